@@ -1,0 +1,496 @@
+package app.alternatives;
+
+import app.logging.LogBridge;
+import app.navigation.replan.DefaultRouteProposalSelector;
+import app.navigation.replan.RouteReplanPolicy;
+import app.route.model.ForkPoint;
+import app.route.model.RoutePoint;
+import app.route.model.RouteStop;
+import app.route.model.Summary;
+import app.routeplanning.PrimaryRouteSource;
+
+import com.obsatro.sdk.common.ResultExtensionsKt;
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.featuretoggle.FeatureToggleController;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstContinuousReplanningFeature;
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.Collections2;
+import collections.ListFactory;
+
+import core.Pair;
+
+import helpers.ToStringHelper;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinsupport.KotlinSupport;
+
+import logging.LogLevel;
+
+import logs.Logger;
+
+import replanner.RouteReplanResult;
+import replanner.RouteReplanner;
+
+import replanning.AvoidBlockage;
+import replanning.ZalriTecFound;
+import replanning.OutOfRange;
+import replanning.PlanningError;
+import replanning.Refresh;
+import replanning.ReplanRejected;
+import replanning.RouteCandidate;
+import replanning.RouteProposalSelector;
+import replanning.RouteReplanningReason;
+
+import runtime.LoggerFactory;
+
+import time.TimeSpan;
+import time.TimeUnit2;
+
+import units.Distance;
+import units.ElectricCharge;
+import units.Meter;
+
+import vehicle2.ChargeLevel;
+
+public final class AlternativeRouteSelector {
+
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(AlternativeRouteSelector.class);
+
+    public AlternativeRouteSelector(
+            RouteReplanPolicy replan,
+            DefaultRouteProposalSelector proposalSelector,
+            RouteReplanner replanner) {
+        this.replan = replan;
+        this.proposalSelector = proposalSelector;
+        this.replanner = replanner;
+    }
+
+    /**
+     * Returns the route points of the first route, starting at its fork point with the second route.
+     *
+     * @param secondRoute Other route.
+     * @return Sublist of the first route's points, starting at the fork point.
+     * @throws IllegalArgumentException if the first route has no fork point for the second route.
+     */
+    public static List subListFromFork(Route firstRoute, Route secondRoute) {
+        ForkPoint forkPoint = null;
+        // Linear scan over the first route's fork points, taking the first one whose forking route
+        // id equals the second route's id.
+        for (Object element : firstRoute.g) {
+            ForkPoint candidate = (ForkPoint) element;
+            if (com.obsatro.sdk.common.g_2.c(candidate.forkingRouteId, secondRoute.a)) {
+                forkPoint = candidate;
+                break;
+            }
+        }
+        // Without a matching fork point there is no start index, so the caller gets an exception
+        // and must handle it.
+        if (forkPoint == null) {
+            StringBuilder builder = new StringBuilder("The provided route (");
+            ToStringHelper.appendId(firstRoute.a, builder, ") has no fork point for the provided refreshed route (");
+            throw new IllegalArgumentException(
+                    builder.append(String.valueOf(secondRoute.a)).append(')').toString());
+        }
+        List routePoints = firstRoute.j;
+        // The sublist is a view backed by the route's point list, running from the fork index to
+        // the end inclusive of the last point.
+        return routePoints.subList(forkPoint.index, routePoints.size());
+    }
+
+    public final RouteReplanPolicy replan;
+    public final RouteProposalSelector proposalSelector;
+    public final RouteReplanner replanner;
+
+    /**
+     * Runs a full replan and wraps the outcome: failures become ReplanRejected carrying the
+     * original reason, success becomes a single candidate built from the first returned route.
+     */
+    public final Either replanIfNeeded(NavigationSnapshot snapshot, RouteReplanningReason reason) {
+        Either result = ResultExtensionsKt.toEither(replanner.fullReplan(snapshot));
+
+        if (result instanceof Either.Left) {
+            PlanningError error = (PlanningError) ((Either.Left) result).getLeftValue();
+            result = Either.Companion.left(new ReplanRejected(error, reason));
+        } else if (!(result instanceof Either.Right)) {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        if (!(result instanceof Either.Left)) {
+            if (!(result instanceof Either.Right)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            RouteReplanResult replanResult = (RouteReplanResult) ((Either.Right) result).getRightValue();
+            // Collections2.first fails on an empty route list, so a successful replan is assumed
+            // to return at least one route.
+            result = Either.Companion.right(com.bumptech.glide.d_2.c0(
+                    new RouteCandidate((Route) Collections2.first(replanResult.routes), reason, replanResult.options)));
+        }
+
+        return result;
+    }
+
+    /**
+     * Returns a two-element list: the current route candidate first, then the selected alternative
+     * or null when the current route stays.
+     */
+    public final ArrayList selectAlternative(List proposals,
+                                             RouteReplanningReason reason,
+                                             RoutePlanningOptions options,
+                                             Route previous) {
+        Logger logger = LOG;
+
+        // The first proposal is the current route; every later proposal is treated as an
+        // alternative.
+        RouteCandidate current = new RouteCandidate((Route) Collections2.first(proposals), reason, options);
+
+        List alternatives = Collections2.drop(1, proposals);
+
+        Route route = current.route;
+
+        KotlinSupport.checkNotNullParameter(route, "route");
+
+        // Requires the default proposal selector implementation.
+        ((DefaultRouteProposalSelector) proposalSelector).getClass();
+
+        // Default selection is a refresh of the current route; it is discarded later because its
+        // id equals the current route's id.
+        RouteCandidate selected = new RouteCandidate(
+                route,
+                new Refresh(),
+                options
+        );
+
+        if (!alternatives.isEmpty()) {
+            int size = alternatives.size();
+
+            Logger selectorLogger = DefaultRouteProposalSelector.LOG;
+
+            // Exactly one alternative is expected; with more, none is chosen and only an error is
+            // logged.
+            if (size > 1) {
+                if (LogBridge.isLoggable(LogLevel.ERROR)) {
+                    LogBridge.writeLogForCaller(
+                            selectorLogger,
+                            LogLevel.ERROR,
+                            "The number of alternatives (" + alternatives.size() + ") "
+                                    + "is different than expected (1).",
+                            null
+                    );
+                }
+            } else {
+                Route candidate = (Route) Collections2.first(alternatives);
+
+                int planningReason = candidate.k;
+
+                // Flags are checked in priority order: unreachable active route, then blockage,
+                // then better route; the first match decides the reason.
+                if (KotlinSupport.hasFlag(planningReason, 3)) {
+                    if (LogBridge.isLoggable(LogLevel.INFO)) {
+                        LogBridge.writeLogForCaller(
+                                selectorLogger,
+                                LogLevel.INFO,
+                                "An alternative route is selected due to the unreachable active route.",
+                                null
+                        );
+                    }
+                    selected = new RouteCandidate(
+                            candidate,
+                            new OutOfRange(),
+                            options
+                    );
+                } else if (KotlinSupport.hasFlag(planningReason, 1)) {
+                    if (LogBridge.isLoggable(LogLevel.INFO)) {
+                        LogBridge.writeLogForCaller(
+                                selectorLogger,
+                                LogLevel.INFO,
+                                "An alternative with less road blockage has been selected.",
+                                null
+                        );
+                    }
+
+                    selected = new RouteCandidate(
+                            candidate,
+                            new AvoidBlockage(),
+                            options
+                    );
+                } else if (KotlinSupport.hasFlag(planningReason, 2) || KotlinSupport.hasFlag(planningReason, 0)) {
+                    // When the current route's field i is zero the alternative is taken without
+                    // the delay and arrival comparisons.
+                    boolean notGuidable = route.i == 0;
+
+                    if (notGuidable) {
+                        if (LogBridge.isLoggable(LogLevel.INFO)) {
+                            LogBridge.writeLogForCaller(
+                                    selectorLogger,
+                                    LogLevel.INFO,
+                                    "A better alternative has been selected.",
+                                    null
+                            );
+                        }
+                        selected = new RouteCandidate(
+                                candidate,
+                                new ZalriTecFound(),
+                                options
+                        );
+                    } else {
+                        ChargeLevel chargeLevel =
+                                com.bumptech.glide.f_2.d0(options.h);
+
+                        ElectricCharge charge =
+                                chargeLevel != null ? new ElectricCharge(chargeLevel.maxCharge) : null;
+
+                        Summary summary = route.b;
+                        long trafficDelay = summary.trafficDelay;
+
+                        boolean better;
+
+                        // The alternative wins outright only if the current traffic delay reaches
+                        // MAX_ROUTE_AGE and the arrival gain reaches MIN_ROUTE_AGE; otherwise
+                        // charging stops decide.
+                        if (TimeSpan.compare(trafficDelay, DefaultRouteProposalSelector.MAX_ROUTE_AGE) < 0
+                                || TimeSpan.compare(
+                                        com.bumptech.glide.e_2.Y(summary.arrivalTimeWithZone.getTimeInMillis()
+                                                - candidate.b.arrivalTimeWithZone.getTimeInMillis(),
+                                                TimeUnit2.MILLISECONDS),
+                                        DefaultRouteProposalSelector.MIN_ROUTE_AGE) < 0) {
+                            better = false;
+
+                            // Without a known maximum charge the charging-stop comparison is
+                            // skipped and the alternative is rejected.
+                            if (charge != null) {
+                                Pair forkPoints = com.bumptech.glide.e_2.z(route, candidate);
+                                RoutePoint forkPoint;
+
+                                if (forkPoints != null && (forkPoint = (RoutePoint) forkPoints.first) != null) {
+
+                                    int forkIndex = ((ForkPoint) candidate.g.get(0)).index;
+                                    long startOffset = ((RoutePoint) candidate.j.get(forkIndex)).offset;
+
+                                    long startOffset2 = forkPoint.offset;
+
+                                    // Distance along the route up to the fork, used to limit which
+                                    // current-route stops are counted.
+                                    long offset1 = Distance.difference(startOffset2, startOffset);
+
+                                    List allPoints = route.e();
+                                    long level = charge.level;
+
+                                    int count1 = 0;
+
+                                    for (Object element : allPoints) {
+                                        RouteStop stop = (RouteStop) element;
+
+                                        long stopOffset = stop.routeOffset;
+
+                                        // Counts acceptable stops on the current route at or
+                                        // before the fork offset; the negative-count branch only
+                                        // guards against int overflow.
+                                        if (ToStringHelper.compare(offset1, new Distance(stopOffset)) >= 0
+                                                && DefaultRouteProposalSelector.isAcceptable(stop, level)
+                                                && ++count1 < 0) {
+                                            com.bumptech.glide.d_2.F0();
+                                            throw null;
+                                        }
+                                    }
+
+                                    int count2 = 0;
+
+                                    // The alternative's stops are counted over the whole route,
+                                    // without the offset limit.
+                                    for (Object element2 : candidate.e()) {
+                                        if (DefaultRouteProposalSelector.isAcceptable((RouteStop) element2, level)
+                                                && ++count2 < 0) {
+                                            com.bumptech.glide.d_2.F0();
+                                            throw null;
+                                        }
+                                    }
+
+                                    // The alternative is better only when it has strictly fewer
+                                    // acceptable stops; equal counts keep the current route.
+                                    if (count2 < count1) {
+                                        if (LogBridge.isLoggable(LogLevel.INFO)) {
+                                            LogBridge.writeLogForCaller(
+                                                    selectorLogger,
+                                                    LogLevel.INFO,
+                                                    "The better route has fewer unvisited "
+                                                            + "automatically added charging stops with 0-1% charge.",
+                                                    null
+                                            );
+                                        }
+                                        better = true;
+                                    }
+                                } else if (LogBridge.isLoggable(LogLevel.ERROR)) {
+                                    LogBridge.writeLogForCaller(
+                                            selectorLogger,
+                                            LogLevel.ERROR,
+                                            "Fork points not found.",
+                                            null
+                                    );
+                                }
+                            }
+
+                            if (!better && LogBridge.isLoggable(LogLevel.INFO)) {
+                                LogBridge.writeLogForCaller(
+                                        selectorLogger,
+                                        LogLevel.INFO,
+                                        "The given alternative is not better enough than the current route.",
+                                        null
+                                );
+                            }
+                        } else {
+                            better = true;
+
+                            if (LogBridge.isLoggable(LogLevel.INFO)) {
+                                LogBridge.writeLogForCaller(
+                                        selectorLogger,
+                                        LogLevel.INFO,
+                                        "The better route is sufficiently faster "
+                                                + "than the current congested route.",
+                                        null
+                                );
+                            }
+                        }
+
+                        if (better) {
+                            if (LogBridge.isLoggable(LogLevel.INFO)) {
+                                LogBridge.writeLogForCaller(
+                                        selectorLogger,
+                                        LogLevel.INFO,
+                                        "A better alternative has been selected.",
+                                        null
+                                );
+                            }
+                            selected = new RouteCandidate(
+                                    candidate,
+                                    new ZalriTecFound(),
+                                    options
+                            );
+                        }
+                    }
+
+                } else {
+                    if (LogBridge.isLoggable(LogLevel.ERROR)) {
+                        LogBridge.writeLogForCaller(
+                                selectorLogger,
+                                LogLevel.ERROR,
+                                "The given alternative planning reason is not supported: "
+                                        + KotlinSupport.planningReasonName(candidate.k),
+                                null
+                        );
+                    }
+                }
+            }
+        }
+
+        // Selecting the same route id as the current route means no change, so the result carries
+        // null instead.
+        if (com.obsatro.sdk.common.g_2.c(selected.route.a, route.a)) {
+            selected = null;
+        }
+
+        if (selected == null) {
+            return ListFactory.listOf(new RouteCandidate[]{current, null});
+        }
+
+        if (previous != null) {
+            long previousId = previous.a;
+
+            FeatureToggleController toggleController = FeatureToggleController.a;
+
+            boolean toggleContinuous = toggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.a);
+
+            Route candidateRoute = selected.route;
+
+            // Geometry is compared when both hybrid toggles are off, or when both routes come from
+            // the same kind of source.
+            if (!toggleContinuous && !toggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)
+                    || candidateRoute.o instanceof PrimaryRouteSource == previous.o instanceof PrimaryRouteSource) {
+
+                List subListOfSelected;
+                List subListOfPrevious;
+
+                // Both sublists start at each route's fork with the current route; a missing fork
+                // point disables the comparison instead of failing selection.
+                try {
+                    subListOfSelected = subListFromFork(candidateRoute, route);
+                    subListOfPrevious = subListFromFork(previous, route);
+                } catch (IllegalArgumentException e) {
+                    if (LogBridge.isLoggable(LogLevel.ERROR)) {
+                        StringBuilder builder = new StringBuilder("Not able to compare geometries for routes [");
+                        ToStringHelper.appendId(candidateRoute.a, builder, ", ");
+                        LogBridge.writeLogForCaller(
+                                logger,
+                                LogLevel.ERROR,
+                                builder.append(String.valueOf(previousId))
+                                        .append("]: ")
+                                        .append(e.getMessage())
+                                        .toString(),
+                                null
+                        );
+                    }
+                    subListOfSelected = null;
+                    subListOfPrevious = null;
+                }
+
+                // Only lists of equal length are compared point by point.
+                if (subListOfSelected != null && subListOfPrevious != null &&
+                        subListOfSelected.size() == subListOfPrevious.size()) {
+
+                    ArrayList pairs = Collections2.zip(subListOfSelected, subListOfPrevious);
+
+                    boolean geometryMatches = true;
+
+                    if (!pairs.isEmpty()) {
+                        for (Object object : pairs) {
+                            Pair pair = (Pair) object;
+                            RoutePoint routePoint1 = (RoutePoint) pair.first;
+                            RoutePoint routePoint2 = (RoutePoint) pair.second;
+
+                            long distanceMeters =
+                                    routePoint1.location.c
+                                            (routePoint2.location);
+
+                            Distance distance = new Distance(distanceMeters);
+
+                            // Geometry matches only when every paired point lies more than 1 meter
+                            // apart fails; any pair within 1 meter or less breaks the match as
+                            // written.
+                            if (ToStringHelper.compare(Distance.of(1, Meter.INSTANCE), distance) < 0) {
+                                continue;
+                            }
+                            geometryMatches = false;
+                            break;
+                        }
+                    }
+
+                    if (geometryMatches) {
+                        if (LogBridge.isLoggable(LogLevel.INFO)) {
+                            LogBridge.writeLogForCaller(
+                                    logger,
+                                    LogLevel.INFO,
+                                    "Preserving old route ID ("
+                                            + previousId
+                                            + ") as new proposed route has the same geometry as the old one.",
+                                    null
+                            );
+                        }
+
+                        // On a geometry match the new route keeps the previous route's id so it is
+                        // seen as the same route.
+                        selected = RouteCandidate.withRoute(selected, Route.a(selected.route, previous.a, null, null, 4094));
+                    }
+                }
+            }
+        }
+
+        return ListFactory.listOf(new RouteCandidate[]{current, selected});
+    }
+}

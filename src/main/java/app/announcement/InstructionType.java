@@ -1,0 +1,26 @@
+package app.announcement;
+
+/**
+ * Manoeuvre kinds that a ConfigVariant can match.
+ */
+public enum InstructionType {
+  ARRIVAL,
+  DEPARTURE,
+  BORDER_CROSSING,
+  ENTER_AUTO_TRANSPORT,
+  EXIT_AUTO_TRANSPORT,
+  ENTER_CARPOOL_LANE,
+  EXIT_CARPOOL_LANE,
+  EXIT_HIGHWAY,
+  EXIT_ROUNDABOUT,
+  FOLLOW,
+  FORK,
+  MANDATORY_TURN,
+  MERGE,
+  ROUNDABOUT,
+  SWITCH_HIGHWAY,
+  TOLLGATE,
+  TURN_AROUND_WHEN_POSSIBLE,
+  TURN,
+  WAYPOINT;
+}

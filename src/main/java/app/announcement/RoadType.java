@@ -1,0 +1,10 @@
+package app.announcement;
+
+/**
+ * Road class key for matching a ConfigVariant.
+ */
+public enum RoadType {
+  CONTROLLED_ACCESS,
+  CITY,
+  RURAL;
+}

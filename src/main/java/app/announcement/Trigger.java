@@ -1,0 +1,183 @@
+package app.announcement;
+
+import builders.CoroutineBuilders;
+
+import clock.SystemClock2;
+
+import clock.TimeProvider;
+
+import comparisons.NullableSerializers;
+
+import intrinsics.Intrinsics;
+
+import time.TimeSpan;
+import time.TimeUnit2;
+
+import units.Distance;
+import units.Meter;
+import units.SpeedValue;
+
+import util.ToStringHelper;
+
+/**
+ * Runtime state of one trigger: its configuration plus the remaining distance and time after the
+ * message length is taken off.
+ */
+public final class Trigger {
+
+  public final TriggerConfig config;
+  public final TriggerType triggerType;
+  public final TimeProvider timeProvider;
+  public TimeSpan lastTriggerTime;
+  public long remainingDistance;
+  public long remainingTime;
+  public int unitSystem;
+
+  public Trigger(
+    TriggerConfig config,
+    TriggerType triggerType,
+    SystemClock2 timeProvider,
+    TimeSpan lastTriggerTime,
+    int unitSystem
+  ) {
+    Intrinsics.checkNotNullParameter(config, "config");
+    Intrinsics.checkNotNullParameter(triggerType, "triggerType");
+    Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
+    this.config = config;
+    this.triggerType = triggerType;
+    this.timeProvider = timeProvider;
+    this.lastTriggerTime = lastTriggerTime;
+    this.unitSystem = unitSystem;
+    this.remainingDistance = Distance.ZERO;
+    int timeMarker = TimeSpan.MARKER;
+    this.remainingTime = 0L;
+  }
+
+  /**
+   * Distance and time are encoded longs. allowEarly lets the earliest window fire as well as the
+   * recommended one.
+   */
+  public final boolean shouldTrigger(
+    long distance,
+    long time,
+    boolean allowEarly,
+    long speed
+  ) {
+    int marker = Distance.MARKER;
+    TriggerConfig triggerConfig = this.config;
+    double seconds = TimeSpan.toDouble(
+      triggerConfig.messageDuration,
+      TimeUnit2.SECONDS
+    );
+    // Take off the distance covered while the message is played
+    long left = Distance.minus(distance, Distance.ofDouble(SpeedValue.toMetersPerSecond(speed) * seconds, Meter.INSTANCE));
+    long zero = Distance.ZERO;
+    // Clamped at zero: for example 50 m left at 20 m/s with a 5 s message gives -50 m, stored as
+    // 0.
+    this.remainingDistance =
+      ((Distance) NullableSerializers.coerceAtLeast(
+        new Distance(left),
+        new Distance(zero)
+      )).value;
+    long timeLeft =
+      TimeSpan.minus(
+        time,
+        triggerConfig.messageDuration
+      );
+    int timeMarker = TimeSpan.MARKER;
+    long remaining = this.remainingTime =
+      ((TimeSpan) NullableSerializers.coerceAtLeast(new TimeSpan(timeLeft), new TimeSpan(0L)))
+          .value;
+    long currentDistance = this.remainingDistance;
+    distanceCheck: {
+      DistanceInUnits earliest;
+      // With allowEarly, the earliest distance is the threshold instead of the recommended one.
+      if (allowEarly && (earliest = triggerConfig.earliestTriggerDistance) != null) {
+        if (
+          ToStringHelper.reverseCompare(
+              currentDistance,
+              new Distance(CoroutineBuilders.distanceFor(earliest, this.unitSystem))
+            ) >=
+          0
+        ) {
+          break distanceCheck;
+        }
+      } else {
+        if (
+          ToStringHelper.reverseCompare(
+              currentDistance,
+              new Distance(CoroutineBuilders.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem))
+            ) >=
+          0
+        ) {
+          break distanceCheck;
+        }
+      }
+      // Still too far away: fall back to the time window, if one is configured
+      if (TimeSpan.compare(remaining, 0L) > 0) {
+        TimeSpan recommendedTime = triggerConfig.recommendedTriggeringTime;
+        if (recommendedTime != null) {
+          long timeNow = this.remainingTime;
+          if (
+            TimeSpan.compare(0L, timeNow) < 0 &&
+            TimeSpan.compare(timeNow, recommendedTime.value) <= 0
+          ) {
+            // Fires when the remaining time lies in the range (0, recommended time].
+            return true;
+          }
+          if (allowEarly) {
+            long timeEarly = this.remainingTime;
+            if (triggerConfig.earliestTriggeringTime != null) {
+              TimeSpan recommended = triggerConfig.recommendedTriggeringTime;
+              // The early window is (recommended, earliest]; it needs both times to be set.
+              if (
+                recommended != null &&
+                TimeSpan.compare(timeEarly, recommended.value) > 0 &&
+                TimeSpan.compare(timeEarly, triggerConfig.earliestTriggeringTime.value) <= 0
+              ) {
+                return true;
+              }
+            }
+          }
+          return false;
+        }
+      }
+    }
+    long distanceNow = this.remainingDistance;
+    // This branch is taken only once the remaining distance has clamped to zero, and then needs a
+    // recommended distance of zero or less.
+    if (ToStringHelper.reverseCompare(distanceNow, new Distance(zero)) <= 0) {
+      if (
+        ToStringHelper.reverseCompare(
+            CoroutineBuilders.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
+            new Distance(distanceNow)
+          ) <=
+        0
+      ) {
+        return true;
+      }
+    }
+    if (!allowEarly) {
+      return false;
+    }
+    long distanceEarly = this.remainingDistance;
+    if (triggerConfig.earliestTriggerDistance == null) {
+      return false;
+    }
+    // Inside the recommended distance the early rule does not apply.
+    if (
+      ToStringHelper.reverseCompare(
+          CoroutineBuilders.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
+          new Distance(distanceEarly)
+        ) <=
+      0
+    ) {
+      return false;
+    }
+    return ToStringHelper.reverseCompare(
+        CoroutineBuilders.distanceFor(triggerConfig.earliestTriggerDistance, this.unitSystem),
+        new Distance(distanceEarly)
+      ) <=
+      0;
+  }
+}

@@ -1,0 +1,66 @@
+package app.announcement;
+
+import collections.Collections2;
+
+import com.bumptech.glide.e_2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import storage.DataStore2;
+
+import time.TimeSpan;
+import time.TimeUnit2;
+
+import units.Distance;
+import units.Kilometer;
+
+/**
+ * Fallbacks: a 1000 km trigger point with zero message duration, and every instruction type except
+ * EXIT_ROUNDABOUT.
+ */
+public final class TriggerDefaults {
+
+  public static final ElementSelection DEFAULT_TRIGGERING_POINT;
+  public static final Set INSTRUCTION_TYPES;
+  public final DataStore2 store;
+
+  static {
+    int marker = Distance.MARKER;
+    // The same 1000 km value is used for metric, US and UK, so the unit system makes no
+    // difference.
+    Distance distance = new Distance(
+      Distance.ofDouble(1000.0, Kilometer.INSTANCE)
+    );
+    Distance distance2 = new Distance(
+      Distance.ofDouble(1000.0, Kilometer.INSTANCE)
+    );
+    Distance distance3 = new Distance(
+      Distance.ofDouble(1000.0, Kilometer.INSTANCE)
+    );
+    DistanceInUnits distanceInUnits = new DistanceInUnits(
+      distance.value,
+      distance2,
+      distance3
+    );
+    int timeMarker = TimeSpan.MARKER;
+    TimeSpan timeSpan = new TimeSpan(
+      e_2.X(0, TimeUnit2.SECONDS)
+    );
+    // ElementSelection is given 110 as its last argument; its meaning is defined in
+    // ElementSelection itself.
+    DEFAULT_TRIGGERING_POINT = new ElementSelection(distanceInUnits, null, null, null, timeSpan, 110);
+    InstructionType[] values = InstructionType.values();
+    ArrayList instructionTypes = new ArrayList();
+    for (InstructionType instructionType : values) {
+      if (instructionType != InstructionType.EXIT_ROUNDABOUT) {
+        instructionTypes.add(instructionType);
+      }
+    }
+    INSTRUCTION_TYPES = Collections2.toSet(instructionTypes);
+  }
+
+  public TriggerDefaults(DataStore2 store) {
+    this.store = store;
+  }
+}

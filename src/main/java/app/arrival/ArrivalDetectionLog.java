@@ -1,0 +1,16 @@
+package app.arrival;
+
+import log.Logger;
+
+import logging.LoggerFactory;
+
+/**
+ * Logger for the arrival detection module.
+ */
+public abstract class ArrivalDetectionLog {
+
+  /**
+   * One shared logger, tagged with this class, for the whole module.
+   */
+  public static final Logger logger = LoggerFactory.provider.forClass(ArrivalDetectionLog.class);
+}

@@ -1,0 +1,183 @@
+package app.arrival;
+
+import collections.CollectionUtils;
+import collections.MutableCollections;
+
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.location.Place;
+import com.obsatro.sdk.navigation.LocationSnapshot;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.RouteSnapshot;
+import com.obsatro.sdk.navigation.TripSnapshot;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+
+import app.geo.math.GeoUtils;
+
+import helpers.ToStringHelper;
+
+import instructions.Instruction;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+
+import app.location6.GeoLocation;
+
+import ranges.IntRange;
+
+import routes.RouteId;
+import app.route.model.RouteStop;
+
+import time.TimeSpan;
+
+import units.Distance;
+import units.DistanceUnit;
+
+/**
+ * Default arrival detection engine.
+ */
+public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngine {
+
+    /**
+     * Functional road classes 0 to 3 widen the waypoint arrival radius from 50 to 100 meters.
+     */
+    public static final IntRange acceptedStatusRange = new IntRange(0, 3, 1);
+    public static final long extendedRadius = Distance.of(100.0, DistanceUnit.METER);
+    public static final long baseRadius = Distance.of(50.0, DistanceUnit.METER);
+
+    public final long distanceThreshold;
+    public final long timeThreshold;
+
+    public DefaultArrivalDetectionEngine(
+        long distanceThreshold,
+        long timeThreshold) {
+        this.distanceThreshold = distanceThreshold;
+        this.timeThreshold = timeThreshold;
+    }
+
+    /**
+     * Whether the distance lies within the radius around the center.
+     */
+    public static boolean isBetween(long distance, long center, long radius) {
+        long lower = Distance.minus(center, radius);
+        long upper = Distance.plus(center, radius);
+        return ToStringHelper.compare(lower, new Distance(distance)) >= 0
+            && ToStringHelper.compare(upper, new Distance(distance)) <= 0;
+    }
+
+    @Override
+    public DestinationArrivalStatus checkDestinationReached(NavigationSnapshot navigationSnapshot) {
+        RouteSnapshot activeRoute;
+        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        if (tripSnapshot == null || (activeRoute = tripSnapshot.a) == null) {
+            return new DestinationArrivalStatus(false);
+        }
+        com.obsatro.sdk.navigation.progress.c_2 routeProgress = activeRoute.e;
+        if (routeProgress == null) {
+            return new DestinationArrivalStatus(false);
+        }
+        Route route = activeRoute.a.a;
+        // The destination counts as reached if either the distance check or the remaining-time
+        // check passes, but only when at most one instruction remains.
+        boolean distanceReached = isBetween(routeProgress.a, route.b.a, this.distanceThreshold);
+        boolean timeReached = TimeSpan.compare(routeProgress.a(), this.timeThreshold) <= 0;
+        ArrayList list = new ArrayList();
+        for (RouteLeg routeLeg : route.c) {
+            MutableCollections.addAllTo(routeLeg.b, list);
+        }
+        // Keep the first instruction not yet passed and every one after it
+        ArrayList list2 = new ArrayList();
+        boolean isNearbyFutureSectionStepInBlock = false;
+        for (Object obj : list) {
+            if (isNearbyFutureSectionStepInBlock) {
+                list2.add(obj);
+            } else {
+                Instruction step = (Instruction) obj;
+                Distance distance = new Distance(routeProgress.a);
+                // Instructions are taken in leg order. Once one is kept, every later one is kept
+                // without checking its offset.
+                if (ToStringHelper.compare(step.getRouteOffset(), distance) > 0) continue;
+                list2.add(obj);
+                isNearbyFutureSectionStepInBlock = true;
+            }
+        }
+        // More than one remaining instruction means maneuvers are still ahead, so arrival is
+        // denied whatever the distance or time.
+        if (list2.size() > 1) {
+            return new DestinationArrivalStatus(false);
+        }
+        return new DestinationArrivalStatus(distanceReached || timeReached);
+    }
+
+    @Override
+    public WaypointStatus detectArrival(NavigationSnapshot navigationSnapshot) {
+        RouteStop nextWaypoint;
+        RouteSnapshot activeRoute;
+        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        if (tripSnapshot != null) {
+            activeRoute = tripSnapshot.a;
+        } else {
+            activeRoute = null;
+        }
+        if (activeRoute == null) {
+            throw new IllegalStateException("The arrival detection engine requires an active route");
+        }
+        nextWaypoint = activeRoute.d;
+        if (nextWaypoint == null) {
+            throw new IllegalStateException("The arrival detection engine requires a next waypoint.");
+        }
+        // Route progress must be present here, since it is read without a null check.
+        long distanceAlongRoute = activeRoute.e.a;
+        LocationSnapshot locationSnapshot = navigationSnapshot.b;
+        long arrivedRadius;
+        Integer fcr = (locationSnapshot.d.c != null)
+            ? locationSnapshot.d.c.functionalRoadClass
+                : null;
+        if (fcr != null && acceptedStatusRange.contains(fcr)) {
+            arrivedRadius = extendedRadius;
+        } else {
+            arrivedRadius = baseRadius;
+        }
+        boolean isArrivedUsingRealPosition = isBetween(distanceAlongRoute, nextWaypoint.routeOffset, arrivedRadius);
+        Route route = activeRoute.a.a;
+        boolean isArrivedUsingAlignedPosition;
+        // When the location is matched to this route, the route offset is used. Otherwise the
+        // check uses the distance from the matched position to the place, or to the segment from
+        // the chosen entry point to the place when an index is set.
+        if (locationSnapshot.c.d.contains(new RouteId(route.a))) {
+            Distance distance = new Distance(distanceAlongRoute);
+            isArrivedUsingAlignedPosition = ToStringHelper.compare(Distance.plus(nextWaypoint.routeOffset, arrivedRadius), distance) > 0;
+        } else {
+            long distanceToWaypoint;
+            GeoLocation matchedPosition = locationSnapshot.c.a.a;
+            Number index = nextWaypoint.index;
+            Place place = nextWaypoint.place;
+            if (index != null) {
+                // The index must be a valid position in place.d, or the lookup throws.
+                GeoPoint entryPointPosition = place.d.get(index.intValue()).position;
+                distanceToWaypoint = GeoUtils.distanceToSegment(entryPointPosition, place.a, matchedPosition.position);
+            } else {
+                distanceToWaypoint = matchedPosition.position.c(place.a);
+            }
+            isArrivedUsingAlignedPosition = ToStringHelper.compare(arrivedRadius, new Distance(distanceToWaypoint)) > 0;
+        }
+        int state;
+        // Only the first element of activeRoute.f is used as the previous status.
+        WaypointStatus lastStatus = (WaypointStatus) CollectionUtils.firstOrNull(activeRoute.f);
+        // States progress from 0 to 1 to 2. State 2 needs a previous state 1 for the same waypoint
+        // plus a positive aligned check. State 1 needs only the real-position check.
+        if (lastStatus != null
+            && Intrinsics.areEqual(lastStatus.waypoint.id, nextWaypoint.id)
+            && com.bumptech.glide.c_2.r(lastStatus.state, 1)
+            && isArrivedUsingAlignedPosition) state = 2;
+        else if (isArrivedUsingRealPosition) state = 1;
+        else state = 0;
+        return new WaypointStatus(state, nextWaypoint);
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultArrivalDetectionEngine@" + hashCode();
+    }
+}

@@ -1,0 +1,70 @@
+package app.attributes;
+
+import units.AbstractUnit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.DataClassSupport;
+import format.ValueText;
+import hashing.StringHashes;
+import lang.Checks;
+
+/**
+ * Per-region metadata. Only speedUnit is checked for null at construction. Equals tolerates null
+ * in every other field.
+ */
+public final class MetaDataAttribute implements Attribute {
+  public final String countryCode;
+  public final String regionCode;
+  public final int drivingSide;
+  public final AbstractUnit speedUnit;
+  public final List regionalSpeedLimits;
+
+  public MetaDataAttribute(String countryCode, String regionCode, int drivingSide, AbstractUnit speedUnit, ArrayList regionalSpeedLimits) {
+    // Throws at once if speedUnit is null, so later code may dereference it.
+    Checks.checkNotNullParameter(speedUnit, "speedUnit");
+    this.countryCode = countryCode;
+    this.regionCode = regionCode;
+    this.drivingSide = drivingSide;
+    this.speedUnit = speedUnit;
+    // The list is stored without copying.
+    this.regionalSpeedLimits = regionalSpeedLimits;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof MetaDataAttribute)) return false;
+    String otherCountryCode = ((MetaDataAttribute) o).countryCode;
+    if (!Checks.areEqual(this.countryCode, otherCountryCode)) return false;
+    String otherRegionCode = ((MetaDataAttribute) o).regionCode;
+    if (!Checks.areEqual(this.regionCode, otherRegionCode)) return false;
+    int otherDrivingSide = ((MetaDataAttribute) o).drivingSide;
+    if (this.drivingSide != otherDrivingSide) return false;
+    if (!Checks.areEqual(this.speedUnit, ((MetaDataAttribute) o).speedUnit)) return false;
+    if (!Checks.areEqual(this.regionalSpeedLimits, ((MetaDataAttribute) o).regionalSpeedLimits))
+      return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // countryCode and regionalSpeedLimits are dereferenced here, so both must be non-null for
+    // hashing, unlike in equals.
+    int res = this.countryCode.hashCode() * 31;
+    // regionCode is folded through StringHashes.hashString with the running value and multiplier
+    // 31.
+    res = StringHashes.hashString(this.regionCode, res, 31);
+    res = DataClassSupport.hashInt(this.drivingSide, res, 31);
+    res = (this.speedUnit.hashCode() + res) * 31;
+    // The list hash is added last, with no trailing multiply.
+    return this.regionalSpeedLimits.hashCode() + res;
+  }
+
+  @Override
+  public final String toString() {
+    // drivingSide is printed wrapped as DrivingSide text.
+    return "MetaDataAttribute(countryCode=" + this.countryCode + ", regionCode=" + this.regionCode + ", drivingSide=" + ValueText.wrap("DrivingSide(value=", this.drivingSide, ')') + ", speedUnit=" + this.speedUnit + ", regionalSpeedLimits=" + this.regionalSpeedLimits + ")";
+  }
+}

@@ -1,0 +1,53 @@
+package app.attributes;
+
+import com.fasterxml.jackson.databind.util.DistanceFormat;
+
+import common.DataClassSupport;
+import units.Distance;
+
+/**
+ * A width stored as a raw long distance value plus a violation flag.
+ */
+public final class Width extends DimensionRestriction {
+  public final long value;
+  public final boolean violates;
+
+  public Width(long value, boolean violates) {
+    this.value = value;
+    this.violates = violates;
+  }
+
+  @Override
+  public final boolean isViolating() {
+    return this.violates;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof Width)) return false;
+    long otherWidth = ((Width) o).value;
+    // The raw values are compared through Distance.areEqual.
+    if (!Distance.areEqual(this.value, otherWidth)) return false;
+    boolean otherViolates = ((Width) o).violates;
+    return this.violates == otherViolates;
+  }
+
+  @Override
+  public final int hashCode() {
+    int distanceMarker = Distance.initMarker;
+    // The hash is Long.hashCode of the raw value times 31, plus 1 when violating.
+    int res = Long.hashCode(this.value) * 31;
+    int boolVal = this.violates ? 1 : 0;
+    return res + boolVal;
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = new StringBuilder("Width(value=");
+    // Appends the formatted distance and then the ", violates=" text. The boolean and ')' are
+    // added next.
+    DistanceFormat.appendWithSuffix(this.value, builder, ", violates=");
+    return DataClassSupport.closeWithBoolean(builder, this.violates, ')');
+  }
+}

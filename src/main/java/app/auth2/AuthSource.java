@@ -1,0 +1,10 @@
+package app.auth2;
+
+import header.MqttVariableHeader;
+
+public interface AuthSource {
+    /**
+     * Single accessor returning the MqttVariableHeader this source provides.
+     */
+    MqttVariableHeader getSource();
+}

@@ -1,0 +1,19 @@
+package app.callback
+
+import app.map2.DefaultMapController
+import app.map2.MapClientWrapper
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.screen.toAndroidModel
+
+/**
+ * Converts a coordinate to an Android screen Point and always reports it through onSuccess. This
+ * path never calls onFailure.
+ */
+class GeoToAndroidPointSuspend(val delay: MapClientWrapper, val point: GeoPoint, val callback: LocationCallback) {
+    suspend fun run() {
+        val service = delay.service as DefaultMapController
+        val screenPoint = service.mapConversions.pointForCoordinate(point)
+        val androidPoint = screenPoint.toAndroidModel()
+        callback.onSuccess(androidPoint)
+    }
+}

@@ -1,0 +1,19 @@
+package app.callback
+
+import android.graphics.Point
+import app.map2.DefaultMapController
+import app.map2.MapClientWrapper
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.screen.toAndroidModel
+
+/**
+ * Converts a map coordinate to an Android screen Point and returns it directly.
+ */
+class GeoToScreenPointSuspend(val delay: MapClientWrapper, val point: GeoPoint) {
+    suspend fun run(): Point  {
+        // Throws ClassCastException unless the wrapper's service is a DefaultMapController.
+        val service = delay.service as DefaultMapController
+        val screenPoint = service.mapConversions.pointForCoordinate(point)
+        return (screenPoint.toAndroidModel())
+    }
+}

@@ -1,0 +1,27 @@
+package app.callback
+
+import android.graphics.Point
+import app.map2.DefaultMapController
+import app.map2.MapClientWrapper
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.screen.toDomainModel
+
+/**
+ * Converts a screen pixel to a map coordinate and reports the result through the callback instead
+ * of returning it.
+ */
+class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Point, private val callback: LocationCallback) {
+    suspend fun run() {
+        // Requires the wrapper's service to be a DefaultMapController; any other type throws
+        // ClassCastException here.
+        val either = (delay.service as DefaultMapController).mapConversions.coordinateForPoint(point.toDomainModel())
+        if (either is Either.Left) callback.onFailure(either.leftValue as MaintenanceAdapter?)
+        // Only one branch runs, because an Either holds either a left or a right value.
+        if (either is Either.Right) {
+            val sdkPoint = either.rightValue as GeoPoint
+            callback.onSuccess(sdkPoint)
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.charging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.map2.ListAppender;
+
+import strings.ToStringHelper;
+
+/**
+ * Equality and hashing cover evseId, connectors and physicalReference but not status.
+ */
+public final class ChargingPoint {
+    public final List connectors;
+    public final String evseId;
+    public final Status status;
+
+    public ChargingPoint(String evseId, ArrayList connectors) {
+        // evseId must be non-null; hashCode dereferences it without a check.
+        hi.a_2.r(evseId, "evseId");
+        this.evseId = evseId;
+        // Status and physicalReference always start null from this constructor.
+        this.status = null;
+        this.connectors = connectors;
+        this.physicalReference = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && hi.a_2.i(ChargingPoint.class, obj.getClass())) {
+            ChargingPoint chargingPoint = (ChargingPoint) obj;
+            if (!hi.a_2.i(this.evseId, chargingPoint.evseId) || !hi.a_2.i(this.connectors, chargingPoint.connectors) || !hi.a_2.i(this.physicalReference, chargingPoint.physicalReference)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier chaining over evseId then connectors; physicalReference is added
+        // last, and null contributes 0.
+        int hash = ListAppender.addHash(this.connectors, this.evseId.hashCode() * 31, 31);
+        String reference = this.physicalReference;
+        return hash + (reference != null ? reference.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChargingPoint(evseId=");
+        sb.append(this.evseId);
+        sb.append(", status=");
+        // Status appears in the text even though equality ignores it.
+        sb.append(this.status);
+        sb.append(", connectors=");
+        sb.append(this.connectors);
+        sb.append(", physicalReference=");
+        return ToStringHelper.finishWithString(sb, this.physicalReference, ')');
+    }
+
+    public final String physicalReference;
+}

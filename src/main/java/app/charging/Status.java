@@ -1,0 +1,36 @@
+package app.charging;
+
+import dialog.DialogDismissHelper;
+
+/**
+ * Int-backed value wrapper; two instances are equal exactly when their values match.
+ */
+public final class Status {
+    public final int value;
+
+    public Status(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean result = false;
+        if (obj instanceof Status) {
+            if (this.value == ((Status) obj).value) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals because both use only the int value.
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return DialogDismissHelper.finishWithInt(new StringBuilder("Status(value="), this.value, ')');
+    }
+}

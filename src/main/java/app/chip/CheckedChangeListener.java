@@ -1,0 +1,82 @@
+package app.chip;
+
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.navigation2.RouteProgressEngine;
+import app.navigation2.TomTomNavigationFragment;
+
+import com.google.android.material.chip.Chip;
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView;
+
+import app.mapstyle.MapTheme;
+
+import runtime.Intrinsics;
+
+import logging.Logger;
+
+/**
+ * One listener for several targets. kind chooses how target is cast: 0 is a Chip, 1 a navigation
+ * fragment, 2 an options view, any other a RecyclerView.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CheckedChangeListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (this.kind) {
+            case 0:
+                // Passes the change on to the listener stored in the chip's y field, if one is
+                // set.
+                CompoundButton.OnCheckedChangeListener listener = ((Chip) this.target).y;
+                if (listener != null) {
+                    listener.onCheckedChanged(compoundButton, isChecked);
+                    return;
+                }
+                return;
+            case 1:
+                TomTomNavigationFragment tomTomNavigationFragment = (TomTomNavigationFragment) this.target;
+                RouteProgressEngine routeProgressEngine = TomTomNavigationFragment.Companion;
+                Intrinsics.checkNotNullParameter(tomTomNavigationFragment, "this$0");
+                // Checked selects MapTheme.DARK and unchecked selects MapTheme.MAIN.
+                if (isChecked) {
+                    TomTomMap tomTomMap = tomTomNavigationFragment.tomTomMap;
+                    if (tomTomMap != null) {
+                        tomTomMap.y.K(MapTheme.DARK);
+                        return;
+                    } else {
+                        // An unset tomTomMap throws rather than being skipped, so the throw null
+                        // after it is never reached.
+                        Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
+                        throw null;
+                    }
+                }
+                TomTomMap tomTomMap2 = tomTomNavigationFragment.tomTomMap;
+                if (tomTomMap2 != null) {
+                    tomTomMap2.y.K(MapTheme.MAIN);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
+                    throw null;
+                }
+            case 2:
+                TorreZaOptionsView.e((TorreZaOptionsView) this.target, isChecked);
+                return;
+            default:
+                RecyclerView recyclerView = (RecyclerView) this.target;
+                Logger logger = TorreZaOptionsView.g;
+                Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
+                // Unchecked uses GONE (8), so the list takes no layout space.
+                recyclerView.setVisibility(isChecked ? 0 : 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.cydeza;
+
+import ixlaren.SafetyLocationId;
+
+/**
+ * Update event saying that the safety location with the given id is gone; equality and hashing use
+ * only that id.
+ */
+public final class RemovedSafetyLocation implements SafetyLocationUpdate {
+    public final int safetyLocationId;
+
+    public RemovedSafetyLocation(int ixlaren_SafetyLocationId) {
+        this.safetyLocationId = ixlaren_SafetyLocationId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemovedSafetyLocation)) {
+            return false;
+        }
+        int safetyLocationId2 = ((RemovedSafetyLocation) obj).safetyLocationId;
+        return this.safetyLocationId == safetyLocationId2;
+    }
+
+    public final int hashCode() {
+        int i = this.safetyLocationId;
+        return Integer.hashCode(i);
+    }
+
+    public final String toString() {
+        // The id is printed through SafetyLocationId.describe instead of as a raw int.
+        String ixlaren_SafetyLocationId = SafetyLocationId.describe(this.safetyLocationId);
+        return "RemovedSafetyLocation(safetyLocationId=" + ixlaren_SafetyLocationId + ")";
+    }
+}

@@ -1,0 +1,106 @@
+package app.cydeza;
+
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotJsonModel$$serializer;
+
+import coroutines.CoroutineBuilders;
+
+import hashing.HashCombiner;
+
+import serialization.SerializableAnnotation;
+
+/**
+ * Serializable envelope for a spot event carrying one safety camera's data.
+ */
+@SerializableAnnotation
+public final class SafetyCameraSpotJsonModel implements SpotJsonModel {
+    public static final ListsKt Companion = new ListsKt();
+    public final SafetyCameraSpotDataJsonModel data;
+    public final String dataContentType;
+    public final String id;
+    public final String source;
+    public final String specVersion;
+    public final String time;
+
+    public SafetyCameraSpotJsonModel(int seen, String id, String time, String specVersion, String source, String dataContentType, SafetyCameraSpotDataJsonModel data) {
+        // All six fields, bits 0 to 5, must be present or deserialization fails with a
+        // missing-field exception.
+        if ((63 != (seen & 63))) {
+            SafetyCameraSpotJsonModel$$serializer.INSTANCE.getClass();
+            CoroutineBuilders.throwMissingFieldException(seen, 63, SafetyCameraSpotJsonModel$$serializer.descriptor);
+            // Unreachable, since the call above throws.
+            throw null;
+        }
+        this.id = id;
+        this.time = time;
+        this.specVersion = specVersion;
+        this.source = source;
+        this.dataContentType = dataContentType;
+        this.data = data;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SafetyCameraSpotJsonModel)) {
+            return false;
+        }
+        SafetyCameraSpotJsonModel other = (SafetyCameraSpotJsonModel) obj;
+        String id2 = other.id;
+        if (!kotlinhelpers.KotlinHelpers.areEqual(this.id, id2)) {
+            return false;
+        }
+        if (!kotlinhelpers.KotlinHelpers.areEqual(this.time, other.time)) {
+            return false;
+        }
+        if (!kotlinhelpers.KotlinHelpers.areEqual(this.specVersion, other.specVersion)) {
+            return false;
+        }
+        if (!kotlinhelpers.KotlinHelpers.areEqual(this.source, other.source)) {
+            return false;
+        }
+        if (!kotlinhelpers.KotlinHelpers.areEqual(this.dataContentType, other.dataContentType)) {
+            return false;
+        }
+        if (!kotlinhelpers.KotlinHelpers.areEqual(this.data, other.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String str = this.id;
+        // id must not be null here, or hashCode throws.
+        int hashCode = (str.hashCode());
+        String str2 = this.time;
+        int combine = HashCombiner.combine(this.specVersion, HashCombiner.combine(str2, hashCode * 31, 31), 31);
+        String str3 = this.source;
+        // Uses the nested model's own hashCode, so it stays consistent with the data equality
+        // check above.
+        int hashCode3 = this.data.hashCode();
+        return (HashCombiner.combine(this.dataContentType, HashCombiner.combine(str3, combine, 31), 31) + hashCode3);
+    }
+
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.time;
+        String str3 = this.specVersion;
+        String str4 = this.source;
+        String str5 = this.dataContentType;
+        SafetyCameraSpotDataJsonModel safetyCameraSpotDataJsonModel = this.data;
+        StringBuilder sb = new StringBuilder("SafetyCameraSpotJsonModel(id=");
+        sb.append(str);
+        sb.append(", time=");
+        sb.append(str2);
+        sb.append(", specVersion=");
+        sb.append(str3);
+        sb.append(", source=");
+        sb.append(str4);
+        sb.append(", dataContentType=");
+        sb.append(str5);
+        sb.append(", data=");
+        sb.append(safetyCameraSpotDataJsonModel);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package app.cydeza;
+
+import serialization.SerializableAnnotation;
+
+import text.ToStringHelper;
+
+/**
+ * Wraps a safety camera type string; equality and hashing use only type.
+ */
+@SerializableAnnotation
+public final class SafetyCameraSpotTypeJsonModel {
+    public static final SafetyCameraSpotTypeJsonModelCompanion Companion = new SafetyCameraSpotTypeJsonModelCompanion();
+    public final String type;
+
+    public SafetyCameraSpotTypeJsonModel(String type) {
+        this.type = type;
+    }
+
+    public final boolean equals(Object obj) {
+        // There is no identity shortcut, but this gives the same result, since areEqual on the
+        // same field is true.
+        if (!(obj instanceof SafetyCameraSpotTypeJsonModel)) {
+            return false;
+        }
+        String type2 = ((SafetyCameraSpotTypeJsonModel) obj).type;
+        return kotlinhelpers.KotlinHelpers.areEqual(this.type, type2);
+    }
+
+    public final int hashCode() {
+        // Throws if type is null.
+        return this.type.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SafetyCameraSpotTypeJsonModel(type=");
+        return ToStringHelper.finish(sb, this.type, ')');
+    }
+}

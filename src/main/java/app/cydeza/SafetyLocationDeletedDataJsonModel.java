@@ -1,0 +1,50 @@
+package app.cydeza;
+
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModel$$serializer;
+
+import coroutines.CoroutineBuilders;
+
+import serialization.SerializableAnnotation;
+
+import support.DialogDismissHelper;
+
+/**
+ * Serializable payload holding only the id of a deleted safety location.
+ */
+@SerializableAnnotation
+public final class SafetyLocationDeletedDataJsonModel {
+    public static final SafetyLocationDeletedDataJsonModelCompanion Companion = new SafetyLocationDeletedDataJsonModelCompanion();
+    public final int id;
+
+    public SafetyLocationDeletedDataJsonModel(int seen, int id) {
+        // Bit 0 marks id as present; if it is absent, the constructor throws instead of defaulting
+        // id to 0.
+        if ((1 != (seen & 1))) {
+            SafetyLocationDeletedDataJsonModel$$serializer.INSTANCE.getClass();
+            CoroutineBuilders.throwMissingFieldException(seen, 1, SafetyLocationDeletedDataJsonModel$$serializer.descriptor);
+            throw null;
+        }
+        this.id = id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SafetyLocationDeletedDataJsonModel)) {
+            return false;
+        }
+        int id2 = ((SafetyLocationDeletedDataJsonModel) obj).id;
+        return (this.id == id2);
+    }
+
+    public final int hashCode() {
+        int i = this.id;
+        return Integer.hashCode(i);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SafetyLocationDeletedDataJsonModel(id=");
+        return DialogDismissHelper.finishWith(sb, this.id, ')');
+    }
+}

@@ -1,0 +1,7 @@
+package app.cydeza;
+
+/**
+ * Marker type shared by the spot event envelope models.
+ */
+public interface SpotJsonModel {
+}

@@ -1,0 +1,132 @@
+package app.cydeza;
+
+import units.Byte;
+import units.DataSize;
+
+import clock.SystemClock2;
+
+import com.bumptech.glide.CollectionFactory;
+import com.bumptech.glide.DurationConversions;
+import com.obsatro.sdk.navigation.progress.ProgressUtils;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.datamanagement.DataTransferInfo;
+import com.obsatro.sdk.telemetry.datamanagement.HttpResponseCode;
+import com.obsatro.sdk.telemetry.datamanagement.MetricEvent;
+import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType;
+import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType;
+
+import coroutinecore.CoroutineName;
+import coroutinecore.Dispatcher;
+import coroutinecore.LimitedDispatcher;
+
+import coroutines.CoroutineBuilders;
+
+import dispatcherpool.DispatcherPool;
+
+import durations.TimeUnit2;
+
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlinbase.ResultExceptions;
+import kotlinbase.Unit;
+
+import kotlinhelpers.KotlinHelpers;
+
+import app.map2.SwitchLambda;
+
+import app.logging.LogBridge;
+
+import loglevels.LogLevel;
+
+import scope.MqttCoroutineScope;
+
+import app.traffic.signs.CoroutineScopes;
+
+import app.hazards2.ProgressTaskRunner;
+
+/**
+ * Batches speed camera tile download counters and posts them to telemetry from a single-threaded
+ * background scope until close.
+ */
+public final class TelemetryTransmitter implements AutoCloseable {
+    public static final long transmitInterval;
+    public int pendingCount;
+    public int startTime;
+    public final ReentrantLock stateLock;
+    public final MqttCoroutineScope scope;
+    public final SystemClock2 lock;
+
+    static {
+        // Two minutes: 2 * 60 * 1000 = 120000 ms.
+        transmitInterval = DurationConversions.toDuration(Long.valueOf(2).longValue() * 60 * 1000, (TimeUnit2) TimeUnit2.MILLISECONDS);
+    }
+
+    public TelemetryTransmitter() {
+        stateLock = new ReentrantLock();
+        SystemClock2 direct = new SystemClock2();
+        Dispatcher.companion.getClass();
+        // Parallelism 1 keeps the scope's coroutines from running concurrently with each other.
+        LimitedDispatcher limitedDispatcher = DispatcherPool.background.limitedParallelism(1);
+        this.lock = direct;
+        MqttCoroutineScope createdScope = CoroutineScopes.create(KotlinHelpers.plusContext(limitedDispatcher, new CoroutineName("TelemetryTransmitter")));
+        this.scope = createdScope;
+        ProgressTaskRunner progressTaskRunner =
+            new ProgressTaskRunner(11, this, null);
+        // Starts the periodic task in the scope; the completion handler runs once that job
+        // finishes or is cancelled.
+        CoroutineBuilders.launch(createdScope, null, 0, progressTaskRunner, 3).invokeOnCompletion(new SwitchLambda(this, 18));
+    }
+
+    public final void close() {
+        // Cancels the scope and so stops further periodic transmissions.
+        CoroutineScopes.cancel(this.scope);
+    }
+
+    // Reports the pending download counters to telemetry and resets them.
+    public static final void transmit(TelemetryTransmitter transmitter) {
+        // With nothing pending the method returns without posting or logging.
+        int pendingCount = transmitter.pendingCount;
+        if (pendingCount != 0) {
+            Object result;
+            try {
+                long count = pendingCount;
+                // startTime is used as the byte count of the transferred data.
+                long dataSize = DataSize.of(transmitter.startTime, Byte.INSTANCE);
+                ReentrantLock lock = transmitter.stateLock;
+                // The snapshot above is read before taking the lock, so updates made between that
+                // read and the reset are dropped.
+                lock.lock();
+                try {
+                    transmitter.pendingCount = 0;
+                    transmitter.startTime = 0;
+                    result = Unit.INSTANCE;
+                } finally {
+                    lock.unlock();
+                }
+                Telemetry telemetry = Telemetry.INSTANCE;
+                int speedCamTile_XkZNlio = MetricInfoType.Companion.getSpeedCamTile_XkZNlio();
+                int onDemand_TRHgAi0 = MetricEventTriggerType.Companion.getOnDemand_TRHgAi0();
+                HttpResponseCode code = HttpResponseCode.box_impl(HttpResponseCode.Companion.getOk_COQyapY());
+                List list = CollectionFactory.listOf(new DataTransferInfo.WithCount(count,
+                        speedCamTile_XkZNlio, onDemand_TRHgAi0, dataSize, code, null));
+                transmitter.lock.getClass();
+                long currentTimeMillis = System.currentTimeMillis();
+                telemetry.post(new MetricEvent(list, null, null, null, null,
+                        currentTimeMillis, 30, null));
+            } catch (Throwable th) {
+                // Any failure, including in telemetry.post, is turned into a result and only
+                // logged; it never reaches the caller.
+                result = ProgressUtils.createFailure(th);
+            }
+            Throwable error = ResultExceptions.exceptionOrNull(result);
+            if (error != null) {
+                LogLevel warn = LogLevel.WARN;
+                if (LogBridge.isLoggable(warn)) {
+                    LogBridge.writeLog("@TelemetryTransmitter", warn,
+                            "Error while transmitting telemetry download data: " + error.getMessage(), null);
+                }
+            }
+        }
+    }
+}

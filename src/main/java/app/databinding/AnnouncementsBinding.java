@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import w1.g_2;
+
+public final class AnnouncementsBinding extends AnnouncementsBaseBinding    {
+public static final  e_2 sIncludes ;public static final  SparseIntArray sViewsWithIds ;
+public long mDirtyFlags =-1L ;static {
+  sIncludes=  new e_2( 3);
+  // The toolbar include occupies slot 1, so the recycler view takes slot 2.
+  sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
+  sViewsWithIds =  new SparseIntArray();
+  sViewsWithIds.put(R.id.announcementsRecyclerView, 2);
+ 
+}
+
+public AnnouncementsBinding(View view) {
+// 3 slots: root, toolbar include, recycler view.
+this( null, view, g_2.r(
+view,       3, sIncludes, sViewsWithIds ));}private AnnouncementsBinding(Object _bindingComponent, View view, Object[] objects) {
+// Slot 2 is passed before slot 1 to follow the base parameter order.
+super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBinding) objects[1]);
+ ((ConstraintLayout) objects[0]).setTag(null) ;
+  if (toolbar != null ) {
+    // Back-link so changes in the include reach this binding.
+    toolbar.n  = this;  }
+ view.setTag( R.id.dataBinding,this) ;
+p() ;} @Override public final void l() {
+  synchronized(this) {
+  // Assumes toolbar is non-null; only the constructor checks it.
+  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean o() {
+synchronized(this) {
+	if(mDirtyFlags != 0) {
+			return true;
+	}
+}if (   toolbar.o()) {
+return true ;
+}return false;
+} @Override public final void p() {
+synchronized(this) {
+			// Invalidates self, then the include, then requests a rebind.
+			mDirtyFlags =  2L ;}toolbar.p();
+s();
+}@Override public final boolean t(int variableId, Object variable) { return true;
+}}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Base for the app bar layout that holds an app bar, a toolbar and a title. It passes 0 as the
+ * third constructor argument, as the other classes without an included binding do.
+ */
+public abstract class AppBarToolbarBinding extends w1.g_2 {
+
+    public final AppBarLayout appBarLayout;
+    public final MaterialToolbar toolbar;
+    public final TextView titleTextView;
+
+    public AppBarToolbarBinding(Object _bindingComponent, View _root, AppBarLayout appBarLayout, MaterialToolbar toolbar, TextView titleTextView) {
+        super(_bindingComponent, _root, 0);
+        this.appBarLayout = appBarLayout;
+        this.toolbar = toolbar;
+        this.titleTextView = titleTextView;
+    }
+}

@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import w1.g_2;
+
+/**
+ * Concrete expense detail binding with two included layouts: the toolbar and the expense item.
+ */
+public final class ExpenseDetailBindingImpl extends ExpenseDetailBinding {
+  public static final e_2 includes= new e_2(6);
+static {
+    // Both includes go into the root (slot 0). The toolbar binding is stored at slot 1 and the
+    // item binding at slot 2.
+    includes.O(0, new String[]{"view_toolbar_transparent", "item_expense_detail"}, new int[]{1, 2}, new int[]{R.layout.view_toolbar_transparent, R.layout.item_expense_detail});
+  }
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tvExpenseNr, 3);
+    sViewsWithIds.put(R.id.rvExpenseDetail, 4);
+    sViewsWithIds.put(R.id.addTrip, 5);
+  }
+public long dirtyFlags = -1;
+public ExpenseDetailBindingImpl(View root) {
+    // Six slots cover the root, the two includes and the three mapped views.
+    this(root, g_2.r(root, 6, includes, sViewsWithIds));
+  }
+private ExpenseDetailBindingImpl(View root, Object[] bindings) {
+    // Slot 5 is the add trip view, passed as iconImageView.
+    super(null, root, (AppCompatImageView) bindings[5], (RecyclerView) bindings[4], (ToolbarTransparentBinding) bindings[1], (ExpenseItemBinding4) bindings[2], (TextView) bindings[3]);
+    final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+    constraintLayout.setTag(null);
+    // Each included binding gets its n field pointed back at this binding, when present.
+    if (this.toolbarBinding != null) {
+      this.toolbarBinding.n = this;
+    }
+    if (this.itemBinding != null) {
+      this.itemBinding.n = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    p();
+  }
+@Override
+  public final void l() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+    // Children are cleared after this binding's own flags.
+    toolbarBinding.m();
+    itemBinding.m();
+  }
+@Override
+  public final boolean o() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    // Returns true if this binding or either child still has pending changes.
+    if (toolbarBinding.o()) {
+        return true;
+    }
+    if (itemBinding.o()) {
+        return true;
+    }
+    return false;
+  }
+@Override
+  public final void p() {
+    synchronized(this) {
+      // Bit 0x4 here, and the same call goes to each child before s().
+      dirtyFlags = 0x4L;
+    }
+    toolbarBinding.p();
+    itemBinding.p();
+    s();
+  }
+@Override
+  public final boolean t(int variableId, Object viewModel) {
+    return true;
+  }
+}

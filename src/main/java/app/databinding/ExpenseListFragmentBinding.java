@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import w1.g_2;
+
+public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
+
+  public static final e_2 sIncludes;
+
+  // View ids mapped to their index in the bindings array.
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    sIncludes = new e_2(4);
+    // The toolbar is included at index 1, and the empty message and list follow at 2 and 3.
+    sIncludes.O(0,
+      new String[] {"view_toolbar_transparent"},
+      new int[] {1},
+      new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.tvEmptyMessage, 2);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.rvExpenseList, 3);
+  }
+
+
+  public ExpenseListFragmentBinding(View root) {
+    this(root, g_2.r(root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ExpenseListFragmentBinding(View root, Object[] bindings) {
+    // This base constructor takes the root first and the component last, unlike the other
+    // bindings.
+    super(root, (TextView)bindings[2],
+            (RecyclerView)bindings[3],
+            (ToolbarTransparentBinding) bindings[1] , null );
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    // The toolbar is linked back to this binding so that its changes mark this one as dirty.
+    g_2 containedBinding = this.toolbar;
+    if (containedBinding != null) {
+      containedBinding.n = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    p();
+  }
+
+  @Override
+  public final void l() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+    }
+    // The toolbar is bound after this binding's own flags are reset.
+    toolbar.m();
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    // A pending toolbar change counts as pending for this binding too.
+    if (toolbar.o()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void p() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+    // Both the toolbar and this binding are scheduled for a rebind.
+    toolbar.p();
+    s();
+  }
+
+  @Override
+  public final boolean t(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+}

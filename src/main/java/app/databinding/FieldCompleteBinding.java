@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.pritarel.ekoldriverapp.R;
+
+/**
+ * Binding for the field completion screen: nine slots, with the toolbar at 1, the card at 2, the
+ * title at 3, and 4 to 8 for the input layout, edit text, clickable view, list and button.
+ */
+public final class FieldCompleteBinding extends FieldFormBinding {
+    public static final e.e_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // The 9 here must equal the slot count passed to r().
+        e.e_2 includes = new e.e_2(9);
+        sIncludes = includes;
+        int[] includeIndexes = new int[1];
+        includeIndexes[0] = 1;
+        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.ViewIds.cardView, 2);
+        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.tvTitle, 3);
+        // Slots 2, 3 and 4 are registered but are not passed to the superclass.
+        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.textInputLayout, 4);
+        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.textInputEditText, 5);
+        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.clickableView, 6);
+        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.rvField, 7);
+        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.completeButton, 8);
+    }
+
+    public FieldCompleteBinding(View root) {
+        this(root, w1.g_2.r(root, 9, FieldCompleteBinding.sIncludes, FieldCompleteBinding.sViewsWithIds));
+    }
+
+    // bindings holds the layout's views by binding index; index 1 is the included toolbar
+    private FieldCompleteBinding(View root, Object[] bindings) {
+        // The arguments follow FieldFormBinding's parameter order: 6, 8, 7, 5, 1.
+        super(null, root, ((View)bindings[6]), ((MaterialButton)bindings[8]), ((RecyclerView)bindings[7]), ((TextInputEditText)bindings[5]), ((ViewToolbarTransparentBinding)bindings[1]));
+        // All bits start set, so the first pass binds everything.
+        this.mDirtyFlags = -1;
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        w1.g_2 toolbar = this.toolbar;
+        if(toolbar != null) {
+            // The toolbar is given this binding as its parent so that its changes reach this one.
+            toolbar.n = this;
+        }
+
+        root.setTag(R.ViewIds.dataBinding, this);
+        this.p();
+    }
+
+    @Override
+    public final void l() {
+        synchronized(this) {
+            this.mDirtyFlags = 0;
+        }
+
+        // The toolbar's bindings run after this binding clears its flags.
+        this.toolbar.m();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            if(this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        // This binding asks the toolbar only when it has no pending changes of its own.
+        return this.toolbar.o();
+    }
+
+    @Override
+    public final void p() {
+        synchronized(this) {
+            this.mDirtyFlags = 2;
+        }
+
+        this.toolbar.p();
+        this.s();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        // There are no variables, so every id is reported as handled.
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import w1.g_2;
+
+public final class FormsBinding extends FormsBaseBinding    {
+public static final  e_2 sIncludes ;public static final  SparseIntArray sViewsWithIds ;
+public long mDirtyFlags =-1L ;static {
+  sIncludes=  new e_2( 3);
+  // Toolbar include goes in slot 1; formsRecyclerView follows at 2.
+  sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
+  sViewsWithIds =  new SparseIntArray();
+  sViewsWithIds.put(R.id.formsRecyclerView, 2);
+ 
+}
+
+public FormsBinding(View view) {
+// Three slots in total, including the root at 0.
+this( null, view, g_2.r(
+view,       3, sIncludes, sViewsWithIds ));}private FormsBinding(Object _bindingComponent, View view, Object[] objects) {
+// Argument order follows the base, so slot 2 precedes slot 1.
+super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBinding) objects[1]);
+  if (toolbar != null ) {
+    // Lets the include notify this binding of its changes.
+    toolbar.n  = this;  }
+ ((ConstraintLayout) objects[0]).setTag(null) ;
+ view.setTag( R.id.dataBinding,this) ;
+p() ;} @Override public final void l() {
+  synchronized(this) {
+  // The include is cleared too, with no null check.
+  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean o() {
+synchronized(this) {
+	if(mDirtyFlags != 0) {
+			return true;
+	}
+}if (   toolbar.o()) {
+return true ;
+}return false;
+} @Override public final void p() {
+synchronized(this) {
+			// Marks self, then the toolbar, then schedules a rebind.
+			mDirtyFlags =  2L ;}toolbar.p();
+s();
+}@Override public final boolean t(int variableId, Object variable) { return true;
+}}

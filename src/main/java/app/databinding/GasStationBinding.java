@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.pritarel.ekoldriverapp.R;
+
+/**
+ * Binding for the gas station screen: seven slots, where 1 is the toolbar, 2 the empty message, 3
+ * the input layout, 4 the edit text, 5 the clickable view and 6 the list.
+ */
+public final class GasStationBinding extends FuelFormBinding {
+    public static final e.e_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // The 7 here must equal the slot count passed to r().
+        e.e_2 includes = new e.e_2(7);
+        sIncludes = includes;
+        int[] includeIndexes = new int[1];
+        includeIndexes[0] = 1;
+        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.ViewIds.tvEmptyMessage, 2);
+        GasStationBinding.sViewsWithIds.put(R.ViewIds.textInputLayout, 3);
+        GasStationBinding.sViewsWithIds.put(R.ViewIds.textInputEditText, 4);
+        GasStationBinding.sViewsWithIds.put(R.ViewIds.clickableView, 5);
+        // Each index must match the casts in the private constructor.
+        GasStationBinding.sViewsWithIds.put(R.ViewIds.gasStationRecyclerView, 6);
+    }
+
+    public GasStationBinding(View root) {
+        this(root, w1.g_2.r(root, 7, GasStationBinding.sIncludes, GasStationBinding.sViewsWithIds));
+    }
+
+    // bindings holds the layout's views by binding index; index 1 is the included toolbar
+    private GasStationBinding(View root, Object[] bindings) {
+        // The arguments follow FuelFormBinding's parameter order: 5, 6, 1, 4, 3, 2.
+        super(null, root, ((View)bindings[5]), ((RecyclerView)bindings[6]), ((ViewToolbarTransparentBinding)bindings[1]), ((TextInputEditText)bindings[4]), ((TextInputLayout)bindings[3]), ((TextView)bindings[2]));
+        // All bits start set, so the first pass binds everything.
+        this.mDirtyFlags = -1;
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        w1.g_2 toolbar = this.toolbar;
+        if(toolbar != null) {
+            // The toolbar is given this binding as its parent so that its changes reach this one.
+            toolbar.n = this;
+        }
+
+        root.setTag(R.ViewIds.dataBinding, this);
+        this.p();
+    }
+
+    @Override
+    public final void l() {
+        synchronized(this) {
+            this.mDirtyFlags = 0;
+        }
+
+        // The toolbar's bindings run after this binding clears its own flags.
+        this.toolbar.m();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            if(this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        // This binding defers to the toolbar only when its own flags are clear.
+        return this.toolbar.o();
+    }
+
+    @Override
+    public final void p() {
+        synchronized(this) {
+            this.mDirtyFlags = 2;
+        }
+
+        this.toolbar.p();
+        this.s();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        // There are no variables, so every id is reported as handled.
+        return true;
+    }
+}

@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pritarel.ekoldriverapp.R;
+
+import w1.g_2;
+
+/**
+ * Binding for the main screen; three slots cover the root, host fragment and navigation bar.
+ */
+public final class MainActivityBinding extends MainBottomNavBindingBase
+{
+	public long                  dirtyFlags = -1L;
+	public static final SparseIntArray viewIdMap;
+
+	static
+		{
+			viewIdMap = new SparseIntArray();
+			viewIdMap.put( R.id.navHostFragment,   1 );
+			viewIdMap.put( R.id.bottomNavigation,  2 );
+		}
+
+	public MainActivityBinding( View view )
+		{
+			this( view, g_2.r( view, 3, null, viewIdMap ) );
+		}
+
+	private MainActivityBinding( View     view,
+	                             Object[] bindings )
+		{
+			super( null, view,
+					( BottomNavigationView ) bindings[ 2 ] );
+
+			// The host fragment view is looked up but kept only as a local.
+			final FragmentContainerView navHostFragment = ( FragmentContainerView ) bindings[ 1 ];
+
+			final ConstraintLayout constraintLayout = ( ConstraintLayout ) bindings[ 0 ];
+			constraintLayout.setTag( null );
+
+			view.setTag( R.id.dataBinding, this );
+			p();
+		}
+
+	@Override
+	public final void l()
+		{
+			synchronized( this )
+				{
+					dirtyFlags = 0;
+				}
+		}
+
+	@Override
+	public final boolean o()
+		{
+			boolean result;
+			synchronized( this )
+				{
+					result = dirtyFlags != 0;
+				}
+			return result;
+		}
+
+	@Override
+	public final void p()
+		{
+			synchronized( this )
+				{
+					// Unlike the item bindings, the full-refresh flag here is 1.
+					dirtyFlags = 1;
+				}
+			s();
+		}
+
+	@Override
+	public final boolean t( int variableId, Object value )
+		{
+			// Every variable id is reported as set, although none is stored.
+			return true;
+		}
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import w1.g_2;
+
+/**
+ * Base for layouts holding a single bottom navigation view; the third super argument is 0.
+ */
+public abstract class MainBottomNavBindingBase extends g_2
+{
+	public final BottomNavigationView bottomNavigation;
+
+	public MainBottomNavBindingBase( Object bindingComponent,
+	                                 View   root,
+	                                 BottomNavigationView bottomNavigation )
+		{
+			super( bindingComponent, root, 0 );
+			this.bottomNavigation = bottomNavigation;
+		}
+}

@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.IncludedLayouts;
+
+/**
+ * Binding for the message compose screen, with the toolbar included at slot 1 and the views in
+ * slots 2 to 9.
+ */
+public final class MessageComposeBinding extends MessageComposeBaseBinding {
+
+    public static final IncludedLayouts includes;
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        includes = new IncludedLayouts(10);
+        // The transparent toolbar goes in slot 1, so the id map starts at 2.
+        includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
+        // View ids and their slots in the bindings array
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.ViewIds.receiverTitleTextView, 2);
+        viewsWithIds.put(R.ViewIds.personTextView, 3);
+        viewsWithIds.put(R.ViewIds.dividerView, 4);
+        viewsWithIds.put(R.ViewIds.messageTextInputLayout, 5);
+        viewsWithIds.put(R.ViewIds.messageEditText, 6);
+        viewsWithIds.put(R.ViewIds.addPhotoImageViewButton, 7);
+        viewsWithIds.put(R.ViewIds.rvPhoto, 8);
+        viewsWithIds.put(R.ViewIds.sendMessageButton, 9);
+    }
+
+    public MessageComposeBinding(View root) {
+        // The count of 10 covers the root, the toolbar and the eight mapped views.
+        Object[] objArr = mapBindings(root, 10, includes, viewsWithIds);
+        TextView addPhotoImageViewButton = (TextView) objArr[7];
+        View dividerView = (View) objArr[4];
+        TextInputEditText messageEditText = (TextInputEditText) objArr[6];
+        // messageTextInputLayout and receiverTitleTextView are read but not passed to super.
+        TextInputLayout messageTextInputLayout = (TextInputLayout) objArr[5];
+        TextView personTextView = (TextView) objArr[3];
+        TextView receiverTitleTextView = (TextView) objArr[2];
+        ToolbarTransparentBinding toolbarBinding = (ToolbarTransparentBinding) objArr[1];
+        RecyclerView rvPhoto = (RecyclerView) objArr[8];
+        MaterialButton sendMessageButton = (MaterialButton) objArr[9];
+
+        // The argument order follows the base constructor, not the slot numbers.
+        super(null, root, addPhotoImageViewButton, dividerView, messageEditText, personTextView, toolbarBinding, rvPhoto, sendMessageButton);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        // Link the included toolbar back to this binding
+        if (this.toolbarBinding != null) this.toolbarBinding.containingBinding = this;
+        root.setTag(R.ViewIds.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        // The toolbar's pending bindings are run outside the lock.
+        toolbarBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) return true;
+        }
+        // Pending work in the toolbar counts as pending here.
+        if (toolbarBinding.hasPendingBindings()) return true;
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 2 is the only flag; the toolbar is invalidated before the rebind is requested.
+            dirtyFlags = 2L;
+        }
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // No variables are declared, so every id is accepted.
+        return true;
+    }
+}

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import w1.g_2;
+
+public final class MessageItemBinding extends FragmentMessageDetailBinding {
+
+  public static final e_2 sIncludes;
+
+  // View ids mapped to their index in the bindings array.
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    sIncludes = new e_2(9);
+    // The toolbar layout is included at bindings index 1, and the id map below starts at 2 so the
+    // indexes never collide.
+    sIncludes.O(0,
+      new String[] {"view_toolbar_transparent"},
+      new int[] {1},
+      new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.senderTitleTextView, 2);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.senderTextView, 3);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.dateTitleTextView, 4);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.dateTextView, 5);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.dividerView, 6);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.messageTextView, 7);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.replyMessageButton, 8);
+  }
+
+
+  public MessageItemBinding(View root) {
+    // The 9 is the bindings array size and must stay one more than the highest index used, which
+    // is 8 here.
+    this(root, g_2.r(root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private MessageItemBinding(View root, Object[] bindings) {
+    // The constructor arguments are picked by index, so reordering the ids in the map means
+    // changing these casts as well.
+    super(null, root,
+            (TextView)bindings[5],
+            (View)bindings[6],
+            (ToolbarTransparentBinding) bindings[1],
+            (TextView)bindings[7],
+            (MaterialButton)bindings[8],
+            (TextView)bindings[3],
+            (TextView)bindings[2] );
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    // The child binding is given this object as its parent, so changes in the toolbar reach this
+    // binding.
+    g_2 containedBinding = this.toolbar;
+    if (containedBinding != null) {
+      containedBinding.n = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    p();
+  }
+
+  @Override
+  public final void l() {
+    synchronized(this) {
+      // A zero flag means nothing is pending, and the included toolbar is then bound as well.
+      mDirtyFlags = 0L;
+    }
+    toolbar.m();
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    if (toolbar.o()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void p() {
+    synchronized(this) {
+      // The flag is set first and then the toolbar is invalidated, so both get rebound on the next
+      // pass.
+      mDirtyFlags = 2L;
+    }
+    toolbar.p();
+    s();
+  }
+
+  @Override
+  public final boolean t(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ViewDataBinding;
+
+public abstract class MessageRecyclerBaseBinding extends ViewDataBinding {
+
+    public final RecyclerView messageRecyclerView;
+
+    public final ViewToolbarTransparentBinding toolbar;
+
+    public final TextView titleTextView;
+
+    public MessageRecyclerBaseBinding(View view, TextView titleTextView, RecyclerView messageRecyclerView, ViewToolbarTransparentBinding toolbar, Object object) {
+        super(object, view, 1);
+        this.messageRecyclerView = messageRecyclerView;
+        this.toolbar = toolbar;
+        this.titleTextView = titleTextView;
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import w1.g_2;
+
+/**
+ * The 0 passed up means no included bindings; note the view argument comes before the text view
+ * here.
+ */
+public abstract class MessagesBaseBinding2 extends g_2 {
+public final RecyclerView sentMessageRecyclerView;
+public final TextView tvEmptyMessage;
+public MessagesBaseBinding2(View view, TextView tvEmptyMessage, RecyclerView sentMessageRecyclerView, Object _bindingComponent) {
+super(_bindingComponent, view, 0);
+this.sentMessageRecyclerView = sentMessageRecyclerView;
+this.tvEmptyMessage = tvEmptyMessage; }}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import w1.g_2;
+
+public final class NotificationsBinding extends NotificationsBaseBinding    {
+public static final  e_2 sIncludes ;public static final  SparseIntArray sViewsWithIds ;
+public long mDirtyFlags =-1L ;static {
+  sIncludes=  new e_2( 6);
+  // Toolbar include fills slot 1; ids below start at 2 to leave it free.
+  sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
+  sViewsWithIds =  new SparseIntArray();
+  // notificationTitleTextView has a slot but is not passed to the base, so it has no field.
+  sViewsWithIds.put(R.id.btnClearAll, 2);
+  sViewsWithIds.put(R.id.notificationTitleTextView, 3);
+  sViewsWithIds.put(R.id.rvNotifications, 4);
+  sViewsWithIds.put(R.id.tvEmptyMessage, 5);
+ 
+}
+
+public NotificationsBinding(View view) {
+// 6 slots: root at 0, toolbar at 1, ids at 2 to 5.
+this( null, view, g_2.r(
+view,       6, sIncludes, sViewsWithIds ));}private NotificationsBinding(Object _bindingComponent, View view, Object[] objects) {
+super(_bindingComponent, view, (MaterialCardView) objects[2], (ToolbarTransparentBinding) objects[1], (RecyclerView) objects[4], (TextView) objects[5]);
+ ((ConstraintLayout) objects[0]).setTag(null) ;
+  if (toolbar != null ) {
+    // Back-link from the include so its invalidations reach this binding.
+    toolbar.n  = this;  }
+ view.setTag( R.id.dataBinding,this) ;
+p() ;} @Override public final void l() {
+  synchronized(this) {
+  // Clears the toolbar too; toolbar must be non-null here or this throws.
+  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean o() {
+synchronized(this) {
+	if(mDirtyFlags != 0) {
+			return true;
+	}
+}if (   toolbar.o()) {
+return true ;
+}return false;
+} @Override public final void p() {
+synchronized(this) {
+			// Marks self dirty, then the toolbar, then requests the rebind.
+			mDirtyFlags =  2L ;}toolbar.p();
+s();
+}@Override public final boolean t(int variableId, Object variable) { return true;
+}}

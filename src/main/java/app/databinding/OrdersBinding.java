@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+/**
+ * Binding for the orders screen: five slots, with the toolbar at 1, the sync icon at 2, the empty
+ * message at 3 and the list at 4.
+ */
+public final class OrdersBinding extends ImageRecyclerViewBinding {
+    public static final e.e_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // The 5 here must match the slot count passed to r() in the constructor.
+        e.e_2 includes = new e.e_2(5);
+        sIncludes = includes;
+        int[] includeIndexes = new int[1];
+        includeIndexes[0] = 1;
+        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.ViewIds.ivSync, 2);
+        // These indexes must match the casts in the private constructor, or the casts fail.
+        OrdersBinding.sViewsWithIds.put(R.ViewIds.tvEmptyMessage, 3);
+        OrdersBinding.sViewsWithIds.put(R.ViewIds.ordersRecyclerView, 4);
+    }
+
+    public OrdersBinding(View root) {
+        this(root, w1.g_2.r(root, 5, OrdersBinding.sIncludes, OrdersBinding.sViewsWithIds));
+    }
+
+    // bindings holds the layout's views by binding index; index 1 is the included toolbar
+    private OrdersBinding(View root, Object[] bindings) {
+        super(null, root, (ImageView)bindings[2], (RecyclerView)bindings[4], (ViewToolbarTransparentBinding)bindings[1], (TextView)bindings[3]);
+        // All bits are set, so everything counts as dirty until the first l() runs.
+        this.mDirtyFlags = -1;
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        w1.g_2 toolbar = this.toolbar;
+        if(toolbar != null) {
+            // The toolbar is linked back to this binding so that its invalidation reaches this
+            // one.
+            toolbar.n = this;
+        }
+
+        root.setTag(R.ViewIds.dataBinding, this);
+        this.p();
+    }
+
+    @Override
+    public final void l() {
+        synchronized(this) {
+            this.mDirtyFlags = 0;
+        }
+
+        // The toolbar's own pending bindings run after this binding clears its flags.
+        this.toolbar.m();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            if(this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        // The toolbar is asked only when this binding itself has nothing pending.
+        return this.toolbar.o();
+    }
+
+    @Override
+    public final void p() {
+        synchronized(this) {
+            this.mDirtyFlags = 2;
+        }
+
+        this.toolbar.p();
+        this.s();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        // There are no variables, so any id counts as handled.
+        return true;
+    }
+}

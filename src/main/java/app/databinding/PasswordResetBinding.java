@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.pritarel.ekoldriverapp.R;
+
+/**
+ * Password reset screen whose toolbar comes from an included layout at slot 1.
+ */
+public final class PasswordResetBinding extends MessageInputBaseBinding {
+    
+    /**
+     * Sized 8 to match the slot count passed to r() below.
+     */
+    public static final e.e_2 includedLayouts = new e.e_2(8);
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1L;
+    
+    static {
+        // The toolbar layout is included under the root (slot 0) and bound into slot 1. Slots 2 to
+        // 7 come from viewIds.
+        includedLayouts.O(0, new String[] {"view_toolbar_white"}, new int[] {1}, new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_white});
+        viewIds = new SparseIntArray();
+        viewIds.put(com.pritarel.ekoldriverapp.R.id.forgotPasswordImageView, 2);
+        viewIds.put(com.pritarel.ekoldriverapp.R.id.passwordTextInputLayout, 3);
+        viewIds.put(com.pritarel.ekoldriverapp.R.id.passwordTextInputEditText, 4);
+        viewIds.put(com.pritarel.ekoldriverapp.R.id.passwordAgainTextInputLayout, 5);
+        viewIds.put(com.pritarel.ekoldriverapp.R.id.passwordAgainTextInputEditText, 6);
+        viewIds.put(com.pritarel.ekoldriverapp.R.id.signInButton, 7);
+    }
+    
+    @Override
+    public final void l() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        toolbarBinding.m();
+    }
+    
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return toolbarBinding.o();
+    }
+    
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        return true;
+    }
+    
+    @Override
+    public final void p() {
+        // Sets flag 2, then marks the toolbar too, so both get refreshed on the next s().
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        toolbarBinding.p();
+        s();
+    }
+    
+    public PasswordResetBinding(View view) {
+        // 8 slots: root 0, toolbar 1 and viewIds 2 to 7. Raising a viewIds index past 7 needs a
+        // larger count here and in includedLayouts.
+        this(view, r(view, 8, includedLayouts, viewIds));
+    }
+    
+    // bindings holds the layout's views, indexed as in viewIds (0 is the root, 1 the included toolbar)
+    private PasswordResetBinding(View view, Object[] bindings) {
+        super(null, view, (AppBarToolbarBinding) bindings[1], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (MaterialButton) bindings[7]);
+        // Looked up only so the slot is filled; the field is not kept.
+        ImageView forgotPasswordImageView = (ImageView) bindings[2];
+        // Link the included toolbar binding to this one
+        w1.g_2 toolbar = this.toolbarBinding;
+        // The included binding may be absent, so only link it when present.
+        if (toolbar != null) {
+            toolbar.n = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Tagging the root with this binding lets the view be mapped back to it.
+        view.setTag(com.pritarel.ekoldriverapp.R.id.dataBinding, this);
+        // Marks everything dirty once construction is complete, so the first pass writes all
+        // views.
+        p();
+    }
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
+
+import w1.g_2;
+
+/**
+ * Binding for a photo tile: root 0, photo image 1, close icon 2.
+ */
+public final class PhotoItemBinding extends PhotoItemBindingBase
+{
+	public long                  dirtyFlags = -1L;
+	public static final SparseIntArray VIEW_IDS;
+
+	static
+		{
+			VIEW_IDS = new SparseIntArray();
+			VIEW_IDS.put( R.id.photoImageView, 1 );
+			VIEW_IDS.put( R.id.ivClose,    2 );
+		}
+
+	public PhotoItemBinding( View view )
+		{
+			this( view, g_2.r( view, 3, null, VIEW_IDS ) );
+		}
+
+	private PhotoItemBinding( View     view,
+	                          Object[] bindings )
+		{
+			// Slot 2 goes first because the base takes the close image before the photo.
+			super( null, view,
+					( ImageView ) bindings[ 2 ], ( ImageView ) bindings[ 1 ] );
+
+			final ConstraintLayout constraintLayout = ( ConstraintLayout ) bindings[ 0 ];
+			constraintLayout.setTag( null );
+
+			view.setTag( R.id.dataBinding, this );
+			p();
+		}
+
+	@Override
+	public final void l()
+		{
+			synchronized( this )
+				{
+					dirtyFlags = 0;
+				}
+		}
+
+	@Override
+	public final boolean o()
+		{
+			boolean result;
+			synchronized( this )
+				{
+					result = dirtyFlags != 0;
+				}
+			return result;
+		}
+
+	@Override
+	public final void p()
+		{
+			synchronized( this )
+				{
+					// Value 2 marks all of this tile dirty.
+					dirtyFlags = 2;
+				}
+			s();
+		}
+
+	@Override
+	public final boolean t( int variableId, Object value )
+		{
+			boolean variableSet = true;
+			switch ( variableId )
+			{
+				// Only id 2 stores a photo model; others return false.
+				case 2:
+					photoModel = ( PhotoModel ) value;
+					break;
+
+				default:
+					variableSet = false;
+					break;
+			}
+			return variableSet;
+		}
+}

@@ -1,0 +1,102 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import w1.g_2;
+
+/**
+ * Profile screen binding; three slots with the transparent toolbar at slot 1.
+ */
+public final class ProfileBinding extends RecyclerToolbarBindingBase
+{
+	public static final e_2            includedLayouts;
+	public static final SparseIntArray  viewIdMap;
+
+	static
+		{
+			includedLayouts = new e_2( 3 );
+			includedLayouts.O(
+					0, new String[]{ "view_toolbar_transparent" },
+					new int[]{ 1 },
+					new int[]{ R.layout.view_toolbar_transparent } );
+			viewIdMap = new SparseIntArray();
+			viewIdMap.put( R.id.profileRecyclerView, 2 );
+		}
+
+	public long dirtyFlags = -1L;
+
+	public ProfileBinding( View view )
+		{
+			this( view, g_2.r( view, 3, includedLayouts, viewIdMap ) );
+		}
+
+	private ProfileBinding( View     view,
+	                        Object[] bindings )
+		{
+			super( null,
+					view,
+					( RecyclerView ) bindings[ 2 ],
+					( ToolbarTransparentBinding ) bindings[ 1 ] );
+
+			final ConstraintLayout constraintLayout = ( ConstraintLayout ) bindings[ 0 ];
+			// Links the included toolbar back to this binding when present.
+			if ( toolbar != null )
+			toolbar.n = this;
+			constraintLayout.setTag( null );
+
+			view.setTag( R.id.dataBinding, this );
+			p();
+		}
+
+	@Override
+	public final void l()
+		{
+			synchronized( this )
+				{
+					dirtyFlags = 0;
+				}
+			// Uses the toolbar unguarded, so a layout without the include would fail here.
+			toolbar.m();
+		}
+
+	@Override
+	public final boolean o()
+		{
+			synchronized( this )
+				{
+					if ( dirtyFlags != 0 )
+						{
+							return true;
+						}
+				}
+			// Dirty if either this binding or its included toolbar has pending changes.
+			if ( toolbar.o() )
+				return true;
+			return false;
+		}
+
+	@Override
+	public final void p()
+		{
+			synchronized( this )
+				{
+					dirtyFlags = 0x2L;
+				}
+			// The toolbar is refreshed before this binding schedules its own pass.
+			toolbar.p();
+			s();
+		}
+
+	@Override
+	public final boolean t( int variableId, Object value )
+		{
+			return true;
+		}
+}

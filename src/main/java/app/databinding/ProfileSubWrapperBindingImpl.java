@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.ProfileSubWrapperModel;
+
+import w1.g_2;
+
+/**
+ * Concrete binding for the profile sub wrapper. The root is a MaterialCardView.
+ */
+public final class ProfileSubWrapperBindingImpl extends ProfileSubWrapperBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.profileSubWrapperRecyclerView, 1);
+  }
+public long dirtyFlags = -1;
+public ProfileSubWrapperBindingImpl(View root) {
+    // Two slots: slot 0 is the card root and slot 1 is the inner RecyclerView.
+    this(root, g_2.r(root, 2, null, sViewsWithIds));
+  }
+private ProfileSubWrapperBindingImpl(View root, Object[] bindings) {
+    super(null, root, (RecyclerView) bindings[1]);
+    final MaterialCardView materialCardView = (MaterialCardView) bindings[0];
+    // Clears the root's tag before setting the binding tag.
+    materialCardView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    p();
+  }
+@Override
+  public final void l() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+@Override
+  public final boolean o() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+@Override
+  public final void p() {
+    synchronized(this) {
+      // Marks bit 0x2 as dirty, as other bindings with one variable do.
+      dirtyFlags = 0x2L;
+    }
+    s();
+  }
+@Override
+  public final boolean t(int variableId, Object viewModel) {
+    // Accepts only id 2 and stores it as subWrapperModel. Other ids return false.
+    boolean variableSet = true;
+      if (2 == variableId) {
+        // This is an unchecked cast, so a mismatched type throws ClassCastException.
+        this.subWrapperModel = (ProfileSubWrapperModel) viewModel;
+      }
+      else {
+        variableSet = false;
+      }
+    return variableSet;
+  }
+}

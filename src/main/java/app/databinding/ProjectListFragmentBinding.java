@@ -1,0 +1,102 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pritarel.ekoldriverapp.R;
+
+import dispatch.e_2;
+import m4.MapHandle;
+import w1.g_2;
+
+public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
+
+  public static final e_2 sIncludes;
+
+  // View ids mapped to their index in the bindings array.
+  public static final SparseIntArray sViewsWithIds;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    sIncludes = new e_2(7);
+    // The toolbar is included at index 2, between the search bar at 1 and the tab card at 3.
+    sIncludes.O(0,
+      new String[] {"view_toolbar_transparent"},
+      new int[] {2},
+      new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.search_bar, 1);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.tabLayoutCard, 3);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.tabLayout, 4);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.tvEmptyMessage, 5);
+    sViewsWithIds.put(com.pritarel.ekoldriverapp.R.id.rvProjectList, 6);
+  }
+
+
+  public ProjectListFragmentBinding(View root) {
+    // The array size 7 covers indexes 0 to 6, and the root sits at 0.
+    this(root, g_2.r(root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private ProjectListFragmentBinding(View root, Object[] bindings) {
+    super(null, root,
+            (RecyclerView) bindings[6],
+            bindings[1] != null ? MapHandle.of((View) bindings[1]) : null,
+            (TabLayout)bindings[4],
+            (ToolbarTransparentBinding) bindings[2], (TextView)bindings[5] );
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    // The field named adapter is used here as the included child binding, and its parent is set to
+    // this binding.
+    g_2 containedBinding = this.adapter;
+    if (containedBinding != null) {
+      containedBinding.n = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    p();
+  }
+
+  @Override
+  public final void l() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+    }
+    // After this binding's flags are cleared, the child held in adapter is bound too.
+    adapter.m();
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    // A pending change in the child also means this binding has work to do.
+    if (adapter.o()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void p() {
+    synchronized(this) {
+      mDirtyFlags = 2L;
+    }
+    // Invalidating the parent also invalidates the child, so both are rebound together.
+    adapter.p();
+    s();
+  }
+
+  @Override
+  public final boolean t(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+}

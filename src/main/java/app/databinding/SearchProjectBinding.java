@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+import binding.MapHandle;
+import dispatch.e_2;
+import w1.g_2;
+
+/**
+ * Binding for project search. Its search bar is wrapped by MapHandle, and it includes the toolbar.
+ */
+public final class SearchProjectBinding extends ProfileListBindingBase {
+  public static final e_2 includes= new e_2(5);
+static {
+    // The toolbar is included into the root at slot 0 and its binding is stored at slot 2.
+    includes.O(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
+  }
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.search_bar, 1);
+    sViewsWithIds.put(R.id.tvEmptyMessage, 3);
+    sViewsWithIds.put(R.id.rvProjectList, 4);
+  }
+public long dirtyFlags = -1;
+public SearchProjectBinding(View root) {
+    // Five slots cover slots 0 to 4: the root, the search bar, the toolbar, the empty message and
+    // the list.
+    this(root, g_2.r(root, 5, includes, sViewsWithIds));
+  }
+private SearchProjectBinding(View root, Object[] bindings) {
+    // The search bar is wrapped only when slot 1 holds a view. Otherwise null is passed to the
+    // base.
+    super(null, root, (RecyclerView) bindings[4], bindings[1] != null ? MapHandle.bind((View) bindings[1]) : null, (ToolbarTransparentBinding) bindings[2], (TextView) bindings[3]);
+    final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+    constraintLayout.setTag(null);
+    // Links the toolbar's n field back to this binding when the include exists.
+    if (this.toolbar != null) {
+      this.toolbar.n = this;
+    }
+    root.setTag(R.id.dataBinding, this);
+    p();
+  }
+@Override
+  public final void l() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+    toolbar.m();
+  }
+@Override
+  public final boolean o() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    // The toolbar's pending state counts as pending for this layout too.
+    if (toolbar.o()) {
+        return true;
+    }
+    return false;
+  }
+@Override
+  public final void p() {
+    synchronized(this) {
+      // Flag 0x2 is set, then the toolbar gets the same call before s().
+      dirtyFlags = 0x2L;
+    }
+    toolbar.p();
+    s();
+  }
+@Override
+  public final boolean t(int variableId, Object viewModel) {
+    return true;
+  }
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.response.StepAction;
+
+import w1.g_2;
+
+/**
+ * Binding for the arrived step action; holds the button at slot 1 and the step action variable set
+ * through t.
+ */
+public final class StepActionArrivedBinding extends StepActionItemBinding {
+
+    public long dirtyFlags;
+
+    public StepActionArrivedBinding(View root) {
+        // Slot 0 is the root layout and slot 1 the arrived button, so the view count passed here
+        // must stay 2.
+        Object[] bindings = g_2.r(root, 2, null, viewsWithIds);
+
+        super(null, root, (MaterialButton) bindings[1]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // All bits set marks every binding as pending until the first rebind clears them.
+        dirtyFlags = -1L;
+
+        p();
+    }
+
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.arrivedButton, 1);
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void p() {
+        synchronized (this) {
+            // Only bit 2 is set here, so o reports pending work right after p runs.
+            dirtyFlags = 2;
+        }
+        s();
+    }
+
+    @Override
+    public boolean t(int variableId, Object variable) {
+        // variable id 2 is the bound step action
+        boolean bound = true;
+        // Any other variable id is left unbound and reported back as false.
+        if (2 == variableId) {
+            stepAction = (StepAction) variable;
+        } else {
+            bound = false;
+        }
+        return bound;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+/**
+ * Holds a row with a button and a switch.
+ */
+public abstract class SwitchRowBinding extends w1.g_2 {
+
+    public final MaterialButton button;
+    public final SwitchMaterial switchView;
+
+    public SwitchRowBinding(Object bindingComponent, View root, MaterialButton button, SwitchMaterial switchView) {
+        // The third argument is 0, the same value as the camera binding.
+        super(bindingComponent, root, 0);
+        this.button = button;
+        this.switchView = switchView;
+    }
+}

@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+/**
+ * Binding for the tako detail layout: three binding slots, with the included toolbar at index 1
+ * and the items RecyclerView at index 2.
+ */
+public final class TakoDetailBinding extends RecyclerViewBinding {
+    public static final e.e_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // The 3 here must match the slot count passed to r() in the constructor.
+        e.e_2 includes = new e.e_2(3);
+        sIncludes = includes;
+        int[] includeIndexes = new int[1];
+        includeIndexes[0] = 1;
+        // The toolbar layout is included at binding index 1 of the root at index 0.
+        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        // Index 2 is the RecyclerView that the constructor casts from bindings[2].
+        viewsWithIds.put(R.ViewIds.takoDetailItemsRecyclerView, 2);
+    }
+
+    public TakoDetailBinding(View root) {
+        this(root, w1.g_2.r(root, 3, TakoDetailBinding.sIncludes, TakoDetailBinding.sViewsWithIds));
+    }
+
+    // bindings holds the layout's views by binding index; index 1 is the included toolbar
+    private TakoDetailBinding(View root, Object[] bindings) {
+        super(null, root, (RecyclerView)bindings[2], (ViewToolbarTransparentBinding)bindings[1]);
+        // All bits are set, so every binding counts as dirty until l() clears them.
+        this.mDirtyFlags = -1;
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        w1.g_2 toolbar = this.toolbarBinding;
+        if(toolbar != null) {
+            // The toolbar is told its parent so that its own changes can reach this binding.
+            toolbar.n = this;
+        }
+
+        root.setTag(R.ViewIds.dataBinding, this);
+        this.p();
+    }
+
+    @Override
+    public final void l() {
+        synchronized(this) {
+            // The flags are cleared under the same lock that p() and o() use.
+            this.mDirtyFlags = 0;
+        }
+
+        this.toolbarBinding.m();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            // This is pending if its own flags or the toolbar's are dirty.
+            if(this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return this.toolbarBinding.o();
+    }
+
+    @Override
+    public final void p() {
+        synchronized(this) {
+            this.mDirtyFlags = 2;
+        }
+
+        this.toolbarBinding.p();
+        this.s();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        // There are no variables, so every id is reported as handled.
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.R.ViewIds;
+
+import binding.ViewDataBinding;
+import dispatch.IncludedLayouts;
+
+public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
+
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1;
+
+    static {
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0 /* root */, new String[] { "view_toolbar_transparent" }, new int[] { 1 }, new int[] { R.layout.view_toolbar_transparent });
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.tvTitle, 2);
+        sViewsWithIds.put(ViewIds.tvEmptyMessage, 3);
+        sViewsWithIds.put(ViewIds.rvUnattachedExpense, 4);
+        sViewsWithIds.put(ViewIds.btnSave, 5);
+    }
+
+    public UnattachedExpenseBinding(View view) {
+        this(view,
+                ViewDataBinding.mapBindings(view, 6, UnattachedExpenseBinding.sIncludes,
+                        UnattachedExpenseBinding.sViewsWithIds));
+    }
+
+    private UnattachedExpenseBinding(View view, Object[] bindings) {
+        super(null, view, (MaterialButton) bindings[5], (RecyclerView) bindings[4],
+                (ViewToolbarTransparentBinding) bindings[1], (TextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.mContainingBinding = this;
+        }
+        view.setTag(ViewIds.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        this.toolbarBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x2L;
+        }
+        this.toolbarBinding.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+}

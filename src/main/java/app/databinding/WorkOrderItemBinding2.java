@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
+
+/**
+ * Work order card binding made from views passed in directly.
+ */
+public final class WorkOrderItemBinding2 extends WorkOrderItemBindingBase {
+    
+    public static final SparseIntArray viewIds;
+    
+    /**
+     * Default 0: nothing is pending until p() sets bit 2.
+     */
+    public long dirtyFlags;
+    
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.parentLayout, 1);
+        viewIds.put(R.id.tvBookingNr, 2);
+        viewIds.put(R.id.tvFrom, 3);
+        viewIds.put(R.id.tvOperationDate, 4);
+    }
+    
+    @Override
+    public final void l() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only id 2 is taken, as the card's work order. Any other id returns false.
+        if (2 == variableId) {
+            // A value that is not a ProjectWorkOrder throws ClassCastException.
+            this.workOrder = (ProjectWorkOrder) variable;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    
+    @Override
+    public final void p() {
+        synchronized (this) {
+            // Bit 2 flags the work order for rebinding on the next s().
+            dirtyFlags = 2L;
+        }
+        s();
+    }
+    
+    /**
+     * Views arrive ready, so viewIds is not consulted here.
+     */
+    public WorkOrderItemBinding2(Object _bindingComponent, View _root, MaterialCardView parentLayout, TextView tvBookingNr, TextView tvFrom, TextView tvOperationDate) {
+        super(_bindingComponent, _root, parentLayout, tvBookingNr, tvFrom, tvOperationDate);
+    }
+}

@@ -1,0 +1,51 @@
+package app.decoding;
+
+import shared.MergedCompanion;
+
+/** Represents a decoding coverage. */
+public final class DecodingCoverage {
+    /**
+     * Shared companion instance created once when the class is loaded.
+     */
+    public static final MergedCompanion Companion = new MergedCompanion(16, 0);
+
+    /**
+     * Format version of the coverage encoding; bump it only when the encoding changes.
+     */
+    public static final int FORMAT_VERSION = 1;
+
+    public final int coverage;
+
+    /**
+     * Constructor of DecodingCoverage
+     *
+     * @param coverage the coverage value
+     */
+    public DecodingCoverage(int coverage) {
+        this.coverage = coverage;
+    }
+
+    /** Compares two raw coverage values. */
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
+    }
+
+    public String toString() {
+        return "DecodingCoverage(coverage=" + this.coverage + ')';
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(this.coverage);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DecodingCoverage)) {
+            return false;
+        } else {
+            DecodingCoverage otherVal = (DecodingCoverage) other;
+            return this.coverage == otherVal.coverage;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.di;
+
+import android.content.Intent;
+
+import app.location4.GeofenceManager;
+import app.navigation.CommonUtils;
+
+import com.pritarel.ekoldriverapp.MainActivity;
+import com.pritarel.ekoldriverapp.data.enums.PWOResponseType;
+import com.pritarel.ekoldriverapp.data.response.CheckVersionResponse;
+import com.pritarel.ekoldriverapp.data.response.StepAction;
+import com.pritarel.ekoldriverapp.data.response.WorkorderDetail;
+import com.pritarel.ekoldriverapp.data.uiModel.OrderModel;
+import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel;
+import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
+
+import java.util.List;
+
+import hi.a_2;
+import kq.b_2;
+import lq.m_2;
+import xp.x_2;
+import yp.r_2;
+
+/**
+ * One-argument callback for MainActivity; i selects what p0 is and how it is handled.
+ */
+public final class MainActivityHandler extends m_2 implements b_2 {
+    public final int i;
+    public final MainActivity mainActivity;
+
+    public MainActivityHandler(MainActivity activity, int i) {
+        super(1);
+        this.i = i;
+        this.mainActivity = activity;
+    }
+
+    public final void onPwoResponse(PWOResponseType it) {
+        // Reload the orders unless the response failed.
+        if (it != PWOResponseType.ERROR) {
+            OrdersViewModel.loadOrders((OrdersViewModel) this.mainActivity.ordersViewModelLazy.getValue());
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        x_2 unit = x_2.a;
+        MainActivity activity = this.mainActivity;
+        switch (this.i) {
+            case 0:
+                onPwoResponse((PWOResponseType) p0);
+                return unit;
+            case 1:
+                onPwoResponse((PWOResponseType) p0);
+                return unit;
+            case 2:
+                activity.startActivity(new Intent("android.settings.DATE_SETTINGS"));
+                return unit;
+            case 3: {
+                CheckVersionResponse response = (CheckVersionResponse) p0;
+                Integer status = null;
+                if (response != null) {
+                    status = response.getStatus();
+                }
+                // Status 1 shows the update dialog with true and a callback that does nothing.
+                // Status 2 shows it with false and a callback that finishes the activity. Null or
+                // any other status shows nothing.
+                if (status != null && status.intValue() == 1) {
+                    String message = response.getMessage();
+                    a_2.o(message);
+                    CommonUtils.showUpdateDialog(activity, message, true, NoOpHandler.noOpCallback);
+                } else if (status != null && status.intValue() == 2) {
+                    String message = response.getMessage();
+                    a_2.o(message);
+                    CommonUtils.showUpdateDialog(activity, message, false, new PrivacyAcceptHandler(activity, 1));
+                }
+                return unit;
+            }
+            case 4: {
+                com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) p0;
+                a_2.o(error);
+                CommonUtils.showError(activity, error, NoOpHandler.noOpDismiss);
+                return unit;
+            }
+            default: {
+                // Only the first order, its first part, its first work order detail and that
+                // detail's first step action are checked. A geofence is added only when that
+                // action's performInLocation is 1.
+                List list = (List) p0;
+                if (!list.isEmpty()) {
+                    List<WorkorderDetail> workorderDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                            .getOrderParts())).getWorkorderDetails();
+                    if (workorderDetails != null) {
+                        WorkorderDetail detail = (WorkorderDetail) r_2.e1(workorderDetails);
+                        if (detail != null) {
+                            List<StepAction> stepActionList = detail.getStepActionList();
+                            if (stepActionList != null) {
+                                StepAction action = (StepAction) r_2.e1(stepActionList);
+                                if (action != null) {
+                                    Integer performInLocation = action.getPerformInLocation();
+                                    if (performInLocation != null && performInLocation.intValue() == 1) {
+                                        // The same first work order detail is looked up again for
+                                        // latitude, longitude and distance. If any of them is
+                                        // null, unboxing throws.
+                                        List<WorkorderDetail> latitudeDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                                                .getOrderParts())).getWorkorderDetails();
+                                        Double latitude = null;
+                                        if (latitudeDetails != null) {
+                                            WorkorderDetail latitudeDetail = (WorkorderDetail) r_2.e1(latitudeDetails);
+                                            if (latitudeDetail != null) {
+                                                latitude = latitudeDetail.getLatitude();
+                                            }
+                                        }
+                                        a_2.o(latitude);
+                                        double latitudeValue = latitude;
+
+                                        List<WorkorderDetail> longitudeDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                                                .getOrderParts())).getWorkorderDetails();
+                                        Double longitude = null;
+                                        if (longitudeDetails != null) {
+                                            WorkorderDetail longitudeDetail = (WorkorderDetail) r_2.e1(longitudeDetails);
+                                            if (longitudeDetail != null) {
+                                                longitude = longitudeDetail.getLongitude();
+                                            }
+                                        }
+                                        a_2.o(longitude);
+                                        double longitudeValue = longitude;
+
+                                        List<WorkorderDetail> distanceDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                                                .getOrderParts())).getWorkorderDetails();
+                                        Integer geoDistance = null;
+                                        if (distanceDetails != null) {
+                                            WorkorderDetail distanceDetail = (WorkorderDetail) r_2.e1(distanceDetails);
+                                            if (distanceDetail != null) {
+                                                geoDistance = distanceDetail.getGeoDistance();
+                                            }
+                                        }
+                                        a_2.o(geoDistance);
+                                        GeofenceManager.addGeofence(activity, activity, latitudeValue, longitudeValue, geoDistance.intValue());
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.editprofile;
+
+import adapters.AdapterViewHolder;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.databinding.FieldFormBinding;
+import app.databinding.UserInputBinding;
+import app.dispatch.ActionDispatcher;
+import app.navigation.CommonUtils;
+import app.ui.dialog.DialogManager;
+
+import collectionsupport.CollectionQueries;
+import collectionsupport.EmptyLists;
+import collectionsupport.IterableSizes;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.base.BaseResponse;
+import com.pritarel.ekoldriverapp.data.request.Updates;
+import com.pritarel.ekoldriverapp.data.response.Field;
+import com.pritarel.ekoldriverapp.data.response.UserInputFields;
+import com.pritarel.ekoldriverapp.data.response.UserUpdateFieldsResponse;
+import com.pritarel.ekoldriverapp.ui.editprofileinfo.EditProfileInfoFragment;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.RuntimeHelpers;
+
+import textwatchers.FieldTextWatcher;
+
+import uihelpers.DialogDismissHelper;
+import uihelpers.NavigationHelper;
+
+/**
+ * Lambdas for EditProfileInfoFragment, selected by kind.
+ */
+public final class FieldBindingLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final EditProfileInfoFragment fragment;
+
+    public FieldBindingLambda(EditProfileInfoFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        switch (kind) {
+            // kind 0 binds one input row. A row with no inputFields is left unbound.
+            case 0: {
+                AdapterViewHolder holder = (AdapterViewHolder) param;
+                RuntimeHelpers.checkParameterNotNull(holder, "holder");
+                UserInputBinding b = (UserInputBinding) holder.binding;
+
+                UserInputFields inputFields = b.inputFields;
+
+                if (inputFields != null) {
+                    String lineName = inputFields.getLineName();
+                    b.lineNameTextView.setText(lineName);
+
+                    String example = inputFields.getExample();
+                    b.textInputEditText.setHint(example);
+
+                    // Each row gets its own calendar, shared by the picker dialog and its
+                    // listener, so the last picked date is reused when the picker opens again.
+                    Calendar cal = Calendar.getInstance();
+                    RuntimeHelpers.checkExpressionNotNull(cal, "getInstance(...)");
+                    DatePickerDialog.OnDateSetListener date = new DatePickerListener(cal, holder, fragment);
+
+                    // Add listener for text change
+                    b.textInputEditText.addTextChangedListener(new FieldTextWatcher(1, fragment, holder));
+                    // Set DateListener
+                    final ClickListener clickListener = new ClickListener(0, fragment, date, cal);
+                    b.dateClickView.setOnClickListener(clickListener);
+
+                    Integer dataType = inputFields.getDataType();
+                    // dataType 1 is text, 2 is number, 3 is date. Other values keep the default
+                    // input type. Date rows turn off the text layout and show a tap area.
+                    if (dataType != null && dataType == 1) { // Text
+                        b.textInputEditText.setInputType(android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                    } else if (dataType != null && dataType == 2) { // number
+                        b.textInputEditText.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+                    } else if (dataType != null && dataType == 3) { // Date
+                        b.textInputLayout.setEnabled(false);
+                        CommonUtils.setVisible(b.dateClickView, true);
+                    }
+
+                    // Position indexes selectedUpdateList, which case 1 or the default case must
+                    // have built with one entry per input row.
+                    Updates updates = (Updates) fragment.getSelectedUpdateList().get(holder.getBindingAdapterPosition());
+                    boolean isValid = updates.isValid();
+
+                    if (!isValid) {
+                        b.textInputLayout.setError(fragment.getString(R.string.can_not_be_empty));
+                        b.textInputLayout.setErrorEnabled(true);
+                    } else {
+                        b.textInputLayout.setError(null);
+                        b.textInputLayout.setErrorEnabled(false);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            // A null response or null field list becomes an empty list. The first() calls below
+            // then get an empty list.
+            case 1: {
+                UserUpdateFieldsResponse entity = (UserUpdateFieldsResponse) param;
+                List<Field> list;
+
+                if (entity == null || (list = entity.getField()) == null) {
+                    list = EmptyLists.EMPTY;
+                }
+
+                fragment.fieldList = list;
+                ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(((Field) CollectionQueries.first(fragment.fieldList)).getFieldName());
+
+                EditProfileInfoFragment.bindFields(fragment, ((Field) CollectionQueries.first(fragment.fieldList)).getUserInputFields());
+                List list2 = ((Field) CollectionQueries.first(fragment.fieldList)).getUserInputFields();
+
+                // Capacity is the list size, or 10 when the size is unknown.
+                List<Updates> arrayList = new ArrayList<>(IterableSizes.sizeOrDefault(10, list2));
+
+                for (Object element : list2) {
+                    UserInputFields userInputFields = (UserInputFields) element;
+                    // Each update starts with no value and isValid false, one per input line, in
+                    // row order.
+                    Updates updates = new Updates(((Field) CollectionQueries.first(fragment.fieldList)).getFieldIndex(), userInputFields.getLineId(), null, false, 8, null);
+                    arrayList.add(updates);
+                }
+
+                fragment.selectedUpdateList = arrayList;
+                return Unit.INSTANCE;
+            }
+
+            // On success, shows the server message and goes back.
+            case 2: {
+                BaseResponse it = (BaseResponse) param;
+                Context ctx = fragment.requireContext();
+                RuntimeHelpers.checkExpressionNotNull(ctx, "requireContext(...)");
+                CommonUtils.showToast(ctx, it.getMessage(), null, 0, 14);
+                NavigationHelper.navController(fragment).navigateUp();
+                return Unit.INSTANCE;
+            }
+
+            // Errors go to the shared handler, which gets an action that can retry.
+            case 3: {
+                com.pritarel.ekoldriverapp.base.Error it2 = (com.pritarel.ekoldriverapp.base.Error) param;
+                FragmentActivity ctx2 = fragment.requireActivity();
+                RuntimeHelpers.checkExpressionNotNull(ctx2, "requireActivity(...)");
+                RuntimeHelpers.checkNotNull(it2);
+                CommonUtils.handleError(ctx2, it2, new ActionDispatcher(1, fragment, it2));
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                Boolean isLoading = (Boolean) param;
+                RuntimeHelpers.checkNotNull(isLoading);
+                if (isLoading) {
+                    DialogManager dialogManager = DialogManager.INSTANCE;
+                    Context ctx = fragment.requireContext();
+                    RuntimeHelpers.checkExpressionNotNull(ctx, "requireContext(...)");
+                    DialogManager.showLoading(dialogManager, ctx, null, 6);
+                } else {
+                    // Hiding is delayed by 1000 ms and only runs if the loading dialog is still
+                    // showing.
+                    Dialog progressDialog = DialogManager.loadingDialog;
+                    if (progressDialog != null && progressDialog.getWindow() != null && progressDialog.isShowing()) {
+                        DialogDismissHelper.dismissDelayed(progressDialog, 14, new Handler(Looper.getMainLooper()), 1000L);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            // Choosing a different field rebinds its rows and resets the pending updates, so
+            // earlier edits are dropped.
+            default: {
+                Field field = (Field) param;
+                RuntimeHelpers.checkParameterNotNull(field, "field");
+                ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(field.getFieldName());
+
+                EditProfileInfoFragment.bindFields(fragment, field.getUserInputFields());
+                List list2 = field.getUserInputFields();
+
+                List<Updates> arrayList = new ArrayList<>(IterableSizes.sizeOrDefault(10, list2));
+
+                for (Object element : list2) {
+                    UserInputFields userInputFields = (UserInputFields) element;
+                    Updates updates = new Updates(field.getFieldIndex(), userInputFields.getLineId(), null, false, 8, null);
+                    arrayList.add(updates);
+                }
+
+                fragment.selectedUpdateList = arrayList;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

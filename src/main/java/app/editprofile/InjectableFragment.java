@@ -1,0 +1,116 @@
+package app.editprofile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pritarel.ekoldriverapp.base.BaseFragment;
+import com.pritarel.ekoldriverapp.ui.editprofileinfo.EditProfileInfoFragment;
+
+import componentapi.GeneratedComponentSource;
+
+import componentsupport.ComponentContextWrapper;
+import componentsupport.ComponentManager;
+
+import contextflags.ContextFlags;
+
+import databindingsupport.DataBindingBase;
+
+import preconditions.StateChecks;
+
+import runtime.RuntimeHelpers;
+
+/**
+ * A Hilt-style base that hands out a context wrapped for injection and creates its component once.
+ */
+public abstract class InjectableFragment<VDB extends DataBindingBase> extends BaseFragment<VDB> implements GeneratedComponentSource {
+    public ComponentContextWrapper componentManager;
+    public boolean injected;
+    public volatile ComponentManager componentHolder;
+    public final Object componentLock;
+    public boolean injectionDone = false;
+
+    public InjectableFragment() {
+        componentLock = new Object();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return RuntimeHelpers.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned over the wrapped context so inflated views can reach the
+        // component.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field creates exactly one ComponentManager.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before the fragment is attached, null is returned unless the flag set when the wrapper
+        // was created says otherwise.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            injected = ContextFlags.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        // Injection runs once even though both onAttach overloads may be called.
+        if (!injectionDone) {
+            injectionDone = true;
+            EditProfileInfoFragment_GeneratedInjector injector = (EditProfileInfoFragment_GeneratedInjector) generatedComponent();
+            EditProfileInfoFragment fragment = (EditProfileInfoFragment) this;
+            // Null check of the generated injector
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The wrapper is tied to the first activity. Attaching to a different one fails, so this
+        // fragment must not be retained.
+        StateChecks.checkState(
+                componentManager == null || ComponentManager.findActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        if (!injectionDone) {
+            injectionDone = true;
+            EditProfileInfoFragment_GeneratedInjector injector = (EditProfileInfoFragment_GeneratedInjector) generatedComponent();
+            EditProfileInfoFragment fragment = (EditProfileInfoFragment) this;
+            // Null check of the generated injector
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.events;
+
+import com.obsatro.sdk.common.event.Event;
+import com.obsatro.sdk.common.event.EventChannel;
+import com.obsatro.sdk.common.event.EventListener;
+
+import async.CancellableResumable;
+import async.Resumable;
+
+import common.Checks;
+
+/**
+ * Bridges one event channel callback to a suspended continuation, resuming it on the first
+ * matching event.
+ */
+public final class ContinuationEventListener implements EventListener {
+    public final Event expectedEvent;
+    public final Resumable continuation;
+    public final EventChannel channel;
+
+    public ContinuationEventListener(Event expectedEvent, CancellableResumable continuation, EventChannel channel) {
+        this.expectedEvent = expectedEvent;
+        this.continuation = continuation;
+        this.channel = channel;
+    }
+
+    public final void onEvent(Event event) {
+        Checks.checkNotNull(event, "event");
+        if (Checks.areEqual(this.expectedEvent, event)) {
+            this.continuation.resumeWith(event);
+            // Unregistering right after resume keeps a second matching event from resuming the
+            // same continuation twice.
+            this.channel.unregister(this);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.events
+
+import app.hazards2.TileSubscription
+import app.logging.LogBridge
+import app.logging.level.LogLevel
+import app.map2.CameraEventSubscriber
+import app.map2.GestureHandler
+import app.map2.ScopeHolder
+import app.map2.UiComponentsController
+import app.mapstyle.MapTheme
+import app.time.TimeSpan
+import com.obsatro.sdk.common.event.EventChannel
+import com.obsatro.sdk.map.display.camera.domain.CameraSteady
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Registers a listener on [channel] that forwards into [scope] and keeps it registered until the scope closes.
+ */
+internal suspend fun registerEvents(scope: ProducerScope<*>, channel: EventChannel) {
+    // The same listener instance is passed to unregister, so it must be kept rather than recreated
+    // in the close block.
+    val listener = NavigationEventDispatcher(scope)
+    channel.register(listener)
+    // Suspends until the producer scope closes; without this the listener would stay registered
+    // after the collector is gone.
+    scope.awaitClose {
+        channel.unregister(listener)
+    }
+}
+
+/** Removes entries whose time has passed, until the map is empty or the scope is no longer active. */
+internal suspend fun pruneHazards(
+    scope: CoroutineScope,
+    subscription: TileSubscription
+) {
+    while (scope.isActive) {
+        // Exits as soon as nothing is left, so the loop does not keep polling an empty map.
+        if (subscription.hazardData.isEmpty()) break
+        val staleHazards = subscription.hazardData
+            .filter { it.value.second.toInstant() <= Instant.now() }
+        for (entry in staleHazards.keys) {
+            subscription.removeHazard(entry.id)
+        }
+        // Stale entries are checked once per prune interval, so an entry can outlive its time by
+        // up to one interval.
+        delay(TileSubscription.pruneIntervalMillis)
+    }
+}
+
+/**
+ * Waits for the frame delay, then publishes [steady] unless a blocker of the gesture handler is enabled.
+ */
+internal suspend fun sendCameraSteady(
+    subscriber: CameraEventSubscriber,
+    steady: CameraSteady
+) {
+    delay(TimeSpan.toDuration(CameraEventSubscriber.frameDelay))
+    val handler = subscriber.gestureHandler
+    // A disposed handler makes the delayed send fail instead of publishing after close.
+    if (handler.isDisposed) throw IllegalStateException("Instance has been closed.")
+    // Any single enabled blocker is enough to drop this steady event.
+    if (handler.blockerDelegate.value.any { it.isEnabled }) return
+    // The message string is only built when verbose logging is on.
+    if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
+        LogBridge.log(CameraEventSubscriber.logTag, LogLevel.VERBOSE, "sending - $steady", null)
+    }
+    subscriber.eventPublisher.publish(steady)
+}
+
+/**
+ * Applies the requested theme to the map style manager used by [GestureHandler].
+ */
+internal suspend fun applyTheme(handler: GestureHandler, theme: MapTheme) {
+    // wait for the handler's pending job before switching the theme
+    handler.job?.join()
+    when (theme) {
+        MapTheme.LIGHT -> {
+            handler.styleManager.ensureInitialized()
+            // Only a change of variant reapplies the style; repeating the current theme does
+            // nothing.
+            if (handler.styleManager.isDarkVariant) {
+                handler.styleManager.isDarkVariant = false
+                // The style is reapplied only when one is current and it has a dark variant.
+                handler.styleManager.styleProvider.current?.takeIf { it.hasDarkVariant() }?.let {
+                    handler.styleManager.applyStyle(it)
+                }
+            }
+        }
+        MapTheme.DARK -> {
+            handler.styleManager.ensureInitialized()
+            if (!handler.styleManager.isDarkVariant) {
+                handler.styleManager.isDarkVariant = true
+                handler.styleManager.styleProvider.current?.takeIf { it.hasDarkVariant() }?.let {
+                    handler.styleManager.applyStyle(it)
+                }
+            }
+        }
+        // The standard theme leaves the style manager untouched, not even initializing it.
+        MapTheme.STANDARD -> Unit
+    }
+}
+
+/**
+ * Registers two [ScopeHolder] listeners on the camera of [controller] and keeps them until the scope closes.
+ */
+internal suspend fun bindScopeHolders(
+    scope: ProducerScope<*>,
+    controller: UiComponentsController
+) {
+    val tileScope = ScopeHolder(scope)
+    val steadyScope = ScopeHolder(scope)
+    // Each listener kind gets its own holder, so removal in the close block targets the matching
+    // registration.
+    controller.map.camera.addCameraChangeListener(steadyScope)
+    controller.map.camera.addCameraMoveListener(tileScope)
+    scope.awaitClose {
+        controller.map.camera.removeCameraChangeListener(steadyScope)
+        controller.map.camera.removeCameraMoveListener(tileScope)
+    }
+}

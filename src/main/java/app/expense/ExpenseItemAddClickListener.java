@@ -1,0 +1,54 @@
+package app.expense;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment;
+
+import app.navigation.NavigationHelper;
+import app.ui.dialog.OptionsBottomSheetDialog;
+import views.BottomSheetOptionsBinding;
+
+import java.util.Calendar;
+
+/**
+ * One listener class for several buttons; action 0 navigates up, 1 opens the image source sheet,
+ * any other value opens the date and time picker.
+ */
+public final class ExpenseItemAddClickListener implements View.OnClickListener {
+
+    public final ExpenseItemAddFragment fragment;
+    public final int action;
+    public ExpenseItemAddClickListener(ExpenseItemAddFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+    @Override
+    public void onClick(View v) {
+        switch (action) {
+            case 0 -> NavigationHelper.findNavController(fragment).navigateUp();
+            case 1 -> {
+                OptionsBottomSheetDialog bottomSheetDialog = new OptionsBottomSheetDialog(fragment.requireActivity());
+                BottomSheetOptionsBinding sheetBinding = BottomSheetOptionsBinding.inflate(fragment.getLayoutInflater());
+                ((MaterialButton) sheetBinding.galleryButton).setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 0));
+                ((MaterialButton) sheetBinding.cameraButton).setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 1));
+                bottomSheetDialog.setContentView((LinearLayout) sheetBinding.root);
+                bottomSheetDialog.show();
+            }
+            default -> {
+                // The picker opens on today's date, and the calendar is shared with the follow-up
+                // time step.
+                Calendar calendar = Calendar.getInstance();
+                DateSetListener dateSetListener = new DateSetListener(calendar, fragment);
+                DatePickerDialog dialog = new DatePickerDialog(fragment.requireContext(), dateSetListener,
+                        calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+                // Dates after now cannot be chosen; the time step that follows has no such limit.
+                dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                dialog.show();
+            }
+        }
+
+    }
+}

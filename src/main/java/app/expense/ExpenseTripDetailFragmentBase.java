@@ -1,0 +1,112 @@
+package app.expense;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pritarel.ekoldriverapp.base.BaseFragment;
+import com.pritarel.ekoldriverapp.ui.expense.ExpenseTripDetailFragment;
+
+import components.ComponentContextWrapper;
+import components.ComponentManager;
+import injection.ComponentHolder;
+import util.Checks;
+import telemetry.CauseBits;
+import validation.Conditions;
+import binding.LayoutBinding;
+
+/**
+ * Same attach, context and component handling as the other expense fragment bases; a fragment of
+ * this class is not to be retained.
+ */
+public abstract class ExpenseTripDetailFragmentBase<VDB extends LayoutBinding>
+        extends BaseFragment<VDB>
+        implements ComponentHolder {
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    public boolean contextFlag;
+
+    public boolean injected;
+    public ComponentContextWrapper contextWrapper;
+    public ExpenseTripDetailFragmentBase() {
+        super();
+        injected = false;
+    }
+
+    public final void ensureContext() {
+        // Builds the wrapper once and never replaces it.
+        if (contextWrapper == null) {
+            contextWrapper =
+                    new ComponentContextWrapper(super.getContext(), this);
+            contextFlag = CauseBits.isEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the flag set when the wrapper was built allows it.
+        if (super.getContext() == null && !contextFlag) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    @Override public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        if (!injected) {
+            injected = true;
+            // Injection is guarded so either attach overload triggers it only once.
+            ExpenseTripDetailFragment_GeneratedInjector injector = (ExpenseTripDetailFragment_GeneratedInjector) generatedComponent();
+            ExpenseTripDetailFragment fragment = (ExpenseTripDetailFragment) this;
+            // only checks that the component is present
+            injector.getClass();
+        }
+    }
+
+    @Override public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        // A re-attach from a different activity throws.
+        Conditions.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        if (!injected) {
+            injected = true;
+            ExpenseTripDetailFragment_GeneratedInjector injector = (ExpenseTripDetailFragment_GeneratedInjector) generatedComponent();
+            ExpenseTripDetailFragment fragment = (ExpenseTripDetailFragment) this;
+            // only checks that the component is present
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the component wrapper as their context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazy creation under the lock with a second null check inside.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Checks.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,207 @@
+package app.expense;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.pritarel.ekoldriverapp.base.BaseResponse;
+import com.pritarel.ekoldriverapp.ui.expense.ExpenseViewModel;
+
+import app.navigation.CommonUtils;
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Result callback for the expense view model requests: even variants receive a
+ * response, odd variants receive the failure of the same request.
+ */
+public final class ExpenseViewModelCallback extends LambdaBase implements Function1 {
+    /**
+     * Variants come in pairs: an even number handles a request's response and the next odd number
+     * handles its failure.
+     */
+    public final int variant;
+    public final ExpenseViewModel viewModel;
+
+    /**
+     * Every failure clears loading first, then publishes the error; a null exception message
+     * becomes an empty string.
+     */
+    public final void invoke(Throwable e) {
+        String fallback = "";
+        switch (variant) {
+            case 1:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData errorMessage = viewModel.errorMessage;
+                    String message = e.getMessage();
+                    errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+            case 3:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData errorMessage = viewModel.errorMessage;
+                    String message = e.getMessage();
+                    errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+            case 5:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData errorMessage = viewModel.errorMessage;
+                    String message = e.getMessage();
+                    errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+            case 7:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData errorMessage = viewModel.errorMessage;
+                    String message = e.getMessage();
+                    errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+            case 9:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData errorMessage = viewModel.errorMessage;
+                    String message = e.getMessage();
+                    errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+            case 11:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData errorMessage = viewModel.errorMessage;
+                    String message = e.getMessage();
+                    errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+            case 13:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData errorMessage = viewModel.errorMessage;
+                    String message = e.getMessage();
+                    errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+            // Variant 15 and higher report to actionError instead of errorMessage, so action
+            // failures reach a separate observer.
+            default:
+                {
+                    viewModel.loading.setValue(Boolean.FALSE);
+                    MutableLiveData actionError = viewModel.actionError;
+                    String message = e.getMessage();
+                    actionError.setValue(CommonUtils.toError(message != null ? message : fallback, e));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        // Dispatch relies on the pairing: even variants cast the argument to a response and odd
+        // ones to a throwable, so a mismatched variant throws ClassCastException.
+        switch (variant) {
+            case 0:
+                onResponse((BaseResponse) o);
+                return unit;
+            case 1:
+                invoke((Throwable) o);
+                return unit;
+            case 2:
+                onResponse((BaseResponse) o);
+                return unit;
+            case 3:
+                invoke((Throwable) o);
+                return unit;
+            case 4:
+                onResponse((BaseResponse) o);
+                return unit;
+            case 5:
+                invoke((Throwable) o);
+                return unit;
+            case 6:
+                onResponse((BaseResponse) o);
+                return unit;
+            case 7:
+                invoke((Throwable) o);
+                return unit;
+            case 8:
+                onResponse((BaseResponse) o);
+                return unit;
+            case 9:
+                invoke((Throwable) o);
+                return unit;
+            case 10:
+                onResponse((BaseResponse) o);
+                return unit;
+            case 11:
+                invoke((Throwable) o);
+                return unit;
+            case 12:
+                onResponse((BaseResponse) o);
+                return unit;
+            case 13:
+                invoke((Throwable) o);
+                return unit;
+            case 14:
+                onResponse((BaseResponse) o);
+                return unit;
+            // Every variant above 14 falls to the failure path.
+            default:
+                invoke((Throwable) o);
+                return unit;
+        }
+    }
+
+    public ExpenseViewModelCallback(ExpenseViewModel viewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each branch clears loading before publishing, so observers see loading end before the data
+     * arrives.
+     */
+    public final void onResponse(BaseResponse response) {
+        switch (variant) {
+            case 0:
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.addExpenseValues.setValue(response.getEntity());
+                return;
+            case 2:
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.tripList.setValue(response.getEntity());
+                return;
+            case 4:
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.expenseDetails.setValue(response.getEntity());
+                return;
+            case 6:
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.expenseTypes.setValue(response.getEntity());
+                return;
+            case 8:
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.expenseList.setValue(response.getEntity());
+                return;
+            case 10:
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.expenseItems.setValue(response.getEntity());
+                return;
+            case 12:
+                viewModel.loading.setValue(Boolean.FALSE);
+                // Variant 12 publishes the whole response, not just its entity.
+                viewModel.successResponse.setValue(response);
+                return;
+            // Any unlisted variant, including 14, publishes its entity to actionResult.
+            default:
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.actionResult.setValue(response.getEntity());
+                return;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.expense;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel;
+
+import app.databinding.RadioItemBaseBinding;
+import app.editprofile.ClickListener;
+import app.ui.dialog.SelectionDialogListener;
+import util.Checks;
+import callback.Action;
+import binding.BindingFactory;
+import binding.LayoutBinding;
+import collections.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Radio-style list in which the row whose name equals the selected value is shown checked.
+ */
+public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHolder> {
+
+    public final List<ExpenseModel> items;
+    public final Action listener;
+    public final String selectedValue;
+
+    public final ArrayList<ExpenseModel> originalItems;
+    public SelectorAdapter( ArrayList<ExpenseModel> items, String selected,  SelectionDialogListener listener) {
+        this.items = items;
+
+        this.listener = listener;
+        this.selectedValue = selected;
+        // Copy of the starting list, used to restore the full list when an empty update arrives.
+        this.originalItems = CollectionUtils.toMutableList(items);
+    }
+    public void updateItems(ArrayList<ExpenseModel> newItems) {
+        // A null or empty update restores the original items instead of clearing the list;
+        // notifying is skipped when nothing changed.
+        if (newItems != null && !newItems.isEmpty()) {
+            items.clear();
+            items.addAll(newItems);
+            notifyDataSetChanged();
+        } else {
+            if (!Checks.areEqual(items, originalItems)) {
+                items.clear();
+                items.addAll(originalItems);
+                notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(SelectorViewHolder holder, int position) {
+        Checks.checkNotNullParameter(holder, "holder");
+        ExpenseModel item = items.get(position);
+        RadioItemBaseBinding radioItemBaseBinding = holder.binding;
+        // The selection is fixed at construction, so rebinding never moves the check mark.
+        radioItemBaseBinding.radioButton.setChecked(Checks.areEqual(selectedValue, item.getName()));
+        radioItemBaseBinding.titleView.setText(item.getName());
+        ClickListener listener = new ClickListener(1, holder, this, item);
+        radioItemBaseBinding.root.setOnClickListener(listener);
+
+
+    }
+
+
+    @Override
+    public SelectorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Checks.checkNotNullParameter(parent, "parent");
+        // Inflates with the parent but without attaching; the RecyclerView attaches the row
+        // itself.
+        LayoutBinding inflate = BindingFactory.inflate(LayoutInflater.from(parent.getContext()),R.layout.item_selector, parent);
+        Checks.checkNotNullExpressionValue(inflate, "inflate(...)");
+                return new SelectorViewHolder((RadioItemBaseBinding) inflate);
+    }
+}

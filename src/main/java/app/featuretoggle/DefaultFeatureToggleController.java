@@ -1,0 +1,51 @@
+package app.featuretoggle;
+
+import app.feature.FeatureToggleProvider;
+import app.logging.LogBridge;
+
+import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
+
+import config.ProgressConfig;
+
+import encoding.EncodingConfig;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import levels.LogLevel;
+
+import runtime.RuntimeChecks;
+
+/**
+ * Answers feature queries from config and logs every provider item once, at construction.
+ */
+public final class DefaultFeatureToggleController implements FeatureToggleController2 {
+    public final ProgressConfig config;
+
+    static {
+        // The instance is created and then discarded, so this block only runs the EncodingConfig
+        // constructor when the class loads.
+        new EncodingConfig(29, 0);
+    }
+
+    public DefaultFeatureToggleController(ProgressConfig config) {
+        this.config = config;
+        // The cast requires config.provider to be a FeatureToggleProvider and getItems to return
+        // an ArrayList; otherwise construction throws.
+        Iterator<String> it = ((ArrayList<String>) ((FeatureToggleProvider) config.provider).getItems()).iterator();
+        while (it.hasNext()) {
+            String str = it.next();
+            LogLevel logLevel = LogLevel.INFO;
+            // The string is built only when INFO logging is on.
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.writeLog("DefaultFeatureToggleController", logLevel, "SDK Info: Feature " + str + " is enabled.", null);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isEnabled(RuntimeFeature$Type featureType) {
+        RuntimeChecks.checkParam(featureType, "featureType");
+        return this.config.isEnabled(featureType);
+    }
+}

@@ -1,0 +1,122 @@
+package app.formdetail.binding
+
+import android.app.AlertDialog
+import android.view.View
+import app.navigation.CommonUtils
+import c6.MultiTypeAdapter
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckForDropRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckForPickRequestBody
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
+import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3.ProjectWorkOrdersType3Fragment
+import kotlin.jvm.internal.Ref
+
+/**
+ * Mode 0 removes a photo, mode 1 assigns a truck for pick, and any other value assigns one for
+ * drop; each mode needs its own argument types.
+ */
+class AssignTruckClickListener(
+    val owner: Any,
+    val model: Any,
+    val dialogOwner: View.OnCreateContextMenuListener,
+    val view: Any,
+    val mode: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> {
+                val listProvider = owner as ArrayList<PhotoModel>
+                val removable = model as PhotoModel
+                val formDetailFragment = dialogOwner as FormDetailFragment
+                val adapter = view as Ref.ObjectRef<*>
+
+                // The photo is removed from the local list and from the view model before the
+                // adapter redraws.
+                listProvider.remove(removable)
+                formDetailFragment.viewModel.removePhoto(removable, formDetailFragment.currentQuestionType)
+                (adapter.element as MultiTypeAdapter?)?.notifyDataSetChanged()
+            }
+
+            1 -> {
+                val fragment = owner as ProjectWorkOrdersType3Fragment
+                val requestBody = model as ProcessAssignTruckForPickRequestBody
+                val dialog = dialogOwner as AlertDialog
+                val card = view as View
+
+                val viewModel = fragment.viewModel
+                // The previous pick result is cleared before the request so the observer added
+                // below only sees the new one.
+                viewModel.isLoading.value = true
+                viewModel.errorLiveData.value = null
+                viewModel.pickResultLiveData.value = null
+                val body = JwtRequestBody(
+                    CommonUtils.encodeRequest(
+                        BaseRequestBody(data = requestBody, processName = "ProcessTruckForPick")
+                    )
+                )
+                // processAssignTruckForPick only stores the body; execute sends it and both
+                // callbacks clear the loading flag.
+                viewModel.pickUseCase.processAssignTruckForPick(body)
+                viewModel.pickUseCase.execute(
+                    {
+                        viewModel.isLoading.value = false
+                        viewModel.pickResultLiveData.value = it
+                    },
+                    {
+                        viewModel.isLoading.value = false
+                        viewModel.errorLiveData.value = it
+                    }
+                )
+                dialog.dismiss()
+
+                // Removing old observers first keeps a single onPickResult call per result after
+                // repeated clicks.
+                fragment.viewModel.pickResultLiveData.removeObservers(fragment.viewLifecycleOwner)
+                fragment.viewModel.pickResultLiveData.observe(fragment.viewLifecycleOwner) {
+                    fragment.onPickResult(it)
+                }
+                card.isSelected = false
+            }
+
+            else -> {
+                val fragment = owner as ProjectWorkOrdersType3Fragment
+                val requestBody = model as ProcessAssignTruckForDropRequestBody
+                val dialog = dialogOwner as AlertDialog
+                val card = view as View
+
+                val viewModel = fragment.viewModel
+                viewModel.isLoading.value = true
+                viewModel.errorLiveData.value = null
+                // The drop branch mirrors pick, using the drop use case, process name and result
+                // LiveData.
+                viewModel.dropResultLiveData.value = null
+                val body = JwtRequestBody(
+                    CommonUtils.encodeRequest(
+                        BaseRequestBody(data = requestBody, processName = "ProcessTruckForDrop")
+                    )
+                )
+                viewModel.dropUseCase.processAssignTruckForDrop(body)
+                viewModel.dropUseCase.execute(
+                    {
+                        viewModel.isLoading.value = false
+                        viewModel.dropResultLiveData.value = it
+                    },
+                    {
+                        viewModel.isLoading.value = false
+                        viewModel.errorLiveData.value = it
+                    }
+                )
+                dialog.dismiss()
+
+                fragment.viewModel.dropResultLiveData.removeObservers(fragment.viewLifecycleOwner)
+                fragment.viewModel.dropResultLiveData.observe(fragment.viewLifecycleOwner) {
+                    fragment.onDropResult(it)
+                }
+                card.isSelected = false
+            }
+        }
+    }
+}

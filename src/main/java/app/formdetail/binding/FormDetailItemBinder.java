@@ -1,0 +1,742 @@
+package app.formdetail.binding;
+
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u0_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.AnswerListLineModel;
+import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel;
+import com.pritarel.ekoldriverapp.data.uiModel.DateQuestionModel;
+import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
+import com.pritarel.ekoldriverapp.data.uiModel.DualQuestionModel;
+import com.pritarel.ekoldriverapp.data.uiModel.FormDetailModel;
+import com.pritarel.ekoldriverapp.data.uiModel.FreeTextQuestionModel;
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel;
+import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
+import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel;
+import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
+import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailViewModel;
+
+import app.databinding.DateQuestionBinding;
+import app.databinding.DateTimeQuestionBaseBinding;
+import app.databinding.DualQuestionBindingBase;
+import app.databinding.FreeTextQuestionBaseBinding;
+import app.databinding.PhotoQuestionItemBindingBase;
+import app.databinding.SelectionQuestionBinding;
+import app.databinding.TimeQuestionBaseBinding;
+
+import app.editprofile.ClickListener;
+import app.navigation.CommonUtils;
+
+import bindings.AssignDialogBinding;
+
+import multitype.AdapterItem;
+import multitype.AdapterViewHolder;
+import multitype.MultiTypeAdapter;
+
+import observers.ObserveDispatchDelegate0;
+
+import photos.PhotoClickListener;
+
+import picker.PhotoItem;
+
+import watchers.FreeTextWatcher;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One binder class serves every question row; the type given at construction picks which branch of
+ * bind and invoke runs, so the same instance must always be created with the type matching the row
+ * layout it is attached to.
+ */
+public final class FormDetailItemBinder extends lq.m_2 implements kq.b_2 {
+    public final int type;
+    public final FormDetailFragment fragment;
+
+    public FormDetailItemBinder(FormDetailFragment formDetailFragment, int type) {
+        super(1);
+        this.type = type;
+        this.fragment = formDetailFragment;
+    }
+
+    /**
+     * Types 0 to 6 map to their own question binders, and any other value falls through to the
+     * time question binder.
+     */
+    public final void bind(AdapterViewHolder holder) {
+        switch (this.type) {
+            case 0:
+                bindDateTimeQuestion(holder);
+                return;
+            case 1:
+                bindDateQuestion(holder);
+                return;
+            case 2:
+                bindDualQuestion(holder);
+                return;
+            case 3:
+                bindFreeTextQuestion(holder);
+                return;
+            case 4:
+                bindSelectionQuestion(holder);
+                return;
+            case 5:
+                bindPhotoQuestion(holder);
+                return;
+            case 6:
+                bindSelectionQuestionWithDetails(holder);
+                return;
+            default:
+                bindTimeQuestion(holder);
+                return;
+        }
+    }
+
+    /**
+     * Types 0 to 7 bind a question row from an AdapterViewHolder argument. Type 8 takes the list
+     * of picked photos, and every other type takes an updated SelectionQuestionModel. Each branch
+     * returns the shared unit value, so callers cannot tell branches apart by the result.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        xp.x_2 unit = xp.x_2.a;
+        switch (this.type) {
+            case 0:
+                bindDateTimeQuestion((AdapterViewHolder) obj);
+                return unit;
+            case 1:
+                bindDateQuestion((AdapterViewHolder) obj);
+                return unit;
+            case 2:
+                bindDualQuestion((AdapterViewHolder) obj);
+                return unit;
+            case 3:
+                bindFreeTextQuestion((AdapterViewHolder) obj);
+                return unit;
+            case 4:
+                bindSelectionQuestion((AdapterViewHolder) obj);
+                return unit;
+            case 5:
+                bindPhotoQuestion((AdapterViewHolder) obj);
+                return unit;
+            case 6:
+                bindSelectionQuestionWithDetails((AdapterViewHolder) obj);
+                return unit;
+            case 7:
+                bindTimeQuestion((AdapterViewHolder) obj);
+                return unit;
+            case 8:
+                // An empty pick leaves the current question's photos and the adapter untouched, so
+                // cancelling the picker keeps the earlier photos.
+                List list = (List) obj;
+                if (!list.isEmpty()) {
+                    ArrayList pickedItems = (ArrayList) list;
+                    FormDetailFragment formDetailFragment = this.fragment;
+                    // The photos go to whichever question the fragment recorded as current before
+                    // the picker opened. If that value matches none of the types below, the photos
+                    // are dropped but the adapter is still refreshed.
+                    Object currentQuestion = formDetailFragment.currentQuestionType;
+                    ArrayList photoItems = new ArrayList();
+                    Iterator itemIterator = pickedItems.iterator();
+                    while (itemIterator.hasNext()) {
+                        photoItems.add((PhotoItem) itemIterator.next());
+                    }
+                    FormDetailViewModel formDetailViewModel = formDetailFragment.getViewModel();
+                    // Replace the photos of the question that opened the picker
+                    if (currentQuestion instanceof PhotoQuestionModel) {
+                        PhotoQuestionModel photoQuestionModel = (PhotoQuestionModel) currentQuestion;
+                        // Clearing first makes the pick a full replacement rather than an append.
+                        // For example, two old photos and a pick of three leave exactly three.
+                        photoQuestionModel.getPhotoList().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            photoQuestionModel.getPhotoList().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        // The count is set from the list after it is rebuilt, so it always equals
+                        // the number of photos just stored.
+                        photoQuestionModel.setCurrentImageCount(photoQuestionModel.getPhotoList().size());
+                    } else if (currentQuestion instanceof SelectionQuestionModel) {
+                        SelectionQuestionModel selectionQuestionModel = (SelectionQuestionModel) currentQuestion;
+                        selectionQuestionModel.getPhotos().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            selectionQuestionModel.getPhotos().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        selectionQuestionModel.setCurrentImageCount(selectionQuestionModel.getPhotos().size());
+                        // Only the selection branch reports a change. Selection rows with details
+                        // observe this flag to refresh themselves.
+                        formDetailViewModel.hasChanges.postValue(Boolean.TRUE);
+                    } else if (currentQuestion instanceof FreeTextQuestionModel) {
+                        FreeTextQuestionModel freeTextQuestionModel = (FreeTextQuestionModel) currentQuestion;
+                        freeTextQuestionModel.getPhotos().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            freeTextQuestionModel.getPhotos().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        freeTextQuestionModel.setCurrentImageCount(freeTextQuestionModel.getPhotos().size());
+                    } else if (currentQuestion instanceof DateTimeQuestionModel) {
+                        DateTimeQuestionModel dateTimeQuestionModel = (DateTimeQuestionModel) currentQuestion;
+                        dateTimeQuestionModel.getPhotos().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            dateTimeQuestionModel.getPhotos().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        dateTimeQuestionModel.setCurrentImageCount(dateTimeQuestionModel.getPhotos().size());
+                    } else if (currentQuestion instanceof DateQuestionModel) {
+                        DateQuestionModel dateQuestionModel = (DateQuestionModel) currentQuestion;
+                        dateQuestionModel.getPhotos().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            dateQuestionModel.getPhotos().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        dateQuestionModel.setCurrentImageCount(dateQuestionModel.getPhotos().size());
+                    } else if (currentQuestion instanceof TimeQuestionModel) {
+                        TimeQuestionModel timeQuestionModel = (TimeQuestionModel) currentQuestion;
+                        timeQuestionModel.getPhotos().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            timeQuestionModel.getPhotos().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        timeQuestionModel.setCurrentImageCount(timeQuestionModel.getPhotos().size());
+                    } else if (currentQuestion instanceof DualQuestionModel) {
+                        DualQuestionModel dualQuestionModel = (DualQuestionModel) currentQuestion;
+                        dualQuestionModel.getPhotos().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            dualQuestionModel.getPhotos().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        dualQuestionModel.setCurrentImageCount(dualQuestionModel.getPhotos().size());
+                    } else if (currentQuestion instanceof AnswerListLineModel) {
+                        AnswerListLineModel answerListLineModel = (AnswerListLineModel) currentQuestion;
+                        answerListLineModel.getPhotos().clear();
+                        Iterator photoIterator = photoItems.iterator();
+                        while (photoIterator.hasNext()) {
+                            answerListLineModel.getPhotos().add(new PhotoModel(((PhotoItem) photoIterator.next()).path));
+                        }
+                        answerListLineModel.setCurrentImageCount(answerListLineModel.getPhotos().size());
+                    }
+                    // A full refresh is needed because the edited question could be in any row of
+                    // the form.
+                    u0_2 formAdapter = formDetailFragment.formAdapter;
+                    formAdapter.notifyDataSetChanged();
+                }
+                return unit;
+            default:
+                // The question is matched by id, and the first match in the view model's list
+                // wins. With no match, the answers are not copied, but the row list is still
+                // refreshed.
+                SelectionQuestionModel updatedQuestion = (SelectionQuestionModel) obj;
+                FormDetailFragment formDetailFragment = this.fragment;
+                FormDetailViewModel viewModel = formDetailFragment.getViewModel();
+                SelectionQuestionModel matchingQuestion;
+                Iterator<SelectionQuestionModel> questionIterator = viewModel.getSelectionQuestions().iterator();
+                while (true) {
+                    if (!questionIterator.hasNext()) {
+                        matchingQuestion = null;
+                        break;
+                    }
+                    matchingQuestion = (SelectionQuestionModel) questionIterator.next();
+                    if (matchingQuestion.getId() == updatedQuestion.getId()) {
+                        break;
+                    }
+                }
+                if (matchingQuestion != null) {
+                    matchingQuestion.setAnswers(updatedQuestion.getAnswers());
+                }
+                FormDetailViewModel validationViewModel = formDetailFragment.getViewModel();
+                // A question is marked valid only when answers are present. An empty answer list
+                // leaves the earlier validity as it was rather than clearing it.
+                if (!updatedQuestion.getAnswers().isEmpty()) {
+                    SelectionQuestionModel validatedQuestion;
+                    Iterator<SelectionQuestionModel> validationIterator = validationViewModel.getSelectionQuestions().iterator();
+                    while (true) {
+                        if (!validationIterator.hasNext()) {
+                            validatedQuestion = null;
+                            break;
+                        }
+                        validatedQuestion = (SelectionQuestionModel) validationIterator.next();
+                        if (validatedQuestion.getId() == updatedQuestion.getId()) {
+                            break;
+                        }
+                    }
+                    if (validatedQuestion != null) {
+                        validatedQuestion.setValid(true);
+                    }
+                }
+                u0_2 formAdapter = formDetailFragment.formAdapter;
+                formAdapter.notifyDataSetChanged();
+                return unit;
+        }
+    }
+
+    /**
+     * Returns without binding when the row has no model yet.
+     */
+    private final void bindDateTimeQuestion(AdapterViewHolder holder) {
+        DateTimeQuestionBaseBinding binding = (DateTimeQuestionBaseBinding) holder.binding;
+        DateTimeQuestionModel dateTimeQuestionModel = binding.model;
+        if (dateTimeQuestionModel != null) {
+            FormDetailFragment formDetailFragment = this.fragment;
+            View dateView = binding.dateView;
+            FormDetailFragment.applyEditableState(formDetailFragment, dateView);
+            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            TextView photosTitleTextView = binding.photosTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            binding.titleTextView.setText(dateTimeQuestionModel.getTitle());
+            Date date = dateTimeQuestionModel.getDate();
+            // A null date shows empty text instead of a formatted value.
+            String formatDate = date != null ? CommonUtils.formatDate(date, "dd.MM.yyyy") : null;
+            TextView dateTextView = binding.dateTextView;
+            dateTextView.setText(formatDate);
+            Date time = dateTimeQuestionModel.getDate();
+            // The time text is formatted from the same date value as the date text, so both are
+            // blank or both are filled.
+            String formatTime = time != null ? CommonUtils.formatDate(time, "hh.mm") : null;
+            TextView timeTextView = binding.timeTextView;
+            timeTextView.setText(formatTime);
+            // The last argument tells one listener class which of the row's actions was tapped: 0
+            // for the date, 1 for the description.
+            dateView.setOnClickListener(new DateTimeClickListener(formDetailFragment, dateTimeQuestionModel, 0));
+            boolean isValid = dateTimeQuestionModel.isValid();
+            TextInputLayout textInputLayout = binding.dateTimeInputLayout;
+            if (!isValid) {
+                textInputLayout.setError(formDetailFragment.getString(R.string.can_not_be_empty));
+            } else {
+                textInputLayout.setError(null);
+            }
+            int requiredAction = dateTimeQuestionModel.getRequiredAction();
+            Group descriptionGroup = binding.descriptionGroup;
+            Group photosGroup = binding.photosGroup;
+            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
+            // Form 14 passes the question's image count to the photo header; every other form, and
+            // a missing form model, passes the image limit.
+            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dateTimeQuestionModel.getImageLimit() : dateTimeQuestionModel.getImageCount());
+            descriptionTitleTextView.setOnClickListener(new DateTimeClickListener(formDetailFragment, dateTimeQuestionModel, 1));
+            photosTitleTextView.setOnClickListener(new ClickListener(2, formDetailFragment, dateTimeQuestionModel, binding));
+            binding.descriptionTextView.setText(dateTimeQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.photosRecyclerView;
+            FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, dateTimeQuestionModel.getPhotos());
+        }
+    }
+
+    /**
+     * Binds the same way as the date-time row, without the time field. It also returns early on a
+     * missing model.
+     */
+    private final void bindDateQuestion(AdapterViewHolder holder) {
+        DateQuestionBinding binding = (DateQuestionBinding) holder.binding;
+        DateQuestionModel dateQuestionModel = binding.model;
+        if (dateQuestionModel != null) {
+            FormDetailFragment formDetailFragment = this.fragment;
+            View dateView = binding.dateView;
+            FormDetailFragment.applyEditableState(formDetailFragment, dateView);
+            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            TextView photosTitleTextView = binding.photosTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            binding.titleTextView.setText(dateQuestionModel.getTitle());
+            Date date = dateQuestionModel.getDate();
+            binding.dateTextView.setText(date != null ? CommonUtils.formatDate(date, "dd.MM.yyyy") : null);
+            dateView.setOnClickListener(new DateClickListener(formDetailFragment, dateQuestionModel, 0));
+            boolean isValid = dateQuestionModel.isValid();
+            TextInputLayout textInputLayout = binding.dateInputLayout;
+            if (!isValid) {
+                textInputLayout.setError(formDetailFragment.getString(R.string.can_not_be_empty));
+            } else {
+                textInputLayout.setError(null);
+            }
+            int requiredAction = dateQuestionModel.getRequiredAction();
+            Group descriptionGroup = binding.descriptionGroup;
+            Group photosGroup = binding.photosGroup;
+            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
+            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dateQuestionModel.getImageLimit() : dateQuestionModel.getImageCount());
+            descriptionTitleTextView.setOnClickListener(new DateClickListener(formDetailFragment, dateQuestionModel, 1));
+            photosTitleTextView.setOnClickListener(new DateClickListener(formDetailFragment, dateQuestionModel, 2));
+            binding.descriptionTextView.setText(dateQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.photosRecyclerView;
+            FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, dateQuestionModel.getPhotos());
+        }
+    }
+
+    /**
+     * Both answers are read from the model without null checks, so a dual question needs a first
+     * and a second answer.
+     */
+    private final void bindDualQuestion(AdapterViewHolder holder) {
+        DualQuestionBindingBase binding = (DualQuestionBindingBase) holder.binding;
+        DualQuestionModel dualQuestionModel = binding.model;
+        if (dualQuestionModel != null) {
+            FormDetailFragment formDetailFragment = this.fragment;
+            View firstChoiceView = binding.firstChoiceView;
+            FormDetailFragment.applyEditableState(formDetailFragment, firstChoiceView);
+            View secondChoiceView = binding.secondChoiceView;
+            FormDetailFragment.applyEditableState(formDetailFragment, secondChoiceView);
+            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            TextView photosTitleTextView = binding.photosTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            binding.titleTextView.setText(dualQuestionModel.getTitle());
+            binding.firstAnswerTextView.setText(dualQuestionModel.getFirstAnswer().getTitle());
+            binding.secondAnswerTextView.setText(dualQuestionModel.getSecondAnswer().getTitle());
+            // The action codes are 0 and 1 for the two choices, 2 for the description and 3 for
+            // photos.
+            firstChoiceView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 0));
+            secondChoiceView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 1));
+            binding.firstAnswerButton.setChecked(dualQuestionModel.getFirstAnswer().isSelected());
+            binding.secondAnswerButton.setChecked(dualQuestionModel.getSecondAnswer().isSelected());
+            boolean isValid = dualQuestionModel.isValid();
+            TextInputLayout textInputLayout = binding.choiceInputLayout;
+            if (!isValid) {
+                textInputLayout.setError(formDetailFragment.getString(R.string.you_must_choose));
+            } else {
+                textInputLayout.setError(null);
+            }
+            int requiredAction = dualQuestionModel.getRequiredAction();
+            Group descriptionGroup = binding.descriptionGroup;
+            Group photosGroup = binding.photosGroup;
+            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
+            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dualQuestionModel.getImageLimit() : dualQuestionModel.getImageCount());
+            descriptionTitleTextView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 2));
+            photosTitleTextView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 3));
+            binding.descriptionTextView.setText(dualQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.photosRecyclerView;
+            FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, dualQuestionModel.getPhotos());
+        }
+    }
+
+    /**
+     * Unlike the other binders, this one reads the model without a null check, so a row bound
+     * before its model is set would fail here.
+     */
+    private final void bindFreeTextQuestion(AdapterViewHolder holder) {
+        int imageCount;
+        FreeTextQuestionBaseBinding binding = (FreeTextQuestionBaseBinding) holder.binding;
+        TextInputLayout textInputLayout = binding.textInputLayout;
+        FormDetailFragment formDetailFragment = this.fragment;
+        FormDetailFragment.applyEditableState(formDetailFragment, textInputLayout);
+        TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+        FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+        TextView photosTitleTextView = binding.photosTitleTextView;
+        FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+        String title = binding.model.getTitle();
+        TextView titleTextView = binding.titleTextView;
+        titleTextView.setText(title);
+        TextView answerEditText = binding.answerEditText;
+        answerEditText.setInputType(binding.model.getInputType());
+        answerEditText.setText(binding.model.getAnswer());
+        // Form 8 limits the answer to four characters
+        if (formDetailFragment.getFormArgs().form.getFormId() == 8) {
+            answerEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
+        }
+        // A new watcher is added on every bind, after the text is set, so setting the text here
+        // does not reach this watcher.
+        answerEditText.addTextChangedListener(new FreeTextWatcher(2, formDetailFragment, binding));
+        boolean isValid = binding.model.isValid();
+        if (!isValid) {
+            FreeTextQuestionModel currentModel = binding.model;
+            // The error shown is the question's own regex message, not a fixed string.
+            textInputLayout.setError(currentModel != null ? currentModel.getRegexMessage() : null);
+        } else {
+            textInputLayout.setError(null);
+        }
+        int requiredAction = binding.model.getRequiredAction();
+        Group descriptionGroup = binding.descriptionGroup;
+        Group photosGroup = binding.photosGroup;
+        TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+        FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
+        if (formDetailModel == null || formDetailModel.getId() != 14) {
+            imageCount = binding.model.getImageLimit();
+        } else {
+            imageCount = binding.model.getImageCount();
+        }
+        FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, imageCount);
+        descriptionTitleTextView.setOnClickListener(new FreeTextClickListener(formDetailFragment, binding, 0));
+        photosTitleTextView.setOnClickListener(new FreeTextClickListener(formDetailFragment, binding, 1));
+        String description = binding.model.getDescription();
+        binding.descriptionTextView.setText(description);
+        RecyclerView recyclerView = binding.photosRecyclerView;
+        FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, binding.model.getPhotos());
+    }
+
+    /**
+     * Builds a comma-joined list of selected titles in answer order. For example, selecting "A"
+     * and "C" shows "A,C" with no space.
+     */
+    private final void bindSelectionQuestion(AdapterViewHolder holder) {
+        SelectionQuestionBinding binding = (SelectionQuestionBinding) holder.binding;
+        SelectionQuestionModel selectionQuestionModel = binding.model;
+        if (selectionQuestionModel != null) {
+            FormDetailFragment formDetailFragment = this.fragment;
+            binding.titleTextView.setText(selectionQuestionModel.getTitle());
+            View clickableView = binding.clickableView;
+            FormDetailFragment.applyEditableState(formDetailFragment, clickableView);
+            List<AnswerModel> answers = selectionQuestionModel.getAnswers();
+            Iterator<AnswerModel> answerIterator = answers.iterator();
+            ArrayList selectedAnswers = new ArrayList();
+            while (answerIterator.hasNext()) {
+                Object answer = answerIterator.next();
+                if (((AnswerModel) answer).isSelected()) {
+                    selectedAnswers.add(answer);
+                }
+            }
+            String selectedTitles = "";
+            Iterator selectedIterator = selectedAnswers.iterator();
+            int index = 0;
+            while (selectedIterator.hasNext()) {
+                Object selected = selectedIterator.next();
+                int nextIndex = index + 1;
+                // The index starts at 0 and only grows, so this guard cannot trigger in normal
+                // counting.
+                if (index < 0) {
+                    com.bumptech.glide.d_2.G0();
+                    throw null;
+                }
+                AnswerModel answerModel = (AnswerModel) selected;
+                StringBuilder builder = new StringBuilder(selectedTitles);
+                String part;
+                if (index == 0) {
+                    part = answerModel.getTitle();
+                } else {
+                    StringBuilder separated = new StringBuilder(",");
+                    separated.append(answerModel.getTitle());
+                    part = separated.toString();
+                }
+                builder.append(part);
+                selectedTitles = builder.toString();
+                index = nextIndex;
+            }
+            TextView selectedAnswersTextView = binding.selectedAnswersTextView;
+            selectedAnswersTextView.setText(selectedTitles);
+            // Photo rows appear only when at least one answer is selected. The earlier rows are
+            // removed first so that rebinding does not duplicate them.
+            if (selectedTitles.length() > 0) {
+                LinearLayoutCompat answerListLayout = binding.answerListLayout;
+                answerListLayout.removeAllViews();
+                answerListLayout.setVisibility(0);
+                // One photo row for each line of the first selected answer
+                Iterator<AnswerListLineModel> lineIterator = ((AnswerModel) selectedAnswers.get(0)).getAnswerList().iterator();
+                while (lineIterator.hasNext()) {
+                    AnswerListLineModel answerLine = lineIterator.next();
+                    // Each line inflates its own row. Every required child view is looked up in
+                    // turn, and the id of the first one missing is kept for the error message.
+                    View inflated = LayoutInflater.from(formDetailFragment.requireContext()).inflate(R.layout.view_form_photo_question_with_title, null, false);
+                    int missingId = R.id.descTitleTextView;
+                    TextView descTitleTextView = (TextView) z.q_2.v(inflated, R.id.descTitleTextView);
+                    if (descTitleTextView != null) {
+                        missingId = R.id.photosRecyclerView;
+                        RecyclerView lineRecyclerView = (RecyclerView) z.q_2.v(inflated, R.id.photosRecyclerView);
+                        if (lineRecyclerView != null) {
+                            missingId = R.id.photosTitleTextView;
+                            TextView linePhotosTitleTextView = (TextView) z.q_2.v(inflated, R.id.photosTitleTextView);
+                            if (linePhotosTitleTextView != null) {
+                                missingId = R.id.textViewsLinearLayout;
+                                LinearLayout textViewsLinearLayout = (LinearLayout) z.q_2.v(inflated, R.id.textViewsLinearLayout);
+                                if (textViewsLinearLayout != null) {
+                                    AssignDialogBinding lineBinding = new AssignDialogBinding((ConstraintLayout) inflated, descTitleTextView, lineRecyclerView, linePhotosTitleTextView, textViewsLinearLayout, 12);
+                                    descTitleTextView.setText(answerLine.getTitle());
+                                    ((TextView) lineBinding.thirdView).setText(formDetailFragment.getString(R.string.add_photo, formDetailFragment.getString(R.string.necessary)));
+                                    answerListLayout.addView((ConstraintLayout) lineBinding.root);
+                                    ((TextView) lineBinding.thirdView).setOnClickListener(new ClickListener(3, formDetailFragment, answerLine, selectionQuestionModel));
+                                    RecyclerView linePhotosRecyclerView = (RecyclerView) lineBinding.secondView;
+                                    FormDetailFragment.setupPhotoList(formDetailFragment, linePhotosRecyclerView, answerLine.getPhotos());
+                                    // The row is complete, so skip the missing-view error and move
+                                    // on to the next line.
+                                    continue;
+                                }
+                            }
+                        }
+                    }
+                    // This is reached only when the inflated layout lacks one of the four views.
+                    // The message names the first missing id.
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(missingId)));
+                }
+            }
+            // Validity is applied on every bind, so a row turned valid by invoke clears its error
+            // at the next refresh.
+            boolean isValid = selectionQuestionModel.isValid();
+            TextInputLayout textInputLayout = binding.selectionInputLayout;
+            if (!isValid) {
+                textInputLayout.setError(formDetailFragment.getString(R.string.you_must_choose));
+            } else {
+                textInputLayout.setError(null);
+            }
+            clickableView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 0));
+        }
+    }
+
+    /**
+     * Each bind builds a new photo adapter over the model's photo list, so photo changes show only
+     * after the row is bound again.
+     */
+    private final void bindPhotoQuestion(AdapterViewHolder holder) {
+        PhotoQuestionItemBindingBase binding = (PhotoQuestionItemBindingBase) holder.binding;
+        PhotoQuestionModel photoQuestionModel = binding.model;
+        if (photoQuestionModel != null) {
+            FormDetailFragment formDetailFragment = this.fragment;
+            TextView formFieldTitleTextView = binding.formFieldTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, formFieldTitleTextView);
+            formFieldTitleTextView.setText(photoQuestionModel.getTitle());
+            // Filled in below so the item callback can reach the adapter
+            lq.w_2 adapterRef = new lq.w_2();
+            MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(photoQuestionModel.getPhotoList());
+            AdapterItem adapterItem = new AdapterItem(R.layout.item_photo_layout, null);
+            adapterItem.onBind = new b1_2(formDetailFragment, photoQuestionModel, adapterRef, 5);
+            // Only PhotoModel items have a registered layout in this adapter.
+            multiTypeAdapter.itemTypes.put(PhotoModel.class, adapterItem);
+            RecyclerView photosRecyclerView = binding.photosRecyclerView;
+            photosRecyclerView.setAdapter(multiTypeAdapter);
+            adapterRef.a = multiTypeAdapter;
+            formFieldTitleTextView.setOnClickListener(new PhotoClickListener(5, formDetailFragment, photoQuestionModel));
+        }
+    }
+
+    /**
+     * A selection row that also shows a description and photos.
+     */
+    private final void bindSelectionQuestionWithDetails(AdapterViewHolder holder) {
+        SelectionQuestionBinding binding = (SelectionQuestionBinding) holder.binding;
+        SelectionQuestionModel selectionQuestionModel = binding.model;
+        if (selectionQuestionModel != null) {
+            FormDetailFragment formDetailFragment = this.fragment;
+            View clickableView = binding.clickableView;
+            FormDetailFragment.applyEditableState(formDetailFragment, clickableView);
+            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            TextView photosTitleTextView = binding.photosTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            binding.titleTextView.setText(selectionQuestionModel.getTitle());
+            List<AnswerModel> answers = selectionQuestionModel.getAnswers();
+            Iterator<AnswerModel> answerIterator = answers.iterator();
+            ArrayList selectedAnswers = new ArrayList();
+            while (answerIterator.hasNext()) {
+                Object answer = answerIterator.next();
+                if (((AnswerModel) answer).isSelected()) {
+                    selectedAnswers.add(answer);
+                }
+            }
+            Iterator selectedIterator = selectedAnswers.iterator();
+            String selectedTitles = "";
+            int index = 0;
+            while (selectedIterator.hasNext()) {
+                Object selected = selectedIterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    com.bumptech.glide.d_2.G0();
+                    throw null;
+                }
+                AnswerModel answerModel = (AnswerModel) selected;
+                StringBuilder builder = new StringBuilder(selectedTitles);
+                String part;
+                if (index == 0) {
+                    part = answerModel.getTitle();
+                } else {
+                    StringBuilder separated = new StringBuilder(",");
+                    separated.append(answerModel.getTitle());
+                    part = separated.toString();
+                }
+                builder.append(part);
+                selectedTitles = builder.toString();
+                // The description is shown only while answer 3 is selected
+                if (answerModel.getId() == 3 && answerModel.isSelected()) {
+                    binding.descriptionGroup.setVisibility(0);
+                } else {
+                    binding.descriptionGroup.setVisibility(8);
+                }
+                index = nextIndex;
+            }
+            e0_2 hasChanges = formDetailFragment.getViewModel().hasChanges;
+            v_2 viewLifecycleOwner = formDetailFragment.getViewLifecycleOwner();
+            b1_2 changeCallback = new b1_2(6, formDetailFragment, selectionQuestionModel, binding);
+            ObserveDispatchDelegate0 observer = new ObserveDispatchDelegate0(13, changeCallback);
+            // The observer is tied to the fragment's view lifecycle, so it is removed when the
+            // view is destroyed. A new one is added on each bind.
+            hasChanges.observe(viewLifecycleOwner, observer);
+            int requiredAction = selectionQuestionModel.getRequiredAction();
+            Group descriptionGroup = binding.descriptionGroup;
+            Group photosGroup = binding.photosGroup;
+            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
+            // setupRequiredActionViews may change descriptionGroup visibility again after the
+            // answer-3 rule above.
+            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? selectionQuestionModel.getImageLimit() : selectionQuestionModel.getImageCount());
+            descriptionTitleTextView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 1));
+            photosTitleTextView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 2));
+            binding.descriptionTextView.setText(selectionQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.photosRecyclerView;
+            FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, selectionQuestionModel.getPhotos());
+            // The selected titles are applied late, after the photo list is set up, but they match
+            // what the loop built.
+            binding.selectedAnswersTextView.setText(selectedTitles);
+            clickableView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 3));
+            boolean isValid = selectionQuestionModel.isValid();
+            TextInputLayout textInputLayout = binding.selectionInputLayout;
+            if (!isValid) {
+                textInputLayout.setError(formDetailFragment.getString(R.string.you_must_choose));
+            } else {
+                textInputLayout.setError(null);
+            }
+        }
+    }
+
+    /**
+     * Shows only the time part of the date, in the same format the date-time row uses.
+     */
+    private final void bindTimeQuestion(AdapterViewHolder holder) {
+        TimeQuestionBaseBinding binding = (TimeQuestionBaseBinding) holder.binding;
+        TimeQuestionModel timeQuestionModel = binding.model;
+        if (timeQuestionModel != null) {
+            FormDetailFragment formDetailFragment = this.fragment;
+            View dateView = binding.dateView;
+            FormDetailFragment.applyEditableState(formDetailFragment, dateView);
+            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            TextView photosTitleTextView = binding.photosTitleTextView;
+            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            binding.titleTextView.setText(timeQuestionModel.getTitle());
+            Date date = timeQuestionModel.getDate();
+            String formatTime = date != null ? CommonUtils.formatDate(date, "hh.mm") : null;
+            TextView timeTextView = binding.timeTextView;
+            timeTextView.setText(formatTime);
+            dateView.setOnClickListener(new TimeClickListener(formDetailFragment, timeQuestionModel, 0));
+            boolean isValid = timeQuestionModel.isValid();
+            TextInputLayout textInputLayout = binding.timeInputLayout;
+            if (!isValid) {
+                textInputLayout.setError(formDetailFragment.getString(R.string.can_not_be_empty));
+            } else {
+                textInputLayout.setError(null);
+            }
+            int requiredAction = timeQuestionModel.getRequiredAction();
+            Group descriptionGroup = binding.descriptionGroup;
+            Group photosGroup = binding.photosGroup;
+            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
+            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? timeQuestionModel.getImageLimit() : timeQuestionModel.getImageCount());
+            descriptionTitleTextView.setOnClickListener(new TimeClickListener(formDetailFragment, timeQuestionModel, 1));
+            photosTitleTextView.setOnClickListener(new TimeClickListener(formDetailFragment, timeQuestionModel, 2));
+            binding.descriptionTextView.setText(timeQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.photosRecyclerView;
+            FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, timeQuestionModel.getPhotos());
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.formdetail.binding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import com.pritarel.ekoldriverapp.base.BaseFragment;
+import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
+
+import telemetry.FragmentGetContextFix;
+
+import do_.FragmentComponentManager;
+import do_.FragmentContextWrapper;
+
+import fo.b_2;
+
+import hi.a_2;
+
+import w.d_2;
+
+import w1.g_2;
+
+/**
+ * Base fragment that builds the dependency component and wraps the fragment's context for the form
+ * detail screen.
+ */
+public abstract class HiltBaseFragment<VDB extends g_2> extends BaseFragment<VDB> implements b_2 {
+    public FragmentContextWrapper componentContext;
+    public boolean contextInjected;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        // The injected flag makes the component lookup run once even if both onAttach overloads
+        // are called.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected here; the casts only check the component and fragment types.
+            FormDetailFragmentInjector injector = (FormDetailFragmentInjector) e();
+            FormDetailFragment fragment = (FormDetailFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper componentContextWrapper = this.componentContext;
+        // A fragment re-attached to a different activity would keep a stale wrapped context, so
+        // this check fails instead.
+        d_2.o(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            FormDetailFragmentInjector injector = (FormDetailFragmentInjector) e();
+            FormDetailFragment fragment = (FormDetailFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns the wrapped context, or null while the fragment is detached and no injected
+        // context is recorded.
+        if (super.getContext() != null || this.contextInjected) {
+            initComponentContext();
+            return this.componentContext;
+        }
+        return null;
+    }
+
+    public final void initComponentContext() {
+        // Built once; later calls reuse the same wrapper.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            boolean z = false;
+            this.componentContext = new FragmentContextWrapper(context, this);
+            if (FragmentGetContextFix.s(super.getContext())) {
+                z = true;
+            }
+            this.contextInjected = z;
+        }
+    }
+
+    @Override
+    public final f1_2 getDefaultViewModelProviderFactory() {
+        return a_2.R(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object e() {
+        // Double-checked locking; the volatile field makes the manager safe to publish across
+        // threads and creates only one.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.e();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the wrapped context so their lookups reach the fragment's component.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+}

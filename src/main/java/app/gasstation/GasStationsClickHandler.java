@@ -1,0 +1,112 @@
+package app.gasstation;
+
+import app.navigation.CommonUtils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.GasCountryList;
+import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
+import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
+
+import app.databinding.SearchBaseBinding;
+import app.helper.NavigationHelper;
+import app.ui.dialog.SearchTextWatcher;
+import app.ui.dialog.SelectionDialogListener;
+import horizon.mappers.CountryRowBinder;
+import lq.w_2;
+import xp.m_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * GasStations onClick click handler
+ */
+public final class GasStationsClickHandler implements android.view.View.OnClickListener {
+    public final int selector;
+    public final GasStationsFragment fragment;
+
+    public GasStationsClickHandler(GasStationsFragment gasStationsFragment, int arity) {
+        this.selector = arity;
+        this.fragment = gasStationsFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        GasStationsFragment gasStationsFragment = this.fragment;
+        switch (this.selector) {
+            case 0:
+                int i = GasStationsFragment.INITIAL_VALUE;
+                hi.a_2.r(gasStationsFragment, "this$0");
+                m_2 modelLazy = gasStationsFragment.gasStationsModel;
+                // The picker opens only when countries are loaded. An empty list makes the click
+                // do nothing.
+                if (!((GetGasStationsModel) modelLazy.getValue()).getCountryList().isEmpty()) {
+                    Context requireContext = gasStationsFragment.requireContext();
+                    hi.a_2.q(requireContext, "requireContext(...)");
+                    ArrayList<GasCountryList> cl = ((GetGasStationsModel) modelLazy.getValue()).getCountryList();
+                    GasStationsUiCallback gasCallback = new GasStationsUiCallback(gasStationsFragment, 1);
+                    hi.a_2.r(cl, "gasCountryList");
+                    // Holder for the adapter, which is filled once the adapter exists. The search
+                    // watcher reads the adapter from it to filter the list.
+                    w_2 objectRef = new w_2();
+                    Dialog dialog = new Dialog(requireContext);
+                    w1.g_2 inflated = w1.c_2.b(LayoutInflater.from(requireContext), R.layout.dialog_list, null);
+                    hi.a_2.q(inflated, "inflate(...)");
+                    SearchBaseBinding binding = (SearchBaseBinding) inflated;
+                    dialog.setContentView(binding.h);
+                    dialog.setCancelable(true);
+                    ArrayList items = new ArrayList();
+                    // The adapter gets its own copy. The watcher receives both this copy and the
+                    // original list, so filtering can restore the full list.
+                    Iterator<GasCountryList> it = cl.iterator();
+                    while (it.hasNext()) {
+                        items.add((GasCountryList) it.next());
+                    }
+                    c6.d_2 adapter = new c6.d_2(items);
+                    c6.e_2 itemType = new c6.e_2(R.layout.item_of_list_gas_country, null);
+                    itemType.c = new CountryRowBinder(cl, 4);
+                    // A chosen row goes to callback selector 1, which sets the country and
+                    // rebuilds the station list.
+                    itemType.d = new SelectionDialogListener(gasCallback, dialog, 0);
+                    adapter.d.put(GasCountryList.class, itemType);
+                    RecyclerView recyclerView = binding.listRecyclerView;
+                    hi.a_2.q(recyclerView, "rvList");
+                    recyclerView.setAdapter(adapter);
+                    objectRef.a = adapter;
+                    Window window = dialog.getWindow();
+                    if (window != null) {
+                        // Transparent window background, so only the dialog layout is drawn.
+                        window.setBackgroundDrawable(new ColorDrawable(0));
+                    }
+                    dialog.show();
+                    TextView textView = binding.searchEditText;
+                    hi.a_2.q(textView, "editSearch");
+                    // Search views are shown only after show() and the text watcher is attached
+                    // last.
+                    CommonUtils.setVisible(textView, true);
+                    View view2 = binding.searchView;
+                    hi.a_2.q(view2, "editSearchView");
+                    CommonUtils.setVisible(view2, true);
+                    textView.addTextChangedListener(new SearchTextWatcher(items, cl, objectRef));
+                    return;
+                }
+                return;
+            default:
+                int i2 = GasStationsFragment.INITIAL_VALUE;
+                hi.a_2.r(gasStationsFragment, "this$0");
+                // Any other selector navigates back.
+                NavigationHelper.getNavController(gasStationsFragment).m();
+                return;
+        }
+    }
+}

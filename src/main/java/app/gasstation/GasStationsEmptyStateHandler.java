@@ -1,0 +1,55 @@
+package app.gasstation;
+
+import app.navigation.CommonUtils;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
+import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
+
+import app.databinding.FuelFormBinding;
+
+import lq.m_2;
+import xp.x_2;
+
+/**
+ * Selector 0 returns the loaded gas station model, any other selector shows the empty state.
+ */
+public final class GasStationsEmptyStateHandler extends m_2 implements kq.a_2 {
+    public final int selector;
+    public final GasStationsFragment fragment;
+
+    public GasStationsEmptyStateHandler(GasStationsFragment gasStationsFragment, int arity) {
+        super(0);
+        this.selector = arity;
+        this.fragment = gasStationsFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        GasStationsFragment gasStationsFragment = this.fragment;
+        switch (this.selector) {
+            case 0:
+                int i = GasStationsFragment.INITIAL_VALUE;
+                // May return null if no response has been stored yet.
+                return (GetGasStationsModel) gasStationsFragment.getViewModel().dispatcherProvider.gasStationsModel;
+            default:
+                TextView textView = ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView;
+                hi.a_2.q(textView, "tvEmptyMessage");
+                // Empty state: show the message and hide both the list and the country input.
+                CommonUtils.setVisible(textView, true);
+                ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView.setText(gasStationsFragment.getString(R.string.no_gas_station_message));
+                RecyclerView recyclerView = ((FuelFormBinding) gasStationsFragment.getBinding()).gasStationRecyclerView;
+                hi.a_2.q(recyclerView, "gasStationRecyclerView");
+                CommonUtils.setVisible(recyclerView, false);
+                TextInputLayout textInputLayout = ((FuelFormBinding) gasStationsFragment.getBinding()).textInputLayout;
+                hi.a_2.q(textInputLayout, "textInputLayout");
+                CommonUtils.setVisible(textInputLayout, false);
+                return x_2.a;
+        }
+    }
+}

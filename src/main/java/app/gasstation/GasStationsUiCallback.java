@@ -1,0 +1,118 @@
+package app.gasstation;
+
+import app.navigation.CommonUtils;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.fragment.app.n0_2;
+import androidx.lifecycle.z0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.GasCountryList;
+import com.pritarel.ekoldriverapp.data.uiModel.GasStations;
+import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
+import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
+
+import app.databinding.FuelFormBinding;
+import app.databinding.GasStationItemBindingBase;
+import app.listener.SuccessListenerAdapter;
+import app.ui.dialog.DialogManager;
+import lq.m_2;
+import xp.x_2;
+
+/**
+ * Callbacks of the gas station screen, chosen by selector.
+ */
+public final class GasStationsUiCallback extends m_2 implements kq.b_2 {
+    public final int selector;
+    public final GasStationsFragment fragment;
+
+    public GasStationsUiCallback(GasStationsFragment gasStationsFragment, int arity) {
+        super(1);
+        this.selector = arity;
+        this.fragment = gasStationsFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        x_2 unit2 = x_2.a;
+        GasStationsFragment gasStationsFragment = this.fragment;
+        switch (this.selector) {
+            case 0:
+                c6.b_2 adapterViewHolder = (c6.b_2) obj;
+                hi.a_2.r(adapterViewHolder, "row");
+                GasStations gasStations = ((GasStationItemBindingBase) adapterViewHolder.b).gasStationModel;
+                if (gasStations != null) {
+                    // This step runs only after a location fix is received and is passed in by the
+                    // success handler.
+                    z0_2 dispatchLambda = new z0_2(17, gasStationsFragment, gasStations);
+                    gasStationsFragment.getClass();
+                    FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(gasStationsFragment.requireActivity());
+                    hi.a_2.q(client, "getFusedLocationProviderClient(...)");
+                    // The client is created on every tap and stored on the fragment before it is
+                    // used.
+                    gasStationsFragment.locationClient = client;
+                    DialogManager dialogManager = DialogManager.INSTANCE;
+                    Context requireContext = gasStationsFragment.requireContext();
+                    hi.a_2.q(requireContext, "requireContext(...)");
+                    String string = gasStationsFragment.getString(R.string.update_location);
+                    hi.a_2.q(string, "getString(...)");
+                    DialogManager.showLoading(dialogManager, requireContext, string, 4);
+                    FusedLocationProviderClient fusedLocationProviderClient = gasStationsFragment.locationClient;
+                    if (fusedLocationProviderClient == null) {
+                        hi.a_2.A0("fusedLocationClient");
+                        throw null;
+                    }
+                    // Priority 100 requests high accuracy. The token never cancels, so the request
+                    // depends on the location service to finish.
+                    Task currentLocation = fusedLocationProviderClient.getCurrentLocation(100, new NoopCancellationToken(0));
+                    z0_2 dispatchLambda2 = new z0_2(16, gasStationsFragment, dispatchLambda);
+                    currentLocation.addOnSuccessListener(new SuccessListenerAdapter(2, dispatchLambda2));
+                }
+                return unit2;
+            case 1:
+                GasCountryList gasCountryList = (GasCountryList) obj;
+                hi.a_2.r(gasCountryList, "country");
+                ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasCountryList.getCountry());
+                int i = GasStationsFragment.INITIAL_VALUE;
+                // The chosen country is stored on the view model so it survives a model refresh,
+                // which selector 2 reads back.
+                gasStationsFragment.getViewModel().countryList = gasCountryList;
+                GasStationsFragment.setupStationList(gasStationsFragment);
+                return unit2;
+            case 2:
+                GetGasStationsModel getGasStationsModel = (GetGasStationsModel) obj;
+                hi.a_2.r(getGasStationsModel, "it");
+                TextView textView = ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView;
+                hi.a_2.q(textView, "tvEmptyMessage");
+                // The empty message and the list toggle on the country list, not the station list.
+                CommonUtils.setVisible(textView, getGasStationsModel.getCountryList().isEmpty());
+                RecyclerView recyclerView = ((FuelFormBinding) gasStationsFragment.getBinding()).gasStationRecyclerView;
+                hi.a_2.q(recyclerView, "gasStationRecyclerView");
+                CommonUtils.setVisible(recyclerView, !getGasStationsModel.getCountryList().isEmpty());
+                ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasStationsFragment.getString(R.string.country_select));
+                int i2 = GasStationsFragment.INITIAL_VALUE;
+                // A country chosen earlier is restored. This assumes countryList is never null.
+                if (gasStationsFragment.getViewModel().countryList.getCountryCode() != null) {
+                    ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasStationsFragment.getViewModel().countryList.getCountry());
+                    GasStationsFragment.setupStationList(gasStationsFragment);
+                }
+                ((FuelFormBinding) gasStationsFragment.getBinding()).clickableView.setOnClickListener(new GasStationsClickHandler(gasStationsFragment, 0));
+                return unit2;
+            default:
+                com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) obj;
+                n0_2 requireActivity = gasStationsFragment.requireActivity();
+                hi.a_2.q(requireActivity, "requireActivity(...)");
+                hi.a_2.o(error);
+                // The empty-state handler is passed to handleError as the action that shows the
+                // empty state.
+                CommonUtils.handleError(requireActivity, error, new GasStationsEmptyStateHandler(gasStationsFragment, 1));
+                return unit2;
+        }
+    }
+}

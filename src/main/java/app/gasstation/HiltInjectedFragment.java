@@ -1,0 +1,116 @@
+package app.gasstation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import com.pritarel.ekoldriverapp.base.BaseFragment;
+import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
+
+import do_.k_2;
+
+/**
+ * A fragment that supports injection.
+ *
+ * @param <VDB> The view binding to use in the fragment view
+ */
+public abstract class HiltInjectedFragment<VDB extends w1.g_2> extends BaseFragment<VDB> implements fo.b_2 {
+
+    // Component manager for this fragment, created lazily in e().
+    public volatile do_.f_2 componentHolder;
+
+    // Context wrapper, created lazily by ensureContextWrapper().
+    public k_2 contextWrapper;
+
+    // Lets getContext() return the wrapper even when the fragment itself has no context.
+    public boolean injected;
+
+    // Guards the lazy creation of componentHolder.
+    public final Object componentLock = new Object();
+
+    // Whether the injection step has already run.
+    public boolean injectionDone = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // The flag keeps the injection step to one run across both onAttach overloads.
+        if (!injectionDone) {
+            injectionDone = true;
+            // Only resolves the component and checks the types.
+            GasStationsFragmentInjector injector = (GasStationsFragmentInjector) e();
+            GasStationsFragment fragment = (GasStationsFragment) this;
+            injector.getClass();
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            // The wrapper is created once and kept for the fragment's lifetime.
+            contextWrapper = new k_2(super.getContext(), this);
+            injected = ag.d_2.s(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 hiltContextWrapper = contextWrapper;
+        // The fragment may be attached again only to the same activity it was first wrapped with.
+        w.d_2.o(hiltContextWrapper == null || do_.f_2.b(
+                hiltContextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+
+        ensureContextWrapper();
+        if (!injectionDone) {
+            injectionDone = true;
+            // Only resolves the component and checks the types.
+            GasStationsFragmentInjector injector = (GasStationsFragmentInjector) e();
+            GasStationsFragment fragment = (GasStationsFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final Object e() {
+        if (componentHolder == null) {
+            // Double-checked locking: componentHolder is volatile, so the unlocked read sees only
+            // a fully built instance.
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new do_.f_2(this);
+                }
+            }
+        }
+        return componentHolder.e();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when the fragment is detached and injected is false. Otherwise the
+        // wrapper is returned.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public f1_2 getDefaultViewModelProviderFactory() {
+        return hi.a_2.R(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapper context rather than the plain activity context.
+        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.geo.math;
+
+import com.obsatro.sdk.location.GeoPoint;
+
+import checks.Intrinsics;
+
+import comparison.ToStringHelper;
+
+import units.Angle;
+import units.Distance;
+import units.Meter;
+import units.Radian;
+
+/**
+ * Helpers for the distance from a point to a great-circle segment, with 0.1 m as the tolerance for
+ * the end checks.
+ */
+public abstract class GeoUtils {
+
+    public static final int zeroValue;
+    public static final long toleranceDistance;
+
+    static {
+        zeroValue = 0;
+        int unitIndex = Distance.unitIndex;
+        toleranceDistance = Distance.fromDouble(0.1, Meter.INSTANCE);
+    }
+
+    // Signed distance of geolocation from the great circle through geoPoint and mappedLocation,
+    // using the mean Earth radius of 6.371E6 meters.
+    public static final double crossTrackDistance(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
+        double angularDistance = Distance.inMeters(geoPoint.c(geolocation)) / 6.371E6d;
+        long bearingToPoint = geoPoint.a(geolocation);
+        Angle angle = new Angle(bearingToPoint);
+        Radian unit = Radian.INSTANCE;
+        double pointBearing = angle.doubleValueIn(unit);
+        long bearingToSegmentEnd = geoPoint.a(mappedLocation);
+        return Math.asin(Math.sin(angularDistance) * Math.sin(pointBearing - new Angle(bearingToSegmentEnd).doubleValueIn(unit))) * 6.371E6d;
+    }
+
+    /**
+     * True when a point moved 0.1 m from mappedLocation toward geoPoint is closer to geolocation
+     * than mappedLocation is, so the nearest point lies past that end.
+     */
+    public static final boolean isBeforeSegmentStart(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
+        long shiftedDistance = mappedLocation.d(geoPoint, toleranceDistance).c(geolocation);
+        long directDistance = mappedLocation.c(geolocation);
+        return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) < 0;
+    }
+
+    /**
+     * Same check mirrored for the other end: stepping 0.1 m from geoPoint toward mappedLocation
+     * brings the point closer.
+     */
+    public static final boolean isBeyondSegmentEnd(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
+        long shiftedDistance = geoPoint.d(mappedLocation, toleranceDistance).c(geolocation);
+        long directDistance = geoPoint.c(geolocation);
+        return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) < 0;
+    }
+
+    /**
+     * Distance to the nearest end when the point projects outside the segment, otherwise the
+     * absolute cross-track distance.
+     */
+    public static final long distanceToSegment(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
+        Intrinsics.checkParameterNotNull(geoPoint, "segmentStart");
+        Intrinsics.checkParameterNotNull(mappedLocation, "segmentEnd");
+        Intrinsics.checkParameterNotNull(geolocation, "point");
+        // The end checks run first because the cross-track formula measures to the whole great
+        // circle, not the segment.
+        return isBeyondSegmentEnd(geoPoint, mappedLocation, geolocation) ? geoPoint.c(geolocation)
+                : (isBeforeSegmentStart(geoPoint, mappedLocation, geolocation) ? mappedLocation.c(geolocation) : Distance.fromDouble(Math.abs(crossTrackDistance(geoPoint, mappedLocation, geolocation)), Meter.INSTANCE));
+    }
+}

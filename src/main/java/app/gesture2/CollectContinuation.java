@@ -1,0 +1,25 @@
+package app.gesture2;
+
+import continuations.ResumeTarget;
+import frames.SuspendFrame;
+
+/**
+ * Resume frame for MappingCollector.emit; label's sign bit marks a resumed call.
+ */
+public final class CollectContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public CollectContinuation(MappingCollector mappingCollector, ResumeTarget continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.gesture2
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.CancellationException
+
+class FlowRelay(
+    private val sourceFlow: Flow<Any?>,
+    private val mode: SourceKind,
+    private val collector: BufferedLatch,
+    private val sink: Channel<TaggedElement>
+) {
+    suspend fun relay() {
+        // Every outcome, including cancellation, sends exactly one TaggedElement tagged with this
+        // relay's mode. Receivers rely on getting one per source.
+        runCatching {
+            val sourceCollector = SourceCollector(collector)
+            // Each value passes through MappingCollector with this mode before it reaches the
+            // shared latch.
+            sourceFlow.collect(MappingCollector(sourceCollector, mode))
+        }.onSuccess {
+            sink.send(TaggedElement(IdleState, mode))
+        }.onFailure {
+            // Cancellation is reported separately from real failures.
+            sink.send(if (it is CancellationException) {
+                TaggedElement(LoadingState, mode)
+            } else {
+                TaggedElement(ErrorState(it), mode)
+            })
+        }
+    }
+}

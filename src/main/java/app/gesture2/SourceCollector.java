@@ -1,0 +1,42 @@
+package app.gesture2;
+
+import continuations.ResumeTarget;
+import flows.ValueCollector;
+import stdlib.Unit2;
+import suspension.SuspendMarker;
+
+/**
+ * Forwards each emitted TaggedElement to the latch; both kinds currently behave the same.
+ */
+public final class SourceCollector implements ValueCollector {
+    public final int kind;
+    public final BufferedLatch latch;
+
+    public SourceCollector(BufferedLatch latch, int kind) {
+        this.kind = kind;
+        this.latch = latch;
+    }
+
+    @Override
+    public final Object emit(Object obj, ResumeTarget continuation) {
+        BufferedLatch bufferedLatch = this.latch;
+        Object obj2 = Unit2.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Object deliver = bufferedLatch.deliver((TaggedElement) obj, continuation);
+                // A suspension result is passed straight up so the caller suspends too; otherwise
+                // emit completes with Unit.
+                if (deliver == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return deliver;
+                }
+                break;
+            default:
+                Object deliver2 = bufferedLatch.deliver((TaggedElement) obj, continuation);
+                if (deliver2 == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return deliver2;
+                }
+                break;
+        }
+        return obj2;
+    }
+}

@@ -1,0 +1,1179 @@
+package app.guidance;
+
+import android.os.SystemClock;
+
+import app.announcement.DistanceInUnits;
+import app.announcement.InstructionType;
+import app.announcement.Region;
+import app.announcement.RoadType;
+import app.announcement.Trigger;
+import app.announcement.TriggerCalculator;
+import announcement.TriggerSource;
+import app.announcement.TriggerType;
+import app.announcement.TriggeringInstruction;
+import app.announcement.TriggeringParameters;
+
+import app.routing.bordercrossing.BorderCrossingInstruction;
+
+import cache.TimeCache;
+
+import clock.SystemClock2;
+
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+import collections.Collections2;
+import collections.EmptyList;
+import collections.EmptySet;
+
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.common.functional.EitherKt;
+import com.obsatro.sdk.featuretoggle.AudibleLaneGuidanceFeature;
+import com.obsatro.sdk.featuretoggle.FeatureToggleController;
+import com.obsatro.sdk.navigation.GuidanceSnapshot;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.RouteSnapshot;
+import com.obsatro.sdk.navigation.SessionId;
+import com.obsatro.sdk.navigation.TripSnapshot;
+import com.obsatro.sdk.navigation.guidance.GuidanceFailure;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.MessageType;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessage;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbosityLevel;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+import com.obsatro.sdk.routing.route.instruction.InstructionKt;
+import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
+import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction;
+import com.obsatro.sdk.routing.route.section.Sections;
+
+import comparators.RouteOffsetComparator;
+
+import conversions.CoroutineBuilders;
+
+import estimation.DistanceRange;
+import app.geo.math.MessageDuration;
+
+import helpers.ToStringHelper;
+
+import instructions.IgnoredInstruction;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lane.Lane2;
+import lane.LaneItem;
+import lane.LaneSection;
+
+import levels.LogLevel;
+
+import app.location6.Address;
+
+import app.logging.LogBridge;
+
+import logs.Checks;
+import logs.Logger;
+
+import maths.MathUtils;
+
+import app.map2.IdMatcher;
+
+import media.MediaTypes;
+
+import app.route.model.RouteId2;
+import app.route.model.RoutePoint;
+import app.route.model.RouteSegment;
+
+import app.navigation.CommonUtils;
+
+import guidance.GuidanceOptions;
+
+import app.navigation4.RoutePlan;
+
+import positioning.TrackedLocation;
+
+import results.Failure;
+import results.Pair;
+import results.ResultExceptions;
+
+import guidance.roundabout.ExitRoundaboutInstruction;
+import guidance.roundabout.RoundaboutInstruction;
+
+import navigation.route.Instruction2;
+import navigation.route.InstructionPoint;
+import navigation.route.Road;
+
+import serializers.NullableSerializers;
+
+import navigation.session.NavigationSession2;
+
+import app.shared.TaggedHolder;
+
+import telemetry.CauseBits;
+
+import time.TimeSpan;
+import time.TimeUnit2;
+
+import timing.TimeoutValue;
+
+import units.Distance;
+import units.Meter;
+import units.MetersPerSecond;
+import units.Quantity;
+import units.Speed;
+
+/**
+ * Builds verbal announcements and lane guidance from navigation snapshots. Announcement state
+ * lives in the shared session, so all calls must come from one session owner, and no method may be
+ * called after close().
+ */
+public final class DynamicGuidanceEngine implements GuidanceHandle {
+
+    public boolean closed;
+
+    public final NavigationSession2 state;
+
+    public final TaggedHolder laneCache;
+
+    public DynamicGuidanceEngine(NavigationSession2 session) {
+        state = session;
+        laneCache = new TaggedHolder(15);
+    }
+
+    public final Guidance generateAnnouncement(NavigationSnapshot navigationSnapshot) {
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
+        if (closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+        NavigationSession2 session = state;
+        // The session id decides whether the stored trigger state still applies. A snapshot from
+        // another session resets the last announced instruction, the lane section, the trigger
+        // list, the rate-limit clock and the last distance before anything else runs.
+        boolean sameSession = SessionId.equals_impl(navigationSnapshot.a, session.sessionId);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (!sameSession) {
+            // A new navigation session starts with a clean announcement state.
+            session.sessionId = SessionId.box_impl(navigationSnapshot.a);
+            session.routeState = null;
+            session.progressState = null;
+            TriggerCalculator engine = session.engineState;
+            engine.callback = null;
+            engine.started = false;
+            engine.triggers = emptyList;
+            TimeCache timeCache = engine.timeLimiter;
+            // Zero is the marker for "no previous call", so the first call after a reset reports
+            // no elapsed time and no travelled distance.
+            timeCache.lastTime = 0L;
+            // Resetting this to zero keeps the next call from treating a leftover distance as a
+            // repeat of the same instruction.
+            engine.lastTriggered = Distance.ZERO;
+        }
+        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        RouteSnapshot routeSnapshot;
+        RoutePlan routePlan;
+        if (tripSnapshot != null && (routeSnapshot = tripSnapshot.a) != null) {
+            routePlan = routeSnapshot.a;
+        } else {
+            routePlan = null;
+        }
+        RouteSnapshot activeRoute;
+        com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+        long currentOffset;
+        if (tripSnapshot != null && (activeRoute = tripSnapshot.a) != null && (routeProgress = activeRoute.e) != null) {
+            currentOffset = routeProgress.a;
+        } else {
+            // With no route progress the position is treated as the route start, so only
+            // instructions at offset zero count as passed.
+            currentOffset = Distance.ZERO;
+        }
+        TimeoutValue timeoutValue = session.timeoutValue;
+        Route route;
+        Iterable legs;
+        List instructions;
+        if (routePlan != null && (route = routePlan.route) != null && (legs = route.c) != null) {
+            // Instructions from every leg are joined into one list, so offsets are compared along
+            // the whole route, not per leg.
+            instructions = new ArrayList<>();
+            for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
+                CollectionUtils2.addAll(leg.b, instructions);
+            }
+        } else {
+            instructions = emptyList;
+        }
+        TripSnapshot tripSnapshot2 = navigationSnapshot.f;
+        boolean hasReachedDestination = tripSnapshot2 != null ? tripSnapshot2.d : false;
+        // The passed-instruction scan walks instructions in route-offset order. The neighbour
+        // lookup below and the arrival search index into the joined list itself.
+        Iterable sortedInstructions = Collections2.sortedWith(instructions, new RouteOffsetComparator(12));
+        ArrayList passedInstructions = new ArrayList<>();
+        int index = 0;
+        for (Object item : sortedInstructions) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                com.bumptech.glide.d_2.G0();
+                throw null;
+            }
+            Instruction2 instruction = (Instruction2) item;
+            Instruction2 following = (Instruction2) Collections2.getOrNull(nextIndex, instructions);
+            evaluation: {
+                // An ignored instruction is handled here only when the current offset is past the
+                // default timeout distance. It counts as passed once the following instruction's
+                // first signpost, or its offset if it has no signposts, has been reached. If there
+                // is no following instruction, it always counts as passed.
+                if (instruction instanceof IgnoredInstruction) {
+                    Distance offset = new Distance(currentOffset);
+                    if (ToStringHelper.compare(TimeoutValue.defaultTimeout, offset) < 0) {
+                        Boolean reached;
+                        if (following != null) {
+                            Distance offset2 = new Distance(currentOffset);
+                            InstructionPoint firstPoint = (InstructionPoint) Collections2.firstOrNull(following.getSignposts());
+                            reached = ToStringHelper.compare(firstPoint != null ? firstPoint.routeOffset : following.getTimestamp(), offset2) <= 0;
+                        } else {
+                            reached = null;
+                        }
+                        if (reached != null && !reached) {
+                            break evaluation;
+                        }
+                        passedInstructions.add(item);
+                        break evaluation;
+                    }
+                }
+                signposts: {
+                    // A signposted instruction counts as passed from its first signpost onward.
+                    // Two cases fall through to the plain offset check instead: a roundabout
+                    // followed by its exit, and an instruction whose next instruction lies at or
+                    // beyond its first signpost.
+                    if (!instruction.getSignposts().isEmpty() && (!(instruction instanceof RoundaboutInstruction) || !(following instanceof ExitRoundaboutInstruction))) {
+                        if (following != null && !instruction.getSignposts().isEmpty()) {
+                            long start = ((InstructionPoint) Collections2.first(instruction.getSignposts())).routeOffset;
+                            Distance startDistance = new Distance(start);
+                            if (ToStringHelper.compare(following.getTimestamp(), startDistance) >= 0) {
+                                break signposts;
+                            }
+                        }
+                        long start = ((InstructionPoint) Collections2.first(instruction.getSignposts())).routeOffset;
+                        if (ToStringHelper.compare(currentOffset, new Distance(start)) >= 0) {
+                            passedInstructions.add(item);
+                        }
+                        break evaluation;
+                    }
+                }
+                // Default rule: an instruction is passed once the current offset reaches its own
+                // offset.
+                long instructionOffset = instruction.getTimestamp();
+                if (ToStringHelper.compare(currentOffset, new Distance(instructionOffset)) >= 0) {
+                    passedInstructions.add(item);
+                }
+            }
+            index = nextIndex;
+        }
+        // Searching backwards finds the last arrival instruction on the route. It is null for a
+        // route without one.
+        ListIterator reverseIterator = instructions.listIterator(instructions.size());
+        Object candidate;
+        do {
+            if (!reverseIterator.hasPrevious()) {
+                candidate = null;
+                break;
+            }
+            candidate = reverseIterator.previous();
+        } while (!(candidate instanceof ArrivalInstruction));
+        Instruction2 arrivalInstruction = (Instruction2) candidate;
+        List instructionsToAnnounce;
+        if (passedInstructions.isEmpty()) {
+            instructionsToAnnounce = emptyList;
+        } else if (!hasReachedDestination || arrivalInstruction == null) {
+            Instruction2 lastPassed = (Instruction2) Collections2.last(passedInstructions);
+            List nearby = new ArrayList<>();
+            instructionsToAnnounce = nearby;
+            // Collection stops at the first instruction whose gap fails the timeout check.
+            // Instructions after it are never looked at, even if a later one would pass.
+            for (Object passed : passedInstructions) {
+                long gap = Distance.minus(((Instruction2) passed).getTimestamp(), lastPassed.getTimestamp());
+                Distance gapDistance = new Distance(gap);
+                if (ToStringHelper.compare(timeoutValue.timeout, gapDistance) > 0) {
+                    break;
+                }
+                nearby.add(passed);
+            }
+            // A waypoint at the same offset as the instruction before it is announced first.
+            for (int position = 1; position <= 2 && position < nearby.size(); position++) {
+                if (nearby.get(position) instanceof WaypointInstruction) {
+                    long waypointOffset = ((Instruction2) nearby.get(position)).getTimestamp();
+                    int previous = position - 1;
+                    if (Distance.isEqual(waypointOffset, ((Instruction2) nearby.get(previous)).getTimestamp())) {
+                        nearby = Collections2.toMutableList(instructionsToAnnounce);
+                        instructionsToAnnounce = nearby;
+                        nearby.add(previous, nearby.remove(position));
+                        break;
+                    }
+                }
+            }
+        } else {
+            // Once the destination is reached, only the arrival instruction is announced, whatever
+            // else counts as passed.
+            instructionsToAnnounce = com.bumptech.glide.d_2.c0(arrivalInstruction);
+        }
+        Either either;
+        // No passed instruction means no announcement. The failure is rethrown as
+        // IllegalStateException at the end of the method.
+        if (instructionsToAnnounce.isEmpty()) {
+            either = Either.Companion.left(new GuidanceFailure.InstructionGenerationFailure("No instructions found"));
+        } else {
+            Instruction2 nextInstruction = (Instruction2) Collections2.last(instructionsToAnnounce);
+            Route plannedRoute;
+            List routePoints;
+            if (routePlan == null || (plannedRoute = routePlan.route) == null || (routePoints = plannedRoute.j) == null) {
+                routePoints = emptyList;
+            }
+            // The unit system always comes from the snapshot. The language comes from the route's
+            // guidance options and falls back to the snapshot's language only when any link in
+            // that chain is null.
+            int unitSystem = GuidanceUnitSystem.Companion.toGuidanceUnitSystem_cF832Mg(navigationSnapshot.d.a);
+            RoutePlanningOptions planningOptions;
+            GuidanceOptions guidanceOptions;
+            Locale language;
+            if (routePlan == null || (planningOptions = routePlan.planningOptions) == null || (guidanceOptions = planningOptions.f) == null || (language = guidanceOptions.language) == null) {
+                language = navigationSnapshot.d.b;
+            }
+            long speed = navigationSnapshot.b.d.a;
+            Quantity speedQuantity = new Speed(speed);
+            long zeroSpeed = Speed.ZERO;
+            long timeToInstruction;
+            // While moving, time to the instruction is distance over speed. For example, 200 m at
+            // 10 m/s gives 20 s.
+            if (speedQuantity.compareMagnitude(new Speed(zeroSpeed)) > 0) {
+                long instructionOffset = nextInstruction.getTimestamp();
+                if (Speed.isEqual(speed, zeroSpeed)) {
+                    timeToInstruction = TimeSpan.INFINITE;
+                } else {
+                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.toDouble(speed), TimeUnit2.SECONDS);
+                }
+            } else {
+                // When not moving, the time is the difference of the route-point timings at the
+                // two offsets. The sign is dropped so the result is never negative.
+                timeToInstruction = TimeSpan.minus(com.bumptech.glide.f_2.d(nextInstruction.getTimestamp(), routePoints), com.bumptech.glide.f_2.d(currentOffset, routePoints));
+                if (timeToInstruction < 0L) {
+                    timeToInstruction = TimeSpan.negate(timeToInstruction);
+                }
+            }
+            Road roadAhead = nextInstruction.getRoadAhead();
+            Set roadTypes;
+            if (roadAhead == null || (roadTypes = roadAhead.types) == null) {
+                roadTypes = EmptySet.INSTANCE;
+            }
+            Address address = navigationSnapshot.b.d.d;
+            String countryCode;
+            if (address != null) {
+                countryCode = address.countryCodeIso3;
+            } else {
+                countryCode = null;
+            }
+            // A missing country code becomes empty and so falls into REST_OF_THE_WORLD. Only "USA"
+            // and "CAN" map to NORTH_AMERICA.
+            if (countryCode == null) {
+                countryCode = "";
+            }
+            Object parametersResult;
+            creation: {
+                Throwable failure;
+                failed: {
+                    RoadType roadType;
+                    boolean isUsa;
+                    try {
+                        roadType = CoroutineBuilders.toRoadType(roadTypes);
+                        isUsa = Intrinsics.areEqual(countryCode, "USA");
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                    Region region = Region.NORTH_AMERICA;
+                    if (!isUsa) {
+                        try {
+                            if (!Intrinsics.areEqual(countryCode, "CAN")) {
+                                region = Region.REST_OF_THE_WORLD;
+                            }
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                    }
+                    try {
+                        parametersResult = new TriggeringParameters(instructionsToAnnounce, routePoints, currentOffset, timeToInstruction, roadType, speed, region, unitSystem);
+                        break creation;
+                    } catch (Throwable e) {
+                        failure = e;
+                    }
+                }
+                // Any exception from the road type mapping or the parameter constructor becomes a
+                // failure result, which is reported as "Failed to create TriggeringParameters".
+                parametersResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
+            }
+            TriggeringParameters parameters = (TriggeringParameters) (parametersResult instanceof Failure ? null : parametersResult);
+            if (parameters == null) {
+                either = Either.Companion.left(new GuidanceFailure.InstructionGenerationFailure("Failed to create TriggeringParameters"));
+            } else {
+                either = Either.Companion.right(parameters);
+            }
+            if (!(either instanceof Either.Left)) {
+                if (!(either instanceof Either.Right)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                Either.Companion companion = Either.Companion;
+                TriggeringParameters params = (TriggeringParameters) ((Either.Right) either).getRightValue();
+                TriggerCalculator engine = session.engineState;
+                // Triggers are always computed for the last instruction of the group, which is the
+                // nearest upcoming one.
+                TriggeringInstruction currentInstruction = (TriggeringInstruction) Collections2.last(params.triggeringInstructions);
+                long remaining = Distance.minus(currentInstruction.routeOffset, params.currentOffset);
+                Distance remainingDistance = new Distance(remaining);
+                long zeroDistance = Distance.ZERO;
+                Distance zero = new Distance(zeroDistance);
+                // The distance to the maneuver is clamped at zero, so an instruction just passed
+                // never gives a negative distance.
+                long distanceToManeuver = (remainingDistance.compareTo(zero) < 0 ? zero : remainingDistance).value;
+                TriggeringInstruction previousInstruction = engine.callback;
+                boolean instructionChanged;
+                // The instruction counts as the same as last time when the first and last points
+                // of both route paths share coordinates. Without route paths, type, side-street
+                // offset, maneuver point and next significant road must all match.
+                if (previousInstruction != null && (!currentInstruction.routePath.isEmpty() && !previousInstruction.routePath.isEmpty()
+                        ? Intrinsics.areEqual(((InstructionPoint) Collections2.last(currentInstruction.routePath)).coordinate, ((InstructionPoint) Collections2.last(previousInstruction.routePath)).coordinate)
+                        && Intrinsics.areEqual(((InstructionPoint) Collections2.first(currentInstruction.routePath)).coordinate, ((InstructionPoint) Collections2.first(previousInstruction.routePath)).coordinate)
+                        : currentInstruction.type == previousInstruction.type && Intrinsics.areEqual(currentInstruction.sideStreetOffset, previousInstruction.sideStreetOffset)
+                        && Intrinsics.areEqual(currentInstruction.maneuverPoint, previousInstruction.maneuverPoint)
+                        && Intrinsics.areEqual(currentInstruction.nextSignificantRoad, previousInstruction.nextSignificantRoad))) {
+                    // Even for the same instruction, a stored distance below zero whose sum with
+                    // DEFAULT_DISTANCE exceeds the current distance marks the instruction as
+                    // changed.
+                    long lastTriggered = engine.lastTriggered;
+                    if (ToStringHelper.compare(zeroDistance, new Distance(lastTriggered)) > 0) {
+                        Distance current = new Distance(distanceToManeuver);
+                        if (ToStringHelper.compare(Distance.plus(engine.lastTriggered, TriggerCalculator.DEFAULT_DISTANCE), current) > 0) {
+                            instructionChanged = true;
+                        } else {
+                            instructionChanged = false;
+                        }
+                    } else {
+                        instructionChanged = false;
+                    }
+                } else {
+                    instructionChanged = true;
+                }
+                // The distance is stored on every call so the next call can compare against it.
+                engine.lastTriggered = distanceToManeuver;
+                // The ready flag is read and cleared in one step, so a reset request rebuilds the
+                // triggers exactly once.
+                boolean wasReset = engine.ready.getAndSet(false);
+                LogLevel debug = LogLevel.DEBUG;
+                if (instructionChanged) {
+                    Logger logger = TriggerCalculator.LOG;
+                    if (LogBridge.isLoggable(debug)) {
+                        LogBridge.writeLogForCaller(logger, debug, "Instructions changed, next instruction: " + currentInstruction, null);
+                    }
+                    engine.callback = currentInstruction;
+                }
+                if (instructionChanged || wasReset) {
+                    Trigger activeTrigger;
+                    // On a reset, the first trigger that has already fired is passed to the
+                    // rebuild so its firing is carried over. Otherwise the rebuild starts with
+                    // nothing fired.
+                    if (wasReset) {
+                        Iterator triggerIterator = engine.triggers.iterator();
+                        while (true) {
+                            Object triggerCandidate;
+                            if (triggerIterator.hasNext()) {
+                                triggerCandidate = triggerIterator.next();
+                                if (((Trigger) triggerCandidate).triggeringTime == null) {
+                                    continue;
+                                }
+                            } else {
+                                triggerCandidate = null;
+                            }
+                            activeTrigger = (Trigger) triggerCandidate;
+                            break;
+                        }
+                    } else {
+                        activeTrigger = null;
+                    }
+                    engine.triggers = engine.computeTriggers(currentInstruction.type, params.roadType, params.region, params.unitSystem, activeTrigger);
+                }
+                List triggers = engine.triggers;
+                unitSync: {
+                    // When any trigger's unit system differs from the current one, all triggers
+                    // are switched, so distances are always read in a single unit system.
+                    if (!(triggers instanceof Collection) || !triggers.isEmpty()) {
+                        Iterator triggerIterator = triggers.iterator();
+                        do {
+                            if (!triggerIterator.hasNext()) {
+                                break unitSync;
+                            }
+                        } while (GuidanceUnitSystem.equals_impl0(((Trigger) triggerIterator.next()).mode, params.unitSystem));
+                        Iterator updateIterator = engine.triggers.iterator();
+                        while (updateIterator.hasNext()) {
+                            ((Trigger) updateIterator.next()).mode = params.unitSystem;
+                        }
+                    }
+                }
+                TimeCache timeCache = engine.timeLimiter;
+                long currentSpeed = params.currentSpeed;
+                long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
+                Pair progressSinceLast;
+                // The first call after a reset predicts no movement. Later calls subtract the
+                // distance expected from the current speed over the elapsed time.
+                if (TimeSpan.isEqual(timeCache.lastTime, 0L)) {
+                    timeCache.lastTime = now;
+                    TimeSpan noTime = new TimeSpan(0L);
+                    long noDistance = Distance.ZERO;
+                    Distance noTravel = new Distance(noDistance);
+                    progressSinceLast = new Pair(noTime, noTravel);
+                } else {
+                    long elapsed = TimeSpan.minus(now, timeCache.lastTime);
+                    timeCache.lastTime = now;
+                    // The speed is scaled by 1/1000 before being multiplied by the elapsed time.
+                    // Both factors feed the same prediction of distance travelled since the last
+                    // call.
+                    long travelled = Distance.fromValue(Speed.toDouble(currentSpeed) / 1000 * TimeSpan.toDoubleValue(elapsed), Meter.INSTANCE);
+                    TimeSpan elapsedSpan = TimeSpan.of(elapsed);
+                    Distance travelledDistance = Distance.of(travelled);
+                    progressSinceLast = new Pair(elapsedSpan, travelledDistance);
+                }
+                long elapsedTime = ((TimeSpan) progressSinceLast.getFirst()).getValue();
+                long nextDistance = Distance.minus(distanceToManeuver, ((Distance) progressSinceLast.getSecond()).getValue());
+                long nextTime = TimeSpan.minus(params.timeToInstruction, elapsedTime);
+                List currentTriggers = engine.triggers;
+                long triggerCheckSpeed = params.currentSpeed;
+                // The search runs from the last trigger back to the first, and the first one that
+                // would fire wins. If none would fire, the last trigger is used.
+                ListIterator triggerReverse = currentTriggers.listIterator(currentTriggers.size());
+                Object matchCandidate;
+                do {
+                    if (!triggerReverse.hasPrevious()) {
+                        matchCandidate = null;
+                        break;
+                    }
+                    matchCandidate = triggerReverse.previous();
+                } while (!((Trigger) matchCandidate).shouldTrigger(nextDistance, nextTime, instructionChanged, triggerCheckSpeed));
+                Trigger matched = (Trigger) matchCandidate;
+                Trigger trigger = matched == null ? (Trigger) Collections2.last(currentTriggers) : matched;
+                List allTriggers = engine.triggers;
+                // Triggers before the chosen one are dropped, so an earlier phase can never fire
+                // again for this instruction.
+                engine.triggers = allTriggers.subList(allTriggers.indexOf(trigger), engine.triggers.size());
+                TriggeringInstruction announced = (TriggeringInstruction) Collections2.last(params.triggeringInstructions);
+                TriggeringInstruction second = (TriggeringInstruction) Collections2.getOrNull(1, params.triggeringInstructions);
+                InstructionType secondType = second != null ? second.type : null;
+                InstructionType exitRoundabout = InstructionType.EXIT_ROUNDABOUT;
+                TriggeringInstruction followingInstruction;
+                // When the second instruction is a roundabout exit, that exit is announced, and
+                // the instruction after it becomes the candidate for combining.
+                if (secondType == exitRoundabout) {
+                    followingInstruction = (TriggeringInstruction) Collections2.getOrNull(2, params.triggeringInstructions);
+                    announced = second;
+                } else {
+                    followingInstruction = second;
+                }
+                TriggerType confirmation = TriggerType.CONFIRMATION;
+                // Decides whether the following instruction is announced together with the current one.
+                boolean combine;
+                combining: {
+                    if (followingInstruction != null) {
+                        InstructionType announcedType = announced.type;
+                        InstructionType waypoint = InstructionType.WAYPOINT;
+                        checkDistance: {
+                            // For an announced instruction other than a waypoint, the following
+                            // instruction's type is looked up in the confirmation-alone defaults.
+                            // If it is marked as triggered alone, the distance check is skipped.
+                            if (announcedType != waypoint) {
+                                TriggerSource source = engine.triggerSource;
+                                InstructionType followingType = followingInstruction.type;
+                                Boolean triggeredAlone = (Boolean) source.defaults.confirmationTriggeredAlone.get(followingType);
+                                if (triggeredAlone != null && triggeredAlone) {
+                                    break checkDistance;
+                                }
+                            }
+                            // Combining also happens for a waypoint that shares its offset with
+                            // the following instruction. Any other case does not combine.
+                            if (announced.type != waypoint || !Distance.isEqual(announced.routeOffset, followingInstruction.routeOffset)) {
+                                combine = false;
+                                break combining;
+                            }
+                        }
+                        InstructionPoint firstPoint = (InstructionPoint) Collections2.firstOrNull(announced.routePath);
+                        long announcedStart;
+                        if (firstPoint != null) {
+                            announcedStart = firstPoint.getRouteOffset();
+                        } else {
+                            announcedStart = announced.routeOffset;
+                        }
+                        long followingProjected = com.bumptech.glide.f_2.d(followingInstruction.routeOffset, params.routePoints);
+                        long announcedProjected = com.bumptech.glide.f_2.d(announcedStart, params.routePoints);
+                        long announcedOffset = announced.routeOffset;
+                        List routePointList = params.routePoints;
+                        long segmentSpeed;
+                        speedLookup: {
+                            Throwable failure;
+                            failedOuter: {
+                                failedInner: {
+                                    RouteSegment segment;
+                                    long endTime;
+                                    RoutePoint startPoint;
+                                    located: {
+                                        try {
+                                            // A segment speed needs at least two route points and
+                                            // a positive segment duration. Otherwise the lookup
+                                            // fails, and any failure falls back to a speed of 0
+                                            // m/s.
+                                            if (routePointList.size() > 1) {
+                                                segment = CauseBits.segmentAt(announcedOffset, routePointList);
+                                                endTime = segment.getEnd().getRouteOffset();
+                                                startPoint = segment.getStart();
+                                                break located;
+                                            }
+                                        } catch (Throwable e) {
+                                            failure = e;
+                                            break failedOuter;
+                                        }
+                                        try {
+                                            throw new IllegalArgumentException("Failed requirement.");
+                                        } catch (Throwable e) {
+                                            failure = e;
+                                            break failedInner;
+                                        }
+                                    }
+                                    try {
+                                        long segmentDuration = TimeSpan.minus(endTime, startPoint.getRouteOffset());
+                                        MediaTypes.ensureInitialized();
+                                        if (TimeSpan.compare(segmentDuration, 0L) <= 0) {
+                                            throw new IllegalArgumentException("Failed requirement.");
+                                        }
+                                        // Segment speed is segment length over duration in
+                                        // seconds, rounded. For example, 500 m over 25 s gives 20.
+                                        segmentSpeed = MathUtils.roundToLong(Distance.inMeters(segment.getDistance()) / TimeSpan.toDoubleIn(segmentDuration, TimeUnit2.SECONDS));
+                                        break speedLookup;
+                                    } catch (Throwable e) {
+                                        failure = e;
+                                    }
+                                }
+                            }
+                            Object speedResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
+                            if (ResultExceptions.exceptionOrNull(speedResult) != null) {
+                                speedResult = Speed.of(Speed.fromValue(0, MetersPerSecond.INSTANCE));
+                            }
+                            segmentSpeed = ((Speed) speedResult).getValue();
+                        }
+                        ArrayList followingTriggers = engine.computeTriggers(followingInstruction.type, params.roadType, params.region, params.unitSystem, null);
+                        long gapDistance = Distance.minus(followingInstruction.routeOffset, announcedStart);
+                        long gapTime = TimeSpan.minus(followingProjected, announcedProjected);
+                        ListIterator followingReverse = followingTriggers.listIterator(followingTriggers.size());
+                        Object followingCandidate;
+                        do {
+                            if (!followingReverse.hasPrevious()) {
+                                followingCandidate = null;
+                                break;
+                            }
+                            followingCandidate = followingReverse.previous();
+                        } while (!((Trigger) followingCandidate).shouldTrigger(gapDistance, gapTime, true, segmentSpeed));
+                        Trigger followingTrigger = (Trigger) followingCandidate;
+                        if ((followingTrigger == null ? (Trigger) Collections2.last(followingTriggers) : followingTrigger).phase == confirmation) {
+                            combine = true;
+                        } else {
+                            combine = false;
+                        }
+                    } else {
+                        combine = false;
+                    }
+                }
+                // started holds the previous combine decision. When the decision flips for a
+                // trigger that has already fired, the announcement is repeated so it matches the
+                // new combination.
+                boolean combined = engine.started;
+                boolean combineChanged = combine != combined;
+                if (combineChanged) {
+                    engine.started = !combined;
+                }
+                boolean shouldAnnounce;
+                decision: {
+                    if (trigger.triggeringTime == null || !combineChanged) {
+                        Distance sideStreet;
+                        boolean postpone;
+                        // A roundabout exit confirmation is held back while the side street is
+                        // closer than the maneuver.
+                        if (trigger.phase == confirmation && currentInstruction.type == exitRoundabout && (sideStreet = currentInstruction.sideStreetOffset) != null
+                                && Distance.of(sideStreet.getValue()).compareMagnitude(Distance.of(distanceToManeuver)) < 0) {
+                            postpone = true;
+                        } else {
+                            postpone = false;
+                        }
+                        if (postpone) {
+                            Logger logger = TriggerCalculator.LOG;
+                            if (LogBridge.isLoggable(debug)) {
+                                LogBridge.writeLogForCaller(logger, debug, "Postpone announcement: " + currentInstruction.type, null);
+                            }
+                        }
+                        if (!postpone) {
+                            boolean firstTrigger;
+                            // It counts as a first trigger only for a changed instruction whose
+                            // trigger is not a confirmation.
+                            if (instructionChanged && trigger.phase != confirmation) {
+                                firstTrigger = true;
+                            } else {
+                                firstTrigger = false;
+                            }
+                            long triggerSpeed = params.currentSpeed;
+                            long triggerNow = com.bumptech.glide.e_2.Y(((SystemClock2) trigger.timeProvider).now(), TimeUnit2.MILLISECONDS);
+                            if (trigger.config.enabled) {
+                                TimeSpan triggeredAt = trigger.triggeringTime;
+                                if (triggeredAt != null) {
+                                    long triggeredTime = triggeredAt.getValue();
+                                    long cooldown = trigger.config.cooldown;
+                                    MediaTypes.ensureInitialized();
+                                    // A trigger that has already fired stays silent if its
+                                    // cooldown is zero or has not yet passed since it fired. A
+                                    // zero cooldown therefore means it never repeats.
+                                    if (TimeSpan.isEqual(cooldown, 0L) || TimeSpan.compare(TimeSpan.minus(triggerNow, triggeredTime), trigger.config.cooldown) < 0) {
+                                        shouldAnnounce = false;
+                                        break decision;
+                                    }
+                                }
+                                if (trigger.shouldTrigger(nextDistance, nextTime, firstTrigger, triggerSpeed)) {
+                                    trigger.triggeringTime = TimeSpan.of(triggerNow);
+                                }
+                                // Once a trigger has fired, it keeps announcing on each later call
+                                // that gets past the cooldown check, even if its firing condition
+                                // no longer holds.
+                                if (trigger.triggeringTime != null) {
+                                    shouldAnnounce = true;
+                                } else {
+                                    shouldAnnounce = false;
+                                }
+                            } else {
+                                shouldAnnounce = false;
+                            }
+                        } else {
+                            shouldAnnounce = false;
+                        }
+                    } else {
+                        shouldAnnounce = true;
+                    }
+                }
+                if (shouldAnnounce) {
+                    InstructionType triggeredType = currentInstruction.type;
+                    long timeToManeuver = params.timeToInstruction;
+                    Logger logger = TriggerCalculator.LOG;
+                    LogLevel info = LogLevel.INFO;
+                    if (LogBridge.isLoggable(info)) {
+                        StringBuilder builder = new StringBuilder("Trigger announcement: ").append(triggeredType).append(", ")
+                                .append(trigger.phase).append(", First trigger: ").append(instructionChanged).append(", Combine: ").append(combine)
+                                .append(", Distance: ").append(CoroutineBuilders.formatDistance(distanceToManeuver)).append(", Time: ").append(CoroutineBuilders.formatDuration(timeToManeuver))
+                                .append(", Next distance: ").append(CoroutineBuilders.formatDistance(nextDistance)).append(", Next time: ")
+                                .append(CoroutineBuilders.formatDuration(nextTime)).append(", Distance incl. message: ").append(CoroutineBuilders.formatDistance(trigger.remainingDistance))
+                                .append(", Time incl. message: ").append(CoroutineBuilders.formatDuration(trigger.elapsedTime))
+                                .append(", Trigger earliest distance: ");
+                        DistanceInUnits earliestDistance = trigger.config.earliestDistance;
+                        StringBuilder builder1 = builder.append(earliestDistance != null ? CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(earliestDistance, trigger.mode)) : null)
+                                .append(", Trigger recommended distance: ").append(CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(trigger.config.recommendedDistance, trigger.mode)))
+                                .append(", Trigger earliest time: ");
+                        TimeSpan earliestTime = trigger.config.earliestTime;
+                        StringBuilder builder2 = builder1.append(earliestTime != null ? CoroutineBuilders.formatDuration(earliestTime.getValue()) : null)
+                                .append(", Trigger recommended time: ");
+                        TimeSpan recommendedTime = trigger.config.recommendedTime;
+                        LogBridge.writeLogForCaller(logger, info,
+                                builder2.append(recommendedTime != null ? CoroutineBuilders.formatDuration(recommendedTime.getValue()) : null).append(", Trigger unit system: ")
+                                .append(GuidanceUnitSystem.toString_impl(trigger.mode)).append('.').toString(), null);
+                    }
+                }
+                // The message is built on every call, even when nothing is to be announced.
+                // shouldAnnounce only sets the playback flag on the result.
+                TriggerType phase = trigger.phase;
+                long distanceInclMessage = trigger.remainingDistance;
+                Distance toNext = Distance.of(Distance.minus(nextInstruction.getTimestamp(), currentOffset));
+                // The distance to the next instruction is raised to at least
+                // MathUtils.maxDistance().
+                long distanceToNext = ((Distance) NullableSerializers.maxOf(toNext, Distance.of(MathUtils.maxDistance()))).getValue();
+                Object secondCandidate = Collections2.getOrNull(1, instructionsToAnnounce);
+                TriggerType mainPhase = TriggerType.MAIN;
+                // Only main and confirmation phases carry a combined instruction. A roundabout
+                // exit in second place is skipped in favour of the third entry.
+                Instruction2 combinedInstruction = (Instruction2) (!combine || phase != mainPhase && phase != confirmation ? null : secondCandidate);
+                if (combinedInstruction instanceof ExitRoundaboutInstruction) {
+                    combinedInstruction = (Instruction2) Collections2.getOrNull(2, instructionsToAnnounce);
+                }
+                VerbalMessageGenerator.InstructionTextGenerator textGenerator = session.verbalGenerator.getInstructionTextGenerator();
+                int verbosity = session.engineState.verbosity;
+                int verbosityLevel;
+                // Verbosity 1 selects compact wording. Every other value, including 0, selects
+                // comprehensive wording.
+                if (verbosity == 0) {
+                    verbosityLevel = VerbosityLevel.Companion.getComprehensive_bqAaicQ();
+                } else {
+                    verbosityLevel = verbosity == 1 ? VerbosityLevel.Companion.getCompact_bqAaicQ()
+                            : VerbosityLevel.Companion.getComprehensive_bqAaicQ();
+                }
+                textGenerator.setVerbosityLevel___4Ylz0(verbosityLevel);
+                session.verbalGenerator.getInstructionTextGenerator().setUnitSystem_nFFu_lc(unitSystem);
+                session.verbalGenerator.getInstructionTextGenerator().setLanguage(language);
+                Route currentRoute;
+                Sections sections;
+                List laneSections;
+                if (routePlan != null && (currentRoute = routePlan.getRoute()) != null && (sections = currentRoute.d()) != null) {
+                    laneSections = sections.a();
+                } else {
+                    laneSections = null;
+                }
+                int messageType = CoroutineBuilders.toMessageType(phase);
+                Instruction2 lastAnnounced = session.routeState;
+                com.obsatro.sdk.common.g_2 lastAnnouncedId;
+                if (lastAnnounced != null) {
+                    lastAnnouncedId = com.obsatro.sdk.common.g_2.a(lastAnnounced.getId());
+                } else {
+                    lastAnnouncedId = null;
+                }
+                long nextInstructionId = nextInstruction.getId();
+                Iterable announcedInstructions = instructionsToAnnounce;
+                boolean sameAsLast;
+                if (lastAnnouncedId == null) {
+                    sameAsLast = false;
+                } else {
+                    sameAsLast = com.obsatro.sdk.common.g_2.c(lastAnnouncedId.e(), nextInstructionId);
+                }
+                // A new next instruction clears the cached lane section, so lane data is never
+                // carried over to another instruction.
+                if (!sameAsLast) {
+                    session.progressState = null;
+                }
+                MessageType.Companion messageTypes = MessageType.Companion;
+                // The first confirmation for an instruction is upgraded to an extended
+                // confirmation. Any other message type records the instruction as the last one
+                // announced.
+                if (MessageType.equals_impl0(messageType, messageTypes.getConfirmation_lbAAdGw())) {
+                    if (!sameAsLast) {
+                        messageType = messageTypes.getExtendedConfirmation_lbAAdGw();
+                    }
+                } else {
+                    session.routeState = nextInstruction;
+                }
+                // Lane data is looked up once per instruction, only in the main phase and only
+                // when audible lane guidance is enabled.
+                if (FeatureToggleController.a.isEnabled(AudibleLaneGuidanceFeature.a) && phase == mainPhase
+                        && session.progressState == null) {
+                    session.progressState = laneSections != null ? Intrinsics.findLaneSection(laneSections, currentOffset, nextInstruction) : null;
+                }
+                VerbalMessageGenerator.InstructionTextGenerator messageGenerator = session.verbalGenerator.getInstructionTextGenerator();
+                LaneSection laneSection = session.progressState;
+                Iterable lanes;
+                List laneData;
+                if (laneSection != null && (lanes = laneSection.getLanes()) != null) {
+                    int laneCount = CollectionUtils.collectionSizeOrDefault(10, lanes);
+                    ArrayList laneList = new ArrayList<>(laneCount);
+                    laneData = laneList;
+                    for (Lane2 lane : (Iterable<Lane2>) lanes) {
+                        Iterable directions = lane.getDirections();
+                        int directionCount = CollectionUtils.collectionSizeOrDefault(10, directions);
+                        ArrayList directionList = new ArrayList<>(directionCount);
+                        for (LaneItem laneItem : (Iterable<LaneItem>) directions) {
+                            directionList.add(AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(laneItem)));
+                        }
+                        LaneItem followedDirection = lane.getDirection();
+                        AnnouncementData.LaneDirection direction = followedDirection != null
+                                ? AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(followedDirection)) : null;
+                        laneList.add(new AnnouncementData.Lane(directionList, direction, null));
+                    }
+                } else {
+                    laneData = emptyList;
+                }
+                AnnouncementData.AnnouncementInstruction announcement = new AnnouncementData.AnnouncementInstruction(nextInstruction,
+                        laneData);
+                AnnouncementData.AnnouncementInstruction combinedAnnouncement = combinedInstruction != null
+                        ? new AnnouncementData.AnnouncementInstruction(combinedInstruction, null, 2, null) : null;
+                VerbalMessage message = messageGenerator.generateVerbalMessage(new AnnouncementData(messageType, distanceInclMessage,
+                        announcement, combinedAnnouncement, null));
+                Locale messageLocale = message.getLocale();
+                int announcementType;
+                // Trigger phases map by declaration order to announcement types 1 to 5. A new
+                // phase needs a new case here.
+                switch (phase.ordinal()) {
+                    case 0:
+                        announcementType = 1;
+                        break;
+                    case 1:
+                        announcementType = 2;
+                        break;
+                    case 2:
+                        announcementType = 3;
+                        break;
+                    case 3:
+                        announcementType = 4;
+                        break;
+                    case 4:
+                        announcementType = 5;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                String text = message.getText();
+                GuidanceAnnouncement guidanceAnnouncement = new GuidanceAnnouncement(messageLocale, announcementType, text);
+                Logger sessionLogger = NavigationSession2.logger;
+                if (LogBridge.isLoggable(debug)) {
+                    LogBridge.writeLogForCaller(sessionLogger, debug,
+                            "GuidanceAnnouncement: " + String.valueOf("AnnouncementType(type=" + guidanceAnnouncement.getAnnouncementType() + ")")
+                            + ", Language: " + guidanceAnnouncement.getLanguage() + ", Message: " + guidanceAnnouncement.getSsmlMessage(), null);
+                }
+                int instructionCount = CollectionUtils.collectionSizeOrDefault(10, announcedInstructions);
+                ArrayList guidanceInstructions = new ArrayList<>(instructionCount);
+                for (Instruction2 announcedInstruction : (Iterable<Instruction2>) announcedInstructions) {
+                    // Only the next instruction is flagged, and only when combining applies.
+                    guidanceInstructions.add(CommonUtils.convertInstruction(announcedInstruction, Intrinsics.areEqual(announcedInstruction, nextInstruction) && combine));
+                }
+                TrackedLocation location = navigationSnapshot.a().a().a();
+                String plainText = (String) guidanceAnnouncement.plainText.getValue();
+                // The estimated speaking time of the plain text is converted into distance from
+                // the current location. The announcement's range is that distance starting at the
+                // current offset.
+                long messageDuration = MessageDuration.estimateDuration(plainText);
+                long messageDistance = session.distanceCalculator.calculateDistance_hkjECYE(location, messageDuration);
+                Logger sessionLogger2 = NavigationSession2.logger;
+                if (LogBridge.isLoggable(debug)) {
+                    LogBridge.writeLogForCaller(sessionLogger2, debug,
+                            "Guidance text:" + (String) guidanceAnnouncement.plainText.getValue() + " duration:" + TimeSpan.format(messageDuration) + " distance:"
+                            + Distance.format(messageDistance), null);
+                }
+                long announcementId = guidanceAnnouncement.getId();
+                int type = guidanceAnnouncement.getAnnouncementType();
+                String ssmlMessage = guidanceAnnouncement.getSsmlMessage();
+                int typeToCheck = guidanceAnnouncement.getAnnouncementType();
+                if (!Checks.isSame(typeToCheck, 4)) {
+                    Checks.isSame(typeToCheck, 5);
+                }
+                long messageEndOffset = Distance.plus(currentOffset, messageDistance);
+                DistanceRange messageRange = new DistanceRange(currentOffset, messageEndOffset);
+                GuidanceAnnouncement rangedAnnouncement = new GuidanceAnnouncement(announcementId, language, type, ssmlMessage, messageRange);
+                // Playback requires both the session's active flag and this call's trigger
+                // decision.
+                boolean shouldPlay = session.announcementsActive.get() && shouldAnnounce;
+                int guidancePhase = CoroutineBuilders.toGuidancePhase(phase);
+                either = companion.right(new Guidance(guidanceInstructions, rangedAnnouncement, distanceToNext, guidancePhase, shouldPlay));
+            }
+        }
+        if (either instanceof Either.Left) {
+            Either.Companion companion = Either.Companion;
+            String failureMessage = ((GuidanceFailure) ((Either.Left) either).getLeftValue()).getMessage();
+            either = companion.left(new IllegalStateException(failureMessage));
+        } else if (!(either instanceof Either.Right)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Failures reach the caller as IllegalStateException carrying the failure message.
+        return (Guidance) EitherKt.getOrThrow(either);
+    }
+
+    /**
+     * Returns an update when lane guidance starts, changes or finishes, and null when the current
+     * route is not available.
+     */
+    public final LaneGuidanceUpdate generateLaneGuidance(NavigationSnapshot navigationSnapshot) {
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
+        if (closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+        Object result = null;
+        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        RouteSnapshot routeSnapshot;
+        if (tripSnapshot != null) {
+            routeSnapshot = tripSnapshot.a;
+        } else {
+            routeSnapshot = null;
+        }
+        RoutePlan routePlan;
+        Route route;
+        RouteId2 routeId;
+        if (routeSnapshot != null && (routePlan = routeSnapshot.a) != null && (route = routePlan.route) != null) {
+            routeId = new RouteId2(route.a);
+        } else {
+            routeId = null;
+        }
+        TaggedHolder cache = laneCache;
+        // On a route change the pending lane guidance is reported as finished.
+        LaneGuidance finishedGuidance;
+        // When the route id changes, the cache is cleared and any pending guidance is kept to be
+        // reported as finished.
+        if (!Intrinsics.areEqual(routeId, (RouteId2) cache.secondary)) {
+            finishedGuidance = (LaneGuidance) cache.primary;
+            cache.primary = null;
+            cache.secondary = routeId;
+        } else {
+            finishedGuidance = null;
+        }
+        LaneGuidance previousGuidance = (LaneGuidance) cache.primary;
+        Either either;
+        resolved: {
+            if (previousGuidance != null) {
+                com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+                if (routeSnapshot != null) {
+                    routeProgress = routeSnapshot.e;
+                } else {
+                    routeProgress = null;
+                }
+                long length = previousGuidance.length;
+                long start = previousGuidance.routeOffset;
+                long end = Distance.plus(start, length);
+                long position;
+                if (routeProgress != null) {
+                    position = routeProgress.a;
+                } else {
+                    position = Distance.ZERO;
+                }
+                // The cached guidance is kept without an update only while the position is past
+                // its end and its start is not behind the position. In every other case it is
+                // reported as finished (type 1) and cleared.
+                if (ToStringHelper.compare(position, new Distance(end)) > 0 && ToStringHelper.compare(start, new Distance(position)) >= 0) {
+                    either = EitherKt.right(null);
+                } else {
+                    LaneGuidanceUpdate update = new LaneGuidanceUpdate(previousGuidance, 1);
+                    cache.primary = null;
+                    either = EitherKt.right(update);
+                }
+                if (either != null) {
+                    break resolved;
+                }
+            }
+            RoutePlan currentPlan;
+            if (routeSnapshot != null && (currentPlan = routeSnapshot.a) != null) {
+                long position = routeSnapshot.e.a;
+                GuidanceSnapshot guidanceSnapshot;
+                InstructionPhase instructionPhase;
+                if (tripSnapshot != null && (guidanceSnapshot = tripSnapshot.e) != null) {
+                    instructionPhase = guidanceSnapshot.getInstructionPhase_35L0ZBo();
+                } else {
+                    instructionPhase = null;
+                }
+                LaneGuidance laneGuidance;
+                // New lane guidance is built only in instruction phases 3 and 4.
+                if (instructionPhase != null && InstructionPhase.isSame(instructionPhase.value, 3)
+                        || instructionPhase != null && InstructionPhase.isSame(instructionPhase.value, 4)) {
+                    Route currentRoute = currentPlan.route;
+                    Iterator legIterator = currentRoute.c.iterator();
+                    Object legCandidate;
+                    Distance positionDistance;
+                    Instruction2 firstInstruction;
+                    do {
+                        if (!legIterator.hasNext()) {
+                            legCandidate = null;
+                            break;
+                        }
+                        legCandidate = legIterator.next();
+                        RouteLeg leg = (RouteLeg) legCandidate;
+                        positionDistance = new Distance(position);
+                        firstInstruction = (Instruction2) Collections2.first(leg.b);
+                    } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).exitRouteOffset : InstructionKt.routeEndOffset(firstInstruction), positionDistance) > 0);
+                    RouteLeg currentLeg = (RouteLeg) legCandidate;
+                    List legInstructions;
+                    Instruction2 laneInstruction;
+                    if (currentLeg != null && (legInstructions = currentLeg.b) != null) {
+                        // A negative result is read as an insertion point, so the instruction just
+                        // before that point is used.
+                        int searchIndex = com.bumptech.glide.d_2.k(legInstructions, 0, new IdMatcher(position), 3);
+                        Integer foundIndex = searchIndex;
+                        if (searchIndex < 0) {
+                            foundIndex = null;
+                        }
+                        Object located = legInstructions.get(foundIndex != null ? foundIndex.intValue() : Math.abs(searchIndex) - 1);
+                        Instruction2 locatedInstruction = (Instruction2) located;
+                        // Ignored, arrival and border crossing instructions get no lane guidance.
+                        laneInstruction = (Instruction2) (locatedInstruction instanceof IgnoredInstruction || locatedInstruction instanceof ArrivalInstruction
+                                || locatedInstruction instanceof BorderCrossingInstruction ? null : located);
+                    } else {
+                        laneInstruction = null;
+                    }
+                    if (laneInstruction != null) {
+                        LaneSection section = Intrinsics.findLaneSection(currentRoute.e.a, position, laneInstruction);
+                        if (section != null) {
+                            ArrayList laneList = new ArrayList<>();
+                            Iterator laneIterator = section.lanes.iterator();
+                            while (laneIterator.hasNext()) {
+                                Object lane = laneIterator.next();
+                                // Lanes without directions are left out of the guidance.
+                                if (!((Lane2) lane).directions.isEmpty()) {
+                                    laneList.add(lane);
+                                }
+                            }
+                            List attributes = section.attributes;
+                            // The remaining length runs from the current position to the end of
+                            // the lane section.
+                            long remaining = Distance.minus(Distance.plus(section.startOffset, section.length), position);
+                            laneGuidance = new LaneGuidance(laneList, attributes, position, remaining);
+                        } else {
+                            laneGuidance = null;
+                        }
+                    } else {
+                        laneGuidance = null;
+                    }
+                } else {
+                    laneGuidance = null;
+                }
+                laneResult: {
+                    if (laneGuidance != null) {
+                        // An update (type 0) is sent only when the guidance differs from the
+                        // cached one. Otherwise pending finished guidance is reported, if any.
+                        if (!Intrinsics.areEqual(laneGuidance, (LaneGuidance) cache.primary)) {
+                            cache.primary = laneGuidance;
+                            either = EitherKt.right(new LaneGuidanceUpdate(laneGuidance, 0));
+                        } else {
+                            either = null;
+                        }
+                        if (either != null) {
+                            break laneResult;
+                        }
+                    }
+                    if (finishedGuidance != null) {
+                        either = EitherKt.right(new LaneGuidanceUpdate(finishedGuidance, 1));
+                    } else {
+                        either = null;
+                    }
+                }
+            } else {
+                either = null;
+            }
+            if (either == null) {
+                either = EitherKt.left(new GuidanceFailure.LaneGuidanceGenerationFailure("Current route is not available"));
+            }
+        }
+        if (either instanceof Either.Left) {
+            ((Either.Left) either).getLeftValue();
+        } else {
+            if (!(either instanceof Either.Right)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            result = ((Either.Right) either).getRightValue();
+        }
+        return (LaneGuidanceUpdate) result;
+    }
+
+    @Override
+    public final void close() {
+        // close() can be called more than once. Later calls do nothing.
+        if (closed) {
+            return;
+        }
+        state.close();
+        TaggedHolder cache = laneCache;
+        cache.primary = null;
+        cache.secondary = null;
+        closed = true;
+    }
+
+    @Override
+    public final String toString() {
+        return "DynamicGuidanceEngine@" + hashCode();
+    }
+}

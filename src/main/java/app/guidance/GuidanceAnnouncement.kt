@@ -1,0 +1,61 @@
+package app.guidance
+
+import announcements.AnnouncementType
+import com.obsatro.sdk.common.g_2
+import java.util.Locale
+
+public class GuidanceAnnouncement internal constructor(
+    public val id: Long,
+    public val language: Locale,
+    public val announcementType: AnnouncementType,
+    public val ssmlMessage: String
+) {
+    /**
+     * Each instance built this way takes the next id from a shared counter, so two announcements
+     * with identical content still differ in equality.
+     */
+    public constructor(
+        language: Locale,
+        announcementType: AnnouncementType,
+        ssmlMessage: String
+    ) : this(g_2.b.incrementAndGet(), language, announcementType, ssmlMessage)
+
+    init {
+        // Blank input such as "  " is rejected, not only the empty string.
+        require(ssmlMessage.isNotBlank()) { "ssmlMessage should not be empty or blank." }
+    }
+
+    // Derived from the SSML message on first use.
+    private val plainTextMessage: String by lazy { ssmlMessage.replace(Regex("<[^>]*>"), "") }
+
+    public override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (javaClass != other?.javaClass) return false
+
+        // The derived plain text is left out, since it follows from ssmlMessage.
+        val that = other as GuidanceAnnouncement
+        return this.id == that.id &&
+            this.language == that.language &&
+            this.announcementType == that.announcementType &&
+            this.ssmlMessage == that.ssmlMessage
+    }
+
+    public override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + language.hashCode()
+        result = 31 * result + announcementType.hashCode()
+        result = 31 * result + ssmlMessage.hashCode()
+        return result
+    }
+
+    public override fun toString(): String =
+        "GuidanceAnnouncement(" +
+            "id=${id}, " +
+            "language=$language, " +
+            "announcementType=$announcementType, " +
+            "ssmlMessage=$ssmlMessage, " +
+            "plainTextMessage=$plainTextMessage" +
+            ")"
+}

@@ -1,0 +1,43 @@
+package app.guidance.proto;
+
+import com.google.protobuf.o_2;
+
+import app.guidance.InstructionPhase;
+
+import time.TimeSpan;
+
+/**
+ * Equality, hashing and text depend only on timeToDecisionPoint; the phase is always 3.
+ */
+public final class InstructionChanged extends o_2 {
+    public final long timeToDecisionPoint;
+
+    public InstructionChanged(long timeToDecisionPoint) {
+        this.timeToDecisionPoint = timeToDecisionPoint;
+    }
+
+    // The instruction phase of this event is always the constant 3.
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstructionChanged)) {
+            return false;
+        }
+        InstructionChanged instructionChanged = (InstructionChanged) obj;
+        // This phase comparison is always true, so only the times decide equality.
+        return InstructionPhase.areEqual(3, 3) && TimeSpan.areEqual(this.timeToDecisionPoint, instructionChanged.timeToDecisionPoint);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the 31-multiplier scheme, so two equal objects always give the same hash.
+        return (Integer.hashCode(3) * 31) + Long.hashCode(this.timeToDecisionPoint);
+    }
+
+    @Override
+    public final String toString() {
+        return "InstructionChanged(instructionPhase=" + InstructionPhase.nameOf(3) + ", timeToDecisionPoint=" + this.timeToDecisionPoint + ')';
+    }
+}

@@ -1,0 +1,33 @@
+package app.hazard
+
+import app.location5.PathFix
+import hazard.Hazard
+import java.util.Objects
+import units.Distance
+
+internal data class HazardElement(val id: Int, override val pathId: Int, val startOffset: Distance
+, val endOffset: Distance, val hazard: Hazard) : PathFix {
+  /**
+   * PathFix's timestamp is served by endOffset and its distance by startOffset, so anything
+   * reading a PathFix sees where this hazard ends as its time and where it starts as its distance.
+   */
+  override val timestamp: Distance
+    get() = this.endOffset
+
+  override val distance: Distance
+    get() = this.startOffset
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (javaClass != other?.javaClass) return false
+    other as HazardElement
+    if (id != other.id) return false
+    if (pathId != other.pathId) return false
+    if (startOffset != other.startOffset) return false
+    if (endOffset != other.endOffset) return false
+    if (hazard != other.hazard) return false
+    return true
+  }
+
+  override fun hashCode(): Int = Objects.hash(id, pathId, startOffset, endOffset, hazard)
+}

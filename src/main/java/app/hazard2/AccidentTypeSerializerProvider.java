@@ -1,0 +1,31 @@
+package app.hazard2;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.lang.annotation.Annotation;
+
+import functions.NoArgFunction;
+import jvm.LambdaBase;
+import serializers.SerializerEntry;
+
+/**
+ * Lazily builds the serializer for the single accident instance.
+ */
+public final class AccidentTypeSerializerProvider extends LambdaBase implements NoArgFunction {
+    public static final AccidentTypeSerializerProvider INSTANCE = new AccidentTypeSerializerProvider(0);
+
+    @Override
+    @NotNull
+    public final Object invoke() {
+        // This serial name is the wire identifier, so changing it breaks data that was already
+        // encoded.
+        String serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Accident";
+        AccidentHazardType instance = AccidentHazardType.INSTANCE;
+        Annotation[] annotations = new Annotation[0];
+        return new SerializerEntry(serialName, instance, annotations);
+    }
+
+    public AccidentTypeSerializerProvider(int arity) {
+        super(arity);
+    }
+}

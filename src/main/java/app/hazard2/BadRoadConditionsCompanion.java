@@ -1,0 +1,12 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$BadRoadConditions$$serializer;
+
+public final class BadRoadConditionsCompanion {
+    /**
+     * Returns the generated BadRoadConditions serializer, without lazy setup.
+     */
+    public final dt.b_2 serializer() {
+        return SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$BadRoadConditions$$serializer;
+
+@dt.g_2
+public final class BadRoadConditionsInformation extends HazardDetail {
+    public static final BadRoadConditionsCompanion Companion = new BadRoadConditionsCompanion();
+    public final boolean active;
+
+    public BadRoadConditionsInformation(boolean z) {
+        this.active = z;
+    }
+
+    public BadRoadConditionsInformation(int i, boolean z) {
+        // Used when deserializing: fails if the required field was not read
+        if (1 != (i & 1)) {
+            SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE.getClass();
+            lt.l0_2.u1(i, 1, SerializableHazardInformation$BadRoadConditions$$serializer.a);
+            throw null;
+        }
+        this.active = z;
+    }
+}

@@ -1,0 +1,30 @@
+package app.hazard2;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.lang.annotation.Annotation;
+
+import functions.NoArgFunction;
+import jvm.LambdaBase;
+import serializers.SerializerEntry;
+
+/**
+ * Lazily builds the serializer for the bad road conditions singleton.
+ */
+public final class BadRoadConditionsSerializerProvider extends LambdaBase implements NoArgFunction {
+    public static final BadRoadConditionsSerializerProvider INSTANCE = new BadRoadConditionsSerializerProvider(0);
+
+    @Override
+    @NotNull
+    public final Object invoke() {
+        // The wire identifier; renaming it breaks data that was already encoded.
+        String serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.BadRoadConditions";
+        BadRoadConditionsHazardType instance = BadRoadConditionsHazardType.INSTANCE;
+        Annotation[] annotations = new Annotation[0];
+        return new SerializerEntry(serialName, instance, annotations);
+    }
+
+    public BadRoadConditionsSerializerProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.hazard2;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.lang.annotation.Annotation;
+
+import functions.NoArgFunction;
+import jvm.LambdaBase;
+import serializers.SerializerEntry;
+
+/**
+ * Lazily builds the serializer for the broken down vehicle singleton.
+ */
+public final class BrokenDownVehicleSerializerProvider extends LambdaBase implements NoArgFunction {
+    public static final BrokenDownVehicleSerializerProvider INSTANCE = new BrokenDownVehicleSerializerProvider(0);
+
+    @Override
+    @NotNull
+    public final Object invoke() {
+        // Encoded data depends on this serial name, so it must not change.
+        String serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.BrokenDownVehicle";
+        BrokenDownVehicleHazardType instance = BrokenDownVehicleHazardType.INSTANCE;
+        Annotation[] annotations = new Annotation[0];
+        return new SerializerEntry(serialName, instance, annotations);
+    }
+
+    public BrokenDownVehicleSerializerProvider(int arity) {
+        super(arity);
+    }
+}

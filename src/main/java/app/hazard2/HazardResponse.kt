@@ -1,0 +1,236 @@
+package app.hazard2
+
+import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes
+import TomTom.NavKit.VehicleHorizon.Protobuf.CommonProvider.CommonDataResponse
+import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataOuterClass
+import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataOuterClass.CustomData
+import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider.CustomDataResponse
+import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider.CustomDataResponse.CustomDataRectangle
+import TomTom.NavKit.VehicleHorizon.Protobuf.VersionedArcKeyOuterClass
+import app.progress.CommonDataSource
+import com.bumptech.glide.f1
+import com.bumptech.glide.g1
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
+import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel
+import details.DetailedHazardInformation
+import encoding.PayloadEncoder
+import hazard.BadRoadConditions
+import hazard.Hazard
+import hazard.HazardCategory
+import hazard.HazardLocation.Area
+import hazard.HazardLocation.Linear
+import hazard.HazardLocation.Spot
+import hazard.HazardSeverity
+import hazard.HazardType
+import hazard.JamTail
+import hazard.ObjectsOnRoad
+import hazard.ReducedVisibility
+import hazard.RoadWorks
+import hazard.StrongWind
+import mapping.MapReferences
+
+/**
+ * Builds the hazard custom-data reply sent back to the horizon. A status value of 0 means success;
+ * the default is success, so only failures need to pass a status explicitly.
+ */
+data class HazardResponse(
+    val snapshotId: Int,
+    val status: Status = Status(0),
+    val mapId: Int,
+    val requestId: Int,
+    val hazardData: List<ProjectedHazard>,
+) : CommonDataSource {
+
+    override val response: CommonDataResponse
+        get() =
+            CommonDataResponse.newBuilder().setCustomDataResponse(
+                CustomDataResponse.newBuilder().apply {
+                    this.requestId = this@HazardResponse.requestId
+                    this.snapshotId = this@HazardResponse.snapshotId
+                    // Only 0 and 1 have their own protobuf status. Any other value is reported as
+                    // an invalid response rather than rejected.
+                    this.status = when (this@HazardResponse.status.value) {
+                        0 -> CustomDataResponse.TStatus.ESuccess
+                        1 -> CustomDataResponse.TStatus.EInvalidRequest
+                        else -> CustomDataResponse.TStatus.EInvalidResponse
+                    }
+                    this.mapId = this@HazardResponse.mapId
+                    addAllCustomDataRectangles(
+                        hazardData.mapCustomDataRectangle()
+                    )
+                    // Tags the reply as hazard data so the receiver can tell it apart from other
+                    // custom data types sharing the same response message.
+                    customDataTypeId = CustomDataType.HAZARD.id
+                }.build()
+            ).build()
+
+    /**
+     * Gives each hazard its own rectangle holding exactly one CustomData. Hazards found in the
+     * same map area therefore produce several rectangles with the same map area.
+     */
+    private fun List<ProjectedHazard>.mapCustomDataRectangle() =
+        map {
+            CustomDataRectangle.newBuilder().apply {
+                addCustomData(it.toProto())
+                mapArea = it.boundingBox.f1()
+            }.build()
+        }
+
+    private fun ProjectedHazard.toProto() =
+        CustomData.newBuilder().apply {
+            // The payload is the encoded SerializableHazard. This throws if the hazard's type,
+            // category, severity or location has no mapping below, and that aborts the whole
+            // response.
+            payload = hazard.toSerializableHazard().toPayload()
+            addAllMatchedLocations(
+                geoMapReferences.mapReferences.getMatchedLocations()
+            )
+            // Sets exactly one geometry field to match the location kind. Area uses the polygon's
+            // point list without closing it, so point order is kept as given.
+            when (hazard.location) {
+                is Spot -> {
+                    point = (hazard.location as Spot).coordinate.g1()
+                }
+
+                is Linear -> {
+                    polyline = GeoTypes.Polyline.newBuilder()
+                        .addAllPoints(
+                            (hazard.location as Linear).coordinates.map { it.g1() }
+                        ).build()
+                }
+
+                is Area -> {
+                    polygon = GeoTypes.Polygon.newBuilder()
+                        .addAllPoints(
+                            (hazard.location as Area).area.area.map { it.g1() }
+                        ).build()
+                }
+            }
+        }.build()
+
+    /**
+     * Only NDS map references produce a matched location. Any other kind yields an empty list, and
+     * the CustomData is then sent with geometry and payload only.
+     */
+    private fun MapReferences.getMatchedLocations() =
+        if (this is NdsMapReferences) {
+            listOf(
+                CustomDataOuterClass.MatchedLocationReference.newBuilder().apply {
+                    // The tail offset comes from the first arc and the head offset from the last,
+                    // so the arcs are expected in path order. If arcInfos is empty, first()
+                    // throws. Offsets are whole centimetres narrowed to Int.
+                    tailOffsetCm = arcInfos.first().arcTailOffset.inWholeCentimeters.toInt()
+                    headOffsetCm = arcInfos.last().arcHeadOffset.inWholeCentimeters.toInt()
+
+                    addAllArcKeys(
+                        arcInfos.map {
+                            VersionedArcKeyOuterClass.VersionedArcKey.newBuilder()
+                                .setArcKey(it.arcKey)
+                                .setUpdateRegionVersionId(it.regionId.versionId)
+                                .build()
+                        }
+                    )
+                }.build()
+            )
+        } else {
+            listOf()
+        }
+
+    private fun SerializableHazard.toPayload() =
+        PayloadEncoder.Default.encode(SerializableHazard.serializer(), this)
+
+    private fun Hazard.toSerializableHazard() =
+        SerializableHazard(
+            id = hazardId,
+            type = type.toSerializableType(),
+            category = category.toSerializableCategory(),
+            severity = severity.toSerializableSeverity(),
+            detailedInformation = detailedInformation.toSerializableDetailedInformation(),
+            location = location.toSerializableLocation(),
+            version = version,
+            lastUpdated = date?.time
+        )
+
+    /**
+     * Unknown severities throw instead of falling back, so a new HazardSeverity value fails
+     * encoding until it is mapped here. The same rule holds for category, type and location.
+     */
+    private fun HazardSeverity.toSerializableSeverity() = when (this) {
+        HazardSeverity.CriticalSeverity -> CriticalSeverity
+        HazardSeverity.MajorSeverity -> MajorSeverity
+        HazardSeverity.MediumSeverity -> MediumSeverity
+        HazardSeverity.MinorSeverity -> MinorSeverity
+        else -> throw IllegalArgumentException("Unknown HazardSeverity ${HazardSeverity.nameOf(value)}")
+    }
+
+    private fun HazardCategory.toSerializableCategory() = when (this) {
+        HazardCategory.RoadHazardCategory -> RoadHazardCategory
+        HazardCategory.TrafficHazardCategory -> TrafficHazardCategory
+        HazardCategory.GenericHazardCategory -> GenericHazardCategory
+        HazardCategory.WeatherHazardCategory -> WeatherHazardCategory
+        else -> throw IllegalArgumentException("Unknown HazardCategory ${HazardCategory.nameOf(value)}")
+    }
+
+    private fun HazardType.toSerializableType() = when (this) {
+        HazardType.AccidentHazardType -> AccidentHazardType
+        HazardType.BadRoadConditionsHazardType -> BadRoadConditionsHazardType
+        HazardType.BrokenDownVehicleHazardType -> BrokenDownVehicleHazardType
+        HazardType.GenericHazardType -> GenericHazardType
+        HazardType.JamTailWarningType -> JamTailWarningType
+        HazardType.ObjectsOnRoadType -> ObjectsOnRoadType
+        HazardType.ReducedVisibilityType -> ReducedVisibilityType
+        HazardType.RoadworksType -> RoadworksType
+        HazardType.SlipperyRoadType -> SlipperyRoadType
+        HazardType.StrongWindType -> StrongWindType
+        HazardType.WrongWayDriverType -> WrongWayDriverType
+        else -> throw IllegalArgumentException("Unknown HazardType ${HazardType.nameOf(value)}")
+    }
+
+    /**
+     * Only hazards with detail kinds listed here carry detailed info. A null or unlisted detail
+     * encodes as null, not as an error.
+     */
+    private fun DetailedHazardInformation?.toSerializableDetailedInformation() =
+            when (this) {
+                is BadRoadConditions -> BadRoadConditionsInformation(hasPotholes = hasPotholes)
+                is JamTail -> JamTailInformation(speedAtTail = speedAtTail.inWholeKilometersPerHour)
+                is StrongWind -> StrongWindInfo(
+                    forHighSidedVehicles = forHighSidedVehicles
+                )
+
+                is RoadWorks -> RoadWorksInfo(
+                    lengthAffected = lengthAffected?.inWholeMeters,
+                    currentSpeed = currentSpeed?.inWholeKilometersPerHour,
+                    laneChangesExpected = laneChangesExpected
+                )
+
+                is ReducedVisibility -> ReducedVisibilityInfo(
+                    dueToHeavyRain = dueToHeavyRain,
+                    dueToFog = dueToFog
+                )
+
+                is ObjectsOnRoad -> ObjectsOnRoadInfo(animal = animal, people = people)
+                else -> null
+            }
+
+    /**
+     * The return type names the serializable HazardLocation. The receiver is spelled with its full
+     * package to keep the two types with the same simple name apart.
+     */
+    private fun hazard.HazardLocation.toSerializableLocation(): HazardLocation =
+        when (this) {
+            is Spot -> SpotLocation(
+                coordinate = coordinate.toGeoPointJsonModel(),
+                course = course?.inWholeDegrees
+            )
+
+            is Linear -> LinearLocation(coordinates.map { it.toGeoPointJsonModel() })
+            is Area -> AreaLocation(area.area.map { it.toGeoPointJsonModel() })
+            else -> throw IllegalArgumentException("Unknown hazard location $this")
+        }
+
+    private fun GeoPoint.toGeoPointJsonModel() =
+        GeoPointJsonModel(latitude = latitude, longitude = longitude)
+}

@@ -1,0 +1,24 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$JamTail$$serializer;
+
+@dt.g_2
+public final class JamTail extends HazardInformation {
+    public static final JamTailCompanion Companion = new JamTailCompanion();
+    public final long tailLength;
+
+    public JamTail(long tailLength) {
+        this.tailLength = tailLength;
+    }
+
+    public JamTail(int seen0, long tailLength) {
+        // Bit 0 of seen0 marks tailLength as present; when it is clear, u1 is called and the
+        // constructor throws instead of leaving tailLength unset.
+        if (1 != (seen0 & 1)) {
+            lt.l0_2.u1(seen0, 1, SerializableHazardInformation$JamTail$$serializer.descriptor);
+            throw null;
+        } else {
+            this.tailLength = tailLength;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$JamTail$$serializer;
+
+public final class JamTailCompanion {
+    /**
+     * Returns the generated JamTail serializer, without lazy setup.
+     */
+    public final dt.b_2 serializer() {
+        return SerializableHazardInformation$JamTail$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.hazard2;
+
+@dt.g_2
+public final class JamTailWarningType extends HazardType {
+    public static final JamTailWarningType INSTANCE = new JamTailWarningType();
+    public static final xp.f_2 serializerLazy = hi.a_2.d0(xp.g_2.PUBLICATION, JamTailWarningTypeSupplier.factory);
+
+    public final dt.b_2 serializer() {
+        return (dt.b_2) serializerLazy.getValue();
+    }
+}

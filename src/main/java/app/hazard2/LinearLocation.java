@@ -1,0 +1,31 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Linear$$serializer;
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@dt.g_2
+public final class LinearLocation extends HazardLocation {
+    public static final LinearLocationCompanion Companion = new LinearLocationCompanion();
+    /**
+     * Element serializer for the points list, so the list decodes as geo point models.
+     */
+    public static final dt.b_2[] childSerializers = {new gt.d_2(GeoPointJsonModel.$serializer.INSTANCE, 0)};
+    public final List points;
+
+    public LinearLocation(ArrayList arrayList) {
+        this.points = arrayList;
+    }
+
+    public LinearLocation(int i, List list) {
+        // Used when deserializing: fails if the required field was not read
+        if (1 != (i & 1)) {
+            SerializableHazardLocation$Linear$$serializer.INSTANCE.getClass();
+            lt.l0_2.u1(i, 1, SerializableHazardLocation$Linear$$serializer.a);
+            throw null;
+        }
+        this.points = list;
+    }
+}

@@ -1,0 +1,12 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Linear$$serializer;
+
+public final class LinearLocationCompanion {
+    /**
+     * Returns the generated Linear location serializer, without lazy setup.
+     */
+    public final dt.b_2 serializer() {
+        return SerializableHazardLocation$Linear$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.hazard2;
+
+@dt.g_2
+public final class MajorSeverity extends HazardSeverity {
+    public static final MajorSeverity INSTANCE = new MajorSeverity();
+    public static final xp.f_2 serializerLazy = hi.a_2.d0(xp.g_2.PUBLICATION, MajorSeveritySupplier.factory);
+
+    public final dt.b_2 serializer() {
+        return (dt.b_2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$RoadWorks$$serializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the road works serializer.
+ */
+public final class RoadWorksCompanion {
+
+    @NotNull
+    public final KSerializer serializer() {
+        return SerializableHazardInformation$RoadWorks$$serializer.INSTANCE;
+    }
+}

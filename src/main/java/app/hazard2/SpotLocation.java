@@ -1,0 +1,30 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Spot$$serializer;
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel;
+
+@dt.g_2
+public final class SpotLocation extends HazardLocation {
+    public static final SpotLocationCompanion Companion = new SpotLocationCompanion();
+    public final GeoPointJsonModel position;
+    /**
+     * May be null.
+     */
+    public final Long radius;
+
+    public SpotLocation(GeoPointJsonModel geoPointJsonModel, Long l) {
+        this.position = geoPointJsonModel;
+        this.radius = l;
+    }
+
+    public SpotLocation(int i, GeoPointJsonModel geoPointJsonModel, Long l) {
+        // Used when deserializing: fails if either required field was not read
+        if (3 != (i & 3)) {
+            SerializableHazardLocation$Spot$$serializer.INSTANCE.getClass();
+            lt.l0_2.u1(i, 3, SerializableHazardLocation$Spot$$serializer.a);
+            throw null;
+        }
+        this.position = geoPointJsonModel;
+        this.radius = l;
+    }
+}

@@ -1,0 +1,18 @@
+package app.hazard2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$StrongWind$$serializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the strong wind serializer.
+ */
+public final class StrongWindCompanion {
+
+    @NotNull
+    public final KSerializer serializer() {
+        return SerializableHazardInformation$StrongWind$$serializer.INSTANCE;
+    }
+}

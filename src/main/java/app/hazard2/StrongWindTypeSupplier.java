@@ -1,0 +1,20 @@
+package app.hazard2;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Supplies the serializer for the single StrongWind hazard type object, run lazily once.
+ */
+public final class StrongWindTypeSupplier extends lq.m_2 implements kq.a_2 {
+    public static final StrongWindTypeSupplier factory = new StrongWindTypeSupplier(0);
+
+    public StrongWindTypeSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // This serial name is what appears in encoded data for this object.
+        return new gt.w_2("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.StrongWind", StrongWindType.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,72 @@
+package app.hazards2;
+
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoCoordinateSequenceJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModel$$serializer;
+
+import java.util.List;
+
+import runtime.Checks;
+import serialization.SerializableAnnotation;
+import serialization.ValueSerializer;
+import serializers.CollectionValueSerializer;
+import support.CoroutineBuilders;
+import text.ToStringHelper;
+
+/**
+ * Serialized sequence of points plus a flag telling whether the sequence describes an area.
+ */
+@SerializableAnnotation
+public final class GeoCoordinateSequenceJsonModel {
+    public static final GeoCoordinateSequenceJsonModelCompanion Companion = new GeoCoordinateSequenceJsonModelCompanion();
+    /**
+     * Serializers are listed in field order: the list uses the point serializer, and the boolean
+     * needs no entry.
+     */
+    public static final ValueSerializer[] childSerializers = {new CollectionValueSerializer(GeoPointJsonModel$$serializer.INSTANCE, 0), null};
+    public final boolean area;
+    public final List geoCoordinates;
+
+    /**
+     * The mask i must have bits 1 and 2 set, for geoCoordinates and area. With any other value the
+     * constructor throws the missing-field exception and does not return.
+     */
+    public GeoCoordinateSequenceJsonModel(int i, List geoCoordinates, boolean area) {
+        // Both fields are required.
+        if (3 != (i & 3)) {
+            GeoCoordinateSequenceJsonModel$$serializer.INSTANCE.getClass();
+            CoroutineBuilders.throwMissingFieldException(i, 3, GeoCoordinateSequenceJsonModel$$serializer.descriptor);
+            // Only reached if the helper returns, which keeps the compiler's flow analysis
+            // satisfied.
+            throw null;
+        }
+        this.geoCoordinates = geoCoordinates;
+        this.area = area;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GeoCoordinateSequenceJsonModel)) {
+            return false;
+        }
+        GeoCoordinateSequenceJsonModel geoCoordinateSequenceJsonModel = (GeoCoordinateSequenceJsonModel) obj;
+        return Checks.areEqual(this.geoCoordinates, geoCoordinateSequenceJsonModel.geoCoordinates) && this.area == geoCoordinateSequenceJsonModel.area;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The list hash is weighted by 31 and the flag adds 1 or 0, so a true and a false sequence
+        // with the same points hash one apart.
+        return (this.area ? 1 : 0) + (this.geoCoordinates.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GeoCoordinateSequenceJsonModel(geoCoordinates=");
+        sb.append(this.geoCoordinates);
+        sb.append(", area=");
+        return ToStringHelper.appendBooleanAndClose(sb, this.area, ')');
+    }
+}

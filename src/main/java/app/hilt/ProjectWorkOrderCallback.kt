@@ -1,0 +1,124 @@
+package app.hilt
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.z0_2
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
+import com.pritarel.ekoldriverapp.data.response.ProjectListResponse
+import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3.ProjectWorkOrdersType3Fragment
+import java.util.Locale
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
+import app.ui.dialog.DialogManager
+
+/**
+ * Handles LiveData results by type: 0 and 3 are project lists, 1 and 2 are truck assignment
+ * results, 4 is an error and anything else is the loading flag.
+ */
+class ProjectWorkOrderCallback(
+    private val fragment: ProjectWorkOrdersType3Fragment,
+    private val type: Int,
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        val f = fragment
+        when (type) {
+            0 -> showProjectList(p1 as ProjectListResponse?)
+            1 -> onAssignTruckResult(p1 as BaseResponse?)
+            2 -> onAssignTruckResult(p1 as BaseResponse?)
+            3 -> showProjectList(p1 as ProjectListResponse?)
+
+            4 -> {
+                val err = p1 as com.pritarel.ekoldriverapp.base.Error?
+                if (err != null) {
+                    f.binding.tvError.visibility = android.view.View.VISIBLE
+                    f.binding.rvProjectList.visibility = android.view.View.GONE
+                }
+            }
+
+            else -> {
+                // The cast fails on null, so this branch expects a non-null Boolean.
+                val loading = p1 as Boolean
+                if (!loading) {
+                    val dialog = DialogManager.loadingDialog
+                    if (dialog != null && dialog.window != null && dialog.isShowing) {
+                        // Closing the loader is held back one second so it does not flicker on
+                        // quick responses.
+                        Handler(Looper.getMainLooper()).postDelayed({ dialog.dismiss() }, 1000L)
+                    }
+                } else {
+                    DialogManager.showLoading(f.requireContext())
+                }
+            }
+        }
+    }
+
+    private fun showProjectList(response: ProjectListResponse?) {
+        val f = fragment
+        when (type) {
+            0 -> {
+                val rawProjectOrders = response?.projectWorkOrders
+                // Rows match if the search text is in from, bookingNr or operationDate, and screen
+                // type 1 shows only parameter "1a" while every other type shows "1b". Each field
+                // is lowercased but searchText is not, so the text is only matched as given.
+                val projectOrders = rawProjectOrders?.filter {
+                    (it.from.lowercase(Locale.getDefault()).contains(f.searchText) ||
+                        it.bookingNr.lowercase(Locale.getDefault()).contains(f.searchText) ||
+                        it.operationDate.lowercase(Locale.getDefault()).contains(f.searchText)) &&
+                        (if (f.currentScreenType == 1) it.parameter == "1a" else it.parameter == "1b")
+                } ?: emptyList()
+                val adapter = MultiTypeAdapter(projectOrders)
+                val item = AdapterItem(R.layout.item_project_type3, null)
+                item.onBind = SheetLambdas.bindProjectOrder
+                item.onClick = z0_2(26, f, response)
+                adapter.typeMap[ProjectWorkOrder::class.java] = item
+                val binding = f.binding
+                binding.rvProjectList.adapter = adapter
+                // Kept on the fragment so later list updates can refresh this same adapter.
+                f.ordersAdapter = adapter
+            }
+
+            else -> {
+                // Expects ordersAdapter to have been set by a type 0 result beforehand.
+                f.ordersAdapter.notifyDataSetChanged()
+                val filteredResponse =
+                    response?.projectWorkOrders?.filter {
+                        // Uses the screen filter alone, without search, to decide whether the
+                        // empty state appears.
+                        if (f.currentScreenType == 1) it.parameter == "1a" else it.parameter == "1b"
+                    }
+                if (filteredResponse.isNullOrEmpty()) {
+                    f.binding.tvError.visibility = android.view.View.VISIBLE
+                    f.binding.rvProjectList.visibility = android.view.View.GONE
+                } else {
+                    f.binding.rvProjectList.visibility = android.view.View.VISIBLE
+                    f.binding.tvError.visibility = android.view.View.GONE
+                }
+            }
+        }
+    }
+
+    private fun onAssignTruckResult(response: BaseResponse?) {
+        val f = fragment
+        // Only type 1 closes the open picker sheets; type 2 reports the result and leaves them
+        // open.
+        if (type == 1) {
+            if (f.ppNrDialog?.isAdded == true) f.ppNrDialog?.dismiss()
+            if (f.projectOrderDialog?.isAdded == true) f.projectOrderDialog?.dismiss()
+        }
+        response?.let {
+            // The view model is cleared only on success, so a failed assignment keeps the user's
+            // choices for another try.
+            if (it.success == true) f.getViewModel().clear()
+            f.showBottomSheetMessage(
+                f.getString(
+                    if (it.success == true) R.string.process_Assign_truck_success else R.string.process_Assign_truck_error,
+                ),
+                if (it.success == true) BottomSheetType.POSITIVE else BottomSheetType.NEGATIVE,
+            )
+        }
+    }
+}

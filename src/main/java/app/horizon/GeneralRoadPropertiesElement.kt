@@ -1,0 +1,45 @@
+package app.horizon
+
+import app.location5.PathFix
+import daldaria.RoadProperties
+import units.Distance
+import java.util.Objects
+
+/**
+ * Equality covers every field, so two elements on the same path and offsets differ when their id
+ * or road properties differ.
+ */
+internal class GeneralRoadPropertiesElement(
+    val elementId: Int,
+    override val pathId: Int,
+    override val startOffset: Distance,
+    override val endOffset: Distance,
+    val roadProperties: RoadProperties
+) : PathFix {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other?.javaClass != javaClass) return false
+
+        other as GeneralRoadPropertiesElement
+
+        if (elementId != other.elementId) return false
+        if (pathId != other.pathId) return false
+        if (startOffset != other.startOffset) return false
+        if (endOffset != other.endOffset) return false
+        if (roadProperties != other.roadProperties) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Hashes the same five fields equals compares, keeping equal elements in the same hash
+        // bucket.
+        return Objects.hash(elementId, pathId, startOffset, endOffset, roadProperties)
+    }
+
+    override fun toString(): String {
+        return "GeneralRoadPropertiesElement(id=$elementId, pathId=$pathId, startOffset=$startOffset," +
+                " endOffset=$endOffset, roadProperties=$roadProperties)"
+    }
+}

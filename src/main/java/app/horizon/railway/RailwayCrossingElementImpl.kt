@@ -1,0 +1,43 @@
+package app.horizon.railway
+
+import units.Distance
+import app.location5.PathFix
+import java.util.Objects
+
+/**
+ * A railway crossing placed on one path, spanning startOffset to endOffset.
+ */
+class RailwayCrossingElementImpl(
+    val id: Int,
+    override val pathId: Int,
+    override val startOffset: Distance,
+    override val endOffset: Distance,
+
+    ) : PathFix {
+
+    /**
+     * Two crossings are equal only when id, path and both offsets all match.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as RailwayCrossingElementImpl
+        if (id != other.id) return false
+        if (pathId != other.pathId) return false
+        if (startOffset != other.startOffset) return false
+        if (endOffset != other.endOffset) return false
+        return true
+    }
+
+    /**
+     * Hashes the same four fields that equals compares, so equal crossings share a hash code.
+     */
+    override fun hashCode(): Int {
+        return Objects.hash(id, pathId, startOffset, endOffset)
+    }
+
+    override fun toString(): String {
+        return "RailwayCrossingElement(id=$id, pathId=$pathId, startOffset=$startOffset, endOffset=$endOffset)"
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.location2;
+
+import com.obsatro.sdk.location.mapmatched.MapMatchedLocationProvider;
+
+import app.navigation4.NavigationCallback;
+
+import app.daldaria.SpeedLimit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import location.LocationContext;
+
+/**
+ * Copies the speed limit from each route-change location context onto the provider it was built
+ * with.
+ */
+public final class LocationContextListener implements NavigationCallback {
+
+  public final MapMatchedLocationProvider provider;
+
+  public LocationContextListener(MapMatchedLocationProvider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final void onRouteChanged(LocationContext locationContext) {
+    // Reads the provider's static logger; the value is not used in this method.
+    sq.c_2 logger = MapMatchedLocationProvider.j0;
+    MapMatchedLocationProvider provider = this.provider;
+    Intrinsics.checkNotNullParameter(provider, "this$0");
+    Intrinsics.checkNotNullParameter(locationContext, "locationContext");
+    SpeedLimit speedLimit = locationContext.speedLimit;
+    // A context without a speed limit leaves the provider's last value in place rather than
+    // clearing it.
+    if (speedLimit != null) {
+      provider.Y = speedLimit;
+    }
+  }
+}

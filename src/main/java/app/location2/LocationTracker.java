@@ -1,0 +1,39 @@
+package app.location2;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import clock.SystemClock2;
+import clock.TimeProvider;
+
+/**
+ * Tracking state guarded by a reentrant lock, with a poll interval of one second and a wait limit
+ * derived from ten seconds.
+ */
+public final class LocationTracker {
+
+  public static final sq.c_2 LOG;
+  public static final long POLL_INTERVAL;
+  public static final long MAX_WAIT;
+
+  public final us.z_2 source;
+  public us.s1_2 session;
+  public LocationUpdate lastUpdate;
+  public final TimeProvider repository;
+  public final ReentrantLock lock;
+
+  static {
+    sq.c_2 logger = lq.x_2.a.b(LocationTracker.class);
+    LOG = logger;
+    POLL_INTERVAL = com.bumptech.glide.e_2.X(1, ts.c_2.SECONDS);
+    MAX_WAIT = ts.a_2.g(com.bumptech.glide.e_2.X(10, ts.c_2.SECONDS));
+  }
+
+  public LocationTracker(zs.e_2 source, SystemClock2 repository) {
+    this.source = source;
+    this.repository = repository;
+    // Mask 3 includes bit 2, so the initial update starts with an empty prediction list instead of
+    // null.
+    this.lastUpdate = new LocationUpdate(null, 3);
+    this.lock = new ReentrantLock();
+  }
+}

@@ -1,0 +1,64 @@
+package app.location4;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.r_2;
+
+import callbacks.SuccessCallback;
+
+import app.gasstation.NoopCancellationToken;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.pritarel.ekoldriverapp.utils.location.GeofenceBroadcastReceiver;
+
+import internal.Intrinsics;
+
+public final class GeofenceManager {
+    public static com.google.android.gms.location.GeofencingClient geofencingClient;
+    public static PendingIntent geofencePendingIntent;
+    public static com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient;
+
+    /**
+     * Removes any geofences registered through the shared pending intent, then fetches the current
+     * location and adds a new geofence around the given point.
+     */
+    public static void replaceGeofence(FragmentActivity activity, Context context, double latitude, double longitude, float radius) {
+        Intrinsics.r(activity, "activity");
+        Intrinsics.r(context, "context");
+        com.google.android.gms.location.GeofencingClient existingClient = geofencingClient;
+        if (existingClient != null) {
+            PendingIntent pendingIntent = geofencePendingIntent;
+            Intrinsics.checkNotNull(pendingIntent);
+            // Removal and the later add run asynchronously and are not chained, so their
+            // completion order is not enforced here.
+            Task<Void> removeGeofences = existingClient.removeGeofences(pendingIntent);
+            if (removeGeofences != null) {
+                GeofenceResultHandler geofenceResultHandler = GeofenceResultHandler.removeCallback;
+                removeGeofences.addOnSuccessListener(new SuccessCallback(5, geofenceResultHandler));
+                removeGeofences.addOnFailureListener(new com.google.firebase.c_2(15));
+            }
+        }
+        // Client and pending intent are created once and kept in static fields so later calls
+        // remove geofences through the same pending intent.
+        if (geofencingClient == null) {
+            geofencingClient = LocationServices.getGeofencingClient(context.getApplicationContext());
+            // Flag 201326592 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE (0x08000000 | 0x04000000).
+            geofencePendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, new Intent(context, (Class<?>) GeofenceBroadcastReceiver.class), 201326592);
+        }
+        // Expiration -1 never expires; transition type 1 is enter.
+        AddGeofenceAction addGeofenceAction = new AddGeofenceAction(latitude, longitude, radius, -1L, 1, context);
+        FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient((android.app.Activity) activity);
+        Intrinsics.q(locationClient, "getFusedLocationProviderClient(...)");
+        fusedLocationClient = locationClient;
+        // Priority 100 requests a high-accuracy fix; the resulting coordinates are passed to the
+        // add action.
+        Task getCurrentLocation = locationClient.getCurrentLocation(100, new NoopCancellationToken(2));
+        r_2 onCurrentLocation = new r_2(addGeofenceAction, 21);
+        getCurrentLocation.addOnSuccessListener(new SuccessCallback(4, onCurrentLocation)).addOnFailureListener(new com.google.firebase.c_2(14));
+    }
+}

@@ -1,0 +1,9 @@
+package app.location6;
+
+/**
+ * REALTIME is the default that GeoLocation fills in when none is given.
+ */
+public enum LocationProviderType {
+    REALTIME,
+    SOFT_DR
+}

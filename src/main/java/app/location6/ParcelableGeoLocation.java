@@ -1,0 +1,92 @@
+package app.location6;
+
+import accuracy.AccurateLevelNames;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import checks.ParameterChecks;
+
+import com.obsatro.sdk.location.GeoPoint;
+
+import conversion.AngleConverter;
+
+import enums.EnumUtils;
+
+import helpers.DialogDismissHelper;
+
+import parcel.ParcelCreatorFactory;
+
+import units.Angle;
+import units.Quantity;
+import units.Unitless;
+
+/**
+ * Parcelable position with a course held as a raw Angle long and an int accuracy level code.
+ */
+public final class ParcelableGeoLocation implements Parcelable {
+    public final GeoPoint position;
+
+    public final long course;
+
+    public final int accurateLevel;
+
+    public ParcelableGeoLocation(GeoPoint position, long course,
+                                 int accurateLevel) {
+        this.position = position;
+        this.course = course;
+        this.accurateLevel = accurateLevel;
+        // Rejects a course below zero or above 360 degrees; 360 itself is accepted.
+        if (new Angle(course).compareValue(new Angle(Angle.ZERO)) < 0 || new Angle(course).compareValue(new Angle(AngleConverter.toAngleValue(360))) > 0) {
+            throw new IllegalArgumentException("Course must be non-negative and less than 360 degrees");
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ParcelableGeoLocation)) {
+            return false;
+        } else {
+            GeoPoint it = ((ParcelableGeoLocation)other).position;
+            if (!ParameterChecks.areEqual(this.position, it)) {
+                return false;
+            }
+            Quantity quantity = new Angle(this.course);
+            Unitless unit = Unitless.INSTANCE;
+            // Courses are compared by unitless magnitude, not by raw long, while hashCode uses the
+            // raw long.
+            if (quantity.magnitudeIn(unit) != new Angle(((ParcelableGeoLocation)other).course).magnitudeIn(unit)) {
+                return false;
+            } else {
+                return this.accurateLevel == ((ParcelableGeoLocation)other).accurateLevel;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.position.hashCode() * 31;
+        // The seed is read but never used.
+        int seed = Angle.HASH_SEED;
+        result = DialogDismissHelper.combine(this.course, result, 31);
+        return EnumUtils.hashOf(this.accurateLevel) + result;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Write order is position, course as a serialized Angle, then the level name; the reading
+        // creator must keep this order.
+        this.position.writeToParcel(dest, flags);
+        dest.writeSerializable(new Angle(this.course));
+        dest.writeString(AccurateLevelNames.nameOf(this.accurateLevel));
+    }
+
+    public static final Parcelable.Creator<ParcelableGeoLocation> CREATOR = new ParcelCreatorFactory(24);
+}

@@ -1,0 +1,76 @@
+package app.location7;
+
+import com.obsatro.sdk.location.extended.ExtendedLocation;
+import com.obsatro.sdk.navigation.progress.j_2;
+
+import app.location6.GeoLocation;
+import app.location6.LocationListener2;
+
+import coroutines.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import coroutineimpl.CoroutineImpl;
+
+import intrinsics.Intrinsics;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+import base.Unit2;
+
+/**
+ * Coroutine body that delivers an optional position and an optional extended location to one
+ * listener.
+ */
+public final class LocationUpdateSuspendFunction extends CoroutineImpl implements Function2 {
+    public final LocationListener2 listener;
+    public final ExtendedLocation location;
+    public final GeoLocation progress;
+
+    public LocationUpdateSuspendFunction(GeoLocation geoLocation, LocationListener2 locationListener2, ExtendedLocation extendedLocation, Continuation continuation) {
+        super(2, continuation);
+        this.progress = geoLocation;
+        this.listener = locationListener2;
+        this.location = extendedLocation;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LocationListener2 locationListener2 = this.listener;
+        ExtendedLocation extendedLocation = this.location;
+        return new LocationUpdateSuspendFunction(this.progress, locationListener2, extendedLocation, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body straight away on a fresh instance; it never suspends, so the result is
+        // always the unit value.
+        LocationUpdateSuspendFunction locationUpdateSuspendFunction = (LocationUpdateSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        locationUpdateSuspendFunction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumption value carries a failure, before any listener call.
+        j_2.E0(obj);
+        LocationListener2 locationListener2 = this.listener;
+        GeoLocation geoLocation = this.progress;
+        // The position is delivered before the extended location; either one may be null and is
+        // then skipped, so with both null the listener gets nothing.
+        if (geoLocation != null) {
+            Intrinsics.checkNotNullExpressionValue(locationListener2, "listener");
+            locationListener2.onLocationChanged(geoLocation);
+        }
+        ExtendedLocation extendedLocation = this.location;
+        if (extendedLocation != null) {
+            Intrinsics.checkNotNullExpressionValue(locationListener2, "listener");
+            locationListener2.onExtendedLocationChanged(extendedLocation);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.log;
+
+import jvmsupport.LoggerFactory;
+
+import logging.Logger;
+
+/**
+ * Holds the one logger shared by route code, created once when the class is first loaded.
+ */
+public abstract class RouteLog {
+    public static final Logger log = LoggerFactory.factory.getLogger(RouteLog.class);
+}

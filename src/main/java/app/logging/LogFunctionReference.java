@@ -1,0 +1,60 @@
+package app.logging;
+
+import android.util.Log;
+
+import hi.a_2;
+import kq.d_2;
+import log.Logger;
+import lq.j_2;
+import xp.x_2;
+
+/**
+ * Function reference that routes a tag, message and optional throwable to android.util.Log at a
+ * fixed level chosen at construction.
+ */
+public final class LogFunctionReference extends j_2 implements d_2 {
+    // 0 = verbose, 1 = debug, 2 = info, 3 = warn, 4 = error, anything else = wtf
+    public final int level;
+
+    public LogFunctionReference(Logger logger, int i) {
+        // The name and signature passed to the parent only describe the referenced Logger method;
+        // 1 to 5 map to d, i, w, e, wtf and any other value to v.
+        super(3, logger, Logger.class, i == 1 ? "d" : i == 2 ? "i" : i == 3 ? "w" : i == 4 ? "e" : i == 5 ? "wtf" : "v", i == 1 ? "d(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 2 ? "i(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 3 ? "w(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 4 ? "e(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 5 ? "wtf(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : "v(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
+        this.level = i;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object th) {
+        String tag = (String) p0;
+        String message = (String) p1;
+        Throwable throwable = (Throwable) th;
+        a_2.r(tag, "p0");
+        a_2.r(message, "p1");
+        // Dispatch uses level, not the reference name, so 5 and any value above 4 both reach wtf
+        // here while 0 and negatives differ from the name, which says v.
+        int i = this.level;
+        if (i == 0) {
+            Log.v(tag, message, throwable);
+            return x_2.a;
+        }
+        if (i == 1) {
+            Log.d(tag, message, throwable);
+            return x_2.a;
+        }
+        if (i == 2) {
+            Log.i(tag, message, throwable);
+            return x_2.a;
+        }
+        if (i == 3) {
+            Log.w(tag, message, throwable);
+            return x_2.a;
+        }
+        if (i == 4) {
+            // The throwable may be null; only tag and message are checked.
+            Log.e(tag, message, throwable);
+        } else {
+            Log.wtf(tag, message, throwable);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.logging2;
+
+import runtime.LoggerFactory;
+
+import logging.Logger;
+
+public abstract class LoggerHolder {
+    /**
+     * Created once when the class loads.
+     */
+    public static final Logger logger = LoggerFactory.factory.create(LoggerHolder.class);
+}

@@ -1,0 +1,116 @@
+package app.map2;
+
+import checks.RuntimeChecks;
+
+import com.bumptech.glide.DurationFactory;
+import com.obsatro.sdk.common.event.EventMessenger;
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.map.display.camera.domain.CameraChange;
+import com.obsatro.sdk.map.display.camera.domain.CameraClient;
+import com.obsatro.sdk.map.display.camera.domain.CameraEvent;
+import com.obsatro.sdk.map.display.camera.domain.CameraListener;
+import com.obsatro.sdk.map.display.camera.domain.CameraSteady;
+import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady;
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
+
+import factory.LoggerFactory;
+import jobs.ActiveJob;
+import jobs.CancellableTask;
+import jobs.ExecutorCloseable;
+import jobs.TaskName;
+import launchers.Launcher;
+import scopes.ContextScope;
+import app.traffic.signs.CoroutineScopes;
+import tags.Logger;
+import app.events.SyncCoroutine;
+import time.TimeSpan;
+import time.TimeUnit2;
+
+/**
+ * Turns camera client callbacks into published camera events on the main dispatcher, holding
+ * steady events back while an update is pending.
+ */
+public final class CameraEventRouter implements AutoCloseable, CameraListener {
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(CameraEventRouter.class);
+    public static final long FRAME_DELAY;
+    public boolean closed;
+    public ActiveJob pendingJob;
+    public boolean updateRequested;
+    public final CameraClient cameraClient;
+    public final EventMessenger eventPublisher;
+    public final GestureHandler handler;
+    public final ContextScope scope;
+
+    static {
+        int marker = TimeSpan.MARKER;
+        // This is the 50 ms frame delay constant.
+        FRAME_DELAY = DurationFactory.toDuration(50, TimeUnit2.MILLISECONDS);
+    }
+
+    public CameraEventRouter(CameraClient cameraClient, EventMessenger eventPublisher, GestureHandler handler) {
+        ExecutorCloseable executor = DispatchersConfig.INSTANCE.getMain();
+        RuntimeChecks.checkParameter(cameraClient, "cameraClient");
+        RuntimeChecks.checkParameter(eventPublisher, "cameraEventPublisher");
+        RuntimeChecks.checkParameter(executor, "dispatcher");
+        this.cameraClient = cameraClient;
+        this.eventPublisher = eventPublisher;
+        this.handler = handler;
+        this.scope = CoroutineScopes.createScope(RuntimeChecks.plusContext(executor, new TaskName("CameraEventRouter")));
+        cameraClient.registerOnCameraListener(this);
+    }
+
+    @Override
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        this.cameraClient.unregisterOnCameraLister(this);
+        // Cancelling the scope also stops any delayed steady publish that is still pending.
+        CoroutineScopes.cancelScope(this.scope);
+        this.closed = true;
+    }
+
+    @Override
+    public final void onCameraUpdateRequested(boolean updateRequested) {
+        if (this.closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+        // A new request makes any pending steady publish obsolete, so that publish is cancelled.
+        CancellableTask activeJob = this.pendingJob;
+        if (activeJob != null) {
+            activeJob.cancel(null);
+        }
+        this.pendingJob = null;
+        this.updateRequested = updateRequested;
+    }
+
+    @Override
+    public final void onCameraUpdated(CameraEvent event) {
+        RuntimeChecks.checkParameter(event, "event");
+        if (this.closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+        // Every camera event cancels the pending steady job, so only the latest steady event can
+        // still be published.
+        CancellableTask activeJob = this.pendingJob;
+        if (activeJob != null) {
+            activeJob.cancel(null);
+        }
+        this.pendingJob = null;
+        CameraSteady steady = CameraSteady.INSTANCE;
+        boolean isSteady = RuntimeChecks.equal(event, steady);
+        EventPublisher publisher = this.eventPublisher;
+        if (isSteady) {
+            // While an update is requested, the steady event is published by a coroutine on the
+            // router's scope instead of at once.
+            if (this.updateRequested) {
+                SyncCoroutine task = new SyncCoroutine(this, steady, null, 2);
+                this.pendingJob = Launcher.launch(this.scope, null, 0, task, 3);
+            } else {
+                publisher.publish(steady);
+            }
+        } else if (RuntimeChecks.equal(event, InitialCameraSteady.INSTANCE) || RuntimeChecks.equal(event, CameraChange.INSTANCE)) {
+            publisher.publish(event);
+        }
+    }
+}

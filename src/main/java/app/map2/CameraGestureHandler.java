@@ -1,0 +1,58 @@
+package app.map2;
+
+import app.continuations.Continuation;
+import app.core.Unit2;
+import app.intrinsics.Intrinsics;
+import app.lambdas.LoggerFactory;
+import app.logger.Logger;
+import app.logging.LogBridge;
+import app.loglevel.LogLevel;
+import app.time.TimeSpan;
+import app.time.TimeUnit2;
+import camera.CameraOptions2;
+import com.bumptech.glide.MapUtils;
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
+import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent;
+
+/**
+ * Handles single clicks and two-finger single clicks. Any click cancels pending camera animations.
+ */
+public final class CameraGestureHandler implements GestureEventHandler {
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(CameraGestureHandler.class);
+    /**
+     * Two-finger zoom animates over 500 ms.
+     */
+    public static final long DURATION = MapUtils.durationOf(500, TimeUnit2.MILLISECONDS);
+    public final CameraService cameraService;
+
+    public CameraGestureHandler(CameraService cameraService) {
+        Intrinsics.checkNotNullParameter(cameraService, "cameraService");
+        this.cameraService = cameraService;
+    }
+
+    @Override
+    public final boolean accepts(GestureEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        return (event instanceof SingleClickGestureEvent) || (event instanceof TwoFingerSingleClickGestureEvent);
+    }
+
+    @Override
+    public final Object handle(GestureEvent gestureEvent, Continuation continuation) {
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (LogBridge.isLoggable(logLevel)) {
+            String message = "handle(event=" + gestureEvent + ")";
+            LogBridge.log(LOG, logLevel, message, null);
+        }
+        CameraService cameraService = this.cameraService;
+        cameraService.ensureOpen();
+        // Pending updates are cancelled for both click kinds, so a plain click stops a running
+        // animation.
+        cameraService.cameraClient.cancelPendingCameraUpdates();
+        if (gestureEvent instanceof TwoFingerSingleClickGestureEvent) {
+            // Zoom delta of 0.5 anchored at the tapped point. 204799 is the mask of defaulted
+            // arguments.
+            cameraService.applyCameraOptions(new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null, new Double(0.5d), ((TwoFingerSingleClickGestureEvent) gestureEvent).point, Boolean.TRUE, 204799), new TimeSpan(DURATION));
+        }
+        return Unit2.INSTANCE;
+    }
+}

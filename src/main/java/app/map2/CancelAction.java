@@ -1,0 +1,56 @@
+package app.map2;
+
+import app.mapui.MapReadyCallback;
+import app.mapui.MapReadyRegistry;
+import com.obsatro.sdk.common.Cancellable;
+import intrinsics.Intrinsics;
+import handles.MapHandle;
+import logger.Logger;
+import actions.PendingAction;
+
+import java.util.concurrent.PriorityBlockingQueue;
+
+/**
+ * One cancel handle for three owners; classId decides how owner and target are cast.
+ */
+public final class CancelAction implements Cancellable {
+   public final int $r8$classId;
+   public final Object this$0;
+   public final Object initialized;
+
+   public CancelAction(int classId, Object owner, Object target) {
+      this.$r8$classId = classId;
+      this.this$0 = owner;
+      this.initialized = target;
+   }
+
+   public final void cancel() {
+      switch(this.$r8$classId) {
+      case 0:
+         MapInitializer2 initializer = (MapInitializer2)this.this$0;
+         MapReadyCallback initializerCallback = (MapReadyCallback)this.initialized;
+         Intrinsics.checkNotNullParameter(initializer, "this$0");
+         Intrinsics.checkNotNullParameter(initializerCallback, "$callback");
+         // Removing the callback means it is never called; removing one that is already gone does
+         // nothing.
+         initializer.readyCallbacks.remove(initializerCallback);
+         break;
+      case 1:
+         MapReadyRegistry registry = (MapReadyRegistry)this.this$0;
+         MapReadyCallback registryCallback = (MapReadyCallback)this.initialized;
+         Logger registryLog = MapReadyRegistry.LOG;
+         Intrinsics.checkNotNullParameter(registry, "this$0");
+         Intrinsics.checkNotNullParameter(registryCallback, "$callback");
+         registry.callbacks.remove(registryCallback);
+         break;
+      default:
+         MapHandle handle = (MapHandle)this.this$0;
+         PendingAction action = (PendingAction)this.initialized;
+         Intrinsics.checkNotNullParameter(handle, "this$0");
+         Intrinsics.checkNotNullParameter(action, "$newAction");
+         ((PriorityBlockingQueue)handle.actionQueue).remove(action);
+         action.cancel();
+      }
+
+   }
+}

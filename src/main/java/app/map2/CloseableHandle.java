@@ -1,0 +1,6 @@
+package app.map2;
+
+/**
+ * Marker type for handles that release resources on close.
+ */
+public interface CloseableHandle extends AutoCloseable {}

@@ -1,0 +1,311 @@
+package app.map2;
+
+import android.net.Uri;
+
+import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
+
+import com.obsatro.sdk.common.MainThreadCallbackExecutor;
+import com.obsatro.sdk.common.event.Event;
+import com.obsatro.sdk.common.event.EventListener;
+import com.obsatro.sdk.common.event.EventMessenger;
+import com.obsatro.sdk.location.LocationProvider;
+import com.obsatro.sdk.map.display.common.screen.Point;
+import com.obsatro.sdk.map.display.common.screen.PointKt;
+import com.obsatro.sdk.map.display.location.LocationController;
+import com.obsatro.sdk.map.display.location.LocationMarker;
+import com.obsatro.sdk.map.display.location.domain.LocationClient;
+import com.obsatro.sdk.map.display.location.domain.LocationEvent;
+import com.obsatro.sdk.map.display.location.domain.LocationMarkerClicked;
+import com.obsatro.sdk.map.display.style.domain.StyleClient;
+
+import app.hazards2.ProgressTaskRunner;
+import app.location6.GeoLocation;
+import builders.CoroutineBuilders;
+import checks.Intrinsics;
+import collections.EmptyList;
+import coroutines.EmptyCoroutineContext;
+import geo.marker.LocationMarkerOptions;
+import tasks.SuspendBlock;
+import threading.ThreadGuard;
+import time.TimeUnit2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Location controller for the map: keeps the marker model and layers in step with marker options,
+ * forwards provider updates, refreshes the marker on a timer and publishes marker clicks.
+ */
+public final class DefaultLocationController implements LocationController, AutoCloseable, EventListener {
+
+    public static final long MARKER_TIMEOUT;
+    public static final int DEFAULT_TYPE;
+
+    public final LocationMarkerController locationService;
+    public LocationProvider locationProvider;
+    public boolean closed;
+    public final EventMessenger locationChannel;
+    public final MainThreadCallbackExecutor executor;
+    public final CopyOnWriteArraySet listeners;
+    public com.google.firebase.c_2 refreshState;
+    public final PredictionsUpdateForwarder predictionsListener;
+    public final LocationListenerAdapter locationListener;
+
+    static {
+        // Ten seconds, the delay between scheduled marker refreshes.
+        MARKER_TIMEOUT = com.bumptech.glide.e_2.X(10, TimeUnit2.SECONDS);
+        DEFAULT_TYPE = 0;
+    }
+
+    public DefaultLocationController(LocationMarkerController locationService, MapClientWrapper mapService, EventMessenger locationChannel) {
+        Intrinsics.checkNotNullParameter(locationService, "locationService");
+        Intrinsics.checkNotNullParameter(mapService, "mapService");
+        Intrinsics.checkNotNullParameter(locationChannel, "locationChannel");
+        this.locationService = locationService;
+        this.locationChannel = locationChannel;
+        this.executor = new MainThreadCallbackExecutor();
+        this.listeners = new CopyOnWriteArraySet();
+        this.refreshState = new com.google.firebase.c_2(18);
+        this.predictionsListener = new PredictionsUpdateForwarder(this);
+        this.locationListener = new LocationListenerAdapter(this);
+        // Registers for location events right away; close unregisters it.
+        this.locationChannel.register(this);
+    }
+
+    @Override
+    public void C0(LocationMarkerOptions locationMarkerOptions) {
+        checkNotClosed();
+        // Marker changes are only allowed on the main thread.
+        ThreadGuard.checkMainThread();
+        LocationMarkerController locationService = this.locationService;
+        locationService.checkNotClosed();
+        GeoLocation lastKnownLocation = locationService.lastLocation;
+        com.obsatro.sdk.map.display.location.a_2 newBinding =
+                new com.obsatro.sdk.map.display.location.a_2(locationMarkerOptions, lastKnownLocation);
+        locationService.checkNotClosed();
+        locationService.checkNotClosed();
+
+        // Hide the location layers while the marker is replaced
+        StyleManager styleManager = locationService.locationSource;
+        styleManager.checkNotClosed();
+        // Layers stay hidden while the marker is disabled and swapped, so no half-updated marker
+        // is drawn.
+        styleManager.hideLayers(LocationLayerFinder.instance);
+
+        com.obsatro.sdk.map.display.location.a_2 markerBinding = locationService.locationMarker;
+        LocationClient locationClient = locationService.locationClient;
+        locationClient.disableLocationMarker(markerBinding);
+
+        double currentMarkerMagnification = locationService.locationMarker.a.getMarkerMagnification();
+        LocationMarker.LocationMarkerParams newParams = newBinding.a;
+
+        // The model is reloaded only when scale, type or custom model differs; otherwise only the
+        // binding is replaced.
+        if (currentMarkerMagnification != newParams.getMarkerMagnification()
+                || !com.bumptech.glide.d_2.N(locationService.locationMarker.a.getType_zE3qZZw(), newParams.getType_zE3qZZw())
+                || !Intrinsics.areEqual(locationService.locationMarker.a.getCustomModel(), newParams.getCustomModel())) {
+            // Marker scale, type or custom model has changed, load the new model
+            int modelType = newParams.getType_zE3qZZw();
+            // Type 0 uses the chevron asset, 1 the pointer asset, 2 the caller's custom model; any
+            // other type loads nothing.
+            boolean isChevron = com.bumptech.glide.d_2.N(modelType, 0);
+            StyleClient styleClient = styleManager.styleClient;
+
+            if (isChevron) {
+                Uri modelPath = LocationMarkerController.chevronAssetUri;
+                double markerScale = newParams.getMarkerMagnification();
+                Intrinsics.checkNotNullParameter(modelPath, "modelPath");
+                styleManager.checkNotClosed();
+                styleClient.setLocationMarkerModel(modelPath, markerScale);
+            } else if (com.bumptech.glide.d_2.N(modelType, 1)) {
+                Uri modelPath = LocationMarkerController.pointerAssetUri;
+                double markerScale = newParams.getMarkerMagnification();
+                Intrinsics.checkNotNullParameter(modelPath, "modelPath");
+                styleManager.checkNotClosed();
+                styleClient.setLocationMarkerModel(modelPath, markerScale);
+            } else if (com.bumptech.glide.d_2.N(modelType, 2)) {
+                Uri customModel = newParams.getCustomModel();
+                if (customModel == null) {
+                    // Custom type without a model is rejected, and the layers are then left
+                    // hidden.
+                    throw new IllegalArgumentException("Custom model is null");
+                }
+                double markerScale = newParams.getMarkerMagnification();
+                styleManager.checkNotClosed();
+                styleClient.setLocationMarkerModel(customModel, markerScale);
+            }
+        }
+
+        // Show the location layers again with the new marker
+        locationService.locationMarker = newBinding;
+        styleManager.checkNotClosed();
+        styleManager.showLayers(LocationLayerFinderAlt.instance);
+
+        locationClient.enableLocationMarker(locationService.locationMarker);
+
+        scheduleRefresh();
+    }
+
+    /**
+     * Pushes the last location to the marker unless stale, then reschedules itself; it stops only
+     * once closed.
+     */
+    public void scheduleRefresh() {
+        if (this.closed) {
+            return;
+        }
+        LocationMarkerController locationService = this.locationService;
+        locationService.checkNotClosed();
+        GeoLocation lastLocation = locationService.lastLocation;
+
+        locationService.checkNotClosed();
+        List predictions = locationService.predictions;
+
+        if (lastLocation != null) {
+            this.checkNotClosed();
+            ThreadGuard.checkMainThread();
+            Intrinsics.checkNotNull(this.refreshState);
+            boolean isStale = com.google.firebase.c_2.b(lastLocation);
+            if (!isStale) {
+                // Stale locations are skipped, but the next refresh is still scheduled.
+                locationService.updateLocation(lastLocation, false, predictions);
+            }
+        }
+        ProgressTaskRunner refreshTask = new ProgressTaskRunner(this, 16);
+        this.executor.postDelayed_HG0u8IE(refreshTask, MARKER_TIMEOUT);
+    }
+
+    @Override
+    public void close() {
+        boolean closed = this.closed;
+        if (closed) return;
+        // Dropping the refresh state makes a pending refresh fail its null check if it runs
+        // without seeing the closed flag.
+        this.refreshState = null;
+        closed = this.locationService.supportsPredictions;
+        LocationListenerAdapter locationListener = this.locationListener;
+        PredictionsUpdateForwarder predictionsListener = this.predictionsListener;
+
+        // The listener removed must match the kind added in L, which depends on whether
+        // predictions are supported.
+        if (closed) {
+            LocationProvider locationProvider = this.locationProvider;
+            if (locationProvider != null) {
+                locationProvider.removePredictionsUpdateListener(predictionsListener);
+            }
+        } else {
+            LocationProvider locationProvider = this.locationProvider;
+            if (locationProvider != null) {
+                locationProvider.t(locationListener);
+            }
+        }
+
+        this.locationProvider = null;
+        EventMessenger locationChannel = this.locationChannel;
+        locationChannel.unregister(this);
+        // Set last, so a second close returns early and is a no-op.
+        this.closed = true;
+    }
+
+    @Override
+    public GeoLocation getCurrentChevronLocation() {
+        checkNotClosed();
+        ThreadGuard.checkMainThread();
+        SuspendBlock block = new SuspendBlock(3, this, null);
+        // Blocks the main thread until the suspend block yields a location.
+        return (GeoLocation) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Override
+    public GeoLocation l0() {
+        checkNotClosed();
+        ThreadGuard.checkMainThread();
+        LocationMarkerController locationService = this.locationService;
+        locationService.checkNotClosed();
+        return locationService.lastLocation;
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        LocationEvent locationEvent = (LocationEvent) event;
+        Intrinsics.checkNotNullParameter(locationEvent, "event");
+        this.checkNotClosed();
+        if (locationEvent instanceof LocationMarkerClicked) {
+            LocationMarkerClicked clicked = (LocationMarkerClicked) locationEvent;
+            Point point = clicked.getPoint();
+            clicked.getPosition();
+            // Listeners are only iterated for marker clicks; other event kinds are ignored.
+            Iterator iterator = this.listeners.iterator();
+            if (iterator.hasNext()) {
+                // Any registered listener ends here in an exception
+                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                PointKt.toAndroidModel(point);
+                throw null;
+            }
+        }
+    }
+
+    public void checkNotClosed() {
+        if (this.closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+    }
+
+    @Override
+    public void L(LocationProvider locationProvider) {
+        boolean supportsPredictions;
+        PredictionsUpdateForwarder predictionsListener;
+        LocationListenerAdapter locationListener;
+        LocationProvider provider;
+
+        this.checkNotClosed();
+        ThreadGuard.checkMainThread();
+
+        LocationMarkerController locationService = this.locationService;
+        supportsPredictions = locationService.supportsPredictions;
+        locationListener = this.locationListener;
+        predictionsListener = this.predictionsListener;
+
+        if (supportsPredictions) {
+            provider = this.locationProvider;
+            if (provider != null) {
+                provider.removePredictionsUpdateListener(predictionsListener);
+            }
+        } else {
+            provider = this.locationProvider;
+            if (provider != null) {
+                provider.t(locationListener);
+            }
+        }
+
+        // A null provider is accepted and leaves nothing attached.
+        this.locationProvider = locationProvider;
+        supportsPredictions = locationService.supportsPredictions;
+        if (supportsPredictions) {
+            provider = this.locationProvider;
+            if (provider != null) {
+                provider.addPredictionsUpdateListener(predictionsListener);
+            }
+        } else {
+            provider = this.locationProvider;
+            if (provider != null) {
+                provider.L0(locationListener);
+            }
+        }
+
+        provider = this.locationProvider;
+        if (provider != null) {
+            GeoLocation lastLocation = provider.getLastKnownLocation();
+            if (lastLocation != null) {
+                if (supportsPredictions) {
+                    // With predictions supported the last location is replayed with an empty
+                    // prediction list.
+                    predictionsListener.onPredictionsUpdated(lastLocation, EmptyList.INSTANCE);
+                } else {
+                    locationListener.onLocationChanged(lastLocation);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.map2;
+
+import android.graphics.Point;
+
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
+import com.obsatro.sdk.map.display.map.MapController;
+import com.obsatro.sdk.map.display.map.SceneReadyListener;
+
+import app.callback.GeoToAndroidPointSuspend;
+import app.callback.GeoToScreenPointSuspend;
+import app.callback.LocationCallback;
+import app.callback.ScreenToGeoPointSuspend;
+import builders.CoroutineBuilders;
+import coroutinescope.ContextScope;
+import coroutines.EmptyCoroutineContext;
+import coroutinesupport.CoroutineName;
+import coroutinesupport.ExecutorCloseable;
+import coroutinesupport.ThreadGuard;
+import intrinsics.Intrinsics;
+import app.mapdisplay2.Padding;
+import app.traffic.signs.CoroutineScopes;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Default MapController implementation, also serving as the rendered feature controller.
+ */
+public final class DefaultMapController implements AutoCloseable, MapController {
+
+  /**
+   * Records which constructor was used. Only kind 1 holds a MapClientWrapper; the map methods cast
+   * service to it and would fail for kind 0.
+   */
+  public final int kind;
+  public final AutoCloseable service;
+  public final ContextScope scope;
+
+  public DefaultMapController(RenderedFeatureService renderedFeatureService) {
+    this.kind = 0;
+    // Both kinds run their coroutines on the main dispatcher under a named scope.
+    ExecutorCloseable mainDispatcher = DispatchersConfig.INSTANCE.getMain();
+    Intrinsics.checkNotNullParameter(renderedFeatureService, "renderedFeatureService");
+    Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
+    this.service = renderedFeatureService;
+    this.scope = CoroutineScopes.createScope(CoroutineScopes.contextOf(mainDispatcher),
+        new CoroutineName("DefaultRenderedFeatureController"));
+  }
+
+  public DefaultMapController(MapClientWrapper mapService) {
+    this.kind = 1;
+    ExecutorCloseable mainDispatcher = DispatchersConfig.INSTANCE.getMain();
+    Intrinsics.checkNotNullParameter(mapService, "mapService");
+    Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
+    this.service = mapService;
+    this.scope = CoroutineScopes.createScope(CoroutineScopes.contextOf(mainDispatcher),
+        new CoroutineName("DefaultMapController"));
+  }
+
+  @Override
+  public final void addSceneReadyListener(SceneReadyListener listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
+    // All map calls must happen on the main thread.
+    ThreadGuard.assertMainThread();
+    MapClientWrapper mapClientWrapper = (MapClientWrapper) this.service;
+    mapClientWrapper.getClass();
+    mapClientWrapper.mapControl.addSceneReadyListener(listener);
+  }
+
+  /**
+   * Both kinds only cancel the scope; the service itself is not closed here.
+   */
+  @Override
+  public final void close() {
+    int i = this.kind;
+    ContextScope controllerScope = this.scope;
+    switch (i) {
+      case 0:
+        ThreadGuard.assertMainThread();
+        CoroutineScopes.cancelScope(controllerScope);
+        return;
+      default:
+        ThreadGuard.assertMainThread();
+        CoroutineScopes.cancelScope(controllerScope);
+        return;
+    }
+  }
+
+  @Override
+  public final boolean isPremium() {
+    return ((MapClientWrapper) this.service).mapControl.isPremium();
+  }
+
+  @Override
+  public final Point m1(GeoPoint coordinate) {
+    Intrinsics.checkNotNullParameter(coordinate, "coordinate");
+    ThreadGuard.assertMainThread();
+    return (Point) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
+        new GeoToScreenPointSuspend(this, coordinate, null));
+  }
+
+  @Override
+  public final com.obsatro.sdk.common.c_2 p1(GeoPoint coordinate,
+      LocationCallback callback) {
+    Intrinsics.checkNotNullParameter(coordinate, "coordinate");
+    ThreadGuard.assertMainThread();
+    // The conversion runs asynchronously in the controller scope; the returned action cancels that
+    // job. Closing the controller cancels it too.
+    return new CancellableAction(CoroutineBuilders.launchDefault(this.scope, null, 0,
+        new GeoToAndroidPointSuspend(this, coordinate, callback, null), 3), 2);
+  }
+
+  @Override
+  public final com.obsatro.sdk.common.c_2 r(Point point,
+      LocationCallback callback) {
+    Intrinsics.checkNotNullParameter(point, "point");
+    ThreadGuard.assertMainThread();
+    return new CancellableAction(CoroutineBuilders.launchDefault(this.scope, null, 0,
+        new ScreenToGeoPointSuspend(this, point, callback, null), 3), 1);
+  }
+
+  @Override
+  public final void removeSceneReadyListener(SceneReadyListener listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
+    ThreadGuard.assertMainThread();
+    MapClientWrapper mapClientWrapper = (MapClientWrapper) this.service;
+    mapClientWrapper.getClass();
+    mapClientWrapper.mapControl.removeSceneReadyListener(listener);
+  }
+
+  @Override
+  public final void setDataProviders(List customDataProviders) {
+    Intrinsics.checkNotNullParameter(customDataProviders, "customDataProviders");
+    ThreadGuard.assertMainThread();
+    MapClientWrapper mapClientWrapper = (MapClientWrapper) this.service;
+    mapClientWrapper.getClass();
+    mapClientWrapper.mapControl.setDataProviders(customDataProviders);
+  }
+
+  @Override
+  public final void setLanguage(Locale locale) {
+    ThreadGuard.assertMainThread();
+    MapClientWrapper mapClientWrapper = (MapClientWrapper) this.service;
+    mapClientWrapper.getClass();
+    mapClientWrapper.mapControl.setLanguage(locale);
+  }
+
+  @Override
+  public final void setPadding(Padding padding) {
+    ThreadGuard.assertMainThread();
+    ((MapClientWrapper) this.service).setPadding(padding);
+  }
+}

@@ -1,0 +1,7 @@
+package app.map2;
+
+/**
+ * Carries no state.
+ */
+public final class EmptyHolder {
+}

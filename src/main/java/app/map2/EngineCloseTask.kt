@@ -1,0 +1,43 @@
+package app.map2
+
+import kotlinx.coroutines.isActive
+import logging.Logger
+import loglevel.LogLevel
+import app.navigation.handler.NavigationSessionController
+import session.SerialResult
+
+/**
+ * Starts navigation for [routePlannerResult]; a failure of an engine that was closed after the
+ * session scope stopped being active is logged and ignored.
+ *
+ * @param routePlannerResult Route planning result.
+ */
+internal class EngineCloseTask(
+    private val navigationSession: NavigationSessionController,
+    private val routePlannerResult: SerialResult,
+) {
+
+    /**
+     * Only the engine-closed failure is swallowed, and only when the session scope is no longer
+     * active; any other IllegalStateException is rethrown.
+     */
+    suspend fun run() {
+        try {
+            navigationSession.startNavigation(routePlannerResult)
+        } catch (e: IllegalStateException) {
+            val exceptionMessage = e.message
+            // The check matches the message text thrown by checkNotClosed, so changing that
+            // message would break this filter.
+            if (exceptionMessage?.contains("Instance has been closed") == true &&
+                !navigationSession.sessionScope.value.isActive
+            ) {
+                val tag = NavigationSessionController.TAG
+                if (Logger.isLoggable(LogLevel.WARN)) {
+                    Logger.log(tag, LogLevel.WARN, "Engine has been closed unexpectedly. Ignore", e)
+                }
+            } else {
+                throw e
+            }
+        }
+    }
+}

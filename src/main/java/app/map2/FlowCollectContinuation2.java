@@ -1,0 +1,25 @@
+package app.map2;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Suspension state for a second emit call site of MapDisplayMetricsCollector.
+ */
+public final class FlowCollectContinuation2 extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final MapDisplayMetricsCollector this$0;
+
+   public FlowCollectContinuation2(MapDisplayMetricsCollector collector, Continuation completion) {
+      super(completion);
+      this.this$0 = collector;
+   }
+
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // Setting the sign bit tells emit to resume from the saved label instead of starting fresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.emit(null, this);
+   }
+}

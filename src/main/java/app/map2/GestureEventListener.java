@@ -1,0 +1,168 @@
+package app.map2;
+
+import android.os.CountDownTimer;
+
+import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
+
+import camera.CameraMode;
+
+import checks.RuntimeChecks;
+
+import com.obsatro.sdk.common.event.Event;
+import com.obsatro.sdk.common.event.EventListener;
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
+import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent;
+
+import gestures.ClickGestureListener;
+import gestures.DoubleClickGestureListener;
+import gestures.LongClickGestureListener;
+import levels.LogLevel;
+import app.logging.LogBridge;
+import overview.OverviewController;
+import overview.OverviewGestureListener;
+import tags.Logger;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * One class serves two event channels. The kind is fixed at construction and picks which branch of
+ * onEvent runs.
+ */
+public final class GestureEventListener implements EventListener {
+
+    // 0 handles unconsumed map gestures, any other value plain gesture events
+    public final int eventKind;
+
+    public final GestureEventRouter owner;
+
+    public GestureEventListener(GestureEventRouter owner, int eventKind) {
+        this.eventKind = eventKind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        int eventKind = this.eventKind;
+        GestureEventRouter owner = this.owner;
+        switch (eventKind) {
+            case 0:
+                {
+                    UnconsumedMapGestureEvent gestureEvent = (UnconsumedMapGestureEvent) event;
+                    RuntimeChecks.checkParameter(owner, "this$0");
+                    RuntimeChecks.checkParameter(gestureEvent, "event");
+                    // The owner's closed flag is checked on every event, so events that arrive
+                    // after close throw instead of being ignored.
+                    if (owner.closed) {
+                        throw new IllegalStateException("Instance has been closed.");
+                    }
+                    boolean isClick = gestureEvent instanceof UnconsumedSingleClickGestureEvent;
+                    LogLevel level = LogLevel.VERBOSE;
+                    Logger logger = GestureEventRouter.LOGGER;
+                    LinkedHashMap listeners = owner.listeners;
+                    if (isClick) {
+                        UnconsumedSingleClickGestureEvent clickEvent = (UnconsumedSingleClickGestureEvent) gestureEvent;
+                        if (LogBridge.isEnabled(level)) {
+                            LogBridge.log(logger, level, "notifyMapClicked at " + clickEvent.coordinate, null);
+                        }
+                        // The matching listeners are looked up by class in the owner's listener
+                        // map each time an event arrives.
+                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(ClickGestureListener.class, listeners).iterator();
+                        // Any listener registered under this class fails its cast, so with one or
+                        // more registered the event ends in an exception.
+                        if (iterator.hasNext()) {
+                            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                            throw null;
+                        }
+                    } else if (gestureEvent instanceof UnconsumedLongClickGestureEvent) {
+                        UnconsumedLongClickGestureEvent longClickEvent = (UnconsumedLongClickGestureEvent) gestureEvent;
+                        if (LogBridge.isEnabled(level)) {
+                            LogBridge.log(logger, level, "notifyMapLongClicked at " + longClickEvent.coordinate, null);
+                        }
+                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(LongClickGestureListener.class, listeners).iterator();
+                        if (iterator.hasNext()) {
+                            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                            throw null;
+                        }
+                    } else if (gestureEvent instanceof UnconsumedDoubleClickEvent) {
+                        UnconsumedDoubleClickEvent doubleClickEvent = (UnconsumedDoubleClickEvent) gestureEvent;
+                        if (LogBridge.isEnabled(level)) {
+                            LogBridge.log(logger, level, "notifyMapDoubleClicked at " + doubleClickEvent.coordinate, null);
+                        }
+                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(DoubleClickGestureListener.class, listeners).iterator();
+                        if (iterator.hasNext()) {
+                            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    GestureEvent gestureEvent = (GestureEvent) event;
+                    RuntimeChecks.checkParameter(owner, "this$0");
+                    RuntimeChecks.checkParameter(gestureEvent, "event");
+                    if (owner.closed) {
+                        throw new IllegalStateException("Instance has been closed.");
+                    }
+                    // A gesture start restarts the auto overview countdown and switches the camera
+                    // to map overview at once.
+                    boolean isStart = gestureEvent instanceof GestureStartEvent;
+                    LinkedHashMap listeners = owner.listeners;
+                    if (isStart) {
+                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(OverviewGestureListener.class, listeners).iterator();
+                        while (iterator.hasNext()) {
+                            OverviewController controller = ((OverviewGestureListener) iterator.next()).controller;
+                            if (controller.autoOverviewEnabled) {
+                                CountDownTimer timer = controller.mCountDownTimer;
+                                if (timer == null) {
+                                    // Both the timer and the map must have been set before a
+                                    // gesture arrives; otherwise the uninitialised-field error is
+                                    // raised.
+                                    RuntimeChecks.throwUninitialized("mCountDownTimer");
+                                    throw null;
+                                }
+                                timer.cancel();
+                                // The field is read again after cancel, so a timer swapped in
+                                // meanwhile is the one that gets started.
+                                CountDownTimer restartedTimer = controller.mCountDownTimer;
+                                if (restartedTimer == null) {
+                                    RuntimeChecks.throwUninitialized("mCountDownTimer");
+                                    throw null;
+                                }
+                                restartedTimer.start();
+                                TomTomMap tomTomMap = controller.tomTomMap;
+                                if (tomTomMap == null) {
+                                    RuntimeChecks.throwUninitialized("tomTomMap");
+                                    throw null;
+                                }
+                                tomTomMap.setCameraMode(CameraMode.MAP_OVERVIEW);
+                            }
+                        }
+                    } else if (gestureEvent instanceof GestureProgressEvent) {
+                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(OverviewGestureListener.class, listeners).iterator();
+                        while (iterator.hasNext()) {
+                            ((OverviewGestureListener) iterator.next()).getClass();
+                        }
+                    } else if (gestureEvent instanceof GestureEndEvent) {
+                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(OverviewGestureListener.class, listeners).iterator();
+                        while (iterator.hasNext()) {
+                            OverviewController controller = ((OverviewGestureListener) iterator.next()).controller;
+                            // A gesture end starts the countdown again without cancelling it first
+                            // and without changing the camera mode.
+                            if (controller.autoOverviewEnabled) {
+                                CountDownTimer timer = controller.mCountDownTimer;
+                                if (timer == null) {
+                                    RuntimeChecks.throwUninitialized("mCountDownTimer");
+                                    throw null;
+                                }
+                                timer.start();
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

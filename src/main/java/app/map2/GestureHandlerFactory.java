@@ -1,0 +1,39 @@
+package app.map2;
+
+/**
+ * Lazily creates the fixed list of gesture handlers that share one camera service.
+ */
+public final class GestureHandlerFactory extends lq.Lambda implements kq.Function0 {
+    public final CameraService cameraService;
+    public final MapClientWrapper inertiaHandler;
+    public final GestureHandler sourceService;
+    public final float fraction;
+    public final int mode;
+
+    public GestureHandlerFactory(CameraService cameraService, MapClientWrapper inertiaHandler, GestureHandler sourceService, float fraction, int mode) {
+        super(0);
+        this.cameraService = cameraService;
+        this.inertiaHandler = inertiaHandler;
+        this.sourceService = sourceService;
+        this.fraction = fraction;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        CameraService cameraService = this.cameraService;
+        MapClientWrapper inertiaHandler = this.inertiaHandler;
+        GestureHandler sourceService = this.sourceService;
+        // The same inertia handler from sourceService is passed to each inertia-based handler so
+        // they share one inertia state; the double-click handler instead takes inertiaHandler.
+        return com.bumptech.glide.d_2.i0(new MapGestureHandler[]{
+            new CameraGestureHandler(cameraService),
+            new DoubleClickZoomHandler(cameraService, inertiaHandler),
+            new RotateGestureHandler(cameraService, (InertiaHandler) sourceService.inertiaHandler),
+            new MoveGestureProcessor(cameraService, (InertiaHandler) sourceService.inertiaHandler, this.fraction),
+            new ScaleGestureHandler2(cameraService, (InertiaHandler) sourceService.inertiaHandler),
+            new ShoveGestureHandler(cameraService, (InertiaHandler) sourceService.inertiaHandler),
+            new FlingTask(cameraService, (InertiaHandler) sourceService.inertiaHandler, this.mode)
+        });
+    }
+}

@@ -1,0 +1,136 @@
+package app.map2
+
+import com.obsatro.sdk.common.event.EventMessenger
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.orNull
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.InteractionClient
+import com.obsatro.sdk.map.display.gesture.domain.LongClickGestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent
+import app.logging.LogBridge
+import app.logging.LogLevel
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+
+/**
+ * Converts screen-space click gestures into map gesture events carrying the map coordinates
+ * of the clicked point.
+ */
+class GestureService(
+
+    private val interactionClient: InteractionClient,
+    private val eventMessenger: EventMessenger,
+    private val coordinateProvider: MapClientWrapper,
+    private val gestureMessenger: EventMessenger,
+) : AutoCloseable {
+
+    /**
+     * Every collection and conversion runs on the main dispatcher.
+     */
+    private val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName("GestureService")
+
+    init {
+        scope.launch {
+            // Each event goes to the raw messenger first; any map event built from it follows on
+            // the second messenger.
+            interactionClient.gestureEvents.collect { event ->
+                eventMessenger.post(event)
+                toMapGestureEvent(event)?.let { gestureMessenger.post(it) }
+            }
+        }
+    }
+
+    /**
+     * Returns null when the gesture is not a click type or its screen point has no map coordinate.
+     */
+    private suspend fun toMapGestureEvent(event: GestureEvent): MapGestureEvent? = when (event) {
+        is SingleClickGestureEvent -> {
+            // A Left result is logged and then dropped by orNull, so no map event is posted for
+            // it.
+            val coordinate = coordinateProvider.mapConversions.coordinateForPoint(event.point)
+            if (coordinate is Either.Left) {
+                // The check skips building the message string when warnings are not logged.
+                if (LogBridge.isLoggable(LogLevel.WARN)) {
+                    LogBridge.log(
+                        TAG,
+                        LogLevel.WARN,
+                        "Failed to obtain singleClick coordinates for screen point ${event.point}",
+                        null,
+                    )
+                }
+            }
+            when (coordinate) {
+                is Either.Left -> coordinate
+                is Either.Right -> Either.right(
+                    SingleClickGestureEventWithCoordinate(
+                        event.point,
+                        coordinate.rightValue
+                    )
+                )
+            }.orNull()
+        }
+
+        is LongClickGestureEvent -> {
+            // Same conversion as the single click, but wrapped as a long-click map event.
+            val coordinate = coordinateProvider.mapConversions.coordinateForPoint(event.point)
+            if (coordinate is Either.Left) {
+                if (LogBridge.isLoggable(LogLevel.WARN)) {
+                    LogBridge.log(
+                        TAG,
+                        LogLevel.WARN,
+                        "Failed to obtain longClick coordinates for screen point ${event.point}",
+                        null,
+                    )
+                }
+            }
+            when (coordinate) {
+                is Either.Left -> coordinate
+                is Either.Right -> Either.right(MapLongClickGestureEvent(event.point, coordinate.rightValue))
+            }.orNull()
+        }
+
+        is DoubleClickGestureEvent -> {
+            // The warning text here also names longClick although the gesture is a double click.
+            val coordinate = coordinateProvider.mapConversions.coordinateForPoint(event.point)
+            if (coordinate is Either.Left) {
+                if (LogBridge.isLoggable(LogLevel.WARN)) {
+                    LogBridge.log(
+                        TAG,
+                        LogLevel.WARN,
+                        "Failed to obtain longClick coordinates for screen point ${event.point}",
+                        null,
+                    )
+                }
+            }
+            when (coordinate) {
+                is Either.Left -> coordinate
+                is Either.Right -> Either.right(MapDoubleClickGestureEvent(event.point, coordinate.rightValue))
+            }.orNull()
+        }
+
+        else -> null // other gesture types are not converted
+    }
+
+    private var closed = false
+    /**
+     * Repeat calls return early, so the scope is cancelled only once.
+     */
+    override fun close() {
+        if (closed) return
+        scope.cancel()
+        closed = true
+    }
+
+    companion object {
+        /**
+         * The logging tag is the class reference itself.
+         */
+        private val TAG = GestureService::class
+    }
+}

@@ -1,0 +1,15 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
+import runtime.DefaultConstructorMarker;
+
+/**
+ * Stateless marker event; use INSTANCE so identity checks work.
+ */
+public final class IdleGestureEvent extends GestureEvent {
+   public static final IdleGestureEvent INSTANCE = new IdleGestureEvent(null);
+
+   public IdleGestureEvent(DefaultConstructorMarker marker) {
+      super(marker);
+   }
+}

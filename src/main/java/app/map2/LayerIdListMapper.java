@@ -1,0 +1,80 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle;
+import com.obsatro.sdk.map.display.style.domain.Layer;
+import com.obsatro.sdk.map.display.style.domain.LayerId;
+
+import collections.CollectionUtils;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import jvminternal.LambdaBase;
+
+import java.util.ArrayList;
+
+/**
+ * One class whose mode chooses the behaviour for a CompoundStyle. Mode 1 hides the layers the
+ * selector picks, mode 2 shows them, and mode 0 and all other values return the selected layer
+ * ids.
+ */
+public final class LayerIdListMapper extends LambdaBase implements Function1 {
+    public final int mode;
+    public final LambdaBase $this_mapVisibleLayerIds;
+
+    public LayerIdListMapper(int mode, Function1 $this_mapVisibleLayerIds) {
+        super(1);
+        this.mode = mode;
+        this.$this_mapVisibleLayerIds = (LambdaBase) $this_mapVisibleLayerIds;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int mode = this.mode;
+        LambdaBase layerSelector = this.$this_mapVisibleLayerIds;
+        switch (mode) {
+            case 0: {
+                CompoundStyle style = (CompoundStyle) object;
+                Intrinsics.checkNotNullParameter(style, "it");
+                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                // Sizes the list from the iterable, with a default capacity of 10 when the
+                // iterable is not a collection.
+                ArrayList layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                for (Layer layer : (Iterable<Layer>) iterable) {
+                    layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
+                }
+                return layerIds;
+            }
+            case 1: {
+                CompoundStyle style = (CompoundStyle) object;
+                Intrinsics.checkNotNullParameter(style, "style");
+                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                for (Layer layer : (Iterable<Layer>) iterable) {
+                    layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
+                }
+                // Returns a new style rather than a list of ids, so callers must expect a
+                // different result type depending on mode.
+                return style.withHiddenLayers(layerIds);
+            }
+            case 2: {
+                CompoundStyle style = (CompoundStyle) object;
+                Intrinsics.checkNotNullParameter(style, "style");
+                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                for (Layer layer : (Iterable<Layer>) iterable) {
+                    layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
+                }
+                return style.withVisibleLayers(layerIds);
+            }
+            default: {
+                CompoundStyle style = (CompoundStyle) object;
+                Intrinsics.checkNotNullParameter(style, "it");
+                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                ArrayList layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                for (Layer layer : (Iterable<Layer>) iterable) {
+                    layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
+                }
+                return layerIds;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle;
+import hi.Intrinsics;
+
+/**
+ * Same mapping as LocationLayerFinder, as a separate shared instance.
+ */
+public final class LocationLayerFinderAlt extends lq.Lambda implements kq.Function1 {
+
+    public static final LocationLayerFinderAlt instance = new LocationLayerFinderAlt(1);
+
+    public LocationLayerFinderAlt(int arity) {
+        super(arity);
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        CompoundStyle compoundStyle = (CompoundStyle) obj;
+        // Rejects a null style before it is used.
+        Intrinsics.r(compoundStyle, "it");
+        return compoundStyle.findLocationLayers();
+    }
+}

@@ -1,0 +1,76 @@
+package app.map2;
+
+import app.location6.ChevronLocation;
+import app.mapui.CameraAction;
+import app.navigation2.MapNavigationFragment;
+import camera.CameraController;
+import camera.CameraOptions2;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.map.display.TomTomMap;
+
+/**
+ * Camera action whose behaviour is chosen by caseIndex; target must be a UiComponentsController
+ * for 0 and 1 and a MapNavigationFragment otherwise.
+ */
+public final class MapCameraAction implements CameraAction {
+    public final int caseIndex;
+    public final Object target;
+
+    public MapCameraAction(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    public final void applyCameraAction() {
+        GeoPoint geoPoint = null;
+        switch (this.caseIndex) {
+            case 0: {
+                UiComponentsController this$0 = (UiComponentsController) this.target;
+                hi.a_2.r(this$0, "this$0");
+                // Only the fourth option is set, to 0.0; the trailing 23 selects which arguments
+                // take defaults.
+                CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, Double.valueOf(0.0), 23);
+                CameraController.animateCamera(this$0.tomTomMap, cameraOptions);
+                return;
+            }
+            case 1: {
+                UiComponentsController this$02 = (UiComponentsController) this.target;
+                hi.a_2.r(this$02, "this$0");
+                TomTomMap tomTomMap = this$02.tomTomMap;
+                ChevronLocation chevronLocation = tomTomMap.X.l0();
+                // Without a chevron location the position stays null and the camera animates
+                // without moving its centre.
+                CameraOptions2 cameraOptions = new CameraOptions2(chevronLocation != null ? chevronLocation.position : geoPoint, null, null, null, 30);
+                CameraController.animateCamera(tomTomMap, cameraOptions);
+                return;
+            }
+            default: {
+                MapNavigationFragment this$03 = (MapNavigationFragment) this.target;
+                MapNavigationFragment.Companion companion = MapNavigationFragment.Companion;
+                hi.a_2.r(this$03, "this$0");
+                TomTomMap tomTomMap2 = this$03.tomTomMap;
+                // A fragment whose map is not yet set fails with an error naming tomTomMap instead
+                // of acting.
+                if (tomTomMap2 == null) {
+                    hi.a_2.A0("tomTomMap");
+                    throw null;
+                }
+                ChevronLocation chevronLocation = tomTomMap2.X.l0();
+                // Nothing happens when there is no chevron location or position.
+                if (chevronLocation != null) {
+                    GeoPoint geoPoint2 = chevronLocation.position;
+                    if (geoPoint2 != null) {
+                        CameraOptions2 cameraOptions2 = new CameraOptions2(geoPoint2, Double.valueOf(10.0), null, null, 28);
+                        TomTomMap tomTomMap3 = this$03.tomTomMap;
+                        if (tomTomMap3 == null) {
+                            hi.a_2.A0("tomTomMap");
+                            throw null;
+                        }
+                        tomTomMap3.x.f0(cameraOptions2);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.map.domain.MapConversionsClient;
+import hi.Intrinsics;
+
+/**
+ * Keeps the map conversions client; the instance is immutable.
+ */
+public final class MapConvertersHolder {
+
+    public final MapConversionsClient mapConverters;
+
+    static {
+        // Resolves the class reference at load time; the result is not kept.
+        lq.x_2.a.b(MapConvertersHolder.class);
+    }
+
+    public MapConvertersHolder(MapConversionsClient mapConvertersClient) {
+        Intrinsics.checkNotNullParameter(mapConvertersClient, "mapConvertersClient");
+        this.mapConverters = mapConvertersClient;
+    }
+}

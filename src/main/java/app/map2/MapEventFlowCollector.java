@@ -1,0 +1,64 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
+import core.Unit;
+import coroutines.Continuation;
+import coroutinestate.CoroutineSingletons;
+import flows.Flow;
+import flows.FlowCollector;
+
+/**
+ * Wraps a source flow and routes each collector through a TelemetryFilterCollector chosen by kind.
+ */
+public final class MapEventFlowCollector implements Flow {
+
+
+    public final int kind;
+    public final Flow source;
+
+    public MapEventFlowCollector(Flow source, int id) {
+        this.kind = id;
+        this.source = source;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Kinds 0 to 2 cast the source to the filterIsInstance flow type, so a different source
+        // fails with ClassCastException; any other kind uses the source as given.
+        switch (this.kind) {
+            case 0:
+                Object obj = ((MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1) this.source).collect(new TelemetryFilterCollector(collector, 3), continuation);
+                // A suspended marker is passed straight back so the coroutine resumes; otherwise
+                // collection finished with Unit.
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+
+                return Unit.INSTANCE;
+
+            case 1:
+               Object obj2 = ((MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1) this.source).collect(new TelemetryFilterCollector(collector, 4), continuation);
+                if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj2;
+                }
+
+                return Unit.INSTANCE;
+
+            case 2:
+                Object obj3 = ((MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1) this.source).collect(new TelemetryFilterCollector(collector, 5), continuation);
+                if (obj3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj3;
+                }
+
+                return Unit.INSTANCE;
+
+            default:
+                Object obj4 = this.source.collect(new TelemetryFilterCollector(collector, 2), continuation);
+                if (obj4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return obj4;
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

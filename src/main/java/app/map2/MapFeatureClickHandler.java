@@ -1,0 +1,392 @@
+package app.map2;
+
+import com.obsatro.sdk.common.event.EventMessenger;
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.common.functional.EitherKt;
+import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.map.display.circle.domain.Circle;
+import com.obsatro.sdk.map.display.circle.domain.CircleClicked;
+import com.obsatro.sdk.map.display.circle.domain.CircleClient;
+import com.obsatro.sdk.map.display.circle.domain.CircleId;
+import com.obsatro.sdk.map.display.common.PrimitiveId;
+import com.obsatro.sdk.map.display.common.screen.Point;
+import com.obsatro.sdk.map.display.polygon.domain.Polygon;
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClicked;
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClient;
+import com.obsatro.sdk.map.display.polygon.domain.PolygonId;
+import com.obsatro.sdk.map.display.polyline.domain.Polyline;
+import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked;
+import com.obsatro.sdk.map.display.polyline.domain.PolylineId;
+import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.navigation.InitialInstructionGeneratedEvent;
+
+import app.guidance.DynamicGuidanceEngine;
+import app.guidance.Guidance;
+import app.guidance.GuidanceAnnouncement;
+import app.guidance.GuidanceEngine;
+import app.logging.LogBridge;
+import app.navigation.events.AnnouncementGenerated;
+import app.navigation.events.DistanceToNextInstructionChanged;
+import app.navigation.events.InstructionsChanged;
+import app.navigation.events.LocationMapMatched;
+import app.navigation.handler.NavigationSessionController;
+import app.navigation.mapping.NavigationTelemetry;
+import app.navigation3.NavigationContext;
+import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation3.RouteProgressTracker;
+import cache.GuidanceCache;
+import display.MapHandle;
+import guidance.instruction.GuidanceInstruction;
+import kotlin.NoWhenBranchMatchedException;
+import logging.LogLevel;
+import polygon.PolygonShapeManager;
+import shared.AnnouncementTypes;
+import units.DistanceValue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One three-argument callback whose behaviour is chosen by caseIndex; state and dependency are
+ * cast to a different type in each case, so they must be built together with the matching index.
+ */
+public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
+    public final int caseIndex;
+    public final Object state;
+    public final Object dependency;
+
+    /**
+     * The super(3) arity must stay in step with the three parameters h receives.
+     */
+    public MapFeatureClickHandler(int caseIndex, Object state, Object dependency) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        LogLevel debug = LogLevel.DEBUG;
+        LogLevel warn = LogLevel.WARN;
+        xp.x_2 unit = xp.x_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                // Publishes a click for the clickable polygon behind the rendered feature.
+                Point noName_0 = (Point) obj;
+                GeoPoint noName_1 = (GeoPoint) obj2;
+                RenderedFeature feature = (RenderedFeature) obj3;
+                // The two screen and geographic positions are only null-checked and otherwise
+                // unused; only the feature decides what was clicked.
+                hi.a_2.r(noName_0, "<anonymous parameter 0>");
+                hi.a_2.r(noName_1, "<anonymous parameter 1>");
+                hi.a_2.r(feature, "feature");
+                PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
+                if (primitiveId != null) {
+                    PolygonShapeManager manager = (PolygonShapeManager) this.state;
+                    long id_g7Za0fs = primitiveId.unbox_impl();
+                    // The polygon client is asked first and the map handle only when it returns
+                    // null, so an id known to both resolves through the client.
+                    PolygonId polygonId = ((PolygonClient) manager.context).findPolygonId_co2Yubc(id_g7Za0fs);
+                    if (polygonId == null) {
+                        polygonId = ((MapHandle) manager.mapOptions).findPolygonId_co2Yubc(id_g7Za0fs);
+                    }
+                    if (polygonId != null) {
+                        long id_lvIADCc = polygonId.unbox_impl();
+                        Object found = null;
+                        // Linear scan that stops at the first polygon with a matching id; if the
+                        // list held duplicates, only the earliest would be published.
+                        for (Object item : (ArrayList) manager.polygons) {
+                            if (PolygonId.equals_impl0(((Polygon) item).getId_lvIADCc(), id_lvIADCc)) {
+                                found = item;
+                                break;
+                            }
+                        }
+                        Polygon polygon = (Polygon) found;
+                        if (polygon != null) {
+                            EventPublisher publisher = (EventMessenger) this.dependency;
+                            // A polygon that resolves but is not clickable publishes nothing, the
+                            // same as a miss.
+                            if (polygon.isClickable()) {
+                                publisher.publish(new PolygonClicked(polygon));
+                            }
+                        }
+                    }
+                }
+                // Every path, including a feature without a primitive id, returns unit without an
+                // error.
+                return unit;
+            }
+            case 1: {
+                // Publishes a click for the clickable circle behind the rendered feature.
+                Point noName_0 = (Point) obj;
+                GeoPoint noName_1 = (GeoPoint) obj2;
+                RenderedFeature feature = (RenderedFeature) obj3;
+                hi.a_2.r(noName_0, "<anonymous parameter 0>");
+                hi.a_2.r(noName_1, "<anonymous parameter 1>");
+                hi.a_2.r(feature, "feature");
+                PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
+                if (primitiveId != null) {
+                    GestureHandler handler = (GestureHandler) this.state;
+                    long id_g7Za0fs = primitiveId.unbox_impl();
+                    // Unlike the polygon and polyline cases, there is no second lookup, so a
+                    // circle id unknown to the circle client is silently ignored.
+                    CircleId circleId = ((CircleClient) handler.circleClient).findCircleId_mIBt_WQ(id_g7Za0fs);
+                    if (circleId != null) {
+                        long id_EdIhQqU = circleId.unbox_impl();
+                        Object found = null;
+                        for (Object item : (ArrayList) handler.circles) {
+                            if (CircleId.equals_impl0(((Circle) item).getId_EdIhQqU(), id_EdIhQqU)) {
+                                found = item;
+                                break;
+                            }
+                        }
+                        Circle circle = (Circle) found;
+                        if (circle != null) {
+                            EventPublisher publisher = (EventMessenger) this.dependency;
+                            if (circle.isClickable()) {
+                                publisher.publish(new CircleClicked(circle));
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                // Publishes a click for the clickable polyline behind the rendered feature.
+                Point noName_0 = (Point) obj;
+                GeoPoint noName_1 = (GeoPoint) obj2;
+                RenderedFeature feature = (RenderedFeature) obj3;
+                hi.a_2.r(noName_0, "<anonymous parameter 0>");
+                hi.a_2.r(noName_1, "<anonymous parameter 1>");
+                hi.a_2.r(feature, "feature");
+                PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
+                if (primitiveId != null) {
+                    PolylineManager manager = (PolylineManager) this.state;
+                    long id_g7Za0fs = primitiveId.unbox_impl();
+                    // The polyline client takes precedence; the layer registry is consulted only
+                    // when the client finds no id.
+                    PolylineId polylineId = manager.polylineClient.findPolylineId_Ce232K0(id_g7Za0fs);
+                    if (polylineId == null) {
+                        polylineId = manager.layerRegistry.findPolylineId_Ce232K0(id_g7Za0fs);
+                    }
+                    if (polylineId != null) {
+                        long id_OLhxnQg = polylineId.unbox_impl();
+                        Object found = null;
+                        // manager.polylines is iterated as-is, without the ArrayList cast used for
+                        // polygons and circles.
+                        for (Object item : manager.polylines) {
+                            if (PolylineId.equals_impl0(((Polyline) item).getId_OLhxnQg(), id_OLhxnQg)) {
+                                found = item;
+                                break;
+                            }
+                        }
+                        Polyline polyline = (Polyline) found;
+                        if (polyline != null) {
+                            EventPublisher publisher = (EventMessenger) this.dependency;
+                            if (polyline.isClickable()) {
+                                publisher.publish(new PolylineClicked(polyline));
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                // Extrapolates the location while dead reckoning and stores the outcome in the shared reference.
+                NavigationSnapshotBuilder engineHandler = (NavigationSnapshotBuilder) obj;
+                NavigationSnapshot snapshot = (NavigationSnapshot) obj2;
+                EventPublisher publisher = (EventPublisher) obj3;
+                hi.a_2.r(engineHandler, "$this$engineHandler");
+                hi.a_2.r(snapshot, "snapshot");
+                hi.a_2.r(publisher, "publisher");
+                if (LogBridge.isLoggable(debug)) {
+                    LogBridge.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr()", null);
+                }
+                lq.w_2 objectRef = (lq.w_2) this.state;
+                Either.Companion companion = Either.Companion;
+                com.obsatro.sdk.navigation.mapmatching.a_2 mapMatcher =
+                        (com.obsatro.sdk.navigation.mapmatching.a_2) this.dependency;
+                Object extrapolated;
+                try {
+                    // Any throwable from extrapolation is captured as a failure value rather than
+                    // propagated, so the handler never throws from here.
+                    extrapolated = mapMatcher.extrapolateLocation(snapshot);
+                } catch (Throwable e) {
+                    extrapolated = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                }
+                Either either = EitherKt.toEither(extrapolated);
+                if (!(either instanceof Either.Left)) {
+                    if (!(either instanceof Either.Right)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // A successful but null extrapolation is turned into a Left by rightIfNotNull,
+                    // so it takes the failure path and is logged as a warning.
+                    either = EitherKt.rightIfNotNull((com.obsatro.sdk.navigation.mapmatching.b_2) ((Either.Right) either)
+                            .getRightValue());
+                }
+                if (either instanceof Either.Right) {
+                    com.obsatro.sdk.navigation.mapmatching.b_2 result = (com.obsatro.sdk.navigation.mapmatching.b_2) ((Either.Right) either)
+                            .getRightValue();
+                    if (LogBridge.isLoggable(debug)) {
+                        LogBridge.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr() - success", null);
+                    }
+                    // The matching state is updated before the event is published so that
+                    // listeners reading it see the new result.
+                    engineHandler.state.matchingState.mapMatchingResult = result;
+                    publisher.publish(new LocationMapMatched(result));
+                }
+                if (either instanceof Either.Left) {
+                    Throwable error = (Throwable) ((Either.Left) either).getLeftValue();
+                    if (LogBridge.isLoggable(warn)) {
+                        LogBridge.log(NavigationSessionController.LOG, warn,
+                                new StringBuilder("Failed to extrapolate location when soft dr - ")
+                                .append(error != null ? error.getMessage() : null).toString(), null);
+                    }
+                }
+                // The outcome, success or failure, is always written to the shared reference so
+                // the caller can tell whether soft dead reckoning worked.
+                objectRef.a = either;
+                return unit;
+            }
+            default: {
+                // Generates guidance and publishes changed instructions, announcements and distances.
+                NavigationSnapshotBuilder engineHandler = (NavigationSnapshotBuilder) obj;
+                NavigationSnapshot snapshot = (NavigationSnapshot) obj2;
+                EventPublisher eventPublisher = (EventPublisher) obj3;
+                hi.a_2.r(engineHandler, "$this$engineHandler");
+                hi.a_2.r(snapshot, "snapshot");
+                hi.a_2.r(eventPublisher, "eventPublisher");
+                LogLevel verbose = LogLevel.VERBOSE;
+                if (LogBridge.isLoggable(verbose)) {
+                    LogBridge.log(NavigationSessionController.LOG, verbose, "handleGuidanceGeneration()", null);
+                }
+                NavigationContext context = engineHandler.state;
+                // Without remaining legs no guidance is generated and no event is published.
+                if (context.routeSource.hasRemainingLegs()) {
+                    GuidanceEngine engine = (GuidanceEngine) this.state;
+                    Object generated;
+                    try {
+                        // Generation failures are caught and turned into a failure value that is
+                        // logged after the update block instead of escaping.
+                        generated = ((DynamicGuidanceEngine) engine).generateGuidance(snapshot);
+                    } catch (Throwable e) {
+                        generated = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                    }
+                    if (!(generated instanceof xp.j_2)) {
+                        Guidance guidance = (Guidance) generated;
+                        if (LogBridge.isLoggable(verbose)) {
+                            LogBridge.log(NavigationSessionController.LOG, verbose, "handleGuidanceUpdate()", null);
+                        }
+                        RouteProgressTracker tracker = context.routeSource;
+                        com.obsatro.sdk.common.g_2 lastInstructionId = (com.obsatro.sdk.common.g_2) tracker.guidanceCache.lastInstructionId;
+                        // The first instruction's id identifies the instruction list; this takes
+                        // it as non-empty.
+                        long firstInstructionId = ((GuidanceInstruction) yp.r_2.e1(guidance.instructions)).getId();
+                        GuidanceCache cache = tracker.guidanceCache;
+                        List instructions = guidance.instructions;
+                        // Instructions are republished only when the first instruction id differs
+                        // from the cached one, or nothing is cached yet.
+                        if (lastInstructionId == null || !com.obsatro.sdk.common.g_2.c(lastInstructionId.a, firstInstructionId)) {
+                            if (LogBridge.isLoggable(debug)) {
+                                LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new instruction", null);
+                            }
+                            long newInstructionId = ((GuidanceInstruction) yp.r_2.e1(instructions)).getId();
+                            cache.lastInstructionId = new com.obsatro.sdk.common.g_2(newInstructionId);
+                            eventPublisher.publish(new InstructionsChanged(instructions));
+                            com.obsatro.sdk.common.g_2 initialRouteId = (com.obsatro.sdk.common.g_2) cache.initialInstructionRouteId;
+                            long routeId = tracker.getRouteId().a;
+                            // Telemetry for the initial instruction is sent once per route id; a
+                            // new route resets it.
+                            if (initialRouteId == null || !com.obsatro.sdk.common.g_2.c(initialRouteId.a, routeId)) {
+                                if (LogBridge.isLoggable(debug)) {
+                                    LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): initial instruction generated", null);
+                                }
+                                long currentRouteId = tracker.getRouteId().a;
+                                cache.initialInstructionRouteId = new com.obsatro.sdk.common.g_2(currentRouteId);
+                                long currentTimeMillis = System.currentTimeMillis();
+                                Object posted;
+                                try {
+                                    // A failing telemetry post is logged at warn level and does
+                                    // not stop the announcement and distance updates.
+                                    Telemetry.a.post(new InitialInstructionGeneratedEvent(currentTimeMillis));
+                                    posted = unit;
+                                } catch (Throwable e) {
+                                    posted = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                                }
+                                Throwable postError = xp.k_2.a(posted);
+                                if (postError != null) {
+                                    if (LogBridge.isLoggable(warn)) {
+                                        NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(postError,
+                                                new StringBuilder("Failed to post InitialInstructionGeneratedEvent: "),
+                                                NavigationTelemetry.LOG, warn, null);
+                                    }
+                                }
+                            }
+                        }
+                        GuidanceAnnouncement announcement = guidance.announcement;
+                        announcementCheck: {
+                            if (announcement != null) {
+                                GuidanceAnnouncement lastAnnouncement = (GuidanceAnnouncement) cache.lastAnnouncement;
+                                Locale lastLocale = lastAnnouncement != null ? lastAnnouncement.locale : null;
+                                // A locale change, including the first announcement with no cached
+                                // one, always republishes.
+                                boolean sameLocale = hi.a_2.i(announcement.locale, lastLocale);
+                                boolean shouldAnnounce = guidance.shouldAnnounce;
+                                if (sameLocale) {
+                                    // lastAnnouncement is not null here, since equal locales with
+                                    // a null cache would need a null announcement locale.
+                                    int lastType = lastAnnouncement.type;
+                                    // An unchanged announcement is not published again.
+                                    if (AnnouncementTypes.typesEqual(announcement.type, lastType)
+                                            && hi.a_2.i(announcement.content, lastAnnouncement.content)
+                                            && hi.a_2.i((Boolean) cache.lastShouldAnnounce, shouldAnnounce)) {
+                                        break announcementCheck;
+                                    }
+                                }
+                                if (LogBridge.isLoggable(debug)) {
+                                    LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new announcement", null);
+                                }
+                                // The cache is updated right after publishing so the next call
+                                // compares against what was just announced.
+                                eventPublisher.publish(new AnnouncementGenerated(announcement, shouldAnnounce));
+                                cache.lastAnnouncement = announcement;
+                                cache.lastShouldAnnounce = shouldAnnounce;
+                                Long announcedAt = System.currentTimeMillis();
+                                cache.lastAnnouncementTiming = new xp.i_2(announcedAt, guidance);
+                            }
+                        }
+                        DistanceValue lastDistance = (DistanceValue) cache.lastDistance;
+                        long distanceToManeuver = guidance.distanceToManeuver;
+                        // A distance event is published only when the raw distance to the maneuver
+                        // changes, independent of whether instructions changed.
+                        if (lastDistance == null || !DistanceValue.rawEquals(lastDistance.rawValue, distanceToManeuver)) {
+                            if (LogBridge.isLoggable(debug)) {
+                                LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new distance to maneuver", null);
+                            }
+                            cache.lastDistance = new DistanceValue(distanceToManeuver);
+                            int maneuverIndex = guidance.maneuverIndex;
+                            eventPublisher.publish(new DistanceToNextInstructionChanged(maneuverIndex, distanceToManeuver, instructions));
+                        }
+                    }
+                    // Only a failed generation yields a throwable here; a successful run skips
+                    // this log.
+                    Throwable exceptionOrNull = xp.k_2.a(generated);
+                    if (exceptionOrNull != null) {
+                        if (LogBridge.isLoggable(warn)) {
+                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull,
+                                    new StringBuilder("handleGuidanceGeneration(): failed to generate guidance - "),
+                                    NavigationSessionController.LOG, warn, null);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

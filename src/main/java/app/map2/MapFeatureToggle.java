@@ -1,0 +1,8 @@
+package app.map2;
+
+/**
+ * A map feature that can report whether it is currently enabled.
+ */
+public interface MapFeatureToggle extends MapFeature {
+    boolean isEnabled();
+}

@@ -1,0 +1,53 @@
+package app.map2;
+
+import app.logging.LogBridge;
+import continuations.CoroutineImpl;
+import core.Unit2;
+import coroutines.Continuation;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
+import loglevels.LogLevel;
+
+/**
+ * Coroutine block that receives the scene-ready flag and only logs it at verbose level; it returns
+ * Unit and never suspends.
+ */
+public final class MapLoadedMetricsCollector2 extends CoroutineImpl implements Function2 {
+    public boolean sceneReady;
+
+    public MapLoadedMetricsCollector2(int argsCount, Continuation continuation) {
+        super(argsCount, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result holds a failure, before any work is done.
+        com.obsatro.sdk.navigation.progress.j_2.E0(result);
+        boolean sceneReady = this.sceneReady;
+        if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
+            LogBridge.writeLog("MapLoadedMetricsCollector", LogLevel.VERBOSE, "sceneReady=" + sceneReady, null);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        MapLoadedMetricsCollector2 collector = new MapLoadedMetricsCollector2(2, continuation);
+        // Unboxes the emitted Boolean into the fresh instance; a null value would throw here.
+        collector.sceneReady = ((Boolean) value).booleanValue();
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        Continuation continuation2 = (Continuation) continuation;
+        MapLoadedMetricsCollector2 collector = new MapLoadedMetricsCollector2(2, continuation2);
+        collector.sceneReady = booleanValue;
+        Unit2 unit2 = Unit2.INSTANCE;
+        // Runs the body straight away on a new instance, so each call has its own flag.
+        collector.invokeSuspend(unit2);
+        return unit2;
+    }
+}

@@ -1,0 +1,41 @@
+package app.map2;
+
+import coroutines.Continuation;
+import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
+import suspension.CoroutineSingletons;
+import continuations.ContinuationImpl3;
+import functions.Function3;
+import base.Pair;
+import base.Unit2;
+import com.obsatro.sdk.navigation.progress.ProgressUtils;
+
+/**
+ * Combines the latest init time and style load time into a Pair; each combine call builds a fresh
+ * instance.
+ */
+public final class MapLoadedMetricsCombiner extends ContinuationImpl3 implements Function3 {
+   public MapLoadedEventMetrics.StyleLoadTime styleLoadTime;
+   public MapLoadedEventMetrics.MapInitializationTime initTime;
+
+   public MapLoadedMetricsCombiner(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   public final Object combine(Object first, Object second, Object third) {
+      MapLoadedEventMetrics.MapInitializationTime initTime = (MapLoadedEventMetrics.MapInitializationTime)first;
+      MapLoadedEventMetrics.StyleLoadTime styleLoadTime = (MapLoadedEventMetrics.StyleLoadTime)second;
+      Continuation completion = (Continuation)third;
+      // A new instance is used so that concurrent combinations never share the stored fields.
+      MapLoadedMetricsCombiner combiner = new MapLoadedMetricsCombiner(3, completion);
+      combiner.initTime = initTime;
+      combiner.styleLoadTime = styleLoadTime;
+      return combiner.invokeSuspend(Unit2.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object outcome) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows the failure carried in outcome before the pair is built.
+      ProgressUtils.throwOnFailure(outcome);
+      return new Pair(this.initTime, this.styleLoadTime);
+   }
+}

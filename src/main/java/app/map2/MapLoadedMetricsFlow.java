@@ -1,0 +1,45 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
+
+import coroutineintrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import flow.Flow;
+import flow.FlowCollector;
+import unit.Unit2;
+
+/**
+ * Flow of map loaded metrics that collects the upstream flow with a metrics collector.
+ */
+public final class MapLoadedMetricsFlow implements Flow {
+  /**
+   * Metrics are handed to each collector wrapper; this flow only forwards them.
+   */
+  public final MapLoadedEventMetrics.StyleLoadTime styleLoadTime;
+  public final MapEventFlowCollector upstream;
+  public final MapLoadedEventMetrics.MapInitializationTime initializationTime;
+  public final MapLoadedMetricsCollector metricsSink;
+
+  public MapLoadedMetricsFlow(MapEventFlowCollector upstream,
+      MapLoadedEventMetrics.MapInitializationTime initializationTime, MapLoadedEventMetrics.StyleLoadTime styleLoadTime, MapLoadedMetricsCollector metricsSink) {
+    this.upstream = upstream;
+    this.initializationTime = initializationTime;
+    this.styleLoadTime = styleLoadTime;
+    this.metricsSink = metricsSink;
+  }
+
+  @Override
+  public final Object collect(FlowCollector collector,
+      Continuation continuation) {
+    // Each collect creates a fresh CollectorContinuation, so concurrent collectors share no state.
+    Object collect = this.upstream.collect(
+        new CollectorContinuation(collector, this.initializationTime,
+            this.styleLoadTime, this.metricsSink), continuation);
+    // Suspension must be passed back unchanged so the caller can resume; otherwise completion
+    // returns Unit.
+    if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return collect;
+    }
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,22 @@
+package app.map2;
+
+import android.content.Context;
+import intrinsics.Intrinsics;
+import jvminternal.Reflection;
+import reflect.KClass;
+
+/**
+ * Holds the Android context used for map metrics.
+ */
+public final class MapMetricsContext {
+    /**
+     * Class reference used as the logging tag.
+     */
+    public static final KClass logger = Reflection.factory.getOrCreateKotlinClass(MapMetricsContext.class);
+    public final Context context;
+
+    public MapMetricsContext(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+}

@@ -1,0 +1,81 @@
+package app.map2;
+
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.map.display.common.PrimitiveId;
+import com.obsatro.sdk.map.display.common.screen.Point;
+import com.obsatro.sdk.map.display.marker.domain.Marker;
+import com.obsatro.sdk.map.display.marker.domain.MarkerId;
+import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
+
+/**
+ * Index 0 publishes marker clicks; any other index publishes long clicks.
+ */
+public final class MarkerClickHandler extends lq.m_2 implements kq.d_2 {
+    public final int caseIndex;
+    public final MarkerManager3 owner;
+
+    public MarkerClickHandler(MarkerManager3 markerManager3, int i) {
+        super(3);
+        this.caseIndex = i;
+        this.owner = markerManager3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        xp.x_2 unit = xp.x_2.a;
+        Marker marker = null;
+        switch (this.caseIndex) {
+            case 0: {
+                Point noName_0 = (Point) obj;
+                GeoPoint geoPoint = (GeoPoint) obj2;
+                RenderedFeature feature = (RenderedFeature) obj3;
+                hi.a_2.r(noName_0, "<anonymous parameter 0>");
+                hi.a_2.r(geoPoint, "<anonymous parameter 1>");
+                hi.a_2.r(feature, "feature");
+                PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
+                if (primitiveId != null) {
+                    long rawId = primitiveId.unbox_impl();
+                    // The marker client is checked first and the marker config only when it finds
+                    // no id.
+                    MarkerId markerId = this.owner.markerClient.findMarkerId_d5Y5gpM(rawId);
+                    if (markerId == null) {
+                        markerId = this.owner.markerConfig.findMarkerId_d5Y5gpM(rawId);
+                    }
+                    if (markerId != null) {
+                        marker = this.owner.findMarker(markerId.unbox_impl());
+                    }
+                }
+                // Features without an id, or whose id resolves to no marker, publish nothing.
+                if (marker != null) {
+                    MarkerClickedEvent markerClickedEvent = new MarkerClickedEvent(marker);
+                    this.owner.markerEventPublisher.publish(markerClickedEvent);
+                }
+                return unit;
+            }
+            default: {
+                Point noName_02 = (Point) obj;
+                GeoPoint geoPoint2 = (GeoPoint) obj2;
+                RenderedFeature feature2 = (RenderedFeature) obj3;
+                hi.a_2.r(noName_02, "<anonymous parameter 0>");
+                hi.a_2.r(geoPoint2, "<anonymous parameter 1>");
+                hi.a_2.r(feature2, "feature");
+                PrimitiveId primitiveId2 = feature2.getPrimitiveId_g7Za0fs();
+                if (primitiveId2 != null) {
+                    long rawId = primitiveId2.unbox_impl();
+                    MarkerId markerId2 = this.owner.markerClient.findMarkerId_d5Y5gpM(rawId);
+                    if (markerId2 == null) {
+                        markerId2 = this.owner.markerConfig.findMarkerId_d5Y5gpM(rawId);
+                    }
+                    if (markerId2 != null) {
+                        marker = this.owner.findMarker(markerId2.unbox_impl());
+                    }
+                }
+                if (marker != null) {
+                    MarkerLongClickedEvent markerLongClickedEvent = new MarkerLongClickedEvent(marker);
+                    this.owner.markerEventPublisher.publish(markerLongClickedEvent);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.map2
+
+import app.log.LogLevel
+import app.logging.LogBridge
+import app.marker.MarkerController
+import app.marker.MarkerHandle
+import app.marker.MarkerListener
+import app.marker.MarkerOptions
+import app.threading.ThreadGuard
+import com.obsatro.sdk.common.event.EventMessenger
+import com.obsatro.sdk.map.display.common.screen.PointF
+import com.obsatro.sdk.map.display.common.screen.PointFKt
+import com.obsatro.sdk.map.display.marker.domain.Marker
+import com.obsatro.sdk.map.display.marker.domain.MarkerClient
+import com.obsatro.sdk.map.display.marker.domain.MarkerId
+import com.obsatro.sdk.map.display.ui.UiComponentsView
+import java.util.concurrent.CopyOnWriteArrayList
+
+class MarkerManager2(
+    val markerService: MarkerManager3,
+    val eventChannel: EventMessenger,
+    val mapChannel: EventMessenger,
+) : MarkerController, AutoCloseable {
+
+    val markerClickListeners =
+        CopyOnWriteArrayList<MarkerListener>()
+    val markerSelectionListeners =
+        CopyOnWriteArrayList<MarkerSelectionListener>()
+    val viewListeners =
+        CopyOnWriteArrayList<MarkerListener>()
+
+    var closed = false
+
+    /**
+     * The integer distinguishes the map listener from the UI listener sharing one class.
+     */
+    val mapListener = MapEventListener(this, 0)
+    val uiEventListener = MapEventListener(this, 1)
+
+    /**
+     * Listeners are registered at construction and stay registered until close.
+     */
+    init {
+        eventChannel.register(uiEventListener)
+        mapChannel.register(mapListener)
+    }
+
+    fun checkNotClosed() {
+        check(!closed) { "Instance has been closed." }
+    }
+
+    override fun attachUiComponentsView(view: UiComponentsView) {
+        checkNotClosed()
+        ThreadGuard.assertMainThread()
+        viewListeners.remove(view)
+    }
+
+    override fun createMarker(options: MarkerOptions): MarkerHandle {
+        checkNotClosed()
+        ThreadGuard.assertMainThread()
+        val service = markerService
+        service.checkNotClosed()
+        val level = LogLevel.VERBOSE
+        if (LogBridge.isLoggable(level)) {
+            LogBridge.log(MarkerManager3.TAG, level, "add() - $options", null)
+        }
+        val markerId = MarkerId()
+        val imageStore = service.imageStore
+        val pinImage = imageStore.addImage(markerId.pinImageId(), options.pinImage)
+        val iconOffset = PointF(options.iconOffset.x, options.iconOffset.y)
+        val overlayOffset = PointF(options.overlayOffset.x, options.overlayOffset.y)
+        val markerImageId = markerId.markerImageId()
+
+        // Extra images are drawn on top of the pin image at their offsets.
+        val layers = ArrayList<ImageLayer>()
+        val iconImage = options.iconImage
+        if (iconImage != null) {
+            layers.add(ImageLayer(iconImage, iconOffset))
+        }
+        val overlayImage = options.overlayImage
+        if (overlayImage != null) {
+            layers.add(ImageLayer(overlayImage, overlayOffset))
+        }
+        // With no icon and no overlay, the pin image is stored again under the marker image id
+        // instead of being composed. Icon goes below overlay because layers are added in that
+        // order.
+        val markerImage = if (layers.isEmpty()) {
+            imageStore.addImage(markerImageId, options.pinImage)
+        } else {
+            (imageStore.composer as ImageComposer).compose(
+                options.pinImage,
+                markerImageId,
+                layers,
+                androidx.lifecycle.b1_2(9, imageStore, options.pinImage, layers),
+            )
+        }
+
+        val marker = Marker(
+            markerId,
+            options.coordinate,
+            markerImage,
+            options.pinImage,
+            pinImage,
+            options.overlayImage,
+            options.iconImage,
+            options.tag,
+            null,
+            options.label,
+            false,
+            options.selectable,
+            PointFKt.a(options.placementAnchor),
+            PointF(options.overlayOffset.x, options.overlayOffset.y),
+            PointFKt.a(options.iconOffset),
+        )
+        // The marker is added to the client before the local list. A failing add leaves the list
+        // unchanged, but images already stored stay stored.
+        service.markerClient.add(marker)
+        service.markers.add(marker)
+        return MarkerHandle(marker.id, service)
+    }
+
+    override fun setActiveSourceId(sourceId: String?) {
+        checkNotClosed()
+        ThreadGuard.assertMainThread()
+        val service = markerService
+        service.checkNotClosed()
+        val markers = service.markers
+        // The list is copied with toList before filtering, because the loop below removes entries
+        // from markers while iterating. A null sourceId matches every marker, so all markers are
+        // removed.
+        val activeInternalMarkers = markers.toList()
+            .filter { marker -> sourceId == null || marker.tag == sourceId }
+
+        for (marker in activeInternalMarkers) {
+            // Views are told a selected marker is no longer selected before it is removed, so none
+            // keeps a stale selection.
+            if (marker.isSelected) {
+                val handle = MarkerHandle(marker.id, service)
+
+                for (listener in viewListeners) {
+                    (listener as UiComponentsView).b(handle, false)
+                }
+            }
+
+            val markerId = marker.id
+            service.checkNotClosed()
+            val level = LogLevel.VERBOSE
+            if (LogBridge.isLoggable(level)) {
+                LogBridge.log(
+                    MarkerManager3.TAG,
+                    level,
+                    "remove() - " + com.obsatro.sdk.common.g_2.d(markerId),
+                    null,
+                )
+            }
+            val imageStore = service.imageStore
+            imageStore.removeImage(markerId.markerImageId())
+            imageStore.removeImage(markerId.pinImageId())
+
+            // Markers backed by a GeoJSON source are held by a separate client.
+            val storedMarker = markers.firstOrNull { it.id == markerId }
+            val client: MarkerClient? = when {
+                storedMarker == null -> null
+                storedMarker.geoJsonSourceId != null -> service.geoJsonMarkerClient
+                else -> service.markerClient
+            }
+            client?.remove(markerId)
+            markers.removeAll { it.id == markerId }
+        }
+    }
+
+    override fun close() {
+        ThreadGuard.assertMainThread()
+        // A second close returns early, so closing is idempotent. Other public methods throw
+        // through checkNotClosed after this.
+        if (closed) {
+            return
+        }
+        eventChannel.unregister(uiEventListener)
+        mapChannel.unregister(mapListener)
+
+        markerClickListeners.clear()
+        markerSelectionListeners.clear()
+
+        // closed is set only after unregistering, so a throw during unregister leaves the instance
+        // open and the close can be retried.
+        closed = true
+    }
+
+    override fun setMarkerListener(listener: MarkerListener) {
+        checkNotClosed()
+        ThreadGuard.assertMainThread()
+        viewListeners += listener
+    }
+}

@@ -1,0 +1,94 @@
+package app.map2;
+
+import com.almeros.android.multitouch.MoveGestureDetector;
+import com.obsatro.sdk.common.event.EventMessenger;
+import com.obsatro.sdk.map.display.common.screen.PointF;
+import com.obsatro.sdk.map.gesture.models.MoveGestureInfo;
+import hi.Intrinsics;
+import loglevels.LogLevel;
+import app.logging.LogBridge;
+import settings.DataStore2;
+
+/**
+ * Turns move gestures into published gesture events while feature flag 4 is on; otherwise declines
+ * them.
+ */
+public final class MoveGestureListener implements MoveGestureDetector.OnMoveGestureListener {
+
+    public static final sq.c_2 LOG = lq.x_2.a.b(MoveGestureListener.class);
+
+    public final EventMessenger gesturePublisher;
+
+    public final DataStore2 featureFlags;
+
+    public MoveGestureListener(EventMessenger gesturePublisher, DataStore2 featureFlags) {
+        Intrinsics.checkNotNullParameter(gesturePublisher, "gesturePublisher");
+        this.gesturePublisher = gesturePublisher;
+        this.featureFlags = featureFlags;
+    }
+
+    @Override
+    public final boolean onMove(MoveGestureInfo gestureInfo) {
+        Intrinsics.checkNotNullParameter(gestureInfo, "gestureInfo");
+        float deltaX = gestureInfo.component1();
+        float deltaY = gestureInfo.component2();
+
+        if (this.featureFlags.isFeatureEnabled(4)) {
+            sq.c_2 logger = LOG;
+            LogLevel logLevel = LogLevel.DEBUG;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): true", null);
+            }
+            PointF delta = new PointF(deltaX, deltaY);
+            MoveOngoingGestureEvent event = new MoveOngoingGestureEvent(delta);
+            this.gesturePublisher.publish(event);
+            return true;
+        } else {
+            sq.c_2 logger = LOG;
+            LogLevel logLevel = LogLevel.DEBUG;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): false", null);
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean onMoveBegin() {
+        if (this.featureFlags.isFeatureEnabled(4)) {
+            sq.c_2 logger = LOG;
+            LogLevel logLevel = LogLevel.DEBUG;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.write(logger, logLevel, "onMoveBegin(): true", null);
+            }
+            this.gesturePublisher.publish(IdleGestureEvent2.instance);
+            return true;
+        } else {
+            sq.c_2 logger = LOG;
+            LogLevel logLevel = LogLevel.DEBUG;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.write(logger, logLevel, "onMoveBegin(): false", null);
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void onMoveEnd(MoveGestureInfo gestureInfo) {
+        Intrinsics.checkNotNullParameter(gestureInfo, "gestureInfo");
+        float deltaX = gestureInfo.component1();
+        float deltaY = gestureInfo.component2();
+        long duration = gestureInfo.component3_UwyO8pc();
+
+        sq.c_2 logger = LOG;
+        LogLevel logLevel = LogLevel.DEBUG;
+        if (LogBridge.isLoggable(logLevel)) {
+            // The two components are logged as velocity here, while onMove logs them as deltas.
+            LogBridge.write(logger, logLevel, "onMoveEnd(velocityX=" + deltaX + ", velocityY=" + deltaY + ")", null);
+        }
+
+        PointF velocity = new PointF(deltaX, deltaY);
+        MoveEndedGestureEvent event = new MoveEndedGestureEvent(velocity, duration);
+        this.gesturePublisher.publish(event);
+    }
+}

@@ -1,0 +1,18 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
+import jvminternal.DefaultConstructorMarker;
+
+/**
+ * Marker event meaning no gesture is in progress.
+ */
+public final class NoneGestureEvent extends GestureEvent {
+    /**
+     * Shared instance; there is no state so one object serves all uses.
+     */
+    public static final NoneGestureEvent NONE = new NoneGestureEvent(null);
+
+    public NoneGestureEvent(DefaultConstructorMarker defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

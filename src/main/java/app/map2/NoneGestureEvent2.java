@@ -1,0 +1,15 @@
+package app.map2;
+
+import app.lambdas.DefaultConstructorMarker;
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
+
+/**
+ * Singleton marker event. Use INSTANCE rather than constructing new ones.
+ */
+public final class NoneGestureEvent2 extends GestureEvent {
+    public static final NoneGestureEvent2 INSTANCE = new NoneGestureEvent2(null);
+
+    public NoneGestureEvent2(DefaultConstructorMarker defaultConstructorMarker) {
+        super(defaultConstructorMarker);
+    }
+}

@@ -1,0 +1,26 @@
+package app.map2;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+import intrinsics.Intrinsics;
+import serialization.Serializable;
+
+/**
+ * POI kinds; the serializer is created lazily.
+ */
+@Serializable
+public enum PoiType {
+    START_POI,
+    STANDALONE_POI;
+
+    public static final PoiTypeCompanion Companion = new PoiTypeCompanion();
+
+    /**
+     * PUBLICATION mode may build the serializer more than once under contention but publishes one
+     * value.
+     */
+    public static final Lazy LAZY_TYPE = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, PoiTypeSerializerProvider.INSTANCE);
+
+    PoiType() {
+    }
+}

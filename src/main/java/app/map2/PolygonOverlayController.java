@@ -1,0 +1,59 @@
+package app.map2;
+
+import app.callbacks.CompletionListener;
+import com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay;
+import com.obsatro.sdk.map.display.polygon.domain.PolygonOverlayClient;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Clears every polygon overlay of the given service when a completion is signalled, and refuses to
+ * do so once closed.
+ */
+public final class PolygonOverlayController implements CompletionListener, AutoCloseable {
+    public boolean closed;
+    public final GestureHandler overlayService;
+
+    public PolygonOverlayController(GestureHandler polygonOverlayService) {
+        hi.a_2.r(polygonOverlayService, "polygonOverlayService");
+        this.overlayService = polygonOverlayService;
+    }
+
+    @Override
+    public void onComplete() {
+        // After close() any completion fails with IllegalStateException instead of being silently
+        // ignored.
+        if (!this.closed) {
+            us.a0_2.b();
+            this.overlayService.ensureNotClosed();
+            GestureHandler gestureHandler = this.overlayService;
+            // Overlays that carry a GeoJSON source id are hidden through the GeoJSON client, and
+            // all others through the plain overlay client. Routing one to the wrong client would
+            // leave it drawn.
+            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) gestureHandler.overlays).entrySet()) {
+                PolygonOverlay polygonOverlay = (PolygonOverlay) entry.getValue();
+                if (polygonOverlay.getGeoJsonSourceId_bK4IL8k() != null) {
+                    ((GeoJsonPolygonOverlayClient) gestureHandler.geoJsonOverlayClient).hide(polygonOverlay);
+                } else {
+                    ((PolygonOverlayClient) gestureHandler.overlayClient).hide(polygonOverlay);
+                }
+            }
+            ((LinkedHashMap) gestureHandler.overlays).clear();
+            // The map is cleared only after the loop, because clearing it while iterating its
+            // entry set would throw ConcurrentModificationException.
+            return;
+        }
+        throw new IllegalStateException("Instance has been closed.");
+    }
+
+    @Override
+    public void close() {
+        // Closing is idempotent. Repeated calls leave the flag set and do nothing else.
+        us.a0_2.b();
+        if (!this.closed) {
+            this.closed = true;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.map2;
+
+import app.functions.RenderedFeatureListener;
+import app.intrinsics.Intrinsics;
+import app.lambdas.LambdaBase;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.map.display.common.screen.Point;
+import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
+
+import java.util.List;
+
+/**
+ * Adapts a three-argument tap listener to the feature-tap interface. The allFeatures list is
+ * checked for null, then dropped.
+ */
+public final class RenderedFeatureListenerAdapter implements FeatureTapListener {
+    public final LambdaBase listener;
+
+    public RenderedFeatureListenerAdapter(RenderedFeatureListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = (LambdaBase) listener;
+    }
+
+    @Override
+    public final void onFeatureTap(Point point, GeoPoint geoPoint, RenderedFeature renderedFeature, List list) {
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(geoPoint, "geoPoint");
+        Intrinsics.checkNotNullParameter(renderedFeature, "feature");
+        Intrinsics.checkNotNullParameter(list, "allFeatures");
+        ((RenderedFeatureListener) this.listener).onTap(point, geoPoint, renderedFeature);
+    }
+}

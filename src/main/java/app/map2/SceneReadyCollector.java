@@ -1,0 +1,51 @@
+package app.map2;
+
+import app.logging.LogBridge;
+import basics.Unit;
+import com.obsatro.sdk.navigation.progress.j_2;
+import continuations.Continuation;
+import coroutinebase.SuspendLambda;
+import functions.Function2;
+import loglevel.LogLevel;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body run for each scene-ready event. It logs under the MapLoadedMetricsCollector tag
+ * and then completes without suspending.
+ */
+public final class SceneReadyCollector extends SuspendLambda implements Function2 {
+    public Object sceneReadyEvent;
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        SceneReadyCollector collector = new SceneReadyCollector(2, continuation);
+        collector.sceneReadyEvent = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        SceneReadyCollector collector = new SceneReadyCollector(2, (Continuation) continuation);
+        collector.sceneReadyEvent = event;
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure, before the event is handled.
+        j_2.E0(result);
+        Object event = sceneReadyEvent;
+        LogLevel verbose = LogLevel.VERBOSE;
+        if (LogBridge.isLoggable(verbose)) {
+            LogBridge.logWithTag("MapLoadedMetricsCollector", verbose, "sceneReady received, sending combined event " + event, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SceneReadyCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,47 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
+
+import core.Unit2;
+import coroutineimpl.SuspendLambdaBase;
+import coroutines.SuspendContinuation;
+import coroutinestate.SuspendState;
+import functions.TwoArgFunction;
+import app.logging.LogBridge;
+import logging.LogLevel;
+
+/**
+ * Suspend lambda that logs each style load time at VERBOSE level; it never suspends.
+ */
+public final class StyleLoadTimeLogger extends SuspendLambdaBase implements TwoArgFunction {
+    public Object styleLoadTime;
+
+    public StyleLoadTimeLogger(int i, SuspendContinuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        StyleLoadTimeLogger styleLoadTimeLogger = new StyleLoadTimeLogger(2, continuation);
+        styleLoadTimeLogger.styleLoadTime = obj;
+        return styleLoadTimeLogger;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StyleLoadTimeLogger) create((MapLoadedEventMetrics.StyleLoadTime) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before anything is logged.
+        com.obsatro.sdk.navigation.progress.ProgressUtils.throwOnFailure(obj);
+        MapLoadedEventMetrics.StyleLoadTime styleLoadTime = (MapLoadedEventMetrics.StyleLoadTime) this.styleLoadTime;
+        LogLevel level = LogLevel.VERBOSE;
+        if (LogBridge.isLoggable(level)) {
+            LogBridge.log("MapLoadedMetricsCollector", level, "styleLoadedTime=" + styleLoadTime, null);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
+import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$2;
+import app.traffic.signs.CoroutineScopes;
+import clock.SystemClock;
+import builders.CoroutineBuilders;
+import dispatchers.CoroutineContext;
+import dispatchers.CoroutineName;
+import flows.Flow;
+import intrinsics.Intrinsics;
+import scopes.MqttCoroutineScope;
+
+import java.security.MessageDigest;
+import java.util.LinkedHashMap;
+
+/**
+ * Collects style-loaded events into the telemetry store; close() cancels both collectors.
+ */
+public final class StyleLoadedMetricsCollector implements AutoCloseable {
+   public final TelemetryStore metricsStore;
+   public final Flow styleLoadedFlow;
+   public final SystemClock timer;
+   public final LinkedHashMap pendingStyles;
+   public final MqttCoroutineScope scope;
+   public final MessageDigest digest;
+
+   public StyleLoadedMetricsCollector(MapDisplayMetricsCollector$special$$inlined$filterIsInstance$2 events, TelemetryStore metricsStore, CoroutineContext computationDispatcher) {
+      // MessageDigest.getInstance throws a checked exception, which is rethrown without being
+      // wrapped.
+      try {
+         SystemClock clock = new SystemClock();
+         Intrinsics.checkNotNullParameter(computationDispatcher, "computationDispatcher");
+         this.metricsStore = metricsStore;
+         this.timer = clock;
+         this.digest = MessageDigest.getInstance("SHA-256");
+         this.scope = CoroutineScopes.plus(CoroutineScopes.create(computationDispatcher), new CoroutineName("StyleLoadedMetricsCollector"));
+         // The upstream events are collected on the main dispatcher, while the collectors below
+         // run on the computation dispatcher.
+         this.styleLoadedFlow = CoroutineBuilders.flowOn(events, DispatchersConfig.INSTANCE.getMain());
+         this.pendingStyles = new LinkedHashMap<>();
+         // Both collectors start during construction, so every field they read must be assigned
+         // before this line.
+         CoroutineBuilders.launch(this.scope, null, 4, new StyleEventsCollector(this, null), 1);
+         CoroutineBuilders.launch(this.scope, null, 4, new MetricsEventsCollector(this, null), 1);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   public final void close() {
+      // Cancelling the scope stops both launched collectors; events that arrive afterwards are not
+      // recorded.
+      CoroutineScopes.cancel(this.scope);
+   }
+
+   // Rethrows checked exceptions (e.g. from MessageDigest) without declaring them.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,337 @@
+package app.map2
+
+import android.net.Uri
+import app.logging.Logger
+import app.mapstyle.MapStyleCodeException
+import app.mapstyle.MapStyleException
+import app.mapstyle.StyleDescriptor
+import app.mqtt.DispatchingSuspendLambda
+import app.navigation.replan2.NavigationReplanCoroutine
+import app.traffic.signs.CoroutineScopes
+import com.obsatro.sdk.common.CompositeAutoCloseable
+import com.obsatro.sdk.common.event.EventMessenger
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+import com.obsatro.sdk.map.display.style.domain.InvalidApiKey
+import com.obsatro.sdk.map.display.style.domain.QuotaOverLimit
+import com.obsatro.sdk.map.display.style.domain.StyleChanged
+import com.obsatro.sdk.map.display.style.domain.StyleClient
+import com.obsatro.sdk.map.display.style.domain.StyleContentPreloader
+import com.obsatro.sdk.map.display.style.domain.StyleLoader
+import com.obsatro.sdk.map.display.style.domain.StyleRepository
+import com.obsatro.sdk.map.display.telemetry.domain.StyleLoadedEventMetrics
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlin.coroutines.coroutineContext
+
+internal class StyleManager(
+    private val styleClient: StyleClient,
+    private val styleLoader: StyleLoader,
+    private val styleContentPreloader: StyleContentPreloader,
+    private val styleRepository: StyleRepository,
+    private val styleEventPublisher: EventMessenger,
+    private val telemetryMetricsPublisher: EventMessenger,
+) : AutoCloseable {
+    private var currentRequest: StyleDescriptor? = null
+    private var loadJob: Deferred<Either<MapStyleException, Unit>>? = null
+    private val closeables = CompositeAutoCloseable()
+    private val dispatcher: CoroutineDispatcher
+    private val styleTransforms = ArrayList<CompoundStyleTransform>()
+    private var pendingHandle: LayerHandle? = null
+    private var closed = false
+    var currentStyleVariant: Boolean = false
+
+    init {
+        // One thread means everything posted to this dispatcher runs strictly one after another.
+        // The executor is registered in closeables so it can be shut down together with them.
+        val executor: ExecutorService = Executors.newSingleThreadExecutor()
+        closeables.add(CloseableExecutor(executor))
+        dispatcher = executor.asCoroutineDispatcher()
+    }
+
+    suspend fun initialize() {
+        checkNotClosed()
+        Logger.v(TAG) { "initialize()" }
+        withContext(dispatcher) {
+            styleLoader.styleLoadingErrors()
+                .onEach { exception ->
+                    if (exception is MapStyleCodeException) {
+                        if (exception.code == 403) {
+                            styleEventPublisher.publish(InvalidApiKey)
+                        } else if (exception.code == 429) {
+                            styleEventPublisher.publish(QuotaOverLimit)
+                        }
+                    }
+                }
+                .launchIn(this)
+        }
+
+        checkNotClosed()
+        // The earlier handle is closed first, so calling initialize again does not stack a second
+        // hill-shading transform.
+        pendingHandle?.close()
+        pendingHandle = this.addTransform(HillShadingLayersFinder)
+    }
+
+    suspend fun stopLoading() {
+        checkNotClosed()
+        checkThread()
+
+        // This waits for an in-flight load before reloading currentRequest. Without a prior
+        // successful load there is nothing to reload.
+        loadJob?.join()
+
+        currentRequest?.let { loadStyle(it) }
+    }
+
+    override fun close() {
+        checkThread()
+
+        // A second call after closing does nothing.
+        if (closed) return
+
+        CoroutineScopes.create(DispatchersConfig.main).launch {
+            stopLoading()
+        }
+    }
+
+    fun addTransform(layers: CompoundStyleLayerSource): LayerHandle {
+        // Matching layers are hidden at once in the current style. The transform added below keeps
+        // them hidden in styles loaded later.
+        hideLayers(layers)
+        val transform = LayerIdListMapper(1, layers)
+        styleTransforms.add(transform)
+        return LayerHandle(this, transform, 0)
+    }
+
+    fun showLayers(layers: CompoundStyleLayerSource) {
+        checkNotClosed()
+        val filter = LayerIdListMapper(3, layers)
+        checkNotClosed()
+
+        // When no style is current, nothing is saved or shown. The transform still applies to
+        // later loads.
+        val current = styleRepository.getCurrent() ?: return
+        val found = filter(current).toList()
+        // Layer order follows current.layers, not the order of the filter result.
+        val visibleLayers = current.layers.filter { found.contains(it.id) }
+        styleRepository.saveCurrent(current.withVisibleLayers(visibleLayers.map { it.id }))
+
+        visibleLayers.forEach(styleClient::showLayer)
+    }
+
+    fun hideLayers(layers: CompoundStyleLayerSource) {
+        checkNotClosed()
+        val filter = LayerIdListMapper(0, layers)
+        checkNotClosed()
+
+        val current = styleRepository.getCurrent() ?: return
+        val found = filter(current)
+        val hiddenLayers = current.layers.filter { found.contains(it.id) }
+        styleRepository.saveCurrent(current.withHiddenLayers(hiddenLayers.map { it.id }))
+
+        hiddenLayers.forEach(styleClient::hideLayer)
+    }
+
+    suspend fun loadStyle(request: StyleDescriptor): Either<MapStyleException, Unit> {
+        checkNotClosed()
+        // The previous job is captured before being replaced and handed to the new coroutine. This
+        // lets the new load relate to the load still in flight.
+        val deferred: Deferred<Either<MapStyleException, Unit>>? = loadJob
+        loadJob = CoroutineScopes.create(coroutineContext).async {
+            UriLoadingCoroutine(
+                deferred,
+                this@StyleManager,
+                request.mainUri,
+                request.mainLayerMappingUri,
+                request.altUri,
+                request.altLayerMappingUri
+            ).invoke()
+        }
+        // currentRequest changes only on success, so stopLoading reloads the last request that
+        // actually loaded.
+        val result = loadJob!!.await()
+        if (result is Either.Right) {
+            currentRequest = request
+        }
+        if (result is Either.Left) {
+            val exception = result.leftValue
+            Logger.e(TAG) { "Style loading is failed:" + exception.message }
+        }
+        return result
+    }
+
+    private suspend fun applyStyle(style: CompoundStyle): Either<MapStyleException, Unit> {
+        // The boolean currentStyleVariant selects which variant of the compound style is applied.
+        // The same flag is reported in the telemetry.
+        val styleVariant = style.getStyleVariant(currentStyleVariant)
+        val result = styleClient.changeStyle(styleVariant)
+        if (result is Either.Right) {
+            // Telemetry is published only when the style client accepted the change.
+            telemetryMetricsPublisher.publish(
+                StyleLoadedEventMetrics.StyleApplied(
+                    currentStyleVariant,
+                    styleVariant.id.value
+                )
+            )
+        }
+        return result
+    }
+
+    private fun checkNotClosed() {
+        check(!closed) { "Instance has been closed." }
+    }
+
+    companion object {
+        private val TAG = StyleManager::class
+
+        suspend fun applyStyleWithRollback(
+            manager: StyleManager,
+            styleUri: Uri,
+            styleMapping: Uri?,
+            altStyleUri: Uri,
+            altStyleMapping: Uri?
+        ): Either<MapStyleException, Unit> {
+            val handlerRegistry = HandlerRegistry()
+            // Registered rollback actions run in every case; a successful load clears them beforehand.
+            try {
+                val result = loadAndApply(
+                    manager,
+                    styleUri,
+                    styleMapping,
+                    altStyleUri,
+                    altStyleMapping,
+                    handlerRegistry
+                )
+
+                if (result is Either.Left) {
+                    publishLoadError(manager, result.leftValue)
+                } else {
+                    // StyleChanged carries the repository's current style and is published only
+                    // when one exists.
+                    manager.styleRepository.getCurrent()?.let {
+                        manager.styleEventPublisher.publish(
+                            StyleChanged(
+                                it
+                            )
+                        )
+                    }
+                }
+                return result
+            } finally {
+                // This runs on success, on a Left result and on a thrown exception alike. Only the
+                // contents of handlerRegistry decide whether anything is undone.
+                rollback(handlerRegistry)
+            }
+        }
+
+        private suspend fun loadAndApply(
+            manager: StyleManager,
+            styleUri: Uri,
+            styleMapping: Uri?,
+            altStyleUri: Uri,
+            altStyleMapping: Uri?,
+            handlerRegistry: HandlerRegistry
+        ): Either<MapStyleException, Unit> {
+            // Loading, preloading and replanning run on the single-thread dispatcher. Saving,
+            // applying and clearing the rollback stay on the caller's context.
+            var result1 = withContext(manager.dispatcher) {
+                CompoundStyleLoader(
+                    manager, styleUri, styleMapping, handlerRegistry, altStyleUri, altStyleMapping
+                )
+                    .invoke()
+            }
+
+            // Early returns keep whatever handlers the loader or preloader registered, and the
+            // caller's finally block runs them.
+            if (result1 is Either.Left) {
+                return Either.Left(result1.leftValue)
+            }
+
+            val result2 = (result1 as Either.Right<CompoundStyle>).rightValue
+            result1 = withContext(manager.dispatcher) {
+                PreloadStyleJob(manager, result2, handlerRegistry).invoke()
+            }
+
+            if (result1 is Either.Left) {
+                return Either.Left(result1.leftValue)
+            }
+
+            val result3 = (result1 as Either.Right<CompoundStyle>).rightValue
+            // Transforms are applied in the order they were added, each one receiving the previous
+            // transform's output. With no transforms the preloaded style passes through unchanged.
+            val transformed =
+                manager.styleTransforms.fold(result3) { current, transform ->
+                    transform(current)
+                }
+
+            withContext(manager.dispatcher) {
+                NavigationReplanCoroutine(1, transformed).invoke()
+            }
+
+            Logger.d(TAG) { "style (${transformed.main.id}) preloaded successfully" }
+            val styleBeforeSave = manager.styleRepository.getCurrent()
+            // The previous style is registered for restoration only after the new one is saved. If
+            // applyStyle below fails, the finally block in applyStyleWithRollback puts
+            // styleBeforeSave back.
+            manager.styleRepository.saveCurrent(transformed)
+            handlerRegistry.handlers.add(
+                RollbackEntry(
+                    coroutineContext,
+                    ClearStyleJob(manager, styleUri, altStyleUri, styleBeforeSave)
+                )
+            )
+
+            val result = manager.applyStyle(transformed)
+            if (result is Either.Left) {
+                return Either.Left(result.leftValue)
+            }
+
+            Logger.d(TAG) { "Style(${transformed.main.id}) loading was successful, clear rollback actions" }
+            // Clearing the handlers here turns the rollback in the finally block into a no-op.
+            // Every return before this line leaves the registered handlers to be dispatched.
+            handlerRegistry.handlers.clear()
+
+            withContext(manager.dispatcher) {
+                DispatchingSuspendLambda(manager, styleBeforeSave)
+                    .invoke()
+            }
+            return result
+        }
+
+        /**
+         * This uses the same 403/429 mapping as the loading-error stream in initialize, but for a
+         * failed applyStyleWithRollback call.
+         */
+        private fun publishLoadError(manager: StyleManager, exception: MapStyleException) {
+            if (exception is MapStyleCodeException) {
+                if (exception.code == 403) {
+                    manager.styleEventPublisher.publish(InvalidApiKey)
+                } else if (exception.code == 429) {
+                    manager.styleEventPublisher.publish(QuotaOverLimit)
+                }
+            }
+        }
+
+        private suspend fun rollback(handlerRegistry: HandlerRegistry) {
+            try {
+                // Handlers are dispatched on Dispatchers.Default, not on the manager's dispatcher.
+                // Only IllegalArgumentException is caught and logged; any other exception
+                // propagates out of the finally block.
+                withContext(Dispatchers.Default) { handlerRegistry.dispatchAll() }
+            } catch (e: IllegalArgumentException) {
+                Logger.e(TAG, e) { "Failure during rollback" }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.map2;
+
+import coroutineimpl.ContinuationBase;
+
+/**
+ * Holds the resume state for DoubleClickZoomHandler.suspendCoroutine between suspensions.
+ */
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Object result;
+    public int resumeState;
+    public final DoubleClickZoomHandler owner;
+
+    public SuspendContinuation2(DoubleClickZoomHandler doubleClickZoomHandler, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = doubleClickZoomHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells suspendCoroutine that this frame is being resumed rather than called
+        // fresh.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.suspendCoroutine(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.map2;
+
+import java.lang.annotation.Annotation;
+
+import functions.NoArgFunction;
+import jvminternal.LambdaBase;
+
+/**
+ * Lazily builds the enum serializer for TrafficRoadCoverageJsonModel.
+ */
+public final class TrafficRoadCoverageDescriptor extends LambdaBase implements NoArgFunction {
+  public static final TrafficRoadCoverageDescriptor INSTANCE = new TrafficRoadCoverageDescriptor(0);
+
+  public TrafficRoadCoverageDescriptor(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke() {
+    // The serial names follow the order of values(), so reordering the constants changes which
+    // name maps to which value.
+    return com.bumptech.glide.d_2.B("com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficRoadCoverageJsonModel",
+        TrafficRoadCoverageJsonModel.values(), new String[]{"one_side", "full"}, new Annotation[][]{null, null});
+  }
+}

@@ -1,0 +1,244 @@
+package app.map2
+
+import camera.CameraMode
+import camera.CameraPosition2
+import com.pritarel.ekoldriverapp.R
+import units.Distance
+import com.obsatro.sdk.common.CompositeAutoCloseable
+import com.obsatro.sdk.common.MainThreadCallbackExecutor
+import com.obsatro.sdk.map.display.TomTomMap
+import com.obsatro.sdk.map.display.camera.CameraChangeListener
+import com.obsatro.sdk.map.display.camera.CameraOptions
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.common.screen.Point
+import com.obsatro.sdk.map.display.common.screen.plus
+import com.obsatro.sdk.map.display.common.screen.toAndroidModel
+import com.obsatro.sdk.map.display.common.screen.toDomainModel
+import com.obsatro.sdk.map.display.map.asyncCoordinateForPoint
+import com.obsatro.sdk.map.display.map.asyncPointForCoordinate
+import com.obsatro.sdk.map.display.ui.UiComponentsView
+import com.obsatro.sdk.map.display.ui.VisibilityPolicy
+import com.obsatro.sdk.map.display.ui.compass.CompassButtonClickListener
+import com.obsatro.sdk.map.display.ui.compass.DefaultCompassButton
+import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButtonClickListener
+import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton
+import com.obsatro.sdk.map.display.ui.scale.DefaultScaleView
+import com.obsatro.sdk.map.display.ui.zoom.DefaultZoomControlsView
+import kotlin.math.abs
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+
+internal class UiComponentsController(
+  uiComponentsView: UiComponentsView,
+  private val tomTomMap: TomTomMap,
+  private val callbackExecutor: MainThreadCallbackExecutor,
+) : AutoCloseable {
+
+  private val closeables = CompositeAutoCloseable()
+  /**
+   * The immediate dispatcher lets work launched from main-thread callbacks start without a further
+   * dispatch.
+   */
+  private val scope =
+    CoroutineScope(DispatchersConfig.main.immediate) + CoroutineName("DefaultUiComponentsController")
+  private val compassButton: DefaultCompassButton = uiComponentsView.findViewById(R.id.compass_view)
+  private val currentLocationButton: DefaultCurrentLocationButton =
+    uiComponentsView.findViewById(R.id.current_location_button)
+  private val scaleView: DefaultScaleView = uiComponentsView.findViewById(R.id.scale_view)
+  private val compassListener = CompassButtonClickListener {
+    tomTomMap.moveCamera(CameraOptions(rotation = 0.0))
+  }
+  private val currentLocationListener = CurrentLocationButtonClickListener {
+    tomTomMap.currentLocation?.let { tomTomMap.moveCamera(CameraOptions(position = it.position)) }
+  }
+  private val updateRunnable = Runnable {
+    // The delayed update reads the position at run time instead of capturing it when scheduled.
+    scope.launch { onCameraPositionChanged(tomTomMap.cameraClient.cameraPosition) }
+  }
+
+  // Emits the camera position on every camera change.
+  private val cameraPositionChanges = callbackFlow {
+    // trySend never suspends; a value the channel cannot accept is simply not delivered.
+    val listener = CameraChangeListener { trySend(tomTomMap.cameraClient.cameraPosition) }
+    tomTomMap.addCameraChangeListener(listener)
+    // The listener stays registered only while the flow is collected, so cancelling the scope
+    // removes it.
+    awaitClose { tomTomMap.removeCameraChangeListener(listener) }
+  }
+  /**
+   * These are seeded in init from the camera client before any change arrives.
+   */
+  private var cameraZoom: Double
+  private var cameraRotation: Double
+  private var mapProjection: CameraMode
+
+  init {
+    // Initialize camera position.
+    val cameraClient = tomTomMap.cameraClient
+    cameraZoom = cameraClient.cameraPosition.zoom
+    cameraRotation = cameraClient.cameraPosition.rotation
+    mapProjection = cameraClient.cameraMode
+
+    val zoomControlsView =
+      uiComponentsView.findViewById<DefaultZoomControlsView>(
+        R.id.zoom_controls_view,
+      )
+
+    compassButton.addCompassButtonClickListener(compassListener)
+    zoomControlsView.setOnZoomInButtonClickListener {
+      // Zoom steps are relative to the last recorded zoom, which onCameraPositionChanged keeps
+      // current.
+      tomTomMap.moveCamera(CameraOptions(zoom = cameraZoom + 1))
+    }
+    zoomControlsView.setOnZoomOutButtonClickListener {
+      tomTomMap.moveCamera(CameraOptions(zoom = cameraZoom - 1))
+    }
+    currentLocationButton.addCurrentLocationButtonClickListener(currentLocationListener)
+
+    // Run the scale view update once after the delay.
+    callbackExecutor.postDelayed(updateRunnable, updateDelay)
+
+    // Collect camera position changes.
+    scope.launch {
+      // Visibility is updated before the scale for each camera position.
+      cameraPositionChanges.collect {
+        updateCurrentLocationVisibility(it)
+        onCameraPositionChanged(it)
+      }
+    }
+  }
+
+  private suspend fun updateCurrentLocationVisibility(cameraPosition: CameraPosition2) {
+    val currentLocationButton = currentLocationButton
+    // Only buttons with the InvisibleWhenNotNeeded policy are shown or hidden here.
+    if (currentLocationButton.visibilityPolicy != VisibilityPolicy.InvisibleWhenNotNeeded) {
+      return
+    }
+    // Without a chevron location, or outside DEFAULT camera mode, the button is left unchanged.
+    val chevronLocation = tomTomMap.locationClient.chevronLocation ?: return
+    val mode = tomTomMap.cameraClient.cameraMode
+    if (mode != CameraMode.DEFAULT) {
+      return
+    }
+    val focalPoint = tomTomMap.asyncPointForCoordinate(cameraPosition.position).value().toDomainModel()
+    val currentLocationPoint =
+      tomTomMap.asyncPointForCoordinate(chevronLocation.position).value().toDomainModel()
+    // The button counts as at the location when both screen axes differ by no more than its
+    // thresholds; for example thresholds of 10 allow a 6,8 pixel gap but not 11,0.
+    currentLocationButton.isAt =
+      abs(focalPoint.x - currentLocationPoint.x) <= currentLocationButton.thresholdX &&
+        abs(focalPoint.y - currentLocationPoint.y) <= currentLocationButton.thresholdY
+
+    val alpha = currentLocationButton.alpha
+    // Hiding requires the button to be fully visible, so a button already fading is not restarted.
+    if (alpha == 1f &&
+      currentLocationButton.visibilityPolicy == VisibilityPolicy.InvisibleWhenNotNeeded &&
+      currentLocationButton.isAt
+    ) {
+      currentLocationButton.visibilityAnimator.startHideAnimation()
+      currentLocationButton.isClickable = false
+    } else if (currentLocationButton.shouldAnimateIn) {
+      currentLocationButton.visibilityAnimator.startShowAnimation()
+      currentLocationButton.isClickable = true
+    }
+  }
+
+  /**
+   * Updates the components which are dependent on camera's position (zoom, ...etc).
+   */
+  suspend fun onCameraPositionChanged(cameraPosition: CameraPosition2) {
+    cameraZoom = cameraPosition.zoom
+    // Any conversion failure hides the scale instead of throwing out of the collector.
+    runCatching { calculateScaleDistance(cameraPosition) }
+      .onFailure { scaleView.hide() }
+      .onSuccess { updateScaleView(it) }
+  }
+
+  private fun updateScaleView(distance: Distance) {
+    // Values outside 0 to 1,000,000 m leave the last shown distance, yet the view is still
+    // revealed below.
+    if (distance <= maxScaleDistance && distance >= minScaleDistance) {
+      scaleView.distance = distance
+      scaleView.updateDistance(distance)
+    }
+    // Alpha 0 is taken to mean hidden, so the show animation starts only then.
+    if (scaleView.alpha == 0f) {
+      scaleView.visibilityAnimator.startShowAnimation()
+    }
+  }
+
+  override fun close() {
+    // Repeat calls return early, so listeners are removed and the scope cancelled only once.
+    if (isClosed) {
+      return
+    }
+
+    // Close update polling.
+    callbackExecutor.cancel(updateRunnable)
+
+    // Unregister listeners.
+    compassButton.removeCompassButtonClickListener(compassListener)
+    currentLocationButton.removeCurrentLocationButtonClickListener(currentLocationListener)
+
+    // Other clean-up, if applicable.
+    closeables.close()
+
+    // Cancel the Scope for this class.
+    scope.cancel()
+
+    isClosed = true
+  }
+
+  /**
+   * Calculates the distance in meters covered by the width of the scale view at the given camera position.
+   *
+   * @param cameraPosition The [CameraPosition2] object holding the current zoom and position of the camera.
+   */
+  suspend fun calculateScaleDistance(
+    cameraPosition: CameraPosition2,
+  ): Distance {
+    // A point 100 px to the right of the camera's screen point is projected back onto the map.
+    val startingPosition = cameraPosition.position
+    val edgePosition =
+      tomTomMap.asyncPointForCoordinate(startingPosition).value().toDomainModel() + centerOffset
+    val durationPosition =
+      tomTomMap.asyncCoordinateForPoint(edgePosition.toAndroidModel()).value()
+    // Metres across 100 px are scaled to the view width; 250 m over 100 px on a 300 px view gives
+    // 750 m.
+    val distanceByPixelsForZoom = startingPosition.distanceTo(durationPosition)
+      .inMeters() * scaleView.width / centerOffset.x
+    return Distance.meters(distanceByPixelsForZoom)
+  }
+
+  private var isClosed = false
+
+  companion object {
+    /**
+     * Maximum distance that can be shown by the scale.
+     */
+    private val maxScaleDistance = Distance.meters(1E06)
+
+    /**
+     * Minimum distance that can be shown by the scale.
+     */
+    private val minScaleDistance = Distance.meters(0.0)
+
+    /**
+     * The delay before [updateRunnable] runs: 5 seconds.
+     */
+    private val updateDelay = 5.toDuration(DurationUnit.SECONDS)
+
+    /**
+     * Screen offset from the camera position's point used to calculate the scale distance.
+     */
+    private val centerOffset =
+      Point(x = (100), y = (0))
+  }
+}

@@ -1,0 +1,49 @@
+package app.mapdisplay;
+
+import com.obsatro.sdk.common.event.Event;
+import com.obsatro.sdk.common.event.EventListener;
+
+import app.map2.SwitchLambda;
+import core.FunctionDelegate;
+import runtime.RuntimeChecks;
+import support.FunctionDelegating;
+
+/**
+ * Wraps a function as an event listener whose identity is that function.
+ */
+public final class FunctionEventListener implements EventListener, FunctionDelegating {
+
+    public final SwitchLambda function;
+
+    public FunctionEventListener(SwitchLambda function) {
+        RuntimeChecks.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        function.invoke(event);
+    }
+
+    /**
+     * Two listeners are equal when they delegate to equal functions, so a listener built anew
+     * around the same function can remove an earlier registration.
+     */
+    public boolean equals(Object other) {
+        if (other instanceof EventListener && other instanceof FunctionDelegating) {
+            return RuntimeChecks.areEqual(function, ((FunctionDelegating) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public FunctionDelegate getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the function to stay consistent with equals.
+        return function.hashCode();
+    }
+}

@@ -1,0 +1,55 @@
+package app.mapdisplay;
+
+import com.obsatro.sdk.maps.display.engine.Layer;
+import com.obsatro.sdk.maps.display.engine.Map;
+
+/**
+ * Lazily adds a layer to the map and returns it.
+ */
+public final class LayerGetter implements kq.a_2 {
+    public final int index;
+    public final xp.m_2 layer;
+
+    public LayerGetter(Map map, int index) {
+        this.index = index;
+        // Index 1 selects the marker layer, index 2 the polygon layer and any other index the
+        // polyline layer.
+        if (index != 1) {
+            if (index != 2) {
+                layer = hi.a_2.e0(new LayerFactory(map, 0));
+                return;
+            }
+            layer = hi.a_2.e0(new LayerFactory(map, 7));
+            return;
+        }
+        layer = hi.a_2.e0(new LayerFactory(map, 5));
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        xp.m_2 layer = this.layer;
+        switch (index) {
+            case 0:
+                {
+                    // Every branch returns the lazily added layer; the engine layer is only added
+                    // on the first call.
+                    Layer value = (Layer) layer.getValue();
+                    hi.a_2.q(value, "layer");
+                    return value;
+                }
+            case 1:
+                {
+                    Layer value = (Layer) layer.getValue();
+                    hi.a_2.q(value, "layer");
+                    return value;
+                }
+            default:
+                {
+                    Layer value = (Layer) layer.getValue();
+                    hi.a_2.q(value, "layer");
+                    return value;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.mapdisplay;
+
+import android.content.Context;
+
+import com.obsatro.sdk.map.display.MapInfrastructureContext;
+
+import callbacks.CloseCallback;
+import functions.ContextFactory;
+import polygon.MapConfig;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+/**
+ * Creates [MapInfrastructureContext] instances and caches them by a unique [UUID]. Every request registers an
+ * additional closeable on the cached context.
+ */
+public abstract class MapInfrastructureProvider implements ContextFactory {
+    /**
+     * Static and shared by every caller in the process. Entries are never removed here.
+     */
+    public static final LinkedHashMap<UUID, DefaultMapInfrastructureContext> contextsById = new LinkedHashMap<>();
+
+    public static MapInfrastructureContext getInfrastructureContext(UUID id, Context context, MapConfig mapConfig) {
+        DefaultMapInfrastructureContext infrastructureContext = contextsById.get(id);
+        if (infrastructureContext == null) {
+            // Only the first request for an id creates the context, using the application context
+            // so no Activity is held by the static cache.
+            infrastructureContext = new DefaultMapInfrastructureContext(
+                    context.getApplicationContext(),
+                    context.getResources().getDisplayMetrics(),
+                    mapConfig);
+            contextsById.put(id, infrastructureContext);
+        }
+        // Added on every call, including cache hits, so one closeable is registered for each
+        // request.
+        infrastructureContext.closeables.add(new CloseCallback(id, 2));
+        return (MapInfrastructureContext) infrastructureContext;
+    }
+}

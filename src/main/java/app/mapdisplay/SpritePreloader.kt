@@ -1,0 +1,197 @@
+package app.mapdisplay
+
+import android.content.Context
+import android.net.Uri
+import android.util.DisplayMetrics
+import app.logging.LoggerFactory
+import app.loglevel.LogLevel
+import app.mapstyle.MapStyleException
+import app.mapstyle.MapStyleMessageException
+import app.styleloading.toMapStyleResult
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.event.SyncEventMessenger
+import com.obsatro.sdk.common.fileloader.FileLoader
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.left
+import com.obsatro.sdk.common.functional.right
+import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+import com.obsatro.sdk.map.display.style.domain.Style
+import com.obsatro.sdk.map.display.style.domain.StyleContentPreloader
+import com.obsatro.sdk.map.display.style.domain.StyleContentPreloadingFailure
+import java.io.File
+import java.net.URLDecoder
+
+/**
+ * Downloads remote style sprites into a per-instance cache directory and rewrites each style to
+ * point at the local copy, so the map can load sprites from disk.
+ */
+internal class SpritePreloader(
+    private val context: Context,
+    private val displayMetrics: DisplayMetrics,
+    private val fileLoader: FileLoader,
+    styleEventChannel: SyncEventMessenger
+) : StyleContentPreloader {
+
+    private val eventPublisher: EventPublisher = styleEventChannel
+    /**
+     * Each instance gets its own numbered subdirectory under the shared root, so closing one
+     * instance deletes only its own files.
+     */
+    private val spriteDir = rootDirectory(context).resolve(g_2.b.incrementAndGet().toString())
+
+    private var closed = false
+
+    private fun preloadStyle(style: Style): Either<MapStyleException, Style> {
+        check(!closed) { "Instance has been closed." }
+
+        // Sprites already on the device ("file" or "asset") are skipped; a null sprite or a
+        // skipped one returns the style unchanged as a success.
+        return style.sprite
+            ?.run {
+                when (scheme) {
+                    "file", "asset" -> null
+                    else -> this
+                }
+            }
+            ?.run {
+                // Files are laid out as root/instance/styleHost+stylePath/spriteHost+spritePath,
+                // keeping sprites of different styles apart.
+                val prefix = spriteDir.resolve(style.id.value.host + style.id.value.path)
+                Uri.parse(this.toString()).let { sprite ->
+                    val spritePath = prefix.resolve(sprite.host + sprite.path)
+                    val urlSuffix = if (displayMetrics.densityDpi >= DisplayMetrics.DENSITY_HIGH) "@2x" else ""
+                    when {
+                        (!spritePath.canWrite() && !spritePath.mkdirs()) -> Either.left(MapStyleMessageException(
+                            "Sprites directory tree was not created, path($spritePath)"
+                        ))
+                        sprite.lastPathSegment == null -> MapStyleMessageException(
+                            "Invalid sprite uri $sprite"
+                        ).left()
+                        else -> {
+                            val mapStyleFilename = sprite.lastPathSegment!!
+                            val indexSuffix = "$urlSuffix.json"
+                            val spriteSuffix = "$urlSuffix.png"
+
+                            // Local files drop the "@2x" suffix, so the rewritten sprite uri has
+                            // the same base-name form whatever density was downloaded.
+                            val indexTarget = spritePath.resolve("$mapStyleFilename.json")
+                            val spriteTarget = spritePath.resolve("$mapStyleFilename.png")
+
+                            val indexUrl = sprite.buildUpon().encodedPath("${sprite.path}$indexSuffix").build()
+                            val spriteUrl = sprite.buildUpon().encodedPath("${sprite.path}$spriteSuffix").build()
+
+                            fileLoader.loadFileFromUri(indexUrl, indexTarget).toMapStyleResult()
+                                .onLeft {
+                                    logger.log(LogLevel.ERROR) { "Failed to download sprite index file to $indexTarget" }
+                                }
+                                .flatMap { fileLoader.loadFileFromUri(spriteUrl, spriteTarget).toMapStyleResult() }
+                                .onLeft {
+                                    logger.log(LogLevel.ERROR) { "Failed to download sprite image file to $spriteTarget" }
+                                }
+                                .map {
+                                    // The local uri is the base path without extension, since the
+                                    // renderer appends ".json" and ".png" itself; it is
+                                    // URL-decoded so escaped characters match the on-disk names.
+                                    URLDecoder.decode(Uri.fromFile(spritePath.resolve(mapStyleFilename)).toString(), "UTF-8")
+                                }
+                                .onRight {
+                                    logger.log(LogLevel.DEBUG) { "Setting new preloaded sprites uri as $it" }
+                                }
+                                .onLeft { spritePath.deleteRecursively() }
+                        }
+                    }
+                }.map { newSprite -> style.copy(sprite = Uri.parse(newSprite)) }
+            }
+            ?.onLeft {
+                logger.log(LogLevel.ERROR) {
+                    "Sprites failed to reload due to ${it.message}. Skipping preloading step."
+                }
+                eventPublisher.publish(StyleContentPreloadingFailure(style))
+            }
+            ?.getOrElse { style }?.let { Either.right(it) }
+            ?: style.right()
+    }
+
+    private fun unloadStyle(style: Style) {
+        style.sprite
+            ?.run {
+                when (scheme) {
+                    "file", "asset" -> null
+                    else -> this
+                }
+            }
+            ?.run {
+                // Recovers the directory to delete from the local sprite path by taking the part
+                // after "preloadedStyles" and stripping the style host; a missing path or host
+                // leaves nothing to delete and only logs an error.
+                val pathWithoutStyle = path?.let { spritePath ->
+                    style.id.value.host?.let { host ->
+                        spritePath.substringAfter("preloadedStyles", spritePath)
+                            .removePrefix(host)
+                            .trim { it == File.separatorChar }
+                    }
+                }
+                val styleDir = pathWithoutStyle?.let { rootDirectory(context).resolve(it) }
+                if (styleDir == null || !styleDir.deleteRecursively()) {
+                    logger.log(LogLevel.ERROR) { "Failed to unload style at path $styleDir" }
+                }
+            }
+    }
+
+    override fun close() {
+        if (closed) return
+
+        // The closed flag is set even if deletion fails, so close is done at most once.
+        spriteDir.deleteRecursively()
+        closed = true
+    }
+
+    private companion object {
+        // Shared root for all preloader instances, resolved once.
+        @Volatile
+        private var rootDir: File? = null
+        private val logger = LoggerFactory.getLogger(SpritePreloader::class.java)
+
+        /**
+         * Double-checked locking: the volatile read avoids locking once the root is set, and the
+         * second check inside the lock stops two threads from both assigning it.
+         */
+        fun rootDirectory(context: Context): File =
+            rootDir ?: synchronized(this) {
+                rootDir ?: context.cacheDir.resolve("preloadedStyles").also { rootDir = it }
+            }
+    }
+
+    override fun preload(style: CompoundStyle): Either<MapStyleException, CompoundStyle> {
+        check(!closed) { "Instance has been closed." }
+
+        // Both themes are preloaded before either result is checked, so the dark style is
+        // attempted even when the main one fails.
+        val mainPreloadResult = preloadStyle(style.main)
+        val darkThemePreloadResult = style.dark?.let { preloadStyle(it) } ?: style.dark.right()
+        // The main style's error takes precedence over the dark style's error.
+        if (mainPreloadResult.isLeft) {
+            return Either.left((mainPreloadResult as Either.Left).leftValue)
+        }
+        if (darkThemePreloadResult is Either.Left) {
+            return Either.left(darkThemePreloadResult.leftValue)
+        }
+        check(mainPreloadResult is Either.Right)
+        check(darkThemePreloadResult is Either.Right)
+
+        return Either.right(
+            CompoundStyle(
+                main = mainPreloadResult.rightValue,
+                dark = darkThemePreloadResult.rightValue
+            )
+        )
+    }
+
+    override fun unload(style: CompoundStyle) {
+        check(!closed) { "Instance has been closed." }
+
+        unloadStyle(style.main)
+        style.dark?.let { unloadStyle(it) }
+    }
+}

@@ -1,0 +1,24 @@
+package app.mapdisplay;
+
+import java.lang.annotation.Annotation;
+
+import com.bumptech.glide.d_2;
+import functions.Function0;
+import jvm.Lambda;
+
+public final class StyleReloadModeDescriptor extends Lambda implements Function0 {
+    public static final StyleReloadModeDescriptor INSTANCE = new StyleReloadModeDescriptor(0);
+
+    @Override
+    public final Object invoke() {
+        // Serial names are in the same order as StyleReloadMode.values(), so reordering the enum
+        // breaks the name mapping.
+        return d_2.B("com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel.Mode",
+                StyleReloadMode.values(), new String[]{"purge", "substitute", "animate"},
+                new Annotation[][]{null, null, null});
+    }
+
+    public StyleReloadModeDescriptor(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+package app.mapdisplay;
+
+import com.obsatro.sdk.map.display.map.domain.MapRedrawRequested;
+import com.obsatro.sdk.maps.display.engine.SurfaceAdapter;
+
+/**
+ * Forwards the surface's draw requests to the session as MapRedrawRequested events.
+ */
+public final class SurfaceRedrawDelegate extends SurfaceAdapter.SurfaceAdapterDelegate {
+    public final MapSession mapSession;
+
+    public SurfaceRedrawDelegate(MapSession mapSession) {
+        super();
+        this.mapSession = mapSession;
+    }
+
+    @Override
+    public final void requestDraw() {
+        MapRedrawRequested message = MapRedrawRequested.INSTANCE;
+        mapSession.frameEventPublisher.publish(message);
+    }
+}

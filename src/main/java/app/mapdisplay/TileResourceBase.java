@@ -1,0 +1,52 @@
+package app.mapdisplay;
+
+import android.net.Uri;
+
+import com.obsatro.sdk.navigation.progress.ProgressUtils;
+
+import app.logging.LogBridge;
+import app.logging.LogLevel;
+import app.shared.TaggedHolder;
+
+/**
+ * Owns an optional closeable that close releases; the uri, shared flag and token are only stored.
+ */
+public abstract class TileResourceBase implements AutoCloseable {
+    public static final sq.c_2 LOG_TAG = lq.x_2.a.b(TileResourceBase.class);
+    public final Uri uri;
+    public final boolean shared;
+    public final TaggedHolder token;
+    public AutoCloseable closeable;
+
+    public TileResourceBase(Uri uri, boolean shared, TaggedHolder token) {
+        this.uri = uri;
+        this.shared = shared;
+        this.token = token;
+        closeable = null;
+    }
+
+    @Override
+    public final synchronized void close() {
+        Object result;
+        try {
+            AutoCloseable closeable = this.closeable;
+            if (closeable != null) {
+                closeable.close();
+                result = xp.x_2.a;
+            } else {
+                result = null;
+            }
+        } catch (Throwable failure) {
+            // A failed close is logged, not rethrown, so close never throws.
+            result = ProgressUtils.createFailure(failure);
+        }
+        // A missing closeable gives a null result and logs nothing.
+        if (xp.k_2.a(result) != null) {
+            sq.c_2 logTag = LOG_TAG;
+            LogLevel level = LogLevel.ERROR;
+            if (LogBridge.isLoggable(level)) {
+                LogBridge.log(logTag, level, "Token cannot be closed", null);
+            }
+        }
+    }
+}

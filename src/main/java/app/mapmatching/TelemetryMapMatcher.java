@@ -1,0 +1,350 @@
+package app.mapmatching;
+
+import app.logging.LogBridge;
+import app.daldaria.RoadCondition;
+import app.daldaria.RoadProperties2;
+import app.daldaria.RoadType;
+
+import checks.Intrinsics;
+
+import clock.TimeProvider;
+
+import collections.CollectionUtils;
+
+import com.bumptech.glide.d_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
+import com.obsatro.sdk.navigation.mapmatching.b_2;
+import com.obsatro.sdk.navigation.mapmatching.common.MapMatcher;
+import com.obsatro.sdk.navigation.mapmatching.common.NativeMapMatcher;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.mapmatching.DrivingSideInfo;
+import com.obsatro.sdk.telemetry.mapmatching.InputProcessorType;
+import com.obsatro.sdk.telemetry.mapmatching.MapMatcherType;
+import com.obsatro.sdk.telemetry.mapmatching.MapMatchingJumpEvent;
+import com.obsatro.sdk.telemetry.mapmatching.MapMatchingResultInfo;
+import com.obsatro.sdk.telemetry.mapmatching.MatchedLocationInfo;
+import com.obsatro.sdk.telemetry.mapmatching.NavigationState;
+import com.obsatro.sdk.telemetry.mapmatching.RoadConditionInfo;
+import com.obsatro.sdk.telemetry.mapmatching.RoadProperties;
+import com.obsatro.sdk.telemetry.mapmatching.RoadTypeInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import logs.LoggerFactory;
+
+import enums.EnumUtils;
+
+import loglevels.LogLevel;
+
+import loggers.Logger;
+
+import units.Distance;
+
+import datastore2.LockedStoreFactory;
+
+/**
+ * Publishes a map matching jump event each time a new map match is performed using this map
+ * matcher, if the jump is detected.
+ */
+public final class TelemetryMapMatcher implements MapMatcher {
+
+    public final NativeMapMatcher nativeMatcher;
+
+    public final TimeProvider timeProvider;
+
+    public TelemetryMapMatcher(NativeMapMatcher nativeMatcher, TimeProvider timeProvider) {
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
+        this.nativeMatcher = nativeMatcher;
+        this.timeProvider = timeProvider;
+        this.lock = new Object();
+    }
+
+    public b_2 lastMatchedLocation;
+
+    public final Object lock;
+
+    @Override
+    public final void adaptTo(LockedStoreFactory storeAccess) {
+        Intrinsics.checkNotNullParameter(storeAccess, "storeAccess");
+        this.nativeMatcher.adaptTo(storeAccess);
+    }
+
+    @Override
+    public final void close() {
+        this.nativeMatcher.close();
+    }
+
+    /**
+     * Extrapolated results skip the lock and never update lastMatchedLocation, so they cannot
+     * trigger a jump report.
+     */
+    @Override
+    public final b_2 retrieveMapMatchedExtrapolatedLocation(NavigationSnapshot navigationSnapshot,
+                                                            long distance) throws InvalidProtocolBufferException {
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
+        return this.nativeMatcher.retrieveMapMatchedExtrapolatedLocation(navigationSnapshot, distance);
+    }
+
+    @Override
+    public final b_2 retrieveMapMatchedLocation(NavigationSnapshot navigationSnapshot) throws InvalidProtocolBufferException {
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
+        b_2 mapMatchingResult;
+        // The native match, the compare and the store of lastMatchedLocation run under one lock so
+        // that concurrent callers cannot both compare against the same previous result.
+        synchronized (lock) {
+            mapMatchingResult = this.nativeMatcher.retrieveMapMatchedLocation(navigationSnapshot);
+            b_2 lastResult = this.lastMatchedLocation;
+            // A change of the matched location between consecutive results is reported as a jump.
+            if (lastResult != null) {
+                // Only a change in the .b field of the matched location (.a) counts as a jump; the
+                // second null test repeats the outer check.
+                if (lastResult.a.b != mapMatchingResult.a.b && lastResult != null) {
+                    // The previous result is reported, not the new one, so the event shows where
+                    // the match was just before the jump.
+                    reportJumpEvent(navigationSnapshot, lastResult);
+                }
+            }
+            // Stored on every call, jump or not, so each comparison is against the result just
+            // before it. Guarded by lock together with the read above.
+            this.lastMatchedLocation = mapMatchingResult;
+        }
+        return mapMatchingResult;
+    }
+
+    /**
+     * Builds a MapMatchingJumpEvent from the snapshot and the given result and posts it to
+     * Telemetry. Throws IllegalStateException for a road type, road condition or driving side
+     * outside the values handled below, and then no event is posted.
+     */
+    public final void reportJumpEvent(NavigationSnapshot snapshot, b_2 matchedResult) {
+        Intrinsics.checkNotNullParameter(snapshot, "<this>");
+        final RoadProperties mapMatchRoadProperty;
+        // With no road properties in the snapshot the event carries null road properties instead
+        // of failing.
+        RoadProperties2 roadProperties = snapshot.b.d.c;
+        if (roadProperties != null) {
+            RoadTypeInfo roadTypeInfo = null;
+            RoadType roadType = roadProperties.roadType;
+            if (roadType != null) {
+                int roadTypeValue;
+                {
+                    int value = roadType.value;
+                    // Road type values 0 to 13 map one to one onto the telemetry road types. A
+                    // missing type stays null; any other value throws.
+                    if (RoadType.areEqual(value, 0)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getRegular_cLJgshk();
+                    } else if (RoadType.areEqual(value, 1)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getRamp_cLJgshk();
+                    } else if (RoadType.areEqual(value, 2)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getRoundabout_cLJgshk();
+                    } else if (RoadType.areEqual(value, 3)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getParallel_cLJgshk();
+                    } else if (RoadType.areEqual(value, 4)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getService_cLJgshk();
+                    } else if (RoadType.areEqual(value, 5)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getMain_cLJgshk();
+                    } else if (RoadType.areEqual(value, 6)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getSquare_cLJgshk();
+                    } else if (RoadType.areEqual(value, 7)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getServiceAccess_cLJgshk();
+                    } else if (RoadType.areEqual(value, 8)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getPedestrianZone_cLJgshk();
+                    } else if (RoadType.areEqual(value, 9)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getPedestrian_cLJgshk();
+                    } else if (RoadType.areEqual(value, 10)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getRoundaboutInterior_cLJgshk();
+                    } else if (RoadType.areEqual(value, 11)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getSlip_cLJgshk();
+                    } else if (RoadType.areEqual(value, 12)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getSpecialTrafficFigure_cLJgshk();
+                    } else if (RoadType.areEqual(value, 13)) {
+                        roadTypeValue = RoadTypeInfo.Companion.getBoundary_cLJgshk();
+                    } else {
+                        throw new IllegalStateException(("Unknown road type: " + "RoadType(value=" + value + ")")
+                                .toString());
+                    }
+                }
+                roadTypeInfo = RoadTypeInfo.box_impl(roadTypeValue);
+            }
+
+            RoadConditionInfo roadConditionInfo = null;
+            RoadCondition roadCondition = roadProperties.roadCondition;
+            if (roadCondition != null) {
+                int value = roadCondition.value;
+                int roadConditionValue;
+                // Condition values 1 to 9 are mapped. Any other value, 0 included, throws rather
+                // than being sent as unknown.
+                if (RoadCondition.areEqual(value, 1)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getSandy_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 2)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getGravel_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 3)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getCobblestone_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 4)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getConcrete_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 5)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getAsphalt_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 6)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getPaved_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 7)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getUnpaved_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 8)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getPoor_gCLlxhk();
+                } else if (RoadCondition.areEqual(value, 9)) {
+                    roadConditionValue = RoadConditionInfo.Companion.getOther_gCLlxhk();
+                } else {
+                    throw new IllegalStateException(("Unknown road condition: " + "RoadCondition(value=" + value + ")")
+                            .toString());
+                }
+                roadConditionInfo = RoadConditionInfo.box_impl(roadConditionValue);
+            }
+
+            int drivingSide;
+            switch (roadProperties.drivingSide) {
+                case LEFT: {
+                    drivingSide = DrivingSideInfo.Companion.getLeft_q2X_1Jg();
+                    break;
+                }
+                case RIGHT: {
+                    drivingSide = DrivingSideInfo.Companion.getRight_q2X_1Jg();
+                    break;
+                }
+                default: {
+                    throw new IllegalStateException("Unknown driving side: " + roadProperties.drivingSide);
+                }
+            }
+
+            mapMatchRoadProperty = new RoadProperties(
+                    roadTypeInfo,
+                    roadConditionInfo,
+                    drivingSide,
+                    roadProperties.isTunnel,
+                    roadProperties.isBridge,
+                    roadProperties.isControlledAccess,
+                    roadProperties.isOneWay,
+                    roadProperties.isUrban,
+                    roadProperties.isTollRoad,
+                    roadProperties.isPrivate,
+                    roadProperties.isFerry,
+                    roadProperties.countryCode,
+                    roadProperties.isRestricted,
+                    roadProperties.stateCode,
+                    null
+            );
+        } else {
+            mapMatchRoadProperty = null;
+        }
+
+        // A configuration value of 0 gives -1, which the switch below sends as Unknown. Otherwise
+        // ordinal 0 gives GSMM, ordinal 1 gives PathMatcher and any other ordinal gives Unknown.
+        int matcherTypeValue = nativeMatcher.getMapMatchingConfiguration$navigation_map_matching_engine_common_release().a;
+        int mapMatcherType;
+        if (matcherTypeValue == 0) {
+            mapMatcherType = -1;
+        } else {
+            switch (EnumUtils.ordinalOf(matcherTypeValue)) {
+                case 0: {
+                    mapMatcherType = 2;
+                    break;
+                }
+                case 1: {
+                    mapMatcherType = 1;
+                    break;
+                }
+                default: {
+                    mapMatcherType = 0;
+                }
+            }
+        }
+
+        int unsafeMapMatcherType;
+        switch (mapMatcherType) {
+            case 1: {
+                unsafeMapMatcherType = MapMatcherType.Companion.getPathMatcher_o0_TU9o();
+                break;
+            }
+            case 2: {
+                unsafeMapMatcherType = MapMatcherType.Companion.getGSMM_o0_TU9o();
+                break;
+            }
+            default : {
+                unsafeMapMatcherType = MapMatcherType.Companion.getUnknown_o0_TU9o();
+            }
+        }
+
+        // The input processor type is always reported as PathMatcher, whatever matcher type is
+        // configured.
+        int inputProcessorType = InputProcessorType.Companion.getPathMatcher_fpKP8QI();
+
+        MatchedLocationInfo matchedLocation = new MatchedLocationInfo(
+                matchedResult.a.a.position,
+                matchedResult.a.c,
+                !matchedResult.a.d,
+                matchedResult.a.e,
+                null
+        );
+
+        Iterable<MatchedLocation> alternativeMatches = matchedResult.c;
+        ArrayList<MatchedLocationInfo> alternatives =
+                new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, alternativeMatches));
+        for (MatchedLocation it : alternativeMatches) {
+            alternatives.add(new MatchedLocationInfo(
+                    it.a.position,
+                    it.c,
+                    !it.d,
+                    it.e,
+                    null));
+        }
+
+        MapMatchingResultInfo response2 = new MapMatchingResultInfo(
+                matchedLocation,
+                matchedResult.b.position,
+                matchedResult.b.accuracy,
+                matchedResult.b.course,
+                matchedResult.b.speed,
+                matchedResult.b.elapsedRealtimeNanos,
+                matchedResult.b.providerType,
+                alternatives,
+                matchedResult.d.size(),
+                null
+        );
+
+        // The event holds a single result, the previous one.
+        List<MapMatchingResultInfo> mapMatchingResults = d_2.c0(response2);
+
+        int state;
+        // A non-null f in the snapshot is reported as active guidance; null is reported as free
+        // driving.
+        if (snapshot.f != null) {
+            state = NavigationState.Companion.getActiveGuidance_Hg3c3f8();
+        } else {
+            state = NavigationState.Companion.getFreeDriving_Hg3c3f8();
+        }
+
+        MapMatchingJumpEvent jumpEvent = new MapMatchingJumpEvent(
+                timeProvider.getCurrentTimeMillis(),
+                Distance.DEFAULT,
+                mapMatchingResults,
+                Distance.DEFAULT,
+                0L,
+                unsafeMapMatcherType,
+                inputProcessorType,
+                mapMatchRoadProperty,
+                state,
+                null
+        );
+
+        // The level check comes first so the message is not written when DEBUG is off.
+        if (LogBridge.getIsLoggable(LogLevel.DEBUG)) {
+            LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, "MapMatching jump event is detected", null);
+        }
+
+        Telemetry.a.post(jumpEvent);
+    }
+
+    public static final Logger logger = LoggerFactory.INSTANCE.getLogger(TelemetryMapMatcher.class);
+
+}

@@ -1,0 +1,138 @@
+package app.mapmatching2;
+
+import android.os.SystemClock;
+
+import clock.SystemClock2;
+import clock.TimeProvider;
+
+import com.bumptech.glide.e_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
+import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
+
+import datastore2.StoreHandle;
+
+import checks.Intrinsics;
+
+import timespan.TimeSpan;
+import timespan.TimeUnit2;
+
+/**
+ * One wrapper for two kinds of store: mode 0 is backed by a NavigationTileStore, mode 1 by a
+ * StoreHandle.
+ */
+public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapmatching.a_2 {
+
+    /**
+     * Set only by the constructor chosen; it affects only toString, since both branches below act
+     * the same.
+     */
+    public final int mode;
+    public final MapMatchingSession engine;
+
+    /**
+     * Mode 0, reported as TileStoreMapMatchingEngine by toString.
+     */
+    public MapMatchingEngine(NavigationTileStore dataStore, TimeProvider timeProvider) {
+        this.mode = 0;
+        Intrinsics.checkParameterNotNull(dataStore, "dataStore");
+        Intrinsics.checkParameterNotNull(timeProvider, "timeProvider");
+        this.engine = new MapMatchingSession(dataStore, timeProvider);
+    }
+
+    /**
+     * Mode 1, reported as UnifiedMapMatchingEngine by toString.
+     */
+    public MapMatchingEngine(StoreHandle storeAccessProvider, TimeProvider timeProvider) {
+        this.mode = 1;
+        Intrinsics.checkParameterNotNull(storeAccessProvider, "storeAccessProvider");
+        Intrinsics.checkParameterNotNull(timeProvider, "timeProvider");
+        this.engine = new MapMatchingSession(storeAccessProvider, timeProvider);
+    }
+
+    @Override
+    public final void close() throws Exception {
+        int mode = this.mode;
+        MapMatchingSession engineVar = this.engine;
+        switch (mode) {
+            case 0:
+                engineVar.close();
+                break;
+            default:
+                engineVar.close();
+        }
+    }
+
+    @Override
+    public final MapMatchingResult extrapolateLocation(NavigationSnapshot navigationSnapshot) throws InvalidProtocolBufferException {
+        int mode = this.mode;
+        MapMatchingSession engineVar = this.engine;
+        switch (mode) {
+            case 0:
+                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                engineVar.getClass();
+                // Calling on a closed session throws IllegalStateException rather than returning a
+                // result.
+                if (engineVar.closed) {
+                    throw new IllegalStateException("Instance has been closed.");
+                }
+                MatchedLocation matchedLocation = navigationSnapshot.b.c.a;
+                int timeSpanUnit = TimeSpan.unitIndex;
+                ((SystemClock2) engineVar.timeProvider).getClass();
+                // Time elapsed since the last matched location was recorded.
+                return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(
+                        navigationSnapshot,
+                        TimeSpan.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation.a.elapsedRealtimeNanos, TimeUnit2.NANOSECONDS))
+                );
+            default:
+                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                engineVar.getClass();
+                if (engineVar.closed) {
+                    throw new IllegalStateException("Instance has been closed.");
+                }
+                MatchedLocation matchedLocation2 = navigationSnapshot.b.c.a;
+                int timeSpanUnit2 = TimeSpan.unitIndex;
+                ((SystemClock2) engineVar.timeProvider).getClass();
+                // The elapsed time comes from SystemClock.elapsedRealtimeNanos minus the matched
+                // fix's timestamp, converted to milliseconds; both use the same monotonic clock.
+                return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(navigationSnapshot,
+                        TimeSpan.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation2.a.elapsedRealtimeNanos, TimeUnit2.NANOSECONDS)));
+        }
+    }
+
+    @Override
+    public final MapMatchingResult matchLocation(NavigationSnapshot navigationSnapshot) throws InvalidProtocolBufferException {
+        int mode = this.mode;
+        MapMatchingSession engineVar = this.engine;
+        switch (mode) {
+            case 0:
+                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                engineVar.getClass();
+                if (engineVar.closed) {
+                    throw new IllegalStateException("Instance has been closed.");
+                } else {
+                    return engineVar.mapMatcher.retrieveMapMatchedLocation(navigationSnapshot);
+                }
+            default:
+                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                engineVar.getClass();
+                if (engineVar.closed) {
+                    throw new IllegalStateException("Instance has been closed.");
+                } else {
+                    return engineVar.mapMatcher.retrieveMapMatchedLocation(navigationSnapshot);
+                }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.mode) {
+            case 0:
+                return "TileStoreMapMatchingEngine@" + hashCode();
+            default:
+                return "UnifiedMapMatchingEngine@" + hashCode();
+        }
+    }
+}

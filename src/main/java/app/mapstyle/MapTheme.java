@@ -1,0 +1,12 @@
+package app.mapstyle;
+
+public enum MapTheme {
+
+    // Default theme
+    MAIN,
+    // Dark theme
+    DARK;
+
+
+
+}

@@ -1,0 +1,79 @@
+package app.mqtt;
+
+import com.obsatro.sdk.common.mqtt.MqttResponse;
+import com.obsatro.sdk.common.mqtt.infrastructure.PahoMqttClient;
+import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
+
+import app.logging.LogBridge;
+import coroutines.FailureMarker;
+import coroutines.ResultUtils;
+import coroutines.SuspendFunction;
+import intrinsics.Intrinsics;
+import logging.LogLevel;
+import reflect.LoggerFactory;
+import search.StringUtils;
+import strings.DialogDismissHelper;
+import text.ToStringHelper;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.eclipse.paho.client.mqttv3.IMqttMessageListener;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+
+/**
+ * Forwards non-blank MQTT payloads to a suspend handler and turns handler failures into telemetry
+ * and an error log.
+ */
+public final class SubscriptionMessageListener implements IMqttMessageListener {
+    public final SuspendFunction handler;
+    public final PahoMqttClient client;
+
+    public SubscriptionMessageListener(SuspendFunction handler, PahoMqttClient client) {
+        this.handler = handler;
+        this.client = client;
+    }
+
+    @Override
+    public final void messageArrived(String str, MqttMessage mqttMessage) {
+        String mqttMessage2 = mqttMessage.toString();
+        Intrinsics.checkNotNullExpressionValue(mqttMessage2, "it");
+
+        // Blank payloads are dropped and never reach the handler.
+        if (StringUtils.isBlank(mqttMessage2)) {
+            mqttMessage2 = null;
+        }
+
+        if (mqttMessage2 != null) {
+            Intrinsics.checkNotNullExpressionValue(str, "topic");
+
+            MqttResponse response = new MqttResponse(str, mqttMessage2);
+            SuspendFunction handler = this.handler;
+            Object invoke = com.bumptech.glide.c_2.W(handler, response);
+            // The handler result is inspected for a failure marker; a normal result is ignored.
+            if (invoke instanceof FailureMarker) {
+                Throwable throwable = ResultUtils.exceptionOrNull(invoke);
+
+                // Telemetry is reported only when an actual throwable is present, but the error
+                // log below is written for any failure marker, even with a null throwable.
+                if (throwable != null) {
+                    MqttConnectionFailureType MQTT_CONNECTION_TOPIC_SUBSCRIPTION_FAILURE = MqttConnectionFailureType.CONNECTION_TOPIC_SUBSCRIPTION_FAILURE;
+                    ReentrantLock pahoLock = PahoMqttClient.g;
+                    this.client.a(throwable, MQTT_CONNECTION_TOPIC_SUBSCRIPTION_FAILURE);
+                }
+
+                Class aClass = handler.getClass();
+
+                String str2 = LoggerFactory.INSTANCE.classOf(aClass).simpleName();
+                // Method label reads like "flowForSubscription(topic: <topic>)" so the log shows
+                // which subscription failed.
+                String method = com.fasterxml.jackson.databind.util.a_2.q("flowForSubscription(topic: ", str, ')');
+                String msg = "Could not send message " + throwable + ".";
+                LogLevel logLevel = LogLevel.ERROR;
+                if (LogBridge.isLoggable(logLevel)) {
+                    LogBridge.log("MqttLogger", logLevel,
+                            ToStringHelper.appendAndClose(DialogDismissHelper.concat("Source class: -", str2, ", method: -", method, ", msg: "), msg, ' '), null);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+
+import helpers.ToStringHelper;
+
+import time.TimeSpan;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class BetterProposalDetails {
+    public final long routeId;
+    public final long duration;
+
+    public BetterProposalDetails(long routeId, long duration) {
+        this.routeId = routeId;
+        this.duration = duration;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BetterProposalDetails)) {
+            return false;
+        }
+        BetterProposalDetails other = (BetterProposalDetails) obj;
+        // Route ids are compared with the SDK helper, and durations are compared with TimeSpan
+        // equality.
+        if (!com.obsatro.sdk.common.g_2.c(this.routeId, other.routeId)) {
+            return false;
+        }
+        return TimeSpan.areEqual(this.duration, other.duration);
+    }
+
+    @Override
+    public final int hashCode() {
+        AtomicLong atomicLong = com.obsatro.sdk.common.g_2.b;
+        // Combined as routeId times 31 plus duration, matching both fields used in equals.
+        int hash = Long.hashCode(this.routeId) * 31;
+        int i = TimeSpan.STATIC_INIT;
+        return Long.hashCode(this.duration) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("BetterProposalDetails(routeId=");
+        ToStringHelper.appendIdAndLabel(this.routeId, builder, ", duration=");
+        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.duration, builder, ')');
+    }
+}

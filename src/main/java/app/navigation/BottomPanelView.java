@@ -1,0 +1,25 @@
+package app.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.pritarel.ekoldriverapp.R;
+
+public abstract class BottomPanelView extends LinearLayout {
+    /**
+     * Inflates the shared bottom panel layout and makes the panel clickable and focusable so
+     * touches do not pass through.
+     */
+    public BottomPanelView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        hi.a_2.r(context, "context");
+        View.inflate(context, R.layout.tomtom_navigation_bottom_panel, this);
+        setClickable(true);
+        setFocusable(true);
+        // Orientation 1 means vertical; gravity 16 centers children vertically.
+        setOrientation(1);
+        setGravity(16);
+    }
+}

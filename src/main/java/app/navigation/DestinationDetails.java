@@ -1,0 +1,70 @@
+package app.navigation;
+
+import app.route.model.RouteStop;
+
+import com.obsatro.sdk.location.GeoPoint;
+
+import hashing.HashCombiner;
+
+public final class DestinationDetails implements PlaceDetails2 {
+    public final String name;
+    public final String address;
+    public final GeoPoint coordinate;
+    public final RouteStop destination;
+
+    /**
+     * Name and coordinate must be non-null; address and destination may be null.
+     */
+    public DestinationDetails(String name, String address, GeoPoint coordinate, RouteStop destination) {
+        hi.a_2.r(name, "name");
+        hi.a_2.r(coordinate, "coordinate");
+        this.name = name;
+        this.address = address;
+        this.coordinate = coordinate;
+        this.destination = destination;
+    }
+
+    @Override // app.navigation.PlaceDetails2
+    public final String getAddress() {
+        return this.address;
+    }
+
+    @Override // app.navigation.PlaceDetails2
+    public final GeoPoint getCoordinate() {
+        return this.coordinate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DestinationDetails)) {
+            return false;
+        }
+        DestinationDetails other = (DestinationDetails) obj;
+        if (!hi.a_2.i(this.name, other.name)) {
+            return false;
+        }
+        if (!hi.a_2.i(this.address, other.address)) {
+            return false;
+        }
+        if (!hi.a_2.i(this.coordinate, other.coordinate)) {
+            return false;
+        }
+        return hi.a_2.i(this.destination, other.destination);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.name.hashCode() * 31;
+        int i2 = HashCombiner.combineString(this.address, i, 31);
+        // A null destination would throw here even though equals handles null.
+        return this.destination.hashCode() + HashCombiner.combineObject(this.coordinate, i2, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DestinationDetails(name=" + this.name + ", address=" + this.address + ", coordinate=" + this.coordinate + ", destination=" + this.destination + ")";
+    }
+}

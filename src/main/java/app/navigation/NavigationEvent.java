@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Base type for navigation events.
+ */
+public abstract class NavigationEvent implements NavigationEventType {
+}

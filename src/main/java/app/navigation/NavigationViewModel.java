@@ -1,0 +1,800 @@
+package app.navigation;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import app.bitmap.ArgbBitmapSource;
+import app.bitmap.BitmapSource;
+import collections.CollectionDefaults;
+import collections.CollectionUtils;
+import collections.EmptyItems;
+import core.LazyMode;
+import core.LazyValue;
+import core.LiveDataDelegate;
+import core.ResultExceptions;
+import core.ResultFailure;
+import app.dispatch.ActionDispatcher;
+import errors.ErrorInfo;
+import events.DeviationListener;
+import app.navigation4.GuidanceListener;
+import events.HorizonListener;
+import events.LocationListener;
+import app.navigation4.NavigationCallback;
+import app.navigation4.NavigationEvent;
+import app.navigation4.ProgressListener;
+import app.navigation4.RouteConsumer;
+import events.RouteEventListener;
+import events.RouteProgressListener;
+import events.RouteReplanningListener;
+import events.RouteTrackingListener;
+import events.RouteUpdateListener;
+import app.navigation4.UnitSystemType;
+import app.guidance.GuidanceAnnouncement;
+import app.guidance.InstructionPhase;
+import hazard.HazardComponents;
+import iconstyle.IconAssets;
+import iconstyle.IconStyle;
+import app.navigation.render.ResourceIconRenderer;
+import guidance.instruction.Road;
+import guidance.instruction.RoadInfo2;
+import guidance.instruction.Signpost;
+import items.ArrayItem;
+import lazyinit.LazyLiveData;
+import levels.LogLevel;
+import location.LocationContext;
+import app.logging.LogBridge;
+import numbers.Rounding;
+import app.navigation6.NavigationSettings;
+import app.location6.Address;
+import app.location6.RoadShield;
+import playback.SpeechTask;
+import reflection.LoggerFactory;
+import app.daldaria.RoadProperties2;
+import app.daldaria.SpeedLimit;
+import app.route.model.RouteId2;
+import app.route.model.RouteStop;
+import session.SessionState;
+import app.shared.TaggedHolder;
+import app.speech.TextToSpeechEngine;
+import support.Lazies;
+import text.StringChecks;
+import time.TimeSpan;
+import time.TimeUnit2;
+import tts.PlaybackConfig;
+import tts.TtsController;
+import types.AnnouncementTypeUtils;
+import types.Logger;
+import units.ChargeLevel;
+import units.ChargeMath;
+import units.ChargeUnits;
+import units.Distance;
+import units.ScaledUnit;
+import units.Speed;
+import utterance.SpeechEngine;
+import utterance.SpeechRequest;
+import vehicle.ChargeStatus;
+import vehicle2.ChargingInformation;
+import vehicle2.ElectricEngine;
+import vehicle2.MotorizedVehicle;
+import vehicle2.Vehicle;
+
+import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
+import com.obsatro.sdk.common.time.CalendarFactory;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.location.IconReference;
+import com.obsatro.sdk.navigation.TomTomNavigation;
+import com.obsatro.sdk.routing.route.Route;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.TimeZone;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class NavigationViewModel extends androidx.lifecycle.b_2
+        implements LocationListener,
+        NavigationEvent,
+        RouteTrackingListener,
+        DeviationListener,
+        RouteProgressListener,
+        ProgressListener,
+        GuidanceListener,
+        HorizonListener,
+        RouteUpdateListener,
+        RouteConsumer,
+        NavigationCallback,
+        RouteReplanningListener,
+        RouteEventListener {
+
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(NavigationViewModel.class);
+
+    public TomTomNavigation tomtomNavigation;
+
+    public final NavigationSettings navUiOptions;
+
+    public final TaggedHolder locationLiveData;
+
+    public final HazardComponents dispatcher;
+
+    public final ExpenseApprovalsCompanion playbackListener;
+    public final Object lock;
+
+    public final MainActivityInjector uiState;
+
+    public final ResourceIconRenderer iconLoader;
+
+    public final TtsController ttsController;
+    public boolean isNavigationStarted;
+
+    public String countryCode;
+    public Route currentRoute;
+    public SessionState sessionState;
+
+    public Calendar plannedArrivalTime;
+
+    public Locale locale ;
+
+    public final UnitSystemType navUiConfig;
+
+
+    public static final PlaybackConfig shortConfig;
+    public static final PlaybackConfig longConfig;
+    public static final PlaybackConfig normalConfig;
+
+    public final LiveDataDelegate liveDataWithIndex0;
+    public final LiveDataDelegate liveDataWithIndex1;
+    public final LiveDataDelegate liveDataWithIndex2;
+    public final LiveDataDelegate liveDataWithIndex3;
+    public final LiveDataDelegate liveDataWithIndex4;
+    public final LiveDataDelegate liveDataWithIndex5;
+    public final LiveDataDelegate soundEnabledLiveData;
+    public final LiveDataDelegate liveDataWithIndex7;
+    public final LiveDataDelegate liveDataWithIndex8;
+    public final LiveDataDelegate liveDataWithIndex9;
+    public final LiveDataDelegate liveDataWithIndex10;
+    public final LiveDataDelegate liveDataWithIndex11;
+    public final LiveDataDelegate liveDataWithIndex12;
+    public final LiveDataDelegate liveDataWithIndex13;
+    public final LiveDataDelegate liveDataWithIndex14;
+    public final LiveDataDelegate liveDataWithIndex15;
+    public final LiveDataDelegate liveDataWithIndex16;
+    public final LiveDataDelegate liveDataWithIndex17;
+    public final LiveDataDelegate liveDataWithIndex18;
+    public final LiveDataDelegate lazyWithIndex19;
+    public final LiveDataDelegate liveDataWithIndex21;
+    public final LiveDataDelegate liveDataWithIndex22;
+    public final LiveDataDelegate liveDataWithIndex23;
+    public final LiveDataDelegate liveDataWithIndex24;
+    public final LiveDataDelegate liveDataWithIndex25;
+    public final LiveDataDelegate liveDataWithIndex26;
+
+
+    static {
+        TimeUnit2 seconds = TimeUnit2.SECONDS;
+        long tenSeconds = com.bumptech.glide.e_2.Y(10L, seconds);
+        long fiveSeconds = com.bumptech.glide.e_2.Y(5L, seconds);
+        shortConfig = new PlaybackConfig(tenSeconds, 0);
+        normalConfig = new PlaybackConfig(tenSeconds, 1);
+        longConfig = new PlaybackConfig(fiveSeconds, 2);
+        com.bumptech.glide.f_2.S0(new ArrayItem[]{new ArrayItem(10), new ArrayItem(11)});
+    }
+
+    public NavigationViewModel(Application application, NavigationSettings navUiOptions) {
+        super();
+        this.navUiOptions = navUiOptions;
+        this.locationLiveData = new TaggedHolder(21);
+        this.uiState = new MainActivityInjector();
+        this.dispatcher = new HazardComponents(8);
+        Context applicationContext = application.getApplicationContext();
+        ResourceIconRenderer renderer = new ResourceIconRenderer(applicationContext);
+        int colorMode = renderer.colorMode = navUiOptions.showSafetyAlerts ? 1 : 0;
+        float scale = renderer.scale;
+        IconAssets assets = (IconAssets) renderer.assets;
+        IconStyle style = (IconStyle) renderer.style;
+        renderer.shieldRenderer = new ResourceIconRenderer(scale, assets, colorMode, style);
+        this.iconLoader = renderer;
+        Context speechContext = application.getApplicationContext();
+        Locale voiceLocale = navUiOptions.voiceLocale;
+        TextToSpeechEngine speechEngine = new TextToSpeechEngine(speechContext, voiceLocale);
+        this.ttsController = new TtsController(speechEngine);
+        this.countryCode = "";
+        this.lock = new Object();
+        liveDataWithIndex23 = LazyLiveData.create(this, 23);
+        liveDataWithIndex24 = LazyLiveData.create(this, 24);
+        liveDataWithIndex25 = LazyLiveData.create(this, 25);
+        liveDataWithIndex5 = LazyLiveData.create(this, 5);
+        liveDataWithIndex1 = LazyLiveData.create(this, 1);
+        liveDataWithIndex4 = LazyLiveData.create(this, 4);
+        liveDataWithIndex0 = LazyLiveData.create(this, 0);
+        liveDataWithIndex16 = LazyLiveData.create(this, 16);
+        liveDataWithIndex17 = LazyLiveData.create(this, 17);
+        liveDataWithIndex21 = LazyLiveData.create(this, 21);
+        liveDataWithIndex12 = LazyLiveData.create(this, 12);
+        liveDataWithIndex11 = LazyLiveData.create(this, 11);
+        liveDataWithIndex13 = LazyLiveData.create(this, 13);
+        liveDataWithIndex14 = LazyLiveData.create(this, 14);
+        liveDataWithIndex2 = LazyLiveData.create(this, 2);
+        liveDataWithIndex3 = LazyLiveData.create(this, 3);
+        soundEnabledLiveData = LazyLiveData.create(this, 6);
+        liveDataWithIndex15 = LazyLiveData.create(this, 15);
+        liveDataWithIndex7 = LazyLiveData.create(this, 7);
+        Lazies.lazy(new LiveDataInitializer(this, 20));
+        lazyWithIndex19 = Lazies.lazy(new LiveDataInitializer(this, 19));
+        liveDataWithIndex22 = LazyLiveData.create(this, 22);
+        liveDataWithIndex10 = LazyLiveData.create(this, 10);
+        liveDataWithIndex9 = LazyLiveData.create(this, 9);
+        liveDataWithIndex26 = LazyLiveData.create(this, 26);
+        liveDataWithIndex18 = LazyLiveData.create(this, 18);
+        liveDataWithIndex8 = LazyLiveData.create(this, 8);
+        this.navUiConfig = navUiOptions.unitSystem;
+        if (navUiOptions.showTrafficInfo) {
+            TtsInitListener initListener = new TtsInitListener(this);
+            // Registration throws if the controller is already closed; the engine lock guards its
+            // listener list and init state.
+            synchronized (ttsController.lock) {
+                if (ttsController.closed) {
+                    throw new IllegalStateException("Instance has been closed.");
+                }
+                TextToSpeechEngine engine = (TextToSpeechEngine) ttsController.engine;
+                ReentrantLock engineLock = engine.lock;
+                engineLock.lock();
+                try {
+                    CollectionExtensionsKt.a(engine.listeners, initListener);
+                    // If the engine has already initialized, its locale is captured now as the
+                    // fallback for unsupported announcement languages.
+                    if (engine.initState == 2 && navUiOptions.showTrafficInfo) {
+                        this.locale = ttsController.getLocale();
+                    }
+                } finally {
+                    engineLock.unlock();
+                }
+            }
+        }
+        this.playbackListener = new ExpenseApprovalsCompanion();
+    }
+
+
+    /**
+     * A waypoint without charging information is rejected; charge levels stay null unless the
+     * vehicle has electric engine data.
+     */
+    public static ChargingStopDetails createRouteInfo(WaypointDetails waypointDetails, MotorizedVehicle motorizedVehicle) {
+        RouteStop routeStop = waypointDetails.waypoint;
+        ChargingInformation chargingInformation = routeStop.chargingInformation;
+        if (chargingInformation == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        String name = waypointDetails.name;
+        String address = waypointDetails.address;
+        GeoPoint coordinate = waypointDetails.coordinate;
+        boolean isVehicle = motorizedVehicle instanceof Vehicle;
+        ChargeLevel targetChargeLevel = null;
+        Vehicle vehicle = isVehicle ? (Vehicle) motorizedVehicle : null;
+        ElectricEngine engine;
+        ChargeStatus currentCharge;
+        if (vehicle != null && (engine = vehicle.getElectricEngineData()) != null) {
+            currentCharge = engine.chargeLevel;
+        } else {
+            currentCharge = null;
+        }
+        ChargeLevel currentChargeLevel;
+        if (currentCharge != null) {
+            // The current level is current over max charge scaled by the default unit, e.g. 30 of
+            // 60 gives 0.5 times the unit factor.
+            double fraction = ChargeMath.fraction(currentCharge.currentCharge, currentCharge.maxCharge);
+            ScaledUnit unit = ChargeUnits.DEFAULT_UNIT;
+            long value = Rounding.roundToLong(fraction * unit.factor);
+            currentChargeLevel = new ChargeLevel(value);
+        } else {
+            currentChargeLevel = null;
+        }
+        Vehicle targetVehicle = isVehicle ? (Vehicle) motorizedVehicle : null;
+        ElectricEngine targetEngine;
+        ChargeStatus maxCharge;
+        if (targetVehicle != null && (targetEngine = targetVehicle.getElectricEngineData()) != null) {
+            maxCharge = targetEngine.chargeLevel;
+        } else {
+            maxCharge = null;
+        }
+        if (maxCharge != null) {
+            // The target level divides the stop's target charge by the vehicle's max charge,
+            // scaled the same way.
+            double fraction = ChargeMath.fraction(chargingInformation.targetCharge, maxCharge.maxCharge);
+            ScaledUnit unit = ChargeUnits.DEFAULT_UNIT;
+            long value = Rounding.roundToLong(fraction * unit.factor);
+            targetChargeLevel = new ChargeLevel(value);
+        }
+        return new ChargingStopDetails(name, address, coordinate, routeStop, targetChargeLevel, currentChargeLevel);
+    }
+
+    public static String getDisplayName(RouteStop routeStop, Route route) {
+        String name;
+        Address address = routeStop.place.address;
+        if (address != null) {
+            name = address.streetNameAndNumber;
+            // An empty street-and-number falls back to the street name alone.
+            if (name.length() == 0) {
+                name = address.streetName;
+            }
+        } else {
+            name = null;
+        }
+        String displayName = "";
+        if (name == null) {
+            name = "";
+        }
+
+        LazyValue fallbackName = Lazies.lazyWithMode(LazyMode.NONE, new ActionDispatcher(routeStop, route));
+        // The fallback name is computed only when no street name was found, and null becomes an
+        // empty string.
+        if (name.length() == 0) {
+            String value = (String) fallbackName.getValue();
+            if (value != null) {
+                displayName = value;
+            }
+        } else {
+            displayName = name;
+        }
+        return displayName;
+    }
+
+    @Override
+    public final void onRouteChanged(LocationContext locationContext) {
+        LogLevel level = LogLevel.DEBUG;
+        boolean loggable = LogBridge.isLoggable(level);
+        String localName = null;
+        if (loggable) {
+            String message = "onLocationContextUpdated() locationContext=" + locationContext;
+            LogBridge.log(LOGGER, level, message, null);
+        }
+        TaggedHolder holder = this.locationLiveData;
+        ((androidx.lifecycle.h0_2) holder.primary).postValue(new Speed(locationContext.speed));
+        SpeedLimit speedLimit = locationContext.speedLimit;
+        if (speedLimit != null) {
+            ((androidx.lifecycle.h0_2) holder.secondary).postValue(speedLimit);
+        }
+        androidx.lifecycle.h0_2 streetNameLiveData = this.uiState.streetName;
+        String mapedsteet = "";
+        Address address = locationContext.address;
+        if (address != null) {
+            String iso3 = address.countryCodeIso3;
+            int hashCode = iso3.hashCode();
+            String temp = address.streetName;
+            RoadProperties2 roudAttributes = locationContext.road;
+            // 73672 = "JPN", 74606 = "KOR", 83499 = "TWN"
+            if (hashCode != 73672) {
+                // Taiwan and Korea match only on an equal hash and an equal string; here a tunnel
+                // name wins over a bridge name, and either replaces the street name only when it
+                // is non-empty.
+                if ((hashCode != 74606 ? hashCode == 83499 && iso3.equals("TWN") : iso3.equals("KOR")) && roudAttributes != null) {
+                    String tunnelName;
+                    if (roudAttributes.isTunnel && (tunnelName = roudAttributes.tunnelName) != null && tunnelName.length() != 0) {
+                        localName = tunnelName;
+                    } else if (roudAttributes.isBridge) {
+                        String bridge = roudAttributes.bridgeName;
+                        if (bridge != null && bridge.length() != 0) {
+                            localName = bridge;
+                        }
+                    }
+                    if (localName != null) {
+                        temp = localName;
+                    }
+                }
+            } else if (iso3.equals("JPN")) {
+                if (roudAttributes != null) {
+                    String tunnelName;
+                    if (!roudAttributes.isTunnel || (tunnelName = roudAttributes.tunnelName) == null || tunnelName.length() == 0) {
+                        if (roudAttributes.isBridge) {
+                            String bridge = roudAttributes.bridgeName;
+                            if (bridge != null && bridge.length() != 0) {
+                                localName = bridge;
+                            }
+                        }
+                    } else {
+                        localName = tunnelName;
+                    }
+                }
+                if (localName == null) {
+                    localName = "";
+                }
+                if (localName.length() <= 0) {
+                    if (temp == null) {
+                        temp = "";
+                    }
+                    if (roudAttributes == null || !roudAttributes.isTollRoad || temp.length() <= 0) {
+                        String area = address.municipalitySubdivision;
+                        if (area == null) {
+                            area = "";
+                        }
+                        // Placeholder area names are ignored
+                        if (Objects.equals(area, "sonota") || Objects.equals(area, "(その他)")) {
+                            area = "";
+                        }
+                        String neighborhood = address.neighborhoodName;
+                        if (neighborhood == null) {
+                            neighborhood = "";
+                        }
+                        if (Objects.equals(neighborhood, "sonota") || Objects.equals(neighborhood, "(その他)")) {
+                            neighborhood = "";
+                        }
+                        // The separating space is appended only when every character of the area
+                        // name is in the Basic Latin block; one non-Latin character leaves the
+                        // names joined directly.
+                        if (area.length() > 0 && neighborhood.length() > 0) {
+                            // A purely Latin area name gets a separating space
+                            char[] charss = area.toCharArray();
+                            int length = charss.length;
+                            int n = 0;
+                            while (true) {
+                                if (n >= length) {
+                                    area = area.concat(" ");
+                                    break;
+                                }
+                                if (!Objects.equals(Character.UnicodeBlock.of(charss[n]), Character.UnicodeBlock.BASIC_LATIN)) {
+                                    break;
+                                }
+                                n++;
+                            }
+                        }
+                        String newFullRoadName = area + neighborhood;
+                        // An empty area and neighborhood leave the street name untouched rather
+                        // than posting an empty string.
+                        if (newFullRoadName.length() != 0) {
+                            temp = newFullRoadName;
+                        }
+                    }
+                } else {
+                    temp = localName;
+                }
+            }
+            if (temp != null) {
+                mapedsteet = temp;
+            }
+        }
+        // The street name is always posted, as an empty string when there is no address or no name
+        // could be found.
+        streetNameLiveData.postValue(mapedsteet);
+        // The country code is kept for updateInstructions, which uses intersection names for
+        // Japan.
+        if (address != null) {
+            this.countryCode = address.countryCodeIso3;
+        }
+    }
+
+    @Override
+    public final void onProgressUpdated(com.obsatro.sdk.navigation.progress.c_2 progress) {
+        Route route = this.currentRoute;
+        // Progress is ignored until a route is held; plannedArrivalTime must be set by then, since
+        // its time zone is read here.
+        if (route != null) {
+            long remaining = progress.a();
+            CalendarFactory factory = CalendarFactory.INSTANCE;
+            Calendar previous = this.plannedArrivalTime;
+            TimeZone timeZone = previous.getTimeZone();
+            Calendar time = factory.fromRemainingDuration_VtjQ1oo(remaining, timeZone);
+            this.plannedArrivalTime = time;
+
+            MainActivityInjector state = this.uiState;
+            state.arrivalTime.setValue(time);
+            state.remainingTime.setValue(new TimeSpan(progress.a()));
+
+            long lengthInMeters = route.b.a;
+            androidx.lifecycle.h0_2 remainingDistance = state.remainingDistance;
+            long distanceAlongRoute = progress.a;
+            // Remaining distance is total route length minus distance travelled, e.g. 12000 m
+            // minus 4500 m gives 7500 m.
+            long minus = Distance.minus(lengthInMeters, distanceAlongRoute);
+            remainingDistance.setValue(new Distance(minus));
+            state.routeLineProgress.setValue(new RouteLineProgress(lengthInMeters, distanceAlongRoute));
+        }
+    }
+
+    @Override
+    public final void onRoutes(List instructions) {
+        this.updateInstructions(instructions, null);
+    }
+
+    @Override
+    public final void onRouteReceived(Route route) {
+        Route current = this.currentRoute;
+        RouteId2 currentId = current != null ? new RouteId2(current.a) : null;
+        // Only an update for the route already held replaces it; a route with a different id is
+        // ignored.
+        if (RouteId2.sameValue(route.a, currentId)) {
+            this.currentRoute = route;
+        }
+    }
+
+    @Override
+    public final void onProgress(int i, long l, List instructions) {
+        this.uiState.distanceToManeuver.postValue(new Distance(l));
+        this.updateInstructions(instructions, new InstructionPhase(i));
+    }
+
+    @Override
+    public final void onStateChanged(GuidanceAnnouncement anouncement, boolean shouldSpeak) {
+        LogLevel level = LogLevel.DEBUG;
+        boolean loggable = LogBridge.isLoggable(level);
+        String ttsCountry = null;
+        if (loggable) {
+            LogBridge.log(LOGGER, level, "onAnnouncementGenerated()", null);
+        }
+
+        this.uiState.announcement.postValue(anouncement);
+        Boolean soundEnabled = (Boolean) ((androidx.lifecycle.e0_2) this.soundEnabledLiveData.getValue()).getValue();
+        // Speech runs only when sound is enabled (missing counts as off), the message is not blank
+        // and the caller asks to speak; the visual announcement is posted regardless.
+        if ((soundEnabled == null ? Boolean.FALSE : soundEnabled) && !StringChecks.isBlank(anouncement.message) && shouldSpeak) {
+            if (LogBridge.isLoggable(level)) {
+                LogBridge.log(LOGGER, level, "onAnnouncementGenerated(): Playing announcement message: " + anouncement.message, null);
+            }
+
+            Locale proposed = anouncement.language;
+            if (this.navUiOptions.showTrafficInfo) {
+                boolean available;
+                synchronized (this.ttsController.lock) {
+                    TextToSpeechEngine engine = (TextToSpeechEngine) this.ttsController.engine;
+                    int languageAvailable = engine.textToSpeech.isLanguageAvailable(proposed);
+                    // Language-availability results 0, 1 and 2 all count as supported.
+                    available = languageAvailable == 0 || languageAvailable == 1 || languageAvailable == 2;
+                }
+                if (available) {
+                    Locale ttsLocale = this.ttsController.getLocale();
+                    String ttsLanguage = ttsLocale != null ? ttsLocale.getISO3Language() : null;
+                    if (ttsLanguage == null) {
+                        ttsLanguage = "";
+                    }
+                    String proposedLanguage = proposed.getISO3Language();
+                    if (ttsLocale != null) {
+                        ttsCountry = ttsLocale.getISO3Country();
+                    }
+                    if (ttsCountry == null) {
+                        ttsCountry = "";
+                    }
+                    String proposedCountry = proposed.getISO3Country();
+                    boolean sameLanguage = Objects.equals(ttsLanguage, proposedLanguage);
+                    // An empty engine country matches any proposed country, so only a language
+                    // change, or a differing country, switches the engine locale.
+                    boolean countryMatches = ttsCountry.length() == 0 || Objects.equals(ttsCountry, proposedCountry);
+
+                    if (!sameLanguage || !countryMatches) {
+                        this.ttsController.setLocale(proposed);
+                    }
+                } else if (this.locale != null && !Objects.equals(this.ttsController.getLocale(), this.locale)) {
+                    this.ttsController.setLocale(this.locale);
+                }
+            }
+
+            int type = anouncement.type;
+            PlaybackConfig config;
+            // Type 3 and unlisted types use longConfig with the five-second value; types 4 and 5
+            // use the ten-second configurations.
+            if (AnnouncementTypeUtils.matches(type, 3)) {
+                config = longConfig;
+            } else if (AnnouncementTypeUtils.matches(type, 4)) {
+                config = normalConfig;
+            } else if (AnnouncementTypeUtils.matches(type, 5)) {
+                config = shortConfig;
+            } else {
+                config = longConfig;
+            }
+
+            String message = anouncement.message;
+            // The message is sent as SSML only when it contains both an opening speak tag and a
+            // closing speak tag.
+            boolean isSSML = StringChecks.contains(message, "<speak", false) && StringChecks.contains(message, "</speak>", false);
+            SpeechRequest request = new SpeechRequest(message, isSSML);
+            // Enqueueing after close throws, matching the guard used at construction.
+            synchronized (this.ttsController.lock) {
+                if (this.ttsController.closed) {
+                    throw new IllegalStateException("Instance has been closed.");
+                }
+                SpeechEngine speechEngine = this.ttsController.engine;
+                SpeechTask task = new SpeechTask(request, this.playbackListener, config, speechEngine);
+                this.ttsController.queue.enqueue(task);
+            }
+        }
+    }
+
+    @Override
+    public final void j() {
+        this.ttsController.close();
+    }
+
+    public final void updateInstructions(List instructions, InstructionPhase instructionPhase) {
+        MainActivityInjector state = this.uiState;
+        boolean same = Objects.equals(state.instructions.getValue(), instructions);
+        androidx.lifecycle.h0_2 phaseLiveData = state.instructionPhase;
+        boolean samePhase = Objects.equals(phaseLiveData.getValue(), instructionPhase);
+        // Icons, names and numbers are rebuilt only when the instruction list changed; a
+        // phase-only change posts just the phase.
+        if (!same) {
+            RoadInfo2 currentInstruction = (RoadInfo2) CollectionUtils.firstOrNull(instructions);
+            state.instructions.postValue(instructions);
+            androidx.lifecycle.h0_2 instructionsName = state.instructionsName;
+            String streetName;
+            if (currentInstruction != null) {
+                Road road = currentInstruction.getRoad();
+                if (road == null || (streetName = road.name) == null) {
+                    streetName = "";
+                }
+
+                // For Japan a non-empty intersection name replaces the road name.
+                if (Objects.equals(this.countryCode, "JPN")) {
+                    String intersectionName = currentInstruction.getIntersectionName();
+                    if (intersectionName.length() != 0) {
+                        streetName = intersectionName;
+                    }
+                }
+            } else {
+                streetName = null;
+            }
+            instructionsName.postValue(streetName == null ? "" : streetName);
+
+            Signpost signpost;
+            String exitIconName;
+            if (currentInstruction != null && (signpost = currentInstruction.getSignpost()) != null) {
+                exitIconName = signpost.exitIcon;
+            } else {
+                exitIconName = null;
+            }
+            Signpost numberSignpost;
+            String exitNumber;
+            if (currentInstruction != null && (numberSignpost = currentInstruction.getSignpost()) != null) {
+                exitNumber = numberSignpost.exitNumber;
+            } else {
+                exitNumber = null;
+            }
+            if (exitNumber == null) {
+                exitNumber = "";
+            }
+
+            NavigationSettings options = this.navUiOptions;
+            boolean showRoadShields = options.showRoadShields;
+            EmptyItems empty = EmptyItems.INSTANCE;
+            if (showRoadShields) {
+                androidx.lifecycle.h0_2 exitIcon = state.exitIcon;
+                IconReference reference = exitIconName != null ? new IconReference(exitIconName) : null;
+                String referenceName = reference != null ? reference.a : null;
+                if (referenceName == null) {
+                    referenceName = null;
+                }
+                // A blank exit icon name counts as no icon, so null is posted.
+                if (referenceName == null || StringChecks.isBlank(referenceName)) {
+                    reference = null;
+                }
+                String name = reference != null ? reference.a : null;
+                ResourceIconRenderer renderer = this.iconLoader;
+                Bitmap exitBitmap;
+                if (name != null) {
+                    Object result;
+                    try {
+                        result = com.obsatro.sdk.navigation.progress.j_2.f0(name, renderer.scale, renderer.colorMode, (IconStyle) renderer.style).a(exitNumber);
+                    } catch (Throwable e) {
+                        result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                    }
+                    if (!(result instanceof ResultFailure)) {
+                        BitmapSource source = (BitmapSource) result;
+                        result = new com.obsatro.sdk.common.e_2(source);
+                    }
+                    // Any rendering failure is wrapped as an error result before d() is read.
+                    Throwable error = ResultExceptions.exceptionOrNull(result);
+                    if (error != null) {
+                        String message;
+                        ErrorInfo errorInfo = new ErrorInfo((message = error.getMessage()) == null ? "" : message, 3);
+                        result = new com.obsatro.sdk.common.d_2(errorInfo);
+                    }
+                    BitmapSource source = (BitmapSource) ((com.obsatro.sdk.common.f_2) result).d();
+                    exitBitmap = ((ArgbBitmapSource) source).bitmap;
+
+                    // Grayscale and invert the icon, except for US, Canadian and British shields
+                    if (!options.showSafetyAlerts && !StringChecks.contains(name, "-usa", false) && !StringChecks.contains(name, "-can", false)
+                            && !StringChecks.contains(name, "-gbr", false)) {
+                        Paint paint = new Paint();
+                        ColorMatrix hueMatrix = new ColorMatrix();
+                        hueMatrix.setSaturation(0.0F);
+                        ColorMatrix negativeMatrix = new ColorMatrix();
+                        // The first matrix row maps red to 255 minus red, and likewise for green
+                        // and blue, with alpha unchanged; pre-concatenating the saturation-zero
+                        // matrix desaturates first, so a pixel with r=200, g=50, b=50 becomes gray
+                        // and then inverted.
+                        negativeMatrix.set(new float[]{-1.0F, 0.0F, 0.0F, 0.0F, 255.0F, 0.0F, -1.0F, 0.0F, 0.0F, 255.0F, 0.0F,
+                                0.0F, -1.0F, 0.0F, 255.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
+                        // Order matters: preConcat applies the saturation matrix before the
+                        // inversion, so color is removed and the resulting luminance is then
+                        // inverted.
+                        negativeMatrix.preConcat(hueMatrix);
+                        paint.setColorFilter(new ColorMatrixColorFilter(negativeMatrix));
+                        int width = exitBitmap.getWidth();
+                        int height = exitBitmap.getHeight();
+                        // The filtered draw goes into a fresh ARGB_8888 bitmap of the same size,
+                        // and that bitmap replaces the source for the posted value.
+                        Bitmap conversionBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                        new Canvas(conversionBitmap).drawBitmap(exitBitmap, null, new Rect(0, 0, width, height), paint);
+                        exitBitmap = conversionBitmap;
+                    }
+                } else {
+                    exitBitmap = null;
+                }
+                exitIcon.postValue(exitBitmap);
+
+                androidx.lifecycle.h0_2 roadShieldImages = state.roadShieldImages;
+                Road road;
+                Iterable shields;
+                Object roadShields;
+                if (currentInstruction != null && (road = currentInstruction.getRoad()) != null && (shields = road.shields) != null) {
+                    ArrayList shieldImages = new ArrayList<>(CollectionDefaults.sizeOrDefault(10, shields));
+                    roadShields = shieldImages;
+                    for (RoadShield shield : (Iterable<RoadShield>) shields) {
+                        String shieldReference = shield.reference;
+                        String content = shield.content;
+                        Object shieldResult;
+                        try {
+                            shieldResult = ((ResourceIconRenderer) renderer.shieldRenderer).resolveIcon(shieldReference, content);
+                        } catch (Throwable e) {
+                            shieldResult = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                        }
+                        if (!(shieldResult instanceof ResultFailure)) {
+                            BitmapSource bmp = (BitmapSource) shieldResult;
+                            shieldResult = new com.obsatro.sdk.common.e_2(bmp);
+                        }
+                        Throwable shieldError = ResultExceptions.exceptionOrNull(shieldResult);
+                        if (shieldError != null) {
+                            String message;
+                            ErrorInfo errorInfo = new ErrorInfo((message = shieldError.getMessage()) == null ? "" : message, 3);
+                            shieldResult = new com.obsatro.sdk.common.d_2(errorInfo);
+                        }
+                        BitmapSource bmp = (BitmapSource) ((com.obsatro.sdk.common.f_2) shieldResult).d();
+                        shieldImages.add(((ArgbBitmapSource) bmp).bitmap);
+                    }
+                } else {
+                    roadShields = empty;
+                }
+                roadShieldImages.postValue(roadShields);
+            } else {
+                state.exitNumber.postValue(exitNumber);
+                androidx.lifecycle.h0_2 roadNumbers = state.roadNumbers;
+                Road road;
+                List list;
+                if (currentInstruction == null || (road = currentInstruction.getRoad()) == null || (list = road.numbers) == null) {
+                    list = empty;
+                }
+                roadNumbers.postValue(list);
+            }
+        }
+
+        if (!samePhase) {
+            phaseLiveData.postValue(instructionPhase);
+        }
+
+        // The started flag is set once, on the first instruction update.
+        if (!isNavigationStarted) {
+            isNavigationStarted = true;
+            state.navigationStarted.setValue(Boolean.TRUE);
+        }
+    }
+
+    public final void registerListeners() {
+        this.tomtomNavigation.o(this);
+        this.tomtomNavigation.S0(this);
+        this.tomtomNavigation.w0(this);
+        this.tomtomNavigation.b1(this);
+        this.tomtomNavigation.s0(this);
+        this.tomtomNavigation.S(this);
+        this.tomtomNavigation.U0(this);
+        this.tomtomNavigation.c(this);
+        this.tomtomNavigation.C(this);
+        this.tomtomNavigation.z1(this);
+        this.tomtomNavigation.F(this);
+        this.tomtomNavigation.c0(this);
+        this.tomtomNavigation.y(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation.coroutine;
+
+import com.obsatro.sdk.common.Cancellable;
+
+import us.CompletableJob;
+import us.Job;
+
+/**
+ * Job canceller
+ * Wrapper for cancelling coroutine jobs
+ */
+public final class JobCanceller implements Cancellable {
+    /**
+     * Calling cancel with a null cause uses the job's default cancellation.
+     */
+    public final Job handle;
+
+    public JobCanceller(CompletableJob completableJob) {
+        this.handle = completableJob;
+    }
+
+    @Override
+    public final void cancel() {
+        this.handle.cancel(null);
+    }
+}

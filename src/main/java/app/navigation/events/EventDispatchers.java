@@ -1,0 +1,29 @@
+package app.navigation.events;
+
+import runtime.Intrinsics;
+
+import coroutines.CoroutineContext;
+import coroutines.CoroutineScope;
+import coroutines.ExecutorCloseable;
+
+import scopes.MqttCoroutineScope;
+
+/**
+ * Groups the dispatchers and scope that event handling runs on.
+ */
+public final class EventDispatchers {
+    public final ExecutorCloseable mainDispatcher;
+    public final CoroutineContext defaultDispatcher;
+    public final CoroutineContext ioDispatcher;
+    public final CoroutineScope scope;
+
+    public EventDispatchers(ExecutorCloseable mainDispatcher, CoroutineContext defaultDispatcher, CoroutineContext ioDispatcher, MqttCoroutineScope scope) {
+        // Only the main dispatcher is checked for null. The other dispatchers and the scope may be
+        // null.
+        Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
+        this.mainDispatcher = mainDispatcher;
+        this.defaultDispatcher = defaultDispatcher;
+        this.ioDispatcher = ioDispatcher;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,267 @@
+package app.navigation.handler;
+
+import app.arrival.ArrivalDetectionEngine;
+import app.arrival.DefaultArrivalDetectionEngine;
+import app.arrival.DestinationArrivalStatus;
+import app.arrival.WaypointStatus;
+import checks.Intrinsics;
+import collections.Collections2;
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.navigation.DestinationReachedEvent;
+import com.obsatro.sdk.telemetry.navigation.RouteStopInfo;
+import com.obsatro.sdk.telemetry.navigation.WaypointArrivalState;
+import com.obsatro.sdk.telemetry.navigation.WaypointArrivalStateChangedEvent;
+
+import core.Failure;
+import core.ResultExceptions;
+import core.Unit2;
+import app.navigation.events.DestinationArrived;
+import app.navigation.events.WaypointArrived;
+import app.navigation.events.WaypointDeparted;
+import functions.TriFunction;
+import guidancestate.LaneGuidanceState;
+import logging.LogLevel;
+import app.logging.LogBridge;
+import logtags.Logger;
+import app.navigation3.LanePathGenerationStatistic;
+import app.navigation3.NavigationContext;
+import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation3.RouteProgressTracker;
+import app.navigation.mapping.RouteTelemetryMapper;
+import app.route.model.RouteStop;
+import app.route.model.RouteStopId;
+import runtime.LambdaBase;
+import app.shared.TaggedHolder;
+import units.Distance;
+import units.ElectricCharge;
+import vehicle2.ChargingInformation;
+import vehicle2.MotorizedVehicle;
+import vehicle2.ObservableVehicle;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Runs one of two arrival checks, chosen by mode: 0 checks waypoint arrival and departure, any
+ * other value checks destination arrival.
+ */
+public final class ArrivalCheckHandler extends LambdaBase implements TriFunction {
+    public final int mode;
+    public final ArrivalDetectionEngine checker;
+    public final RouteEventListener owner;
+
+    public ArrivalCheckHandler(ArrivalDetectionEngine arrivalDetectionEngine0, RouteEventListener routeEventListener0, int i) {
+        super(3);
+        this.mode = i;
+        this.checker = arrivalDetectionEngine0;
+        this.owner = routeEventListener0;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        Unit2 unit = Unit2.INSTANCE;
+        LogLevel warnLevel = LogLevel.WARN;
+        LogLevel debugLevel = LogLevel.DEBUG;
+        LogLevel verboseLevel = LogLevel.VERBOSE;
+        switch(mode) {
+            case 0: {
+                NavigationSnapshotBuilder navigationSnapshotBuilder0 = (NavigationSnapshotBuilder)obj;
+                NavigationSnapshot navigationSnapshot0 = (NavigationSnapshot)obj1;
+                EventPublisher eventPublisher0 = (EventPublisher)obj2;
+                Intrinsics.checkParameterNotNull(navigationSnapshotBuilder0, "$this$engineHandler");
+                Intrinsics.checkParameterNotNull(navigationSnapshot0, "snapshot");
+                Intrinsics.checkParameterNotNull(eventPublisher0, "publisher");
+                Logger logger0 = RouteEventListener.LOG;
+                if(LogBridge.isLoggable(verboseLevel)) {
+                    LogBridge.writeLogForCaller(logger0, verboseLevel, "handleWaypointStatusCheck()", null);
+                }
+                NavigationContext navigationContext0 = navigationSnapshotBuilder0.state;
+                RouteProgressTracker routeProgressTracker0 = navigationContext0.routeSource;
+                // Skipped once all legs are completed or when no waypoint remains ahead.
+                if(!routeProgressTracker0.routeLegsCompleted && (RouteStop) Collections2.firstOrNull(((List)routeProgressTracker0.routeStops.secondary)) != null) {
+                    Object result;
+                    try {
+                        // Detection errors become a failure result that is logged as a warning,
+                        // not thrown.
+                        result = ((DefaultArrivalDetectionEngine)checker).detectArrival(navigationSnapshot0);
+                    }
+                    catch(Throwable e) {
+                        result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                    }
+                    statusCheck: {
+                        if(!(result instanceof Failure)) {
+                            WaypointStatus waypointStatus0 = (WaypointStatus)result;
+                            int i = waypointStatus0.state;
+                            // State 1 means arrived; state 2, checked below, means departed.
+                            boolean arrived = com.bumptech.glide.c_2.r(i, 1);
+                            RouteProgressTracker routeSource = navigationContext0.routeSource;
+                            RouteStop routeStop0 = waypointStatus0.waypoint;
+                            if(arrived) {
+                                TaggedHolder routeStops = routeSource.routeStops;
+                                Intrinsics.checkParameterNotNull(routeStop0, "waypoint");
+                                RouteStop currentStop = (RouteStop) Collections2.firstOrNull((List) routeStops.secondary);
+                                UUID currentId;
+                                if(currentStop != null) {
+                                    currentId = currentStop.id;
+                                }
+                                else {
+                                    currentId = null;
+                                }
+                                if(currentId != null) {
+                                    UUID waypointId = routeStop0.id;
+                                    // An arrival counts only for the first remaining waypoint;
+                                    // arrivals at any other stop are ignored.
+                                    if(Intrinsics.areEqual(currentId, waypointId)) {
+                                        CopyOnWriteArrayList waypointEvents = (CopyOnWriteArrayList) routeStops.waypointEvents;
+                                        // An arrival already recorded for this waypoint is not reported again.
+                                        notRecorded: {
+                                            // Scans recorded events for this waypoint id; a match
+                                            // leaves the handler without publishing, so each
+                                            // arrival is reported once.
+                                            if(!(waypointEvents instanceof Collection) || !waypointEvents.isEmpty()) {
+                                                Iterator iterator = waypointEvents.iterator();
+                                                do {
+                                                    if(!iterator.hasNext()) {
+                                                        break notRecorded;
+                                                    }
+                                                } while(!Intrinsics.areEqual(((WaypointStatus) iterator.next()).waypoint.id, waypointId));
+                                                break statusCheck;
+                                            }
+                                        }
+                                        Logger logger1 = RouteEventListener.LOG;
+                                        if(LogBridge.isLoggable(debugLevel)) {
+                                            LogBridge.writeLogForCaller(logger1, debugLevel, "handleWaypointStatusCheck(): waypoint arrived with id: " + RouteStopId.format(waypointId), null);
+                                        }
+                                        Route route0 = routeSource.getCurrentRoute();
+                                        eventPublisher0.publish(new WaypointArrived(routeStop0, route0));
+                                        ((CopyOnWriteArrayList) routeSource.routeStops.waypointEvents).add(new WaypointStatus(1, routeStop0));
+                                        owner.timeProvider.getClass();
+                                        long t = System.currentTimeMillis();
+                                        Route route1 = routeSource.getCurrentRoute();
+                                        com.obsatro.sdk.navigation.progress.c_2 routeProgress0 = routeSource.getCurrentProgress();
+                                        Intrinsics.checkParameterNotNull(route1, "activeRoute");
+                                        Intrinsics.checkParameterNotNull(routeProgress0, "activeRouteProgress");
+                                        GeoPoint location0 = routeStop0.place.coordinate;
+                                        ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
+                                        Telemetry.a.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, 0L, Distance.ZERO, 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
+                                    }
+                                }
+                            }
+                            else if(com.bumptech.glide.c_2.r(i, 2) && routeSource.routeStops.isCurrentWaypoint(routeStop0)) {
+                                Logger logger2 = RouteEventListener.LOG;
+                                if(LogBridge.isLoggable(debugLevel)) {
+                                    LogBridge.writeLogForCaller(logger2, debugLevel, "handleWaypointStatusCheck(): waypoint departed with id: " + RouteStopId.format(routeStop0.id), null);
+                                }
+                                Route route2 = routeSource.getCurrentRoute();
+                                eventPublisher0.publish(new WaypointDeparted(routeStop0, route2));
+                                TaggedHolder taggedHolder0 = routeSource.routeStops;
+                                ((CopyOnWriteArrayList) taggedHolder0.waypointEvents).add(new WaypointStatus(2, routeStop0));
+                                ((List) taggedHolder0.secondary).remove(routeStop0);
+                                owner.timeProvider.getClass();
+                                long t1 = System.currentTimeMillis();
+                                com.obsatro.sdk.navigation.progress.c_2 routeProgress1 = routeSource.getCurrentProgress();
+                                Intrinsics.checkParameterNotNull(routeProgress1, "activeRouteProgress");
+                                GeoPoint location1 = routeStop0.place.coordinate;
+                                ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
+                                Telemetry.a.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, 0L, Distance.ZERO, 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
+                                MotorizedVehicle motorizedVehicle0 = navigationContext0.horizonSource;
+                                // A charging check runs only when the vehicle passes f_2.t0 and
+                                // the stop has charging information with a target charge.
+                                if(com.bumptech.glide.f_2.t0(motorizedVehicle0) && (chargingInformation0 == null ? null : new ElectricCharge(chargingInformation0.targetCharge)) != null) {
+                                    Intrinsics.checkNotNull(chargingInformation0);
+                                    // Charging is reported as not completed when f_2.A0 fails for
+                                    // the vehicle and the target charge.
+                                    if(!com.bumptech.glide.f_2.A0(motorizedVehicle0, chargingInformation0.targetCharge)) {
+                                        owner.reportChargingNotCompleted(route2, ((ObservableVehicle)owner.vehicleProvider).getVehicle(), routeStop0, chargingInformation0);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    Throwable throwable0 = ResultExceptions.exceptionOrNull(result);
+                    if(throwable0 != null) {
+                        Logger logger3 = RouteEventListener.LOG;
+                        if(LogBridge.isLoggable(warnLevel)) {
+                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable0,
+                                    new StringBuilder("Exception during waypoint status check - "), logger3, warnLevel, null);
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                NavigationSnapshotBuilder navigationSnapshotBuilder1 = (NavigationSnapshotBuilder)obj;
+                NavigationSnapshot snapshot = (NavigationSnapshot)obj1;
+                EventPublisher eventPublisher1 = (EventPublisher)obj2;
+                Intrinsics.checkParameterNotNull(navigationSnapshotBuilder1, "$this$engineHandler");
+                Intrinsics.checkParameterNotNull(snapshot, "snapshot");
+                Intrinsics.checkParameterNotNull(eventPublisher1, "publisher");
+                Logger logger4 = RouteEventListener.LOG;
+                if(LogBridge.isLoggable(verboseLevel)) {
+                    LogBridge.writeLogForCaller(logger4, verboseLevel, "handleDestinationArrivalCheck()", null);
+                }
+                NavigationContext navigationContext1 = navigationSnapshotBuilder1.state;
+                // Once the destination has been reached, later passes do nothing, because the flag
+                // is set below.
+                if(!navigationContext1.routeSource.routeLegsCompleted) {
+                    Object object;
+                    try {
+                        object = ((DefaultArrivalDetectionEngine)checker).checkDestinationReached(snapshot);
+                    }
+                    catch(Throwable e) {
+                        object = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                    }
+                    if(!(object instanceof Failure) && ((DestinationArrivalStatus)object).hasReachedDestination) {
+                        RouteProgressTracker routeProgressTracker1 = navigationContext1.routeSource;
+                        // The last point of the current route is reported as the destination
+                        // location.
+                        GeoPoint destination = (GeoPoint) Collections2.last(routeProgressTracker1.getCurrentRoute().c());
+                        owner.timeProvider.getClass();
+                        long t3 = System.currentTimeMillis();
+                        long routeId = routeProgressTracker1.getCurrentRoute().a;
+                        Route route3 = routeProgressTracker1.getCurrentRoute();
+                        Intrinsics.checkParameterNotNull(route3, "<this>");
+                        ElectricCharge arrivalEnergy = route3.b().arrivalEnergy;
+                        Intrinsics.checkParameterNotNull(destination, "destinationLocation");
+                        Telemetry.a.post(new DestinationReachedEvent(destination, t3, routeId, false, null));
+                        WarningAnnouncementResult warningAnnouncementResult0 = new WarningAnnouncementResult(owner, 1);
+                        LaneGuidanceState stopTracker = routeProgressTracker1.stopTracker;
+                        LanePathGenerationStatistic laneDetailsOnStart = (LanePathGenerationStatistic) stopTracker.laneDetailsOnStart;
+                        if(laneDetailsOnStart != null) {
+                            warningAnnouncementResult0.invoke(laneDetailsOnStart);
+                        }
+                        // The lane details are used at most once and then cleared.
+                        stopTracker.laneDetailsOnStart = null;
+                        Logger logger5 = RouteEventListener.LOG;
+                        if(LogBridge.isLoggable(debugLevel)) {
+                            LogBridge.writeLogForCaller(logger5, debugLevel, "handleDestinationArrivalCheck(): destination arrived", null);
+                        }
+                        // Marking legs completed before publishing stops both checks from running
+                        // on later snapshots.
+                        routeProgressTracker1.routeLegsCompleted = true;
+                        Route route4 = routeProgressTracker1.getCurrentRoute();
+                        eventPublisher1.publish(new DestinationArrived(route4));
+                    }
+                    Throwable throwable1 = ResultExceptions.exceptionOrNull(object);
+                    if(throwable1 != null) {
+                        Logger logger6 = RouteEventListener.LOG;
+                        if(LogBridge.isLoggable(warnLevel)) {
+                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable1,
+                                    new StringBuilder("Exception during destination arrival check - "), logger6, warnLevel, null);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package app.navigation.handler;
+
+import units.MetersPerSecond;
+import units.Speed;
+
+import app.navigation.events.HorizonPositionUpdated;
+import app.navigation.events.HorizonReset;
+import app.navigation.events.HorizonSnapshotUpdated;
+import app.navigation.events.LocationContextUpdated;
+import app.navigation3.NavigationContext;
+import app.navigation3.NavigationSnapshotBuilder;
+import hi.Intrinsics;
+import app.daldaria.SpeedLimit;
+import location.LocationContext;
+import yp.ListUtils;
+
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.progress.ProgressUtils;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Constructor argument order picks the behaviour. Passing the source first gives mode 0, and
+ * passing the controller first gives mode 1.
+ */
+public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriFunction {
+    // 0 handles horizon updates, 1 provides the location context
+    public final int mode;
+    public final com.obsatro.sdk.navigation.horizon.HorizonSource horizonGenerator;
+    public final NavigationSessionController horizonState;
+
+    public HorizonEngineHandler(com.obsatro.sdk.navigation.horizon.HorizonSource horizonSource, NavigationSessionController navigationSessionController) {
+        super(3);
+        mode = 0;
+        horizonGenerator = horizonSource;
+        horizonState = navigationSessionController;
+    }
+
+    public HorizonEngineHandler(NavigationSessionController navigationSessionController, com.obsatro.sdk.navigation.horizon.HorizonSource horizonSource) {
+        super(3);
+        mode = 1;
+        horizonState = navigationSessionController;
+        horizonGenerator = horizonSource;
+    }
+
+    @Override
+    public final Object handle(Object obj, Object obj2, Object obj3) {
+        qg.LogLevel logLevel = qg.LogLevel.WARN;
+        qg.LogLevel logLevel2 = qg.LogLevel.VERBOSE;
+        int i2 = mode;
+        com.obsatro.sdk.navigation.horizon.HorizonSource source = horizonGenerator;
+        NavigationSessionController sessionController = horizonState;
+        switch (i2) {
+            case 0:
+                NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
+                NavigationSnapshot navigationSnapshot = (NavigationSnapshot) obj2;
+                EventPublisher publisher = (EventPublisher) obj3;
+                Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$engineHandler");
+                Intrinsics.checkNotNullParameter(navigationSnapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(publisher, "publisher");
+                sq.Logger logger = NavigationSessionController.LOG;
+                if (app.logging.LogBridge.isLoggable(logLevel2)) {
+                    app.logging.LogBridge.writeLogForCaller(logger, logLevel2, "handleHorizonUpdate()", null);
+                }
+                NavigationContext navigationContext = navigationSnapshotBuilder.state;
+                Object obj5;
+                // With no source, the result is null. Nothing is published, nothing is logged as
+                // failed, and the returned wrapper holds null.
+                if (source != null) {
+                    try {
+                        p3.BottomSheetOptionsBinding horizonFeed = navigationContext.horizonFeed;
+                        // One call covers every subscribed option set: the options list plus the
+                        // main options.
+                        obj5 = source.generateHorizon(ListUtils.plus((List) horizonFeed.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.mainOptions), navigationSnapshot);
+                    } catch (Throwable th2) {
+                        // Any Throwable, Errors included, becomes a failure value, so the later
+                        // checks see it as a result and not as an exception.
+                        obj5 = ProgressUtils.createFailure(th2);
+                    }
+                } else {
+                    obj5 = null;
+                }
+                if (!(obj5 instanceof xp.Failure)) {
+                    Iterable iterable = (List) obj5;
+                    if (iterable != null) {
+                        sq.Logger logger2 = NavigationSessionController.LOG;
+                        if (app.logging.LogBridge.isLoggable(logLevel2)) {
+                            app.logging.LogBridge.writeLogForCaller(logger2, logLevel2, "handleHorizonUpdate(): horizon updated", null);
+                        }
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            com.obsatro.sdk.navigation.horizon.HorizonResult horizonResult = (com.obsatro.sdk.navigation.horizon.HorizonResult) it.next();
+                            sessionController.getClass();
+                            com.obsatro.sdk.navigation.horizon.HorizonOptions options = horizonResult.options;
+                            // Results for unsubscribed options publish no events, but the
+                            // main-config check below still applies to them.
+                            boolean contains = ((List) navigationContext.horizonFeed.subscribedOptions).contains(options);
+                            com.obsatro.sdk.navigation.horizon.HorizonPosition2 position = horizonResult.position;
+                            com.obsatro.sdk.navigation.horizon.HorizonSnapshot snapshot = horizonResult.snapshot;
+                            if (contains) {
+                                com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState = snapshot.state;
+                                p3.BottomSheetOptionsBinding horizonFeed2 = navigationContext.horizonFeed;
+                                com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState2 = (com.obsatro.sdk.navigation.horizon.HorizonSnapshotState) ((Map) horizonFeed2.stateByOptions).get(options);
+                                qg.LogLevel logLevel3 = qg.LogLevel.INFO;
+                                // A missing previous state counts as a reset. The new state is
+                                // stored, but horizonSnapshotState2 keeps the old value, so the
+                                // update check below still compares against the previous counters.
+                                if (horizonSnapshotState2 == null || horizonSnapshotState.resetCounter != horizonSnapshotState2.resetCounter) {
+                                    sq.Logger logger3 = NavigationSessionController.LOG;
+                                    if (app.logging.LogBridge.isLoggable(logLevel3)) {
+                                        app.logging.LogBridge.writeLogForCaller(logger3, logLevel3, "handleHorizonNotificationUpdate(): horizon reset", null);
+                                    }
+                                    publisher.publish(new HorizonReset(options));
+                                    ((Map) horizonFeed2.stateByOptions).put(options, horizonSnapshotState);
+                                }
+                                // On the first result for an option, both a reset and a snapshot
+                                // update are published, in that order.
+                                if (horizonSnapshotState2 == null || horizonSnapshotState.updateCounter != horizonSnapshotState2.updateCounter) {
+                                    sq.Logger logger4 = NavigationSessionController.LOG;
+                                    if (app.logging.LogBridge.isLoggable(logLevel3)) {
+                                        app.logging.LogBridge.writeLogForCaller(logger4, logLevel3, "handleHorizonNotificationUpdate(): horizon snapshot updated", null);
+                                    }
+                                    publisher.publish(new HorizonSnapshotUpdated(options, snapshot));
+                                    ((Map) horizonFeed2.stateByOptions).put(options, horizonSnapshotState);
+                                }
+                                // The position event is published for every subscribed result,
+                                // even when neither counter changed.
+                                sq.Logger logger5 = NavigationSessionController.LOG;
+                                if (app.logging.LogBridge.isLoggable(logLevel3)) {
+                                    app.logging.LogBridge.writeLogForCaller(logger5, logLevel3, "handleHorizonNotificationUpdate(): horizon position updated", null);
+                                }
+                                publisher.publish(new HorizonPositionUpdated(options, position));
+                            }
+                            sessionController.sessionState.getClass();
+                            // Only the result for HORIZON_CONFIG is kept in the session state,
+                            // whether or not it is subscribed.
+                            com.obsatro.sdk.navigation.horizon.HorizonOptions horizonOptions = HorizonLocationContextProvider.HORIZON_CONFIG;
+                            if (Intrinsics.areEqual(horizonResult.options, horizonOptions)) {
+                                sessionController.sessionState.horizonSnapshot = snapshot;
+                                sessionController.sessionState.horizonPosition = position;
+                            }
+                        }
+                    }
+                }
+                // This is null for a successful or null result, so the warning is only built on
+                // failure.
+                Throwable th3 = xp.ResultExceptions.exceptionOrNull(obj5);
+                if (th3 != null) {
+                    p3.BottomSheetOptionsBinding horizonFeed3 = navigationContext.horizonFeed;
+                    StringBuilder m = new StringBuilder("Failed to generate horizon for options ");
+                    m.append(ListUtils.plus((List) horizonFeed3.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed3.mainOptions));
+                    m.append(":with exception: ");
+                    m.append(th3.getClass().getSimpleName());
+                    m.append(", Message: ");
+                    m.append(th3.getMessage());
+                    m.append(", Options: ");
+                    p3.BottomSheetOptionsBinding horizonFeed4 = navigationContext.horizonFeed;
+                    m.append(ListUtils.plus((List) horizonFeed4.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed4.mainOptions));
+                    String exception = m.toString();
+                    sq.Logger logger6 = NavigationSessionController.LOG;
+                    if (app.logging.LogBridge.isLoggable(logLevel)) {
+                        app.logging.LogBridge.writeLogForCaller(logger6, logLevel, exception, null);
+                    }
+                }
+                return new xp.ResultExceptions(obj5);
+            default:
+                NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
+                NavigationSnapshot navigationSnapshot2 = (NavigationSnapshot) obj2;
+                EventPublisher publisher2 = (EventPublisher) obj3;
+                Intrinsics.checkNotNullParameter(navigationSnapshotBuilder2, "$this$engineHandler");
+                // The snapshot is only null-checked; this mode does not use it.
+                Intrinsics.checkNotNullParameter(navigationSnapshot2, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(publisher2, "publisher");
+                sq.Logger logger7 = NavigationSessionController.LOG;
+                if (app.logging.LogBridge.isLoggable(logLevel2)) {
+                    app.logging.LogBridge.writeLogForCaller(logger7, logLevel2, "handleLocationContextProviding()", null);
+                }
+                Object ctx;
+                try {
+                    HorizonLocationContextProvider sessionState = sessionController.sessionState;
+                    // The session state is used only when a horizon source exists.
+                    if (source == null) {
+                        sessionState = null;
+                    }
+                    if (sessionState != null) {
+                        ctx = sessionState.buildLocationContext();
+                    } else {
+                        // no horizon source: fall back to a context with zero speed
+                        ctx = new LocationContext(Speed.of(0.0d, MetersPerSecond.INSTANCE), new SpeedLimit(1, null), null, 12);
+                    }
+                } catch (Throwable th4) {
+                    ctx = ProgressUtils.createFailure(th4);
+                }
+                if (!(ctx instanceof xp.Failure)) {
+                    LocationContext context = (LocationContext) ctx;
+                    sq.Logger logger8 = NavigationSessionController.LOG;
+                    if (app.logging.LogBridge.isLoggable(logLevel2)) {
+                        app.logging.LogBridge.writeLogForCaller(logger8, logLevel2, "handleLocationContextProviding(): location context updated", null);
+                    }
+                    // The context is stored before the event is published, so listeners that read
+                    // the announcement state see the new value.
+                    navigationSnapshotBuilder2.state.announcementState.locationContext = context;
+                    publisher2.publish(new LocationContextUpdated(context));
+                }
+                Throwable th6 = xp.ResultExceptions.exceptionOrNull(ctx);
+                if (th6 != null) {
+                    sq.Logger logger9 = NavigationSessionController.LOG;
+                    if (app.logging.LogBridge.isLoggable(logLevel)) {
+                        NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(th6, new StringBuilder("Failed to provide location context - "), logger9, logLevel, null);
+                    }
+                }
+                return new xp.ResultExceptions(ctx);
+        }
+
+    }
+}

@@ -1,0 +1,178 @@
+package app.navigation.handler;
+
+import android.os.SystemClock;
+
+import app.attitude.Attitude;
+import app.hazards2.ProgressTaskRunner;
+import app.location.Position2;
+import app.location6.GeoLocation;
+import app.location6.LocationListener2;
+import app.logging.LogBridge;
+import app.navigation.CommonUtils;
+import app.navigation.events.EventDispatchers;
+import app.traffic.signs.CoroutineScopes;
+import builders.CoroutineBuilders;
+import clock.SystemClock2;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.location.extended.ExtendedLocation;
+import coroutines.MqttCoroutineScope;
+import jobs.CoroutineName;
+import jobs.Job;
+import lang.LoggerFactory;
+import logger.Logger;
+import loglevel.LogLevel;
+import speed.VehicleSpeed;
+import speed.Velocity;
+import runtime.Intrinsics;
+import time.TimeSpan;
+import time.TimeUnit2;
+
+/**
+ * Location update trigger that forwards incoming locations to a {@link RouteEventSink}
+ * and launches an update job, throttled by a minimum update interval.
+ *
+ * @param timeProvider provider for system time
+ * @param minUpdateIntervalMs minimum time between updates
+ * @param navigationCoroutineConfig coroutine dispatchers configuration
+ */
+public final class LocationUpdateTrigger implements LocationListener2 {
+
+    public final SystemClock2 timeProvider;
+    public final long minUpdateIntervalMs;
+    public final MqttCoroutineScope scope;
+
+    public RouteEventSink sink;
+    public long lastUpdateTime;
+    public ExtendedLocation lastLocation;
+    public Job updateJob;
+
+    public static final Logger LOGGER;
+
+    static {
+        // The 200 ms duration computed here is not kept
+        com.bumptech.glide.e_2.X(200, TimeUnit2.MILLISECONDS);
+        LOGGER = LoggerFactory.INSTANCE.getLogger(LocationUpdateTrigger.class);
+    }
+
+    public LocationUpdateTrigger(
+            SystemClock2 timeProvider,
+            long minUpdateIntervalMs,
+            EventDispatchers navigationCoroutineConfig) {
+
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(navigationCoroutineConfig, "navigationCoroutineConfig");
+
+        this.timeProvider = timeProvider;
+        this.minUpdateIntervalMs = minUpdateIntervalMs;
+
+        CoroutineName name = new CoroutineName("StandaloneNavigationProcessTrigger");
+        this.scope = CoroutineScopes.create(
+                Intrinsics.plus(navigationCoroutineConfig.mainDispatcher, name)
+        );
+
+        this.sink = new com.google.firebase.c_2(20);
+        // The first throttle window counts from construction time, not from the first location.
+        this.lastUpdateTime = com.bumptech.glide.e_2.Y(
+                SystemClock.elapsedRealtime(),
+                TimeUnit2.MILLISECONDS
+        );
+    }
+
+    @Override
+    public void onLocationChanged(GeoLocation location) {
+        Intrinsics.checkNotNullParameter(location, "location");
+        onExtendedLocationChanged(CommonUtils.toExtendedLocation(location));
+    }
+
+    /**
+     * Processes an extended location update, applying throttling rules.
+     * The first location always triggers an update; later ones only when they carry
+     * speed or course data, differ from the last location and the minimum interval has passed.
+     */
+    @Override
+    public void onExtendedLocationChanged(ExtendedLocation location) {
+        LogLevel level = LogLevel.VERBOSE;
+        if (LogBridge.isEnabled(level)) {
+            LogBridge.log(LOGGER, level, "updateLocation", null);
+        }
+
+        long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
+        ExtendedLocation last = lastLocation;
+
+        // The very first location is always forwarded, even with no speed or course.
+        if (last == null) {
+            scheduleUpdate(location, now);
+            return;
+        }
+
+        Velocity velocity = location.b;
+        VehicleSpeed speed = velocity != null ? velocity.speed : null;
+        Attitude attitude = location.d;
+
+        // Later locations with neither speed nor course are dropped without changing any state.
+        boolean hasMotion =
+                speed != null ||
+                        (attitude != null ? attitude.course : null) != null;
+
+        if (!hasMotion) {
+            return;
+        }
+
+        Position2 previousPos = last.a;
+        GeoPoint previousPoint = previousPos.point;
+        Position2 currentPos = location.a;
+
+        // Any difference in point, accuracy, velocity, attitude or the c.a value counts as a
+        // change; identical repeats are ignored.
+        boolean changed =
+                !Intrinsics.areEqual(previousPoint, currentPos.point) ||
+                        !Intrinsics.areEqual(previousPos.horizontalError, currentPos.horizontalError) ||
+                        !Intrinsics.areEqual(last.b, velocity) ||
+                        !Intrinsics.areEqual(last.d, attitude) ||
+                        last.c.a != location.c.a;
+
+        if (!changed) {
+            return;
+        }
+
+        // The first check skips the update if the clock reads earlier than the last update.
+        // Otherwise it needs at least the minimum interval, e.g. last update at 1000 and 500 ms
+        // minimum means the earliest accepted time is 1500.
+        if (TimeSpan.compare(lastUpdateTime, now) <= 0 &&
+                TimeSpan.compare(
+                        TimeSpan.minus(now, lastUpdateTime), minUpdateIntervalMs
+                ) >= 0) {
+
+            scheduleUpdate(location, now);
+        }
+    }
+
+    public final void scheduleUpdate(ExtendedLocation location, long timestamp) {
+        LogLevel level = LogLevel.VERBOSE;
+        if (LogBridge.isEnabled(level)) {
+            LogBridge.log(LOGGER, level, "runUpdateJob", null);
+        }
+
+        // Time and location are recorded before publishing, so later calls throttle against this
+        // update even if the sink or the job fails.
+        lastUpdateTime = timestamp;
+        lastLocation = location;
+
+        sink.publish(new LocationUpdate(location));
+
+        // Only one update job runs at a time; a newer location cancels the pending one.
+        if (updateJob != null) {
+            updateJob.cancel(null);
+        }
+
+        ProgressTaskRunner task = new ProgressTaskRunner(10, this, null);
+
+        updateJob = CoroutineBuilders.launch(
+                scope,
+                null,
+                0,
+                task,
+                3
+        );
+    }
+}

@@ -1,0 +1,337 @@
+package app.navigation.handler;
+
+import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
+import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.VehicleInfoEvent;
+import com.obsatro.sdk.telemetry.navigation.BatteryStatusEvent;
+import com.obsatro.sdk.telemetry.navigation.NavigationStoppedEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import units.ElectricCharge;
+import datastore.NavigationTileStoreMaintenanceEngine;
+import app.navigation.events.ActiveRouteChanged;
+import app.navigation.events.NavigationStateChanged;
+import app.navigation.events.RouteAdded;
+import replanning.RouteReplanner;
+import app.navigation3.ActiveRouteState;
+import app.navigation3.LanePathGenerationStatistic;
+import app.navigation3.NavigationContext;
+import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation3.RouteProgressTracker;
+import hi.NullChecks;
+import app.navigation.mapping.NavigationTelemetry;
+import app.navigation.mapping.RouteTelemetryMapper;
+import kq.Function2;
+import lq.LambdaBase;
+import app.traffic.signs.CoroutineScopes;
+import p3.HorizonFeed;
+import qg.LogLevel;
+import r3.StopTracker;
+import app.logging.LogBridge;
+import sq.Logger;
+import us.ActiveJob;
+import us.CoroutineScope;
+import app.navigation4.NavigationEngineHolder;
+import app.navigation4.NavigationState2;
+import app.navigation4.ObservableLocationSource;
+import app.navigation4.RoutePlan;
+import app.navigation4.RouteReplanReasonHolder;
+import vehicle2.ChargeLevel;
+import vehicle2.ObservableVehicle;
+import vehicle2.Vehicle;
+import vehicle2.VehicleProvider;
+import xp.ResultExceptions;
+import xp.Unit2;
+import yp.ArrayUtils;
+import yp.Collections2;
+import yp.EmptyCollection;
+import datastore.DataStoreMaintenanceEngine;
+
+/**
+ * Lambda of two arguments whose behaviour depends on mode: 0 copies the current vehicle into the
+ * snapshot, 1 starts navigation, and any other value stops it. Each branch takes a snapshot
+ * builder and an event publisher.
+ */
+public final class NavigationLifecycleAction extends LambdaBase implements Function2 {
+   public final int mode;
+
+   public final NavigationSessionController controller;
+
+   /**
+    * The mode is fixed for the life of the instance, so one object always runs the same branch.
+    */
+   public NavigationLifecycleAction(NavigationSessionController navigationSessionController, int i) {
+      super(2);
+      this.controller = navigationSessionController;
+
+      this.mode = i;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      switch (this.mode) {
+         case 0:
+            NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
+            EventPublisher eventPublisher = (EventPublisher) obj2;
+            NullChecks.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
+            NullChecks.checkNotNullParameter(eventPublisher, "it");
+            // Mode 0 only refreshes the vehicle in the snapshot state and publishes nothing.
+            navigationSnapshotBuilder.state.vehicle = ((ObservableVehicle) this.controller.vehicleProvider).getVehicle();
+            return Unit2.INSTANCE;
+         case 1:
+            NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
+            EventPublisher eventPublisher2 = (EventPublisher) obj2;
+            NullChecks.checkNotNullParameter(navigationSnapshotBuilder2, "$this$write");
+            NullChecks.checkNotNullParameter(eventPublisher2, "publisher");
+            Logger logger = NavigationSessionController.LOG;
+            LogLevel logLevel = LogLevel.DEBUG;
+            if (LogBridge.isLoggable(logLevel)) {
+               LogBridge.writeLog(logger, logLevel, "start(): navigation started", null);
+            }
+            RouteReplanReasonHolder replanReason = new RouteReplanReasonHolder(0);
+            NavigationSessionController navigationSessionController = this.controller;
+            RouteEventHandler routeEventHandler = navigationSessionController.eventListener;
+            Vehicle vehicle = ((ObservableVehicle) navigationSessionController.vehicleProvider).getVehicle();
+            NavigationSessionController navigationSessionController2 = routeEventHandler.orchestrator;
+            NullChecks.checkNotNullParameter(navigationSessionController2, "this$0");
+            navigationSessionController2.clock.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            Telemetry telemetry = Telemetry.a;
+            // Vehicle info is posted before the battery status, and the battery status only when a
+            // charge level is available.
+            telemetry.post(new VehicleInfoEvent(vehicle, currentTimeMillis));
+            ChargeLevel chargeLevel = com.bumptech.glide.f_2.d0(vehicle);
+            if (chargeLevel != null) {
+               long currentTimeMillis2 = System.currentTimeMillis();
+               double value = ElectricCharge.toValue(chargeLevel.currentCharge);
+               double value2 = ElectricCharge.toValue(chargeLevel.maxCharge);
+               int i2 = RouteTelemetryMapper.zero;
+               telemetry.post(new BatteryStatusEvent(currentTimeMillis2, value, value2));
+            }
+            VehicleProvider vehicleProvider = navigationSessionController.vehicleProvider;
+            RouteEventHandler routeEventHandler2 = navigationSessionController.eventListener;
+            ((ObservableVehicle) vehicleProvider).addVehicleUpdatedListener(routeEventHandler2);
+            RouteReplanner routeReplanner = navigationSessionController.routeReplanningClient;
+            // The started flag is set under the replanner's monitor, which is the same lock the
+            // stop branch uses to read and clear it.
+            synchronized (routeReplanner) {
+               routeReplanner.ensureOpen();
+               routeReplanner.started = true;
+            }
+            // The target state is 2 when a route snapshot exists and 1 when none does. The
+            // state-changed event is published only when the version actually changes, so
+            // repeating a start does not publish it again.
+            int i3 = 2;
+            if (navigationSnapshotBuilder2.state.routeSource.createRouteSnapshot() == null) {
+               i3 = 1;
+            }
+            if (!NavigationState2.isState(navigationSnapshotBuilder2.version, i3)) {
+               navigationSnapshotBuilder2.version = i3;
+               eventPublisher2.publish(new NavigationStateChanged(i3));
+            }
+            ActiveRouteState[] routeStates = new ActiveRouteState[2];
+            RouteProgressTracker routeSource = navigationSnapshotBuilder2.state.routeSource;
+            routeStates[0] = routeSource.currentRouteState;
+            routeStates[1] = routeSource.previousRouteState;
+            // This loop covers the current and the previous route state, with nulls skipped. Each
+            // route is announced as added, using the planning options of the current route for
+            // both.
+            for (ActiveRouteState activeRouteState : (ArrayList<ActiveRouteState>) ArrayUtils.filterNotNull(routeStates)) {
+               Route route = activeRouteState.route;
+               ActiveRouteState currentRouteState = navigationSnapshotBuilder2.state.routeSource.currentRouteState;
+               // The loop can only run when at least one state is non-null. A previous state with
+               // no current state is rejected as an illegal argument.
+               if (currentRouteState != null) {
+                  RoutePlanningOptions options = currentRouteState.options;
+                  eventPublisher2.publish(new RouteAdded(route, options, replanReason));
+                  navigationSessionController.clock.getClass();
+                  NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), activeRouteState.route, activeRouteState.progress);
+               } else {
+                  throw new IllegalArgumentException("Trip session does not contain an active route.");
+               }
+            }
+            RoutePlan createRouteSnapshot2 = navigationSnapshotBuilder2.state.routeSource.createRouteSnapshot();
+            Route route2 = createRouteSnapshot2 != null ? createRouteSnapshot2.route : null;
+            // Active-route-changed is published only when a route snapshot exists, and only after
+            // every RouteAdded event.
+            if (route2 != null) {
+               eventPublisher2.publish(new ActiveRouteChanged(route2));
+            }
+            LocationUpdateTrigger locationUpdateTrigger = navigationSessionController.locationUpdateTrigger;
+            // The trigger is given a fresh sink before it is added to the location source's
+            // listeners, so the first location update already has a target.
+            locationUpdateTrigger.sink = new RouteEventHandler(navigationSessionController);
+            CollectionExtensionsKt.a(navigationSessionController.locationSource.listeners, locationUpdateTrigger);
+            NavigationContext navigationContext = navigationSnapshotBuilder2.state;
+            RoutePlan createRouteSnapshot3 = navigationContext.routeSource.createRouteSnapshot();
+            // When no route is planned, updateRoute receives null.
+            navigationSessionController.updateRoute(createRouteSnapshot3 != null ? createRouteSnapshot3.route : null);
+            RoutePlan createRouteSnapshot4 = navigationContext.routeSource.createRouteSnapshot();
+            if (createRouteSnapshot4 != null) {
+               createRouteSnapshot4.planningOptions.getClass();
+            }
+            return Unit2.INSTANCE;
+         default:
+            // Stop branch. Each teardown step that can throw is wrapped and logged so the steps
+            // after it still run.
+            NavigationSnapshotBuilder navigationSnapshotBuilder3 = (NavigationSnapshotBuilder) obj;
+            EventPublisher eventPublisher3 = (EventPublisher) obj2;
+            NullChecks.checkNotNullParameter(navigationSnapshotBuilder3, "$this$write");
+            NullChecks.checkNotNullParameter(eventPublisher3, "publisher");
+            Logger logger2 = NavigationSessionController.LOG;
+            LogLevel logLevel2 = LogLevel.DEBUG;
+            if (LogBridge.isLoggable(logLevel2)) {
+               LogBridge.writeLog(logger2, logLevel2, "stop()", null);
+            }
+            NavigationTelemetry navigationTelemetry = this.controller.navigationTelemetryClient;
+            this.controller.clock.getClass();
+            long currentTimeMillis3 = System.currentTimeMillis();
+            int i4 = RouteTelemetryMapper.zero;
+            Telemetry.a.post(new NavigationStoppedEvent(currentTimeMillis3));
+            // A cached lane-path statistic is reported at most once and then cleared, so a later
+            // stop does not post it again.
+            StopTracker stopTracker = navigationSnapshotBuilder3.state.routeSource.stopTracker;
+            RouteProgressReporter lanePathGenerationStatisticConsumer = new RouteProgressReporter(this.controller, 0);
+            stopTracker.getClass();
+            LanePathGenerationStatistic lanePathGenerationStatistic = (LanePathGenerationStatistic) stopTracker.cachedStatistic;
+            if (lanePathGenerationStatistic != null) {
+               lanePathGenerationStatisticConsumer.invoke(lanePathGenerationStatistic);
+            }
+            stopTracker.cachedStatistic = null;
+            // Consumption cancellation is reported only when the stop happens in state 2, which
+            // the start branch enters when a route is present.
+            if (NavigationState2.isState(navigationSnapshotBuilder3.version, 2)) {
+               NavigationTelemetry navigationTelemetry2 = this.controller.navigationTelemetryClient;
+               this.controller.clock.getClass();
+               NavigationTelemetry.postConsumptionCancellation(System.currentTimeMillis(), navigationSnapshotBuilder3.state.routeSource.getCurrentRoute(), navigationSnapshotBuilder3.state.routeSource.getCurrentProgress());
+            }
+            // The session scope is cancelled before the location listener is detached.
+            CoroutineScopes.cancel((CoroutineScope) this.controller.sessionScope.scope);
+            ObservableLocationSource locationSource = this.controller.locationSource;
+            LocationUpdateTrigger listener = this.controller.locationUpdateTrigger;
+            NullChecks.checkNotNullParameter(listener, "listener");
+            locationSource.listeners.remove(listener);
+            LocationUpdateTrigger locationUpdateTrigger2 = this.controller.locationUpdateTrigger;
+            locationUpdateTrigger2.getClass();
+            LogLevel logLevel3 = LogLevel.VERBOSE;
+            if (LogBridge.isLoggable(logLevel3)) {
+               LogBridge.writeLog(LocationUpdateTrigger.LOG, logLevel3, "stop", null);
+            }
+            // The sink is replaced rather than set to null, so an update that is already in flight
+            // still has a target.
+            locationUpdateTrigger2.sink = new com.google.firebase.c_2(19);
+            ActiveJob job = locationUpdateTrigger2.job;
+            if (job != null) {
+               job.cancel(null);
+            }
+            Object result;
+            try {
+               RouteReplanner routeReplanner2 = this.controller.routeReplanningClient;
+               // Replanning is cancelled only when the started flag is set, which makes a repeated
+               // stop do nothing here. A throw from this block is logged at warn level and does
+               // not stop the teardown.
+               synchronized (routeReplanner2) {
+                  routeReplanner2.ensureOpen();
+                  if (routeReplanner2.started) {
+                     routeReplanner2.cancelReplanning();
+                     routeReplanner2.started = false;
+                  }
+               }
+               result = Unit2.INSTANCE;
+            } catch (Throwable th3) {
+               result = com.obsatro.sdk.navigation.progress.j_2.g0(th3);
+            }
+            Throwable exception = ResultExceptions.exceptionOrNull(result);
+            if (exception != null) {
+               Logger logger3 = NavigationSessionController.LOG;
+               LogLevel logLevel4 = LogLevel.WARN;
+               if (LogBridge.isLoggable(logLevel4)) {
+                  NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception,
+                        new StringBuilder("stop(): failed to stop replanning - "), logger3, logLevel4, null);
+               }
+            }
+            ((ObservableVehicle) this.controller.vehicleProvider).removeVehicleUpdatedListener(this.controller.eventListener);
+            // The holder is checked for closure under its own lock. The maintenance engine is read
+            // under that same lock and used after the lock is released.
+            NavigationEngineHolder navigationEngineHolder = this.controller.navigationEngine;
+            synchronized (navigationEngineHolder.lock) {
+               navigationEngineHolder.checkNotClosed();
+            }
+            NavigationEngineHolder navigationEngineHolder2 = this.controller.navigationEngine;
+            DataStoreMaintenanceEngine maintenanceEngine;
+            synchronized (navigationEngineHolder2.lock) {
+               navigationEngineHolder2.checkNotClosed();
+               maintenanceEngine = navigationEngineHolder2.maintenanceEngine;
+            }
+            if (maintenanceEngine != null) {
+               Object resetResult;
+               try {
+                  NavigationTileStoreMaintenanceEngine tileStoreEngine = (NavigationTileStoreMaintenanceEngine) maintenanceEngine;
+                  EmptyCollection emptyList = EmptyCollection.INSTANCE;
+                  NavigationTileStore navigationTileStore = (NavigationTileStore) tileStoreEngine.store;
+                  navigationTileStore.getClass();
+                  // Setting an empty polyline resets the tile store. A failure here is logged and
+                  // does not abort the stop.
+                  navigationTileStore.a().setPolyline$navigation_tile_store_release(emptyList);
+                  resetResult = Unit2.INSTANCE;
+               } catch (Throwable th4) {
+                  resetResult = com.obsatro.sdk.navigation.progress.j_2.g0(th4);
+               }
+               Throwable exception2 = ResultExceptions.exceptionOrNull(resetResult);
+               if (exception2 != null) {
+                  Logger logger4 = NavigationSessionController.LOG;
+                  LogLevel logLevel5 = LogLevel.WARN;
+                  if (LogBridge.isLoggable(logLevel5)) {
+                     NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception2,
+                           new StringBuilder("Failed to reset data store maintenance engine - "), logger4, logLevel5,
+                           null);
+                  }
+               }
+            }
+            NavigationSessionController navigationSessionController4 = this.controller;
+            HorizonLocationContextProvider horizonLocationContextProvider = navigationSessionController4.sessionState;
+            // The cached horizon snapshot, horizon position and last location context are cleared,
+            // so nothing stale is left for the next session.
+            horizonLocationContextProvider.horizonSnapshot = null;
+            horizonLocationContextProvider.horizonPosition = null;
+            horizonLocationContextProvider.lastLocationContext = null;
+            HorizonFeed horizonFeed = navigationSnapshotBuilder3.state.horizonFeed;
+            // Both the additional options and the primary options are unregistered, one at a time,
+            // so that one failure does not skip the rest.
+            ArrayList plus = Collections2.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.k_2) horizonFeed.primaryOptions);
+            com.obsatro.sdk.navigation.horizon.j_2 horizonEngine = navigationSessionController4.navigationEngine.getHorizonEngine();
+            if (horizonEngine != null) {
+               for (com.obsatro.sdk.navigation.horizon.k_2 horizonOptions : (ArrayList<com.obsatro.sdk.navigation.horizon.k_2>) plus) {
+                  Object unregisterResult;
+                  try {
+                     horizonEngine.unregisterHorizonOptions(horizonOptions);
+                     unregisterResult = Unit2.INSTANCE;
+                  } catch (Throwable th5) {
+                     unregisterResult = com.obsatro.sdk.navigation.progress.j_2.g0(th5);
+                  }
+                  if (ResultExceptions.exceptionOrNull(unregisterResult) != null) {
+                     Logger logger5 = NavigationSessionController.LOG;
+                     LogLevel logLevel6 = LogLevel.WARN;
+                     if (LogBridge.isLoggable(logLevel6)) {
+                        LogBridge.writeLog(logger5, logLevel6, "Failed to unregister horizon options " + horizonOptions, null);
+                     }
+                  }
+               }
+            }
+            this.controller.getClass();
+            // The state is set to 0 last, and the change is published only when the state differs.
+            if (!NavigationState2.isState(navigationSnapshotBuilder3.version, 0)) {
+               navigationSnapshotBuilder3.version = 0;
+               eventPublisher3.publish(new NavigationStateChanged(0));
+            }
+            return Unit2.INSTANCE;
+      }
+   }
+}

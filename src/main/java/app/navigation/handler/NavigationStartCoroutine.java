@@ -1,0 +1,50 @@
+package app.navigation.handler;
+
+import bq.Continuation;
+import cq.CoroutineSingletons;
+import dq.CoroutineImpl;
+import kq.Function1;
+import xp.Unit2;
+
+/**
+ * Coroutine that queues a RouteUpdateAction in mode 0 for routeId on the session controller. It
+ * runs to completion without suspending.
+ */
+public final class NavigationStartCoroutine extends CoroutineImpl implements Function1 {
+
+   public final NavigationSessionController controller;
+   public final long routeId;
+
+   public NavigationStartCoroutine(NavigationSessionController navigationSessionController, long j, Continuation continuation) {
+      super(1, continuation);
+      this.controller = navigationSessionController;
+      this.routeId = j;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation) {
+      return new NavigationStartCoroutine(this.controller, this.routeId, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      // A new instance is created for each call, so the captured controller and routeId are reused
+      // while the continuation differs per call.
+      NavigationStartCoroutine coroutine = new NavigationStartCoroutine(this.controller, this.routeId, (Continuation) obj);
+      Unit2 unit2 = Unit2.INSTANCE;
+      coroutine.invokeSuspend(unit2);
+      return unit2;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // This call runs first on the resume value, before any work is queued.
+      com.obsatro.sdk.navigation.progress.j_2.E0(obj);
+      NavigationSessionController navigationSessionController = this.controller;
+      // The work is only submitted here; the route switch itself happens when the controller runs
+      // the action.
+      navigationSessionController.sessionController.submit(new RouteUpdateAction(navigationSessionController, 0, this.routeId));
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.navigation.handler;
+
+import app.navigation3.LanePathGenerationStatistic;
+import hi.NullChecks;
+import app.navigation.mapping.NavigationTelemetry;
+import kq.Function1;
+import lq.LambdaBase;
+import xp.Unit2;
+
+/**
+ * Lambda that posts a lane-path statistic to telemetry with the current time. Both modes behave
+ * the same, except that mode 0 also reads the telemetry client field without using it.
+ */
+public final class RouteProgressReporter extends LambdaBase implements Function1 {
+   public final int mode;
+
+   public final NavigationSessionController controller;
+
+   /**
+    * Mode 0 is the one used when a stop flushes the cached statistic.
+    */
+   public RouteProgressReporter(NavigationSessionController navigationSessionController, int i) {
+      super(1);
+      this.controller = navigationSessionController;
+
+      this.mode = i;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      Unit2 unit2 = Unit2.INSTANCE;
+      switch (this.mode) {
+         case 0:
+            LanePathGenerationStatistic lanePathGenerationStatistic = (LanePathGenerationStatistic) obj;
+            NullChecks.checkNotNullParameter(lanePathGenerationStatistic, "it");
+            NavigationTelemetry navigationTelemetry = this.controller.navigationTelemetryClient;
+            this.controller.clock.getClass();
+            // The timestamp is taken at the moment of reporting, not at the moment the statistic
+            // was recorded.
+            NavigationTelemetry.postLanePathStatistic(System.currentTimeMillis(), lanePathGenerationStatistic);
+            return unit2;
+         default:
+            LanePathGenerationStatistic lanePathGenerationStatistic2 = (LanePathGenerationStatistic) obj;
+            NullChecks.checkNotNullParameter(lanePathGenerationStatistic2, "it");
+            this.controller.clock.getClass();
+            NavigationTelemetry.postLanePathStatistic(System.currentTimeMillis(), lanePathGenerationStatistic2);
+            return unit2;
+      }
+   }
+}

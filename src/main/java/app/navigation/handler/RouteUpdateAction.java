@@ -1,0 +1,309 @@
+package app.navigation.handler;
+
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.navigation.HistoryPoint;
+import com.obsatro.sdk.navigation.NavigationSnapshotExtensionsKt;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.navigation.RouteAppliedReason;
+import com.obsatro.sdk.telemetry.navigation.RouteReplanReason;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import units.Distance;
+import units.ElectricCharge;
+import clock.Clock;
+import app.storage.StorageType;
+import app.navigation.events.ActiveRouteChanged;
+import app.navigation.events.NavigationStateChanged;
+import app.navigation.events.RouteAdded;
+import app.navigation.events.RouteRemoved;
+import app.navigation3.ActiveRouteState;
+import app.navigation3.NavigationContext;
+import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation3.PendingReplannedRoute;
+import app.navigation3.RouteProgressTracker;
+import hi.NullChecks;
+import app.navigation.mapping.NavigationTelemetry;
+import app.navigation.mapping.RouteTelemetryMapper;
+import app.navigation.mapping.SdkTypeMappers;
+import jk.ReplannedRoute;
+import jk.RouteReplanningReason;
+import kq.Function2;
+import app.navigation.replan.RouteReplanPolicy;
+import lq.LambdaBase;
+import mo.ToStringHelper;
+import app.shared.StateHolder;
+import qg.LogLevel;
+import app.logging.LogBridge;
+import sq.Logger;
+import app.route.model.RouteId2;
+import app.route.model.RoutePoint;
+import app.navigation4.ManualRouteReason;
+import app.navigation4.NavigationState2;
+import app.navigation4.RoutePlan;
+import app.navigation4.RouteRemovedReason;
+import xp.Pair;
+import xp.ResultExceptions;
+import xp.Unit2;
+import yp.ArrayUtils;
+import yp.Collections2;
+import yp.Iterables;
+
+/**
+ * Lambda of two arguments. Mode 0 makes the replanned route with id value the active one. Any
+ * other mode picks whichever of two route points is closer to the distance value.
+ */
+public final class RouteUpdateAction extends LambdaBase implements Function2 {
+   public final int mode;
+
+   public final Object target;
+   public final long value;
+
+   public RouteUpdateAction(Object obj, int i, long j) {
+      super(2);
+      this.mode = i;
+
+      this.target = obj;
+      this.value = j;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      int i = this.mode;
+      long j = this.value;
+      Object obj3 = this.target;
+      switch (i) {
+         case 0:
+            NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
+            EventPublisher eventPublisher = (EventPublisher) obj2;
+            NullChecks.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
+            NullChecks.checkNotNullParameter(eventPublisher, "publisher");
+            NavigationSessionController navigationSessionController = (NavigationSessionController) obj3;
+            Logger logger = NavigationSessionController.LOG;
+            navigationSessionController.getClass();
+            NavigationContext navigationContext = navigationSnapshotBuilder.state;
+            ReplannedRoute replannedRoute = navigationContext.routeSource.replannedRoute;
+            Unit2 unit2 = Unit2.INSTANCE;
+            Unit2 handled;
+            if (replannedRoute != null) {
+               // A pending replanned route is used only when its id matches the one requested;
+               // otherwise an error is logged at the end.
+               if (!com.obsatro.sdk.common.g_2.c(replannedRoute.route.a, j)) {
+                  replannedRoute = null;
+               }
+               if (replannedRoute != null) {
+                  RoutePlan routePlan = new RoutePlan(replannedRoute.route, replannedRoute.planningOptions);
+                  LogLevel logLevel = LogLevel.DEBUG;
+                  boolean loggable = LogBridge.isLoggable(logLevel);
+                  Logger logger2 = NavigationSessionController.LOG;
+                  if (loggable) {
+                     LogBridge.writeLog(logger2, logLevel, "handleActiveRoutePlanUpdate()", null);
+                  }
+                  RouteProgressTracker routeSource = navigationContext.routeSource;
+                  // The previous plan, progress, stop info and legs are captured before
+                  // setActiveRoute replaces them, because the telemetry below reports the old
+                  // route.
+                  RoutePlan previousPlan = routeSource.createRouteSnapshot();
+                  Route previousRoute;
+                  if (previousPlan != null) {
+                     previousRoute = previousPlan.route;
+                  } else {
+                     previousRoute = null;
+                  }
+                  com.obsatro.sdk.navigation.progress.c_2 originalProgress = routeSource.getCurrentProgress();
+                  Pair stopInfo = (Pair) routeSource.stopTracker.stopInfo;
+                  ArrayList routeStates = ArrayUtils.filterNotNull(new ActiveRouteState[]{routeSource.currentRouteState, routeSource.previousRouteState});
+                  ArrayList knownRoutes = new ArrayList<>(Iterables.collectionSizeOrDefault(10, routeStates));
+                  for (ActiveRouteState activeRouteState : (ArrayList<ActiveRouteState>) routeStates) {
+                     knownRoutes.add(activeRouteState.route);
+                  }
+                  Route newRoute = routePlan.route;
+                  // Membership is tested before the route states are reset, so a route already
+                  // announced is not added a second time.
+                  boolean contains = knownRoutes.contains(newRoute);
+                  Object cancelResult;
+                  try {
+                     // A failure to cancel replanning is only logged, and the switch of the active
+                     // route still goes ahead.
+                     navigationSessionController.routeReplanningClient.cancelReplanning();
+                     cancelResult = unit2;
+                  } catch (Throwable th) {
+                     cancelResult = com.obsatro.sdk.navigation.progress.j_2.g0(th);
+                  }
+                  Throwable exception = ResultExceptions.exceptionOrNull(cancelResult);
+                  LogLevel warnLevel = LogLevel.WARN;
+                  if (exception != null && LogBridge.isLoggable(warnLevel)) {
+                     NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception,
+                           new StringBuilder("prepareForRestartingOfNavigation(): failed to cancel replanning - "),
+                           logger2, warnLevel, null);
+                  }
+                  long newRouteId = newRoute.a;
+                  RouteId2 previousRouteId;
+                  if (previousRoute != null) {
+                     previousRouteId = new RouteId2(previousRoute.a);
+                  } else {
+                     previousRouteId = null;
+                  }
+                  boolean sameRoute = RouteId2.matches(newRouteId, previousRouteId);
+                  StateHolder legState = routeSource.legState;
+                  List previousLegs = (List) legState.value;
+                  // The previous state and any pending replan are cleared together, which leaves
+                  // the new route as the only one known.
+                  routeSource.setActiveRoute(routePlan, null);
+                  routeSource.previousRouteState = null;
+                  routeSource.replannedRoute = null;
+                  routeSource.replanRequest = null;
+                  // Navigation moves to state 2 and publishes the change only when it is not
+                  // already in that state.
+                  if (!NavigationState2.isState(navigationSnapshotBuilder.version, 2)) {
+                     navigationSnapshotBuilder.version = 2;
+                     eventPublisher.publish(new NavigationStateChanged(2));
+                  }
+                  Clock clock = navigationSessionController.clock;
+                  RoutePlanningOptions planningOptions = routePlan.planningOptions;
+                  if (!contains) {
+                     eventPublisher.publish(new RouteAdded(newRoute, planningOptions, new ManualRouteReason(0)));
+                     clock.getClass();
+                     NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), newRoute, routeSource.progressFor(newRoute));
+                  }
+                  // Both active-route-changed and replan telemetry are skipped when the id equals
+                  // the previous route's id.
+                  if (!sameRoute) {
+                     eventPublisher.publish(new ActiveRouteChanged(newRoute));
+                     RouteReplanningReason reason = replannedRoute.reason;
+                     if (previousRoute != null) {
+                        ElectricCharge consumption = newRoute.b().f;
+                        clock.getClass();
+                        long currentTimeMillis = System.currentTimeMillis();
+                        PendingReplannedRoute pendingReplannedRoute = routeSource.pendingReplannedRoute;
+                        ReplannedRoute pendingRoute;
+                        Route pendingRouteValue;
+                        StorageType storageType;
+                        if (pendingReplannedRoute != null && (pendingRoute = pendingReplannedRoute.replannedRoute) != null
+                              && (pendingRouteValue = pendingRoute.route) != null) {
+                           int routeDataSource = NavigationSnapshotExtensionsKt.routeDataSource(pendingRouteValue);
+                           storageType = new StorageType(routeDataSource);
+                        } else {
+                           storageType = null;
+                        }
+                        HistoryPoint point = (HistoryPoint) Collections2.lastOrNull((ArrayList) navigationContext.history.points);
+                        // When there are no history points, the travelled distance defaults to
+                        // zero.
+                        long travelledDistance = point != null ? point.getTravelledDistance_ZnsFY2o() : Distance.ZERO;
+                        NullChecks.checkNotNullParameter(originalProgress, "originalRouteProgress");
+                        Object postResult;
+                        try {
+                           Telemetry telemetry = Telemetry.a;
+                           int zero = RouteTelemetryMapper.zero;
+                           // A replan reason that is null is reported as manually updated, and the
+                           // route is always applied as manual.
+                           telemetry.post(RouteTelemetryMapper.createRouteReplanEvent(currentTimeMillis, previousRoute, newRoute, originalProgress,
+                                 reason != null ? SdkTypeMappers.toRouteReplanReason(reason)
+                                 : RouteReplanReason.Companion.getManuallyUpdated_EbKoXxU(),
+                                 RouteAppliedReason.Companion.getManual_GPonsoU(), stopInfo, travelledDistance,
+                                 SdkTypeMappers.toRouteDataSource(storageType)));
+                           postResult = unit2;
+                        } catch (Throwable th2) {
+                           postResult = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
+                        }
+                        Throwable exception2 = ResultExceptions.exceptionOrNull(postResult);
+                        if (exception2 != null) {
+                           Logger telemetryLogger = NavigationTelemetry.LOG;
+                           if (LogBridge.isLoggable(warnLevel)) {
+                              NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception2,
+                                    new StringBuilder("Failed to post RouteReplanEvent: "), telemetryLogger, warnLevel,
+                                    null);
+                           }
+                        }
+                        // Consumption for the old route is cancelled only when setting the route
+                        // changed the leg list.
+                        if (!com.bumptech.glide.d_2.f((List) legState.value, previousLegs)) {
+                           NavigationTelemetry.postConsumptionCancellation(System.currentTimeMillis(), previousRoute, originalProgress);
+                        }
+                     } else {
+                        // With no previous route, the new route is applied directly instead of
+                        // reporting a replan.
+                        navigationSessionController.updateRoute(newRoute);
+                     }
+                     if (reason == null) {
+                        planningOptions.getClass();
+                     }
+                  }
+                  // Every known route whose id differs from the active one is announced as removed
+                  // after the switch.
+                  ArrayList removedRoutes = new ArrayList<>();
+                  Iterator iterator = knownRoutes.iterator();
+                  long activeRouteId;
+                  while (true) {
+                     boolean hasNext = iterator.hasNext();
+                     activeRouteId = newRoute.a;
+                     if (!hasNext) {
+                        break;
+                     }
+                     Object next = iterator.next();
+                     if (!com.obsatro.sdk.common.g_2.c(((Route) next).a, activeRouteId)) {
+                        removedRoutes.add(next);
+                     }
+                  }
+                  for (Route route : (ArrayList<Route>) removedRoutes) {
+                     LogLevel infoLevel = LogLevel.INFO;
+                     if (LogBridge.isLoggable(infoLevel)) {
+                        StringBuilder builder = new StringBuilder("The route (");
+                        ToStringHelper.appendId(route.a, builder, ") is removed because the route (");
+                        LogBridge.writeLog(logger2, infoLevel,
+                              builder.append((Object) String.valueOf(activeRouteId))
+                              .append(") is manually set or selected as active.").toString(), null);
+                     }
+                     eventPublisher.publish(new RouteRemoved(route, new RouteRemovedReason()));
+                  }
+                  handled = unit2;
+               } else {
+                  handled = null;
+               }
+            } else {
+               handled = null;
+            }
+            if (handled == null) {
+               Logger logger3 = NavigationSessionController.LOG;
+               LogLevel errorLevel = LogLevel.ERROR;
+               if (LogBridge.isLoggable(errorLevel)) {
+                  LogBridge.writeLog(logger3, errorLevel,
+                        "Cannot select the route (routeId = " + String.valueOf(j)
+                        + ") as active because it is not available.", null);
+               }
+            }
+            return unit2;
+         default:
+            RoutePoint routePoint = (RoutePoint) obj;
+            RoutePoint routePoint2 = (RoutePoint) obj2;
+            NullChecks.checkNotNullParameter(routePoint, "a");
+            NullChecks.checkNotNullParameter(routePoint2, "b");
+            ((RouteReplanPolicy) obj3).getClass();
+            long distance1;
+            // Distances are taken as absolute differences. For example, with j = 100 and points at
+            // 80 and 130, the differences are 20 and 30, so the first point is chosen.
+            if (ToStringHelper.compare(j, new Distance(routePoint.distance)) < 0) {
+               distance1 = Distance.difference(j, routePoint.distance);
+            } else {
+               distance1 = Distance.difference(routePoint.distance, j);
+            }
+            Distance distance = new Distance(distance1);
+            long distance2;
+            if (ToStringHelper.compare(j, new Distance(routePoint2.distance)) < 0) {
+               distance2 = Distance.difference(j, routePoint2.distance);
+            } else {
+               distance2 = Distance.difference(routePoint2.distance, j);
+            }
+            // On a tie the second point is returned.
+            if (ToStringHelper.compare(distance2, distance) >= 0) {
+               return routePoint2;
+            }
+            return routePoint;
+      }
+   }
+}

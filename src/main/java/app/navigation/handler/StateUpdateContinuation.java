@@ -1,0 +1,35 @@
+package app.navigation.handler;
+
+import continuation.Continuation;
+import lang.ObjectRef;
+
+/**
+ * Resumes a suspended map-matching run; stateHolder keeps a reference alive between suspensions.
+ */
+public final class StateUpdateContinuation extends Continuation {
+
+    public final NavigationSessionController owner;
+
+    /** Object reference kept across the suspension. */
+    public ObjectRef stateHolder;
+
+    /** Raw result delivered by the suspension point. */
+    public Object result;
+
+    public int label;
+
+    public StateUpdateContinuation(NavigationSessionController session, Continuation cont) {
+        super(cont);
+        this.owner = session;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // Same value as 0x80000000; the top bit flags this call as a resume so runMapMatching
+        // reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object mapResult = null;
+        return owner.runMapMatching(mapResult, this);
+    }
+}

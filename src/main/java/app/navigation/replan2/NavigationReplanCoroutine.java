@@ -1,0 +1,415 @@
+package app.navigation.replan2;
+
+import android.os.SystemClock;
+
+import app.alternatives.AlternativeRouteSelector;
+import app.logging.LogBridge;
+import app.navigation.replan.ReplanAttempt;
+import app.navigation.replan.RouteReplanPolicy;
+import app.routeplanning.RouteDataPointA;
+import app.routeplanning.RouteDataPointB;
+
+import continuation.Continuation;
+
+import clock.SystemClock2;
+
+import com.bumptech.glide.d_2;
+import com.obsatro.sdk.common.ResultExtensionsKt;
+import com.obsatro.sdk.common.g_2;
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.common.functional.EitherExtensionsKt;
+import com.obsatro.sdk.common.functional.EitherKt;
+import com.obsatro.sdk.featuretoggle.FeatureToggleController;
+import com.obsatro.sdk.location.simulation.SimulationLocationProvider;
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle;
+import com.obsatro.sdk.map.display.style.domain.Style;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.RouteSnapshot;
+import com.obsatro.sdk.navigation.TripSnapshot;
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstContinuousReplanningFeature;
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature;
+import com.obsatro.sdk.navigation.progress.j_2;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+
+import coroutine.CoroutineImpl;
+
+import app.navigation3.NavigationSessionController;
+
+import checks.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import replanning.Deviated;
+import replanning.Incremental;
+import replanning.InvalidReplanningActionError;
+import replanning.LanguageChanged;
+import replanning.Refresh;
+import replanning.ReplanCandidate;
+import replanning.ReplanErrorCause;
+import replanning.ReplanFailure;
+import replanning.ReplanHandle;
+import replanning.ReplanHandleImpl;
+import replanning.RouteInvalidated;
+import replanning.RouteReplanningReason;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import function.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import loglevel.LogLevel;
+
+import replanresult.RouteReplanResult;
+
+import logger.Logger;
+
+import form.FormDetailHelper;
+
+import unit.Unit2;
+
+import collections.CollectionUtils;
+import collections.ListUtils;
+
+/**
+ * One coroutine body serving three jobs picked by mode: 0 advances a simulation location provider,
+ * 1 prepares map styles, any other value runs one replanning pass.
+ */
+public final class NavigationReplanCoroutine extends CoroutineImpl implements CoroutineScope {
+    public final int mode;
+    public final Object argument;
+
+    /**
+     * Arity 2 matches invoke taking a scope and a continuation; argument must be of the type that
+     * mode expects or the casts in create and invoke fail.
+     */
+    public NavigationReplanCoroutine(int mode, Object argument, Continuation continuation) {
+        super(2, continuation);
+        this.mode = mode;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Mode and argument carry into the new instance unchanged; any mode other than 0 or 1 is
+        // rebuilt as mode 2.
+        int i = this.mode;
+        Object obj2 = this.argument;
+        switch (i) {
+            case 0:
+                return new NavigationReplanCoroutine(0, (SimulationLocationProvider) obj2, continuation);
+            case 1:
+                return new NavigationReplanCoroutine(1, (CompoundStyle) obj2, continuation);
+            default:
+                return new NavigationReplanCoroutine(2, (FormDetailHelper) obj2, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit = Unit2.INSTANCE;
+        int i = this.mode;
+        Object obj3 = this.argument;
+        // Each call builds a fresh instance before running, so this instance's state is never
+        // reused between runs.
+        switch (i) {
+            case 0:
+                scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                return new NavigationReplanCoroutine(0, (SimulationLocationProvider) obj3, continuation).invokeSuspend(unit);
+            case 1:
+                scope.CoroutineScope coroutineScope2 = (scope.CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                return new NavigationReplanCoroutine(1, (CompoundStyle) obj3, continuation2).invokeSuspend(unit);
+            default:
+                scope.CoroutineScope coroutineScope3 = (scope.CoroutineScope) obj;
+                Continuation continuation3 = (Continuation) obj2;
+                return new NavigationReplanCoroutine(2, (FormDetailHelper) obj3, continuation3).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.mode;
+        Object obj2 = this.argument;
+        switch (i) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Rethrows if the resumed value carries a failure; the body never suspends, so
+                // this is its only entry.
+                j_2.E0(obj);
+                // Returns the next value of the provider's iterator; an exhausted iterator throws
+                // from here.
+                return ((SimulationLocationProvider) obj2).X.next();
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                j_2.E0(obj);
+                CompoundStyle compoundStyle = (CompoundStyle) obj2;
+                compoundStyle.getMain().prepareRawStyle();
+                Style dark = compoundStyle.getDark();
+                // The dark variant is optional; only the main style is always prepared.
+                if (dark != null) {
+                    dark.prepareRawStyle();
+                }
+                return Unit2.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                j_2.E0(obj);
+                FormDetailHelper formDetailHelper = (FormDetailHelper) obj2;
+                // The handle and session come from the helper unchecked; a handle of another
+                // ReplanHandle type fails the cast.
+                ReplanHandle replanHandle = (ReplanHandle) formDetailHelper.handle;
+                NavigationSnapshot navigationSnapshot = ((NavigationSessionController) formDetailHelper.session).getNavigationSnapshot();
+                ReplanHandleImpl replanHandleImpl = (ReplanHandleImpl) replanHandle;
+                replanHandleImpl.getClass();
+                // A closed handle never replans; it falls through to the IllegalStateException at
+                // the end.
+                if (!replanHandleImpl.closed) {
+                    AlternativeRouteSelector alternativeRouteSelector = replanHandleImpl.selector;
+                    // The policy's decision is switched on by ordinal, so the case numbers below
+                    // track the enum's declaration order and shift if it is reordered.
+                    int ordinal = alternativeRouteSelector.replan.decideAction(navigationSnapshot).ordinal();
+                    LogLevel logLevel = LogLevel.INFO;
+                    // Every handled case assigns either before break; unknown ordinals throw
+                    // instead.
+                    Either either = null;
+                    switch (ordinal) {
+                        case 0:
+                            // Ordinal 0 is not a replan request and becomes a failure value rather
+                            // than an exception.
+                            either = EitherKt.left(new InvalidReplanningActionError("Invalid replanning action"));
+                            break;
+                        case 1:
+                            Logger logger = AlternativeRouteSelector.LOG;
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLogForCaller(logger, logLevel, "Trigger full replanning due to a deviation.", null);
+                            }
+                            // Full replans after a deviation and a reconstruction error are
+                            // delegated to the selector's handle method with their reason.
+                            either = alternativeRouteSelector.handle(navigationSnapshot, new Deviated(0));
+                            break;
+                        case 2:
+                            Logger logger2 = AlternativeRouteSelector.LOG;
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLogForCaller(logger2, logLevel, "Trigger full replanning due to a reconstruction error.", null);
+                            }
+                            either = alternativeRouteSelector.handle(navigationSnapshot, new RouteInvalidated());
+                            break;
+                        case 3:
+                            Logger logger3 = AlternativeRouteSelector.LOG;
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLogForCaller(logger3, logLevel, "Trigger full replanning due to a language change.", null);
+                            }
+                            // Language change replans fully and offers only the first returned
+                            // route as a single candidate, with the options that came back with
+                            // it.
+                            Either either2 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.fullReplan(navigationSnapshot));
+                            if (either2 instanceof Either.Left) {
+                                Either.Companion companion = Either.Companion;
+                                either = companion.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either2).getLeftValue(), new LanguageChanged()));
+                            } else if (!(either2 instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            } else {
+                                Either.Companion companion2 = Either.Companion;
+                                RouteReplanResult routeReplanResult = (RouteReplanResult) ((Either.Right) either2).getRightValue();
+                                // ListUtils.first on an empty route list fails here rather than
+                                // yielding an empty candidate list.
+                                either = companion2.right(d_2.c0(new ReplanCandidate((Route) ListUtils.first(routeReplanResult.routes), new LanguageChanged(), routeReplanResult.options)));
+                            }
+                            // Both outcomes break the same way; this block only rejects an Either
+                            // that is neither Left nor Right.
+                            if (!(either instanceof Either.Left)) {
+                                if (!(either instanceof Either.Right)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                break;
+                            } else {
+                                break;
+                            }
+                        case 4:
+                            Logger logger4 = AlternativeRouteSelector.LOG;
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLogForCaller(logger4, logLevel, "Trigger route content increment calculation.", null);
+                            }
+                            // Incremental update keeps every current route and replaces only the
+                            // one whose id matches the first updated route.
+                            Either either3 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.incrementRouteContents(navigationSnapshot));
+                            if (either3 instanceof Either.Left) {
+                                Either.Companion companion3 = Either.Companion;
+                                either = companion3.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either3).getLeftValue(), new Incremental()));
+                            } else if (!(either3 instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            } else {
+                                Either.Companion companion4 = Either.Companion;
+                                Route route = (Route) ListUtils.first(((RouteReplanResult) ((Either.Right) either3).getRightValue()).routes);
+                                ArrayList routes = navigationSnapshot.b();
+                                // The result list is sized from the current routes, with 10 as the
+                                // fallback size.
+                                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(10, routes));
+                                Iterator it = routes.iterator();
+                                // Swap the updated route into the current list of routes
+                                while (it.hasNext()) {
+                                    Route route2 = (Route) it.next();
+                                    if (g_2.c(route2.a, route.a)) {
+                                        route2 = route;
+                                    }
+                                    Incremental incremental = new Incremental();
+                                    TripSnapshot tripSnapshot = navigationSnapshot.f;
+                                    // Each candidate needs the active trip's planning options; a
+                                    // snapshot without a trip fails here even on success.
+                                    Intrinsics.checkNotNull(tripSnapshot);
+                                    // Candidates keep the trip's original options, not those
+                                    // returned by the increment.
+                                    arrayList.add(new ReplanCandidate(route2, incremental, tripSnapshot.a.a.planningOptions));
+                                }
+                                either = companion4.right(arrayList);
+                            }
+                            if (!(either instanceof Either.Left)) {
+                                if (!(either instanceof Either.Right)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                break;
+                            } else {
+                                break;
+                            }
+                        case 5:
+                            Logger logger5 = AlternativeRouteSelector.LOG;
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLogForCaller(logger5, logLevel, "Trigger continuous replanning.", null);
+                            }
+                            // The update is requested before the attempt is recorded, so the
+                            // attempt is stamped even when the update failed.
+                            com.obsatro.sdk.common.f_2 update = alternativeRouteSelector.replanner.update(navigationSnapshot);
+                            RouteReplanPolicy routeReplanPolicy = alternativeRouteSelector.replan;
+                            TripSnapshot tripSnapshot2 = navigationSnapshot.f;
+                            Intrinsics.checkNotNull(tripSnapshot2);
+                            long routeId = tripSnapshot2.a.a.route.a;
+                            ((SystemClock2) routeReplanPolicy.clock).getClass();
+                            // Elapsed realtime is monotonic and counts deep sleep, so the recorded
+                            // attempt time survives wall-clock changes.
+                            long elapsedRealtime = SystemClock.elapsedRealtime();
+                            // Stores when and for which route the last continuous attempt ran; the
+                            // policy reads this for later decisions.
+                            routeReplanPolicy.lastReplanAttempt = new ReplanAttempt(elapsedRealtime, routeId);
+                            Either either4 = ResultExtensionsKt.toEither(update);
+                            if (either4 instanceof Either.Left) {
+                                Either.Companion companion5 = Either.Companion;
+                                either = companion5.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either4).getLeftValue(), new Refresh()));
+                            } else if (!(either4 instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            } else {
+                                Either.Companion companion6 = Either.Companion;
+                                RouteReplanResult routeReplanResult2 = (RouteReplanResult) ((Either.Right) either4).getRightValue();
+                                TripSnapshot tripSnapshot3 = navigationSnapshot.f;
+                                Intrinsics.checkNotNull(tripSnapshot3);
+                                Route route3 = tripSnapshot3.a.a.route;
+                                Route route4 = (Route) ListUtils.first(routeReplanResult2.routes);
+                                RouteReplanningReason routeReplanningReason = new Refresh();
+                                FeatureToggleController featureToggleController = FeatureToggleController.a;
+                                HybridOnlineFirstContinuousReplanningFeature hybridOnlineFirstContinuousReplanningFeature = HybridOnlineFirstContinuousReplanningFeature.a;
+                                // With hybrid replanning, a different route from another computation source invalidates the proposal
+                                if ((featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)) && !g_2.c(route3.a, route4.a)) {
+                                    if (featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)) {
+                                        if (!(route3.o instanceof RouteDataPointA) != !(route4.o instanceof RouteDataPointA)) {
+                                            if (LogBridge.isLoggable(logLevel)) {
+                                                LogBridge.writeLogForCaller(logger5, logLevel, "Route update proposal became invalidated", null);
+                                            }
+                                            // An invalidated proposal is then treated like a
+                                            // forced replan rather than a refresh.
+                                            routeReplanningReason = new RouteInvalidated();
+                                        }
+                                    }
+                                }
+                                // A plain refresh keeps the current trip's options; any other
+                                // reason adopts the options returned with the new route.
+                                RoutePlanningOptions routePlanningOptions = Intrinsics.areEqual(routeReplanningReason, new Refresh()) ? tripSnapshot3.a.a.planningOptions : routeReplanResult2.options;
+                                List list = routeReplanResult2.routes;
+                                RouteSnapshot routeSnapshot = tripSnapshot3.b;
+                                // The second route snapshot may be absent; then no route is passed
+                                // as the selector's reference and it gets null.
+                                either = companion6.right(alternativeRouteSelector.selectAlternative(list, routeReplanningReason, routePlanningOptions, routeSnapshot == null || routeSnapshot.a == null ? null : routeSnapshot.a.route));
+                            }
+                            if (!(either instanceof Either.Left)) {
+                                if (!(either instanceof Either.Right)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                break;
+                            } else {
+                                break;
+                            }
+                        case 6:
+                            Logger logger6 = AlternativeRouteSelector.LOG;
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLogForCaller(logger6, logLevel, "Trigger back to route due to a deviation.", null);
+                            }
+                            Either either5 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.backToRoute(navigationSnapshot));
+                            if (either5 instanceof Either.Left) {
+                                Either.Companion companion7 = Either.Companion;
+                                either = companion7.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either5).getLeftValue(), new Deviated(1)));
+                            } else if (!(either5 instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            } else {
+                                Either.Companion companion8 = Either.Companion;
+                                RouteReplanResult routeReplanResult3 = (RouteReplanResult) ((Either.Right) either5).getRightValue();
+                                // Back-to-route tags the candidate Deviated(0) when the first
+                                // route's origin is a RouteDataPointB, else Deviated(1); a failure
+                                // always uses Deviated(1).
+                                either = companion8.right(d_2.c0(new ReplanCandidate((Route) ListUtils.first(routeReplanResult3.routes), new Deviated(!(((Route) ListUtils.first(routeReplanResult3.routes)).o instanceof RouteDataPointB) ? 1 : 0), routeReplanResult3.options)));
+                            }
+                            if (!(either instanceof Either.Left)) {
+                                if (!(either instanceof Either.Right)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                break;
+                            } else {
+                                break;
+                            }
+                        case 7:
+                            Logger logger7 = AlternativeRouteSelector.LOG;
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLogForCaller(logger7, logLevel, "Trigger force refresh.", null);
+                            }
+                            // The trip snapshot is taken before the update so options come from
+                            // the route being replaced.
+                            TripSnapshot tripSnapshot4 = navigationSnapshot.f;
+                            Intrinsics.checkNotNull(tripSnapshot4);
+                            RouteSnapshot routeSnapshot2 = tripSnapshot4.a;
+                            Either either6 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.update(navigationSnapshot));
+                            if (either6 instanceof Either.Left) {
+                                Either.Companion companion9 = Either.Companion;
+                                // Force refresh reports RouteInvalidated for both failure and
+                                // success, unlike continuous replanning which reports Refresh.
+                                either = companion9.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either6).getLeftValue(), new RouteInvalidated()));
+                            } else if (!(either6 instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            } else {
+                                Either.Companion companion10 = Either.Companion;
+                                List list2 = ((RouteReplanResult) ((Either.Right) either6).getRightValue()).routes;
+                                RouteInvalidated routeInvalidated = new RouteInvalidated();
+                                RoutePlanningOptions routePlanningOptions2 = routeSnapshot2.a.planningOptions;
+                                RouteSnapshot routeSnapshot3 = tripSnapshot4.b;
+                                either = companion10.right(alternativeRouteSelector.selectAlternative(list2, routeInvalidated, routePlanningOptions2, routeSnapshot3 == null || routeSnapshot3.a == null ? null : routeSnapshot3.a.route));
+                            }
+                            if (!(either instanceof Either.Left)) {
+                                if (!(either instanceof Either.Right)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                break;
+                            } else {
+                                break;
+                            }
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // Converting to a result and back turns the Either into the form that result
+                    // conversion produces, so callers get the same shape as from the other replan
+                    // paths.
+                    return ResultExtensionsKt.toEither(EitherExtensionsKt.toResult(either));
+                }
+                throw new IllegalStateException("Instance has been closed.");
+        }
+    }
+}

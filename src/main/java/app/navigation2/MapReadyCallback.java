@@ -1,0 +1,107 @@
+package app.navigation2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.g0_2;
+
+import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
+import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.map.display.ui.MapView;
+import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton;
+
+import app.clicks.FragmentClickListener;
+import app.databinding.SwitchRowBinding;
+import app.map2.MapCameraAction;
+import app.toggles.FragmentCheckedChangeListener;
+import login.callbacks.CountdownTimer;
+
+import java.util.Locale;
+
+/**
+ * Runs once the map is ready: stores the map, then wires up buttons, observers, language,
+ * preferences and the location button.
+ */
+public final class MapReadyCallback implements nh.c_2 {
+    public final TomTomNavigationFragment fragment;
+    public final nh.b_2 mapFragment;
+
+    public MapReadyCallback(TomTomNavigationFragment fragment, nh.b_2 mapFragment) {
+        this.fragment = fragment;
+        this.mapFragment = mapFragment;
+    }
+
+    @Override
+    public final void a(TomTomMap map) {
+        TomTomNavigationFragment this$0 = this.fragment;
+        hi.a_2.r(this$0, "this$0");
+        nh.b_2 capturedMapFragment = this.mapFragment;
+        hi.a_2.r(capturedMapFragment, "$mapFragment");
+        hi.a_2.r(map, "map");
+        // The map field must be set first, because every later step and checkLocationPermission()
+        // read it through the fragment.
+        this$0.tomTomMap = map;
+        this$0.checkLocationPermission();
+        TomTomMap tomTomMap = this$0.tomTomMap;
+        if (tomTomMap == null) {
+            hi.a_2.A0("tomTomMap");
+            throw null;
+        }
+        tomTomMap.r1();
+        TomTomMap tomTomMap2 = this$0.tomTomMap;
+        if (tomTomMap2 == null) {
+            hi.a_2.A0("tomTomMap");
+            throw null;
+        }
+        tomTomMap2.q();
+        ((SwitchRowBinding) this$0.getBinding()).startNavigation.setOnClickListener(new FragmentClickListener(this$0, 18));
+        ((SwitchRowBinding) this$0.getBinding()).switchView.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this$0, 1));
+        // Registers the handler that redraws a route created again during navigation.
+        this$0.getTomTomNavigation().Q0(new RouteCreatedListener(this$0));
+        ViewModelLazy viewModel = this$0.ordersViewModelLazy;
+        e0_2 eventLiveData = ((OrdersViewModel) viewModel.getValue()).eventLiveData;
+        LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
+        RouteUpdateHandler routeUpdateHandler = new RouteUpdateHandler(this$0, 0);
+        // Observers are bound to the view lifecycle owner, so they stop when the view is
+        // destroyed, not the fragment.
+        eventLiveData.observe(viewLifecycleOwner, new ObserverAdapter(0, routeUpdateHandler));
+        g0_2 progressLiveData = ((OrdersViewModel) viewModel.getValue()).progressLiveData;
+        LifecycleOwner viewLifecycleOwner1 = this$0.getViewLifecycleOwner();
+        hi.a_2.q(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
+        RouteUpdateHandler routeUpdateHandler1 = new RouteUpdateHandler(this$0, 1);
+        progressLiveData.observe(viewLifecycleOwner1, new ObserverAdapter(0, routeUpdateHandler1));
+        TomTomMap tomTomMap3 = this$0.tomTomMap;
+        if (tomTomMap3 == null) {
+            hi.a_2.A0("tomTomMap");
+            throw null;
+        }
+        Locale locale = Locale.getDefault();
+        hi.a_2.q(locale, "getDefault(...)");
+        // Map labels follow the device locale at the moment the map becomes ready; later locale
+        // changes are not applied here.
+        tomTomMap3.b.setLanguage(locale);
+        TomTomMap tomTomMap4 = this$0.tomTomMap;
+        if (tomTomMap4 == null) {
+            hi.a_2.A0("tomTomMap");
+            throw null;
+        }
+        tomTomMap4.M0(this$0.routePreferences);
+        MapView mapView = capturedMapFragment.a;
+        if (mapView == null) {
+            hi.a_2.A0("mapView");
+            throw null;
+        }
+        ph.b_2 button = mapView.getCurrentLocationButton();
+        MapCameraAction action = new MapCameraAction(this$0, 2);
+        CollectionExtensionsKt.a(((DefaultCurrentLocationButton) button).d, action);
+        // A new timer replaces any earlier one each time this callback runs.
+        this$0.countDownTimer = new CountdownTimer(this$0);
+        TomTomMap tomTomMap5 = this$0.tomTomMap;
+        if (tomTomMap5 == null) {
+            hi.a_2.A0("tomTomMap");
+            throw null;
+        }
+        tomTomMap5.Y.J0(new FragmentHolder(this$0));
+    }
+}

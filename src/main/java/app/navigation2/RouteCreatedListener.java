@@ -1,0 +1,53 @@
+package app.navigation2;
+
+import android.content.Context;
+
+import com.pritarel.ekoldriverapp.R;
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.routing.route.Route;
+
+import app.navigation.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.navigation4.i0_2;
+
+/**
+ * Runs when a route is created again during navigation; tells the user and redraws the new route.
+ */
+public final class RouteCreatedListener implements i0_2 {
+    public final TomTomNavigationFragment fragment;
+
+    public RouteCreatedListener(TomTomNavigationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Route it) {
+        hi.a_2.r(it, "route");
+        TomTomNavigationFragment this$0 = this.fragment;
+        Context requireContext = this$0.requireContext();
+        hi.a_2.q(requireContext, "requireContext(...)");
+        CommonUtils.showToast(requireContext, this$0.getString(R.string.route_created_again), null, 0, 14);
+        ArrayList instructions = TomTomNavigationFragment.buildInstructions(it);
+        // Draws the route's full geometry directly, unlike the first draw, which joins points leg
+        // by leg.
+        List geometry = it.c();
+        kh.e_2 routeOptions = new kh.e_2(geometry, instructions, null, 130238);
+        TomTomMap tomTomMap = this$0.tomTomMap;
+        if (tomTomMap == null) {
+            hi.a_2.A0("tomTomMap");
+            throw null;
+        }
+        // Clears old routes first so the replaced route does not stay on screen alongside the new
+        // one.
+        tomTomMap.b();
+        tomTomMap = this$0.tomTomMap;
+        if (tomTomMap == null) {
+            hi.a_2.A0("tomTomMap");
+            throw null;
+        }
+        tomTomMap.a.i(routeOptions);
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation2;
+
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.map.display.route.Route;
+import com.obsatro.sdk.map.display.route.domain.RouteUpdate;
+
+import java.util.Collection;
+
+import app.navigation4.s_2;
+
+import yp.r_2;
+
+/**
+ * On each progress update, pushes the progress value onto the first route drawn on the map.
+ */
+public final class RouteProgressListener implements s_2 {
+    public final TomTomNavigationFragment fragment;
+
+    public RouteProgressListener(TomTomNavigationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void b(com.obsatro.sdk.navigation.progress.c_2 it) {
+        TomTomNavigationFragment this$0 = this.fragment;
+        hi.a_2.r(this$0, "this$0");
+        hi.a_2.r(it, "it");
+        TomTomMap tomTomMap = this$0.tomTomMap;
+        // Does nothing until the map is ready and has at least one route, so early updates are
+        // dropped rather than failing.
+        if (tomTomMap != null && !((Collection) tomTomMap.a.W()).isEmpty()) {
+            TomTomMap currentMap = this$0.tomTomMap;
+            // Re-reads the field after the check; A0 throws for a missing map instead of falling
+            // through to a null dereference.
+            if (currentMap == null) {
+                hi.a_2.A0("tomTomMap");
+                throw null;
+            }
+
+            ((Route) r_2.e1(currentMap.a.W()))
+                    .a(new RouteUpdate(null,
+                            new ae.n_2(it.a), null,
+                            null, null, null,
+                            null, null, 253, null)
+                    );
+        }
+    }
+}

@@ -1,0 +1,375 @@
+package app.navigation2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.button.MaterialButton;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
+import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.navigation.TomTomNavigation;
+import com.obsatro.sdk.navigation.service.TomTomNavigationService;
+import com.obsatro.sdk.routing.RoutingFailure;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+
+import app.databinding.SwitchRowBinding;
+import app.dialog.DialogDismissHelper;
+import app.navigation.CommonUtils;
+import app.ui.dialog.DialogManager;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import app.navigation4.e0_2;
+import app.navigation4.p_2;
+
+import yp.q_2;
+import yp.r_2;
+
+/**
+ * kind 0 handles a route planned to start navigation; any other kind only plans and draws
+ * candidate routes.
+ */
+public final class RoutingCallback implements ll.g_2 {
+    public final int kind;
+    public final TomTomNavigationFragment fragment;
+
+    public RoutingCallback(TomTomNavigationFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Both branches dismiss a showing dialog after one second and show the failure message as a
+     * toast; they differ in toast type and order.
+     */
+    public final void handleFailure(RoutingFailure failure) {
+        int kind = this.kind;
+        TomTomNavigationFragment this$0 = this.fragment;
+        switch (kind) {
+            case 0: {
+                hi.a_2.r(failure, "failure");
+                Dialog dialog = DialogManager.dialog;
+                // Checks for a window and visibility so a dialog never shown or already closed is
+                // not dismissed.
+                if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
+                    DialogDismissHelper.postDelayed(dialog, 14, new Handler(Looper.getMainLooper()), 1000L);
+                }
+
+                // requireContext() throws if the fragment is detached by the time the routing
+                // failure arrives.
+                Context requireContext = this$0.requireContext();
+                hi.a_2.q(requireContext, "requireContext(...)");
+                CommonUtils.showToast(requireContext, failure.a, BottomSheetType.NEGATIVE, 0, 10);
+                return;
+            }
+            default: {
+                hi.a_2.r(failure, "failure");
+                Context context = this$0.requireContext();
+                hi.a_2.q(context, "requireContext(...)");
+                CommonUtils.showToast(context, failure.a, null, 0, 14);
+                Dialog dialog = DialogManager.dialog;
+                if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
+                    DialogDismissHelper.postDelayed(dialog, 14, new Handler(Looper.getMainLooper()), 1000L);
+                }
+                return;
+            }
+        }
+    }
+
+    public final void handleResult(ll.h_2 result) {
+        int kind = this.kind;
+        TomTomNavigationFragment this$0 = this.fragment;
+        switch (kind) {
+            case 0: {
+                hi.a_2.r(result, "result");
+                Dialog dialog = DialogManager.dialog;
+                if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
+                    Looper mainLooper = Looper.getMainLooper();
+                    DialogDismissHelper.postDelayed(dialog, 14, new Handler(mainLooper), 1000L);
+                }
+
+                // Uses only the first route of the result; an empty result list fails here.
+                Route route = (Route) r_2.e1(result.a);
+                ArrayList instructions = TomTomNavigationFragment.buildInstructions(route);
+                Iterable legs = (Iterable) route.c;
+                ArrayList routePoints = new ArrayList<>();
+                // Joins the points of every leg in order, so multi-leg routes draw as one
+                // continuous line.
+                for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
+                    q_2.S0((Iterable) leg.a, routePoints);
+                }
+
+                kh.e_2 routeOptions = new kh.e_2(routePoints, instructions, null, 130238);
+                TomTomMap tomTomMap = this$0.tomTomMap;
+                if (tomTomMap == null) {
+                    hi.a_2.A0("tomTomMap");
+                    throw null;
+                }
+                // Clears the map before adding, so only the new route is drawn.
+                tomTomMap.b();
+                tomTomMap = this$0.tomTomMap;
+                if (tomTomMap == null) {
+                    hi.a_2.A0("tomTomMap");
+                    throw null;
+                }
+                tomTomMap.a.i(routeOptions);
+                // The navigation UI is created only when not already navigating; otherwise just
+                // the route is redrawn and the start button hidden.
+                if (!this$0.isNavigating) {
+                    xp.i_2[] arguments = new xp.i_2[1];
+                    Locale locale = Locale.getDefault();
+                    hi.a_2.q(locale, "getDefault(...)");
+                    zk.e_2 uiOptions = new zk.e_2(null, false, true, locale, 499);
+                    zk.c_2 navigationFragment = new zk.c_2();
+                    // The UI options travel under this argument key, which the navigation fragment
+                    // reads.
+                    arguments[0] = new xp.i_2("NAVIGATION_UI_OPTIONS", uiOptions);
+                    navigationFragment.setArguments(ra.n_2.a(arguments));
+                    this$0.navigationFragment = navigationFragment;
+                    FragmentManager parentFragmentManager = this$0.getParentFragmentManager();
+                    parentFragmentManager.getClass();
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
+                    navigationFragment = this$0.navigationFragment;
+                    if (navigationFragment == null) {
+                        hi.a_2.A0("navigationFragment");
+                        throw null;
+                    }
+                    transaction.c(R.id.navigation_fragment_container, navigationFragment, null, 1);
+                    // Commits the transaction before configuring the added fragment's binder and
+                    // view model below.
+                    transaction.h();
+                    navigationFragment = this$0.navigationFragment;
+                    if (navigationFragment == null) {
+                        hi.a_2.A0("navigationFragment");
+                        throw null;
+                    }
+
+                    TomTomNavigation tomTomNavigation = this$0.getTomTomNavigation();
+                    hi.a_2.r(tomTomNavigation, "tomTomNavigation");
+                    u.g_2 serviceBinder = navigationFragment.f;
+                    serviceBinder.getClass();
+                    // Stores the navigation for the binder; it is applied to the service now only
+                    // if the binder is already bound.
+                    serviceBinder.f = new dh.d_2(tomTomNavigation, 9);
+                    if (serviceBinder.b) {
+                        TomTomNavigationService service = (TomTomNavigationService) serviceBinder.d;
+                        if (service != null) {
+                            // A closed service cannot take a new navigation, so this throws
+                            // instead of rebinding.
+                            if (service.e) {
+                                throw new IllegalStateException("Instance has been closed.");
+                            }
+
+                            TomTomNavigation previousNavigation = service.b;
+                            wk.d_2 serviceListener = service.f;
+                            // Detaches the listener from the previous navigation before attaching
+                            // it to the new one, so events are not received twice.
+                            if (previousNavigation != null) {
+                                previousNavigation.s0(serviceListener);
+                            }
+
+                            service.b = tomTomNavigation;
+                            tomTomNavigation.X0(serviceListener);
+                        }
+                    }
+
+                    al.g_2 viewModel = navigationFragment.a;
+                    if (viewModel == null) {
+                        hi.a_2.A0("viewModel");
+                        throw null;
+                    }
+                    // The view model must hold the navigation before registration below, since
+                    // each step reads viewModel.c.
+                    viewModel.c = tomTomNavigation;
+                    tomTomNavigation.j1(viewModel.P);
+                    RoutePlanningOptions routePlanningOptions = this$0.routePlanningOptions;
+                    if (routePlanningOptions == null) {
+                        hi.a_2.A0("routePlanningOptions");
+                        throw null;
+                    }
+                    e0_2 plan = new e0_2(route, routePlanningOptions);
+                    navigationFragment = this$0.navigationFragment;
+                    if (navigationFragment == null) {
+                        hi.a_2.A0("navigationFragment");
+                        throw null;
+                    }
+                    viewModel = navigationFragment.a;
+                    if (viewModel == null) {
+                        hi.a_2.A0("viewModel");
+                        throw null;
+                    }
+                    ((androidx.lifecycle.e0_2) viewModel.r.getValue()).observe(navigationFragment.getViewLifecycleOwner(), navigationFragment.g);
+                    navigationFragment.m().setVisibility(0);
+                    viewModel = navigationFragment.a;
+                    if (viewModel == null) {
+                        hi.a_2.A0("viewModel");
+                        throw null;
+                    }
+                    // Resets view model state for the new route before listeners start delivering
+                    // events.
+                    viewModel.e = false;
+                    viewModel.h.k.setValue(viewModel.b.b);
+                    Route plannedRoute = plan.a;
+                    // Stores the planned route and a value from its summary so listener callbacks
+                    // see the current plan.
+                    viewModel.d = plannedRoute.b.f;
+                    viewModel.m = plannedRoute;
+
+                    // register the view model with the navigation
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    // Registers the same view model for each navigation event type; each call is a
+                    // separate listener registration.
+                    tomTomNavigation.R0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.e0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.K0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.V(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.X0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.O(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.q0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.T(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.z0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.i1(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.I0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.u(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    tomTomNavigation.Q0(viewModel);
+                    tomTomNavigation = viewModel.c;
+                    if (tomTomNavigation == null) {
+                        hi.a_2.A0("tomtomNavigation");
+                        throw null;
+                    }
+                    // Starts navigation with the planned route together with the options used to
+                    // plan it.
+                    tomTomNavigation.w1(new p_2(plan));
+
+                    navigationFragment = this$0.navigationFragment;
+                    if (navigationFragment == null) {
+                        hi.a_2.A0("navigationFragment");
+                        throw null;
+                    }
+                    // Listener registration comes last, once the UI and navigation are fully set
+                    // up.
+                    NavigationListener listener = this$0.fragmentListener;
+                    hi.a_2.r(listener, "listener");
+                    CollectionExtensionsKt.a(navigationFragment.e, listener);
+                    this$0.getTomTomNavigation().K0(this$0.navigationListener);
+                }
+
+                MaterialButton startNavigation = ((SwitchRowBinding) this$0.getBinding()).startNavigation;
+                hi.a_2.q(startNavigation, "startNavigation");
+                // The start button is hidden in both cases, whether navigation was just started or
+                // already running.
+                CommonUtils.setVisible(startNavigation, false);
+                return;
+            }
+            default: {
+                hi.a_2.r(result, "result");
+                // Keeps all candidate routes, not just the first, and draws them.
+                this$0.routes = result.a;
+                this$0.drawRoutes(this$0.routes);
+
+                Dialog dialog = DialogManager.dialog;
+                if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
+                    Looper mainLooper = Looper.getMainLooper();
+                    DialogDismissHelper.postDelayed(dialog, 14, new Handler(mainLooper), 1000L);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(Object failure) {
+        switch (this.kind) {
+        case 0:
+            this.handleFailure((RoutingFailure) failure);
+            return;
+        default:
+            this.handleFailure((RoutingFailure) failure);
+            return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (this.kind) {
+        case 0:
+            this.handleResult((ll.h_2) result);
+            return;
+        default:
+            this.handleResult((ll.h_2) result);
+            return;
+        }
+    }
+}

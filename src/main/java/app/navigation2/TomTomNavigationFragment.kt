@@ -1,0 +1,331 @@
+package app.navigation2
+
+import units.Distance.Companion.meters
+import units.Weight
+import units.Weight.Companion.kilograms
+import app.navigation.isLocationEnabled
+import app.navigation.setVisible
+import app.navigation.showToast
+import android.app.ActivityManager
+import android.app.AlertDialog
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.commit
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.uiModel.NavigationModel
+import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.location.LocationProvider
+import com.obsatro.sdk.map.display.TomTomMap
+import com.obsatro.sdk.navigation.TomTomNavigation
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.Route
+import geo.marker.LocationMarkerOptions
+import app.databinding.FragmentTomtomNavigationBinding
+import app.marker.MarkerOptions
+import app.map.route.Instruction2
+import app.map.route.RouteOptions
+import app.routeplanner.online.OnlineRoutePlanner
+import app.ui.dialog.DialogManager
+import app.mapui.MapReadyCallbackFragment
+import login.callbacks.CountdownTimer
+import rl.RoutePlanningLocations
+import polygon.MapConfig
+import app.routing.CostModel
+import app.routing.RouteType
+import camera.NoCameraTracking
+import tl.AlternativeRoutesOptions
+import guidance.GuidanceOptions
+import app.map2.ResourceImage
+import app.mapdisplay2.Padding
+import vehicle2.HazmatVehicle
+import vehicle2.VehicleDimensions
+import app.navigation6.NavigationFragment
+import java.util.Locale
+
+class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBinding>() {
+
+    val ordersViewModel: OrdersViewModel by activityViewModels()
+    var routes: List<Route> = emptyList()
+    lateinit var routePlanningOptions: RoutePlanningOptions
+    lateinit var tomTomMap: TomTomMap
+    var isRouteReady = false
+    var isNavigating = false
+    lateinit var navigationFragment: NavigationFragment
+    val routeOptionsHolder: RouteType = RouteType
+    var countDownTimer: CountdownTimer? = null
+    val routePlanner: OnlineRoutePlanner by lazy {
+        OnlineRoutePlanner(requireContext().applicationContext)
+    }
+    val locationProvider: LocationProvider by lazy {
+        MaizzleLocationProvider.create(context = requireContext().applicationContext)
+    }
+    val routeVisualizer: RouteVisualizer by lazy {
+        RouteVisualizer(tomTomMap)
+    }
+    /**
+     * 40,000 kg, passed as the axle weight in the vehicle dimensions.
+     */
+    val maxWeightRestriction: Weight = 40000.kilograms
+    val minTimeDifferenceForWarning = 20.meters
+    val minDistanceToIntersectionForWarning = 4.1.meters
+    val minDistanceToDestinationForWarning = 2.5.meters
+
+    val vehiclePreferences = HazmatVehicle(
+        false,
+        VehicleDimensions(
+            vehicleAxleWeight = maxWeightRestriction,
+            minTimeDifferenceForWarning = minTimeDifferenceForWarning,
+            minDistanceToDestinationForWarning = minDistanceToDestinationForWarning,
+            minDistanceToIntersectionForWarning = minDistanceToIntersectionForWarning
+        )
+    )
+
+    lateinit var navigationModel: NavigationModel
+
+    val tomTomNavigation: TomTomNavigation by lazy {
+        TomTomNavigation(requireContext().applicationContext)
+    }
+
+    /**
+     * The same listener instances are passed when navigation stops, so they must not be recreated.
+     */
+    val fragmentListener = NavigationListener(this@TomTomNavigationFragment)
+
+    val routePlanningCallback = RoutingCallback(this@TomTomNavigationFragment, 1)
+    /**
+     * Tracking starts only when every requested permission is granted; a partial grant, including
+     * coarse-only, leaves tracking off.
+     */
+    val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { permissions: Map<String, Boolean> ->
+        if (permissions.values.all { it }) startLocationTracking()
+    }
+
+    val navigationListener = GestureListener(this@TomTomNavigationFragment)
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_tomtom_navigation
+    }
+
+    override fun initToolbar() {
+    }
+
+    override fun onViewCreated(
+        view: View, savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        fun showOpenGlWarning(message: String) {
+            val dialog = AlertDialog.Builder(requireContext())
+            dialog.setTitle(message)
+            dialog.setCancelable(true)
+            dialog.setPositiveButton(R.string.ok) { _, _ ->
+
+            }
+            dialog.show()
+        }
+
+        fun setupMapFragment() {
+            val mapOptions = MapConfig(
+                apiKey = "YOUR_TOMTOM_API_KEY"
+            )
+            initMap(mapOptions)
+        }
+
+        val activityManager = requireContext().getSystemService(
+            Context.ACTIVITY_SERVICE
+        ) as ActivityManager
+
+        val configurationInfo = activityManager.deviceConfigurationInfo
+        // The map needs OpenGL ES 3.0; a version that cannot be read is treated as supported
+        val supportsEs3 = try {
+            configurationInfo.glEsVersion.toDouble() >= 3.0
+        } catch (e: Exception) {
+            true
+        }
+
+        // With location turned off the map is still set up; the user only gets a toast.
+        if (supportsEs3) {
+            if (!requireContext().isLocationEnabled()) requireContext().showToast(
+                message = getString(R.string.open_your_location_for_see_route)
+            )
+
+            setupMapFragment()
+        } else {
+            showOpenGlWarning(getString(R.string.opengl_message))
+        }
+    }
+
+    private fun initMap(mapConfig: MapConfig) {
+        val mapReadyCallbackFragment = MapReadyCallbackFragment()
+        val args = Bundle().apply {
+            putParcelable(
+                "MAP_OPTIONS", mapConfig
+            )
+        }
+        mapReadyCallbackFragment.arguments = args
+
+        // The map fragment goes into map_container through the parent fragment manager, replacing
+        // whatever was there before.
+        parentFragmentManager.commit {
+            replace(R.id.map_container, mapReadyCallbackFragment)
+        }
+        val mapReadyCallback = MapReadyCallback(
+            this@TomTomNavigationFragment,
+            mapReadyCallbackFragment
+        )
+        // The callback is attached after the commit has been queued; map setup continues in
+        // MapReadyCallback.
+        mapReadyCallbackFragment.getMapAsync(mapReadyCallback)
+    }
+
+    fun checkLocationPermission() {
+        // Both fine and coarse location must already be granted to skip the permission request.
+        if (ContextCompat.checkSelfPermission(
+                requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+                requireContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            startLocationTracking()
+        } else {
+            permissionLauncher.launch(
+                arrayOf(
+                    android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION
+                )
+            )
+        }
+    }
+
+    fun startLocationTracking() {
+        locationProvider.h1()
+        tomTomMap.L(locationProvider)
+
+        val locationMarkerOptions = LocationMarkerOptions(
+            type = LocationMarkerOptions.Type.Pointer,
+        )
+
+        tomTomMap.X.C0(
+            locationMarkerOptions
+        )
+    }
+
+    fun prepareNavigationUI(message: String?) {
+        // navigationItemList must not be empty here; first() and last() throw on an empty list.
+        val fromLocation = navigationModel.navigationItemList.first().fromLatLng
+        val toLocation = navigationModel.navigationItemList.last().toLatLng
+        // Waypoints are the start point of every item after the first, so a stop list A->B, B->C,
+        // C->D gives waypoints B and C between A and D. One item gives no waypoints.
+        val waypoints: List<GeoPoint> =
+            navigationModel.navigationItemList.subList(1, navigationModel.navigationItemList.size)
+                .map { it.fromLatLng }
+
+        // The options are kept in a field so they stay available after the planning request is
+        // sent.
+        routePlanningOptions = RoutePlanningOptions(
+            RoutePlanningLocations(
+                fromLocation = fromLocation,
+                toLocation = toLocation,
+                waypoints = waypoints
+            ),
+            CostModel(routeOptionsHolder),
+            GuidanceOptions(Locale.getDefault()),
+            vehiclePreferences,
+            AlternativeRoutesOptions()
+        )
+        // The progress dialog stays up while planning runs; routePlanningCallback receives the
+        // result.
+        DialogManager.show(
+            context = requireContext(),
+            description = message ?: getString(R.string.route_creating)
+        )
+        routePlanner.planRouteWithCallback(routePlanningOptions, routePlanningCallback)
+    }
+
+    fun stopNavigation() {
+        // Cleared first so listeners that still fire during teardown see that navigation has
+        // ended.
+        isNavigating = false
+        navigationFragment.stopNavigation()
+        tomTomMap.g1(NoCameraTracking)
+        // The pointer marker replaces the navigation marker, and the padding is reset to zero so
+        // the map uses the full view again.
+        tomTomMap.X.C0(LocationMarkerOptions(type = LocationMarkerOptions.Type.Pointer))
+        tomTomMap.b.setPadding(Padding(0, 0, 0, 0))
+        navigationFragment.removeNavigationListener(fragmentListener)
+        tomTomNavigation.w0(navigationListener)
+        tomTomMap.c()
+        binding.startNavigation.setVisible(true)
+        // Redraws the planned routes after the navigation view has been cleared, and restarts
+        // location tracking for the overview.
+        drawRoutes(routes)
+        checkLocationPermission()
+        countDownTimer?.cancel()
+        // The screen may turn off again once guidance has stopped.
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    fun drawRoutes(routes: List<Route>) {
+        // Routes can arrive before the map is ready; drawing is skipped until tomTomMap has been
+        // assigned.
+        if (!::tomTomMap.isInitialized) return
+
+        // Only the first route is drawn, even when alternatives were returned. An empty list
+        // throws here.
+        val instructions = buildInstructions(routes.first())
+        val routePoints = routes.first().j
+        val routeStops = routes.first().d
+
+        // The first and last stops are skipped so that only intermediate stops get a red pin. This
+        // needs at least two stops, or subList gets an end index below its start index.
+        routeStops.subList(1, routeStops.size - 1).forEach {
+            val markerOptions = MarkerOptions(
+                coordinate = it.place.coordinate,
+                pinImage = ResourceImage(R.drawable.ic_pin_red)
+            )
+            tomTomMap.c.a(markerOptions)
+        }
+
+        val routeOptions =
+            RouteOptions(
+                geometry = routes.first().c(),
+                instructions = instructions,
+                progress = routePoints.map { it.offset },
+            )
+
+        tomTomMap.b()
+        tomTomMap.a.i(routeOptions)
+        tomTomMap.B0()
+    }
+
+    fun buildInstructions(route: Route): List<Instruction2> {
+        // The instructions of all legs are joined in route order into one flat list.
+        val intructions = route.c.flatMap { leg ->
+            leg.b
+        }
+
+        return intructions.map {
+            Instruction2(routeProgress = it.road)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the location provider and stops navigation when the fragment is destroyed,
+        // along with any countdown that is still running.
+        locationProvider.b0()
+        tomTomNavigation.stop()
+        countDownTimer?.cancel()
+    }
+
+    companion object
+}

@@ -1,0 +1,124 @@
+package app.navigation3;
+
+import app.guidance.Guidance;
+import app.guidance.InstructionPhase;
+import app.navigation.CommonUtils;
+import app.navigation4.RoutePlan;
+import app.navigation4.UnitSystemType;
+import app.route.model.RouteStop;
+
+import com.obsatro.sdk.location.extended.ExtendedLocation;
+import com.obsatro.sdk.navigation.ConfigurationSnapshot;
+import com.obsatro.sdk.navigation.DrivingHistorySnapshot;
+import com.obsatro.sdk.navigation.GuidanceSnapshot;
+import com.obsatro.sdk.navigation.LocationSnapshot;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.RouteSnapshot;
+import com.obsatro.sdk.navigation.TripSnapshot;
+import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
+
+import formatting.FormatSettings;
+
+import history.BottomSheetOptionsBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.collections.EmptyList;
+
+import location.LocationContext;
+
+import replanning.ReplannedRoute;
+
+import routestops.RouteStopsState;
+
+import tracking.StopTracker;
+
+import units.Distance;
+
+import vehicle2.MotorizedVehicle;
+
+/**
+ * Builds an immutable navigation snapshot from the shared navigation context.
+ */
+public final class NavigationSnapshotBuilder {
+  public final NavigationContext state;
+  public int version;
+
+  public NavigationSnapshotBuilder(final NavigationContext state) {
+    this.state = state;
+    this.version = 0;
+  }
+
+  public final NavigationSnapshot createSnapshot() {
+    final NavigationContext state = this.state;
+    final long timestamp = state.timestamp;
+    final LocationSnapshotDefaults announcementState = state.announcementState;
+    ExtendedLocation location = announcementState.location;
+    // Each missing location part falls back to its placeholder on its own, so the snapshot parts
+    // are never null.
+    if (location == null) {
+      location = CommonUtils.toExtendedLocation(LocationSnapshotDefaults.DEFAULT_LOCATION);
+    }
+    com.obsatro.sdk.navigation.mapmatching.b_2 matchedLocation = announcementState.matchedLocation;
+    if (matchedLocation == null) {
+      matchedLocation = LocationSnapshotDefaults.DEFAULT_MATCHED_LOCATION;
+    }
+    LocationContext locationContext = announcementState.locationContext;
+    if (locationContext == null) {
+      locationContext = LocationSnapshotDefaults.DEFAULT_LOCATION_CONTEXT;
+    }
+    final LocationSnapshot locationSnapshot = new LocationSnapshot(location, matchedLocation, locationContext);
+    final RouteProgressTracker routeProgressTracker = state.routeSource;
+    final ActiveRouteState currentRouteState = routeProgressTracker.currentRouteState;
+    TripSnapshot tripSnapshot;
+    // Without a current route the trip snapshot is null; only the location, history and
+    // configuration are filled.
+    if (currentRouteState != null) {
+      final RoutePlan routePlan = new RoutePlan(currentRouteState.route, currentRouteState.options);
+      final RouteStopsState routeStops = routeProgressTracker.routeStops;
+      // The next stop is the first secondary entry, which may be null when there are no entries.
+      final RouteStop nextStop = (RouteStop) yp.r_2.g1((List) routeStops.secondary);
+      final CopyOnWriteArrayList stopStatuses = (CopyOnWriteArrayList) routeStops.primary;
+      final int flaggedCount = routeStops.collectFlagged().size();
+      final RouteSnapshot routeSnapshot = new RouteSnapshot(routePlan, currentRouteState.projectedRoute, flaggedCount, nextStop, currentRouteState.progress, stopStatuses);
+      final ActiveRouteState previousRouteState = routeProgressTracker.previousRouteState;
+      RouteSnapshot previousRouteSnapshot;
+      if (previousRouteState != null) {
+        // The previous route carries no stops, flags or statuses; only its plan, projection and
+        // progress are kept.
+        previousRouteSnapshot = new RouteSnapshot(new RoutePlan(previousRouteState.route, previousRouteState.options), previousRouteState.projectedRoute, 0, null, previousRouteState.progress, EmptyList.INSTANCE);
+      } else {
+        previousRouteSnapshot = null;
+      }
+      final boolean routeUpdated = routeProgressTracker.routeUpdated;
+      final boolean routeLegsCompleted = routeProgressTracker.routeLegsCompleted;
+      final StopTracker stopTracker = routeProgressTracker.stopTracker;
+      final xp.i_2 guidancePair = (xp.i_2) stopTracker.guidancePair;
+      Guidance guidance;
+      InstructionPhase instructionPhase;
+      // The phase is null when no guidance pair exists or its guidance is null.
+      if (guidancePair != null && (guidance = (Guidance) guidancePair.b) != null) {
+        instructionPhase = new InstructionPhase(guidance.currentPhase);
+      } else {
+        instructionPhase = null;
+      }
+      final GuidanceSnapshot guidanceSnapshot = new GuidanceSnapshot(instructionPhase, (LaneGuidanceList) stopTracker.laneGuidance, null);
+      final PendingReplannedRoute pendingReplannedRoute = routeProgressTracker.pendingReplannedRoute;
+      // Only a pending replan is reported; otherwise it is null.
+      final ReplannedRoute replannedRoute = (pendingReplannedRoute != null) ? pendingReplannedRoute.replannedRoute : null;
+      tripSnapshot = new TripSnapshot(routeSnapshot, previousRouteSnapshot, routeUpdated, routeLegsCompleted, guidanceSnapshot, replannedRoute);
+    } else {
+      tripSnapshot = null;
+    }
+    final BottomSheetOptionsBinding speedFeed = state.speedFeed;
+    final DrivingHistorySnapshot drivingHistory = new DrivingHistorySnapshot((ArrayList) speedFeed.locations, (ArrayList) speedFeed.events, (Distance) speedFeed.distance, null);
+    final FormatSettings formatSettings = state.formatSettings;
+    final UnitSystemType unitSystem = formatSettings.getUnitSystem();
+    final ConfigurationSnapshot configuration = new ConfigurationSnapshot(unitSystem, (Locale) formatSettings.locale, formatSettings.precision, formatSettings.scale, null, null);
+    final MotorizedVehicle horizonSource = state.horizonSource;
+    return new NavigationSnapshot(timestamp, locationSnapshot, drivingHistory, configuration, horizonSource, tripSnapshot, null);
+  }
+}

@@ -1,0 +1,57 @@
+package app.navigation3;
+
+import enums.EnumUtils;
+
+import reasons.HashCombiner;
+
+import routes.RouteRef;
+
+import runtime.Checks;
+
+/**
+ * Data class that stores the parameters of a pending route replanned update.
+ *
+ * @param replannedRoute The route that was replanned.
+ * @param routeAppliedReason The reason for the replan.
+ */
+public final class PendingReplannedRoute {
+    public final RouteRef replannedRoute;
+    public final int routeAppliedReason;
+
+    /**
+     * routeAppliedReason is checked as an enum value before it is stored.
+     */
+    public PendingReplannedRoute(RouteRef replannedRoute, int routeAppliedReason) {
+        HashCombiner.requireEnumValue(routeAppliedReason, "routeAppliedReason");
+        this.replannedRoute = replannedRoute;
+        this.routeAppliedReason = routeAppliedReason;
+    }
+
+    /**
+     * The hash combines the route hash times 31 with the hash of the reason, matching the two
+     * fields compared in equals.
+     */
+    public int hashCode() {
+        int hashCode = this.replannedRoute.hashCode();
+        return EnumUtils.hashOf(this.routeAppliedReason) + (hashCode * 31);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingReplannedRoute)) {
+            return false;
+        }
+        PendingReplannedRoute replannedRoute = (PendingReplannedRoute) other;
+        // Routes are compared with a null-aware equality check.
+        if (!Checks.areEqual((Object) this.replannedRoute, (Object) replannedRoute.replannedRoute)) {
+            return false;
+        }
+        return this.routeAppliedReason == replannedRoute.routeAppliedReason;
+    }
+
+    public String toString() {
+        return "PendingReplannedRoute(replannedRoute=" + ((Object) this.replannedRoute) + ", routeAppliedReason=" + HashCombiner.toReasonName(this.routeAppliedReason) + ')';
+    }
+}

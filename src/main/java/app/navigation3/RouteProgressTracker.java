@@ -1,0 +1,243 @@
+package app.navigation3;
+
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+
+import app.map2.FilterPredicate;
+import app.navigation4.RoutePlan;
+import app.route.model.RouteStop;
+import app.route.model.RouteStopId;
+import app.shared.TaggedHolder;
+import app.traffic.signs.CoroutineScopes;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+import collections.Collections2;
+import collections.EmptyList;
+
+import loggers.LoggerFactory;
+
+import routes.RouteRef;
+
+import runtime.Checks;
+
+import sets.SetBuilder;
+
+import tracking.StopTracker;
+
+import units.Distance;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Keeps track of the active route state and provides related information.
+ *
+ * It can hold two route states:
+ * - the current route state: the currently active route
+ * - the previous route state: the previously active route
+ */
+public final class RouteProgressTracker {
+
+    public static final com.obsatro.sdk.navigation.progress.f_2 defaultRouteProgressEntry;
+    public static final com.obsatro.sdk.navigation.progress.c_2 defaultRouteProgress;
+    public boolean routeUpdated;
+    public boolean routeLegsCompleted;
+    public RouteRef primaryRouteLeg;
+    public RouteRef secondaryRouteLeg;
+    public final StopTracker stopTracker;
+    public final TaggedHolder routeStops;
+
+    public PendingReplannedRoute pendingReplannedRoute;
+    public ActiveRouteState currentRouteState;
+    public ActiveRouteState previousRouteState;
+
+    static {
+        Checks.checkNotNull(LoggerFactory.INSTANCE.getLogger(RouteProgressTracker.class).getName());
+        UUID stopId = RouteStopId.generate();
+        long defaultDistance = Distance.DEFAULT;
+        defaultRouteProgressEntry = new com.obsatro.sdk.navigation.progress.f_2(stopId, 0L, defaultDistance);
+        List entries = com.bumptech.glide.d_2.c0(defaultRouteProgressEntry);
+        defaultRouteProgress = new com.obsatro.sdk.navigation.progress.c_2(defaultDistance, entries);
+    }
+
+    public RouteProgressTracker(ActiveRouteState routeState) {
+        this.currentRouteState = routeState;
+        // The stop list snapshot is taken from the route state passed in; with a null state the
+        // snapshot is null.
+        this.stopTracker = new StopTracker(3);
+        this.routeStops = new TaggedHolder(createRouteSnapshot());
+    }
+
+    public final com.obsatro.sdk.navigation.progress.c_2 getRouteProgress(Route activeRoute) {
+        Checks.checkNotNullParameter(activeRoute, "route");
+        // Looks in both the current and the previous route state. If neither matches or the match
+        // has no progress, initial progress is built from the route.
+        ActiveRouteState routeState = findRouteState(activeRoute.a);
+        if (routeState != null) {
+            com.obsatro.sdk.navigation.progress.c_2 routeProgress = routeState.progress;
+            if (routeProgress != null) {
+                return routeProgress;
+            }
+        }
+        return CoroutineScopes.createInitialProgress(activeRoute);
+    }
+
+    public final Route getCurrentRoute() {
+        ActiveRouteState activeRouteState = this.currentRouteState;
+        Checks.checkNotNull(activeRouteState);
+        return activeRouteState.route;
+    }
+
+    /**
+     * The current state is checked before the previous one, so the current state wins when both
+     * have the same id. Null states are skipped, and the method returns null when nothing matches.
+     */
+    public final ActiveRouteState findRouteState(long routeId) {
+        Iterator iterator = ArrayUtils.filterNotNull(new ActiveRouteState[]{this.currentRouteState, this.previousRouteState}).iterator();
+        while (iterator.hasNext()) {
+            ActiveRouteState routeState = (ActiveRouteState) iterator.next();
+            if (com.obsatro.sdk.common.g_2.c(routeState.route.a, routeId)) {
+                return routeState;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The current state is reused and updated in place when one exists. A null routeProgress is
+     * replaced by initial progress for the new route. Afterwards the updated flag and any pending
+     * replan are cleared.
+     */
+    public final void updateRoute(RoutePlan routePlan, com.obsatro.sdk.navigation.progress.c_2 routeProgress) {
+        ActiveRouteState activeRouteState = this.currentRouteState;
+        Route route = routePlan.route;
+        if (activeRouteState != null) {
+            activeRouteState.route = route;
+            activeRouteState.options = routePlan.planningOptions;
+            activeRouteState.progress = routeProgress != null ? routeProgress : CoroutineScopes.createInitialProgress(route);
+        } else {
+            activeRouteState = new ActiveRouteState(routePlan);
+        }
+        this.currentRouteState = activeRouteState;
+        List newRouteStops = route.d;
+        TaggedHolder holder = this.routeStops;
+        Checks.checkNotNullParameter(newRouteStops, "newRouteStops");
+        // the stops between the origin and the destination
+        Iterable intermediateStops = newRouteStops.isEmpty() ? EmptyList.INSTANCE : newRouteStops.subList(1, com.bumptech.glide.d_2.T(newRouteStops));
+        List transformedNewStops = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, intermediateStops));
+        Iterator iterator = intermediateStops.iterator();
+        while (iterator.hasNext()) {
+            RouteStop stop = (RouteStop) iterator.next();
+            transformedNewStops.add(new RouteStopId(stop.id));
+        }
+        List oldStops = holder.collectFlagged();
+        List transformedMutableStops = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, oldStops));
+        Iterator oldStopsIterator = oldStops.iterator();
+        while (oldStopsIterator.hasNext()) {
+            RouteStop stop = (RouteStop) oldStopsIterator.next();
+            transformedMutableStops.add(new RouteStopId(stop.id));
+        }
+        Set foldedOldStopIds = Collections2.toSet(transformedMutableStops);
+        Iterator<RouteStopId> oldStopIdIterator = transformedNewStops.iterator();
+        // Finds the first new intermediate stop that is not among the already flagged stops. For
+        // example, with flagged {B} and new [B,C], the index is 1; if every new stop is flagged,
+        // the index becomes the list size.
+        int dropIdx = 0;
+        while (true) {
+            if (!oldStopIdIterator.hasNext()) {
+                dropIdx = -1;
+                break;
+            }
+            RouteStopId stopId = oldStopIdIterator.next();
+            if (!foldedOldStopIds.contains(new RouteStopId(stopId.value))) {
+                break;
+            }
+            dropIdx++;
+        }
+        Integer firstDropIndex = dropIdx;
+        if (dropIdx < 0) {
+            firstDropIndex = null;
+        }
+        int firstDropIdx = firstDropIndex != null ? firstDropIndex : transformedNewStops.size();
+
+        // Stops before that index are kept as retained; the rest become the secondary list.
+        Iterable takenStops = Collections2.take(firstDropIdx, intermediateStops);
+        holder.secondary = Collections2.toMutableList(Collections2.drop(firstDropIdx, intermediateStops));
+        SetBuilder retainedStopIdBuilder = new SetBuilder();
+        List retainedStopIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, takenStops));
+        Iterator retainedIterator = takenStops.iterator();
+        while (retainedIterator.hasNext()) {
+            RouteStop stop = (RouteStop) retainedIterator.next();
+            retainedStopIds.add(new RouteStopId(stop.id));
+        }
+        retainedStopIdBuilder.addAll(retainedStopIds);
+        // The first secondary stop is also kept when it matches the first waypoint.
+        if (holder.matchesFirstWaypoint((RouteStop) Collections2.first((List) holder.secondary))) {
+            RouteStop firstSecondary = (RouteStop) Collections2.first((List) holder.secondary);
+            Checks.checkNotNull(firstSecondary);
+            retainedStopIdBuilder.add(new RouteStopId(firstSecondary.id));
+        }
+        SetBuilder preserveSet = com.bumptech.glide.f_2.z(retainedStopIdBuilder);
+        // The primary list is filtered in place so that only stops in the preserve set remain.
+        CollectionUtils2.filterInPlace((CopyOnWriteArrayList) holder.primary, new FilterPredicate(3, preserveSet));
+        this.routeUpdated = false;
+        this.pendingReplannedRoute = null;
+    }
+
+    public final RoutePlan createRouteSnapshot() {
+        ActiveRouteState activeRouteState = this.currentRouteState;
+        if (activeRouteState != null) {
+            return new RoutePlan(activeRouteState.route, activeRouteState.options);
+        }
+        return null;
+    }
+
+    public final com.obsatro.sdk.navigation.progress.c_2 getCurrentProgress() {
+        com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+        ActiveRouteState activeRouteState = this.currentRouteState;
+        if (activeRouteState != null && (routeProgress = activeRouteState.progress) != null) {
+            return routeProgress;
+        }
+        return defaultRouteProgress;
+    }
+
+    /**
+     * Returns true only if some leg of the current route has instructions. It returns false when
+     * there is no state, no route, or no legs.
+     */
+    public final boolean hasRemainingLegs() {
+        ActiveRouteState activeState = this.currentRouteState;
+
+        if (activeState != null) {
+            Route route = activeState.route;
+
+            if (route != null) {
+                List routeLegs = route.c;
+
+                if (routeLegs != null && !routeLegs.isEmpty()) {
+
+                    Iterator legIterator = routeLegs.iterator();
+
+                    while (legIterator.hasNext()) {
+                        RouteLeg routeLeg = (RouteLeg) legIterator.next();
+
+                        List routeInstructions = routeLeg.b;
+                        if (!routeInstructions.isEmpty()) {
+                            // a route leg with instructions was found
+                            return true;
+                        }
+                    }
+                    // did not find any leg with remaining instructions
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
+}

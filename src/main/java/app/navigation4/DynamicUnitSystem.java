@@ -1,0 +1,63 @@
+package app.navigation4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import hi.Intrinsics;
+import app.mapstyle.ParcelCreator;
+import encoding.Encoder;
+import te.SpeechLanguage;
+
+/**
+ * Unit system whose initial value may change at runtime. Equality and hashing use only
+ * initialUnitSystem.
+ */
+public final class DynamicUnitSystem extends UnitSystemType {
+    /**
+     * Creator id 1 picks the Dynamic variant in ParcelCreator. It must not clash with Fixed's id
+     * 2.
+     */
+    public static final Parcelable.Creator<DynamicUnitSystem> CREATOR = new ParcelCreator(1);
+
+    public final int initialUnitSystem;
+
+    public DynamicUnitSystem(int i) {
+        super(i);
+        this.initialUnitSystem = i;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DynamicUnitSystem)) {
+            return false;
+        }
+        DynamicUnitSystem unitSystemDynamic = (DynamicUnitSystem) other;
+        // Two instances are equal when their unit values match under SpeechLanguage.isEqual.
+        if (!SpeechLanguage.isEqual(this.initialUnitSystem, unitSystemDynamic.initialUnitSystem)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Encoder encoder = SpeechLanguage.ENCODER;
+        return Integer.hashCode(this.initialUnitSystem);
+    }
+
+    public final String toString() {
+        return "Dynamic(initialUnitSystem=" + SpeechLanguage.toDisplayName(this.initialUnitSystem) + ")";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel out, int i) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        // Written as a wrapped SpeechLanguage parcelable. CREATOR must read it back the same way.
+        out.writeParcelable(new SpeechLanguage(this.initialUnitSystem), i);
+    }
+}

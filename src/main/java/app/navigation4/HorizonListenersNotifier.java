@@ -1,0 +1,64 @@
+package app.navigation4;
+
+import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that walks the horizon listeners once, with no suspension.
+ */
+public final class HorizonListenersNotifier extends SuspendLambda implements Function2 {
+   public final CopyOnWriteArraySet listeners;
+   public final com.obsatro.sdk.navigation.horizon.k_2 horizon;
+
+
+   public HorizonListenersNotifier(CopyOnWriteArraySet listeners, com.obsatro.sdk.navigation.horizon.k_2 horizon, Continuation completion) {
+      super(2, completion);
+      this.listeners = listeners;
+      this.horizon = horizon;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // A new instance per launch keeps the listener set and horizon shared.
+      HorizonListenersNotifier horizonListenersNotifier = new HorizonListenersNotifier(this.listeners, this.horizon, completion);
+      return horizonListenersNotifier;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      HorizonListenersNotifier horizonListenersNotifier = (HorizonListenersNotifier)create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      horizonListenersNotifier.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.obsatro.sdk.navigation.progress.j_2.E0(result);
+      Iterable listeners = this.listeners;
+      Intrinsics.checkNotNullExpressionValue(listeners, "listeners");
+      // The iterator is a snapshot of the set at this point.
+      Iterator iterator = listeners.iterator();
+      Unit unit = Unit.INSTANCE;
+      while(iterator.hasNext())
+      {
+         // Any listener present makes this throw, so it only completes normally when the set is
+         // empty.
+         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+
+         throw null;
+      }
+      return unit;
+   }
+}

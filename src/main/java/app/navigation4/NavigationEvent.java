@@ -1,0 +1,7 @@
+package app.navigation4;
+
+/**
+ * Marker type for events handled by LaneGuidanceHandler.
+ */
+public interface NavigationEvent {
+}

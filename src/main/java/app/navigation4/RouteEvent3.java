@@ -1,0 +1,7 @@
+package app.navigation4;
+
+/**
+ * Marker type for events handled by WaypointHandler.
+ */
+public interface RouteEvent3 {
+}

@@ -1,0 +1,83 @@
+package app.navigation4;
+
+import com.obsatro.sdk.common.android.LiveDataEvent;
+import com.obsatro.sdk.routing.route.Route;
+
+import app.holders.HazardComponents;
+import app.navigation.BetterProposalDetails;
+import app.navigation.DestinationDetails;
+import app.navigation.NavigationViewModel;
+import app.route.model.RouteId2;
+import app.route.model.RouteStop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Listener callback bound to one route; classId picks which update is applied to the view model.
+ */
+public final class RouteStateUpdater extends Lambda implements Function1 {
+   public final int classId;
+   public final Route route;
+
+   public RouteStateUpdater(Route route, int classId) {
+      super(1);
+      this.classId = classId;
+      this.route = route;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      Route route = this.route;
+      switch(this.classId) {
+         case 0: {
+            // classId 0: the listener must be a NavigationViewModel, or the cast fails.
+            TrafficEventHolder holder = (TrafficEventHolder)value;
+            Intrinsics.checkNotNullParameter(holder, "it");
+            NavigationViewModel viewModel = (NavigationViewModel)holder;
+            Intrinsics.checkNotNullParameter(route, "route");
+            Route current = viewModel.currentRoute;
+            // Before any current route is known, nothing is updated.
+            if(current != null) {
+               long routeId = route.a;
+               boolean sameRoute = com.obsatro.sdk.common.g_2.c(routeId, current.a);
+               HazardComponents components = viewModel.dispatcher;
+               // The route is only stored and posted when its id differs, which avoids repeat
+               // notifications for the same route.
+               if(!sameRoute) {
+                  viewModel.currentRoute = route;
+                  ((LiveDataEvent)components.routeLiveData).postValue(route);
+               }
+
+               BetterProposalDetails proposal = (BetterProposalDetails)((LiveDataEvent)components.proposalLiveData).getValue();
+               RouteId2 proposedId;
+               if(proposal != null) {
+                  proposedId = new RouteId2(proposal.routeId);
+               } else {
+                  proposedId = null;
+               }
+
+               // A pending proposal for this route is cleared, since the route is now active.
+               if(proposedId != null && com.obsatro.sdk.common.g_2.c(proposedId.id, routeId)) {
+                  ((LiveDataEvent)components.proposalLiveData).postValue(null);
+               }
+            }
+
+            return unit;
+         }
+         // Any other classId posts the destination details built from the route's stop.
+         default: {
+            RouteEventListener listener = (RouteEventListener)value;
+            Intrinsics.checkNotNullParameter(listener, "it");
+            NavigationViewModel viewModel = (NavigationViewModel)listener;
+            Intrinsics.checkNotNullParameter(route, "route");
+            RouteStop stop = route.b();
+            DestinationDetails details = new DestinationDetails(stop.place.name, NavigationViewModel.getDisplayName(stop, route), stop.place.routePoints, stop);
+            ((androidx.lifecycle.h0_2)viewModel.dispatcher.destinationLiveData).postValue(details);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.navigation5;
+
+import com.obsatro.sdk.location.LocationProvider;
+import com.obsatro.sdk.navigation.horizon.v_2;
+
+import app.routeplanning.RouteSession;
+
+import vehicle2.VehicleTag;
+
+/**
+ * Plain mutable state with no synchronisation; callers coordinate access.
+ */
+public final class NavigationSessionState {
+    public LocationProvider locationProvider;
+    public int lastStatus;
+    public RouteSession source;
+    public int statusCode;
+    public VehicleTag routeState;
+    public v_2 horizon;
+}

@@ -1,0 +1,20 @@
+package app.navigation5;
+
+import com.obsatro.sdk.datamanagement.datastore.featuretoggle.UnifiedMapAccessFeature;
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
+import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess;
+import com.obsatro.sdk.featuretoggle.FeatureToggleController;
+
+import runtime.LoggerFactory;
+
+import logging.Logger;
+
+public abstract class NavigationTileStoreUtils {
+    public static final Logger logger = LoggerFactory.factory.create(NavigationTileStoreUtils.class);
+
+    public static boolean isNdsLiveAccessAvailable(NavigationTileStore navigationTileStore) {
+        // Access counts as available when the store already exposes NDS live access or when the
+        // unified map access toggle is on.
+        return navigationTileStore.a() instanceof NdsLiveStoreAccess || FeatureToggleController.a.isEnabled(UnifiedMapAccessFeature.a);
+    }
+}

@@ -1,0 +1,465 @@
+package app.navigation6
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import app.callback.ActionCallback
+import app.logging.LogBridge
+import app.loglevel.LogLevel
+import app.map2.ListAppender
+import app.navigation.ChargingStopDetails
+import app.navigation.NavigationUiLog
+import app.navigation.NavigationViewModel
+import app.navigation.NavigationViewModelFactory
+import app.navigation.PlaceDetails2
+import app.navigation2.ObserverAdapter
+import app.navigation4.DynamicUnitSystem
+import app.navigation4.UnitSystemType
+import app.navigationstate.NavigationStateCallback
+import app.servicebinding.ServiceBindingState
+import app.serviceconnection.ServiceBindingConnection
+import app.speech.SpeechLanguage
+import app.shared.TaggedHolder
+import com.pritarel.ekoldriverapp.R
+import com.obsatro.sdk.common.android.LiveDataEvent
+import com.obsatro.sdk.common.android.ResourcesProvider
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.toEither
+import com.obsatro.sdk.navigation.service.TomTomNavigationService
+import com.obsatro.sdk.navigation.ui.view.NavigationView
+import com.obsatro.sdk.navigation.ui.view.arrival.WaypointArrivalView
+import com.obsatro.sdk.navigation.ui.view.guidance.GuidanceView
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArraySet
+import units.ChargeLevel
+import units.Distance
+import units.Speed
+import units.SpeedUnit
+
+class NavigationFragment : Fragment() {
+
+    lateinit var viewModel: NavigationViewModel
+    lateinit var navigationUiOptions: NavigationSettings
+    lateinit var resourcesProvider: ResourcesProvider
+    var viewBinding: TaggedHolder? = null
+    val listeners = CopyOnWriteArraySet<Any>()
+    val serviceBinder: ServiceBindingState = ServiceBindingState().also {
+        it.connection = ServiceBindingConnection(it, 1)
+        it.status = ServiceBindingStatus.IDLE
+    }
+    val backCallback = ActionCallback(this, 7)
+
+    override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
+        super.onInflate(context, attrs, savedInstanceState)
+
+        val logger = NavigationUiLog.logger
+        if (LogBridge.isEnabled(LogLevel.VERBOSE)) {
+            LogBridge.log(logger, LogLevel.VERBOSE, "parse(context = $context, attrs = $attrs)", null)
+        }
+
+        val typedArray = context.theme.obtainStyledAttributes(
+            attrs,
+            NavigationFragmentAttributes.attributesResId,
+            0,
+            0
+        )
+
+        val unitSystemTypeIndex = typedArray.getInt(2, -1)
+
+        val unitSystemType: UnitSystemType = when (unitSystemTypeIndex) {
+            0 -> UnitSystemType(0)
+            1 -> UnitSystemType(SpeechLanguage.UK)
+            2 -> UnitSystemType(SpeechLanguage.US)
+            else -> DynamicUnitSystem.DEFAULT
+        }
+
+        val showSafetyAlerts = typedArray.getBoolean(1, true)
+
+        val showArrivalView = typedArray.getBoolean(0, true)
+
+        val voiceLanguage = if (typedArray.hasValue(3)) {
+            val localeValue = typedArray.getString(3)
+            if (localeValue != null) {
+                // An unparsable locale falls back to US English
+                val result = runCatching { Locale(localeValue) }.toEither()
+                // Locale(String) does not validate its argument, so Either.Left is reached only if
+                // the constructor throws; a malformed tag still yields a Right holding a Locale.
+                val locale = when (result) {
+                    is Either.Left -> Locale.US
+                    is Either.Right -> result.rightValue
+                }
+                locale ?: Locale.US
+            } else {
+                Locale.US
+            }
+        } else {
+            Locale.US
+        }
+
+        typedArray.recycle()
+
+        navigationUiOptions = NavigationSettings(
+            unitSystemType,
+            showSafetyAlerts,
+            showArrivalView,
+            voiceLanguage
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Enable options menu
+        setHasOptionsMenu(true)
+
+        // Extract navigation options from arguments
+        if (arguments != null) {
+            // Once arguments exist they must carry a NavigationSettings under
+            // "NAVIGATION_UI_OPTIONS": a missing entry throws at the !! and any other Parcelable
+            // type throws at the cast. The value replaces whatever onInflate parsed from XML.
+            val parcelable = requireArguments().getParcelable<Parcelable>("NAVIGATION_UI_OPTIONS")!!
+            navigationUiOptions = parcelable as NavigationSettings
+        }
+
+        // Initialize ViewModel
+        val application = requireActivity().application
+        // navigationUiOptions must already be set here, either by onInflate or from arguments
+        // above; otherwise reading the lateinit throws before the ViewModel exists.
+        val viewModelFactory = NavigationViewModelFactory(application, navigationUiOptions)
+        val viewModelProvider = ViewModelProvider(this, viewModelFactory)
+        viewModel = viewModelProvider.get(NavigationViewModel::class.java)
+
+        // Initialize resources provider
+        resourcesProvider = ResourcesProvider(requireContext())
+
+        // Bind to the navigation service
+        if (navigationUiOptions.showSafetyAlerts) {
+            // The service binding is gated on showSafetyAlerts, so with that flag false bound
+            // stays unset and onDestroy skips unbinding.
+            val context = requireContext()
+            val activityClass = activity?.javaClass
+            val intent = Intent(context, activityClass)
+            // This intent targets the hosting activity and is handed to the binding state.
+            // NEW_TASK allows it to be started from a non-activity context, and SINGLE_TOP reuses
+            // the activity instance when it is already on top.
+            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+
+            val binding = serviceBinder
+            binding.intent = intent
+
+            val bindContext = requireContext()
+            val appContext = bindContext.applicationContext
+            val serviceIntent = Intent(appContext, TomTomNavigationService::class.java)
+            // The bind goes through the application context, so the connection is not tied to the
+            // activity instance; onDestroy must unbind through the same application context.
+            val bindResult = bindContext.applicationContext.bindService(
+                serviceIntent,
+                binding.connection as ServiceBindingConnection,
+                Context.BIND_AUTO_CREATE
+            )
+            // The result of bindService is recorded because onDestroy unbinds only when this flag
+            // is true.
+            binding.bound = bindResult
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.tomtom_navigation_fragment_layout, container, false)
+            ?: throw NullPointerException("rootView")
+        val navigationView = view as NavigationView
+
+        // The NavigationView is kept as the holder's secondary field, which is what
+        // getNavigationView reads back.
+        viewBinding = TaggedHolder(20, navigationView, navigationView)
+        return navigationView
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // The configuration change is forwarded to the NavigationView explicitly so that it
+        // re-lays out with the new configuration.
+        getNavigationView().dispatchConfigurationChanged(newConfig)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Set up navigation view button listeners
+        getNavigationView().setAudioToggleButtonClickListener(NavigationButtonListener(this, 0))
+        getNavigationView().setCancelButtonClickListener(NavigationButtonListener(this, 1))
+        getNavigationView().setArrivalViewButtonClickListener(NavigationButtonListener(this, 2))
+        getNavigationView().setAcceptZalriTecProposalViewButtonClickListener(NavigationButtonListener(this, 3))
+        getNavigationView().setRejectZalriTecProposalViewButtonClickListener(NavigationButtonListener(this, 4))
+
+        // Apply initial state to views
+        val initialViewModel = viewModel
+        val speedBubbleStyle = getSpeedBubbleStyle()
+        // The initial values are pushed into the views before the observers are attached below, so
+        // the views show the current state straight away. A LiveData with no value yet falls back
+        // to zero distance or zero speed.
+        val nextInstructionValue = (initialViewModel.nextInstructionDistance.value as LiveData<*>).value as Distance?
+        val nextInstructionDistance = nextInstructionValue?.value ?: Distance.ZERO
+        // All three seeding calls and the background use the same speedBubbleStyle, so the views
+        // agree on units.
+        getNavigationView().q(speedBubbleStyle, nextInstructionDistance)
+
+        val guidanceDistanceValue = (initialViewModel.guidanceDistance.value as LiveData<*>).value as Distance?
+        val guidanceDistance = guidanceDistanceValue?.value ?: Distance.ZERO
+        (getNavigationView().q0.d as GuidanceView).a(speedBubbleStyle, guidanceDistance)
+
+        val currentSpeedValue = (initialViewModel.currentSpeed.value as LiveData<*>).value as Speed?
+        val currentSpeed = currentSpeedValue?.value ?: Speed.of(0.0, SpeedUnit.METERS_PER_SECOND)
+        getNavigationView().p(speedBubbleStyle, currentSpeed)
+        getNavigationView().setSpeedBubbleBackground_cqm5brA(speedBubbleStyle)
+
+        // Observe ViewModel LiveData
+        val speedViewModel = viewModel
+        // Every observer is bound to viewLifecycleOwner rather than the fragment, so it is removed
+        // in onDestroyView and is not duplicated when the view is recreated.
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 19),
+            speedViewModel.currentSpeed.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 20),
+            speedViewModel.speedLimit.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 6),
+            viewModel.nextInstructionDistance.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 4),
+            viewModel.guidanceInstructions.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 13),
+            viewModel.laneGuidance.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 9),
+            viewModel.upcomingInstruction.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 14),
+            viewModel.roadShields.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 15),
+            viewModel.ixlaRen.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 7),
+            viewModel.remainingTime.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 8),
+            viewModel.remainingDistance.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 22),
+            viewModel.audioEnabled.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 18),
+            viewModel.arrivalTime.value as LiveData<*>, viewLifecycleOwner
+        )
+
+        val guidanceViewModel = viewModel
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 0),
+            guidanceViewModel.guidanceVisible.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 1),
+            guidanceViewModel.destination.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 2),
+            guidanceViewModel.guidanceDistance.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 3),
+            guidanceViewModel.roadName.value as LiveData<*>, viewLifecycleOwner
+        )
+
+        // The better-route proposal is a LiveDataEvent observed directly instead of through
+        // ListAppender.observeWith.
+        val proposalEvent = viewModel.zalriTecProposal.value as LiveDataEvent<*>
+        val proposalObserver = ViewStateObserver(this, 12)
+        proposalEvent.observe(viewLifecycleOwner, ObserverAdapter(10, proposalObserver))
+
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 10),
+            viewModel.arrivalPanel.value as LiveData<*>, viewLifecycleOwner
+        )
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 5),
+            viewModel.waypointArrival.value as LiveData<*>, viewLifecycleOwner
+        )
+
+        val routeViewModel = viewModel
+        val routeState = routeViewModel.routeState.value as LiveData<*>
+        val routeStateObserver = ViewStateObserver(this, 16)
+        routeState.observe(viewLifecycleOwner, ObserverAdapter(10, routeStateObserver))
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 17),
+            routeViewModel.routeProgress.value as LiveData<*>, viewLifecycleOwner
+        )
+
+        // The navigation-state observer is attached only when the speed bubble is enabled.
+        if (navigationUiOptions.showSpeedBubble) {
+            val navigationState = routeViewModel.navigationState.value as LiveData<*>
+            val navigationStateCallback = NavigationStateCallback(5, routeViewModel, this)
+            navigationState.observe(viewLifecycleOwner, ObserverAdapter(10, navigationStateCallback))
+        }
+
+        // Arrival-state updates are observed only when the arrival view is enabled; otherwise the
+        // view receives none.
+        if (navigationUiOptions.showArrivalView) {
+            ListAppender.observeWith(
+                10, ViewStateObserver(this, 21),
+                viewModel.arrivalState.value as LiveData<*>, viewLifecycleOwner
+            )
+        }
+
+        ListAppender.observeWith(
+            10, ViewStateObserver(this, 11),
+            viewModel.trafficState.value as LiveData<*>, viewLifecycleOwner
+        )
+    }
+
+    override fun onDestroy() {
+        // requireContext is called before super.onDestroy, while the fragment is still attached.
+        val context = requireContext()
+        val binding = serviceBinder
+        // Unbinding only when bound is true makes a second call, or a fragment that never bound, a
+        // no-op. The flag is cleared first so the release runs once.
+        if (binding.bound) {
+            binding.bound = false
+            binding.status = ServiceBindingStatus.RELEASED
+
+            // The service is closed and cleared before unbinding, so no reference to a closed
+            // service remains.
+            val navigationService = binding.service as TomTomNavigationService?
+            navigationService?.close()
+
+            binding.service = null
+            context.applicationContext.unbindService(binding.connection as ServiceBindingConnection)
+        }
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        // Clearing the holder drops the reference to the destroyed view. Any getNavigationView
+        // call after this throws until onCreateView runs again.
+        viewBinding = null
+        super.onDestroyView()
+    }
+
+    /**
+     * This throws IllegalStateException when called before onCreateView or after onDestroyView.
+     */
+    fun getNavigationView(): NavigationView {
+        return viewBinding?.secondary as NavigationView?
+            ?: throw IllegalStateException("Accessing view before it is created.")
+    }
+
+    fun getSpeedBubbleStyle(): Int {
+        val navigation = viewModel.tomtomNavigation
+        // The style comes from the live navigation instance when one exists, and from the
+        // ViewModel's navUiConfig otherwise.
+        val state = (if (navigation != null) navigation.E() else viewModel.navUiConfig).a
+
+        // The value is collapsed to one of three known styles; anything unmatched falls back to 0,
+        // the same as the first branch.
+        return when {
+            SpeechLanguage.matches(state, 0) -> 0
+            SpeechLanguage.matches(state, SpeechLanguage.UK) -> SpeechLanguage.UK
+            SpeechLanguage.matches(state, SpeechLanguage.US) -> SpeechLanguage.US
+            else -> 0
+        }
+    }
+
+    fun showWaypointArrival(details: ChargingStopDetails) {
+        val navigationView = getNavigationView()
+        val waypointName = details.name
+        val address = formatArrivalAddress(details)
+        // When the navigation view has no waypoint arrival view, the call does nothing.
+        val arrivalView = navigationView.q0.h as WaypointArrivalView?
+
+        if (arrivalView != null) {
+            val bindings = arrivalView.a
+
+            (bindings.nameText as TextView).text = waypointName
+            (bindings.addressText as TextView).text = address
+            (bindings.titleText as TextView).text = arrivalView.context.getString(
+                R.string.tomtom_navigation_waypoint_arrival_panel_charging_station_title
+            )
+            (bindings.chargeContainer as LinearLayout).visibility = View.VISIBLE
+
+            val vehicleCharge = details.vehicleCharge
+            if (vehicleCharge != null) {
+                // The unboxed charge is used both as the percentage text and as the drawable
+                // level; for example 80 shows "80" and selects level 80.
+                val batteryLevel = ChargeLevel.unbox(vehicleCharge.value)
+                (bindings.vehicleChargeText as TextView).text = arrivalView.context.getString(
+                    R.string.tomtom_navigation_waypoint_arrival_panel_charge_percentage,
+                    batteryLevel
+                )
+                (bindings.vehicleChargeIcon as ImageView).setImageLevel(batteryLevel.toInt())
+            } else {
+                (bindings.vehicleChargeText as TextView).text = arrivalView.context.getString(
+                    R.string.tomtom_navigation_waypoint_arrival_panel_charge_unknown
+                )
+                (bindings.vehicleChargeIcon as ImageView).setImageLevel(101)
+            }
+
+            val targetCharge = details.targetCharge
+            if (targetCharge != null) {
+                val targetBatteryLevel = ChargeLevel.unbox(targetCharge.value)
+                (bindings.targetChargeText as TextView).text = arrivalView.context.getString(
+                    R.string.tomtom_navigation_waypoint_arrival_panel_charge_percentage,
+                    targetBatteryLevel
+                )
+                (bindings.targetChargeIcon as ImageView).setImageLevel(targetBatteryLevel.toInt())
+            } else {
+                (bindings.targetChargeText as TextView).text = arrivalView.context.getString(
+                    R.string.tomtom_navigation_waypoint_arrival_panel_charge_unknown
+                )
+                (bindings.targetChargeIcon as ImageView).setImageLevel(101)
+            }
+        }
+    }
+
+    fun formatArrivalAddress(details: PlaceDetails2): String {
+        var address = details.address
+        // An empty address is replaced by the default location message built from the place's
+        // coordinates; a non-empty address is returned unchanged.
+        if (address.length == 0) {
+            // No address known: describe the place by its coordinates
+            val coordinate = details.coordinate
+            address = resourcesProvider.getFormattedString(
+                R.string.tomtom_navigation_arrival_panel_default_location_message,
+                arrayOf<Any>(coordinate.a, coordinate.b)
+            )
+        }
+        return address
+    }
+}

@@ -1,0 +1,525 @@
+package app.navigation6;
+
+import units.Distance;
+import units.KilometersPerHour;
+import units.MilesPerHour;
+import units.Speed;
+
+import app.navigation.ChargingStopDetails;
+import app.navigation.ChargingStopReached;
+import app.navigation.CommonUtils;
+import app.navigation.DestinationDetails;
+import app.navigation.NavigationEvent;
+import app.navigation.NavigationEventBase;
+import app.navigation.NavigationViewModel;
+import app.navigation.NoneEvent;
+import app.navigation.RouteLineProgress;
+import app.navigation.ViewFader;
+import app.navigation.WaypointArrived;
+import app.navigation.WaypointDetails;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
+
+import app.navigation2.NavigationListener;
+import app.navigation2.TomTomNavigationFragment;
+
+import app.guidance.InstructionPhase;
+
+import com.pritarel.ekoldriverapp.R;
+import com.obsatro.sdk.location.mapmatched.MapMatchedLocationProvider;
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.navigation.ui.view.NavigationView;
+import com.obsatro.sdk.navigation.ui.view.arrival.ArrivalView;
+import com.obsatro.sdk.navigation.ui.view.arrival.WaypointArrivalView;
+import com.obsatro.sdk.navigation.ui.view.guidance.CombinedInstructionView;
+import com.obsatro.sdk.navigation.ui.view.guidance.GuidanceView;
+import com.obsatro.sdk.navigation.ui.view.guidance.NextInstructionView;
+import com.obsatro.sdk.navigation.ui.view.guidance.RouteLineProgressView;
+import com.obsatro.sdk.navigation.ui.view.guidance.RouteUpdatedView;
+import com.obsatro.sdk.navigation.ui.view.speed.SpeedView;
+import com.obsatro.sdk.routing.route.Route;
+
+import app.navigation4.NavigationState2;
+
+import app.daldaria.RoadFeatureType;
+import app.daldaria.SpeedLimit;
+
+import app.mapdisplay2.Padding;
+
+import camera.CameraMode;
+
+import guidance.instruction.DepartureGuidanceInstruction;
+import guidance.instruction.ExitRoundaboutGuidanceInstruction;
+import guidance.instruction.RoadInfo2;
+
+import geo.marker.LocationMarkerOptions;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lq.m_2;
+
+import listeners.PhotoClickListener;
+
+import enums.EnumUtils;
+
+import settings.SpeechLanguage;
+
+import xp.x_2;
+
+import yp.r_2;
+
+import viewbinding.WaypointArrivalViewBinding;
+
+/**
+ * Observer lambda shared by many observed values; caseId selects which value
+ * is pushed into the fragment's NavigationView.
+ */
+public final class NavigationViewBinder extends m_2 implements kq.b_2 {
+
+    public final int caseId;
+
+    public final NavigationFragment navigationFragment;
+
+    /**
+     * The caseId is fixed per instance, so one binder serves exactly one observed value for its
+     * whole life.
+     */
+    public NavigationViewBinder(final NavigationFragment navigationFragment, final int n) {
+        super(1);
+        this.caseId = n;
+        this.navigationFragment = navigationFragment;
+    }
+
+    public final void onBooleanChanged(final Boolean value) {
+        final NavigationFragment navigationFragment = this.navigationFragment;
+        // Case 18 turns audio on or off; every other caseId that reaches here replaces the
+        // instruction text with the route calculation message and ignores the value.
+        switch (this.caseId) {
+            case 18: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(value, "isEnabled");
+                m.setAudioState(value);
+                return;
+            }
+            default: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                final String string = navigationFragment.getString(R.string.tomtom_navigation_routeCalculation);
+                hi.a_2.q(string, "getString(R.string.tomto\u2026igation_routeCalculation)");
+                m.setGuidanceInstructionText(string);
+                return;
+            }
+        }
+    }
+
+    public final void onTextChanged(final String text) {
+        final NavigationFragment navigationFragment = this.navigationFragment;
+        // Case 4 sets the street, case 7 the motorway exit number, and cases 13 and any other
+        // route the text into the guidance instruction.
+        switch (this.caseId) {
+            case 4: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(text, "it");
+                m.setStreetText(text);
+                return;
+            }
+            case 7: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(text, "exitNumber");
+                m.setMotorwayExit(text);
+                return;
+            }
+            default: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(text, "it");
+                m.setGuidanceInstructionText(text);
+                return;
+            }
+        }
+    }
+
+    public final void onListChanged(final List list) {
+        final NavigationFragment navigationFragment = this.navigationFragment;
+        // Case 10 sets lanes and case 14 road shields; case 15 and anything else falls through to
+        // road shield images.
+        switch (this.caseId) {
+            case 10: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(list, "it");
+                m.setLanes(list);
+                return;
+            }
+            case 14: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(list, "roadShields");
+                m.setRoadShields(list);
+                return;
+            }
+            default: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(list, "roadShieldImages");
+                m.setRoadShieldImages(list);
+                return;
+            }
+        }
+    }
+
+    public final void onDistanceChanged(final Distance distance) {
+        final NavigationFragment navigationFragment = this.navigationFragment;
+        // Case 2 writes the distance straight into the guidance view, while the default path (case
+        // 6) goes through the navigation view; both read the unit system at call time.
+        switch (this.caseId) {
+            case 2: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(distance, "distance");
+                final int unitSystem = navigationFragment.getUnitSystem();
+                ((GuidanceView) m.q0.d).a(unitSystem, distance.a);
+                return;
+            }
+            default: {
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(distance, "it");
+                m.q(navigationFragment.getUnitSystem(), distance.a);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every branch returns the same unit value, so callers learn nothing from the result; the work
+     * is all side effects on the fragment's views and listeners.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final x_2 unit = x_2.a;
+        // Unit type used for the speed limit text; switched when the unit system check matches
+        int speedUnitType = 3;
+        final NavigationFragment navigationFragment = this.navigationFragment;
+        switch (this.caseId) {
+            case 0: {
+                final Calendar calendar = (Calendar) o;
+                final NavigationView m = navigationFragment.getNavigationView();
+                hi.a_2.q(calendar, "date");
+                m.setArrivalTime(calendar);
+                return unit;
+            }
+            case 1: {
+                final ts.a_2 value = (ts.a_2) o;
+                final NavigationView m2 = navigationFragment.getNavigationView();
+                hi.a_2.q(value, "timeToDestination");
+                m2.setTravelTime_LRDsOJo(value.a);
+                return unit;
+            }
+            case 2:
+                onDistanceChanged((Distance) o);
+                return unit;
+            case 3: {
+                final RouteLineProgress routeLineProgress = (RouteLineProgress) o;
+                final NavigationView m = navigationFragment.getNavigationView();
+                final long routeLength = routeLineProgress.routeLength;
+                final GuidanceView guidanceView = (GuidanceView) m.q0.d;
+                guidanceView.getClass();
+                // Progress is traveled distance relative to route length, then narrowed to float
+                // for the progress bar.
+                final double progress = Distance.d(routeLineProgress.traveledDistance, routeLength);
+                ((RouteLineProgressView) guidanceView.a.f).setProgress((float) progress);
+                return unit;
+            }
+            case 4:
+                onTextChanged((String) o);
+                return unit;
+            case 5: {
+                final DestinationDetails destinationDetails = (DestinationDetails) o;
+                hi.a_2.q(destinationDetails, "destinationDetails");
+                // The route type read here and in later cases is never used.
+                final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
+                // The panel is reset and any waypoint arrival panel hidden before the destination
+                // arrival panel fades in, so only one arrival panel shows.
+                navigationFragment.getNavigationView().o();
+                final WaypointArrivalView h2 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                if (h2 != null) {
+                    h2.b.a();
+                }
+                final NavigationView m7 = navigationFragment.getNavigationView();
+                final String name = destinationDetails.name;
+                // An empty destination name falls back to the formatted address.
+                m7.setArrivalDescription(name.length() == 0 ? navigationFragment.formatAddress(destinationDetails) : name);
+                ViewFader.fadeIn(((ArrivalView) navigationFragment.getNavigationView().q0.b).b, false, 3);
+                return unit;
+            }
+            case 6:
+                onDistanceChanged((Distance) o);
+                return unit;
+            case 7:
+                onTextChanged((String) o);
+                return unit;
+            case 8: {
+                final Bitmap bitmap = (Bitmap) o;
+                navigationFragment.getNavigationView().setExitSignImage(bitmap);
+                return unit;
+            }
+            case 9: {
+                final InstructionPhase phase = (InstructionPhase) o;
+                final NavigationViewModel viewModel = navigationFragment.viewModel;
+                // A missing view model is reported through the helper and then thrown, so this
+                // case never runs without one.
+                if (viewModel == null) {
+                    hi.a_2.A0("viewModel");
+                    throw null;
+                }
+                final List value2 = (List) ((androidx.lifecycle.e0_2) viewModel.guidanceInstructions.getValue()).getValue();
+                // Without a guidance instruction list nothing is updated and the icons keep their
+                // previous state.
+                if (value2 != null) {
+                    // A null phase counts as not matching phase 0.
+                    final boolean isSame = phase == null ? false : InstructionPhase.isSame(phase.value, 0);
+                    final NavigationView m8 = navigationFragment.getNavigationView();
+                    final RoadInfo2 roadInfo2 = (RoadInfo2) r_2.e1(value2);
+                    final ImageView nipInstructionIcon = ((NextInstructionView) ((GuidanceView) m8.q0.d).a.e).a.d;
+                    hi.a_2.q(nipInstructionIcon, "binding.nipInstructionIcon");
+                    CommonUtils.showInstructionIcon(nipInstructionIcon, roadInfo2, isSame, 8);
+                    final RoadInfo2 g1 = (RoadInfo2) r_2.g1(value2);
+                    if (g1 != null) {
+                        // A combined instruction is shown only in phase 3 or 4, for a combinable
+                        // instruction that is not a departure.
+                        final boolean b5 = phase != null && InstructionPhase.isSame(phase.value, 3)
+                                || phase != null && InstructionPhase.isSame(phase.value, 4);
+                        if (g1.isCombinable() && b5 && !(g1 instanceof DepartureGuidanceInstruction)) {
+                            RoadInfo2 roadInfo = (RoadInfo2) r_2.h1(1, value2);
+                            // A roundabout exit in the second slot is skipped in favour of the
+                            // third instruction.
+                            if (roadInfo instanceof ExitRoundaboutGuidanceInstruction) {
+                                roadInfo = (RoadInfo2) r_2.h1(2, value2);
+                            }
+                            // If that slot is absent the current combined instruction is left as
+                            // it is rather than cleared.
+                            if (roadInfo != null) {
+                                navigationFragment.getNavigationView().setCombinedInstruction(roadInfo);
+                            }
+                        } else {
+                            ((CombinedInstructionView) ((GuidanceView) navigationFragment.getNavigationView().q0.d).a.b).b.a();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 10:
+                onListChanged((List) o);
+                return unit;
+            case 11:
+                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(o);
+                return unit;
+            case 12: {
+                hi.a_2.r((x_2) o, "it");
+                // The listener set is copy-on-write, so listeners added or removed while this loop
+                // runs do not disturb it.
+                for (final NavigationListener navigationListener : (CopyOnWriteArraySet<NavigationListener>) navigationFragment.listeners) {
+                    final TomTomNavigationFragment tomTomNavigationFragment = navigationListener.fragment;
+                    tomTomNavigationFragment.isNavigating = true;
+                    final TomTomMap x = tomTomNavigationFragment.tomTomMap;
+                    if (x == null) {
+                        hi.a_2.A0("tomTomMap");
+                        throw null;
+                    }
+                    // Each missing map is reported and thrown separately, so the camera, marker,
+                    // location provider and padding steps stop at the first missing map.
+                    x.g1(CameraMode.FOLLOW_ROUTE);
+                    final TomTomMap x2 = tomTomNavigationFragment.tomTomMap;
+                    if (x2 == null) {
+                        hi.a_2.A0("tomTomMap");
+                        throw null;
+                    }
+                    final LocationMarkerOptions locationMarkerOptions = new LocationMarkerOptions(0);
+                    x2.X.C0(locationMarkerOptions);
+                    final MapMatchedLocationProvider mapMatchedLocationProvider = new MapMatchedLocationProvider(tomTomNavigationFragment.getLocationProvider());
+                    final TomTomMap x3 = tomTomNavigationFragment.tomTomMap;
+                    if (x3 == null) {
+                        hi.a_2.A0("tomTomMap");
+                        throw null;
+                    }
+                    // The map-matched provider is attached to the map before it is started.
+                    x3.L(mapMatchedLocationProvider);
+                    mapMatchedLocationProvider.h1();
+                    // The dimension, already in pixels, is passed again through a dp conversion,
+                    // which scales it by display density once more.
+                    final int bottom = (int) TypedValue.applyDimension(1,
+                            tomTomNavigationFragment.getResources().getDimension(R.dimen.map_padding_bottom),
+                            tomTomNavigationFragment.getResources().getDisplayMetrics());
+                    final Padding padding = new Padding(0, 0, 0, bottom);
+                    final TomTomMap x4 = tomTomNavigationFragment.tomTomMap;
+                    if (x4 == null) {
+                        hi.a_2.A0("tomTomMap");
+                        throw null;
+                    }
+                    x4.b.setPadding(padding);
+                    // Keep the screen on while navigating
+                    tomTomNavigationFragment.requireActivity().getWindow().addFlags(128);
+                }
+                return unit;
+            }
+            case 13:
+                onTextChanged((String) o);
+                return unit;
+            case 14:
+                onListChanged((List) o);
+                return unit;
+            case 15:
+                onListChanged((List) o);
+                return unit;
+            case 16: {
+                final NavigationState2 navigationState2 = (NavigationState2) o;
+                // The info container is visible only in navigation state 2; null or any other
+                // state hides it.
+                if (navigationState2 == null || !NavigationState2.isSame(navigationState2.value, 2)) {
+                    final View e = (FrameLayout) navigationFragment.getNavigationView().q0.e;
+                    hi.a_2.q(e, "binding.navigationInfoContainer");
+                    e.setVisibility(8);
+                } else {
+                    final View e = (FrameLayout) navigationFragment.getNavigationView().q0.e;
+                    hi.a_2.q(e, "binding.navigationInfoContainer");
+                    e.setVisibility(0);
+                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().q0.d).b, false, 3);
+                }
+                return unit;
+            }
+            case 17: {
+                final Route route = (Route) o;
+                ViewFader.fadeIn(((RouteUpdatedView) ((GuidanceView) navigationFragment.getNavigationView().q0.d).a.g).a, true, 2);
+                return unit;
+            }
+            case 18:
+                onBooleanChanged((Boolean) o);
+                return unit;
+            case 19: {
+                final Speed speed = (Speed) o;
+                final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
+                final int n4 = navigationFragment.getUnitSystem();
+                final NavigationView m11 = navigationFragment.getNavigationView();
+                hi.a_2.q(speed, "it");
+                m11.p(n4, speed.a);
+                navigationFragment.getNavigationView().setSpeedBubbleBackground_cqm5brA(n4);
+                return unit;
+            }
+            case 20: {
+                final SpeedLimit speedLimit = (SpeedLimit) o;
+                final NavigationView m12 = navigationFragment.getNavigationView();
+                hi.a_2.q(speedLimit, "it");
+                final int n5 = navigationFragment.getUnitSystem();
+                final SpeedView f = (SpeedView) m12.q0.f;
+                final int initialState = SpeedView.e;
+                SpeechLanguage.Companion.getClass();
+                // Unit system 0 selects unit type 2 for the speed limit text; otherwise the preset
+                // 3 stands.
+                if (SpeechLanguage.isSame(n5, 0)) {
+                    speedUnitType = 2;
+                }
+                // Only limits of type 0 show a number; every other type shows the default speed
+                // limit text.
+                if (RoadFeatureType.valuesEqual(speedLimit.type, 0)) {
+                    final Speed b9 = speedLimit.value;
+                    // A type 0 limit must carry a value, otherwise this throws.
+                    if (b9 == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    final int ordinal = EnumUtils.ordinal(speedUnitType);
+                    final long a6 = b9.a;
+                    double q;
+                    // Ordinal 0 uses the plain speed conversion, 1 kilometres per hour and 2 miles
+                    // per hour; any other ordinal throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            q = new Speed(a6).q(MilesPerHour.c);
+                        } else {
+                            q = new Speed(a6).q(KilometersPerHour.c);
+                        }
+                    } else {
+                        q = Speed.g(a6);
+                    }
+                    // The converted speed is rounded to a whole number before display.
+                    final int rounded = w.d_2.W(q);
+                    ((TextView) f.d.b).setText(String.valueOf(rounded));
+                } else {
+                    ((TextView) f.d.b).setText(f.getContext().getString(R.string.tomtom_navigation_defaultSpeedLimit));
+                }
+                return unit;
+            }
+            case 21: {
+                final NavigationEventBase navigationEventBase = (NavigationEventBase) o;
+                // Waypoint and charging stop arrivals reset the panel, fill the arrival view, fade
+                // it in and install a button listener carrying that stop's details.
+                if (navigationEventBase instanceof WaypointArrived) {
+                    final WaypointDetails a7 = ((WaypointArrived) navigationEventBase).details;
+                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
+                    navigationFragment.getNavigationView().o();
+                    final NavigationView m13 = navigationFragment.getNavigationView();
+                    final String a8 = a7.name;
+                    final String l = navigationFragment.formatAddress(a7);
+                    // Both name and formatted address must be non-null before the arrival view is
+                    // filled.
+                    hi.a_2.r(a8, "name");
+                    hi.a_2.r(l, "address");
+                    final WaypointArrivalView h3 = (WaypointArrivalView) m13.q0.h;
+                    if (h3 != null) {
+                        final WaypointArrivalViewBinding a9 = h3.a;
+                        ((TextView) a9.nameView).setText(a8);
+                        ((TextView) a9.addressView).setText(l);
+                        final TextView textView = (TextView) a9.headerView;
+                        final Context context = h3.getContext();
+                        final int n8 = WaypointArrivalView.c;
+                        textView.setText(context.getString(R.string.tomtom_navigation_waypoint_arrival_panel_general_title));
+                        ((LinearLayout) a9.detailsLayout).setVisibility(8);
+                    }
+                    final WaypointArrivalView h4 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                    if (h4 != null) {
+                        ViewFader.fadeIn(h4.b, false, 3);
+                    }
+                    navigationFragment.getNavigationView().setWaypointArrivalViewButtonClickListener(new PhotoClickListener(17, navigationFragment, a7));
+                } else if (navigationEventBase instanceof ChargingStopReached) {
+                    final ChargingStopDetails a10 = ((ChargingStopReached) navigationEventBase).details;
+                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
+                    navigationFragment.getNavigationView().o();
+                    navigationFragment.showChargingStopPanel(a10);
+                    final WaypointArrivalView h5 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                    if (h5 != null) {
+                        ViewFader.fadeIn(h5.b, false, 3);
+                    }
+                    navigationFragment.getNavigationView().setWaypointArrivalViewButtonClickListener(new PhotoClickListener(16, navigationFragment, a10));
+                } else if (navigationEventBase instanceof NavigationEvent) {
+                    ((NavigationEvent) navigationEventBase).getClass();
+                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
+                    // A generic navigation event only clears the charging stop panel.
+                    navigationFragment.showChargingStopPanel(null);
+                } else if (navigationEventBase instanceof NoneEvent) {
+                    // With no event, the arrival panel is hidden and guidance fades back in.
+                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
+                    final WaypointArrivalView h6 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                    if (h6 != null) {
+                        h6.b.a();
+                    }
+                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().q0.d).b, false, 3);
+                }
+                return unit;
+            }
+            // Any unknown caseId is treated as a boolean value, so a value of another type fails
+            // the cast.
+            default:
+                onBooleanChanged((Boolean) o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.prefs;
+
+import java.util.Locale;
+
+import runtime.Intrinsics;
+
+public abstract class LocaleInfo {
+    public static final String language;
+
+    static {
+        // Read once at class load. A later change to the default locale is not picked up.
+        String defaultLanguage = Locale.getDefault().getLanguage();
+        Intrinsics.q(defaultLanguage, "getDefault().language");
+        language = defaultLanguage;
+    }
+}

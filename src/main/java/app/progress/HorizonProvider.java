@@ -1,0 +1,125 @@
+package app.progress;
+
+import TomTom.NavKit.VehicleHorizon.Protobuf.CommonProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficDataProvider;
+
+import com.bumptech.glide.f_2;
+import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter;
+import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching;
+import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType;
+import com.obsatro.sdk.navigation.horizon.n_2;
+import com.obsatro.sdk.navigation.horizon.p_2;
+
+import app.logging.LogBridge;
+import app.mapdisplay.RenderTargetHolder;
+
+import collections.Collections2;
+import collections.EmptyList;
+
+import enums.EnumUtils;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicLong;
+
+import logs.LogLevel;
+
+/**
+ * Base for horizon data providers: publishes numbered snapshots to the notifier and releases
+ * adapter resources on close.
+ */
+public abstract class HorizonProvider
+implements AutoCloseable {
+    public final int type;
+    public final p_2 notifier;
+    public final CopyOnWriteArraySet listeners;
+    public final CustomDataType customDataType;
+    public final RenderTargetHolder updateTask;
+    public final AtomicLong snapshotCounter;
+    public final HorizonDataAdapter dataAdapter;
+    public final LocationDecoderWithPrefetching locationDecoder;
+
+    public HorizonProvider(HorizonDataAdapter horizonDataAdapter, LocationDecoderWithPrefetching locationDecoderWithPrefetching, p_2 notifier, int type, CustomDataType customDataType) {
+        this.dataAdapter = horizonDataAdapter;
+        this.locationDecoder = locationDecoderWithPrefetching;
+        this.notifier = notifier;
+        this.type = type;
+        this.customDataType = customDataType;
+        // Snapshot ids start at 1, because the counter is incremented before each use.
+        this.snapshotCounter = new AtomicLong(0L);
+        this.listeners = new CopyOnWriteArraySet();
+        // The constructor publishes an empty change immediately, so the first snapshot id a
+        // consumer sees is always 1.
+        this.updateTask = new RenderTargetHolder(this, 4);
+        // start with an empty set of map areas
+        this.publishChanges(EmptyList.INSTANCE);
+    }
+
+    public HorizonProvider(HorizonDataAdapter dataAdapterCommon, LocationDecoderWithPrefetching locationDecoder, p_2 notifier, int type) {
+        this(dataAdapterCommon, locationDecoder, notifier, type, CustomDataType.UNDEFINED);
+    }
+
+    /**
+     * Each call consumes one snapshot id, even when the list is empty. An empty list sends only
+     * the id, type and custom type id; a non-empty list is encoded as a protobuf message.
+     */
+    public final void publishChanges(List list) {
+        long snapshotId = this.snapshotCounter.incrementAndGet();
+        p_2 notifier = this.notifier;
+        int type = this.type;
+        CustomDataType customDataType = this.customDataType;
+        boolean empty = list.isEmpty();
+        LogLevel level = LogLevel.VERBOSE;
+        if (empty) {
+            if (LogBridge.isLoggable(level)) {
+                LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.a_2.F(type) + ", customDataType: " + customDataType, null);
+            }
+            notifier.a.notifyDataChanged(snapshotId, com.fasterxml.jackson.databind.util.a_2.f(type), customDataType.getId());
+        } else {
+            if (LogBridge.isLoggable(level)) {
+                LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.a_2.F(type) + ", customDataType: " + customDataType + ", rectangles: " + list, null);
+            }
+            CommonProvider.CommonDataChanged.Builder builder = CommonProvider.CommonDataChanged.newBuilder();
+            // Only three type ordinals fill a payload; any other type falls to default and sends
+            // an empty CommonDataChanged message that still uses up a snapshot id.
+            switch (n_2.a[EnumUtils.ordinal(type)]) {
+                case 1: {
+                    // The id is cast to int here, so above Integer.MAX_VALUE the encoded id wraps
+                    // negative while the empty-list path passes the full long.
+                    builder.setSafetyLocationChanged(SafetyLocationProvider.SafetyLocationChanged.newBuilder().setSnapshotId((int) snapshotId).setRects(f_2.h1(list)));
+                    break;
+                }
+                case 2: {
+                    builder.setCustomDataChanged(CustomDataProvider.CustomDataChanged.newBuilder().setSnapshotId((int) snapshotId).setCustomDataTypeId(customDataType.getId()).setRects(f_2.h1(list)));
+                    break;
+                }
+                case 3: {
+                    builder.setTrafficChanged(TrafficDataProvider.TrafficDataChanged.newBuilder().setSnapshotId((int) snapshotId).setRects(f_2.h1(list)));
+                    break;
+                }
+                default: {
+                    break;
+                }
+            }
+            byte[] bytes = ((CommonProvider.CommonDataChanged) builder.build()).toByteArray();
+            notifier.a.notifyDataChanged(bytes);
+        }
+    }
+
+    public abstract boolean isSupported();
+
+    @Override
+    public final void close() throws Exception {
+        List list = Collections2.toList(this.listeners);
+        this.dataAdapter.unsubscribe(list);
+        this.listeners.clear();
+        this.dataAdapter.stopListeningToDataUpdate();
+        // The location decoder may be null, and it is closed only after data updates have stopped.
+        AutoCloseable autoCloseable = this.locationDecoder;
+        if (autoCloseable != null) {
+            autoCloseable.close();
+        }
+    }
+}

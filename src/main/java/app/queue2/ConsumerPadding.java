@@ -1,0 +1,6 @@
+package app.queue2;
+
+/**
+ * Layer placed between the consumer and producer index fields; it declares no members of its own.
+ */
+public abstract class ConsumerPadding extends ConsumerIndexPadding {}

@@ -1,0 +1,12 @@
+package app.queue2;
+
+/**
+ * Producer-side state: current array, its mask, and the index below which writes need no
+ * look-ahead.
+ */
+public abstract class ProducerFields extends ProducerIndexPadding {
+
+  public long producerLimit, producerMask;
+  public Object[] producerBuffer;
+
+}

@@ -1,0 +1,69 @@
+package app.replanning
+
+import app.logging.LogBridge
+import app.navigation.events.EventDispatchers
+import app.navigation.replan2.NavigationReplanCoroutine
+import com.obsatro.sdk.common.functional.Either
+import forms.FormDetailHelper
+import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import logs.LogLevel
+import maps.MapHandle
+import replan.ReplanError
+
+/**
+ * Requests route replans and serialises the dispatch of their results through one lock.
+ */
+internal class RouteReplanner(
+    private val navigationCoroutineConfig: EventDispatchers
+) {
+
+    private var replanningTrigger: Job? = null
+    private var session: MapHandle? = null
+
+    /**
+     * Starts at 1 and is raised by ReplanningLoop after each retried failure. It feeds the retry
+     * policy and the log messages.
+     */
+    internal var attemptCount: Int = 1
+
+    private val lock = ReentrantLock()
+
+    /**
+     * Runs the replan on the I/O dispatcher and logs a failure here. The caller may log it again
+     * with the attempt number.
+     */
+    internal suspend fun requestReplan(formDetail: FormDetailHelper): Either<ReplanError, List<*>> {
+        val result = withContext(navigationCoroutineConfig.ioDispatcher) {
+            NavigationReplanCoroutine(2, formDetail).invoke(this)
+        }
+        if (result is Either.Left) {
+            if (LogBridge.isLoggable(LogLevel.ERROR)) {
+                LogBridge.log(LOGGER, LogLevel.ERROR, "Replanning failed: ${result.leftValue.message}", null)
+            }
+        }
+        return result
+    }
+
+    companion object {
+        internal val LOGGER = RouteReplanner::class
+
+        // Runs the action under the lock, but only while the scope is still active
+        internal fun runLocked(replanner: RouteReplanner, scope: CoroutineScope, action: () -> Unit) {
+            val lock = replanner.lock
+            lock.lock()
+            try {
+                // Checked after taking the lock, so an action queued behind a cancelled scope is
+                // dropped rather than run.
+                if (scope.isActive) {
+                    action()
+                }
+            } finally {
+                lock.unlock()
+            }
+        }
+    }
+}

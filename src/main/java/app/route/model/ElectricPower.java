@@ -1,0 +1,41 @@
+package app.route.model;
+
+import units.Kilowatt;
+import units.Power;
+
+/**
+ * Electric auxiliary power stored as a raw long and shown in kilowatts by toString.
+ */
+public final class ElectricPower extends AuxiliaryPowers {
+
+    public final long amount;
+
+    public ElectricPower(long j) {
+        this.amount = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ElectricPower)) {
+            return false;
+        }
+        ElectricPower electricPower = (ElectricPower) obj;
+        int i = Power.stable;
+        // Equal only when the raw amounts match; the unit is not compared.
+        return this.amount == electricPower.amount;
+    }
+
+    public final int hashCode() {
+        int i = Power.stable;
+        return Long.hashCode(this.amount);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Electric(amount=");
+        sb.append(new Power(this.amount).convertTo(Kilowatt.INSTANCE).toString());
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package app.route.model;
+
+import collections.CollectionUtils2;
+import collections.Collections2;
+
+import com.bumptech.glide.IndexUtils;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+
+import functions.NoArgFunction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jvmsupport.LambdaBase;
+
+/**
+ * Builds a list from the route on each call; no result is cached.
+ */
+public final class RouteLazyList extends LambdaBase implements NoArgFunction {
+    public final int mode;
+    public final Route route;
+
+    public RouteLazyList(Route route, int i) {
+        super(0);
+        this.mode = i;
+        this.route = route;
+    }
+
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return computeList();
+            default:
+                return computeList();
+        }
+    }
+
+    /*
+     * Mode 0: the points of all legs, skipping the first point of every leg after the first.
+     * Otherwise: the route stops without the first and the last one.
+     */
+    public final List computeList() {
+        int mode = this.mode;
+        Route route = this.route;
+        switch (mode) {
+            case 0: {
+                Iterable legs = (Iterable) route.legs;
+                ArrayList list = new ArrayList<>();
+                int index = 0;
+                for (Object o : legs) {
+                    int next = index + 1;
+                    // The index turns negative only if the int counter overflows.
+                    if (index < 0) {
+                        IndexUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    RouteLeg leg = (RouteLeg) o;
+                    // Each leg after the first starts where the last leg ended, so its first point
+                    // is dropped. Example: legs [A,B] and [B,C] give [A,B,C].
+                    CollectionUtils2.addAll((Iterable) (index > 0 ? Collections2.drop(1, (Iterable) leg.points) : leg.points), list);
+                    index = next;
+                }
+                return list;
+            }
+            default: {
+                List stops = route.routeStops;
+                // Needs at least one stop. Two stops give an empty list; with none, lastIndex is
+                // -1 and subList throws.
+                return stops.subList(1, IndexUtils.lastIndex(stops));
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.route.motorway
+
+import units.n_2
+import com.obsatro.sdk.routing.route.section.SectionLocation
+import jm.a_2
+
+class MotorwaySection(val sectionLocation: SectionLocation, val routeOffset: n_2, val length: n_2) : a_2 {
+    override fun b(): n_2 = routeOffset
+
+    override fun c(): n_2 = length
+
+    // routeOffset takes no part in equality or the hash code
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null) return false
+        // Exact class match, so a subclass instance never equals a MotorwaySection.
+        if (MotorwaySection::class.java != other.javaClass) return false
+
+        other as MotorwaySection
+
+        if (sectionLocation != other.sectionLocation) return false
+        if (length != other.length) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = sectionLocation.hashCode()
+        result = 31 * result + length.hashCode()
+        // The class name is mixed into the hash on top of the two compared fields.
+        result = 31 * result + MotorwaySection::class.simpleName.hashCode()
+        return result
+    }
+
+    override fun toString() = StringBuilder().apply {
+        append("MotorwaySection")
+        append("(sectionLocation=$sectionLocation")
+        // Printed although equality ignores it, so two equal sections can print differently.
+        append(", routeOffset=$routeOffset")
+        append(", length=$length")
+        append(')')
+    }.toString()
+}

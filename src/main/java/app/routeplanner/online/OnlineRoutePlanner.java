@@ -1,0 +1,178 @@
+package app.routeplanner.online;
+
+import app.logging.LogBridge;
+import app.navigation.coroutine.JobCanceller;
+import app.navigation.coroutine.ValueSetter;
+import app.navigation2.RoutingCallback;
+import app.route.model.RouteStop;
+import app.routeplanning.RoutePlannerListener;
+import app.routeplanning.RoutePlanningResponse;
+import app.routeplanning.RouteSession;
+import app.routing.TrackingMode;
+import app.traffic.signs.CoroutineScopes;
+
+import base.LazyValue;
+
+import builders.CoroutineBuilders;
+
+import checks.Intrinsics;
+
+import collections.CollectionUtils;
+import collections.Collections2;
+
+import com.obsatro.sdk.featuretoggle.FeatureToggleController;
+import com.obsatro.sdk.featuretoggle.TomTomOrbisMapFeature;
+import com.obsatro.sdk.routing.RoutingFailure;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+
+import config.RoutePlannerDependencies;
+
+import coroutines.CoroutineContext;
+import coroutines.CoroutineName;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import coroutines.MainCoroutineDispatcher;
+
+import dispatch.ContextScope;
+import dispatch.MainDispatchers;
+
+import engine.RoutePlanningEngine;
+
+import guidance.RouteIncrementOptions;
+
+import itinerary.RouteItineraryPoints;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import levels.LogLevel;
+
+import refs.ObjectRef;
+
+import scheduling.CoroutineDispatcher;
+
+/**
+ * Online route session. Every public operation throws once closed is set, and close runs its job
+ * to completion before returning.
+ */
+public final class OnlineRoutePlanner implements RouteSession {
+    public boolean closed;
+    public final RoutePlannerDependencies dependencies;
+    public final CoroutineContext dispatcher;
+    public final CoroutineScope scope;
+
+    public OnlineRoutePlanner(RoutePlannerDependencies dependencies) {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
+        MainCoroutineDispatcher mainDispatcher = MainDispatchers.dispatcher;
+        CoroutineName coroutineName = new CoroutineName("OnlineRoutePlanner");
+        mainDispatcher.getClass();
+        // The scope runs on the main dispatcher, so launched jobs start on the UI thread. Heavy
+        // work is moved onto the default dispatcher passed to each job.
+        ContextScope coroutineScope = CoroutineScopes.createScope(Intrinsics.plus(mainDispatcher, coroutineName));
+
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
+
+        this.dependencies = dependencies;
+        this.dispatcher = coroutineDispatcher;
+        this.scope = coroutineScope;
+
+        LogLevel level = LogLevel.INFO;
+        if (LogBridge.isLoggable(level)) {
+            LogBridge.log("OnlineRoutePlanner", level, "Creating an instance of OnlineRoutePlanner", null);
+        }
+    }
+
+    public final com.obsatro.sdk.common.f_2 incrementRoute(RouteIncrementOptions routeIncrementOptions) {
+        Intrinsics.checkNotNullParameter(routeIncrementOptions, "routeIncrementOptions");
+        if (this.closed) {
+            throw new IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.");
+        } else if (FeatureToggleController.a.isEnabled(TomTomOrbisMapFeature.a)) {
+            return new com.obsatro.sdk.common.d_2(new RoutingFailure.IncrementRouteContentsFailure("Route contents incremental computation is not supported for online mode with Orbis.", null, 0));
+        } else {
+            Route route = routeIncrementOptions.route;
+            // The original route's identifier is kept so the replanned route can carry it instead
+            // of a new one.
+            long j = route.a;
+            RoutePlanningOptions routePlanningOptions = routeIncrementOptions.planningOptions;
+            Iterable iterable = route.c;
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(10, iterable));
+            int i = 0;
+            for (Object next : iterable) {
+                int i2 = i + 1;
+                // An index below zero means the counter overflowed past the int range.
+                if (i < 0) {
+                    com.bumptech.glide.d_2.G0();
+                    throw null;
+                }
+                // Pairs each leg's points with the charging information of the stop that ends it.
+                arrayList.add(new RouteItineraryPoints(((RouteLeg) next).a, ((RouteStop) route.d.get(i2)).chargingInformation));
+                i = i2;
+            }
+            // Copies the caller's options with the rebuilt itinerary and tracking mode 1, leaving
+            // the remaining fields as they were.
+            RoutePlanningOptions copy$default = RoutePlanningOptions.a(routePlanningOptions, null, null, null, arrayList, null, null, 0, new TrackingMode(1), 6063);
+            com.obsatro.sdk.common.f_2 planRoute = ((RoutePlanningEngine) ((LazyValue) this.dependencies.routingEngine).getValue()).planRoute(copy$default);
+            com.obsatro.sdk.common.f_2 result;
+            if (planRoute instanceof com.obsatro.sdk.common.e_2) {
+                // Only the first route of a successful response is used; an empty route list makes
+                // first throw.
+                Route incremented = Route.a((Route) Collections2.first(((RoutePlanningResponse) planRoute.d()).routes), j, null, null, 4094);
+                result = new com.obsatro.sdk.common.e_2(incremented);
+            } else if (planRoute instanceof com.obsatro.sdk.common.d_2) {
+                // Failures are rewrapped unchanged, so callers see the engine's own failure.
+                result = new com.obsatro.sdk.common.d_2(planRoute.a());
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+            return result;
+        }
+    }
+
+    public final com.obsatro.sdk.common.f_2 planRoute(RoutePlanningOptions routePlanningOptions) {
+        Intrinsics.checkNotNullParameter(routePlanningOptions, "routePlanningOptions");
+        if (this.closed) {
+            throw new IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.");
+        }
+        return ((RoutePlanningEngine) ((LazyValue) this.dependencies.routingEngine).getValue()).planRoute(routePlanningOptions);
+    }
+
+    @Override
+    public final void close() {
+        // Blocks the calling thread until the close job finishes, so the closed state is settled
+        // when close returns.
+        CoroutineBuilders.runBlocking$default(new CloseRoutePlannerJob(this, null));
+    }
+
+    public final JobCanceller planRouteWithCallback(RoutePlanningOptions routePlanningOptions, RoutingCallback routingCallback) {
+        Intrinsics.checkNotNullParameter(routingCallback, "callback");
+        if (this.closed) {
+            throw new IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.");
+        }
+        CoroutineContext coroutineContext = this.dispatcher;
+        ObjectRef objectRef = new ObjectRef();
+        objectRef.element = routingCallback;
+        // The job gets only a weak reference to the callback, so a running plan does not keep the
+        // caller's listener alive.
+        WeakReference weakReference = new WeakReference<>(objectRef.element);
+        RoutePlannerListener routePlannerListener = routingCallback;
+        CalculateRouteJob calculateRouteJob = new CalculateRouteJob(coroutineContext, weakReference, null, this, routePlanningOptions, routePlannerListener);
+        Job launch$default = CoroutineBuilders.launch$default(this.scope, null, 0, calculateRouteJob, 3);
+        // Once the job completes, the completion handler updates the shared reference, letting the
+        // callback be released.
+        launch$default.invokeOnCompletion(new ValueSetter(1, objectRef));
+        // The returned handle cancels the launched job. Closing the planner is a separate step and
+        // does not go through this handle.
+        return new JobCanceller(launch$default);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnlineRoutePlanner@" + hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.routeplanning;
+
+/**
+ * Marker subtype of RouteEventBase with no added state.
+ */
+public final class RouteDataPointA extends RouteEventBase {
+}

@@ -1,0 +1,910 @@
+package app.routes;
+
+import units.Distance;
+import units.Meter;
+import units.Quantity;
+
+import app.comparison.Comparisons;
+
+import app.logging.LogBridge;
+import app.loggers.LoggerFactory;
+import app.logging.Logger;
+import app.loglevels.LogLevel;
+
+import app.map2.IdMatcher;
+
+import app.route.model.Consumption;
+import app.route.model.ForkPoint;
+import app.route.model.RouteModificationHistory;
+import app.route.model.RoutePoint;
+import app.route.model.RouteStop;
+import app.route.model.Summary;
+
+import app.routeplanning.RouteDataException;
+import app.routeplanning.RouteException;
+
+import app.runtime.RuntimeHelpers;
+
+import app.util.Pair;
+import app.util.collections.CollectionUtils;
+import app.util.collections.CollectionsJVM;
+
+import app.util.time.TimeSpan;
+
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.common.functional.EitherKt;
+import com.obsatro.sdk.routing.route.ConsumptionKt;
+import com.obsatro.sdk.routing.route.GuidanceProgress;
+import com.obsatro.sdk.routing.route.GuidanceProgressToken;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
+import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction;
+import com.obsatro.sdk.routing.route.section.SectionLocation;
+import com.obsatro.sdk.routing.route.section.SectionLocationKt;
+import com.obsatro.sdk.routing.route.section.Sections;
+import com.obsatro.sdk.routing.route.section.carpool.CarpoolSectionKt;
+import com.obsatro.sdk.routing.route.section.cartrain.CarTrainSectionKt;
+import com.obsatro.sdk.routing.route.section.country.CountrySectionKt;
+import com.obsatro.sdk.routing.route.section.ferry.FerrySectionKt;
+import com.obsatro.sdk.routing.route.section.lane.LaneSectionKt;
+import com.obsatro.sdk.routing.route.section.dalmerio.DalmeRioSectionKt;
+import com.obsatro.sdk.routing.route.section.motorway.MotorwaySectionKt;
+import com.obsatro.sdk.routing.route.section.pedestrian.PedestrianSectionKt;
+import com.obsatro.sdk.routing.route.section.roadshield.RoadShieldSectionKt;
+import com.obsatro.sdk.routing.route.section.speedlimit.SpeedLimitSectionKt;
+import com.obsatro.sdk.routing.route.section.toll.TollSectionKt;
+import com.obsatro.sdk.routing.route.section.tollvignette.TollVignetteSectionKt;
+import com.obsatro.sdk.routing.route.section.traffic.TrafficSectionKt;
+import com.obsatro.sdk.routing.route.section.tunnel.TunnelSectionKt;
+import com.obsatro.sdk.routing.route.section.unpaved.UnpavedSectionKt;
+import com.obsatro.sdk.routing.route.section.urban.UrbanSectionKt;
+import com.obsatro.sdk.routing.route.section.vehiclerestricted.VehicleRestrictedSectionKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lane.LaneSection;
+
+import navigation.route.Instruction2;
+
+import routing.traffic.TrafficSection;
+
+import app.routing.sections.VehicleRestrictedSection;
+import app.routing.speedlimit.SpeedLimitSection;
+import route.carpool.CarpoolSection;
+import com.obsatro.sdk.routing.route.section.cartrain.CarTrainSection;
+import app.routing.country.CountrySection;
+import app.routesection.FerrySection;
+import app.routing.lowemission.DalmeRioSection;
+import app.routing.motorway.MotorwaySection;
+import app.routing.pedestrian.PedestrianSection;
+import app.routing.roadshield.RoadShieldSection;
+import tolls.TollSection;
+import app.routing.tollvignette.TollVignetteSection;
+import app.routing.tunnel.TunnelSection;
+import app.routing.unpaved.UnpavedSection;
+import app.routing.urban.UrbanSection;
+
+public abstract class RouteMerger {
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(RouteMerger.class);
+    /**
+     * The search for a common point may start up to this far before the old route's start offset,
+     * clamped at zero.
+     */
+    public static final long MAX_GAP_DISTANCE = Distance.of(200, Meter.INSTANCE);
+    /**
+     * The largest allowed difference between the merged length and the old route's length.
+     */
+    public static final long MAX_LENGTH_DEVIATION = Distance.of(5, Meter.INSTANCE);
+
+    /**
+     * Sums the consumption of the old legs that precede the legs matching the new route, plus the
+     * old route's consumption at the given offset. Returns null when either part is unavailable.
+     */
+    public static Consumption calculateConsumption(Route oldRoute, Route newRoute, long newRouteStartOffset, boolean useWholeLength) {
+        // first leg of the old route's part that corresponds to the new route's legs
+        RouteLeg firstMatchingLeg = (RouteLeg) CollectionUtils.first(
+                CollectionUtils.takeLast(newRoute.getLegs().size(), oldRoute.getLegs())
+        );
+
+        // .takeWhile { it!= firstMatchingLeg } .toList()
+        List<RouteLeg> oldLegsNotMatchingNewRoute = new ArrayList<>();
+        for (RouteLeg leg : oldRoute.getLegs()) {
+            // Collection stops at the first leg equal to the matching leg. If no leg is equal, all
+            // old legs are collected.
+            if (RuntimeHelpers.areEqual(leg, firstMatchingLeg)) {
+                break;
+            }
+            oldLegsNotMatchingNewRoute.add(leg);
+        }
+
+        // calculate "Consumption" for the legs ending where the match between the old and the new route begins
+        List<Consumption> consumptionsToSum = new ArrayList<>();
+        for (RouteLeg leg : oldLegsNotMatchingNewRoute) {
+            // The flag chooses between whole-length consumption and consumption up to the
+            // reachable offset. Legs without a value are skipped.
+            Consumption legConsumption = (useWholeLength) ? leg.getSummary().consumptionForWholeLength : leg.getSummary().consumptionUpToReachableOffset;
+            if (legConsumption != null) {
+                consumptionsToSum.add(legConsumption);
+            }
+        }
+        Iterator<Consumption> consumptionIterator = consumptionsToSum.iterator();
+        Consumption sumLegsConsumption = null;
+        if (consumptionIterator.hasNext()) {
+            sumLegsConsumption = consumptionIterator.next();
+            while (consumptionIterator.hasNext()) {
+                sumLegsConsumption = ConsumptionKt.plus(sumLegsConsumption, consumptionIterator.next());
+            }
+        }
+
+        Consumption consumptionAtStartOffset;
+        com.obsatro.sdk.common.f_2 consumptionAtStartOffsetResult;
+        try {
+            consumptionAtStartOffset = RuntimeHelpers.consumptionAt(oldRoute, newRouteStartOffset, null);
+            consumptionAtStartOffsetResult = new com.obsatro.sdk.common.e_2(consumptionAtStartOffset);
+        } catch (RouteException e) {
+            consumptionAtStartOffsetResult = new com.obsatro.sdk.common.d_2(e);
+        } catch (RuntimeException e) {
+            // Any runtime failure is wrapped like a RouteException. Either way, the offset part
+            // then counts as missing.
+            consumptionAtStartOffsetResult = new com.obsatro.sdk.common.d_2(new RouteDataException("Failed to calculate consumption: " + e.getMessage(), 0));
+        }
+        if (consumptionAtStartOffsetResult instanceof com.obsatro.sdk.common.e_2) {
+            consumptionAtStartOffset = (Consumption) consumptionAtStartOffsetResult.d();
+        } else {
+            if (!(consumptionAtStartOffsetResult instanceof com.obsatro.sdk.common.d_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            consumptionAtStartOffset = null;
+        }
+
+        // With no preceding legs, the sum stays null, so the result is null as well.
+        if (null != consumptionAtStartOffset && null != sumLegsConsumption) {
+            return ConsumptionKt.plus(sumLegsConsumption, consumptionAtStartOffset);
+        } else {
+            return null;
+        }
+    }
+
+    public static SectionLocation shiftSectionLocation(SectionLocation sectionLocation, int shift) {
+        // A location whose first two fields are both zero is returned unchanged rather than
+        // shifted. The third field is always carried over as it is.
+        if (sectionLocation.a != 0 || sectionLocation.b != 0) {
+            return SectionLocationKt.copy(sectionLocation,
+                    sectionLocation.a + shift,
+                    sectionLocation.b + shift,
+                    sectionLocation.c
+            );
+        }
+        return sectionLocation;
+    }
+
+    /**
+     * Rebuilds the old instructions. Waypoint and arrival instructions take arrival energy and
+     * charging information from the last instruction of the same kind among the new instructions.
+     * All other instructions pass through unchanged.
+     */
+    public static ArrayList<Instruction2> updateInstructions(List<Instruction2> oldInstructions,
+                                                             List<Instruction2> instructions) {
+        ArrayList<Instruction2> updatedInstructions = new ArrayList<>(
+                CollectionsJVM.collectionSizeOrDefault(10, oldInstructions));
+
+        for (Instruction2 instruction : oldInstructions) {
+            LogLevel errorLevel = LogLevel.ERROR;
+            RouteStop updatedRouteStop = null;
+            if (instruction instanceof WaypointInstruction) {
+                // last waypoint instruction of the new instructions
+                ListIterator<Instruction2> iterator = instructions.listIterator(instructions.size());
+                Instruction2 lastWaypointInstruction = null;
+                while (iterator.hasPrevious()) {
+                    Instruction2 previous = iterator.previous();
+                    if (previous instanceof WaypointInstruction) {
+                        lastWaypointInstruction = previous;
+                        break;
+                    }
+                }
+                RouteStop lastRouteStop = lastWaypointInstruction != null
+                        ? ((WaypointInstruction) lastWaypointInstruction).p
+                        : null;
+                if (lastRouteStop != null) {
+                    // update info related to new route
+                    WaypointInstruction waypointInstruction = (WaypointInstruction) instruction;
+                    RouteStop routeStop = waypointInstruction.p;
+                    if (routeStop != null) {
+                        // An instruction without a route stop is still copied, with a null stop.
+                        updatedRouteStop = RouteStop.copy(routeStop, null, lastRouteStop.arrivalEnergy, lastRouteStop.chargingInformation, 159);
+                    }
+                    instruction = waypointInstruction.copy(updatedRouteStop);
+
+                } else {
+                    // Without a matching stop in the new instructions, the old instruction is kept
+                    // as it is and the failure is logged.
+                    if (LogBridge.isEnabled(errorLevel)) {
+                        LogBridge.log(LOGGER, errorLevel,
+                                "Failed to update arrival energy and charging information in WaypointInstruction " +
+                                        "because the corresponding route stop is not available in the new route",
+                                null);
+                    }
+                    instruction = (WaypointInstruction) instruction;
+                }
+            } else if (instruction instanceof ArrivalInstruction) {
+                // last arrival instruction of the new instructions
+                ListIterator<Instruction2> iterator = instructions.listIterator(instructions.size());
+                Instruction2 lastArrivalInstruction = null;
+                while (iterator.hasPrevious()) {
+                    Instruction2 previous = iterator.previous();
+                    if (previous instanceof ArrivalInstruction) {
+                        lastArrivalInstruction = previous;
+                        break;
+                    }
+                }
+                RouteStop lastRouteStop = lastArrivalInstruction != null
+                        ? ((ArrivalInstruction) lastArrivalInstruction).p
+                        : null;
+                if (lastRouteStop != null) {
+                    // update info related to new route
+                    ArrivalInstruction arrivalInstruction = (ArrivalInstruction) instruction;
+                    RouteStop routeStop = arrivalInstruction.p;
+                    if (routeStop != null) {
+                        updatedRouteStop = RouteStop.copy(routeStop, null, lastRouteStop.arrivalEnergy, lastRouteStop.chargingInformation, 159);
+                    }
+                    instruction = arrivalInstruction.copy(updatedRouteStop);
+
+                } else {
+                    if (LogBridge.isEnabled(errorLevel)) {
+                        LogBridge.log(LOGGER, errorLevel,
+                                "Failed to update arrival energy and charging information in ArrivalInstruction " +
+                                        "because the corresponding route stop is not available in the new route",
+                                null);
+                    }
+                    instruction = (ArrivalInstruction) instruction;
+                }
+            }
+
+            updatedInstructions.add(instruction);
+        }
+
+        return updatedInstructions;
+    }
+
+    /**
+     * Merges a new route that starts somewhere on the old route into one route. The result is the
+     * merged route on the right, or a text value on the left explaining why the merge failed.
+     */
+    public static Either mergeRoutes(Route oldRoute, long oldRouteStartOffset,
+                                     Route newRoute, long newRouteStartOffset) {
+        // The search for a common point starts at most 200 meters before the given offset of the old route
+        long searchStartOffset = ((Distance) com.bumptech.glide.d_2.s(
+                new Distance(Distance.minus(oldRouteStartOffset, MAX_GAP_DISTANCE)),
+                new Distance(Distance.ZERO))).value;
+        List<RoutePoint> oldPoints = oldRoute.getRoutePoints();
+        int lastIndexInOldRouteThatMightMatchInNewRoute = com.bumptech.glide.d_2.k(
+                oldPoints,
+                0,
+                new IdMatcher(searchStartOffset, 7),
+                3
+        );
+        // A negative result is read as -(insertionPoint) - 1 and turned into insertionPoint - 1,
+        // the last point before the search start offset. For example, -6 becomes -5, then 5, then
+        // 4.
+        if (lastIndexInOldRouteThatMightMatchInNewRoute < 0) {
+            lastIndexInOldRouteThatMightMatchInNewRoute++;
+            lastIndexInOldRouteThatMightMatchInNewRoute = Math.abs(lastIndexInOldRouteThatMightMatchInNewRoute) - 1;
+        }
+        int startingPointInOldRouteIndex = com.bumptech.glide.d_2.w(
+                lastIndexInOldRouteThatMightMatchInNewRoute,
+                com.bumptech.glide.d_2.S((Collection) oldPoints));
+
+        // Find the first old route point (from the starting point on) that is one of the first two new route points
+        Iterator<RoutePoint> oldPointIterator = oldPoints.subList(startingPointInOldRouteIndex, oldPoints.size()).iterator();
+        List<RoutePoint> newPoints = newRoute.getRoutePoints();
+        int checkedOldPoints = 0;
+        int newIndex = -1;
+        boolean matchFound = false;
+        while (true) {
+            if (!oldPointIterator.hasNext()) {
+                // Running out of old points without a match sets checkedOldPoints to -1. It is
+                // added to the starting index below to give oldIndex.
+                checkedOldPoints = -1;
+                break;
+            }
+            RoutePoint oldPoint = oldPointIterator.next();
+            Iterator<RoutePoint> newPointIterator = newPoints.iterator();
+            newIndex = 0;
+            while (true) {
+                if (!newPointIterator.hasNext()) {
+                    newIndex = -1;
+                    break;
+                }
+                if (RuntimeHelpers.areEqual(newPointIterator.next().location, oldPoint.location)) {
+                    break;
+                }
+                newIndex++;
+            }
+            // Only a match with one of the first two new route points counts. A match further into
+            // the new route is treated as no match, and the next old point is tried.
+            if (newIndex < 2) {
+                if (newIndex != -1) {
+                    int nextIndex = newIndex + 1;
+                    // When the matched point has a successor, the successor is taken instead if it
+                    // lies farther from the old point than the matched one. This can move newIndex
+                    // from 0 to 1, or from 1 to 2.
+                    if (com.bumptech.glide.d_2.T(newPoints) >= nextIndex) {
+                        Distance currentDistance = new Distance(newPoints.get(newIndex).location.c(oldPoint.location));
+                        if (Comparisons.compare(newPoints.get(nextIndex).location.c(oldPoint.location), currentDistance) > 0) {
+                            newIndex = nextIndex;
+                        }
+                    }
+                    matchFound = true;
+                } else {
+                    matchFound = false;
+                }
+            }
+            if (matchFound) {
+                break;
+            }
+            checkedOldPoints++;
+            matchFound = false;
+        }
+
+        int oldIndex = checkedOldPoints + startingPointInOldRouteIndex;
+
+        // newIndex may have been moved to 2 by the successor rule above, so values of 2 and more
+        // are rejected here too.
+        if (oldIndex == -1 || newIndex == -1 || newIndex >= 2) {
+            return EitherKt.left(new Note("Routes are missing a common route point. Unable to merge routes."));
+        }
+
+        RoutePoint oldRoutePointAtIndex = oldPoints.get(oldIndex);
+        RoutePoint newRoutePointAtIndex = newPoints.get(newIndex);
+        long offset = Distance.minus(oldRoutePointAtIndex.offset, newRoutePointAtIndex.offset);
+
+        if (Comparisons.compare(Distance.ZERO, new Distance(offset)) < 0) {
+            String warningMessage = "Negative intermediate point offset. Unable to merge routes.";
+            return EitherKt.left(new Label(warningMessage));
+        }
+
+        int indexInOldRoute = oldIndex;
+        List<RouteLeg> newLegs = newRoute.getLegs();
+        List<RouteLeg> oldLegs = oldRoute.getLegs();
+        // oldIndex counts points across the whole old route, but the merged first leg slices the
+        // points of a single leg. The points of the legs dropped here are subtracted first.
+        List<RouteLeg> otherMatchingLegs = CollectionUtils.dropLast(newLegs.size(), oldLegs);
+        int pointsToDrop = 0;
+        for (RouteLeg leg : otherMatchingLegs) {
+            // Neighbouring legs share their boundary point, so each leg adds its point count minus
+            // one. For example, legs of 11 and 6 points move the index back by 10 + 5 = 15.
+            pointsToDrop += leg.getPoints().size() - 1;
+        }
+
+        indexInOldRoute -= pointsToDrop;
+
+        List<RouteLeg> firstPartOfOldLegs = CollectionUtils.takeLast(newLegs.size(), oldLegs);
+
+        // Every later step pairs old and new legs one to one. Unequal counts would misalign
+        // points, instructions and summaries, so they fail here with an exception instead of a
+        // Left.
+        if (firstPartOfOldLegs.size() != newLegs.size()) {
+            throw new IllegalArgumentException("Route leg lists have different sizes.");
+        }
+
+        RouteLeg firstPartOfOldLegUntilIntermediatePoint = (RouteLeg) CollectionUtils.first(firstPartOfOldLegs);
+        RouteLeg firstPartOfNewLeg = (RouteLeg) CollectionUtils.first(newLegs);
+
+        // The first merged leg is the whole first new leg followed by the old first leg's points
+        // up to indexInOldRoute, which is exclusive.
+        ArrayList mergedFirstLegPoints = CollectionUtils.plus(
+                firstPartOfNewLeg.getPoints(),
+                (Collection) firstPartOfOldLegUntilIntermediatePoint.getPoints().subList(0, indexInOldRoute)
+        );
+        Collection mergedFirstLeg = (Collection) com.bumptech.glide.d_2.c0(RouteLeg.a(
+                firstPartOfOldLegUntilIntermediatePoint,
+                mergedFirstLegPoints,
+                updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), ((RouteLeg) CollectionUtils.first(newLegs)).getInstructions()),
+                null,
+                12
+        ));
+
+        Iterable<RouteLeg> otherMatchingLegs2 = CollectionUtils.drop(1, firstPartOfOldLegs);
+        Iterable<RouteLeg> drop = CollectionUtils.drop(1, newLegs);
+        Iterator<RouteLeg> oldLegIterator = otherMatchingLegs2.iterator();
+        Iterator<RouteLeg> newLegIterator = drop.iterator();
+        int minSize = Math.min(
+                CollectionsJVM.collectionSizeOrDefault(10, otherMatchingLegs2),
+                CollectionsJVM.collectionSizeOrDefault(10, drop)
+        );
+        ArrayList<RouteLeg> partiallyMergedOtherLegs = new ArrayList<>(minSize);
+
+        // Legs are zipped pairwise. Each keeps the old leg as the base, but takes the new leg's
+        // points and summary and gets its instructions updated from the new leg.
+        while (oldLegIterator.hasNext() && newLegIterator.hasNext()) {
+            RouteLeg oldRouteLeg = oldLegIterator.next();
+            RouteLeg newRouteLeg = newLegIterator.next();
+
+            partiallyMergedOtherLegs.add(
+                    RouteLeg.a(oldRouteLeg,
+                            newRouteLeg.getPoints(),
+                            updateInstructions(oldRouteLeg.getInstructions(), newRouteLeg.getInstructions()),
+                            newRouteLeg.getSummary(),
+                            8));
+        }
+
+        // Leg order in the result is: the remaining paired legs, then the merged first leg, then
+        // the old legs dropped from the pairing. Any code indexing legs depends on this order.
+        ArrayList legs = CollectionUtils.plus(
+                CollectionUtils.plus(partiallyMergedOtherLegs, mergedFirstLeg),
+                (Collection) otherMatchingLegs
+        );
+
+        Summary oldSummary = oldRoute.getSummary();
+        long oldTravelTimeUntilStart = TimeSpan.subtract(oldSummary.travelTime, newRouteStartOffset);
+        Summary newSummary = newRoute.getSummary();
+        long travelTime = TimeSpan.add(oldTravelTimeUntilStart, newSummary.travelTime);
+
+        // index shift between the new route's points and the merged route's points
+        int offset2 = oldIndex - newIndex;
+        Sections sections = newRoute.getSections();
+        Iterable<LaneSection> itemsIndexed = (Iterable<LaneSection>) sections.getLaneSections();
+        ArrayList<LaneSection> pointsWithIndices = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed));
+
+        for (LaneSection indexedValue : itemsIndexed) {
+            pointsWithIndices.add(LaneSectionKt.copy_AiRRcUo(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length,
+                    indexedValue.lanes,
+                    indexedValue.laneSeparators,
+                    indexedValue.valid)
+            );
+        }
+
+        Iterable<TrafficSection> itemsIndexed2 = (Iterable<TrafficSection>) sections.getTrafficSections();
+        ArrayList<TrafficSection> pointsWithIndices3 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed2));
+        for (TrafficSection indexedValue : itemsIndexed2) {
+            pointsWithIndices3.add(TrafficSectionKt.copy__6Ubd70(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length,
+                    indexedValue.simpleCategory,
+                    indexedValue.effectiveSpeed,
+                    indexedValue.delay,
+                    indexedValue.magnitudeOfDelay,
+                    indexedValue.trafficEventCode,
+                    indexedValue.id)
+            );
+        }
+
+        Iterable<VehicleRestrictedSection> itemsIndexed3 = (Iterable<VehicleRestrictedSection>) sections.getVehicleRestrictedSections();
+        ArrayList<VehicleRestrictedSection> pointsWithIndices5 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed3));
+        for (VehicleRestrictedSection indexedValue : itemsIndexed3) {
+            pointsWithIndices5.add(VehicleRestrictedSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<SpeedLimitSection> itemsIndexed4 = (Iterable<SpeedLimitSection>) sections.getSpeedLimitSections();
+        ArrayList<SpeedLimitSection> pointsWithIndices7 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed4));
+        for (SpeedLimitSection indexedValue : itemsIndexed4) {
+            pointsWithIndices7.add(SpeedLimitSectionKt.copy_zCJYS18(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length,
+                    indexedValue.speedLimit)
+            );
+        }
+
+        Iterable<CarpoolSection> itemsIndexed5 = (Iterable<CarpoolSection>) sections.getCarpoolSections();
+        ArrayList<CarpoolSection> pointsWithIndices9 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed5));
+        for (CarpoolSection indexedValue : itemsIndexed5) {
+            pointsWithIndices9.add(CarpoolSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<CarTrainSection> itemsIndexed6 = (Iterable<CarTrainSection>) sections.getCarTrainSections();
+        ArrayList<CarTrainSection> pointsWithIndices10 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed6));
+        for (CarTrainSection indexedValue : itemsIndexed6) {
+            pointsWithIndices10.add(CarTrainSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<CountrySection> itemsIndexed7 = (Iterable<CountrySection>) sections.getCountrySections();
+        ArrayList<CountrySection> pointsWithIndices11 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed7));
+        for (CountrySection indexedValue : itemsIndexed7) {
+            pointsWithIndices11.add(CountrySectionKt.copy_S5QomKQ(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length,
+                    indexedValue.countryCode)
+            );
+        }
+
+        Iterable<FerrySection> itemsIndexed8 = (Iterable<FerrySection>) sections.getFerrySections();
+        ArrayList<FerrySection> pointsWithIndices12 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed8));
+        for (FerrySection indexedValue : itemsIndexed8) {
+            pointsWithIndices12.add(FerrySectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<DalmeRioSection> itemsIndexed9 = (Iterable<DalmeRioSection>) sections.getDalmeRioSections();
+        ArrayList<DalmeRioSection> pointsWithIndices13 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed9));
+        for (DalmeRioSection indexedValue : itemsIndexed9) {
+            pointsWithIndices13.add(DalmeRioSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<MotorwaySection> itemsIndexed10 = (Iterable<MotorwaySection>) sections.getMotorwaySections();
+        ArrayList<MotorwaySection> pointsWithIndices14 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed10));
+        for (MotorwaySection indexedValue : itemsIndexed10) {
+            pointsWithIndices14.add(MotorwaySectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<PedestrianSection> itemsIndexed11 = (Iterable<PedestrianSection>) sections.getPedestrianSections();
+        ArrayList<PedestrianSection> pointsWithIndices15 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed11));
+        for (PedestrianSection indexedValue : itemsIndexed11) {
+            pointsWithIndices15.add(PedestrianSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<RoadShieldSection> itemsIndexed12 = (Iterable<RoadShieldSection>) sections.getRoadShieldSections();
+        ArrayList<RoadShieldSection> pointsWithIndices16 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed12));
+        for (RoadShieldSection indexedValue : itemsIndexed12) {
+            pointsWithIndices16.add(RoadShieldSectionKt.copy_S5QomKQ(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length,
+                    indexedValue.roadShieldReferences)
+            );
+        }
+
+        Iterable<TollSection> itemsIndexed13 = (Iterable<TollSection>) sections.getTollSections();
+        ArrayList<TollSection> pointsWithIndices17 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed13));
+        for (TollSection indexedValue : itemsIndexed13) {
+            pointsWithIndices17.add(TollSectionKt.copy_S5QomKQ(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length,
+                    indexedValue.paymentTypes)
+            );
+        }
+
+        Iterable<TollVignetteSection> itemsIndexed14 = (Iterable<TollVignetteSection>) sections.getTollVignetteSections();
+        ArrayList<TollVignetteSection> pointsWithIndices18 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed14));
+        for (TollVignetteSection indexedValue : itemsIndexed14) {
+            pointsWithIndices18.add(TollVignetteSectionKt.copy_S5QomKQ(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length,
+                    indexedValue.vignetteTypes)
+            );
+        }
+
+        Iterable<TunnelSection> itemsIndexed15 = (Iterable<TunnelSection>) sections.getTunnelSections();
+        ArrayList<TunnelSection> pointsWithIndices19 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed15));
+        for (TunnelSection indexedValue : itemsIndexed15) {
+            pointsWithIndices19.add(TunnelSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<UnpavedSection> itemsIndexed16 = (Iterable<UnpavedSection>) sections.getUnpavedSections();
+        ArrayList<UnpavedSection> pointsWithIndices20 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed16));
+        for (UnpavedSection indexedValue : itemsIndexed16) {
+            pointsWithIndices20.add(UnpavedSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        Iterable<UrbanSection> itemsIndexed17 = (Iterable<UrbanSection>) sections.getUrbanSections();
+        ArrayList<UrbanSection> pointsWithIndices21 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed17));
+        for (UrbanSection indexedValue : itemsIndexed17) {
+            pointsWithIndices21.add(UrbanSectionKt.copy___8i_Ic(indexedValue,
+                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
+                    Distance.plus(indexedValue.routeOffset, offset),
+                    indexedValue.length)
+            );
+        }
+
+        // The argument order must match the order of the section lists in the Sections
+        // constructor. Swapping two lists of the same type would compile but mix up sections.
+        sections = new Sections(
+                pointsWithIndices,
+                pointsWithIndices3,
+                pointsWithIndices5,
+                pointsWithIndices7,
+                pointsWithIndices9,
+                pointsWithIndices10,
+                pointsWithIndices11,
+                pointsWithIndices12,
+                pointsWithIndices13,
+                pointsWithIndices14,
+                pointsWithIndices15,
+                pointsWithIndices16,
+                pointsWithIndices17,
+                pointsWithIndices18,
+                pointsWithIndices19,
+                pointsWithIndices20,
+                pointsWithIndices21
+        );
+
+        RouteModificationHistory history = new RouteModificationHistory(
+                oldRoute.getModificationHistory().creation,
+                newRoute.getModificationHistory().creation);
+
+        // New route points keep the old route's offsets while they overlap the old route,
+        // after that their offsets are shifted by the merge offset
+        boolean startUpdatingOffset = false;
+        List<RoutePoint> oldPointsBeforeCommonPoint = oldPoints.subList(0, oldIndex);
+        ArrayList<RoutePoint> pointsWithIndices31 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, newPoints));
+
+        int counterOfNewPoints = 0;
+
+        for (RoutePoint newPoint : newPoints) {
+            int nextCounter = counterOfNewPoints + 1;
+            if (counterOfNewPoints < 0) {
+                com.bumptech.glide.d_2.G0();
+                throw null;
+            }
+
+            long pointOffset;
+            // The first new point takes the distance offset when the match was on new index 1.
+            // Otherwise it takes the offset of the old common point.
+            if (counterOfNewPoints == 0) {
+                pointOffset = newIndex == 1
+                        ? offset
+                        : oldPoints.get(oldIndex).offset;
+            } else {
+                // The old point compared against is the one paired with this new point, given how
+                // far the match was into the new route. The index is bounded by a value taken from
+                // the old point list.
+                RoutePoint oldRoutePoint = oldPoints.get(com.bumptech.glide.d_2.w(
+                        newIndex == 0 ? counterOfNewPoints + oldIndex : counterOfNewPoints + oldIndex - 1,
+                        com.bumptech.glide.d_2.S((Collection) oldPoints)));
+                // Once a new point differs from its paired old point, the flag stays set. From
+                // then on every later point uses the shifted new offset, even where the locations
+                // agree again.
+                if (RuntimeHelpers.areEqual(oldRoutePoint.location, newPoint.location) && !startUpdatingOffset) {
+                    pointOffset = oldRoutePoint.offset;
+                } else {
+                    pointOffset = Distance.plus(offset, newPoint.offset);
+                    startUpdatingOffset = true;
+                }
+            }
+
+            pointsWithIndices31.add(new RoutePoint(
+                    newPoint.location,
+                    pointOffset,
+                    TimeSpan.add(oldTravelTimeUntilStart, newPoint.timestamp),
+                    newPoint.consumption));
+            counterOfNewPoints = nextCounter;
+        }
+
+        ArrayList<RoutePoint> providedRoutePoints = CollectionUtils.plus(
+                pointsWithIndices31,
+                (Collection) oldPointsBeforeCommonPoint
+        );
+
+        // The merged length is the offset of the last point in the combined list.
+        long length = ((RoutePoint) CollectionUtils.last(providedRoutePoints)).offset;
+        long newRouteLength = oldSummary.length;
+
+        Quantity lengthDifference = new Distance(Math.abs(Distance.minus(length, newRouteLength)));
+        // A merge is accepted only when this length stays within 5 m of the old summary's length.
+        // Larger changes return a Left.
+        if (lengthDifference.compareMagnitude(new Distance(MAX_LENGTH_DEVIATION)) > 0) {
+            String warningMessage = "Route length after merging changed significantly. Unable to merge routes.";
+            return EitherKt.left(new app.routes.Summary(warningMessage));
+        }
+
+        long guidanceProgressOffset2 = oldRoute.getGuidanceProgressOffset();
+        // A guidance offset equal to the old length is moved to the merged length, so it keeps
+        // pointing at the end.
+        if (Distance.isEqual(guidanceProgressOffset2, newRouteLength)) {
+            guidanceProgressOffset2 = length;
+        }
+
+        int commonPoint = oldIndex;
+        Iterable<ForkPoint> newForkPoints = (Iterable<ForkPoint>) newRoute.getForkPoints();
+        ArrayList<ForkPoint> forkPoints = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, newForkPoints));
+        for (ForkPoint forkPoint : newForkPoints) {
+            // Fork point indices come from the new route and are shifted by the common point's
+            // index in the old route.
+            forkPoints.add(ForkPoint.copy(forkPoint, 0L, forkPoint.index + commonPoint, 3));
+        }
+
+        // route stops of the old route that lie beyond the common point
+        List<RouteStop> oldRouteStops = oldRoute.getRouteStops();
+        ArrayList<RouteStop> routeStopsNotOnNewRoute = new ArrayList<>();
+        for (RouteStop element : oldRouteStops) {
+            // Only stops strictly beyond the common point's offset count. A stop exactly at that
+            // offset is excluded.
+            if (new Distance(element.routeOffset).compareMagnitude(new Distance(oldRoutePointAtIndex.offset)) > 0) {
+                routeStopsNotOnNewRoute.add(element);
+            }
+        }
+
+        // route stops of the new route without its first one
+        List<RouteStop> providedRouteStops = CollectionUtils.drop(1, newRoute.getRouteStops());
+
+        Either onEither;
+
+        // Pairing needs the same number of stops on both sides. A mismatch becomes a Left, which
+        // is returned only after the summary has been built below.
+        if (routeStopsNotOnNewRoute.size() != providedRouteStops.size()) {
+            String warningMessage = "The number of remaining route stops on the old route (" +
+                    routeStopsNotOnNewRoute.size() +
+                    ") is not equal to the number of remaining route stops on the new route (" +
+                    providedRouteStops.size() +
+                    ")";
+
+            onEither = Either.Companion.left(new Message(warningMessage));
+        } else {
+            // Each old stop keeps its own data but takes arrival energy and charging information
+            // from the paired new stop.
+            ArrayList<Pair> routeStopPairs = CollectionUtils.zip(providedRouteStops, routeStopsNotOnNewRoute);
+            ArrayList<RouteStop> collection20 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, routeStopPairs));
+            for (Pair pair : routeStopPairs) {
+                RouteStop energySource = (RouteStop) pair.first;
+
+                collection20.add(
+                        RouteStop.copy(
+                                (RouteStop) pair.second,
+                                null,
+                                energySource.arrivalEnergy,
+                                energySource.chargingInformation,
+                                159)
+                );
+            }
+
+            // The updated stops are followed by the old stops without their last N, where N is the
+            // number of updated stops.
+            onEither = Either.Companion.right(CollectionUtils.plus(
+                    collection20,
+                    (Collection) CollectionUtils.dropLast(
+                            collection20.size(),
+                            oldRouteStops
+                    )
+            ));
+        }
+
+        // Consumption of the old legs before the matching part is added to the new route's own
+        // consumption. If either value is missing, the new route's value is kept alone.
+        Consumption consumptionForWholeLengthWithoutNewRoute = calculateConsumption(oldRoute, newRoute, offset, true);
+        Consumption consumptionUpToReachableOffsetWithoutNewRoute = calculateConsumption(oldRoute, newRoute, offset, false);
+
+        Consumption consumptionForWholeLength = newSummary.consumptionForWholeLength;
+        if (consumptionForWholeLength != null && consumptionForWholeLengthWithoutNewRoute != null) {
+            Consumption combined = ConsumptionKt.plus(consumptionForWholeLengthWithoutNewRoute, consumptionForWholeLength);
+            if (combined != null) {
+                consumptionForWholeLength = combined;
+            }
+        }
+        Consumption consumptionUpToReachableOffset = newSummary.consumptionUpToReachableOffset;
+        if (consumptionUpToReachableOffset != null && consumptionUpToReachableOffsetWithoutNewRoute != null) {
+            Consumption combined = ConsumptionKt.plus(consumptionUpToReachableOffsetWithoutNewRoute, consumptionUpToReachableOffset);
+            if (combined != null) {
+                consumptionUpToReachableOffset = combined;
+            }
+        }
+
+        final Summary summary2 = new Summary(
+                length,
+                travelTime,
+                newSummary.trafficDelay,
+                newSummary.trafficLength,
+                oldSummary.departureTimeWithZone,
+                newSummary.arrivalTimeWithZone,
+                consumptionForWholeLength,
+                consumptionUpToReachableOffset,
+                newSummary.remainingBudget,
+                newSummary.reachableOffset);
+
+        if (onEither instanceof Either.Left) {
+            return EitherKt.left((TextValue) ((Either.Left) onEither).getLeftValue());
+        }
+        if (!(onEither instanceof Either.Right)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        List routeStops = (List) ((Either.Right) onEither).getRightValue();
+
+        GuidanceProgress oldGuidanceProgress = oldRoute.getGuidanceProgress();
+        // The old guidance token is carried over, but its offset is replaced by the adjusted
+        // guidance offset.
+        GuidanceProgressToken guidanceProgressToken = oldGuidanceProgress != null ? oldGuidanceProgress.a : null;
+
+        Route mergedRoute = new Route(
+                oldRoute.getId(),
+                summary2,
+                legs,
+                routeStops,
+                sections,
+                history,
+                newRoute.o,
+                forkPoints,
+                guidanceProgressOffset2,
+                oldRoute.i,
+                providedRoutePoints,
+                oldRoute.k,
+                oldRoute.n,
+                oldRoute.l,
+                new GuidanceProgress(guidanceProgressToken, guidanceProgressOffset2, null),
+                null);
+
+        LogLevel infoLevel = LogLevel.INFO;
+        if (LogBridge.isEnabled(infoLevel)) {
+            LogBridge.log(LOGGER, infoLevel,
+                    "Routes(old=" +
+                            RouteMerger.describeRoute(oldRoute, oldIndex) +
+                            ", new=" +
+                            RouteMerger.describeRoute(newRoute, newIndex) +
+                            ") merged, result=" +
+                            RouteMerger.describeRoute(mergedRoute, oldIndex),
+                    null);
+        }
+
+        return EitherKt.right(mergedRoute);
+    }
+
+    /**
+     * Builds a log description of a route, with its first 10 points, its last 10 points and up to
+     * 10 points on each side of the given index.
+     */
+    public static String describeRoute(Route route, int overlappingPointIndex) {
+        StringBuilder descriptionBuilder = new StringBuilder("Route(")
+                .append("id=" + String.valueOf(route.getId()) + ",")
+                .append("summary=" + route.getSummary() + ",");
+
+        ArrayList<String> legDescriptions = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, route.getLegs()));
+        for (RouteLeg leg : route.getLegs()) {
+            legDescriptions.add("Leg(summary=" +
+                    leg.getSummary() +
+                    ",instructions=" +
+                    leg.getInstructions() +
+                    ", mapReferences=" + leg.getMapReferences() +
+                    ")");
+        }
+
+        List<RoutePoint> routePoints = route.getRoutePoints();
+        return descriptionBuilder
+                .append(new StringBuilder("legs=").append(legDescriptions).append(',').toString())
+                .append("routeStops=" + route.getRouteStops() + ",")
+                .append("modificationHistory=" + route.getModificationHistory() + ",")
+                .append("forkPoints=" + route.getForkPoints() + ",")
+                .append("guidanceProgressOffset=" + Distance.toDisplayString(route.getGuidanceProgressOffset()) + ",")
+                .append("routePointsAtBeginning=" + CollectionUtils.take(10, routePoints) + ",")
+                .append("routePointsAroundOverlappingPoint=" + routePoints.subList(Math.max(0, overlappingPointIndex - 10), Math.min(overlappingPointIndex + 10, routePoints.size())) + ",")
+                .append("routePointsAtEnd=" + CollectionUtils.takeLast(10, routePoints))
+                .append(")")
+                .toString();
+    }
+}

@@ -1,0 +1,45 @@
+package app.routing;
+
+/**
+ * Int-coded mode: 0 Track, 1 Route, 2 Update. Any other code prints as Invalid.
+ */
+public final class TrackingMode {
+  public static final int TRACK = 0;
+  public final int value;
+
+  /**
+   * Any int is stored; no range check is made here.
+   */
+  public TrackingMode(int i) {
+    this.value = i;
+  }
+
+  public static final boolean sameValue(int i, int i2) {
+    return i == i2;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    return (obj instanceof TrackingMode) && this.value == ((TrackingMode) obj).value;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Integer.hashCode(this.value);
+  }
+
+  @Override
+  public final String toString() {
+    int i = this.value;
+    if (sameValue(i, 0)) {
+      return "Track";
+    }
+    if (sameValue(i, 1)) {
+      return "Route";
+    }
+    if (sameValue(i, 2)) {
+      return "Update";
+    }
+    return "Invalid";
+  }
+}

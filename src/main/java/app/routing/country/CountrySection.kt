@@ -1,0 +1,47 @@
+package app.routing.country
+
+import app.routing.section.RouteSection2
+import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
+
+public class CountrySection(private val sectionLocation: SectionLocation,
+                            private val routeOffset: Distance,
+                            private val length: Distance,
+                            private val countryCode: String) : RouteSection2 {
+    override fun getRouteOffset(): Distance = routeOffset
+
+    override fun getLength(): Distance = length
+
+    /**
+     * routeOffset is left out, so sections with the same location, length and country are equal at
+     * any offset.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as CountrySection
+        if (sectionLocation != other.sectionLocation) return false
+        if (length != other.length) return false
+        return (countryCode == other.countryCode)
+    }
+
+    override fun hashCode(): Int {
+        var result = sectionLocation.hashCode()
+        result = 31 * result + length.hashCode()
+        result = 31 * result + countryCode.hashCode()
+        // Mixing in the class name changes the hash only by a fixed amount; equals still needs an
+        // exact class match.
+        result = 31 * result + (CountrySection::class.simpleName?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "CountrySection(" +
+            "sectionLocation=$sectionLocation, " +
+            "routeOffset=$routeOffset, " +
+            "length=$length, " +
+            "countryCode='$countryCode'" +
+            ")"
+    }
+}

@@ -1,0 +1,16 @@
+package app.routing.session;
+
+import java.util.ArrayList;
+
+import callbacks.ActionCallback;
+
+import core.Session;
+
+import lang.ValuePair;
+
+/**
+ * Creates a new session from the two callbacks, the values and the extra pair.
+ */
+public interface SessionFactory extends Session {
+    SessionFactory createSession(ActionCallback actionCallback, ArrayList values, ActionCallback otherCallback, ValuePair extra);
+}

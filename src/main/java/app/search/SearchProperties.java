@@ -1,0 +1,80 @@
+package app.search;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.checks.Checks;
+import app.map2.ListAppender;
+import app.mapstyle.ParcelCreator;
+import app.speech.SpeechLanguage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Parcelable search configuration holding the API key, the parameters, the spoken commands and the
+ * units code.
+ */
+public final class SearchProperties implements Parcelable {
+    public final List commands;
+    public final String searchApiKey;
+    public final SearchApiParameters searchApiParameters;
+    public final int units;
+    /**
+     * ParcelCreator(5) has to read the key, the parameters, the commands and the units in the
+     * order writeToParcel writes them.
+     */
+    public static final Parcelable.Creator<SearchProperties> CREATOR = new ParcelCreator(5);
+
+    public SearchProperties(String searchApiKey, SearchApiParameters searchApiParameters, ArrayList commands, int units) {
+        Checks.checkNotNullParameter(searchApiKey, "searchApiKey");
+        Checks.checkNotNullParameter(searchApiParameters, "searchApiParameters");
+        Checks.checkNotNullParameter(commands, "commands");
+        this.searchApiKey = searchApiKey;
+        this.searchApiParameters = searchApiParameters;
+        this.commands = commands;
+        this.units = units;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchProperties)) {
+            return false;
+        }
+        SearchProperties searchProperties = (SearchProperties) obj;
+        // Units are compared through SpeechLanguage.areEqual rather than with ==.
+        return Checks.areEqual(this.searchApiKey, searchProperties.searchApiKey) && Checks.areEqual(this.searchApiParameters, searchProperties.searchApiParameters) && Checks.areEqual(this.commands, searchProperties.commands) && SpeechLanguage.areEqual(this.units, searchProperties.units);
+    }
+
+    @Override
+    public int hashCode() {
+        // All reference fields are checked non-null in the constructor, so hashing them cannot
+        // throw.
+        return Integer.hashCode(this.units) + ListAppender.combineHash(this.commands, (this.searchApiParameters.hashCode() + (this.searchApiKey.hashCode() * 31)) * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        return "SearchProperties(searchApiKey=" + this.searchApiKey + ", searchApiParameters=" + this.searchApiParameters + ", commands=" + this.commands + ", units=" + SpeechLanguage.asString(this.units) + ')';
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNullParameter(parcel, "out");
+        parcel.writeString(this.searchApiKey);
+        // The parameters are written inline, without a type marker, so the reader must rebuild
+        // them directly and not through readParcelable.
+        this.searchApiParameters.writeToParcel(parcel, i);
+        parcel.writeStringList(this.commands);
+        // Units are wrapped in a SpeechLanguage so they travel as a Parcelable.
+        parcel.writeParcelable(new SpeechLanguage(this.units), i);
+    }
+}

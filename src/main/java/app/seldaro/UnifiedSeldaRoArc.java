@@ -1,0 +1,99 @@
+package app.seldaro;
+
+import units.Distance;
+
+import com.obsatro.sdk.mapreferences.unified.VersionedFeatureReference;
+
+import java.util.List;
+
+import helpers.DialogDismissHelper;
+
+import runtime.Intrinsics;
+
+import app.map2.ListAppender;
+
+/**
+ * Route window arc keyed by a versioned feature reference. arcKey is the reference's feature id,
+ * taken once at construction.
+ */
+public final class UnifiedSeldaRoArc implements SeldaRoArc2 {
+   public final VersionedFeatureReference arcReference;
+   public final long offset;
+   public final long length;
+   public final List laneIdentifiers;
+   public final long arcKey;
+
+   public UnifiedSeldaRoArc(VersionedFeatureReference arcReference, long offset, long length, List laneIdentifiers) {
+      // Only arcReference is null-checked; laneIdentifiers is stored as given.
+      Intrinsics.checkNotNullParameter(arcReference, "arcReference");
+      this.arcReference = arcReference;
+      this.offset = offset;
+      this.length = length;
+      this.laneIdentifiers = laneIdentifiers;
+      this.arcKey = arcReference.getFeatureId_s_VKNKU();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof UnifiedSeldaRoArc)) {
+         return false;
+      } else {
+         UnifiedSeldaRoArc arc = (UnifiedSeldaRoArc)other;
+         // Equality uses the whole reference, not arcKey, so two arcs with the same feature id but
+         // different references are not equal.
+         if(!Intrinsics.areEqual(this.arcReference, arc.arcReference)) {
+            return false;
+         } else if(!Distance.isEqual(this.offset, arc.offset)) {
+            return false;
+         } else if(!Distance.isEqual(this.length, arc.length)) {
+            return false;
+         } else if(!Intrinsics.areEqual(this.laneIdentifiers, arc.laneIdentifiers)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final long getArcKey() {
+      return this.arcKey;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = this.arcReference.hashCode() * 31;
+      int flag = Distance.initFlag;
+      hash = DialogDismissHelper.combineHash(this.offset, hash, 31);
+      hash = DialogDismissHelper.combineHash(this.length, hash, 31);
+      // A null laneIdentifiers list throws here, although equals tolerates it.
+      return this.laneIdentifiers.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("UnifiedSeldaRoArc(arcReference=");
+      builder.append((Object)this.arcReference);
+      builder.append(", offset=");
+      com.fasterxml.jackson.databind.util.a_2.u(this.offset, builder, ", length=");
+      com.fasterxml.jackson.databind.util.a_2.u(this.length, builder, ", laneIdentifiers=");
+      return ListAppender.appendAndClose(builder, this.laneIdentifiers, ')');
+   }
+
+   @Override
+   public final long getOffset_ZnsFY2o() {
+      return this.offset;
+   }
+
+   @Override
+   public final long getLength_ZnsFY2o() {
+      return this.length;
+   }
+
+   @Override
+   public final List getLaneIdentifiers() {
+      return this.laneIdentifiers;
+   }
+}

@@ -1,0 +1,32 @@
+package app.sensitive;
+
+import java.util.regex.Pattern;
+
+import runtime.Intrinsics;
+
+import functions.NoArgFunction;
+
+import lambdas.LambdaBase;
+
+import search.SearchPattern;
+
+/**
+ * Builds the pattern for parameter names ending in "key", or the name "secret", together with
+ * their value.
+ */
+public final class SensitiveParamPattern extends LambdaBase implements NoArgFunction {
+    public static final SensitiveParamPattern INSTANCE = new SensitiveParamPattern(0);
+
+    @Override
+    public final Object invoke() {
+        // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). The greedy ".+" runs to the end
+        // of the line, so later parameters are masked too.
+        Pattern pattern = Pattern.compile("([a-z_-]*key|secret)=.+", 66);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        return new SearchPattern(pattern);
+    }
+
+    public SensitiveParamPattern(int i) {
+        super(i);
+    }
+}

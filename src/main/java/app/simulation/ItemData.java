@@ -1,0 +1,50 @@
+package app.simulation;
+
+import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+
+import app.location6.GeoLocation;
+
+import runtime.Intrinsics;
+
+import time.TimeSpan;
+
+public final class ItemData {
+    public final GeoLocation location;
+    public final long delay;
+
+    public ItemData(GeoLocation geoLocation, long j) {
+        // location is checked non-null here, so hashCode and equals need no null guard.
+        Intrinsics.checkNotNullParameter(geoLocation, "location");
+        this.location = geoLocation;
+        this.delay = j;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        // toString labels this "SimulationLocation", not ItemData.
+        StringBuilder sb = new StringBuilder("SimulationLocation(location=");
+        sb.append(this.location);
+        sb.append(", delay=");
+        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.delay, sb, ')');
+    }
+
+    @Override
+    public int hashCode() {
+        // For example, a location hash of 2 and delay 10 give 2 * 31 + 10 = 72.
+        int result = this.location.hashCode() * 31;
+        int timeSpanInit = TimeSpan.INIT_FLAG;
+        return Long.hashCode(this.delay) + result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ItemData)) {
+            return false;
+        }
+        ItemData itemData = (ItemData) other;
+        return Intrinsics.areEqual(this.location, itemData.location) && TimeSpan.areEqual(this.delay, itemData.delay);
+    }
+}

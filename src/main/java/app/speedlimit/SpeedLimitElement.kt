@@ -1,0 +1,38 @@
+package app.speedlimit
+
+import app.location5.PathFix
+import app.daldaria.SpeedLimit
+import java.util.Objects
+import units.Distance
+
+/**
+ * Value type for a speed limit that covers one stretch of a path, given by start and end offsets.
+ * Equality and hashing cover all five properties, so two elements differ even when only their id
+ * differs.
+ */
+class SpeedLimitElement(
+    val id: Int,
+    override val pathId: Int,
+    override val startOffset: Distance,
+    override val endOffset: Distance,
+    val speedLimit: SpeedLimit,
+) : PathFix {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Exact class match, so an instance of a subclass never equals a plain SpeedLimitElement.
+        if (javaClass != other?.javaClass) return false
+        other as SpeedLimitElement
+        if (id != other.id) return false
+        if (pathId != other.pathId) return false
+        if (startOffset != other.startOffset) return false
+        if (endOffset != other.endOffset) return false
+        if (speedLimit != other.speedLimit) return false
+        return true
+    }
+
+    override fun hashCode(): Int = Objects.hash(id, pathId, startOffset, endOffset, speedLimit)
+
+    override fun toString(): String =
+        "SpeedLimitElement(id=$id, pathId=$pathId, startOffset=$startOffset, endOffset=$endOffset, speedLimit=$speedLimit)"
+}

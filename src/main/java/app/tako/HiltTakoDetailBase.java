@@ -1,0 +1,114 @@
+package app.tako;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f1_2;
+
+import com.pritarel.ekoldriverapp.base.BaseFragment;
+import com.pritarel.ekoldriverapp.ui.tako.TakoDetailFragment;
+
+import telemetry.FragmentGetContextFix;
+
+import do_.FragmentComponentManager;
+import do_.FragmentContextWrapper;
+
+import fo.b_2;
+
+import hi.a_2;
+
+import w.d_2;
+
+import w1.g_2;
+
+/**
+ * Base fragment that builds the dependency component and wraps the context for the tako detail
+ * screen.
+ */
+public abstract class HiltTakoDetailBase<VDB extends g_2> extends BaseFragment<VDB> implements b_2 {
+    public FragmentContextWrapper componentContext;
+    public boolean contextInjected;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        // Runs the component lookup once, even when both onAttach overloads are called.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected here; the casts only check the component and fragment types.
+            ExpenseApprovalsCompanion expenseApprovalsCompanion = (ExpenseApprovalsCompanion) e();
+            TakoDetailFragment fragment = (TakoDetailFragment) this;
+            expenseApprovalsCompanion.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper componentContextWrapper = this.componentContext;
+        // Fails when re-attached to a different activity, as the cached wrapper would point at the
+        // old one.
+        d_2.o(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ExpenseApprovalsCompanion expenseApprovalsCompanion = (ExpenseApprovalsCompanion) e();
+            TakoDetailFragment fragment = (TakoDetailFragment) this;
+            expenseApprovalsCompanion.getClass();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null while detached unless an injected context was recorded in initComponentContext.
+        if (super.getContext() != null || this.contextInjected) {
+            initComponentContext();
+            return this.componentContext;
+        }
+        return null;
+    }
+
+    public final void initComponentContext() {
+        // Created lazily and only once per fragment instance.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            boolean z = false;
+            this.componentContext = new FragmentContextWrapper(context, this);
+            if (FragmentGetContextFix.s(super.getContext())) {
+                z = true;
+            }
+            this.contextInjected = z;
+        }
+    }
+
+    @Override
+    public final f1_2 getDefaultViewModelProviderFactory() {
+        return a_2.R(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object e() {
+        // Double-checked locking over a volatile field, so only one manager is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.e();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here see the wrapped context and can reach the component.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+}

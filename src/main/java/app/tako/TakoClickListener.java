@@ -1,0 +1,100 @@
+package app.tako;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.response.DriverTachoInfo;
+import com.pritarel.ekoldriverapp.data.response.TakoResponse;
+import com.pritarel.ekoldriverapp.data.uiModel.TakoItemModel;
+import com.pritarel.ekoldriverapp.ui.tako.TakoFragment;
+import com.pritarel.ekoldriverapp.ui.tako.TakoViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import a0.g_2;
+
+import app.home.FormValidator;
+
+import app.support.render.RoomDatabaseFactory;
+
+import hi.a_2;
+
+import k2.NavController;
+
+import search.n_2;
+import search.p_2;
+
+import yp.EmptyList;
+import yp.r_2;
+
+/**
+ * Click handler for the tako screen: action 0 goes back, any other value opens the detail screen
+ * with built items.
+ */
+public final class TakoClickListener implements View.OnClickListener {
+    public final int action;
+    public final TakoFragment fragment;
+
+    public TakoClickListener(TakoFragment takoFragment, int i) {
+        this.action = i;
+        this.fragment = takoFragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        int i = this.action;
+        final TakoFragment takoFragment = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = TakoFragment.DEFAULT_FLAG;
+                a_2.r(takoFragment, "this$0");
+                g_2.p(takoFragment).m();
+                return;
+            default:
+                int i3 = TakoFragment.DEFAULT_FLAG;
+                a_2.r(takoFragment, "this$0");
+                NavController navController = g_2.p(takoFragment);
+                WarningAnnouncementResult warningAnnouncementResult = TakoDirections.Companion;
+                TakoViewModel takoViewModel = takoFragment.getViewModel();
+                TakoResponse takoResponse = takoFragment.takoResponse;
+                FormValidator formValidator = takoViewModel.takoRepository;
+                formValidator.getClass();
+                List list = EmptyList.a;
+                ArrayList arrayList = new ArrayList();
+                // With no response or no tacho entries, an empty array is passed to the detail
+                // screen.
+                if (!(takoResponse == null || takoResponse.getDriverTachoInfo().size() < 1)) {
+                    // Only the first tacho entry is used.
+                    DriverTachoInfo driverTachoInfo = (DriverTachoInfo) r_2.e1(takoResponse.getDriverTachoInfo());
+                    RoomDatabaseFactory roomDatabaseFactory = formValidator.resourceProvider;
+                    String contDrivingInfoPercentage;
+                    // Percentages like "75%" drop the "%" before parsing, giving 75; a null
+                    // percentage leaves the value null.
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.consecutive_drive_day), driverTachoInfo.getContDrivingInfo(), driverTachoInfo.getContDrivingInfoRef(), (contDrivingInfoPercentage = driverTachoInfo.getContDrivingInfoPercentage()) != null ? n_2.A0(p_2.b1(contDrivingInfoPercentage, "%", "", false)) : null, null, 16, null));
+                    String twoWeekDrivePercentage;
+                    TakoItemModel takoItemModel = new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.two_weekly_remain_drive_time), driverTachoInfo.getTwoWeekDriveInfo(), driverTachoInfo.getTwoWeekDriveInfoRef(), (twoWeekDrivePercentage = driverTachoInfo.getTwoWeekDrivePercentage()) != null ? n_2.A0(p_2.b1(twoWeekDrivePercentage, "%", "", false)) : null, null, 16, null);
+                    arrayList.add(takoItemModel);
+                    // The weekly rest rows have no percentage and show their period as "start -
+                    // end" text.
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.available_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW4(), driverTachoInfo.getWeeklyRestCurrStart() + " - " + driverTachoInfo.getWeeklyRestCurrEnd(), null, null, 16, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW3(), driverTachoInfo.getWeeklyRestPrevStart() + " - " + driverTachoInfo.getWeeklyRestPrevEnd(), null, null, 16, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_two_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW2(), driverTachoInfo.getWeeklyRestP2Start() + " - " + driverTachoInfo.getWeeklyRestP2End(), null, null, 16, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_three_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW1(), driverTachoInfo.getWeeklyRestP3Start() + " - " + driverTachoInfo.getWeeklyRestP3End(), null, null, 16, null));
+                    list = arrayList;
+                }
+                // Converted to an array because the bundle stores Parcelable arrays.
+                TakoItemModel[] array = (TakoItemModel[]) ((Collection) list).toArray(new TakoItemModel[0]);
+                warningAnnouncementResult.getClass();
+                a_2.r(array, "takoItems");
+                Bundle bundle = new Bundle();
+                // The detail screen reads this array under the "takoItems" key.
+                bundle.putParcelableArray("takoItems", (Parcelable[]) array);
+                navController.j(R.id.action_takoFragment_to_takoDetailFragment, bundle, null);
+                return;
+        }
+    }
+}

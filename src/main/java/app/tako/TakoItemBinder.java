@@ -1,0 +1,95 @@
+package app.tako;
+
+import app.navigation.CommonUtils;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pritarel.ekoldriverapp.data.uiModel.DurationTextAndColor;
+import com.pritarel.ekoldriverapp.data.uiModel.TakoItemModel;
+
+import app.databinding.DurationBaseBinding;
+import app.databinding.TakoItemBinding;
+
+import b1.ContextCompat;
+
+import c6.AdapterViewHolder;
+
+import hi.a_2;
+
+import kq.Function1;
+
+import lq.Lambda;
+
+import xp.Unit;
+
+/**
+ * Binds list rows: type 0 binds a tako item row, any other type binds a duration row.
+ */
+public final class TakoItemBinder extends Lambda implements Function1 {
+    public static final TakoItemBinder DURATION_ITEM = new TakoItemBinder(1);
+    public static final TakoItemBinder TAKO_ITEM = new TakoItemBinder(0);
+    public final int type;
+
+    public TakoItemBinder(int i) {
+        super(1);
+        this.type = i;
+    }
+
+    public final void bind(AdapterViewHolder holder) {
+        switch (this.type) {
+            case 0:
+                {
+                    a_2.r(holder, "holder");
+                    TakoItemBinding binding = (TakoItemBinding) holder.b;
+                    TakoItemModel takoItem = binding.takoItem;
+                    // A row with no model is left as it is.
+                    if (takoItem != null) {
+                        binding.dateTextView.setText(takoItem.getTakoName());
+                        binding.titleTextView.setText(takoItem.getDriveInfo());
+                        String duration = takoItem.getDuration();
+                        // The status view is shown only when a duration exists; it is never hidden
+                        // here, so recycled rows may keep an earlier status.
+                        if (duration != null) {
+                            TextView statusTextView = binding.statusTextView;
+                            statusTextView.setText(duration);
+                            CommonUtils.setVisible(statusTextView, true);
+                        }
+                        binding.detailTextView.setText(takoItem.getTakoDateAndTime());
+                        Integer takoPercentage = takoItem.getTakoPercentage();
+                        // A missing percentage draws a full bar, 100.
+                        int progress = takoPercentage != null ? takoPercentage.intValue() : 100;
+                        binding.progressBar.setProgress(progress);
+                    }
+                    return;
+                }
+            default:
+                {
+                    a_2.r(holder, "holder");
+                    DurationBaseBinding binding = (DurationBaseBinding) holder.b;
+                    DurationTextAndColor durationModel = binding.durationModel;
+                    if (durationModel != null) {
+                        binding.textView.setText(durationModel.getText());
+                        ImageView imageView = binding.imageView;
+                        // durationModel.getColor() is used as a color resource id and resolved
+                        // against the view's context.
+                        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), durationModel.getColor()));
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        switch (this.type) {
+            case 0:
+                bind((AdapterViewHolder) obj);
+                return unit;
+            default:
+                bind((AdapterViewHolder) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.text;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import ep.e_2;
+
+/**
+ * Forwards each text change of one TextView to one observer until disposed.
+ */
+public final class TextViewWatcher extends cp.a_2 implements TextWatcher {
+    public final TextView view;
+    public final e_2 observer;
+
+    public TextViewWatcher(TextView view, e_2 observer) {
+        hi.a_2.t(view, "view");
+        hi.a_2.t(observer, "observer");
+        this.view = view;
+        this.observer = observer;
+    }
+
+    // detaches the watcher from the view
+    @Override
+    public final void a() {
+        view.removeTextChangedListener(this);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        hi.a_2.t(s, "s");
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        hi.a_2.t(s, "s");
+    }
+
+    /**
+     * Only onTextChanged forwards text; the other two callbacks just check their argument.
+     */
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        hi.a_2.t(s, "s");
+        // Skips delivery once the disposed flag is set, covering callbacks already in flight
+        // during removal.
+        if (!a.get()) {
+            observer.h(s);
+        }
+    }
+}

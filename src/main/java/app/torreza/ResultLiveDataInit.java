@@ -1,0 +1,51 @@
+package app.torreza;
+
+import androidx.lifecycle.MutableLiveData;
+
+import collections.EmptyList;
+
+import com.obsatro.sdk.common.functional.Either;
+
+import core.Pair;
+import core.Unit2;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Two lambdas sharing one class; the variant fixes which body invoke runs.
+ */
+public final class ResultLiveDataInit extends LambdaBase implements NoArgFunction {
+
+    // 0: posts an empty result, 1: creates the search properties live data.
+    public final int variant;
+    public final TorreZaViewModel viewModel;
+
+    public ResultLiveDataInit(TorreZaViewModel torreZaViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = torreZaViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        TorreZaViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                MutableLiveData mutableLiveData = viewModel.resultsLiveData;
+                // An empty result is a Right holding an empty list and false.
+                Either emptyResult = Either.Companion.right(new Pair(EmptyList.INSTANCE, Boolean.FALSE));
+                // postValue makes this callable from background threads; the value reaches
+                // observers later on the main thread.
+                mutableLiveData.postValue(emptyResult);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                // Live data seeded with the view model's current search properties.
+                return new MutableLiveData(viewModel.searchProperties);
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.torreza;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.BottomSheetOptionsBinding;
+
+import com.obsatro.sdk.search.ui.SearchResultsView;
+
+import kotlinsupport.KotlinSupport;
+
+public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
+
+    /**
+     * Single view type shared by all search result rows.
+     */
+    public static final int VIEW_TYPE;
+
+    public final TextView distanceView;
+    public final TextView primaryAddressView;
+    public final TextView secondaryAddressView;
+    public final SearchResultsView clickListener;
+
+    static {
+        VIEW_TYPE = 0;
+    }
+
+    /**
+     * Binds the three text views once at construction so binding later needs no lookups.
+     */
+    public SearchResultViewHolder(BottomSheetOptionsBinding binding, SearchResultsView clickListener) {
+        super((LinearLayout) binding.root);
+
+        // A null click listener is rejected before any field is stored.
+        KotlinSupport.checkNotNullParameter(clickListener, "searchResultClickListener");
+
+        this.clickListener = clickListener;
+
+        // Each view is cast from the binding and checked non-null, failing fast on layout
+        // mismatch.
+        TextView distanceView = (TextView) binding.distanceTv;
+        KotlinSupport.checkNotNullExpressionValue(distanceView, "binding.distanceTv");
+        this.distanceView = distanceView;
+
+        TextView primaryAddressView = (TextView) binding.primaryAddressTv;
+        KotlinSupport.checkNotNullExpressionValue(primaryAddressView, "binding.primaryAddressTv");
+        this.primaryAddressView = primaryAddressView;
+
+        TextView secondaryAddressView = (TextView) binding.secondaryAddressTv;
+        KotlinSupport.checkNotNullExpressionValue(secondaryAddressView, "binding.secondaryAddressTv");
+        this.secondaryAddressView = secondaryAddressView;
+    }
+}

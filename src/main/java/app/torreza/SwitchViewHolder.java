@@ -1,0 +1,38 @@
+package app.torreza;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+
+import java.util.List;
+
+import kotlinsupport.KotlinSupport;
+
+public final class SwitchViewHolder extends RecyclerView.ViewHolder {
+    public final SearchResultsAdapter itemsHolder;
+    public final CheckBox switchCheckBox;
+
+    public SwitchViewHolder(SearchResultsAdapter itemsHolder, View itemView) {
+        super(itemView);
+        this.itemsHolder = itemsHolder;
+        View findViewById = itemView.findViewById(R.id.switchItem);
+        KotlinSupport.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.switchItem)");
+        CheckBox checkBox = (CheckBox) findViewById;
+        this.switchCheckBox = checkBox;
+
+        // Tag the checkbox with its holder.
+        checkBox.setTag(this);
+
+        // Make sure a valid layout position is present before querying `checkedState`
+        if (getLayoutPosition() != -1) {
+            boolean isChecked = ((Boolean) ((List) itemsHolder.checkedState).get(getLayoutPosition())).booleanValue();
+            checkBox.setChecked(isChecked);
+        }
+
+        // Clear any previous listener.
+        checkBox.setOnCheckedChangeListener(null);
+    }
+}

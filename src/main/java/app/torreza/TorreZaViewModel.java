@@ -1,0 +1,131 @@
+package app.torreza;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.search.SearchProperties;
+
+import com.obsatro.sdk.common.measures.ContextUnitAbbreviationProvider;
+import com.obsatro.sdk.common.measures.DistanceFormatter;
+import com.obsatro.sdk.location.GeoPoint;
+
+import core.Lazy;
+
+import coroutines.ActiveJob;
+import coroutines.CompletableJob;
+import coroutines.CoroutineContext;
+import coroutines.Dispatchers;
+
+import java.util.List;
+
+import kotlinsupport.KotlinSupport;
+
+import scheduling.ThreadPools;
+
+import time.TimeSpan;
+import time.TimeUnit2;
+
+/**
+ * View model for EV search; owns a five-thread pool and cancels its search job when cleared.
+ */
+public final class TorreZaViewModel extends androidx.lifecycle.b_2 {
+
+    public static final long DEBOUNCE_MS;
+    public static final long TIMEOUT_SECONDS;
+
+    public static final int DEFAULT_MODE;
+
+    public final SearchProperties searchProperties;
+    public final Lazy contextHelper;
+    public final ChargingViewModel searchSource;
+    public final CoroutineContext pagination;
+    public final Lazy distanceFormatter;
+
+    public final MutableLiveData queryLiveData;
+    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData resultsLiveData;
+    public CompletableJob searchJob;
+
+    public TorreZaViewModel(Application application, SearchProperties searchProperties) {
+        super();
+        Dispatchers.INSTANCE.getClass();
+        // Five worker threads back the search coroutines.
+        CoroutineContext pagination = ThreadPools.INSTANCE.newFixedThreadPool(5);
+
+        KotlinSupport.checkNotNullParameter(application, "application");
+
+        KotlinSupport.checkNotNullParameter(searchProperties, "searchProperties");
+
+        this.searchProperties = searchProperties;
+        this.pagination = pagination;
+
+        // Created lazily on first access, holding a live data seeded with searchProperties.
+        this.contextHelper = KotlinSupport.lazy(
+                new ResultLiveDataInit(
+                        this,
+                         1
+                )
+        );
+
+        this.distanceFormatter = KotlinSupport.lazy(
+                LiveDataFactory.INSTANCE
+        );
+
+        this.queryLiveData = new MutableLiveData();
+
+        // Starts in loading state until a result is posted.
+        this.loadingLiveData = new MutableLiveData(true);
+
+        MutableLiveData resultsLiveData = new MutableLiveData();
+
+        this.resultsLiveData = resultsLiveData;
+
+        ChargingViewModel searchSource = new ChargingViewModel(application);
+
+        this.searchSource = searchSource;
+
+        GeoPoint location = searchProperties.searchApiParameters.location;
+        // The search source keeps its own default location unless the parameters give one.
+        if (location != null) {
+            searchSource.location = location;
+        }
+
+        Object companion = DistanceFormatter.Companion;
+        Context applicationContext = application.getApplicationContext();
+        KotlinSupport.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
+        ContextUnitAbbreviationProvider contextUnitAbbreviationProvider = new ContextUnitAbbreviationProvider(applicationContext);
+        List list = DistanceRanges.metricRanges;
+        List list2 = DistanceRanges.feetRanges;
+        List list3 = DistanceRanges.yardRanges;
+
+        // The formatter instance is built and not stored; the distanceFormatter field is a
+        // separate lazy live data.
+        new DistanceFormatter(contextUnitAbbreviationProvider, list, list2, list3);
+    }
+
+    /**
+     * Clearing the view model cancels any running search; with no job there is nothing to cancel.
+     */
+    @Override
+    public final void j() {
+        ActiveJob job = this.searchJob;
+
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    static {
+        DEFAULT_MODE = 0;
+
+        int zero = TimeSpan.ZERO;
+
+        // Searches time out after 20 seconds.
+        TIMEOUT_SECONDS = com.bumptech.glide.e_2.Y(20L, TimeUnit2.SECONDS);
+
+        // Query input is debounced by 500 milliseconds.
+        DEBOUNCE_MS = com.bumptech.glide.e_2.Y(500L, TimeUnit2.MILLISECONDS);
+    }
+}

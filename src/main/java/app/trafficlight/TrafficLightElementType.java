@@ -1,0 +1,15 @@
+package app.trafficlight;
+
+import app.location5.ElementType2;
+
+/**
+ * Stateless singleton; use INSTANCE rather than creating new instances.
+ */
+public final class TrafficLightElementType implements ElementType2 {
+    public static final TrafficLightElementType INSTANCE = new TrafficLightElementType();
+
+    @Override
+    public String toString() {
+        return "TrafficLightElementType";
+    }
+}

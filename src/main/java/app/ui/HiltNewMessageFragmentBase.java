@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import binding.DataBindingBase;
+
+import checks.Conditions;
+
+import com.pritarel.ekoldriverapp.base.BaseFragment;
+import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment;
+
+import components.GeneratedComponentManager;
+
+import hilt.ComponentContextWrapper;
+import hilt.ComponentManager;
+
+import support.Helpers;
+
+import telemetry.CauseBits;
+
+/**
+ * Fragment base that creates its component on first use and wraps its context in a
+ * ComponentContextWrapper.
+ */
+public abstract class HiltNewMessageFragmentBase<T extends DataBindingBase> extends BaseFragment<T> implements GeneratedComponentManager {
+    public volatile ComponentManager component;
+    public ComponentContextWrapper componentContext;
+    public final Object componentLock = new Object();
+    public boolean hasContext;
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // The flag makes the component lookup run once across both onAttach overloads.
+        if (!this.injected) {
+            this.injected = true;
+            // the component has no members to inject into this fragment
+            NewMessageFragment_GeneratedInjector injector = (NewMessageFragment_GeneratedInjector) generatedComponent();
+            NewMessageFragment fragment = (NewMessageFragment) this;
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        // A second attach must come from the same activity, because the context wrapper is built
+        // only once.
+        Conditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            // the component has no members to inject into this fragment
+            NewMessageFragment_GeneratedInjector injector = (NewMessageFragment_GeneratedInjector) generatedComponent();
+            NewMessageFragment fragment = (NewMessageFragment) this;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new ComponentManager(this);
+                }
+            }
+        }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while the fragment is detached and the flag from the first context was not
+        // set.
+        if (super.getContext() == null && !this.hasContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final androidx.lifecycle.f1_2 getDefaultViewModelProviderFactory() {
+        return Helpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        // Built once, from the first host context; hasContext comes from that same context.
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.hasContext = CauseBits.readContextFlag(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Layouts inflated through this inflater get the component-aware context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody;
+import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
+
+import app.databinding.MessageItemBaseBinding;
+
+import adapter.AdapterViewHolder;
+import core.Unit2;
+import functions.Function1;
+import jvm.Intrinsics;
+import lambda.LambdaBase;
+import nav.NavigationHelper;
+import navgraph.NavController;
+
+/**
+ * Callback for the pending-message screen: id 0 opens a message's detail, other ids handle the
+ * refresh flag.
+ */
+public final class SendMessageHandler extends LambdaBase implements Function1 {
+    public final PendingMessageFragment fragment;
+    public final int id;
+
+    public SendMessageHandler(PendingMessageFragment fragment, int id) {
+        super(1);
+        this.fragment = fragment;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit2 it = Unit2.INSTANCE;
+        int id = this.id;
+        PendingMessageFragment pendingMessageFragment = this.fragment;
+        switch (id) {
+            case 0:
+                AdapterViewHolder baseViewHolder = (AdapterViewHolder) obj;
+                Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+                MessageItemBaseBinding messageItemBaseBinding = (MessageItemBaseBinding) baseViewHolder.binding;
+                SendMessageRequestBody sendMessageRequestBody = messageItemBaseBinding.sendMessageRequestBody;
+                String toName = sendMessageRequestBody != null ? sendMessageRequestBody.getToName() : null;
+                SendMessageRequestBody sendMessageRequestBody2 = messageItemBaseBinding.sendMessageRequestBody;
+                String dateSent = sendMessageRequestBody2 != null ? sendMessageRequestBody2.getDateSent() : null;
+                SendMessageRequestBody sendMessageRequestBody3 = messageItemBaseBinding.sendMessageRequestBody;
+                String message = sendMessageRequestBody3 != null ? sendMessageRequestBody3.getMessage() : null;
+                SendMessageRequestBody sendMessageRequestBody4 = messageItemBaseBinding.sendMessageRequestBody;
+                // The number stays null when there is no request body rather than defaulting to
+                // zero.
+                Integer messageNo = sendMessageRequestBody4 != null ? Integer.valueOf(sendMessageRequestBody4.getMessageNo()) : null;
+                // Only message, date, recipient name and number are set; 4009 is the defaults mask
+                // passed with them.
+                MessageItem messageItem = new MessageItem(null, message, dateSent, null, toName, null, messageNo, null, null, null, null, null, 4009, null);
+                NavController navController = NavigationHelper.findNavController(pendingMessageFragment);
+                PendingMessageFragmentDirections.Companion.getClass();
+                // The detail screen is opened with false as its second argument.
+                navController.navigate(new PendingMessageToDetailDirections(messageItem, false));
+                return it;
+            default:
+                Boolean bool = (Boolean) obj;
+                // A null flag throws here instead of being read as false.
+                Intrinsics.checkNotNull(bool);
+                if (bool.booleanValue()) {
+                    PendingMessageFragmentCompanion companion = PendingMessageFragment.Companion;
+                    pendingMessageFragment.refreshList();
+                }
+                return it;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.view.View;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment;
+import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
+
+import app.databinding.SendMessageBindingBase;
+
+import core.Unit2;
+import functions.Function4;
+import jvm.Intrinsics;
+import lambda.LambdaBase;
+import lambda.ObjectRef;
+import utils.PreferenceStore;
+
+/**
+ * Handles a receiver choice from the spinner; only the second and fourth arguments are used, the
+ * two numbers are only cast.
+ */
+public final class VehicleRepresentativeHandler extends LambdaBase implements Function4 {
+    public final ObjectRef selectedItemRef;
+    public final NewMessageFragment fragment;
+
+    public VehicleRepresentativeHandler(ObjectRef selectedItemRef, NewMessageFragment fragment) {
+        super(4);
+        this.selectedItemRef = selectedItemRef;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ObjectRef objectRef = this.selectedItemRef;
+        NewMessageFragment newMessageFragment = this.fragment;
+        ((Number) obj).intValue();
+        String item = (String) obj2;
+        ((Number) obj3).intValue();
+        String selectedItem = (String) obj4;
+        Intrinsics.checkNotNullParameter(selectedItem, "item");
+        // The chosen item is stored in the shared reference before the label is built, so the
+        // caller sees the latest choice.
+        objectRef.element = selectedItem;
+        ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(((String) objectRef.element) + " - " + PreferenceStore.getInstance().getString("VEHICLE_REPRESENTATIVE"));
+        // Compares the label just set with the vehicle-representative text plus the same stored
+        // suffix; a match means no unit selection is needed.
+        if (Intrinsics.areEqual(((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.getText(), newMessageFragment.getString(R.string.vehicle_representative_text) + " - " + PreferenceStore.getInstance().getString("VEHICLE_REPRESENTATIVE"))) {
+            View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
+            Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
+            selectUnitContainer.setVisibility(8);
+        } else {
+            View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
+            Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
+            // Any other receiver shows unit selection, resets the label to the department text and
+            // marks the message as a department message.
+            selectUnitContainer.setVisibility(0);
+            ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
+            int requestCode = NewMessageFragment.REQUEST_CODE;
+            NewMessageViewModel newMessageViewModel = newMessageFragment.getNewMessageViewModel();
+            newMessageViewModel.isDepartmentMessage = true;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,399 @@
+package app.ui.handlers;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.OrderItemBinding2;
+import app.navigation.CommonUtils;
+import app.navigation2.RoutingCallback;
+import app.navigation2.TomTomNavigationFragment;
+import app.runnables.UiRunnable;
+import app.settings.AppSettingsFragment;
+import app.ui.dialog.DialogManager;
+import com.chuckerteam.chucker.internal.ui.MainActivity;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
+import com.pritarel.ekoldriverapp.data.uiModel.NavPoint;
+import com.pritarel.ekoldriverapp.data.uiModel.NavigationModel;
+import com.pritarel.ekoldriverapp.ui.camera.CameraActivity;
+import com.pritarel.ekoldriverapp.ui.expense.ExpenseApprovalsFragment;
+import com.pritarel.ekoldriverapp.ui.expense.ExpenseFragment;
+import com.pritarel.ekoldriverapp.ui.expense.ExpenseListFragment;
+import com.pritarel.ekoldriverapp.ui.forms.FormsFragment;
+import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment;
+import com.pritarel.ekoldriverapp.ui.home.HomeFragment;
+import com.pritarel.ekoldriverapp.ui.menu.announcements.AnnouncementsFragment;
+import com.pritarel.ekoldriverapp.ui.menu.pastforms.PastFormsFragment;
+import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryFragment;
+import com.pritarel.ekoldriverapp.ui.messages.MessagesFragment;
+import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment;
+import com.pritarel.ekoldriverapp.ui.profile.ProfileFragment;
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1.ProjectWorkOrdersType1Fragment;
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2Fragment;
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3.ProjectWorkOrdersType3Fragment;
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment;
+import com.pritarel.ekoldriverapp.ui.tako.TakoDetailFragment;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.map.display.ui.compass.DefaultCompassButton;
+import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+
+import dispatch.l0_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import k2.i0_2;
+
+import r7.u_2;
+
+import vehicle2.c0_2;
+
+import yp.r_2;
+
+/** Shared click listener; {@code kind} selects the action run on {@code target}. */
+public final class ClickHandler implements View.OnClickListener {
+    /**
+     * Selects the branch in onClick. Values 0 to 28 have their own case, and any other value falls
+     * into the default current-location-button branch. target must be of the type that branch
+     * casts to, or the click throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Context context = (MainActivity) target;
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), so the settings screen
+                // opens in its own task.
+                intent.addFlags(268435456);
+                // A "package:<name>" URI points the app-details settings screen at this app rather
+                // than at a list of apps.
+                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+                context.startActivity(intent);
+                return;
+            }
+            case 1: {
+                Fragment fragment = (AppSettingsFragment) target;
+                Uri uri = Uri.fromParts("package", fragment.requireActivity().getPackageName(), null);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
+                intent.addFlags(268435456);
+                fragment.startActivity(intent);
+                return;
+            }
+            case 2: {
+                com.google.android.material.datepicker.l_2 picker = (com.google.android.material.datepicker.l_2) target;
+                picker.m();
+                throw null;
+            }
+            case 3: {
+                r7.d_2 layout = (r7.d_2) target;
+                // When layout.i is null the click does nothing, and q() is not called either.
+                EditText editText = layout.i;
+                if (editText != null) {
+                    Editable editable = editText.getText();
+                    if (editable != null) {
+                        editable.clear();
+                    }
+                    layout.q();
+                }
+                break;
+            }
+            case 4:
+                ((r7.k_2) target).u();
+                break;
+            case 5: {
+                u_2 inputLayout = (u_2) target;
+                TextView textView = inputLayout.f;
+                if (textView != null) {
+                    // The cursor position is read before the transformation is swapped so it can
+                    // be put back afterwards. getSelectionEnd() returns -1 when there is no
+                    // selection, hence the guard below.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView transformedView = inputLayout.f;
+                    // This toggles the masking. Masked text becomes plain, and anything else,
+                    // including no transformation at all, becomes masked.
+                    if (transformedView != null && transformedView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        inputLayout.f.setTransformationMethod(null);
+                    } else {
+                        inputLayout.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        inputLayout.f.setSelection(selectionEnd);
+                    }
+                    inputLayout.q();
+                }
+                break;
+            }
+            case 6: {
+                CameraActivity activity = (CameraActivity) target;
+                // The work is posted to the UI thread of the activity instead of running inline in
+                // the listener.
+                activity.runOnUiThread(new UiRunnable(activity, 10));
+                return;
+            }
+            case 7: {
+                ExpenseApprovalsFragment fragment = (ExpenseApprovalsFragment) target;
+                // Cases 7 to 9, 11, 12, 14 to 16 and 21 to 26 make the same call on a0.g_2.p of
+                // the fragment. Only the expected fragment type differs.
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 8: {
+                ExpenseFragment fragment = (ExpenseFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 9: {
+                ExpenseListFragment fragment = (ExpenseListFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 10: {
+                // target must be a w6.h_2. It is handled only through its l0_2 type to dismiss it.
+                l0_2 dialog = (w6.h_2) target;
+                dialog.dismiss();
+                return;
+            }
+            case 11: {
+                FormsFragment fragment = (FormsFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 12: {
+                FuelPerformanceFragment fragment = (FuelPerformanceFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 13: {
+                HomeFragment fragment = (HomeFragment) target;
+                i0_2 navController = a0.g_2.p(fragment);
+                // Opens the notifications action with an empty Bundle, so the destination gets no
+                // arguments. Cases 17 and 19 do the same from their own screens.
+                navController.j(R.id.action_homeFragment_to_notificationsFragment, new Bundle(), null);
+                return;
+            }
+            case 14: {
+                AnnouncementsFragment fragment = (AnnouncementsFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 15: {
+                PastFormsFragment fragment = (PastFormsFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 16: {
+                TelephoneDirectoryFragment fragment = (TelephoneDirectoryFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 17: {
+                MessagesFragment fragment = (MessagesFragment) target;
+                i0_2 navController = a0.g_2.p(fragment);
+                navController.j(R.id.action_messageFragment_to_notificationsFragment, new Bundle(), null);
+                return;
+            }
+            case 18: {
+                TomTomNavigationFragment navigationFragment = (TomTomNavigationFragment) target;
+                // With no routes the click does nothing.
+                if (!((Collection) navigationFragment.routes).isEmpty()) {
+                    NavigationModel navigationModel = navigationFragment.navigationModel;
+                    if (navigationModel == null) {
+                        // An unset navigationModel ends the click with an exception instead of a
+                        // silent return.
+                        hi.a_2.A0("navigationModel");
+                        throw null;
+                    }
+                    // No route is planned until the work order is started. The user gets a
+                    // negative-style toast instead.
+                    if (!navigationModel.isWorkOrderStarted()) {
+                        Context context = navigationFragment.requireContext();
+                        String message = navigationFragment.getString(R.string.start_work_order_message);
+                        BottomSheetType type = BottomSheetType.NEGATIVE;
+                        CommonUtils.showToast(context, message, type, 250, 2);
+                        return;
+                    }
+                    Context context = navigationFragment.requireContext();
+                    // Location services must be on before routing. Otherwise the user is told to
+                    // open location and nothing else runs.
+                    if (!CommonUtils.isLocationEnabled(context)) {
+                        Context context1 = navigationFragment.requireContext();
+                        CommonUtils.showToast(context1, navigationFragment.getString(R.string.open_your_location), null, 0, 14);
+                        return;
+                    }
+                    TomTomMap tomTomMap = navigationFragment.tomTomMap;
+                    if (tomTomMap == null) {
+                        hi.a_2.A0("tomTomMap");
+                        throw null;
+                    }
+                    tomTomMap.a1(null);
+                    NavigationModel pointsModel = navigationFragment.navigationModel;
+                    if (pointsModel == null) {
+                        hi.a_2.A0("navigationModel");
+                        throw null;
+                    }
+                    List<NavPoint> navPoints = pointsModel.getNavPoints();
+                    NavigationModel itemsModel = navigationFragment.navigationModel;
+                    if (itemsModel == null) {
+                        hi.a_2.A0("navigationModel");
+                        throw null;
+                    }
+                    itemsModel.getNavigationItemList();
+                    TomTomMap currentMap = navigationFragment.tomTomMap;
+                    if (currentMap == null) {
+                        hi.a_2.A0("tomTomMap");
+                        throw null;
+                    }
+                    // A missing location, or a location without a position, makes the click end
+                    // silently after the checks above have passed.
+                    yf.g_2 location = currentMap.X.l0();
+                    if (location != null) {
+                        GeoPoint position = location.a;
+                        if (position == null) {
+                            return;
+                        }
+                        // The route has exactly two points. The origin is the live map position
+                        // and the destination is the coordinate of the NavPoint that r_2.e1 takes
+                        // from navPoints.
+                        NavPoint navPoint = (NavPoint) r_2.e1(navPoints);
+                        GeoPoint arrival = navPoint.getGeoCoordinate();
+                        rl.c_2 waypoints = new rl.c_2(position, arrival, null, 12);
+                        // Guidance uses the device's default locale at click time.
+                        Locale locale = Locale.getDefault();
+                        ul.a_2 guidanceOptions = new ul.a_2(locale, 0);
+                        c0_2 routePreferences = navigationFragment.routePreferences;
+                        sl.g_2 shortestRouteType = navigationFragment.routeOptionsHolder;
+                        sl.d_2 costModel = new sl.d_2(shortestRouteType, 6);
+                        tl.a_2 queryOptions = new tl.a_2();
+                        // The options are stored on the fragment first and read back just below to
+                        // start planning.
+                        navigationFragment.routePlanningOptions = new RoutePlanningOptions(waypoints, costModel, guidanceOptions, routePreferences, queryOptions);
+                        DialogManager dialogManager = DialogManager.INSTANCE;
+                        Context context2 = navigationFragment.requireContext();
+                        String routeCreatingMessage = navigationFragment.getString(R.string.route_creating);
+                        // The route-creating dialog is shown before the request is sent to the
+                        // planner.
+                        DialogManager.show(dialogManager, context2, routeCreatingMessage, 4);
+                        ll.f_2 routePlanner = (ll.f_2) navigationFragment.routePlannerLazy.getValue();
+                        RoutePlanningOptions options = navigationFragment.routePlanningOptions;
+                        if (options == null) {
+                            hi.a_2.A0("routePlanningOptions");
+                            throw null;
+                        }
+                        RoutingCallback callback = new RoutingCallback(navigationFragment, 0);
+                        ((ml.d_2) routePlanner).i(options, callback);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 19: {
+                OrdersFragment fragment = (OrdersFragment) target;
+                i0_2 navController = a0.g_2.p(fragment);
+                navController.j(R.id.action_ordersFragment_to_notificationsFragment, new Bundle(), null);
+                return;
+            }
+            case 20: {
+                OrderItemBinding2 binding = (OrderItemBinding2) this.target;
+                View showImageView = binding.showImageView;
+                // 0 is View.VISIBLE. The click is forwarded to showImageView while it is visible,
+                // and to iconImage otherwise.
+                if (showImageView.getVisibility() == 0) {
+                    showImageView.performClick();
+                    return;
+                } else {
+                    binding.iconImage.performClick();
+                    return;
+                }
+            }
+            case 21: {
+                ProfileFragment fragment = (ProfileFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 22: {
+                ProjectWorkOrdersType1Fragment fragment = (ProjectWorkOrdersType1Fragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 23: {
+                ProjectWorkOrdersType2Fragment fragment = (ProjectWorkOrdersType2Fragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 24: {
+                ProjectWorkOrdersType3Fragment fragment = (ProjectWorkOrdersType3Fragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 25: {
+                ProjectWorkOrdersType4Fragment fragment = (ProjectWorkOrdersType4Fragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 26: {
+                TakoDetailFragment fragment = (TakoDetailFragment) target;
+                a0.g_2.p(fragment).m();
+                return;
+            }
+            case 27: {
+                Context context = (Context) this.target;
+                String packageName = context.getPackageName();
+                try {
+                    Uri uri = Uri.parse("market://details?id=".concat(packageName));
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    return;
+                } catch (ActivityNotFoundException exception) {
+                    // No store app installed: fall back to the web listing
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
+                    // A failure to open the web listing is not caught and propagates out of
+                    // onClick.
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    return;
+                }
+            }
+            case 28: {
+                DefaultCompassButton button = (DefaultCompassButton) this.target;
+                // CopyOnWriteArraySet iterates over a snapshot, so listeners added or removed
+                // inside a() do not disturb this loop.
+                for (nh.f_2 listener : (CopyOnWriteArraySet<nh.f_2>) button.d) {
+                    ((vg.f_2) listener).a();
+                }
+                return;
+            }
+            // Covers kind 29 and any other value not listed above.
+            default: {
+                DefaultCurrentLocationButton button = (DefaultCurrentLocationButton) this.target;
+                for (nh.f_2 listener : (CopyOnWriteArraySet<nh.f_2>) button.d) {
+                    ((vg.f_2) listener).a();
+                }
+                return;
+            }
+        }
+    }
+}

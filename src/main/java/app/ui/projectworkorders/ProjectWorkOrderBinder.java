@@ -1,0 +1,47 @@
+package app.ui.projectworkorders;
+
+import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
+
+import adapter.BindingViewHolder;
+
+import app.databinding.WorkOrderBaseBinding;
+
+import common.Checks;
+
+import functions.UnaryFunction;
+
+import lambdas.LambdaBase;
+
+import results.Empty;
+
+/**
+ * Stateless row binder shared through the single instance; it copies the bound work order's fields
+ * into the row's text views.
+ */
+public final class ProjectWorkOrderBinder extends LambdaBase implements UnaryFunction {
+    public static final ProjectWorkOrderBinder instance = new ProjectWorkOrderBinder(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        BindingViewHolder holder = (BindingViewHolder) value;
+        Checks.checkNotNull(holder, "holder");
+        WorkOrderBaseBinding workOrderBaseBinding = (WorkOrderBaseBinding) holder.binding;
+        ProjectWorkOrder projectWorkOrder = workOrderBaseBinding.workOrder;
+        // Rows whose binding has no work order keep their current text, since nothing is cleared
+        // here.
+        if (projectWorkOrder != null) {
+            // The field-to-view pairing does not follow the view names, for example the trailer
+            // goes to the description view; change both sides together.
+            workOrderBaseBinding.descriptionTextView.setText(projectWorkOrder.getTrailer());
+            workOrderBaseBinding.statusTextView.setText(projectWorkOrder.getRequiredDate());
+            workOrderBaseBinding.dateTextView.setText(projectWorkOrder.getFrom());
+            workOrderBaseBinding.amountTextView.setText(projectWorkOrder.getTo());
+            workOrderBaseBinding.titleTextView.setText(projectWorkOrder.getChassiss());
+        }
+        return Empty.INSTANCE;
+    }
+
+    public ProjectWorkOrderBinder(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui.projectworkorders
+
+import android.app.AlertDialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import c6.b_2
+import c6.d_2
+import c6.e_2
+import workorders.DismissClickListener
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
+import com.pritarel.ekoldriverapp.data.response.ProjectListResponse
+import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment
+import app.databinding.ProjectListBaseBinding
+import app.databinding.WorkOrderBaseBinding
+import dialogbinding.AssignDialogBinding
+import app.formdetail.binding.ActionClickListener
+import app.ui.dialog.DialogManager
+import java.util.Locale
+
+/**
+ * One function object handles several callbacks for the fragment; actionType picks which payload
+ * p1 holds and how it is cast.
+ */
+class ProjectWorkOrdersType4Callback(
+    private val fragment: ProjectWorkOrdersType4Fragment,
+    private val actionType: Int
+): (Any?) -> Unit
+{
+
+    override fun invoke(p1: Any?) {
+        when(actionType) {
+            0 -> {
+                // p1 must be a b_2 wrapping a WorkOrderBaseBinding, or the cast throws. A row with
+                // no work order does nothing.
+                val holder = (p1 as b_2<*>).b as WorkOrderBaseBinding
+                val y = holder.workOrder ?: return
+                // The card stays selected while the dialog is open; both dialog buttons are given
+                // the card.
+                val card = holder.cardView.apply { isSelected = true }
+                val workorderId = y.workorderId
+
+                val dialogBuilder = AlertDialog.Builder(fragment.requireActivity())
+                val dialogBinding = AssignDialogBinding.inflate(fragment.layoutInflater)
+                val tvMessage = dialogBinding.tvMessage
+                val tvMessageDetail = dialogBinding.tvMessageDetail
+                val isKeepButton = dialogBinding.yesButton
+                val noButton = dialogBinding.noButton
+
+                // Dialog içeriğini ayarla
+                tvMessage.text = fragment.getString(R.string.project_list_dialog_question)
+                tvMessageDetail.text = fragment.getString(R.string.project_list_dialog_detail)
+                isKeepButton.text = fragment.getString(R.string.continue_button)
+                noButton.text = fragment.getString(R.string.cancel_button)
+                // The dialog is created before the listeners are set because both listeners need
+                // the dialog instance.
+                val dialog = dialogBuilder.setView(dialogBinding.root).create()
+                isKeepButton.setOnClickListener(
+                    ActionClickListener(
+                        fragment,
+                        workorderId,
+                        dialog,
+                        card,
+                        4
+                    )
+                )
+                noButton.setOnClickListener(DismissClickListener(dialog, card, 3))
+                // A transparent window background lets the inflated layout's own shape show.
+                dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                // Dialogu göster
+                dialog.show()
+            }
+
+            1 ->
+            {
+                // A null response or a null list gives an empty adapter rather than an error.
+                val response = p1 as ProjectListResponse?
+
+                val filteredList = if(response == null || response.projectWorkOrders == null)
+                    emptyList()
+                else
+                    response.projectWorkOrders!!.filter { order ->
+                        val matchesSearch = order.from!!.lowercase(Locale.getDefault()).contains(fragment.searchText) ||
+                                order.trailer!!.lowercase(Locale.getDefault())
+                                    .contains(fragment.searchText) ||
+                                order.requiredDate!!.lowercase(Locale.getDefault())
+                                    .contains(fragment.searchText) ||
+                                order.from!!.lowercase(Locale.getDefault())
+                                    .contains(fragment.searchText) ||
+                                order.to!!.lowercase(Locale.getDefault())
+                                    .contains(fragment.searchText) ||
+                                order.chassiss!!.lowercase(Locale.getDefault())
+                                    .contains(fragment.searchText)
+
+                        // Tab 1 shows parameter "1a" and every other tab shows "1b".
+                        if(fragment.initialTab == 1)
+                            matchesSearch && order.parameter == "1a"
+                        else
+                            matchesSearch && order.parameter == "1b"
+                    }
+
+                val adapter = d_2(filteredList)
+                val type = e_2<WorkOrderBaseBinding>(R.layout.item_project_type1, null)
+                type.c = ProjectItemBindCallback.INSTANCE
+                // Rows reuse this class with action 0, so tapping an item opens the assign dialog
+                // above.
+                type.d = ProjectWorkOrdersType4Callback(fragment, 0)
+                adapter.d.put(ProjectWorkOrder::class.java, type)
+
+                val binding = fragment.getBinding() as ProjectListBaseBinding
+                binding.rvProjectList.apply {
+                    this.adapter = adapter
+                }
+                // The adapter is kept on the fragment so action 3 can refresh it later.
+                fragment.ordersAdapter = adapter
+            }
+
+            2 ->
+            {
+                val response = p1 as BaseResponse?
+                if(response != null)
+                {
+                    // The list is reloaded only on success, but a message sheet is shown either
+                    // way.
+                    if(response.success == true)
+                        fragment.viewModel.loadProjectWorkOrders()
+                    fragment.showBottomSheetMessage(
+                        fragment.getString(if(response.success == true)
+                            R.string.process_Assign_truck_success
+                        else R.string.process_Assign_truck_error),
+                        if(response.success == true)
+                            BottomSheetType.POSITIVE
+                        else BottomSheetType.NEGATIVE
+                    )
+                }
+            }
+
+            3 -> {
+                // This refreshes the existing adapter before visibility is decided; it uses the
+                // same tab filter as action 1 but no search filter.
+                fragment.ordersAdapter.notifyDataSetChanged()
+                val response = p1 as ProjectListResponse?
+
+                val filtered = response?.projectWorkOrders?.filter { order ->
+                    if(fragment.initialTab == 1)
+                        order.parameter == "1a"
+                    else
+                        order.parameter == "1b"
+                }
+
+                (fragment.getBinding() as ProjectListBaseBinding).apply{
+                    // A null or empty filtered list shows the empty message in place of the list.
+                    if(filtered.isNullOrEmpty()) {
+                        emptyMessageTextView.visibility = View.VISIBLE
+                        rvProjectList.visibility = View.GONE
+                    } else {
+                        rvProjectList.visibility = View.VISIBLE
+                        emptyMessageTextView.visibility = View.GONE
+                    }
+                }
+            }
+
+            4 -> {
+                // Any non-null payload switches to the empty state; null leaves the views
+                // unchanged.
+                if(p1 != null) {
+                    (fragment.getBinding() as ProjectListBaseBinding).apply {
+                        emptyMessageTextView.visibility = View.VISIBLE
+                        rvProjectList.visibility = View.GONE
+                    }
+                }
+            }
+
+            else -> {
+                // p1 must be a Boolean here: true shows the progress dialog, false hides it.
+                if(p1 as Boolean) DialogManager.showProgressDialog(fragment.requireContext())
+                else {
+                    val progressDialog = DialogManager.progressDialog
+                    // Hiding waits one second, and only if the shared dialog has a window and is
+                    // showing.
+                    if (progressDialog?.window != null && progressDialog!!.isShowing) {
+                        Handler(Looper.getMainLooper())
+                            .postDelayed({ progressDialog.dismiss() }, 1000L)
+                    }
+                }
+            }
+        }
+    }
+}

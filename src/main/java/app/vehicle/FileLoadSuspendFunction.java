@@ -1,0 +1,84 @@
+package app.vehicle;
+
+import android.net.Uri;
+
+import com.obsatro.sdk.common.fileloader.FileLoader;
+import com.obsatro.sdk.common.fileloader.LoaderResult;
+import com.obsatro.sdk.navigation.progress.j_2;
+
+import app.shared.TaggedHolder;
+
+import coroutines.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import coroutineimpl.CoroutineImpl;
+
+import functions.Function1;
+
+import functions.Function2;
+
+import loading.ResourceLoader;
+
+import scope.CoroutineScope;
+
+import base.Unit2;
+
+/**
+ * Loads a file's bytes off a URI and routes the outcome to one of two callbacks held in the tagged
+ * holder.
+ */
+public final class FileLoadSuspendFunction extends CoroutineImpl implements Function2 {
+    public final TaggedHolder callbacks;
+    public final ResourceLoader loader;
+    public final Uri uri;
+
+    public FileLoadSuspendFunction(ResourceLoader resourceLoader, Uri uri, TaggedHolder taggedHolder, Continuation continuation) {
+        super(2, continuation);
+        this.loader = resourceLoader;
+        this.uri = uri;
+        this.callbacks = taggedHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Uri uri2 = this.uri;
+        TaggedHolder taggedHolder = this.callbacks;
+        return new FileLoadSuspendFunction(this.loader, uri2, taggedHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FileLoadSuspendFunction fileLoadSuspendFunction = (FileLoadSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        fileLoadSuspendFunction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resumption is rethrown before the load starts.
+        j_2.E0(obj);
+        ResourceLoader resourceLoader = this.loader;
+        FileLoader fileLoader = resourceLoader.fileLoader;
+        Uri uri2 = this.uri;
+        // The load runs inline in this body; the coroutine never suspends around it.
+        LoaderResult loadBytesFromUri = fileLoader.loadBytesFromUri(uri2);
+        boolean z = loadBytesFromUri instanceof LoaderResult.ServerErrorResponse;
+        TaggedHolder taggedHolder = this.callbacks;
+        // Server errors, I/O failures and invalid URIs all go to the secondary two-argument
+        // callback with the URI and the result's message; only data goes to the primary
+        // one-argument callback. A result of any other type calls neither.
+        if (z) {
+            ((Function2) taggedHolder.secondary).invoke(uri2, ((LoaderResult.ServerErrorResponse) loadBytesFromUri).getMessage());
+        } else if (loadBytesFromUri instanceof LoaderResult.IoFailure) {
+            ((Function2) taggedHolder.secondary).invoke(uri2, ((LoaderResult.IoFailure) loadBytesFromUri).getMessage());
+        } else if (loadBytesFromUri instanceof LoaderResult.InvalidUri) {
+            ((Function2) taggedHolder.secondary).invoke(uri2, ((LoaderResult.InvalidUri) loadBytesFromUri).getMessage());
+        } else if (loadBytesFromUri instanceof LoaderResult.Data) {
+            ((Function1) taggedHolder.primary).invoke(((LoaderResult.Data) loadBytesFromUri).getValue());
+        }
+        return Unit2.INSTANCE;
+    }
+}

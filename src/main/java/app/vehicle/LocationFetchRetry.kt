@@ -1,0 +1,93 @@
+package app.vehicle
+
+import android.net.Uri
+import app.logging.LogBridge
+import app.loglevel.LogLevel
+import app.map.http.MapTileRequestHandler
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.httphandler.HttpHandlerFailure
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one fetch for uri, retrying transient HTTP failures, and reports exactly one outcome to the
+ * loader's callbacks.
+ */
+class LocationFetchRetry(private val loader: MapTileRequestHandler, private val uri: Uri) {
+
+    /**
+     * The count lives on the instance, so a second invoke continues the backoff instead of
+     * restarting it.
+     */
+    private var attempt = 0
+
+    // Failed HTTP requests are retried with a delay that grows by one second per attempt,
+    // unless the status code is not retryable.
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (
+            scope.isActive &&
+            this.attempt < Int.MAX_VALUE
+        ) {
+            val execResultOf = withContext(this.loader.dispatcher) {
+                LocationFetch(loader, uri).invoke()
+            }
+            if (execResultOf is Either.Left) {
+                val httpFailure = execResultOf.leftValue
+                when (httpFailure) {
+                    is HttpHandlerFailure.HttpFailure -> {
+                        val code = httpFailure.code
+                        // A failure without a status code counts as retryable.
+                        val notRetryable = code != null && (
+                            MapTileRequestHandler.CLIENT_ERROR_RANGE.contains(code) ||
+                                MapTileRequestHandler.NON_RETRYABLE_CODES.contains(code)
+                            )
+                        if (!notRetryable) {
+                            this.attempt += 1
+                            // The delay equals the attempt number in seconds: the first retry
+                            // waits 1 s, the third waits 3 s.
+                            com.bumptech.glide.c_2.o(
+                                com.bumptech.glide.e_2.X(this.attempt, DurationUnit.SECONDS)
+                            )
+                            continue
+                        }
+                    }
+                    is HttpHandlerFailure.InvalidUrl -> Unit
+                }
+            }
+            val callbacks = this.loader.callbacks
+            val requestUri = this.loader.uri
+            when (execResultOf) {
+                is Either.Left -> {
+                    val failure = execResultOf.leftValue
+                    if (LogBridge.isLoggable(LogLevel.ERROR)) {
+                        LogBridge.log(
+                            MapTileRequestHandler.logger,
+                            LogLevel.ERROR,
+                            "Request not retryable or too many entries",
+                            null
+                        )
+                    }
+                    callbacks.onFailure(requestUri, failure.message)
+                }
+                is Either.Right -> {
+                    val response = execResultOf.rightValue
+                    val code = response.code
+                    // 304 counts as success but carries no body, so only 200 reaches onBody.
+                    if (code != 200 && code != 304) {
+                        callbacks.onFailure(requestUri, "Response Error($code) uri = $requestUri")
+                    } else {
+                        if (code == 200) {
+                            // A missing body is passed on as an empty array.
+                            callbacks.onBody(response.body ?: ByteArray(0))
+                        }
+                        this.loader.handleResponse(response)
+                    }
+                }
+            }
+            // Any outcome that was not retried ends the loop after a single report.
+            return
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.workorder.ui;
+
+import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
+
+import app.databinding.ItemWorkOrderBinding;
+
+import c6.AdapterViewHolder;
+
+import hi.Intrinsics;
+
+import kq.Function1;
+
+import lq.LambdaBase;
+
+import xp.Unit2;
+
+/**
+ * Work Order Item Binder
+ * Binds ProjectWorkOrder data to ItemWorkOrderBinding
+ */
+public final class WorkOrderItemBinder extends LambdaBase implements Function1 {
+    /**
+     * Shared stateless instance. The arity passed to the base is 1 because invoke takes one
+     * holder.
+     */
+    public static final WorkOrderItemBinder instance = new WorkOrderItemBinder(1);
+
+    public WorkOrderItemBinder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any object that is not an AdapterViewHolder fails this cast before the null check runs.
+        // The holder's binding must be an ItemWorkOrderBinding.
+        AdapterViewHolder holder = (AdapterViewHolder) obj;
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        ItemWorkOrderBinding binding = (ItemWorkOrderBinding) holder.binding;
+        ProjectWorkOrder item = binding.workOrder;
+        // When the binding has no work order yet, the views keep whatever text they had, so a
+        // recycled row can still show the previous item.
+        if (item != null) {
+            // Trailer
+            binding.trailerText.setText(item.getTrailer());
+            
+            // Operation Date
+            binding.operationDateText.setText(item.getOperationDate());
+            
+            // Trip Code
+            binding.tripCodeText.setText(item.getTripCode());
+            
+            // ILU Code
+            binding.iluCodeText.setText(item.getIluCode());
+            
+            // Chassis
+            binding.chassissText.setText(item.getChassiss());
+            
+            // From
+            binding.fromText.setText(item.getFrom());
+        }
+        // Always returns the unit value; the effect happens only through the bound views.
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package bottomsheet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.StateChecks;
+
+import generated.ComponentHolder;
+
+import injection.ComponentContextWrapper;
+import injection.ComponentManager;
+
+import app.hilt.ProjectOrderBottomSheet;
+import projectorder.ProjectOrderBottomSheetComponent;
+
+import runtime.Factories;
+
+import sheets.BaseFragmentLib;
+
+import telemetry.CauseBits;
+
+/**
+ * Base for bottom sheets that get their dependency component lazily and inject once on the first
+ * attach.
+ */
+public abstract class HiltBottomSheetBase extends BaseFragmentLib implements ComponentHolder {
+    public boolean contextInjected;
+    public volatile ComponentManager componentManager;
+    // 0 injects a BottomSheetFragment, any other value a ProjectOrderBottomSheet
+    public final int variant;
+    public ComponentContextWrapper componentContextWrapper = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltBottomSheetBase(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach there is no context to wrap, so null is returned instead of a wrapper
+        // around null.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureContext();
+        return this.componentContextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Factories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking on a volatile field, so concurrent callers get one shared manager.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * The wrapper is built once and reused; the hilt-context flag is set only then, so later
+     * attaches keep the first result.
+     */
+    public final void ensureContext() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInjected = CauseBits.isHiltContext(super.getContext());
+        }
+    }
+
+    /**
+     * The flag is set before the component lookup, so a second attach never injects twice even if
+     * the first lookup throws.
+     */
+    public final void injectOnce() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        // The cast of this must match the variant, or a ClassCastException is thrown.
+        switch (this.variant) {
+            case 0:
+                ExpenseApprovalsCompanion component = (ExpenseApprovalsCompanion) generatedComponent();
+                BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this;
+                component.getClass();
+                return;
+            default:
+                ProjectOrderBottomSheetComponent orderComponent = (ProjectOrderBottomSheetComponent) generatedComponent();
+                ProjectOrderBottomSheet orderBottomSheet = (ProjectOrderBottomSheet) this;
+                orderComponent.getClass();
+                return;
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentContextWrapper;
+        boolean z = true;
+        // A second attach to a different activity breaks the rule that the fragment is not
+        // retained, and checkState fails.
+        if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
+            z = false;
+        }
+        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // The wrapper must exist before injection, since the component lookup may need the
+        // attached context.
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapped around this fragment's component, so they can reach
+        // the same bindings.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+}

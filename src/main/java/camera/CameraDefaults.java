@@ -1,0 +1,16 @@
+package camera;
+
+import time.TimeUnit2;
+
+/**
+ * Singleton holding the default camera animation timing.
+ */
+public final class CameraDefaults {
+
+    public static final CameraDefaults INSTANCE = new CameraDefaults();
+
+    /**
+     * Default animation length, built from 1500 milliseconds.
+     */
+    public static final long ANIMATION_DURATION = com.bumptech.glide.e_2.Y(1500L, TimeUnit2.MILLISECONDS);
+}

@@ -1,0 +1,401 @@
+package com.fasterxml.jackson.databind.util;
+
+import units.Distance;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.measurement.zzbl;
+import com.google.android.gms.internal.measurement.zzh;
+import com.google.android.gms.internal.measurement.zzjm;
+import com.google.android.gms.measurement.internal.zzfr;
+import com.google.protobuf.h0_2;
+import com.google.protobuf.l0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import lq.y_2;
+
+/**
+ * Static helpers that map small 1-based codes to names or values. Codes outside each listed range
+ * either return the literal string "null" or throw from the "throw null" statement.
+ */
+public abstract class a_2
+{
+    /**
+     * Codes 2 and 3 give true, and 1 and 4 give false. Any other code throws a
+     * NullPointerException.
+     */
+    public static boolean b(int mode)
+    {
+        switch (mode) {
+            case 1:
+                return false;
+            case 2:
+            case 3:
+                return true;
+            case 4:
+                return false;
+        }
+        // Throwing null raises a NullPointerException, so a code outside 1 to 4 fails here rather
+        // than returning a default.
+        throw null;
+    }
+
+    public static int h(int index, int baseSize, int maxIndex)
+    {
+        // The result is zzjm.zzA(index) plus both sizes. Nothing here checks the sum for int
+        // overflow.
+        return zzjm.zzA(index) + baseSize + maxIndex;
+    }
+
+
+    public static String A(int ev)
+    {
+        switch (ev) {
+            case 1:
+                return "BACKGROUND";
+            case 2:
+                return "END_SESSION";
+        }
+        // Unknown codes give the four-character text "null", not a null reference, so callers can
+        // always print the result.
+        return "null";
+    }
+
+    public static String B(int type)
+    {
+        switch (type) {
+            case 1:
+                return "TIME_SINCE_LAST_IN_APP";
+            case 2:
+                return "SESSION_TIME";
+            case 3:
+                return "CUSTOM";
+            case 4:
+                return "UNKNOWN";
+        }
+        return "null";
+    }
+
+    public static String C(int op)
+    {
+        switch (op) {
+            case 1:
+                return "GREATER_THAN";
+            case 2:
+                return "LESS_THAN";
+            case 3:
+                return "EQUAL_TO";
+            case 4:
+                return "NOT_EQUAL_TO";
+            case 5:
+                return "LESS_THAN_OR_EQUAL_TO";
+            case 6:
+                return "GREATER_THAN_OR_EQUAL_TO";
+            case 7:
+                return "EXISTS";
+            case 8:
+                return "NOT_EXISTS";
+            case 9:
+                return "CONTAINS";
+        }
+        return "null";
+    }
+
+    /**
+     * Code 1 gives NOTIFICATION_CLICK, 2 gives APP_OPEN and 3 gives APP_CLOSE. Any other code
+     * gives "null".
+     */
+    public static String D(int ev)
+    {
+        if (ev != 1) {
+            if (ev != 2) {
+                if (ev != 3) {
+                    return "null";
+                }
+                return "APP_CLOSE";
+            }
+            return "APP_OPEN";
+        }
+        return "NOTIFICATION_CLICK";
+    }
+
+    public static String E(int status)
+    {
+        switch (status) {
+            case 1:
+                return "PERMISSION_GRANTED";
+            case 2:
+                return "PERMISSION_DENIED";
+            case 3:
+                return "LOCATION_PERMISSIONS_MISSING_MANIFEST";
+            case 4:
+                return "ERROR";
+        }
+        return "null";
+    }
+
+    public static String F(int type)
+    {
+        switch (type) {
+            case 1:
+                return "SAFETY_LOCATION";
+            case 2:
+                return "CUSTOM";
+            case 3:
+                return "TRAFFIC";
+        }
+        return "null";
+    }
+
+    public static String G(int dataSource)
+    {
+        switch (dataSource) {
+            case 1:
+                return "SOURCE";
+            case 2:
+                return "TRANSFORMED";
+            case 3:
+                return "NONE";
+        }
+        return "null";
+    }
+
+    public static int x(int a, int b, int c, int d)
+    {
+        return zzjm.zzA(a) + b + c + d;
+    }
+
+    /**
+     * Code 1 reads through stream.E() and code 2 through stream.F(). Every other code, including 0
+     * and negative ones, falls through to stream.n().
+     */
+    public static Object a(int n, h0_2 stream)
+    {
+        if (n != 1) {
+            if (n != 2) {
+                return stream.n();
+            }
+            return stream.F();
+        }
+        return stream.E();
+    }
+
+    /**
+     * Unlike the upper-case helpers above, these lower-case mappers throw on unknown codes instead
+     * of returning "null".
+     */
+    public static String c(int openTarget)
+    {
+        switch (openTarget) {
+            case 1:
+                return "webview";
+            case 2:
+                return "browser";
+            case 3:
+                return "replacement";
+        }
+        throw null;
+    }
+
+    public static String d(int op)
+    {
+        switch (op) {
+            case 1:
+                return "greater";
+            case 2:
+                return "less";
+            case 3:
+                return "equal";
+            case 4:
+                return "not_equal";
+            case 5:
+                return "less_or_equal";
+            case 6:
+                return "greater_or_equal";
+            case 7:
+                return "exists";
+            case 8:
+                return "not_exists";
+            case 9:
+                // Code 9 maps to "in" here, while C maps the same code to "CONTAINS".
+                return "in";
+        }
+        throw null;
+    }
+
+    public static String e(int scheme)
+    {
+        switch (scheme) {
+            case 1:
+                return "data";
+            case 2:
+                return "https";
+            case 3:
+                return "http";
+        }
+        throw null;
+    }
+
+    /**
+     * Codes 1, 2 and 3 map to 2, 3 and 4, so the result is always the code plus one.
+     */
+    public static long f(int pollingInterval)
+    {
+        switch (pollingInterval) {
+            case 1:
+                return 2L;
+            case 2:
+                return 3L;
+            case 3:
+                return 4L;
+        }
+        throw null;
+    }
+
+    public static String g(int type)
+    {
+        switch (type) {
+            case 1:
+                return "min_time_since";
+            case 2:
+                return "session_time";
+            case 3:
+                return "custom";
+            case 4:
+                return "unknown";
+        }
+        throw null;
+    }
+
+    public static int i(int a, int b, int divisor, int c)
+    {
+        // The multiplication happens before the division, so a=3, b=5, divisor=2 gives 15/2 = 7.
+        // Computing 5/2 first would give 3*2 = 6. A divisor of 0 throws ArithmeticException, and
+        // a*b can overflow int.
+        int a1 = a * b / divisor;
+        return a1 + c;
+    }
+
+    public static int j(Integer value, int baseSize)
+    {
+        return l0_2.e0(value) + baseSize;
+    }
+
+    public static int k(Integer value, l0_2 output, int a, int b) throws IOException
+    {
+        output.F0(value);
+        return a + b;
+    }
+
+    public static int l(String value, int baseSize)
+    {
+        // String.valueOf turns a null value into "null", so null counts as length 4.
+        return String.valueOf(value).length() + baseSize;
+    }
+
+    public static IObjectWrapper m(Parcel dest)
+    {
+        IBinder key = dest.readStrongBinder();
+        IObjectWrapper ret = IObjectWrapper.Stub.asInterface(key);
+        // The parcel is recycled after the binder is read, so callers must not touch dest after
+        // this call.
+        dest.recycle();
+        return ret;
+    }
+
+    public static Object n(zzbl list, int index2, List list1, int index)
+    {
+        zzh.zzh(list.name(), index2, list1);
+        // zzh.zzh runs first with index2, and only then is list1 read at index. The read throws if
+        // index is outside list1.
+        return list1.get(index);
+    }
+
+    public static String o(long value, StringBuilder builder, char separator)
+    {
+        builder.append((Object) Distance.of(value));
+        builder.append(separator);
+        // This returns a snapshot of the text, but the builder still keeps the appended text.
+        return builder.toString();
+    }
+
+    public static String p(String base, Class<?> clazz, String a, int b)
+    {
+        StringBuilder builder = new StringBuilder(base);
+        builder.append(clazz);
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static String q(String base, String separatorString, char separator)
+    {
+        StringBuilder builder = new StringBuilder(base);
+        builder.append(separatorString);
+        builder.append(separator);
+        return builder.toString();
+    }
+
+    public static String r(StringBuilder builder, Integer value, char separator)
+    {
+        builder.append(value);
+        builder.append(separator);
+        return builder.toString();
+    }
+
+    public static String s(StringBuilder builder, ArrayList value, char separator)
+    {
+        builder.append(value);
+        builder.append(separator);
+        return builder.toString();
+    }
+
+    public static String t(y_2 ref, Class<?> clazz, StringBuilder builder)
+    {
+        builder.append(ref.b(clazz));
+        return builder.toString();
+    }
+
+    public static void u(long value, StringBuilder builder, String a)
+    {
+        builder.append((Object) Distance.of(value));
+        builder.append(a);
+    }
+
+    // Only a null parcelable is accepted.
+    public static void v(Parcelable parcelable)
+    {
+        // Any non-null argument is rejected with ClassCastException, and only null returns
+        // normally.
+        if (parcelable != null) {
+            throw new ClassCastException();
+        } else {
+            return;
+        }
+    }
+
+    public static void w(zzfr source, String message)
+    {
+        // w, y and z differ only in which zzay() channel (zzd, zzk or zzj) receives the message.
+        source.zzay().zzd().zza(message);
+        return;
+    }
+
+    public static void y(zzfr source, String message)
+    {
+       source.zzay().zzk().zza(message);
+        return;
+    }
+
+    public static void z(zzfr source, String message)
+    {
+        source.zzay().zzj().zza(message);
+        return;
+    }
+}

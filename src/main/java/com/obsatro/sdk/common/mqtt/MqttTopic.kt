@@ -1,0 +1,10 @@
+package com.obsatro.sdk.common.mqtt
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+/**
+ * An MQTT topic.
+ */
+@InternalTomTomSdkApi
+@JvmInline
+value class MqttTopic(val value: String)

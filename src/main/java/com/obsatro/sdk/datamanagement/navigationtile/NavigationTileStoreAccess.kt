@@ -1,0 +1,27 @@
+package com.obsatro.sdk.datamanagement.navigationtile
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.datamanagement.datastore.DataAvailabilityChecker
+import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher
+import com.obsatro.sdk.location.GeoCorridor
+import com.obsatro.sdk.location.GeoPoint
+import tilestore.DataStoreAccess
+
+/**
+ * Common base for the NDS.LIVE and offboard backends, so NavigationTileStore depends on neither
+ * concrete type.
+ */
+@InternalTomTomSdkApi
+abstract class NavigationTileStoreAccess:
+    DataStoreAccess(), AutoCloseable, DataAvailabilityChecker {
+    internal abstract fun setPosition(position: GeoPoint)
+    /**
+     * Points are kept in route order.
+     */
+    internal abstract fun setPolyline(polyline: List<GeoPoint>)
+    internal abstract fun clearArea(corridor: GeoCorridor)
+    internal abstract fun markAreaExpired(corridor: GeoCorridor)
+    abstract fun getHandleId(): Long
+
+    internal abstract fun createOnDemandDataFetcher(): OnDemandDataFetcher
+}

@@ -1,0 +1,302 @@
+package com.obsatro.sdk.datamanagement.navigationtile;
+
+import android.content.Context;
+
+import androidx.lifecycle.u0_2;
+
+import com.obsatro.sdk.common.preferences.PreferencesStorage;
+import com.obsatro.sdk.common.securityframework.Utils;
+import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess;
+import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher;
+import com.obsatro.sdk.datamanagement.navigationtiling.NavigationTilingKt;
+import com.obsatro.sdk.location.GeoBoundingBox;
+import com.obsatro.sdk.location.GeoCorridor;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.navigation.progress.ProgressUtils;
+
+import companions.CompanionHolder;
+
+import files.FileUtils;
+
+import functions.NoArgFunction;
+
+import app.location6.GeoBias;
+
+import intrinsics.Intrinsics;
+
+import java.io.File;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.locks.Lock;
+
+import app.logging.LogBridge;
+
+import loglevels.LogLevel;
+
+import results.ResultExceptions;
+import results.Unit2;
+
+import runtime.LoggerFactory;
+
+import types.Logger;
+
+import units.DefaultValues;
+import units.Distance;
+import units.Kilometer;
+
+public final class OffboardNavigationTileStoreAccess extends NavigationTileStoreAccess {
+
+    public static final Logger LOGGER;
+
+    public final NativeOffboardNavigationTileStoreAccess nativeStore;
+    public final NoArgFunction resetCounterListener;
+    public int lastResetCounter;
+
+    // Length of the route polyline that is handed to the native store.
+    public static final long POLYLINE_DISTANCE;
+
+    static {
+        new CompanionHolder(22, 0);
+        LOGGER = LoggerFactory.INSTANCE.getLogger(OffboardNavigationTileStoreAccess.class);
+        int distanceCompanion = Distance.companionMarker;
+        // Only the first 35 km of any route polyline are passed on, see setPolyline.
+        POLYLINE_DISTANCE = Distance.of(35, Kilometer.INSTANCE);
+    }
+
+    public OffboardNavigationTileStoreAccess(Context context, NavigationTileConfiguration navigationTileConfiguration, TelemetryListener telemetryListener, DataSourceResetNotifier dataSourceResetNotifier) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(telemetryListener, "telemetryListener");
+        this.resetCounterListener = dataSourceResetNotifier;
+        CacheConfiguration cacheConfiguration = navigationTileConfiguration.cachingConfiguration;
+        File storageDirectory = cacheConfiguration.storageConfigurationCopy.directoryPath;
+        URL baseUrl = navigationTileConfiguration.baseUrl;
+        // Only the default cache location is tied to the base URL: when it changes, the whole
+        // cached tile store directory is deleted so tiles from another server are not reused. A
+        // custom directory is never wiped here.
+        if (storageDirectory == null) {
+            String uri = baseUrl.toString();
+            Intrinsics.checkNotNullExpressionValue(uri, "config.baseUrl.toString()");
+            PreferencesStorage preferencesStorage = new PreferencesStorage(context, "storage-key-pref");
+            if (!Intrinsics.areEqual(uri, preferencesStorage.getString("base_uri_key", ""))) {
+                String composeCacheDbStoragePath = Utils.INSTANCE.composeCacheDbStoragePath(context, "tilestore");
+                File parentFile = new File(composeCacheDbStoragePath).getParentFile();
+                if (parentFile.exists()) {
+                    FileUtils.deleteRecursively(parentFile);
+                }
+                // The new URL is stored only after the delete, so a failed delete is retried on
+                // the next start.
+                preferencesStorage.putString("base_uri_key", uri);
+            }
+        }
+        Object nativeCompanion = NativeOffboardNavigationTileStoreAccess.Companion;
+        String uri2 = baseUrl.toString();
+        Intrinsics.checkNotNullExpressionValue(uri2, "config.baseUrl.toString()");
+        String apiKey = navigationTileConfiguration.apiKey;
+        String languageTag = navigationTileConfiguration.initialLanguage.toLanguageTag();
+        Intrinsics.checkNotNullExpressionValue(languageTag, "config.initialLanguage.toLanguageTag()");
+        PrefetchedAreaConfig prefetchingConfiguration = navigationTileConfiguration.prefetchingConfiguration;
+        long prefetchedAreaRadius = prefetchingConfiguration.prefetchedAreaRadius;
+        AreaAlongRoute prefetchedAreaAlongRoute = prefetchingConfiguration.prefetchedAreaAlongRoute;
+        File directoryPath = cacheConfiguration.storageConfigurationCopy.directoryPath;
+        long cacheMemoryMaxSize = cacheConfiguration.cacheMemoryMaxSize;
+        CacheStorageConfiguration cacheStorageConfiguration = cacheConfiguration.cacheStorageConfiguration;
+        // Without a cache storage configuration the disk cache has no size limit.
+        long maxDiskSize = cacheStorageConfiguration != null ? cacheStorageConfiguration.maxDiskSize : DefaultValues.UNLIMITED;
+        boolean shouldRequestLaneTiles = prefetchingConfiguration.shouldRequestLaneTiles;
+        this.nativeStore = new NativeOffboardNavigationTileStoreAccess(context, uri2, apiKey, languageTag, prefetchedAreaRadius, prefetchedAreaAlongRoute, directoryPath, cacheMemoryMaxSize, maxDiskSize, shouldRequestLaneTiles, telemetryListener);
+    }
+
+    @Override
+    public boolean isNavigationDataAvailable(GeoBias geoCircle) {
+        Intrinsics.checkNotNullParameter(geoCircle, "circle");
+        return checkTilesAvailable(new u0_2(geoCircle, 24));
+    }
+
+    @Override
+    public boolean isNavigationDataAvailable(List<GeoPoint> corridorPoints) {
+        Intrinsics.checkNotNullParameter(corridorPoints, "polyline");
+        return checkTilesAvailable(new TileIdentifierSupplier(corridorPoints, 0));
+    }
+
+    @Override
+    public boolean isNavigationDataAvailable(GeoBoundingBox geoBoundingBox) {
+        Intrinsics.checkNotNullParameter(geoBoundingBox, "boundingBox");
+        return checkTilesAvailable(new u0_2(geoBoundingBox, 25));
+    }
+
+    public final boolean checkTilesAvailable(NoArgFunction tileIdentifierSetHandleSupplier) {
+        // Starts at 0 so the finally block still has a handle to destroy when the supplier throws
+        // before producing one.
+        long tileIdentifierSetHandle = 0;
+        try {
+            tileIdentifierSetHandle = ((Number) tileIdentifierSetHandleSupplier.invoke()).longValue();
+            return this.nativeStore.areTilesAvailable(tileIdentifierSetHandle);
+        } catch (IllegalStateException e) {
+            Logger logger = LOGGER;
+            LogLevel logLevel = LogLevel.WARN;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.writeLogForCaller(logger, logLevel, "Failed to check if tiles are available - " + e.getMessage(), null);
+            }
+            return false;
+        } finally {
+            // Always runs, so every identifier set created by the supplier is released, including
+            // after a native failure.
+            NavigationTilingKt.destroyTileIdentifierSetHandle(tileIdentifierSetHandle);
+        }
+    }
+
+    @Override
+    public void close() {
+        this.nativeStore.close();
+    }
+
+    @Override
+    public final OnDemandDataFetcher createOnDemandDataFetcher$navigation_tile_store_release() {
+        return new NoOpOnDemandDataFetcher();
+    }
+
+    @Override
+    public final synchronized LockedStoreAccess lock() {
+        long acquireLock = this.nativeStore.acquireLock();
+        try {
+            LockedNavigationTileStoreAccess lockedNavigationTileStoreAccess = new LockedNavigationTileStoreAccess(acquireLock, this.nativeStore);
+            int globalResetCounterValue = lockedNavigationTileStoreAccess.nativeStoreAccess.getGlobalResetCounterValue();
+            // The listener fires once per change of the native reset counter seen at lock time;
+            // the counter starts at 0, so a nonzero first value also fires it.
+            if (globalResetCounterValue != this.lastResetCounter) {
+                this.resetCounterListener.invoke();
+                this.lastResetCounter = globalResetCounterValue;
+            }
+            return lockedNavigationTileStoreAccess;
+        } catch (Exception e) {
+            // Any failure after acquiring, including from the listener, releases the native lock
+            // before rethrowing, so no lock leaks.
+            this.nativeStore.unlock(acquireLock);
+            throw e;
+        }
+    }
+
+    @Override
+    public final void clearArea$navigation_tile_store_release(GeoCorridor geoCorridor) {
+        Intrinsics.checkNotNullParameter(geoCorridor, "corridor");
+    }
+
+    @Override
+    public final void markAreaExpired$navigation_tile_store_release(GeoCorridor geoCorridor) {
+        Intrinsics.checkNotNullParameter(geoCorridor, "corridor");
+    }
+
+    @Override
+    public final void setPolyline$navigation_tile_store_release(List<GeoPoint> list) {
+        Object value;
+        Intrinsics.checkNotNullParameter(list, "polyline");
+        try {
+            // Trims the polyline to its first 35 km before the native call; failures are only
+            // logged, never thrown.
+            List<GeoPoint> polylineUntilDistance = PolylineUtil.getPolylineUntilDistance_dMW0H8M(list, POLYLINE_DISTANCE);
+            this.nativeStore.setPolyline(polylineUntilDistance);
+            value = Unit2.INSTANCE;
+        } catch (Throwable th) {
+            value = ProgressUtils.createFailure(th);
+        }
+        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        if (exceptionOrNull != null) {
+            LogLevel logLevel = LogLevel.WARN;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.writeLogForCaller(LOGGER, logLevel, "Failed to set polyline - " + exceptionOrNull.getMessage(), null);
+            }
+        }
+    }
+
+    @Override
+    public final void setPosition$navigation_tile_store_release(GeoPoint geoPoint) {
+        Object value;
+        Intrinsics.checkNotNullParameter(geoPoint, "position");
+        try {
+            // Failures are only logged as a warning; the caller never sees them.
+            this.nativeStore.setPosition(geoPoint);
+            value = Unit2.INSTANCE;
+        } catch (Throwable th) {
+            value = ProgressUtils.createFailure(th);
+        }
+        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        if (exceptionOrNull != null) {
+            LogLevel logLevel = LogLevel.WARN;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.writeLogForCaller(LOGGER, logLevel, "Failed to set position - " + exceptionOrNull.getMessage(), null);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isMapDisplayDataAvailable_9NKgfoU(List list, int i) {
+        Intrinsics.checkNotNullParameter(list, "polyline");
+        return false;
+    }
+
+    @Override
+    public final boolean isMapDisplayDataAvailable_9NKgfoU(GeoBoundingBox geoBoundingBox, int i) {
+        Intrinsics.checkNotNullParameter(geoBoundingBox, "boundingBox");
+        return false;
+    }
+
+    @Override
+    public final long getFactoryHandleId() {
+        Object value;
+        NativeOffboardNavigationTileStoreAccess unifiedMapAccessHandleFromThreadAttachedFactory = this.nativeStore;
+        try {
+            // The read lock lets this run alongside other readers while ensureOpen checks the
+            // store has not been closed.
+            Lock readLock = unifiedMapAccessHandleFromThreadAttachedFactory.lock.readLock();
+            Intrinsics.checkNotNullExpressionValue(readLock, "lock.readLock()");
+            readLock.lock();
+            long unifiedMapHandle;
+            try {
+                unifiedMapAccessHandleFromThreadAttachedFactory.ensureOpen();
+                unifiedMapHandle = unifiedMapAccessHandleFromThreadAttachedFactory.unifiedMapHandle;
+            } finally {
+                readLock.unlock();
+            }
+            value = Long.valueOf(unifiedMapHandle);
+        } catch (Throwable th) {
+            value = ProgressUtils.createFailure(th);
+        }
+        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        if (exceptionOrNull != null) {
+            LogLevel logLevel = LogLevel.WARN;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.writeLogForCaller(LOGGER, logLevel, "factoryHandleId: Failed to get unified map handle - " + exceptionOrNull.getMessage(), null);
+            }
+            // On any failure, including a closed store, 0 is returned instead of throwing.
+            value = 0L;
+        }
+        return ((Number) value).longValue();
+    }
+
+    @Override
+    public final boolean isMapDisplayDataAvailable_9NKgfoU(GeoBias geoCircle, int i) {
+        Intrinsics.checkNotNullParameter(geoCircle, "circle");
+        return false;
+    }
+
+    @Override
+    public final long getHandleId() {
+        Object value;
+        NativeOffboardNavigationTileStoreAccess directMapAccessHandleFromThreadAttachedFactory = this.nativeStore;
+        try {
+            value = Long.valueOf(directMapAccessHandleFromThreadAttachedFactory.getDirectMapHandle());
+        } catch (Throwable th) {
+            value = ProgressUtils.createFailure(th);
+        }
+        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        if (exceptionOrNull != null) {
+            LogLevel logLevel = LogLevel.WARN;
+            if (LogBridge.isLoggable(logLevel)) {
+                LogBridge.writeLogForCaller(LOGGER, logLevel, "handleId: Failed to get direct map handle - " + exceptionOrNull.getMessage(), null);
+            }
+            // Any failure to read the direct map handle yields 0 rather than an exception.
+            value = 0L;
+        }
+        return ((Number) value).longValue();
+    }
+}

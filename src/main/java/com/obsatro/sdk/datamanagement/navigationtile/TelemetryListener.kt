@@ -1,0 +1,231 @@
+package com.obsatro.sdk.datamanagement.navigationtile
+
+import clock.SystemTimeProvider
+import com.google.protobuf.InvalidProtocolBufferException
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Telemetry
+import com.obsatro.sdk.telemetry.datamanagement.CacheRequestInfo
+import com.obsatro.sdk.telemetry.datamanagement.CacheRequestState
+import com.obsatro.sdk.telemetry.datamanagement.DataCorruptionDetectedInfo
+import com.obsatro.sdk.telemetry.datamanagement.DataErrorType
+import com.obsatro.sdk.telemetry.datamanagement.DataSourceType
+import com.obsatro.sdk.telemetry.datamanagement.DataTransferInfo
+import com.obsatro.sdk.telemetry.datamanagement.DataUpdatedInfo
+import com.obsatro.sdk.telemetry.datamanagement.HttpResponseCode
+import com.obsatro.sdk.telemetry.datamanagement.MetricEvent
+import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType
+import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType
+import navigation.NavigationTileDownloaded
+import selection.SelectionId
+import tiles.DataCorruptionDetected
+import tiles.DataErrorKind
+import tiles.DataSourceKind
+import app.tiles.RequestReason
+import app.tiles.TileDownloadStats
+import units.DataSize
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Turns native data-management events into telemetry MetricEvents and posts them; each ByteArray
+ * overload parses a protobuf message and forwards to the typed overload, so subclasses can
+ * override either level.
+ */
+@InternalTomTomSdkApi
+open class TelemetryListener {
+
+    /**
+     * Every posted event is stamped with wall-clock time at posting, not at the time the native
+     * event occurred.
+     */
+    private val timeProvider = SystemTimeProvider()
+
+    @Throws(InvalidProtocolBufferException::class)
+    open fun onDataCorruptionDetectedEvent(event: ByteArray) {
+        // Throws InvalidProtocolBufferException on malformed bytes, before anything is posted.
+        val eventParameters =
+            DataCorruptionDetected.parseFrom(event)
+        // packedTileId is optional in the message; checking hasPackedTileId keeps an unset id as
+        // null rather than the protobuf default of 0.
+        onDataCorruptionDetectedEvent(
+            packedTileId = if (eventParameters.hasPackedTileId()) eventParameters.packedTileId else null,
+            error = eventParameters.errorType.asTelemetryDataErrorType(),
+            origin = eventParameters.dataSource.asTelemetry(),
+        )
+    }
+
+    open fun onDataCorruptionDetectedEvent(
+        packedTileId: Long?,
+        error: DataErrorType,
+        origin: DataSourceType,
+    ) {
+        // The tile id is wrapped as a SelectionId only when present; a null id is posted as a null
+        // tileId.
+        val metricEvent = MetricEvent(
+            dataCorruptionDetected = listOf(
+                DataCorruptionDetectedInfo(
+                    tileId = packedTileId?.let(::SelectionId),
+                    metricInfoType = MetricInfoType.ndsLiveTile,
+                    dataErrorType = error,
+                    dataSourceType = origin,
+                ),
+            ),
+            timeStamp = timeProvider.currentTimeMillis(),
+        )
+
+        Telemetry.post(metricEvent)
+    }
+
+    open fun onDataUpdatedEvent(
+        tileCount: Int,
+        timeBlockedInMs: Long,
+        timeToApplyInMs: Long,
+    ) {
+        // Invalid counts or negative durations throw IllegalArgumentException and no event is
+        // posted.
+        require(tileCount > 0) { "The tileCount must be greater than 0." }
+        require(timeBlockedInMs >= 0) { "The timeBlockedInMs must be greater or equal to 0." }
+        require(timeToApplyInMs >= 0) { "The timeToApplyInMs must be greater or equal to 0." }
+
+        val metricEvent = MetricEvent(
+            dataUpdated = listOf(
+                DataUpdatedInfo(
+                    metricInfoType = MetricInfoType.ndsLiveTile,
+                    updatedTileCount = tileCount,
+                    timeBlockedInApplication = timeBlockedInMs.milliseconds,
+                    timeToApplyUpdate = timeToApplyInMs.milliseconds,
+                ),
+            ),
+            timeStamp = timeProvider.currentTimeMillis(),
+        )
+
+        Telemetry.post(metricEvent)
+    }
+
+    @Throws(InvalidProtocolBufferException::class)
+    open fun onNavigationTileDownloadedEvent(event: ByteArray) {
+        // Unlike corruption events, packedTileId is read without a presence check, so an unset
+        // field arrives as 0.
+        val eventParameters = NavigationTileDownloaded.parseFrom(event)
+        onNavigationTileDownloadedEvent(
+            packedTileId = eventParameters.packedTileId,
+            bytesDownloaded = eventParameters.bytesDownloaded,
+            httpCode = HttpResponseCode(eventParameters.httpStatusCode),
+        )
+    }
+
+    /**
+     * Navigation tiles carry no request reason, so the trigger is always reported as unknown.
+     */
+    open fun onNavigationTileDownloadedEvent(
+        packedTileId: Long,
+        bytesDownloaded: Long,
+        httpCode: HttpResponseCode,
+    ) {
+        val metricEvent = MetricEvent(
+            dataTransferWithId = listOf(
+                DataTransferInfo.WithId(
+                    packedTileId = packedTileId,
+                    metricInfoType = MetricInfoType.navigationTile,
+                    metricEventTriggerType = MetricEventTriggerType.unknown,
+                    downloadSize = DataSize.fromBytes(bytesDownloaded),
+                    downloadHttpResponseCode = httpCode,
+                ),
+            ),
+            timeStamp = timeProvider.currentTimeMillis(),
+        )
+
+        Telemetry.post(metricEvent)
+    }
+
+    /**
+     * Same flow as navigation tiles but tagged as an NDS:Live tile and carrying the request reason
+     * from the message.
+     */
+    @Throws(InvalidProtocolBufferException::class)
+    open fun onTileDownloadedEvent(event: ByteArray) {
+        val eventParameters = TileDownloadStats.parseFrom(event)
+        onTileDownloadedEvent(
+            packedTileId = eventParameters.packedTileId,
+            bytesDownloaded = eventParameters.bytesDownloaded,
+            trigger = eventParameters.requestReason.asTelemetryType(),
+            httpCode = HttpResponseCode(eventParameters.httpStatusCode),
+        )
+    }
+
+    open fun onTileDownloadedEvent(
+        packedTileId: Long,
+        bytesDownloaded: Long,
+        trigger: MetricEventTriggerType,
+        httpCode: HttpResponseCode,
+    ) {
+        val metricEvent = MetricEvent(
+            dataTransferWithId = listOf(
+                DataTransferInfo.WithId(
+                    packedTileId = packedTileId,
+                    metricInfoType = MetricInfoType.ndsLiveTile,
+                    metricEventTriggerType = trigger,
+                    downloadSize = DataSize.fromBytes(bytesDownloaded),
+                    downloadHttpResponseCode = httpCode,
+                ),
+            ),
+            timeStamp = timeProvider.currentTimeMillis(),
+        )
+
+        Telemetry.post(metricEvent)
+    }
+
+    /**
+     * The tile id arrives as Int and is widened to Long, so negative ids stay negative.
+     */
+    open fun onTileRequestedEvent(packedTileId: Int, requestState: Int) {
+        val metricEvent = MetricEvent(
+            tileRequested = listOf(
+                CacheRequestInfo.WithId(
+                    packedTileId = packedTileId.toLong(),
+                    metricInfoType = MetricInfoType.ndsLiveTile,
+                    // Native request states are zero-based, telemetry states start at 1.
+                    cacheRequestState = CacheRequestState(requestState + 1),
+                ),
+            ),
+            timeStamp = timeProvider.currentTimeMillis(),
+        )
+
+        Telemetry.post(metricEvent)
+    }
+}
+
+/**
+ * Any error kind without a mapping, including ones added later, throws IllegalArgumentException
+ * and aborts the post.
+ */
+private fun DataErrorKind.asTelemetryDataErrorType(): DataErrorType = when (this) {
+    DataErrorKind.DB_OPEN_FAILED -> DataErrorType.dbOpenFailed
+    DataErrorKind.DB_LOAD_FAILED -> DataErrorType.dbLoadFailed
+    DataErrorKind.DECOMPRESSION_FAILED -> DataErrorType.decompressionFailed
+    DataErrorKind.DESERIALIZATION_FAILED -> DataErrorType.deserializationFailed
+    DataErrorKind.MISSING_DATA -> DataErrorType.missingData
+    else -> throw IllegalArgumentException("Unknown data error type: $this")
+}
+
+/**
+ * Unmapped source kinds throw IllegalArgumentException instead of falling back to unknown.
+ */
+private fun DataSourceKind.asTelemetry(): DataSourceType = when (this) {
+    DataSourceKind.UNKNOWN -> DataSourceType.unknown
+    DataSourceKind.ONLINE_SERVICE -> DataSourceType.onlineService
+    DataSourceKind.CACHE -> DataSourceType.cache
+    else -> throw IllegalArgumentException("Unknown data source type: $this")
+}
+
+/**
+ * Unmapped request reasons throw IllegalArgumentException; only UNKNOWN maps to the unknown
+ * trigger.
+ */
+private fun RequestReason.asTelemetryType(): MetricEventTriggerType = when (this) {
+    RequestReason.UNKNOWN -> MetricEventTriggerType.unknown
+    RequestReason.AROUND_LOCATION -> MetricEventTriggerType.aroundLocation
+    RequestReason.ALONG_ROUTE -> MetricEventTriggerType.alongRoute
+    RequestReason.CACHE_CONSISTENCY_UPDATE -> MetricEventTriggerType.cacheConsistencyUpdate
+    RequestReason.ON_DEMAND -> MetricEventTriggerType.onDemand
+    else -> throw IllegalArgumentException("Unknown event trigger type: $this")
+}

@@ -1,0 +1,29 @@
+package com.obsatro.sdk.datamanagement.navigationtile;
+
+import com.obsatro.sdk.datamanagement.navigationtiling.NavigationTilingKt;
+
+import java.util.List;
+
+import functions.NoArgFunction;
+import runtime.LambdaBase;
+
+public final class TileIdentifierSupplier extends LambdaBase implements NoArgFunction {
+    public final int variant;
+    public final List points;
+
+    public TileIdentifierSupplier(List points, int variant) {
+        super(0);
+        this.variant = variant;
+        this.points = points;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Long.valueOf(NavigationTilingKt.createTileIdentifierSetHandle(this.points));
+            default:
+                return this.points;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.featuretoggle
+
+/**
+ * POI entry point feature.
+ */
+public object PoiEntryPointRoutingFeature : RuntimeFeature.Type

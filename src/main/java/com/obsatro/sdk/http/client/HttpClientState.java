@@ -1,0 +1,19 @@
+package com.obsatro.sdk.http.client;
+
+import logging.LoggerFactory;
+
+import httpclient.HttpClient;
+
+import log.Logger;
+
+public final class HttpClientState {
+    /**
+     * One logger is shared by every instance, since the field is static.
+     */
+    public static final Logger logger = LoggerFactory.INSTANCE.getLogger(HttpClientState.class);
+    public HttpClient httpClient;
+    /**
+     * Final, so every thread synchronizes on the same monitor even when httpClient is reassigned.
+     */
+    public final Object lock = new Object();
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.map.display.featuretoggle
+
+import com.obsatro.sdk.featuretoggle.RuntimeFeature
+
+/**  @suppress */
+public object SmoothStyleTransitionFeature : RuntimeFeature.Type

@@ -1,0 +1,27 @@
+package com.obsatro.sdk.map.display.geojson.domain
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+/**
+ * Receives whole collections rather than diffs; setGeoJsonSource replaces any earlier content for
+ * that id.
+ */
+@InternalTomTomSdkApi
+public interface GeoJsonClient : AutoCloseable {
+
+    /**
+     * Clears the GeoJSON source with the specified identifier.
+     *
+     * @param id The unique identifier of the source to be cleared.
+     */
+    public fun clearGeoJsonSource(id: GeoJsonSourceId)
+
+    /**
+     * Sets the GeoJSON source with the specified identifier and content.
+     *
+     * @param id The unique identifier of the source to be set.
+     * @param content The content of the GeoJSON source.
+     * @param isPersistent Whether the source should be persistent.
+     */
+    public fun setGeoJsonSource(id: GeoJsonSourceId, content: GeoJsonSourceContent, isPersistent: Boolean)
+}

@@ -1,0 +1,24 @@
+package com.obsatro.sdk.map.display.location
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.location.LocationProvider
+import app.location6.GeoLocation
+import geo.marker.LocationMarkerOptions
+
+/**
+ * Exposes the chevron position and accepts the provider and marker options that drive it.
+ */
+interface LocationController {
+    val chevronLocation: GeoLocation
+
+    fun setLocationProvider(locationProvider: LocationProvider)
+    fun addLocationListener(marker: LocationMarkerOptions)
+
+    /**
+     * Returns the current location of the chevron
+     * @return Current location of the chevron
+     */
+    @InternalTomTomSdkApi
+    fun getCurrentChevronLocation() = GeoLocation(GeoPoint(0.0, 0.0))
+}

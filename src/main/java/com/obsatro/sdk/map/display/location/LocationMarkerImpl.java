@@ -1,0 +1,22 @@
+package com.obsatro.sdk.map.display.location;
+
+import geo.marker.LocationMarkerOptions;
+
+import app.location6.GeoLocation;
+
+public final class LocationMarkerImpl implements LocationMarker {
+    public final LocationMarker.LocationMarkerParams params;
+
+    /**
+     * The option fields are read once here, so reassigning them later leaves params unchanged.
+     */
+    public LocationMarkerImpl(LocationMarkerOptions locationMarkerOptions, GeoLocation geoLocation) {
+        this.params = new LocationMarker.LocationMarkerParams(locationMarkerOptions.type, locationMarkerOptions.markerMagnification, locationMarkerOptions.animationDuration, geoLocation, null, false, locationMarkerOptions.customModel, 48, null);
+    }
+
+    @Override
+    public final LocationMarker.LocationMarkerParams getParams() {
+        // Every call returns the same params instance.
+        return this.params;
+    }
+}

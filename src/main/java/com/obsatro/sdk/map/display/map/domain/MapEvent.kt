@@ -1,0 +1,10 @@
+package com.obsatro.sdk.map.display.map.domain
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.common.event.Event
+
+/**
+ * Map event.
+ */
+@InternalTomTomSdkApi
+public sealed interface MapEvent : Event

@@ -1,0 +1,61 @@
+package com.obsatro.sdk.map.display.marker.domain
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.screen.PointF
+import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
+import geojson.GeoJsonFeatureProperties
+import image.ImageDescriptor
+import image.TrafficEventHolder
+import label.DurationItemBinder
+
+/**
+ * Marker domain object representing a marker on the map.
+ * It contains all information specific to the marker, such as its center point, image, anchors, etc.
+ */
+@InternalTomTomSdkApi
+public data class Marker(
+    val id: MarkerId,
+    val coordinate: GeoPoint,
+    val imageDescriptor: ImageDescriptor,
+    val pinImage: TrafficEventHolder,
+    val pinImageDescriptor: ImageDescriptor,
+    val pinIconImage: TrafficEventHolder? = null,
+    val shieldImage: TrafficEventHolder? = null,
+    val tag: String?,
+    val label: DurationItemBinder? = null,
+    val balloonText: String,
+    val isSelected: Boolean = false,
+    val isVisible: Boolean = true,
+    val placementAnchor: PointF,
+    val pinIconAnchor: PointF,
+    val shieldImageAnchor: PointF,
+    val geoJsonSourceId: GeoJsonSourceId? = null,
+    val geoJsonFeatureProperties: GeoJsonFeatureProperties = GeoJsonFeatureProperties("{}"),
+) {
+    /**
+     * Returns a new marker rather than changing this one, because the class is an immutable data
+     * class; callers must keep the returned value. All other fields stay the same.
+     */
+    public fun select(): Marker = copy(isSelected = true)
+
+    public fun deselect(): Marker = copy(isSelected = false)
+
+    /**
+     * Only the visibility flag changes. Calling it on a marker that is already hidden gives an
+     * equal copy, so repeated calls have no further effect.
+     */
+    public fun hide(): Marker = copy(isVisible = false)
+
+    public fun show(): Marker = copy(isVisible = true)
+
+    /**
+     * Layer names used for this marker type. They are kept as constants so every reference
+     * resolves to the same name.
+     */
+    internal companion object {
+        const val LAYER_NAME = "marker"
+        const val GEOJSON_CLICK_LISTENER_LAYER = "geojson-marker"
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.map.display.marker.domain
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.common.UniqueId
+
+@InternalTomTomSdkApi
+@JvmInline
+public value class MarkerId(public val value: UniqueId = UniqueId()) {
+
+    /**
+     * Both image ids are derived from the same marker value with different suffixes, so they
+     * cannot collide with each other.
+     */
+    public fun pinImageId(): String = "${value}_pinImage"
+    public fun markerImageId(): String = "${value}_markerImage"
+}

@@ -1,0 +1,69 @@
+package com.obsatro.sdk.map.display.polyline.domain
+
+import builder.PropertiesBuilder
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent
+import json.ArcOffsetUtil
+import json.ExpenseItemAddCallback
+import json.ItemBindings
+
+@InternalTomTomSdkApi
+public object GeoJsonPolylineFeatureContentFactory {
+
+    /**
+     * Create a [GeoJsonFeatureContent] for a polyline.
+     *
+     * @param polyline The polyline for which to create the content.
+     */
+    public fun create(polyline: Polyline): GeoJsonFeatureContent {
+        // The polyline's coordinates become a single LineString feature, with coordinates in
+        // longitude, latitude order.
+        val contentJson: String = """
+            {
+                "type": "Feature",
+                "geometry": {
+                    "type": "LineString",
+                    "coordinates": [ ${coordinateRepresentation(polyline.coordinates)} ]
+                },
+                "properties": ${propertiesRepresentation(polyline)}
+            }
+        """
+
+        return GeoJsonFeatureContent(contentJson)
+    }
+
+    private fun coordinateRepresentation(coordinates: List<GeoPoint>): String =
+        buildString {
+            for (point in coordinates) {
+                // GeoJSON positions are written as longitude first, then latitude.
+                append("[${point.longitude}, ${point.latitude}] ")
+                append(SEPARATOR)
+            }
+        }.trimEnd()
+
+    private fun propertiesRepresentation(polyline: Polyline): String {
+        // The polyline's raw GeoJSON properties are decoded so each entry can be merged below.
+        val userProperties: ExpenseItemAddCallback =
+            ItemBindings.Default.decodeFromString(
+                ExpenseItemAddCallback.serializer(),
+                polyline.geoJsonProperties.rawJson
+            )
+
+        val extendedUserProperties =
+            PropertiesBuilder(8, 0)
+                .also { properties ->
+                    properties.put(PROPERTY_PRIMITIVE_ID, ArcOffsetUtil.fromString(polyline.id.value.toString()))
+                    userProperties.content.forEach { (key, value) ->
+                        properties.put(key, value)
+                    }
+                }
+                .build()
+
+        return extendedUserProperties.toString()
+    }
+
+    private const val SEPARATOR: String = ","
+
+    private const val PROPERTY_PRIMITIVE_ID = "primitive-id"
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.map.display.polyline.domain
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.common.UniqueId
+
+/**
+ * The PolylineId class is used for uniquely identifying a polyline instance.
+ *
+ * @property value The unique id for the polyline instance.
+ */
+@InternalTomTomSdkApi
+@JvmInline
+value class PolylineId internal constructor(val value: UniqueId = UniqueId())

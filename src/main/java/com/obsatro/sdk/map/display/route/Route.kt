@@ -1,0 +1,52 @@
+package com.obsatro.sdk.map.display.route
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.map.display.route.domain.RouteId
+import com.obsatro.sdk.map.display.route.domain.RouteUpdate
+import app.map2.RouteLayerPinManager
+import threading.checkThread
+import units.Distance
+
+/**
+ * A geometry route on the map.
+ */
+public class Route(
+
+    private val routeId: Long,
+    private val routeService: RouteLayerPinManager
+
+) {
+
+    /**
+     * Reachable distance on the route.
+     */
+    public var reachableDistance: Distance
+        /**
+         * Reading always throws IllegalStateException; the value lives only in the service.
+         */
+        @InternalTomTomSdkApi
+        get() = error("Property is write-only.")
+        @InternalTomTomSdkApi
+        set(value) {
+            // Only reachableDistance is set, so every other route property stays as it is.
+            update(
+                RouteUpdate(
+                    reachableDistance = value
+                )
+            )
+        }
+
+    /**
+     * Apply given update on top of current route properties.
+     * For any property not set, values from existing route are taken and unchanged.
+     *
+     * @throws RouteNotFoundException if route was not found in the routeService.
+     */
+    public fun update(routeUpdate: RouteUpdate) {
+        checkThread()
+        // A null result means the service holds no route with this id, which becomes
+        // RouteNotFoundException.
+        routeService.update(RouteId(routeId), routeUpdate)
+            ?: throw RouteNotFoundException("Cannot find route: $routeId")
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.map.display.route.domain
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import instruction.Instruction
+import units.Distance
+
+/**
+ * Each null field means that property is left unchanged by the update.
+ */
+@InternalTomTomSdkApi
+class RouteUpdate(
+    val color: Int? = null,
+    val progress: Distance? = null,
+    val instructions: List<Instruction>? = null,
+    val areInstructionsVisible: Boolean? = null,
+    val followable: Boolean? = null,
+    val reachableDistance: Distance? = null,
+    val unreachableColorVisibility: Boolean? = null,
+    val reachableDistanceMarkerVisibility: Boolean? = null,
+)

@@ -1,0 +1,127 @@
+package com.obsatro.sdk.map.display.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import app.support.render.RoomDatabaseFactory
+import com.pritarel.ekoldriverapp.R
+import com.obsatro.sdk.common.MainThreadCallbackExecutor
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.map.display.TomTomMap
+import com.obsatro.sdk.map.display.common.screen.PointF
+import com.obsatro.sdk.map.display.common.screen.toDomainModel
+import markers.BalloonViewAdapter
+import app.marker.MarkerHandle
+import app.marker.MarkerListener
+import camera.CameraListener
+import app.mapui.BalloonHolder
+import compass.CompassButton
+import location.CurrentLocationButton
+import logo.LogoView
+import scale.ScaleView
+import zoom.ZoomControlsView
+import app.map2.GlobalLayoutCallback
+import app.map2.UiComponentsController
+import java.util.LinkedHashMap
+
+/**
+ * Overlays map UI controls and shows at most one marker balloon at a time.
+ */
+class UiComponentsView constructor(
+    context: Context,
+    attrs: AttributeSet,
+) : FrameLayout(context, attrs), CameraListener, MarkerListener {
+    override val compassButton: CompassButton by lazy { findViewById<CompassButton>(R.id.compass_button_view) }
+    override val zoomControlsView: ZoomControlsView by lazy { findViewById<ZoomControlsView>(R.id.zoom_controls_view) }
+    override val currentLocationButton: CurrentLocationButton by lazy { findViewById<CurrentLocationButton>(R.id.current_location_button) }
+    override val scaleView: ScaleView by lazy { findViewById<ScaleView>(R.id.scale_view) }
+    override val logoView: LogoView by lazy { findViewById<LogoView>(R.id.logo_view) }
+    override val balloonsViewContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.balloons_view_container) }
+    override var markerBalloonViewAdapter: BalloonViewAdapter = RoomDatabaseFactory(context, 3)
+    internal var tomtomMap: TomTomMap? = null
+    private var mapController: UiComponentsController? = null
+    /**
+     * Insertion-ordered map from marker identifier to its shown balloon.
+     */
+    private val balloonViews = LinkedHashMap<UniqueId, BalloonHolder>()
+
+    /**
+     * The layout is inflated into this view so the lazy findViewById lookups above can resolve.
+     */
+    init {
+        LayoutInflater.from(context).inflate(R.layout.ui_components_view, this, true)
+    }
+
+    fun setMap(tomtomMap: TomTomMap) {
+        this.tomtomMap = tomtomMap
+        mapController = UiComponentsController(this, tomtomMap, MainThreadCallbackExecutor())
+        this.tomtomMap?.let { map ->
+            map.registerUiComponents(this)
+            map.registerMarkerBalloons(this)
+        }
+    }
+
+    fun updateBalloon(marker: MarkerHandle, shouldShow: Boolean) {
+        if (shouldShow) {
+            // A balloon is only created for a selected marker; otherwise a show request does
+            // nothing.
+            if (marker.getMarker(marker.identifier).isSelected) {
+                val adapter = markerBalloonViewAdapter as RoomDatabaseFactory
+                val balloonView = LayoutInflater.from(adapter.context).inflate(R.layout.balloon_layout, null)
+                val balloonText = balloonView.findViewById<TextView>(R.id.balloon_text)
+                marker.ensureValid()
+                balloonText.text = marker.getMarker(marker.identifier).balloonText
+                balloonViews[marker.identifier] = BalloonHolder(balloonView, marker)
+                // Any earlier balloon is removed, so only the newest selected balloon stays
+                // visible.
+                balloonsViewContainer.removeAllViews()
+                balloonsViewContainer.addView(balloonView)
+                with(computeBalloonPosition(marker)) {
+                    if (balloonView.height > 0 && balloonView.width > 0) {
+                        // Centres the balloon horizontally over the anchor and puts its bottom
+                        // edge on it; for a 200x80 view at anchor (500, 300) that gives x=400,
+                        // y=220.
+                        balloonView.x = x - balloonView.width / 2
+                        balloonView.y = y - balloonView.height
+                    } else {
+                        // The balloon has no size yet, so it is placed once layout has measured it.
+                        balloonView.viewTreeObserver.addOnGlobalLayoutListener(
+                            GlobalLayoutCallback({
+                                balloonView.x = x - balloonView.width / 2
+                                balloonView.y = y - balloonView.height
+                            }, balloonView),
+                        )
+                    }
+                }
+            }
+        } else {
+            // Hiding an unknown marker is a no-op for both the container and the map.
+            balloonViews[marker.identifier]?.let { balloonsViewContainer.removeView(it.view) }
+            balloonViews.remove(marker.identifier)
+        }
+    }
+
+    fun computeBalloonPosition(marker: MarkerHandle): PointF {
+        // Without a map, or when projection yields null, the point falls back to (0, 0).
+        val screenPoint = tomtomMap?.pointForCoordinate(marker.getMarker(marker.identifier).coordinate)?.toDomainModel()
+            ?: com.obsatro.sdk.map.display.common.screen.Point(0, 0)
+        val screenX = screenPoint.x.toFloat()
+        val screenY = screenPoint.y.toFloat()
+        marker.ensureValid()
+        // The pin anchor's y offset is subtracted so the balloon sits above the pin image rather
+        // than on the coordinate.
+        val anchor =
+            PointF(
+                screenX,
+                screenY - marker.getMarker(marker.identifier).pinImageDescriptor.anchor.y.toFloat(),
+            )
+        return anchor
+    }
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.map.gesture.models
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import kotlin.time.Duration
+
+/**
+ * Move gesture data: the offset along each axis, plus how long the gesture took.
+ */
+@InternalTomTomSdkApi
+public data class MoveGestureInfo(
+    val deltaX: Float,
+    val deltaY: Float,
+    val duration: Duration,
+)

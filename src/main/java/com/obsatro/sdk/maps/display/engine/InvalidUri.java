@@ -1,0 +1,18 @@
+package com.obsatro.sdk.maps.display.engine;
+
+public class InvalidUri extends Exception {
+    /**
+     * Nothing to free, because this exception wraps no native pointer. finalize just calls it.
+     */
+    public synchronized void delete() {
+    }
+
+    @Override
+    public void finalize() {
+        delete();
+    }
+
+    public InvalidUri(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.navigation
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.navigation.guidance.LaneGuidanceList
+
+@InternalTomTomSdkApi
+fun interface FullLaneGuidanceListener {
+
+    /**
+     * Called with the full lane guidance list and whether a lane scenario is starting or ending.
+     */
+    fun onNextLaneGuidanceChanged(laneGuidanceList: LaneGuidanceList, laneUpdateType: LaneUpdateType)
+}

@@ -1,0 +1,19 @@
+package com.obsatro.sdk.navigation
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.location.GeoPoint
+import timing.TimeSpan
+import units.Distance
+
+/**
+ * Unlike a replanning entry, locationRealtimeNanos may be null here.
+ */
+@InternalTomTomSdkApi
+data class HistoryPoint(
+    val timestamp: Long,
+    val locationRealtimeNanos: Long?,
+    val coordinate: GeoPoint,
+    val travelledDistance: Distance,
+    val travelTime: TimeSpan,
+    val isOnRoute: Boolean,
+)

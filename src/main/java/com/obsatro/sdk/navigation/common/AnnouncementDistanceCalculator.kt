@@ -1,0 +1,90 @@
+package com.obsatro.sdk.navigation.common
+
+import app.logging.LogBridge
+import app.daldaria.RoadProperties2
+import com.bumptech.glide.e_2
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import loglevel.LogLevel
+import time.TimeSpan
+import time.TimeUnit2
+import units.Distance
+import units.KilometersPerHour
+import units.Meter
+import units.Speed
+
+/**
+ * Utility class for calculating the distance of an announcement based on the road's type and speed.
+ */
+@InternalTomTomSdkApi
+public class AnnouncementDistanceCalculator {
+
+    /***
+     * Function to calculate distance of an announcement based on the road's type and speed.
+     *
+     * @param road Represents a route item.
+     * @param duration Represents time span.
+     * @return Distance for calculated speed of the road and duration of the announcement.
+     */
+    public fun calculateDistance(
+        road: RoadProperties2?,
+        duration: TimeSpan
+    ): Distance {
+        val speed = calculateRoadSpeed(road)
+        if (LogBridge.isLoggable(LogLevel.DEBUG)) {
+            LogBridge.log(TAG, LogLevel.DEBUG, "Road speed: $speed duration: $duration road: $road", null)
+        }
+
+        // Distance in meters is speed times duration divided by one second. For example, 50 km/h
+        // over a 10 second announcement gives 50 × 10 / 1, with the result created as meters.
+        return Distance.of(speed.value * duration.value / ONE_SECOND.value, Meter)
+    }
+
+    public fun calculateRoadSpeed(road: RoadProperties2?): Speed {
+        // A null road, or one with an unknown urban flag, is treated as non-urban.
+        val isUrbanArea = road?.isUrbanArea ?: false
+
+        // Functional road classes up to MOTOR_WAY_FUNCTIONAL_CLASS_1 are treated as motorways.
+        val functionalRoadClass = road?.functionalRoadClass
+        // A null functional road class never counts as motorway, so such roads fall back to the
+        // rural speed unless they are urban.
+        val isMotorWay = functionalRoadClass != null && functionalRoadClass <= MOTOR_WAY_FUNCTIONAL_CLASS_1
+
+        // Branch order matters: an urban motorway gets the urban speed, because the urban check
+        // comes first.
+        return when {
+            isUrbanArea -> URBAN_SPEED
+            isMotorWay -> MOTOR_WAY_SPEED
+            else -> RURAL_SPEED
+        }
+    }
+
+    public companion object {
+        private const val TAG = "AnnouncementDistanceCalculator"
+
+        public const val MOTOR_WAY_FUNCTIONAL_CLASS_0: Int = 0
+        public const val MOTOR_WAY_FUNCTIONAL_CLASS_1: Int = 1
+
+        /**
+         * Standard car speed when traveling through the town.
+         * It is used to calculate a distance of an announcement appropriate for urban areas.
+         */
+        private val URBAN_SPEED: Speed = Speed.of(50, KilometersPerHour)
+
+        /**
+         * A highway route speed, i.e. the class for controlled-access roads for motor vehicles.
+         * It is used to calculate a distance of an announcement appropriate for highways.
+         */
+        private val MOTOR_WAY_SPEED: Speed = Speed.of(120, KilometersPerHour)
+
+        /**
+         * Standard car speed when traveling outside of the urban (metropolitan) area.
+         * It is used to calculate a distance of an announcement appropriate for rural areas.
+         */
+        private val RURAL_SPEED: Speed = Speed.of(80, KilometersPerHour)
+
+        /**
+         * The divisor used to turn a speed and a time span into a plain distance value.
+         */
+        private val ONE_SECOND: TimeSpan = e_2.X(1, TimeUnit2.SECONDS)
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.horizon;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import units.Centimeter;
+import units.Distance;
+
+public final class HorizonContext {
+   /**
+    * The sentinel is Integer.MIN_VALUE centimeters, used to mark offsets that have not been set.
+    */
+   public static final long UNSET_OFFSET;
+   public final LinkedHashMap pathAttributesCache = new LinkedHashMap<>();
+   public List pendingPaths = yp.t_2.a;
+
+   static {
+      int distanceMarker = Distance.MARKER;
+      UNSET_OFFSET = Distance.ofInt(Integer.MIN_VALUE, Centimeter.INSTANCE);
+   }
+}

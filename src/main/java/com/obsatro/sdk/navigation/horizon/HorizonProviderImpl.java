@@ -1,0 +1,371 @@
+package com.obsatro.sdk.navigation.horizon;
+
+import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
+import TomTom.NavKit.VehicleHorizon.Protobuf.AuthorityRegulatedAreaOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.CityOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.CommonProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.DangerousGoodsOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.GeneralDaldaRiaOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.MetaDataAttributesOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.PathArcOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.PathCustomDataOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.PathGeometryOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.PathSafetyLocationOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.PathStubOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.PathTrafficEventOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.ProcessingCompleteOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.RailwayCrossingOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.RegionOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.RouteDataWindowOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.SpeedLimitsOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.SpeedLimitsWithConstraintsOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.StreetOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficDataProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficLightOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficSignOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider;
+import TomTom.NavKit.VehicleHorizon.Protobuf.DalroToOuterClass;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.p4_2;
+import com.obsatro.sdk.location.GeoBoundingBox;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import com.obsatro.sdk.navigation.progress.RouteStopProgress;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import checks.ArgumentChecks;
+import collections.CollectionHelpers;
+import collections.EmptyItems;
+import collections.ListHelpers;
+import coroutines.ContextName;
+import coroutines.DispatcherRegistry;
+import coroutines.TaskDispatcher;
+import customdata.HazardDataRequest;
+import dispatch.BlockingDispatcher;
+import ids.IdGenerator;
+import logger.Logger;
+import logging.LogLevel;
+import app.progress.CommonDataSource;
+import requests.DataRequest;
+import runtime.RuntimeHelpers;
+import safety.SafetyLocationRequest;
+import scopes.TaskScope;
+import state.ProviderState;
+import strings.StringHelpers;
+import time.DurationConstants;
+import traffic.data.TrafficDataRequest;
+import units.DistanceUnits;
+
+/**
+ * Bridges the native vehicle horizon: converts SDK objects to protobuf bytes and parses native
+ * replies back.
+ */
+public final class HorizonProviderImpl {
+    public final ProviderState providerState;
+    public final VehicleHorizon nativeHorizon;
+    public HorizonRouteTracker route;
+    public final TaskScope scope;
+    public final LinkedHashMap subscriptions;
+
+    /**
+     * A value of -1 means no update has been recorded yet.
+     */
+    public long lastUpdateTime = -1L;
+
+    public final RouteLegLocator legLocator = new RouteLegLocator();
+    public final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
+
+    public HorizonProviderImpl(VehicleHorizon vehicleHorizon) {
+        DispatcherRegistry.ioDispatcher.getClass();
+        // Parallelism of one serializes all work in this scope, so native calls launched here
+        // never overlap.
+        TaskDispatcher dispatcher = BlockingDispatcher.INSTANCE.withParallelism(1);
+        RuntimeHelpers.checkNotNullParameter(vehicleHorizon, "nativeVehicleHorizon");
+        this.nativeHorizon = vehicleHorizon;
+        this.subscriptions = new LinkedHashMap<>();
+        this.providerState = new ProviderState();
+        this.scope = RuntimeHelpers.scopeOf(dispatcher, new ContextName("HorizonProvider"));
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log("@Horizon", logLevel, "HorizonProvider created with nativeVehicleHorizon " + vehicleHorizon, null);
+        }
+        // Registers every protobuf extension that native horizon messages may carry.
+        CityOuterClass.registerAllExtensions(this.extensionRegistry);
+        GeneralDaldaRiaOuterClass.registerAllExtensions(this.extensionRegistry);
+        MetaDataAttributesOuterClass.registerAllExtensions(this.extensionRegistry);
+        PathArcOuterClass.registerAllExtensions(this.extensionRegistry);
+        PathCustomDataOuterClass.registerAllExtensions(this.extensionRegistry);
+        PathGeometryOuterClass.registerAllExtensions(this.extensionRegistry);
+        PathSafetyLocationOuterClass.registerAllExtensions(this.extensionRegistry);
+        PathStubOuterClass.registerAllExtensions(this.extensionRegistry);
+        ProcessingCompleteOuterClass.registerAllExtensions(this.extensionRegistry);
+        RegionOuterClass.registerAllExtensions(this.extensionRegistry);
+        SpeedLimitsOuterClass.registerAllExtensions(this.extensionRegistry);
+        SpeedLimitsWithConstraintsOuterClass.registerAllExtensions(this.extensionRegistry);
+        StreetOuterClass.registerAllExtensions(this.extensionRegistry);
+        TrafficSignOuterClass.registerAllExtensions(this.extensionRegistry);
+        DalroToOuterClass.registerAllExtensions(this.extensionRegistry);
+        DangerousGoodsOuterClass.registerAllExtensions(this.extensionRegistry);
+        GeoTypes.registerAllExtensions(this.extensionRegistry);
+        PathTrafficEventOuterClass.registerAllExtensions(this.extensionRegistry);
+        RailwayCrossingOuterClass.registerAllExtensions(this.extensionRegistry);
+        TrafficLightOuterClass.registerAllExtensions(this.extensionRegistry);
+        AuthorityRegulatedAreaOuterClass.registerAllExtensions(this.extensionRegistry);
+    }
+
+    public final void replyDataResponse(CommonDataSource commonDataSource) {
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log("@Horizon", logLevel, "HorizonProvider replyDataResponse reply: " + commonDataSource, null);
+        }
+        byte[] byteArray = commonDataSource.getResponse().toByteArray();
+        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "reply.toProtobuf().toByteArray()");
+        this.nativeHorizon.replyDataResponse(byteArray);
+    }
+
+    /**
+     * Does nothing when no route is set, so repeated calls send only one reset to the native side.
+     */
+    public final void resetRoute() {
+        long arcOffset;
+        if (this.route == null) {
+            return;
+        }
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log("@Horizon", logLevel, "HorizonProvider resetRoute", null);
+        }
+        this.route = null;
+        // The reset request carries zero progress and no route data window, which clears the
+        // native route.
+        arcOffset = DistanceUnits.ZERO;
+        UUID stopId = IdGenerator.newId();
+        int durationUnit = DurationConstants.DEFAULT;
+        // A single stop at zero offset gives RouteProgress a valid non-empty stop list.
+        List stops = com.bumptech.glide.d_2.c0(new RouteStopProgress(stopId, 0L, arcOffset));
+        RouteProgress routeProgress = new RouteProgress(arcOffset, stops);
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log("@Horizon", logLevel, "HorizonProvider resetRoute routeProgress: " + routeProgress, null);
+        }
+        byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) VehicleHorizonProvider.RouteDataRequest.newBuilder()
+                .setRouteProgressCm(DistanceUnits.inWholeCentimeters(routeProgress.distanceAlongRoute)).build()).toByteArray();
+        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        this.nativeHorizon.setRouteData(byteArray);
+    }
+
+    /**
+     * Returns an empty list when native has no rectangles for this type and custom data id.
+     */
+    public final List retrievePrunedRectangles(int type, CustomDataType customDataType) throws InvalidProtocolBufferException {
+        ArgumentChecks.requireValue(type, "type");
+        RuntimeHelpers.checkNotNullParameter(customDataType, "customDataType");
+        int id = customDataType.getId();
+        byte[] rectangles = this.nativeHorizon.retrievePrunedRectangles(com.fasterxml.jackson.databind.util.a_2.f(type), id);
+        if (rectangles == null) {
+            return EmptyItems.INSTANCE;
+        }
+        Iterable rectsList = GeoTypes.Rectangles.parseFrom(rectangles, this.extensionRegistry).getRectsList();
+        RuntimeHelpers.checkNotNullExpressionValue(rectsList, "rectangles.rectsList");
+        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, rectsList));
+        for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) rectsList) {
+            // The corners are swapped into top-left (top-right latitude, bottom-left longitude)
+            // and bottom-right, e.g. top-right (52, 5) and bottom-left (51, 4) give (52, 4) and
+            // (51, 5).
+            arrayList.add(new GeoBoundingBox(new GeoPoint(box.getTopRight().getLatitudeDeg(),
+                    box.getBottomLeft().getLongitudeDeg()),
+                    new GeoPoint(box.getBottomLeft().getLatitudeDeg(), box.getTopRight().getLongitudeDeg())));
+        }
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log("@Horizon", logLevel, "HorizonProvider retrievePrunedRectangles mapAreas: " + arrayList, null);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns null when native has no pending request, when the mapped branch is unknown, or for
+     * custom data that is not the hazard type.
+     */
+    public final DataRequest retrieveRequest(int type, CustomDataType customDataType) {
+        try {
+            ArgumentChecks.requireValue(type, "type");
+            RuntimeHelpers.checkNotNullParameter(customDataType, "customDataType");
+            LogLevel logLevel = LogLevel.VERBOSE;
+            boolean loggable = Logger.isLoggable(logLevel);
+            DataRequest dataRequest = null;
+            if (loggable) {
+                Logger.log("@Horizon", logLevel,
+                        "HorizonProvider retrieveRequest type: " + com.fasterxml.jackson.databind.util.a_2.F(type)
+                        + ", customDataType: " + customDataType, null);
+            }
+            int id = customDataType.getId();
+            byte[] requestBytes = this.nativeHorizon.retrieveDataRequest(com.fasterxml.jackson.databind.util.a_2.f(type), id);
+            if (requestBytes != null) {
+                CommonProvider.CommonDataRectanglesRequest request = CommonProvider.CommonDataRectanglesRequest.parseFrom(requestBytes);
+                int[] typeMapping = HorizonProviderMappings.typeMapping;
+                // Type is one-based; zero throws a NullPointerException here, before the mapping
+                // array is indexed with type - 1.
+                if (type == 0) {
+                    throw null;
+                }
+                switch (typeMapping[type - 1]) {
+                    case 1:
+                        {
+                            SafetyLocationProvider.SafetyLocationByRectanglesRequest safetyLocationRequest = request.getSafetyLocationRequest();
+                            RuntimeHelpers.checkNotNullExpressionValue(safetyLocationRequest, "commonRequest.safetyLocationRequest");
+                            int requestId = safetyLocationRequest.getRequestId();
+                            Iterable mapAreaList = safetyLocationRequest.getMapAreaList();
+                            RuntimeHelpers.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
+                            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, mapAreaList));
+                            for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
+                                RuntimeHelpers.checkNotNullExpressionValue(box, "it");
+                                list.add(com.bumptech.glide.f_2.a1(box));
+                            }
+                            int mapId = safetyLocationRequest.getMapId();
+                            dataRequest = new SafetyLocationRequest(requestId, list, mapId);
+                            break;
+                        }
+                    case 2:
+                        {
+                            CustomDataProvider.CustomDataRequest customDataRequest = request.getCustomDataRequest();
+                            RuntimeHelpers.checkNotNullExpressionValue(customDataRequest, "commonRequest.customDataRequest");
+                            // Only hazard custom data becomes a request; any other custom type id
+                            // yields null.
+                            if (customDataRequest.getCustomDataTypeId() == CustomDataType.HAZARD.getId()) {
+                                int requestId = customDataRequest.getRequestId();
+                                Iterable mapAreasList = customDataRequest.getMapAreasList();
+                                RuntimeHelpers.checkNotNullExpressionValue(mapAreasList, "mapAreasList");
+                                ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, mapAreasList));
+                                for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreasList) {
+                                    RuntimeHelpers.checkNotNullExpressionValue(box, "it");
+                                    list.add(com.bumptech.glide.f_2.a1(box));
+                                }
+                                int mapId = customDataRequest.getMapId();
+                                dataRequest = new HazardDataRequest(requestId, mapId, list);
+                            }
+                            break;
+                        }
+                    case 3:
+                        {
+                            TrafficDataProvider.TrafficDataByRectangleRequest trafficRequest = request.getTrafficRequest();
+                            RuntimeHelpers.checkNotNullExpressionValue(trafficRequest, "commonRequest.trafficRequest");
+                            int requestId = trafficRequest.getRequestId();
+                            Iterable mapAreaList = trafficRequest.getMapAreaList();
+                            RuntimeHelpers.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
+                            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, mapAreaList));
+                            for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
+                                RuntimeHelpers.checkNotNullExpressionValue(box, "it");
+                                list.add(com.bumptech.glide.f_2.a1(box));
+                            }
+                            int mapId = trafficRequest.getMapId();
+                            dataRequest = new TrafficDataRequest(requestId, list, mapId);
+                            break;
+                        }
+                    default:
+                        break;
+                }
+            }
+            return dataRequest;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Requires at least one horizon path: the first and last arcs set the window's start and end
+     * offsets.
+     */
+    public final void submitRoute(HorizonRouteTracker horizonRouteTracker) {
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (Logger.isLoggable(logLevel)) {
+            StringBuilder message = new StringBuilder("HorizonProvider submitRoute route: route length: ");
+            com.fasterxml.jackson.databind.util.a_2.u(horizonRouteTracker.route.summary.length, message, "; route arcs: ");
+            Logger.log("@Horizon", logLevel, message.append(horizonRouteTracker.horizonPaths).toString(), null);
+        }
+        // Offsets are narrowed to int centimetres, so distances beyond about 21,474 km would
+        // overflow.
+        RouteDataWindowOuterClass.RouteDataWindow.Builder routeDataWindowBuilder = RouteDataWindowOuterClass.RouteDataWindow.newBuilder().setRouteUuid(String.valueOf(horizonRouteTracker.route.id)).setRouteId(horizonRouteTracker.horizonLength).setRouteLengthCm(DistanceUnits.inWholeCentimeters(horizonRouteTracker.route.summary.length)).setStartOffsetCm((int) DistanceUnits.inCentimeters(((RouteArc) ListHelpers.first(horizonRouteTracker.horizonPaths)).offset)).setEndOffsetCm((int) DistanceUnits.inCentimeters(((RouteArc) ListHelpers.last(horizonRouteTracker.horizonPaths)).endOffset));
+        routeDataWindowBuilder.setDepartureDistanceCm((int) DistanceUnits.inCentimeters(horizonRouteTracker.pathStart));
+        routeDataWindowBuilder.setDestinationDistanceCm((int) DistanceUnits.inCentimeters(horizonRouteTracker.pathEnd));
+        Iterator<RouteArc> it = ((List<RouteArc>) horizonRouteTracker.horizonPaths).iterator();
+        while (it.hasNext()) {
+            RouteArc arc = it.next();
+            // Each arc carries its key, region version and its own offset, in the tracker's path
+            // order.
+            routeDataWindowBuilder.addArcs((RouteDataWindowOuterClass.SeldaRoArc) RouteDataWindowOuterClass.SeldaRoArc.newBuilder().setArcKey(arc.arcKey).setUpdateRegionVersionId(arc.regionId.getVersionId()).setOffsetCm((int) DistanceUnits.inCentimeters(arc.offset)).build());
+        }
+        RuntimeHelpers.checkNotNullExpressionValue(routeDataWindowBuilder, "routeDataWindowBuilder");
+        p4_2 request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(DistanceUnits.inWholeCentimeters(horizonRouteTracker.progress.distanceAlongRoute)).build();
+        RuntimeHelpers.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026s())\n            .build()");
+        byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) request).toByteArray();
+        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        this.nativeHorizon.setRouteData(byteArray);
+    }
+
+    /**
+     * Telemetry collection is always requested; the returned id is tracked so unsubscribe can
+     * validate it.
+     */
+    public final int subscribe(SubscriptionParametersOuterClass.SubscriptionParameters parameters, List attributes) {
+        byte[] byteArray = ((VehicleHorizonProvider.SubscribeRequest) VehicleHorizonProvider.SubscribeRequest.newBuilder()
+                .addAllAttributes(attributes).setCollectTelemetry(true).setParameters(parameters).build()).toByteArray();
+        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        int subscriptionId = this.nativeHorizon.subscribe(byteArray);
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log("@Horizon", logLevel, "HorizonProvider subscribe subscriptionId: " + subscriptionId, null);
+        }
+        Integer key = subscriptionId;
+        this.subscriptions.put(key, new SubscriptionState());
+        return subscriptionId;
+    }
+
+    /**
+     * An unknown id is logged as an error and ignored, without calling native.
+     */
+    public final void unsubscribe(int subscriptionId) {
+        Map subscriptions = this.subscriptions;
+        if (!subscriptions.containsKey(subscriptionId)) {
+            LogLevel errorLevel = LogLevel.ERROR;
+            if (Logger.isLoggable(errorLevel)) {
+                Logger.log("@Horizon", errorLevel, StringHelpers.concat("Cannot unsubscribe. Subscription ", subscriptionId, " does not exist"), null);
+            }
+            return;
+        }
+        LogLevel logLevel = LogLevel.VERBOSE;
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log("@Horizon", logLevel, "HorizonProvider unsubscribe subscriptionId: " + subscriptionId, null);
+        }
+        byte[] byteArray = ((VehicleHorizonProvider.UnsubscribeRequest) VehicleHorizonProvider.UnsubscribeRequest.newBuilder()
+                .setSubscriptionId(subscriptionId).build()).toByteArray();
+        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        this.nativeHorizon.unsubscribe(byteArray);
+        // Removal happens after the native unsubscribe, so a failing native call leaves the id
+        // tracked.
+        subscriptions.remove(Integer.valueOf(subscriptionId));
+        // The route is only kept while at least one subscription exists.
+        if (subscriptions.isEmpty()) {
+            resetRoute();
+        }
+    }
+
+    /**
+     * Generic cast lets a checked Throwable escape as if unchecked; the return type only satisfies
+     * throw syntax.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

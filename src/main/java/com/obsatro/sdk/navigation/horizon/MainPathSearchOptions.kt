@@ -1,0 +1,60 @@
+package com.obsatro.sdk.navigation.horizon
+
+import time.TimeSpan
+import units.Distance
+import units.Distance.Companion.meters
+import java.util.Objects
+
+/**
+ * Default distance policy limits the horizon to 2000 meters.
+ */
+class MainPathSearchOptions(
+    val searchTime: TimeSpan = TimeSpan.ZERO,
+    val searchDistancePolicy: HorizonListener = ExplicitDistancePolicy(
+        maximumSearchDistance = PathSearchDistance(
+            maxHorizonLength = defaultSearchTime,
+        ),
+    ),
+) {
+
+    init {
+        // Zero is allowed; only negative search times are rejected.
+        require(searchTime >= TimeSpan.ZERO) {
+            "The main path search time cannot be negative."
+        }
+    }
+
+    /**
+     * Defaults to Int.MAX_VALUE meters, which toString treats as unset and leaves out.
+     */
+    var minDistanceAhead: Distance = maxSearchTime
+
+    /**
+     * Includes the mutable minDistanceAhead, so changing it after use as a map key breaks lookups.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is MainPathSearchOptions) return false
+        if (searchTime != other.searchTime) return false
+        if (searchDistancePolicy != other.searchDistancePolicy) return false
+        if (minDistanceAhead != other.minDistanceAhead) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return Objects.hash(searchTime, searchDistancePolicy, minDistanceAhead)
+    }
+
+    override fun toString(): String {
+        return "MainPathSearchOptions(" +
+            "searchTime=$searchTime, " +
+            "searchDistancePolicy=$searchDistancePolicy" +
+            if (minDistanceAhead != maxSearchTime) ", minDistanceAhead=$minDistanceAhead)" else ")"
+    }
+
+    companion object {
+        val defaultSearchTime = 2000.meters
+        val maxSearchTime = Int.MAX_VALUE.meters
+    }
+}

@@ -1,0 +1,56 @@
+package com.obsatro.sdk.navigation.horizon;
+
+import units.Distance;
+
+/**
+ * Holds a path's attribute list together with the end offset of the last attribute, which starts
+ * out as UNSET_OFFSET.
+ */
+public final class PathAttributeData {
+   public final yp.j_2 attributes;
+   /**
+    * This field is mutable and takes part in equals and hashCode, so changing it alters the
+    * object's identity in any hashed collection.
+    */
+   public long lastEndOffset;
+
+   public PathAttributeData() {
+      yp.j_2 attributeList = new yp.j_2();
+      long unsetOffset = HorizonContext.UNSET_OFFSET;
+      this.attributes = attributeList;
+      this.lastEndOffset = unsetOffset;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof PathAttributeData)) {
+         return false;
+      }
+      PathAttributeData other = (PathAttributeData)o;
+      if (!hi.a_2.i(this.attributes, other.attributes)) {
+         return false;
+      }
+      if (!Distance.areEqual(this.lastEndOffset, other.lastEndOffset)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.attributes.hashCode() * 31;
+      long offset = this.lastEndOffset;
+      int distanceMarker = Distance.MARKER;
+      // The list hash times 31, plus the hash of the offset.
+      return Long.hashCode(offset) + result;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("PathAttributeData(attributes=").append(this.attributes).append(", lastEndOffset=");
+      return com.fasterxml.jackson.databind.util.a_2.o(this.lastEndOffset, builder, ')');
+   }
+}

@@ -1,0 +1,91 @@
+package com.obsatro.sdk.navigation.horizon;
+
+import com.obsatro.sdk.navigation.progress.RouteProgressInfo;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.time.DurationUnit;
+import units.Distance;
+import retry.RetryPolicy;
+
+public final class RouteLegLocator implements RetryPolicy {
+    public long timestamp;
+
+    public RouteLegLocator(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public RouteLegLocator(long timestamp, int variant) {
+        if (variant != 2) {
+            this.timestamp = timestamp;
+            return;
+        }
+        this.timestamp = timestamp;
+    }
+
+    public RouteLegLocator() {}
+
+    /**
+     * Finds the leg containing the current distance along the route by building cumulative leg end
+     * offsets.
+     */
+    public static RouteLeg locateLeg(Route route, RouteProgressInfo progress) {
+        Distance offset = new Distance(Distance.ZERO);
+        List legs = route.legs;
+        int size = yp.o_2.N0(9, legs);
+        // running sum of leg lengths, starting at zero
+        List offsets;
+        // For legs of lengths 100 and 200 the offsets list is [0, 100, 300].
+        if (size == 0) {
+            offsets = com.bumptech.glide.d_2.c0(offset);
+        } else {
+            ArrayList accumulated = new ArrayList<>(size + 1);
+            accumulated.add(offset);
+            Iterator iterator = legs.iterator();
+            while (iterator.hasNext()) {
+                long length = ((RouteLeg) iterator.next()).summary.length;
+                long sum = Distance.plus(offset.rawValue, length);
+                offset = new Distance(sum);
+                accumulated.add(offset);
+            }
+            offsets = accumulated;
+        }
+        // first leg whose end offset is not before the current progress
+        Iterator iterator = yp.r_2.a1(1, offsets).iterator();
+        int index = 0;
+        while (true) {
+            if (iterator.hasNext()) {
+                long endOffset = ((Distance) iterator.next()).rawValue;
+                // A leg whose end equals the progress distance still counts, so a boundary
+                // position belongs to the earlier leg.
+                if (new Distance(endOffset).compareTo(new Distance(progress.distanceAlongRoute)) < 0) {
+                    index++;
+                    continue;
+                }
+            } else {
+                // When progress lies beyond every leg end, index -1 makes the legs.get call throw.
+                index = -1;
+            }
+            return (RouteLeg) legs.get(index);
+        }
+    }
+
+    /**
+     * Attempts of zero or less get no delay.
+     */
+    public long retryDelayMillis(int attempt) {
+        long delay;
+        if (attempt <= 0) {
+            delay = 0L;
+        } else {
+            // exponential backoff in seconds, capped at the configured maximum
+            delay = com.bumptech.glide.e_2.Y(com.bumptech.glide.d_2.t((long) (Math.pow(2.0, attempt) * 1000L), ts.a_2.g(timestamp)),
+                    DurationUnit.MILLISECONDS);
+        }
+        return delay;
+    }
+}

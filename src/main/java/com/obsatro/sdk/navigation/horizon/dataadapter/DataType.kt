@@ -1,0 +1,22 @@
+package com.obsatro.sdk.navigation.horizon.dataadapter
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import kotlin.jvm.JvmInline
+
+/**
+ * Wraps an Int with no boxing where the static type is DataType.
+ */
+@JvmInline
+@InternalTomTomSdkApi
+value class DataType private constructor(
+    private val value: Int,
+) {
+    companion object {
+        /**
+         * The private constructor limits values to these three constants.
+         */
+        val SafetyLocation = DataType(0)
+        val Hazard = DataType(1)
+        val Traffic = DataType(2)
+    }
+}

@@ -1,0 +1,23 @@
+package com.obsatro.sdk.navigation.horizon.dataadapter.traffic
+
+import app.logging.LogBridge
+import app.loglevel.LogLevel
+import app.traffic2.TrafficDataAdapter
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
+import com.obsatro.sdk.traffic.Traffic
+import datastore2.StoreHandle
+
+@InternalTomTomSdkApi
+object TrafficDataAdapterFactory {
+
+    private const val TAG = "@Horizon"
+
+    @JvmStatic
+    fun create(traffic: Traffic, dataStore: StoreHandle): HorizonDataAdapter =
+        TrafficDataAdapter(traffic, dataStore).also {
+            if (LogBridge.isLoggable(LogLevel.INFO)) {
+                LogBridge.logWithTag(TAG, LogLevel.INFO, "SDK Info: Created $it.", null)
+            }
+        }
+}

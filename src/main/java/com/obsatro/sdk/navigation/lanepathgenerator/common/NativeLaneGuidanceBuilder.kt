@@ -1,0 +1,147 @@
+package com.obsatro.sdk.navigation.lanepathgenerator.common
+
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.featuretoggle.FeatureToggleController
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.navigation.guidance.LaneGuidanceList
+import com.obsatro.sdk.navigation.guidance.LaneLevelRoute
+import com.obsatro.sdk.navigation.guidance.LaneLevelRouteStep
+import com.obsatro.sdk.navigation.guidance.LaneReference
+import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.LaneLevelNavigationRequest
+import com.obsatro.sdk.routing.featuretoggle.ResolveLaneGroupsByRoutingLinkOnlyFeature
+import laneproto.ProtoLaneGuidanceList
+import laneproto.ProtoLaneLevelNavigationRequest
+import laneproto.ProtoLaneLinkMode
+import laneproto.ProtoSeldaRo
+import laneproto.ProtoSeldaRoArc
+import logging.LoggerFactory
+import navigation.guidance.Releasable
+import units.Centimetre
+import units.Distance
+
+/**
+ * Wraps a native lane guidance generator; requests and results cross the JNI boundary as
+ * serialized protobuf bytes.
+ */
+class NativeLaneGuidanceBuilder(
+    mapAdapter: MapAdapter,
+) : Releasable {
+
+    /**
+     * A zero map handle is rejected, so construction fails before any native object is created.
+     */
+    private var nativeHandle: Long = if (mapAdapter.nativeMapAccessHandle != 0L) {
+        createWithUnifiedMapAccess(mapAdapter.nativeMapAccessHandle)
+    } else {
+        throw IllegalArgumentException("Native handle is null")
+    }
+
+    private external fun createWithUnifiedMapAccess(unifiedStoreAccess: Long): Long
+
+    private external fun destroy(handle: Long)
+
+    /**
+     * Takes the native generator handle and a serialized request; returns a serialized
+     * ProtoLaneGuidanceList, or an empty array when there is no guidance.
+     */
+    private external fun nativeGenerateLaneGuidanceList(address: Long, laneLevelNavigationRequest: ByteArray): ByteArray
+
+    /**
+     * Returns null when the native side yields nothing, otherwise a list whose offsets are all
+     * converted back from centimetres.
+     */
+    fun generateLaneGuidanceList(
+        request: LaneLevelNavigationRequest,
+    ): LaneGuidanceList? {
+        logger.debug { "GenerateLaneGuidanceList. LaneLevelNavigationRequest: $request" }
+
+        val startTimeMillis = System.currentTimeMillis()
+
+        // Offsets are sent as whole centimetres in an Int, so 12.345 m becomes 1234 and offsets
+        // beyond about 21,474 km overflow.
+        val protoSeldaRo = ProtoSeldaRo.newBuilder()
+            .setStartOffset(request.seldaRo.startOffset.toCentimetres().toInt())
+            .setEndOffset(request.seldaRo.endOffset.toCentimetres().toInt())
+            .setArcs(
+                request.seldaRo.routeArcs.map { arc ->
+                    ProtoSeldaRoArc.newBuilder()
+                        .setKey(arc.key.toLong())
+                        .setArcHeadOffset(arc.arcHeadOffset.toCentimetres().toInt())
+                        .setArcTailOffset(arc.arcTailOffset.toCentimetres().toInt())
+                        .build()
+                },
+            )
+            .build()
+
+        val protoRequest = ProtoLaneLevelNavigationRequest.newBuilder()
+            .setRouteId(request.routeId.value.toString())
+            .setSeldaRo(protoSeldaRo)
+            .setLinkMode(
+                if (FeatureToggleController.isEnabled(ResolveLaneGroupsByRoutingLinkOnlyFeature)) {
+                    ProtoLaneLinkMode.kRoutingLinkOnly
+                } else {
+                    ProtoLaneLinkMode.kLinkAndCrossLink
+                },
+            )
+            .build()
+
+        val nativeRequest = protoRequest.toByteArray()
+        val result = nativeGenerateLaneGuidanceList(nativeHandle, nativeRequest)
+        // An empty buffer means the native side produced no lane guidance.
+        if (result.isEmpty()) {
+            logger.debug { "GenerateLaneGuidanceList returned empty list" }
+            return null
+        }
+
+        // Throws if the native bytes are not a valid ProtoLaneGuidanceList.
+        val protoLaneGuidanceList = ProtoLaneGuidanceList.parseFrom(result)
+        val laneGuidanceList = LaneGuidanceList(
+            id = UniqueId.nextId(),
+            startOffset = Distance.of(protoLaneGuidanceList.startOffset, Centimetre),
+            endOffset = Distance.of(protoLaneGuidanceList.endOffset, Centimetre),
+            routes = protoLaneGuidanceList.laneLevelRoutesList.map { laneLevelRoute ->
+                LaneLevelRoute(
+                    id = UniqueId.nextId(),
+                    startOffset = Distance.of(laneLevelRoute.startOffset, Centimetre),
+                    endOffset = Distance.of(laneLevelRoute.endOffset, Centimetre),
+                    steps = laneLevelRoute.stepsList.map { laneLevelRouteStep ->
+                        LaneLevelRouteStep(
+                            centerPolyline = laneLevelRouteStep.centerPolylineList.map { geocoordinate ->
+                                GeoPoint(geocoordinate.latitude, geocoordinate.longitude)
+                            },
+                            startOffset = Distance.of(laneLevelRouteStep.startOffset, Centimetre),
+                            endOffset = Distance.of(laneLevelRouteStep.endOffset, Centimetre),
+                            isOpenRoad = laneLevelRouteStep.isOpen,
+                            laneReference = LaneReference(
+                                linkId = laneLevelRouteStep.linkId,
+                                index = laneLevelRouteStep.laneIndex,
+                                count = laneLevelRouteStep.laneCount,
+                            ),
+                        )
+                    },
+                )
+            },
+        )
+
+        logger.debug { "GenerateLaneGuidanceList took ${System.currentTimeMillis() - startTimeMillis}ms" }
+        return laneGuidanceList
+    }
+
+    /**
+     * After close the handle is zero, so later generate calls pass zero to native code.
+     */
+    override fun close() {
+        destroy(nativeHandle)
+        nativeHandle = 0L
+    }
+
+    private companion object {
+        val logger = LoggerFactory.getLogger(NativeLaneGuidanceBuilder::class.java)
+
+        init {
+            // Loaded once when the companion is first initialized, before any external function
+            // can run.
+            System.loadLibrary("tomtom-navsdk")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.lanepathgenerator.common.internal
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import units.Distance
+
+@InternalTomTomSdkApi
+data class SeldaRo(
+    val startOffset: Distance = Distance.ZERO,
+    val endOffset: Distance = Distance.ZERO,
+    val routeArcs: List<SeldaRoArc> = emptyList(),
+) {
+    init {
+        // The end offset must not exceed the start offset; both zero, as in the defaults, passes.
+        require(endOffset <= startOffset)
+    }
+}

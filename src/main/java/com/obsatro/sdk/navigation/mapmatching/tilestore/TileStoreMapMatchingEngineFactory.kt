@@ -1,0 +1,37 @@
+package com.obsatro.sdk.navigation.mapmatching.tilestore
+
+import clock.TimeProvider
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
+import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
+import qg.LogLevel
+import app.logging.Logger
+import app.mapmatching2.MapMatchingEngine
+import kotlin.reflect.KClass
+
+/**
+ * A factory class for high-level interface for MapMatching capabilities.
+ */
+class TileStoreMapMatchingEngineFactory {
+    companion object {
+
+        private val LOGGER: KClass<*> = TileStoreMapMatchingEngineFactory::class
+
+        @InternalTomTomSdkApi
+        @JvmStatic
+        fun create(
+            navigationTileStore: NavigationTileStore,
+            timeProvider: TimeProvider,
+        ): MapMatcher2 {
+            // The log call only runs when INFO is loggable, so the string is not built otherwise.
+            return MapMatchingEngine(navigationTileStore, timeProvider).also {
+                val level = LogLevel.INFO
+                if (Logger.isLoggable(level)) {
+                    // Interpolating the engine calls its toString, so the log shows which instance
+                    // was created.
+                    Logger.log(LOGGER, level, "SDK Info: Created $it.", null)
+                }
+            }
+        }
+    }
+}

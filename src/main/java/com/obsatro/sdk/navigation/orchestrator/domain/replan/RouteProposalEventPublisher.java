@@ -1,0 +1,206 @@
+package com.obsatro.sdk.navigation.orchestrator.domain.replan;
+
+import units.Distance;
+import clock.TimeProvider;
+import app.navigation.events.RouteAdded;
+import app.navigation.events.RouteRemoved;
+import app.navigation.events.RouteUpdated;
+import com.bumptech.glide.Collections2;
+import com.bumptech.glide.ProposalReasons;
+import com.bumptech.glide.RouteDivergence;
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.navigation.progress.ProgressUtils;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
+import hi.Intrinsics;
+import app.navigation.mapping.NavigationTelemetry;
+import jk.Incremental;
+import jk.Refresh;
+import jk.RouteProposal;
+import lq.ReflectionFactory;
+import lq.Reflections;
+import mo.ToStringHelper;
+import app.traffic.signs.RouteProgressFactory;
+import qg.LogLevel;
+import app.logging.LogBridge;
+import sq.ClassReference;
+import ts.TimeSpan;
+import app.route.model.RouteId2;
+import app.route.model.RoutePoint;
+import app.navigation4.RouteEvent2;
+import app.navigation4.RouteEventStateHolder;
+import xp.Pair;
+import xp.ResultExceptions;
+import xp.Unit2;
+
+import java.util.List;
+
+/**
+ * A Route Proposal Event Publisher
+ *
+ * @param navigationTelemetryClient Navigation Telemetry Client
+ * @param timeProvider Time Provider
+ * @param replannedRouteAcceptanceSpecification Replanned Route Acceptance Specification
+ */
+public final class RouteProposalEventPublisher {
+    public static final ClassReference LOGGER;
+    public static final List loggedEventClasses;
+    public final TimeProvider timeProvider;
+    public final ReplannedRouteAcceptanceSpecification replannedRouteAcceptanceSpecification;
+
+    public RouteProposalEventPublisher(NavigationTelemetry navigationTelemetryClient, TimeProvider timeProvider, ReplannedRouteAcceptanceSpecification replannedRouteAcceptanceSpecification) {
+        Intrinsics.checkNotNullParameter(navigationTelemetryClient, "navigationTelemetryClient");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(replannedRouteAcceptanceSpecification, "replannedRouteAcceptanceSpecification");
+        this.timeProvider = timeProvider;
+        this.replannedRouteAcceptanceSpecification = replannedRouteAcceptanceSpecification;
+    }
+
+    /**
+     * Publish Route Proposal Changes.
+     *
+     * @param oldProposal         The old proposed route.
+     * @param newProposal         The new proposed route.
+     * @param newRouteProgress    The progress of the new route, or null if not available.
+     * @param followedRoute       The currently followed route.
+     * @param followedRouteProgress The progress of the followed route.
+     * @param mutableEventStream   The mutable event stream to publish the events to.
+     */
+    public final void publishRouteProposalChanges(RouteProposal oldProposal, RouteProposal newProposal, RouteProgress newRouteProgress, Route followedRoute, RouteProgress followedRouteProgress, EventPublisher mutableEventStream) {
+        LogLevel level = LogLevel.INFO;
+        ClassReference logger = LOGGER;
+        // When the new proposal has the same route ID as the old one, it is treated as an update:
+        // only RouteUpdated and a consumption update are sent, and removal and addition are
+        // skipped.
+        if (newProposal != null) {
+            Route newRoute = newProposal.route;
+            long newProposalId = newRoute.id;
+            Route previousRoute;
+            RouteId2 oldProposalId;
+            if (oldProposal != null && (previousRoute = oldProposal.route) != null) {
+                oldProposalId = new RouteId2(previousRoute.id);
+            } else {
+                oldProposalId = null;
+            }
+            if (RouteId2.sameValue(newProposalId, oldProposalId)) {
+                if (LogBridge.isLoggable(level)) {
+                    String message4 = "Proposed route (id=" + String.valueOf(newRoute.id) + ") is updated";
+                    LogBridge.writeLogForCaller(logger, level, message4, null);
+                }
+                mutableEventStream.publish(new RouteUpdated(newRoute, 0));
+                RouteProgress routeProgress2 = newRouteProgress;
+                // If no progress is supplied for the proposed route, its initial progress is used
+                // so the consumption update always has one.
+                if (routeProgress2 == null) {
+                    routeProgress2 = RouteProgressFactory.initialProgress(newRoute);
+                }
+                postRouteUpdateEvent(newRoute, routeProgress2);
+                return;
+            }
+        }
+        // An old proposal is removed whether it is replaced or simply dropped. Only the log
+        // message differs between the two cases.
+        if (oldProposal != null) {
+            Route oldRoute = oldProposal.route;
+            if (newProposal != null) {
+                if (LogBridge.isLoggable(level)) {
+                    StringBuilder sb = new StringBuilder("The old proposed route (id=");
+                    ToStringHelper.appendId(oldRoute.id, sb, ") is removed because it is replaced with the new proposed route (id=");
+                    String message = sb.append((Object) String.valueOf(newProposal.route.id)).append(").").toString();
+                    LogBridge.writeLogForCaller(logger, level, message, null);
+                }
+            } else if (LogBridge.isLoggable(level)) {
+                String message2 = "The old proposed route (id=" + String.valueOf(oldRoute.id) + ") is removed because it is no longer valid.";
+                LogBridge.writeLogForCaller(logger, level, message2, null);
+            }
+            RouteEventStateHolder routeEventStateHolder = new RouteEventStateHolder();
+            mutableEventStream.publish(new RouteRemoved(oldRoute, routeEventStateHolder));
+            // The divergence distance falls back to Distance.INVALID when no diverging point is
+            // found along the followed route. The telemetry value is that distance minus the
+            // distance already travelled on the followed route.
+            Pair firstPointAlongCurrentRoute = RouteDivergence.findDivergence(followedRoute, oldRoute);
+            RoutePoint divergePoint;
+            long temporalDivergeDistance;
+            if (firstPointAlongCurrentRoute != null && (divergePoint = (RoutePoint) firstPointAlongCurrentRoute.first) != null) {
+                temporalDivergeDistance = divergePoint.distance;
+            } else {
+                temporalDivergeDistance = Distance.INVALID;
+            }
+            this.timeProvider.getClass();
+            NavigationTelemetry.postZalriTecRemoved(System.currentTimeMillis(), oldProposal.route, ZalriTecProposalRemovedReason.NO_LONGER_BETTER, Distance.minus(temporalDivergeDistance, followedRouteProgress.distanceAlongRoute));
+        }
+        // The removal of the old proposal is published before the new one is added, so listeners
+        // see RouteRemoved ahead of RouteAdded.
+        if (newProposal != null) {
+            boolean loggable = LogBridge.isLoggable(level);
+            Route newRoute = newProposal.route;
+            if (loggable) {
+                // The saving is the followed route's remaining time minus the proposal's travel
+                // time. It can be negative if the proposal is slower.
+                String message3 = "Proposed better route (id=" + String.valueOf(newRoute.id) + ") that is "
+                        + TimeSpan.format(TimeSpan.subtract(followedRouteProgress.getRemainingTimeToDestination(), newRoute.summary.travelTime)) + " faster";
+                LogBridge.writeLogForCaller(logger, level, message3, null);
+            }
+            RouteEvent2 d = ProposalReasons.toAddedReason(newProposal.reason);
+            RoutePlanningOptions routePlanningOptions = newProposal.options;
+            mutableEventStream.publish(new RouteAdded(newRoute, routePlanningOptions, d));
+            postZalriTecProposalEvent(newRoute, followedRoute, followedRouteProgress);
+            RouteProgress routeProgress = newRouteProgress;
+            if (routeProgress == null) {
+                routeProgress = RouteProgressFactory.initialProgress(newRoute);
+            }
+            postRouteUpdateEvent(newRoute, routeProgress);
+        }
+    }
+
+    /**
+     * Telemetry failures are caught and logged only at WARN, so a failing post never interrupts
+     * event publishing.
+     */
+    public final void postRouteUpdateEvent(Route route, RouteProgress routeProgress) {
+        Object result;
+        try {
+            this.timeProvider.getClass();
+            NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), route, routeProgress);
+            result = Unit2.INSTANCE;
+        } catch (Throwable th) {
+            result = ProgressUtils.createFailure(th);
+        }
+        Throwable e2 = ResultExceptions.exceptionOrNull(result);
+        if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
+            return;
+        }
+        ClassReference logger = LOGGER;
+        String message = "Failed to post route update event: " + e2.getMessage();
+        LogBridge.writeLogForCaller(logger, LogLevel.WARN, message, null);
+    }
+
+    /**
+     * Failures here are likewise swallowed and logged only at WARN.
+     */
+    public final void postZalriTecProposalEvent(Route proposedRoute, Route followedRoute, RouteProgress routeProgress) {
+        Object result;
+        try {
+            this.timeProvider.getClass();
+            NavigationTelemetry.postZalriTecProposal(followedRoute, routeProgress, proposedRoute, System.currentTimeMillis());
+            result = Unit2.INSTANCE;
+        } catch (Throwable th) {
+            result = ProgressUtils.createFailure(th);
+        }
+        Throwable e2 = ResultExceptions.exceptionOrNull(result);
+        if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
+            return;
+        }
+        ClassReference logger = LOGGER;
+        String message = "Failed to post better route proposal event: " + e2.getMessage();
+        LogBridge.writeLogForCaller(logger, LogLevel.WARN, message, null);
+    }
+
+    static {
+        ReflectionFactory loggerFactory = Reflections.FACTORY;
+        LOGGER = loggerFactory.classReference(RouteProposalEventPublisher.class);
+        loggedEventClasses = Collections2.listOf(new ClassReference[]{loggerFactory.classReference(Refresh.class), loggerFactory.classReference(Incremental.class)});
+    }
+}

@@ -1,0 +1,26 @@
+package com.obsatro.sdk.navigation.progress;
+
+import hi.Intrinsics;
+import lq.FunctionReferenceImpl;
+import app.location6.GeoLocation;
+
+/**
+ * Function object that returns a location's elapsedRealtimeNanos. A null location fails the "p0"
+ * check before the field is read.
+ */
+public final class ElapsedRealtimeSelector2 extends FunctionReferenceImpl implements kq.Function1 {
+
+    public static final ElapsedRealtimeSelector2 INSTANCE =
+            new ElapsedRealtimeSelector2(1, ProgressUtils.class, "elapsedRealtimeSelector", "elapsedRealtimeSelector(Lcom/obsatro/sdk/location/GeoLocation;)J", 1);
+
+    public ElapsedRealtimeSelector2(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        GeoLocation geoLocation = (GeoLocation) obj;
+        Intrinsics.checkNotNullParameter(geoLocation, "p0");
+        return geoLocation.elapsedRealtimeNanos;
+    }
+}

@@ -1,0 +1,47 @@
+package com.obsatro.sdk.navigation.routereplanner.common.options
+
+import app.arrival.WaypointStatus
+import collections.Collections2
+import com.bumptech.glide.c_2
+import com.bumptech.glide.e_2
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.Route
+import app.location6.GeoLocation
+import app.route.model.RouteStop
+import time.TimeSpan
+import time.TimeUnit2
+import vehicle2.MotorizedVehicle
+
+@InternalTomTomSdkApi
+class UpdateOptions(
+    val currentLocation: GeoLocation,
+    val route: Route,
+    val routePlanningOptions: RoutePlanningOptions,
+    val routeProgress: RouteProgress,
+    val numberOfVisitedWaypoints: Int,
+    val vehicle: MotorizedVehicle,
+    nextWaypoint: RouteStop?,
+    waypointStatusHistory: List<WaypointStatus>,
+) {
+    /**
+     * True only when the next stop has charging information and the latest status entry refers to
+     * that same stop in state 1. An empty history gives false.
+     */
+    val isVisitingChargingStop = nextWaypoint?.chargingInformation != null &&
+        Collections2.lastOrNull(waypointStatusHistory)?.let {
+        it.waypoint.waypointId == nextWaypoint.originalIndex && c_2.r(it.state, 1)
+    } ?: false
+
+    /**
+     * Lower and upper bounds on the time to a proposed fork point, 45 seconds and 10 minutes.
+     */
+    companion object {
+        @InternalTomTomSdkApi
+        val MIN_TIME_TO_PROPOSED_ROUTE_FORK_POINT: TimeSpan = e_2.X(45, TimeUnit2.SECONDS)
+
+        @InternalTomTomSdkApi
+        val MAX_TIME_TO_PROPOSED_ROUTE_FORK_POINT: TimeSpan = e_2.X(10, TimeUnit2.MINUTES)
+    }
+}

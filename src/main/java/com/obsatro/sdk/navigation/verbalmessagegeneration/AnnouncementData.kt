@@ -1,0 +1,55 @@
+package com.obsatro.sdk.navigation.verbalmessagegeneration
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+import guidance.Instruction
+import units.Distance
+
+/**
+ * Bundles what is needed to phrase one announcement: its type, the distance to the maneuver, and
+ * the current and optional following instruction.
+ */
+@InternalTomTomSdkApi
+public data class AnnouncementData(
+    val messageType: MessageType,
+    val distance: Distance,
+    val instruction: AnnouncementInstruction,
+    val nextInstruction: AnnouncementInstruction? = null,
+) {
+    /**
+     * Both the instruction and the lane guidance may be null, so consumers must handle an
+     * announcement with no maneuver and no lanes.
+     */
+    public data class AnnouncementInstruction(
+        val instruction: Instruction?,
+        val laneGuidance: List<Lane>? = null,
+    )
+
+    /**
+     * Directions lists every arrow painted on the lane; followDirection is the one to take, or
+     * null when the lane is not part of the route.
+     */
+    public data class Lane(
+        val directions: List<LaneDirection>,
+        val followDirection: LaneDirection? = null,
+    )
+
+    /**
+     * The constructor is private, so only the nine values below can exist; right turns use codes 1
+     * to 4 and left turns 5 to 8.
+     */
+    @JvmInline
+    public value class LaneDirection private constructor(private val value: Int) {
+        public companion object {
+            public val Straight: LaneDirection = LaneDirection(0)
+            public val SlightRight: LaneDirection = LaneDirection(1)
+            public val Right: LaneDirection = LaneDirection(2)
+            public val SharpRight: LaneDirection = LaneDirection(3)
+            public val RightUTurn: LaneDirection = LaneDirection(4)
+            public val SlightLeft: LaneDirection = LaneDirection(5)
+            public val Left: LaneDirection = LaneDirection(6)
+            public val SharpLeft: LaneDirection = LaneDirection(7)
+            public val LeftUTurn: LaneDirection = LaneDirection(8)
+        }
+    }
+}

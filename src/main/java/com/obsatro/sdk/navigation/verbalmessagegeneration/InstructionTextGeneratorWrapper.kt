@@ -1,0 +1,44 @@
+package com.obsatro.sdk.navigation.verbalmessagegeneration
+
+import java.util.Locale
+import navigation.protomapping.InstructionTextGenerator
+import protomapping.toProtoAnnouncement
+import settings.AudioMessage
+
+/**
+ * Wrapper for [InstructionTextGenerator] adapting the API for internal use.
+ */
+internal class InstructionTextGeneratorWrapper(
+    private val delegate: InstructionTextGenerator,
+) : VerbalMessageGenerator.InstructionTextGenerator {
+    override fun setLanguage(locale: Locale) {
+        delegate.setLanguage(locale)
+    }
+
+    override fun setUnitSystem(units: UnitSystem) {
+        delegate.setUnitSystem(units)
+    }
+
+    /**
+     * Read once when the wrapper is built. Later changes to the delegate's list are not seen here.
+     */
+    override val availableLanguages: List<Locale> = delegate.availableLanguages.value
+
+    override fun close() {
+        delegate.close()
+    }
+
+    override fun generateVerbalMessage(announcementData: AnnouncementData): VerbalMessage {
+        // The delegate returns a serialized AudioMessage. It is parsed here and turned into the
+        // public VerbalMessage type.
+        val result = AudioMessage.parseFrom(
+            delegate.generateAudioMessage(announcementData.toProtoAnnouncement()),
+        )
+        // The locale comes from the message itself, not from the last value passed to setLanguage.
+        return VerbalMessage(result.text, Locale.forLanguageTag(result.locale))
+    }
+
+    override fun setVerbosityLevel(verbosityLevel: VerbosityLevel) {
+        delegate.setVerbosityLevel(verbosityLevel)
+    }
+}

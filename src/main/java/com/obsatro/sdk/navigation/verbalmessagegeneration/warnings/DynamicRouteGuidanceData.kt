@@ -1,0 +1,18 @@
+package com.obsatro.sdk.navigation.verbalmessagegeneration.warnings
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+/**
+ * A data class used to provide context information and parameters for generating text instructions related to dynamic route guidance.
+ */
+@InternalTomTomSdkApi
+public data class DynamicRouteGuidanceData(
+    val reason: Reason,
+    val mode: Mode,
+    val travelTimeAdvantageInSeconds: Long = 0,
+    val travelDelayInSeconds: Long = 0,
+    val estimatedTravelDurationInSeconds: Long = 0,
+    val chargingPlanModified: Boolean = false,
+    val currentTime: Long? = null,
+    val warningMessageType: WarningMessageType? = null,
+)

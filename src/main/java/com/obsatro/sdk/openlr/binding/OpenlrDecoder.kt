@@ -1,0 +1,212 @@
+package com.obsatro.sdk.openlr.binding
+
+import com.google.protobuf.InvalidProtocolBufferException
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.common.Failure
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.Success
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
+import com.obsatro.sdk.location.GeoEllipse
+import com.obsatro.sdk.openlr.binding.reference.ClosedLineLocation
+import com.obsatro.sdk.openlr.binding.reference.LineLocation
+import com.obsatro.sdk.openlr.binding.reference.OpenlrReference
+import com.obsatro.sdk.openlr.binding.reference.PoiWithAccessPointLocation
+import com.obsatro.sdk.openlr.binding.reference.PointAlongLineLocation
+import com.obsatro.sdk.openlr.binding.reference.ProjectableReference
+import proto.ClosedLine
+import road.geometry.LineReference
+import road.geometry.PoiPlacement
+import proto.PointAlongLineReference
+import proto.ProjectionResponse
+import proto.ReferenceMessage
+import storeaccess.StoreAccessProvider
+import units.Distance
+import units.DistanceUnit
+
+@InternalTomTomSdkApi
+public fun String.decodeOpenlr(): Result<OpenlrReference, OpenlrDecodingError> {
+    val result = NativeDecoder.decode(this)
+
+    // An empty byte array from native code signals failure, since a valid encoded message is
+    // expected otherwise.
+    return if (result.isEmpty()) {
+        Failure(
+            OpenlrDecodingError("Internal error: empty response from native code"),
+        )
+    } else {
+        try {
+            // Parse errors are turned into a Failure instead of being thrown to the caller.
+            val resultProto = ReferenceMessage.parseFrom(result)
+            resultProto.toResult()
+        } catch (ex: InvalidProtocolBufferException) {
+            Failure(
+                OpenlrDecodingError("Internal error: failed to parse result: ${ex.message}"),
+            )
+        }
+    }
+}
+
+@InternalTomTomSdkApi
+public fun ProjectableReference.projectOn(
+    storeAccessProvider: StoreAccessProvider,
+): Result<ProjectedLocation, OpenlrProjectionError> {
+    val protoMessageBuilder = ReferenceMessage.newBuilder()
+    // Each supported reference type is encoded into its own field of the same request message.
+    when (this) {
+        is LineLocation -> {
+            val lineBuilder = LineReference.newBuilder()
+            lineBuilder.addAllEntries(line.map { it.toProto() })
+            lineBuilder.setOffsetFromStart(offsetFromStart.inMeters)
+            lineBuilder.setOffsetFromEnd(offsetFromEnd.inMeters)
+            protoMessageBuilder.setLineLocation(lineBuilder.build())
+        }
+
+        is ClosedLineLocation -> {
+            val closedLineBuilder = ClosedLine.newBuilder()
+            closedLineBuilder.addAllEntries(line.map { it.toProto() })
+            protoMessageBuilder.setClosedLineLocation(closedLineBuilder.build())
+        }
+
+        is PointAlongLineLocation -> {
+            val pointBuilder = PointAlongLineReference.newBuilder()
+            pointBuilder.setStart(start.toProto())
+            pointBuilder.setEnd(end.toProto())
+            pointBuilder.setOrientation(orientation)
+            pointBuilder.setSideOfRoad(sideOfRoad)
+            pointBuilder.setOffsetOfPoint(offsetOfPoint.inMeters)
+            protoMessageBuilder.setPointAlongLineLocation(pointBuilder.build())
+        }
+
+        is PoiWithAccessPointLocation -> {
+            val poiBuilder = PoiPlacement.newBuilder()
+            poiBuilder.setStart(start.toProto())
+            poiBuilder.setEnd(end.toProto())
+            poiBuilder.setOrientation(orientation)
+            poiBuilder.setSideOfRoad(sideOfRoad)
+            poiBuilder.setOffsetOfPoint(offsetOfPoint.inMeters)
+            poiBuilder.setPoiDeltaLatitude(poiDeltaLatitude)
+            poiBuilder.setPoiDeltaLongitude(poiDeltaLongitude)
+            protoMessageBuilder.setPoiWithAccessPointLocation(poiBuilder.build())
+        }
+
+        else -> return Failure(
+            OpenlrProjectionError("Location reference type not supported"),
+        )
+    }
+
+    // Cast fails with ClassCastException for any provider that is not a NavigationTileStore.
+    val factoryHandleId = (storeAccessProvider as NavigationTileStore).storeAccess().factoryHandleId
+    val nativeResult = NativeDecoder.projectOn(factoryHandleId, protoMessageBuilder.build().toByteArray())
+
+    return if (nativeResult.isEmpty()) {
+        Failure(
+            OpenlrProjectionError("Internal error: empty response from native code"),
+        )
+    } else {
+        try {
+            val resultProto = ProjectionResponse.parseFrom(nativeResult)
+            resultProto.toProjectionResult()
+        } catch (ex: InvalidProtocolBufferException) {
+            Failure(
+                OpenlrProjectionError("Internal error: failed to parse result: ${ex.message}"),
+            )
+        }
+    }
+}
+
+@InternalTomTomSdkApi
+public fun String.projectOpenlrOn(
+    storeAccessProvider: StoreAccessProvider,
+): Result<ProjectedLocation, OpenlrProjectionError> {
+    // Decoding and projection run in one native call, without a Kotlin reference in between.
+    val nativeResult = NativeDecoder.decodeAndProjectOn(
+        (storeAccessProvider as NavigationTileStore).storeAccess().factoryHandleId,
+        this,
+    )
+
+    return if (nativeResult.isEmpty()) {
+        Failure(
+            OpenlrProjectionError("Internal error: empty response from native code"),
+        )
+    } else {
+        try {
+            val resultProto = ProjectionResponse.parseFrom(nativeResult)
+            resultProto.toProjectionResult()
+        } catch (ex: InvalidProtocolBufferException) {
+            Failure(
+                OpenlrProjectionError("Internal error: failed to parse result: ${ex.message}"),
+            )
+        }
+    }
+}
+
+internal val DEFAULT_RADIUS: Distance = Distance.of(58.6, DistanceUnit.Meters)
+internal val RADIUS_MARGIN: Distance = Distance.ofInt(50, DistanceUnit.Meters)
+
+@InternalTomTomSdkApi
+public fun String.decodeEllipses(): List<GeoEllipse> {
+    val optionalReference = decodeOpenlr()
+    // Decoding failures and unsupported reference types both give an empty list, so callers cannot
+    // tell them apart.
+    return when (optionalReference) {
+        is Success -> {
+            when (val decodedReference = optionalReference.value) {
+                is PointAlongLineLocation -> decodedReference.toEllipse()
+                is LineLocation -> decodedReference.toEllipse()
+                else -> emptyList()
+            }
+        }
+
+        is Failure -> emptyList()
+    }
+}
+
+internal fun LineLocation.toEllipse(): MutableList<GeoEllipse> {
+    val ellipses = mutableListOf<GeoEllipse>()
+    // Consecutive point pairs, without partial windows, so a line with fewer than two points gives
+    // no ellipses.
+    val walkWindow = this.line.windowed(size = 2, step = 1, partialWindows = false)
+
+    for (segment in walkWindow) {
+        val prev = segment.first()
+        val next = segment.last()
+
+        // A pair with a missing point is skipped rather than ending the walk, so later segments
+        // still produce ellipses.
+        val start = prev.point ?: continue
+        val end = next.point ?: continue
+
+        // The radius uses the first point's distance to the next, the one describing this segment.
+        val radius = radiusForDistance(prev.distanceToNext)
+        val ellipse = GeoEllipse(start, end, radius)
+        ellipses.add(ellipse)
+    }
+    return ellipses
+}
+
+internal fun PointAlongLineLocation.toEllipse(): List<GeoEllipse> {
+    // With either end point missing there is no segment, so no ellipse is produced.
+    val start = this.start.point ?: return emptyList()
+    val end = this.end.point ?: return emptyList()
+
+    val radius = radiusForDistance(this.start.distanceToNext)
+    val ellipse = GeoEllipse(start, end, radius)
+    return listOf(ellipse)
+}
+
+/**
+ * Creates the radius of the ellipse around two openlr line points.
+ *
+ * The radius is [RADIUS_MARGIN] plus 1.05 times the distance between the points extended by half
+ * of [DEFAULT_RADIUS].
+ * @param distance distance to the next point, as a multiple of [DEFAULT_RADIUS]
+ */
+internal fun radiusForDistance(distance: Int): Distance {
+    // Worked example: distance 2 gives 117.2 m, then (29.3 + 117.2) * 1.05 = 153.825, plus 50
+    // gives about 203.8 m.
+    val distanceWithOffset = DEFAULT_RADIUS.inMeters * distance
+    // Half of DEFAULT_RADIUS is added before scaling, so even distance 0 yields a radius of about
+    // 80.8 m.
+    val radiusWithOffset = (DEFAULT_RADIUS.inMeters / 2 + distanceWithOffset) * 1.05
+    return Distance.of(RADIUS_MARGIN.inMeters + radiusWithOffset, DistanceUnit.Meters)
+}

@@ -1,0 +1,197 @@
+package com.obsatro.sdk.personaldata.internal.serializer;
+
+import dt.KSerializer;
+
+import ft.CompositeDecoder;
+import ft.CompositeEncoder;
+import ft.Decoder;
+import ft.Encoder;
+
+import app.location6.Address;
+
+import log.Logger;
+
+import logging.LogLevel;
+
+import app.map2.o4_2;
+
+import xp.Pair;
+
+import yp.a0_2;
+
+import et.SerialDescriptor;
+import et.h_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Encodes Address as nineteen string elements whose indices follow the descriptor built by
+ * SerialDescriptorBuilder.address.
+ */
+public final class AddressSerializer implements KSerializer {
+    public static final AddressSerializer INSTANCE = new AddressSerializer();
+    public static final h_2 descriptor = hi.a_2.l("Address", new SerialDescriptor[0], SerialDescriptorBuilder.address);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        hi.a_2.r(decoder, "decoder");
+        h_2 descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.a(descriptor2);
+        // Every field starts as an empty string, so elements absent from the input decode to ""
+        // rather than failing.
+        LinkedHashMap<String, String> map = a0_2.X(new Pair("streetNumber", ""), new Pair("streetName", ""), new Pair("municipalitySubdivision", ""), new Pair("municipality", ""), new Pair("countrySecondarySubdivision", ""), new Pair("countryTertiarySubdivision", ""), new Pair("countrySubdivision", ""), new Pair("postalCode", ""), new Pair("extendedPostalCode", ""), new Pair("countryCode", ""), new Pair("country", ""), new Pair("countryCodeIso3", ""), new Pair("freeformAddress", ""), new Pair("countrySubdivisionName", ""), new Pair("localName", ""), new Pair("streetNameAndNumber", ""), new Pair("postalName", ""), new Pair("countrySubdivisionCode", ""), new Pair("neighborhoodName", ""));
+        // Reads elements in whatever order the decoder returns them until it reports -1 for the
+        // end of the structure.
+        while (true) {
+            int index = composite.f(descriptor2);
+            switch (index) {
+                case -1:
+                    // Ends the structure before building the result; the null checks below only
+                    // guard the map lookups, since every key was seeded.
+                    composite.b(descriptor2);
+                    String it = map.get("streetNumber");
+                    String str = it == null ? "" : it;
+                    String it2 = map.get("streetName");
+                    String str2 = it2 == null ? "" : it2;
+                    String it3 = map.get("municipalitySubdivision");
+                    String str3 = it3 == null ? "" : it3;
+                    String it4 = map.get("municipality");
+                    String str4 = it4 == null ? "" : it4;
+                    String it5 = map.get("countrySecondarySubdivision");
+                    String str5 = it5 == null ? "" : it5;
+                    String it6 = map.get("countryTertiarySubdivision");
+                    String str6 = it6 == null ? "" : it6;
+                    String it7 = map.get("countrySubdivision");
+                    String str7 = it7 == null ? "" : it7;
+                    String it8 = map.get("postalCode");
+                    String str8 = it8 == null ? "" : it8;
+                    String it9 = map.get("extendedPostalCode");
+                    String str9 = it9 == null ? "" : it9;
+                    String it10 = map.get("countryCode");
+                    String str10 = it10 == null ? "" : it10;
+                    String it11 = map.get("country");
+                    String str11 = it11 == null ? "" : it11;
+                    String it12 = map.get("countryCodeIso3");
+                    String str12 = it12 == null ? "" : it12;
+                    String it13 = map.get("freeformAddress");
+                    String str13 = it13 == null ? "" : it13;
+                    String it14 = map.get("countrySubdivisionName");
+                    String str14 = it14 == null ? "" : it14;
+                    String it15 = map.get("localName");
+                    String str15 = it15 == null ? "" : it15;
+                    String it16 = map.get("streetNameAndNumber");
+                    String str16 = it16 == null ? "" : it16;
+                    String it17 = map.get("postalName");
+                    String str17 = it17 == null ? "" : it17;
+                    String it18 = map.get("countrySubdivisionCode");
+                    String str18 = it18 == null ? "" : it18;
+                    String it19 = map.get("neighborhoodName");
+                    return new Address(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14, str15, str16, str17, str18, it19 == null ? "" : it19);
+                // Case numbers must stay aligned with the descriptor element order; a repeated
+                // index overwrites the earlier value.
+                case 0:
+                    map.put("streetNumber", composite.G(descriptor2, index));
+                    break;
+                case 1:
+                    map.put("streetName", composite.G(descriptor2, index));
+                    break;
+                case 2:
+                    map.put("municipalitySubdivision", composite.G(descriptor2, index));
+                    break;
+                case 3:
+                    map.put("municipality", composite.G(descriptor2, index));
+                    break;
+                case 4:
+                    map.put("countrySecondarySubdivision", composite.G(descriptor2, index));
+                    break;
+                case 5:
+                    map.put("countryTertiarySubdivision", composite.G(descriptor2, index));
+                    break;
+                case 6:
+                    map.put("countrySubdivision", composite.G(descriptor2, index));
+                    break;
+                case 7:
+                    map.put("postalCode", composite.G(descriptor2, index));
+                    break;
+                case 8:
+                    map.put("extendedPostalCode", composite.G(descriptor2, index));
+                    break;
+                case 9:
+                    map.put("countryCode", composite.G(descriptor2, index));
+                    break;
+                case 10:
+                    map.put("country", composite.G(descriptor2, index));
+                    break;
+                case 11:
+                    map.put("countryCodeIso3", composite.G(descriptor2, index));
+                    break;
+                case 12:
+                    map.put("freeformAddress", composite.G(descriptor2, index));
+                    break;
+                case 13:
+                    map.put("countrySubdivisionName", composite.G(descriptor2, index));
+                    break;
+                case 14:
+                    map.put("localName", composite.G(descriptor2, index));
+                    break;
+                case 15:
+                    map.put("streetNameAndNumber", composite.G(descriptor2, index));
+                    break;
+                case 16:
+                    map.put("postalName", composite.G(descriptor2, index));
+                    break;
+                case 17:
+                    map.put("countrySubdivisionCode", composite.G(descriptor2, index));
+                    break;
+                case 18:
+                    map.put("neighborhoodName", composite.G(descriptor2, index));
+                    break;
+                // Any index outside 0 to 18 is logged at WARN and then aborts decoding with
+                // IllegalStateException.
+                default:
+                    LogLevel level = LogLevel.WARN;
+                    if (Logger.isLoggable(level)) {
+                        Logger.log("PersonalDataApi", level,
+                                o4_2.e("Unexpected element with index: ", index, " while deserializing Address"), null);
+                    }
+                    throw new IllegalStateException(a0.f_2.h("Unexpected index: ", index));
+            }
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        Address value = (Address) o;
+        hi.a_2.r(encoder, "encoder");
+        hi.a_2.r(value, "value");
+        h_2 descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.a(descriptor2);
+        // Writes all nineteen fields in index order, including empty strings, so the output always
+        // carries every element.
+        composite.n(0, value.streetNumber, descriptor2);
+        composite.n(1, value.streetName, descriptor2);
+        composite.n(2, value.municipalitySubdivision, descriptor2);
+        composite.n(3, value.municipality, descriptor2);
+        composite.n(4, value.countrySecondarySubdivision, descriptor2);
+        composite.n(5, value.countryTertiarySubdivision, descriptor2);
+        composite.n(6, value.countrySubdivision, descriptor2);
+        composite.n(7, value.postalCode, descriptor2);
+        composite.n(8, value.extendedPostalCode, descriptor2);
+        composite.n(9, value.countryCode, descriptor2);
+        composite.n(10, value.country, descriptor2);
+        composite.n(11, value.countryCodeIso3, descriptor2);
+        composite.n(12, value.freeformAddress, descriptor2);
+        composite.n(13, value.countrySubdivisionName, descriptor2);
+        composite.n(14, value.localName, descriptor2);
+        composite.n(15, value.streetNameAndNumber, descriptor2);
+        composite.n(16, value.postalName, descriptor2);
+        composite.n(17, value.countrySubdivisionCode, descriptor2);
+        composite.n(18, value.neighborhoodName, descriptor2);
+        composite.b(descriptor2);
+    }
+}

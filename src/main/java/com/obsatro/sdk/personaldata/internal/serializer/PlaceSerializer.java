@@ -1,0 +1,192 @@
+package com.obsatro.sdk.personaldata.internal.serializer;
+
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.location.Place;
+
+import builtins.CollectionSerializer;
+import builtins.IntSerializer;
+
+import collections.CollectionUtils;
+import collections.Collections2;
+import collections.EmptyList;
+import collections.EmptySet;
+
+import descriptors.SerialDescriptor;
+import descriptors.SerialDescriptorImpl;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import app.map2.ListAppender;
+
+import helpers.DialogDismissHelper;
+
+import app.logging.LogBridge;
+
+import logs.LogLevel;
+
+import app.location6.Address;
+import app.location6.PlaceType;
+
+import runtime.Intrinsics;
+
+import serialization.KSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Serializer for Place. Element indices are 0 coordinate, 1 address, 2 name, 3 entry points and 4
+ * types. Place types are stored as ordinals 0..3 instead of their flag values.
+ */
+public final class PlaceSerializer implements KSerializer {
+    public static final PlaceSerializer INSTANCE = new PlaceSerializer();
+    public static final SerialDescriptorImpl DESCRIPTOR =
+            Intrinsics.buildClassSerialDescriptor("Place", new SerialDescriptor[0], DescriptorElements.PLACE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptorImpl descriptor = DESCRIPTOR;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        String name = null;
+        GeoPoint coordinate = null;
+        List entryPoints = null;
+        Address address = null;
+        Set types = null;
+        // Nested checks dispatch on the element index. Indices may arrive in any order, and a
+        // repeated index overwrites the earlier value.
+        while (true) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                LogLevel level = LogLevel.WARN;
+                                if (LogBridge.isLoggable(level)) {
+                                    LogBridge.log("PersonalDataApi", level,
+                                            ListAppender.concat("Unexpected element with index: ", index,
+                                                    " while deserializing Place"),
+                                            null);
+                                }
+                                throw new IllegalStateException(DialogDismissHelper.concat("Unexpected index: ", index));
+                            }
+                            IntSerializer intSerializer = IntSerializer.INSTANCE;
+                            Iterable storedTypes = (Iterable) composite.decodeSerializableElement(descriptor, 4,
+                                    new CollectionSerializer(intSerializer, 1), null);
+                            ArrayList placeTypes =
+                                    new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, storedTypes));
+                            // Stored values 0..3 map to the place type flags 1, 2, 4 and 8.
+                            for (Number number : (Iterable<Number>) storedTypes) {
+                                int intValue = number.intValue();
+                                int typeValue;
+                                if (intValue != 0) {
+                                    if (intValue != 1) {
+                                        if (intValue != 2) {
+                                            if (intValue != 3) {
+                                                throw new IllegalStateException(DialogDismissHelper.concat(
+                                                        "Unexpected place type: ", intValue));
+                                            }
+                                            typeValue = 8;
+                                        } else {
+                                            typeValue = 4;
+                                        }
+                                    } else {
+                                        typeValue = 2;
+                                    }
+                                } else {
+                                    typeValue = 1;
+                                }
+                                placeTypes.add(new PlaceType(typeValue));
+                            }
+                            // Converting to a set drops duplicate types, so a stored list of [0,
+                            // 0] decodes to a single type with flag 1.
+                            types = Collections2.toSet(placeTypes);
+                            continue;
+                        }
+                        EntryPointSerializer entryPointSerializer = EntryPointSerializer.INSTANCE;
+                        entryPoints = (List) composite.decodeSerializableElement(descriptor, 3,
+                                new CollectionSerializer(entryPointSerializer, 0), null);
+                        continue;
+                    }
+                    name = composite.decodeStringElement(descriptor, 2);
+                    continue;
+                }
+                address = (Address) composite.decodeSerializableElement(descriptor, 1, AddressSerializer.INSTANCE,
+                        null);
+                continue;
+            }
+            coordinate = (GeoPoint) composite.decodeSerializableElement(descriptor, 0, GeoPointSerializer.INSTANCE,
+                    null);
+        }
+        composite.endStructure(descriptor);
+        // Only the coordinate is required. The other fields fall back to an empty name, an empty
+        // entry point list, an empty type set or a null address.
+        if (coordinate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("coordinate");
+            throw null;
+        }
+        String resolvedName = name == null ? "" : name;
+        List resolvedEntryPoints = entryPoints == null ? EmptyList.INSTANCE : entryPoints;
+        Set resolvedTypes = types == null ? EmptySet.INSTANCE : types;
+        return new Place(coordinate, resolvedName, address, resolvedEntryPoints, resolvedTypes, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        Place place = (Place) o;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(place, "value");
+        SerialDescriptorImpl descriptor = DESCRIPTOR;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, GeoPointSerializer.INSTANCE, place.coordinate);
+        Address address = place.address;
+        // The address is written only when it is non-null, so it decodes back as null.
+        if (address != null) {
+            composite.encodeSerializableElement(descriptor, 1, AddressSerializer.INSTANCE, address);
+        }
+        composite.encodeStringElement(2, place.name, descriptor);
+        EntryPointSerializer entryPointSerializer = EntryPointSerializer.INSTANCE;
+        composite.encodeSerializableElement(descriptor, 3, new CollectionSerializer(entryPointSerializer, 0),
+                place.entryPoints);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        CollectionSerializer typesSerializer = new CollectionSerializer(intSerializer, 1);
+        Iterable types = place.types;
+        // The mapping here must mirror the decode mapping: flag 1 is stored as 0, 2 as 1, 4 as 2
+        // and 8 as 3. For example, a place with types 2 and 8 is written as {1, 3}.
+        ArrayList typeValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, types));
+        for (PlaceType placeType : (Iterable<PlaceType>) types) {
+            int value = placeType.value;
+            int typeValue;
+            if (PlaceType.areEqual(value, 1)) {
+                typeValue = 0;
+            } else if (PlaceType.areEqual(value, 2)) {
+                typeValue = 1;
+            } else if (PlaceType.areEqual(value, 4)) {
+                typeValue = 2;
+            } else {
+                if (!PlaceType.areEqual(value, 8)) {
+                    // Any type outside the four known flags makes serialization fail instead of
+                    // being dropped quietly.
+                    throw new IllegalStateException("Unexpected place type: " + PlaceType.toString(value));
+                }
+                typeValue = 3;
+            }
+            typeValues.add(Integer.valueOf(typeValue));
+        }
+        composite.encodeSerializableElement(descriptor, 4, typesSerializer, Collections2.toSet(typeValues));
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,93 @@
+package com.obsatro.sdk.personaldata.internal.serializer;
+
+import com.obsatro.sdk.personaldata.Proposals;
+
+import builtins.CollectionSerializer;
+
+import collections.Collections2;
+
+import descriptors.SerialDescriptor;
+import descriptors.SerialDescriptorImpl;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import app.map2.ListAppender;
+
+import helpers.DialogDismissHelper;
+
+import app.logging.LogBridge;
+
+import logs.LogLevel;
+
+import runtime.Intrinsics;
+
+import serialization.KSerializer;
+
+import java.util.Set;
+
+/**
+ * Serializer for Proposals, which holds a single element at index 0: the collection of destination
+ * proposals.
+ */
+public final class ProposalsSerializer implements KSerializer {
+    public static final ProposalsSerializer INSTANCE = new ProposalsSerializer();
+    public static final SerialDescriptorImpl DESCRIPTOR =
+            Intrinsics.buildClassSerialDescriptor("Proposals", new SerialDescriptor[0], DescriptorElements.PROPOSALS);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptorImpl descriptor = DESCRIPTOR;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Set destinationProposals = null;
+        while (true) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index != 0) {
+                LogLevel level = LogLevel.WARN;
+                if (LogBridge.isLoggable(level)) {
+                    LogBridge.log("PersonalDataApi", level,
+                            ListAppender.concat("Unexpected element with index: ", index,
+                                    " while deserializing Proposals"), null);
+                }
+                throw new IllegalStateException(DialogDismissHelper.concat("Unexpected index: ", index));
+            }
+            DestinationProposalSerializer proposalSerializer = DestinationProposalSerializer.INSTANCE;
+            // The decoded collection passes through a set, so equal proposals collapse into one
+            // before becoming the list.
+            destinationProposals = Collections2.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
+                    new CollectionSerializer(proposalSerializer, 1), null));
+        }
+        composite.endStructure(descriptor);
+        // An encoded Proposals with no element 0 is rejected. An empty collection, by contrast, is
+        // accepted.
+        if (destinationProposals == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("items");
+            throw null;
+        }
+        return new Proposals(Collections2.toList(destinationProposals));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        Proposals proposals = (Proposals) o;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(proposals, "value");
+        SerialDescriptorImpl descriptor = DESCRIPTOR;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        DestinationProposalSerializer proposalSerializer = DestinationProposalSerializer.INSTANCE;
+        composite.encodeSerializableElement(descriptor, 0, new CollectionSerializer(proposalSerializer, 1),
+                proposals.destinationProposals);
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,173 @@
+package com.obsatro.sdk.personaldata.internal.serializer;
+
+import com.obsatro.sdk.navigation.progress.ProgressUtils;
+
+import gt.BooleanSerializer;
+import gt.IntSerializer;
+import gt.StringSerializer;
+import gt.c_2;
+
+import kq.Function1;
+
+import lq.Lambda;
+
+import xp.Unit;
+
+import yp.EmptyList;
+
+import et.ClassSerialDescriptorBuilder;
+import et.e_2;
+
+/**
+ * One function object per descriptor shape; index picks which set of elements it adds to a class
+ * descriptor builder.
+ */
+public final class SerialDescriptorBuilder extends Lambda implements Function1 {
+    public final int index;
+    /**
+     * The index passed to each instance must match a case in invoke, and any index above 6 falls
+     * to the default locationList branch.
+     */
+    public static final SerialDescriptorBuilder address = new SerialDescriptorBuilder(0);
+    public static final SerialDescriptorBuilder destinationProposal = new SerialDescriptorBuilder(1);
+    public static final SerialDescriptorBuilder entryPoint = new SerialDescriptorBuilder(2);
+    public static final SerialDescriptorBuilder geoPoint = new SerialDescriptorBuilder(3);
+    public static final SerialDescriptorBuilder personalLocation = new SerialDescriptorBuilder(4);
+    public static final SerialDescriptorBuilder place = new SerialDescriptorBuilder(5);
+    public static final SerialDescriptorBuilder destinationList = new SerialDescriptorBuilder(6);
+    public static final SerialDescriptorBuilder locationList = new SerialDescriptorBuilder(7);
+
+    /**
+     * Generic entry point: every branch casts to ClassSerialDescriptorBuilder and returns Unit, so
+     * a wrong argument type fails with ClassCastException.
+     */
+    @Override // kq.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        switch (this.index) {
+            case 0:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+            case 1:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+            case 2:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+            case 3:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+            case 4:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+            case 5:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+            case 6:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+            default:
+                invoke((ClassSerialDescriptorBuilder) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Element order here defines the element indices that the matching serializer reads and
+     * writes, so reordering entries breaks decoding of stored data.
+     */
+    public final void invoke(ClassSerialDescriptorBuilder builder) {
+        EmptyList annotations = EmptyList.a;
+        switch (this.index) {
+            case 0:
+                // Nineteen string elements, indices 0 to 18, in the order AddressSerializer uses
+                // for its cases.
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                StringSerializer stringSerializer = StringSerializer.a;
+                ProgressUtils.addEntry(builder, "streetNumber");
+                ProgressUtils.addEntry(builder, "streetName");
+                ProgressUtils.addEntry(builder, "municipalitySubdivision");
+                ProgressUtils.addEntry(builder, "municipality");
+                ProgressUtils.addEntry(builder, "countrySecondarySubdivision");
+                ProgressUtils.addEntry(builder, "countryTertiarySubdivision");
+                ProgressUtils.addEntry(builder, "countrySubdivision");
+                ProgressUtils.addEntry(builder, "postalCode");
+                ProgressUtils.addEntry(builder, "extendedPostalCode");
+                ProgressUtils.addEntry(builder, "countryCode");
+                ProgressUtils.addEntry(builder, "country");
+                ProgressUtils.addEntry(builder, "countryCodeIso3");
+                ProgressUtils.addEntry(builder, "freeformAddress");
+                ProgressUtils.addEntry(builder, "countrySubdivisionName");
+                ProgressUtils.addEntry(builder, "localName");
+                ProgressUtils.addEntry(builder, "streetNameAndNumber");
+                ProgressUtils.addEntry(builder, "postalName");
+                ProgressUtils.addEntry(builder, "countrySubdivisionCode");
+                builder.a("neighborhoodName", StringSerializer.b, EmptyList.a, false);
+                return;
+            case 1:
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                // Element order place, name, creationTime, lastVisit, id gives indices 0 to 4 as
+                // DestinationProposalSerializer expects.
+                ClassSerialDescriptorBuilder.b(builder, "place", PlaceSerializer.descriptor, false, 12);
+                StringSerializer stringSerializer2 = StringSerializer.a;
+                ProgressUtils.addEntry(builder, "name");
+                ProgressUtils.addEntry(builder, "creationTime");
+                // lastVisit is the only optional element here, because serialize writes it only
+                // when the value is non-null.
+                builder.a("lastVisit", y9.h_2.s(stringSerializer2).getDescriptor(), EmptyList.a, true);
+                builder.a("id", StringSerializer.b, EmptyList.a, false);
+                return;
+            case 2:
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                // type is index 0 and position is index 1, matching EntryPointSerializer.
+                builder.a("type", IntSerializer.b, EmptyList.a, false);
+                ClassSerialDescriptorBuilder.b(builder, "position", GeoPointSerializer.descriptor, false, 12);
+                return;
+            case 3:
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                e_2 doubleKind = e_2.d;
+                // Latitude at index 0 and longitude at index 1, both double-kind primitives,
+                // matching GeoPointSerializer.
+                ClassSerialDescriptorBuilder.b(builder, "latitude", hi.a_2.b("latitude", doubleKind), false, 12);
+                ClassSerialDescriptorBuilder.b(builder, "longitude", hi.a_2.b("longitude", doubleKind), false, 12);
+                return;
+            case 4:
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                StringSerializer stringSerializer3 = StringSerializer.a;
+                ProgressUtils.addEntry(builder, "id");
+                IntSerializer intSerializer = IntSerializer.a;
+                // The types list wraps the int descriptor; lastVisit and hasPrivateCharger are
+                // marked optional.
+                builder.a("types", new c_2(IntSerializer.b, 0), annotations, false);
+                builder.a("name", StringSerializer.b, annotations, false);
+                ClassSerialDescriptorBuilder.b(builder, "place", PlaceSerializer.descriptor, false, 12);
+                ClassSerialDescriptorBuilder.b(builder, "lastVisit", DateAsLongSerializer.descriptor, true, 4);
+                builder.a("hasPrivateCharger", BooleanSerializer.b, annotations, true);
+                return;
+            case 5:
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                ClassSerialDescriptorBuilder.b(builder, "coordinate", GeoPointSerializer.descriptor, false, 12);
+                ClassSerialDescriptorBuilder.b(builder, "address", AddressSerializer.descriptor, false, 12);
+                builder.a("name", StringSerializer.b, annotations, false);
+                ClassSerialDescriptorBuilder.b(builder, "entryPoints", new c_2(EntryPointSerializer.INSTANCE.getDescriptor(), 0), false, 12);
+                IntSerializer intSerializer2 = IntSerializer.a;
+                builder.a("types", new c_2(IntSerializer.b, 0), annotations, false);
+                return;
+            case 6:
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                // The list element here is built with 1 as its second argument, unlike the
+                // per-item lists above, which use 0.
+                ClassSerialDescriptorBuilder.b(builder, "destinations", new c_2(DestinationProposalSerializer.INSTANCE.getDescriptor(), 1), false, 12);
+                return;
+            default:
+                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                ClassSerialDescriptorBuilder.b(builder, "locations", new c_2(PersonalLocationSerializer.INSTANCE.getDescriptor(), 1), false, 12);
+                return;
+        }
+    }
+
+    public SerialDescriptorBuilder(int i) {
+        super(1);
+        this.index = i;
+    }
+}

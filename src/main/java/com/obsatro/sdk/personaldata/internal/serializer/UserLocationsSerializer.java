@@ -1,0 +1,94 @@
+package com.obsatro.sdk.personaldata.internal.serializer;
+
+import com.obsatro.sdk.personaldata.UserLocations;
+
+import builtins.CollectionSerializer;
+
+import collections.Collections2;
+
+import descriptors.SerialDescriptor;
+import descriptors.SerialDescriptorImpl;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import app.map2.ListAppender;
+
+import helpers.DialogDismissHelper;
+
+import app.logging.LogBridge;
+
+import logs.LogLevel;
+
+import runtime.Intrinsics;
+
+import serialization.KSerializer;
+
+import java.util.Set;
+
+/**
+ * Serializer for UserLocations, which holds a single element at index 0: the collection of
+ * personal locations.
+ */
+public final class UserLocationsSerializer implements KSerializer {
+    public static final UserLocationsSerializer INSTANCE = new UserLocationsSerializer();
+    public static final SerialDescriptorImpl DESCRIPTOR =
+            Intrinsics.buildClassSerialDescriptor("UserLocations", new SerialDescriptor[0],
+                    DescriptorElements.USER_LOCATIONS);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptorImpl descriptor = DESCRIPTOR;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Set personalLocations = null;
+        while (true) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index != 0) {
+                LogLevel level = LogLevel.WARN;
+                if (LogBridge.isLoggable(level)) {
+                    LogBridge.log("PersonalDataApi", level,
+                            ListAppender.concat("Unexpected element with index: ", index,
+                                    " while deserializing UserLocations"), null);
+                }
+                throw new IllegalStateException(DialogDismissHelper.concat("Unexpected index: ", index));
+            }
+            PersonalLocationSerializer locationSerializer = PersonalLocationSerializer.INSTANCE;
+            // Passing through a set removes equal locations, so the resulting list can be shorter
+            // than what was stored.
+            personalLocations = Collections2.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
+                    new CollectionSerializer(locationSerializer, 1), null));
+        }
+        composite.endStructure(descriptor);
+        // Element 0 is mandatory. A missing list fails, while an empty list decodes to an empty
+        // UserLocations.
+        if (personalLocations == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("items");
+            throw null;
+        }
+        return new UserLocations(Collections2.toList(personalLocations));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        UserLocations locations = (UserLocations) o;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(locations, "value");
+        SerialDescriptorImpl descriptor = DESCRIPTOR;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        PersonalLocationSerializer locationSerializer = PersonalLocationSerializer.INSTANCE;
+        composite.encodeSerializableElement(descriptor, 0, new CollectionSerializer(locationSerializer, 1),
+                locations.locations);
+        composite.endStructure(descriptor);
+    }
+}

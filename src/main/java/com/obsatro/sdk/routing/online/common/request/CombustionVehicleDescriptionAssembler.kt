@@ -1,0 +1,107 @@
+package com.obsatro.sdk.routing.online.common.request
+
+import units.FuelLevel
+import units.LitersPerHour
+import units.Liter
+import units.MegajoulePerLiter
+import units.EnergyDensity
+import units.FuelRate
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.routing.online.common.model.description.VehicleEngineJsonModel
+import com.obsatro.sdk.routing.online.common.request.CommonParametersAssembler.VEHICLE_ACCELERATION_EFFICIENCY
+import com.obsatro.sdk.routing.online.common.request.CommonParametersAssembler.VEHICLE_DECELERATION_EFFICIENCY
+import com.obsatro.sdk.routing.online.common.request.CommonParametersAssembler.VEHICLE_DOWNHILL_EFFICIENCY
+import com.obsatro.sdk.routing.online.common.request.CommonParametersAssembler.VEHICLE_UPHILL_EFFICIENCY
+
+import http.UrlBuilder
+
+import vehicle2.CombustionEngine
+import vehicle2.CombustionVehicleConsumption
+import vehicle2.CombustionVehicleEfficiency
+
+/**
+ * Creates a REST request for supplying the vehicle description for a combustion vehicle.
+ */
+@InternalTomTomSdkApi
+object CombustionVehicleDescriptionAssembler {
+    private const val CURRENT_FUEL_LEVEL = "currentFuelInLiters"
+    private const val SPEED_CONSUMPTION = "constantSpeedConsumptionInLitersPerHundredkm"
+    private const val FUEL_ENERGY_DENSITY = "fuelEnergyDensityInMJoulesPerLiter"
+    private const val AUXILIARY_POWER = "auxiliaryPowerInLitersPerHour"
+
+    /**
+     * Always writes the engine type; efficiency, consumption and current fuel are added only when
+     * present on the descriptor.
+     */
+    fun assembleCombustionVehicleDescription(
+        builder: UrlBuilder,
+        descriptor: CombustionEngine,
+    ) {
+        CommonParametersAssembler.assembleVehicleEngineType(builder, VehicleEngineJsonModel.COMBUSTION)
+
+        descriptor.efficiency?.let { assembleVehicleEfficiency(builder, it) }
+        descriptor.consumption?.let { assembleVehicleConsumption(builder, it) }
+
+        // Current fuel is sent in liters and omitted when it is null.
+        ParametersAssembler.addParameterIfNotNull(
+            builder,
+            CURRENT_FUEL_LEVEL,
+            descriptor.currentFuel?.let { fuelLevel ->
+                FuelLevel(fuelLevel.value).doubleValueIn(Liter)
+            },
+        )
+    }
+
+    /**
+     * Auxiliary power is optional, but a speed consumption string is always added and fails if the
+     * map size is outside the allowed range.
+     */
+    private fun assembleVehicleConsumption(builder: UrlBuilder, consumption: CombustionVehicleConsumption) {
+        ParametersAssembler.addParameterIfNotNull(
+            builder,
+            AUXILIARY_POWER,
+            consumption.auxiliaryPower?.let { fuelRate ->
+                FuelRate(fuelRate.value).doubleValueIn(LitersPerHour)
+            },
+        )
+        builder.addParameter(
+            SPEED_CONSUMPTION,
+            CommonParametersAssembler.toVehicleConsumptionString(consumption.speedConsumption),
+        )
+    }
+
+    /**
+     * The four shared efficiency parameters are given null and so are never added; only the fuel
+     * energy density is sent, in megajoules per liter.
+     */
+    private fun assembleVehicleEfficiency(builder: UrlBuilder, efficiency: CombustionVehicleEfficiency) {
+        efficiency.also {
+            ParametersAssembler.addParameterIfNotNull(
+                builder,
+                VEHICLE_ACCELERATION_EFFICIENCY,
+                null as Double?,
+            )
+            ParametersAssembler.addParameterIfNotNull(
+                builder,
+                VEHICLE_DECELERATION_EFFICIENCY,
+                null as Double?,
+            )
+            ParametersAssembler.addParameterIfNotNull(
+                builder,
+                VEHICLE_UPHILL_EFFICIENCY,
+                null as Double?,
+            )
+            ParametersAssembler.addParameterIfNotNull(
+                builder,
+                VEHICLE_DOWNHILL_EFFICIENCY,
+                null as Double?,
+            )
+            ParametersAssembler.addParameterIfNotNull(
+                builder,
+                FUEL_ENERGY_DENSITY,
+                EnergyDensity(efficiency.fuelEnergyDensity).doubleValueIn(MegajoulePerLiter),
+            )
+        }
+    }
+}

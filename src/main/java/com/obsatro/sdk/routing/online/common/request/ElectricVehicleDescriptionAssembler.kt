@@ -1,0 +1,84 @@
+package com.obsatro.sdk.routing.online.common.request
+
+import units.PowerUnit
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.routing.online.common.model.description.VehicleEngineJsonModel
+import lt.ParameterBuilder
+import vehicle2.ChargeLevel
+import vehicle2.ElectricEngine
+import vehicle2.ElectricVehicleConsumption
+import vehicle2.VehicleEnergyBase
+
+@InternalTomTomSdkApi
+object ElectricVehicleDescriptionAssembler {
+
+    private const val VEHICLE_MODEL_ID = "vehicleModelId"
+    private const val MAX_CHARGE = "maxChargeInkWh"
+    private const val CURRENT_CHARGE = "currentChargeInkWh"
+    private const val AUX_POWER = "auxiliaryPowerInkW"
+    private const val SPEED_CONSUMPTION = "constantSpeedConsumptionInkWhPerHundredkm"
+    private const val CONSUMPTION_FOR_ALTITUDE_GAIN = "consumptionInkWhPerkmAltitudeGain"
+    private const val RECUPERATION_FOR_ALTITUDE_LOSS = "recuperationInkWhPerkmAltitudeLoss"
+
+    /**
+     * Engine type is always written first; a model id replaces the explicit consumption curve, so
+     * the two are never sent together.
+     */
+    fun assembleElectricVehicleDescription(
+        builder: ParameterBuilder,
+        descriptor: ElectricEngine,
+        vehicleModelId: String? = null
+    ) {
+        CommonParametersAssembler.assembleVehicleEngineType(builder, VehicleEngineJsonModel.ELECTRIC)
+        if (vehicleModelId != null) {
+            builder.addParameter(VEHICLE_MODEL_ID, vehicleModelId)
+        } else {
+            // Without a model id and with no consumption, no consumption parameters are added at
+            // all.
+            descriptor.consumption?.let { builder.assembleVehicleConsumption(it) }
+        }
+
+        // The charge level is added in both branches, but which of its fields are sent depends on
+        // the model id.
+        descriptor.chargeLevel?.let { builder.assembleChargeLevel(it, vehicleModelId) }
+    }
+
+    private fun ParameterBuilder.assembleChargeLevel(chargeLevel: ChargeLevel, vehicleModelId: String?) {
+        // The maximum charge is only sent when no vehicle model is given.
+        if (vehicleModelId == null) {
+            // Converted values that are null are skipped, not sent empty.
+            ParametersAssembler.addParameterIfNotNull(this, MAX_CHARGE, chargeLevel.maxCharge.convert())
+        }
+        // The current charge is sent whether or not a model id is given.
+        ParametersAssembler.addParameterIfNotNull(this, CURRENT_CHARGE, chargeLevel.currentCharge.convert())
+    }
+
+    /**
+     * Auxiliary power is optional, but the speed consumption is always added once a consumption is
+     * present.
+     */
+    private fun ParameterBuilder.assembleVehicleConsumption(consumption: ElectricVehicleConsumption) {
+        ParametersAssembler.addParameterIfNotNull(
+            this,
+            AUX_POWER,
+            consumption.auxiliaryPower?.convertTo(PowerUnit.KILOWATT)
+        )
+        addParameter(
+            SPEED_CONSUMPTION,
+            CommonParametersAssembler.toVehicleConsumptionString(consumption.speedConsumption)
+        )
+    }
+
+    private fun ParameterBuilder.assembleVehicleEfficiency(vehicleEnergyBase: VehicleEnergyBase) {
+        ParametersAssembler.addParameterIfNotNull(
+            this,
+            CONSUMPTION_FOR_ALTITUDE_GAIN,
+            vehicleEnergyBase.consumptionForAltitudeGain
+        )
+        ParametersAssembler.addParameterIfNotNull(
+            this,
+            RECUPERATION_FOR_ALTITUDE_LOSS,
+            vehicleEnergyBase.recuperationForAltitudeLoss
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsatro.sdk.routing.online.common.response.model
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.location.GeoBoundingBox
+import kotlinx.serialization.Serializable
+
+@InternalTomTomSdkApi
+@Serializable
+internal data class Rectangle(
+    val southWestCorner: GeoPointJsonModel,
+    val northEastCorner: GeoPointJsonModel,
+) {
+    companion object {
+        /**
+         * Builds the JSON rectangle from a GeoBoundingBox; the south edge's latitude goes to
+         * southWestCorner and the north edge's to northEastCorner.
+         */
+        fun fromBoundingBox(boundingBox: GeoBoundingBox): Rectangle =
+            Rectangle(
+                southWestCorner = GeoPointJsonModel(
+                    boundingBox.southwest.latitude,
+                    boundingBox.northeast.longitude,
+                ),
+                northEastCorner = GeoPointJsonModel(
+                    boundingBox.northeast.latitude,
+                    boundingBox.southwest.longitude,
+                ),
+            )
+    }
+}

@@ -1,0 +1,36 @@
+package com.obsatro.sdk.routing.route.instruction
+
+import units.Distance
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.common.Failure
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.Success
+import com.obsatro.sdk.routing.route.instruction.Instruction
+
+/**
+ * Returns the total length of the Instruction.
+ *
+ * @return The total length of the Instruction.
+ */
+@InternalTomTomSdkApi
+public fun Instruction.length(): Result<Distance, Unit> {
+    // An empty path has no end point, so the length is reported as a failure instead of zero; with
+    // points, the length is the last point's offset minus routeOffset, e.g. 1500 m - 1200 m = 300
+    // m.
+    return if (routePath.isEmpty()) Failure(Unit)
+    else Success(routeEndOffset() - routeOffset)
+}
+
+/**
+ * Route offset of the last point of the route path, or the instruction's own offset when the path is empty.
+ */
+@InternalTomTomSdkApi
+public fun Instruction.routeEndOffset(): Distance =
+    if (routePath.isEmpty()) {
+        // With no path points, the end offset equals the start offset.
+        routeOffset
+    } else {
+        // Assumes path points are ordered along the route, so the last point carries the furthest
+        // offset.
+        routePath.last().routeOffset
+    }

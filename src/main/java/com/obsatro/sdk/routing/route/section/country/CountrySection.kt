@@ -1,0 +1,22 @@
+package com.obsatro.sdk.routing.route.section.country
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.routing.route.section.SectionLocation
+import country.CountrySection
+
+/**
+ * Internal copy method of [CountrySection].
+ *
+ * @param sectionLocation The geographical location of the section.
+ * @param routeOffset The offset in the route geometry where the section starts (relative to its parent route).
+ * @param length The length of this section.
+ * @param countryCode The country code of this section.
+ * @return Copy of the portion.
+ */
+@InternalTomTomSdkApi
+public fun CountrySection.copy(
+    sectionLocation: SectionLocation,
+    routeOffset: Long,
+    length: Long,
+    countryCode: String,
+): CountrySection = CountrySection(sectionLocation, routeOffset, length, countryCode)

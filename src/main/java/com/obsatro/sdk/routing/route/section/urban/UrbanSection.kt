@@ -1,0 +1,20 @@
+package com.obsatro.sdk.routing.route.section.urban
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.routing.route.section.SectionLocation
+import urban.UrbanSection
+
+/**
+ * Internal copy method of [UrbanSection].
+ *
+ * @param sectionLocation The geographical location of the section.
+ * @param routeOffset The offset in the route geometry where the section starts (relative to its parent route).
+ * @param length The length of this section.
+ * @return Copy of the portion.
+ */
+@InternalTomTomSdkApi
+public fun UrbanSection.copy(
+    sectionLocation: SectionLocation,
+    routeOffset: Long,
+    length: Long,
+): UrbanSection = UrbanSection(sectionLocation, routeOffset, length)

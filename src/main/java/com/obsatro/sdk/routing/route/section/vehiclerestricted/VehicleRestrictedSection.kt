@@ -1,0 +1,20 @@
+package com.obsatro.sdk.routing.route.section.vehiclerestricted
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.routing.route.section.SectionLocation
+import vehiclerestricted.VehicleRestrictedSection
+
+/**
+ * Internal copy method of [VehicleRestrictedSection].
+ *
+ * @param sectionLocation The geographical location of the section.
+ * @param routeOffset The offset in the route geometry where the section starts (relative to its parent route).
+ * @param length The length of this section.
+ * @return Copy of the portion.
+ */
+@InternalTomTomSdkApi
+public fun VehicleRestrictedSection.copy(
+    sectionLocation: SectionLocation,
+    routeOffset: Long,
+    length: Long,
+): VehicleRestrictedSection = VehicleRestrictedSection(sectionLocation, routeOffset, length)

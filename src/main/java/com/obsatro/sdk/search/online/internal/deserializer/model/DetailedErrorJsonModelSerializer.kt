@@ -1,0 +1,95 @@
+package com.obsatro.sdk.search.online.internal.deserializer.model
+
+import dt.KSerializer
+import et.SerialDescriptor
+import ft.Decoder
+import ft.Encoder
+import ft.decodeStructure
+import ft.encodeStructure
+import gt.GeneratedSerializer
+import gt.PluginGeneratedSerialDescriptor
+import gt.StringSerializer
+import jn.DetailedErrorJsonModel
+import kotlinx.serialization.UnknownFieldException
+import app.util.h_2
+
+/**
+ * All three string elements, "code", "message" and "target", are optional and nullable. Indexes 0
+ * to 2 follow the addElement order, which childSerializers and both methods rely on.
+ */
+object `DetailedErrorJsonModel$$serializer` : GeneratedSerializer<DetailedErrorJsonModel> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.DetailedErrorJsonModel", this, 3).apply {
+            addElement("code", true)
+            addElement("message", true)
+            addElement("target", true)
+        }
+
+    override fun childSerializers(): Array<KSerializer<*>> =
+        arrayOf<KSerializer<*>>(h_2.s(StringSerializer), h_2.s(StringSerializer), h_2.s(StringSerializer))
+
+    override fun deserialize(decoder: Decoder): DetailedErrorJsonModel {
+        val descriptor = descriptor
+        // bit mask of the elements present in the input
+        var seen = 0
+        // Elements missing from the input stay null.
+        var code: String? = null
+        var message: String? = null
+        var target: String? = null
+        decoder.decodeStructure(descriptor) {
+            // the result is ignored; elements are always read by index
+            decodeSequentially()
+            while (true) {
+                // -1 ends the object, and an index beyond 2 throws UnknownFieldException. A
+                // repeated key overwrites the earlier value and sets its bit again.
+                when (val index = decodeElementIndex(descriptor)) {
+                    -1 -> break
+                    0 -> {
+                        code = decodeNullableSerializableElement(descriptor, 0, StringSerializer, code)
+                        seen = seen or 1
+                    }
+                    1 -> {
+                        message = decodeNullableSerializableElement(descriptor, 1, StringSerializer, message)
+                        seen = seen or 2
+                    }
+                    2 -> {
+                        target = decodeNullableSerializableElement(descriptor, 2, StringSerializer, target)
+                        // The full mask is 7. An error carrying only a message yields 2.
+                        seen = seen or 4
+                    }
+                    else -> throw UnknownFieldException(index)
+                }
+            }
+        }
+        return DetailedErrorJsonModel(seen, code, message, target)
+    }
+
+    override fun serialize(encoder: Encoder, value: DetailedErrorJsonModel) {
+        val descriptor = descriptor
+        encoder.encodeStructure(descriptor) {
+            // Each null field is written only when the format encodes defaults. A non-null field
+            // is always written.
+            if (shouldEncodeElementDefault(descriptor, 0)) {
+                encodeNullableSerializableElement(descriptor, 0, StringSerializer, value.code)
+            } else {
+                if (value.code != null) {
+                    encodeNullableSerializableElement(descriptor, 0, StringSerializer, value.code)
+                }
+            }
+            if (shouldEncodeElementDefault(descriptor, 1)) {
+                encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.message)
+            } else {
+                if (value.message != null) {
+                    encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.message)
+                }
+            }
+            if (shouldEncodeElementDefault(descriptor, 2)) {
+                encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.target)
+            } else {
+                if (value.target != null) {
+                    encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.target)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsatro.sdk.search.online.internal.deserializer.model
+
+import dt.KSerializer
+import et.SerialDescriptor
+import ft.Decoder
+import ft.Encoder
+import gt.GeneratedSerializer
+import gt.InlineClassDescriptor
+import gt.StringSerializer
+import jn.EntryTypeJsonModel
+
+/**
+ * Maps EntryTypeJsonModel to a bare JSON string; the inline descriptor holds only "entryType".
+ * EntryPointJsonModel's serializer uses it for its "type" element.
+ */
+object `EntryTypeJsonModel$$serializer` : GeneratedSerializer<EntryTypeJsonModel> {
+    override val descriptor: SerialDescriptor =
+        InlineClassDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.EntryTypeJsonModel", `EntryTypeJsonModel$$serializer`).apply {
+            addElement("entryType", false)
+        }
+
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(StringSerializer)
+
+    override fun deserialize(decoder: Decoder): EntryTypeJsonModel = EntryTypeJsonModel(decoder.decodeInline(descriptor).decodeString())
+
+    override fun serialize(encoder: Encoder, value: EntryTypeJsonModel) {
+        // If encodeInline returns null, nothing is written.
+        encoder.encodeInline(descriptor)?.encodeString(value.entryType)
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsatro.sdk.search.online.internal.deserializer.model
+
+import dt.KSerializer
+import et.SerialDescriptor
+import ft.Decoder
+import ft.Encoder
+import gt.GeneratedSerializer
+import gt.InlineClassDescriptor
+import gt.StringSerializer
+import jn.EvCapabilityJsonModel
+
+/**
+ * Maps EvCapabilityJsonModel to a bare JSON string, not an object. The inline descriptor holds the
+ * single element "value".
+ */
+object `EvCapabilityJsonModel$$serializer` : GeneratedSerializer<EvCapabilityJsonModel> {
+    override val descriptor: SerialDescriptor =
+        InlineClassDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.EvCapabilityJsonModel", `EvCapabilityJsonModel$$serializer`).apply {
+            addElement("value", false)
+        }
+
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(StringSerializer)
+
+    override fun deserialize(decoder: Decoder): EvCapabilityJsonModel = EvCapabilityJsonModel(decoder.decodeInline(descriptor).decodeString())
+
+    override fun serialize(encoder: Encoder, value: EvCapabilityJsonModel) {
+        // If encodeInline returns null, nothing is written for this value.
+        encoder.encodeInline(descriptor)?.encodeString(value.value)
+    }
+}

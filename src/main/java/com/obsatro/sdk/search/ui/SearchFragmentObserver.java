@@ -1,0 +1,191 @@
+package com.obsatro.sdk.search.ui;
+
+import android.widget.ImageView;
+
+import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
+
+import base.Pair;
+import base.Unit2;
+
+import com.pritarel.ekoldriverapp.R;
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.search.ui.internal.TorreZaResultsView;
+
+import app.torreza.TorreZaViewModel;
+
+import app.imaging.CalendarStyleAttributes;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import loading.LoadingState;
+
+import runtime.Intrinsics;
+
+import app.search.SearchProperties;
+
+public final class SearchFragmentObserver extends LambdaBase implements functions.Function1 {
+   public final int variant;
+   public final SearchFragment fragment;
+
+   public SearchFragmentObserver(SearchFragment fragment, int variant) {
+      super(1);
+      this.variant = variant;
+      this.fragment = fragment;
+   }
+
+   public final void applyQuery(String query) {
+      int kind = this.variant;
+      SearchFragment owner = this.fragment;
+      switch(kind) {
+      case 3:
+         if (query != null) {
+            CalendarStyleAttributes binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((TorreZaResultsView)binding.dayView).setErrorMessage$search_ui_release(query);
+         }
+         break;
+      default:
+         CalendarStyleAttributes binding = owner.binding;
+         Intrinsics.checkNotNull(binding);
+         SearchView searchView = (SearchView)binding.paint;
+         Intrinsics.checkNotNullExpressionValue(query, "initialQuery");
+         searchView.setQuery(query);
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      switch(this.variant) {
+      case 0: {
+         Either result = (Either)value;
+         SearchFragment owner = this.fragment;
+         Intrinsics.checkNotNullExpressionValue(result, "result");
+         if (result instanceof Either.Left) {
+            Throwable error = (Throwable)((Either.Left)result).getLeftValue();
+            int tag = SearchFragment.TAG;
+            owner.getClass();
+            if (error instanceof InternetConnectionException) {
+               CalendarStyleAttributes binding = owner.binding;
+               Intrinsics.checkNotNull(binding);
+               SearchResultsView resultsView = (SearchResultsView)binding.monthView;
+               String message = owner.getString(R.string.search_no_data_connection);
+               Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.search_no_data_connection)");
+               resultsView.showMessage(message);
+            }
+         }
+
+         if (result instanceof Either.Right) {
+            Pair pair = (Pair)((Either.Right)result).getRightValue();
+            List items = (List)pair.first;
+            boolean itemsFlag = (Boolean)pair.second;
+            if (itemsFlag) {
+               int tag = SearchFragment.TAG;
+               owner.getClass();
+            }
+
+            CalendarStyleAttributes binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            SearchResultsView resultsView = (SearchResultsView)binding.monthView;
+            binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            resultsView.showResults(items, ((SearchView)binding.paint).getInput(), itemsFlag);
+         }
+
+         return Unit2.INSTANCE;
+      }
+      case 1: {
+         SearchFragment owner = this.fragment;
+         if ((LoadingState)value != null) {
+            SearchFragment.setLoading(owner, true);
+            CalendarStyleAttributes binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((SearchView)binding.paint).getBinding$search_ui_release().searchBoxEditField.setEnabled(false);
+            binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setVisibility(0);
+            binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setImageResource(R.drawable.ic_previous);
+            TorreZaViewModel viewModel = owner.searchViewModel;
+            if (viewModel == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("searchViewModel");
+               throw null;
+            }
+
+            viewModel.searchSource.getClass();
+         } else {
+            SearchFragment.setLoading(owner, false);
+            CalendarStyleAttributes binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((SearchView)binding.paint).getBinding$search_ui_release().searchBoxEditField.setEnabled(true);
+            binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setVisibility(8);
+            binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setImageResource(R.drawable.ic_delete);
+         }
+
+         return Unit2.INSTANCE;
+      }
+      case 2: {
+         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+         CalendarStyleAttributes binding = this.fragment.binding;
+         Intrinsics.checkNotNull(binding);
+         TorreZaResultsView resultsView = (TorreZaResultsView)binding.dayView;
+         TorreZaViewModel viewModel = this.fragment.searchViewModel;
+         if (viewModel != null) {
+            resultsView.bindViewModel(viewModel.searchSource);
+            return Unit2.INSTANCE;
+         } else {
+            Intrinsics.throwUninitializedPropertyAccessException("searchViewModel");
+            throw null;
+         }
+      }
+      case 3:
+         this.applyQuery((String)value);
+         return Unit2.INSTANCE;
+      case 4:
+         this.applyQuery((String)value);
+         return Unit2.INSTANCE;
+      case 5: {
+         boolean visible = (Boolean)value;
+         SearchFragment owner = this.fragment;
+         if (!visible) {
+            CalendarStyleAttributes binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((ImageView)binding.yearView).setVisibility(8);
+         } else {
+            CalendarStyleAttributes binding = owner.binding;
+            Intrinsics.checkNotNull(binding);
+            ((ImageView)binding.yearView).setVisibility(0);
+         }
+
+         return Unit2.INSTANCE;
+      }
+      case 6: {
+         SearchProperties properties = (SearchProperties)value;
+         CalendarStyleAttributes binding = this.fragment.binding;
+         Intrinsics.checkNotNull(binding);
+         ((SearchView)binding.paint).setCommands(properties.commands);
+         return Unit2.INSTANCE;
+      }
+      default: {
+         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+         CalendarStyleAttributes binding = this.fragment.binding;
+         Intrinsics.checkNotNull(binding);
+         CharSequence text = ((SearchView)binding.paint).binding.searchBoxEditField.getText();
+         Intrinsics.checkNotNullExpressionValue(text, "binding.searchBoxEditField.text");
+         if (text.length() <= 0) {
+            Intrinsics.checkNotNullExpressionValue(null, "suggestion");
+            throw null;
+         }
+
+         return Unit2.INSTANCE;
+      }
+      }
+   }
+}

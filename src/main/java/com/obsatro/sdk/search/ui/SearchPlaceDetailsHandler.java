@@ -1,0 +1,19 @@
+package com.obsatro.sdk.search.ui;
+
+import com.obsatro.sdk.search.ui.model.PlaceDetails;
+
+import runtime.Intrinsics;
+
+public final class SearchPlaceDetailsHandler implements PlaceDetailsListener, SearchUiMarker {
+   public final SearchFragment fragment;
+
+   public SearchPlaceDetailsHandler(SearchFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onPlaceDetails(PlaceDetails details) {
+      int tag = SearchFragment.TAG;
+      Intrinsics.checkNotNullParameter(this.fragment, "");
+   }
+}

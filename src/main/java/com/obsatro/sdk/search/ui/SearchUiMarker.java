@@ -1,0 +1,4 @@
+package com.obsatro.sdk.search.ui;
+
+public interface SearchUiMarker {
+}

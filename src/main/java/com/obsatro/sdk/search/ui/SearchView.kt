@@ -1,0 +1,107 @@
+package com.obsatro.sdk.search.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.recyclerview.widget.d1_2
+import androidx.viewbinding.ViewBindings
+import com.pritarel.ekoldriverapp.R
+import app.map2.SwitchLambda
+import app.torreza.TorreZaInputViews
+import watchers.TextWatcherAdapter
+
+/**
+ * A view that displays a text input for searching places.
+ */
+public class SearchView @JvmOverloads internal constructor(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyle: Int = 0,
+) : FrameLayout(context, attrs, defStyle) {
+
+    /**
+     * Collects the text-change and delete-click subscriptions so that both are released together
+     * on detach.
+     */
+    private val disposables = fp.a_2()
+    internal val binding: TorreZaInputViews
+
+    /**
+     * The search view listener.
+     */
+    public var searchViewListener: SearchViewMarker? = null
+
+    /**
+     * The input text for the search.
+     */
+    public val input: String
+        get() = binding.input.text.toString()
+
+    /**
+     * The list of search commands to be used in the search.
+     */
+    public var commands: List<String> = emptyList()
+
+    init {
+        val inflater = LayoutInflater.from(context)
+        val view: View = inflater.inflate(R.layout.search_view, this, false)
+        // The layout is added as a child because it was inflated with attachToRoot false.
+        addView(view)
+        val deleteButton = ViewBindings.findChildViewById<ImageView>(view, R.id.search_box_delete_btn)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.search_box_delete_btn)),
+            )
+        val editField = ViewBindings.findChildViewById<EditText>(view, R.id.search_box_edit_field)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.search_box_edit_field)),
+            )
+        binding = TorreZaInputViews(deleteButton, editField)
+        val callback = SwitchLambda(this, 19)
+        // Text edits are reported through this watcher in addition to the observable subscription
+        // below.
+        editField.addTextChangedListener(TextWatcherAdapter(2, callback))
+        // Focus the input field.
+        editField.requestFocus()
+
+        val textChanges = bc.b_2(editField)
+        // Construction fails straight away if no scheduler is available, before any subscription
+        // is made.
+        val scheduler: ep.h_2 = dp.c_2.a ?: throw NullPointerException("scheduler == null")
+        val bufferSize = ep.a_2.a
+        // The buffer size must be positive; for example 0 or -1 throws IllegalArgumentException,
+        // and nothing is subscribed.
+        if (bufferSize <= 0) {
+            throw IllegalArgumentException("bufferSize > 0 required but it was $bufferSize")
+        }
+        // Emissions are observed on the scheduler, and errors go to SearchViewErrorConsumer
+        // instead of crashing the stream.
+        disposables.d(mp.d_2(textChanges, scheduler, bufferSize).a(d1_2(this, 0), SearchViewErrorConsumer))
+
+        val deleteClicks = iu.b_2(deleteButton)
+        // Delete clicks share the scheduler and buffer size with the text stream and are disposed
+        // with it.
+        disposables.d(mp.d_2(deleteClicks, scheduler, bufferSize).a(d1_2(this, 1), jp.b_2.d))
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // Disposed after the super call, so no text or click events are delivered once the view is
+        // off the window.
+        disposables.f()
+    }
+
+    /**
+     * Sets the query for the search.
+     *
+     * @param query The query to be set.
+     */
+    public fun setQuery(query: String): Unit = binding.input.setText(query)
+
+    private companion object {
+        private val TAG = SearchView::class
+    }
+}

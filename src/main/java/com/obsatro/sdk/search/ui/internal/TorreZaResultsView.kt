@@ -1,0 +1,105 @@
+package com.obsatro.sdk.search.ui.internal
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.y_2
+import androidx.viewbinding.ViewBindings
+import com.pritarel.ekoldriverapp.R
+import dialogs.AssignDialogBinding
+import app.torreza.ChargingViewModel
+import app.torreza.EvResultsAdapter
+
+/**
+ * A view that displays the search results.
+ */
+public class TorreZaResultsView @JvmOverloads internal constructor(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyle: Int = 0,
+) : FrameLayout(context, attrs, defStyle) {
+
+    /**
+     * Must be set through bindViewModel before setTorreZaResults builds an adapter; reading it
+     * earlier throws UninitializedPropertyAccessException.
+     */
+    private lateinit var torreZaViewModel: ChargingViewModel
+
+    private val binding: AssignDialogBinding
+
+    init {
+        val inflater = LayoutInflater.from(context)
+        val view: View = inflater.inflate(R.layout.ev_search_results_view, this, false)
+        addView(view)
+        val noResultIcon = ViewBindings.findChildViewById<ImageView>(view, R.id.ev_search_no_result_icon)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.ev_search_no_result_icon)),
+            )
+        val noResultsView = ViewBindings.findChildViewById<LinearLayout>(view, R.id.ev_search_no_results_view)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.ev_search_no_results_view)),
+            )
+        val messageView = ViewBindings.findChildViewById<TextView>(view, R.id.ev_search_result_message)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.ev_search_result_message)),
+            )
+        val resultsView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.ev_search_result_rv)
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.ev_search_result_rv)),
+            )
+        // The cast requires the root of ev_search_results_view to be a RelativeLayout.
+        binding = AssignDialogBinding(view as RelativeLayout, noResultIcon, noResultsView, messageView, resultsView, 14)
+    }
+
+    /**
+     * Sets the EV search results.
+     */
+    private fun setTorreZaResults(value: List<Any>) {
+        // An empty list hides the results and shows the no-results panel; a non-empty list does
+        // the opposite.
+        if (value.isNotEmpty()) {
+            (binding.results as RecyclerView).adapter = EvResultsAdapter(torreZaViewModel)
+            // A new decoration is added on every non-empty call, so repeated calls stack
+            // decorations on the same RecyclerView.
+            val decoration = y_2((binding.results as RecyclerView).context)
+            (binding.results as RecyclerView).i(decoration)
+            (binding.results as RecyclerView).visibility = View.VISIBLE
+            (binding.noResults as LinearLayout).visibility = View.GONE
+        } else {
+            (binding.results as RecyclerView).visibility = View.GONE
+            (binding.noResults as LinearLayout).visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Binds the view model.
+     */
+    public fun bindViewModel(viewModel: ChargingViewModel) {
+        // Assigned before the check below, so the view model stays stored even when the check
+        // throws.
+        torreZaViewModel = viewModel
+        // Only an absent value is supported; any present value fails as an invalid cast.
+        if (viewModel.chargePointOperators.value != null) {
+            // Throws whenever chargePointOperators already holds a value, so binding only succeeds
+            // while it is null.
+            throw ClassCastException()
+        }
+        // After a successful bind the view always shows the no-results panel.
+        setTorreZaResults(emptyList())
+    }
+
+    /**
+     * Sets the error message and hides the no-result icon.
+     */
+    internal fun setErrorMessage(text: String) {
+        (binding.message as TextView).text = text
+        (binding.icon as ImageView).visibility = View.GONE
+    }
+}

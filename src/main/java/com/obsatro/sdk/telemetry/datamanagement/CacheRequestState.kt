@@ -1,0 +1,27 @@
+package com.obsatro.sdk.telemetry.datamanagement
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+@InternalTomTomSdkApi
+@JvmInline
+value class CacheRequestState private constructor(val value: UInt) {
+    companion object {
+        val Unknown: CacheRequestState = CacheRequestState(0u)
+        val NotCached: CacheRequestState = CacheRequestState(1u)
+        val CachedNotExpired: CacheRequestState = CacheRequestState(2u)
+        val CachedExpired: CacheRequestState = CacheRequestState(3u)
+        val Other: CacheRequestState = CacheRequestState(4u)
+    }
+
+    /**
+     * Any value without its own name prints as Unknown, with the raw number kept, for example
+     * Unknown(value=0).
+     */
+    override fun toString(): String = "${when (this) {
+        NotCached -> "NotCached"
+        CachedNotExpired -> "CachedNotExpired"
+        CachedExpired -> "CachedExpired"
+        Other -> "Other"
+        else -> "Unknown"
+    }}(value=$value)"
+}

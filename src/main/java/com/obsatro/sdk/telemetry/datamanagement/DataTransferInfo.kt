@@ -1,0 +1,30 @@
+package com.obsatro.sdk.telemetry.datamanagement
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+@InternalTomTomSdkApi
+public sealed class DataTransferInfo {
+    public abstract val trigger: MetricEventTriggerType
+    public abstract val size: Long
+    /**
+     * Null means no response code was given, which is the default in both subclasses.
+     */
+    public abstract val httpResponseCode: HttpResponseCode?
+    public abstract val type: MetricInfoType
+
+    public data class WithId(
+        public val id: ULong,
+        public override val type: MetricInfoType,
+        public override val trigger: MetricEventTriggerType,
+        public override val size: Long,
+        public override val httpResponseCode: HttpResponseCode? = null,
+    ) : DataTransferInfo()
+
+    public data class WithCount(
+        public val count: ULong,
+        public override val type: MetricInfoType,
+        public override val trigger: MetricEventTriggerType,
+        public override val size: Long,
+        public override val httpResponseCode: HttpResponseCode? = null,
+    ) : DataTransferInfo()
+}

@@ -1,0 +1,35 @@
+package com.obsatro.sdk.telemetry.datamanagement
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+@InternalTomTomSdkApi
+@JvmInline
+public value class HttpResponseCode(public val value: UInt) {
+
+    public companion object {
+        public val Unknown: HttpResponseCode = HttpResponseCode(0u)
+        /**
+         * These are response classes rather than raw HTTP codes: Ok is 1, not 200.
+         */
+        public val Ok: HttpResponseCode = HttpResponseCode(1u)
+        public val NoContent: HttpResponseCode = HttpResponseCode(2u)
+        public val Redirection: HttpResponseCode = HttpResponseCode(3u)
+        public val ClientError: HttpResponseCode = HttpResponseCode(4u)
+        public val ServerError: HttpResponseCode = HttpResponseCode(5u)
+        public val Other: HttpResponseCode = HttpResponseCode(6u)
+    }
+
+    override fun toString(): String {
+        val name = when (this) {
+            Ok -> "Ok"
+            NoContent -> "NoContent"
+            Redirection -> "Redirection"
+            ClientError -> "ClientError"
+            ServerError -> "ServerError"
+            Other -> "Other"
+            else -> "Unknown"
+        }
+
+        return "$name(value=$value)"
+    }
+}

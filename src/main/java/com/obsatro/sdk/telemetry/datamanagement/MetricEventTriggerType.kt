@@ -1,0 +1,67 @@
+package com.obsatro.sdk.telemetry.datamanagement
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+/**
+ * Reports the trigger which resulted in the metered events.
+ *   - [Unknown] -
+ *   - [AroundLocation] -
+ *   - [AlongRoute] -
+ *   - [CacheConsistencyUpdate] -
+ *   - [AroundDestination] -
+ *   - [OnDemand] -
+ *   - [Manual] -
+ *   - [Recovery] -
+ *   - [AutomaticRegionRemoval] -
+ *   - [RecoveryQuarantine]
+ *   - [MapStructureExpansion] -
+ *   - [CheckForUpdate] -
+ *   - [AutomaticUpdateAllRegions] -
+ *   - [Other] -
+ */
+@JvmInline
+@InternalTomTomSdkApi
+public value class MetricEventTriggerType private constructor(public val value: Int) {
+    /**
+     * Codes run 0 to 13 without gaps and the constructor is private. A new trigger should take the
+     * next free code rather than renumber, since these values travel with reported metrics.
+     */
+    public companion object {
+        public val Unknown: MetricEventTriggerType = MetricEventTriggerType(0)
+        public val AroundLocation: MetricEventTriggerType = MetricEventTriggerType(1)
+        public val AlongRoute: MetricEventTriggerType = MetricEventTriggerType(2)
+        public val CacheConsistencyUpdate: MetricEventTriggerType = MetricEventTriggerType(3)
+        public val AroundDestination: MetricEventTriggerType = MetricEventTriggerType(4)
+        public val OnDemand: MetricEventTriggerType = MetricEventTriggerType(5)
+        public val Manual: MetricEventTriggerType = MetricEventTriggerType(6)
+        public val Recovery: MetricEventTriggerType = MetricEventTriggerType(7)
+        public val AutomaticRegionRemoval: MetricEventTriggerType = MetricEventTriggerType(8)
+        public val RecoveryQuarantine: MetricEventTriggerType = MetricEventTriggerType(9)
+        public val MapStructureExpansion: MetricEventTriggerType = MetricEventTriggerType(10)
+        public val CheckForUpdate: MetricEventTriggerType = MetricEventTriggerType(11)
+        public val AutomaticUpdateAllRegions: MetricEventTriggerType = MetricEventTriggerType(12)
+        public val Other: MetricEventTriggerType = MetricEventTriggerType(13)
+    }
+
+    /**
+     * Branches are compared by the wrapped Int, so the order of this list does not matter. The
+     * else branch only keeps the when exhaustive.
+     */
+    override fun toString(): String = when (this) {
+        Unknown -> "Unknown"
+        AroundLocation -> "AroundLocation"
+        AlongRoute -> "AlongRoute"
+        CacheConsistencyUpdate -> "CacheConsistencyUpdate"
+        AroundDestination -> "AroundDestination"
+        OnDemand -> "OnDemand"
+        Manual -> "Manual"
+        Recovery -> "Recovery"
+        AutomaticRegionRemoval -> "AutomaticRegionRemoval"
+        RecoveryQuarantine -> "RecoveryQuarantine"
+        MapStructureExpansion -> "MapStructureExpansion"
+        CheckForUpdate -> "CheckForUpdate"
+        AutomaticUpdateAllRegions -> "AutomaticUpdateAllRegions"
+        Other -> "Other"
+        else -> "Unknown"
+    } + "(value=$value)"
+}

@@ -1,0 +1,81 @@
+package com.obsatro.sdk.telemetry.datamanagement
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+/**
+ * Info type to distinguish between different types of downloaded resources types.
+ *   - [Unknown] -
+ *   - [NdsLiveTile] -
+ *   - [MapDisplayTile] -
+ *   - [MapDisplayNonTile] -
+ *   - [MapDisplayTrafficIncidentTile] -
+ *   - [MapDisplayTrafficFlowTile] -
+ *   - [SpeedCamTile] -
+ *   - [HazardTile] -
+ *   - [NavigationTile] -
+ *   - [MapDisplayMapVectorTile] -
+ *   - [MapDisplayHillshadeTile] -
+ *   - [MapDisplaySatelliteTile] -
+ *   - [MapDisplay3DTile] -
+ *   - [NdsClassicProductCatalog] -
+ *   - [NdsClassicUpdateCatalog] -
+ *   - [NdsClassicProductData] -
+ *   - [NdsClassicUpdateData] -
+ *   - [Other] -
+ */
+@JvmInline
+@InternalTomTomSdkApi
+public value class MetricInfoType(public val value: UInt) {
+    /**
+     * Unlike the other telemetry code types, this constructor is public, so any UInt can be
+     * wrapped, not just the 0 to 17 listed here. Equality is by value, so MetricInfoType(9u)
+     * equals MapDisplayMapVectorTile.
+     */
+    public companion object {
+        public val Unknown: MetricInfoType = MetricInfoType(0u)
+        public val NdsLiveTile: MetricInfoType = MetricInfoType(1u)
+        public val MapDisplayTile: MetricInfoType = MetricInfoType(2u)
+        public val MapDisplayNonTile: MetricInfoType = MetricInfoType(3u)
+        public val MapDisplayTrafficIncidentTile: MetricInfoType = MetricInfoType(4u)
+        public val MapDisplayTrafficFlowTile: MetricInfoType = MetricInfoType(5u)
+        public val SpeedCamTile: MetricInfoType = MetricInfoType(6u)
+        public val HazardTile: MetricInfoType = MetricInfoType(7u)
+        public val NavigationTile: MetricInfoType = MetricInfoType(8u)
+        public val MapDisplayMapVectorTile: MetricInfoType = MetricInfoType(9u)
+        public val MapDisplayHillshadeTile: MetricInfoType = MetricInfoType(10u)
+        public val MapDisplaySatelliteTile: MetricInfoType = MetricInfoType(11u)
+        public val MapDisplay3DTile: MetricInfoType = MetricInfoType(12u)
+        public val NdsClassicProductCatalog: MetricInfoType = MetricInfoType(13u)
+        public val NdsClassicUpdateCatalog: MetricInfoType = MetricInfoType(14u)
+        public val NdsClassicProductData: MetricInfoType = MetricInfoType(15u)
+        public val NdsClassicUpdateData: MetricInfoType = MetricInfoType(16u)
+        public val Other: MetricInfoType = MetricInfoType(17u)
+    }
+
+    /**
+     * Because arbitrary values can be built, the else branch is reachable. For example
+     * MetricInfoType(42u) prints "Unknown(value=42)", the same label as code 0, and only the
+     * suffix tells them apart. The value prints as an unsigned number.
+     */
+    override fun toString(): String = when (this) {
+        Unknown -> "Unknown"
+        NdsLiveTile -> "NdsLiveTile"
+        MapDisplayTile -> "MapDisplayTile"
+        MapDisplayNonTile -> "MapDisplayNonTile"
+        MapDisplayTrafficIncidentTile -> "MapDisplayTrafficIncidentTile"
+        MapDisplayTrafficFlowTile -> "MapDisplayTrafficFlowTile"
+        SpeedCamTile -> "SpeedCamTile"
+        HazardTile -> "HazardTile"
+        NavigationTile -> "NavigationTile"
+        MapDisplayMapVectorTile -> "MapDisplayMapVectorTile"
+        MapDisplayHillshadeTile -> "MapDisplayHillshadeTile"
+        MapDisplaySatelliteTile -> "MapDisplaySatelliteTile"
+        MapDisplay3DTile -> "MapDisplay3DTile"
+        NdsClassicProductCatalog -> "NdsClassicProductCatalog"
+        NdsClassicUpdateCatalog -> "NdsClassicUpdateCatalog"
+        NdsClassicProductData -> "NdsClassicProductData"
+        NdsClassicUpdateData -> "NdsClassicUpdateData"
+        Other -> "Other"
+        else -> "Unknown"
+    } + "(value=$value)"
+}

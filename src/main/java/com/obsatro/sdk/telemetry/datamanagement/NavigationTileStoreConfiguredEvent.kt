@@ -1,0 +1,28 @@
+package com.obsatro.sdk.telemetry.datamanagement
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Event
+import units.Distance
+
+/**
+ * Metrics that are reported when the navigation tile store is configured.
+ *
+ * @property timestamp timestamp of the configuration event
+ * @property prefetchingAreaRadius radius of tile prefetching around current location
+ * @property prefetchingCorridorWidth maximum width of tile prefetching corridor along route
+ * @property prefetchingCorridorMinLength minimum length of tile prefetching corridor along route
+ */
+@InternalTomTomSdkApi
+data class NavigationTileStoreConfiguredEvent(
+    val timestamp: Long,
+    val prefetchingAreaRadius: Distance,
+    val prefetchingCorridorWidth: Distance,
+    val prefetchingCorridorMinLength: Distance,
+) : Event() {
+    /**
+     * Consent.None is enough here because the event carries only timestamp and prefetch distances,
+     * configuration values rather than usage data. It can therefore be reported even when no
+     * consent was given.
+     */
+    override val minRequiredConsent: Consent = Consent.None
+}

@@ -1,0 +1,26 @@
+package com.obsatro.sdk.telemetry.datamanagement.offline
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
+import com.obsatro.sdk.telemetry.Event
+import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType
+
+/**
+ * Reported when a download did not happen because the connection was metered.
+ */
+@InternalTomTomSdkApi
+public data class DownloadSkippedOnMeteredConnectionEvent(
+    val id: ULong,
+    val minAge: Int,
+    val updateRegionServerTimestamp: Long,
+    val updateRegionAge: Int,
+    val sizeInBytes: ULong,
+    val trigger: MetricEventTriggerType,
+    val timestamp: Long,
+) : Event() {
+    /**
+     * Consent(0) is the lowest requirement this event can state; it is sent whenever telemetry is
+     * collected at all.
+     */
+    override val minRequiredConsent: Consent = Consent(0)
+}

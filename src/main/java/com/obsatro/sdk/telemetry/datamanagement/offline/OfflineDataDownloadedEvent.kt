@@ -1,0 +1,31 @@
+package com.obsatro.sdk.telemetry.datamanagement.offline
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
+import com.obsatro.sdk.telemetry.Event
+import com.obsatro.sdk.telemetry.datamanagement.HttpResponseCode
+import com.obsatro.sdk.telemetry.datamanagement.MetricEventConnectionType
+import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType
+import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType
+import kotlin.time.Duration
+import units.DataSize
+
+/**
+ * Records one offline data download; httpResponseCode stays null when no response code applies.
+ */
+@InternalTomTomSdkApi
+public data class OfflineDataDownloadedEvent(
+    val id: ULong,
+    val type: MetricInfoType,
+    val trigger: MetricEventTriggerType,
+    val connection: MetricEventConnectionType,
+    val size: DataSize,
+    val duration: Duration,
+    val httpResponseCode: HttpResponseCode? = null,
+    val timestamp: Long,
+) : Event() {
+    /**
+     * Needs only Consent(0), the same as the other events in this archive.
+     */
+    override val minRequiredConsent: Consent = Consent(0)
+}

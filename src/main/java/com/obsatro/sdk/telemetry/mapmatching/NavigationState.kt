@@ -1,0 +1,34 @@
+package com.obsatro.sdk.telemetry.mapmatching
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+/**
+ * Type of Navigation state.
+ */
+@InternalTomTomSdkApi
+@JvmInline
+public value class NavigationState private constructor(private val value: Int) {
+
+    /**
+     * The constructor is private, so these three constants (0, 1, 2) are the only values that can
+     * exist. Equality compares the wrapped Int, and Idle is the default used by
+     * MapMatchingJumpEvent.
+     */
+    public companion object {
+
+        /**
+         * Idle state: Navigation is inactive.
+         */
+        public val Idle: NavigationState = NavigationState(0)
+
+        /**
+         * Free driving state: No route is set.
+         */
+        public val FreeDriving: NavigationState = NavigationState(1)
+
+        /**
+         * Active guidance state: Navigation is active with a defined route.
+         */
+        public val ActiveGuidance: NavigationState = NavigationState(2)
+    }
+}

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.telemetry.maps.events
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+
+@InternalTomTomSdkApi
+@JvmInline
+public value class RendererType private constructor(private val value: Int) {
+
+    /**
+     * Unlike DataSourceType, the name of the constant is not printed, only the raw number.
+     */
+    override fun toString(): String {
+        return "RendererType(value=$value)"
+    }
+
+    public companion object {
+        public val Unknown: RendererType = RendererType(0)
+        public val Michi: RendererType = RendererType(1)
+        public val Daichi: RendererType = RendererType(2)
+    }
+}

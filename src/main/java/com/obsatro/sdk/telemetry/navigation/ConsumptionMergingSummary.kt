@@ -1,0 +1,18 @@
+package com.obsatro.sdk.telemetry.navigation
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import units.ElectricCharge
+
+/**
+ * Summary of the route consumption estimate results
+ * @param routeSummaryTotalConsumption total consumption from route summary.
+ * @param routePointsTotalConsumption total consumption from the sum of the route points
+ *        consumption.
+ * @param routeLegsTotalConsumption total consumption from the sum of the legs consumption.
+ */
+@InternalTomTomSdkApi
+data class ConsumptionMergingSummary(
+    val routeSummaryTotalConsumption: ElectricCharge,
+    val routePointsTotalConsumption: ElectricCharge,
+    val routeLegsTotalConsumption: ElectricCharge,
+)

@@ -1,0 +1,40 @@
+package com.obsatro.sdk.telemetry.navigation
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Event
+import timespan.TimeSpan
+import units.Distance
+
+/**
+ * Event that informs about a rejected route replan.
+ *
+ * @param timestamp Time of the event occurrence, in milliseconds since Unix epoch time.
+ * @param routeReplanReason The reason of the route replanning.
+ * @param routeRejectedReason The reason of the route replanning rejection.
+ * @param timeDifference The difference in time between the replanned and the active route.
+ * @param lengthDifference The difference in length between the replanned and the active route.
+ * @param trafficDelayDifference The difference in traffic delay between the replanned and the active route.
+ * @param numberOfChargingStopsDifference The difference in number of charging stops between the replanned and the active route.
+ * @param activeRouteDataSource The active route DataSource reference.
+ * @param replannedRouteDataSource The replanned route DataSource reference.
+ */
+@InternalTomTomSdkApi
+data class RouteRejectedEvent(
+    val timestamp: Long,
+    val routeReplanReason: RouteReplanReason,
+    val routeRejectedReason: RouteRejectedReason,
+    val timeDifference: TimeSpan? = null,
+    val lengthDifference: Distance? = null,
+    val trafficDelayDifference: TimeSpan? = null,
+    val numberOfChargingStopsDifference: Int? = null,
+    val activeRouteDataSource: DataSource? = null,
+    val replannedRouteDataSource: DataSource? = null,
+) : Event() {
+
+    /**
+     * A minimum consent level of 0 lets this event be recorded at every consent level the Int
+     * comparison allows; the differences stay null when the rejection happens before the routes
+     * are compared, so readers must treat null as "not measured", not as zero.
+     */
+    override val minRequiredConsent: Int = 0
+}

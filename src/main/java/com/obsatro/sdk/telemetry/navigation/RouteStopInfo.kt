@@ -1,0 +1,29 @@
+package com.obsatro.sdk.telemetry.navigation
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.location.GeoPoint
+import java.util.UUID
+import time.Time
+import units.Distance
+import units.ElectricCharge
+
+/**
+ * High-level information about a stop point along a route.
+ *
+ * @property position The position of the route stop point.
+ * @property remainingTime The traversal time up to the stop point.
+ * @property remainingDistance The distance up to the stop point.
+ * @property remainingTrafficDelay The traversal delay up to the stop point.
+ * @property energyRequired The energy required to reach the stop point for electric vehicles.
+ * @property chargingParkUUID The identifier of the charging park at the stop point.
+ * Null for generic charging stops.
+ */
+@InternalTomTomSdkApi
+public data class RouteStopInfo(
+    val position: GeoPoint,
+    val remainingTime: Time,
+    val remainingDistance: Distance,
+    val remainingTrafficDelay: Time,
+    val energyRequired: ElectricCharge? = null,
+    val chargingParkUUID: UUID? = null
+)

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.telemetry.navigation
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Event
+
+/**
+ * Telemetry event carrying a timestamp and the charging park identifier; data class equality
+ * compares both fields.
+ */
+@InternalTomTomSdkApi
+data class StoppedAtChargingStationEvent(
+    val timestamp: Long,
+    val chargingParkUUID: String,
+) : Event() {
+
+    /**
+     * Fixed at ConsentLevel(0), so this event's required consent never varies per instance.
+     */
+    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.telemetry.navigation
+
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Event
+
+/**
+ * Reports a waypoint arrival-state change together with the active route; ConsentLevel(0) is
+ * fixed.
+ */
+@InternalTomTomSdkApi
+data class WaypointArrivalStateChangedEvent(
+    val timestamp: Long,
+    val waypoint: RouteStopInfo,
+    val activeRoute: RouteInfo,
+    val arrivalState: WaypointArrivalState
+) : Event() {
+
+    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+}

@@ -1,0 +1,23 @@
+package com.obsatro.sdk.telemetry.navigation
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Event
+
+/**
+ * Plain class, not a data class, so equals and copy are not generated.
+ */
+@InternalTomTomSdkApi
+class ZalriTecProposalRemovedEvent(
+    val timestamp: Long,
+    val routeId: RouteId,
+    val reason: ZalriTecProposalRemovedReason,
+    val distanceToForkPoint: Distance,
+) : Event() {
+    /**
+     * Consent level zero is the lowest level shown here.
+     */
+    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+}

@@ -1,0 +1,44 @@
+package com.obsatro.trace.fcd.event.codes.analytics;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+public interface AnalyticsOrBuilder extends MessageOrBuilder {
+   List findInitializationErrors();
+
+   @Override
+   Map getAllFields();
+
+   @Override
+   Message getDefaultInstanceForType();
+
+   @Override
+   Descriptors.Descriptor getDescriptorForType();
+
+   @Override
+   Object getField(Descriptors.FieldDescriptor field);
+
+   String getInitializationErrorString();
+
+   Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+   Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+   int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+   @Override
+   UnknownFieldSet getUnknownFields();
+
+   @Override
+   boolean hasField(Descriptors.FieldDescriptor field);
+
+   boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+   @Override
+   boolean isInitialized();
+}

@@ -1,0 +1,57 @@
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.j5_2
+import com.google.protobuf.m5_2
+import com.google.protobuf.o8_2
+import com.google.protobuf.r_2
+
+/**
+ * Works on a builder copied from this message, so the original stays unchanged and unedited fields
+ * are carried over.
+ */
+public inline fun com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.copy(block: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision =
+  com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement.copy(block: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionKt.AnnouncementKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement =
+  com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionKt.AnnouncementKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Starts from an empty builder, unlike copy, so only fields set in the block differ from defaults.
+ */
+public inline fun _initializeannouncementCollision(
+  block: AnnouncementCollisionKt.Dsl.() -> kotlin.Unit
+): AnnouncementCollision =
+  AnnouncementCollisionKt.Dsl._create(AnnouncementCollision.newBuilder()).apply {
+  block()
+}._build()
+/**
+ * Maps an unset field to null; the plain getter would return a default instance instead.
+ */
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
+  get() = if (!hasEnvelope()) null else getEnvelope()
+
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionOrBuilder.resolvedAnnouncementOrNull: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement?
+  get() = if (!hasResolvedAnnouncement()) null else getResolvedAnnouncement()
+
+/**
+ * These OrNull accessors take the OrBuilder interface, so they work the same on a built message
+ * and on a builder mid-edit.
+ */
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.startOffsetOrNull: m5_2?
+  get() = if (!hasStartOffset()) null else getStartOffset()
+
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.endOffsetOrNull: m5_2?
+  get() = if (!hasEndOffset()) null else getEndOffset()
+
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.functionalRoadClassOrNull: j5_2?
+  get() = if (!hasFunctionalRoadClass()) null else getFunctionalRoadClass()
+
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.roadSpeedOrNull: m5_2?
+  get() = if (!hasRoadSpeed()) null else getRoadSpeed()
+
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.priorityNumberOrNull: j5_2?
+  get() = if (!hasPriorityNumber()) null else getPriorityNumber()
+
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.isUrbanAreaOrNull: r_2?
+  get() = if (!hasIsUrbanArea()) null else getIsUrbanArea()
+
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.ssmlMessageOrNull: o8_2?
+  get() = if (!hasSsmlMessage()) null else getSsmlMessage()

@@ -1,0 +1,20 @@
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.b9_2
+
+@kotlin.jvm.JvmName("_initializecacheRequestMetrics")
+inline fun cacheRequestMetrics(block: CacheRequestMetricsKt.Dsl.() -> kotlin.Unit): CacheRequestMetrics =
+  CacheRequestMetricsKt.Dsl._create(CacheRequestMetrics.newBuilder()).apply { block() }._build()
+
+public inline fun CacheRequestMetrics.copy(block: CacheRequestMetricsKt.Dsl.() -> kotlin.Unit): CacheRequestMetrics =
+  CacheRequestMetricsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null means unset, unlike getCount(), which returns a default instance. The same holds for
+ * idOrNull below.
+ */
+val CacheRequestMetricsOrBuilder.countOrNull: b9_2?
+  get() = if (hasCount()) getCount() else null
+
+val CacheRequestMetricsOrBuilder.idOrNull: b9_2?
+  get() = if (hasId()) getId() else null

@@ -1,0 +1,82 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.b9_2;
+import com.google.protobuf.c9_2;
+import com.google.protobuf.j5_2;
+import com.google.protobuf.k5_2;
+import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent;
+
+import java.util.List;
+import java.util.Map;
+
+public interface DataTransferMetricsOrBuilder extends MessageOrBuilder {
+
+  boolean hasId();
+  b9_2 getId();
+  c9_2 getIdOrBuilder();
+
+  int getDataTypeValue();
+  OnlineDataEvent.DataType getDataType();
+
+  int getConnectionValue();
+  OnlineDataEvent.ConnectionType getConnection();
+
+  boolean hasSizeInBytes();
+  b9_2 getSizeInBytes();
+  c9_2 getSizeInBytesOrBuilder();
+
+  boolean hasDurationInMilliseconds();
+  j5_2 getDurationInMilliseconds();
+  k5_2 getDurationInMillisecondsOrBuilder();
+
+  int getResponseCodeValue();
+  OnlineDataEvent.HttpResponseCode getResponseCode();
+
+  boolean hasCount();
+  b9_2 getCount();
+  c9_2 getCountOrBuilder();
+
+  int getTriggerValue();
+  OnlineDataEvent.TriggerType getTrigger();
+
+  public DataTransferMetrics.DataContextCase getDataContextCase();
+
+  List findInitializationErrors();
+
+  @Override
+  Map getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
+
+  Object getRepeatedField(FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(FieldDescriptor field);
+
+  boolean hasOneof(OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,74 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.m5_2;
+import com.google.protobuf.n5_2;
+
+import java.util.List;
+import java.util.Map;
+
+import org.dranorio.types.base.EventEnvelope;
+import org.dranorio.types.base.EventEnvelopeOrBuilder;
+import org.dranorio.types.spatial.PositionAndAccuracy;
+
+public interface DestinationSuggestionsOrBuilder extends MessageOrBuilder {
+
+  boolean hasEnvelope();
+  EventEnvelope getEnvelope();
+  EventEnvelopeOrBuilder getEnvelopeOrBuilder();
+
+  boolean hasRequestPosition();
+  PositionAndAccuracy.Geographic getRequestPosition();
+  PositionAndAccuracy.GeographicOrBuilder getRequestPositionOrBuilder();
+
+  boolean hasRequestTime();
+  m5_2 getRequestTime();
+  n5_2 getRequestTimeOrBuilder();
+
+  java.util.List<PositionAndAccuracy.Geographic> 
+      getSuggestionsList();
+  PositionAndAccuracy.Geographic getSuggestions(int index);
+  int getSuggestionsCount();
+  java.util.List<? extends PositionAndAccuracy.GeographicOrBuilder> 
+      getSuggestionsOrBuilderList();
+  PositionAndAccuracy.GeographicOrBuilder getSuggestionsOrBuilder(
+      int index);
+
+  List findInitializationErrors();
+
+  @Override
+  Map getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
+
+  Object getRepeatedField(FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(FieldDescriptor field);
+
+  boolean hasOneof(OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,102 @@
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import dsl.ProtoList
+import dslproxy.ProxyBase
+
+/**
+ * Scope for building NavigationCategory messages. Every member writes straight through to the one
+ * wrapped builder.
+ */
+object NavigationCategoryKt {
+    /**
+     * Silences the warning for the inline plusAssign functions, which take no lambda.
+     */
+    @kotlin.Suppress("NOTHING_TO_INLINE")
+    class Dsl private constructor(private val _builder: NavigationCategory.Builder) {
+        public companion object {
+            /**
+             * Internal but published, so the public inline copy and navigationCategory functions
+             * can call it from callers' code.
+             */
+            @kotlin.PublishedApi
+            internal fun _create(builder: NavigationCategory.Builder): Dsl =
+                Dsl(builder)
+
+        }
+
+        public fun _build(): NavigationCategory = _builder.build()
+        /**
+         * The list receiver only scopes the call, as in routeLifecycle.addAllRouteLifecycle(xs).
+         * Elements are appended to the builder, not to the receiver.
+         */
+        public fun ProtoList<Route>.addAllRouteLifecycle(values: kotlin.collections.Iterable<Route>): kotlin.Unit {
+            _builder.addAllRouteLifecycle(values)
+        }
+
+        public fun ProtoList<TripCalculationResult>.addAllTripCalculationResults(values: kotlin.collections.Iterable<TripCalculationResult>): kotlin.Unit {
+            _builder.addAllTripCalculationResults(values)
+        }
+
+        public fun ProtoList<Route>.addRouteLifecycle(`value`: Route): kotlin.Unit {
+            _builder.addRouteLifecycle(value)
+        }
+
+        public fun ProtoList<TripCalculationResult>.addTripCalculationResults(`value`: TripCalculationResult): kotlin.Unit {
+            _builder.addTripCalculationResults(value)
+        }
+
+        public fun ProtoList<Route>.clearRouteLifecycle(): kotlin.Unit {
+            _builder.clearRouteLifecycle()
+        }
+
+        public fun ProtoList<TripCalculationResult>.clearTripCalculationResults(): kotlin.Unit {
+            _builder.clearTripCalculationResults()
+        }
+
+        /**
+         * Each read wraps the builder's list as it is at that moment.
+         */
+        public val routeLifecycle: ProtoList<Route>
+            @JvmName("getRouteLifecycle")
+            get() = ProtoList(_builder.getRouteLifecycleList())
+        /**
+         * The index must already exist, from 0 to size minus 1, or the builder throws
+         * IndexOutOfBoundsException. This cannot grow the list.
+         */
+        public fun ProtoList<Route>.setRouteLifecycle(index: kotlin.Int, `value`: Route): kotlin.Unit {
+            _builder.setRouteLifecycle(index, value)
+        }
+
+        public val tripCalculationResults: ProtoList<TripCalculationResult>
+            @JvmName("getTripCalculationResults")
+            get() = ProtoList(_builder.getTripCalculationResultsList())
+        public fun ProtoList<TripCalculationResult>.setTripCalculationResults(index: kotlin.Int, `value`: TripCalculationResult): kotlin.Unit {
+            _builder.setTripCalculationResults(index, value)
+        }
+
+        /**
+         * This is a named function, not the += operator. It just forwards to addAllRouteLifecycle.
+         */
+        public inline fun ProtoList<Route>.plusAssignAllRouteLifecycle(values: kotlin.collections.Iterable<Route>): kotlin.Unit {
+            this.addAllRouteLifecycle(values)
+        }
+
+        public inline fun ProtoList<TripCalculationResult>.plusAssignAllTripCalculationResults(values: kotlin.collections.Iterable<TripCalculationResult>): kotlin.Unit {
+            this.addAllTripCalculationResults(values)
+        }
+
+        public inline fun ProtoList<Route>.plusAssignRouteLifecycle(`value`: Route): kotlin.Unit {
+            this.addRouteLifecycle(value)
+        }
+
+        public inline fun ProtoList<TripCalculationResult>.plusAssignTripCalculationResults(`value`: TripCalculationResult): kotlin.Unit {
+            this.addTripCalculationResults(value)
+        }
+
+        /**
+         * The constructor is private and there is no factory, so this type has no instances.
+         */
+        public class RouteLifecycleProxy private constructor() : ProxyBase(0)
+        public class TripCalculationResultsProxy private constructor() : ProxyBase(0)
+    }
+}

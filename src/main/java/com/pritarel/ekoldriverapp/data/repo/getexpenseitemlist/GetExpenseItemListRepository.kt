@@ -1,0 +1,15 @@
+package com.pritarel.ekoldriverapp.data.repo.getexpenseitemlist
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.GetExpenseItemListResponse
+import ep.i_2
+
+/**
+ * Contract for fetching the expense item list using a JWT request body.
+ */
+interface GetExpenseItemListRepository {
+
+    fun getExpenseItemList(requestBody: JwtRequestBody): i_2<BaseResponse<GetExpenseItemListResponse>>
+
+}

@@ -1,0 +1,18 @@
+package com.pritarel.ekoldriverapp.data.repo.getexpenseitemlist
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.GetExpenseItemListResponse
+import ep.i_2
+
+/**
+ * Delegates to the service interface without caching or mapping; each call issues a new service
+ * request.
+ */
+class GetExpenseItemListRepositoryImpl(private val serviceInterface: ServiceInterface) :
+    GetExpenseItemListRepository {
+
+    override fun getExpenseItemList(requestBody: JwtRequestBody): i_2<BaseResponse<GetExpenseItemListResponse>> =
+        serviceInterface.getExpenseItemList(requestBody)
+}

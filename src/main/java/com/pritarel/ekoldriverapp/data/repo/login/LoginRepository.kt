@@ -1,0 +1,24 @@
+package com.pritarel.ekoldriverapp.data.repo.login
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.request.ChangePasswordData
+import com.pritarel.ekoldriverapp.data.request.LoginRequestBody
+import com.pritarel.ekoldriverapp.data.request.PhoneNumber
+import com.pritarel.ekoldriverapp.data.request.ValidateSmsData
+import com.pritarel.ekoldriverapp.data.response.LoginResponse
+import com.pritarel.ekoldriverapp.data.response.ValidateSmsResponse
+import ep.i_2
+
+/**
+ * Login and SMS verification calls. Only login and SMS validation return typed payloads; password
+ * change and sending the verification SMS return star-projected responses.
+ */
+interface LoginRepository {
+    fun fetchLogin(loginRequestBody: LoginRequestBody): i_2<BaseResponse<LoginResponse>>
+
+    fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): i_2<BaseResponse<*>>
+
+    fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): i_2<BaseResponse<*>>
+
+    fun fetchValidateSms(validateSmsRequestBody: ValidateSmsData): i_2<BaseResponse<ValidateSmsResponse>>
+}

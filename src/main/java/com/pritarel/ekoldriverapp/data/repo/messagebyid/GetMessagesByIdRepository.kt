@@ -1,0 +1,15 @@
+package com.pritarel.ekoldriverapp.data.repo.messagebyid
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.MessagesResponse
+import result.WarningAnnouncementResult
+
+/**
+ * Repository for loading messages by id, returning the service result wrapped in
+ * WarningAnnouncementResult with a typed response body.
+ */
+interface GetMessagesByIdRepository {
+    fun getMessagesById(body: JwtRequestBody):
+            WarningAnnouncementResult<BaseResponse<MessagesResponse>>
+}

@@ -1,0 +1,15 @@
+package com.pritarel.ekoldriverapp.data.repo.projectTracking
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.ProjectListResponse
+import result.WarningAnnouncementResult
+
+interface ProjectListRepository {
+
+    /**
+     * Callers receive a typed ProjectListResponse wrapped in BaseResponse and the warning-aware
+     * result.
+     */
+    fun fetchProjectList(requestBody: JwtRequestBody): WarningAnnouncementResult<BaseResponse<ProjectListResponse>>
+}

@@ -1,0 +1,12 @@
+package com.pritarel.ekoldriverapp.data.repo.readnotification
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import ep.i_2
+
+/**
+ * Each call sends one request body and returns the untyped base response.
+ */
+interface ReadNotificationRepository {
+    fun readNotifications(requestBody: JwtRequestBody): i_2<BaseResponse<*>>
+}

@@ -1,0 +1,19 @@
+package com.pritarel.ekoldriverapp.data.repo.readnotification
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import ep.i_2
+
+/**
+ * Adds no logic; the request body goes unchanged to the service interface.
+ */
+class ReadNotificationRepositoryImpl(private val serviceInterface: ServiceInterface)
+    : ReadNotificationRepository {
+
+
+    override fun readNotifications(requestBody: JwtRequestBody): i_2<BaseResponse<*>> {
+        return serviceInterface.readNotifications(requestBody)
+    }
+    
+}

@@ -1,0 +1,18 @@
+package com.pritarel.ekoldriverapp.data.repo.tako
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.TakoResponse
+import ep.i_2
+
+/**
+ * The method name differs here: getTako calls the service's getTakoModel.
+ */
+class TakoRepositoryImpl(private val serviceInterface: ServiceInterface) : TakoRepository {
+
+
+    override fun getTako(body: JwtRequestBody): i_2<BaseResponse<TakoResponse>> {
+        return serviceInterface.getTakoModel(body)
+    }
+}

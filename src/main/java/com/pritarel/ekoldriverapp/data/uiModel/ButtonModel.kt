@@ -1,0 +1,5 @@
+package com.pritarel.ekoldriverapp.data.uiModel
+
+data class ButtonModel(
+    val name: String
+)

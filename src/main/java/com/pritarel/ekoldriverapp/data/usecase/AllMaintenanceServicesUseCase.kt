@@ -1,0 +1,29 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.allMaintenanceServices.AllMaintenanceServicesRepository
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.MaintenanceServiceResponse
+import ep.i_2
+
+/**
+ * Call getAllMaintenanceServices first: despite its name it only stores the body that
+ * buildUseCaseSingle reads with !!.
+ */
+class AllMaintenanceServicesUseCase(
+    private val repository: AllMaintenanceServicesRepository
+) : SingleUseCase<BaseResponse<MaintenanceServiceResponse>>() {
+
+    private var requestBody: JwtRequestBody? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse<MaintenanceServiceResponse>> =
+        repository.getAllMaintenanceServices(requestBody!!)
+
+    /**
+     * Only stores the body and starts no request; the fetch happens when the single is built.
+     */
+    fun getAllMaintenanceServices(requestBody: JwtRequestBody) {
+        this.requestBody = requestBody
+    }
+}

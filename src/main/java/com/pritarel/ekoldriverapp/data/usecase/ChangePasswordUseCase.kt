@@ -1,0 +1,29 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.login.LoginRepository
+import com.pritarel.ekoldriverapp.data.request.ChangePasswordData
+import ep.i_2
+
+/**
+ * saveChangePasswordRequestBody must come first; the stored data is read with !! when the single
+ * is built.
+ */
+class ChangePasswordUseCase(
+    private val repository: LoginRepository
+) : SingleUseCase<BaseResponse>() {
+
+    private var changePasswordRequestBody: ChangePasswordData? = null
+
+    /**
+     * The response carries no typed payload, so callers can only read the base fields of
+     * BaseResponse.
+     */
+    override fun buildUseCaseSingle(): i_2<BaseResponse> =
+        repository.fetchChangePassword(changePasswordRequestBody!!)
+
+    fun saveChangePasswordRequestBody(changePasswordRequestBody: ChangePasswordData) {
+        this.changePasswordRequestBody = changePasswordRequestBody
+    }
+}

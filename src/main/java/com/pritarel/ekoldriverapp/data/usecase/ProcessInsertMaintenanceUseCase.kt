@@ -1,0 +1,28 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.processInsertMaintenance.ProcessInsertMaintenanceRepository
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import ep.i_2
+
+/**
+ * Stores a maintenance request body, then sends it to the repository when the single is built;
+ * building before the setter throws on the !! assertion.
+ */
+class ProcessInsertMaintenanceUseCase(
+    private val repository: ProcessInsertMaintenanceRepository
+) : SingleUseCase<BaseResponse>() {
+
+    private var requestBody: JwtRequestBody? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+        // Whatever body was set most recently is used; a null field here throws
+        // NullPointerException.
+        return repository.processInsertMaintenance(requestBody!!)
+    }
+
+    fun processInsertMaintenance(requestBody: JwtRequestBody) {
+        this.requestBody = requestBody
+    }
+}

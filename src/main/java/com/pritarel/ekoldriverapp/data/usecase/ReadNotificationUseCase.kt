@@ -1,0 +1,27 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.readnotification.ReadNotificationRepository
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import ep.i_2
+
+/**
+ * readNotifications only stores the body, and the request is made when the single is built, which
+ * throws if no body was stored.
+ */
+class ReadNotificationUseCase(
+    private val repository: ReadNotificationRepository
+) : SingleUseCase<BaseResponse>() {
+
+    private var requestBody: JwtRequestBody? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+        // Reads the field at build time; a null field raises NullPointerException.
+        return repository.readNotifications(requestBody!!)
+    }
+
+    fun readNotifications(requestBody: JwtRequestBody) {
+        this.requestBody = requestBody
+    }
+}

@@ -1,0 +1,27 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.forms.FormsRepository
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import ep.i_2
+
+/**
+ * Holds the forms body; saveFormsRequestBody must run before the single is built, since the build
+ * asserts non-null.
+ */
+class SendFormsUseCase(
+    private val repository: FormsRepository
+) : SingleUseCase<BaseResponse>() {
+
+    private var formsRequestBody: JwtRequestBody? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+        // Sends whichever body was saved last.
+        return repository.sendForms(formsRequestBody!!)
+    }
+
+    fun saveFormsRequestBody(formsRequestBody: JwtRequestBody) {
+        this.formsRequestBody = formsRequestBody
+    }
+}

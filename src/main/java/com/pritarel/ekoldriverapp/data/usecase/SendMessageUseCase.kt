@@ -1,0 +1,27 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.messages.SendMessageRepository
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import ep.i_2
+
+/**
+ * sendMessageRequestBody only stores the body; the send happens when the single is built, and
+ * fails on the !! if none was stored.
+ */
+class SendMessageUseCase(
+    private val sendMessageRepository: SendMessageRepository
+) : SingleUseCase<BaseResponse>() {
+
+    private var sendMessageRequestBody: JwtRequestBody? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+        // The last stored body is the one sent.
+        return sendMessageRepository.sendMessageRequest(sendMessageRequestBody!!)
+    }
+
+    fun sendMessageRequestBody(requestBody: JwtRequestBody) {
+        this.sendMessageRequestBody = requestBody
+    }
+}

@@ -1,0 +1,27 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.login.LoginRepository
+import com.pritarel.ekoldriverapp.data.request.PhoneNumber
+import ep.i_2
+
+/**
+ * Unlike the other use cases here, this takes a PhoneNumber, not a JwtRequestBody; it must be
+ * saved before the single is built.
+ */
+class SmsVerificationUseCase(
+    private val repository: LoginRepository
+) : SingleUseCase<BaseResponse>() {
+
+    private var verificationSmsRequestBody: PhoneNumber? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+        // Throws NullPointerException if no phone number was saved.
+        return repository.fetchVerificationSms(verificationSmsRequestBody!!)
+    }
+
+    fun saveVerificationSmsRequestBody(verificationSmsRequestBody: PhoneNumber) {
+        this.verificationSmsRequestBody = verificationSmsRequestBody
+    }
+}

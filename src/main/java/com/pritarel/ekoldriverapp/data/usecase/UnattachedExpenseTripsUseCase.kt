@@ -1,0 +1,28 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.unattachedexpensetrips.GetUnattachedExpenseTripsRepository
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.GetExpenseDetailsResponse
+import ep.i_2
+
+/**
+ * getUnattachedExpenseTrips only stores the body, and the fetch runs when the single is built;
+ * building first throws on the non-null assertion.
+ */
+class UnattachedExpenseTripsUseCase(
+    private val repository: GetUnattachedExpenseTripsRepository
+) : SingleUseCase<BaseResponse<GetExpenseDetailsResponse>>() {
+
+    private var requestBody: JwtRequestBody? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse<GetExpenseDetailsResponse>> {
+        // Sends the most recently stored body; a null field raises NullPointerException.
+        return repository.getUnattachedExpenseTrips(requestBody!!)
+    }
+
+    fun getUnattachedExpenseTrips(body: JwtRequestBody) {
+        this.requestBody = body
+    }
+}

@@ -1,0 +1,28 @@
+package com.pritarel.ekoldriverapp.data.usecase
+
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.SingleUseCase
+import com.pritarel.ekoldriverapp.data.repo.userUpdateFields.UserUpdateFieldsRepository
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.UserUpdateFieldsResponse
+import ep.i_2
+
+/**
+ * getUserUpdateFields only stores the body, and the request runs when the single is built; calling
+ * build first throws on the non-null assertion.
+ */
+class UserUpdateFieldsUseCase(
+    private val repository: UserUpdateFieldsRepository
+) : SingleUseCase<BaseResponse<UserUpdateFieldsResponse>>() {
+
+    private var body: JwtRequestBody? = null
+
+    override fun buildUseCaseSingle(): i_2<BaseResponse<UserUpdateFieldsResponse>> {
+        // Uses the body in place at build time, so a later call overwrites the earlier one.
+        return repository.getUserUpdateFields(body!!)
+    }
+
+    fun getUserUpdateFields(body: JwtRequestBody) {
+        this.body = body
+    }
+}

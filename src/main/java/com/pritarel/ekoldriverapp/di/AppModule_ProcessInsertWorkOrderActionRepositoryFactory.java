@@ -1,0 +1,44 @@
+package com.pritarel.ekoldriverapp.di;
+
+import com.bumptech.glide.e_2;
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
+import com.pritarel.ekoldriverapp.data.repo.processInsertWorkOrderAction.ProcessInsertWorkOrderActionRepository;
+
+import vp.Provider;
+
+/**
+ * Provider for ProcessInsertWorkOrderActionRepository; it builds nothing until get() and stores no
+ * result afterwards.
+ */
+public final class AppModule_ProcessInsertWorkOrderActionRepositoryFactory implements Provider {
+  private final Provider serviceInterfaceProvider;
+
+  public AppModule_ProcessInsertWorkOrderActionRepositoryFactory(
+      Provider serviceInterfaceProvider) {
+    this.serviceInterfaceProvider = serviceInterfaceProvider;
+  }
+
+  /**
+   * Calling get() twice asks the upstream provider twice and calls AppModule twice.
+   */
+  @Override
+  public ProcessInsertWorkOrderActionRepository get() {
+    return processInsertWorkOrderActionRepository((ServiceInterface) serviceInterfaceProvider.get());
+  }
+
+  public static AppModule_ProcessInsertWorkOrderActionRepositoryFactory create(
+      Provider serviceInterfaceProvider) {
+    return new AppModule_ProcessInsertWorkOrderActionRepositoryFactory(serviceInterfaceProvider);
+  }
+
+  /**
+   * Static so it can be called without a factory; it applies e_2.o to the AppModule result in the
+   * same order as the other factories.
+   */
+  public static ProcessInsertWorkOrderActionRepository processInsertWorkOrderActionRepository(
+      ServiceInterface serviceInterface) {
+    ProcessInsertWorkOrderActionRepository repository = AppModule.INSTANCE.processInsertWorkOrderActionRepository(serviceInterface);
+    e_2.o(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,42 @@
+package com.pritarel.ekoldriverapp.di;
+
+import android.content.Context;
+
+import com.bumptech.glide.e_2;
+
+import app.ui.dialog.CustomHttpLogger;
+
+import vp.Provider;
+
+/**
+ * Provider for CustomHttpLogger that depends only on a Context provider.
+ */
+public final class AppModule_ProvideCustomHttpLoggerFactory implements Provider {
+  private final Provider contextProvider;
+
+  public AppModule_ProvideCustomHttpLoggerFactory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * The Context is resolved again on every call, and a new logger may result each time.
+   */
+  @Override
+  public CustomHttpLogger get() {
+    return provideCustomHttpLogger((Context) contextProvider.get());
+  }
+
+  public static AppModule_ProvideCustomHttpLoggerFactory create(Provider contextProvider) {
+    return new AppModule_ProvideCustomHttpLoggerFactory(contextProvider);
+  }
+
+  /**
+   * AppModule builds the logger from the Context, and e_2.o is applied to it before it is
+   * returned.
+   */
+  public static CustomHttpLogger provideCustomHttpLogger(Context context) {
+    CustomHttpLogger logger = AppModule.INSTANCE.provideCustomHttpLogger(context);
+    e_2.o(logger);
+    return logger;
+  }
+}

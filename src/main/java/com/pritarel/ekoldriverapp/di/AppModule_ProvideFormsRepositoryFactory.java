@@ -1,0 +1,42 @@
+package com.pritarel.ekoldriverapp.di;
+
+import com.bumptech.glide.e_2;
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
+import com.pritarel.ekoldriverapp.data.repo.forms.FormsRepository;
+
+import vp.Provider;
+
+/**
+ * Provider for FormsRepository; it resolves the ServiceInterface lazily on each get().
+ */
+public final class AppModule_ProvideFormsRepositoryFactory implements Provider {
+  private final Provider serviceInterfaceProvider;
+
+  public AppModule_ProvideFormsRepositoryFactory(
+      Provider serviceInterfaceProvider) {
+    this.serviceInterfaceProvider = serviceInterfaceProvider;
+  }
+
+  /**
+   * Whether repeated calls return the same instance depends entirely on the upstream provider.
+   */
+  @Override
+  public FormsRepository get() {
+    return provideFormsRepository((ServiceInterface) serviceInterfaceProvider.get());
+  }
+
+  public static AppModule_ProvideFormsRepositoryFactory create(
+      Provider serviceInterfaceProvider) {
+    return new AppModule_ProvideFormsRepositoryFactory(serviceInterfaceProvider);
+  }
+
+  /**
+   * Routes construction through AppModule and applies e_2.o before returning, the same as the
+   * other repository factories.
+   */
+  public static FormsRepository provideFormsRepository(ServiceInterface serviceInterface) {
+    FormsRepository repository = AppModule.INSTANCE.provideFormsRepository(serviceInterface);
+    e_2.o(repository);
+    return repository;
+  }
+}

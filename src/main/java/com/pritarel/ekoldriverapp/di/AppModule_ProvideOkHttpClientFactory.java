@@ -1,0 +1,53 @@
+package com.pritarel.ekoldriverapp.di;
+
+import android.content.Context;
+
+import com.bumptech.glide.e_2;
+
+import lt.HttpClient;
+
+import app.ui.dialog.CustomHttpLogger;
+
+import vp.Provider;
+
+/**
+ * Provider for HttpClient; it needs both a CustomHttpLogger and a Context provider.
+ */
+public final class AppModule_ProvideOkHttpClientFactory implements Provider {
+  private final Provider customHttpLoggerProvider;
+
+  private final Provider contextProvider;
+
+  public AppModule_ProvideOkHttpClientFactory(Provider customHttpLoggerProvider,
+      Provider contextProvider) {
+    this.customHttpLoggerProvider = customHttpLoggerProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Arguments are evaluated left to right, so the logger provider is queried before the context
+   * provider. Either cast throws ClassCastException on a mismatched type.
+   */
+  @Override
+  public HttpClient get() {
+    return provideOkHttpClient((CustomHttpLogger) customHttpLoggerProvider.get(), (Context) contextProvider.get());
+  }
+
+  /**
+   * The argument order must match the constructor: logger provider first, then context provider.
+   */
+  public static AppModule_ProvideOkHttpClientFactory create(
+      Provider customHttpLoggerProvider, Provider contextProvider) {
+    return new AppModule_ProvideOkHttpClientFactory(customHttpLoggerProvider, contextProvider);
+  }
+
+  /**
+   * AppModule assembles the client, and e_2.o is applied to it before it is returned.
+   */
+  public static HttpClient provideOkHttpClient(CustomHttpLogger customHttpLogger,
+      Context context) {
+    HttpClient client = AppModule.INSTANCE.provideOkHttpClient(customHttpLogger, context);
+    e_2.o(client);
+    return client;
+  }
+}

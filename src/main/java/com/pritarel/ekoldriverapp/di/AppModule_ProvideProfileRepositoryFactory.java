@@ -1,0 +1,41 @@
+package com.pritarel.ekoldriverapp.di;
+
+import com.bumptech.glide.e_2;
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
+import com.pritarel.ekoldriverapp.data.repo.profile.ProfileRepository;
+
+import vp.Provider;
+
+/**
+ * Provider for ProfileRepository, resolved lazily from a ServiceInterface provider.
+ */
+public final class AppModule_ProvideProfileRepositoryFactory implements Provider {
+  private final Provider serviceInterfaceProvider;
+
+  public AppModule_ProvideProfileRepositoryFactory(
+      Provider serviceInterfaceProvider) {
+    this.serviceInterfaceProvider = serviceInterfaceProvider;
+  }
+
+  /**
+   * Every call reaches AppModule again because no result is kept between calls.
+   */
+  @Override
+  public ProfileRepository get() {
+    return provideProfileRepository((ServiceInterface) serviceInterfaceProvider.get());
+  }
+
+  public static AppModule_ProvideProfileRepositoryFactory create(
+      Provider serviceInterfaceProvider) {
+    return new AppModule_ProvideProfileRepositoryFactory(serviceInterfaceProvider);
+  }
+
+  /**
+   * Shared by get() and direct callers, so e_2.o is applied to every ProfileRepository returned.
+   */
+  public static ProfileRepository provideProfileRepository(ServiceInterface serviceInterface) {
+    ProfileRepository repository = AppModule.INSTANCE.provideProfileRepository(serviceInterface);
+    e_2.o(repository);
+    return repository;
+  }
+}

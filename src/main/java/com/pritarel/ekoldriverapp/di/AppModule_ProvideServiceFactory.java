@@ -1,0 +1,43 @@
+package com.pritarel.ekoldriverapp.di;
+
+import com.bumptech.glide.e_2;
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
+
+import hu.RetrofitClient;
+
+import vp.Provider;
+
+/**
+ * Supplies the ServiceInterface that the repository factories consume, built from a RetrofitClient
+ * provider.
+ */
+public final class AppModule_ProvideServiceFactory implements Provider {
+  private final Provider retrofitProvider;
+
+  public AppModule_ProvideServiceFactory(Provider retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  /**
+   * The RetrofitClient is fetched on every call; a non-RetrofitClient value throws
+   * ClassCastException.
+   */
+  @Override
+  public ServiceInterface get() {
+    return provideService((RetrofitClient) retrofitProvider.get());
+  }
+
+  public static AppModule_ProvideServiceFactory create(Provider retrofitProvider) {
+    return new AppModule_ProvideServiceFactory(retrofitProvider);
+  }
+
+  /**
+   * AppModule derives the ServiceInterface from the client, and e_2.o is applied to it before it
+   * is returned.
+   */
+  public static ServiceInterface provideService(RetrofitClient retrofit) {
+    ServiceInterface serviceInterface = AppModule.INSTANCE.provideService(retrofit);
+    e_2.o(serviceInterface);
+    return serviceInterface;
+  }
+}

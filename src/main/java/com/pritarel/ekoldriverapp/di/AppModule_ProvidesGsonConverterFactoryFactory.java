@@ -1,0 +1,43 @@
+package com.pritarel.ekoldriverapp.di;
+
+import com.bumptech.glide.e_2;
+
+import converter.TrafficEventHolder;
+
+import inject.Provider;
+
+/**
+ * Takes no dependencies, so a single shared factory instance serves every caller.
+ */
+public final class AppModule_ProvidesGsonConverterFactoryFactory implements Provider<TrafficEventHolder> {
+  @Override
+  public TrafficEventHolder get() {
+    return providesGsonConverterFactory();
+  }
+
+  /**
+   * Always returns the same holder instance rather than allocating a new factory.
+   */
+  public static AppModule_ProvidesGsonConverterFactoryFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Each call asks AppModule for the TrafficEventHolder and passes it through e_2.o before
+   * returning it.
+   */
+  public static TrafficEventHolder providesGsonConverterFactory() {
+    TrafficEventHolder converterFactory = AppModule.INSTANCE.providesGsonConverterFactory();
+    e_2.o(converterFactory);
+    return converterFactory;
+  }
+
+  /**
+   * The nested holder class delays creating INSTANCE until create() is first called.
+   */
+  public static final class InstanceHolder {
+    private static final AppModule_ProvidesGsonConverterFactoryFactory INSTANCE = new AppModule_ProvidesGsonConverterFactoryFactory();
+
+    private InstanceHolder() {}
+  }
+}

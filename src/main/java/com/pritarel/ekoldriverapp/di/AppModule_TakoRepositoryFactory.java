@@ -1,0 +1,41 @@
+package com.pritarel.ekoldriverapp.di;
+
+import com.bumptech.glide.e_2;
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
+import com.pritarel.ekoldriverapp.data.repo.tako.TakoRepository;
+
+import inject.Provider;
+
+/**
+ * Provider of TakoRepository backed by a ServiceInterface provider.
+ */
+public final class AppModule_TakoRepositoryFactory implements Provider<TakoRepository> {
+  private final Provider<ServiceInterface> serviceInterfaceProvider;
+
+  public AppModule_TakoRepositoryFactory(Provider<ServiceInterface> serviceInterfaceProvider) {
+    this.serviceInterfaceProvider = serviceInterfaceProvider;
+  }
+
+  /**
+   * Each call resolves the dependency and builds through AppModule. No instance is kept in this
+   * factory.
+   */
+  @Override
+  public TakoRepository get() {
+    return takoRepository(serviceInterfaceProvider.get());
+  }
+
+  public static AppModule_TakoRepositoryFactory create(
+      Provider<ServiceInterface> serviceInterfaceProvider) {
+    return new AppModule_TakoRepositoryFactory(serviceInterfaceProvider);
+  }
+
+  /**
+   * Static form that AppModule's result flows through, with e_2.o applied before return.
+   */
+  public static TakoRepository takoRepository(ServiceInterface serviceInterface) {
+    TakoRepository repository = AppModule.INSTANCE.takoRepository(serviceInterface);
+    e_2.o(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,87 @@
+package com.pritarel.ekoldriverapp.ui.expense
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+
+import adapters.MultiTypeAdapter
+
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.ExpenseDetails
+
+import app.databinding.RecyclerButtonBinding
+
+import expense.ExpenseAddTripClickListener
+import app.expense.ExpenseAddTripFragmentArgs
+import app.expense.ExpenseAddTripFragmentBase
+import app.expense.ExpenseAddTripHandler
+import expense.ExpenseViewModelCallback
+
+import utils.createJwt
+import utils.showView
+
+/**
+ * Screen that loads the trips not yet tied to an expense and lets the driver attach one; click and
+ * observer work is routed through indexed handler objects.
+ */
+class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>()  {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_expense_add_trip
+    }
+
+    var photoAdapter: MultiTypeAdapter? = null
+    var expenseDetails: ExpenseDetails? = null
+
+    override fun initToolbar() {
+        with(binding.toolbar) {
+            toolbarTitleTextView.showView()
+            toolbarTitleTextView.text = getString(R.string.add_trip)
+            toolbarView.setNavigationOnClickListener(ExpenseAddTripClickListener(this@ExpenseAddTripFragment, 1))
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    val viewModel: ExpenseViewModel by viewModels()
+    val args: ExpenseAddTripFragmentArgs by navArgs()
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.apply {
+            loading.value = true
+            // The request carries no payload of its own, so the object is an empty string and only
+            // the request type selects the server operation.
+            val requestBody = BaseRequestBody(requestObject = "", requestType = "GetUnattachedExpenseTrips")
+            val jwtRequestBody = JwtRequestBody(createJwt(requestBody))
+            // The request body is handed to the use case first; execute below runs with whatever
+            // body was set here, so this call must stay ahead of it.
+            viewModel.unattachedExpenseTripsUseCase.getUnattachedExpenseTrips(jwtRequestBody)
+
+            // Completion and failure both go through the view model callback, told apart only by
+            // the index passed in.
+            viewModel.unattachedExpenseTripsUseCase.execute(
+                onComplete = ExpenseViewModelCallback(this, 10),
+                onError = ExpenseViewModelCallback(this, 11)
+            )
+        }
+
+        // Observers are bound to the view lifecycle so they are dropped when the view is
+        // destroyed, not when the fragment is.
+        viewModel.expenseTypes.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 2))
+        viewModel.loading.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 3))
+        viewModel.attachResult.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 4))
+        viewModel.errorMessage.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 5))
+        viewModel.successMessage.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 6))
+
+        binding.actionButton.setOnClickListener(ExpenseAddTripClickListener(this, 0))
+    }
+}

@@ -1,0 +1,155 @@
+package com.pritarel.ekoldriverapp.ui.expense
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+
+import adapters.AdapterItem
+import adapters.MultiTypeAdapter
+
+import c.f_2
+
+import callbacks.ScreenCallback
+
+import com.bumptech.glide.e_2
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.request.AddExpenseItemRequestBody
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
+
+import databinding.ExpenseItemAddBinding
+
+import events.ActivityEvents
+
+import app.expense.ExpenseItemAddClickListener
+import expense.ExpenseItemAddFormClickListener
+import app.expense.ExpenseItemAddFragmentArgs
+import app.expense.ExpenseItemAddFragmentBase
+import expense.ExpenseItemAddHandler
+import expense.ExpenseViewModelCallback
+
+import utils.createJwt
+import utils.findActivity
+import utils.showView
+
+import watchers.TextChangeWatcher
+
+/**
+ * Form for adding an item to an expense, with type, currency and payment mode pickers, a date, a
+ * total and attached photos.
+ */
+class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_expense_item_add
+    }
+
+    override fun initToolbar() {
+        with(binding.toolbarBinding) {
+            toolbarTitleTextView.showView()
+            toolbarTitleTextView.text = getString(R.string.add_expense_item)
+            toolbarView.setNavigationOnClickListener(ExpenseItemAddClickListener(this@ExpenseItemAddFragment, 0))
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    val viewModel: ExpenseViewModel by viewModels()
+    val args: ExpenseItemAddFragmentArgs by navArgs()
+    /**
+     * pageIndex and currentStep start at different values, 0 and 1; keep that in mind when
+     * comparing them.
+     */
+    var pageIndex: Int = DEFAULT_INT
+    var expenseType: String? = null
+    var currency: String? = null
+    var paymentMode: String? = null
+    var selectedPhotos  : ArrayList<Uri>? = null
+    var photoAdapter: MultiTypeAdapter? = null
+    /**
+     * Created at construction time, like the launcher below, because result registration has to
+     * happen before the fragment is started.
+     */
+    val imageLoader = e_2.M(this, ExpenseItemAddHandler(this, 0))
+    var currentStep: Int = 1
+    /**
+     * Picker option lists stay empty until the add-expense values response is observed, so the
+     * pickers have nothing to show before then.
+     */
+    var expenseTypeList: List<Any> = emptyList()
+    var currencyList: List<Any> = emptyList()
+    var paymentModeList: List<Any> = emptyList()
+    /**
+     * Results from the image picker come back through the screen callback, index 9.
+     */
+    val pickImageLauncher = registerForActivityResult(f_2(), ScreenCallback(this, 9))
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.apply {
+            loading.value = true
+            // The request carries the expense id so the server can return the values allowed for
+            // items of that expense.
+            val requestBody = BaseRequestBody(
+                requestObject = AddExpenseItemRequestBody(args.expenseId),
+                requestType = "GetAddExpenseItemValuesV2"
+            )
+            val jwtRequestBody = JwtRequestBody(createJwt(requestBody))
+            // Sets the body that execute then sends; this order must be kept.
+            viewModel.addExpenseItemValuesUseCase.getAddExpenseItemValues(jwtRequestBody)
+
+            viewModel.addExpenseItemValuesUseCase.execute(
+                onComplete = ExpenseViewModelCallback(this, 0),
+                onError = ExpenseViewModelCallback(this, 1)
+            )
+        }
+
+
+        viewModel.addExpenseValues.observe(
+            viewLifecycleOwner, ExpenseItemAddHandler(this, 2)
+        )
+        viewModel.addExpenseResult.observe(
+            viewLifecycleOwner, ExpenseItemAddHandler(this, 3)
+        )
+        viewModel.loading.observe(viewLifecycleOwner, ExpenseItemAddHandler(this, 4))
+        viewModel.errorMessage.observe(viewLifecycleOwner, ExpenseItemAddHandler(this, 5))
+
+
+        // The photo list is backed by the view model's pending items, so photos picked earlier
+        // survive view recreation while the view model lives.
+        val adapter = MultiTypeAdapter(viewModel.pendingItems)
+        val photoItem = AdapterItem(R.layout.item_photo_layout, null)
+        photoItem.onBind = ExpenseItemAddHandler(this, 1)
+        adapter.typeMap[PhotoModel::class.java] = photoItem
+        val recyclerView = binding.rvPhoto
+        recyclerView.adapter = adapter
+        // Kept so the picker callback can refresh the list after adding photos.
+        photoAdapter = adapter
+
+        val itemBinding = binding
+        val context = binding.root.context
+        val activity = context.findActivity()
+        // The activity subscription is skipped when the context does not resolve to an activity.
+        if (activity != null) {
+            ActivityEvents.subscribe(activity, ScreenCallback(itemBinding, 10))
+        }
+        // Watches the total field as it is typed.
+        itemBinding.totalExpenseEditText.addTextChangedListener(TextChangeWatcher(this, 3))
+        itemBinding.addButton.setOnClickListener(ExpenseItemAddClickListener(this, 1))
+        itemBinding.calendarEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 0))
+        // Some form listeners take the binding first and the fragment second; the argument order
+        // differs by index and must match what each index expects.
+        itemBinding.expenseTypeEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 1))
+        itemBinding.sendButton.setOnClickListener(ExpenseItemAddClickListener(this, 2))
+        itemBinding.currencyEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 2))
+        itemBinding.paymentModeEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 3))
+    }
+}

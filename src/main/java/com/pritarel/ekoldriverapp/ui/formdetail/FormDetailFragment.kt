@@ -1,0 +1,340 @@
+package com.pritarel.ekoldriverapp.ui.formdetail
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.constraintlayout.widget.Group
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.LifecycleBinder
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pritarel.ekoldriverapp.BR
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
+import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel
+import com.pritarel.ekoldriverapp.data.uiModel.DateQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.DualQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.FreeTextQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel
+import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
+import com.obsatro.sdk.navigation.progress.saveBitmap
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.BottomSheetPhotoOptionsBinding
+import app.databinding.PhotoListBindingBase
+import app.editprofile.DatePickerListener
+import preferences.PreferenceStore
+import recycler.AdapterItem
+import recycler.MultiTypeAdapter
+import app.navigation.CommonUtils
+import java.io.File
+import java.util.Calendar
+import java.util.UUID
+
+@AndroidEntryPoint
+class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
+
+    override fun getLayoutId(): Int = R.layout.fragment_form_detail
+
+    // Question that the current photo request belongs to
+    var selectedQuestion: Any? = null
+    var adapter: MultiTypeAdapter? = null
+    private val viewModel: FormDetailViewModel by viewModels()
+    private val ordersViewModel: OrdersViewModel by activityViewModels()
+    private val formArgs: FormDetailFragmentArgs by navArgs()
+    private val lifecycleBinding = LifecycleBinder.bind(this) {
+        adapter?.notifyDataSetChanged()
+    }
+    val photoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun initToolbar() {
+        val toolbarTransparentBinding = binding.toolbarBinding
+        val title = toolbarTransparentBinding.toolbarTitleTextView
+        CommonUtils.addTitleBehavior(title)
+        title.text = formArgs.title
+        toolbarTransparentBinding.toolbar.setNavigationOnClickListener {
+            findNavController().popBackStack()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        if (formArgs.isPastForm) {
+            val formDate = formArgs.formDate
+            val response = CommonUtils.getSavedForms().forms?.firstOrNull {
+                it?.formDetails?.data?.createdDate == formDate
+            }
+            if (response != null && viewModel.getFormDetailModel() == null) {
+                viewModel.loadForm(
+                    response,
+                    formArgs.isPastForm,
+                    formArgs.form.indexList, formArgs.form.indexLineList,
+                    formArgs.form.imageLimit
+                )
+            }
+        } else {
+            val response = viewModel.store.getFormDetail(formArgs.form.formId)
+            if (response != null && viewModel.getFormDetailModel() == null) {
+                viewModel.loadForm(
+                    response,
+                    formArgs.isPastForm,
+                    formArgs.form.indexList, formArgs.form.indexLineList,
+                    formArgs.form.imageLimit
+                )
+            }
+        }
+
+        binding.sendFormButton.isVisible = !formArgs.isPastForm
+
+        val newAdapter = MultiTypeAdapter(viewModel.store.forms)
+
+        val freeTextType = AdapterItem(R.layout.simple_form_input_layout, null)
+        freeTextType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        newAdapter.itemTypes[FreeTextQuestionModel::class.java] = freeTextType
+
+        val dateTimeType = AdapterItem(R.layout.date_time_form_field_layout, null)
+        dateTimeType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        newAdapter.itemTypes[DateTimeQuestionModel::class.java] = dateTimeType
+
+        val dateType = AdapterItem(R.layout.date_form_field_layout, null)
+        dateType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        newAdapter.itemTypes[DateQuestionModel::class.java] = dateType
+
+        val timeType = AdapterItem(R.layout.time_form_field_layout, null)
+        timeType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        newAdapter.itemTypes[TimeQuestionModel::class.java] = timeType
+
+        val selectionType: AdapterItem
+        if (formArgs.form.formId == 14) {
+            selectionType = AdapterItem(R.layout.multi_selection_form_field_layout, null)
+            selectionType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        } else {
+            selectionType = AdapterItem(R.layout.multi_selection_form_field_layout, null)
+            selectionType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        }
+        newAdapter.itemTypes[SelectionQuestionModel::class.java] = selectionType
+
+        val dualType = AdapterItem(R.layout.dual_choice_layout, null)
+        dualType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        newAdapter.itemTypes[DualQuestionModel::class.java] = dualType
+
+        val photoType = AdapterItem(R.layout.photo_form_field_layout, null)
+        photoType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        newAdapter.itemTypes[PhotoQuestionModel::class.java] = photoType
+
+        binding.formFieldsRecyclerView.adapter = newAdapter
+        adapter = newAdapter
+
+        binding.sendFormButton.setOnClickListener {
+            saveFormPhotos(
+                ArrayList(viewModel.store.forms.filterIsInstance<PhotoQuestionModel>().flatMap { it.photoList })
+            )
+        }
+
+        val backStackEntry = findNavController().currentBackStackEntry
+        if (backStackEntry != null) {
+            backStackEntry.savedStateHandle.getLiveData<List<AnswerModel>>("QUESTION")
+                .observe(viewLifecycleOwner) {
+                    adapter?.notifyDataSetChanged()
+                }
+        }
+
+        if (formArgs.form.formId == 15 && formArgs.formDescription.isNotEmpty()) {
+            binding.descriptionCardView.isVisible = true
+            binding.titleTextView.text = formArgs.formDescription
+        } else {
+            binding.descriptionCardView.isVisible = false
+        }
+    }
+
+    fun saveFormPhotos(photos: ArrayList<PhotoModel>) {
+        val formPhotos = CommonUtils.getFormPhotos()?.let {
+            ArrayList(it)
+        } ?: arrayListOf()
+
+        for (photo in photos) {
+            val fileName = "${UUID.randomUUID()}.JPEG"
+            val outputFile = File(context?.getDir("images", Context.MODE_PRIVATE), "${File.separator}$fileName")
+
+            // Ensure old file path is cleaned
+            if (outputFile.exists()) {
+                outputFile.delete()
+            }
+
+            val savedBitmap: Bitmap = CommonUtils.loadSavedImage(requireContext(), photo.name)
+                ?: BitmapFactory.decodeFile(File(photo.name).path)
+
+            savedBitmap.saveBitmap(outputFile, Bitmap.CompressFormat.JPEG, 40)
+
+            // Update model and store reference
+            photo.name = fileName
+            formPhotos.add(fileName)
+        }
+
+        if (formPhotos.isNotEmpty()) {
+            PreferenceStore.get("").put("FORM_PHOTOS", CommonUtils.toJson(formPhotos), false)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun showDatePicker(fragment: FormDetailFragment, item: Any?) {
+            val calendar = Calendar.getInstance()
+
+            DatePickerDialog(
+                fragment.requireContext(),
+                DatePickerListener(fragment, calendar, item),
+                calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH]
+            )
+                .show()
+        }
+
+        @JvmStatic
+        fun bindDescriptionInputEnabled(formDetailFragment: FormDetailFragment, view: View) {
+            view.isEnabled = !formDetailFragment.formArgs.isPastForm
+        }
+
+        @JvmStatic
+        fun updatePhotoAndDescriptionViews(
+            fragment: FormDetailFragment,
+            type: Int,
+            descriptionGroup: Group,
+            photoGroup: Group,
+            descriptionTextView: TextView,
+            photoTextView: TextView,
+            imageCountTextView: TextView,
+            imageCount: Int
+        ) {
+            val countText = if (imageCount != 0) "0/$imageCount" else ""
+            when (type) {
+                //Mandatory Photo
+                1 -> {
+                    descriptionGroup.visibility = View.GONE
+                    photoGroup.visibility = View.VISIBLE
+                    photoTextView.text = fragment.getString(R.string.add_photo, fragment.getString(R.string.necessary))
+                    descriptionTextView.text = ""
+                    imageCountTextView.text = countText
+                }
+                //Mandatory Description
+                2 -> {
+                    descriptionGroup.visibility = View.VISIBLE
+                    photoGroup.visibility = View.GONE
+                    descriptionTextView.text = fragment.getString(R.string.enter_description, fragment.getString(R.string.necessary))
+                    photoTextView.text = ""
+                    imageCountTextView.text = ""
+                }
+                //Optional Photo
+                3 -> {
+                    descriptionGroup.visibility = View.GONE
+                    photoGroup.visibility = View.VISIBLE
+                    photoTextView.text = fragment.getString(R.string.add_photo, fragment.getString(R.string.optional))
+                    descriptionTextView.text = ""
+                    imageCountTextView.text = ""
+                }
+                //Optional Description
+                4 -> {
+                    descriptionGroup.visibility = View.VISIBLE
+                    photoGroup.visibility = View.GONE
+                    descriptionTextView.text = fragment.getString(R.string.enter_description, fragment.getString(R.string.optional))
+                    photoTextView.text = ""
+                    imageCountTextView.text = ""
+                }
+                //Optional Photo and Optional Description
+                5 -> {
+                    descriptionGroup.visibility = View.VISIBLE
+                    photoGroup.visibility = View.VISIBLE
+                    photoTextView.text = fragment.getString(R.string.add_photo, fragment.getString(R.string.optional))
+                    descriptionTextView.text = fragment.getString(R.string.enter_description, fragment.getString(R.string.optional))
+                    imageCountTextView.text = ""
+                }
+                //Mandatory Photo and Optional Description
+                6 -> {
+                    descriptionGroup.visibility = View.VISIBLE
+                    photoGroup.visibility = View.VISIBLE
+                    photoTextView.text = fragment.getString(R.string.add_photo, fragment.getString(R.string.necessary))
+                    descriptionTextView.text = fragment.getString(R.string.enter_description, fragment.getString(R.string.optional))
+                    imageCountTextView.text = countText
+                }
+                else -> {
+                    photoGroup.visibility = View.GONE
+                    photoTextView.text = ""
+                }
+            }
+        }
+
+        @JvmStatic
+        fun setupPhotoList(fragment: FormDetailFragment, recyclerView: RecyclerView, photoList: ArrayList<PhotoModel>) {
+            var photoAdapter: MultiTypeAdapter? = null
+            val adapter = MultiTypeAdapter(photoList)
+            val photoType = AdapterItem(R.layout.item_photo_layout, null)
+            photoType.onBind = { holder ->
+                holder.binding.setVariable(BR.fragment, fragment)
+                holder.binding.setVariable(BR.photoList, photoList)
+                holder.binding.setVariable(BR.photoAdapter, photoAdapter)
+            }
+            adapter.itemTypes[PhotoModel::class.java] = photoType
+            recyclerView.adapter = adapter
+            photoAdapter = adapter
+        }
+
+        @JvmStatic
+        fun showPhotoOptions(
+            fragment: FormDetailFragment,
+            photos: ArrayList<PhotoModel>,
+            currentCount: Int,
+            maxCount: Int,
+            questionId: String,
+            type: Int
+        ) {
+            if (currentCount - maxCount == 0) {
+                val message = fragment.getString(R.string.max_photo_count_alert)
+                fragment.showBottomSheetMessage(
+                    message.replace("%@", maxCount.toString(), true),
+                    BottomSheetType.NEGATIVE
+                )
+            } else {
+                val dialog = BottomSheetDialog(fragment.requireActivity())
+                val dialogBinding = BottomSheetPhotoOptionsBinding.inflate(fragment.layoutInflater)
+                dialogBinding.galleryButton.setOnClickListener {
+                    fragment.selectedQuestion = photos
+                    fragment.photoLauncher.launch(
+                        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+                    )
+                    dialog.dismiss()
+                }
+                dialogBinding.cameraButton.setOnClickListener {
+                    fragment.selectedQuestion = questionId
+                    fragment.photoLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+                    dialog.dismiss()
+                }
+                dialogBinding.cancelButton.setOnClickListener {
+                    dialog.dismiss()
+                }
+                dialog.setContentView(dialogBinding.root)
+                dialog.show()
+            }
+        }
+    }
+
+}

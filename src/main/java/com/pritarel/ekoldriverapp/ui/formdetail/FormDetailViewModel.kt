@@ -1,0 +1,133 @@
+package com.pritarel.ekoldriverapp.ui.formdetail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.pritarel.ekoldriverapp.data.response.FormDetailResponse
+import com.pritarel.ekoldriverapp.data.uiModel.AnswerListLineModel
+import com.pritarel.ekoldriverapp.data.uiModel.DateQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.DualQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.FormDetailModel
+import com.pritarel.ekoldriverapp.data.uiModel.FreeTextQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel
+import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import repository.FormDetailHelper
+import javax.inject.Inject
+
+@HiltViewModel
+class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
+    ViewModel() {
+
+    private val formLiveData = MutableLiveData<Any>()
+
+    val hasChanges = MutableLiveData(false)
+
+    fun getFormDetailModel() = store.formDetailModel
+
+    fun getSelectionQuestions(): List<Any> =
+        store.forms.filterIsInstance<SelectionQuestionModel>()
+
+    fun removePhoto(photo: PhotoModel, item: Any?) {
+        when (item) {
+            is PhotoQuestionModel -> {
+                item.photoList.remove(photo)
+                item.setCurrentImageCount(item.photoList.size)
+            }
+            is SelectionQuestionModel -> {
+                item.photos.remove(photo)
+                item.setCurrentImageCount(item.photos.size)
+                hasChanges.postValue(true)
+            }
+            is FreeTextQuestionModel -> {
+                item.photos.remove(photo)
+                item.setCurrentImageCount(item.photos.size)
+            }
+            is DateTimeQuestionModel -> {
+                item.photos.remove(photo)
+                item.setCurrentImageCount(item.photos.size)
+            }
+            is DateQuestionModel -> {
+                item.photos.remove(photo)
+                item.setCurrentImageCount(item.photos.size)
+            }
+            is TimeQuestionModel -> {
+                item.photos.remove(photo)
+                item.setCurrentImageCount(item.photos.size)
+            }
+            is DualQuestionModel -> {
+                item.photos.remove(photo)
+                item.setCurrentImageCount(item.photos.size)
+            }
+            is AnswerListLineModel -> {
+                item.photos.remove(photo)
+                item.setCurrentImageCount(item.photos.size)
+            }
+        }
+    }
+
+    fun loadForm(
+        it: FormDetailResponse,
+        isReceiver: Boolean,
+        indexList: List<Int>?,
+        indexLineList: List<String>?,
+        imageLimit: Int?
+    ) {
+        store.run {
+            this.receiver = isReceiver
+            forms.clear()
+            it.formDetails?.data?.run {
+                formFields?.sortedBy { field -> field?.questionId }?.forEach { formField ->
+                    if (indexList != null) {
+                        if (indexList.contains(formField?.questionId) && formField != null) {
+                            formField.questionId?.run {
+                                addQuestion(formField,
+                                    it.version,
+                                    reasonList,
+                                    indexLineList, imageLimit, imageCount)
+                            }
+                        }
+                    } else
+                        formField?.questionId?.run {
+                            addQuestion(
+                                formField,
+                                it.version,
+                                reasonList,
+                                indexLineList,
+                                imageLimit, imageCount
+                            )
+                        }
+                }
+
+                formId?.let {
+                    formVersionNumber?.let {
+                        formDetailModel = FormDetailModel(
+                            formId!!,
+                            formVersionNumber!!,
+                            -1,
+                            0,
+                            formName.orEmpty()
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun selectDualAnswer(model: DualQuestionModel, boolean: Boolean) {
+            model.firstAnswer.isSelected = boolean
+            model.secondAnswer.isSelected = boolean.not()
+            if (boolean) {
+                model.selectedAnswerId = model.firstAnswer.id
+            } else {
+                model.selectedAnswerId = model.secondAnswer.id
+            }
+
+            model.isValid = true
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.pritarel.ekoldriverapp.ui.formdetail
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.base.BaseFragment
+import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel
+import app.databinding.AnswerBaseBinding
+import recycler.AdapterItem
+import recycler.MultiTypeAdapter
+import app.navigation.CommonUtils
+
+class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_multi_selection
+
+    private val argsViewModel: MultiSelectionFragmentArgs by navArgs()
+    private val viewModel: MultiSelectionViewModel by viewModels()
+    private var adapter: MultiTypeAdapter? = null
+
+    override fun initToolbar() {
+        val toolbarShipmentBinding = binding.toolbarBinding
+        val title = toolbarShipmentBinding.toolbarTitleTextView
+        CommonUtils.addTitleBehavior(title)
+        title.text = getString(R.string.make_choice)
+        toolbarShipmentBinding.toolbar.setNavigationOnClickListener {
+            val savedStateHandle = findNavController().previousBackStackEntry?.savedStateHandle
+            savedStateHandle?.set("QUESTION", viewModel.answers)
+            findNavController().popBackStack()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.run {
+            answers.clear()
+            argsViewModel.question.answers.map { answer ->
+                answer.copy(id = answer.id, description = answer.description)
+            }.let {
+                answers.addAll(it)
+            }
+        }
+
+        val newAdapter =
+            MultiTypeAdapter(viewModel.answers).apply {
+                val answerType = AdapterItem(R.layout.item_answer_layout, null)
+                answerType.onBind = { holder -> holder.binding.executePendingBindings() }
+                answerType.onClick = { holder ->
+                    val answer = viewModel.answers[holder.bindingAdapterPosition]
+                    answer.isSelected = !answer.isSelected
+                    adapter?.notifyItemChanged(holder.bindingAdapterPosition)
+                }
+                itemTypes[AnswerModel::class.java] = answerType
+            }
+
+        binding.answerRecyclerView.adapter = newAdapter
+
+        adapter = newAdapter
+
+        binding.completeChoiceButton.setOnClickListener {
+            val savedStateHandle = findNavController().previousBackStackEntry?.savedStateHandle
+            savedStateHandle?.set("QUESTION", viewModel.answers)
+            findNavController().popBackStack()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.pritarel.ekoldriverapp.ui.forms
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import util.getAllForms
+import util.showView
+import forms.FormItemBinder
+import forms.FormsBaseFragment
+import app.databinding.FormsBaseBinding
+import recycler.MultiTypeAdapter
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.uiModel.FormModel
+
+class FormsFragment : FormsBaseFragment<FormsBaseBinding>() {
+    companion object {
+        private const val defaultValue = 0
+    }
+
+    private val viewModel: FormsViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_forms
+    override fun initToolbar() {
+        binding.toolbar.apply {
+            toolbarTitleTextView.apply {
+                showView()
+                text = getString(R.string.forms)
+            }
+
+            toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        }
+    }
+
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The list is cleared first because the ViewModel outlives the view, so rebuilding it on
+        // each view creation would otherwise append duplicates.
+        viewModel.formsState.formModels.clear()
+        val allForms = getAllForms()
+        allForms?.forms?.forEach { response ->
+            response?.let {
+                // Entries without a parseable id or without a language are skipped, while a
+                // missing name becomes an empty title.
+                val id = it.formId?.toInt()
+                val lang = it.language
+                val title = it.formName ?: ""
+
+                if (id != null && lang != null) {
+                    val item =
+                        FormModel(
+                            id = id,
+                            title = title,
+                            language = lang
+                        )
+                    viewModel.formsState.formModels.add(item)
+                }
+            }
+        }
+
+        // The adapter is given the same list held in the ViewModel state, so it is filled before
+        // the adapter is created.
+        val adapter = MultiTypeAdapter(viewModel.formsState.formModels).apply {
+            register<FormModel>(
+                layoutId = R.layout.item_form_layout,
+                binder = FormItemBinder,
+                onItemClick = { position: Int, item: FormModel ->
+                    val action =
+                        FormsFragmentDirections.actionFormsFragmentToFormDetailFragment(formId = item.id.toString(), title = item.title )
+                    findNavController().navigate(action)
+                }
+            )
+        }
+
+        binding.formsRecyclerView.adapter = adapter
+    }
+
+}

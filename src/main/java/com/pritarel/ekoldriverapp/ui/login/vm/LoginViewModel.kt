@@ -1,0 +1,34 @@
+package com.pritarel.ekoldriverapp.ui.login.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2
+import com.pritarel.ekoldriverapp.data.request.PhoneNumber
+import com.pritarel.ekoldriverapp.data.usecase.LoginUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.home.FormValidator
+
+/**
+ * Hilt injects the login use case and the shared FormValidator held as session.
+ */
+@HiltViewModel
+class LoginViewModel @Inject constructor(
+    private val loginUseCase: LoginUseCase,
+    val session: FormValidator
+) : ViewModel() {
+
+    /**
+     * Each state holder is created with the argument 1; phone, code and error each get their own.
+     */
+    val phoneState = g0_2<PhoneNumber>(1)
+    val codeState = g0_2<Int>(1)
+    val errorState = g0_2<String>(1)
+    /**
+     * Starts with no value, so observers get nothing until one is posted.
+     */
+    val resultLiveData = MutableLiveData<Any>()
+
+
+
+}

@@ -1,0 +1,50 @@
+package com.pritarel.ekoldriverapp.ui.menu.announcements
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import ui.announcements.HiltFragment
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.AnnouncementsBaseBinding
+import app.navigation.CommonUtils
+import app.navigation.CommonUtils.visible
+
+@AndroidEntryPoint
+class AnnouncementsFragment : HiltFragment<AnnouncementsBaseBinding>() {
+
+    override val layoutId = R.layout.fragment_announcements
+    private val viewModel: AnnouncementsViewModel by viewModels()
+
+    override fun initToolbar() {
+        binding.toolbar.apply {
+            toolbarTitleTextView.text = getString(R.string.announcements)
+            toolbarTitleTextView.visible()
+            toolbar.setNavigationOnClickListener { onBackPressed() }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // With no network, only the message is shown, and closing it goes back.
+        if (!CommonUtils.isNetworkAvailable()) {
+            showBottomSheetMessage(getString(R.string.check_internet_connection), BottomSheetType.NEGATIVE) {
+                onBackPressed()
+            }
+            // Returning early leaves the observers unregistered for this view.
+            return
+        }
+        // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
+        viewModel.resultState.observe(viewLifecycleOwner) {
+
+        }
+        viewModel.loadingState.observe(viewLifecycleOwner) {
+
+        }
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
+
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.pritarel.ekoldriverapp.ui.menu.announcements
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2
+import com.pritarel.ekoldriverapp.data.request.AnnouncementsRequestBody
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.usecase.AnnouncementsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import limits.ListLimit
+import app.navigation.CommonUtils
+
+/**
+ * Loading starts in init, so it runs once per view model, not once per view.
+ */
+@HiltViewModel
+class AnnouncementsViewModel @Inject constructor(
+    auc: AnnouncementsUseCase,
+    val session: ListLimit
+) : ViewModel() {
+
+    val loadingState = MutableLiveData<Boolean>()
+    val resultState = g0_2<Any>(1)
+    val errorMessage = MutableLiveData<String>()
+
+
+    init {
+        // Set before execute so loading shows from the first observation.
+        loadingState.value = true
+        auc.saveAnnouncementsRequestBody(
+            JwtRequestBody(
+                CommonUtils.createJwt(
+                    BaseRequestBody(
+                        request = AnnouncementsRequestBody(
+                            CommonUtils.getProfile()?.userSummary?.firstOrNull()?.clusterId,
+                            CommonUtils.getProfile()?.userSummary?.firstOrNull()?.organizationCode
+                        ),
+                        methodName = "GetMenuUrls"
+                    )
+                )
+            )
+        )
+        // Both callbacks are empty, so loadingState stays true after the call.
+        auc.execute({ }, { })
+    }
+
+}

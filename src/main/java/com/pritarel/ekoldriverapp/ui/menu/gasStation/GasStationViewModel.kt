@@ -1,0 +1,34 @@
+package com.pritarel.ekoldriverapp.ui.menu.gasStation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.h0_2
+import com.pritarel.ekoldriverapp.data.uiModel.GasCountryList
+import com.pritarel.ekoldriverapp.data.usecase.GasStationUseCase
+import config.ProgressConfig
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class GasStationViewModel @Inject constructor(
+    val dispatcherProvider: ProgressConfig,
+    val gasStationUseCase: GasStationUseCase
+) : ViewModel() {
+
+    /**
+     * Replays its latest value to each new observer, so a recreated view gets the last station
+     * list.
+     */
+    val stationsState = g0_2(1)
+
+    val events = h0_2()
+
+    val errorEvent = h0_2()
+
+    /**
+     * Its countryCode must be set before any station list is drawn, since the list filter asserts
+     * it is non-null.
+     */
+    var countryList: GasCountryList = GasCountryList()
+
+}

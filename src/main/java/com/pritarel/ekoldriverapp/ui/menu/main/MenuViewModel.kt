@@ -1,0 +1,22 @@
+package com.pritarel.ekoldriverapp.ui.menu.main
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.h0_2
+import com.pritarel.ekoldriverapp.data.uiModel.MenuSectionModel
+import com.pritarel.ekoldriverapp.data.usecase.ProcessWorkOrderUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import resource.ResourceProvider
+
+@HiltViewModel
+class MenuViewModel @Inject constructor(val resourceProvider: ResourceProvider, val processWorkOrderUseCase: ProcessWorkOrderUseCase) :
+    ViewModel() {
+
+    /**
+     * A plain mutable list with no change notification; the fragment fills it and hands it
+     * straight to the adapter.
+     */
+    val menuSections: ArrayList<MenuSectionModel> = ArrayList()
+
+    val events = h0_2()
+}

@@ -1,0 +1,76 @@
+package com.pritarel.ekoldriverapp.ui.menu.pastforms
+
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.r_2
+import androidx.fragment.app.viewModels
+import androidx.navigation.Navigation
+import com.pritarel.ekoldriverapp.MainActivity
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.uiModel.FormModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentPastFormsBinding
+import gardavan.FormBaseFragment
+import gardavan.FormRowBinder
+import util.getPastForms
+import util.setVisible
+import util.showView
+
+@AndroidEntryPoint
+class PastFormsFragment : FormBaseFragment<FragmentPastFormsBinding>() {
+
+    private val pastFormsViewModel: PastFormsViewModel by viewModels()
+
+    override fun getLayoutId() = R.layout.fragment_past_forms
+
+    override fun initToolbar() {
+        binding.toolbar.apply {
+            toolbarTitleTextView.showView()
+            toolbarTitleTextView.text = getString(R.string.past_forms)
+            toolbar.setNavigationOnClickListener {
+                if (Navigation.findNavController(requireView()).previousBackStackEntry == null)
+                    (activity as MainActivity).handleNavigationUnit()
+                else
+                    Navigation.findNavController(requireView()).navigateUp()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Cleared first because the ViewModel outlives the view, and a refill without it would
+        // repeat each form.
+        pastFormsViewModel.formsState.forms.clear()
+        handleForms()
+        // The adapter holds the same list that handleForms filled, so handleForms must run before
+        // this.
+        binding.pastFormsRecyclerView.adapter = MultiTypeAdapter(pastFormsViewModel.formsState.forms).apply {
+            itemTypes[FormModel::class.java] = AdapterItem(R.layout.item_past_form_layout, null).apply {
+                binder = FormRowBinder
+                callback = r_2(this@PastFormsFragment, 15)
+            }
+        }
+        // The empty message and the list are toggled as opposites, so exactly one is visible.
+        binding.tvEmptyMessage.setVisible(pastFormsViewModel.formsState.forms.isEmpty())
+        binding.pastFormsRecyclerView.setVisible(pastFormsViewModel.formsState.forms.isNotEmpty())
+    }
+
+    private fun handleForms() {
+        // Only forms with at least one field that has a selection are listed
+        getPastForms().forms?.filter { form ->
+            form?.formDetails?.data?.formFields?.firstOrNull { formItem ->
+                !formItem?.selection.isNullOrEmpty()
+            } != null
+        }?.forEach { item ->
+            item?.let { form ->
+                form.formId?.let { formId ->
+                    pastFormsViewModel.formsState.forms.add(
+                        FormModel(formId.toInt(), form.formName.orEmpty(), form.language ?: "tr", form.formDetails?.data?.createdDate)
+                    )
+                }
+            }
+        }
+    }
+}

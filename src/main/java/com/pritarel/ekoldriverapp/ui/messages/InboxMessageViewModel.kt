@@ -1,0 +1,67 @@
+package com.pritarel.ekoldriverapp.ui.messages
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2
+import app.navigation.createJwt
+import app.support.render.RoomDatabaseFactory
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ReadMessageRequestBody
+import com.pritarel.ekoldriverapp.data.usecase.GetMessagesByIdUseCase
+import com.pritarel.ekoldriverapp.data.usecase.ReadMessageUseCase
+import lt.b0_2
+
+class InboxMessageViewModel(
+    private val serviceInterface: ServiceInterface,
+    private val repository: b0_2,
+    private val readMessageUseCase: ReadMessageUseCase,
+    private val getMessagesByIdUseCase: GetMessagesByIdUseCase,
+    messageStore: RoomDatabaseFactory
+) : ViewModel() {
+
+    private val messageStore = messageStore
+
+    val messagesState = MutableLiveData<List<InboxMessageResponse>>()
+
+    val messageState = MutableLiveData<InboxMessageResponse>()
+
+    val messagesCount = g0_2(1)
+
+    val readState = MutableLiveData<Boolean>()
+
+    val loadingState = MutableLiveData<Boolean>()
+
+    fun readMessage(messageId: Int, Id: String?) {
+        // loadingState is only reset on error; on success readState becomes true and loadingState
+        // stays true.
+        loadingState.value = true
+        // The argument order here is (Id, messageId), the reverse of this method's parameters.
+        val body = ReadMessageRequestBody(Id, messageId)
+
+        // The body is stored on the use case before execute(), which sends whatever was stored
+        // last.
+        readMessageUseCase.readMessageRequestBody(
+            JwtRequestBody(
+                jwt = createJwt(
+                    BaseRequestBody(
+                        method = "ReadMessage",
+                        data = body
+                    )
+                )
+            )
+        )
+        // A later readMessage call before this one finishes replaces the stored body.
+        readMessageUseCase.execute(
+            success = {
+                readState.value = true
+            },
+            error = {
+                loadingState.value = false
+            }
+        )
+    }
+
+    companion object
+}

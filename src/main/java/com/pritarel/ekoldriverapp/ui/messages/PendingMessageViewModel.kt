@@ -1,0 +1,43 @@
+package com.pritarel.ekoldriverapp.ui.messages
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
+import app.navigation.CommonUtils
+import mp.l_2
+
+class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewModel() {
+
+    val pendingMessages = MutableLiveData<Any>()
+    val sendResult = MutableLiveData<Any>()
+
+    /**
+     * Send each pending message via the API.
+     */
+    fun sendMessages(messages: List<SendMessageRequestBody>?) {
+        // Nothing is queued or retried when offline; the messages are simply not sent on this
+        // call.
+        if (CommonUtils.isNetworkAvailable().not()) return
+
+        // A null or empty list returns before any request or combined call is built.
+        if (messages.isNullOrEmpty()) return
+
+        val observables = ArrayList<Any>()
+        for (msg in messages) {
+            // Every message is wrapped in its own ReplyMessage request, so N messages give N
+            // calls.
+            val body = BaseRequestBody(data = msg, method = "ReplyMessage")
+            val jwtBody = JwtRequestBody(CommonUtils.createJwt(body))
+            observables.add(serviceInterface.sendObservableMessage(jwtBody))
+        }
+
+        // The calls are combined and only the success result reaches sendResult; failures are
+        // dropped silently.
+        l_2(observables, ep.a_2.a).a({ response ->
+            sendResult.value = response
+        }, { })
+    }
+}

@@ -1,0 +1,132 @@
+package com.pritarel.ekoldriverapp.ui.orders
+
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
+import com.pritarel.ekoldriverapp.ui.notifications.NotificationsViewModel
+import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailViewModel
+import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
+import app.databinding.ImageRecyclerViewBinding
+import app.ui.dialog.DialogManager
+import orders.HiltInjectedFragment
+import app.navigation.CommonUtils
+
+class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
+    private val orderDetailViewModel: OrderDetailViewModel by viewModels()
+    private val ordersViewModel by activityViewModels<OrdersViewModel>()
+    /**
+     * Lazy, so this is the same list instance held by the activity-scoped store; the adapter and
+     * saveOrders share it.
+     */
+    private val orderList by lazy { ordersViewModel.getOrders() }
+    var adapter: MultiTypeAdapter? = null
+    private val notificationsViewModel: NotificationsViewModel by activityViewModels()
+
+    private val profileViewModel by activityViewModels<ProfileViewModel>()
+
+    override fun getLayoutId() = R.layout.fragment_orders
+
+    override fun initToolbar() {
+        binding.toolbarBinding.apply {
+            toolbarTitleTextView.text = getString(R.string.business_orders)
+            toolbarTitleTextView.visibility = View.VISIBLE
+            optionsImageView.visibility = View.VISIBLE
+            toolbar.navigationIcon = null
+
+            profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) {
+                CommonUtils.setNotificationCount(this, it)
+            }
+        }
+
+    }
+
+    fun setupAdapter() {
+        // The adapter is built on the shared store list, so later additions from addOrders show up
+        // in it after a refresh.
+        adapter = MultiTypeAdapter(orderList)
+        adapter?.register(
+            OrderModel::class.java,
+            AdapterItem(R.layout.item_order_layout, null).apply {
+                // Tapping an order navigates to its detail; the cast assumes only OrderModel items
+                // are registered.
+                onClick = {
+                    findNavController().navigate(
+                        OrdersFragmentDirections.actionHomeToViewOrder(
+                            it as OrderModel
+                        )
+                    )
+                }
+            }
+        )
+        binding.ordersRecyclerView.adapter = adapter
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // With the network available the loading dialog is shown and a fetch is started; offline,
+        // nothing is fetched from this screen.
+        if (CommonUtils.isNetworkAvailable()) {
+            DialogManager.show(requireContext())
+            OrdersViewModel.fetchWorkOrders(ordersViewModel)
+            // Runs immediately after starting the fetch, so it saves the list as it is now, before
+            // any response arrives.
+            CommonUtils.saveOrders(orderList)
+        }
+        setupAdapter()
+        // Hides the dialog after 1.5 s even when no response has come, so the loading indicator
+        // cannot stay up indefinitely.
+        Handler(Looper.getMainLooper()).postDelayed({
+            DialogManager.hide()
+        }, 1500)
+
+
+        ordersViewModel.ordersErrorLiveData.observe(viewLifecycleOwner) { message ->
+            DialogManager.hide()
+        }
+        ordersViewModel.ordersLiveData.observe(viewLifecycleOwner) {
+            DialogManager.hide()
+            // An empty result shows the placeholder image instead of the list; INVISIBLE keeps the
+            // list's layout space.
+            when (it.isEmpty()) {
+                true -> {
+                    binding.ordersRecyclerView.visibility = View.INVISIBLE
+                    binding.imageView.visibility = View.VISIBLE
+                }
+
+                false -> {
+                    binding.imageView.visibility = View.INVISIBLE
+                    binding.ordersRecyclerView.visibility = View.VISIBLE
+                }
+            }
+            adapter?.refresh(it)
+        }
+        ordersViewModel.navigationLiveData.observe(viewLifecycleOwner) {
+            findNavController().navigate(
+                OrdersFragmentDirections.actionHomeToViewOrder(
+                    it as OrderModel
+                )
+            )
+        }
+
+        binding.apply {
+            toolbarBinding.optionsImageView.setOnClickListener {
+                findNavController().navigate(R.id.navigation_notifications)
+            }
+            imageView.setOnClickListener {
+
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

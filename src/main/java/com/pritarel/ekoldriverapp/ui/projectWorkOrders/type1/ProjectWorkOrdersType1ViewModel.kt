@@ -1,0 +1,46 @@
+package com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProjectListRequestBody
+import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
+import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckUseCase
+import utils.createJwt
+import workorders.ProjectWorkOrdersType1Callbacks
+
+/**
+ * Loads the project work order list through GetProjectListUseCase.
+ */
+class ProjectWorkOrdersType1ViewModel(
+    private val projectListUseCase: GetProjectListUseCase,
+    private val processAssignTruckUseCase: ProcessAssignTruckUseCase
+) : ViewModel() {
+
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val errorLiveData = MutableLiveData<Any?>()
+    val selectedItemLiveData = MutableLiveData<Any?>(null)
+    val messageLiveData = MutableLiveData<Any?>()
+
+    fun fetchWorkOrders() {
+        // Loading is raised and the last message is cleared before each request, so an old message
+        // is not shown again.
+        loadingLiveData.value = true
+        messageLiveData.value = null
+
+        // The request sends an empty project list in the body.
+        val requestBody = ProjectListRequestBody(emptyList())
+        val baseRequest = BaseRequestBody(businessobject = requestBody, Method = "getProjectWorkorders")
+        val jwt = createJwt(baseRequest)
+        val jwtRequestBody = JwtRequestBody(jwt)
+
+        // The request is stored on the use case first, and execute then runs it with callback
+        // codes 2 and 3.
+        projectListUseCase.fetchProjectList(jwtRequestBody)
+
+        projectListUseCase.execute(ProjectWorkOrdersType1Callbacks(this, 2), ProjectWorkOrdersType1Callbacks(this, 3))
+    }
+
+
+}

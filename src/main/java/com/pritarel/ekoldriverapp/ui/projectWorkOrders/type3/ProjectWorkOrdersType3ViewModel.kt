@@ -1,0 +1,71 @@
+package com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.navigation.CommonUtils
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProjectListRequestBody
+import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
+import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckForDropUseCase
+import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckForPickUseCase
+
+class ProjectWorkOrdersType3ViewModel(
+    private val getProjectListUseCase: GetProjectListUseCase,
+    private val dropTruckUseCase: ProcessAssignTruckForDropUseCase,
+    private val pickTruckUseCase: ProcessAssignTruckForPickUseCase,
+) : ViewModel() {
+    private val _loading = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> get() = _loading
+
+    private val _projectList = MutableLiveData<Any?>()
+    val projectList: LiveData<Any?> get() = _projectList
+
+    /**
+     * Passing null to the constructor sets an initial value. Observers therefore receive null
+     * immediately, unlike a no-arg MutableLiveData, which dispatches nothing until first set.
+     */
+    private val _selectedDropProject = MutableLiveData<Any?>(null)
+    val selectedDropProject: LiveData<Any?> = _selectedDropProject
+
+    private val _selectedPickProject = MutableLiveData<Any?>(null)
+
+
+    private val _errorMessage = MutableLiveData<Any?>()
+    val errorMessage: LiveData<Any?> = _errorMessage
+
+
+    fun loadProjects() {
+        _loading.value = true
+        // Clears any earlier error first. Observers of errorMessage receive this null, so callback
+        // 4 must handle null.
+        _errorMessage.value = null
+        // Only the token travels in the body. The method name and the empty project list are
+        // packed into it by createJwt.
+        val projectListRequestBody = JwtRequestBody(
+            token = CommonUtils.createJwt(
+                BaseRequestBody(
+                    data = ProjectListRequestBody(emptyList()),
+                    method = "getProjectWorkorders"
+                )
+            )
+        )
+        getProjectListUseCase.fetchProjectList(projectListRequestBody)
+
+        // onSuccess and onError use setValue, so execute must call them on the main thread.
+        // LiveData rejects setValue from any other thread.
+        getProjectListUseCase.execute(
+            onSuccess = { it ->
+                _projectList.value = it
+            },
+            onError = {
+                _errorMessage.value = it
+            }
+
+        )
+
+    }
+
+
+}

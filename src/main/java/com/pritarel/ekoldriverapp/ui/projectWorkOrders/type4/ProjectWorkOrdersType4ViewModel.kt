@@ -1,0 +1,47 @@
+package com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProjectListRequestBody
+import com.pritarel.ekoldriverapp.data.response.ProjectListResponse
+import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
+import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckUseCase
+import app.navigation.CommonUtils
+
+class ProjectWorkOrdersType4ViewModel(
+    private val projectListUseCase: GetProjectListUseCase,
+    private val assignTruckUseCase: ProcessAssignTruckUseCase,
+) : ViewModel() {
+
+    val isLoading = MutableLiveData<Boolean>()
+    val projectList = MutableLiveData<ProjectListResponse?>()
+    val selectedFilter = MutableLiveData<String?>(null)
+    val errorMessage = MutableLiveData<String?>()
+    fun loadProjectWorkOrders() {
+        // The loading flag is set before the request is built, and the error is cleared so an old
+        // message does not show again.
+        isLoading.value = true
+        errorMessage.value = null
+
+        // The request asks for project work orders with an empty filter list.
+        val jwt = CommonUtils.createJwt(
+            BaseRequestBody(data = ProjectListRequestBody(emptyList()), method = "getProjectWorkorders")
+        )
+        val body = JwtRequestBody(jwt = jwt)
+
+        // fetchProjectList is handed the body before execute starts the call.
+        projectListUseCase.fetchProjectList(body)
+
+        // Errors only set errorMessage and leave isLoading unchanged, so the dialog stays until
+        // something else clears it.
+        projectListUseCase.execute(
+            onSuccess = {
+                isLoading.value = false
+            },
+            onError = { errorMessage.value = it }
+        )
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.pritarel.ekoldriverapp.ui.tako
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.TakoResponse
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ChartBaseBinding
+import app.ui.dialog.DialogManager
+import app.navigation.CommonUtils
+import app.navigation.CommonUtils.show
+import app.tako.HiltTakoBase
+
+@AndroidEntryPoint
+class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
+
+    override val layoutId: Int get() = R.layout.fragment_tako
+
+    override fun initToolbar() {
+        with(binding.toolbar) {
+            toolbarTitleTextView.show()
+            toolbarTitleTextView.text = getString(R.string.tako_info)
+
+            toolbar.setNavigationOnClickListener { navigator.navigateBack() }
+
+            btnDetail.show()
+            btnDetail.setOnClickListener {
+                // The button does nothing until a response has been loaded.
+                takoResponse?.let {
+                    navigator.navigateTo(TakoFragmentDirections.actionTakoToDetail(it))
+                }
+            }
+        }
+    }
+
+    private val viewModel: TakoViewModel by viewModels()
+    private var takoResponse: TakoResponse? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Without a network the user sees a message and is sent back when it closes. The return
+        // means no observers are attached.
+        if (!CommonUtils.isNetworkAvailable()) {
+            showBottomSheetMessage(
+                getString(R.string.check_internet_connection),
+                BottomSheetType.NEGATIVE
+            ) {
+                navigator.navigateBack()
+            }
+            return
+        }
+
+        // Fetch only when nothing has been loaded yet
+        if (viewModel.takoData.value == null) {
+            val model = viewModel
+            // The flag is set before observers are attached, and LiveData delivers the latest
+            // value once they are.
+            model.isLoading.value = true
+            val body = JwtRequestBody(
+                CommonUtils.createJwt(BaseRequestBody(data = "", method = "EcDriverTachoDetails"))
+            )
+            model.takoUseCase.getTako(body)
+            // Both outcomes clear the loading flag so the dialog is always dismissed.
+            model.takoUseCase.execute(
+                onSuccess = {
+                    model.isLoading.value = false
+                    model.takoData.value = it
+                },
+                onError = {
+                    model.isLoading.value = false
+                    model.errorMessage.value = it
+                }
+            )
+        }
+
+        // The latest response is kept so the detail button can pass it on.
+        viewModel.takoData.observe(viewLifecycleOwner) { response ->
+            takoResponse = response
+        }
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading) DialogManager.showLoading(requireContext())
+            else DialogManager.hideLoading()
+        }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { error ->
+            error?.let { showBottomSheetMessage(it, BottomSheetType.NEGATIVE) {} }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.pritarel.ekoldriverapp.ui.tako
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.pritarel.ekoldriverapp.data.response.TakoResponse
+import com.pritarel.ekoldriverapp.data.usecase.TakoUseCase
+import repository.TakoRepository
+
+/**
+ * State is filled by TakoFragment, which calls takoUseCase directly.
+ */
+class TakoViewModel(
+    private val takoRepository: TakoRepository,
+    val takoUseCase: TakoUseCase
+) : ViewModel() {
+
+    val isLoading = MutableLiveData<Boolean>()
+    /**
+     * Null means nothing has been loaded yet; the fragment fetches only while this is null.
+     */
+    val takoData = MutableLiveData<TakoResponse?>()
+
+    val errorMessage = MutableLiveData<String?>()
+
+}

@@ -1,0 +1,48 @@
+package com.pritarel.ekoldriverapp.utils
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.navigation.CommonUtils
+import com.pritarel.ekoldriverapp.data.api.ServiceInterface
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+
+class SendDataWorker(context: Context, val workerParams: WorkerParameters, val serviceInterface: ServiceInterface) :
+    CoroutineWorker(context, workerParams) {
+    override suspend fun doWork(): Result {
+        // Null when the input data has no "WORK_PARAMS" entry; it is still sent as the request
+        // body.
+        val params = workerParams.inputData.getString("WORK_PARAMS")
+        var doWorkResult = Result.success()
+        try {
+            // The body is wrapped in a JWT under the key "ProcessInsertFormData" before sending.
+            val response = serviceInterface.sendForms(
+                JwtRequestBody(
+                    jwtToken = CommonUtils.createJwt(
+                        BaseRequestBody(
+                            key = "ProcessInsertFormData",
+                            requestBody = params
+                        )
+                    )
+                )
+            )
+            // Only an explicit false counts as failure; a null success flag falls through to
+            // success.
+            if (response.data.success == false) {
+                Log.d("rrrr", "error")
+                doWorkResult = Result.failure()
+            } else {
+                Log.d("rrrr", "ZEYRENZEYREN")
+            }
+        } catch (e: Exception) {
+            // Any exception, network errors included, ends in failure rather than retry, so
+            // WorkManager will not run this request again.
+            doWorkResult = Result.failure()
+        }
+
+        return doWorkResult
+    }
+}

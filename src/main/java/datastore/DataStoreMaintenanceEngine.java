@@ -1,0 +1,139 @@
+package datastore;
+
+import app.logging2.MaintenanceEngine;
+
+import app.route.model.RouteId2;
+
+import collections.Collections2;
+
+import core.Unit2;
+
+import datastore2.LockedStoreFactory;
+import datastore2.TileStore;
+
+import com.obsatro.sdk.common.g_2;
+import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess;
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStoreAccess;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.navigation.LocationSnapshot;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.RouteSnapshot;
+import com.obsatro.sdk.navigation.TripSnapshot;
+import com.obsatro.sdk.navigation.progress.c_2;
+import com.obsatro.sdk.navigation.progress.f_2;
+
+import helpers.ToStringHelper;
+
+import java.util.List;
+
+import units.Distance;
+import units.Meter;
+
+/**
+ * Default implementation of the [MaintenanceEngine] interface.
+ */
+public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
+    public static final long distanceThreshold;
+    public static final long positionThreshold;
+    public final LockedStoreFactory storeAccess;
+    public final TileStore store;
+    public RouteId2 lastRouteInfo;
+    public boolean routeChanged;
+
+    static {
+        int staticInit = Distance.STATIC_INIT;
+        Meter meter = Meter.INSTANCE;
+        // Progress below this distance threshold gates both the polyline refresh and the skipped
+        // position update.
+        distanceThreshold = Distance.of(50, meter);
+        // A last progress entry beyond this distance, combined with the threshold above,
+        // suppresses position updates.
+        positionThreshold = Distance.of(300, meter);
+    }
+
+    public DataStoreMaintenanceEngine(NavigationTileStore tileStore, NavigationTileStoreAccess access) {
+
+        this.store = tileStore;
+        this.storeAccess = access;
+    }
+
+    /**
+     * Each call takes a new lock; the caller owns the returned handle and must close it.
+     */
+    public final LockedStoreHandle lockStore() {
+
+        LockedStoreAccess lockedStoreAccess = this.storeAccess.lock();
+        return new LockedStoreHandle(lockedStoreAccess);
+    }
+
+
+    /**
+     * With a trip, the route polyline is pushed once per route change and the position is usually
+     * pushed; without a trip, route tracking resets and only the position is pushed.
+     */
+    public final void updateFromSnapshot(NavigationSnapshot navigationSnapshot) {
+        Unit2 unit;
+        hi.a_2.r(navigationSnapshot, "navigationSnapshot");
+        TileStore tileStore = this.store;
+
+        LocationSnapshot locationSnapshot = navigationSnapshot.b;
+        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        if (tripSnapshot != null) {
+            RouteId2 currentRouteInfo = this.lastRouteInfo;
+            RouteSnapshot routeSnapshot = tripSnapshot.a;
+            // A null last route counts as a change, so the first trip snapshot always marks the
+            // route as changed.
+            if (currentRouteInfo == null || !g_2.c(currentRouteInfo.value, routeSnapshot.a.a.a)) {
+                this.routeChanged = true;
+                this.lastRouteInfo = new RouteId2(routeSnapshot.a.a.a);
+            }
+
+            c_2 routeProgress = routeSnapshot.e;
+            // The polyline is sent only when the route changed and progress is below the distance
+            // threshold; otherwise routeChanged stays set and is retried on later snapshots.
+            if (this.routeChanged && ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0) {
+                List polyline = routeSnapshot.a.a.c();
+                NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
+                navigationTileStore.getClass();
+                hi.a_2.r(polyline, "polyline");
+                navigationTileStore.a().setPolyline$navigation_tile_store_release(polyline);
+                // Clearing the flag here keeps the same polyline from being sent again until the
+                // route id changes.
+                this.routeChanged = false;
+            }
+
+            // The position update is skipped only while both distance conditions hold
+            if (!(ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0
+                    && new Distance(((f_2) Collections2.last(routeProgress.b)).c).compareTo(new Distance(positionThreshold)) > 0)) {
+                GeoPoint position = locationSnapshot.a.a;
+                NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
+                navigationTileStore.getClass();
+                hi.a_2.r(position, "position");
+                navigationTileStore.a().setPosition$navigation_tile_store_release(position);
+            }
+
+            unit = Unit2.INSTANCE;
+        } else {
+            unit = null;
+        }
+
+        // A null unit means there was no trip snapshot, so route state is cleared and a later trip
+        // is treated as a new route.
+        if (unit == null) {
+            this.lastRouteInfo = null;
+            this.routeChanged = false;
+            GeoPoint position = locationSnapshot.a.a;
+            NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
+
+            navigationTileStore.getClass();
+            hi.a_2.r(position, "position");
+            navigationTileStore.a().setPosition$navigation_tile_store_release(position);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DefaultDataStoreMaintenanceEngine@" + this.hashCode();
+    }
+}

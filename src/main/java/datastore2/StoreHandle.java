@@ -1,0 +1,8 @@
+package datastore2;
+
+/**
+ * Closable handle with no methods of its own beyond close.
+ */
+public interface StoreHandle extends AutoCloseable {
+
+}

@@ -1,0 +1,31 @@
+package engine;
+
+import app.navigation3.NavigationSessionController;
+
+import app.navigation4.NavigationEngineHolder;
+
+import runtime.Intrinsics;
+
+import logfactory.LoggerFactory;
+
+import logging.Logger;
+
+/**
+ * Binds an engine configuration to the engine registry.
+ */
+public final class RegistryBinding {
+    /**
+     * One logger is shared by every binding.
+     */
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(RegistryBinding.class);
+
+    public final NavigationSessionController engineConfig;
+    public final NavigationEngineHolder engineRegistry;
+
+    public RegistryBinding(NavigationSessionController engineConfig, NavigationEngineHolder engineRegistry) {
+        // Only the registry is checked for null; engineConfig may be null.
+        Intrinsics.checkNotNullParameter(engineRegistry, "engineRegistry");
+        this.engineConfig   = engineConfig;
+        this.engineRegistry = engineRegistry;
+    }
+}

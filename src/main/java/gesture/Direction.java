@@ -1,0 +1,12 @@
+package gesture;
+
+/**
+ * This enum has two values, IN and OUT.
+ */
+public enum Direction {
+    IN,
+    OUT;
+
+    private Direction() {
+    }
+}

@@ -1,0 +1,50 @@
+package guidance.instruction
+
+import app.location6.Side
+import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.location.GeoPoint
+import units.Distance
+
+/**
+ * Describes the instructions to enter an auto transport.
+ *
+ * @property autoTransportType Enum that specifies the type of auto transport.
+ * @property borderCrossing Information about the border crossing.
+ * @property id Unique identifier for this instruction.
+ * @property routeOffset Representation of distances along a route.
+ * @property maneuverPoint The maneuver location point.
+ * @property drivingSide Whether the maneuver is on the left or right side of the road.
+ * @property combineWithNext Indicator whether the next instruction is related to current instruction and should be combined with it, e.g. if they manouver points are near to each other.
+ * @property previousSignificantRoad Information about significant road from before the maneuver point.
+ * @property nextSignificantRoad Information about significant road from after the maneuver point.
+ * @property routePath Section of the route path that corresponds to maneuver point.
+ * @property intersectionName Intersection name of maneuver point or name of road that it converges into currently, or null if not available.
+ * @property signpost Signpost information, can be null if not available on the road.
+ *
+ */
+data class EnterAutoTransportGuidanceInstruction(
+    val autoTransportType: AutoTransportType,
+    val borderCrossing: BorderCrossing?,
+    override val id: g_2,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
+    override val drivingSide: Side,
+    val combineWithNext: Boolean,
+    val previousSignificantRoad: Road?,
+    val nextSignificantRoad: Road?,
+    val routePath: List<FreeRoads.RoutePathSection2>,
+    override val intersectionName: String?,
+    override val signpost: Signpost?,
+): RoadInfo2 {
+    /**
+     * road resolves to nextSignificantRoad, the road after the maneuver point, even though the
+     * maneuver boards an auto transport. Null stays null; previousSignificantRoad is never
+     * substituted.
+     */
+    override val road: Road? get() = nextSignificantRoad
+    /**
+     * isJunction depends only on combineWithNext. Neither autoTransportType nor the optional
+     * borderCrossing affects it, so those fields can change without altering junction handling.
+     */
+    override val isJunction: Boolean get() = combineWithNext
+}

@@ -1,0 +1,24 @@
+package guidance.instruction
+
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.location.GeoPoint
+import app.location6.Side
+import units.Distance
+
+/**
+ * Guidance instruction for leaving a carpool lane in the given direction. As a data class,
+ * equality compares all fields, including the full route path list.
+ */
+internal data class ExitCarpoolLaneGuidanceInstruction(
+    val carpoolLaneDirection: CarpoolLaneDirection,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
+    override val drivingSide: Side,
+    override val combineWithNext: Boolean,
+    val previousSignificantRoad: GuidanceInstructionRoadElement?,
+    override val nextSignificantRoad: GuidanceInstructionRoadElement?,
+    val routePath: List<Location>,
+    override val intersectionName: String?,
+    override val signpost: GuidanceInstructionSignpost?,
+) : GuidanceInstruction

@@ -1,0 +1,40 @@
+package guidance.instruction
+
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.location.GeoPoint
+import app.location6.Side
+import guidance.roundabout.RoundaboutDirection
+import maneuver.QuantizedTurnAngle
+import units.Angle
+import units.Distance
+
+/**
+ * Guidance instruction for leaving a roundabout. exitNumber and quantizedTurnAngle may be null,
+ * while turnAngle is always present and range-checked on construction.
+ */
+internal data class ExitRoundaboutGuidanceInstruction(
+    val turnAngle: Angle,
+    val exitNumber: Int?,
+    val roundaboutDirection: RoundaboutDirection,
+    val quantizedTurnAngle: QuantizedTurnAngle?,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
+    override val drivingSide: Side,
+    override val combineWithNext: Boolean,
+    val previousSignificantRoad: GuidanceInstructionRoadElement?,
+    override val nextSignificantRoad: GuidanceInstructionRoadElement?,
+    val routePath: List<Location>,
+    override val intersectionName: String?,
+    override val signpost: GuidanceInstructionSignpost?,
+) : GuidanceInstruction {
+    /**
+     * Runs on every construction, including copy(), so a copied instance with an out-of-range
+     * angle also throws.
+     */
+    init {
+        // Bounds are inclusive: both -180 and 180 degrees pass, while 180.5 throws
+        // IllegalArgumentException.
+        require(turnAngle.degrees in -180.0..180.0)
+    }
+}

@@ -1,0 +1,25 @@
+package guidance.instruction
+
+import app.fork.ForkDirection
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.location.GeoPoint
+import app.location6.Side
+import units.Distance
+
+/**
+ * Guidance instruction for a fork, taking the branch given by forkDirection. Data class equality
+ * compares every field, including the route path list.
+ */
+internal data class ForkGuidanceInstruction(
+    val forkDirection: ForkDirection,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
+    override val drivingSide: Side,
+    override val combineWithNext: Boolean,
+    val previousSignificantRoad: GuidanceInstructionRoadElement?,
+    override val nextSignificantRoad: GuidanceInstructionRoadElement?,
+    val routePath: List<Location>,
+    override val intersectionName: String?,
+    override val signpost: GuidanceInstructionSignpost?,
+) : GuidanceInstruction

@@ -1,0 +1,11 @@
+package hazard
+
+import hazardmodel.Hazard
+import units.Speed
+
+/**
+ * Hazard at the tail of a jam, carrying the speed measured there.
+ */
+data class JamTail(val speedAtTail: Speed) : Hazard() {
+
+}

@@ -1,0 +1,11 @@
+package hazard
+
+import hazardmodel.Hazard
+import java.util.Objects
+
+data class ObjectsOnRoad(val animal: Boolean?, val people: Boolean?) : Hazard() {
+    /**
+     * Hash uses only the two nullable flags, matching data-class equality.
+     */
+    override fun hashCode(): Int = Objects.hash(animal, people)
+}

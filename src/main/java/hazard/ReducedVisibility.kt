@@ -1,0 +1,12 @@
+package hazard
+
+import hazardmodel.Hazard
+import java.util.Objects
+
+data class ReducedVisibility(val dueToHeavyRain: Boolean?, val dueToFog: Boolean?) : Hazard() {
+
+    /**
+     * Hash covers both nullable causes; null flags hash as null components.
+     */
+    override fun hashCode(): Int = Objects.hash(dueToHeavyRain, dueToFog)
+}

@@ -1,0 +1,174 @@
+package interceptors;
+
+import com.bumptech.glide.e_2;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import lt.c0_2;
+import lt.n0_2;
+import lt.r0_2;
+import lt.v0_2;
+import lt.w0_2;
+import lt.z0_2;
+
+import search.p_2;
+
+import yp.o_2;
+import yp.r_2;
+
+import z.q_2;
+
+import zt.i_2;
+
+public abstract class HttpCacheUtils {
+    public static final TimeZone GMT_ZONE = TimeZone.getTimeZone("GMT");
+
+    /**
+     * Reads the whole body into memory and gives back a copy that can be read many times; with no
+     * body the copy has none.
+     */
+    public static final w0_2 stripResponseBody(w0_2 response) {
+        byte[] bodyBytes;
+        hi.a_2.r(response, "<this>");
+        z0_2 body = response.g;
+        if (body != null) {
+            i_2 bodySource = body.p();
+            // Buffers up to Long.MAX_VALUE bytes, in practice the whole body.
+            bodySource.d(Long.MAX_VALUE);
+            bodyBytes = bodySource.e().M().n();
+        } else {
+            bodyBytes = null;
+        }
+        v0_2 builder = response.p();
+        builder.g = bodyBytes != null ? n0_2.g(bodyBytes) : null;
+        return builder.a();
+    }
+
+    public static final boolean isLocalOrTomTomHost(w0_2 response) {
+        r0_2 request = response.a;
+        // True for localhost or any api.obsatro.com host, with an optional single letter and dot
+        // before it.
+        return hi.a_2.i(request.a.d, "localhost") || new ss.i_2("[a-zA-Z]?\\.?api.tomtom.com").d(request.a.d);
+    }
+
+    /**
+     * With no cache-control header, max-age is set from maxAgeMillis in seconds. Otherwise only
+     * the exact text "max-age=<maxAgeSeconds>" is replaced; if the header has no such text it
+     * stays as it is.
+     */
+    public static final w0_2 withMaxAge(w0_2 response, int maxAgeSeconds, long maxAgeMillis) {
+        String cacheControl = (String) r_2.g1(response.f.k("cache-control"));
+        if (cacheControl == null || cacheControl.length() == 0) {
+            v0_2 builder = response.p();
+            builder.c("cache-control", "max-age=" + ts.a_2.s(maxAgeMillis, ts.c_2.SECONDS));
+            return builder.a();
+        }
+
+        StringBuilder oldValue = new StringBuilder();
+        oldValue.append("max-age=");
+        oldValue.append(maxAgeSeconds);
+        String oldMaxAge = oldValue.toString();
+
+        StringBuilder newValue = new StringBuilder();
+        newValue.append("max-age=");
+        newValue.append(ts.a_2.s(maxAgeMillis, ts.c_2.SECONDS));
+
+        String replaced = p_2.b1(cacheControl, oldMaxAge, newValue.toString(), false);
+        v0_2 builder = response.p();
+        builder.c("cache-control", replaced);
+        return builder.a();
+    }
+
+    public static final LinkedHashMap toLowercaseHeaderMap(c0_2 headers) {
+        hi.a_2.r(headers, "<this>");
+        // Sized from the header count, with at least 16 slots.
+        int expectedSize = q_2.G(o_2.N0(10, headers));
+        LinkedHashMap lowercaseHeaders = new LinkedHashMap(expectedSize < 16 ? 16 : expectedSize);
+        Iterator iterator = headers.iterator();
+        while (true) {
+            o0.o_2 headerIterator = (o0.o_2) iterator;
+            if (!headerIterator.hasNext()) {
+                return lowercaseHeaders;
+            }
+            xp.i_2 pair = (xp.i_2) headerIterator.next();
+            String lowerCase = ((String) pair.a).toLowerCase(Locale.ROOT);
+            hi.a_2.q(lowerCase, "toLowerCase(...)");
+            // Names differing only in case collapse to one key, and the last value wins.
+            lowercaseHeaders.put(lowerCase, pair.b);
+        }
+    }
+
+    /**
+     * Remaining freshness: lifetime minus current age. Example: max-age 60 s, Date 10 s before
+     * receipt, 2 s transit and 5 s held gives 60 - (10 + 2 + 5) = 43 s.
+     */
+    public static final long computeResponseAge(w0_2 response) {
+        int maxAge = response.a().c;
+        long receivedAt = response.Z;
+        c0_2 headers = response.f;
+        long freshness;
+        if (maxAge != -1) {
+            lt.i_2 cacheControl = response.a();
+            freshness = e_2.X(cacheControl.c, ts.c_2.SECONDS);
+        } else {
+            Date expires = headers.d("expires");
+            if (expires != null) {
+                Date served = headers.d("date");
+                long servedAt = served != null ? served.getTime() : receivedAt;
+                long lifetime = expires.getTime() - servedAt;
+                // An Expires time at or before the served time counts as no freshness.
+                if (lifetime > 0L) {
+                    freshness = e_2.Y(lifetime, ts.c_2.MILLISECONDS);
+                } else {
+                    freshness = 0L;
+                }
+            } else {
+                freshness = 0L;
+            }
+        }
+        Date date = headers.d("date");
+        long age;
+        if (date != null) {
+            // Clock skew that puts Date after receipt counts as zero age, not as a negative one.
+            age = e_2.Y(Math.max(0L, receivedAt - date.getTime()), ts.c_2.MILLISECONDS);
+        } else {
+            age = 0L;
+        }
+        String ageHeader = headers.c("age");
+        int ageSeconds;
+        if (ageHeader != null) {
+            try {
+                long parsed = Long.parseLong(ageHeader);
+                // The age header is clamped to 0..Integer.MAX_VALUE; a value that is not a number
+                // is ignored, as if absent.
+                if (parsed > 2147483647L) {
+                    ageSeconds = Integer.MAX_VALUE;
+                } else if (parsed < 0L) {
+                    ageSeconds = 0;
+                } else {
+                    ageSeconds = (int) parsed;
+                }
+            } catch (NumberFormatException e) {
+                ageSeconds = -1;
+            }
+        } else {
+            ageSeconds = -1;
+        }
+        if (ageSeconds != -1) {
+            // the larger of the apparent age and the age header counts
+            ts.a_2 apparentAge = new ts.a_2(age);
+            ts.a_2 declaredAge = new ts.a_2(e_2.X(ageSeconds, ts.c_2.SECONDS));
+            age = (apparentAge.compareTo(declaredAge) < 0 ? declaredAge : apparentAge).a;
+        }
+        long now = System.currentTimeMillis();
+        // The send time is taken from the field read here and the receipt time from the other;
+        // transit is the gap between them.
+        long transitTime = e_2.Y(receivedAt - response.Y, ts.c_2.MILLISECONDS);
+        long residentTime = e_2.Y(now - receivedAt, ts.c_2.MILLISECONDS);
+        return ts.a_2.m(freshness, ts.a_2.n(ts.a_2.n(age, transitTime), residentTime));
+    }
+}

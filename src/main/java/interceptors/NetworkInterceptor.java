@@ -1,0 +1,156 @@
+package interceptors;
+
+import com.obsatro.sdk.telemetry.SessionCodeManager;
+import com.obsatro.sdk.telemetry.SessionCodeProvider;
+
+import java.net.UnknownHostException;
+
+import app.logging.LogBridge;
+
+import loglevel.LogLevel;
+
+import http.CacheControl;
+import http.Chain;
+import http.Interceptor;
+import http.Request;
+import http.RequestBody;
+import http.Response;
+import http.ResponseBuilder;
+import http.SpeedValue;
+
+import httpchain.RealInterceptorChain;
+
+import search.CompanionObject;
+
+import compression.GzipRequestBody;
+
+/**
+ * Interceptor whose behaviour is selected by {@code kind}:
+ * 0 repeats the request with the cache control of {@link CacheControl#FORCE_CACHE} when a cached
+ * response allows "stale-if-error", 1 turns "stale-if-error" into a "max-age" on the response,
+ * 2 gzips request bodies that have no Content-Encoding yet, any other value adds the telemetry
+ * session code header.
+ */
+public final class NetworkInterceptor implements Interceptor {
+    /**
+     * Selects the branch taken in intercept: 0, 1 and 2 pick the cache and gzip behaviours, every
+     * other value adds the session code header.
+     */
+    public final int kind;
+
+    public NetworkInterceptor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // http.Interceptor
+    public final Response intercept(Chain chain) {
+        switch (this.kind) {
+            case 0:
+                RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
+                Request request = realInterceptorChain.request;
+                // The first attempt always goes out unchanged; a retry is considered only when
+                // that response carries a cached counterpart.
+                Response proceed = realInterceptorChain.proceed(request);
+                if (proceed.cacheResponse != null) {
+                    String cacheControl = proceed.cacheControl().toString();
+
+                    String staleIfErrorString = "stale-if-error";
+
+                    if (CompanionObject.contains(cacheControl, staleIfErrorString, true)) {
+                        try {
+                            // proceed() may throw UnknownHostException without declaring it
+                            if (false) {
+                                throw (UnknownHostException) null;
+                            }
+                            SpeedValue requestBuilder = ((RealInterceptorChain) chain).request.newBuilder();
+                            CacheControl value = CacheControl.FORCE_CACHE;
+
+                            String staleWhenOffline = value.toString();
+
+                            // An empty cache-control string removes the header instead of sending
+                            // an empty value.
+                            if (staleWhenOffline.length() == 0) {
+                                requestBuilder.headers.removeAll("Cache-Control");
+                            } else {
+                                requestBuilder.header("Cache-Control", staleWhenOffline);
+                            }
+
+                            Request request2 = requestBuilder.build();
+                            // If this second attempt throws UnknownHostException, proceed keeps
+                            // the first response and the failure is only logged.
+                            proceed = realInterceptorChain.proceed(request2);
+                        } catch (UnknownHostException e) {
+                            String message = "Network request failed due to no internet connection,using " +
+                                    "the cached response. " + e.getMessage();
+                            LogLevel logLevel = LogLevel.WARN;
+                            String tag = "StaleIfErrorApplicationInterceptor";
+                            if (LogBridge.isLoggable(logLevel)) {
+                                LogBridge.writeLog(tag, logLevel, message, null);
+                            }
+                        }
+                    }
+                }
+                return proceed;
+            case 1:
+                RealInterceptorChain realInterceptorChain2 = (RealInterceptorChain) chain;
+                Response originalResponse = realInterceptorChain2.proceed(realInterceptorChain2.request);
+                String cacheControl2 = originalResponse.cacheControl().toString();
+                String staleIfErrorString = "stale-if-error";
+
+                if (CompanionObject.contains(cacheControl2, staleIfErrorString, true)) {
+                    // Takes the text after "stale-if-error=", e.g. "public, stale-if-error=600,
+                    // no-cache" gives "600, no-cache".
+                    String substringAfter = (String) CompanionObject.split(
+                            cacheControl2,
+                            new String[]{ staleIfErrorString + "=" }).get(1);
+
+                    // Cuts at the first comma, so "600, no-cache" becomes 600; a value that is not
+                    // a number makes parseLong throw.
+                    long staleIfErrorInSeconds = Long.parseLong(
+                        (String) CompanionObject.split((CharSequence) substringAfter, new String[]{","}).get(0));
+
+                    // Strips every "no-cache" and appends the stale window as max-age, e.g.
+                    // "public, stale-if-error=600, , max-age=600"; the leftover separators stay
+                    // in.
+                    String newCacheControl = CompanionObject.replace(
+                        cacheControl2, "no-cache", "", false) +
+                        ", max-age=" + staleIfErrorInSeconds;
+
+                    ResponseBuilder responseBuilder = originalResponse.newBuilder();
+                    responseBuilder.header("Cache-Control", newCacheControl);
+                    return responseBuilder.build();
+                }
+
+                return originalResponse;
+            case 2:
+                RealInterceptorChain chainGzip = (RealInterceptorChain) chain;
+                Request originalRequestGzip = chainGzip.request;
+                String contentEncodingGzip = originalRequestGzip.headers.get("Content-Encoding");
+
+                // A body that already declares an encoding goes through untouched, so it is never
+                // compressed twice.
+                if (contentEncodingGzip != null) {
+                    return chainGzip.proceed(originalRequestGzip);
+                }
+                SpeedValue gzipRequestBuilder = originalRequestGzip.newBuilder();
+                gzipRequestBuilder.header("Content-Encoding", "gzip");
+                RequestBody originalBody = originalRequestGzip.body;
+                // A request without a body keeps no body but still gets the gzip header.
+                GzipRequestBody gzipBody = originalBody != null ? new GzipRequestBody(originalBody) : null;
+                gzipRequestBuilder.method(originalRequestGzip.method, gzipBody);
+                return chainGzip.proceed(gzipRequestBuilder.build());
+            default:
+                RealInterceptorChain chainTelemetry = (RealInterceptorChain) chain;
+                String sessionCode = SessionCodeManager.INSTANCE.getSessionCode(
+                        SessionCodeProvider.Domain.Routing);
+                // With no Routing session code the request goes through unchanged, with no empty
+                // header added.
+                if (sessionCode != null) {
+                    SpeedValue telemetryRequest = chainTelemetry.request.newBuilder();
+                    telemetryRequest.addHeader("TomTom-Telemetry-Session-Code", sessionCode);
+                    return chainTelemetry.proceed(telemetryRequest.build());
+                }
+                return chainTelemetry.proceed(chainTelemetry.request);
+        }
+    }
+}

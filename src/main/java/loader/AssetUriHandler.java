@@ -1,0 +1,82 @@
+package loader;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.bumptech.glide.f_2;
+import com.obsatro.sdk.common.fileloader.LoaderResult;
+import com.obsatro.sdk.common.fileloader.handlers.UriHandler;
+import com.obsatro.sdk.navigation.progress.j_2;
+
+import shared.SharedFunctions;
+
+import java.io.InputStream;
+import java.util.logging.Logger;
+
+import stdlib.Failure;
+import stdlib.ResultExceptions;
+
+import streams.BoxUtil;
+import streams.BufferedSource;
+import streams.DurationItemBinder;
+import streams.ExpenseItemAddCallback;
+import streams.VerificationArgs;
+
+/**
+ * Loads asset: URIs from the app's AssetManager into the given sink. Other schemes are not
+ * accepted.
+ */
+public final class AssetUriHandler implements UriHandler {
+    public final Context context;
+
+    public AssetUriHandler(Context context) {
+        SharedFunctions.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public boolean accepts(Uri uri) {
+        SharedFunctions.checkNotNullParameter(uri, "uri");
+        return SharedFunctions.areEqual(uri.getScheme(), "asset");
+    }
+
+    @Override
+    public com.obsatro.sdk.common.fileloader.LoaderResult loadUri(Uri uri, VerificationArgs verificationArgs) {
+        Object obj;
+        SharedFunctions.checkNotNullParameter(uri, "uri");
+        SharedFunctions.checkNotNullParameter(verificationArgs, "sink");
+        String authority = uri.getAuthority();
+        String prefix = authority == null ? "" : authority;
+        String path = uri.getPath();
+        String fileName = prefix.concat(path != null ? path : "");
+        // Copy the whole asset into the sink, closing the source in every case.
+        try {
+            InputStream open = this.context.getAssets().open(fileName);
+            SharedFunctions.checkNotNullExpressionValue(open, "context.assets\n                .open(fileName)");
+            Logger logger = BoxUtil.logger;
+            BufferedSource source = SharedFunctions.buffer(new DurationItemBinder(open, new ExpenseItemAddCallback()));
+            long bytesRead;
+            try {
+                bytesRead = source.readAll(verificationArgs);
+            } catch (Throwable readError) {
+                f_2.L(source, readError);
+                // The rethrown error is caught below and becomes a failure value, never an
+                // exception to the caller.
+                throw readError;
+            }
+            f_2.L(source, null);
+            // Boxing bytesRead lets obj hold either a byte count or a Failure.
+            obj = bytesRead;
+        } catch (Throwable error) {
+            obj = j_2.g0(error);
+        }
+        // Anything that is not a Failure is the byte count, wrapped as Data.
+        if (!(obj instanceof Failure)) {
+            obj = new LoaderResult.Data<>(((Number) obj).longValue());
+        }
+        Throwable failure = ResultExceptions.exceptionOrNull(obj);
+        // Any error, including a missing asset thrown by open, maps to IoFailure with the cause
+        // attached.
+        return (LoaderResult) (failure != null ? new LoaderResult.IoFailure("failed to load file from assets", failure) : obj);
+    }
+}

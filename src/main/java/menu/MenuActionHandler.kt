@@ -1,0 +1,108 @@
+package menu
+
+import android.os.Bundle
+import app.databinding.MenuSectionBaseBinding
+import app.navigation.CommonUtils
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.enums.MenuSectionType
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProcessWorkOrderListRequestBody
+import com.pritarel.ekoldriverapp.ui.login.LoginActivity
+import com.pritarel.ekoldriverapp.ui.menu.main.MenuFragment
+
+// Index 0 handles a click on a menu section, any other index handles the log-out result.
+class MenuActionHandler(private val fragment: MenuFragment, private val index: Int) : (Any?) -> Any? {
+    /**
+     * Always returns Unit except when a failed log-out result carries no message id, which returns
+     * null.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (index) {
+            0 -> {
+                // The click payload must be a c6.b_2 whose b is a MenuSectionBaseBinding,
+                // otherwise the cast throws.
+                val holder = p1 as c6.b_2
+                val sectionModel = (holder.b as MenuSectionBaseBinding).sectionModel
+
+                // A null section model or an unlisted section type matches no branch and the click
+                // is ignored.
+                when (sectionModel?.titleType) {
+                    MenuSectionType.NOTIFICATIONS -> {
+                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_notificationsFragment, Bundle(), null)
+                    }
+
+                    MenuSectionType.ANNOUNCEMENTS -> {
+                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_announcementsFragment, Bundle(), null)
+                    }
+
+                    MenuSectionType.FUEL_STATIONS -> {
+                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_gasStationsFragment, Bundle(), null)
+                    }
+                    MenuSectionType.TELEPHONE_DIRECTORY -> {
+                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_telephoneDirectoryFragment, Bundle(), null)
+                    }
+
+                    MenuSectionType.PAST_FORMS -> {
+                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_pastFormsFragment, Bundle(), null)
+                    }
+
+                    MenuSectionType.LOG_OUT -> {
+                        val menuViewModel = fragment.menuViewModel.value
+                        // Index 1 turns this handler into the log-out result callback, fed a Pair
+                        // of success flag and optional message id.
+                        val onLogOutResult = MenuActionHandler(fragment, 1)
+                        // Offline log-out is refused with a message, so queued work orders are
+                        // never dropped by logging out without a connection.
+                        if (!CommonUtils.isOnline()) {
+                            onLogOutResult(Pair(false, R.string.log_out_offline_message))
+                        } else if (!CommonUtils.getProcessWorkOrderList().isNullOrEmpty()) {
+                            // Pending work orders are sent before the user is logged out
+                            val workOrders = CommonUtils.getProcessWorkOrderList() ?: emptyList()
+                            val requestBody = ProcessWorkOrderListRequestBody(workOrders)
+                            val json = CommonUtils.toJson(
+                                BaseRequestBody(data = requestBody, methodName = "ProcessWorkorderList")
+                            )
+                            // The request is saved on the use case before execute, which runs with
+                            // whatever was saved last.
+                            menuViewModel.processWorkOrderListUseCase.saveProcessWorkOrderList(JwtRequestBody(json))
+                            // Log-out goes ahead only after the upload succeeds, and a failed
+                            // upload keeps the user signed in without a message.
+                            menuViewModel.processWorkOrderListUseCase.execute(
+                                { onLogOutResult(Pair(true, null)) },
+                                { onLogOutResult(Pair(false, null)) },
+                            )
+                        } else {
+                            onLogOutResult(Pair(true, null))
+                        }
+                    }
+
+                    else -> {}
+                }
+            }
+
+            else -> {
+                val pair = p1 as Pair<*, *>
+                val isSuccess = pair.first as Boolean
+
+                if (isSuccess) {
+                    // Attachments are saved before the login flag and session are cleared.
+                    fragment.orderDetailViewModel.value
+                        .saveAttachments(fragment.requireContext())
+
+                    b4.q_2.b("").a.edit().putBoolean("IS_USER_LOGGED_IN", false).apply()
+                    CommonUtils.logout()
+                    // Finishing the whole task before opening the login screen leaves no menu
+                    // screen on the back stack.
+                    fragment.requireActivity().finishAffinity()
+                    com.bumptech.glide.f_2.T0(LoginActivity::class.java)
+                } else {
+                    // A failure without a message id shows no toast.
+                    val messageId = pair.second as Int? ?: return null
+                    CommonUtils.showToast(fragment.requireContext(), fragment.getString(messageId))
+                }
+            }
+        }
+        return Unit
+    }
+}

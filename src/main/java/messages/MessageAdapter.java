@@ -1,0 +1,61 @@
+package messages;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.v1_2;
+
+import bindings.BindingLookup;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
+
+import app.databinding.MenuItemBaseBinding;
+
+import paging.PagingListAdapter;
+
+import runtime.Intrinsics;
+
+public final class MessageAdapter extends PagingListAdapter {
+
+    public MessageListener listener;
+
+    public MessageAdapter() {
+        super(MessageDiffCallback.instance);
+    }
+
+    @Override
+    public void onBindViewHolder(v1_2 holder, int position) {
+        final MessageViewHolder messageHolder = (MessageViewHolder) holder;
+        Intrinsics.r(messageHolder, "holder");
+        Object found;
+        // item lookup with the differ's access flag raised for the duration
+        try {
+            // The flag is raised only for the lookup and always lowered in finally, even if the
+            // lookup throws.
+            differ.inGetItem = true;
+            // Reads the page list directly by position; a placeholder comes back as null.
+            found = differ.pages.get(position);
+        } finally {
+            differ.inGetItem = false;
+        }
+        final MessageItem item = (MessageItem) found;
+        // Placeholders are left unbound.
+        if (item == null) { return; }
+        messageHolder.doBindings(item);
+        messageHolder.bind();
+    }
+
+    @Override
+    public v1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.r(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Inflated without attaching; the RecyclerView attaches the row itself.
+        View view = inflater.inflate(R.layout.item_message_layout, parent, false);
+        MenuItemBaseBinding b = (MenuItemBaseBinding) BindingLookup.mapper
+                .b(view, R.layout.item_message_layout);
+        return new MessageViewHolder(this,b);
+    }
+
+}

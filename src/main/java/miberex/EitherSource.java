@@ -1,0 +1,12 @@
+package miberex;
+
+import items.ItemData;
+
+/**
+ * Source read by ChainedIterator; hasNext must be true before nextEntry is called.
+ */
+public interface EitherSource {
+    ItemData nextEntry();
+
+    boolean hasNext();
+}

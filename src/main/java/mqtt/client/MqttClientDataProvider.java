@@ -1,0 +1,308 @@
+package mqtt.client;
+
+import coroutine.Element;
+
+import com.obsatro.sdk.common.c_2;
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.common.functional.EitherKt;
+import com.obsatro.sdk.common.mqtt.ConnectionFailure;
+import com.obsatro.sdk.common.mqtt.JsonWebToken;
+import com.obsatro.sdk.common.mqtt.MqttDataProvider;
+import com.obsatro.sdk.common.mqtt.MqttFailure;
+import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener;
+import com.obsatro.sdk.common.mqtt.MqttTopic;
+import com.obsatro.sdk.common.mqtt.NetworkFailure;
+import com.obsatro.sdk.common.mqtt.UnknownFailure;
+import com.obsatro.sdk.common.mqtt.domain.MqttClient;
+import com.obsatro.sdk.common.mqtt.domain.MqttConnectionOptions;
+import com.obsatro.sdk.navigation.progress.j_2;
+import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
+
+import app.mqtt.AuthenticationResponse;
+import app.mqtt.MqttConnectionHelper;
+import app.mqtt.MqttTopicSubscriber;
+import app.mqtt.TopicListenerJob;
+
+import app.shared.TaggedHolder;
+
+import app.traffic.signs.CoroutineScopes;
+
+import clock.SystemClock2;
+import clock.TimeProvider;
+
+import sync.Mutex;
+import sync.MutexKt;
+
+import intrinsics.Intrinsics;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.BindException;
+import java.net.SocketException;
+import java.net.UnknownHostException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLKeyException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLProtocolException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import runtime.CoroutineBuilders;
+import runtime.Request;
+import runtime.Response;
+import runtime.ResponseBody;
+
+import jobs.ActiveJob;
+import jobs.CoroutineContext;
+import jobs.CoroutineName;
+import jobs.Job;
+import jobs.JobKey;
+import jobs.JobSupport;
+
+import time.TimeSpan;
+import time.TimeUnit2;
+
+import core.Pair;
+
+import collections.Collections2;
+
+import coroutinescope.MqttCoroutineScope;
+
+public final class MqttClientDataProvider implements MqttDataProvider {
+    /**
+     * 65 minutes, used when the token carries no expiration.
+     */
+    public static final long DEFAULT_TOKEN_EXPIRATION_MILLIS;
+    /**
+     * 5 minutes; must stay larger than the check interval, as the constructor enforces.
+     */
+    public static final long EXPIRY_BUFFER_MILLIS;
+    /**
+     * 3 minutes; with a 5 minute buffer, a check always occurs before the buffer window is used
+     * up.
+     */
+    public static final long EXPIRY_CHECK_INTERVAL_MILLIS;
+    public boolean closed;
+    public JobSupport connectionJob;
+    public final TaggedHolder context;
+    public final MqttClient mqttClient;
+    public final MqttCoroutineScope scope;
+    public final MqttTopicSubscriber subscriptions;
+    public final MqttConnectionHelper telemetry;
+    public final TimeProvider timeProvider;
+    public final Mutex tokenCache;
+    public JsonWebToken token;
+    public Long tokenExpiryMillis;
+
+    static {
+        TimeUnit2 minutes = TimeUnit2.MINUTES;
+        DEFAULT_TOKEN_EXPIRATION_MILLIS = TimeSpan.inMillis(com.bumptech.glide.e_2.X(65, minutes));
+        EXPIRY_BUFFER_MILLIS = TimeSpan.inMillis(com.bumptech.glide.e_2.X(5, minutes));
+        EXPIRY_CHECK_INTERVAL_MILLIS = TimeSpan.inMillis(com.bumptech.glide.e_2.X(3, minutes));
+    }
+
+    public MqttClientDataProvider(MqttConnectionHelper mqttConnectionHelper, MqttClient mqttClient, TaggedHolder taggedHolder, TimeProvider timeProvider) {
+        this.telemetry = mqttConnectionHelper;
+        this.mqttClient = mqttClient;
+        this.context = taggedHolder;
+        this.timeProvider = timeProvider;
+        CoroutineContext primary = (CoroutineContext) taggedHolder.primary;
+        CoroutineName coroutineName = new CoroutineName("MqttClientDataProvider");
+        this.scope = CoroutineScopes.CoroutineScope(Intrinsics.plusContext(primary, coroutineName));
+        this.tokenCache = MutexKt.Mutex();
+        this.subscriptions = new MqttTopicSubscriber(mqttClient, this.scope, taggedHolder);
+        long bufferMillis = EXPIRY_BUFFER_MILLIS;
+        long checkIntervalMillis = EXPIRY_CHECK_INTERVAL_MILLIS;
+        // Rejects configurations where the expiry could pass between two checks without a refresh.
+        if (bufferMillis <= checkIntervalMillis) {
+            throw new IllegalStateException("Buffer time before expiry should be greater than expiration check interval.".toString());
+        }
+    }
+
+    @Override // com.obsatro.sdk.common.mqtt.MqttDataProvider
+    public final c_2 subscribe(List mqttTopics, MqttSubscriptionListener mqttSubscriptionListener) {
+        Intrinsics.checkNotNullParameter(mqttTopics, "mqttTopics");
+        Intrinsics.checkNotNullParameter(mqttSubscriptionListener, "listener");
+        // After close, subscribe throws instead of launching work on a cancelled scope.
+        if (!this.closed) {
+            JobSupport launch = CoroutineBuilders.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new SubscribeWithListener(this, mqttTopics, mqttSubscriptionListener, null), 2);
+            // The keep-alive loop starts lazily on the first subscribe and is shared by all later
+            // subscriptions.
+            if (this.connectionJob == null) {
+                this.connectionJob = CoroutineBuilders.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new KeepAliveLoop(this, null), 2);
+            }
+            return new SubscriptionHandle(this, mqttTopics, launch);
+        }
+        throw new IllegalStateException("Instance has been closed.");
+    }
+
+    /**
+     * Authenticates over HTTP, stores the token and its expiry, connects the MQTT client, then
+     * flushes queued subscriptions; returns Left with an MqttFailure on any failing step.
+     */
+    public static final Either connect(MqttClientDataProvider mqttClientDataProvider) {
+        MqttConnectionHelper telemetry = mqttClientDataProvider.telemetry;
+        Either.Companion companion = Either.Companion;
+        Object authResult;
+        // Any Throwable from the request, not only IOException, is turned into a Left value here.
+        try {
+            Request request = telemetry.requestFactory.create();
+            authResult = telemetry.httpClient.newCall(request).execute();
+        } catch (Throwable th) {
+            authResult = j_2.g0(th);
+        }
+        Either either = EitherKt.toEither(authResult);
+        if (either instanceof Either.Left) {
+            Either.Companion companion1 = Either.Companion;
+            Throwable leftValue = (Throwable) ((Either.Left) either).getLeftValue();
+            MqttFailure failure;
+            // IOExceptions count as network failures; everything else is reported as UNKNOWN.
+            if (leftValue instanceof IOException) {
+                MqttConnectionFailureType type = MqttConnectionFailureType.NETWORK_FAILURE;
+                Throwable cause = leftValue.getCause();
+                // The reason code depends on the kind of network error behind the failure.
+                MqttConnectionHelper.reportConnectionFailure(telemetry, type,
+                        cause instanceof UnknownHostException ? 1001
+                        : cause instanceof BindException ? 1002
+                        : cause instanceof SocketException ? 1003
+                        : cause instanceof InterruptedIOException ? 1004
+                        : cause instanceof SSLHandshakeException ? 1005
+                        : cause instanceof SSLKeyException ? 1006
+                        : cause instanceof SSLPeerUnverifiedException ? 1007
+                        : cause instanceof SSLProtocolException ? 1008
+                        : cause instanceof SSLException ? 1009 : cause instanceof IOException ? 1010 : 0, 124);
+                String message = leftValue.getMessage();
+                // Fallback texts keep the failure message non-null when the exception has none.
+                String text = message == null ? "Unknown network error" : message;
+                failure = new NetworkFailure(text);
+            } else {
+                MqttConnectionHelper.reportConnectionFailure(telemetry, MqttConnectionFailureType.UNKNOWN, 0, 126);
+                String message = leftValue.getMessage();
+                String text = message == null ? "Unknown non-network error" : message;
+                failure = new UnknownFailure(text);
+            }
+            either = companion1.left(failure);
+        } else if (!(either instanceof Either.Right)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        if (!(either instanceof Either.Left)) {
+            if (!(either instanceof Either.Right)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Response response = (Response) ((Either.Right) either).getRightValue();
+            // Non-success responses and empty bodies are both mapped by the helper rather than
+            // reported here.
+            if (!response.isSuccessful()) {
+                either = telemetry.mapToMqttFailure(response);
+            } else {
+                ResponseBody body = response.body;
+                if (body == null) {
+                    either = telemetry.mapToMqttFailure(response);
+                } else {
+                    String serverUri = Response.header(response, telemetry.mqttServerUriHeaderName);
+                    // A server URI header is required; client id and user headers are optional and
+                    // may be null.
+                    if (serverUri == null) {
+                        MqttConnectionHelper.reportConnectionFailure(telemetry, MqttConnectionFailureType.AUTH_SERVICE_CONNECTION_FAILURE, 0, 124);
+                        either = EitherKt.left(new UnknownFailure("mqttServerUriHeaderName is missing"));
+                    } else {
+                        JsonWebToken jsonWebToken = JsonWebToken.Companion.create(body.string());
+                        String clientIdHeaderName = telemetry.mqttClientIdHeaderName;
+                        String clientId = clientIdHeaderName != null ? Response.header(response, clientIdHeaderName) : null;
+                        String userHeaderName = telemetry.mqttUserHeaderName;
+                        String user = userHeaderName != null ? Response.header(response, userHeaderName) : null;
+                        either = EitherKt.right(new AuthenticationResponse(jsonWebToken, serverUri, clientId, user));
+                    }
+                }
+            }
+        }
+        boolean isRight = either instanceof Either.Right;
+        if (isRight) {
+            AuthenticationResponse authenticationResponse = (AuthenticationResponse) ((Either.Right) either).getRightValue();
+            ((SystemClock2) mqttClientDataProvider.timeProvider).getClass();
+            // Expiry is measured from when the response is handled, e.g. a 60 minute token at now
+            // = T gives T + 3,600,000 ms.
+            long now = System.currentTimeMillis();
+            mqttClientDataProvider.token = authenticationResponse.token;
+            TimeSpan expirationDuration = mqttClientDataProvider.token.getExpirationDuration_FghU774();
+            // Without an expiration in the token the default applies: now + 3,900,000 ms.
+            mqttClientDataProvider.tokenExpiryMillis = expirationDuration != null ? Long.valueOf(TimeSpan.inMillis(expirationDuration.rawValue) + now) : Long.valueOf(now + DEFAULT_TOKEN_EXPIRATION_MILLIS);
+        }
+        if (!(either instanceof Either.Left)) {
+            if (!isRight) {
+                throw new NoWhenBranchMatchedException();
+            }
+            AuthenticationResponse authenticationResponse = (AuthenticationResponse) ((Either.Right) either).getRightValue();
+            JsonWebToken token = authenticationResponse.token;
+            String mqttUser = authenticationResponse.mqttUser;
+            String mqttServerUri = authenticationResponse.mqttServerUri;
+            String mqttClientId = authenticationResponse.mqttClientId;
+            MqttConnectionOptions options = new MqttConnectionOptions(token, mqttServerUri, mqttClientId, mqttUser);
+            // The MQTT connection is only attempted after a successful authentication; its error
+            // message is wrapped as a ConnectionFailure.
+            either = mqttClientDataProvider.mqttClient.a(options);
+            if (either instanceof Either.Left) {
+                Either.Companion companion1 = Either.Companion;
+                String message = ((Throwable) ((Either.Left) either).getLeftValue()).getMessage();
+                either = companion1.left(new ConnectionFailure(message));
+            } else if (!(either instanceof Either.Right)) {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        if (either instanceof Either.Right) {
+            // Subscriptions queued before the connection was established are launched now.
+            MqttTopicSubscriber subscriber = mqttClientDataProvider.subscriptions;
+            if (!subscriber.pendingSubscriptions.isEmpty()) {
+                CopyOnWriteArrayList pending = subscriber.pendingSubscriptions;
+                // Copy then clear, so subscriptions queued while this runs are kept for the next
+                // flush instead of being lost.
+                Iterable snapshot = Collections2.toList(pending);
+                pending.clear();
+                for (Pair pair : (Iterable<Pair>) snapshot) {
+                    Iterable topics = com.bumptech.glide.d_2.c0(pair.first);
+                    MqttSubscriptionListener listener = (MqttSubscriptionListener) pair.second;
+                    // Closing mid-flush throws, and pairs not yet processed from the snapshot are
+                    // dropped.
+                    if (subscriber.closed) {
+                        throw new IllegalStateException("Instance has been closed.");
+                    }
+                    for (MqttTopic topic : (Iterable<MqttTopic>) topics) {
+                        String topicName = topic.unbox_impl();
+                        CoroutineContext dispatcher = (CoroutineContext) subscriber.context.secondary;
+                        TopicListenerJob listenerJob = new TopicListenerJob(subscriber, topicName, listener, null);
+                        // One listener job per topic, so a pair with several topics launches
+                        // several jobs.
+                        CoroutineBuilders.launch(subscriber.scope, dispatcher, 0, listenerJob, 2);
+                    }
+                }
+            }
+        }
+        return either;
+    }
+
+    @Override // com.obsatro.sdk.common.mqtt.MqttDataProvider
+    public final void close() {
+        // close is idempotent; repeat calls do nothing.
+        if (this.closed) {
+            return;
+        }
+        ActiveJob job = this.connectionJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Cleared so the field no longer refers to the cancelled loop.
+        this.connectionJob = null;
+        Element element = this.scope.coroutineContext.get(JobKey.INSTANCE);
+        // The scope is built with a Job, so this lookup must succeed; the completion handler is
+        // registered before cancelling so it observes the cancellation.
+        Intrinsics.checkNotNull(element);
+        ((Job) element).invokeOnCompletion(new androidx.fragment.app.r_2(this, 27));
+        CoroutineScopes.cancel(this.scope);
+        // Set last, so calls made during shutdown still see the instance as open.
+        this.closed = true;
+    }
+}

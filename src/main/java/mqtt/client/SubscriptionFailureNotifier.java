@@ -1,0 +1,52 @@
+package mqtt.client;
+
+import com.obsatro.sdk.common.mqtt.MqttFailure;
+import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener;
+import com.obsatro.sdk.navigation.progress.j_2;
+
+import coroutine.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambda.CoroutineImpl;
+
+import functions.Function2;
+
+import core.Unit2;
+
+/**
+ * Coroutine body that delivers one failure to one listener; it captures both so create can rebuild
+ * it for each run.
+ */
+public final class SubscriptionFailureNotifier extends CoroutineImpl implements Function2 {
+    public final MqttSubscriptionListener $listener;
+    public final MqttFailure $failure;
+
+    public SubscriptionFailureNotifier(MqttSubscriptionListener mqttSubscriptionListener, MqttFailure mqttFailure, Continuation continuation) {
+        super(2, continuation);
+        this.$listener = mqttSubscriptionListener;
+        this.$failure = mqttFailure;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SubscriptionFailureNotifier(this.$listener, this.$failure, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((SubscriptionFailureNotifier) create(obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before the listener is called.
+        j_2.E0(obj);
+        // Runs on whatever dispatcher launched this coroutine, so the listener may be called off
+        // the caller's thread.
+        this.$listener.onFailure(this.$failure);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package mqtt.client;
+
+import com.obsatro.sdk.common.c_2;
+
+import java.util.List;
+
+import runtime.CoroutineBuilders;
+
+import jobs.CoroutineContext;
+import jobs.Job;
+import jobs.JobSupport;
+
+/**
+ * Returned by subscribe; keeps the topics and subscribe job needed to undo that subscription.
+ */
+public final class SubscriptionHandle implements c_2 {
+    public final Job job;
+    public final MqttClientDataProvider provider;
+    public final List topics;
+
+    public SubscriptionHandle(MqttClientDataProvider mqttClientDataProvider, List list, JobSupport job) {
+        this.provider = mqttClientDataProvider;
+        this.topics = list;
+        this.job = job;
+    }
+
+    @Override
+    public final void cancel() {
+        // Cancellation is launched asynchronously on the secondary context, so the handle returns
+        // before unsubscribing finishes.
+        CoroutineBuilders.launch(this.provider.scope, (CoroutineContext) this.provider.context.secondary, 0, new SubscribeTopics(this.provider, this.topics, this.job, null), 2);
+    }
+}

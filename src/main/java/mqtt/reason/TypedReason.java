@@ -1,0 +1,8 @@
+package mqtt.reason;
+
+/**
+ * Exposes the packet type a reason belongs to.
+ */
+public interface TypedReason {
+    PacketType getType();
+}

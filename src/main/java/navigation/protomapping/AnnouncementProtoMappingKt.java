@@ -1,0 +1,740 @@
+package navigation.protomapping;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.obsatro.sdk.navigation.progress.j_2;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.MessageType;
+import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
+import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction;
+
+import app.routing.bordercrossing.BorderCrossingInstruction;
+import routing.carpoollane.BitFlags;
+import routing.carpoollane.EnterCarpoolLaneInstruction;
+import routing.carpoollane.ExitCarpoolLaneInstruction;
+import checks.NullChecks;
+import collections.CollectionUtils;
+import departure.IgnoredInstruction;
+import app.fork.ForkDirection;
+import app.fork.ForkInstruction;
+import highway.ExitHighwayInstruction;
+import highway.SwitchHighwayInstruction;
+import instructions.EnterAutoTransportInstruction;
+import instructions.ExitAutoTransportInstruction;
+import app.routing.merge.LaneChangeDirection;
+import app.routing.merge.MergeInstructionImpl;
+import model.CountryPair;
+import model.ExitDirection;
+import model.Landmark;
+import model.QuantizedTurnAngle;
+import model.TurnDirection;
+import result.ResultExceptions;
+import guidance.roundabout.ExitRoundaboutInstruction;
+import guidance.roundabout.RoundaboutInstruction;
+import route.Instruction;
+import navigation.route.Road;
+import navigation.route.RoadClass;
+import navigation.route.TextWithPhonetics;
+import settings.AnnouncementType;
+import settings.DrivingSide;
+import settings.InstructionType;
+import settings.ItineraryPointSide;
+import settings.ProtoAnnouncement;
+import settings.ProtoAnnouncementBuilder;
+import settings.ProtoCountryName;
+import settings.ProtoCountryNameBuilder;
+import settings.ProtoCountryPair;
+import settings.ProtoCountryPairBuilder;
+import settings.ProtoEndOfRoad;
+import settings.ProtoEnterHovDirection;
+import settings.ProtoExitDirection;
+import settings.ProtoExitHovDirection;
+import settings.ProtoExitRoundabout;
+import settings.ProtoExitRoundaboutBuilder;
+import settings.ProtoForkDirection;
+import settings.ProtoInstruction;
+import settings.ProtoInstructionBuilder;
+import settings.ProtoLane;
+import settings.ProtoLaneBuilder;
+import settings.ProtoLaneDirection;
+import settings.ProtoLocale;
+import settings.ProtoLocaleBuilder;
+import settings.ProtoMergeDirection;
+import settings.ProtoPhoneticString;
+import settings.ProtoPhoneticStringBuilder;
+import settings.ProtoRoad;
+import settings.ProtoRoadBuilder;
+import settings.ProtoRoadNames;
+import settings.ProtoRoadNamesBuilder;
+import settings.ProtoRoundabout;
+import settings.ProtoRoundaboutBuilder;
+import settings.ProtoRoundaboutDirection;
+import settings.ProtoRoundaboutTurn;
+import settings.ProtoSwitchHighwayDirection;
+import settings.ProtoText;
+import settings.ProtoTextBuilder;
+import settings.ProtoTurnDirection;
+import settings.TransportType;
+import settings.UnitSystem;
+import settings.UnitSystemSettings;
+import settings.UnitSystemSettingsBuilder;
+import app.route.model.Signpost;
+import routing.instruction.tollgate.TollgateInstruction;
+import app.routing.turn.MandatoryJalroLor;
+import app.jalrolor.JalroLor;
+import units.Angle;
+import units.Distance;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Maps announcement data to its proto messages.
+ */
+public abstract class AnnouncementProtoMappingKt {
+
+    /**
+     * Converts [CountryPair] to [ProtoCountryPair].
+     */
+    public static final ProtoCountryPair toProtoCountryPair(CountryPair countryPair) {
+        ProtoCountryPairBuilder countryPairBuilder = ProtoCountryPair.newBuilder();
+
+        ProtoCountryNameBuilder fromBuilder = ProtoCountryName.newBuilder();
+        // Both countries are mapped the same way; a missing from or to would fail here since
+        // neither is checked for null.
+        fromBuilder.setIsoCode(countryPair.from.isoCode);
+        fromBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.from.name));
+        Object from = fromBuilder.build();
+        NullChecks.checkNotNullExpressionValue(from, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
+        countryPairBuilder.setFrom((ProtoCountryName) from);
+
+        ProtoCountryNameBuilder toBuilder = ProtoCountryName.newBuilder();
+        toBuilder.setIsoCode(countryPair.to.isoCode);
+        toBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.to.name));
+        Object to = toBuilder.build();
+        NullChecks.checkNotNullExpressionValue(to, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
+        countryPairBuilder.setTo((ProtoCountryName) to);
+
+        Object protoCountryPair = countryPairBuilder.build();
+        NullChecks.checkNotNullExpressionValue(protoCountryPair, "newBuilder()\n    .setFro…rtCountry())\n    .build()");
+        return (ProtoCountryPair) protoCountryPair;
+    }
+
+    /**
+     * Converts a quantized turn angle to [ProtoRoundaboutDirection].
+     */
+    public static final ProtoRoundaboutDirection toProtoRoundaboutExit(int quantizedTurnAngle) {
+        // Flag 7 is checked before flag 0 and the side groups, so a back turn wins over any other
+        // flag that is also set; no flag returns null and the caller leaves the direction unset.
+        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 7)) {
+            return ProtoRoundaboutDirection.kRoundaboutDirectionExitBack;
+        }
+        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 0)) {
+            return ProtoRoundaboutDirection.kRoundaboutDirectionExitCross;
+        }
+        // Flags 1 to 3 all collapse to a right exit and flags 4 to 6 to a left exit, losing the
+        // slight/normal/sharp detail that toProtoTurnDirection keeps.
+        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 1)
+            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 3)
+            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 2)
+        ) {
+            return ProtoRoundaboutDirection.kRoundaboutDirectionExitRight;
+        }
+
+        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 4)
+            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 6)
+            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 5)
+        ) {
+            return ProtoRoundaboutDirection.kRoundaboutDirectionExitLeft;
+        }
+
+        return null;
+    }
+
+    /**
+     * Converts [AnnouncementData.AnnouncementInstruction] to [ProtoInstruction], or returns null when it carries no instruction.
+     */
+    public static final ProtoInstruction toProtoInstruction(AnnouncementData.AnnouncementInstruction announcementInstruction) {
+        if (announcementInstruction.getInstruction() == null) return null;
+        Instruction instruction = announcementInstruction.getInstruction();
+        ProtoInstructionBuilder builder = ProtoInstruction.newBuilder();
+
+        InstructionType protoInstructionType;
+        if (instruction instanceof ArrivalInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeArrival;
+        } else if (instruction instanceof IgnoredInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeDeparture;
+        } else if (instruction instanceof WaypointInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeWaypoint;
+        } else if (instruction instanceof MandatoryJalroLor) {
+            protoInstructionType = InstructionType.kInstructionTypeObligatoryTurn;
+        } else if (instruction instanceof JalroLor) {
+            protoInstructionType = InstructionType.kInstructionTypeTurn;
+        } else if (instruction instanceof RoundaboutInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeRoundabout;
+        } else if (instruction instanceof ExitRoundaboutInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeExitRoundabout;
+        } else if (instruction instanceof BorderCrossingInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeBorderCrossing;
+        } else if (instruction instanceof EnterAutoTransportInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeEntryAutoTransport;
+        } else if (instruction instanceof ExitAutoTransportInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeExitAutoTransport;
+        } else if (instruction instanceof SwitchHighwayInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeSwitchHighway;
+        } else if (instruction instanceof ExitHighwayInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeExit;
+        } else if (instruction instanceof ForkInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeFork;
+        } else if (instruction instanceof TollgateInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeTollgate;
+        } else if (instruction instanceof EnterCarpoolLaneInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeEnterHov;
+        } else if (instruction instanceof ExitCarpoolLaneInstruction) {
+            protoInstructionType = InstructionType.kInstructionTypeExitHov;
+        } else if (instruction instanceof MergeInstructionImpl) {
+            protoInstructionType = InstructionType.kInstructionTypeMerge;
+        } else {
+            protoInstructionType = InstructionType.kInstructionTypeExitHov;
+        }
+        builder.setInstructionType(protoInstructionType);
+
+        // Only LEFT maps to the left side; every other driving side value, including any added
+        // later, becomes right.
+        switch (instruction.getDrivingSide()) {
+            case LEFT -> builder.setDrivingSide(DrivingSide.kDrivingSideLeft);
+            default -> builder.setDrivingSide(DrivingSide.kDrivingSideRight);
+        }
+
+        // The point side stays unknown unless the instruction is an arrival or waypoint and its
+        // side value matches 1 or 2.
+        ItineraryPointSide itineraryPointSide = ItineraryPointSide.kItineraryPointSideUnknown;
+        if (instruction instanceof ArrivalInstruction) {
+            int side = ((ArrivalInstruction) instruction).a;
+            if (c_2.q(side, 1))
+                itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
+            else if (c_2.q(side, 2))
+                itineraryPointSide = ItineraryPointSide.kItineraryPointSideRight;
+
+        } else if (instruction instanceof WaypointInstruction) {
+            int side = ((WaypointInstruction) instruction).a;
+            if (c_2.q(side, 1))
+                itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
+            else if (c_2.q(side, 2))
+                itineraryPointSide = ItineraryPointSide.kItineraryPointSideRight;
+        }
+        builder.setItineraryPointSide(itineraryPointSide);
+
+        Road roadAhead = instruction.getRoadAhead();
+        if (roadAhead != null) {
+            builder.setRoadAhead(toProtoRoadNames(roadAhead));
+        }
+        Road road = instruction.getRoad();
+        if (road != null) {
+            builder.setRoad(toProtoRoadNames(road));
+        }
+        Landmark landmark = instruction.getDirectionSign();
+        if (landmark != null) {
+            int value = landmark.value;
+            ProtoEndOfRoad directionSign;
+            // The flags are checked in a fixed order and the first match wins, so a value carrying
+            // several flags is reported by its lowest checked flag; no match leaves the
+            // end-of-road field unset.
+            if (Landmark.hasFlag(value, 0))
+                directionSign = ProtoEndOfRoad.kEndOfRoad;
+            else if (Landmark.hasFlag(value, 1))
+                directionSign = ProtoEndOfRoad.kAtTrafficLight;
+            else if (Landmark.hasFlag(value, 2))
+                directionSign = ProtoEndOfRoad.kOnToBridge;
+            else if (Landmark.hasFlag(value, 3))
+                directionSign = ProtoEndOfRoad.kOnBridge;
+            else if (Landmark.hasFlag(value, 4))
+                directionSign = ProtoEndOfRoad.kAfterBridge;
+            else if (Landmark.hasFlag(value, 5))
+                directionSign = ProtoEndOfRoad.kIntoTunnel;
+            else if (Landmark.hasFlag(value, 6))
+                directionSign = ProtoEndOfRoad.kInsideTunnel;
+            else if (Landmark.hasFlag(value, 7))
+                directionSign = ProtoEndOfRoad.kAfterTunnel;
+            else directionSign = null;
+
+            if (directionSign != null) builder.setEndOfRoad(directionSign);
+        }
+        Signpost signpost = instruction.getExitInfo();
+        if (signpost != null) {
+            ProtoRoadNamesBuilder roadNamesBuilder = ProtoRoadNames.newBuilder();
+            // Each signpost field is optional; a signpost with none of them still sets an empty
+            // exit-info message.
+            if (signpost.exitNumber != null) {
+                ProtoText exitNumber = toProtoText(signpost.exitNumber);
+                NullChecks.checkNotNullExpressionValue(roadNamesBuilder, "it");
+                roadNamesBuilder.setExitNumber(exitNumber);
+            }
+            if (signpost.exitName != null) {
+                ProtoText exitName = toProtoText(signpost.exitName);
+                NullChecks.checkNotNullExpressionValue(roadNamesBuilder, "it");
+                roadNamesBuilder.setExitName(exitName);
+            }
+            if (signpost.towardName != null) {
+                ProtoText towardName = toProtoText(signpost.towardName);
+                NullChecks.checkNotNullExpressionValue(roadNamesBuilder, "it");
+                roadNamesBuilder.setTowardName(towardName);
+            }
+            ProtoRoadNames exitInfo = (ProtoRoadNames) roadNamesBuilder.build();
+            if (exitInfo != null) {
+                builder.setExitInfo(exitInfo);
+            }
+        }
+        TextWithPhonetics intersectionName = instruction.getIntersectionName();
+        if (intersectionName != null) {
+            builder.setIntersectionName(toProtoText(intersectionName));
+        }
+
+        ExitHighwayInstruction exitHighwayInstruction = instruction instanceof ExitHighwayInstruction ? (ExitHighwayInstruction) instruction : null;
+        ExitDirection exitSide = exitHighwayInstruction != null ? exitHighwayInstruction.exitDirection : null;
+
+        ProtoExitDirection exitDirection = null;
+        if (exitSide != null) {
+            switch (exitSide) {
+                case LEFT -> exitDirection = ProtoExitDirection.kExitDirectionLeft;
+                case RIGHT -> exitDirection = ProtoExitDirection.kExitDirectionRight;
+            }
+        }
+        if (exitDirection != null) builder.setExitDirection(exitDirection);
+
+        ForkInstruction forkInstruction = instruction instanceof ForkInstruction ? (ForkInstruction) instruction : null;
+        ForkDirection forkDirection = forkInstruction != null ? new ForkDirection(forkInstruction.forkDirection) : null;
+
+        ProtoForkDirection protoForkDirection;
+        // Flag 0 is checked before flag 1, so a value carrying both is reported as a left fork;
+        // neither leaves the fork direction unset.
+        if (forkDirection != null && ForkDirection.hasFlag(forkDirection.value, 0)) {
+            protoForkDirection = ProtoForkDirection.kForkDirectionLeft;
+        } else if (forkDirection != null && ForkDirection.hasFlag(forkDirection.value, 1)) {
+            protoForkDirection = ProtoForkDirection.kForkDirectionRight;
+        } else
+            protoForkDirection = null;
+        if (protoForkDirection != null) {
+            builder.setForkDirection(protoForkDirection);
+        }
+
+        // Only JalroLor and MandatoryJalroLor carry a turn direction; for every
+        // other type the field stays unset.
+        TurnDirection turnDirection = instruction instanceof JalroLor ? new TurnDirection(((JalroLor) instruction).turnDirection)
+            : instruction instanceof MandatoryJalroLor ? new TurnDirection(((MandatoryJalroLor) instruction).turnDirection) : null;
+
+        ProtoTurnDirection protoTurnDirection;
+        // The first matching flag in the order 0 to 7 wins, so the order of these checks decides
+        // the result when several flags are set.
+        if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 0)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionGoStraight;
+        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 1)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionBearRight;
+        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 2)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnRight;
+        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 3)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionSharpRight;
+        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 4)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionBearLeft;
+        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 5)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnLeft;
+        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 6)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionSharpLeft;
+        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 7)) {
+            protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnAround;
+        } else protoTurnDirection = null;
+
+        if (protoTurnDirection != null) builder.setTurnDirection(protoTurnDirection);
+
+        SwitchHighwayInstruction switchHighwayInstruction = instruction instanceof SwitchHighwayInstruction ? (SwitchHighwayInstruction) instruction : null;
+        ExitDirection switchSide = switchHighwayInstruction != null ? switchHighwayInstruction.exitDirection : null;
+
+        ProtoSwitchHighwayDirection highwayDirection = null;
+        if (switchSide != null) {
+            switch (switchSide) {
+                case LEFT -> highwayDirection = ProtoSwitchHighwayDirection.kSwitchHighwayLeft;
+                case RIGHT -> highwayDirection = ProtoSwitchHighwayDirection.kSwitchHighwayRight;
+            }
+        }
+        if (highwayDirection != null) builder.setSwitchHighwayDirection(highwayDirection);
+
+        EnterCarpoolLaneInstruction enterCarpoolLaneInstruction = instruction instanceof EnterCarpoolLaneInstruction ? (EnterCarpoolLaneInstruction) instruction : null;
+        BitFlags enterFlags = enterCarpoolLaneInstruction == null ? null : new BitFlags(enterCarpoolLaneInstruction.carpoolLaneDirection);
+
+        ProtoEnterHovDirection enterHovDirection;
+        // Flag 0 (left) takes priority over flag 1 (right); with neither set, or for any other
+        // instruction type, no enter direction is written.
+        if (enterFlags == null || !BitFlags.hasFlag(enterFlags.value, 0)) {
+            if (enterFlags == null || !BitFlags.hasFlag(enterFlags.value, 1)) {
+                enterHovDirection = null;
+            } else enterHovDirection = ProtoEnterHovDirection.kEnterHovRight;
+        } else {
+            enterHovDirection = ProtoEnterHovDirection.kEnterHovLeft;
+        }
+        if (enterHovDirection != null)
+            builder.setEnterHov(enterHovDirection);
+
+        ExitCarpoolLaneInstruction exitCarpoolLaneInstruction = instruction instanceof ExitCarpoolLaneInstruction ? (ExitCarpoolLaneInstruction) instruction : null;
+        BitFlags exitFlags = exitCarpoolLaneInstruction == null ? null : new BitFlags(exitCarpoolLaneInstruction.carpoolLaneDirection);
+
+        ProtoExitHovDirection exitHovDirection;
+        // Exit lanes use flags 2 and 3 of the same flag set rather than 0 and 1; flag 2 (left)
+        // takes priority over flag 3 (right).
+        if (exitFlags == null || !BitFlags.hasFlag(exitFlags.value, 2)) {
+            if (exitFlags == null || !BitFlags.hasFlag(exitFlags.value, 3)) {
+                exitHovDirection = null;
+            } else
+                exitHovDirection = ProtoExitHovDirection.kExitHovRight;
+        } else {
+            exitHovDirection = ProtoExitHovDirection.kExitHovLeft;
+        }
+        if (exitHovDirection != null) builder.setExitHov(exitHovDirection);
+
+        MergeInstructionImpl mergeInstruction = instruction instanceof MergeInstructionImpl ? (MergeInstructionImpl) instruction : null;
+        LaneChangeDirection mergeSide = mergeInstruction == null ? null : mergeInstruction.mergeSide;
+
+        ProtoMergeDirection mergeDirection = null;
+        if (mergeSide != null) {
+            switch (mergeSide) {
+                case LEFT -> mergeDirection = ProtoMergeDirection.kMergeToLeftLane;
+                case RIGHT -> mergeDirection = ProtoMergeDirection.kMergeToRightLane;
+            }
+        }
+
+        if (mergeDirection != null) builder.setMerge(mergeDirection);
+
+        ProtoRoundabout roundabout;
+        if (!(instruction instanceof RoundaboutInstruction)) {
+            roundabout = null;
+        } else {
+            RoundaboutInstruction roundaboutInstruction = (RoundaboutInstruction) instruction;
+            ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
+            // The angle is cut to whole degrees by the int cast, so a fraction such as 89.9 is
+            // sent as 89.
+            roundaboutBuilder.setTurnAngle((int) Angle.toDegrees(roundaboutInstruction.turnAngle));
+            // The exit number is optional; when it is null the proto field stays unset rather than
+            // being sent as 0.
+            if (roundaboutInstruction.exitNumber != null)
+                roundaboutBuilder.setExitNumber(roundaboutInstruction.exitNumber.intValue());
+
+            int quantizedTurnAngle = roundaboutInstruction.quantizedTurnAngle;
+            // Direction and turn are both derived from the same quantized angle, so they always
+            // describe the same flag and cannot disagree.
+            ProtoRoundaboutDirection roundaboutDirection = toProtoRoundaboutExit(quantizedTurnAngle);
+            if (roundaboutDirection != null) {
+                roundaboutBuilder.setDirection(roundaboutDirection);
+            }
+            ProtoRoundaboutTurn roundaboutTurn = toProtoTurnDirection(quantizedTurnAngle);
+            if (roundaboutTurn != null) {
+                roundaboutBuilder.setTurn(roundaboutTurn);
+            }
+            roundabout = (ProtoRoundabout) roundaboutBuilder.build();
+        }
+        if (roundabout != null) builder.setRoundabout(roundabout);
+
+        ProtoExitRoundabout exitRoundabout;
+        if (!(instruction instanceof ExitRoundaboutInstruction)) {
+            exitRoundabout = null;
+        } else {
+            ExitRoundaboutInstruction exitRoundaboutInstruction = (ExitRoundaboutInstruction) instruction;
+            // An exiting roundabout reuses the plain roundabout message and wraps it, so its
+            // fields are filled exactly as for an entering one.
+            ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
+            roundaboutBuilder.setTurnAngle((int) Angle.toDegrees(exitRoundaboutInstruction.turnAngle));
+            if (exitRoundaboutInstruction.exitNumber != null)
+                roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.exitNumber.intValue());
+
+            int quantizedTurnAngle = exitRoundaboutInstruction.quantizedTurnAngle;
+            ProtoRoundaboutDirection roundaboutDirection = toProtoRoundaboutExit(quantizedTurnAngle);
+            if (roundaboutDirection != null) {
+                roundaboutBuilder.setDirection(roundaboutDirection);
+            }
+            ProtoRoundaboutTurn roundaboutTurn = toProtoTurnDirection(quantizedTurnAngle);
+            if (roundaboutTurn != null) {
+                roundaboutBuilder.setTurn(roundaboutTurn);
+            }
+            ProtoRoundabout exitedRoundabout = (ProtoRoundabout) roundaboutBuilder.build();
+            ProtoExitRoundaboutBuilder protoExitRoundaboutBuilder = ProtoExitRoundabout.newBuilder();
+            protoExitRoundaboutBuilder.setRoundabout(exitedRoundabout);
+            exitRoundabout = (ProtoExitRoundabout) protoExitRoundaboutBuilder.build();
+        }
+        if (exitRoundabout != null) builder.setExitRoundabout(exitRoundabout);
+
+        ProtoCountryPair countryPair = null;
+        if (instruction instanceof BorderCrossingInstruction) {
+            // A border crossing always carries a country pair; for auto transport instructions the
+            // pair is optional and is only set when present.
+            countryPair = toProtoCountryPair(((BorderCrossingInstruction) instruction).borderCrossing);
+        } else if (instruction instanceof EnterAutoTransportInstruction) {
+            CountryPair borderCrossing = ((EnterAutoTransportInstruction) instruction).borderCrossing;
+            countryPair = borderCrossing == null ? null : toProtoCountryPair(borderCrossing);
+        } else if (instruction instanceof ExitAutoTransportInstruction) {
+            CountryPair borderCrossing = ((ExitAutoTransportInstruction) instruction).borderCrossing;
+            countryPair = borderCrossing == null ? null : toProtoCountryPair(borderCrossing);
+        }
+        if (countryPair != null) builder.setCountryPair(countryPair);
+
+        TransportType transportType = null;
+        if (instruction instanceof EnterAutoTransportInstruction) {
+            // Transport type value 1 means a car train; every other value is reported as a ferry.
+            transportType = d_2.P(((EnterAutoTransportInstruction) instruction).autoTransportType, 1) ? TransportType.kCartrain : TransportType.kFerry;
+        } else if (instruction instanceof ExitAutoTransportInstruction) {
+            transportType = d_2.P(((ExitAutoTransportInstruction) instruction).autoTransportType, 1) ? TransportType.kCartrain : TransportType.kFerry;
+        }
+        if (transportType != null) builder.setTransportType(transportType);
+
+        Iterable<AnnouncementData.Lane> laneGuidance = announcementInstruction.getLaneGuidance();
+        if (laneGuidance != null) {
+            // The capacity hint is the iterable's size when it is a collection, otherwise 10; it
+            // only sizes the list and does not limit the number of lanes.
+            ArrayList<ProtoLane> lanes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, laneGuidance));
+            for (AnnouncementData.Lane lane : laneGuidance) {
+                ProtoLaneBuilder laneBuilder = ProtoLane.newBuilder();
+                NullChecks.checkNotNullExpressionValue(laneBuilder, "newBuilder()");
+                AnnouncementData.LaneDirection followDirection = lane.getFollowDirection_FygMLdY();
+                if (followDirection != null) {
+                    // toProtoLaneDirection throws IllegalArgumentException for any value outside
+                    // its nine known directions, so one unknown follow direction aborts the whole
+                    // instruction mapping.
+                    laneBuilder.setFollowDirection(AnnouncementProtoMappingKt.toProtoLaneDirection(followDirection.unbox_impl()));
+                }
+                // Whatever the branch above set, clearFollowDirection() runs next, so a built lane
+                // never carries a follow direction; only the directions list reaches the proto.
+                laneBuilder.clearFollowDirection();
+                Iterable<AnnouncementData.LaneDirection> directions = lane.getDirections();
+                ArrayList<ProtoLaneDirection> protoDirections = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, directions));
+                for (AnnouncementData.LaneDirection direction : directions) {
+                    // Each direction goes through toProtoLaneDirection, which throws on an unknown
+                    // value; the order of the input iterable is kept in the proto list.
+                    protoDirections.add(toProtoLaneDirection(direction.unbox_impl()));
+                }
+                laneBuilder.addAllDirections(protoDirections);
+                Object protoLane = laneBuilder.build();
+                NullChecks.checkNotNullExpressionValue(protoLane, "_builder.build()");
+                lanes.add((ProtoLane) protoLane);
+            }
+            // A non-null but empty laneGuidance still sets an empty lane list; a null one leaves
+            // the field unset.
+            builder.setLaneGuidance(lanes);
+        }
+        return (ProtoInstruction) builder.build();
+    }
+
+    /**
+     * Converts [Road] to [ProtoRoad].
+     */
+    public static final ProtoRoad toProtoRoadNames(Road road) {
+        ProtoRoadBuilder roadBuilder = ProtoRoad.newBuilder();
+
+        Iterable numbers = road.numbers;
+        ArrayList<ProtoText> protoNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, numbers));
+        for (Object item : numbers) {
+            TextWithPhonetics number = (TextWithPhonetics) item;
+            protoNumbers.add(toProtoText(number));
+        }
+        roadBuilder.addAllNumbers(protoNumbers);
+        RoadClass motorway = new RoadClass(0);
+        Set<?> types = road.types;
+        // Road class 0 marks a motorway, 2 a ramp and 1 a tollway; each flag is only true when
+        // that class is in the road's type set.
+        roadBuilder.setMotorway(types.contains(motorway));
+        roadBuilder.setRamp(types.contains(new RoadClass(2)));
+        roadBuilder.setTollway(types.contains(new RoadClass(1)));
+
+        // A road without a name still yields a road message with its numbers and class flags.
+        if (road.name != null) {
+            roadBuilder.setName(toProtoText(road.name));
+        }
+        Object protoRoad = roadBuilder.build();
+        NullChecks.checkNotNullExpressionValue(protoRoad, "newBuilder()\n    .addAll…dName)\n    }\n    .build()");
+        return (ProtoRoad) protoRoad;
+    }
+
+    /**
+     * Converts [TextWithPhonetics] to [ProtoText].
+     */
+    public static final ProtoText toProtoText(TextWithPhonetics text) {
+        ProtoTextBuilder textBuilder = ProtoText.newBuilder();
+        textBuilder.setPlainText(text.plainText);
+        textBuilder.setPlainTextLanguage(toProtoLocale(text.plainTextLanguage));
+
+        // The phonetic string is optional; without it only the plain text and its language are
+        // sent.
+        if (text.phoneticString != null) {
+            ProtoPhoneticStringBuilder phoneticBuilder = ProtoPhoneticString.newBuilder();
+            phoneticBuilder.setAlphabet(text.phoneticString.alphabet);
+            phoneticBuilder.setLanguage(toProtoLocale(text.phoneticString.language));
+            phoneticBuilder.setValue(text.phoneticString.value);
+            Object phoneticString = phoneticBuilder.build();
+            NullChecks.checkNotNullExpressionValue(phoneticString, "newBuilder()\n    .setAlp…Value(value)\n    .build()");
+            textBuilder.setPhoneticString((ProtoPhoneticString) phoneticString);
+        }
+        Object protoText = textBuilder.build();
+        NullChecks.checkNotNullExpressionValue(protoText, "newBuilder()\n    .setTex…tring)\n    }\n    .build()");
+        return (ProtoText) protoText;
+    }
+
+    /**
+     * Converts a quantized turn angle to [ProtoRoundaboutTurn].
+     */
+    public static final ProtoRoundaboutTurn toProtoTurnDirection(int quantizedTurnAngle) {
+        // Same check order as toProtoRoundaboutExit, back then straight, so the two results stay
+        // consistent for one angle.
+        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 7)) {
+            return ProtoRoundaboutTurn.kBack;
+        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 0)) {
+            return ProtoRoundaboutTurn.kStraight;
+        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 1)) {
+            return ProtoRoundaboutTurn.kSlightRight;
+        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 2)) {
+            return ProtoRoundaboutTurn.kRight;
+        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 3)) {
+            return ProtoRoundaboutTurn.kSharpRight;
+        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 4)) {
+            return ProtoRoundaboutTurn.kSlightLeft;
+        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 5)) {
+            return ProtoRoundaboutTurn.kLeft;
+        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 6)) {
+            return ProtoRoundaboutTurn.kSharpLeft;
+        }
+        return null;
+    }
+
+    /**
+     * Converts [AnnouncementData] to [ProtoAnnouncement].
+     */
+    public static final ProtoAnnouncement toProtoAnnouncement(AnnouncementData announcementData) {
+        NullChecks.checkNotNullParameter(announcementData, "announcementData");
+        ProtoAnnouncementBuilder protoAnnouncementBuilder = ProtoAnnouncement.newBuilder();
+        AnnouncementType announcementType;
+        // Unknown message types fall through to kMain; the Early type is sent as a warning.
+        if (MessageType.equals_impl0(
+            announcementData.getMessageType_lbAAdGw(),
+            MessageType.Companion.getConfirmation_lbAAdGw()
+        )
+        ) {
+            announcementType = AnnouncementType.kConfirmation;
+        } else if (MessageType.equals_impl0(
+            announcementData.getMessageType_lbAAdGw(),
+            MessageType.Companion.getFollow_lbAAdGw()
+        )
+        ) {
+            announcementType = AnnouncementType.kFollow;
+        } else if (MessageType.equals_impl0(
+            announcementData.getMessageType_lbAAdGw(),
+            MessageType.Companion.getFaraway_lbAAdGw()
+        )
+        ) {
+            announcementType = AnnouncementType.kFarAway;
+        } else if (MessageType.equals_impl0(
+            announcementData.getMessageType_lbAAdGw(),
+            MessageType.Companion.getEarly_lbAAdGw()
+        )
+        ) {
+            announcementType = AnnouncementType.kWarning;
+        } else if (!MessageType.equals_impl0(
+            announcementData.getMessageType_lbAAdGw(),
+            MessageType.Companion.getMain_lbAAdGw()
+        ) && MessageType.equals_impl0(
+            announcementData.getMessageType_lbAAdGw(),
+            MessageType.Companion.getExtendedConfirmation_lbAAdGw()
+        )
+        ) {
+            announcementType = AnnouncementType.kExtendedConfirmation;
+        } else announcementType = AnnouncementType.kMain;
+
+        protoAnnouncementBuilder.setType(announcementType);
+        // Distance is cut to whole meters by the int cast, so 149.7 m is sent as 149.
+        protoAnnouncementBuilder.setDistance((int) Distance.toMeters(announcementData.getDistance_ZnsFY2o()));
+        // The instruction is set even when toProtoInstruction returns null for an announcement
+        // without one; the next instruction, in contrast, is only set when non-null.
+        protoAnnouncementBuilder.setInstruction(toProtoInstruction(announcementData.getInstruction()));
+
+        AnnouncementData.AnnouncementInstruction next = announcementData.getNextInstruction();
+        if (next != null) {
+            ProtoInstruction nextInstruction = toProtoInstruction(next);
+            if (nextInstruction != null) protoAnnouncementBuilder.setNextInstruction(nextInstruction);
+        }
+        Object announcement = protoAnnouncementBuilder.build();
+        NullChecks.checkNotNullExpressionValue(announcement, "with(announcementData) {…           .build()\n    }");
+        return (ProtoAnnouncement) announcement;
+    }
+
+    /**
+     * Converts [AnnouncementData.LaneDirection] to [ProtoLaneDirection].
+     */
+    public static final ProtoLaneDirection toProtoLaneDirection(int laneDirection) {
+        AnnouncementData.LaneDirection.Companion companion = AnnouncementData.LaneDirection.Companion;
+        if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getStraight_OD5RMvk())) {
+            return ProtoLaneDirection.kStraight;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getRight_OD5RMvk())) {
+            return ProtoLaneDirection.kRight;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getLeft_OD5RMvk())) {
+            return ProtoLaneDirection.kLeft;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSharpLeft_OD5RMvk())) {
+            return ProtoLaneDirection.kSharpLeft;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSharpRight_OD5RMvk())) {
+            return ProtoLaneDirection.kSharpRight;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSlightLeft_OD5RMvk())) {
+            return ProtoLaneDirection.kSlightLeft;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSlightRight_OD5RMvk())) {
+            return ProtoLaneDirection.kSlightRight;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getLeftUTurn_OD5RMvk())) {
+            return ProtoLaneDirection.kLeftUTurn;
+        } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getRightUTurn_OD5RMvk())) {
+            return ProtoLaneDirection.kRightUTurn;
+        }
+        // Every value not listed above is rejected here rather than mapped to a default, so
+        // callers must only pass the nine known directions.
+        throw new IllegalArgumentException("Unsupported LaneDirection.");
+    }
+
+    /**
+     * Converts [Locale] to [ProtoLocale].
+     */
+    public static final ProtoLocale toProtoLocale(Locale locale) {
+        NullChecks.checkNotNullParameter(locale, "<this>");
+        ProtoLocaleBuilder localeBuilder = ProtoLocale.newBuilder();
+        localeBuilder.setIso3Language(locale.getISO3Language());
+        // getISO3Country() throws when no three-letter country code exists; an empty code is sent then
+        Object iso3Country;
+        try {
+            iso3Country = locale.getISO3Country();
+        } catch (Throwable e) {
+            // The thrown exception is wrapped as a failure result so the next step can tell it
+            // apart from a real country code.
+            iso3Country = j_2.g0(e);
+        }
+        // Any failure becomes an empty country string instead of ending the whole conversion.
+        localeBuilder.setIso3Country((String) (ResultExceptions.exceptionOrNull(iso3Country) != null ? "" : iso3Country));
+        localeBuilder.setScript(locale.getScript());
+        Object protoLocale = localeBuilder.build();
+        NullChecks.checkNotNullExpressionValue(protoLocale, "newBuilder()\n    .setIso…Code(script)\n    .build()");
+        return (ProtoLocale) protoLocale;
+    }
+
+    /**
+     * Converts [GuidanceUnitSystem] to [UnitSystemSettings].
+     */
+    public static final UnitSystemSettings toProtoUnitSystem(int unitSystem) {
+        UnitSystemSettingsBuilder settingsBuilder = UnitSystemSettings.newBuilder();
+        // Unknown unit systems fall back to metric, the same as an explicit metric value.
+        settingsBuilder.setUnitSystem(
+            GuidanceUnitSystem.equals_impl0(unitSystem, GuidanceUnitSystem.Companion.getMetric_sIO_Q_U())
+                ? UnitSystem.kMetric
+                : GuidanceUnitSystem.equals_impl0(unitSystem, GuidanceUnitSystem.Companion.getUs_sIO_Q_U())
+                ? UnitSystem.kImperialNorthAmerica
+                : GuidanceUnitSystem.equals_impl0(unitSystem, GuidanceUnitSystem.Companion.getUk_sIO_Q_U())
+                ? UnitSystem.kImperialUK
+                : UnitSystem.kMetric
+        );
+        Object settings = settingsBuilder.build();
+        NullChecks.checkNotNullExpressionValue(
+            settings,
+            "newBuilder()\n    .setUni…    },\n    )\n    .build()"
+        );
+        return (UnitSystemSettings) settings;
+    }
+}

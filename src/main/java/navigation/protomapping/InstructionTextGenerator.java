@@ -1,0 +1,25 @@
+package navigation.protomapping;
+
+import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbosityLevel;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.NativeInstructionTextGenerator;
+
+/**
+ * Instruction text generator that hands the base class its native engine and keeps a typed
+ * reference to it.
+ */
+public final class InstructionTextGenerator extends BaseTextGenerator {
+    public final NativeInstructionTextGenerator nativeGenerator;
+    public VerbosityLevel verbosityLevel;
+
+    public InstructionTextGenerator(TranslationProvider translationProvider) {
+        this(translationProvider, new NativeInstructionTextGenerator());
+    }
+
+    /**
+     * The same object is the base class engine and this field, so they share one native handle.
+     */
+    private InstructionTextGenerator(TranslationProvider translationProvider, NativeInstructionTextGenerator nativeInstructionTextGenerator) {
+        super(translationProvider, nativeInstructionTextGenerator);
+        this.nativeGenerator = nativeInstructionTextGenerator;
+    }
+}

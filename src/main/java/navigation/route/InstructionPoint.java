@@ -1,0 +1,50 @@
+package navigation.route;
+
+import com.obsatro.sdk.location.GeoPoint;
+
+import measure.DistanceValue;
+import runtime.Checks;
+
+public final class InstructionPoint {
+    public final GeoPoint coordinate;
+    public final long routeOffset;
+
+    /**
+     * A null coordinate is rejected here. The route offset is not range-checked.
+     */
+    public InstructionPoint(GeoPoint coordinate, long routeOffset) {
+        Checks.checkNotNullParameter(coordinate, "coordinate");
+        this.coordinate = coordinate;
+        this.routeOffset = routeOffset;
+    }
+
+    public final long getRouteOffset() {
+        return this.routeOffset;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstructionPoint)) {
+            return false;
+        }
+        InstructionPoint instructionPoint = (InstructionPoint) obj;
+        // Offsets are compared with DistanceValue.valuesEqual, not ==, to stay consistent with how
+        // distances compare elsewhere.
+        return Checks.areEqual(this.coordinate, instructionPoint.coordinate) && DistanceValue.valuesEqual(this.routeOffset, instructionPoint.routeOffset);
+    }
+
+    public int hashCode() {
+        int hashCode = this.coordinate.hashCode() * 31;
+        int hashBase = DistanceValue.hashBase;
+        // Uses Long.hashCode of the raw offset, so two equal offsets always hash alike. The
+        // hashBase read has no effect on the result.
+        return Long.hashCode(this.routeOffset) + hashCode;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("InstructionPoint(coordinate=").append(this.coordinate).append(", routeOffset=");
+        return com.fasterxml.jackson.databind.util.a_2.o(this.routeOffset, builder, ')');
+    }
+}

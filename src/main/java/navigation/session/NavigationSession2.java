@@ -1,0 +1,63 @@
+package navigation.session;
+
+import app.announcement.TriggerCalculator;
+import collections.EmptyList;
+import com.obsatro.sdk.navigation.SessionId;
+import com.obsatro.sdk.navigation.common.AnnouncementDistanceCalculator;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator;
+import lane.LaneSection;
+import logtags.Logger;
+import app.geo.math.MessageDuration;
+import progress.ProgressState;
+import runtime.LoggerFactory;
+import timing.TimeoutValue;
+import units.Distance;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds the per-session announcement state; close() resets it so the trigger calculator and verbal
+ * generator can be dropped or reused without stale callbacks firing.
+ */
+public final class NavigationSession2 implements AutoCloseable {
+
+    public static final Logger logger = LoggerFactory.DEFAULT.forClass(NavigationSession2.class);
+
+    public final TriggerCalculator engineState;
+    public final TimeoutValue timeoutValue;
+    public final AnnouncementDistanceCalculator distanceCalculator;
+    public ProgressState progressState;
+    public volatile AtomicBoolean active;
+    public final MessageDuration distanceTracker;
+    public LaneSection routeState;
+    public final VerbalMessageGenerator verbalGenerator;
+    public SessionId sessionId;
+
+    public NavigationSession2(TriggerCalculator triggerCalculator, TimeoutValue timeoutValue, VerbalMessageGenerator verbalMessageGenerator) {
+        this.engineState = triggerCalculator;
+        this.timeoutValue = timeoutValue;
+        this.verbalGenerator = verbalMessageGenerator;
+        this.distanceTracker = new MessageDuration();
+        this.distanceCalculator = new AnnouncementDistanceCalculator();
+        // A session starts active; the flag is an AtomicBoolean so other threads can flip it
+        // without locking.
+        this.active = new AtomicBoolean(true);
+    }
+
+    @Override
+    public final void close() {
+        this.progressState = null;
+        this.routeState = null;
+        TriggerCalculator triggerCalculator = this.engineState;
+        // Clearing the callback first means no trigger can report into this session once reset
+        // begins.
+        triggerCalculator.callback = null;
+        triggerCalculator.started = false;
+        triggerCalculator.triggers = EmptyList.INSTANCE;
+        // Zeroing the cached time makes the next session's time limiter start without a
+        // carried-over window.
+        triggerCalculator.timeLimiter.cachedTime = 0L;
+        triggerCalculator.lastTriggered = Distance.ZERO;
+        this.verbalGenerator.close();
+    }
+}

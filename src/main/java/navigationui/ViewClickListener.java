@@ -1,0 +1,70 @@
+package navigationui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obsatro.sdk.navigation.ui.view.guidance.CombinedInstructionView;
+import com.obsatro.sdk.navigation.ui.view.guidance.LaneGuidanceView;
+import com.obsatro.sdk.navigation.ui.view.guidance.RouteUpdatedView;
+import com.obsatro.sdk.search.ui.SearchFragment;
+import com.obsatro.sdk.search.ui.SearchSuggestionView;
+import com.obsatro.sdk.search.ui.e_2;
+
+import hi.Intrinsics;
+
+/**
+ * One listener class serves four views; clickId picks which view parentView is cast to, so the id
+ * and view type must match or the cast throws ClassCastException.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final int clickId;
+    public final ViewGroup parentView;
+
+    @Override
+    public void onClick(View view) {
+        // Codes 0, 1 and 2 each forward the click to the view's own handler; any other code is
+        // treated as a search suggestion view.
+        switch (clickId) {
+            case 0: {
+                CombinedInstructionView combinedView = (CombinedInstructionView) this.parentView;
+                int unsafeBadge = CombinedInstructionView.c;
+                Intrinsics.checkNotNullParameter(combinedView, "this$0");
+                combinedView.b.a();
+                return;
+            }
+            case 1: {
+                LaneGuidanceView guidanceView2 = (LaneGuidanceView) this.parentView;
+                int defaultIndex = LaneGuidanceView.c;
+                Intrinsics.checkNotNullParameter(guidanceView2, "this$0");
+                guidanceView2.b.a();
+                return;
+            }
+            case 2: {
+                RouteUpdatedView updatedView = (RouteUpdatedView) this.parentView;
+                int defaultValue = RouteUpdatedView.b;
+                Intrinsics.checkNotNullParameter(updatedView, "this$0");
+                updatedView.a.a();
+                return;
+            }
+            default: {
+                SearchSuggestionView suggestionView = (SearchSuggestionView) this.parentView;
+                int horizontal = SearchSuggestionView.b;
+                Intrinsics.checkNotNullParameter(suggestionView, "this$0");
+                e_2 marker = suggestionView.a;
+                // A suggestion view without a set listener ignores the click; otherwise the
+                // listener is expected to be the a_2 type, and a different type fails the cast.
+                if (marker != null) {
+                    com.obsatro.sdk.search.ui.a_2 searchPla = (com.obsatro.sdk.search.ui.a_2) marker;
+                    int searchFragmentKey = SearchFragment.f;
+                    Intrinsics.checkNotNullParameter(searchPla.a, "this$0");
+                }
+                return;
+            }
+        }
+    }
+
+    public ViewClickListener(ViewGroup parentView, int clickId) {
+        this.clickId = clickId;
+        this.parentView = parentView;
+    }
+}

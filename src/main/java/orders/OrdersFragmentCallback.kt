@@ -1,0 +1,224 @@
+package orders
+
+import a0.NavigationHelper
+import app.navigation.saveOrders
+import app.navigation.setVisible
+import android.view.View
+import androidx.lifecycle.Observer
+import c6.AdapterItem
+import c6.AdapterViewHolder
+import c6.MultiTypeAdapter
+import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.base.Error
+import com.pritarel.ekoldriverapp.data.response.WorkorderDetail
+import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
+import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
+import com.pritarel.ekoldriverapp.data.uiModel.SubOrderModel
+import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment
+import app.databinding.OrderItemBinding2
+import app.location4.GeofenceManager
+
+/**
+ * Callbacks of [OrdersFragment], chosen by [kind]: 0 binds an order item, 1 opens the detail of the
+ * order part with the given workorder id, 2 shows the loaded orders, 3 shows a loading error and any
+ * other value removes the first part of the order at the given position.
+ */
+class OrdersFragmentCallback(
+    val fragment: OrdersFragment,
+    val kind: Int
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit {
+        when (kind) {
+            0 -> {
+                val holder = value as AdapterViewHolder
+                val binding = holder.binding as OrderItemBinding2
+                val order = binding.order ?: return Unit
+
+                binding.statusText.text                 = order.plateNo
+                binding.dateText.text                   = fragment.getString(R.string.order_count, order.orderCount)
+                binding.titleText.text                  = order.error
+                binding.titleText.visibility            = order.warningVisible
+                binding.countText.text                  = order.requirementsText
+
+                // Orders without sub-orders hide the requirement count and the sub-order list;
+                // nothing here shows them again, so a recycled holder keeps them hidden.
+                if (order.subOrders.isEmpty()) {
+                    binding.countText.setVisible(false)
+                    binding.subOrdersRecyclerView.setVisible(false)
+                }
+
+                // Plates in hiddenPlates are drawn expanded, with order parts and the route button
+                // visible; other plates keep whatever visibility the layout or a recycled holder
+                // left.
+                if (fragment.ordersViewModel.hiddenPlates.contains(order.plateNo)) {
+                    binding.showImageView.visibility           = View.INVISIBLE
+                    binding.hiddenImageView.visibility         = View.VISIBLE
+                    binding.orderPartsRecyclerView.visibility  = View.VISIBLE
+                    binding.seeRouteButton.visibility          = View.VISIBLE
+                }
+
+                binding.showImageView.setOnClickListener {
+                    binding.showImageView.visibility           = View.INVISIBLE
+                    binding.hiddenImageView.visibility         = View.VISIBLE
+                    binding.orderPartsRecyclerView.visibility  = View.VISIBLE
+                    binding.seeRouteButton.visibility          = View.VISIBLE
+
+                    // Expanding stores the plate so the expanded state survives rebinding;
+                    // collapsing removes it again.
+                    fragment.getHiddenPlatesList().add(order.plateNo)
+                }
+
+                binding.hiddenImageView.setOnClickListener {
+                    binding.hiddenImageView.visibility         = View.GONE
+                    binding.showImageView.visibility           = View.VISIBLE
+                    binding.orderPartsRecyclerView.visibility  = View.GONE
+                    binding.seeRouteButton.visibility          = View.GONE
+
+                    fragment.getHiddenPlatesList().remove(order.plateNo)
+                }
+
+                // Tapping the row expands it like the show icon, but the plate is not recorded, so
+                // after a rebind the row may be drawn collapsed again.
+                binding.rootLayout.setOnClickListener {
+                    binding.showImageView.visibility           = View.INVISIBLE
+                    binding.hiddenImageView.visibility         = View.VISIBLE
+                    binding.orderPartsRecyclerView.visibility  = View.VISIBLE
+                    binding.seeRouteButton.visibility          = View.VISIBLE
+                }
+
+                binding.seeRouteButton.setOnClickListener {
+                    fragment.replaceFragment(order)
+                }
+
+                val subOrderAdapter = MultiTypeAdapter(order.subOrders)
+                val subOrderItem = AdapterItem(R.layout.item_sub_order_layout, null)
+                subOrderItem.binder = { binding, pos, item ->
+                    if (item is SubOrderModel) binding.subOrder = item
+                }
+                subOrderAdapter.itemBinders[SubOrderModel::class.java] = subOrderItem
+                binding.subOrdersRecyclerView.adapter = subOrderAdapter
+
+                val orderAdapter = MultiTypeAdapter(order.orderParts)
+                val orderPartItem = AdapterItem(R.layout.item_order_part_layout, null)
+                orderPartItem.binder = { binding, pos, item ->
+                    if (item is SubOrderDetailModel) {
+                        binding.subOrderDetail = item
+                        binding.locationButton.setOnClickListener {
+                            // pos is the index within this order's parts, not within the outer
+                            // order list.
+                            fragment.logBottomSheet(pos, item, order)
+                        }
+                        binding.activeNonActiveButton.setOnClickListener {
+                            fragment.warningInfoPopup(pos, item, order)
+                        }
+                    }
+                }
+                orderPartItem.clickListener = { item, pos, v ->
+                    if (item is SubOrderDetailModel) {
+                        // The outer holder is passed along with the part's position so the dialog
+                        // can act on the whole order row.
+                        fragment.showOrderDetailDialog(item, pos, holder)
+                    }
+                }
+                orderAdapter.itemBinders[SubOrderDetailModel::class.java] = orderPartItem
+                binding.orderPartsRecyclerView.adapter = orderAdapter
+                return Unit
+            }
+
+            1 -> {
+                val workorderId = value as Int? ?: return Unit
+                // The search stops at the first part with a matching workorderId; orderIdx and
+                // detailIdx stay -1 only when found is null, which returns early.
+                val (found, orderIdx, detailIdx) = run {
+                    fragment.getOrderList().forEachIndexed { oi, order ->
+                        order.orderParts.forEachIndexed { di, part ->
+                            if (part.workorderId == workorderId) return@run Triple(part, oi, di)
+                        }
+                    }
+                    Triple(null, -1, -1)
+                }
+                if (found == null) return Unit
+
+                val isFirst  = detailIdx == 0
+                // A part counts as active when its order is the first one, or the order before it
+                // has no parts left to do; orderIdx is at least 0 here, so orderIdx - 1 is only
+                // read when orderIdx is 1 or more.
+                val isActive = orderIdx == 0 || fragment.getOrderList()[orderIdx - 1].orderCount == 0
+
+                NavigationHelper.findNavController(fragment)
+                    .navigate(
+                        OrdersFragmentDirections
+                            .actionOrdersFragmentToOrderDetailFragment(found, isActive, isFirst, orderIdx)
+                    )
+                return Unit
+            }
+
+            2 -> {
+                val orderModels = value as List<OrderModel>
+                // The adapter is refreshed before the empty message and list visibility are
+                // switched, so both reflect the same list.
+                fragment.ordersAdapter.notifyDataSetChanged()
+                fragment.binding.tvEmptyMessage.setVisible(orderModels.isEmpty())
+                fragment.binding.ordersRecyclerView.setVisible(orderModels.isNotEmpty())
+
+                // Each delivery of orders adds another observer of unreadCount on the view
+                // lifecycle; the value it receives is handled by kind 1 as a workorder id.
+                fragment.notificationsViewModel.unreadCount
+                    .observe(fragment.viewLifecycleOwner, Observer(
+                        OrdersFragmentCallback(fragment, 1)
+                    ))
+
+                val firstPart = orderModels.firstOrNull()?.orderParts?.firstOrNull()
+                // first() throws on an empty workorderDetails list, and the latitude, longitude
+                // and geoDistance of the first detail must not be null when the geofence is set.
+                val stepActions = firstPart?.workorderDetails?.first()?.stepActionList
+                if (firstPart != null && !stepActions.isNullOrEmpty()) {
+                    val details = firstPart.workorderDetails as ArrayList<WorkorderDetail>
+                    // Only when the first step action has to be performed at the location
+                    if (stepActions.first().performInLocation == 1) {
+                        // The geofence follows only the first part of the first order.
+                        GeofenceManager.replaceGeofence(
+                            fragment.requireActivity(),
+                            fragment.requireContext(),
+                            details.first().latitude!!,
+                            details.first().longitude!!,
+                            details.first().geoDistance!!,
+                        )
+                    }
+                }
+
+                return Unit
+            }
+
+            3 -> {
+                // The error itself is not shown; any error just switches to the empty message.
+                val error = value as Error
+                fragment.binding.tvEmptyMessage.setVisible(true)
+                fragment.binding.ordersRecyclerView.setVisible(false)
+                return Unit
+            }
+
+            else -> {
+                // The position must be a valid index into the order list; the part removed is
+                // always the first remaining one.
+                val position = (value as Number).toInt()
+                (fragment.getOrderList()[position].orderParts as ArrayList).removeFirst()
+                fragment.getOrderList()[position].orderCount =
+                    fragment.getOrderList()[position].orderCount - 1
+                // An order whose count falls below 1 is dropped, which shifts the positions of all
+                // later orders.
+                if (fragment.getOrderList()[position].orderCount < 1) {
+                    (fragment.getOrderList() as ArrayList).removeAt(position)
+                }
+                fragment.ordersAdapter.notifyDataSetChanged()
+                // The change is signalled and the list saved only after the in-memory list has
+                // been updated, so both see the new state.
+                fragment.ordersViewModel.ordersChange.value = true
+                saveOrders(fragment.getOrderList())
+                fragment.binding.tvEmptyMessage.setVisible(fragment.getOrderList().isEmpty())
+                fragment.binding.ordersRecyclerView.setVisible(fragment.getOrderList().isNotEmpty())
+                return Unit
+            }
+        }
+    }
+}

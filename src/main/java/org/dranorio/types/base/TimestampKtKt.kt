@@ -1,0 +1,18 @@
+package org.dranorio.types.base
+
+/**
+ * Builds from an empty builder, so a part the block does not set stays unset.
+ */
+@kotlin.jvm.JvmName("-initializetimestamp")
+public inline fun timestamp(block: org.dranorio.types.base.TimestampKt.Dsl.() -> kotlin.Unit): org.dranorio.types.base.Timestamp =
+  org.dranorio.types.base.TimestampKt.Dsl._create(org.dranorio.types.base.Timestamp.newBuilder()).apply { block() }._build()
+public inline fun org.dranorio.types.base.Timestamp.copy(block: org.dranorio.types.base.TimestampKt.Dsl.() -> kotlin.Unit): org.dranorio.types.base.Timestamp =
+  org.dranorio.types.base.TimestampKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when posixTime is unset rather than the default.
+ */
+public val org.dranorio.types.base.TimestampOrBuilder.posixTimeOrNull: com.google.protobuf.m5_2?
+  get() = if (hasPosixTime()) getPosixTime() else null
+
+public val org.dranorio.types.base.TimestampOrBuilder.posixTimeFractionOrNull: com.google.protobuf.m5_2?
+  get() = if (hasPosixTimeFraction()) getPosixTimeFraction() else null

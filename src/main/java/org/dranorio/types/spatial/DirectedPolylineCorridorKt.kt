@@ -1,0 +1,200 @@
+package org.dranorio.types.spatial
+
+import dslbase.NavigationHelper
+import dslcollections.ProtoList
+
+/**
+ * Builder DSL for [DirectedPolylineCorridor] messages.
+ */
+public object DirectedPolylineCorridorKt {
+    /** @see[DirectedPolylineCorridor] */
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+        private val _builder: org.dranorio.types.spatial.DirectedPolylineCorridor.Builder
+    ) {
+        /**
+         * The only way to obtain a Dsl; the public inline builders call it, which is why it is
+         * PublishedApi.
+         */
+        public companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: org.dranorio.types.spatial.DirectedPolylineCorridor.Builder): Dsl =
+                Dsl(builder)
+        }
+
+        /**
+         * Produces a new message from the builder's current state every time it is called.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): org.dranorio.types.spatial.DirectedPolylineCorridor = _builder.build()
+
+        /**
+         * Has a has/clear pair, so a field that was never set can be told apart from one set to a
+         * default value.
+         */
+        public var isBidirectional: com.google.protobuf.r_2
+            @JvmName("getIsBidirectional")
+            get() = _builder.getIsBidirectional()
+
+            @JvmName("setIsBidirectional")
+            set(value) {
+                _builder.setIsBidirectional(value)
+            }
+
+        /**
+         * Afterwards hasIsBidirectional returns false and the getter returns the default instance.
+         */
+        public fun clearIsBidirectional() {
+            _builder.clearIsBidirectional()
+        }
+
+        /**
+         * @return Whether the isBidirectional field is set.
+         */
+        public fun hasIsBidirectional(): Boolean {
+            return _builder.hasIsBidirectional()
+        }
+
+        /**
+         * Reading this while unset gives the default value; use hasHeadingDeviationFromCenterLine
+         * to tell unset from a real zero.
+         */
+        public var headingDeviationFromCenterLine: com.google.protobuf.m5_2
+            @JvmName("getHeadingDeviationFromCenterLine")
+            get() = _builder.getHeadingDeviationFromCenterLine()
+
+            @JvmName("setHeadingDeviationFromCenterLine")
+            set(value) {
+                _builder.setHeadingDeviationFromCenterLine(value)
+            }
+
+        public fun clearHeadingDeviationFromCenterLine() {
+            _builder.clearHeadingDeviationFromCenterLine()
+        }
+
+        /**
+         * @return Whether the headingDeviationFromCenterLine field is set.
+         */
+        public fun hasHeadingDeviationFromCenterLine(): Boolean {
+            return _builder.hasHeadingDeviationFromCenterLine()
+        }
+
+        /**
+         * Assigning replaces the whole corridor message; to change part of it, copy the current
+         * value and set it back.
+         */
+        public var polylineCorridor: org.dranorio.types.spatial.PolylineCorridorAndAccuracy
+            @JvmName("getPolylineCorridor")
+            get() = _builder.getPolylineCorridor()
+
+            @JvmName("setPolylineCorridor")
+            set(value) {
+                _builder.setPolylineCorridor(value)
+            }
+
+        /**
+         * Afterwards hasPolylineCorridor returns false until the field is assigned again.
+         */
+        public fun clearPolylineCorridor() {
+            _builder.clearPolylineCorridor()
+        }
+
+        /**
+         * @return Whether the polylineCorridor field is set.
+         */
+        public fun hasPolylineCorridor(): Boolean {
+            return _builder.hasPolylineCorridor()
+        }
+
+        /**
+         * An uninstantiable, behaviorless type to represent the field in
+         * generics.
+         */
+        public class ExtensionProxy private constructor() : NavigationHelper(0)
+
+        /**
+         * Each read wraps the builder's current list; writes go through the extension functions
+         * below.
+         */
+        public val extension: ProtoList<com.google.protobuf.k_2,
+            ExtensionProxy>
+            @kotlin.jvm.JvmSynthetic
+            get() =
+                ProtoList(
+                    _builder.getExtensionList(),
+                )
+
+        /**
+         * @param value The extension to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("addExtension")
+        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(
+            value: com.google.protobuf.k_2,
+        ) {
+            /**
+             * Appends at the end and keeps duplicates.
+             */
+            _builder.addExtension(value)
+        }
+
+        /**
+         * @param value The extension to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("plusAssignExtension")
+        @Suppress("NOTHING_TO_INLINE")
+        public inline operator fun ProtoList<com.google.protobuf.k_2,
+            ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+            add(value)
+        }
+
+        /**
+         * @param values The extension to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("addAllExtension")
+        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(
+            values: Iterable<com.google.protobuf.k_2>,
+        ) {
+            // Adds in iteration order; an empty iterable changes nothing.
+            _builder.addAllExtension(values)
+        }
+
+        /**
+         * @param values The extension to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("plusAssignAllExtension")
+        @Suppress("NOTHING_TO_INLINE")
+        public inline operator fun ProtoList<com.google.protobuf.k_2,
+            ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+            addAll(values)
+        }
+
+        /**
+         * @param index The index to set the value at.
+         * @param value The extension to set.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("setExtension")
+        public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(
+            index: Int,
+            value: com.google.protobuf.k_2,
+        ) {
+            // Index must already exist; this replaces an element and does not append.
+            _builder.setExtension(index, value)
+        }
+
+        /**
+         * Removes every extension and leaves the other fields unchanged.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("clearExtension")
+        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+            _builder.clearExtension()
+        }
+    }
+}

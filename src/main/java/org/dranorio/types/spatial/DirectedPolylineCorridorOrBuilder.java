@@ -1,0 +1,98 @@
+package org.dranorio.types.spatial;
+
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.k_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.m5_2;
+import com.google.protobuf.n5_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read-only view shared by a built message and its builder; every getter reads without mutating.
+ */
+public interface DirectedPolylineCorridorOrBuilder
+        extends
+            MessageOrBuilder {
+
+    List findInitializationErrors();
+
+    @Override
+    Map getAllFields();
+
+    @Override
+    Message getDefaultInstanceForType();
+
+    @Override
+    Descriptors.Descriptor getDescriptorForType();
+
+    k_2 getExtension(int index);
+
+    int getExtensionCount();
+
+    List<k_2> getExtensionList();
+
+    l_2 getExtensionOrBuilder(int index);
+
+    List<? extends l_2> getExtensionOrBuilderList();
+
+    @Override
+    Object getField(Descriptors.FieldDescriptor field);
+
+    /**
+     * Returns the default instance when unset, never null; check hasHeadingDeviationFromCenterLine
+     * first.
+     */
+    m5_2 getHeadingDeviationFromCenterLine();
+
+    n5_2 getHeadingDeviationFromCenterLineOrBuilder();
+
+    String getInitializationErrorString();
+
+    /**
+     * Wrapped in BoolValue so "not set" differs from false; an unset field reads as a default
+     * BoolValue whose value is false.
+     */
+    BoolValue getIsBidirectional();
+
+    BoolValueOrBuilder getIsBidirectionalOrBuilder();
+
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+    PolylineCorridorAndAccuracy getPolylineCorridor();
+
+    PolylineCorridorAndAccuracyOrBuilder getPolylineCorridorOrBuilder();
+
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+    @Override
+    UnknownFieldSet getUnknownFields();
+
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+    boolean hasHeadingDeviationFromCenterLine();
+
+    /**
+     * Needed to tell a missing bidirectional flag from an explicit false.
+     */
+    boolean hasIsBidirectional();
+
+    /**
+     * Returns the default corridor when unset; presence is known only through this check.
+     */
+    boolean hasPolylineCorridor();
+
+    @Override
+    boolean isInitialized();
+}

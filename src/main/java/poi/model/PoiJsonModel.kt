@@ -1,0 +1,29 @@
+package poi.model
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingParkJsonModel
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiOpeningHoursJsonModel
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Only poiId and coordinate are required. Missing list fields decode as empty lists, and missing
+ * opening hours or charging park decode as null. A JSON without poi_id or coordinate fails to
+ * decode.
+ */
+@Serializable
+data class PoiJsonModel(
+    @SerialName("poi_id")
+    val poiId: String,
+    @SerialName("names")
+    val names: List<String> = listOf(),
+    @SerialName("categories")
+    val categories: List<PoiCategoryJsonModel> = listOf(),
+    @SerialName("brand_names")
+    val brands: List<String> = listOf(),
+    @SerialName("coordinate")
+    val coordinate: PoiCoordinateJsonModel,
+    @SerialName("opening_hours")
+    val openingHours: PoiOpeningHoursJsonModel? = null,
+    @SerialName("ev_charging_park")
+    val evChargingPark: PoiEvChargingParkJsonModel? = null,
+)

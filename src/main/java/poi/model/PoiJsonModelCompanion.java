@@ -1,0 +1,14 @@
+package poi.model;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.PoiJsonModel$$serializer;
+
+import serialization.KSerializer;
+
+public final class PoiJsonModelCompanion {
+    /**
+     * Returns the generated serializer singleton for point-of-interest entries.
+     */
+    public final KSerializer serializer() {
+        return PoiJsonModel$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package poi.model2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingStationJsonModel$$serializer;
+
+import dt.b_2;
+
+import dt.g_2;
+
+import gt.d_2;
+
+import gt.e1_2;
+
+import app.map2.ListAppender;
+
+import java.util.List;
+
+import yp.t_2;
+
+/**
+ * A JSON model of a charging park. The operator may be null, while both lists default to empty
+ * when absent.
+ */
+@g_2
+public final class PoiEvChargingParkJsonModel {
+    public static final PoiEvChargingParkJsonModelCompanion Companion = new PoiEvChargingParkJsonModelCompanion();
+    /**
+     * Slots line up with the fields in constructor order. The null in the operator's slot means no
+     * child serializer is listed for it; slots 1 and 2 serialize the string list and the station
+     * list.
+     */
+    public static final b_2[] childSerializers = {null, new d_2(e1_2.a, 0), new d_2(PoiEvChargingStationJsonModel$$serializer.INSTANCE, 0)};
+    public final List<PoiEvChargingStationJsonModel> chargingStations;
+    public final PoiEvChargingPointOperatorJsonModel chargingPointOperator;
+    public final List<String> serviceProviders;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PoiEvChargingParkJsonModel)) {
+            return false;
+        }
+        PoiEvChargingParkJsonModel poiEvChargingParkJsonModel = (PoiEvChargingParkJsonModel) obj;
+        if (!hi.a_2.i(this.chargingPointOperator, poiEvChargingParkJsonModel.chargingPointOperator) || !hi.a_2.i(this.serviceProviders, poiEvChargingParkJsonModel.serviceProviders) || !hi.a_2.i(this.chargingStations, poiEvChargingParkJsonModel.chargingStations)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        PoiEvChargingPointOperatorJsonModel poiEvChargingPointOperatorJsonModel = this.chargingPointOperator;
+        // The hash folds the fields in the order operator, providers, stations, with 31 as
+        // multiplier. The operator counts as 0 when it is null.
+        return this.chargingStations.hashCode() + ListAppender.combineHash(this.serviceProviders, (poiEvChargingPointOperatorJsonModel == null ? 0 : poiEvChargingPointOperatorJsonModel.hashCode()) * 31, 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PoiEvChargingParkJsonModel(chargingPointOperator=");
+        sb.append(this.chargingPointOperator);
+        sb.append(", serviceProviders=");
+        sb.append(this.serviceProviders);
+        sb.append(", chargingStations=");
+        return ListAppender.appendAndBuild(sb, this.chargingStations, ')');
+    }
+
+    // Bits of i mark which fields were present in the serialized form.
+    public PoiEvChargingParkJsonModel(int i, PoiEvChargingPointOperatorJsonModel chargingPointOperator, List serviceProviders, List chargingStations) {
+        // Bit 0 guards the operator, bit 1 the providers and bit 2 the stations. Each list that is
+        // absent gets the same shared empty list.
+        this.chargingPointOperator = (i & 1) == 0 ? null : chargingPointOperator;
+        t_2 emptyList = t_2.a;
+        if ((i & 2) == 0) {
+            this.serviceProviders = emptyList;
+        } else {
+            this.serviceProviders = serviceProviders;
+        }
+        if ((i & 4) == 0) {
+            this.chargingStations = emptyList;
+        } else {
+            this.chargingStations = chargingStations;
+        }
+    }
+}

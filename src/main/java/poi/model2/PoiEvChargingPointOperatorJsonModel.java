@@ -1,0 +1,61 @@
+package poi.model2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingPointOperatorJsonModel$$serializer;
+
+import dt.g_2;
+
+import lt.l0_2;
+
+import stringhelpers.ToStringHelper;
+
+/**
+ * A JSON model of an operator. Both id and name are required, so neither can be null after a
+ * successful construction.
+ */
+@g_2
+public final class PoiEvChargingPointOperatorJsonModel {
+    public static final PoiEvChargingPointOperatorJsonModelCompanion Companion = new PoiEvChargingPointOperatorJsonModelCompanion();
+    public final String id;
+    public final String name;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PoiEvChargingPointOperatorJsonModel)) {
+            return false;
+        }
+        PoiEvChargingPointOperatorJsonModel poiEvChargingPointOperatorJsonModel = (PoiEvChargingPointOperatorJsonModel) obj;
+        if (!hi.a_2.i(this.id, poiEvChargingPointOperatorJsonModel.id) || !hi.a_2.i(this.name, poiEvChargingPointOperatorJsonModel.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Both hashCode calls rely on the required-field check having passed. For example, id hash
+        // 1 and name hash 2 give 1*31+2 = 33.
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PoiEvChargingPointOperatorJsonModel(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        return ToStringHelper.appendAndBuild(sb, this.name, ')');
+    }
+
+    // Bits of i mark which fields were present in the serialized form; both are required.
+    public PoiEvChargingPointOperatorJsonModel(int i, String id, String name) {
+        // Mask 3 covers bits 0 and 1, and both must be set. With i = 1 (name missing) this takes
+        // the error path.
+        if (3 != (i & 3)) {
+            PoiEvChargingPointOperatorJsonModel$$serializer.INSTANCE.getClass();
+            l0_2.u1(i, 3, PoiEvChargingPointOperatorJsonModel$$serializer.a);
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+    }
+}

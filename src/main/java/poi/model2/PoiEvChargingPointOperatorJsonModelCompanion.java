@@ -1,0 +1,15 @@
+package poi.model2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingPointOperatorJsonModel$$serializer;
+
+import dt.b_2;
+
+public final class PoiEvChargingPointOperatorJsonModelCompanion {
+
+    /**
+     * Returns the one shared serializer instance for this model.
+     */
+    public final b_2 serializer() {
+        return PoiEvChargingPointOperatorJsonModel$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package poi.model2;
+
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiTimeRangeJsonModel$$serializer;
+
+import dt.b_2;
+
+public final class PoiTimeRangeJsonModelCompanion {
+
+    /**
+     * Returns the one shared serializer instance for this model.
+     */
+    public final b_2 serializer() {
+        return PoiTimeRangeJsonModel$$serializer.INSTANCE;
+    }
+}

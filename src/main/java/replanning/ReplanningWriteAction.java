@@ -1,0 +1,165 @@
+package replanning;
+
+import app.location6.GeoLocation;
+import app.navigation3.NavigationContext;
+import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation3.PendingReplannedRoute;
+import app.navigation3.RouteProgressTracker;
+
+import com.obsatro.sdk.common.event.EventPublisher;
+import com.obsatro.sdk.featuretoggle.FeatureToggleController;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.navigation.HistoryReplanning;
+import com.obsatro.sdk.navigation.RouteReplanningStatus;
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstBackToRouteFeature;
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstContinuousReplanningFeature;
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature;
+
+import clock.SystemClock2;
+import clock.TimeProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import planning.AvoidBlockage;
+import planning.BetterRouteFound;
+import planning.Deviated;
+import planning.Incremental;
+import planning.LanguageChanged;
+import planning.OutOfRange;
+import planning.Refresh;
+import planning.ReplanningResult;
+import planning.RouteInvalidated;
+import planning.RouteReplanningReason;
+
+import support.LambdaBase;
+
+import bindings.BottomSheetOptionsBinding;
+
+import result.Unit2;
+
+import collections.Collections2;
+
+/**
+ * Applies a list of replanning results to the navigation snapshot being written and records the
+ * first result in the replanning history.
+ */
+public final class ReplanningWriteAction extends LambdaBase implements kq.c_2 {
+    public final GeoLocation sessionData;
+    public final List replanningRequests;
+    public final RouteReplanner replanner;
+
+    public ReplanningWriteAction(RouteReplanner routeReplanner, List list, GeoLocation geoLocation) {
+        super(2);
+        this.replanner = routeReplanner;
+        this.replanningRequests = list;
+        this.sessionData = geoLocation;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) receiver;
+        EventPublisher eventPublisher = (EventPublisher) argument;
+        hi.a_2.r(navigationSnapshotBuilder, "$this$write");
+        hi.a_2.r(eventPublisher, "it");
+        RouteReplanner routeReplanner = this.replanner;
+        List list = this.replanningRequests;
+        RouteReplanner.LOGGER.getClass();
+        // Holds the replanner monitor while the pending route is set, so this step cannot overlap
+        // its synchronized methods.
+        synchronized(routeReplanner) {
+            // The first result becomes the pending route only for the reasons accepted below.
+            Object firstResult = Collections2.firstOrNull(list);
+            if (firstResult != null) {
+                RouteReplanningReason firstReason = ((ReplanningResult)firstResult).reason;
+                // Refresh, LanguageChanged and Incremental keep the first result as the pending
+                // route with no further check.
+                if (firstReason instanceof Refresh) {
+                }
+                else {
+                    if (!(firstReason instanceof LanguageChanged)) {
+                        if (firstReason instanceof Incremental) {
+                        }
+                        else {
+                            FeatureToggleController featureToggleController = FeatureToggleController.a;
+                            // RouteInvalidated is accepted only when at least one hybrid
+                            // online-first feature is on; otherwise only Deviated remains, and any
+                            // other reason drops the first result.
+                            if (!featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a) && !featureToggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.a) && !featureToggleController.isEnabled(HybridOnlineFirstBackToRouteFeature.a) || !(firstReason instanceof RouteInvalidated)) {
+                                if (firstReason instanceof Deviated) {
+                                }
+                                else {
+                                    firstResult = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (firstResult != null) {
+                    RouteProgressTracker routeProgressTracker = navigationSnapshotBuilder.state.routeSource;
+                    // The depart instruction is removed relative to current progress before the
+                    // route is stored.
+                    ReplanningResult trimmedResult = RouteReplanner.removeDepartInstruction(((ReplanningResult)firstResult), navigationSnapshotBuilder);
+                    PendingReplannedRoute pendingReplannedRoute = new PendingReplannedRoute(trimmedResult, 3);
+                    routeProgressTracker.pendingReplannedRoute = pendingReplannedRoute;
+                }
+            }
+        }
+        RouteReplanner secondReplanner = this.replanner;
+        List requests = this.replanningRequests;
+        secondReplanner.getClass();
+        // The second result is either proposed as the pending route or kept as the primary route leg.
+        Object secondResult = Collections2.getOrNull(1, requests);
+        if (secondResult != null) {
+            RouteReplanningReason secondReason = ((ReplanningResult)secondResult).reason;
+            // Only BetterRouteFound, OutOfRange and AvoidBlockage are acted on for the second
+            // result.
+            if (!(secondReason instanceof BetterRouteFound) && !(secondReason instanceof OutOfRange) && !(secondReason instanceof AvoidBlockage)) {
+                secondResult = null;
+            }
+            if (secondResult != null) {
+                NavigationContext navigationContext = navigationSnapshotBuilder.state;
+                int mode = navigationContext.formatSettings.a;
+                // BetterRouteFound becomes pending only when mode is 1; OutOfRange or
+                // AvoidBlockage become pending for any mode except 0; in every other case the
+                // route is stored as the primary route leg.
+                if (secondReason instanceof BetterRouteFound ? mode == 1 : (secondReason instanceof OutOfRange || secondReason instanceof AvoidBlockage) && mode != 0) {
+                    RouteProgressTracker routeProgressTracker = navigationContext.routeSource;
+                    ReplanningResult trimmedResult = RouteReplanner.removeDepartInstruction(((ReplanningResult)secondResult), navigationSnapshotBuilder);
+                    PendingReplannedRoute pendingReplannedRoute = new PendingReplannedRoute(trimmedResult, 3);
+                    routeProgressTracker.pendingReplannedRoute = pendingReplannedRoute;
+                }
+                else {
+                    RouteProgressTracker routeProgressTracker = navigationContext.routeSource;
+                    ReplanningResult trimmedResult = RouteReplanner.removeDepartInstruction(((ReplanningResult)secondResult), navigationSnapshotBuilder);
+                    routeProgressTracker.primaryRouteLeg = trimmedResult;
+                }
+            }
+        }
+
+        // History is recorded from the first result whatever its reason, even when it was not used
+        // as the pending route.
+        Object historyResult = Collections2.firstOrNull(this.replanningRequests);
+        if (historyResult != null) {
+            GeoLocation geoLocation = this.sessionData;
+            BottomSheetOptionsBinding speedFeed = navigationSnapshotBuilder.state.speedFeed;
+            // The history keeps at most 100 entries; the oldest one is dropped first.
+            if (((ArrayList)speedFeed.history).size() == 100) {
+                ((ArrayList)speedFeed.history).remove(0);
+            }
+            // Each entry pairs the wall-clock time of recording with the location timestamp, and
+            // is always logged as a success.
+            ArrayList entries = (ArrayList)speedFeed.history;
+            ((SystemClock2)(TimeProvider)speedFeed.timeProvider).getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            long timestamp = geoLocation.timestamp;
+            GeoPoint geoPoint = geoLocation.point;
+            RouteReplanningReason replanningReason = ((ReplanningResult)historyResult).reason;
+            long routeId = ((ReplanningResult)historyResult).route.a;
+            RouteReplanningStatus.Success success = new RouteReplanningStatus.Success(routeId, null);
+            entries.add(new HistoryReplanning(currentTimeMillis, timestamp, geoPoint, replanningReason, success));
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

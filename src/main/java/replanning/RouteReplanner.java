@@ -1,0 +1,259 @@
+package replanning;
+
+import app.location6.GeoLocation;
+import app.logging.LogBridge;
+import app.map2.SwitchLambda;
+import app.navigation.events.EventDispatchers;
+import app.navigation.replan.ReplanAction;
+import app.navigation3.NavigationSessionController;
+import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation4.NavigationEngineHolder;
+import app.network.NetworkStateProvider;
+import app.network.NetworkStateSource;
+import app.replanning.ReplanningLoop;
+
+import com.obsatro.sdk.navigation.ConfigurationSnapshot;
+import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.TripSnapshot;
+import com.obsatro.sdk.navigation.routereplanner.common.RouteInstructionRemoverKt;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+
+import guidance.GuidanceOptions;
+
+import java.util.Locale;
+import java.util.concurrent.locks.ReentrantLock;
+
+import planning.ReplanningEngine;
+import planning.ReplanningEngineImpl;
+import planning.ReplanningResult;
+import planning.RetryPolicy;
+
+import support.LoggerFactory;
+
+import concurrency.CoroutineBuilders;
+
+import maps.MapHandle;
+
+import levels.LogLevel;
+
+import logger.Logger;
+
+import jobs.ActiveJob;
+import jobs.CancellableJob;
+
+import forms.FormDetailHelper;
+
+import result.ResultExceptions;
+import result.Unit2;
+
+/**
+ * Owns one network listener and a replanning session; once closed, every public operation throws.
+ */
+public final class RouteReplanner implements AutoCloseable {
+    public static final Logger LOGGER;
+    public final app.replanning.RouteReplanner replanningState;
+    public final NetworkStateSource networkStateProvider;
+    public final ReplanningConfiguration configuration;
+    public final SwitchLambda networkListener;
+    public final NavigationEngineHolder engine;
+    public boolean closed;
+    public boolean started;
+
+    static {
+        LOGGER = LoggerFactory.DEFAULT.forClass(RouteReplanner.class);
+    }
+
+    public RouteReplanner(NavigationEngineHolder engine, NetworkStateSource networkStateProvider, ReplanningConfiguration replanningConfiguration, app.replanning.RouteReplanner replanningState) {
+        hi.a_2.r(networkStateProvider, "networkStateProvider");
+        this.engine = engine;
+        this.networkStateProvider = networkStateProvider;
+        this.configuration = replanningConfiguration;
+        this.replanningState = replanningState;
+        // The listener is registered here and removed only in close, so an instance that is never
+        // closed stays registered.
+        this.networkListener = new SwitchLambda(this, 14);
+        ((NetworkStateProvider)networkStateProvider).addCallback(this.networkListener);
+    }
+
+    /**
+     * Returns a copy of the result with the depart instruction removed, based on current route
+     * progress and the guidance language of the current route, or a null language when no options
+     * are set.
+     */
+    public static ReplanningResult removeDepartInstruction(ReplanningResult replanningResult, NavigationSnapshotBuilder navigationSnapshotBuilder) {
+        long routeOffset = navigationSnapshotBuilder.state.routeSource.getCurrentProgress().a;
+        RoutePlanningOptions planningOptions = navigationSnapshotBuilder.state.routeSource.getCurrentRoute().n;
+        GuidanceOptions guidanceOptions;
+        Locale language;
+        if (planningOptions != null && (guidanceOptions = planningOptions.f) != null) {
+            language = guidanceOptions.language;
+        }
+        else {
+            language = null;
+        }
+        return ReplanningResult.copyWithRoute(replanningResult, RouteInstructionRemoverKt.removeDepartInstruction_d7cpudw(replanningResult.route, routeOffset, language));
+    }
+
+    /**
+     * Failures here, including a closed instance, are logged as warnings and never thrown.
+     */
+    public final void cancelReplanning() {
+        Object outcome;
+        try {
+            this.ensureOpen();
+            app.replanning.RouteReplanner replanningState = this.replanningState;
+            replanningState.lock.lock();
+            try {
+                CancellableJob replanningTrigger = replanningState.replanningTrigger;
+                if (replanningTrigger != null) {
+                    replanningTrigger.cancel(null);
+                }
+                // Session and trigger are reset and attemptCount returns to 1 under the state
+                // lock, so a following start begins from a clean state.
+                replanningState.session = null;
+                replanningState.replanningTrigger = null;
+                replanningState.attemptCount = 1;
+                outcome = Unit2.INSTANCE;
+            }
+            finally {
+                replanningState.lock.unlock();
+            }
+        }
+        catch (Throwable throwable) {
+            outcome = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+        }
+        Throwable failure = ResultExceptions.exceptionOrNull(outcome);
+        if (failure != null) {
+            LogLevel level = LogLevel.WARN;
+            if (LogBridge.isLoggable(level)) {
+                String message = "Failed to cancel route replanning: " + failure.getMessage();
+                LogBridge.log(RouteReplanner.LOGGER, level, message, null);
+            }
+        }
+    }
+
+    @Override
+    public final synchronized void close() {
+        if (this.closed) {
+            return;
+        }
+        this.cancelReplanning();
+        NetworkStateProvider provider = (NetworkStateProvider)this.networkStateProvider;
+        SwitchLambda listener = this.networkListener;
+        hi.a_2.r(listener, "listener");
+        provider.callbacks.remove(listener);
+        // After the callback is removed the provider refreshes its registration to reflect the
+        // shorter callback list.
+        provider.refreshRegistration();
+        this.closed = true;
+    }
+
+    public final synchronized void start(NavigationSessionController navigationSessionController) {
+        hi.a_2.r(navigationSessionController, "sessionController");
+        this.ensureOpen();
+        // Does nothing but log a warning unless started has been set.
+        if (!this.started) {
+            LogLevel level = LogLevel.WARN;
+            if (LogBridge.isLoggable(level)) {
+                LogBridge.log(RouteReplanner.LOGGER, level, "client is not started", null);
+            }
+            return;
+        }
+        GeoLocation geoLocation = navigationSessionController.getNavigationSnapshot().b.c.a.a;
+        NavigationEngineHolder engineHolder = this.engine;
+        ReplanningEngine replanningEngine;
+        // The engine is initialised lazily under its own lock before the replanning engine is
+        // read.
+        synchronized (engineHolder.lock) {
+            engineHolder.ensureInitialized();
+            replanningEngine = engineHolder.replanningEngine;
+        }
+        FormDetailHelper formDetailHelper = new FormDetailHelper(replanningEngine, navigationSessionController);
+        app.replanning.RouteReplanner replanningState = this.replanningState;
+        RetryPolicy retryPolicy = this.configuration.replanningRetryPolicy;
+        MapHandle resultListener = new MapHandle(navigationSessionController, this, geoLocation);
+        hi.a_2.r(retryPolicy, "retryPolicy");
+        // The session is installed and the job launched under the same lock, so cancel never sees
+        // a session without its job.
+        ReentrantLock lock = replanningState.lock;
+        lock.lock();
+        try {
+            MapHandle session = new MapHandle();
+            session.request = formDetailHelper;
+            session.retryPolicy = retryPolicy;
+            session.listener = resultListener;
+            replanningState.session = session;
+            // A running replanning job is replaced by a new one for this session.
+            CancellableJob replanningTrigger = replanningState.replanningTrigger;
+            if (replanningTrigger != null) {
+                replanningTrigger.cancel(null);
+            }
+            EventDispatchers dispatchers = replanningState.dispatchers;
+            replanningState.replanningTrigger = CoroutineBuilders.launch(dispatchers.scope, dispatchers.dispatcher, 0, new ReplanningLoop(replanningState, session, null), 2);
+        }
+        finally {
+            lock.unlock();
+        }
+    }
+
+    public final void ensureOpen() {
+        if (this.closed) {
+            throw new IllegalStateException("Instance has been closed.");
+        }
+    }
+
+    /**
+     * Returns false with no trip, while a job is running, when not started, or when the trip
+     * already has an f value.
+     */
+    public final synchronized boolean isReplanningNeeded(NavigationSnapshot navigationSnapshot) {
+        hi.a_2.r(navigationSnapshot, "snapshot");
+        this.ensureOpen();
+        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        boolean needed = false;
+        if (tripSnapshot == null) {
+            return false;
+        }
+        // When the trip flag c is set, replanning proceeds only if the configuration c equals 1.
+        if (tripSnapshot.c) {
+            ConfigurationSnapshot configurationSnapshot = navigationSnapshot.d;
+            this.ensureOpen();
+            if (configurationSnapshot.c != 1) {
+                return needed;
+            }
+        }
+        if (this.started) {
+            app.replanning.RouteReplanner replanningState = this.replanningState;
+            ReentrantLock lock = replanningState.lock;
+            lock.lock();
+            boolean running;
+            try {
+                ActiveJob replanningTrigger = replanningState.replanningTrigger;
+                running = replanningTrigger != null && replanningTrigger.isActive();
+            }
+            finally {
+                lock.unlock();
+            }
+            if (!running && tripSnapshot.f == null) {
+                NavigationEngineHolder engineHolder = this.engine;
+                ReplanningEngine replanningEngine;
+                synchronized (engineHolder.lock) {
+                    engineHolder.ensureInitialized();
+                    replanningEngine = engineHolder.replanningEngine;
+                }
+                ReplanningEngineImpl engineImpl = (ReplanningEngineImpl) replanningEngine;
+                engineImpl.getClass();
+                // A closed engine throws rather than answering.
+                if (engineImpl.closed) {
+                    throw new IllegalStateException("Instance has been closed.");
+                }
+                // Replanning is needed whenever the engine core proposes any action other than
+                // None.
+                if (engineImpl.core.a.a(navigationSnapshot) != ReplanAction.None) {
+                    needed = true;
+                }
+            }
+        }
+        return needed;
+    }
+}

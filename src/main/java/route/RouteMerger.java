@@ -1,0 +1,153 @@
+package route;
+
+import units.ElectricCharge;
+
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+import com.obsatro.sdk.telemetry.navigation.ArrivalTimeMergingSummary;
+import com.obsatro.sdk.telemetry.navigation.ConsumptionMergingSummary;
+import com.obsatro.sdk.telemetry.navigation.GeometryMergingSummary;
+import com.obsatro.sdk.telemetry.navigation.RouteMergingSummary;
+import com.obsatro.sdk.telemetry.navigation.TravelTimeMergingSummary;
+
+import java.util.List;
+
+import clock.TimeProvider;
+import collections.Collections2;
+import logger.Logger;
+import logging.LoggerFactory;
+import app.route.model.Consumption;
+import app.route.model.EnergyConsumption;
+import app.route.model.RoutePoint;
+import routing.RouteSummary;
+import runtime.Intrinsics;
+import time.TimeSpan;
+
+public final class RouteMerger {
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(RouteMerger.class);
+    public final TimeProvider timeProvider;
+
+    public RouteMerger(TimeProvider timeProvider) {
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
+        this.timeProvider = timeProvider;
+    }
+
+    /**
+     * This returns null for any consumption that is not an EnergyConsumption.
+     */
+    public static ElectricCharge toQuantity(Consumption consumption) {
+        ElectricCharge charge = null;
+        EnergyConsumption energyConsumption = (EnergyConsumption) (!(consumption instanceof EnergyConsumption) ? null : consumption);
+
+        if (energyConsumption != null) {
+            charge = new ElectricCharge(energyConsumption.amount);
+        }
+
+        return charge;
+    }
+
+    /**
+     * Both routes must have at least one route point, and b must have at least one leg, because
+     * last() is called on these lists.
+     */
+    public static RouteMergingSummary merge(Route a, Route b) {
+        long lengthOfRouteA = a.b.length;
+        long lengthOfRouteB = b.b.length;
+        long endOffsetOfRouteA = ((RoutePoint) Collections2.last(a.j)).routeOffset;
+        List pointsB = b.j;
+        long endOffsetOfRouteB = ((RoutePoint) Collections2.last(pointsB)).routeOffset;
+
+        GeometryMergingSummary merging = new GeometryMergingSummary(lengthOfRouteA, lengthOfRouteB, endOffsetOfRouteA,
+                endOffsetOfRouteB, null);
+
+        RouteSummary summaryB = b.b;
+
+        long travelTimeOfRouteB = summaryB.travelTime;
+        long travelTimeToEndOfRouteB = ((RoutePoint) Collections2.last(pointsB)).travelTime;
+
+        Iterable<RouteLeg> legsB = (Iterable) b.c;
+        int zero = TimeSpan.ZERO;
+        long travelTimeForRouteB = 0L;
+        for (RouteLeg rb : legsB) {
+            RouteSummary summary = rb.c;
+            travelTimeForRouteB = TimeSpan.plus(travelTimeForRouteB, summary.travelTime);
+        }
+
+        TravelTimeMergingSummary arrTimeMerge = new TravelTimeMergingSummary(travelTimeOfRouteB,
+                travelTimeToEndOfRouteB, travelTimeForRouteB, null);
+
+        long arrivalTimeOfRouteB = summaryB.arrivalTimeWithZone.getTimeInMillis();
+        long departureTimeOfRouteB = summaryB.departureTimeWithZone.getTimeInMillis();
+        long offset = TimeSpan.toMillis(((RoutePoint) Collections2.last(pointsB)).travelTime);
+        // This is the expected arrival at b's last point: the departure time plus the travel time
+        // to that point. For example, a departure at 1000 ms plus 500 ms gives 1500.
+        long arrivalTimeAtEndOfRouteB = departureTimeOfRouteB + offset;
+        // The finish time comes from b's final leg summary, not from the route summary.
+        long arrivalTimeOnFinish = ((RouteLeg) Collections2.last(b.c)).c.arrivalTimeWithZone.getTimeInMillis();
+
+        ArrivalTimeMergingSummary arrivalTimeMerging = new ArrivalTimeMergingSummary(arrivalTimeOfRouteB,
+                arrivalTimeAtEndOfRouteB, arrivalTimeOnFinish);
+
+        Consumption consumption = summaryB.consumptionForWholeLength;
+        ConsumptionMergingSummary consumptionMerging = null;
+
+        ElectricCharge consumptionForWholeRoute = consumption != null ? toQuantity(consumption) : null;
+
+        // any leg without an energy consumption leaves the whole consumption summary out
+        computeConsumption:
+        if (consumptionForWholeRoute != null) {
+            // Three totals are compared: b's whole-route consumption, the sum of its legs'
+            // summaries, and the sum of each leg's first-point minus last-point values.
+            long amount = consumptionForWholeRoute.amount;
+            long consumptionOfLegsB = ElectricCharge.ZERO;
+            for (RouteLeg rb : legsB) {
+                RouteSummary summary = rb.c;
+                Consumption legConsumption = summary.consumptionForWholeLength;
+                if (legConsumption != null) {
+                    ElectricCharge legCharge = toQuantity(legConsumption);
+                    if (legCharge != null) {
+                        consumptionOfLegsB = ElectricCharge.add(consumptionOfLegsB, legCharge.amount);
+                    } else {
+                        break computeConsumption;
+                    }
+                } else {
+                    break computeConsumption;
+                }
+            }
+            long wholeLengthConsumptionB = ElectricCharge.ZERO;
+            for (RouteLeg rb : legsB) {
+                // Each leg's use is its first point's consumption minus its last point's. Each leg
+                // needs at least one point.
+                RoutePoint firstPoint = (RoutePoint) Collections2.first(rb.f);
+                Consumption consumptionLeft1 = firstPoint.consumption;
+                if (consumptionLeft1 == null) {
+                    break computeConsumption;
+                }
+
+                ElectricCharge consumption1 = toQuantity(consumptionLeft1);
+                if (consumption1 == null) {
+                    break computeConsumption;
+                }
+
+                RoutePoint lastPoint = (RoutePoint) Collections2.last(rb.f);
+                Consumption consumptionLeft2 = lastPoint.consumption;
+                if (consumptionLeft2 == null) {
+                    break computeConsumption;
+                }
+
+                ElectricCharge consumption2 = toQuantity(consumptionLeft2);
+                if (consumption2 == null) {
+                    break computeConsumption;
+                }
+
+                wholeLengthConsumptionB = ElectricCharge.add(wholeLengthConsumptionB,
+                        ElectricCharge.subtract(consumption1.amount, consumption2.amount));
+            }
+
+            consumptionMerging = new ConsumptionMergingSummary(amount, wholeLengthConsumptionB,
+                    consumptionOfLegsB, null);
+        }
+
+        return new RouteMergingSummary(merging, arrTimeMerge, arrivalTimeMerging, consumptionMerging);
+    }
+}

@@ -1,0 +1,141 @@
+package route;
+
+import com.obsatro.sdk.routing.route.Route;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import clock.TimeProvider;
+import collections.Collections2;
+import logger.Logger;
+import logging.LoggerFactory;
+import app.route.model.ForkPoint;
+import app.route.model.RoutePoint;
+import app.route.model.RouteStop;
+import runtime.Intrinsics;
+import time.TimeSpan;
+import routing.traffic.TrafficSection;
+import units.Distance;
+
+public final class RouteQueries {
+    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(RouteQueries.class);
+    public final TimeProvider timeProvider;
+
+    public RouteQueries(TimeProvider timeProvider) {
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
+        this.timeProvider = timeProvider;
+    }
+
+    /**
+     * This returns the route point at the index of the first fork point whose forkingRouteId
+     * matches routeId. It returns null if no fork matches or the index is out of range.
+     */
+    public static RoutePoint findPointAtTime(Route route, long routeId) {
+        Iterator it = ((Iterable) route.g).iterator();
+        Object obj = null;
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (com.obsatro.sdk.common.g_2.c(((ForkPoint) next).forkingRouteId, routeId)) {
+                obj = next;
+                break;
+            }
+        }
+        ForkPoint forkPoint = (ForkPoint) obj;
+        if (forkPoint != null) {
+            return (RoutePoint) Collections2.getOrNull(forkPoint.index,
+                    route.j);
+        }
+        return null;
+    }
+
+    /**
+     * Matching is by id only, and the first match wins. A null point gives null without scanning.
+     */
+    public static RoutePoint findMatchingPoint(Route route, RoutePoint point) {
+        Object obj = null;
+        if (point != null) {
+            Iterator it = ((Iterable) route.j).iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (Intrinsics.areEqual(((RoutePoint) next).id, point.id)) {
+                    obj = next;
+                    break;
+                }
+            }
+        }
+        return (RoutePoint) obj;
+    }
+
+    /**
+     * This counts the stops from the first one at or beyond the point's offset onward that carry
+     * charging information. Once the first match is found, later stops are taken without any
+     * further offset checks.
+     */
+    public static int countEventsAfter(Route route, RoutePoint point) {
+        Iterable all = (Iterable) route.d;
+        Collection destination = new ArrayList();
+        boolean capture = false;
+        Iterator it = all.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            Distance distance1;
+            Distance distance2;
+            if (capture) {
+                destination.add(element);
+            } else {
+                distance1 = new Distance(((RouteStop) element).routeOffset);
+                distance2 = new Distance(point.routeOffset);
+                if (distance1.compareTo(distance2) >= 0) {
+                    destination.add(element);
+                    capture = true;
+                }
+            }
+        }
+
+        int sum = 0;
+        Iterator itr = ((Iterable) destination).iterator();
+        while (itr.hasNext()) {
+            RouteStop routeStop = (RouteStop) itr.next();
+            sum += routeStop.chargingInformation != null ? 1 : 0;
+        }
+        return sum;
+    }
+
+    /**
+     * A section is included once its end offset reaches the point, so the section containing the
+     * point counts in full. For example, a section at 100 with length 50 counts for a point at
+     * 120, because 150 >= 120.
+     */
+    public static long sumDurationAfter(Route route, RoutePoint point) {
+        Iterable all = (Iterable) route.e.b;
+        Collection destination = new ArrayList();
+        boolean capture = false;
+        Iterator it = all.iterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            Distance distance1;
+            Distance distance2;
+            if (capture) {
+                destination.add(element);
+            } else {
+                TrafficSection section = (TrafficSection) element;
+                distance1 = new Distance(Distance.plus(section.routeOffset, section.length));
+                distance2 = new Distance(point.routeOffset);
+                if (distance1.compareTo(distance2) >= 0) {
+                    destination.add(element);
+                    capture = true;
+                }
+            }
+        }
+
+        int zero = TimeSpan.ZERO;
+        long sum = 0L;
+        Iterator itr = ((Iterable) destination).iterator();
+        while (itr.hasNext()) {
+            TrafficSection section = (TrafficSection) itr.next();
+            sum = TimeSpan.plus(sum, section.delay);
+        }
+        return sum;
+    }
+}

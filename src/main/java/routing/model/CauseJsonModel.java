@@ -1,0 +1,62 @@
+package routing.model;
+
+import com.fasterxml.jackson.databind.util.a_2;
+import runtime.Intrinsics;
+import serialization.SerializableAnnotation;
+
+/**
+ * Deserialized model whose two cause codes are optional, so either may be null.
+ */
+@SerializableAnnotation
+public final class CauseJsonModel {
+    public static final CauseJsonModelCompanion Companion = new CauseJsonModelCompanion();
+    public final Integer mainCauseCode;
+    public final Integer subCauseCode;
+
+    /**
+     * Bit 0 of seen marks mainCauseCode as present and bit 1 marks subCauseCode. A clear bit
+     * forces the field to null whatever argument was passed.
+     */
+    public CauseJsonModel(int seen, Integer num, Integer num2) {
+        if ((seen & 1) == 0) {
+            num = null;
+        }
+        this.mainCauseCode = num;
+        if ((seen & 2) == 0) {
+            num2 = null;
+        }
+        this.subCauseCode = num2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CauseJsonModel)) {
+            return false;
+        }
+        CauseJsonModel causeJsonModel = (CauseJsonModel) obj;
+        return Intrinsics.areEqual(this.mainCauseCode, causeJsonModel.mainCauseCode) && Intrinsics.areEqual(this.subCauseCode, causeJsonModel.subCauseCode);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.mainCauseCode;
+        int i = 0;
+        // Null fields hash as 0, so two models with both codes absent hash equal, consistent with
+        // equals.
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        Integer num2 = this.subCauseCode;
+        if (num2 != null) {
+            i = num2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        return a_2.r(new StringBuilder("CauseJsonModel(mainCauseCode=").append(this.mainCauseCode)
+                .append(", subCauseCode="), this.subCauseCode, ')');
+    }
+}

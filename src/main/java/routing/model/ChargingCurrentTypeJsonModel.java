@@ -1,0 +1,34 @@
+package routing.model;
+
+import runtime.KotlinRuntime;
+import serial.SerializableAnnotation;
+import text.ToStringHelper;
+
+@SerializableAnnotation
+public final class ChargingCurrentTypeJsonModel {
+    public static final ChargingCurrentTypeJsonModelCompanion Companion = new ChargingCurrentTypeJsonModelCompanion();
+    public final String currentType;
+
+    public ChargingCurrentTypeJsonModel(String currentType) {
+        this.currentType = currentType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof ChargingCurrentTypeJsonModel) {
+            return KotlinRuntime.areEqual(this.currentType, ((ChargingCurrentTypeJsonModel) other).currentType);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // currentType is dereferenced directly, so a null value throws here.
+        return this.currentType.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ToStringHelper.appendClosing(new StringBuilder("ChargingCurrentTypeJsonModel(currentType="), this.currentType, ')');
+    }
+}

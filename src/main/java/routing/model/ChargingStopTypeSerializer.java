@@ -1,0 +1,23 @@
+package routing.model;
+
+import java.lang.annotation.Annotation;
+
+import functions.NoArgFunction;
+import lambdas.LambdaBase;
+
+/**
+ * Supplies the enum serializer for ChargingStopTypeJsonModel. The serial names pair by position
+ * with values(): first Auto_Generated, then User_Defined.
+ */
+public final class ChargingStopTypeSerializer extends LambdaBase implements NoArgFunction {
+    public static final ChargingStopTypeSerializer INSTANCE = new ChargingStopTypeSerializer(0);
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.d_2.B("com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingStopTypeJsonModel", ChargingStopTypeJsonModel.values(), new String[]{"Auto_Generated", "User_Defined"}, new Annotation[][]{null, null});
+    }
+
+    public ChargingStopTypeSerializer(int arity) {
+        super(arity);
+    }
+}

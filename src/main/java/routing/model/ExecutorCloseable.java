@@ -1,0 +1,7 @@
+package routing.model;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class ExecutorCloseable {
+}

@@ -1,0 +1,97 @@
+package routing.model;
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.IconReferenceJsonModel$$serializer;
+
+import dt.b_2;
+import dt.g_2;
+import gt.d_2;
+import gt.e1_2;
+import hi.a_2;
+import lt.l0_2;
+
+import java.util.List;
+
+import app.map2.o4_2;
+
+/**
+ * Icon reference for a shield. reference is required, while shieldContent and affixes are
+ * optional.
+ */
+@g_2
+public final class IconReferenceJsonModel {
+    public static final IconReferenceJsonModelCompanion Companion = new IconReferenceJsonModelCompanion();
+    /**
+     * Only slot 2 (affixes) has an element serializer. The two String fields use null slots.
+     */
+    public static final b_2[] childSerializers = {null, null, new d_2(e1_2.a, 0)};
+    public final String reference;
+    public final String shieldContent;
+    public final List affixes;
+
+    /**
+     * affixes comes first in the parameter list, but its presence flag is bit 2 of seen.
+     */
+    public IconReferenceJsonModel(
+            List affixes,
+            int seen,
+            String reference,
+            String shieldContent) {
+        // seen holds one bit per decoded field; reference is required
+        if (1 != (seen & 0x01)) {
+            IconReferenceJsonModel$$serializer.INSTANCE.getClass();
+            l0_2.u1(seen, 1, IconReferenceJsonModel$$serializer.a);
+            throw null;
+        }
+        this.reference = reference;
+        if ((seen & 0x02) == 0) {
+            this.shieldContent = null;
+        } else {
+            this.shieldContent = shieldContent;
+        }
+        if ((seen & 0x04) == 0) {
+            this.affixes = null;
+        } else {
+            this.affixes = affixes;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IconReferenceJsonModel)) {
+            return false;
+        }
+
+        IconReferenceJsonModel iconReferenceJsonModel = (IconReferenceJsonModel) other;
+
+        if (!a_2.i(this.reference, iconReferenceJsonModel.reference)) {
+            return false;
+        }
+        if (!a_2.i(this.shieldContent, iconReferenceJsonModel.shieldContent)) {
+            return false;
+        }
+        if (!a_2.i(this.affixes, iconReferenceJsonModel.affixes)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null guard is needed here, because the constructor requires reference's bit to be
+        // set.
+        int hash = this.reference.hashCode();
+        hash = 31 * hash + (this.shieldContent == null ? 0 : this.shieldContent.hashCode());
+        hash = 31 * hash + (this.affixes == null ? 0 : this.affixes.hashCode());
+
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return o4_2.h(new StringBuilder("IconReferenceJsonModel(reference=").append(this.reference).append(", shieldContent=").append(this.shieldContent).append(", affixes="), this.affixes, ')');
+    }
+}

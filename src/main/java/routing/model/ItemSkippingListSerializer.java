@@ -1,0 +1,83 @@
+package routing.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
+import json.JsonArray;
+import json.JsonDecoder;
+import json.JsonElement;
+import json.JsonElements;
+import lane.LaneSeparator;
+import logger.Logger;
+import logging.LogLevel;
+import runtime.KotlinRuntime;
+import serial.KSerializer;
+import serialimpl.ListSerializer;
+
+import kotlinx.serialization.SerializationException;
+
+// Decodes list items one by one; an item that fails to decode is logged and replaced by the fallback, null items are skipped.
+public abstract class ItemSkippingListSerializer implements KSerializer {
+    public final KSerializer elementSerializer;
+    public final Object fallback;
+    public final ListSerializer listSerializer;
+
+    public ItemSkippingListSerializer(KSerializer elementSerializer, LaneSeparator fallback) {
+        this.elementSerializer = elementSerializer;
+        this.fallback = fallback;
+        this.listSerializer = new ListSerializer(elementSerializer, 0);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        KotlinRuntime.checkNotNullParameter(decoder, "decoder");
+        // The cast means this serializer only works with a JSON decoder; any other decoder throws
+        // ClassCastException.
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        JsonArray jsonArray = JsonElements.asJsonArray(jsonDecoder.decodeJsonElement());
+        ArrayList arrayList = new ArrayList<>();
+        for (JsonElement element : (List<JsonElement>) jsonArray.content) {
+            // Holds the raw element until decoding succeeds, so the log message shows the failing
+            // JSON.
+            Object item = element;
+            try {
+                item = jsonDecoder.getJson().decodeFromJsonElement(this.elementSerializer, element);
+            } catch (SerializationException e) {
+                e.printStackTrace();
+                LogLevel logLevel = LogLevel.ERROR;
+                if (Logger.isEnabled(logLevel)) {
+                    Logger.log("SerializationException", logLevel, "Error Decoding Item: " + item, e);
+                }
+                // A null fallback makes failed items disappear from the result instead of being
+                // kept.
+                item = this.fallback;
+            }
+            // Items that decode to null are dropped, so the result may be shorter than the input
+            // array.
+            if (item != null) {
+                arrayList.add(item);
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        // The descriptor is that of a plain list of the element type.
+        ListSerializer listSerializer = this.listSerializer;
+        int variant = listSerializer.variant;
+        return listSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        List list = (List) value;
+        KotlinRuntime.checkNotNullParameter(encoder, "encoder");
+        KotlinRuntime.checkNotNullParameter(list, "value");
+        // Writing does no skipping; the list is encoded as given.
+        this.listSerializer.serialize(encoder, list);
+    }
+}

@@ -1,0 +1,20 @@
+package routing.model;
+
+import functions.NoArgFunction;
+import lambdas.LambdaBase;
+
+/**
+ * Supplies the enum serializer for LandmarkV2JsonModel under its serial name.
+ */
+public final class LandmarkSerializerProvider extends LambdaBase implements NoArgFunction {
+    public static final LandmarkSerializerProvider INSTANCE = new LandmarkSerializerProvider(0);
+
+    public LandmarkSerializerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LandmarkV2JsonModel", LandmarkV2JsonModel.values());
+    }
+}

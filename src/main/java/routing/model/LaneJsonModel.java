@@ -1,0 +1,61 @@
+package routing.model;
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModel$$serializer;
+
+import java.util.List;
+
+@dt.g_2
+public final class LaneJsonModel {
+    public static final LaneJsonModelCompanion Companion = new LaneJsonModelCompanion();
+    /**
+     * The first serializer handles the directions list and the second the single follow direction.
+     */
+    public static final dt.b_2[] serializers = {new gt.d_2(com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values()), 0), com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())};
+    public final List directions;
+    public final om.a_2 follow;
+
+    public String toString() {
+        return "LaneJsonModel(directions=" + this.directions + ", follow=" + this.follow + ")";
+    }
+
+    public int hashCode() {
+        // directions is required by the constructor, so it is hashed without a null check.
+        int iHashCode = this.directions.hashCode() * 31;
+        om.a_2 direction = this.follow;
+        return iHashCode + (direction == null ? 0 : direction.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LaneJsonModel)) {
+            return false;
+        }
+        LaneJsonModel laneJsonModel = (LaneJsonModel) other;
+        if (!hi.a_2.i(this.directions, laneJsonModel.directions)) {
+            return false;
+        }
+        return this.follow == laneJsonModel.follow;
+    }
+
+    /**
+     * Deserialization constructor; each bit of {@code i} marks a field that is present, the directions are required.
+     */
+    public LaneJsonModel(int i, List list, om.a_2 direction) {
+        // Bit 1 marks the required directions; without it deserialization fails through the
+        // serializer's missing-field error.
+        if (1 != (i & 1)) {
+            LaneJsonModel$$serializer.INSTANCE.getClass();
+            lt.l0_2.u1(i, 1, LaneJsonModel$$serializer.a);
+            throw null;
+        }
+        this.directions = list;
+        // Bit 2 marks follow, which is null when it is absent.
+        if ((i & 2) == 0) {
+            this.follow = null;
+        } else {
+            this.follow = direction;
+        }
+    }
+}

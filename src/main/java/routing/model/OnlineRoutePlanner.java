@@ -1,0 +1,1434 @@
+package routing.model;
+
+import android.os.SystemClock;
+
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.common.functional.EitherExtensionsKt;
+import com.obsatro.sdk.common.functional.EitherKt;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.location.Place;
+import com.obsatro.sdk.routing.RoutingFailure;
+import com.obsatro.sdk.routing.online.common.response.mapper.ResponseErrorMapperKt;
+import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.GuidanceProgress;
+import com.obsatro.sdk.routing.route.GuidanceProgressToken;
+import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteLeg;
+import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
+import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction;
+import com.obsatro.sdk.routing.route.section.SectionLocation;
+import com.obsatro.sdk.routing.route.section.Sections;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.routing.RoutePlanningResultEvent;
+
+import java.io.IOException;
+import java.net.NoRouteToHostException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Plans routes through the online routing service and maps the response into Route objects.
+ * Failures never escape as exceptions from the request stage: they come back as a RoutingFailure
+ * inside the result. Each call also posts one telemetry event, for success or for failure.
+ */
+public final class OnlineRoutePlanner {
+    // Distance margin around the fork point offset used to narrow the route point search.
+    public static final long timeBase;
+    public final RoutingDependencies routingClient;
+    public final clock.TimeProvider timeProvider;
+
+    static {
+        // Used as a distance, not a time: the fork point is searched for within plus or minus 2 km
+        // of its reported offset along the route.
+        timeBase = units.Distance.of(2, units.Meter.KILOMETERS);
+    }
+
+    /**
+     * Both dependencies are required and are checked for null up front. The routing client
+     * supplies the request factory, the HTTP client and the error parser used by planRoute.
+     */
+    public OnlineRoutePlanner(RoutingDependencies routingClient, clock.SystemTimeProvider timeProvider) {
+        hi.NullChecks.checkParameter(routingClient, "routingClient");
+        hi.NullChecks.checkParameter(timeProvider, "timeProvider");
+        this.routingClient = routingClient;
+        this.timeProvider = timeProvider;
+    }
+
+    /**
+     * Runs four stages in a fixed order: send the request, classify the HTTP outcome, deserialize
+     * the body, and map it to routes. Each stage only runs if the one before succeeded, so the
+     * first failure is the one reported. The elapsed time it reports is wall-clock time measured
+     * around the whole call, including mapping.
+     */
+    public final com.obsatro.sdk.common.f_2 planRoute(RoutePlanningOptions routePlanningOptions) {
+        hi.NullChecks.checkParameter(routePlanningOptions, "routePlanningOptions");
+        qg.LogLevel info = qg.LogLevel.INFO;
+        if (app.logging.LogBridge.isLoggable(info)) {
+            app.logging.LogBridge.log("OnlineRoutePlanner", info, "Planning route with: " + routePlanningOptions, null);
+        }
+        // Wall-clock start time. The telemetry duration is the difference with the time read after
+        // mapping.
+        long startTimeMillis = System.currentTimeMillis();
+        RoutingDependencies dependencies = routingClient;
+        dependencies.getClass();
+        Object requestResult;
+        try {
+            lt.HttpRequest request = dependencies.requestFactory.createRequest(routePlanningOptions);
+            if (app.logging.LogBridge.isLoggable(info)) {
+                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Sending online request", null);
+            }
+            requestResult = dependencies.httpClient.newCall(request).execute();
+        } catch (Throwable throwable) {
+            // Any throwable from building or executing the request is kept as a failure value
+            // rather than rethrown. It is classified into a RoutingFailure just below.
+            requestResult = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+        }
+        Either either = EitherKt.toEither(requestResult);
+        qg.LogLevel warn = qg.LogLevel.WARN;
+        if (either instanceof Either.Left) {
+            Throwable error = (Throwable) ((Either.Left) either).getLeftValue();
+            RoutingFailure failure;
+            // The order of these checks matters. The timeout, unknown-host and no-route exceptions
+            // are all IOExceptions, so the generic IOException branch has to come after them or it
+            // would swallow them. A null exception message is replaced with a fixed text so the
+            // failure always carries a message.
+            if (error instanceof SocketTimeoutException) {
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "Connection timeout";
+                }
+                if (app.logging.LogBridge.isLoggable(warn)) {
+                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
+                            "Online request failed due to a connection timeout with error message: ".concat(message),
+                            null);
+                }
+                failure = new RoutingFailure.ConnectionTimeout(message, null, 0);
+            } else if (error instanceof UnknownHostException) {
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "Unknown host";
+                }
+                if (app.logging.LogBridge.isLoggable(warn)) {
+                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
+                            a0.DialogDismissHelper.concat("Online request failed due to an unknown host with error message: ", message,
+                            ". Check internet connection and/or the apiUri in RoutingConfig."), null);
+                }
+                failure = new RoutingFailure.UnknownHostFailure(message, null, 0);
+            } else if (error instanceof NoRouteToHostException) {
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "No route to host";
+                }
+                if (app.logging.LogBridge.isLoggable(warn)) {
+                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
+                            a0.DialogDismissHelper.concat("Online request failed due to a no route to host with error message: ", message,
+                            ". Check network setup."), null);
+                }
+                failure = new RoutingFailure.NoRouteToHostFailure(message, null, 0);
+            } else if (error instanceof IOException) {
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "Unknown IO failure";
+                }
+                if (app.logging.LogBridge.isLoggable(warn)) {
+                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Online request failed with IO error: ".concat(message), null);
+                }
+                failure = new RoutingFailure.NetworkFailure(message, null, 0);
+            } else {
+                String message = error.getMessage();
+                if (message == null) {
+                    message = "Unknown non-network failure";
+                }
+                if (app.logging.LogBridge.isLoggable(warn)) {
+                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Online request failed with: ".concat(message), null);
+                }
+                // Anything that is not an IOException, such as a failure while building the
+                // request, ends up here.
+                failure = new RoutingFailure.UnknownFailure(message);
+            }
+            either = Either.Companion.left(failure);
+        } else if (!(either instanceof Either.Right)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Only reached with a response when the request itself succeeded. A request failure skips
+        // straight to the stamping step further down.
+        if (!(either instanceof Either.Left)) {
+            if (!(either instanceof Either.Right)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            lt.HttpResponse response = (lt.HttpResponse) ((Either.Right) either).getRightValue();
+            boolean successful = response.isSuccessful();
+            lt.HttpBody body = response.body;
+            // A response only counts as usable when it is successful and also has a body. A
+            // successful response with no body falls through to the failure branch.
+            if (successful && body != null) {
+                if (app.logging.LogBridge.isLoggable(info)) {
+                    app.logging.LogBridge.log("OnlineRoutePlanner", info, "Response was successful", null);
+                }
+                either = EitherKt.right(body);
+            } else {
+                RoutingFailure failure;
+                resolveFailure:
+                {
+                    // For a failed response with a body, the body is read once and then reused
+                    // both as the raw HttpFailure text and as the JSON that is parsed into an
+                    // error.
+                    if (body != null) {
+                        String bodyText = body.string();
+                        Object responseFailure = new RoutingFailure.HttpFailure(bodyText);
+                        dependencies.errorParser.getClass();
+                        lt.HttpHeaders headers = response.headers;
+                        hi.NullChecks.checkParameter(headers, "headers");
+                        Object parsedError;
+                        try {
+                            ht.JsonFormat json = RoutingJson.JSON;
+                            json.getClass();
+                            parsedError = (RoutingErrorResult) json.decodeFromString(RoutingErrorResult.Companion.serializer(), bodyText);
+                        } catch (Throwable throwable) {
+                            parsedError = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+                        }
+                        Either errorEither = EitherKt.toEither(parsedError);
+                        if (!(errorEither instanceof Either.Left)) {
+                            if (!(errorEither instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            errorEither = Either.Companion.right(ResponseErrorMapperKt.toRoutingError(((RoutingErrorResult) ((Either.Right) errorEither)
+                                    .getRightValue()).getDetailedError()));
+                        }
+                        if (!(errorEither instanceof Either.Left)) {
+                            if (!(errorEither instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            Object routingError = (RoutingFailure) ((Either.Right) errorEither).getRightValue();
+                            // A parsed error that maps to UnknownFailure is replaced by an
+                            // HttpFailure carrying the raw body, which keeps the server text for
+                            // diagnosis.
+                            errorEither = Either.Companion.right(routingError instanceof RoutingFailure.UnknownFailure ? responseFailure
+                                    : routingError);
+                        }
+                        // When the body cannot be parsed as a routing error, the headers are
+                        // scanned instead. A header value of exactly "Account Inactive" turns the
+                        // failure into an ApiKeyFailure. Otherwise the HttpFailure holding the raw
+                        // body stays.
+                        if (errorEither instanceof Either.Left) {
+                            ((Either.Left) errorEither).getLeftValue();
+                            // The emptiness shortcut only applies when the headers object is a
+                            // Collection. Otherwise the code simply iterates over it.
+                            if (!((Object) headers instanceof Collection) || !((Collection) (Object) headers).isEmpty()) {
+                                Iterator iterator = headers.iterator();
+                                while (iterator.hasNext()) {
+                                    if (hi.NullChecks.areEqual(((xp.Pair) iterator.next()).second, "Account Inactive")) {
+                                        responseFailure = new RoutingFailure.ApiKeyFailure("\n    Request could not be completed due to a problem with the API key.\n    Possible problems are:\n     - Your API key is invalid.\n     - Your API key does not support either the Routing API or the Routing API with Extended Guidance endpoints.\n",
+                                                null, 0);
+                                        break;
+                                    }
+                                }
+                            }
+                        } else {
+                            if (!(errorEither instanceof Either.Right)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            responseFailure = ((Either.Right) errorEither).getRightValue();
+                        }
+                        failure = (RoutingFailure) responseFailure;
+                        if (failure != null) {
+                            break resolveFailure;
+                        }
+                    }
+                    // Reached when there is no body at all. The failure then carries only the HTTP
+                    // status message.
+                    String message = response.message;
+                    failure = new RoutingFailure.HttpFailure(message);
+                }
+                // The response is closed only on this failure path, after its body has been read.
+                response.close();
+                if (app.logging.LogBridge.isLoggable(warn)) {
+                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Response failed with exception: " + failure, null);
+                }
+                either = EitherKt.left(failure);
+            }
+        }
+        if (!(either instanceof Either.Left)) {
+            if (!(either instanceof Either.Right)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            lt.HttpBody responseBody = (lt.HttpBody) ((Either.Right) either).getRightValue();
+            if (app.logging.LogBridge.isLoggable(info)) {
+                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Started to deserialize the online routing request.", null);
+            }
+            lq.ClassFactory classFactory = lq.ReflectionHolder.factory;
+            // Both sides name the same class, so this check only throws if class lookup itself
+            // disagrees.
+            if (!hi.NullChecks.areEqual(classFactory.classOf(RouteGuidanceJsonModel.class), classFactory.classOf(RouteGuidanceJsonModel.class))) {
+                String message = ("Unknown response type: " + classFactory.classOf(RouteGuidanceJsonModel.class)).toString();
+                throw new IllegalStateException(message);
+            }
+            RouteGuidanceJsonModel.Companion.getClass();
+            RouteGuidanceV2JsonModel$$serializer guidanceSerializer = RouteGuidanceV2JsonModel$$serializer.INSTANCE;
+            Object parsedResponse;
+            try {
+                ht.JsonFormat json = RoutingJson.JSON;
+                RoutingResponseJsonModel.Companion.getClass();
+                hi.NullChecks.checkParameter(guidanceSerializer, "typeSerial0");
+                // The body is parsed with the V2 guidance serializer and then converted to a
+                // RoutePlanningResult inside the try, so any parse or conversion error becomes a
+                // DeserializationFailure instead of an exception.
+                parsedResponse = z.RoutingResponseMapper.toRoutePlanningResult((RoutingResponseJsonModel) json.decodeFromString(
+                        new RoutingResponseSerializer(guidanceSerializer, 1), responseBody.string()));
+            } catch (Throwable throwable) {
+                parsedResponse = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+            }
+            either = EitherKt.toEither(parsedResponse);
+            if (either instanceof Either.Left) {
+                String message = "Response deserialization failed: " + (Throwable) ((Either.Left) either).getLeftValue();
+                hi.NullChecks.checkParameter(message, "message");
+                either = Either.Companion.left(new RoutingFailure.DeserializationFailure(message, null, 0));
+            } else if (!(either instanceof Either.Right)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            if (app.logging.LogBridge.isLoggable(info)) {
+                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Deserialized the online routing request.", null);
+            }
+        }
+        // Every failure, whatever stage it came from, is marked as computed online before it is
+        // returned.
+        if (either instanceof Either.Left) {
+            RoutingFailure failure = (RoutingFailure) ((Either.Left) either).getLeftValue();
+            failure.setComputationSource(new app.routeplanning.OnlineComputationSource());
+            either = Either.Companion.left(failure);
+        } else if (!(either instanceof Either.Right)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        com.obsatro.sdk.common.f_2 result = EitherExtensionsKt.toResult(either);
+        com.obsatro.sdk.common.f_2 routesResult;
+        if (result instanceof com.obsatro.sdk.common.e_2) {
+            RoutePlanningResult planningResult = (RoutePlanningResult) result.d();
+            qg.LogLevel verbose = qg.LogLevel.VERBOSE;
+            if (app.logging.LogBridge.isLoggable(verbose)) {
+                app.logging.LogBridge.log("OnlineRoutePlanner", verbose, "Route was planned successfully", null);
+            }
+            // Re-mapping each route fills its typed section lists from the flat section list.
+            // Everything else on the route model is carried over unchanged.
+            hi.NullChecks.checkParameter(planningResult, "routePlanningResult");
+            Iterable routeModels = planningResult.routes;
+            ArrayList mappedRoutes = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, routeModels));
+            for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
+                Iterable sectionModels = route.sections;
+                // Groups the route sections by their type, keeping the original order.
+                LinkedHashMap sectionsByType = new LinkedHashMap<>();
+                // A LinkedHashMap keeps the sections of each type in the order the response listed
+                // them. Section types that are absent get an empty list below instead of null.
+                for (Object section : sectionModels) {
+                    SectionType type = ((SectionJsonModel) section).sectionType;
+                    Object group = sectionsByType.get(type);
+                    if (group == null) {
+                        ArrayList newGroup = new ArrayList<>();
+                        sectionsByType.put(type, newGroup);
+                        group = newGroup;
+                    }
+                    ((List) group).add(section);
+                }
+                Iterable emptyList = yp.EmptyList.INSTANCE;
+                Iterable trafficModels = (List) sectionsByType.get(SectionType.TRAFFIC);
+                if (trafficModels == null) {
+                    trafficModels = emptyList;
+                }
+                ArrayList routePoints = route.routePoints;
+                hi.NullChecks.checkParameter(routePoints, "routePoints");
+                ArrayList trafficSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, trafficModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) trafficModels) {
+                    // Each section's start and end offsets come from resolving its point range
+                    // against this route's routePoints. The same conversion is used for every
+                    // section type.
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    SectionLocation location = range.location;
+                    trafficSections.add(new routing.traffic.TrafficSection(location, range.startOffset, range.endOffset, section.trafficCategory,
+                            section.delay, section.effectiveSpeed, section.delayMagnitude, section.trafficEvent, null));
+                }
+                Iterable travelModeModels = (List) sectionsByType.get(SectionType.TRAVEL_MODE);
+                if (travelModeModels == null) {
+                    travelModeModels = emptyList;
+                }
+                ArrayList filteredTravelModes = new ArrayList<>();
+                for (Object section : travelModeModels) {
+                    // Sections that use the default travel mode are dropped. Only deviations from
+                    // the default mode become TravelModeSections.
+                    if (!((SectionJsonModel) section).isDefaultTravelMode) {
+                        filteredTravelModes.add(section);
+                    }
+                }
+                ArrayList travelModeSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, filteredTravelModes));
+                for (SectionJsonModel section : (ArrayList<SectionJsonModel>) filteredTravelModes) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    travelModeSections.add(new app.routing.sections.TravelModeSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable speedLimitModels = (List) sectionsByType.get(SectionType.SPEED_LIMIT);
+                if (speedLimitModels == null) {
+                    speedLimitModels = emptyList;
+                }
+                ArrayList speedLimitSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, speedLimitModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) speedLimitModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    // The raw speed limit is interpreted as kilometres per hour.
+                    long maxSpeed = units.Speed.of(section.maxSpeedLimit, units.SpeedUnit.KILOMETERS_PER_HOUR);
+                    speedLimitSections.add(new tm.SpeedLimitSection(range.location, range.startOffset, range.endOffset, maxSpeed));
+                }
+                Iterable carpoolModels = (List) sectionsByType.get(SectionType.CARPOOL);
+                if (carpoolModels == null) {
+                    carpoolModels = emptyList;
+                }
+                ArrayList carpoolSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, carpoolModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) carpoolModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    carpoolSections.add(new route.carpool.CarpoolSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable carTrainModels = (List) sectionsByType.get(SectionType.CAR_TRAIN);
+                if (carTrainModels == null) {
+                    carTrainModels = emptyList;
+                }
+                ArrayList carTrainSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, carTrainModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) carTrainModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    carTrainSections.add(new lm.CarTrainSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable countryModels = (List) sectionsByType.get(SectionType.COUNTRY);
+                if (countryModels == null) {
+                    countryModels = emptyList;
+                }
+                ArrayList countrySections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, countryModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) countryModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    String countryCode = section.countryCode;
+                    // A missing country code becomes an empty string, so the section never holds
+                    // null.
+                    countrySections.add(new app.routing.country.CountrySection(range.location, range.startOffset, range.endOffset,
+                            countryCode == null ? "" : countryCode));
+                }
+                Iterable ferryModels = (List) sectionsByType.get(SectionType.FERRY);
+                if (ferryModels == null) {
+                    ferryModels = emptyList;
+                }
+                ArrayList ferrySections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, ferryModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) ferryModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    ferrySections.add(new app.routesection.FerrySection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable dalmeRioModels = (List) sectionsByType.get(SectionType.LOW_EMISSION_ZONE);
+                if (dalmeRioModels == null) {
+                    dalmeRioModels = emptyList;
+                }
+                ArrayList dalmeRioSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, dalmeRioModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) dalmeRioModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    dalmeRioSections.add(new app.routing.lowemission.DalmeRioSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable motorwayModels = (List) sectionsByType.get(SectionType.MOTORWAY);
+                if (motorwayModels == null) {
+                    motorwayModels = emptyList;
+                }
+                ArrayList motorwaySections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, motorwayModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) motorwayModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    motorwaySections.add(new qm.MotorwaySection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable pedestrianModels = (List) sectionsByType.get(SectionType.PEDESTRIAN);
+                if (pedestrianModels == null) {
+                    pedestrianModels = emptyList;
+                }
+                ArrayList pedestrianSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, pedestrianModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) pedestrianModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    pedestrianSections.add(new app.routing.pedestrian.PedestrianSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable roadShieldModels = (List) sectionsByType.get(SectionType.ROAD_SHIELDS);
+                if (roadShieldModels == null) {
+                    roadShieldModels = emptyList;
+                }
+                ArrayList roadShieldSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, roadShieldModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) roadShieldModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    List shieldReferences = section.roadShieldReferences;
+                    roadShieldSections.add(new app.routing.roadshield.RoadShieldSection(range.location, range.startOffset, range.endOffset, shieldReferences));
+                }
+                Iterable tollModels = (List) sectionsByType.get(SectionType.TOLL);
+                if (tollModels == null) {
+                    tollModels = emptyList;
+                }
+                ArrayList tollSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, tollModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    Set paymentTypes = section.tollPaymentTypes;
+                    tollSections.add(new tolls.TollSection(range.location, range.startOffset, range.endOffset, paymentTypes));
+                }
+                Iterable tunnelModels = (List) sectionsByType.get(SectionType.TUNNEL);
+                if (tunnelModels == null) {
+                    tunnelModels = emptyList;
+                }
+                ArrayList tunnelSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, tunnelModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) tunnelModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    tunnelSections.add(new xm.TunnelSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable urbanModels = (List) sectionsByType.get(SectionType.URBAN);
+                if (urbanModels == null) {
+                    urbanModels = emptyList;
+                }
+                ArrayList urbanSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, urbanModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) urbanModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    urbanSections.add(new zm.UrbanSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable unpavedModels = (List) sectionsByType.get(SectionType.UNPAVED);
+                if (unpavedModels == null) {
+                    unpavedModels = emptyList;
+                }
+                ArrayList unpavedSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, unpavedModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) unpavedModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    unpavedSections.add(new app.routing.unpaved.UnpavedSection(range.location, range.startOffset, range.endOffset));
+                }
+                Iterable tollVignetteModels = (List) sectionsByType.get(SectionType.TOLL_VIGNETTE);
+                if (tollVignetteModels == null) {
+                    tollVignetteModels = emptyList;
+                }
+                ArrayList tollVignetteSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, tollVignetteModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollVignetteModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    String countryCode = section.countryCode;
+                    tollVignetteSections.add(new vm.TollVignetteSection(range.location, range.startOffset, range.endOffset,
+                            countryCode == null ? "" : countryCode));
+                }
+                Iterable laneModels = (List) sectionsByType.get(SectionType.LANES);
+                if (laneModels == null) {
+                    laneModels = emptyList;
+                }
+                ArrayList laneSections = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, laneModels));
+                for (SectionJsonModel section : (Iterable<SectionJsonModel>) laneModels) {
+                    SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
+                    List lanes = section.lanes;
+                    List laneSeparators = section.laneSeparators;
+                    boolean laneFlag = section.isLaneGuidance;
+                    laneSections.add(new lane.LaneSection(range.location, range.startOffset, range.endOffset, lanes, laneSeparators, laneFlag));
+                }
+                p.GuidanceJsonModel guidance = route.guidance;
+                List progressPoints = route.progressPoints;
+                String routeReference = route.routeReference;
+                List legs = route.legs;
+                hi.NullChecks.checkParameter(legs, "legs");
+                List sections = route.sections;
+                hi.NullChecks.checkParameter(sections, "sections");
+                SummaryJsonModel summary = route.summary;
+                hi.NullChecks.checkParameter(summary, "summary");
+                // The section lists passed here replace the response's typed lists. toRoutes later
+                // reads them back from these fields.
+                mappedRoutes.add(new RouteJsonModel(legs, sections, laneSections, trafficSections, travelModeSections,
+                        speedLimitSections, carpoolSections, carTrainSections, countrySections, ferrySections,
+                        dalmeRioSections, motorwaySections, pedestrianSections, roadShieldSections,
+                        tollVignetteSections, tunnelSections, urbanSections, unpavedSections, guidance, progressPoints,
+                        summary, routeReference, tollSections));
+            }
+            String formatVersion = planningResult.formatVersion;
+            hi.NullChecks.checkParameter(formatVersion, "formatVersion");
+            List optimizedWaypoints = planningResult.optimizedWaypoints;
+            String report = planningResult.report;
+            app.routeplanning.RoutePlanningResponse planningResponse = toRoutes(
+                    new RoutePlanningResult(mappedRoutes, formatVersion, optimizedWaypoints, report), routePlanningOptions);
+            routesResult = new com.obsatro.sdk.common.e_2(planningResponse);
+        } else {
+            if (!(result instanceof com.obsatro.sdk.common.d_2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Object failureValue = result.a();
+            routesResult = new com.obsatro.sdk.common.d_2(failureValue);
+        }
+        // The duration covers request, deserialization and mapping, and the same value is reported
+        // for both success and failure.
+        long elapsedMillis = System.currentTimeMillis() - startTimeMillis;
+        if (routesResult.b()) {
+            RoutingFailure failure = (RoutingFailure) routesResult.a();
+            qg.LogLevel error = qg.LogLevel.ERROR;
+            if (app.logging.LogBridge.isLoggable(error)) {
+                app.logging.LogBridge.log("OnlineRoutePlanner", error, "Route planning failed: " + failure.a, null);
+            }
+            // In this event the failure goes on the Right side and success on the Left. This is
+            // the reverse of the planning result, so the two sides must not be swapped.
+            postTelemetry(elapsedMillis, routePlanningOptions, Either.Companion.right(new RoutePlanningResultEvent.Failure(failure)));
+        }
+        if (routesResult.c()) {
+            app.routeplanning.RoutePlanningResponse planningResponse = (app.routeplanning.RoutePlanningResponse) routesResult.d();
+            if (app.logging.LogBridge.isLoggable(info)) {
+                StringBuilder builder = new StringBuilder();
+                Iterator iterator = planningResponse.routes.iterator();
+                // Routes and legs are numbered from 0 in the log text. The summary is only built
+                // when INFO logging is enabled.
+                int routeNumber = 0;
+                while (iterator.hasNext()) {
+                    int nextRouteNumber = routeNumber + 1;
+                    Route route = (Route) iterator.next();
+                    builder.append("Route#" + routeNumber + " summary:");
+                    builder.append('\n');
+                    builder.append(route.b);
+                    builder.append('\n');
+                    int legNumber = 0;
+                    for (RouteLeg leg : (List<RouteLeg>) route.c) {
+                        builder.append("Leg#" + legNumber + " summary:");
+                        builder.append('\n');
+                        builder.append(leg.c);
+                        builder.append('\n');
+                        legNumber++;
+                    }
+                    routeNumber = nextRouteNumber;
+                }
+                String summaryText = builder.toString();
+                hi.NullChecks.checkExpressionValue(summaryText, "toString(...)");
+                app.logging.LogBridge.log("OnlineRoutePlanner", info, summaryText, null);
+            }
+            Iterable plannedRoutes = planningResponse.routes;
+            ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, plannedRoutes));
+            for (Route route : (Iterable<Route>) plannedRoutes) {
+                long routeId = route.a;
+                Iterable routeLegs = route.c;
+                ArrayList legEvents = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, routeLegs));
+                for (RouteLeg leg : (Iterable<RouteLeg>) routeLegs) {
+                    // Telemetry records only each leg's length, taken from the leg summary.
+                    long legLength = leg.c.length;
+                    legEvents.add(new RoutePlanningResultEvent.Success.RouteLeg(legLength, null));
+                }
+                eventRoutes.add(new RoutePlanningResultEvent.Success.Route(routeId, legEvents, null));
+            }
+            postTelemetry(elapsedMillis, routePlanningOptions, Either.Companion.left(new RoutePlanningResultEvent.Success(eventRoutes)));
+        }
+        return routesResult;
+    }
+
+    /**
+     * Converts each route model into a Route. It assigns fresh ids, locates fork points, splits
+     * instructions into legs, builds the stops, and checks that there is exactly one more stop
+     * than there are legs. The first route is treated as the main route, and the other routes'
+     * fork points refer to its id.
+     */
+    public final app.routeplanning.RoutePlanningResponse toRoutes(RoutePlanningResult planningResult, RoutePlanningOptions options) {
+        Iterable routeModels = planningResult.routes;
+        ArrayList routeIds = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, routeModels));
+        for (Object ignored : routeModels) {
+            // Ids come from a shared counter, so every route gets a new id, even across separate
+            // planning calls.
+            long nextId = com.obsatro.sdk.common.g_2.b.incrementAndGet();
+            routeIds.add(new app.route.model.RouteId(nextId));
+        }
+        long mainRouteId = ((app.route.model.RouteId) yp.CollectionExtensions.first(routeIds)).value;
+        ArrayList forkPointsPerRoute = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, routeModels));
+        qg.LogLevel error = qg.LogLevel.ERROR;
+        List emptyList = yp.EmptyList.INSTANCE;
+        for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
+            List forkPoints = emptyList;
+            // Stays -1 when the route has no fork point, no offset, or the point is not found in
+            // the search window. In those cases the route gets no fork points.
+            int forkIndexInRange = -1;
+            SummaryJsonModel summary = route.summary;
+            GeoPoint forkPoint = summary.forkPoint;
+            if (forkPoint != null) {
+                units.Distance forkPointOffset = summary.forkPointOffset;
+                if (forkPointOffset != null) {
+                    long offset = forkPointOffset.value;
+                    long margin = timeBase;
+                    // Searches only the points whose offset lies within the margin of the reported
+                    // fork offset. For example, an offset of 5 km gives a window from 3 km to 7
+                    // km.
+                    units.Distance lowerBound = new units.Distance(units.Distance.minus(offset, margin));
+                    List routePoints = route.routePoints;
+                    int fromIndex = com.bumptech.glide.d_2.j(routePoints, 0, routePoints.size(), new app.map2.OffsetComparator(lowerBound, 15));
+                    // A negative result from the binary search encodes an insertion point as
+                    // -(insertion point) - 1. Converting it back gives the first point at or after
+                    // the lower bound.
+                    if (fromIndex < 0 || fromIndex > com.bumptech.glide.d_2.T(routePoints)) {
+                        fromIndex = -fromIndex - 1;
+                    }
+                    units.Distance upperBound = new units.Distance(units.Distance.plus(offset, margin));
+                    int toIndex = com.bumptech.glide.d_2.j(routePoints, 0, routePoints.size(), new app.map2.OffsetComparator(upperBound, 15));
+                    // When the upper bound is found exactly, the index is moved up by one so that
+                    // subList includes that point. Otherwise the insertion point already serves as
+                    // the exclusive end.
+                    if (toIndex >= 0 && toIndex <= com.bumptech.glide.d_2.T(routePoints)) {
+                        toIndex++;
+                    } else {
+                        toIndex = -toIndex - 1;
+                    }
+                    List candidates = routePoints.subList(fromIndex, toIndex);
+                    int position = 0;
+                    for (app.route.model.RoutePoint point : (List<app.route.model.RoutePoint>) candidates) {
+                        // The fork point must equal a route point's coordinate exactly. A point
+                        // that is only nearby does not match.
+                        if (hi.NullChecks.areEqual(point.coordinate, forkPoint)) {
+                            forkIndexInRange = position;
+                            break;
+                        }
+                        position++;
+                    }
+                    // fromIndex is added only on a hit, so a miss stays negative. For example, a
+                    // hit at position 3 in a window starting at 40 gives a fork index of 43.
+                    int forkIndex = forkIndexInRange + (forkIndexInRange >= 0 ? fromIndex : 0);
+                    if (forkIndex >= 0) {
+                        forkPoints = com.bumptech.glide.d_2.c0(new app.route.model.ForkPoint(mainRouteId, forkPoint, forkIndex));
+                    } else if (app.logging.LogBridge.isLoggable(error)) {
+                        app.logging.LogBridge.log("OnlineRoutePlanner", error, "Fork point not found in the route", null);
+                    }
+                }
+            }
+            forkPointsPerRoute.add(forkPoints);
+        }
+        ((clock.SystemTimeProvider) timeProvider).getClass();
+        // The timestamp pairs a monotonic clock reading with the wall-clock calendar. It is taken
+        // once, so every route in this response shares it.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        Calendar now = Calendar.getInstance();
+        hi.NullChecks.checkExpressionValue(now, "getInstance()");
+        app.route.model.RouteTimestamp timestamp = new app.route.model.RouteTimestamp(elapsedRealtime, now);
+        // Ids, fork points and route models are zipped in the same order, so index i in each list
+        // belongs to the same route.
+        ArrayList zipped = yp.CollectionExtensions.zip(yp.CollectionExtensions.zip(routeIds, forkPointsPerRoute), routeModels);
+        ArrayList routes = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, zipped));
+        int routeIndex = 0;
+        for (Object entry : zipped) {
+            int nextRouteIndex = routeIndex + 1;
+            if (routeIndex < 0) {
+                com.bumptech.glide.d_2.G0();
+                throw null;
+            }
+            xp.Pair pair = (xp.Pair) entry;
+            xp.Pair idAndForkPoints = (xp.Pair) pair.first;
+            RouteJsonModel route = (RouteJsonModel) pair.second;
+            long routeId = ((app.route.model.RouteId) idAndForkPoints.first).value;
+            List forkPoints = (List) idAndForkPoints.second;
+            int routeType;
+            // The first route always gets type 0. Later routes get type 1 when alternatives were
+            // requested, unless the alternative type matches value 1, in which case they get type
+            // 0.
+            if (routeIndex > 0) {
+                app.routing.AlternativeRoutesOptions alternatives = options.e;
+                if (alternatives != null && alternatives.maxAlternatives > 0) {
+                    app.routing.AlternativeType alternativeType = alternatives.alternativeType;
+                    if (alternativeType == null || !app.routing.AlternativeType.matches(alternativeType.value, 1)) {
+                        routeType = 1;
+                    } else {
+                        routeType = 0;
+                    }
+                } else {
+                    routeType = 0;
+                }
+            } else {
+                routeType = 0;
+            }
+            hi.NullChecks.checkParameter(route, "$this$toNavigationRoute");
+            hi.NullChecks.checkParameter(options, "routePlanningOptions");
+            hi.NullChecks.checkParameter(forkPoints, "forkPoints");
+            qg.LogLevel warn = qg.LogLevel.WARN;
+            p.GuidanceJsonModel guidance = route.guidance;
+            List instructions;
+            if (guidance != null) {
+                Iterable instructionModels = guidance.instructions;
+                ArrayList convertedInstructions = new ArrayList<>();
+                instructions = convertedInstructions;
+                // Holds the last converted instruction; some maneuvers are built from the previous one.
+                navigation.route.Instruction instruction = null;
+                for (InstructionJsonModel instructionModel : (Iterable<InstructionJsonModel>) instructionModels) {
+                    guidance.GuidanceOptions guidanceOptions = options.f;
+                    int distanceUnits;
+                    if (guidanceOptions != null) {
+                        distanceUnits = guidanceOptions.distanceUnits;
+                    } else {
+                        // When no guidance options are given, distance units default to 2.
+                        distanceUnits = 2;
+                    }
+                    hi.NullChecks.checkParameter(instructionModel, "instruction");
+                    try {
+                        InstructionBase base = com.bumptech.glide.f_2.w(instructionModel, distanceUnits);
+                        ManeuverType maneuver = instructionModel.maneuver;
+                        int mapping;
+                        if (maneuver == null) {
+                            mapping = -1;
+                        } else {
+                            mapping = ManeuverTypeMappings.$SwitchMap$ql$ManeuverType[maneuver.ordinal()];
+                        }
+                        // Each maneuver is mapped through the switch table. An unknown or null
+                        // maneuver reaches the default case and throws, which is caught below.
+                        switch (mapping) {
+                            case 1:
+                                instruction = new bm.DepartureInstruction(base.id, base.routeOffset, base.maneuverOffset,
+                                        base.roadInfo, base.point, base.position, base.currentRoad, base.nextRoad,
+                                        base.drivingSide, base.announcement, base.laneHints);
+                                break;
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                                instruction = com.bumptech.glide.f_2.r0(base, maneuver);
+                                break;
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                                instruction = com.bumptech.glide.f_2.g(base, maneuver);
+                                break;
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                                if (hi.NullChecks.areEqual(instructionModel.combineWithNext, Boolean.TRUE)) {
+                                    instruction = com.bumptech.glide.f_2.h(base, instructionModel);
+                                } else {
+                                    instruction = com.bumptech.glide.f_2.C(base, instructionModel);
+                                }
+                                break;
+                            case 18:
+                            case 19:
+                                instruction = com.bumptech.glide.f_2.S(base, maneuver);
+                                break;
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 26:
+                            case 27:
+                                instruction = com.bumptech.glide.f_2.v(base, instructionModel);
+                                break;
+                            case 28:
+                                instruction = com.bumptech.glide.f_2.i(base, instruction);
+                                break;
+                            case 29:
+                            case 30:
+                                instruction = com.bumptech.glide.f_2.P(base, maneuver);
+                                break;
+                            case 31:
+                            case 32:
+                                instruction = com.bumptech.glide.f_2.b0(base, maneuver);
+                                break;
+                            case 33:
+                            case 34:
+                                instruction = com.bumptech.glide.f_2.y(base, maneuver);
+                                break;
+                            case 35:
+                            case 36:
+                                instruction = com.bumptech.glide.f_2.D(base, maneuver);
+                                break;
+                            case 37:
+                            case 38:
+                                instruction = com.bumptech.glide.f_2.W(base, maneuver);
+                                break;
+                            case 39:
+                            case 40:
+                                instruction = com.bumptech.glide.f_2.q(base, instructionModel, distanceUnits);
+                                break;
+                            case 41:
+                            case 42:
+                                instruction = com.bumptech.glide.f_2.x(base, instructionModel, distanceUnits);
+                                break;
+                            case 43: {
+                                am.SignpostDetails details = com.bumptech.glide.f_2.e(instructionModel, distanceUnits);
+                                instruction = new app.routing.bordercrossing.DetailedInstruction(base.id, base.routeOffset, base.maneuverOffset,
+                                        base.roadInfo, base.point, base.position, base.currentRoad, base.nextRoad,
+                                        base.drivingSide, details, base.announcement, base.laneHints);
+                                break;
+                            }
+                            case 44:
+                                instruction = com.bumptech.glide.f_2.B(base, instructionModel, distanceUnits);
+                                break;
+                            default:
+                                throw new IllegalArgumentException("Unexpected maneuver type " + maneuver);
+                        }
+                    } catch (IllegalArgumentException e) {
+                        if (app.logging.LogBridge.isLoggable(warn)) {
+                            app.logging.LogBridge.log("OnlineRouting", warn, "Failed to convert instruction: " + e.getMessage(), null);
+                        }
+                        instruction = null;
+                    }
+                    if (instruction != null) {
+                        convertedInstructions.add(instruction);
+                    }
+                    instructions = convertedInstructions;
+                }
+            } else {
+                instructions = emptyList;
+            }
+            // The running start offset of the current leg. For legs of 10 km and 4 km it takes the
+            // values 0 km, 10 km and then 14 km.
+            long legStartOffset = units.Distance.ZERO;
+            List legModels = route.legs;
+            ArrayList instructionsPerLeg = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, legModels));
+            for (LegJsonModel leg : (List<LegJsonModel>) legModels) {
+                ArrayList legInstructions = new ArrayList<>();
+                // Only the leg that starts at offset zero collects the instructions at route
+                // offset zero, such as the departure, so they land in the first leg only.
+                if (units.Distance.areEqual(legStartOffset, units.Distance.ZERO)) {
+                    ArrayList startInstructions = new ArrayList<>();
+                    Iterator iterator = instructions.iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (units.Distance.areEqual(((navigation.route.Instruction) candidate).routeOffset(), units.Distance.ZERO)) {
+                            startInstructions.add(candidate);
+                        }
+                    }
+                    legInstructions.addAll(startInstructions);
+                }
+                ArrayList withinLeg = new ArrayList<>();
+                Iterator iterator = instructions.iterator();
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    navigation.route.Instruction candidateInstruction = (navigation.route.Instruction) candidate;
+                    units.Distance legStart = new units.Distance(legStartOffset);
+                    if (mo.ToStringHelper.compare(candidateInstruction.routeOffset(), legStart) < 0) {
+                        long instructionOffset = candidateInstruction.routeOffset();
+                        units.Distance instructionDistance = new units.Distance(instructionOffset);
+                        if (mo.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) <= 0) {
+                            withinLeg.add(candidate);
+                        }
+                    }
+                }
+                legInstructions.addAll(withinLeg);
+                arrivalCheck:
+                {
+                    // On the last leg, if no arrival instruction was assigned, the final arrival
+                    // instruction is copied with its offset set to the end of that leg. If the
+                    // last instruction is not an arrival, nothing is added.
+                    if (hi.NullChecks.areEqual(leg, yp.CollectionExtensions.last(legModels)) && !instructions.isEmpty()) {
+                        if (!legInstructions.isEmpty()) {
+                            for (Object candidate : legInstructions) {
+                                if ((navigation.route.Instruction) candidate instanceof ArrivalInstruction) {
+                                    break arrivalCheck;
+                                }
+                            }
+                        }
+                        if (app.logging.LogBridge.isLoggable(warn)) {
+                            app.logging.LogBridge.log("OnlineRouting", warn,
+                                    "Arrival instruction offset is greater than total route length, clamping to route length.",
+                                    null);
+                        }
+                        navigation.route.Instruction lastInstruction = (navigation.route.Instruction) yp.CollectionExtensions.lastOrNull(instructions);
+                        ArrivalInstruction arrival;
+                        if (lastInstruction instanceof ArrivalInstruction) {
+                            arrival = (ArrivalInstruction) lastInstruction;
+                        } else {
+                            arrival = null;
+                        }
+                        if (arrival != null) {
+                            legInstructions.add(ArrivalInstruction.i(arrival, units.Distance.plus(legStartOffset, leg.summary.length)));
+                        }
+                    }
+                }
+                // This advances after each leg whether or not any instruction was assigned to it.
+                legStartOffset = units.Distance.plus(legStartOffset, leg.summary.length);
+                instructionsPerLeg.add(legInstructions);
+            }
+            ArrayList legs = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, legModels));
+            List routePoints = route.routePoints;
+            Iterator legIterator = legModels.iterator();
+            int legIndex = 0;
+            int pointIndex = 0;
+            while (legIterator.hasNext()) {
+                Object legObject = legIterator.next();
+                int nextLegIndex = legIndex + 1;
+                if (legIndex < 0) {
+                    com.bumptech.glide.d_2.G0();
+                    throw null;
+                }
+                LegJsonModel leg = (LegJsonModel) legObject;
+                SummaryJsonModel legSummary = leg.summary;
+                long length = legSummary.length;
+                long travelTime = legSummary.travelTime;
+                long trafficDelay = legSummary.trafficDelay;
+                long trafficLength = legSummary.trafficLength;
+                String departureTime = legSummary.departureTime;
+                hi.NullChecks.checkNotNull(departureTime);
+                Calendar departure = lt.JsonModelConversions.parseCalendar(departureTime);
+                SummaryJsonModel summaryModel = leg.summary;
+                String arrivalTime = summaryModel.arrivalTime;
+                hi.NullChecks.checkNotNull(arrivalTime);
+                Calendar arrival = lt.JsonModelConversions.parseCalendar(arrivalTime);
+                units.Energy batteryConsumption = summaryModel.batteryConsumption;
+                app.route.model.Consumption consumption;
+                if (batteryConsumption != null) {
+                    consumption = new app.route.model.EnergyConsumption(batteryConsumption.value);
+                } else {
+                    units.Volume fuelConsumption = summaryModel.fuelConsumption;
+                    if (fuelConsumption != null) {
+                        consumption = new app.route.model.FuelConsumption(fuelConsumption.value);
+                    } else {
+                        consumption = null;
+                    }
+                }
+                units.Distance deviationDistance = summaryModel.deviationDistance;
+                units.Energy remainingCharge = summaryModel.remainingCharge;
+                app.route.model.EnergyConsumption remainingChargeConsumption;
+                if (remainingCharge != null) {
+                    remainingChargeConsumption = new app.route.model.EnergyConsumption(remainingCharge.value);
+                } else {
+                    remainingChargeConsumption = null;
+                }
+                app.route.model.RouteSummary summary = new app.route.model.RouteSummary(length, travelTime, trafficDelay, trafficLength, departure,
+                        arrival, consumption, null, remainingChargeConsumption, deviationDistance);
+                // From the second leg on, the energy at the previous leg's waypoint replaces the
+                // consumption of the leg's first point.
+                LegJsonModel previousLeg = (LegJsonModel) yp.CollectionExtensions.getOrNull(legIndex - 1, legModels);
+                WaypointInfoJsonModel previousWaypoint;
+                if (previousLeg != null) {
+                    previousWaypoint = previousLeg.summary.waypointInfo;
+                } else {
+                    previousWaypoint = null;
+                }
+                // pointIndex is the position of this leg's first point in the route-wide point
+                // list.
+                app.route.model.RoutePoint firstPoint = (app.route.model.RoutePoint) routePoints.get(pointIndex);
+                app.route.model.Consumption firstPointConsumption;
+                if (previousWaypoint != null) {
+                    firstPointConsumption = new app.route.model.EnergyConsumption(previousWaypoint.energy);
+                } else {
+                    firstPointConsumption = firstPoint.consumption;
+                }
+                app.route.model.RoutePoint adjustedFirstPoint = new app.route.model.RoutePoint(firstPoint.coordinate, firstPoint.routeOffset,
+                        firstPoint.travelTime, firstPointConsumption);
+                zp.ListBuilder legPointsBuilder = new zp.ListBuilder();
+                legPointsBuilder.add(adjustedFirstPoint);
+                List legPointModels = leg.points;
+                // The leg points are the adjusted first point followed by the next size - 1 route
+                // points. For example, with a first leg of 5 points and pointIndex 0, the points
+                // are the adjusted point 0 followed by points 1 to 4, and pointIndex becomes 5 for
+                // the next leg.
+                legPointsBuilder.addAll(routePoints.subList(pointIndex + 1, legPointModels.size() + pointIndex));
+                zp.ListBuilder legPoints = com.bumptech.glide.d_2.n(legPointsBuilder);
+                pointIndex = legPointModels.size() + pointIndex;
+                ArrayList legPointList = leg.points;
+                List legInstructions = (List) instructionsPerLeg.get(legIndex);
+                legs.add(new RouteLeg(legPointList, legInstructions, summary, null, options, legPoints));
+                legIndex = nextLegIndex;
+            }
+            List legList = yp.CollectionExtensions.toList(legs);
+            ArrayList lastInstructions = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, instructionsPerLeg));
+            for (List legInstructions : (ArrayList<List>) instructionsPerLeg) {
+                // The last instruction of each leg decides the side of street for the stop that
+                // ends the leg.
+                lastInstructions.add((navigation.route.Instruction) yp.CollectionExtensions.last(legInstructions));
+            }
+            SummaryJsonModel routeSummary = route.summary;
+            long routeLength = routeSummary.length;
+            ArrayList legSummaries = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, legModels));
+            Iterator summaryIterator = legModels.iterator();
+            while (summaryIterator.hasNext()) {
+                legSummaries.add(((LegJsonModel) summaryIterator.next()).summary);
+            }
+            int legCount = legSummaries.size();
+            app.route.model.SideOfStreet right = app.route.model.SideOfStreet.RIGHT;
+            app.route.model.SideOfStreet left = app.route.model.SideOfStreet.LEFT;
+            rl.Itinerary itinerary = options.a;
+            List waypointStops;
+            if (legCount > 1) {
+                List intermediateSummaries = yp.CollectionExtensions.drop(1, legSummaries);
+                int defaultTypeStops;
+                if (intermediateSummaries instanceof Collection && intermediateSummaries.isEmpty()) {
+                    defaultTypeStops = 0;
+                } else {
+                    Iterator iterator = intermediateSummaries.iterator();
+                    defaultTypeStops = 0;
+                    while (iterator.hasNext()) {
+                        WaypointInfoJsonModel waypointInfo = ((SummaryJsonModel) iterator.next()).waypointInfo;
+                        int stopType;
+                        if (waypointInfo != null) {
+                            stopType = waypointInfo.stopType;
+                        } else {
+                            stopType = 1;
+                        }
+                        // Counts the intermediate stops of type 1, treating a missing waypoint
+                        // info as type 1. The check on a negative count guards against the counter
+                        // overflowing.
+                        if (app.route.model.StopType.matches(stopType, 1) && ++defaultTypeStops < 0) {
+                            com.bumptech.glide.d_2.F0();
+                            throw null;
+                        }
+                    }
+                }
+                // The waypoint index starts this many entries before the end of the itinerary. For
+                // example, 3 waypoints and 2 type-1 stops give a start index of 1. It only moves
+                // forward at type-1 stops.
+                int waypointIndex = itinerary.waypoints.size() - defaultTypeStops;
+                Iterable leadingLegs = legList.subList(0, legList.size() - 1);
+                ArrayList stops = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, leadingLegs));
+                waypointStops = stops;
+                int stopIndex = 0;
+                int pointCount = 0;
+                for (Object legObject : leadingLegs) {
+                    int nextStopIndex = stopIndex + 1;
+                    if (stopIndex < 0) {
+                        com.bumptech.glide.d_2.G0();
+                        throw null;
+                    }
+                    RouteLeg leg = (RouteLeg) legObject;
+                    // pointCount adds up the leg point counts, and is then used as the route-point
+                    // index of the stop that ends this leg.
+                    pointCount += leg.a.size();
+                    GeoPoint lastLegPoint = (GeoPoint) yp.CollectionExtensions.last(leg.a);
+                    navigation.route.Instruction lastInstruction = (navigation.route.Instruction) lastInstructions.get(stopIndex);
+                    app.route.model.SideOfStreet side;
+                    if (lastInstruction instanceof WaypointInstruction) {
+                        // Side value 1 maps to LEFT and 2 maps to RIGHT. Any other value leaves
+                        // the side unknown.
+                        int sideValue = ((WaypointInstruction) lastInstruction).a;
+                        if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
+                            if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                                side = right;
+                            } else {
+                                side = null;
+                            }
+                        } else {
+                            side = left;
+                        }
+                    } else if (!(lastInstruction instanceof ArrivalInstruction)) {
+                        side = null;
+                    } else {
+                        int sideValue = ((ArrivalInstruction) lastInstruction).a;
+                        if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
+                            if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                                side = right;
+                            } else {
+                                side = null;
+                            }
+                        } else {
+                            side = left;
+                        }
+                    }
+                    app.route.model.RoutePoint stopPoint = (app.route.model.RoutePoint) routePoints.get(pointCount);
+                    SummaryJsonModel legSummary = (SummaryJsonModel) legSummaries.get(stopIndex);
+                    Iterable optimizedWaypoints = planningResult.optimizedWaypoints;
+                    rl.ItineraryPoint waypoint;
+                    if (optimizedWaypoints != null) {
+                        Iterator iterator = optimizedWaypoints.iterator();
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (((OptimizedWaypoint) match).optimizedIndex != waypointIndex);
+                        OptimizedWaypoint optimizedWaypoint = (OptimizedWaypoint) match;
+                        Integer providedIndex;
+                        if (optimizedWaypoint != null) {
+                            providedIndex = optimizedWaypoint.providedIndex;
+                        } else {
+                            providedIndex = null;
+                        }
+                        hi.NullChecks.checkNotNull(providedIndex);
+                        int index = providedIndex;
+                        waypoint = (rl.ItineraryPoint) itinerary.waypoints.get(index);
+                    } else {
+                        waypoint = (rl.ItineraryPoint) itinerary.waypoints.get(waypointIndex);
+                    }
+                    UUID waypointId = waypoint.id;
+                    hi.NullChecks.checkParameter(waypointId, "value");
+                    Place waypointPlace = waypoint.place;
+                    List stopPoints = com.bumptech.glide.d_2.c0(stopPoint.coordinate);
+                    long stopOffset = stopPoint.routeOffset;
+                    units.Energy stopCharge = legSummary.remainingCharge;
+                    WaypointInfoJsonModel waypointInfo = legSummary.waypointInfo;
+                    int stopType = waypointInfo != null ? waypointInfo.stopType : 1;
+                    vehicle2.ChargingInformation chargingInformation = waypointInfo != null
+                            ? lt.JsonModelConversions.toChargingInformation(waypointInfo) : null;
+                    Integer stopSequence = legSummary.stopSequence;
+                    app.route.model.RouteStop stop = new app.route.model.RouteStop(waypointId, waypointPlace, stopPoints, stopOffset, side, stopCharge,
+                            chargingInformation, stopType, stopSequence);
+                    WaypointInfoJsonModel currentWaypointInfo = ((SummaryJsonModel) legSummaries.get(stopIndex)).waypointInfo;
+                    // Only type-1 stops use up an itinerary waypoint. Other stop types leave the
+                    // index unchanged.
+                    if (app.route.model.StopType.matches(currentWaypointInfo != null ? currentWaypointInfo.stopType : 1, 1)) {
+                        waypointIndex++;
+                    }
+                    stops.add(stop);
+                    stopIndex = nextStopIndex;
+                }
+            } else {
+                waypointStops = emptyList;
+            }
+            RouteLeg firstLeg = (RouteLeg) yp.CollectionExtensions.first(legList);
+            rl.ItineraryPoint origin = itinerary.origin;
+            UUID originId = origin.id;
+            hi.NullChecks.checkParameter(originId, "value");
+            Place originPlace = origin.place;
+            List originPoints = com.bumptech.glide.d_2.c0(yp.CollectionExtensions.first(firstLeg.a));
+            long originOffset = units.Distance.ZERO;
+            app.route.model.RouteStop originStop = new app.route.model.RouteStop(originId, originPlace, originPoints, originOffset, null, null, null, 1);
+            RouteLeg lastLeg = (RouteLeg) yp.CollectionExtensions.last(legList);
+            navigation.route.Instruction finalInstruction = (navigation.route.Instruction) yp.CollectionExtensions.last(lastInstructions);
+            // The destination side defaults to LEFT, and that default stands when the side value
+            // is 1.
+            app.route.model.SideOfStreet destinationSide = left;
+            if (finalInstruction instanceof WaypointInstruction) {
+                int sideValue = ((WaypointInstruction) finalInstruction).a;
+                if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
+                    if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                        destinationSide = right;
+                    } else {
+                        destinationSide = null;
+                    }
+                }
+            } else if (!(finalInstruction instanceof ArrivalInstruction)) {
+                destinationSide = null;
+            } else {
+                int sideValue = ((ArrivalInstruction) finalInstruction).a;
+                if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
+                    if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                        destinationSide = right;
+                    } else {
+                        destinationSide = null;
+                    }
+                }
+            }
+            SummaryJsonModel lastLegSummary = (SummaryJsonModel) yp.CollectionExtensions.last(legSummaries);
+            rl.ItineraryPoint destination = itinerary.destination;
+            WaypointInfoJsonModel destinationInfo = lastLegSummary.waypointInfo;
+            UUID destinationId = destination.id;
+            hi.NullChecks.checkParameter(destinationId, "value");
+            Place destinationPlace = destination.place;
+            if (destinationInfo != null) {
+                Place basePlace = destination.place;
+                String name = destinationInfo.name;
+                AddressJsonModel address = destinationInfo.address;
+                String streetName = address.streetName;
+                String street = streetName == null ? "" : streetName;
+                String streetNumber = address.streetNumber;
+                String number = streetNumber == null ? "" : streetNumber;
+                String municipality = address.municipality;
+                String city = municipality == null ? "" : municipality;
+                String postalCode = address.postalCode;
+                String postal = postalCode == null ? "" : postalCode;
+                String countryCode = address.countryCode;
+                String country = countryCode == null ? "" : countryCode;
+                // A missing country code becomes an empty string before the ISO3 lookup.
+                if (countryCode == null) {
+                    countryCode = "";
+                }
+                Object iso3Country;
+                try {
+                    // An unknown country code makes getISO3Country throw. That failure is turned
+                    // into an empty ISO3 code.
+                    iso3Country = new Locale("en", countryCode).getISO3Country();
+                } catch (Throwable throwable) {
+                    iso3Country = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+                }
+                if (iso3Country instanceof xp.ResultFailure) {
+                    iso3Country = null;
+                }
+                String iso3 = (String) iso3Country;
+                String countryCodeIso3 = iso3 == null ? "" : iso3;
+                destinationPlace = Place.a(basePlace, null, name, new app.location6.Address(street, number, null, city, null, postal, country,
+                        null, countryCodeIso3, null, 521588), destinationPlace.f, 25);
+            }
+            List destinationPoints = com.bumptech.glide.d_2.c0(yp.CollectionExtensions.last(lastLeg.a));
+            units.Energy destinationCharge = lastLegSummary.remainingCharge;
+            vehicle2.ChargingInformation destinationCharging = destinationInfo != null
+                    ? lt.JsonModelConversions.toChargingInformation(destinationInfo) : null;
+            Integer destinationSequence = lastLegSummary.stopSequence;
+            app.route.model.RouteStop destinationStop = new app.route.model.RouteStop(destinationId, destinationPlace, destinationPoints, routeLength,
+                    destinationSide, destinationCharge, destinationCharging, 1, destinationSequence);
+            ArrayList routeStops = yp.CollectionExtensions.plusElement(
+                    yp.CollectionExtensions.plus(waypointStops, com.bumptech.glide.d_2.c0(originStop)), destinationStop);
+            // Every leg must be bounded by two stops, so there must be exactly one more stop than
+            // there are legs. For example, 2 legs need 3 stops. Any mismatch aborts mapping with
+            // an exception.
+            if (routeStops.size() != legList.size() + 1) {
+                if (app.logging.LogBridge.isLoggable(error)) {
+                    app.logging.LogBridge.log("OnlineRouting", error,
+                            "There should be " + (legList.size() + 1) + " route stops. But there are " + routeStops.size()
+                            + ".", null);
+                }
+                throw new IllegalStateException("Inconsistent number of route stops and legs.");
+            }
+            ArrayList updatedLegs = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, legList));
+            Iterator updatedLegIterator = legList.iterator();
+            int updatedLegIndex = 0;
+            while (updatedLegIterator.hasNext()) {
+                Object legObject = updatedLegIterator.next();
+                int nextUpdatedLegIndex = updatedLegIndex + 1;
+                if (updatedLegIndex < 0) {
+                    com.bumptech.glide.d_2.G0();
+                    throw null;
+                }
+                RouteLeg leg = (RouteLeg) legObject;
+                Iterable legInstructions = leg.b;
+                ArrayList updatedInstructions = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, legInstructions));
+                for (navigation.route.Instruction legInstruction : (Iterable<navigation.route.Instruction>) legInstructions) {
+                    if (legInstruction instanceof WaypointInstruction) {
+                        // Waypoint and arrival instructions are rebuilt with the stop at index
+                        // legIndex + 1 in the stop list. getOrNull gives null when that index is
+                        // past the end.
+                        legInstruction = ((WaypointInstruction) legInstruction).copy(
+                                (app.route.model.RouteStop) yp.CollectionExtensions.getOrNull(nextUpdatedLegIndex, routeStops));
+                    } else if (legInstruction instanceof ArrivalInstruction) {
+                        legInstruction = ((ArrivalInstruction) legInstruction).copy(
+                                (app.route.model.RouteStop) yp.CollectionExtensions.getOrNull(nextUpdatedLegIndex, routeStops));
+                    }
+                    updatedInstructions.add(legInstruction);
+                }
+                updatedLegs.add(RouteLeg.a(leg, null, updatedInstructions, null, 13));
+                updatedLegIndex = nextUpdatedLegIndex;
+            }
+            long length = routeSummary.length;
+            long travelTime = routeSummary.travelTime;
+            long trafficDelay = routeSummary.trafficDelay;
+            long trafficLength = routeSummary.trafficLength;
+            String departureTime = routeSummary.departureTime;
+            hi.NullChecks.checkNotNull(departureTime);
+            Calendar departure = lt.JsonModelConversions.parseCalendar(departureTime);
+            String arrivalTime = routeSummary.arrivalTime;
+            hi.NullChecks.checkNotNull(arrivalTime);
+            Calendar arrival = lt.JsonModelConversions.parseCalendar(arrivalTime);
+            units.Energy batteryConsumption = routeSummary.batteryConsumption;
+            app.route.model.Consumption consumption;
+            if (batteryConsumption != null) {
+                consumption = new app.route.model.EnergyConsumption(batteryConsumption.value);
+            } else {
+                units.Volume fuelConsumption = routeSummary.fuelConsumption;
+                if (fuelConsumption != null) {
+                    consumption = new app.route.model.FuelConsumption(fuelConsumption.value);
+                } else {
+                    consumption = null;
+                }
+            }
+            units.Distance deviationDistance = routeSummary.deviationDistance;
+            units.Energy remainingCharge = routeSummary.remainingCharge;
+            app.route.model.EnergyConsumption remainingChargeConsumption;
+            if (remainingCharge != null) {
+                remainingChargeConsumption = new app.route.model.EnergyConsumption(remainingCharge.value);
+            } else {
+                remainingChargeConsumption = null;
+            }
+            app.route.model.RouteSummary summary = new app.route.model.RouteSummary(length, travelTime, trafficDelay, trafficLength, departure, arrival,
+                    consumption, null, remainingChargeConsumption, deviationDistance);
+            // A single-leg route keeps its points as they are.
+            if (legModels.size() != 1) {
+                // Drops the duplicated point at each leg boundary.
+                ArrayList mutablePoints = yp.CollectionExtensions.toMutableList(routePoints);
+                Iterator boundaryIterator = yp.CollectionExtensions.drop(1, legModels).iterator();
+                int removalOffset = 0;
+                while (boundaryIterator.hasNext()) {
+                    // Each boundary index is the next leg's point count plus the running offset,
+                    // and the offset then becomes that index minus 1.
+                    int boundaryIndex = ((LegJsonModel) boundaryIterator.next()).points.size() + removalOffset;
+                    mutablePoints.remove(boundaryIndex);
+                    removalOffset = boundaryIndex - 1;
+                }
+                routePoints = yp.CollectionExtensions.toList(mutablePoints);
+            }
+            List lanes = route.lanes;
+            List traffic = route.traffic;
+            List travelModes = route.travelModes;
+            List speedLimits = route.speedLimits;
+            List carTrains = route.carTrains;
+            List urbans = route.urbans;
+            List tunnels = route.tunnels;
+            List tollVignettes = route.tollVignettes;
+            List tolls = route.tolls;
+            List roadShields = route.roadShields;
+            List pedestrians = route.pedestrians;
+            List motorways = route.motorways;
+            List ferries = route.ferries;
+            List countries = route.countries;
+            List carpools = route.carpools;
+            List unpaved = route.unpaved;
+            List lowEmissionZones = route.lowEmissionZones;
+            Sections sections = new Sections(lanes, traffic, travelModes, speedLimits, carpools, carTrains, countries, ferries,
+                    lowEmissionZones, motorways, pedestrians, roadShields, tolls, tollVignettes, tunnels, unpaved, urbans);
+            // Both timing fields start from the same shared timestamp.
+            app.route.model.RouteTiming timing = new app.route.model.RouteTiming(timestamp, timestamp);
+            int typeOrdinal = routeSummary.routeTypeOrdinal;
+            int routeKind;
+            if (typeOrdinal != 0) {
+                if (typeOrdinal == 0) {
+                    throw null;
+                }
+                // Ordinal 0 maps to kind 0, and ordinals 1, 2 and 3 map to kinds 1, 2 and 3. Any
+                // other ordinal throws.
+                if (--typeOrdinal != 0) {
+                    if (typeOrdinal != 1) {
+                        if (typeOrdinal != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        routeKind = 3;
+                    } else {
+                        routeKind = 2;
+                    }
+                } else {
+                    routeKind = 1;
+                }
+            } else {
+                routeKind = 0;
+            }
+            long routeLengthForRoute = routeSummary.length;
+            byte[] tokenBytes = new byte[0];
+            // Each route starts with an empty progress token, with the progress length set to the
+            // whole route length.
+            GuidanceProgressToken token = new GuidanceProgressToken(tokenBytes);
+            long progressLength = routeSummary.length;
+            GuidanceProgress progress = new GuidanceProgress(token, progressLength, null);
+            app.routeplanning.OnlineComputationSource computationSource = new app.routeplanning.OnlineComputationSource();
+            routes.add(new Route(routeId, summary, updatedLegs, routeStops, sections, timing, computationSource, forkPoints,
+                    routeLengthForRoute, routeType, routePoints, routeKind, options, progress));
+            routeIndex = nextRouteIndex;
+        }
+        qg.LogLevel info = qg.LogLevel.INFO;
+        if (app.logging.LogBridge.isLoggable(info)) {
+            app.logging.LogBridge.log("OnlineRoutePlanner", info, "Finished mapping the RoutePlanningResult", null);
+        }
+        return new app.routeplanning.RoutePlanningResponse(routes);
+    }
+
+    /**
+     * Posts one planning result event. The duration is measured by the caller, and the event time
+     * is read here from the wall clock.
+     */
+    public final void postTelemetry(long duration, RoutePlanningOptions options, Either result) {
+        Telemetry telemetry = Telemetry.a;
+        ((clock.SystemTimeProvider) timeProvider).getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        app.routeplanning.OnlineComputationSource computationSource = new app.routeplanning.OnlineComputationSource();
+        app.routing.AlternativeRoutesOptions alternatives = options.e;
+        int maxAlternatives = alternatives != null ? alternatives.maxAlternatives : 0;
+        rl.PointType pointType = options.a.destination.pointType;
+        // A destination with no point type is reported as DEFAULT.
+        rl.PointType destinationType = pointType == null ? rl.PointType.DEFAULT : pointType;
+        RoutePlanningResultEvent.Itinerary.Destination destination = new RoutePlanningResultEvent.Itinerary.Destination(destinationType);
+        Iterable legOptions = options.g;
+        ArrayList<RoutePlanningResultEvent.Itinerary.PlanningCriteria> criteria = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, legOptions));
+        for (rl.LegPlanningOptions legOption : (Iterable<rl.LegPlanningOptions>) legOptions) {
+            int routeType = options.h.a;
+            app.routing.PlanningCriterion criterion = legOption.criterion;
+            // The criterion falls back from the leg's own value to the options' value, and then to
+            // the default criterion, so it is never null.
+            if (criterion == null) {
+                criterion = options.n;
+                if (criterion == null) {
+                    criterion = app.routing.DefaultPlanningCriterion.INSTANCE;
+                }
+            }
+            criteria.add(new RoutePlanningResultEvent.Itinerary.PlanningCriteria(routeType, criterion, null));
+        }
+        RoutePlanningResultEvent.Itinerary itinerary = new RoutePlanningResultEvent.Itinerary(destination, criteria);
+        telemetry.post(new RoutePlanningResultEvent(currentTimeMillis, duration, computationSource, maxAlternatives, false, itinerary, result));
+    }
+}

@@ -1,0 +1,7 @@
+package routing.model;
+
+/**
+ * Marker type without members.
+ */
+public final class Placeholder {
+}

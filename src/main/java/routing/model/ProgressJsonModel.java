@@ -1,0 +1,64 @@
+package routing.model;
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModel$$serializer;
+
+@dt.g_2
+public final class ProgressJsonModel {
+    public static final ApplicationComponentBase Companion = new ApplicationComponentBase();
+    public final int pointIndex;
+    public final int travelTimeInSeconds;
+    public final long distance;
+    public final Float batteryConsumptionInkWh;
+
+    public String toString() {
+        StringBuilder sbStringBuilder = new StringBuilder("ProgressJsonModel(pointIndex=");
+        sbStringBuilder.append(this.pointIndex);
+        sbStringBuilder.append(", travelTimeInSeconds=");
+        sbStringBuilder.append(this.travelTimeInSeconds);
+        sbStringBuilder.append(", distance=");
+        com.fasterxml.jackson.databind.util.a_2.u(this.distance, sbStringBuilder, ", batteryConsumptionInkWh=");
+        sbStringBuilder.append(this.batteryConsumptionInkWh);
+        sbStringBuilder.append(')');
+        return sbStringBuilder.toString();
+    }
+
+    public int hashCode() {
+        // Fields are folded in declaration order with multiplier 31; distance is hashed from its
+        // raw long value.
+        int iD = a0.f_2.e(this.distance, mo.h_2.d(this.travelTimeInSeconds, Integer.hashCode(this.pointIndex) * 31, 31), 31);
+        Float f = this.batteryConsumptionInkWh;
+        return iD + (f == null ? 0 : f.hashCode());
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProgressJsonModel)) {
+            return false;
+        }
+        ProgressJsonModel progressJsonModel = (ProgressJsonModel) other;
+        // Distances are compared by their raw long value through the distance type's equality
+        // helper.
+        return this.pointIndex == progressJsonModel.pointIndex && this.travelTimeInSeconds == progressJsonModel.travelTimeInSeconds && ae.n_2.g(this.distance, progressJsonModel.distance) && hi.a_2.i(this.batteryConsumptionInkWh, progressJsonModel.batteryConsumptionInkWh);
+    }
+
+    /**
+     * Deserialization constructor; each bit of {@code i} marks a field that is present, the first three are required.
+     */
+    public ProgressJsonModel(int i, int pointIndex, int travelTimeInSeconds, ae.n_2 distance, Float f) {
+        // The mask 7 requires bits 1, 2 and 4, so pointIndex, travel time and distance must all be
+        // present; i=7 passes, while i=3 fails.
+        if (7 != (i & 7)) {
+            ProgressJsonModel$$serializer.INSTANCE.getClass();
+            lt.l0_2.u1(i, 7, ProgressJsonModel$$serializer.a);
+            throw null;
+        }
+        this.pointIndex = pointIndex;
+        this.travelTimeInSeconds = travelTimeInSeconds;
+        // Only the raw long of the distance is stored.
+        this.distance = distance.a;
+        // Bit 8 marks battery consumption, which stays null when it is absent.
+        this.batteryConsumptionInkWh = (i & 8) == 0 ? null : f;
+    }
+}

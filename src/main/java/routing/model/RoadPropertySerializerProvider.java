@@ -1,0 +1,20 @@
+package routing.model;
+
+import functions.NoArgFunction;
+import lambdas.LambdaBase;
+
+/**
+ * Supplies the enum serializer for RoadProperty, keyed by its fully qualified serial name.
+ */
+public final class RoadPropertySerializerProvider extends LambdaBase implements NoArgFunction {
+    public static final RoadPropertySerializerProvider INSTANCE = new RoadPropertySerializerProvider(0);
+
+    public RoadPropertySerializerProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel.RoadProperty", RoadProperty.values());
+    }
+}

@@ -1,0 +1,93 @@
+package routing.model;
+
+import dt.g_2;
+import hi.a_2;
+import mo.h_2;
+
+/**
+ * Road shield description. All four fields are optional, so a decoded instance may have every
+ * field null.
+ */
+@g_2
+public final class RoadShieldV2JsonModel {
+    public static final RoadShieldV2JsonModelCompanion Companion = new RoadShieldV2JsonModelCompanion();
+    public final RoadNumberJsonModel roadNumber;
+    public final IconReferenceJsonModel iconReference;
+    public final String stateCode;
+    public final String countryCode;
+
+    /**
+     * No bit is required: seen = 0 gives an object whose fields are all null. Arguments whose bit
+     * is clear are dropped even if they are non-null.
+     */
+    public RoadShieldV2JsonModel(
+            int seen,
+            RoadNumberJsonModel roadNumber,
+            IconReferenceJsonModel iconReference,
+            String stateCode,
+            String countryCode) {
+        if ((seen & 0x01) == 0) {
+            this.roadNumber = null;
+        } else {
+            this.roadNumber = roadNumber;
+        }
+        if ((seen & 0x02) == 0) {
+            this.iconReference = null;
+        } else {
+            this.iconReference = iconReference;
+        }
+        if ((seen & 0x04) == 0) {
+            this.stateCode = null;
+        } else {
+            this.stateCode = stateCode;
+        }
+        if ((seen & 0x08) == 0) {
+            this.countryCode = null;
+        } else {
+            this.countryCode = countryCode;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RoadShieldV2JsonModel)) {
+            return false;
+        }
+
+        RoadShieldV2JsonModel roadShieldV2JsonModel = (RoadShieldV2JsonModel) other;
+
+        if (!a_2.i(this.roadNumber, roadShieldV2JsonModel.roadNumber)) {
+            return false;
+        }
+        if (!a_2.i(this.iconReference, roadShieldV2JsonModel.iconReference)) {
+            return false;
+        }
+        if (!a_2.i(this.stateCode, roadShieldV2JsonModel.stateCode)) {
+            return false;
+        }
+        if (!a_2.i(this.countryCode, roadShieldV2JsonModel.countryCode)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field may be null, so every term is guarded, and a null field contributes 0.
+        int hash = this.roadNumber == null ? 0 : this.roadNumber.hashCode();
+        hash = 31 * hash + (this.iconReference == null ? 0 : this.iconReference.hashCode());
+        hash = 31 * hash + (this.stateCode == null ? 0 : this.stateCode.hashCode());
+        hash = 31 * hash + (this.countryCode == null ? 0 : this.countryCode.hashCode());
+
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return h_2.k(new StringBuilder("RoadShieldV2JsonModel(roadNumber=").append(this.roadNumber).append(", iconReference=").append(this.iconReference).append(", stateCode=").append(this.stateCode).append(", countryCode="), this.countryCode, ')');
+    }
+}

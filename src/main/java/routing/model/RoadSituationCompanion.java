@@ -1,0 +1,9 @@
+package routing.model;
+
+/**
+ * Empty companion holder referenced from RoadSituation.Companion.
+ */
+public final class RoadSituationCompanion {
+    public RoadSituationCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+package routing.model;
+
+/**
+ * Empty marker class with no members.
+ */
+public final class RouteOptionsPlaceholderB {}

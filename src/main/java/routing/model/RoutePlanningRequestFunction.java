@@ -1,0 +1,528 @@
+package routing.model;
+
+import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
+
+import com.obsatro.sdk.featuretoggle.FeatureToggleController;
+import com.obsatro.sdk.featuretoggle.PoiEntryPointRoutingFeature;
+import com.obsatro.sdk.featuretoggle.PolylineEncodingFeature;
+import com.obsatro.sdk.featuretoggle.TomTomOrbisMapFeature;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.routing.online.common.request.ParametersAssembler;
+import com.obsatro.sdk.routing.online.common.response.mapper.DescriptionModelMapperKt;
+import com.obsatro.sdk.routing.online.common.response.mapper.JsonModelMapperKt;
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
+import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreas;
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestination$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.PostRequestBody$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.RouteStopJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
+import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+
+import app.location6.EntryPoint;
+import app.logging.LogBridge;
+import app.routing.AlternativeRoutesOptions;
+import app.routing.RouteType;
+import builders.JsonObjectBuilder;
+import collections.CollectionUtils;
+import collections.Collections2;
+import collections.EmptyList;
+import decoding.ReadIfAbsent;
+import descriptors.SerialDescriptor;
+import formats.FormatUtil;
+import functions.TwoArgFunction;
+import intrinsics.Intrinsics;
+import itinerary.Itinerary;
+import itinerary.RouteItineraryPoints;
+import itinerary.Waypoint;
+import json.Json;
+import json.JsonElement;
+import json.JsonEncoder;
+import json.JsonFormat;
+import json.JsonPrimitives;
+import lambdas.FunctionAdapter;
+import logs.LogLevel;
+import media.MediaTypes;
+import numbers.Rounding;
+import serializers.IntSerializer;
+import serializers.ListSerializer;
+import serializers.StringSerializer;
+import support.MediaType;
+import support.MultipartConstants;
+import support.RequestBodies;
+import support.RequestBody;
+import support.RequestBuilder;
+import support.UrlBuilder;
+import time.TimeSpan;
+import time.TimeUnit2;
+import tuples.GeometryResult;
+import units.Distance;
+import units.ElectricCharge;
+import units.Kilowatt;
+import units.Power;
+import vehicle2.ChargingParameters;
+import vehicle2.ElectricEngine;
+import vehicle2.MotorizedVehicle;
+import vehicle2.Vehicle;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+/**
+ * One function type serving three bound targets, chosen by variant: 0 builds a POST request, 1
+ * builds a GET request, and 2 is the readIfAbsent descriptor check.
+ */
+public final class RoutePlanningRequestFunction extends FunctionAdapter implements TwoArgFunction {
+    public final int variant;
+
+    public RoutePlanningRequestFunction(Object marker) {
+        super(2, marker, ReadIfAbsent.class, "readIfAbsent",
+                "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
+        // Variant 2 is fixed here. The builder constructor takes any other value, and anything
+        // other than 0 or 1 falls to the default branch.
+        this.variant = 2;
+    }
+
+    public RoutePlanningRequestFunction(RoutePlanningRequestBuilder builder, int variant) {
+        // Only variant 1 is labelled assembleForGet; every other value is labelled
+        // assembleForPost. The label does not affect invoke's dispatch.
+        super(2, builder, RoutePlanningRequestBuilder.class,
+                variant != 1 ? "assembleForPost" : "assembleForGet",
+                variant != 1
+                        ? "assembleForPost(Ljava/net/URI;Lcom/obsatro/sdk/routing/options/RoutePlanningOptions;)Lokhttp3/Request;"
+                        : "assembleForGet(Ljava/net/URI;Lcom/obsatro/sdk/routing/options/RoutePlanningOptions;)Lokhttp3/Request;",
+                0);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        Object boundReceiver = this.receiver;
+        switch (variant) {
+            case 0: {
+                URI uri = (URI) o;
+                RoutePlanningOptions options = (RoutePlanningOptions) o1;
+                Intrinsics.checkNotNullParameter(uri, "p0");
+                Intrinsics.checkNotNullParameter(options, "p1");
+                RoutePlanningRequestBuilder builder = (RoutePlanningRequestBuilder) boundReceiver;
+                builder.getClass();
+                UrlBuilder urlBuilder = RoutePlanningRequestBuilder.buildUrl(uri, options);
+                RoutePlanningRequestBuilder.addParameters(urlBuilder, builder.routingConfig, options);
+                JsonFormat jsonFormat = TrafficEventHolder.json;
+
+                AlternativeRoutesOptions alternativeRoutes = options.e;
+                Distance minDeviationDistance;
+                Integer num5;
+                // Deviation distance is sent in whole meters. The cast to int truncates fractional
+                // meters, so 150.9 m becomes 150.
+                if (alternativeRoutes != null && (minDeviationDistance = alternativeRoutes.minDeviationDistance) != null) {
+                    num5 = Integer.valueOf((int) Distance.toMeters(minDeviationDistance.value));
+                } else {
+                    num5 = null;
+                }
+                TimeSpan minDeviationTime;
+                Long l2;
+                // Deviation time is sent in seconds. Either parameter is left off the URL when
+                // alternatives or that bound is unset.
+                if (alternativeRoutes != null && (minDeviationTime = alternativeRoutes.minDeviationTime) != null) {
+                    TimeUnit2 unit = TimeUnit2.SECONDS;
+                    l2 = Long.valueOf(TimeSpan.convert(minDeviationTime.value, unit));
+                } else {
+                    l2 = null;
+                }
+
+                ParametersAssembler assembler = ParametersAssembler.INSTANCE;
+                assembler.addParameterIfNotNull(urlBuilder, "minDeviationDistance", num5);
+                assembler.addParameterIfNotNull(urlBuilder, "minDeviationTime", l2);
+
+                FeatureToggleController featureToggles = FeatureToggleController.a;
+                featureToggles.isEnabled(TomTomOrbisMapFeature.a);
+                MotorizedVehicle vehicle = options.h;
+                Vehicle vehicleOrNull;
+                if (vehicle instanceof Vehicle) {
+                    vehicleOrNull = (Vehicle) vehicle;
+                } else {
+                    vehicleOrNull = null;
+                }
+
+                ElectricEngine electricEngineData;
+                ChargingParameters chargingParameters;
+                // Charging parameters are taken only from a Vehicle with electric engine data.
+                if (vehicleOrNull != null && (electricEngineData = vehicleOrNull.getElectricEngineData()) != null) {
+                    chargingParameters = electricEngineData.chargingParameters;
+                } else {
+                    chargingParameters = null;
+                }
+                // A vehicle with an id gets no charging parameters in the body, even when its
+                // engine supplies them.
+                if ((vehicleOrNull != null ? vehicleOrNull.getVehicleId() : null) != null) {
+                    chargingParameters = null;
+                }
+
+                ChargingParametersJsonModel chargingParametersJson;
+                if (chargingParameters != null) {
+                    Map batteryCurve = chargingParameters.batteryCurve;
+                    int size = batteryCurve.size();
+                    ArrayList batteryCurvePoints = new ArrayList<>(size);
+                    // Each battery curve entry becomes one point: the charge key as a long, and
+                    // the power value converted to kilowatts.
+                    for (Map.Entry entry : (Set<Map.Entry>) batteryCurve.entrySet()) {
+                        long charge = ElectricCharge.toLongValue(((ElectricCharge) entry.getKey()).value);
+                        long average = ((Power) entry.getValue()).value;
+                        long powerKw = new Power(average).convertTo(Kilowatt.INSTANCE);
+                        batteryCurvePoints.add(new BatteryCurvePoint(charge, powerKw));
+                    }
+                    Iterable chargingConnectors = chargingParameters.chargingConnectors;
+                    int connectorCount = CollectionUtils.collectionSizeOrDefault(10, chargingConnectors);
+                    ArrayList connectors = new ArrayList<>(connectorCount);
+                    Iterator iterator = chargingConnectors.iterator();
+                    // Any connector throws here, so this path only completes with an empty
+                    // connector list.
+                    if (iterator.hasNext()) {
+                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                        throw null;
+                    }
+                    int zeroTime = TimeSpan.ZERO;
+                    TimeUnit2 unit = TimeUnit2.SECONDS;
+                    // Charging time offset is sent in whole seconds, cast to int.
+                    int offsetSec = (int) TimeSpan.convert(chargingParameters.chargingTimeOffset, unit);
+                    chargingParametersJson = new ChargingParametersJsonModel(batteryCurvePoints, connectors, offsetSec);
+                } else {
+                    chargingParametersJson = null;
+                }
+
+                // Point waypoints start empty and so are always sent as null below.
+                List pointWaypoints = (List) EmptyList.INSTANCE;
+                PolylineEncodingFeature polylineFeature = PolylineEncodingFeature.a;
+                featureToggles.isEnabled(polylineFeature);
+                AvoidAreas areas = DescriptionModelMapperKt.mapAvoidAreas(null);
+                // An empty list is replaced by null so the field is dropped from the body instead
+                // of sent as [].
+                List pointWaypointsOrNull = pointWaypoints.isEmpty() ? null : pointWaypoints;
+                boolean orbisEnabled = featureToggles.isEnabled(TomTomOrbisMapFeature.a);
+                boolean polylineEnabled = featureToggles.isEnabled(polylineFeature);
+                boolean poiEnabled = featureToggles.isEnabled(PoiEntryPointRoutingFeature.a);
+                Itinerary itinerary = options.a;
+                // One leg per waypoint plus the destination. Leg i takes options from
+                // routeLegOptions[i] when present, else from nothing.
+                ArrayList waypoints = Collections2.plus(itinerary.waypoints, itinerary.destination);
+                int waypointCount = CollectionUtils.collectionSizeOrDefault(10, waypoints);
+                ArrayList legs = new ArrayList<>(waypointCount);
+                int index = 0;
+                for (Object element : waypoints) {
+                    int nextIndex = index + 1;
+                    // Index is only guarded against int overflow going negative; reaching this
+                    // branch throws.
+                    if (index < 0) {
+                        com.bumptech.glide.d_2.G0();
+                        throw null;
+                    }
+                    Waypoint waypoint = (Waypoint) element;
+                    List routeLegOptions = options.g;
+                    RouteItineraryPoints legOptionsDescription = (RouteItineraryPoints) Collections2.getOrNull(index, routeLegOptions);
+                    RouteType routeType;
+                    if (legOptionsDescription != null) {
+                        routeType = legOptionsDescription.routeType;
+                    } else {
+                        routeType = null;
+                    }
+                    RouteItineraryPoints legOptionsPoints = (RouteItineraryPoints) Collections2.getOrNull(index, routeLegOptions);
+                    List points;
+                    if (legOptionsPoints != null) {
+                        points = legOptionsPoints.points;
+                    } else {
+                        points = null;
+                    }
+
+                    // The route type string follows the map flavour: the Orbis form when that
+                    // feature is on, otherwise the Genesis form.
+                    String routeTypeString = routeType != null ? orbisEnabled ? DescriptionModelMapperKt.toOrbisJsonModel(routeType).getContent() : DescriptionModelMapperKt.toGenesisJsonModel(routeType).getContent() : null;
+                    List entryPoints = waypoint.routePoint.entryPoints;
+                    // Entry points are only sent when POI entry point routing is enabled.
+                    if (!poiEnabled) {
+                        entryPoints = null;
+                    }
+                    int zeroTime = TimeSpan.ZERO;
+                    RouteStopJsonModel routeStopJsonModel;
+                    // With zero pause and no entry points, the leg carries no routeStop at all.
+                    if (TimeSpan.isEqual(0L, 0L) && (entryPoints == null || entryPoints.isEmpty())) {
+                        routeStopJsonModel = null;
+                    } else {
+                        long pauseTime = TimeSpan.convert(0L, TimeUnit2.SECONDS);
+                        ArrayList entryPointJsons;
+                        if (entryPoints != null) {
+                            int entrySize = CollectionUtils.collectionSizeOrDefault(10, entryPoints);
+                            entryPointJsons = new ArrayList<>(entrySize);
+                            Iterator entryIterator = entryPoints.iterator();
+                            while (entryIterator.hasNext()) {
+                                GeoPoint position = ((EntryPoint) entryIterator.next()).position;
+                                double a2 = position.a;
+                                double b2 = position.b;
+                                entryPointJsons.add(new GeoPointJsonModel(a2, b2));
+                            }
+                        } else {
+                            entryPointJsons = null;
+                        }
+                        routeStopJsonModel = new RouteStopJsonModel(pauseTime, entryPointJsons);
+                    }
+
+                    GeometryResult geometry;
+                    if (points != null && !points.isEmpty()) {
+                        if (polylineEnabled) {
+                            // Encoded polyline of coordinate deltas scaled by 10^7
+                            int precisionFactor = (int) Math.pow(10.0d, (double) 7);
+                            StringBuilder builder2 = new StringBuilder();
+                            long prevLat = 0L;
+                            long prevLon = 0L;
+                            for (GeoPoint point : (List<GeoPoint>) points) {
+                                double latDegrees = point.a;
+                                double factor = (double) precisionFactor;
+                                long latRounded = Rounding.round(latDegrees * factor);
+                                long lonRounded = Rounding.round(point.b * factor);
+                                builder2.append(com.bumptech.glide.d_2.a(latRounded - prevLat));
+                                builder2.append(com.bumptech.glide.d_2.a(lonRounded - prevLon));
+                                prevLat = latRounded;
+                                prevLon = lonRounded;
+                            }
+                            String encodedPolyline = builder2.toString();
+                            Intrinsics.checkNotNullExpressionValue(encodedPolyline, "result.toString()");
+                            Integer precision = 7;
+                            geometry = new GeometryResult(null, encodedPolyline, precision);
+                        } else {
+                            int pointCount = CollectionUtils.collectionSizeOrDefault(10, points);
+                            ArrayList jsonPoints = new ArrayList<>(pointCount);
+                            Iterator pointIterator = points.iterator();
+                            while (pointIterator.hasNext()) {
+                                jsonPoints.add(JsonModelMapperKt.toJsonModel((GeoPoint) pointIterator.next()));
+                            }
+                            geometry = new GeometryResult(jsonPoints, null, null);
+                        }
+                    } else {
+                        // A leg without points carries neither points nor a polyline.
+                        geometry = new GeometryResult(null, null, null);
+                    }
+                    List pointsList = (List) geometry.points;
+                    String encodedPolyline = (String) geometry.encodedPolyline;
+                    Integer precision = (Integer) geometry.precision;
+                    RouteItineraryPoints legDescription = (RouteItineraryPoints) Collections2.getOrNull(index, routeLegOptions);
+                    legs.add(new RouteLegJsonModel(routeTypeString, routeStopJsonModel, pointsList, encodedPolyline, precision));
+                    index = nextIndex;
+                }
+
+                // Legs are sent only when at least one of them carries an option
+                checkLegs:
+                {
+                    if (!legs.isEmpty()) {
+                        for (RouteLegJsonModel legJsonModel : (ArrayList<RouteLegJsonModel>) legs) {
+                            // A leg counts as empty when it lacks a route type, stop, points and
+                            // time offset. A polyline counts only together with its precision.
+                            if (legJsonModel.routeType == null && legJsonModel.routeStop == null
+                                    && legJsonModel.supportingPoints == null
+                                    && (legJsonModel.encodedPolyline == null || legJsonModel.encodedPolylinePrecision == null)
+                                    && legJsonModel.timeOffset == null) {
+                                continue;
+                            }
+                            // One non-empty leg keeps the whole list, so leg positions still line
+                            // up with waypoints.
+                            break checkLegs;
+                        }
+                    }
+                    // Reached when all legs are empty or there are none, so legs is omitted from
+                    // the body.
+                    legs = null;
+                }
+
+                UUID destinationId = itinerary.destination.id;
+                ChargingDestinationJsonModel chargingDestination;
+                // The destination id is sent as its UUID string for charging. With no id, the
+                // field is dropped.
+                if (destinationId != null) {
+                    String uuidString = destinationId.toString();
+                    Intrinsics.checkNotNullExpressionValue(uuidString, "it.value.toString()");
+                    chargingDestination = new ChargingDestinationJsonModel(uuidString);
+                } else {
+                    chargingDestination = null;
+                }
+                PostRequestBody postBody = new PostRequestBody(areas, pointWaypointsOrNull, chargingParametersJson, legs, chargingDestination);
+
+                LogLevel level = LogLevel.INFO;
+                // The logged payload is only built at INFO level. It summarizes the body and is
+                // not the exact bytes sent.
+                if (LogBridge.isLoggable(level)) {
+                    StringBuilder message = new StringBuilder("Online routing request post data: ");
+                    JsonObjectBuilder payload = new JsonObjectBuilder(8, 0);
+                    if (areas != null) {
+                        Json json = Json.Default;
+                        json.getClass();
+                        payload.put("avoidAreas", json.encodeToJsonElement(AvoidAreas.Companion.serializer(), areas));
+                    }
+                    if (pointWaypointsOrNull != null) {
+                        JsonEncoder encoder = Json.Default;
+                        encoder.getClass();
+                        PointWaypoint.Companion.getClass();
+                        PointWaypoint$$serializer pointWaypointSerializer = PointWaypoint$$serializer.INSTANCE;
+                        payload.put("pointWaypoints", FormatUtil.encode(encoder, pointWaypointsOrNull, new ListSerializer(pointWaypointSerializer, 0)));
+                    }
+                    if (chargingParametersJson != null) {
+                        Json json = Json.Default;
+                        json.getClass();
+                        ChargingParametersJsonModel.Companion.getClass();
+                        payload.put("chargingParameters", json.encodeToJsonElement(ChargingParametersJsonModel$$serializer.INSTANCE, chargingParametersJson));
+                    }
+                    if (legs != null) {
+                        // A single builder is shared by all legs, so a later leg overwrites
+                        // earlier keys. The log shows the last value per key.
+                        JsonObjectBuilder legsBuilder = new JsonObjectBuilder(8, 0);
+                        int legJsonSize = CollectionUtils.collectionSizeOrDefault(10, legs);
+                        ArrayList legJsons = new ArrayList<>(legJsonSize);
+                        for (RouteLegJsonModel legJson : (ArrayList<RouteLegJsonModel>) legs) {
+                            if (legJson.routeType != null) {
+                                legsBuilder.put("routeType", JsonPrimitives.ofString(legJson.routeType));
+                            }
+                            if (legJson.windingness != null) {
+                                legsBuilder.put("windingness", JsonPrimitives.ofString(legJson.windingness));
+                            }
+                            if (legJson.hilliness != null) {
+                                legsBuilder.put("hilliness", JsonPrimitives.ofString(legJson.hilliness));
+                            }
+                            if (legJson.routeStop != null) {
+                                Json json = Json.Default;
+                                json.getClass();
+                                RouteStopJsonModel.Companion.getClass();
+                                legsBuilder.put("routeStop", json.encodeToJsonElement(RouteStopJsonModel$$serializer.INSTANCE, legJson.routeStop));
+                            }
+                            JsonElement jsonElement = null;
+                            List points2 = legJson.supportingPoints;
+                            if (points2 != null) {
+                                if (points2.isEmpty()) {
+                                    points2 = null;
+                                }
+                                if (points2 != null) {
+                                    // Supporting points are logged only by count, for example
+                                    // "[..12..]", not as coordinates.
+                                    jsonElement = legsBuilder.put("supportingPoints", JsonPrimitives.ofString("[.." + points2.size() + "..]"));
+                                }
+                            }
+                            // Precision is logged only when no points were logged for that leg.
+                            if (jsonElement == null) {
+                                Number encodedPolylinePrecision = legJson.encodedPolylinePrecision;
+                                if (encodedPolylinePrecision != null) {
+                                    int precision2 = encodedPolylinePrecision.intValue();
+                                    JsonEncoder encoder = Json.Default;
+                                    Integer boxedPrecision = precision2;
+                                    encoder.getClass();
+                                    jsonElement = legsBuilder.put("encodedPolylinePrecision", FormatUtil.encode(encoder, boxedPrecision, IntSerializer.INSTANCE));
+                                }
+                            }
+                            legJsons.add(jsonElement);
+                        }
+                        payload.put("legs", legsBuilder.build());
+                    }
+                    List maybeChargingWaypoints = postBody.chargingWaypoints;
+                    if (maybeChargingWaypoints != null) {
+                        JsonEncoder encoder = Json.Default;
+                        encoder.getClass();
+                        ChargingWaypoint.Companion.getClass();
+                        ChargingWaypoint$$serializer chargingWaypointSerializer = ChargingWaypoint$$serializer.INSTANCE;
+                        payload.put("chargingWaypoints", FormatUtil.encode(encoder, maybeChargingWaypoints, new ListSerializer(chargingWaypointSerializer, 0)));
+                    }
+                    List maybePreferredParks = postBody.preferChargingParkOperators;
+                    if (maybePreferredParks != null) {
+                        JsonEncoder encoder = Json.Default;
+                        encoder.getClass();
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        payload.put("preferChargingParkOperators", FormatUtil.encode(encoder, maybePreferredParks, new ListSerializer(stringSerializer, 0)));
+                    }
+                    List maybeAvoidParks = postBody.avoidChargingParkOperators;
+                    if (maybeAvoidParks != null) {
+                        JsonEncoder encoder = Json.Default;
+                        encoder.getClass();
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        payload.put("avoidChargingParkOperators", FormatUtil.encode(encoder, maybeAvoidParks, new ListSerializer(stringSerializer, 0)));
+                    }
+                    List maybePreferredMSPs = postBody.preferredMSPs;
+                    if (maybePreferredMSPs != null) {
+                        JsonEncoder encoder = Json.Default;
+                        encoder.getClass();
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        payload.put("preferredMSPs", FormatUtil.encode(encoder, maybePreferredMSPs, new ListSerializer(stringSerializer, 0)));
+                    }
+                    List maybePnC = postBody.preferredPlugAndChargeProviders;
+                    if (maybePnC != null) {
+                        JsonEncoder encoder = Json.Default;
+                        encoder.getClass();
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        payload.put("preferredPlugAndChargeProviders", FormatUtil.encode(encoder, maybePnC, new ListSerializer(stringSerializer, 0)));
+                    }
+                    ChargingDestinationJsonModel chargingDestination2 = postBody.chargingDestination;
+                    if (chargingDestination2 != null) {
+                        Json json = Json.Default;
+                        json.getClass();
+                        ChargingDestinationJsonModel.Companion.getClass();
+                        payload.put("chargingDestination", json.encodeToJsonElement(ChargingDestination$$serializer.INSTANCE, chargingDestination2));
+                    }
+                    LogBridge.writeLog("OnlineRoutePlanner", level, message.append(payload.build().toString()).toString(), null);
+                }
+
+                int multipartBoundaryLength = MultipartConstants.BOUNDARY_LENGTH;
+                Json requestJson = TrafficEventHolder.json;
+                PostRequestBody.Companion.getClass();
+                // The body sent uses TrafficEventHolder.json, while the log above uses
+                // Json.Default. Their output may differ.
+                String bodyJson = requestJson.encodeToString(PostRequestBody$$serializer.INSTANCE, postBody);
+                Pattern contentTypePattern = MediaType.PATTERN;
+                RequestBody requestBody = RequestBodies.create(bodyJson, MediaTypes.parse("application/json; charset=utf-8"));
+                RequestBuilder requestBuilder = new RequestBuilder();
+                requestBuilder.url = urlBuilder.build();
+                // The URL is set before the method and headers; addHeaders runs last on the
+                // built-up request.
+                requestBuilder.method("POST", requestBody);
+                RoutePlanningRequestBuilder.addHeaders(requestBuilder, options);
+                return requestBuilder.build();
+            }
+
+            case 1: {
+                URI uri2 = (URI) o;
+                RoutePlanningOptions options2 = (RoutePlanningOptions) o1;
+                Intrinsics.checkNotNullParameter(uri2, "p0");
+                Intrinsics.checkNotNullParameter(options2, "p1");
+                RoutePlanningRequestBuilder builder3 = (RoutePlanningRequestBuilder) boundReceiver;
+                builder3.getClass();
+                UrlBuilder urlBuilder3 = RoutePlanningRequestBuilder.buildUrl(uri2, options2);
+                RoutePlanningRequestBuilder.addParameters(urlBuilder3, builder3.routingConfig, options2);
+                RequestBuilder requestBuilder3 = new RequestBuilder();
+                requestBuilder3.url = urlBuilder3.build();
+                RoutePlanningRequestBuilder.addHeaders(requestBuilder3, options2);
+                // GET carries everything in the URL and headers, with no body.
+                requestBuilder3.method("GET", null);
+                return requestBuilder3.build();
+            }
+
+            default: {
+                SerialDescriptor descriptor = (SerialDescriptor) o;
+                int index = ((Number) o1).intValue();
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                ReadIfAbsent readIfAbsent = (ReadIfAbsent) boundReceiver;
+                readIfAbsent.getClass();
+                boolean shouldRead;
+                // The element must be read even if absent only when it is required and nullable;
+                // the result is also stored on the receiver.
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
+                    shouldRead = true;
+                } else {
+                    shouldRead = false;
+                }
+                readIfAbsent.value = shouldRead;
+                return shouldRead;
+            }
+        }
+    }
+}

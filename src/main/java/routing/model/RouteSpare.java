@@ -1,0 +1,7 @@
+package routing.model;
+
+/**
+ * This class has no members, so it carries no state.
+ */
+public final class RouteSpare {
+}

@@ -1,0 +1,7 @@
+package routing.model;
+
+/**
+ * Marker class with no members.
+ */
+public final class RoutingModelMarker {
+}

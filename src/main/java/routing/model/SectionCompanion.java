@@ -1,0 +1,9 @@
+package routing.model;
+
+/**
+ * Empty companion holder with no state.
+ */
+public final class SectionCompanion {
+    public SectionCompanion() {
+    }
+}

@@ -1,0 +1,50 @@
+package routing.model;
+
+@dt.g_2
+public final class SideRoadV2JsonModel {
+    public static final SideRoadV2JsonModelCompanion Companion = new SideRoadV2JsonModelCompanion();
+    public static final dt.b_2[] serializers = {(dt.b_2) RoadSideJsonModel.serializerLazy.getValue(), null};
+    public final RoadSideJsonModel side;
+    public final ae.n_2 offsetFromManeuver;
+
+    public String toString() {
+        return "SideRoadV2JsonModel(side=" + this.side + ", offsetFromManeuver=" + this.offsetFromManeuver + ")";
+    }
+
+    public int hashCode() {
+        RoadSideJsonModel side = this.side;
+        // The usual 31-multiplier hash combines side and offset, and a missing field counts as 0.
+        int iHashCode = (side == null ? 0 : side.hashCode()) * 31;
+        ae.n_2 distance = this.offsetFromManeuver;
+        return iHashCode + (distance != null ? Long.hashCode(distance.a) : 0);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SideRoadV2JsonModel)) {
+            return false;
+        }
+        SideRoadV2JsonModel sideRoadV2JsonModel = (SideRoadV2JsonModel) other;
+        // Sides are compared by identity, which is correct for enum constants.
+        if (this.side != sideRoadV2JsonModel.side) {
+            return false;
+        }
+        return hi.a_2.i(this.offsetFromManeuver, sideRoadV2JsonModel.offsetFromManeuver);
+    }
+
+    /**
+     * Deserialization constructor; each bit of {@code i} marks a field that is present.
+     */
+    public SideRoadV2JsonModel(int i, RoadSideJsonModel side, ae.n_2 distance) {
+        // Bit 1 selects side and bit 2 the offset; for example i=3 keeps both fields and i=0
+        // leaves both null.
+        this.side = (i & 1) == 0 ? null : side;
+        if ((i & 2) == 0) {
+            this.offsetFromManeuver = null;
+        } else {
+            this.offsetFromManeuver = distance;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package routing.model;
+
+/**
+ * Creates the enum serializer of {@link TollgatePaymentTypeV2JsonModel}.
+ */
+public final class TollgatePaymentTypeProvider extends lq.m_2 implements kq.a_2 {
+    public static final TollgatePaymentTypeProvider INSTANCE = new TollgatePaymentTypeProvider(0);
+
+    public TollgatePaymentTypeProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The serial name must match the model's fully qualified name used in JSON metadata.
+        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.TollgatePaymentTypeV2JsonModel", TollgatePaymentTypeV2JsonModel.values());
+    }
+}

@@ -1,0 +1,7 @@
+package routing.replanning;
+
+/**
+ * A reason with no state. Callers tell it apart by its type alone.
+ */
+public final class AvoidBlockage extends RouteReplanningReason {
+}

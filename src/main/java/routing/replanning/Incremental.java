@@ -1,0 +1,7 @@
+package routing.replanning;
+
+/**
+ * A replanning reason with no fields of its own. Only its type carries meaning.
+ */
+public final class Incremental extends RouteReplanningReason {
+}

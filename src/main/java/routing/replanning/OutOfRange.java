@@ -1,0 +1,7 @@
+package routing.replanning;
+
+/**
+ * A replanning reason with no fields. Only its type carries meaning.
+ */
+public final class OutOfRange extends RouteReplanningReason {
+}

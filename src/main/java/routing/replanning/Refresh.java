@@ -1,0 +1,7 @@
+package routing.replanning;
+
+/**
+ * A stateless reason. Callers tell it apart by its type alone.
+ */
+public final class Refresh extends RouteReplanningReason {
+}

@@ -1,0 +1,49 @@
+package routing.replanning;
+
+import com.bumptech.glide.e_2;
+import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import app.async.DialogDismissHelper;
+import ts.TimeSpan;
+import ts.TimeUnit2;
+
+public final class RouteReplanningEngineOptions {
+
+    public final int routeUpdateMode;
+
+    public final long replanRouteInterval;
+
+    public final long validRemainingRouteDuration;
+
+    /**
+     * Defaults only: update mode 0, replanning every 180 seconds, and a 600-second
+     * remaining-duration threshold.
+     */
+    public RouteReplanningEngineOptions() {
+        this.routeUpdateMode = 0;
+        this.replanRouteInterval = DEFAULT_REPLAN_INTERVAL;
+        this.validRemainingRouteDuration = DEFAULT_VALID_REMAINING_DURATION;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("RouteReplanningEngineOptions(routeUpdateMode=");
+        // The mode is printed in wrapped form, so 0 becomes RouteUpdateMode(value=0).
+        builder.append((Object) ("RouteUpdateMode(value=" + routeUpdateMode + ")"));
+        builder.append(", replanRouteInterval=");
+        DialogDismissHelper.appendTimestamp(replanRouteInterval, builder, ", validRemainingRouteDuration=");
+        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(validRemainingRouteDuration, builder, ')');
+    }
+
+    public static final long DEFAULT_REPLAN_INTERVAL;
+
+    public static final long DEFAULT_VALID_REMAINING_DURATION;
+
+    static {
+        // touches TimeSpan so its class is initialized first
+        int timeSpanDigits = TimeSpan.initMarker;
+        TimeUnit2 unit = TimeUnit2.SECONDS;
+        // 180 seconds is three minutes. The 600 seconds below is ten minutes.
+        DEFAULT_REPLAN_INTERVAL = e_2.X(180, unit);
+        DEFAULT_VALID_REMAINING_DURATION = e_2.X(600, unit);
+    }
+}

@@ -1,0 +1,52 @@
+package safety;
+
+import com.obsatro.sdk.location.GeoBoundingBox;
+import com.obsatro.sdk.navigation.horizon.dataadapter.GeoMapReferences;
+
+import runtime.Intrinsics;
+
+import ixlaren.SafetyLocation;
+
+public final class ProjectedSafetyLocation {
+    public final SafetyLocation safetyLocation;
+    public final GeoBoundingBox boundingBox;
+    public final GeoMapReferences geoMapReferences;
+
+    /**
+     * boundingBox is the only field that may be null. The other two are checked for null here.
+     */
+    public ProjectedSafetyLocation(SafetyLocation safetyLocation, GeoBoundingBox boundingBox, GeoMapReferences geoMapReferences) {
+        Intrinsics.checkNotNullParameter(safetyLocation, "safetyLocation");
+        Intrinsics.checkNotNullParameter(geoMapReferences, "geoMapReferences");
+
+        this.safetyLocation = safetyLocation;
+        this.boundingBox = boundingBox;
+        this.geoMapReferences = geoMapReferences;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProjectedSafetyLocation)) {
+            return false;
+        }
+        ProjectedSafetyLocation other = (ProjectedSafetyLocation) obj;
+        return Intrinsics.areEqual(this.safetyLocation, other.safetyLocation)
+                && Intrinsics.areEqual(this.boundingBox, other.boundingBox)
+                && Intrinsics.areEqual(this.geoMapReferences, other.geoMapReferences);
+    }
+
+    public final int hashCode() {
+        // boundingBox is hashed without a null check, so hashCode throws for an instance built
+        // with a null box, even though equals accepts it.
+        return this.geoMapReferences.hashCode() + (this.boundingBox.hashCode()
+                + (this.safetyLocation.hashCode() * 31)) * 31;
+    }
+
+    public final String toString() {
+        return "ProjectedSafetyLocation(safetyLocation=" + this.safetyLocation
+                + ", boundingBox=" + this.boundingBox
+                + ", geoMapReferences=" + this.geoMapReferences + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package search.additionaldata.model;
+
+import json.JsonTransformingSerializer;
+
+public final class GeometryDataJsonSerializer extends JsonTransformingSerializer {
+    public static final GeometryDataJsonSerializer INSTANCE;
+
+    static {
+        // The inner serializer is loaded before the instance is created.
+        GeometryDataSerializer serializer = GeometryDataSerializer.INSTANCE;
+        INSTANCE = new GeometryDataJsonSerializer();
+    }
+}

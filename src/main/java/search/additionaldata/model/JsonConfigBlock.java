@@ -1,0 +1,32 @@
+package search.additionaldata.model;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+import json.JsonBuilder;
+
+import intrinsics.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Configuration block applied to a {@link JsonBuilder}.
+ */
+public final class JsonConfigBlock extends LambdaBase implements Function1 {
+
+  public static final JsonConfigBlock INSTANCE = new JsonConfigBlock(1);
+
+  @Override
+  public final Object invoke(Object obj) {
+    JsonBuilder builder = (JsonBuilder) obj;
+    Intrinsics.checkNotNullParameter(builder, "$this$Json");
+    // Unknown JSON keys are skipped, so fields added on the server side do not break decoding.
+    builder.ignoreUnknownKeys = true;
+    return Unit.INSTANCE;
+  }
+
+  public JsonConfigBlock(int arity) {
+    super(arity);
+  }
+}

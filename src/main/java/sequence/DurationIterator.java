@@ -1,0 +1,74 @@
+package sequence;
+
+import com.bumptech.glide.e_2;
+
+import java.util.List;
+
+import miberex.EitherSource;
+
+import entries.ItemData;
+
+import time.TimeSpan;
+import time.TimeUnit2;
+
+import app.location6.GeoLocation;
+
+/**
+ * Steps through location entries in order, pairing each with the time gap back to the previous
+ * entry.
+ */
+public final class DurationIterator implements EitherSource {
+    public final List items;
+    public int index;
+    public final int kind;
+
+    public DurationIterator(List items, int kind) {
+        this.kind = kind;
+        if (kind != 1) {
+            this.items = items;
+        } else {
+            this.items = items;
+        }
+    }
+
+    @Override // miberex.EitherSource
+    public final ItemData nextEntry() {
+        // The caller must check hasNext first; reading past the end throws from the list.
+        GeoLocation time = (GeoLocation) this.items.get(this.index);
+        int duration = TimeSpan.defaultValue;
+        int i = this.index;
+        long durationOf = 0L;
+        // The first entry has no predecessor, so its duration stays 0.
+        if (i > 0) {
+            long elapsed = time.time - ((GeoLocation) this.items.get(i - 1)).time;
+            // a negative gap to the previous entry counts as zero
+            if (elapsed >= 0L) {
+                durationOf = e_2.Y(elapsed, TimeUnit2.MILLISECONDS);
+            }
+        }
+        // The index moves forward only after the gap is worked out, so the next call measures from
+        // this entry.
+        this.index++;
+        return new ItemData(time, durationOf);
+    }
+
+    @Override // miberex.EitherSource
+    public final boolean hasNext() {
+        switch (this.kind) {
+            case 0:
+                int i = this.index;
+                List collection = this.items;
+                if (i < collection.size()) {
+                    return true;
+                }
+                return false;
+            default:
+                int i2 = this.index;
+                List collection2 = this.items;
+                if (i2 < collection2.size()) {
+                    return true;
+                }
+                return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package spinner;
+
+public interface SpinnerDismissListener {
+    /**
+     * Called after the spinner's popup window has been dismissed.
+     */
+    void onDismiss();
+}

@@ -1,0 +1,16 @@
+package spinner;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.v1_2;
+
+import app.shared.TaggedHolder;
+
+public final class SpinnerItemViewHolder extends v1_2 {
+    public final TaggedHolder binding;
+
+    public SpinnerItemViewHolder(TaggedHolder binding) {
+        // The binding's primary view must be an AppCompatTextView; it becomes the item root.
+        super((AppCompatTextView) binding.primary);
+        this.binding = binding;
+    }
+}

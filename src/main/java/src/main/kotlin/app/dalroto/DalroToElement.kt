@@ -1,0 +1,39 @@
+package app.dalroto
+
+import java.util.Objects
+import units.Distance
+
+class DalroToElement(
+    val elementId: Int,
+    override val pathId: Int,
+    val startOffset: Distance,
+    val endOffset: Distance,
+    val restrictions: List<DalroTo>
+) : app.location5.PathFix {
+    /**
+     * As a PathFix, timestamp returns the end offset and distance returns the start offset.
+     * Callers reading these through PathFix get offsets, not a time.
+     */
+    override val timestamp: Distance get() = endOffset
+    override val distance: Distance get() = startOffset
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as DalroToElement
+        if (elementId != other.elementId) return false
+        if (pathId != other.pathId) return false
+        if (startOffset != other.startOffset) return false
+        if (endOffset != other.endOffset) return false
+        // Lists compare element by element in order, so the same restrictions in another order
+        // make the elements unequal.
+        if (restrictions != other.restrictions) return false
+        return true
+    }
+
+    override fun hashCode(): Int = Objects.hash(elementId, pathId, startOffset, endOffset, restrictions)
+
+    override fun toString(): String =
+        "DalroToElement(id=$elementId, pathId=$pathId, startOffset=$startOffset, " +
+            "endOffset=$endOffset, restrictions=$restrictions)"
+}

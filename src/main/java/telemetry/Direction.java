@@ -1,0 +1,8 @@
+package telemetry;
+
+/**
+ * Two states with no neutral value.
+ */
+public enum Direction {
+    FORWARD, REVERSE
+}

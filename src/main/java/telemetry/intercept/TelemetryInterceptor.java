@@ -1,0 +1,163 @@
+package telemetry.intercept;
+
+import android.net.Uri;
+
+import com.bumptech.glide.d_2;
+import com.obsatro.sdk.common.uri.UriProvider;
+import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.datamanagement.CacheRequestInfo;
+import com.obsatro.sdk.telemetry.datamanagement.CacheRequestState;
+import com.obsatro.sdk.telemetry.datamanagement.DataTransferInfo;
+import com.obsatro.sdk.telemetry.datamanagement.HttpResponseCode;
+import com.obsatro.sdk.telemetry.datamanagement.MetricEvent;
+import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType;
+
+import lt.Chain;
+import lt.Interceptor;
+import lt.Response;
+import lt.ResponseBody;
+
+import mp.ByteSizes;
+
+import interceptors.HttpCacheUtils;
+
+import qt.RealChain;
+
+import zt.BufferedSource;
+
+/**
+ * Network interceptor that posts one telemetry event per tracked response; mode 0 reports
+ * transferred size and status class, any other mode reports cache usage.
+ */
+public final class TelemetryInterceptor implements Interceptor {
+
+    public final int mode;
+    public final MetricResolver metricResolver;
+
+    public TelemetryInterceptor(int mode) {
+        this.mode = mode;
+        // Both branches build the same resolver, so the mode only changes what intercept reports.
+        if (mode != 1) {
+            MetricResolver metricResolver = new MetricResolver();
+            this.metricResolver = metricResolver;
+            return;
+        }
+        MetricResolver metricResolver2 = new MetricResolver();
+        this.metricResolver = metricResolver2;
+    }
+
+    @Override
+    public final Response intercept(Chain chain) {
+        // Every mode other than 0 falls to the cache branch, so an unexpected mode value still
+        // reports cache usage.
+        switch (mode) {
+            case 0: { // report the transferred data size
+                RealChain realChain = (RealChain) chain;
+                Response response = realChain.proceed(realChain.request);
+
+                // Untracked responses are passed through untouched and produce no event.
+                if (!HttpCacheUtils.isTrackedResponse(response)) {
+                    return response;
+                }
+
+                String uriString = response.request.url.url;
+                Uri uri = UriProvider.INSTANCE.fromString(uriString);
+                // The tile options depend on the resolved type, so the type must be resolved
+                // first.
+                int metricInfoType = MetricResolver.resolveMetricInfoType(uri);
+                long tileOptions = MetricResolver.resolveTileOptions(uri, metricInfoType);
+
+                long dataSize;
+                ResponseBody responseBody = response.body;
+                if (responseBody == null) {
+                    dataSize = 0;
+                } else {
+                    // A missing body or source counts as zero bytes rather than failing the
+                    // request.
+                    BufferedSource source = responseBody.source();
+                    if (source == null) {
+                        dataSize = 0;
+                    } else {
+                        // buffer the whole body so its size can be measured
+                        source.request(Long.MAX_VALUE);
+                        // The copy is measured so the buffered bytes stay in place for the caller
+                        // to read.
+                        dataSize = source.buffer().copy().size();
+                    }
+                }
+
+                long dataSizeValue = ByteSizes.toByteSize(dataSize);
+
+                int statusCode = response.code;
+
+                int responseCode;
+                // Zero is mapped to Unknown before the range checks, and 204 before the 2xx range,
+                // so it is not reported as a plain Ok.
+                if (statusCode == 0) {
+                    responseCode = HttpResponseCode.Companion.getUnknown_COQyapY();
+                } else if (statusCode == 204) {
+                    responseCode = HttpResponseCode.Companion.getNoContent_COQyapY();
+                } else if (200 <= statusCode && statusCode < 300) {
+                    responseCode = HttpResponseCode.Companion.getOk_COQyapY();
+                } else if (300 <= statusCode && statusCode < 400) {
+                    responseCode = HttpResponseCode.Companion.getRedirection_COQyapY();
+                } else if (400 <= statusCode && statusCode < 500) {
+                    responseCode = HttpResponseCode.Companion.getClientError_COQyapY();
+                } else if (500 <= statusCode && statusCode < 600) {
+                    responseCode = HttpResponseCode.Companion.getServerError_COQyapY();
+                } else {
+                    responseCode = HttpResponseCode.Companion.getOther_COQyapY();
+                }
+
+                DataTransferInfo.WithId transferInfo = new DataTransferInfo.WithId(tileOptions, metricInfoType, MetricEventTriggerType.Companion.getUnknown_TRHgAi0(), dataSizeValue, HttpResponseCode.box_impl(responseCode), null);
+
+                Telemetry telemetry = Telemetry.INSTANCE;
+
+                // The transfer info fills the first event slot; the cache branch uses the third
+                // slot with a different mask.
+                MetricEvent event = new MetricEvent(d_2.c0(transferInfo), null, null, null, null, System.currentTimeMillis(), 30, null);
+
+                telemetry.post(event);
+
+                return response;
+            }
+
+            default: { // report cache usage
+                RealChain realChain = (RealChain) chain;
+                Response response = realChain.proceed(realChain.request);
+
+                if (!HttpCacheUtils.isTrackedResponse(response)) {
+                    return response;
+                }
+
+                String uriString = response.request.url.url;
+                Uri uri = UriProvider.INSTANCE.fromString(uriString);
+                int metricInfoType = MetricResolver.resolveMetricInfoType(uri);
+                long tileOptions = MetricResolver.resolveTileOptions(uri, metricInfoType);
+
+                Response networkResponse = response.networkResponse;
+                Response cacheResponse = response.cacheResponse;
+
+                int state;
+                // Cache only means fresh, cache plus network means a revalidated expired entry,
+                // and anything else, including network only, is not cached.
+                if (cacheResponse != null && networkResponse == null) {
+                    state = CacheRequestState.Companion.getCachedNotExpired_g1ZTKFE();
+                } else if (cacheResponse != null && networkResponse != null) {
+                    state = CacheRequestState.Companion.getCachedExpired_g1ZTKFE();
+                } else {
+                    state = CacheRequestState.Companion.getNotCached_g1ZTKFE();
+                }
+
+                CacheRequestInfo.WithId cacheInfo = new CacheRequestInfo.WithId(tileOptions, metricInfoType, state, null);
+                Telemetry telemetry = Telemetry.INSTANCE;
+
+                MetricEvent cacheEvent = new MetricEvent(null, null, d_2.c0(cacheInfo), null, null, System.currentTimeMillis(), 27, null);
+
+                telemetry.post(cacheEvent);
+
+                return response;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package telephone.ui;
+
+import app.navigation.CommonUtils;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryFragment;
+import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryViewModel;
+
+import app.databinding.RecyclerTextBinding;
+
+import lambda.LambdaBase;
+
+import function.NoArgFunction;
+
+import core.Unit2;
+
+import runtime.Intrinsics;
+
+/**
+ * Kind 0 shows the empty state; any other kind returns the repository item list instead of Unit.
+ */
+public final class EmptyStateHandler extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final TelephoneDirectoryFragment fragment;
+
+    public EmptyStateHandler(TelephoneDirectoryFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        TelephoneDirectoryFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                // Mirrors the empty case of TelephoneActionHandler kind 2: message shown and list
+                // hidden.
+                TextView tvEmptyMessage = (TextView) ((RecyclerTextBinding) fragment.getBinding()).titleText;
+                Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
+                CommonUtils.setVisible(tvEmptyMessage, true);
+                ((RecyclerTextBinding) fragment.getBinding()).titleText.setText(fragment.getString(R.string.no_contact_message));
+                RecyclerView telephoneRecyclerView = ((RecyclerTextBinding) fragment.getBinding()).itemsRecyclerView;
+                Intrinsics.checkNotNullExpressionValue(telephoneRecyclerView, "telephoneRecyclerView");
+                CommonUtils.setVisible(telephoneRecyclerView, false);
+                return Unit2.INSTANCE;
+            default:
+                int requestCode = TelephoneDirectoryFragment.REQUEST_CODE;
+                // Returns the live repository list itself, which the result handler clears and
+                // refills on each response.
+                return ((TelephoneDirectoryViewModel) fragment.viewModel.getValue()).repository.items;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package telephone.ui;
+
+import com.pritarel.ekoldriverapp.data.uiModel.Phones;
+import com.pritarel.ekoldriverapp.data.uiModel.TelephoneDirectoryModel;
+
+import app.databinding.TelephoneItemBinding;
+
+import adapter.AdapterViewHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import lambda.LambdaBase;
+
+import function.Function1;
+
+import core.Unit2;
+
+import collections.Collections2;
+
+import runtime.Intrinsics;
+
+/**
+ * Stateless row binder, so one shared INSTANCE serves every row.
+ */
+public final class TelephoneRowBinder extends LambdaBase implements Function1 {
+    public static final TelephoneRowBinder INSTANCE = new TelephoneRowBinder(1);
+
+    public TelephoneRowBinder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdapterViewHolder row = (AdapterViewHolder) obj;
+        Intrinsics.checkNotNullParameter(row, "row");
+        TelephoneItemBinding itemBinding = (TelephoneItemBinding) row.binding;
+        TelephoneDirectoryModel model = itemBinding.telephoneModel;
+        // Rows without a model keep whatever text they were last bound with.
+        if (model != null) {
+            itemBinding.nameText.setText(model.getName());
+            ArrayList phones = new ArrayList();
+            Iterator<Phones> iterator = model.getPhones().iterator();
+            while (iterator.hasNext()) {
+                phones.add(iterator.next().getPhoneNr());
+            }
+            // Numbers are joined with ", ", e.g. ["111", "222"] becomes "111, 222"; the trailing
+            // 62 is passed through unchanged to the helper.
+            String num = Collections2.joinToString(phones, ", ", null, null, null, 62);
+            itemBinding.numberText.setText(num);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package ui.animation;
+
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.view.View;
+
+import com.obsatro.sdk.common.android.ui.animation.AnimationProvider;
+import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration;
+
+import hi.a_2;
+
+/**
+ * Fades a view in or out by animating View.ALPHA, with durations and delays taken from the
+ * configuration.
+ */
+public final class FadeAnimationProvider implements AnimationProvider {
+
+    public final AnimatorConfiguration configuration;
+
+    public final FadeAnimatorListener hideListener;
+
+    public final FadeAnimatorListener showListener;
+
+    public final View view;
+
+    public FadeAnimationProvider(View target, AnimatorConfiguration configuration) {
+        a_2.r(target, "target");
+        this.view = target;
+        this.configuration = configuration;
+        // The listeners are created once and reused for every animator this provider builds, so
+        // repeated animations do not allocate new ones.
+        this.showListener = new FadeAnimatorListener(this, 1);
+        this.hideListener = new FadeAnimatorListener(this, 0);
+    }
+
+    @Override
+    public ObjectAnimator createShowAnimation() {
+        // Show always starts from alpha 0, so the view jumps to transparent before fading in even
+        // if it was already visible.
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(this.view, PropertyValuesHolder.ofFloat(View.ALPHA, 0.0f, 1.0f));
+        FadeAnimatorListener fadeAnimatorListener = this.showListener;
+        a_2.q(animator, "ofPropertyValuesHolder(target, alpha)");
+        animator.addListener(fadeAnimatorListener);
+        // Configuration values are converted with ts.a_2.g before being passed as the animator's
+        // millisecond duration and delay.
+        animator.setDuration(ts.a_2.g(this.configuration.getShowAnimationDuration_UwyO8pc()));
+        animator.setStartDelay(ts.a_2.g(this.configuration.getShowAnimationDelay_UwyO8pc()));
+        return animator;
+    }
+
+    @Override
+    public ObjectAnimator createHideAnimation() {
+        // Hide always starts from alpha 1 regardless of the view's current alpha.
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(this.view, PropertyValuesHolder.ofFloat(View.ALPHA, 1.0f, 0.0f));
+        FadeAnimatorListener fadeAnimatorListener = this.hideListener;
+        a_2.q(animator, "ofPropertyValuesHolder(target, alpha)");
+        animator.addListener(fadeAnimatorListener);
+        animator.setDuration(ts.a_2.g(this.configuration.getHideAnimationDuration_UwyO8pc()));
+        animator.setStartDelay(ts.a_2.g(this.configuration.getHideAnimationDelay_UwyO8pc()));
+        return animator;
+    }
+}

@@ -1,0 +1,427 @@
+package ui.fuelPerformance.support;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.async.DialogDismissHelper;
+import app.dispatch.ActionDispatcher;
+import app.ui.dialog.DialogManager;
+
+import checks.Intrinsics;
+
+import collections.Collections2;
+
+import colors.ColorResolver;
+
+import com.google.android.material.card.MaterialCardView;
+import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.response.FuelPerformanceResponse;
+import com.pritarel.ekoldriverapp.data.response.PerformanceCard;
+import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment;
+
+import app.navigation.CommonUtils;
+
+import core.Unit;
+
+import functions.Function1;
+
+import java.util.Collection;
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import listeners.PhotoClickListener;
+
+import search.StringUtil;
+
+/**
+ * Turns the fragment's LiveData values into view updates. One class serves three observers, and
+ * the `type` fixed at construction picks which branch of invoke runs. Each call returns
+ * Unit.INSTANCE, so the caller gets nothing back.
+ */
+public final class FuelPerformanceObserver extends LambdaBase implements Function1 {
+    // 0 binds the performance data, 1 toggles the loading dialog, any other value handles an error.
+    public final int type;
+    public final FuelPerformanceFragment fragment;
+
+    /**
+     * super(1) declares a one-argument function. invoke always receives exactly one value, whose
+     * runtime type must match the branch chosen by `type`, or the cast fails.
+     */
+    public FuelPerformanceObserver(FuelPerformanceFragment fuelPerformanceFragment, int type) {
+        super(1);
+        this.type = type;
+        this.fragment = fuelPerformanceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        FuelPerformanceFragment fragment = this.fragment;
+        switch (type) {
+            case 0: {
+                // A null response, or a null or empty card list, changes no views. The screen
+                // keeps what it showed before and layoutPerformanceData keeps its earlier
+                // visibility.
+                FuelPerformanceResponse fuelPerformanceResponse = (FuelPerformanceResponse) obj;
+                if (fuelPerformanceResponse != null) {
+                    Collection<PerformanceCard> performanceCard = fuelPerformanceResponse.getPerformanceCard();
+                    if (performanceCard != null && !performanceCard.isEmpty()) {
+                        List<PerformanceCard> performanceCard2 = fuelPerformanceResponse.getPerformanceCard();
+                        Intrinsics.checkNotNull(performanceCard2);
+                        // Only the first card is shown. Any further cards in the list are ignored.
+                        PerformanceCard performanceCard3 = (PerformanceCard) Collections2.first(performanceCard2);
+                        String messagetext = performanceCard3.getMessagetext();
+                        // The message is split on "\n". The first line becomes the title and the
+                        // second the body, and lines after the second are dropped. For example,
+                        // "Well done\nKeep going\nBye" gives title "Well done" and text "Keep
+                        // going". A null message or a missing line shows "".
+                        List messageLines = messagetext != null ? StringUtil.split(messagetext, new String[]{"\n"}) : null;
+                        TextView messageTitleView = fragment.getBinding().tvMessageTitle;
+                        String messageTitle;
+                        if (messageLines == null || (messageTitle = (String) Collections2.getOrNull(0, messageLines)) == null) {
+                            messageTitle = "";
+                        }
+                        messageTitleView.setText(messageTitle);
+                        TextView messageTextView = fragment.getBinding().tvMessageText;
+                        String messageText;
+                        if (messageLines == null || (messageText = (String) Collections2.getOrNull(1, messageLines)) == null) {
+                            messageText = "";
+                        }
+                        messageTextView.setText(messageText);
+                        String directorMessageText = performanceCard3.getDirectorMessageText();
+                        List directorMessageLines = directorMessageText != null ? StringUtil.split(directorMessageText, new String[]{"\n"}) : null;
+                        TextView directorTitleView = fragment.getBinding().tvDirectorMessageTitle;
+                        String directorTitle;
+                        if (directorMessageLines == null || (directorTitle = (String) Collections2.getOrNull(0, directorMessageLines)) == null) {
+                            directorTitle = "";
+                        }
+                        directorTitleView.setText(directorTitle);
+                        TextView directorTextView = fragment.getBinding().tvDirectorMessageText;
+                        String directorText;
+                        if (directorMessageLines == null || (directorText = (String) Collections2.getOrNull(1, directorMessageLines)) == null) {
+                            directorText = "";
+                        }
+                        directorTextView.setText(directorText);
+                        Integer consumptionStatus = performanceCard3.getConsumptionStatus();
+                        // A status of exactly 1 picks the red pair of colours. Null, 0 or any
+                        // other value picks green. The background and foreground colours come from
+                        // separate resources, so each status is read twice.
+                        int consumptionBackgroundColor = (consumptionStatus == null || consumptionStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        Integer consumptionStatus2 = performanceCard3.getConsumptionStatus();
+                        int consumptionColor = (consumptionStatus2 == null || consumptionStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        TextView consumptionView = fragment.getBinding().tvConsumption;
+                        Double consumption = performanceCard3.getConsumption();
+                        String consumptionValue;
+                        String consumptionText;
+                        // The consumption is shown with a comma as the decimal separator. 12.5
+                        // shows as "12,5" and 12.0 as "12,0", because Double.toString always keeps
+                        // one decimal. Null shows "-".
+                        if (consumption != null && (consumptionValue = consumption.toString()) != null) {
+                            consumptionText = StringUtil.replace(consumptionValue, ".", ",", false);
+                        } else {
+                            consumptionText = "-";
+                        }
+                        consumptionView.setText(consumptionText);
+                        // The icon tint and indicator card take the strong colour, and the outer
+                        // card takes the background colour of the same status.
+                        fragment.getBinding().ivConsumptionStatus.setColorFilter(consumptionColor);
+                        fragment.getBinding().cardConsumptionStatus.setCardBackgroundColor(consumptionBackgroundColor);
+                        fragment.getBinding().cardConsumptionIndicator.setCardBackgroundColor(consumptionColor);
+                        String consumptionMsg = performanceCard3.getConsumptionMsg();
+                        // Unlike the messages above, these are split on ". " (full stop and
+                        // space), not on newlines. For example, "Too high. Ease off the pedal."
+                        // gives title "Too high" and text "Ease off the pedal.". Only the first
+                        // two parts are used, and a message with no ". " puts everything in the
+                        // title with an empty text.
+                        List consumptionMsgParts = consumptionMsg != null ? StringUtil.split(consumptionMsg, new String[]{". "}) : null;
+                        TextView consumptionMsgTitleView = fragment.getBinding().tvConsumptionMsgTitle;
+                        String consumptionMsgTitle;
+                        if (consumptionMsgParts == null || (consumptionMsgTitle = (String) Collections2.getOrNull(0, consumptionMsgParts)) == null) {
+                            consumptionMsgTitle = "";
+                        }
+                        consumptionMsgTitleView.setText(consumptionMsgTitle);
+                        TextView consumptionMsgTextView = fragment.getBinding().tvConsumptionMsgText;
+                        String consumptionMsgText;
+                        if (consumptionMsgParts == null || (consumptionMsgText = (String) Collections2.getOrNull(1, consumptionMsgParts)) == null) {
+                            consumptionMsgText = "";
+                        }
+                        consumptionMsgTextView.setText(consumptionMsgText);
+                        TextView infoMessageView = fragment.getBinding().tvInfoMessage;
+                        // highlightDigits can yield null here, and null is replaced by "" so the
+                        // view is cleared, not left stale.
+                        CharSequence infoMessage = fragment.highlightDigits(performanceCard3.getInfoMessage());
+                        infoMessageView.setText(infoMessage == null ? "" : infoMessage);
+                        TextView fuelInfoMessageView = fragment.getBinding().tvFuelInfoMessage;
+                        CharSequence fuelInfoMessage = fragment.highlightDigits(performanceCard3.getFuelInfoMessage());
+                        fuelInfoMessageView.setText(fuelInfoMessage == null ? "" : fuelInfoMessage);
+                        Integer overSpeedStatus = performanceCard3.getOverSpeedStatus();
+                        // The over-speed block repeats the same rule: status 1 means red and
+                        // anything else means green. These six views all take their colour from
+                        // that one status.
+                        int overSpeedBackgroundColor = (overSpeedStatus == null || overSpeedStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        Integer overSpeedStatus2 = performanceCard3.getOverSpeedStatus();
+                        int overSpeedColor = (overSpeedStatus2 == null || overSpeedStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        fragment.getBinding().cardOverSpeedStatus.setCardBackgroundColor(overSpeedBackgroundColor);
+                        fragment.getBinding().ivOverSpeedStatus.setColorFilter(overSpeedColor);
+                        fragment.getBinding().viewOverSpeedIndicator.setBackgroundColor(overSpeedColor);
+                        fragment.getBinding().cardOverSpeedCount.setCardBackgroundColor(overSpeedBackgroundColor);
+                        // The count's colour is set here, and its text is set further down from
+                        // getOverSpeedCount.
+                        fragment.getBinding().tvOverSpeedCount.setTextColor(overSpeedColor);
+                        fragment.getBinding().tvOverSpeedLabel.setTextColor(overSpeedColor);
+                        String overSpeedMsg = performanceCard3.getOverSpeedMsg();
+                        List overSpeedMsgParts = overSpeedMsg != null ? StringUtil.split(overSpeedMsg, new String[]{". "}) : null;
+                        TextView overSpeedMsgTitleView = fragment.getBinding().tvOverSpeedMsgTitle;
+                        String overSpeedMsgTitle;
+                        if (overSpeedMsgParts == null || (overSpeedMsgTitle = (String) Collections2.getOrNull(0, overSpeedMsgParts)) == null) {
+                            overSpeedMsgTitle = "";
+                        }
+                        overSpeedMsgTitleView.setText(overSpeedMsgTitle);
+                        TextView overSpeedMsgTextView = fragment.getBinding().tvOverSpeedMsgText;
+                        String overSpeedMsgText;
+                        if (overSpeedMsgParts == null || (overSpeedMsgText = (String) Collections2.getOrNull(1, overSpeedMsgParts)) == null) {
+                            overSpeedMsgText = "";
+                        }
+                        overSpeedMsgTextView.setText(overSpeedMsgText);
+                        TextView overSpeedCountView = fragment.getBinding().tvOverSpeedCount;
+                        Integer overSpeedCount = performanceCard3.getOverSpeedCount();
+                        String overSpeedCountText;
+                        // A null count shows "-", while 0 shows "0". That way a missing value is
+                        // not mistaken for zero events.
+                        if (overSpeedCount == null || (overSpeedCountText = overSpeedCount.toString()) == null) {
+                            overSpeedCountText = "-";
+                        }
+                        overSpeedCountView.setText(overSpeedCountText);
+                        Integer overAccelarationStatus = performanceCard3.getOverAccelarationStatus();
+                        // The over-acceleration block follows the same colour, split and count
+                        // rules as over-speed.
+                        int overAccelerationBackgroundColor = (overAccelarationStatus == null || overAccelarationStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        Integer overAccelarationStatus2 = performanceCard3.getOverAccelarationStatus();
+                        int overAccelerationColor = (overAccelarationStatus2 == null || overAccelarationStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        fragment.getBinding().cardOverAccelerationStatus.setCardBackgroundColor(overAccelerationBackgroundColor);
+                        fragment.getBinding().ivOverAccelerationStatus.setColorFilter(overAccelerationColor);
+                        fragment.getBinding().viewOverAccelerationIndicator.setBackgroundColor(overAccelerationColor);
+                        fragment.getBinding().cardOverAccelerationCount.setCardBackgroundColor(overAccelerationBackgroundColor);
+                        fragment.getBinding().tvOverAccelerationCount.setTextColor(overAccelerationColor);
+                        fragment.getBinding().tvOverAccelerationLabel.setTextColor(overAccelerationColor);
+                        String overAccelarationMsg = performanceCard3.getOverAccelarationMsg();
+                        List overAccelerationMsgParts = overAccelarationMsg != null ? StringUtil.split(overAccelarationMsg, new String[]{". "}) : null;
+                        TextView overAccelerationMsgTitleView = fragment.getBinding().tvOverAccelerationMsgTitle;
+                        String overAccelerationMsgTitle;
+                        if (overAccelerationMsgParts == null || (overAccelerationMsgTitle = (String) Collections2.getOrNull(0, overAccelerationMsgParts)) == null) {
+                            overAccelerationMsgTitle = "";
+                        }
+                        overAccelerationMsgTitleView.setText(overAccelerationMsgTitle);
+                        TextView overAccelerationMsgTextView = fragment.getBinding().tvOverAccelerationMsgText;
+                        String overAccelerationMsgText;
+                        if (overAccelerationMsgParts == null || (overAccelerationMsgText = (String) Collections2.getOrNull(1, overAccelerationMsgParts)) == null) {
+                            overAccelerationMsgText = "";
+                        }
+                        overAccelerationMsgTextView.setText(overAccelerationMsgText);
+                        TextView overAccelerationCountView = fragment.getBinding().tvOverAccelerationCount;
+                        Integer overAccelarationCount = performanceCard3.getOverAccelarationCount();
+                        String overAccelerationCountText;
+                        if (overAccelarationCount == null || (overAccelerationCountText = overAccelarationCount.toString()) == null) {
+                            overAccelerationCountText = "-";
+                        }
+                        overAccelerationCountView.setText(overAccelerationCountText);
+                        Integer overDeaccelarationStatus = performanceCard3.getOverDeaccelarationStatus();
+                        // The over-deceleration block follows the same colour, split and count
+                        // rules as over-speed.
+                        int overDecelerationBackgroundColor = (overDeaccelarationStatus == null || overDeaccelarationStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        Integer overDeaccelarationStatus2 = performanceCard3.getOverDeaccelarationStatus();
+                        int overDecelerationColor = (overDeaccelarationStatus2 == null || overDeaccelarationStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        fragment.getBinding().cardOverDecelerationStatus.setCardBackgroundColor(overDecelerationBackgroundColor);
+                        fragment.getBinding().ivOverDecelerationStatus.setColorFilter(overDecelerationColor);
+                        fragment.getBinding().viewOverDecelerationIndicator.setBackgroundColor(overDecelerationColor);
+                        fragment.getBinding().cardOverDecelerationCount.setCardBackgroundColor(overDecelerationBackgroundColor);
+                        fragment.getBinding().tvOverDecelerationCount.setTextColor(overDecelerationColor);
+                        fragment.getBinding().tvOverDecelerationLabel.setTextColor(overDecelerationColor);
+                        String overDeaccelarationMsg = performanceCard3.getOverDeaccelarationMsg();
+                        List overDecelerationMsgParts = overDeaccelarationMsg != null ? StringUtil.split(overDeaccelarationMsg, new String[]{". "}) : null;
+                        TextView overDecelerationMsgTitleView = fragment.getBinding().tvOverDecelerationMsgTitle;
+                        String overDecelerationMsgTitle;
+                        if (overDecelerationMsgParts == null || (overDecelerationMsgTitle = (String) Collections2.getOrNull(0, overDecelerationMsgParts)) == null) {
+                            overDecelerationMsgTitle = "";
+                        }
+                        overDecelerationMsgTitleView.setText(overDecelerationMsgTitle);
+                        TextView overDecelerationMsgTextView = fragment.getBinding().tvOverDecelerationMsgText;
+                        String overDecelerationMsgText;
+                        if (overDecelerationMsgParts == null || (overDecelerationMsgText = (String) Collections2.getOrNull(1, overDecelerationMsgParts)) == null) {
+                            overDecelerationMsgText = "";
+                        }
+                        overDecelerationMsgTextView.setText(overDecelerationMsgText);
+                        TextView overDecelerationCountView = fragment.getBinding().tvOverDecelerationCount;
+                        Integer overDeaccelarationCount = performanceCard3.getOverDeaccelarationCount();
+                        String overDecelerationCountText;
+                        if (overDeaccelarationCount == null || (overDecelerationCountText = overDeaccelarationCount.toString()) == null) {
+                            overDecelerationCountText = "-";
+                        }
+                        overDecelerationCountView.setText(overDecelerationCountText);
+                        Integer waitingAlertStatus = performanceCard3.getWaitingAlertStatus();
+                        // The waiting-alert block follows the same colour, split and count rules
+                        // as over-speed.
+                        int waitingAlertBackgroundColor = (waitingAlertStatus == null || waitingAlertStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        Integer waitingAlertStatus2 = performanceCard3.getWaitingAlertStatus();
+                        int waitingAlertColor = (waitingAlertStatus2 == null || waitingAlertStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        fragment.getBinding().cardWaitingAlertStatus.setCardBackgroundColor(waitingAlertBackgroundColor);
+                        fragment.getBinding().ivWaitingAlertStatus.setColorFilter(waitingAlertColor);
+                        fragment.getBinding().viewWaitingAlertIndicator.setBackgroundColor(waitingAlertColor);
+                        fragment.getBinding().cardWaitingAlertCount.setCardBackgroundColor(waitingAlertBackgroundColor);
+                        fragment.getBinding().tvWaitingAlertCount.setTextColor(waitingAlertColor);
+                        fragment.getBinding().tvWaitingAlertLabel.setTextColor(waitingAlertColor);
+                        String waitingAlertMsg = performanceCard3.getWaitingAlertMsg();
+                        List waitingAlertMsgParts = waitingAlertMsg != null ? StringUtil.split(waitingAlertMsg, new String[]{". "}) : null;
+                        TextView waitingAlertMsgTitleView = fragment.getBinding().tvWaitingAlertMsgTitle;
+                        String waitingAlertMsgTitle;
+                        if (waitingAlertMsgParts == null || (waitingAlertMsgTitle = (String) Collections2.getOrNull(0, waitingAlertMsgParts)) == null) {
+                            waitingAlertMsgTitle = "";
+                        }
+                        waitingAlertMsgTitleView.setText(waitingAlertMsgTitle);
+                        TextView waitingAlertMsgTextView = fragment.getBinding().tvWaitingAlertMsgText;
+                        String waitingAlertMsgText;
+                        if (waitingAlertMsgParts == null || (waitingAlertMsgText = (String) Collections2.getOrNull(1, waitingAlertMsgParts)) == null) {
+                            waitingAlertMsgText = "";
+                        }
+                        waitingAlertMsgTextView.setText(waitingAlertMsgText);
+                        TextView waitingAlertCountView = fragment.getBinding().tvWaitingAlertCount;
+                        Integer waitingAlertCount = performanceCard3.getWaitingAlertCount();
+                        String waitingAlertCountText;
+                        if (waitingAlertCount == null || (waitingAlertCountText = waitingAlertCount.toString()) == null) {
+                            waitingAlertCountText = "-";
+                        }
+                        waitingAlertCountView.setText(waitingAlertCountText);
+                        Integer overRpmStatus = performanceCard3.getOverRpmStatus();
+                        // The over-RPM block follows the same colour, split and count rules as
+                        // over-speed.
+                        int overRpmBackgroundColor = (overRpmStatus == null || overRpmStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        Integer overRpmStatus2 = performanceCard3.getOverRpmStatus();
+                        int overRpmColor = (overRpmStatus2 == null || overRpmStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        fragment.getBinding().cardOverRpmStatus.setCardBackgroundColor(overRpmBackgroundColor);
+                        fragment.getBinding().ivOverRpmStatus.setColorFilter(overRpmColor);
+                        fragment.getBinding().viewOverRpmIndicator.setBackgroundColor(overRpmColor);
+                        fragment.getBinding().cardOverRpmCount.setCardBackgroundColor(overRpmBackgroundColor);
+                        fragment.getBinding().tvOverRpmCount.setTextColor(overRpmColor);
+                        fragment.getBinding().tvOverRpmLabel.setTextColor(overRpmColor);
+                        String overRpmMsg = performanceCard3.getOverRpmMsg();
+                        List overRpmMsgParts = overRpmMsg != null ? StringUtil.split(overRpmMsg, new String[]{". "}) : null;
+                        TextView overRpmMsgTitleView = fragment.getBinding().tvOverRpmMsgTitle;
+                        String overRpmMsgTitle;
+                        if (overRpmMsgParts == null || (overRpmMsgTitle = (String) Collections2.getOrNull(0, overRpmMsgParts)) == null) {
+                            overRpmMsgTitle = "";
+                        }
+                        overRpmMsgTitleView.setText(overRpmMsgTitle);
+                        TextView overRpmMsgTextView = fragment.getBinding().tvOverRpmMsgText;
+                        String overRpmMsgText;
+                        if (overRpmMsgParts == null || (overRpmMsgText = (String) Collections2.getOrNull(1, overRpmMsgParts)) == null) {
+                            overRpmMsgText = "";
+                        }
+                        overRpmMsgTextView.setText(overRpmMsgText);
+                        TextView overRpmCountView = fragment.getBinding().tvOverRpmCount;
+                        Integer overRpmCount = performanceCard3.getOverRpmCount();
+                        String overRpmCountText;
+                        if (overRpmCount == null || (overRpmCountText = overRpmCount.toString()) == null) {
+                            overRpmCountText = "-";
+                        }
+                        overRpmCountView.setText(overRpmCountText);
+                        TextView drivingInfoMessageView = fragment.getBinding().tvDrivingInfoMessage;
+                        CharSequence drivingInfoMessage = fragment.highlightDigits(performanceCard3.getInfoMessage());
+                        drivingInfoMessageView.setText(drivingInfoMessage == null ? "" : drivingInfoMessage);
+                        TextView styleInfoMessageView = fragment.getBinding().tvStyleInfoMessage;
+                        SpannableString highlightDigits = fragment.highlightDigits(performanceCard3.getStyleInfoMessage());
+                        styleInfoMessageView.setText(highlightDigits != null ? highlightDigits : "");
+                        View layoutPerformanceData = fragment.getBinding().layoutPerformanceData;
+                        // The data layout is made visible only after every field above has been
+                        // filled, so it never appears half populated.
+                        layoutPerformanceData.setVisibility(View.VISIBLE);
+                        // The fuel rank indicator is positioned only when both driverCount and
+                        // fuelRank are present and more than one driver is counted. Otherwise the
+                        // circle stays wherever it already was.
+                        if (performanceCard3.getDriverCount() != null && performanceCard3.getFuelRank() != null) {
+                            Integer driverCount = performanceCard3.getDriverCount();
+                            Intrinsics.checkNotNull(driverCount);
+                            int intValue = driverCount;
+                            Integer fuelRank = performanceCard3.getFuelRank();
+                            Intrinsics.checkNotNull(fuelRank);
+                            int intValue2 = fuelRank;
+                            View layoutRankFuel = fragment.getBinding().layoutRankFuel;
+                            MaterialCardView indicatorCircle = fragment.getBinding().indicatorCircle;
+                            if (intValue > 1) {
+                                // The widths are read now, before the posted task runs. getWidth
+                                // returns 0 for a view that has not been laid out yet.
+                                int width = layoutRankFuel.getWidth();
+                                int width2 = indicatorCircle.getWidth();
+                                // post queues the positioning on the view's UI message queue, so
+                                // it runs after the current frame's work rather than inside this
+                                // call.
+                                layoutRankFuel.post(new RankIndicatorPositioner(indicatorCircle, intValue2, intValue, width, width2));
+                            }
+                        }
+                        // The driving rank follows the same rule as the fuel rank. It needs both
+                        // driverCount and styleRank and more than one driver, and it uses its own
+                        // layout and circle.
+                        if (performanceCard3.getDriverCount() != null && performanceCard3.getStyleRank() != null) {
+                            Integer driverCount2 = performanceCard3.getDriverCount();
+                            Intrinsics.checkNotNull(driverCount2);
+                            int intValue3 = driverCount2;
+                            Integer styleRank = performanceCard3.getStyleRank();
+                            Intrinsics.checkNotNull(styleRank);
+                            int intValue4 = styleRank;
+                            View layoutRankDriving = fragment.getBinding().layoutRankDriving;
+                            MaterialCardView indicatorDrivingCircle = fragment.getBinding().indicatorDrivingCircle;
+                            if (intValue3 > 1) {
+                                int width3 = layoutRankDriving.getWidth();
+                                int width4 = indicatorDrivingCircle.getWidth();
+                                layoutRankDriving.post(new RankIndicatorPositioner(indicatorDrivingCircle, intValue4, intValue3, width3, width4));
+                            }
+                        }
+                        // The details listener captures this first card. Each new response
+                        // replaces the listener, so it always refers to the latest card.
+                        fragment.getBinding().btnDetails.setOnClickListener(new PhotoClickListener(6, fragment, performanceCard3));
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                // A null value here throws in checkNotNull, so the loading LiveData must always
+                // carry a non-null Boolean.
+                Boolean isLoading = (Boolean) obj;
+                Intrinsics.checkNotNull(isLoading);
+                if (isLoading) {
+                    DialogManager dialogManager = DialogManager.INSTANCE;
+                    Context requireContext = fragment.requireContext();
+                    // true opens the shared loading dialog through DialogManager.
+                    DialogManager.showLoadingDialog$default(dialogManager, requireContext, null, 6);
+                } else {
+                    Dialog progressDialog = DialogManager.progressDialog;
+                    // On false, the dialog is dismissed only if it exists, has a window and is
+                    // showing. Dismissal is delayed by 1000 ms on the main looper, so a loading
+                    // flag that flips quickly still shows the dialog for at least a second.
+                    if (progressDialog != null && progressDialog.getWindow() != null && progressDialog.isShowing()) {
+                        DialogDismissHelper.postDelayed(progressDialog, 14, new Handler(Looper.getMainLooper()), 1000L);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                // Any type other than 0 or 1 takes this branch. The value must be a non-null
+                // Error, or checkNotNull throws.
+                com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) obj;
+                FragmentActivity requireActivity = fragment.requireActivity();
+                Intrinsics.checkNotNull(error);
+                // Error display and follow-up actions are delegated to CommonUtils.handleError,
+                // with an action bound to this fragment and this error.
+                CommonUtils.handleError(requireActivity, error, new ActionDispatcher(6, fragment, error));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package ui.fuelPerformance.support;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.pritarel.ekoldriverapp.base.BaseResponse;
+import com.pritarel.ekoldriverapp.data.response.FuelPerformanceResponse;
+import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceViewModel;
+
+import app.navigation.CommonUtils;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+/**
+ * Callback for the view model's request. `type` 0 handles a BaseResponse and any other value
+ * handles a Throwable.
+ */
+public final class FuelPerformanceViewModelObserver extends LambdaBase implements Function1 {
+    // 0 handles a successful response, any other value handles a failure.
+    public final int type;
+    public final FuelPerformanceViewModel viewModel;
+
+    public FuelPerformanceViewModelObserver(FuelPerformanceViewModel fuelPerformanceViewModel, int type) {
+        super(1);
+        this.type = type;
+        this.viewModel = fuelPerformanceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        FuelPerformanceViewModel fuelPerformanceViewModel = this.viewModel;
+        switch (type) {
+            case 0: {
+                // isLoading is cleared before performanceCard is set, so observers see loading end
+                // before the new data arrives. LiveData.setValue must run on the main thread.
+                BaseResponse baseResponse = (BaseResponse) obj;
+                fuelPerformanceViewModel.isLoading.setValue(Boolean.FALSE);
+                // A null entity is passed through as null. The fragment's data observer then
+                // leaves the views unchanged.
+                fuelPerformanceViewModel.performanceCard.setValue((FuelPerformanceResponse) baseResponse.getEntity());
+                return unit;
+            }
+            default: {
+                Throwable throwable = (Throwable) obj;
+                fuelPerformanceViewModel.isLoading.setValue(Boolean.FALSE);
+                MutableLiveData errorMessage = fuelPerformanceViewModel.errorMessage;
+                // A throwable without a message becomes "", so toError always gets a non-null
+                // string.
+                String message = throwable.getMessage();
+                if (message == null) {
+                    message = "";
+                }
+                errorMessage.setValue(CommonUtils.toError(message, throwable));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package vehicle2
+
+import units.Speed
+
+/**
+ * Represents a motorized vehicle.
+ */
+public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
+
+    /**
+     * Maximum speed that the vehicle can reach.
+     */
+    public abstract val maxSpeed: Speed?
+
+    protected fun motorizedHashCode(vehicle: Vehicle): Int {
+        // Uses the same fields, in the same order, that motorizedEquals compares, so equal
+        // vehicles hash equal.
+        var result = vehicleType.hashCode()
+        result = 31 * result + (maxSpeed?.hashCode() ?: 0)
+        result = 31 * result + vehicle.isCommercial.hashCode()
+        result = 31 * result + (vehicle.electricEngine?.hashCode() ?: 0)
+        result = 31 * result + (vehicle.combustionEngine?.hashCode() ?: 0)
+        result = 31 * result + (vehicle.dimensions?.hashCode() ?: 0)
+        result = 31 * result + (vehicle.modelId?.hashCode() ?: 0)
+        return result
+    }
+
+    /**
+     * vehicleType is left out of the string, although it takes part in equality and hashing.
+     */
+    internal fun motorizedToString(vehicle: Vehicle) = buildString {
+        append(vehicle.javaClass.simpleName)
+        append("(")
+        append("maxSpeed=")
+        append(maxSpeed)
+        append(", isCommercial=")
+        append(vehicle.isCommercial)
+        append(", electricEngine=")
+        append(vehicle.electricEngine)
+        append(", combustionEngine=")
+        append(vehicle.combustionEngine)
+        append(", dimensions=")
+        append(vehicle.dimensions)
+        append(", modelId=")
+        append(vehicle.modelId)
+        append(")")
+    }
+
+    public companion object {
+        public fun cargoEquals(cargo: CargoCapable, other: Any?): Boolean {
+            if (cargo === other) return true
+            // Both sides must have exactly the same runtime class, so two cargo vehicles of
+            // different kinds are never equal.
+            if (cargo::class != other?.let { it::class }) return false
+            other as CargoCapable
+            // Assumes every CargoCapable is also a Vehicle; any other implementer throws
+            // ClassCastException here.
+            return motorizedEquals(cargo as Vehicle, other) &&
+                cargo.hazmatClasses == other.hazmatClasses &&
+                cargo.adrTunnelRestrictionCode == other.adrTunnelRestrictionCode
+        }
+
+        public fun motorizedEquals(vehicle: Vehicle, other: Any?): Boolean {
+            if (vehicle === other) return true
+            // The class check runs before the casts below, so they only fail when a Vehicle is not
+            // a MotorizedVehicle.
+            if (vehicle::class != other?.let { it::class }) return false
+
+            other as Vehicle
+            // Throws ClassCastException when the Vehicle is not a MotorizedVehicle.
+            vehicle as MotorizedVehicle
+            other as MotorizedVehicle
+
+            return vehicle.vehicleType == other.vehicleType &&
+                vehicle.maxSpeed == other.maxSpeed &&
+                vehicle.isCommercial == other.isCommercial &&
+                vehicle.electricEngine == other.electricEngine &&
+                vehicle.combustionEngine == other.combustionEngine &&
+                vehicle.dimensions == other.dimensions &&
+                vehicle.modelId == other.modelId
+        }
+    }
+}

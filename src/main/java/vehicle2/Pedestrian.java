@@ -1,0 +1,55 @@
+package vehicle2;
+
+import units.KilometersPerHour;
+import units.SpeedValue;
+
+/**
+ * Walking vehicle with type code 7, holding only a maximum speed.
+ */
+public final class Pedestrian extends MotorizedVehicle {
+    /**
+     * Raw encoded speed value, not a SpeedValue object.
+     */
+    public final long maxSpeed;
+
+    public Pedestrian() {
+        this(SpeedValue.of(5, KilometersPerHour.INSTANCE));
+    }
+
+    public Pedestrian(long maxSpeed) {
+        super(7);
+        this.maxSpeed = maxSpeed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Pedestrian)) {
+            return false;
+        }
+        Pedestrian other = (Pedestrian) o;
+        if (!SpeedValue.valuesEqual(maxSpeed, other.maxSpeed)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public SpeedValue getMaxSpeed() {
+        // Wraps the raw value in a new SpeedValue on every call.
+        return new SpeedValue(maxSpeed);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the raw long, the same value that equals compares.
+        return Long.hashCode(maxSpeed);
+    }
+
+    @Override
+    public String toString() {
+        return "Pedestrian(maxSpeed=" + SpeedValue.format(maxSpeed) + ")";
+    }
+}

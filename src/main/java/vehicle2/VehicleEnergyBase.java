@@ -1,0 +1,7 @@
+package vehicle2;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class VehicleEnergyBase {
+}

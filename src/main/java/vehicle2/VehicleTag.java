@@ -1,0 +1,7 @@
+package vehicle2;
+
+/**
+ * Marker type with no members.
+ */
+public interface VehicleTag {
+}

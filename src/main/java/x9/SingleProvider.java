@@ -1,0 +1,9 @@
+package x9;
+
+import ya.Provider;
+
+/**
+ * Marks providers that LazyProvider.ofSingleProvider accepts. It adds no methods.
+ */
+public interface SingleProvider extends Provider {
+}

@@ -1,0 +1,71 @@
+package xg;
+
+import android.net.Uri;
+
+import com.obsatro.sdk.common.fileloader.FileLoader;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.vehicle.FileLoadSuspendFunction;
+
+import app.traffic.signs.CoroutineScopes;
+
+import lt.CoroutineBuilders;
+
+import us.CoroutineDispatcher;
+import us.DeferredJob;
+import us.NamedThreadFactory;
+
+import app.shared.TaggedHolder;
+
+import zs.MqttCoroutineScope;
+
+import hi.Intrinsics;
+
+/**
+ * Loads map files on its own one-thread scheduled pool. close cancels the scope that runs those
+ * loads.
+ */
+public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.a_2 {
+    public final FileLoader fileLoader;
+    public final MqttCoroutineScope scope;
+
+    public FileMapDataProvider(FileLoader fileLoader) {
+        Intrinsics.checkNotNullParameter(fileLoader, "fileLoader");
+        this.fileLoader = fileLoader;
+
+        AtomicInteger atomicInteger = new AtomicInteger();
+        NamedThreadFactory threadFactory = new NamedThreadFactory(atomicInteger);
+        // A single thread means at most one load is executing on this pool at any moment.
+        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1, threadFactory);
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher(newScheduledThreadPool);
+
+
+        this.scope = CoroutineScopes.createScope(dispatcher);
+    }
+
+    @Override
+    public final void close() {
+        // Cancelling the scope stops loads that are pending or running.
+        CoroutineScopes.cancelScope(this.scope);
+    }
+
+    @Override
+    public final boolean l1(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        // Accepts every URI.
+        return true;
+    }
+
+    @Override
+    public final ResourceCloser p0(Uri uri, boolean flag, TaggedHolder taggedHolder) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(taggedHolder, "listener");
+        // Each request runs as its own coroutine. The returned closer, kind 0, cancels only that
+        // job and leaves the scope and other loads running.
+        final DeferredJob job = CoroutineBuilders.launch(scope, null, 0, new FileLoadSuspendFunction(this, uri, taggedHolder, null), 3);
+        return new ResourceCloser(job, 0);
+    }
+}

@@ -1,0 +1,54 @@
+package zalritec;
+
+import app.guidance.proto.InstructionChanged;
+import app.logging.LogBridge;
+
+import levels.LogLevel;
+
+import loggers.LoggerFactory;
+
+import logging.Logger;
+
+import time.TimeUnit2;
+
+/**
+ * State machine for Timing-Based Warning announcement
+ */
+public final class WarningStateMachine {
+
+    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(WarningStateMachine.class);
+
+    public TimingState currentState;
+
+    /**
+     * The defaults are 10 min earliest, 2 min late, 45 s latest-late, 45 s main and 5 s
+     * confirmation. The field is static and mutable, so replacing it changes every state's
+     * thresholds.
+     */
+    public static WarningTimeConfig defaultTimeConfig =
+            new WarningTimeConfig(com.bumptech.glide.e_2.X(10, TimeUnit2.MINUTES), com.bumptech.glide.e_2.X(2, TimeUnit2.MINUTES), com.bumptech.glide.e_2.X(45, TimeUnit2.SECONDS), com.bumptech.glide.e_2.X(45, TimeUnit2.SECONDS), com.bumptech.glide.e_2.X(5, TimeUnit2.SECONDS));
+
+    /**
+     * currentState must be set before the first trigger, otherwise this throws
+     * NullPointerException. InstructionChanged triggers are routed as time updates; all other
+     * triggers are routed as messages.
+     */
+    public final TimingState onTrigger(com.google.protobuf.o_2 trigger) {
+
+        final TimingState previousState = this.currentState;
+
+        if (trigger instanceof InstructionChanged) {
+            final var change = (InstructionChanged) trigger;
+            this.currentState = previousState.nextStateForTime(change.timeToDecisionPoint);
+        } else {
+            this.currentState = previousState.nextStateForMessage(trigger);
+        }
+
+        if (LogBridge.isLoggable(LogLevel.DEBUG)) {
+            LogBridge.writeLogForCaller(LOGGER, LogLevel.DEBUG,
+                    "State machine: previous state=" + previousState + " trigger=" + trigger + " new state=" + this.currentState, null);
+        }
+
+        return this.currentState;
+    }
+}

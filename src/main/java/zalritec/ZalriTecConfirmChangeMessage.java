@@ -1,0 +1,43 @@
+package zalritec;
+
+import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+
+import messages.LogHelper;
+
+import time.TimeSpan;
+
+/**
+ * A message which is sent to the user on a confirm change route
+ *
+ * @property remainingDuration the remaining duration
+ */
+
+public final class ZalriTecConfirmChangeMessage extends LogHelper {
+    public final long remainingDuration;
+
+    public ZalriTecConfirmChangeMessage(long remainingDuration) {
+        this.remainingDuration = remainingDuration;
+    }
+
+    /**
+     * The hash is taken from the raw long, while equality uses duration equality.
+     */
+    public int hashCode() {
+        return Long.hashCode(this.remainingDuration);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ZalriTecConfirmChangeMessage)) {
+            return false;
+        }
+        return TimeSpan.isEqual(this.remainingDuration, ((ZalriTecConfirmChangeMessage) other).remainingDuration);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ZalriTecConfirmChangeMessage(remainingDuration=");
+        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.remainingDuration, builder, ')');
+    }
+}

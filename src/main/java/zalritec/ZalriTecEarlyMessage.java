@@ -1,0 +1,43 @@
+package zalritec;
+
+import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+
+import messages.LogHelper;
+
+import time.TimeSpan;
+
+/**
+ * A message which is sent to the user for early turns
+ *
+ * @property fasterDuration how much faster the better route is than the current route
+ */
+
+public final class ZalriTecEarlyMessage extends LogHelper {
+    public final long fasterDuration;
+
+    public ZalriTecEarlyMessage(long fasterDuration) {
+        this.fasterDuration = fasterDuration;
+    }
+
+    /**
+     * The hash is taken from the raw long, while equality uses duration equality.
+     */
+    public int hashCode() {
+        return Long.hashCode(this.fasterDuration);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ZalriTecEarlyMessage)) {
+            return false;
+        }
+        return TimeSpan.isEqual(this.fasterDuration, ((ZalriTecEarlyMessage) other).fasterDuration);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ZalriTecEarlyMessage(fasterDuration=");
+        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.fasterDuration, builder, ')');
+    }
+}

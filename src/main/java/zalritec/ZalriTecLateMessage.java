@@ -1,0 +1,86 @@
+package zalritec;
+
+import app.announcement.TriggerType;
+
+import messages.LogHelper;
+
+import navigation.route.Instruction2;
+
+import runtime.Checks;
+
+import strings.DialogDismissHelper;
+
+import time.TimeSpan;
+
+import units.Distance;
+
+/**
+ * A message about a route that is faster than the current route, with the distance to the decision point
+ * and the instruction there. Its trigger type is always MAIN and it has no next instruction.
+ *
+ * @property fasterDuration Represents the amount of time the alternate route is faster.
+ */
+
+public final class ZalriTecLateMessage extends LogHelper {
+    public final long fasterDuration;
+
+    public final long distanceToDecisionPoint;
+
+    public final Instruction2 instruction;
+
+    public ZalriTecLateMessage(long fasterDuration, long distanceToDecisionPoint, Instruction2 instruction) {
+        this.fasterDuration = fasterDuration;
+        this.distanceToDecisionPoint = distanceToDecisionPoint;
+        this.instruction = instruction;
+
+    }
+
+    /**
+     * The MAIN trigger type and the always-null next instruction are included in the hash so that
+     * it matches the fixed values shown by toString.
+     */
+    public int hashCode() {
+        int hashCode = TriggerType.MAIN.hashCode() * 31;
+        int hashCombine = DialogDismissHelper.hashCombine(this.distanceToDecisionPoint, DialogDismissHelper.hashCombine(this.fasterDuration, hashCode, 31), 31);
+        return (hashCombine + (this.instruction == null ? 0 : this.instruction.hashCode())) * 31;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ZalriTecLateMessage)) {
+            return false;
+        }
+        ZalriTecLateMessage zalriTecLateMessage = (ZalriTecLateMessage) other;
+        if (!TimeSpan.isEqual(this.fasterDuration, zalriTecLateMessage.fasterDuration)) {
+            return false;
+        }
+        if (!Distance.equalsTo(this.distanceToDecisionPoint, zalriTecLateMessage.distanceToDecisionPoint)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.instruction, zalriTecLateMessage.instruction)) {
+            return false;
+        }
+        // The next instruction is always null, so this comparison always passes.
+        if (!Checks.areEqual(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    public String toString() {
+        StringBuilder appendable = new StringBuilder("ZalriTecLateMessage(triggerType=");
+        appendable.append(TriggerType.MAIN);
+        appendable.append(", fasterDuration=");
+        DialogDismissHelper.appendField(this.fasterDuration, appendable, ", distanceToDecisionPoint=");
+        // The distance field is appended with a helper separate from the one used for the
+        // duration.
+        com.fasterxml.jackson.databind.util.a_2.u(this.distanceToDecisionPoint, appendable, ", instruction=");
+        appendable.append(this.instruction);
+        appendable.append(", nextInstruction=");
+        appendable.append("null");
+        appendable.append(')');
+        return appendable.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package zalritec;
+
+import messages.LogHelper;
+
+/**
+ * A message which is sent to the user if no active route exists or there is no better route available
+ */
+
+public final class ZalriTecNoneMessage extends LogHelper {
+
+    /**
+     * The single shared instance; the class has no fields.
+     */
+    public static final ZalriTecNoneMessage INSTANCE = new ZalriTecNoneMessage();
+}
