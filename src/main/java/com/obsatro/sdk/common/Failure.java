@@ -6,15 +6,15 @@ import hi.Intrinsics;
  * Result holding a failure value; equality and hash depend only on that value, so a null failure
  * hashes to 0.
  */
-public final class Failure extends Result {
-    public final Object failure;
+public final class Failure<S, F> extends Result<S, F> {
+    public final F failure;
 
-    public Failure(Object obj) {
+    public Failure(F obj) {
         this.failure = obj;
     }
 
     @Override // com.obsatro.sdk.common.Result
-    public final Object getFailureOrThrow() {
+    public final F getFailureOrThrow() {
         return this.failure;
     }
 
@@ -32,7 +32,7 @@ public final class Failure extends Result {
      * Asking a failure for its success value always throws, with the failure value in the message.
      */
     @Override // com.obsatro.sdk.common.Result
-    public final Object getSuccessOrThrow() {
+    public final S getSuccessOrThrow() {
         throw new IllegalStateException(("Result is a failure [" + this.failure + "]").toString());
     }
 

@@ -14,7 +14,7 @@ import com.obsatro.sdk.common.functional.Either
  *
  */
 @InternalTomTomSdkApi
-fun <L, R> Result<L, R>.toEither(): Either<L, R> = when (this) {
-    is Success<L, R> -> Either.rightWith(this.successOrThrow)
-    is Failure<L, R> -> Either.leftWith(this.failureOrThrow)
+fun <S, F> Result<S, F>.toEither(): Either<F, S> = when (this) {
+    is Success<S, F> -> Either.rightWith(this.successOrThrow)
+    else -> Either.leftWith(this.failureOrThrow)
 }

@@ -6,10 +6,10 @@ import hi.Intrinsics;
  * Result holding a success value; two successes are equal when their values are equal, including
  * both null.
  */
-public final class Success extends Result {
-    public final Object value;
+public final class Success<S, F> extends Result<S, F> {
+    public final S value;
 
-    public Success(Object obj) {
+    public Success(S obj) {
         this.value = obj;
     }
 
@@ -17,7 +17,7 @@ public final class Success extends Result {
      * Asking a success for its failure value always throws, with the success value in the message.
      */
     @Override // com.obsatro.sdk.common.Result
-    public final Object getFailureOrThrow() {
+    public final F getFailureOrThrow() {
         throw new IllegalStateException(("Result is a success [" + this.value + "]").toString());
     }
 
@@ -32,7 +32,7 @@ public final class Success extends Result {
     }
 
     @Override // com.obsatro.sdk.common.Result
-    public final Object getSuccessOrThrow() {
+    public final S getSuccessOrThrow() {
         return this.value;
     }
 

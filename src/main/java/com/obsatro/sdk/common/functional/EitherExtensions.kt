@@ -6,10 +6,11 @@ import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.Success
 
 /**
- * Left maps to Failure and Right to Success; the type parameters keep their order.
+ * Left maps to Failure and Right to Success, so Either<L, R> becomes Result<R, L> (success type
+ * first).
  */
 @InternalTomTomSdkApi
-public fun <L, R> Either<L, R>.toResult(): Result<L, R> =
+public fun <L, R> Either<L, R>.toResult(): Result<R, L> =
     when (this) {
         is Either.Left -> Failure(leftValue)
         is Either.Right -> Success(rightValue)
