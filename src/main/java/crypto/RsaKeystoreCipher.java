@@ -4,7 +4,7 @@ import android.content.Context;
 
 import encoding.CipherSettings;
 import app.logging.LogBridge;
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import lq.x_2;
 import sq.c_2;
 
@@ -28,6 +28,7 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.CipherOutputStream;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Use KeyPair to encrypt/decrypt message
@@ -96,7 +97,7 @@ public final class RsaKeystoreCipher implements KeyCipher {
                 // A missing private key or public key leaves keyPair null; the reason is only
                 // logged and no exception is raised.
                 if (privateKey == null && LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(logger, LogLevel.ERROR,
+                    Logger.log(logger, LogLevel.ERROR,
                             "No PrivateKey in the KeyStore, the security key will be unusable for the next session.", null);
                 }
                 PublicKey publicKey = null;
@@ -104,12 +105,12 @@ public final class RsaKeystoreCipher implements KeyCipher {
                 if (certificate != null) {
                     publicKey = certificate.getPublicKey();
                     if (publicKey == null && LogBridge.isLoggable(LogLevel.ERROR)) {
-                        LogBridge.log(logger, LogLevel.ERROR,
+                        Logger.log(logger, LogLevel.ERROR,
                                 "Certificate doesn't contain a PublicKey, the security key will be unusable for the next session.", null);
                     }
                 } else {
                     if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                        LogBridge.log(logger, LogLevel.ERROR,
+                        Logger.log(logger, LogLevel.ERROR,
                                 "No Certificate for the PrivateKey in the KeyStore, the security key will be unusable for the next session.", null);
                     }
                 }

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import logfactory.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Binds an engine configuration to the engine registry.

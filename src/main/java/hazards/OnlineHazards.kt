@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 
 import app.logging.LogBridge
 
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 
 import subscription.HazardComponents
 
@@ -29,6 +29,7 @@ import app.hazards2.TileSubscription
 
 import java.net.URI
 import kotlin.concurrent.withLock
+import com.obsatro.sdk.logging.Logger
 
 internal class OnlineHazards(
     private val mqttDataProvider: MqttDataProvider,
@@ -73,7 +74,7 @@ internal class OnlineHazards(
 
         // The check skips building the log string when verbose logging is off.
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log("@Hazards", LogLevel.VERBOSE, "Providing ${allHazards.size} hazards for $options", null)
+            Logger.log("@Hazards", LogLevel.VERBOSE, "Providing ${allHazards.size} hazards for $options", null)
         }
 
         return allHazards
@@ -99,7 +100,7 @@ internal class OnlineHazards(
         }
 
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log("@Hazards", LogLevel.VERBOSE, "Tiles to subscribe: $tilesToSubscribe", null)
+            Logger.log("@Hazards", LogLevel.VERBOSE, "Tiles to subscribe: $tilesToSubscribe", null)
         }
 
         // MQTT subscriptions run after the lock is released, so network work never holds the cache
@@ -132,7 +133,7 @@ internal class OnlineHazards(
         }
 
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log("@Hazards", LogLevel.VERBOSE, "Tiles to unsubscribe: $tilesToUnsubscribe", null)
+            Logger.log("@Hazards", LogLevel.VERBOSE, "Tiles to unsubscribe: $tilesToUnsubscribe", null)
         }
 
         // Only tiles removed from the cache above reach here, so a tile still watched by another
@@ -166,7 +167,7 @@ internal class OnlineHazards(
                 ),
             )
             if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                LogBridge.log(
+                Logger.log(
                     "@Hazards",
                     LogLevel.VERBOSE,
                     "OnlineHazards created with URI $authenticationServerUri",

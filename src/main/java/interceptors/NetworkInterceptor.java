@@ -7,7 +7,7 @@ import java.net.UnknownHostException;
 
 import app.logging.LogBridge;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import http.CacheControl;
 import http.Chain;

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.cancel
 import loading.RouteLoader
 import app.location6.GeoLocation
-import log.LogLevel
-import logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import navtelemetry.NavigationTelemetryClient
 import navtelemetry.toTelemetryNavigationMode
 import quantity.meters

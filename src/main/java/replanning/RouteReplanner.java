@@ -34,9 +34,9 @@ import concurrency.CoroutineBuilders;
 
 import maps.MapHandle;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import jobs.ActiveJob;
 import jobs.CancellableJob;
@@ -127,7 +127,7 @@ public final class RouteReplanner implements AutoCloseable {
             LogLevel level = LogLevel.WARN;
             if (LogBridge.isLoggable(level)) {
                 String message = "Failed to cancel route replanning: " + failure.getMessage();
-                LogBridge.log(RouteReplanner.LOGGER, level, message, null);
+                Logger.log(RouteReplanner.LOGGER, level, message, null);
             }
         }
     }
@@ -155,7 +155,7 @@ public final class RouteReplanner implements AutoCloseable {
         if (!this.started) {
             LogLevel level = LogLevel.WARN;
             if (LogBridge.isLoggable(level)) {
-                LogBridge.log(RouteReplanner.LOGGER, level, "client is not started", null);
+                Logger.log(RouteReplanner.LOGGER, level, "client is not started", null);
             }
             return;
         }

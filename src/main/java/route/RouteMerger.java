@@ -14,7 +14,7 @@ import java.util.List;
 
 import clock.TimeProvider;
 import collections.Collections2;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import logging.LoggerFactory;
 import app.route.model.Consumption;
 import app.route.model.EnergyConsumption;

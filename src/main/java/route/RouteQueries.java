@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import clock.TimeProvider;
 import collections.Collections2;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import logging.LoggerFactory;
 import app.route.model.ForkPoint;
 import app.route.model.RoutePoint;

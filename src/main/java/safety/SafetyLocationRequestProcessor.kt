@@ -10,6 +10,7 @@ import geometry.GeoBoundingBoxes
 import app.logging.LogBridge
 import app.progress.HorizonProvider
 import provider.Request
+import com.obsatro.sdk.logging.Logger
 
 class SafetyLocationRequestProcessor(
     dataAdapter: HorizonDataAdapter,
@@ -38,7 +39,7 @@ class SafetyLocationRequestProcessor(
         // A request of another type throws here and ends as false through the failure handler.
         require(safetyLocationRequest is SafetyLocationRequest) { "Retrieved request is not SafetyLocationRequest" }
 
-        LogBridge.v(TAG) { "SafetyLocationRequestProcessor requests data for rectangles: ${safetyLocationRequest.mapAreas}" }
+        Logger.v(TAG) { "SafetyLocationRequestProcessor requests data for rectangles: ${safetyLocationRequest.mapAreas}" }
 
         // Rectangles dropped by the notifier are unsubscribed and removed from listeners before
         // the new ones are added, so an area both pruned and requested stays subscribed.
@@ -57,7 +58,7 @@ class SafetyLocationRequestProcessor(
 
         true
     }
-        .onFailure { LogBridge.e(TAG) { "Exception ${it::class.java.simpleName} caught during processing safety location requests: ${it.message}" } }
+        .onFailure { Logger.e(TAG) { "Exception ${it::class.java.simpleName} caught during processing safety location requests: ${it.message}" } }
         .getOrElse { false }
 
     @Throws(InvalidProtocolBufferException::class)
@@ -66,7 +67,7 @@ class SafetyLocationRequestProcessor(
 
         // Without a decoder the response still goes out, with an empty location list.
         val projectedSafetyLocationAreas = if (locationDecoder == null) {
-            LogBridge.w(TAG) { "No location decoder provided, returning an empty collection " }
+            Logger.w(TAG) { "No location decoder provided, returning an empty collection " }
             listOf()
         } else {
             // Wraps the provided objects in a single-element list, so the flatMap below yields
@@ -74,7 +75,7 @@ class SafetyLocationRequestProcessor(
             listOf(
                 dataAdapter.provide(request.mapAreas, locationDecoder).objects.map { it }
             ).also {
-                LogBridge.v(TAG) { "SafetyLocationRequestProcessor provides safety locations in the rectangles: $it" }
+                Logger.v(TAG) { "SafetyLocationRequestProcessor provides safety locations in the rectangles: $it" }
             }
         }
 

@@ -7,11 +7,12 @@ import java.util.Objects
  * adds nothing to either.
  */
 internal abstract class AbstractUnit(
-    final override val name: String,
+    private val name: String,
     val value: Long
-) : Unit {
-    final override val factor: Long
-        get() = value
+) : Unit2 {
+    final override fun getName(): String = name
+
+    final override fun getFactor(): Long = value
 
     final override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -4,11 +4,11 @@ import app.guidance.proto.NoneEvent;
 import app.guidance.proto.NoneInstruction;
 import app.logging.LogBridge;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import loggers.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import time.TimeSpan;
 

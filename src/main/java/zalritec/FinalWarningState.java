@@ -2,11 +2,11 @@ package zalritec;
 
 import app.logging.LogBridge;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import loggers.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import time.TimeSpan;
 import time.TimeUnit2;

@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinsupport.KotlinSupport;
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import logs.Logger;
 

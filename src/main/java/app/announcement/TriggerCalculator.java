@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import runtime.LoggerFactory;
 

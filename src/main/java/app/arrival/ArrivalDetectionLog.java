@@ -1,6 +1,6 @@
 package app.arrival;
 
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import logging.LoggerFactory;
 

@@ -15,7 +15,7 @@ import app.mapstyle.MapTheme;
 
 import runtime.Intrinsics;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * One listener for several targets. kind chooses how target is cast: 0 is a Chip, 1 a navigation

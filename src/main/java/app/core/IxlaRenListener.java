@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.NullChecks;
 
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

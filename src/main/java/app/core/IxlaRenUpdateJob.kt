@@ -4,8 +4,9 @@ import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Drains the bounding boxes that the adapter gathers and passes them on in batches.
@@ -30,8 +31,8 @@ class IxlaRenUpdateJob(private val adapter: OnlineIxlaRenDataAdapter) {
                     adapter.dataUpdatedListener?.onDataUpdated(newBoundingBoxes)
                 } catch (e: Throwable) {
                     val level = LogLevel.ERROR
-                    if (LogBridge.isEnabled(level)) {
-                        LogBridge.log(
+                    if (Logger.isLoggable(level)) {
+                        Logger.log(
                             "@IxlaRen",
                             level,
                             "Exception ${e::class.java.simpleName} caught in OnlineIxlaRenDataAdapter during processing onDataUpdated: ${e.message}",

@@ -46,7 +46,7 @@ import dispatchers.ScopeName;
 import durations.TimeSpan;
 import durations.TimeUnit2;
 import launching.CoroutineBuilders;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import results.ResultExceptions;
 import results.Unit2;
 import runtime.RuntimeSupport;

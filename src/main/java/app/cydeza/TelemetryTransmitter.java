@@ -37,7 +37,7 @@ import app.map2.SwitchLambda;
 
 import app.logging.LogBridge;
 
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import scope.MqttCoroutineScope;
 

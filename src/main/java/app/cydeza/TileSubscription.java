@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import maintenance.MaintenanceAdapter;
 import runtime.Intrinsics;
 import ixlaren.SafetyLocationId;

@@ -2,8 +2,9 @@ package app.daldaria
 
 import app.logging.LogBridge
 import java.util.Objects
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import rq.ArcOffsetUtil
+import com.obsatro.sdk.logging.Logger
 
 class NumberOfLanes {
     /**
@@ -24,8 +25,8 @@ class NumberOfLanes {
             this.inDrivingDirection = inDrivingDirection
         } else {
             // The isEnabled check means the message string is only built when ERROR logging is on.
-            if (LogBridge.isEnabled(LogLevel.ERROR)) {
-                LogBridge.log(
+            if (Logger.isLoggable(LogLevel.ERROR)) {
+                Logger.log(
                     logger,
                     LogLevel.ERROR,
                     "Invalid NumberOfLanesInDrivingDirection: $inDrivingDirection",
@@ -41,8 +42,8 @@ class NumberOfLanes {
         ) {
             this.inOppositeDirection = inOppositeDirection
         } else {
-            if (LogBridge.isEnabled(LogLevel.ERROR)) {
-                LogBridge.log(
+            if (Logger.isLoggable(LogLevel.ERROR)) {
+                Logger.log(
                     logger,
                     LogLevel.ERROR,
                     "Invalid NumberOfLanesInOppositeDirection: $inOppositeDirection",

@@ -3,8 +3,9 @@ package app.daldaria
 import app.location6.Side
 import app.logging.LogBridge
 import java.util.Objects
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import rq.ArcOffsetUtil
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Only numberOfLanes and functionalRoadClass are checked on construction; every other argument is
@@ -48,8 +49,8 @@ class RoadProperties2 {
         // becomes null and 7 is kept.
         if (functionalRoadClass != null && !ArcOffsetUtil(0L, 7L)
                 .contains(functionalRoadClass.toLong())) {
-            if (LogBridge.isEnabled(LogLevel.ERROR)) {
-                LogBridge.log(logger, LogLevel.ERROR, "Invalid functionalRoadClass: $functionalRoadClass", null)
+            if (Logger.isLoggable(LogLevel.ERROR)) {
+                Logger.log(logger, LogLevel.ERROR, "Invalid functionalRoadClass: $functionalRoadClass", null)
             }
             this.functionalRoadClass = null
         } else {

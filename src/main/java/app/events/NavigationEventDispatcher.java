@@ -115,7 +115,7 @@ import jp.co.cyberagent.android.gpuimage.GLTextureView;
 
 import loggers.Logger;
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import mapping.ListMapper;
 

@@ -2,7 +2,7 @@ package app.events
 
 import app.hazards2.TileSubscription
 import app.logging.LogBridge
-import app.logging.level.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.map2.CameraEventSubscriber
 import app.map2.GestureHandler
 import app.map2.ScopeHolder
@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Registers a listener on [channel] that forwards into [scope] and keeps it registered until the scope closes.
@@ -67,7 +68,7 @@ internal suspend fun sendCameraSteady(
     if (handler.blockerDelegate.value.any { it.isEnabled }) return
     // The message string is only built when verbose logging is on.
     if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-        LogBridge.log(CameraEventSubscriber.logTag, LogLevel.VERBOSE, "sending - $steady", null)
+        Logger.log(CameraEventSubscriber.logTag, LogLevel.VERBOSE, "sending - $steady", null)
     }
     subscriber.eventPublisher.publish(steady)
 }

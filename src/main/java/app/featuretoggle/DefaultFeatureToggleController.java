@@ -12,7 +12,7 @@ import encoding.EncodingConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import runtime.RuntimeChecks;
 

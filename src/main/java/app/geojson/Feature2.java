@@ -6,7 +6,7 @@ import geodata.GeoJsonObject;
 
 import geometry.Geometry;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import runtime.Intrinsics;
 

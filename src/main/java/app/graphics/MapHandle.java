@@ -62,7 +62,7 @@ import influence.JsonMode;
 import load.ImageParser;
 import load.Options;
 import load.ParcelStreamFactory;
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import model.PoolType;
 import ordering.ComparatorFactory;
 import outcome.ChannelRef;

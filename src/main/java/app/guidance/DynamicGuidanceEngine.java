@@ -76,7 +76,7 @@ import lane.Lane2;
 import lane.LaneItem;
 import lane.LaneSection;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.location6.Address;
 

@@ -29,7 +29,7 @@ import formatting.ToStringHelper;
 
 import navigation.route.Instruction2;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import logtags.Logger;
 

@@ -10,7 +10,8 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetc
 import com.obsatro.sdk.navigation.horizon.dataadapter.ResolvedDataObject
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
 import com.obsatro.sdk.navigation.horizon.p_2
-import logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Serves hazard custom-data requests. It moves the adapter subscriptions to the requested
@@ -44,7 +45,7 @@ class HazardsRequestProcessor(
                             ?: throw IllegalArgumentException("Retrieved request is not HazardRequest")
 
                     if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                        LogBridge.log(
+                        Logger.log(
                             "@Hazards",
                             LogLevel.VERBOSE,
                             "HazardsRequestProcessor requests data for rectangles: ${hazardRequest.mapAreas}",
@@ -73,7 +74,7 @@ class HazardsRequestProcessor(
             .toEither()
             .getOrHandle {
                 if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(
+                    Logger.log(
                         "@Hazards",
                         LogLevel.ERROR,
                         "Exception ${it::class.java.simpleName} caughtduring processing hazard requests: ${it.message}",
@@ -91,7 +92,7 @@ class HazardsRequestProcessor(
                 mapArea to dataAdapter.provide(listOf(mapArea), decoder).objects.toList()
             }.also {
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(
+                    Logger.log(
                         "@Hazards",
                         LogLevel.VERBOSE,
                         "HazardsRequestProcessor provides hazards in the rectangles: $it",
@@ -101,7 +102,7 @@ class HazardsRequestProcessor(
             }
         } ?: emptyMap<GeoBoundingBox, List<ResolvedDataObject>>().also {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(
+                Logger.log(
                     "@Hazards",
                     LogLevel.WARN,
                     "No location decoder provided, returning an empty collection ",

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import app.logging.LogBridge
-import loglevels.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import kotlin.concurrent.withLock
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Processor of data updates of [OnlineHazardsDataAdapter] that notifies its listener about updated boxes.
@@ -29,7 +30,7 @@ internal class DataUpdateProcessor(private val adapter: OnlineHazardsDataAdapter
                 runCatching { adapter.listener?.onDataUpdated(boxes) }.also{ result ->
                     result.exceptionOrNull()?.let { e: Throwable ->
                         if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                            LogBridge.log("@Hazards", LogLevel.ERROR,
+                            Logger.log("@Hazards", LogLevel.ERROR,
                                 "Exception ${e::class.java.simpleName} caught in OnlineHazardsDataAdapter " +
                                     "during processing onDataUpdated: ${e.message}", null)
                         }

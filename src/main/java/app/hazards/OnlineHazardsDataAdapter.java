@@ -50,7 +50,7 @@ import runtime.RuntimeHelpers;
 
 import coroutines.CoroutineBuilders;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import mapping.MapReferences;
 
@@ -74,6 +74,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import com.obsatro.sdk.logging.Logger;
 
 public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
@@ -125,7 +126,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log("@Hazards", logLevel, "OnlineHazardsDataAdapter created", null);
+            Logger.log("@Hazards", logLevel, "OnlineHazardsDataAdapter created", null);
         }
         // Starts the background processor that consumes the updated boxes collected by refresh.
         CoroutineBuilders.launch(this.scope, null, 0, new DataUpdateProcessor(this, null), 3);
@@ -157,7 +158,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log("@Hazards", logLevel, "Closing OnlineHazardsDataAdapter", null);
+            Logger.log("@Hazards", logLevel, "Closing OnlineHazardsDataAdapter", null);
         }
 
         ReentrantLock reentrantLock = this.lock;
@@ -186,7 +187,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log("@Hazards", logLevel,
+            Logger.log("@Hazards", logLevel,
                     "OnlineHazardsDataAdapter subscribing to hazards for " + boundingBoxes.size() + " bounding boxes",
                     null);
         }
@@ -204,7 +205,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log("@Hazards", logLevel,
+            Logger.log("@Hazards", logLevel,
                     "OnlineHazardsDataAdapter unsubscribing from hazards for " + boundingBoxes.size()
                             + " bounding boxes",
                     null);
@@ -283,7 +284,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                                 openLocation, status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE, null);
                         LogLevel debugLogLevel = LogLevel.DEBUG;
                         if (LogBridge.isLoggable(debugLogLevel)) {
-                            LogBridge.logTo(SegmentMatchMapper.logger, debugLogLevel,
+                            Logger.log(SegmentMatchMapper.logger, debugLogLevel,
                                     "Posting telemetry data for hazard area with id: " + areaHazard.id + ", openlr: "
                                             + openLocation,
                                     null);
@@ -320,7 +321,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                             } else {
                                 LogLevel logLevel = LogLevel.WARN;
                                 if (LogBridge.isLoggable(logLevel)) {
-                                    LogBridge.log("@Hazards", logLevel,
+                                    Logger.log("@Hazards", logLevel,
                                             "OnlineHazardsDataAdapter cannot decode unknown hazard location type: "
                                                     + hazardObject.getHazard().location,
                                             null);
@@ -407,7 +408,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             DecodingFailure failure = (DecodingFailure) result.a();
             LogLevel errorLogLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(errorLogLevel)) {
-                LogBridge.log("@Hazards", errorLogLevel,
+                Logger.log("@Hazards", errorLogLevel,
                         "OnlineHazardsDataAdapter failed to decode  hazard "
                                 + HazardId.asString(hazardObject.getHazard().id)
                                 + " "
@@ -434,7 +435,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category, openLocation,
                             status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE, null);
                     if (LogBridge.isLoggable(debugLogLevel)) {
-                        LogBridge.logTo(SegmentMatchMapper.logger, debugLogLevel,
+                        Logger.log(SegmentMatchMapper.logger, debugLogLevel,
                                 "Posting telemetry data for hazard with openlr: " + openLocation + ", status: Failure",
                                 null);
                     }
@@ -482,7 +483,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                 HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category, openLocation,
                         status, decodeLength, decoderType, eventDataVersion, flag, segmentMatches, null);
                 if (LogBridge.isLoggable(debugLogLevel)) {
-                    LogBridge.logTo(SegmentMatchMapper.logger, debugLogLevel,
+                    Logger.log(SegmentMatchMapper.logger, debugLogLevel,
                             "Posting telemetry data for hazard with id: " + hazard.id + ", openlr: " + openLocation
                                     + ", status: " + status.name() + ", length: " + event.getDecodeLength() + " cm",
                             null);
@@ -569,7 +570,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     if (shouldRefetch) {
                         LogLevel logLevel = LogLevel.VERBOSE;
                         if (LogBridge.isLoggable(logLevel)) {
-                            LogBridge.log("@Hazards", logLevel,
+                            Logger.log("@Hazards", logLevel,
                                     "OnlineHazardsDataAdapter retrying partially decoded openlr " + hazard.getOpenLocationReference(),
                                     null);
                         }
@@ -595,7 +596,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
                             if (isLocationUpdated) {
                                 if (LogBridge.isLoggable(logLevel)) {
-                                    LogBridge.log("@Hazards", logLevel,
+                                    Logger.log("@Hazards", logLevel,
                                             "OnlineHazardsDataAdapter updated partially decoded openlr ".concat(openLocation),
                                             null);
                                 }

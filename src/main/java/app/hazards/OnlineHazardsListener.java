@@ -6,9 +6,10 @@ import com.obsatro.sdk.hazards.common.HazardsUpdateListener;
 
 import app.logging.LogBridge;
 
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import java.util.concurrent.locks.ReentrantLock;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Forwards hazard updates into the adapter's set of changed bounding boxes; failures are only
@@ -27,8 +28,8 @@ public final class OnlineHazardsListener implements HazardsUpdateListener {
         LogLevel logLevel = LogLevel.VERBOSE;
         String tag = "@Hazards";
         // Checks the level first so the message string is built only when verbose logging is on.
-        if (LogBridge.isEnabled(logLevel)) {
-            LogBridge.log(tag, logLevel, "OnlineHazardsDataAdapter received Hazard update. Hazard data in " + hazardsOptions.getBoundingBoxes().size() + " bounding boxes changed.", null);
+        if (Logger.isLoggable(logLevel)) {
+            Logger.log(tag, logLevel, "OnlineHazardsDataAdapter received Hazard update. Hazard data in " + hazardsOptions.getBoundingBoxes().size() + " bounding boxes changed.", null);
         }
         OnlineHazardsDataAdapter onlineHazardsDataAdapter = this.adapter;
         ReentrantLock lock = onlineHazardsDataAdapter.lock;
@@ -50,12 +51,12 @@ public final class OnlineHazardsListener implements HazardsUpdateListener {
         hi.a_2.r(hazardsFailure, "failure");
         LogLevel logLevel = LogLevel.WARN;
         String tag = "@Hazards";
-        if (LogBridge.isEnabled(logLevel)) {
+        if (Logger.isLoggable(logLevel)) {
             StringBuilder sb = new StringBuilder("Hazard failure ");
             sb.append(hazardsFailure.getClass().getSimpleName());
             sb.append(": ");
             sb.append(hazardsFailure.getMessage());
-            LogBridge.log(tag, logLevel, sb.toString(), null);
+            Logger.log(tag, logLevel, sb.toString(), null);
         }
     }
 }

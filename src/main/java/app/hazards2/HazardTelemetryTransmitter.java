@@ -8,7 +8,7 @@ import com.obsatro.sdk.telemetry.datamanagement.MetricEvent;
 import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType;
 import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType;
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;

@@ -2,7 +2,7 @@ package app.hazards2
 
 import app.components.HazardComponents
 import app.logging.LogBridge
-import app.logging.level.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.traffic.signs.CoroutineScopes
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
@@ -11,6 +11,7 @@ import com.obsatro.sdk.common.mqtt.MqttResponse
 import com.obsatro.sdk.hazards.common.DeserializationFailure
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.withContext
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Applies one MQTT message for [tile] to the subscription registered for that tile in the shared
@@ -62,7 +63,7 @@ internal class HazardUpdateHandler(
                 // logged.
                 if (!handle.subscriptions.containsKey(tile)) {
                     if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-                        LogBridge.log(
+                        Logger.log(
                             "@Hazards",
                             LogLevel.DEBUG,
                             "Cannot remove data from tile " + tile + " because it has not been subscribed.",
@@ -83,7 +84,7 @@ internal class HazardUpdateHandler(
             handle.lock.withLock {
                 if (!handle.subscriptions.containsKey(tile)) {
                     if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-                        LogBridge.log(
+                        Logger.log(
                             "@Hazards",
                             LogLevel.DEBUG,
                             "Cannot receive data of tile " + tile + " because it has not been subscribed.",

@@ -22,7 +22,7 @@ import app.cydeza.TelemetryTransmitter
 import app.traffic.signs.CoroutineScopes
 import kotlinx.coroutines.delay
 import app.coroutines.CoroutineBuilders
-import app.logging.level.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 
 // Each case index selects one coroutine body bound to [target].
 internal class ProgressTaskRunner(private val caseIndex: Int, private val target: Any) {

@@ -9,7 +9,7 @@ import defaults.DefaultHazardTypes;
 import hazard.HazardId;
 import hazard.HazardType;
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import java.time.Instant;
 import java.util.ArrayList;

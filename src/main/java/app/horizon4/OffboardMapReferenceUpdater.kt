@@ -5,11 +5,12 @@ import com.obsatro.sdk.datamanagement.navigationtile.internal.OffboardUniformMap
 import com.obsatro.sdk.datamanagement.unifiedlocationdecoder.MapReferenceUpdater
 import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
 import references.MapReferences
-import logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import com.obsatro.sdk.logging.Logger
 
 internal class OffboardMapReferenceUpdater(
     dataStore: NavigationTileStore
@@ -36,7 +37,7 @@ internal class OffboardMapReferenceUpdater(
 
         val level = LogLevel.VERBOSE
         if (LogBridge.isLoggable(level)) {
-            LogBridge.log("@Horizon", level, "$this: Created", null)
+            Logger.log("@Horizon", level, "$this: Created", null)
         }
     }
 
@@ -89,7 +90,7 @@ internal class OffboardMapReferenceUpdater(
 
         val level = LogLevel.VERBOSE
         if (LogBridge.isLoggable(level)) {
-            LogBridge.log("@Horizon", level, "$this: Closed.", null)
+            Logger.log("@Horizon", level, "$this: Closed.", null)
         }
     }
 }

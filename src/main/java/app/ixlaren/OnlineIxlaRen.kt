@@ -3,7 +3,7 @@ package app.ixlaren
 import android.content.Context
 import app.components.HazardComponents
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.cydeza.TelemetryTransmitter
 import app.cydeza.TileSubscription
 import app.shared.TaggedHolder
@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import com.obsatro.sdk.logging.Logger
 
 class OnlineIxlaRen internal constructor(
     private val mqttDataProvider: MqttDataProvider,
@@ -80,7 +81,7 @@ class OnlineIxlaRen internal constructor(
                     // The check comes first so the message string is only built when verbose
                     // logging is on.
                     if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                        LogBridge.log(
+                        Logger.log(
                             LOGGER_TAG,
                             LogLevel.VERBOSE,
                             "OnlineIxlaRen created with URI $authenticationServerUri",
@@ -127,7 +128,7 @@ class OnlineIxlaRen internal constructor(
             }
         }
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(
+            Logger.log(
                 LOGGER_TAG,
                 LogLevel.VERBOSE,
                 "Tiles to subscribe: $tilesToSubscribe",
@@ -176,7 +177,7 @@ class OnlineIxlaRen internal constructor(
             }
         }
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(
+            Logger.log(
                 LOGGER_TAG,
                 LogLevel.VERBOSE,
                 "Tiles to unsubscribe: $tilesToUnsubscribe",
@@ -217,7 +218,7 @@ class OnlineIxlaRen internal constructor(
         }
 
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(
+            Logger.log(
                 LOGGER_TAG,
                 LogLevel.VERBOSE,
                 "Providing ${overlappingLocations.size} safety locations for $options",

@@ -8,8 +8,8 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 
 suspend fun CoroutineScope.predictionUpdateLoop(tracker: LocationTracker, probeLocationProvider: MapMatchedLocationProvider) {
    while (isActive) {

@@ -10,7 +10,7 @@ import app.conversions.AngleConversions
 import app.location6.GeoLocation
 import app.location6.LocationListener2
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.mapping.LocationMapper
 import app.scopeconfig.ScopeConfig
 import com.obsatro.sdk.common.SystemClock
@@ -29,6 +29,7 @@ import units.Distance
 import units.DistanceUnit
 import units.Speed
 import units.SpeedUnit
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Wraps the platform LocationManager and fans each fix out to registered listeners; every public
@@ -83,7 +84,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
     override fun h1() {
         this.checkNotClosed()
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(logger, LogLevel.DEBUG, "enable()", null)
+            Logger.log(logger, LogLevel.DEBUG, "enable()", null)
         }
         // Repeated enable calls are a no-op, so the same listener is never registered twice.
         if (!this.updatesEnabled) {
@@ -102,7 +103,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                 this.requestUpdates("gps", gpsListener)
             } catch (e: IllegalArgumentException) {
                 if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(logger, LogLevel.ERROR, "IllegalArgumentException: $e", null)
+                    Logger.log(logger, LogLevel.ERROR, "IllegalArgumentException: $e", null)
                 }
             }
             // The flag must be set before seeding the last known fix, because dispatchLocation
@@ -129,7 +130,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
             // GPS fixes whose elapsed time drifted past the tolerance are re-stamped with the current clock.
             if (location.provider == "gps" && timeDifference > LocationDefaults.timeout) {
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
-                    LogBridge.logTag("LocationExt", LogLevel.WARN, "Correct elapsed time: $timeDifference", null)
+                    Logger.log("LocationExt", LogLevel.WARN, "Correct elapsed time: $timeDifference", null)
                 }
                 location.elapsedRealtimeNanos = elapsedRealtimeNanos
             }
@@ -140,7 +141,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                         Distance.of(location.accuracy.toDouble(), DistanceUnit.METERS)
                     } else {
                         if (LogBridge.isLoggable(LogLevel.WARN)) {
-                            LogBridge.log(
+                            Logger.log(
                                 LocationMapper.TAG,
                                 LogLevel.WARN,
                                 "Location ($location) accuracy not mapped because it is negative",
@@ -164,7 +165,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                         Speed.of(location.speed.toDouble(), SpeedUnit.METERS_PER_SECOND)
                     } else {
                         if (LogBridge.isLoggable(LogLevel.WARN)) {
-                            LogBridge.log(
+                            Logger.log(
                                 LocationMapper.TAG,
                                 LogLevel.WARN,
                                 "Location ($location) speed not mapped because it is negative",
@@ -214,7 +215,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
 
     private fun initLastKnowLocation() {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(logger, LogLevel.DEBUG, "initLastKnowLocation()", null)
+            Logger.log(logger, LogLevel.DEBUG, "initLastKnowLocation()", null)
         }
         val networkLocation = locationManager.getLastKnownLocation("network")
         val gpsLocation = locationManager.getLastKnownLocation("gps")
@@ -222,13 +223,13 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         when {
             gpsLocation != null -> {
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): gpsLocation", null)
+                    Logger.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): gpsLocation", null)
                 }
                 dispatchLocation(gpsLocation)
             }
             networkLocation != null -> {
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): networkLocation", null)
+                    Logger.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): networkLocation", null)
                 }
                 dispatchLocation(networkLocation)
             }
@@ -238,7 +239,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
     override fun b0() {
         this.checkNotClosed()
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(logger, LogLevel.DEBUG, "disable()", null)
+            Logger.log(logger, LogLevel.DEBUG, "disable()", null)
         }
         if (this.updatesEnabled) {
             // Cleared before removing updates so callbacks already in flight are discarded.

@@ -2,7 +2,7 @@ package app.log;
 
 import jvmsupport.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Holds the one logger shared by route code, created once when the class is first loaded.

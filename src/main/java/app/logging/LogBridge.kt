@@ -107,6 +107,7 @@ class LogBridge : LogSinkInterface {
         /**
          * Initialize the bridge if not already done.
          */
+        @JvmStatic
         fun init() {
             // The lock makes the check and set of initialized atomic, so concurrent callers load
             // the configuration once.
@@ -126,12 +127,14 @@ class LogBridge : LogSinkInterface {
          * Logging is disabled: no [level] is loggable.
          */
         @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
         fun isLoggable(level: LogLevel): Boolean = false
 
         /**
          * Discards the message.
          */
         @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
         fun writeLog(tag: String, level: LogLevel, message: String, throwable: Throwable?) {
         }
 
@@ -139,6 +142,7 @@ class LogBridge : LogSinkInterface {
          * Discards the message logged for [caller].
          */
         @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
         fun writeLogForCaller(caller: KClass<*>, level: LogLevel, message: String, throwable: Throwable?) {
         }
 

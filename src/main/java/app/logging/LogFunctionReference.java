@@ -4,7 +4,7 @@ import android.util.Log;
 
 import hi.a_2;
 import kq.d_2;
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 import lq.j_2;
 import xp.x_2;
 

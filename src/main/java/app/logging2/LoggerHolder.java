@@ -2,7 +2,7 @@ package app.logging2;
 
 import runtime.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 public abstract class LoggerHolder {
     /**

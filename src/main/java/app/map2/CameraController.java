@@ -32,7 +32,7 @@ import com.obsatro.sdk.map.display.ui.UiComponentsView;
 
 import factory.LoggerFactory;
 import jobs.ThreadGuard;
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import tags.Logger;
 import time.TimeSpan;
@@ -180,8 +180,8 @@ public final class CameraController implements camera.CameraController, AutoClos
                 // An unknown mode is logged but still stored below as the current mode.
                 Logger serviceLog = CameraService.LOG;
                 LogLevel level = LogLevel.ERROR;
-                if (LogBridge.isEnabled(level)) {
-                    LogBridge.log(serviceLog, level, "Unsupported CameraTrackingMode " + mode, null);
+                if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
+                    com.obsatro.sdk.logging.Logger.log(serviceLog, level, "Unsupported CameraTrackingMode " + mode, null);
                 }
             }
             // The mode is stored even when no operator call was made for it.
@@ -232,8 +232,8 @@ public final class CameraController implements camera.CameraController, AutoClos
             }
         } else if (cameraEvent instanceof CameraSteady) {
             LogLevel level = LogLevel.VERBOSE;
-            if (LogBridge.isEnabled(level)) {
-                LogBridge.log(LOG, level, "notifyCameraSteady", null);
+            if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
+                com.obsatro.sdk.logging.Logger.log(LOG, level, "notifyCameraSteady", null);
             }
             // Entries of this set fail their cast, so any entry ends in an exception
             Iterator iterator = this.steadyCallbacks.iterator();

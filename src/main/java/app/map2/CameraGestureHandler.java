@@ -6,7 +6,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.LoggerFactory;
 import app.logger.Logger;
 import app.logging.LogBridge;
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.time.TimeSpan;
 import app.time.TimeUnit2;
 import camera.CameraOptions2;
@@ -41,7 +41,7 @@ public final class CameraGestureHandler implements GestureEventHandler {
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
             String message = "handle(event=" + gestureEvent + ")";
-            LogBridge.log(LOG, logLevel, message, null);
+            com.obsatro.sdk.logging.Logger.log(LOG, logLevel, message, null);
         }
         CameraService cameraService = this.cameraService;
         cameraService.ensureOpen();

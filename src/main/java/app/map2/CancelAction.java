@@ -5,7 +5,7 @@ import app.mapui.MapReadyRegistry;
 import com.obsatro.sdk.common.Cancellable;
 import intrinsics.Intrinsics;
 import handles.MapHandle;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import actions.PendingAction;
 
 import java.util.concurrent.PriorityBlockingQueue;

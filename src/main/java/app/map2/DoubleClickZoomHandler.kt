@@ -5,8 +5,8 @@ import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import mapgestures.zoomAnchorPoint
 import kotlin.time.Duration.Companion.milliseconds
 

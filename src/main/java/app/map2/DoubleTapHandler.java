@@ -9,7 +9,7 @@ import datastore.DataStore2;
 import intrinsics.Intrinsics;
 import jvmsupport.LoggerFactory;
 import loggers.Logger;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Turns a raw double tap into a DoubleClickGestureEvent unless the exclusion checker blocks it.

@@ -1,8 +1,8 @@
 package app.map2
 
 import kotlinx.coroutines.isActive
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import app.navigation.handler.NavigationSessionController
 import session.SerialResult
 

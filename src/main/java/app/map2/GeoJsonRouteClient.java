@@ -18,7 +18,7 @@ import app.json.JsonPrimitive;
 import app.lambdas.RouteFeatureLambda;
 import app.lang.Intrinsics;
 import app.logging.LogBridge;
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.map.route.GeoJsonInstruction;
 import app.marker.GeoJsonMarkerOptions;
 import app.navigation.NavigationHelper;

@@ -17,7 +17,7 @@ import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent;
 import gestures.ClickGestureListener;
 import gestures.DoubleClickGestureListener;
 import gestures.LongClickGestureListener;
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import overview.OverviewController;
 import overview.OverviewGestureListener;
@@ -63,8 +63,8 @@ public final class GestureEventListener implements EventListener {
                     LinkedHashMap listeners = owner.listeners;
                     if (isClick) {
                         UnconsumedSingleClickGestureEvent clickEvent = (UnconsumedSingleClickGestureEvent) gestureEvent;
-                        if (LogBridge.isEnabled(level)) {
-                            LogBridge.log(logger, level, "notifyMapClicked at " + clickEvent.coordinate, null);
+                        if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
+                            com.obsatro.sdk.logging.Logger.log(logger, level, "notifyMapClicked at " + clickEvent.coordinate, null);
                         }
                         // The matching listeners are looked up by class in the owner's listener
                         // map each time an event arrives.
@@ -77,8 +77,8 @@ public final class GestureEventListener implements EventListener {
                         }
                     } else if (gestureEvent instanceof UnconsumedLongClickGestureEvent) {
                         UnconsumedLongClickGestureEvent longClickEvent = (UnconsumedLongClickGestureEvent) gestureEvent;
-                        if (LogBridge.isEnabled(level)) {
-                            LogBridge.log(logger, level, "notifyMapLongClicked at " + longClickEvent.coordinate, null);
+                        if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
+                            com.obsatro.sdk.logging.Logger.log(logger, level, "notifyMapLongClicked at " + longClickEvent.coordinate, null);
                         }
                         Iterator iterator = GestureEventRouter.getListeners$gestures_release(LongClickGestureListener.class, listeners).iterator();
                         if (iterator.hasNext()) {
@@ -87,8 +87,8 @@ public final class GestureEventListener implements EventListener {
                         }
                     } else if (gestureEvent instanceof UnconsumedDoubleClickEvent) {
                         UnconsumedDoubleClickEvent doubleClickEvent = (UnconsumedDoubleClickEvent) gestureEvent;
-                        if (LogBridge.isEnabled(level)) {
-                            LogBridge.log(logger, level, "notifyMapDoubleClicked at " + doubleClickEvent.coordinate, null);
+                        if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
+                            com.obsatro.sdk.logging.Logger.log(logger, level, "notifyMapDoubleClicked at " + doubleClickEvent.coordinate, null);
                         }
                         Iterator iterator = GestureEventRouter.getListeners$gestures_release(DoubleClickGestureListener.class, listeners).iterator();
                         if (iterator.hasNext()) {

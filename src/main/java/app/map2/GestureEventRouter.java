@@ -4,7 +4,7 @@ import app.gesture.GestureListenerRegistry;
 import app.gesture.GestureListener;
 import com.obsatro.sdk.common.event.EventMessenger;
 import coroutines.Validation;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import loggerfactory.LoggerFactory;
 
 import java.util.ArrayList;

@@ -11,12 +11,13 @@ import com.obsatro.sdk.map.display.gesture.domain.LongClickGestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent
 import app.logging.LogBridge
-import app.logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Converts screen-space click gestures into map gesture events carrying the map coordinates
@@ -57,7 +58,7 @@ class GestureService(
             if (coordinate is Either.Left) {
                 // The check skips building the message string when warnings are not logged.
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
-                    LogBridge.log(
+                    Logger.log(
                         TAG,
                         LogLevel.WARN,
                         "Failed to obtain singleClick coordinates for screen point ${event.point}",
@@ -81,7 +82,7 @@ class GestureService(
             val coordinate = coordinateProvider.mapConversions.coordinateForPoint(event.point)
             if (coordinate is Either.Left) {
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
-                    LogBridge.log(
+                    Logger.log(
                         TAG,
                         LogLevel.WARN,
                         "Failed to obtain longClick coordinates for screen point ${event.point}",
@@ -100,7 +101,7 @@ class GestureService(
             val coordinate = coordinateProvider.mapConversions.coordinateForPoint(event.point)
             if (coordinate is Either.Left) {
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
-                    LogBridge.log(
+                    Logger.log(
                         TAG,
                         LogLevel.WARN,
                         "Failed to obtain longClick coordinates for screen point ${event.point}",

@@ -15,9 +15,9 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import coroutines.CoroutineName;
 import coroutines.MainDispatcher;
 import intrinsics.Intrinsics;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import loggerfactory.LoggerFactory;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import scopes.MqttCoroutineScope;
 import time.TimeSpan;
 import time.TimeUnit2;
@@ -106,12 +106,12 @@ public final class InertiaHandler implements AutoCloseable {
         }
         LogLevel verbose = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(verbose)) {
-            LogBridge.log(LOGGER, verbose, "handleInertia(type=" + GestureType.describe(gestureType)
+            Logger.log(LOGGER, verbose, "handleInertia(type=" + GestureType.describe(gestureType)
                     + ", ...) - available types " + availableTypes, null);
         }
         if (availableTypes.contains(new GestureType(gestureType))) {
             if (LogBridge.isLoggable(verbose)) {
-                LogBridge.log(LOGGER, verbose, "handleInertia. Handled gestureType=" + GestureType.describe(gestureType), null);
+                Logger.log(LOGGER, verbose, "handleInertia. Handled gestureType=" + GestureType.describe(gestureType), null);
             }
             InertiaLaunchBlock block = new InertiaLaunchBlock(this, previousOptions, changeWithDuration, null);
             // launch with the default context and start mode
@@ -156,14 +156,14 @@ public final class InertiaHandler implements AutoCloseable {
         }
         LogLevel debug = LogLevel.DEBUG;
         if (LogBridge.isLoggable(debug)) {
-            LogBridge.log(LOGGER, debug, "executedGesture(gestureType=" + model, null);
+            Logger.log(LOGGER, debug, "executedGesture(gestureType=" + model, null);
         }
         if (model != null) {
             executedGestures.add(model);
         } else {
             LogLevel error = LogLevel.ERROR;
             if (LogBridge.isLoggable(error)) {
-                LogBridge.log(LOGGER, error, "Unhandled gesture event " + gestureEvent, null);
+                Logger.log(LOGGER, error, "Unhandled gesture event " + gestureEvent, null);
             }
         }
     }

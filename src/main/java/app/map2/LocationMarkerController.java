@@ -11,8 +11,8 @@ import clock.SystemClock2;
 import collections.EmptyList;
 import app.location6.GeoLocation;
 import jvminternal.LoggerFactory;
-import logconfig.LogLevel;
-import logger.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 import app.logging.LogBridge;
 import time.TimeSpan;
 import time.TimeUnit2;
@@ -135,7 +135,7 @@ public final class LocationMarkerController implements AutoCloseable {
     if (location.course == null) {
       if (warningCount < 100) {
         LogLevel level = LogLevel.WARN;
-        if (LogBridge.isEnabled(level)) {
+        if (Logger.isLoggable(level)) {
           StringBuilder builder = new StringBuilder("Last known location had course equal to ");
           Angle lastCourse;
           Double lastCourseValue;
@@ -147,7 +147,7 @@ public final class LocationMarkerController implements AutoCloseable {
             lastCourseValue = null;
           }
           String message = builder.append(lastCourseValue).append(",but new course is null").toString();
-          LogBridge.log(LOGGER, level, message, null);
+          Logger.log(LOGGER, level, message, null);
         }
         warningCount++;
       }

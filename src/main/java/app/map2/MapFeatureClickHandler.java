@@ -42,7 +42,7 @@ import cache.GuidanceCache;
 import display.MapHandle;
 import guidance.instruction.GuidanceInstruction;
 import kotlin.NoWhenBranchMatchedException;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import polygon.PolygonShapeManager;
 import shared.AnnouncementTypes;
 import units.DistanceValue;
@@ -50,6 +50,7 @@ import units.DistanceValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * One three-argument callback whose behaviour is chosen by caseIndex; state and dependency are
@@ -206,7 +207,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 hi.a_2.r(snapshot, "snapshot");
                 hi.a_2.r(publisher, "publisher");
                 if (LogBridge.isLoggable(debug)) {
-                    LogBridge.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr()", null);
+                    Logger.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr()", null);
                 }
                 lq.w_2 objectRef = (lq.w_2) this.state;
                 Either.Companion companion = Either.Companion;
@@ -234,7 +235,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                     com.obsatro.sdk.navigation.mapmatching.b_2 result = (com.obsatro.sdk.navigation.mapmatching.b_2) ((Either.Right) either)
                             .getRightValue();
                     if (LogBridge.isLoggable(debug)) {
-                        LogBridge.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr() - success", null);
+                        Logger.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr() - success", null);
                     }
                     // The matching state is updated before the event is published so that
                     // listeners reading it see the new result.
@@ -244,7 +245,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 if (either instanceof Either.Left) {
                     Throwable error = (Throwable) ((Either.Left) either).getLeftValue();
                     if (LogBridge.isLoggable(warn)) {
-                        LogBridge.log(NavigationSessionController.LOG, warn,
+                        Logger.log(NavigationSessionController.LOG, warn,
                                 new StringBuilder("Failed to extrapolate location when soft dr - ")
                                 .append(error != null ? error.getMessage() : null).toString(), null);
                     }
@@ -264,7 +265,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 hi.a_2.r(eventPublisher, "eventPublisher");
                 LogLevel verbose = LogLevel.VERBOSE;
                 if (LogBridge.isLoggable(verbose)) {
-                    LogBridge.log(NavigationSessionController.LOG, verbose, "handleGuidanceGeneration()", null);
+                    Logger.log(NavigationSessionController.LOG, verbose, "handleGuidanceGeneration()", null);
                 }
                 NavigationContext context = engineHandler.state;
                 // Without remaining legs no guidance is generated and no event is published.
@@ -281,7 +282,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                     if (!(generated instanceof xp.j_2)) {
                         Guidance guidance = (Guidance) generated;
                         if (LogBridge.isLoggable(verbose)) {
-                            LogBridge.log(NavigationSessionController.LOG, verbose, "handleGuidanceUpdate()", null);
+                            Logger.log(NavigationSessionController.LOG, verbose, "handleGuidanceUpdate()", null);
                         }
                         RouteProgressTracker tracker = context.routeSource;
                         com.obsatro.sdk.common.g_2 lastInstructionId = (com.obsatro.sdk.common.g_2) tracker.guidanceCache.lastInstructionId;
@@ -294,7 +295,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                         // from the cached one, or nothing is cached yet.
                         if (lastInstructionId == null || !com.obsatro.sdk.common.g_2.c(lastInstructionId.a, firstInstructionId)) {
                             if (LogBridge.isLoggable(debug)) {
-                                LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new instruction", null);
+                                Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new instruction", null);
                             }
                             long newInstructionId = ((GuidanceInstruction) yp.r_2.e1(instructions)).getId();
                             cache.lastInstructionId = new com.obsatro.sdk.common.g_2(newInstructionId);
@@ -305,7 +306,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                             // new route resets it.
                             if (initialRouteId == null || !com.obsatro.sdk.common.g_2.c(initialRouteId.a, routeId)) {
                                 if (LogBridge.isLoggable(debug)) {
-                                    LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): initial instruction generated", null);
+                                    Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): initial instruction generated", null);
                                 }
                                 long currentRouteId = tracker.getRouteId().a;
                                 cache.initialInstructionRouteId = new com.obsatro.sdk.common.g_2(currentRouteId);
@@ -350,7 +351,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                                     }
                                 }
                                 if (LogBridge.isLoggable(debug)) {
-                                    LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new announcement", null);
+                                    Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new announcement", null);
                                 }
                                 // The cache is updated right after publishing so the next call
                                 // compares against what was just announced.
@@ -367,7 +368,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                         // changes, independent of whether instructions changed.
                         if (lastDistance == null || !DistanceValue.rawEquals(lastDistance.rawValue, distanceToManeuver)) {
                             if (LogBridge.isLoggable(debug)) {
-                                LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new distance to maneuver", null);
+                                Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new distance to maneuver", null);
                             }
                             cache.lastDistance = new DistanceValue(distanceToManeuver);
                             int maneuverIndex = guidance.maneuverIndex;

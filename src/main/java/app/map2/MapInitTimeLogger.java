@@ -2,7 +2,8 @@ package app.map2;
 
 import app.logging.LogBridge;
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Coroutine step that logs the map initialization time at VERBOSE level and returns Unit.
@@ -45,7 +46,7 @@ public final class MapInitTimeLogger extends dq.i_2 implements kq.c_2 {
         if (LogBridge.isLoggable(logLevel)) {
             StringBuilder sb = new StringBuilder("mapInitTime=");
             sb.append(mapInitializationTime);
-            LogBridge.log("MapLoadedMetricsCollector", logLevel, sb.toString(), null);
+            Logger.log("MapLoadedMetricsCollector", logLevel, sb.toString(), null);
         }
         return xp.x_2.a;
     }

@@ -2,12 +2,13 @@ package app.map2
 
 import android.os.SystemClock
 import app.logging.LogBridge
-import app.logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.mapstyle.MapTheme
 import com.obsatro.sdk.map.display.map.domain.MapInitialized
 import com.obsatro.sdk.map.display.map.domain.MapInitializing
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics
 import java.util.Locale
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Job for map initialization
@@ -21,7 +22,7 @@ class MapInitializationJob(
 
         // ---- startMapInitialization() body ----
         if (LogBridge.isLoggable(verbose)) {
-            LogBridge.log(MapInitializer.logTag, verbose, "startMapInitialization()", null)
+            Logger.log(MapInitializer.logTag, verbose, "startMapInitialization()", null)
         }
         // Published before any configuration. MapInitialized follows only after the style and
         // camera are set up.
@@ -66,7 +67,7 @@ class MapInitializationJob(
         }
 
         if (LogBridge.isLoggable(verbose)) {
-            LogBridge.log(MapInitializer.logTag, verbose, "Starting initial style load " + controller.mapStyle, null)
+            Logger.log(MapInitializer.logTag, verbose, "Starting initial style load " + controller.mapStyle, null)
         }
 
         // ---- Initial style load with timing ----
@@ -78,11 +79,11 @@ class MapInitializationJob(
         )
 
         if (LogBridge.isLoggable(verbose)) {
-            LogBridge.log(MapInitializer.logTag, verbose, "Initial style loaded in $styleLoadDuration", null)
+            Logger.log(MapInitializer.logTag, verbose, "Initial style loaded in $styleLoadDuration", null)
         }
         if (LogBridge.isLoggable(debug)) {
             val elapsedMs = SystemClock.elapsedRealtime() - controller.elapsedTimeMicros
-            LogBridge.log(MapInitializer.logTag, debug, "Default style loaded and set after $elapsedMs ms", null)
+            Logger.log(MapInitializer.logTag, debug, "Default style loaded and set after $elapsedMs ms", null)
         }
 
         // Runs after the initial style has loaded.
@@ -90,7 +91,7 @@ class MapInitializationJob(
 
         // ---- completeInitialization() body ----
         if (LogBridge.isLoggable(verbose)) {
-            LogBridge.log(MapInitializer.logTag, verbose, "completeInitialization()", null)
+            Logger.log(MapInitializer.logTag, verbose, "completeInitialization()", null)
         }
         val client = controller.mapClient
         // The state is updated before MapInitialized is published, so listeners already see the
@@ -99,7 +100,7 @@ class MapInitializationJob(
         controller.initializationEvents.publish(MapInitialized)
         if (LogBridge.isLoggable(debug)) {
             val elapsedMs = SystemClock.elapsedRealtime() - controller.elapsedTimeMicros
-            LogBridge.log(MapInitializer.logTag, debug, "Map initialized in $elapsedMs ms", null)
+            Logger.log(MapInitializer.logTag, debug, "Map initialized in $elapsedMs ms", null)
         }
     }
 }

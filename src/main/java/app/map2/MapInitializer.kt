@@ -15,8 +15,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.plus
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import style.DefaultStyle
 import timing.ElapsedTimeSource
 import kotlin.math.pow

@@ -9,7 +9,7 @@ import com.obsatro.sdk.map.display.map.domain.MapInitialized;
 import com.obsatro.sdk.map.display.map.domain.SurfaceCreated;
 import hi.Intrinsics;
 import app.mapui.MapReadyCallback;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 
 import java.util.LinkedList;

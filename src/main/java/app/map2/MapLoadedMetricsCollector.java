@@ -10,7 +10,7 @@ import coroutines.CoroutineContext;
 import coroutines.CoroutineName;
 import flow.Flow;
 import intrinsics.Intrinsics;
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import scope.MqttCoroutineScope;
 
 /**

@@ -6,7 +6,7 @@ import core.Unit2;
 import coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 import functions.Function2;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Coroutine block that receives the scene-ready flag and only logs it at verbose level; it returns

@@ -11,7 +11,7 @@ import core.Pair;
 import core.Unit;
 import coroutines.Continuation;
 import flows.FlowCollector;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Posts a map-style-loaded telemetry event when a style is applied, pairing it with the checksum

@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 import functions.CoroutineScope;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Coroutine body that only logs a map-view-ready metric.

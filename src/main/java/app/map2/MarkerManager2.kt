@@ -1,6 +1,6 @@
 package app.map2
 
-import app.log.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import app.marker.MarkerController
 import app.marker.MarkerHandle
@@ -15,6 +15,7 @@ import com.obsatro.sdk.map.display.marker.domain.MarkerClient
 import com.obsatro.sdk.map.display.marker.domain.MarkerId
 import com.obsatro.sdk.map.display.ui.UiComponentsView
 import java.util.concurrent.CopyOnWriteArrayList
+import com.obsatro.sdk.logging.Logger
 
 class MarkerManager2(
     val markerService: MarkerManager3,
@@ -62,7 +63,7 @@ class MarkerManager2(
         service.checkNotClosed()
         val level = LogLevel.VERBOSE
         if (LogBridge.isLoggable(level)) {
-            LogBridge.log(MarkerManager3.TAG, level, "add() - $options", null)
+            Logger.log(MarkerManager3.TAG, level, "add() - $options", null)
         }
         val markerId = MarkerId()
         val imageStore = service.imageStore
@@ -146,7 +147,7 @@ class MarkerManager2(
             service.checkNotClosed()
             val level = LogLevel.VERBOSE
             if (LogBridge.isLoggable(level)) {
-                LogBridge.log(
+                Logger.log(
                     MarkerManager3.TAG,
                     level,
                     "remove() - " + com.obsatro.sdk.common.g_2.d(markerId),

@@ -9,7 +9,7 @@ import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 import intrinsics.Intrinsics;
 import jvmsupport.LoggerFactory;
 import loggers.Logger;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import maphandle.MapHandle;
 import timespan.TimeSpan;
 import timespan.TimeUnit;

@@ -5,9 +5,10 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.gesture.models.MoveGestureInfo;
 import hi.Intrinsics;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import settings.DataStore2;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Turns move gestures into published gesture events while feature flag 4 is on; otherwise declines
@@ -37,7 +38,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): true", null);
+                Logger.log(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): true", null);
             }
             PointF delta = new PointF(deltaX, deltaY);
             MoveOngoingGestureEvent event = new MoveOngoingGestureEvent(delta);
@@ -47,7 +48,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): false", null);
+                Logger.log(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): false", null);
             }
             return false;
         }
@@ -59,7 +60,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMoveBegin(): true", null);
+                Logger.log(logger, logLevel, "onMoveBegin(): true", null);
             }
             this.gesturePublisher.publish(IdleGestureEvent2.instance);
             return true;
@@ -67,7 +68,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMoveBegin(): false", null);
+                Logger.log(logger, logLevel, "onMoveBegin(): false", null);
             }
             return false;
         }
@@ -84,7 +85,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
         LogLevel logLevel = LogLevel.DEBUG;
         if (LogBridge.isLoggable(logLevel)) {
             // The two components are logged as velocity here, while onMove logs them as deltas.
-            LogBridge.write(logger, logLevel, "onMoveEnd(velocityX=" + deltaX + ", velocityY=" + deltaY + ")", null);
+            Logger.log(logger, logLevel, "onMoveEnd(velocityX=" + deltaX + ", velocityY=" + deltaY + ")", null);
         }
 
         PointF velocity = new PointF(deltaX, deltaY);

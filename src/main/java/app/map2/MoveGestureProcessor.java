@@ -8,8 +8,8 @@ import coroutines.Continuation;
 import camera.CameraOptions2;
 import intrinsics.Intrinsics;
 import runtime.LoggerFactory;
-import logging.LogLevel;
-import logger.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 import base.Unit2;
 import time.TimeSpan;
 

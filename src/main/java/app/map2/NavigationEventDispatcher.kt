@@ -38,8 +38,8 @@ import holders.Holder
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.json.Json
 import laneguidance.LaneGuidanceEngine
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import mapping.TrafficIncidentMapper
 import replanning.ZalriTecReplanningReason
 import replanning.HybridReplanningReason

@@ -9,8 +9,8 @@ import androidx.core.widget.TextViewCompat
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
 import com.obsatro.sdk.map.display.ui.scale.text.ScaleOutlineTextView
 import kotlinx.coroutines.withContext
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 
 /**
  * Precomputes the text layout of a [ScaleOutlineTextView] on the computation dispatcher and applies it to the [view].

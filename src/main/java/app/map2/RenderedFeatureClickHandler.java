@@ -10,8 +10,9 @@ import java.util.List;
 import functions.ThreeArgCallback;
 import lambdas.LambdaBase;
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import runtime.Checks;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Receives taps on rendered features, keeps the features that pass the filter, and passes that
@@ -44,7 +45,7 @@ public final class RenderedFeatureClickHandler implements FeatureTapListener {
         if (LogBridge.isLoggable(level)) {
             // The log message is built only when VERBOSE logging is enabled, so the string
             // concatenation is skipped otherwise.
-            LogBridge.log("RenderedFeatureService", level, "handling interaction triggered on " + renderedFeature + " with list " + arrayList, null);
+            Logger.log("RenderedFeatureService", level, "handling interaction triggered on " + renderedFeature + " with list " + arrayList, null);
         }
         ((ThreeArgCallback) this.listener).call(point, geoPoint, arrayList);
     }

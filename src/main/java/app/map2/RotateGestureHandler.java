@@ -7,8 +7,9 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import camera.CameraOptions2;
 import hi.Intrinsics;
 import java.util.List;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Drives camera bearing from rotate gestures and hands the end to inertia.
@@ -52,7 +53,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "handleRotateStarted()", null);
+                Logger.log(logger, logLevel, "handleRotateStarted()", null);
             }
             this.rotating = true;
         } else if (event instanceof RotateOngoingGestureEvent) {
@@ -60,7 +61,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "handleRotateOngoing(" + ongoingEvent + ")", null);
+                Logger.log(logger, logLevel, "handleRotateOngoing(" + ongoingEvent + ")", null);
             }
             // Changes of 0.2 degrees or less are not recorded for inertia, yet are still applied
             // to the camera.
@@ -74,7 +75,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "handleRotateEnded(delta: " + endedEvent.rotationDeltaInDegrees + ")", null);
+                Logger.log(logger, logLevel, "handleRotateEnded(delta: " + endedEvent.rotationDeltaInDegrees + ")", null);
             }
             this.rotating = false;
             // Ending below 5 degrees cancels pending updates instead of starting inertia.

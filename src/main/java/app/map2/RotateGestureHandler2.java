@@ -10,7 +10,7 @@ import checks.Intrinsics;
 import datastore.DataStore2;
 import logfactory.LoggerFactory;
 import loggers.Logger;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import time.TimeSpan;
 
 /**

@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.gesture.ProgressiveGestureDetector;
 import com.obsatro.sdk.map.gesture.ScaleGestureListener;
 import com.obsatro.sdk.map.gesture.models.ScaleGestureInfo;
 import hi.Intrinsics;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 
 /**

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import intrinsics.Intrinsics;
 import jvmsupport.LoggerFactory;
 import loggers.Logger;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import timespan.TimeSpan;
 import timespan.TimeUnit;
 

@@ -6,8 +6,9 @@ import com.obsatro.sdk.navigation.progress.j_2;
 import continuations.Continuation;
 import coroutinebase.SuspendLambda;
 import functions.Function2;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import suspension.CoroutineSingletons;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Coroutine body run for each scene-ready event. It logs under the MapLoadedMetricsCollector tag
@@ -40,7 +41,7 @@ public final class SceneReadyCollector extends SuspendLambda implements Function
         Object event = sceneReadyEvent;
         LogLevel verbose = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(verbose)) {
-            LogBridge.logWithTag("MapLoadedMetricsCollector", verbose, "sceneReady received, sending combined event " + event, null);
+            Logger.log("MapLoadedMetricsCollector", verbose, "sceneReady received, sending combined event " + event, null);
         }
         return Unit.INSTANCE;
     }

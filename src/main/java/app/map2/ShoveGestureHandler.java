@@ -5,8 +5,9 @@ import camera.CameraOptions2;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import hi.Intrinsics;
 import java.util.List;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Turns vertical shove gestures into camera pitch changes.
@@ -51,7 +52,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "handleShoveStartEvent()", null);
+                Logger.log(logger, logLevel, "handleShoveStartEvent()", null);
             }
             this.shoving = true;
         } else if (event instanceof ShoveOngoingGestureEvent) {
@@ -59,7 +60,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "handleShoveOngoing(event=" + gestureEvent + ")", null);
+                Logger.log(logger, logLevel, "handleShoveOngoing(event=" + gestureEvent + ")", null);
             }
             this.inertiaHandler.recordGesture(gestureEvent);
             // Each pixel of shove changes pitch by -0.15, for example 20 pixels gives -3 degrees.
@@ -71,7 +72,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
             sq.c_2 logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "handleShoveEndedEvent()", null);
+                Logger.log(logger, logLevel, "handleShoveEndedEvent()", null);
             }
             this.shoving = false;
         } else {

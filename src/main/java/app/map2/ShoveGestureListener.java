@@ -5,7 +5,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.LoggerFactory;
 import app.logger.Logger;
 import app.logging.LogBridge;
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import com.almeros.android.multitouch.ShoveGestureDetector;
 import com.obsatro.sdk.common.event.EventMessenger;
 
@@ -28,7 +28,7 @@ public final class ShoveGestureListener extends ShoveGestureDetector.SimpleOnSho
         Intrinsics.checkNotNullParameter(shoveGestureDetector, "detector");
         LogLevel logLevel = LogLevel.DEBUG;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log(LOG, logLevel, "onShove()", null);
+            com.obsatro.sdk.logging.Logger.log(LOG, logLevel, "onShove()", null);
         }
         this.publisher.publish(new ShoveOngoingGestureEvent(shoveGestureDetector.getShovePixelsDelta()));
         return true;
@@ -43,12 +43,12 @@ public final class ShoveGestureListener extends ShoveGestureDetector.SimpleOnSho
         LogLevel logLevel = LogLevel.DEBUG;
         if (!isEnabled) {
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.log(LOG, logLevel, "onShoveBegin(): false", null);
+                com.obsatro.sdk.logging.Logger.log(LOG, logLevel, "onShoveBegin(): false", null);
             }
             return false;
         }
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log(LOG, logLevel, "onShoveBegin(): true", null);
+            com.obsatro.sdk.logging.Logger.log(LOG, logLevel, "onShoveBegin(): true", null);
         }
         // The start event is published only once the gesture is accepted, so a matching end event
         // follows it.
@@ -61,7 +61,7 @@ public final class ShoveGestureListener extends ShoveGestureDetector.SimpleOnSho
         Intrinsics.checkNotNullParameter(shoveGestureDetector, "detector");
         LogLevel logLevel = LogLevel.DEBUG;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log(LOG, logLevel, "onShoveEnd()", null);
+            com.obsatro.sdk.logging.Logger.log(LOG, logLevel, "onShoveEnd()", null);
         }
         // Publishing NONE returns listeners to the no-gesture state.
         this.publisher.publish(NoneGestureEvent.NONE);

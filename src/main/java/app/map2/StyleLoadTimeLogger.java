@@ -8,7 +8,8 @@ import coroutines.SuspendContinuation;
 import coroutinestate.SuspendState;
 import functions.TwoArgFunction;
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Suspend lambda that logs each style load time at VERBOSE level; it never suspends.
@@ -40,7 +41,7 @@ public final class StyleLoadTimeLogger extends SuspendLambdaBase implements TwoA
         MapLoadedEventMetrics.StyleLoadTime styleLoadTime = (MapLoadedEventMetrics.StyleLoadTime) this.styleLoadTime;
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
-            LogBridge.log("MapLoadedMetricsCollector", level, "styleLoadedTime=" + styleLoadTime, null);
+            Logger.log("MapLoadedMetricsCollector", level, "styleLoadedTime=" + styleLoadTime, null);
         }
         return Unit2.INSTANCE;
     }

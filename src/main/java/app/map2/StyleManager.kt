@@ -1,7 +1,7 @@
 package app.map2
 
 import android.net.Uri
-import app.logging.Logger
+import com.obsatro.sdk.logging.Logger
 import app.mapstyle.MapStyleCodeException
 import app.mapstyle.MapStyleException
 import app.mapstyle.StyleDescriptor

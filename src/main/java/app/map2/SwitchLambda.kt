@@ -59,7 +59,7 @@ import lazyload.AnnotationScope
 import lazyload.ResolverComponents
 import lazyload.TypeParameterResolver
 import location.LocationContext
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import members.MemberSource
 import names.QualifiedName
 import reflection.ReflectedClass
@@ -71,6 +71,7 @@ import serialmodules.SerializerModule
 import signatures.PackageMapping
 import signatures.SignatureTables
 import units.Distance
+import com.obsatro.sdk.logging.Logger
 
 // One function object shared by many call sites; caseId picks the body, captured is the value it closes over.
 class SwitchLambda(
@@ -142,8 +143,8 @@ class SwitchLambda(
             // OverviewCameraOperator; other operators are left alone.
             if (operator is OverviewCameraOperator) {
                 val log = MapCameraController.logger
-                if (LogBridge.isEnabled(LogLevel.VERBOSE)) {
-                    LogBridge.log(log, LogLevel.VERBOSE, "setOverviewRoutes $incomingHandle", null)
+                if (Logger.isLoggable(LogLevel.VERBOSE)) {
+                    Logger.log(log, LogLevel.VERBOSE, "setOverviewRoutes $incomingHandle", null)
                 }
                 val rv = ctrl.activeRoutes
                 val op = ctrl.cameraOperator

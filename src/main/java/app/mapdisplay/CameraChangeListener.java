@@ -11,7 +11,7 @@ import com.obsatro.sdk.maps.display.engine.camera.CameraListener;
 import app.logging.Logging;
 import app.map2.SwitchLambda;
 import logtag.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import support.LoggerFactory;
 
 /**

@@ -25,7 +25,7 @@ import fragments.ChildFragment;
 import functions.NoArgFunction;
 import app.guidance.GuidanceAnnouncement;
 import lambdas.LambdaBase;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import lookup.LookupRequest;
 import mapcore.MapHandle;
 import app.mapstyle.MapStyleException;

@@ -13,7 +13,8 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLDisplay;
 
 import app.logging.LogBridge;
-import app.logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 
 public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, wp.b_2 {
     public static final sq.c_2 LOG_TAG = lq.x_2.a.b(EglConfigChooser.class);
@@ -84,7 +85,7 @@ public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, w
                         Arrays.copyOf(new Object[]{Integer.valueOf(configIndex), Integer.valueOf(red), Integer.valueOf(green),
                         Integer.valueOf(blue), Integer.valueOf(alpha), Integer.valueOf(depth), Integer.valueOf(stencil)}, 7));
                 hi.a_2.q(message, "format(...)");
-                LogBridge.log(LOG_TAG, level, message, null);
+                Logger.log(LOG_TAG, level, message, null);
             }
             break;
         }

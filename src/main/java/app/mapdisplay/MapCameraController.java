@@ -14,9 +14,9 @@ import intrinsics.Intrinsics;
 import app.map2.SwitchLambda;
 import lazyvalue.LazyValue;
 import app.logging.LogBridge;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import loggerfactory.LoggerFactory;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import maphandle.MapHandle;
 
 /**

@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.logging.LogBridge;
-import app.logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapdisplay2.Padding;
 import app.text.StringConcat;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Controller responsible for acting as a top component for map features.
@@ -54,7 +55,7 @@ public final class MapControlController implements MapControlClient {
             if (eventListener.sceneReadyListeners.isEmpty()) {
                 LogLevel level = LogLevel.VERBOSE;
                 if (LogBridge.isLoggable(level)) {
-                    LogBridge.log(LOG_TAG, level, "registering SceneReady Listener", null);
+                    Logger.log(LOG_TAG, level, "registering SceneReady Listener", null);
                 }
                 this.mapHolder.getEventManager().registerListener(eventListener);
                 // Closing subscriptions, as the last removal or close does, undoes that
@@ -86,7 +87,7 @@ public final class MapControlController implements MapControlClient {
     public final void close() {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
-            LogBridge.log(LOG_TAG, level, "close()", null);
+            Logger.log(LOG_TAG, level, "close()", null);
         }
         subscriptions.close();
     }
@@ -142,7 +143,7 @@ public final class MapControlController implements MapControlClient {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             String message = StringConcat.concat("setFrameRate() - frameRate[", frameRate, ']');
-            LogBridge.log(LOG_TAG, level, message, null);
+            Logger.log(LOG_TAG, level, message, null);
         }
         // The frame rate is passed on to the surface adapter without any check.
         mapHolder.getSurfaceAdapter().setFrameRateCap(frameRate);
@@ -154,7 +155,7 @@ public final class MapControlController implements MapControlClient {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             String message = "setLanguage() - language[" + language + "]";
-            LogBridge.log(LOG_TAG, level, message, null);
+            Logger.log(LOG_TAG, level, message, null);
         }
         mapHolder.getMap().setPreferredLanguage(language.toLanguageTag());
     }
@@ -165,7 +166,7 @@ public final class MapControlController implements MapControlClient {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             String message = "setPadding() - padding[" + padding + "]";
-            LogBridge.log(LOG_TAG, level, message, null);
+            Logger.log(LOG_TAG, level, message, null);
         }
         // Padding maps to engine safe-area margins in the order left, top, right, bottom.
         Margins margins = new Margins(padding.left, padding.top, padding.right, padding.bottom);

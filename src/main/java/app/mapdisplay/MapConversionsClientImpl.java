@@ -20,7 +20,7 @@ import app.callback.InvalidCoordinatesFailure;
 import app.logging.Logging;
 import coroutines.Continuation;
 import logtag.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import support.LoggerFactory;
 
 /**

@@ -18,9 +18,9 @@ import callbacks.CallbackRunnable;
 import dialoghelper.DialogDismissHelper;
 import intrinsics.Intrinsics;
 import app.logging.LogBridge;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import loggerfactory.LoggerFactory;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import timespan.TimeSpan;
 import timespan.TimeUnit2;
 

@@ -18,7 +18,7 @@ import runtime.Intrinsics;
 
 import factories.LoggerFactory;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import loggers.Logger;
 
@@ -54,8 +54,8 @@ public final class MapLifecycleController implements MapLifecycleClient {
     @Override
     public final void start() {
         LogLevel verbose = LogLevel.VERBOSE;
-        if (LogBridge.isEnabled(verbose)) {
-            LogBridge.log(LOGGER, verbose, "start()", null);
+        if (com.obsatro.sdk.logging.Logger.isLoggable(verbose)) {
+            com.obsatro.sdk.logging.Logger.log(LOGGER, verbose, "start()", null);
         }
         if (closed) {
             throw new IllegalStateException("Trying to start destroyed map");
@@ -71,8 +71,8 @@ public final class MapLifecycleController implements MapLifecycleClient {
     @Override
     public final void stop() {
         LogLevel verbose = LogLevel.VERBOSE;
-        if (LogBridge.isEnabled(verbose)) {
-            LogBridge.log(LOGGER, verbose, "stop()", null);
+        if (com.obsatro.sdk.logging.Logger.isLoggable(verbose)) {
+            com.obsatro.sdk.logging.Logger.log(LOGGER, verbose, "stop()", null);
         }
         if (closed) {
             throw new IllegalStateException("Trying to stop destroyed map");
@@ -86,8 +86,8 @@ public final class MapLifecycleController implements MapLifecycleClient {
     @Override
     public final void surfaceCreated() {
         LogLevel verbose = LogLevel.VERBOSE;
-        if (LogBridge.isEnabled(verbose)) {
-            LogBridge.log(LOGGER, verbose, "surfaceCreated()", null);
+        if (com.obsatro.sdk.logging.Logger.isLoggable(verbose)) {
+            com.obsatro.sdk.logging.Logger.log(LOGGER, verbose, "surfaceCreated()", null);
         }
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
@@ -107,8 +107,8 @@ public final class MapLifecycleController implements MapLifecycleClient {
             LogLevel warn = LogLevel.WARN;
             Intrinsics.checkNotNullParameter(newSize, "newSize");
             LogLevel verbose = LogLevel.VERBOSE;
-            if (LogBridge.isEnabled(verbose)) {
-                LogBridge.log(LOGGER, verbose,
+            if (com.obsatro.sdk.logging.Logger.isLoggable(verbose)) {
+                com.obsatro.sdk.logging.Logger.log(LOGGER, verbose,
                         "surfaceChanged() - width[" + newSize.getWidth() + "], height[" + newSize.getHeight() + "]",
                         null);
             }
@@ -118,13 +118,13 @@ public final class MapLifecycleController implements MapLifecycleClient {
             try {
                 mapHolder.getSurfaceAdapter().onSurfaceChanged(newSize.getWidth(), newSize.getHeight());
             } catch (SurfaceAdapter.InvalidThreadAccess e) {
-                if (LogBridge.isEnabled(warn)) {
-                    LogBridge.log(LOGGER, warn, "InvalidThreadAccess exception thrown by onSurfaceChanged().", null);
+                if (com.obsatro.sdk.logging.Logger.isLoggable(warn)) {
+                    com.obsatro.sdk.logging.Logger.log(LOGGER, warn, "InvalidThreadAccess exception thrown by onSurfaceChanged().", null);
                 }
                 throw e;
             } catch (SurfaceAdapter.NotYetInitialized e) {
-                if (LogBridge.isEnabled(warn)) {
-                    LogBridge.log(LOGGER, warn, "NotYetInitialized exception thrown by onSurfaceChanged().", null);
+                if (com.obsatro.sdk.logging.Logger.isLoggable(warn)) {
+                    com.obsatro.sdk.logging.Logger.log(LOGGER, warn, "NotYetInitialized exception thrown by onSurfaceChanged().", null);
                 }
                 throw e;
             }
@@ -146,13 +146,13 @@ public final class MapLifecycleController implements MapLifecycleClient {
                 // frames that were drawn.
                 mapHolder.getSurfaceAdapter().onDrawFrame();
             } catch (SurfaceAdapter.InvalidThreadAccess e) {
-                if (LogBridge.isEnabled(warn)) {
-                    LogBridge.log(LOGGER, warn, "InvalidThreadAccess exception thrown by onDrawFrame().", null);
+                if (com.obsatro.sdk.logging.Logger.isLoggable(warn)) {
+                    com.obsatro.sdk.logging.Logger.log(LOGGER, warn, "InvalidThreadAccess exception thrown by onDrawFrame().", null);
                 }
                 throw e;
             } catch (SurfaceAdapter.NotYetInitialized e) {
-                if (LogBridge.isEnabled(warn)) {
-                    LogBridge.log(LOGGER, warn, "NotYetInitialized exception thrown by onDrawFrame().", null);
+                if (com.obsatro.sdk.logging.Logger.isLoggable(warn)) {
+                    com.obsatro.sdk.logging.Logger.log(LOGGER, warn, "NotYetInitialized exception thrown by onDrawFrame().", null);
                 }
                 throw e;
             }

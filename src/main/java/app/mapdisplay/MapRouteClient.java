@@ -26,7 +26,7 @@ import telemetry.CauseBits;
 import units.Distance;
 import app.map.route.Instruction2;
 import app.logging.LogBridge;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import core.Lazy;
 import collections.CollectionUtils;
 import collections.MapBuilder;

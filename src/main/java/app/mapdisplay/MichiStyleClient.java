@@ -13,7 +13,7 @@ import app.json.JsonCodec;
 import app.jvm.LoggerFactory;
 import app.logging.LogBridge;
 import app.loggers.Logger;
-import app.loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapstyle.MapStyleMessageException;
 import app.runtime.KotlinSupport;
 import app.text.Strings;

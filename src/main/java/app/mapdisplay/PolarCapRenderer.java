@@ -19,7 +19,7 @@ import core.LazyHolder;
 import core.Pair;
 import format.FormatUtil;
 import logtag.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import runtime.RuntimeChecks;
 import support.LoggerFactory;
 import telemetry.CauseBits;

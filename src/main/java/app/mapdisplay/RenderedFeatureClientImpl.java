@@ -18,7 +18,7 @@ import app.logging.Logging;
 import app.map.RenderedFeatureQueryOptions;
 import coroutines.Continuation;
 import logtag.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import runtime.RuntimeChecks;
 import support.LoggerFactory;
 

@@ -1,7 +1,7 @@
 package app.mapdisplay;
 
-import levels.LogLevel;
-import logger.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 import app.logging.LogBridge;
 
 /**

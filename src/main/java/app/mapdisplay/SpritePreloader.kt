@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.DisplayMetrics
 import app.logging.LoggerFactory
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.mapstyle.MapStyleException
 import app.mapstyle.MapStyleMessageException
 import app.styleloading.toMapStyleResult

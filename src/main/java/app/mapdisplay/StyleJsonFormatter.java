@@ -25,10 +25,11 @@ import json.JsonPrimitive;
 import jvm.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import reflect.KClass;
 import vehicle2.MotorizedVehicle;
 import vehicle2.Vehicle;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Wraps DefaultStyleFormatter: adds vehicle query parameters to the vector tile URLs, then merges
@@ -94,7 +95,7 @@ public final class StyleJsonFormatter implements StyleFormatter {
         } catch (IllegalStateException e) {
             LogLevel level = LogLevel.ERROR;
             if (LogBridge.isLoggable(level)) {
-                LogBridge.log(LOG, level, "Unable to format json source", e);
+                Logger.log(LOG, level, "Unable to format json source", e);
             }
         }
     }
@@ -131,7 +132,7 @@ public final class StyleJsonFormatter implements StyleFormatter {
                 } catch (IllegalStateException e) {
                     LogLevel level = LogLevel.ERROR;
                     if (LogBridge.isLoggable(level)) {
-                        LogBridge.log(LOG, level, "Error adding style json", e);
+                        Logger.log(LOG, level, "Error adding style json", e);
                     }
                 }
             }

@@ -5,8 +5,9 @@ import android.net.Uri;
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
 import app.logging.LogBridge;
-import app.logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.shared.TaggedHolder;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Owns an optional closeable that close releases; the uri, shared flag and token are only stored.
@@ -45,7 +46,7 @@ public abstract class TileResourceBase implements AutoCloseable {
             sq.c_2 logTag = LOG_TAG;
             LogLevel level = LogLevel.ERROR;
             if (LogBridge.isLoggable(level)) {
-                LogBridge.log(logTag, level, "Token cannot be closed", null);
+                Logger.log(logTag, level, "Token cannot be closed", null);
             }
         }
     }

@@ -37,7 +37,7 @@ import logs.LoggerFactory;
 
 import enums.EnumUtils;
 
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import loggers.Logger;
 
@@ -338,7 +338,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
         );
 
         // The level check comes first so the message is not written when DEBUG is off.
-        if (LogBridge.getIsLoggable(LogLevel.DEBUG)) {
+        if (com.obsatro.sdk.logging.Logger.isLoggable(LogLevel.DEBUG)) {
             LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, "MapMatching jump event is detected", null);
         }
 

@@ -39,8 +39,8 @@ import hazardjson.HazardUpdate
 import hi.a_2
 import ht.b_2
 import kq.c_2
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import mapdisplay.GestureDispatcher
 import app.map2.StyleManager
 import mqttclient.MqttTopicHandler

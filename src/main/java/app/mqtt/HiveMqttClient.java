@@ -35,7 +35,7 @@ import core.Pair;
 import core.Unit2;
 import flows.CoroutineBuilders;
 import intrinsics.Intrinsics;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import message.ConnAckMessage;
 import mqtt.client.TelemetryEvents;
 import operation.ConnectOperation;
@@ -62,6 +62,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Function;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * MQTT client over WebSocket that keeps one session and reuses it across connects to the same host
@@ -167,7 +168,7 @@ public final class HiveMqttClient implements MqttClient {
                         client = ((ConnectionConfig) transportStep.apply(transportBuilder.build())).buildSession();
                     } catch (Exception e2) {
                         if (LogBridge.isLoggable(errorLevel)) {
-                            LogBridge.log("@HiveMqttClient", errorLevel, "Failed to construct MQTT client " + e2 + ".", null);
+                            Logger.log("@HiveMqttClient", errorLevel, "Failed to construct MQTT client " + e2 + ".", null);
                         }
                         // A failure while building the session returns Left at once, skipping
                         // connect telemetry.
@@ -232,7 +233,7 @@ public final class HiveMqttClient implements MqttClient {
                     if (LogBridge.isLoggable(infoLevel)) {
                         ClientSession clientSession6 = client;
                         Intrinsics.checkNotNull(clientSession6);
-                        LogBridge.log("@HiveMqttClient", infoLevel,
+                        Logger.log("@HiveMqttClient", infoLevel,
                                 "Connected to the MQTT server " + clientSession6.config.getCurrentTransportConfig().serverAddress.getHostString(), null);
                     }
                     result = Unit2.INSTANCE;
@@ -278,7 +279,7 @@ public final class HiveMqttClient implements MqttClient {
                     recordConnection$app_defaultRelease$default(this, connectionFailureType, longValue, directLossReasonCode,
                             clientSession7.config.transportConfig.connectTimeoutMs, 48);
                     if (LogBridge.isLoggable(errorLevel)) {
-                        LogBridge.log("@HiveMqttClient", errorLevel, "Failed to connect to the MQTT server " + th, null);
+                        Logger.log("@HiveMqttClient", errorLevel, "Failed to connect to the MQTT server " + th, null);
                     }
                 }
                 return either;

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.mqtt.MqttTopic;
 
 import app.common.DialogDismissHelper;
 import app.logging.LogBridge;
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -9,7 +9,7 @@ import coroutines.FailureMarker;
 import coroutines.ResultUtils;
 import coroutines.SuspendFunction;
 import intrinsics.Intrinsics;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import reflect.LoggerFactory;
 import search.StringUtils;
 import strings.DialogDismissHelper;
@@ -19,6 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.eclipse.paho.client.mqttv3.IMqttMessageListener;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Forwards non-blank MQTT payloads to a suspend handler and turns handler failures into telemetry
@@ -70,7 +71,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
                 String msg = "Could not send message " + throwable + ".";
                 LogLevel logLevel = LogLevel.ERROR;
                 if (LogBridge.isLoggable(logLevel)) {
-                    LogBridge.log("MqttLogger", logLevel,
+                    Logger.log("MqttLogger", logLevel,
                             ToStringHelper.appendAndClose(DialogDismissHelper.concat("Source class: -", str2, ", method: -", method, ", msg: "), msg, ' '), null);
                 }
             }

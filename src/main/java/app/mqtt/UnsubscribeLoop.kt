@@ -5,8 +5,8 @@ import com.obsatro.sdk.common.mqtt.MqttTopic
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import matchers.TopicMatcher
 
 internal suspend fun unsubscribeLoop(mqttTopicSubscriber: MqttTopicSubscriber, topic: MqttTopic, scope: CoroutineScope) {
@@ -39,7 +39,7 @@ internal suspend fun unsubscribeLoop(mqttTopicSubscriber: MqttTopicSubscriber, t
                 val method = "tryToUnsubscribe(topic: $topic)"
                 val logLevel = LogLevel.WARN
                 if (Logger.isLoggable(logLevel)) {
-                    Logger.writeLog(
+                    Logger.log(
                         "MqttLogger",
                         logLevel,
                         "Source class: -$className, method: -$method, msg: Failed to unsubscribe.} ",

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.logging.LogBridge;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import logs.Logger;
 

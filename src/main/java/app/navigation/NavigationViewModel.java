@@ -46,7 +46,7 @@ import guidance.instruction.RoadInfo2;
 import guidance.instruction.Signpost;
 import items.ArrayItem;
 import lazyinit.LazyLiveData;
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import location.LocationContext;
 import app.logging.LogBridge;
 import numbers.Rounding;
@@ -353,7 +353,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
         String localName = null;
         if (loggable) {
             String message = "onLocationContextUpdated() locationContext=" + locationContext;
-            LogBridge.log(LOGGER, level, message, null);
+            com.obsatro.sdk.logging.Logger.log(LOGGER, level, message, null);
         }
         TaggedHolder holder = this.locationLiveData;
         ((androidx.lifecycle.h0_2) holder.primary).postValue(new Speed(locationContext.speed));
@@ -525,7 +525,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
         boolean loggable = LogBridge.isLoggable(level);
         String ttsCountry = null;
         if (loggable) {
-            LogBridge.log(LOGGER, level, "onAnnouncementGenerated()", null);
+            com.obsatro.sdk.logging.Logger.log(LOGGER, level, "onAnnouncementGenerated()", null);
         }
 
         this.uiState.announcement.postValue(anouncement);
@@ -534,7 +534,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
         // and the caller asks to speak; the visual announcement is posted regardless.
         if ((soundEnabled == null ? Boolean.FALSE : soundEnabled) && !StringChecks.isBlank(anouncement.message) && shouldSpeak) {
             if (LogBridge.isLoggable(level)) {
-                LogBridge.log(LOGGER, level, "onAnnouncementGenerated(): Playing announcement message: " + anouncement.message, null);
+                com.obsatro.sdk.logging.Logger.log(LOGGER, level, "onAnnouncementGenerated(): Playing announcement message: " + anouncement.message, null);
             }
 
             Locale proposed = anouncement.language;

@@ -6,7 +6,7 @@ import clock.SystemClock2;
 
 import loggers.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import runtime.Checks;
 

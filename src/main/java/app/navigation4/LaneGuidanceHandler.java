@@ -5,7 +5,7 @@ import app.guidance.LaneGuidance;
 import hi.Intrinsics;
 import kq.Function1;
 import lq.LambdaBase;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import xp.Unit2;
 import yp.EmptyList;

@@ -7,7 +7,7 @@ import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 
 import runtime.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 public abstract class NavigationTileStoreUtils {
     public static final Logger logger = LoggerFactory.factory.create(NavigationTileStoreUtils.class);

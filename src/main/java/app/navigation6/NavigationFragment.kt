@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import app.callback.ActionCallback
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.map2.ListAppender
 import app.navigation.ChargingStopDetails
 import app.navigation.NavigationUiLog
@@ -47,6 +47,7 @@ import units.ChargeLevel
 import units.Distance
 import units.Speed
 import units.SpeedUnit
+import com.obsatro.sdk.logging.Logger
 
 class NavigationFragment : Fragment() {
 
@@ -65,8 +66,8 @@ class NavigationFragment : Fragment() {
         super.onInflate(context, attrs, savedInstanceState)
 
         val logger = NavigationUiLog.logger
-        if (LogBridge.isEnabled(LogLevel.VERBOSE)) {
-            LogBridge.log(logger, LogLevel.VERBOSE, "parse(context = $context, attrs = $attrs)", null)
+        if (Logger.isLoggable(LogLevel.VERBOSE)) {
+            Logger.log(logger, LogLevel.VERBOSE, "parse(context = $context, attrs = $attrs)", null)
         }
 
         val typedArray = context.theme.obtainStyledAttributes(

@@ -14,11 +14,11 @@ import function.Callback;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import logfactory.LoggerFactory;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Tracks the default network through ConnectivityManager and turns its capabilities into a

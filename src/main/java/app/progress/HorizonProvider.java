@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Base for horizon data providers: publishes numbered snapshots to the notifier and releases

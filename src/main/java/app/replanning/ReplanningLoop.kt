@@ -8,10 +8,11 @@ import com.obsatro.sdk.routing.RoutingFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import logs.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import maps.MapHandle
 import replan.ReplanCause
 import replan.RoutingFailureWrapper
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Runs one replanning request, retrying after a delay while the failure is retryable and the scope
@@ -37,7 +38,7 @@ internal class ReplanningLoop(
                 RouteReplanner.runLocked(owner, scope, ActionDispatcher(18, request, error))
 
                 if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(
+                    Logger.log(
                         RouteReplanner.LOGGER,
                         LogLevel.ERROR,
                         "Route replanning (attempt=${owner.attemptCount}) failed: ${error.message}",
@@ -53,7 +54,7 @@ internal class ReplanningLoop(
                 if (shouldRetry) {
                     val retryDelay = request.retryPolicy.retryDelayMillis(owner.attemptCount)
                     if (LogBridge.isLoggable(LogLevel.INFO)) {
-                        LogBridge.log(
+                        Logger.log(
                             RouteReplanner.LOGGER,
                             LogLevel.INFO,
                             "Scheduling another route replanning attempt in $retryDelay",

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import logs.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import maps.MapHandle
 import replan.ReplanError
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Requests route replans and serialises the dispatch of their results through one lock.
@@ -42,7 +43,7 @@ internal class RouteReplanner(
         }
         if (result is Either.Left) {
             if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                LogBridge.log(LOGGER, LogLevel.ERROR, "Replanning failed: ${result.leftValue.message}", null)
+                Logger.log(LOGGER, LogLevel.ERROR, "Replanning failed: ${result.leftValue.message}", null)
             }
         }
         return result

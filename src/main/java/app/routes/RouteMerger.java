@@ -8,8 +8,8 @@ import app.comparison.Comparisons;
 
 import app.logging.LogBridge;
 import app.loggers.LoggerFactory;
-import app.logging.Logger;
-import app.loglevels.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.map2.IdMatcher;
 
@@ -225,8 +225,8 @@ public abstract class RouteMerger {
                 } else {
                     // Without a matching stop in the new instructions, the old instruction is kept
                     // as it is and the failure is logged.
-                    if (LogBridge.isEnabled(errorLevel)) {
-                        LogBridge.log(LOGGER, errorLevel,
+                    if (Logger.isLoggable(errorLevel)) {
+                        Logger.log(LOGGER, errorLevel,
                                 "Failed to update arrival energy and charging information in WaypointInstruction " +
                                         "because the corresponding route stop is not available in the new route",
                                 null);
@@ -257,8 +257,8 @@ public abstract class RouteMerger {
                     instruction = arrivalInstruction.copy(updatedRouteStop);
 
                 } else {
-                    if (LogBridge.isEnabled(errorLevel)) {
-                        LogBridge.log(LOGGER, errorLevel,
+                    if (Logger.isLoggable(errorLevel)) {
+                        Logger.log(LOGGER, errorLevel,
                                 "Failed to update arrival energy and charging information in ArrivalInstruction " +
                                         "because the corresponding route stop is not available in the new route",
                                 null);
@@ -861,8 +861,8 @@ public abstract class RouteMerger {
                 null);
 
         LogLevel infoLevel = LogLevel.INFO;
-        if (LogBridge.isEnabled(infoLevel)) {
-            LogBridge.log(LOGGER, infoLevel,
+        if (Logger.isLoggable(infoLevel)) {
+            Logger.log(LOGGER, infoLevel,
                     "Routes(old=" +
                             RouteMerger.describeRoute(oldRoute, oldIndex) +
                             ", new=" +

@@ -49,7 +49,7 @@ import app.mapdisplay.DispatchLambda;
 import lazyinit.Lazies;
 import linkedqueue.QueueNode;
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.map2.ResourceImage;
 import mapcore.StringParts;
 import app.map2.StyleManager;
@@ -113,6 +113,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.obsatro.sdk.logging.Logger;
 
 public final class TaggedHolder implements Queue {
     public Object first;
@@ -431,7 +432,7 @@ public final class TaggedHolder implements Queue {
         Intrinsics.checkParameter(routePlanningOptions, "routePlanningOptions");
         LogLevel logLevel = LogLevel.INFO;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log("OnlineRoutePlanner", logLevel, "Started preparing the request", null);
+            Logger.log("OnlineRoutePlanner", logLevel, "Started preparing the request", null);
         }
         FeatureToggleController featureToggleController = FeatureToggleController.a;
         boolean entryPointsEnabled = featureToggleController.isEnabled(PoiEntryPointRoutingFeature.a);
@@ -513,7 +514,7 @@ public final class TaggedHolder implements Queue {
         url.removeQueryParameter("key");
         HttpUrl urlToLog = url.build();
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.log("OnlineRoutePlanner", logLevel, "Prepared online request with url: " + urlToLog + " and headers:" + aRequest.headers, null);
+            Logger.log("OnlineRoutePlanner", logLevel, "Prepared online request with url: " + urlToLog + " and headers:" + aRequest.headers, null);
         }
         return aRequest;
     }
@@ -545,7 +546,7 @@ public final class TaggedHolder implements Queue {
             if (!((ConcurrentHashMap) this.first).containsKey(tile)) {
                 LogLevel logLevel = LogLevel.DEBUG;
                 if (LogBridge.isLoggable(logLevel)) {
-                    LogBridge.log("@IxlaRen", logLevel, "Cannot notify about data failure from tile " + tile + " because it has not been subscribed.", null);
+                    Logger.log("@IxlaRen", logLevel, "Cannot notify about data failure from tile " + tile + " because it has not been subscribed.", null);
                 }
             } else {
                 Object obj = ((ConcurrentHashMap) this.first).get(tile);

@@ -4,7 +4,8 @@ import app.logging.LogBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Performs data updates while this [CoroutineScope] is active. The listener of [adapter] gets notified
@@ -23,8 +24,8 @@ internal suspend fun CoroutineScope.runDataUpdates(adapter: TrafficDataAdapter) 
                     // logged and never retried; the loop itself keeps running.
                     adapter.listener?.onDataUpdated(emptyList())
                 } catch (e: Throwable) {
-                    if (LogBridge.isEnabled(LogLevel.ERROR)) {
-                        LogBridge.logTagged(
+                    if (Logger.isLoggable(LogLevel.ERROR)) {
+                        Logger.log(
                             "@Traffic",
                             LogLevel.ERROR,
                             "Exception caught during processing onDataUpdated: ${e.message}",

@@ -5,7 +5,7 @@ import app.dispatch.DispatcherProvider;
 import app.dispatch.ScopeName;
 import app.launch.CoroutineBuilders;
 import app.logging.LogBridge;
-import app.logging.level.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.scope.TaskScope;
 import app.time.TimeUnit2;
 import app.traffic.signs.CoroutineScopes;

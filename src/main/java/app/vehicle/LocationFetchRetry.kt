@@ -2,7 +2,7 @@ package app.vehicle
 
 import android.net.Uri
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.map.http.MapTileRequestHandler
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.httphandler.HttpHandlerFailure
@@ -10,6 +10,7 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Runs one fetch for uri, retrying transient HTTP failures, and reports exactly one outcome to the
@@ -62,7 +63,7 @@ class LocationFetchRetry(private val loader: MapTileRequestHandler, private val 
                 is Either.Left -> {
                     val failure = execResultOf.leftValue
                     if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                        LogBridge.log(
+                        Logger.log(
                             MapTileRequestHandler.logger,
                             LogLevel.ERROR,
                             "Request not retryable or too many entries",

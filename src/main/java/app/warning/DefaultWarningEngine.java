@@ -32,7 +32,7 @@ import comparators.IndexedComparator;
 import comparison.Comparisons;
 import formatting.DurationFormat;
 import guidance.GuidanceOptions;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import logtag.LogTag;
 import messages.WarningMessage;
 import navigation.route.Instruction2;
@@ -70,6 +70,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Default warning engine implementation.
@@ -162,7 +163,7 @@ public final class DefaultWarningEngine implements WarningEngine {
         LogTag announcerLog = VerbalWarningAnnouncer.LOG;
         LogLevel debug = LogLevel.DEBUG;
         if (LogBridge.isLoggable(debug)) {
-            LogBridge.log(announcerLog, debug,
+            Logger.log(announcerLog, debug,
                     "Active route:" + activeRouteId + " Last better route:" + announcer.session + " Current better route:"
                     + zalriTecId + " On route=" + navigationSnapshot.b.c.d, null);
         }
@@ -175,24 +176,24 @@ public final class DefaultWarningEngine implements WarningEngine {
         LogLevel info = LogLevel.INFO;
         if (currentTrip == null) {
             if (LogBridge.isLoggable(info)) {
-                LogBridge.log(announcerLog, info, "No trip snapshot available", null);
+                Logger.log(announcerLog, info, "No trip snapshot available", null);
             }
         } else if (zalriTecSnapshot == null) {
             if (LogBridge.isLoggable(info)) {
-                LogBridge.log(announcerLog, info, "No better route available", null);
+                Logger.log(announcerLog, info, "No better route available", null);
             }
         } else {
             RoutePlan zalriTecPlan = zalriTecSnapshot.a;
             LogLevel verbose = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(verbose)) {
-                LogBridge.log(announcerLog, verbose, "zalriTecPlan: " + zalriTecPlan, null);
+                Logger.log(announcerLog, verbose, "zalriTecPlan: " + zalriTecPlan, null);
             }
             // Only the first fork point of the better route is used; with none, no warning is
             // produced for this call.
             List forkPoints = zalriTecPlan.route.g;
             if (forkPoints.isEmpty()) {
                 if (LogBridge.isLoggable(info)) {
-                    LogBridge.log(announcerLog, info, "No fork points available", null);
+                    Logger.log(announcerLog, info, "No fork points available", null);
                 }
             } else {
                 ForkPoint forkPoint = (ForkPoint) Iterables.first(forkPoints);
@@ -218,7 +219,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 LogTag instructionsLog = VerbalWarningAnnouncer.LOG;
                 if (LogBridge.isLoggable(debug)) {
-                    LogBridge.log(instructionsLog, debug, "allInstructions: " + allInstructions, null);
+                    Logger.log(instructionsLog, debug, "allInstructions: " + allInstructions, null);
                 }
                 RouteSnapshot activeSnapshot = currentTrip.a;
                 List activeRoutePoints = activeSnapshot.a.route.j;
@@ -234,7 +235,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 NullChecks.checkParameter(mapMatchingResult, "mapMatchingResult");
                 LogTag trackerLog = RouteDistanceTracker.LOG;
                 if (LogBridge.isLoggable(debug)) {
-                    LogBridge.log(trackerLog, debug,
+                    Logger.log(trackerLog, debug,
                             "Active route: distanceAlongRoute=" + Distance.format(activeRouteProgress.a), null);
                 }
                 GeoLocation currentLocation = tracker.locationResolver.resolve(mapMatchingResult.a, mapMatchingResult.e);
@@ -248,15 +249,15 @@ public final class DefaultWarningEngine implements WarningEngine {
                 long currentTime = ((RouteSegment) currentRouteInfo.first).start.time;
                 long forkPointTime = ((RouteSegment) forkPointRouteInfo.first).start.time;
                 if (LogBridge.isLoggable(debug)) {
-                    LogBridge.log(trackerLog, debug, "Fork point location: " + forkPointLocation, null);
+                    Logger.log(trackerLog, debug, "Fork point location: " + forkPointLocation, null);
                 }
                 if (LogBridge.isLoggable(debug)) {
-                    LogBridge.log(trackerLog, debug, "forkPointRouteInfo: " + forkPointRouteInfo, null);
+                    Logger.log(trackerLog, debug, "forkPointRouteInfo: " + forkPointRouteInfo, null);
                 }
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("Distance along route: active:");
                     com.fasterxml.jackson.databind.util.a_2.u(activeRouteProgress.a, builder, " better:");
-                    LogBridge.log(trackerLog, debug,
+                    Logger.log(trackerLog, debug,
                             builder.append((Object) Distance.format(zalriTecProgress.a)).toString(), null);
                 }
                 long forkPointDistance = ((Distance) forkPointRouteInfo.second).value;
@@ -300,7 +301,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     DurationFormat.append(timeToForkPoint, builder, " (");
                     DurationFormat.append(forkPointTime, builder, " - ");
                     DurationFormat.append(currentTime, builder, ") interpolated: ");
-                    LogBridge.log(trackerLog, debug,
+                    Logger.log(trackerLog, debug,
                             builder.append((Object) TimeSpan.format(interpolatedTimeToForkPoint)).toString(), null);
                 }
                 if (LogBridge.isLoggable(debug)) {
@@ -308,7 +309,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     com.fasterxml.jackson.databind.util.a_2.u(distanceToForkPoint, builder, " (");
                     com.fasterxml.jackson.databind.util.a_2.u(forkPointDistance, builder, " - ");
                     com.fasterxml.jackson.databind.util.a_2.u(zalriTecProgress.a, builder, ") interpolated: ");
-                    LogBridge.log(trackerLog, debug,
+                    Logger.log(trackerLog, debug,
                             builder.append((Object) Distance.format(interpolatedDistanceToForkPoint)).toString(), null);
                 }
                 NullChecks.checkParameter(forkPoint.location, "forkPoint");
@@ -336,7 +337,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 LogTag possibleInstructionsLog = RouteDistanceTracker.LOG;
                 if (LogBridge.isLoggable(debug)) {
-                    LogBridge.log(possibleInstructionsLog, debug,
+                    Logger.log(possibleInstructionsLog, debug,
                             "Possible Instructions for the given location : " + possibleInstructions, null);
                 }
                 // A null next instruction later suppresses the approaching message and drops the
@@ -422,7 +423,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 if (LogBridge.isLoggable(verbose)) {
                     StringBuilder builder = new StringBuilder("fasterDuration=");
                     DurationFormat.append(fasterDuration, builder, " zalriTecRemainingDuration = ");
-                    LogBridge.log(warningLog, verbose,
+                    Logger.log(warningLog, verbose,
                             builder.append((Object) TimeSpan.format(zalriTecRemainingDuration)).toString(), null);
                 }
                 long activeDistanceAlongRoute = activeRouteProgress.a;
@@ -455,7 +456,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 if (isEarly || warningMessage instanceof ApproachingWarning || warningMessage instanceof ZalriTecLateMessage
                         || warningMessage instanceof ZalriTecConfirmChangeMessage) {
                     if (LogBridge.isLoggable(debug)) {
-                        LogBridge.log(warningLog, debug, "warningMessage:" + warningMessage, null);
+                        Logger.log(warningLog, debug, "warningMessage:" + warningMessage, null);
                     }
                     VerbalMessage message;
                     if (isEarly) {
@@ -508,7 +509,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                                                 followingInstruction, null));
                             } else {
                                 if (LogBridge.isLoggable(debug)) {
-                                    LogBridge.log(warningLog, debug,
+                                    Logger.log(warningLog, debug,
                                             "No instruction available for " + warningMessage + ", skip message generation", null);
                                 }
                                 message = null;
@@ -519,7 +520,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                             // with no announcement data, instead of the extended approaching type.
                             if (lateMessage.instruction == null) {
                                 if (LogBridge.isLoggable(debug)) {
-                                    LogBridge.log(warningLog, debug,
+                                    Logger.log(warningLog, debug,
                                             "No instruction available for " + warningMessage + ", skip instruction part", null);
                                 }
                                 VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
@@ -617,7 +618,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     announcement = null;
                 }
                 if (LogBridge.isLoggable(debug)) {
-                    LogBridge.log(warningLog, debug, "warningAnnouncement:" + announcement + " in " + language, null);
+                    Logger.log(warningLog, debug, "warningAnnouncement:" + announcement + " in " + language, null);
                 }
                 if (!isLate && !(warningState instanceof FinalWarningState) && !(warningState instanceof ConfirmationWarningState)
                         && !(warningState instanceof ActiveWarningState)) {

@@ -2,7 +2,7 @@ package app.warning;
 
 import logfactory.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 public abstract class TimeConstants {
     /**

@@ -108,7 +108,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 
 import app.logging.LogBridge;
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 public final class TelemetryEvents {
     /**

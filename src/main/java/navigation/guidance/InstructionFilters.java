@@ -25,9 +25,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import navigation.route.Instruction;
 import navigation.route.Road;

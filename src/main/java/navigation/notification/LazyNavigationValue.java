@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import function.NoArgFunction;
 import lambda.LambdaBase;
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 import runtime.Checks;
 
 /**

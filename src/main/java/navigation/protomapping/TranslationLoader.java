@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kq.a_2;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import lq.m_2;
 
@@ -28,6 +28,7 @@ import search.p_2;
 import yp.o_2;
 
 import z.q_2;
+import com.obsatro.sdk.logging.Logger;
 
 public final class TranslationLoader extends m_2 implements a_2 {
     public final int mResumeIndex;
@@ -73,7 +74,7 @@ public final class TranslationLoader extends m_2 implements a_2 {
                     if (fileNames.isEmpty()) {
                         LogLevel level = LogLevel.ERROR;
                         if (LogBridge.isLoggable(level)) {
-                            LogBridge.log("TranslationProvider", level,
+                            Logger.log("TranslationProvider", level,
                                     "Translation files not found in assets. Text generator will produce fallback messages that are not production quality.",
                                     null);
                         }

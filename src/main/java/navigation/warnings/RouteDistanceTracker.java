@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator;
 
 import runtime.LoggerFactory;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import units.Distance;
 import units.Meter;

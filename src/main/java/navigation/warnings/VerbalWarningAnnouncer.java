@@ -34,9 +34,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import runtime.LoggerFactory;
 
-import logging.level.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import units.Distance;
 
@@ -168,7 +168,7 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
             DialogDismissHelper.appendValue(durationMicros, builder, " distance:");
             String message =
                     builder.append(Distance.toDisplayString(correctedDistanceMicros)).toString();
-            LogBridge.log(LOG, level, message, null);
+            Logger.log(LOG, level, message, null);
         }
 
         long totalMicros = Distance.plus(triggerDistanceMicros, correctedDistanceMicros);

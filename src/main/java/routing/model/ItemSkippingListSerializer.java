@@ -11,8 +11,8 @@ import json.JsonDecoder;
 import json.JsonElement;
 import json.JsonElements;
 import lane.LaneSeparator;
-import logger.Logger;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import runtime.KotlinRuntime;
 import serial.KSerializer;
 import serialimpl.ListSerializer;
@@ -48,7 +48,7 @@ public abstract class ItemSkippingListSerializer implements KSerializer {
             } catch (SerializationException e) {
                 e.printStackTrace();
                 LogLevel logLevel = LogLevel.ERROR;
-                if (Logger.isEnabled(logLevel)) {
+                if (Logger.isLoggable(logLevel)) {
                     Logger.log("SerializationException", logLevel, "Error Decoding Item: " + item, e);
                 }
                 // A null fallback makes failed items disappear from the result instead of being

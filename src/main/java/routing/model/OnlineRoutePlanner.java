@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Plans routes through the online routing service and maps the response into Route objects.
@@ -75,9 +76,9 @@ public final class OnlineRoutePlanner {
      */
     public final com.obsatro.sdk.common.f_2 planRoute(RoutePlanningOptions routePlanningOptions) {
         hi.NullChecks.checkParameter(routePlanningOptions, "routePlanningOptions");
-        qg.LogLevel info = qg.LogLevel.INFO;
+        com.obsatro.sdk.logging.common.LogLevel info = com.obsatro.sdk.logging.common.LogLevel.INFO;
         if (app.logging.LogBridge.isLoggable(info)) {
-            app.logging.LogBridge.log("OnlineRoutePlanner", info, "Planning route with: " + routePlanningOptions, null);
+            Logger.log("OnlineRoutePlanner", info, "Planning route with: " + routePlanningOptions, null);
         }
         // Wall-clock start time. The telemetry duration is the difference with the time read after
         // mapping.
@@ -88,7 +89,7 @@ public final class OnlineRoutePlanner {
         try {
             lt.HttpRequest request = dependencies.requestFactory.createRequest(routePlanningOptions);
             if (app.logging.LogBridge.isLoggable(info)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Sending online request", null);
+                Logger.log("OnlineRoutePlanner", info, "Sending online request", null);
             }
             requestResult = dependencies.httpClient.newCall(request).execute();
         } catch (Throwable throwable) {
@@ -97,7 +98,7 @@ public final class OnlineRoutePlanner {
             requestResult = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
         }
         Either either = EitherKt.toEither(requestResult);
-        qg.LogLevel warn = qg.LogLevel.WARN;
+        com.obsatro.sdk.logging.common.LogLevel warn = com.obsatro.sdk.logging.common.LogLevel.WARN;
         if (either instanceof Either.Left) {
             Throwable error = (Throwable) ((Either.Left) either).getLeftValue();
             RoutingFailure failure;
@@ -111,7 +112,7 @@ public final class OnlineRoutePlanner {
                     message = "Connection timeout";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
+                    Logger.log("OnlineRoutePlanner", warn,
                             "Online request failed due to a connection timeout with error message: ".concat(message),
                             null);
                 }
@@ -122,7 +123,7 @@ public final class OnlineRoutePlanner {
                     message = "Unknown host";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
+                    Logger.log("OnlineRoutePlanner", warn,
                             a0.DialogDismissHelper.concat("Online request failed due to an unknown host with error message: ", message,
                             ". Check internet connection and/or the apiUri in RoutingConfig."), null);
                 }
@@ -133,7 +134,7 @@ public final class OnlineRoutePlanner {
                     message = "No route to host";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
+                    Logger.log("OnlineRoutePlanner", warn,
                             a0.DialogDismissHelper.concat("Online request failed due to a no route to host with error message: ", message,
                             ". Check network setup."), null);
                 }
@@ -144,7 +145,7 @@ public final class OnlineRoutePlanner {
                     message = "Unknown IO failure";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Online request failed with IO error: ".concat(message), null);
+                    Logger.log("OnlineRoutePlanner", warn, "Online request failed with IO error: ".concat(message), null);
                 }
                 failure = new RoutingFailure.NetworkFailure(message, null, 0);
             } else {
@@ -153,7 +154,7 @@ public final class OnlineRoutePlanner {
                     message = "Unknown non-network failure";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Online request failed with: ".concat(message), null);
+                    Logger.log("OnlineRoutePlanner", warn, "Online request failed with: ".concat(message), null);
                 }
                 // Anything that is not an IOException, such as a failure while building the
                 // request, ends up here.
@@ -176,7 +177,7 @@ public final class OnlineRoutePlanner {
             // successful response with no body falls through to the failure branch.
             if (successful && body != null) {
                 if (app.logging.LogBridge.isLoggable(info)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", info, "Response was successful", null);
+                    Logger.log("OnlineRoutePlanner", info, "Response was successful", null);
                 }
                 either = EitherKt.right(body);
             } else {
@@ -256,7 +257,7 @@ public final class OnlineRoutePlanner {
                 // The response is closed only on this failure path, after its body has been read.
                 response.close();
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Response failed with exception: " + failure, null);
+                    Logger.log("OnlineRoutePlanner", warn, "Response failed with exception: " + failure, null);
                 }
                 either = EitherKt.left(failure);
             }
@@ -267,7 +268,7 @@ public final class OnlineRoutePlanner {
             }
             lt.HttpBody responseBody = (lt.HttpBody) ((Either.Right) either).getRightValue();
             if (app.logging.LogBridge.isLoggable(info)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Started to deserialize the online routing request.", null);
+                Logger.log("OnlineRoutePlanner", info, "Started to deserialize the online routing request.", null);
             }
             lq.ClassFactory classFactory = lq.ReflectionHolder.factory;
             // Both sides name the same class, so this check only throws if class lookup itself
@@ -300,7 +301,7 @@ public final class OnlineRoutePlanner {
                 throw new NoWhenBranchMatchedException();
             }
             if (app.logging.LogBridge.isLoggable(info)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Deserialized the online routing request.", null);
+                Logger.log("OnlineRoutePlanner", info, "Deserialized the online routing request.", null);
             }
         }
         // Every failure, whatever stage it came from, is marked as computed online before it is
@@ -316,9 +317,9 @@ public final class OnlineRoutePlanner {
         com.obsatro.sdk.common.f_2 routesResult;
         if (result instanceof com.obsatro.sdk.common.e_2) {
             RoutePlanningResult planningResult = (RoutePlanningResult) result.d();
-            qg.LogLevel verbose = qg.LogLevel.VERBOSE;
+            com.obsatro.sdk.logging.common.LogLevel verbose = com.obsatro.sdk.logging.common.LogLevel.VERBOSE;
             if (app.logging.LogBridge.isLoggable(verbose)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", verbose, "Route was planned successfully", null);
+                Logger.log("OnlineRoutePlanner", verbose, "Route was planned successfully", null);
             }
             // Re-mapping each route fills its typed section lists from the flat section list.
             // Everything else on the route model is carried over unchanged.
@@ -559,9 +560,9 @@ public final class OnlineRoutePlanner {
         long elapsedMillis = System.currentTimeMillis() - startTimeMillis;
         if (routesResult.b()) {
             RoutingFailure failure = (RoutingFailure) routesResult.a();
-            qg.LogLevel error = qg.LogLevel.ERROR;
+            com.obsatro.sdk.logging.common.LogLevel error = com.obsatro.sdk.logging.common.LogLevel.ERROR;
             if (app.logging.LogBridge.isLoggable(error)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", error, "Route planning failed: " + failure.a, null);
+                Logger.log("OnlineRoutePlanner", error, "Route planning failed: " + failure.a, null);
             }
             // In this event the failure goes on the Right side and success on the Left. This is
             // the reverse of the planning result, so the two sides must not be swapped.
@@ -594,7 +595,7 @@ public final class OnlineRoutePlanner {
                 }
                 String summaryText = builder.toString();
                 hi.NullChecks.checkExpressionValue(summaryText, "toString(...)");
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, summaryText, null);
+                Logger.log("OnlineRoutePlanner", info, summaryText, null);
             }
             Iterable plannedRoutes = planningResponse.routes;
             ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, plannedRoutes));
@@ -631,7 +632,7 @@ public final class OnlineRoutePlanner {
         }
         long mainRouteId = ((app.route.model.RouteId) yp.CollectionExtensions.first(routeIds)).value;
         ArrayList forkPointsPerRoute = new ArrayList<>(yp.CollectionUtils.sizeOrDefault(10, routeModels));
-        qg.LogLevel error = qg.LogLevel.ERROR;
+        com.obsatro.sdk.logging.common.LogLevel error = com.obsatro.sdk.logging.common.LogLevel.ERROR;
         List emptyList = yp.EmptyList.INSTANCE;
         for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
             List forkPoints = emptyList;
@@ -684,7 +685,7 @@ public final class OnlineRoutePlanner {
                     if (forkIndex >= 0) {
                         forkPoints = com.bumptech.glide.d_2.c0(new app.route.model.ForkPoint(mainRouteId, forkPoint, forkIndex));
                     } else if (app.logging.LogBridge.isLoggable(error)) {
-                        app.logging.LogBridge.log("OnlineRoutePlanner", error, "Fork point not found in the route", null);
+                        Logger.log("OnlineRoutePlanner", error, "Fork point not found in the route", null);
                     }
                 }
             }
@@ -735,7 +736,7 @@ public final class OnlineRoutePlanner {
             hi.NullChecks.checkParameter(route, "$this$toNavigationRoute");
             hi.NullChecks.checkParameter(options, "routePlanningOptions");
             hi.NullChecks.checkParameter(forkPoints, "forkPoints");
-            qg.LogLevel warn = qg.LogLevel.WARN;
+            com.obsatro.sdk.logging.common.LogLevel warn = com.obsatro.sdk.logging.common.LogLevel.WARN;
             p.GuidanceJsonModel guidance = route.guidance;
             List instructions;
             if (guidance != null) {
@@ -857,7 +858,7 @@ public final class OnlineRoutePlanner {
                         }
                     } catch (IllegalArgumentException e) {
                         if (app.logging.LogBridge.isLoggable(warn)) {
-                            app.logging.LogBridge.log("OnlineRouting", warn, "Failed to convert instruction: " + e.getMessage(), null);
+                            Logger.log("OnlineRouting", warn, "Failed to convert instruction: " + e.getMessage(), null);
                         }
                         instruction = null;
                     }
@@ -918,7 +919,7 @@ public final class OnlineRoutePlanner {
                             }
                         }
                         if (app.logging.LogBridge.isLoggable(warn)) {
-                            app.logging.LogBridge.log("OnlineRouting", warn,
+                            Logger.log("OnlineRouting", warn,
                                     "Arrival instruction offset is greater than total route length, clamping to route length.",
                                     null);
                         }
@@ -1253,7 +1254,7 @@ public final class OnlineRoutePlanner {
             // an exception.
             if (routeStops.size() != legList.size() + 1) {
                 if (app.logging.LogBridge.isLoggable(error)) {
-                    app.logging.LogBridge.log("OnlineRouting", error,
+                    Logger.log("OnlineRouting", error,
                             "There should be " + (legList.size() + 1) + " route stops. But there are " + routeStops.size()
                             + ".", null);
                 }
@@ -1391,9 +1392,9 @@ public final class OnlineRoutePlanner {
                     routeLengthForRoute, routeType, routePoints, routeKind, options, progress));
             routeIndex = nextRouteIndex;
         }
-        qg.LogLevel info = qg.LogLevel.INFO;
+        com.obsatro.sdk.logging.common.LogLevel info = com.obsatro.sdk.logging.common.LogLevel.INFO;
         if (app.logging.LogBridge.isLoggable(info)) {
-            app.logging.LogBridge.log("OnlineRoutePlanner", info, "Finished mapping the RoutePlanningResult", null);
+            Logger.log("OnlineRoutePlanner", info, "Finished mapping the RoutePlanningResult", null);
         }
         return new app.routeplanning.RoutePlanningResponse(routes);
     }

@@ -42,7 +42,7 @@ import json.JsonEncoder;
 import json.JsonFormat;
 import json.JsonPrimitives;
 import lambdas.FunctionAdapter;
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import media.MediaTypes;
 import numbers.Rounding;
 import serializers.IntSerializer;

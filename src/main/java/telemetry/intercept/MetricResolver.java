@@ -19,7 +19,7 @@ import lq.LoggerFactory;
 
 import encoding.DefaultMarker;
 
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

@@ -8,7 +8,8 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.TrafficEventDataObject
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
 import app.logging.LogBridge
 import app.progress.HorizonProvider
-import logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, dataDecoder: LocationDecoderWithPrefetching, requestsNotifier: HorizonProviderImpl, snapshotCounter: Int) :
     HorizonProvider(dataAdapter, dataDecoder, requestsNotifier, snapshotCounter) {
@@ -29,7 +30,7 @@ internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, data
         // The check keeps the area list from being turned into a string when verbose logging is
         // off.
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(
+            Logger.log(
                 "@Traffic",
                 LogLevel.VERBOSE,
                 "TrafficDataRequestProcessor requests data for rectangles: ${request.mapAreas}",
@@ -46,7 +47,7 @@ internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, data
         true
     }.onFailure {
         if (LogBridge.isLoggable(LogLevel.ERROR)) {
-            LogBridge.log("@Traffic", LogLevel.ERROR, "Exception caught during processing traffic requests: ${it.message}", null)
+            Logger.log("@Traffic", LogLevel.ERROR, "Exception caught during processing traffic requests: ${it.message}", null)
         }
     }.getOrDefault(false)
 
@@ -61,7 +62,7 @@ internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, data
         val groups = d_2.c0(objects)
 
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log("@Traffic", LogLevel.VERBOSE, "TrafficDataRequestProcessor provides traffic in the rectangles: $groups", null)
+            Logger.log("@Traffic", LogLevel.VERBOSE, "TrafficDataRequestProcessor provides traffic in the rectangles: $groups", null)
         }
         val trafficObjects = mutableListOf<ProjectedTrafficData>()
         groups.forEach {

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import logfactory.LoggerFactory;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

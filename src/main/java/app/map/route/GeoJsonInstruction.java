@@ -13,7 +13,7 @@ import app.map.geojson.GeoJsonPolylineClient;
 
 import app.map2.MarkerManager;
 
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

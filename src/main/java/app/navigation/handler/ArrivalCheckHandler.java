@@ -25,7 +25,7 @@ import app.navigation.events.WaypointArrived;
 import app.navigation.events.WaypointDeparted;
 import functions.TriFunction;
 import guidancestate.LaneGuidanceState;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import logtags.Logger;
 import app.navigation3.LanePathGenerationStatistic;

@@ -49,8 +49,8 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
 
     @Override
     public final Object handle(Object obj, Object obj2, Object obj3) {
-        qg.LogLevel logLevel = qg.LogLevel.WARN;
-        qg.LogLevel logLevel2 = qg.LogLevel.VERBOSE;
+        com.obsatro.sdk.logging.common.LogLevel logLevel = com.obsatro.sdk.logging.common.LogLevel.WARN;
+        com.obsatro.sdk.logging.common.LogLevel logLevel2 = com.obsatro.sdk.logging.common.LogLevel.VERBOSE;
         int i2 = mode;
         com.obsatro.sdk.navigation.horizon.HorizonSource source = horizonGenerator;
         NavigationSessionController sessionController = horizonState;
@@ -105,7 +105,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                                 com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState = snapshot.state;
                                 p3.BottomSheetOptionsBinding horizonFeed2 = navigationContext.horizonFeed;
                                 com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState2 = (com.obsatro.sdk.navigation.horizon.HorizonSnapshotState) ((Map) horizonFeed2.stateByOptions).get(options);
-                                qg.LogLevel logLevel3 = qg.LogLevel.INFO;
+                                com.obsatro.sdk.logging.common.LogLevel logLevel3 = com.obsatro.sdk.logging.common.LogLevel.INFO;
                                 // A missing previous state counts as a reset. The new state is
                                 // stored, but horizonSnapshotState2 keeps the old value, so the
                                 // update check below still compares against the previous counters.

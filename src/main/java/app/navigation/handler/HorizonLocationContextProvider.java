@@ -27,8 +27,8 @@ import com.obsatro.sdk.navigation.horizon.w_2;
 import location.LocationContext;
 import java.util.List;
 import lang.LoggerFactory;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import runtime.Intrinsics;
 import tuples.Pair;
 import tuples.Triple;
@@ -96,8 +96,8 @@ public final class HorizonLocationContextProvider {
         Logger logger = LOGGER;
         LocationContext builtContext;
         if (position == null) {
-            if (LogBridge.isEnabled(level)) {
-                LogBridge.log(logger, level, "Null horizon position, returning empty location context", null);
+            if (Logger.isLoggable(level)) {
+                Logger.log(logger, level, "Null horizon position, returning empty location context", null);
             }
             long speed = SpeedValue.UNKNOWN;
             // The trailing 14 is passed as-is alongside the unknown speed and two nulls.
@@ -105,8 +105,8 @@ public final class HorizonLocationContextProvider {
         } else {
             w_2 snapshot = horizonSnapshot;
             if (snapshot == null) {
-                if (LogBridge.isEnabled(level)) {
-                    LogBridge.log(logger, level, "Null horizon snapshot, returning empty location context", null);
+                if (Logger.isLoggable(level)) {
+                    Logger.log(logger, level, "Null horizon snapshot, returning empty location context", null);
                 }
                 m_2 posItem = horizonPosition;
                 Intrinsics.checkNotNull(posItem);

@@ -19,8 +19,8 @@ import coroutines.MqttCoroutineScope;
 import jobs.CoroutineName;
 import jobs.Job;
 import lang.LoggerFactory;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import speed.VehicleSpeed;
 import speed.Velocity;
 import runtime.Intrinsics;
@@ -92,8 +92,8 @@ public final class LocationUpdateTrigger implements LocationListener2 {
     @Override
     public void onExtendedLocationChanged(ExtendedLocation location) {
         LogLevel level = LogLevel.VERBOSE;
-        if (LogBridge.isEnabled(level)) {
-            LogBridge.log(LOGGER, level, "updateLocation", null);
+        if (Logger.isLoggable(level)) {
+            Logger.log(LOGGER, level, "updateLocation", null);
         }
 
         long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
@@ -149,8 +149,8 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
     public final void scheduleUpdate(ExtendedLocation location, long timestamp) {
         LogLevel level = LogLevel.VERBOSE;
-        if (LogBridge.isEnabled(level)) {
-            LogBridge.log(LOGGER, level, "runUpdateJob", null);
+        if (Logger.isLoggable(level)) {
+            Logger.log(LOGGER, level, "runUpdateJob", null);
         }
 
         // Time and location are recorded before publishing, so later calls throttle against this

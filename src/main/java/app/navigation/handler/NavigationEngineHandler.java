@@ -22,7 +22,7 @@ import lang.Failure;
 import lang.ResultExceptions;
 import lang.Unit2;
 import lanes.Guidance;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import loggers.Logger;
 import app.logging.LogBridge;
 import recording.NavigationHistoryHandler;

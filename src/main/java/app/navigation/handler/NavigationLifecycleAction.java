@@ -32,7 +32,7 @@ import kq.Function2;
 import lq.LambdaBase;
 import app.traffic.signs.CoroutineScopes;
 import p3.HorizonFeed;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import r3.StopTracker;
 import app.logging.LogBridge;
 import sq.Logger;

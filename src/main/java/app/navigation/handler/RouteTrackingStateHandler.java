@@ -24,7 +24,7 @@ import app.guidance.FullLaneGuidanceData;
 import guidancestate.LaneGuidanceState;
 import helpers.ToStringHelper;
 import app.mapdisplay.RenderTargetHolder;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import logtags.Logger;
 import app.navigation3.ActiveRouteState;

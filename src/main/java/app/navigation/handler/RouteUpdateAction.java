@@ -38,7 +38,7 @@ import app.navigation.replan.RouteReplanPolicy;
 import lq.LambdaBase;
 import mo.ToStringHelper;
 import app.shared.StateHolder;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import sq.Logger;
 import app.route.model.RouteId2;

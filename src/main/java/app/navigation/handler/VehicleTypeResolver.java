@@ -2,7 +2,7 @@ package app.navigation.handler;
 
 import java.util.List;
 import lang.LoggerFactory;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import vehicle2.MotorizedVehicle;
 import vehicle2.Vehicle;
 

@@ -31,11 +31,11 @@ import app.navigation3.LanePathGenerationStatistic;
 import lang.ResultExceptions;
 import lang.Unit2;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import logfactory.LoggerFactory;
 
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import app.logging.LogBridge;
 
@@ -93,9 +93,9 @@ public final class NavigationTelemetry {
         if (error != null) {
             LogLevel level = LogLevel.WARN;
             // The message string is built only when WARN logging is enabled.
-            if (LogBridge.isEnabled(level)) {
+            if (Logger.isLoggable(level)) {
                 String message = "Failed to post ZalriTecProposalRemovedEvent: " + error.getMessage();
-                LogBridge.log(logger, level, message, null);
+                Logger.log(logger, level, message, null);
             }
         }
     }

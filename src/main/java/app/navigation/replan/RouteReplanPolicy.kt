@@ -19,7 +19,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.logging.LogBridge
-import logs.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import planning.PlanningVariant
 import units.Distance
 import quantity.DistanceUnit
@@ -35,6 +35,7 @@ import app.route.model.RouteId2
 import app.route.model.RoutePoint
 import clock.TimeProvider
 import vehicle.MotorVehicle
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Decides *whether* replan is necessary, independently from the replan handlers.
@@ -290,8 +291,8 @@ internal class RouteReplanPolicy(
                     }
 
                     if (forkTime == null) {
-                        if (LogBridge.isEnabled(LogLevel.ERROR)) {
-                            LogBridge.log(
+                        if (Logger.isLoggable(LogLevel.ERROR)) {
+                            Logger.log(
                                 LOG,
                                 LogLevel.ERROR,
                                 "Considering not close to the proposed route (${proposedPlan.route.id}) fork " +
@@ -316,8 +317,8 @@ internal class RouteReplanPolicy(
             // This block only logs and never changes the action.
             if (FeatureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature)) {
                 val isActiveRouteOnboard = currentRoute.planningReason is OnboardOrigin
-                if (LogBridge.isEnabled(LogLevel.DEBUG)) {
-                    LogBridge.log(
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.log(
                         LOG,
                         LogLevel.DEBUG,
                         "Checking if replan is needed due to data source change: " +
@@ -339,8 +340,8 @@ internal class RouteReplanPolicy(
 
         lastDecision = ReplanCheckerCache(navigationSnapshot, replanAction)
 
-        if (replanAction != ReplanAction.None && LogBridge.isEnabled(LogLevel.DEBUG)) {
-            LogBridge.log(LOG, LogLevel.DEBUG, "Replan action: $replanAction", null)
+        if (replanAction != ReplanAction.None && Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.log(LOG, LogLevel.DEBUG, "Replan action: $replanAction", null)
         }
 
         return replanAction

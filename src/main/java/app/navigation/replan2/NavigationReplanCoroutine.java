@@ -61,11 +61,11 @@ import function.CoroutineScope;
 
 import suspension.CoroutineSingletons;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import replanresult.RouteReplanResult;
 
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import form.FormDetailHelper;
 

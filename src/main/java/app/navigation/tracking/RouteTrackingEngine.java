@@ -35,7 +35,7 @@ import logfactory.LoggerFactory;
 
 import comparison.ToStringHelper;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import logapi.Logger;
 

@@ -1,20 +1,21 @@
 package app.routeplanner.online
 
 import app.logging.LogBridge
-import app.logging.level.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Close the route planner service.
  */
 suspend fun CloseRoutePlannerJob(planner: OnlineRoutePlanner) {
   if (LogBridge.isLoggable(LogLevel.INFO)) {
-    LogBridge.log("OnlineRoutePlanner", LogLevel.INFO, "> OnlineRoutePlanner::close()", null)
+    Logger.log("OnlineRoutePlanner", LogLevel.INFO, "> OnlineRoutePlanner::close()", null)
   }
   if (planner.closed) {
     if (LogBridge.isLoggable(LogLevel.INFO)) {
-      LogBridge.log("OnlineRoutePlanner", LogLevel.INFO, "OnlineRoutePlanner has already been closed.", null)
+      Logger.log("OnlineRoutePlanner", LogLevel.INFO, "OnlineRoutePlanner has already been closed.", null)
     }
     return
   }
@@ -28,6 +29,6 @@ suspend fun CloseRoutePlannerJob(planner: OnlineRoutePlanner) {
   planner.closed = true
 
   if (LogBridge.isLoggable(LogLevel.INFO)) {
-    LogBridge.log("OnlineRoutePlanner", LogLevel.INFO, "< OnlineRoutePlanner::close()", null)
+    Logger.log("OnlineRoutePlanner", LogLevel.INFO, "< OnlineRoutePlanner::close()", null)
   }
 }

@@ -50,11 +50,12 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import refs.ObjectRef;
 
 import scheduling.CoroutineDispatcher;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Online route session. Every public operation throws once closed is set, and close runs its job
@@ -84,7 +85,7 @@ public final class OnlineRoutePlanner implements RouteSession {
 
         LogLevel level = LogLevel.INFO;
         if (LogBridge.isLoggable(level)) {
-            LogBridge.log("OnlineRoutePlanner", level, "Creating an instance of OnlineRoutePlanner", null);
+            Logger.log("OnlineRoutePlanner", level, "Creating an instance of OnlineRoutePlanner", null);
         }
     }
 

@@ -152,7 +152,7 @@ import q.EnumUtils;
 
 import app.shared.FormattedMessage;
 
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import routing.model.ChargingConnectionInfoJsonModel;
 import routing.model.ChargingInformationAtEndOfLeg;

@@ -4,9 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import network.NetworkStateMonitor
 import app.network.NetworkStateProviderImpl
+import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi
 internal class NetworkStateProviderFactoryImpl {
@@ -20,7 +21,7 @@ internal class NetworkStateProviderFactoryImpl {
     @InternalTomTomSdkApi
     fun create(context: Context): NetworkStateMonitor {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(
+            Logger.log(
                 TAG,
                 LogLevel.DEBUG,
                 "Create NetworkStateProvider on Android with this=$this, createCalled=$createCalled," +
@@ -49,7 +50,7 @@ internal class NetworkStateProviderFactoryImpl {
             "NetworkStateProvider has already been overridden"
         }
         if (LogBridge.isLoggable(LogLevel.INFO)) {
-            LogBridge.log(TAG, LogLevel.INFO, "Override NetworkStateProvider with a custom instance on Android", null)
+            Logger.log(TAG, LogLevel.INFO, "Override NetworkStateProvider with a custom instance on Android", null)
         }
         overriddenNetworkStateProvider = networkStateProvider
     }

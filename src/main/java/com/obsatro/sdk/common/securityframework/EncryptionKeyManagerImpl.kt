@@ -7,8 +7,8 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import crypto.AesKeystoreCipher
 import crypto.KeyCipher
 import crypto.RsaKeystoreCipher
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import java.security.GeneralSecurityException
 import java.security.ProviderException
 import java.security.SecureRandom

@@ -2,8 +2,8 @@ package com.obsatro.sdk.common.securityframework
 
 import android.content.Context
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import java.io.File
 import java.io.IOException
 

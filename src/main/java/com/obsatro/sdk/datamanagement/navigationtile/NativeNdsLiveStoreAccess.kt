@@ -8,7 +8,7 @@ import com.obsatro.sdk.datamanagement.datastore.Areas
 import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
 import app.logging.LogBridge
-import logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.tiles.CacheConfig2
 import tiles.FetchAreas
 import tiles.ProtoCorridor
@@ -23,6 +23,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.withLock
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Class wrapping access to the nds.live tiles.
@@ -253,7 +254,7 @@ public class NativeNdsLiveStoreAccess(
         // points therefore only logs a warning, even on a closed instance.
         if (polyline.size < 2) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(
+                Logger.log(
                     TAG,
                     LogLevel.WARN,
                     "NDSLive: less than 2 points in polyline is not enough for prefetching tiles along polyline",
@@ -298,7 +299,7 @@ public class NativeNdsLiveStoreAccess(
             } else {
                 // This warning is logged while the write lock is still held.
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
-                    LogBridge.log(TAG, LogLevel.WARN, "NDSLive: Prefetching area along route is not defined", null)
+                    Logger.log(TAG, LogLevel.WARN, "NDSLive: Prefetching area along route is not defined", null)
                 }
             }
         }
@@ -583,7 +584,7 @@ public class NativeNdsLiveStoreAccess(
                     areas.corridors.forEach { geoCorridor ->
                         if (geoCorridor.path.size < 2) {
                             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                                LogBridge.log(
+                                Logger.log(
                                     TAG,
                                     LogLevel.WARN,
                                     "NDSLive: less than 2 points in corridor is not enough for prefetching tiles along corridor",

@@ -4,8 +4,8 @@ import android.content.Context
 import com.obsatro.sdk.common.securityframework.EncryptionKeyManager
 import com.obsatro.sdk.common.securityframework.Utils
 import com.obsatro.sdk.location.GeoPoint
-import logcore.LogLevel
-import logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import navigationtileproto.NavigationTileStoreConfiguration
 import navigationtileproto.Polyline
 import units.bytes
@@ -131,7 +131,7 @@ internal class NativeOffboardNavigationTileStoreAccess(
             // Without a prefetched area a polyline has no corridor to prefetch, so it is dropped
             // with only a warning.
             if (prefetchedArea == null) {
-                if (Logger.isEnabled(LogLevel.WARN)) {
+                if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.log(
                         TAG,
                         LogLevel.WARN,

@@ -11,8 +11,8 @@ import com.obsatro.sdk.datamanagement.navigationtile.featuretoggle.NdsLiveFeatur
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.featuretoggle.TomTomOrbisMapFeature
 import com.obsatro.sdk.location.GeoCorridor
-import logcore.LogLevel
-import logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import tilestore.OnDemandDataFetcherFactory
 import tilestore.OnDemandDataFetcherFactoryInternal
 import tiletelemetry.NavigationTileStoreTelemetry
@@ -98,7 +98,7 @@ public class NavigationTileStore(
                 // The offboard access does not support areas along route, so the setting is only
                 // warned about here.
                 if (navigationTileConfiguration.prefetchingConfiguration.prefetchedAreaAlongRoute != null) {
-                    if (Logger.isEnabled(LogLevel.WARN)) {
+                    if (Logger.isLoggable(LogLevel.WARN)) {
                         Logger.log(
                             TAG,
                             LogLevel.WARN,
@@ -115,7 +115,7 @@ public class NavigationTileStore(
                     onDataSourceReset = onDataSourceReset
                 )
             }
-        if (Logger.isEnabled(LogLevel.DEBUG)) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.log(
                 TAG,
                 LogLevel.DEBUG,

@@ -13,7 +13,7 @@ import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.GeoBias
 import kotlin.concurrent.withLock
-import levels.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 
 /**

@@ -31,7 +31,7 @@ import java.util.concurrent.locks.Lock;
 
 import app.logging.LogBridge;
 
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import results.ResultExceptions;
 import results.Unit2;

@@ -16,8 +16,9 @@ import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
 import logger.LoggerHolder
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import datastore2.StoreHandle
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Decoder of OpenLR location references.
@@ -52,7 +53,7 @@ open class UnifiedLocationDecoder(
                     // DecodingError instead of returning unified references.
                     if (defaultMapReferences == null) {
                         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-                            LogBridge.log(
+                            Logger.log(
                                 LoggerHolder.logger,
                                 LogLevel.DEBUG,
                                 "Failed to decode location: $location, message: UMR conversion failed",
@@ -66,7 +67,7 @@ open class UnifiedLocationDecoder(
             }
             // Results that needed no conversion are returned with their references unchanged.
             if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                LogBridge.log(
+                Logger.log(
                     LoggerHolder.logger,
                     LogLevel.VERBOSE,
                     "Decoded location: $location, result: $decodedLocation",
@@ -82,7 +83,7 @@ open class UnifiedLocationDecoder(
         // apart from other failures.
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(
+                Logger.log(
                     LoggerHolder.logger,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
@@ -99,7 +100,7 @@ open class UnifiedLocationDecoder(
         }
         // Every other failure is reduced to a DecodingError carrying only its message.
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(
+            Logger.log(
                 LoggerHolder.logger,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",

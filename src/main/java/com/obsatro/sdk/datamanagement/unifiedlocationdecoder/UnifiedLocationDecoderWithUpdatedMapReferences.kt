@@ -12,10 +12,11 @@ import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
 import logger.LoggerHolder
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import datastore2.StoreHandle
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Decoder of OpenLR location references with updated map references.
@@ -47,7 +48,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
             // even a failed projection is reported as closed here.
             if (closed) {
                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-                    LogBridge.log(
+                    Logger.log(
                         LoggerHolder.logger,
                         LogLevel.DEBUG,
                         "Failed to decode location: $location, message: UnifiedLocationDecoderWithUpdatedMapReferences is closed",
@@ -66,7 +67,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
                     )
                 )
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(
+                    Logger.log(
                         LoggerHolder.logger,
                         LogLevel.VERBOSE,
                         "Decoded location: $location, result: $value",
@@ -83,7 +84,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
             projectionFailure.message ?: "unknown error"
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(
+                Logger.log(
                     LoggerHolder.logger,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
@@ -99,7 +100,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
             )
         }
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(
+            Logger.log(
                 LoggerHolder.logger,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",
@@ -119,7 +120,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
                 mapReferenceUpdater.close()
                 closed = true
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(LoggerHolder.logger, LogLevel.VERBOSE, "$this: Closed.", null)
+                    Logger.log(LoggerHolder.logger, LogLevel.VERBOSE, "$this: Closed.", null)
                 }
             }
         }

@@ -6,8 +6,9 @@ import com.obsatro.sdk.common.mqtt.MqttDataProvider
 import com.obsatro.sdk.hazards.common.Hazards
 import hazards.OnlineHazards
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import java.net.URI
+import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi
 public object OnlineHazardsFactory {
@@ -31,7 +32,7 @@ public object OnlineHazardsFactory {
         val level = LogLevel.VERBOSE
         // The check keeps the message string from being built when verbose logging is off.
         if (LogBridge.isLoggable(level)) {
-            LogBridge.log(TAG, level, "OnlineHazardsFactory creating Hazards with URI $authenticationServerUri", null)
+            Logger.log(TAG, level, "OnlineHazardsFactory creating Hazards with URI $authenticationServerUri", null)
         }
 
         return onlineHazards

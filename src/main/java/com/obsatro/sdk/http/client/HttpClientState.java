@@ -4,7 +4,7 @@ import logging.LoggerFactory;
 
 import httpclient.HttpClient;
 
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 public final class HttpClientState {
     /**

@@ -6,9 +6,10 @@ import com.obsatro.sdk.http.interceptor.HttpRequestLoggingObserver
 import interceptors.CacheInterceptor
 import interceptors.NetworkInterceptor
 import app.logging.LogBridge
-import logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import okhttp3.OkHttpClient
 import okhttp3.currentOkHttpVersion
+import com.obsatro.sdk.logging.Logger
 
 /**
  * An [OkHttpClient] factory that helps share the [OkHttpClient] instance across modules.
@@ -35,7 +36,7 @@ object SharedOkHttpClientFactory {
         synchronized(impl.lock) {
             if (impl.client == null) {
                 if (LogBridge.isLoggable(LogLevel.INFO)) {
-                    LogBridge.log(
+                    Logger.log(
                         TrafficEventHolder.logger,
                         LogLevel.INFO,
                         "Initializing HTTP networking with default OkHttpClient instance",
@@ -85,7 +86,7 @@ object SharedOkHttpClientFactory {
             val okHttpVersion = currentOkHttpVersion() ?: "<unknown>"
             if ("4.12.0" != okHttpVersion) {
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
-                    LogBridge.log(
+                    Logger.log(
                         TrafficEventHolder.logger,
                         LogLevel.WARN,
                         "The SDK was built and tested with OkHttp version 4.12.0 and is now used with version $okHttpVersion",
@@ -99,7 +100,7 @@ object SharedOkHttpClientFactory {
             check(impl.client == null) { "HTTP networking has already been initialized" }
 
             if (LogBridge.isLoggable(LogLevel.INFO)) {
-                LogBridge.log(
+                Logger.log(
                     TrafficEventHolder.logger,
                     LogLevel.INFO,
                     "Initializing HTTP networking with an external OkHttpClient instance",

@@ -12,9 +12,10 @@ import com.obsatro.sdk.openlr.binding.reference.OpenlrReference
 import com.obsatro.sdk.openlr.binding.reference.PointAlongLineLocation
 import app.location6.GeoLineSegment
 import app.logging.LogBridge
-import logs.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import ixlaren.SafetyLocation
 import java.util.Objects
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Represents the encoded safety location.
@@ -44,7 +45,7 @@ class EncodedSafetyLocation(
                 safetyLocation.endLocation,
             ).also {
                 if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(
+                    Logger.log(
                         TAG,
                         LogLevel.ERROR,
                         "Cannot get coordinates from OpenLR $openLocationReference, use start and end locations only.",
@@ -69,7 +70,7 @@ class EncodedSafetyLocation(
             is PointAlongLineLocation -> listOfNotNull(start.point, end.point)
             else -> {
                 if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(
+                    Logger.log(
                         TAG,
                         LogLevel.ERROR,
                         "OpenLR $this is not supported! Only GEO_COORDINATE, LINE, POINT_ALONG_LINE types are supported!",

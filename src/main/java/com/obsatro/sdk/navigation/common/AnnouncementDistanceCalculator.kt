@@ -4,13 +4,14 @@ import app.logging.LogBridge
 import app.daldaria.RoadProperties2
 import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import time.TimeSpan
 import time.TimeUnit2
 import units.Distance
 import units.KilometersPerHour
 import units.Meter
 import units.Speed
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Utility class for calculating the distance of an announcement based on the road's type and speed.
@@ -31,7 +32,7 @@ public class AnnouncementDistanceCalculator {
     ): Distance {
         val speed = calculateRoadSpeed(road)
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(TAG, LogLevel.DEBUG, "Road speed: $speed duration: $duration road: $road", null)
+            Logger.log(TAG, LogLevel.DEBUG, "Road speed: $speed duration: $duration road: $road", null)
         }
 
         // Distance in meters is speed times duration divided by one second. For example, 50 km/h

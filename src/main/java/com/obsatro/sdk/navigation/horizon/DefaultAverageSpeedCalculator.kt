@@ -6,8 +6,8 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.AverageSpeedCalculator
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.SafetyLocationElement
 import app.location6.GeoLocation
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import app.safety.SafetyLocationElementType
 import ixlaren.SafetyLocationType
 import time.TimeSpan

@@ -21,8 +21,8 @@ import app.hazard.HazardElementType
 import app.hazard2.HazardsRequestProcessor
 import horizonmapping.toAttributeIds
 import horizonmapping.toSubscriptionParameters
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import app.dalmerio.DalmeRioElementType
 import app.horizon2.PoiElementType
 import app.progress.ProviderPoller

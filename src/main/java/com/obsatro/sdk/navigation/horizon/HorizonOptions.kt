@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.horizon
 
 import com.obsatro.sdk.navigation.horizon.AttributeType
 import java.util.Objects
-import logging.Logger
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Validates its inputs on construction and throws IllegalArgumentException for an empty element

@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.GeoPoint
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
-import logging.Logger
+import com.obsatro.sdk.logging.Logger
 import units.Angle
 import units.Distance
 import units.Speed

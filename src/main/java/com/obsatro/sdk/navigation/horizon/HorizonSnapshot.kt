@@ -3,9 +3,10 @@ package com.obsatro.sdk.navigation.horizon
 import app.location5.ElementType2
 import app.location5.PathFix
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import units.Distance
 import java.util.Objects
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Represents a snapshot of the horizon. Contains the paths, the main path, and the state of the paths,
@@ -49,7 +50,7 @@ class HorizonSnapshot(
             // 0 is not a valid path id
             position.pathId == 0 -> {
                 if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(logger, LogLevel.ERROR, "The given position does not have a valid path id.", null)
+                    Logger.log(logger, LogLevel.ERROR, "The given position does not have a valid path id.", null)
                 }
                 null
             }
@@ -58,7 +59,7 @@ class HorizonSnapshot(
                 // here.
                 getPathById(position.pathId).also {
                     if (it == null && LogBridge.isLoggable(LogLevel.ERROR)) {
-                        LogBridge.log(
+                        Logger.log(
                             logger,
                             LogLevel.ERROR,
                             "There is no path in the snapshot with the given position path id.",
@@ -97,7 +98,7 @@ class HorizonSnapshot(
     }.also {
         if (it == null) {
             if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                LogBridge.log(logger, LogLevel.ERROR, "Path with id $pathId not found in the horizon snapshot.", null)
+                Logger.log(logger, LogLevel.ERROR, "Path with id $pathId not found in the horizon snapshot.", null)
             }
         }
     }

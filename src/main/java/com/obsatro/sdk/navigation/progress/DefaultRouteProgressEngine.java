@@ -16,8 +16,8 @@ import comparisons.Comparisons;
 import app.location6.GeoLocation;
 import app.logging.LogBridge;
 import logfactory.LoggerFactory;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapdisplay.RenderTargetHolder;
 import maps.MapSizes;
 import ordering.Ordering;
@@ -133,7 +133,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                 if (LogBridge.isLoggable(level)) {
                     String message = "Progress calculation requested for route (" + String.valueOf(followedId)
                             + ") which is not followed. Using previous progress.";
-                    LogBridge.log(LOGGER, level, message, null);
+                    Logger.log(LOGGER, level, message, null);
                 }
                 RouteSegment previousSegment = RouteGeometry.segmentAt(previousProgress.distanceAlongRoute, routePoints);
                 Distance previousDistance = new Distance(previousProgress.distanceAlongRoute);

@@ -28,7 +28,7 @@ import app.routeplanning.RouteDataPointA
 import app.routeplanning.RouteSession
 import lq.LoggerFactory
 import app.routeplanner.online.OnlineRoutePlanner
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import qk.RouteReplanResult
 import qk.RouteReplanner
 import qk.RouteReplannerConfiguration
@@ -284,7 +284,7 @@ class DefaultRouteReplanner(
             val replannerContext = RouteReplannerContext(routePlanner, configuration)
             return DefaultRouteReplanner(replannerContext).also {
                 if (LogBridge.isLoggable(LogLevel.INFO)) {
-                    LogBridge.log(
+                    com.obsatro.sdk.logging.Logger.log(
                         TAG,
                         LogLevel.INFO,
                         "SDK Info: Created $it with $routePlanner and $configuration.",

@@ -7,10 +7,11 @@ import android.os.IBinder
 import app.logging.LogBridge
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.TomTomNavigation
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import navigation.notification.DistanceAnnouncer
 import navigation.notification.NavigationServiceBinder
 import servicenotification.NotificationHandler
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Service that hosts navigation and manages its notification.
@@ -52,14 +53,14 @@ public class TomTomNavigationService : Service(), AutoCloseable {
 
     override fun onUnbind(intent: Intent): Boolean {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(LOGGER, LogLevel.DEBUG, "onUnbind()", null)
+            Logger.log(LOGGER, LogLevel.DEBUG, "onUnbind()", null)
         }
         return super.onUnbind(intent)
     }
 
     override fun onBind(intent: Intent): IBinder? {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(LOGGER, LogLevel.DEBUG, "onBind()", null)
+            Logger.log(LOGGER, LogLevel.DEBUG, "onBind()", null)
         }
         // Binding after close fails instead of handing out a binder for a stopped service.
         check(!closed) { "Instance has been closed." }
@@ -68,14 +69,14 @@ public class TomTomNavigationService : Service(), AutoCloseable {
 
     override fun onCreate() {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(LOGGER, LogLevel.DEBUG, "onCreate()", null)
+            Logger.log(LOGGER, LogLevel.DEBUG, "onCreate()", null)
         }
         notificationController.onServiceCreated(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(LOGGER, LogLevel.DEBUG, "onStartCommand() - action: ${intent?.action}", null)
+            Logger.log(LOGGER, LogLevel.DEBUG, "onStartCommand() - action: ${intent?.action}", null)
         }
         check(!closed) { "Instance has been closed." }
         // START_STICKY asks the system to recreate the service after it is killed, until stopSelf
@@ -85,7 +86,7 @@ public class TomTomNavigationService : Service(), AutoCloseable {
 
     override fun onDestroy() {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(LOGGER, LogLevel.DEBUG, "onDestroy()", null)
+            Logger.log(LOGGER, LogLevel.DEBUG, "onDestroy()", null)
         }
         notificationController.onServiceDestroyed(this)
         // Clearing the back-reference stops clients still holding the binder from reaching a
@@ -95,7 +96,7 @@ public class TomTomNavigationService : Service(), AutoCloseable {
 
     override fun close() {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(LOGGER, LogLevel.DEBUG, "close()", null)
+            Logger.log(LOGGER, LogLevel.DEBUG, "close()", null)
         }
 
         // Guards against repeated close calls, so stopSelf and listener removal run at most once.

@@ -2,11 +2,11 @@ package com.obsatro.sdk.search.ui;
 
 import app.functional.ResultConsumer;
 
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import app.logging.LogBridge;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import runtime.Intrinsics;
 

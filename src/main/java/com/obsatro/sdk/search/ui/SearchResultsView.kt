@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.search.ui.model.PlaceDetails
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import resultbindings.SearchResultsViewBinding
 import app.torreza.SearchResultViewData
 import app.torreza.SearchResultsAdapter

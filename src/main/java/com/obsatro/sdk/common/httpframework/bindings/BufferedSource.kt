@@ -1,8 +1,8 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
 import java.io.IOException
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.common.httpframework.bindings.Call as OkHttpCall
 import com.obsatro.sdk.common.httpframework.bindings.BufferedSource as OkioBufferedSource
 
@@ -73,7 +73,7 @@ internal class BufferedSource(private val source: OkioBufferedSource, private va
         try {
             source.close()
         } catch (exception: Exception) {
-            if (Logger.isEnabled(LogLevel.DEBUG)) {
+            if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.log(TAG, LogLevel.DEBUG, "Exception closing BufferedSource: $exception", null)
             }
         }

@@ -39,11 +39,12 @@ import lt.RequestBody
 import lt.RequestBody.Companion.toRequestBody
 import lt.Response as OkHttpResponse
 import lt.ResponseBody
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import app.network.ConnectionType
 import app.network.NetworkStateProvider
 import app.network.NetworkStateSource
+import com.obsatro.sdk.logging.Logger
 
 /**
  * OkHttp interface implementation of network middleware interface.
@@ -546,7 +547,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
                 // and may return an empty collection or throw.
                 if (lines.isEmpty()) {
                     if (LogBridge.isLoggable(LogLevel.WARN)) {
-                        LogBridge.log(TAG, LogLevel.WARN, "No certificates found in $caCertificateFile", null)
+                        Logger.log(TAG, LogLevel.WARN, "No certificates found in $caCertificateFile", null)
                     }
                 }
                 val certificateContent: String =

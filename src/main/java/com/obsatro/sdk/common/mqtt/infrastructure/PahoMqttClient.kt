@@ -2,7 +2,7 @@ package com.obsatro.sdk.common.mqtt.infrastructure
 
 import android.content.Context
 import app.logging.LogBridge
-import app.logging.level.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.mqtt.AddSubscriptionAction
 import app.mqtt.MqttFilePersistence
 import app.mqtt.TopicSubscribeJob
@@ -34,6 +34,7 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttSecurityException
 import org.eclipse.paho.client.mqttv3.MqttClient as FileMQTTClient
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Paho-backed client; connect and disconnect are serialized by a lock shared by every instance.
@@ -203,7 +204,7 @@ internal open class PahoMqttClient(val context: Context) : MqttClient {
         val className = this::class.simpleName
         // The message is built and logged only when ERROR logging is enabled.
         if (LogBridge.isLoggable(LogLevel.ERROR)) {
-            LogBridge.log(
+            Logger.log(
                 "MqttLogger",
                 LogLevel.ERROR,
                 "Source class: -$className, method: -$method, msg: $message ",

@@ -21,7 +21,7 @@ import lq.LoggerFactory;
 
 import encoding.SharedCompanion;
 
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

@@ -9,7 +9,7 @@ import hi.Intrinsics;
 
 import encoding.SharedCompanion;
 
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

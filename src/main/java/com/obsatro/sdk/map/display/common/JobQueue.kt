@@ -13,8 +13,8 @@ import kotlinx.coroutines.channels.Channel.Factory.UNLIMITED
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import log.LogLevel
-import logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * An internal utility class to ensure execution of a set of jobs sequentially.

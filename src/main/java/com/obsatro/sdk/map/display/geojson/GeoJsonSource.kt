@@ -8,8 +8,8 @@ import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureId
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceContent
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 
 /**
  * Holds features in memory and pushes the whole collection to the client after every change; the

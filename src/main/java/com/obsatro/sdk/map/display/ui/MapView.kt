@@ -20,7 +20,7 @@ import java.util.UUID
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.launch
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import logo.LogoView
 import app.map2.CancelAction
 import app.map2.MapComponent
@@ -33,6 +33,7 @@ import polygon.MapConfig
 import polygon.PolygonShapeManager
 import scale.ScaleView
 import zoom.ZoomControlsView
+import com.obsatro.sdk.logging.Logger
 
 /**
  * MapView provides a view for displaying a map.
@@ -88,7 +89,7 @@ public class MapView(
         // use.
         bundle.putSerializable("MAP_ID_KEY", mapId)
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(
+            Logger.log(
                 LOG,
                 LogLevel.DEBUG,
                 "${hashCode()} - onCreate() - mapId[$mapId], wasInitialized[$wasInitialized]",
@@ -96,7 +97,7 @@ public class MapView(
             )
         }
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(LOG, LogLevel.VERBOSE, "${hashCode()} -createMap() = $this", null)
+            Logger.log(LOG, LogLevel.VERBOSE, "${hashCode()} -createMap() = $this", null)
         }
 
         val mapFactory = PolygonShapeManager(
@@ -133,7 +134,7 @@ public class MapView(
 
     internal fun getMapAsync2(callback: MapReadyCallback): CancelAction {
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(LOG, LogLevel.VERBOSE, "${hashCode()} - getMapAsync($callback)", null)
+            Logger.log(LOG, LogLevel.VERBOSE, "${hashCode()} - getMapAsync($callback)", null)
         }
         val controller = mapController
         // Callbacks may be registered only on the main thread and only while the controller is
@@ -150,7 +151,7 @@ public class MapView(
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(LOG, LogLevel.DEBUG, "${hashCode()} - onCreate()", null)
+            Logger.log(LOG, LogLevel.DEBUG, "${hashCode()} - onCreate()", null)
         }
 
         // A missing saved state is treated as a fresh, empty bundle, so a new map id is made.
@@ -163,7 +164,7 @@ public class MapView(
      */
     public override fun onDestroy() {
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(LOG, LogLevel.VERBOSE, "${hashCode()} - onDestroy()", null)
+            Logger.log(LOG, LogLevel.VERBOSE, "${hashCode()} - onDestroy()", null)
         }
         // Listeners and UI are detached before the controller is closed.
         val ui = uiComponents
@@ -201,7 +202,7 @@ public class MapView(
      */
     public override fun onSaveInstanceState(bundle: Bundle) {
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-            LogBridge.log(LOG, LogLevel.VERBOSE, "${hashCode()} - onSaveInstanceState()", null)
+            Logger.log(LOG, LogLevel.VERBOSE, "${hashCode()} - onSaveInstanceState()", null)
         }
         // This flag is never reset, so after any save, onDestroy skips closing mapFactory.
         instanceStateSaved = true

@@ -10,8 +10,8 @@ import com.obsatro.sdk.map.display.MapInfrastructureContext
 import com.obsatro.sdk.map.display.MapViewInternals
 import app.mapdisplay.MapInfrastructureProvider
 import mapengine.MapAdapter
-import logapi.LogLevel
-import logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import jp.co.cyberagent.android.gpuimage.GLTextureView
 import java.io.Serializable
 import java.util.UUID
@@ -118,7 +118,7 @@ class MichiMapRendererView constructor(
          * enabled.
          */
         private inline fun logVerbose(message: () -> String) {
-            if (Logger.isEnabled(LogLevel.VERBOSE)) {
+            if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.log(TAG, LogLevel.VERBOSE, message(), null)
             }
         }

@@ -6,8 +6,8 @@ import com.obsatro.sdk.datamanagement.locationdecoder.LocationDecoder
 import com.obsatro.sdk.telemetry.navigation.horizon.DecoderType
 import com.obsatro.sdk.telemetry.navigation.horizon.DecodingStatus
 import app.decoding.DecodingCoverage
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 
 /**
  * Represents a mapper for the decoding status.

@@ -19,7 +19,8 @@ import com.obsatro.sdk.navigation.horizon.HorizonSource
 import com.obsatro.sdk.ixlaren.common.IxlaRenConfiguration
 import com.obsatro.sdk.traffic.Traffic
 import datastore.NavigationDataStoreAccessProvider
-import log.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * The internal factory for creation of `HorizonEngine`.
@@ -76,7 +77,7 @@ public object HorizonEngineFactory {
             )
         // The check avoids building the long message string when INFO logging is disabled.
         if (LogBridge.isLoggable(LogLevel.INFO)) {
-            LogBridge.log(
+            Logger.log(
                 TAG,
                 LogLevel.INFO,
                 "SDK Info: HorizonEngineFactory created $source with storeAccessProvider=$storeAccessProvider with adapters=$dataAdapters with poi custom data provider=$poiCustomDataProvider",
@@ -152,7 +153,7 @@ public object HorizonEngineFactory {
         // The safety locations and hazards configurations appear only in this log message and are
         // not passed to the engine.
         if (LogBridge.isLoggable(LogLevel.INFO)) {
-            LogBridge.log(
+            Logger.log(
                 TAG,
                 LogLevel.INFO,
                 "SDK Info: HorizonEngineFactory created $source with storeAccessProvider=$storeAccessProvider with ixlaRenConfiguration $ixlaRenConfiguration, hazardsConfiguration $hazardsConfiguration and with poi custom data provider=$poiCustomDataProvider",

@@ -30,7 +30,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import lorsanex.MapMatchingResponseProto
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.seldaro.MapMatchingConfiguration
 import app.seldaro.NdsSeldaRoArc
 import mapmatcher.RouteWindow
@@ -41,6 +41,7 @@ import quantity.DistanceUnit
 import app.route.model.RouteStopId
 import datastore2.LockedStoreFactory
 import app.mapmatching.TelemetryMapMatcher
+import com.obsatro.sdk.logging.Logger
 
 /**
  * MapMatcher implementation that relies on both a Kotlin side as well as a native implementation
@@ -468,7 +469,7 @@ class NativeMapMatcher(
             result =
                 if (!proto.hasMatchedResult()) {
                     if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                        LogBridge.log(TAG, LogLevel.ERROR, "Map matcher response has no matched result", null)
+                        Logger.log(TAG, LogLevel.ERROR, "Map matcher response has no matched result", null)
                     }
                     navigationSnapshot.locationSnapshot.toFallbackMapMatchingResult()
                 } else {

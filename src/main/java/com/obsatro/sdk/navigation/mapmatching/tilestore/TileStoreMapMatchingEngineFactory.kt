@@ -4,8 +4,8 @@ import clock.TimeProvider
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
-import qg.LogLevel
-import app.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import app.mapmatching2.MapMatchingEngine
 import kotlin.reflect.KClass
 

@@ -5,8 +5,8 @@ import clock.TimeProvider
 import datastore2.StoreHandle
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
-import qg.LogLevel
-import app.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import app.mapmatching2.MapMatchingEngine
 import kotlin.reflect.KClass
 

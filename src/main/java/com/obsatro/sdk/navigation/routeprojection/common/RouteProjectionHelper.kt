@@ -11,8 +11,8 @@ import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 import com.obsatro.sdk.navigation.routeprojection.copyWithArcs
 import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
 import com.obsatro.sdk.routing.route.Route
-import qg.LogLevel
-import app.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import uh.MapPosition
 import app.route.model.RoutePoint
 import kotlin.math.abs

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
 import lq.LoggerFactory
 import pk.RouteProjectionEngineImpl
 import pk.TileStoreRouteProjector
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import sq.Logger
 
@@ -44,7 +44,7 @@ public object TileStoreRouteProjectionEngineFactory {
         return RouteProjectionEngineImpl(tileStoreProjector).also {
             // The level check skips building the message string when INFO logging is off.
             if (LogBridge.isLoggable(LogLevel.INFO)) {
-                LogBridge.log(TAG, LogLevel.INFO, "SDK Info: Created $it with $projectionOptions.", null)
+                com.obsatro.sdk.logging.Logger.log(TAG, LogLevel.INFO, "SDK Info: Created $it with $projectionOptions.", null)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
 import lq.LoggerFactory
 import pk.RouteProjectionEngineImpl
 import pk.TileStoreRouteProjector
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import sq.Logger
 
@@ -42,7 +42,7 @@ public object RouteProjectionEngineFactory {
         // The second argument is 0 in this factory. The tile store factory does not pass it.
         return RouteProjectionEngineImpl(tileStoreProjector, 0).also {
             if (LogBridge.isLoggable(LogLevel.INFO)) {
-                LogBridge.log(TAG, LogLevel.INFO, "SDK Info: Created $it with $projectionOptions.", null)
+                com.obsatro.sdk.logging.Logger.log(TAG, LogLevel.INFO, "SDK Info: Created $it with $projectionOptions.", null)
             }
         }
     }

@@ -19,7 +19,7 @@ import com.obsatro.sdk.routing.route.Route
 import deviation.DeviationPoint
 import guidance.RouteIncrementOptions
 import app.logging.LogBridge
-import logs.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import replanning.Deviated
 import replanning.RouteInvalidated
 import replanning.RoutingFailureWrapper
@@ -27,6 +27,7 @@ import app.routeplanning.RouteDataPointA
 import app.routeplanning.RouteDataPointB
 import app.routeplanning.RouteEventBase
 import units.Distance
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Throws NullPointerException when there is no trip snapshot; callers must only use it while a
@@ -122,7 +123,7 @@ fun NavigationSnapshot.toBackToRouteOptions(): BackToRouteOptions =
             }
 
         if (LogBridge.isLoggable(LogLevel.INFO)) {
-            LogBridge.log(
+            Logger.log(
                 "NavigationSnapshotReplannerExtensions",
                 LogLevel.INFO,
                 "Deviation point: $lastPassedPoint, at legIndex: ${legInformation.first}, and pointIndex: ${legInformation.second}",

@@ -21,8 +21,8 @@ import com.obsatro.sdk.telemetry.navigation.RouteReplanReason
 import jk.NotSupportedException
 import jk.RouteMergingError
 import app.routeplanning.RoutePlanningResponse
-import qg.LogLevel
-import app.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 import app.routes.GeometryValidationFailure
 import app.routes.MissingRouteOverlapPoint
 import app.routes.NegativeOverlapPointOffset

@@ -9,9 +9,9 @@ import ft.CompositeEncoder;
 import ft.Decoder;
 import ft.Encoder;
 
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.map2.o4_2;
 

@@ -20,7 +20,7 @@ import helpers.DialogDismissHelper;
 
 import app.logging.LogBridge;
 
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import runtime.Intrinsics;
 
@@ -29,6 +29,7 @@ import serialization.KSerializer;
 import java.util.Date;
 import java.util.Set;
 import java.util.UUID;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Serializer for PersonalLocation. Element indices are 0 id, 1 types, 2 name, 3 place, 4 lastVisit
@@ -122,7 +123,7 @@ public final class PersonalLocationSerializer implements KSerializer {
                     {
                         LogLevel level = LogLevel.WARN;
                         if (LogBridge.isLoggable(level)) {
-                            LogBridge.log("PersonalDataApi", level,
+                            Logger.log("PersonalDataApi", level,
                                     ListAppender.concat("Unexpected element with index: ", index,
                                     " while deserializing PersonalLocation"), null);
                         }

@@ -25,7 +25,7 @@ import helpers.DialogDismissHelper;
 
 import app.logging.LogBridge;
 
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.location6.Address;
 import app.location6.PlaceType;
@@ -37,6 +37,7 @@ import serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Serializer for Place. Element indices are 0 coordinate, 1 address, 2 name, 3 entry points and 4
@@ -71,7 +72,7 @@ public final class PlaceSerializer implements KSerializer {
                             if (index != 4) {
                                 LogLevel level = LogLevel.WARN;
                                 if (LogBridge.isLoggable(level)) {
-                                    LogBridge.log("PersonalDataApi", level,
+                                    Logger.log("PersonalDataApi", level,
                                             ListAppender.concat("Unexpected element with index: ", index,
                                                     " while deserializing Place"),
                                             null);

@@ -20,13 +20,14 @@ import helpers.DialogDismissHelper;
 
 import app.logging.LogBridge;
 
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import runtime.Intrinsics;
 
 import serialization.KSerializer;
 
 import java.util.Set;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Serializer for UserLocations, which holds a single element at index 0: the collection of
@@ -52,7 +53,7 @@ public final class UserLocationsSerializer implements KSerializer {
             if (index != 0) {
                 LogLevel level = LogLevel.WARN;
                 if (LogBridge.isLoggable(level)) {
-                    LogBridge.log("PersonalDataApi", level,
+                    Logger.log("PersonalDataApi", level,
                             ListAppender.concat("Unexpected element with index: ", index,
                                     " while deserializing UserLocations"), null);
                 }

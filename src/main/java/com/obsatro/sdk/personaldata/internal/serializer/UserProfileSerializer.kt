@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.encodeStructure
 import app.logging.LogBridge
-import logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Encodes a UserProfile as a two-element structure, "locations" at index 0 and "proposals" at
@@ -75,7 +76,7 @@ object UserProfileSerializer : KSerializer<UserProfile> {
                         // The warning is only built and logged when WARN is enabled, and the
                         // decode fails either way.
                         if (LogBridge.isLoggable(LogLevel.WARN)) {
-                            LogBridge.log(
+                            Logger.log(
                                 "PersonalDataApi",
                                 LogLevel.WARN,
                                 "Unexpected element with index: $index while deserializing UserProfile",

@@ -17,12 +17,13 @@ import com.obsatro.sdk.search.common.internal.Configurations
 import com.obsatro.sdk.search.common.internal.ParametersAssembler
 import com.obsatro.sdk.search.common.internal.logHttpRequest
 import app.logging.LogBridge
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import okhttp3.HttpUrl
 import okhttp3.Request
 import okhttp3.ResponseBody
 import java.net.URL
 import java.util.UUID
+import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi
 public class OnlineAdditionalDataClient(context: Context, apiKey: String, apiUrl: URL? = null) : AutoCloseable {
@@ -53,7 +54,7 @@ public class OnlineAdditionalDataClient(context: Context, apiKey: String, apiUrl
 
     public fun request(additionalDataOptions: OnlineAdditionalDataOptions): Result<OnlineAdditionalDataResponse> {
         if (LogBridge.isLoggable(LogLevel.INFO)) {
-            LogBridge.log(
+            Logger.log(
                 TAG,
                 LogLevel.INFO,
                 "request(" +

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.search.common.internal
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
@@ -57,8 +57,8 @@ public class CustomOrbisSearchHeaderInterceptor : Interceptor {
                     }
                     .build()
 
-                if (Logger.isEnabled(LogLevel.DEBUG)) {
-                    Logger.logForClass(
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.log(
                         TAG,
                         LogLevel.DEBUG,
                         "Added $HEADER_TOMTOM_API_VERSION header to the following request.",

@@ -3,8 +3,8 @@
 package com.obsatro.sdk.search.common.internal
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 
 /**
  * Maps an ISO3 code (any case, e.g. "arg" gives "AR") to its online view string; null input gives
@@ -24,8 +24,8 @@ public fun iso3CountryToOnlineGeoPoliticalView(countryCode: String?): String? {
             "RUS" -> GeopoliticalView.Russia.countryCode()
             "TUR" -> GeopoliticalView.Turkey.countryCode()
             else -> {
-                if (Logger.isEnabled(LogLevel.WARN)) {
-                    Logger.logForClass(
+                if (Logger.isLoggable(LogLevel.WARN)) {
+                    Logger.log(
                         GeopoliticalView.TAG,
                         LogLevel.WARN,
                         "Unsupported geopolitical view: $countryCode, the default online view is used instead.",

@@ -6,8 +6,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import okhttp3.Request
 import okio.Buffer
 
@@ -25,7 +25,7 @@ public fun ianaIDToTimeZone(ianaId: String): TimeZone? {
     // getTimeZone returns GMT for unknown IDs, so comparing the ID detects that fallback; aliases
     // differing in ID are also rejected.
     return if (zone.id == ianaId) zone else {
-        if (Logger.isEnabled(LogLevel.WARN)) {
+        if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.log("SEARCH", LogLevel.WARN, "Invalid time zone IANA ID $ianaId", null)
         }
         null
@@ -67,7 +67,7 @@ public fun logHttpRequest(request: Request) {
     }
     val logLevel = LogLevel.DEBUG
     with(urlBuilder.build()) {
-        if (Logger.isEnabled(logLevel)) {
+        if (Logger.isLoggable(logLevel)) {
             Logger.log("SEARCH", logLevel, "HTTP Method: ${request.method} URL: ${toUrl()}", null)
         }
     }
@@ -78,7 +78,7 @@ public fun logHttpRequest(request: Request) {
             .filter {
                 it.contains(key)
             }.forEach {
-                if (Logger.isEnabled(logLevel)) {
+                if (Logger.isLoggable(logLevel)) {
                     Logger.log("SEARCH", logLevel, "\"$it\" Value: \"${request.headers[it]}\"", null)
                 }
             }
@@ -93,7 +93,7 @@ public fun logHttpRequest(request: Request) {
             requestBody.writeTo(buffer)
 
             val payload = buffer.readUtf8()
-            if (Logger.isEnabled(logLevel)) {
+            if (Logger.isLoggable(logLevel)) {
                 Logger.log("SEARCH", logLevel, "HTTP POST Payload: $payload", null)
             }
         }

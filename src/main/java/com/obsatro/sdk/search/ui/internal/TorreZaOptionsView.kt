@@ -30,13 +30,14 @@ import java.util.Locale
 import limits.SearchLimits
 import listeners.LimitSeekBarListener
 import app.logging.LogBridge
-import logs.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import request.EvSearchRequest
 import time.TimeSpan
 import units.Distance
 import units.DistanceUnit
 import units.Power
 import units.PowerUnit
+import com.obsatro.sdk.logging.Logger
 
 internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
     /**
@@ -370,8 +371,8 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                 view.showError(null)
             } else {
                 if (location == null) {
-                    if (LogBridge.isEnabled(LogLevel.DEBUG)) {
-                        LogBridge.log(TAG, LogLevel.DEBUG, "torreZa options error: GeoPoint is invalid", null)
+                    if (Logger.isLoggable(LogLevel.DEBUG)) {
+                        Logger.log(TAG, LogLevel.DEBUG, "torreZa options error: GeoPoint is invalid", null)
                     }
                     view.showError(error = "GeoPoint is invalid")
                 }
@@ -398,8 +399,8 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
             val minPower = powerPair?.first
             val maxPower = powerPair?.second
             if (minPower != null && maxPower != null && minPower > maxPower) {
-                if (LogBridge.isEnabled(LogLevel.DEBUG)) {
-                    LogBridge.log(
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.log(
                         TAG,
                         LogLevel.DEBUG,
                         "torreZa options error: minPower must be smaller than maxPower",
@@ -408,13 +409,13 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                 }
                 view.showError(error = "minPower must be smaller than maxPower")
             } else if (minPower == null && maxPower != null) {
-                if (LogBridge.isEnabled(LogLevel.DEBUG)) {
-                    LogBridge.log(TAG, LogLevel.DEBUG, "torreZa options error: maxPower without minPower", null)
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.log(TAG, LogLevel.DEBUG, "torreZa options error: maxPower without minPower", null)
                 }
                 view.showError(error = "maxPower without minPower")
             } else if (minPower != null && maxPower == null) {
-                if (LogBridge.isEnabled(LogLevel.DEBUG)) {
-                    LogBridge.log(TAG, LogLevel.DEBUG, "torreZa options error: minPower without maxPower", null)
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.log(TAG, LogLevel.DEBUG, "torreZa options error: minPower without maxPower", null)
                 }
                 view.showError(error = "minPower without maxPower")
             }
@@ -478,8 +479,8 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                 else -> emptyList()
             }.mapNotNull { view.torreZaViewModel.chargePointOperators[it] }.toList().toSet()
             if (!view.torreZaViewModel.locationUpdated) {
-                if (LogBridge.isEnabled(LogLevel.DEBUG)) {
-                    LogBridge.log(
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.log(
                         TAG,
                         LogLevel.DEBUG,
                         "The torreZa request has invalid options. Error: ${view.binding.errorsTextView.text}",

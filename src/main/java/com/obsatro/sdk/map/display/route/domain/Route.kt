@@ -10,8 +10,9 @@ import geojson.GeoJsonFeatureProperties
 import image.ImageDescriptor
 import instruction.Instruction
 import app.logging.LogBridge
-import logging.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import units.Distance
+import com.obsatro.sdk.logging.Logger
 
 /**
  * A class representing a route within a map application.
@@ -116,7 +117,7 @@ data class Route(
             if (LogBridge.isLoggable(level)) {
                 // The trailing null passes no throwable, since this is a data condition and not an
                 // exception.
-                LogBridge.log(
+                Logger.log(
                     LOGGER_TAG,
                     level,
                     "Route offset is not set, but instructions are provided. " +

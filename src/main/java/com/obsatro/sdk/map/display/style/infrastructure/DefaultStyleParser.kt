@@ -19,8 +19,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
-import logger.Logger
-import logging.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import app.mapstyle.MapStyleException
 import app.mapstyle.MapStyleMessageException
 import java.net.URI

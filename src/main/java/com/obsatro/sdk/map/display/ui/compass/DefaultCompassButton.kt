@@ -16,8 +16,9 @@ import java.util.concurrent.CopyOnWriteArraySet
 import app.mapui.Margin
 import oh.ItemBindings
 import oh.VisibilityPolicy
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Compass button whose icon, clickability and visibility follow the map rotation.
@@ -48,7 +49,7 @@ class DefaultCompassButton(context: Context, attrs: AttributeSet?) :
             field = value
             val level = LogLevel.VERBOSE
             if (LogBridge.isLoggable(level)) {
-                LogBridge.log(logger, level, "visibilityPolicyChanged() - policy=$visibilityPolicy", null)
+                Logger.log(logger, level, "visibilityPolicyChanged() - policy=$visibilityPolicy", null)
             }
             // Any running show or hide is cancelled first, so a late animation end cannot undo the
             // state chosen for the new policy.

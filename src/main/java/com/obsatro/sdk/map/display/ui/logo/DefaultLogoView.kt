@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import com.pritarel.ekoldriverapp.R
 import compat.getParcelableCompat
-import logging.Logger
+import com.obsatro.sdk.logging.Logger
 import logo.LogoView
 import logo.VisibilityPolicy
 import app.mapui.Margin

@@ -1,12 +1,13 @@
 package com.obsatro.sdk.navigation.horizon.dataadapter.traffic
 
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.traffic2.TrafficDataAdapter
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.traffic.Traffic
 import datastore2.StoreHandle
+import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi
 object TrafficDataAdapterFactory {
@@ -17,7 +18,7 @@ object TrafficDataAdapterFactory {
     fun create(traffic: Traffic, dataStore: StoreHandle): HorizonDataAdapter =
         TrafficDataAdapter(traffic, dataStore).also {
             if (LogBridge.isLoggable(LogLevel.INFO)) {
-                LogBridge.logWithTag(TAG, LogLevel.INFO, "SDK Info: Created $it.", null)
+                Logger.log(TAG, LogLevel.INFO, "SDK Info: Created $it.", null)
             }
         }
 }

@@ -23,7 +23,7 @@ import lq.ReflectionFactory;
 import lq.Reflections;
 import mo.ToStringHelper;
 import app.traffic.signs.RouteProgressFactory;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import sq.ClassReference;
 import ts.TimeSpan;

@@ -14,7 +14,8 @@ import com.obsatro.sdk.telemetry.navigation.BackToRouteRequestedEvent
 import com.obsatro.sdk.telemetry.navigation.BackToRouteSucceededEvent
 import com.obsatro.sdk.telemetry.navigation.SourceChangeRouteReplanReason
 import com.obsatro.sdk.telemetry.navigation.SourceChangeRouteReplanResultEvent
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Posts route replanning telemetry events; every post is wrapped so a telemetry failure is logged
@@ -41,7 +42,7 @@ class RouteReplannerTelemetryClient(
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post BackToRouteSucceededEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post BackToRouteSucceededEvent: ${e.message}", null)
             }
         }
     }
@@ -60,7 +61,7 @@ class RouteReplannerTelemetryClient(
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post BackToRouteFailedEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post BackToRouteFailedEvent: ${e.message}", null)
             }
         }
     }
@@ -77,7 +78,7 @@ class RouteReplannerTelemetryClient(
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post BackToRouteRequestedEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post BackToRouteRequestedEvent: ${e.message}", null)
             }
         }
     }
@@ -108,7 +109,7 @@ class RouteReplannerTelemetryClient(
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanSucceededEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanSucceededEvent: ${e.message}", null)
             }
         }
     }
@@ -136,7 +137,7 @@ class RouteReplannerTelemetryClient(
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanFailedEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanFailedEvent: ${e.message}", null)
             }
         }
     }

@@ -37,7 +37,7 @@ import lane.LaneDirection
 
 import app.logging.LogBridge
 
-import levels.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 
 import loggers.LoggerFactory
 
@@ -51,6 +51,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.obsatro.sdk.logging.Logger
 
 /**
  * A guidance view which groups together, and displays: an ETA and cancel button,
@@ -138,8 +139,8 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
         if (Distance.MINIMAL < distanceToDestination) {
             val level = LogLevel.WARN
             // The level is checked first so that no log call is made when WARN is disabled.
-            if (LogBridge.isEnabled(level)) {
-                LogBridge.log(LOG, level, "Distance less than minimal detected", null)
+            if (Logger.isLoggable(level)) {
+                Logger.log(LOG, level, "Distance less than minimal detected", null)
             }
         }
         val (value, unit) = distanceFormatter.format(distanceToDestination, SpeechLanguage(languageCode))
@@ -421,8 +422,8 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
         // instruction untouched.
         if ((binding.laneGuidancePanel as LaneGuidanceView).visibility == INVISIBLE) {
             val level = LogLevel.DEBUG
-            if (LogBridge.isEnabled(level)) {
-                LogBridge.log(LOG, level, "Combined instruction detected.", null)
+            if (Logger.isLoggable(level)) {
+                Logger.log(LOG, level, "Combined instruction detected.", null)
             }
 
             (binding.combinedInstructionPanel as CombinedInstructionView).run {

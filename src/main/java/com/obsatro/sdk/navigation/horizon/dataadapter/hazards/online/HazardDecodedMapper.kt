@@ -3,9 +3,10 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online
 import app.hazardlocation.HazardLocation
 import app.loggerfactory.LoggerFactory
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.navigation.horizon.HazardLocationCategory
+import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi
 object HazardDecodedMapper {
@@ -26,7 +27,7 @@ object HazardDecodedMapper {
             else -> {
                 // The check avoids building the message string when DEBUG is off.
                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-                    LogBridge.log(
+                    Logger.log(
                         TAG,
                         LogLevel.DEBUG,
                         "Unknown hazard location type: $hazardLocationClassName",

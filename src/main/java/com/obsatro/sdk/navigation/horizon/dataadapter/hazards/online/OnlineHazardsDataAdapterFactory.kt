@@ -2,10 +2,11 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online
 
 import app.hazards.OnlineHazardsDataAdapter
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.hazards.common.Hazards
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
+import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi
 object OnlineHazardsDataAdapterFactory {
@@ -15,7 +16,7 @@ object OnlineHazardsDataAdapterFactory {
     @JvmStatic
     fun create(hazards: Hazards): HorizonDataAdapter = OnlineHazardsDataAdapter(hazards).also {
         if (LogBridge.isLoggable(LogLevel.INFO)) {
-            LogBridge.logWithTag(TAG, LogLevel.INFO, "SDK Info: Created $it.", null)
+            Logger.log(TAG, LogLevel.INFO, "SDK Info: Created $it.", null)
         }
     }
 }

@@ -2,10 +2,11 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.ixlaren.online
 
 import app.core.OnlineIxlaRenDataAdapter
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.ixlaren.common.IxlaRen
+import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi
 object OnlineIxlaRenDataAdapterFactory {
@@ -20,7 +21,7 @@ object OnlineIxlaRenDataAdapterFactory {
     fun create(ixlaRen: IxlaRen): HorizonDataAdapter =
         OnlineIxlaRenDataAdapter(ixlaRen).also {
             if (LogBridge.isLoggable(LogLevel.INFO)) {
-                LogBridge.logWithTag(TAG, LogLevel.INFO, "SDK Info: Created $it.", null)
+                Logger.log(TAG, LogLevel.INFO, "SDK Info: Created $it.", null)
             }
         }
 }

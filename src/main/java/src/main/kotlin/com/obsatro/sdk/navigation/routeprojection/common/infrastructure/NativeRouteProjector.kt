@@ -4,8 +4,8 @@ import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 import com.obsatro.sdk.navigation.routeprojection.common.binding.DefaultNativeRouteProjectionBinder
 import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
 import datastore2.LockedStoreFactory
-import logger.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import mapreference.MapPosition
 import mapreference.MapReferences
 import nativebinding.NativeRouteProjectionBinder

@@ -1,0 +1,52 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * An angle as a count of raw units: one degree is Degree's factor (1,000,000,000), so one raw unit
+ * is a nanodegree.
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class Angle(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = Angle(value)
+
+    public operator fun plus(other: Angle): Angle = Angle(rawValue + other.rawValue)
+
+    public operator fun minus(other: Angle): Angle = Angle(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: Angle): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inDegrees(): Double = doubleValueIn(Degree.INSTANCE)
+
+    public fun inRadians(): Double = doubleValueIn(Radian.INSTANCE)
+
+    override fun toString(): String = convert(Degree.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: Angle = Angle(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): Angle = when (value) {
+            is Double, is Float -> Angle((value.toDouble() * unit.factor).roundToLong())
+            else -> Angle(value.toLong() * unit.factor)
+        }
+
+        @JvmStatic
+        @JvmName("degrees")
+        public fun degrees(value: Number): Angle = of(value, Degree.INSTANCE)
+
+        @JvmStatic
+        @JvmName("inDegrees")
+        public fun inDegrees(angle: Angle): Double = angle.inDegrees()
+    }
+}

@@ -1,0 +1,60 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * A speed as a count of raw units: one metre per second is MetersPerSecond's factor
+ * (1,000,000,000), so one raw unit is a nanometre per second.
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class Speed(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = Speed(value)
+
+    public operator fun plus(other: Speed): Speed = Speed(rawValue + other.rawValue)
+
+    public operator fun minus(other: Speed): Speed = Speed(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: Speed): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inMetersPerSecond(): Double = doubleValueIn(MetersPerSecond.INSTANCE)
+
+    public fun inKilometersPerHour(): Double = doubleValueIn(KilometersPerHour.INSTANCE)
+
+    override fun toString(): String = convert(MetersPerSecond.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: Speed = Speed(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): Speed = when (value) {
+            is Double, is Float -> Speed((value.toDouble() * unit.factor).roundToLong())
+            else -> Speed(value.toLong() * unit.factor)
+        }
+
+        @JvmStatic
+        @JvmName("metersPerSecond")
+        public fun metersPerSecond(value: Number): Speed = of(value, MetersPerSecond.INSTANCE)
+
+        @JvmStatic
+        @JvmName("kilometersPerHour")
+        public fun kilometersPerHour(value: Number): Speed = of(value, KilometersPerHour.INSTANCE)
+
+        @JvmStatic
+        @JvmName("areEqual")
+        public fun areEqual(a: Speed, b: Speed): Boolean = a.rawValue == b.rawValue
+
+        @JvmStatic
+        @JvmName("inMetersPerSecond")
+        public fun inMetersPerSecond(speed: Speed): Double = speed.inMetersPerSecond()
+    }
+}
