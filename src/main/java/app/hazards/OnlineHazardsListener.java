@@ -10,6 +10,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 import java.util.concurrent.locks.ReentrantLock;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards hazard updates into the adapter's set of changed bounding boxes; failures are only
@@ -24,7 +25,7 @@ public final class OnlineHazardsListener implements HazardsUpdateListener {
 
     @Override
     public final void onDataUpdated(HazardsOptions hazardsOptions) {
-        hi.a_2.r(hazardsOptions, "options");
+        Intrinsics.checkNotNullParameter(hazardsOptions, "options");
         LogLevel logLevel = LogLevel.VERBOSE;
         String tag = "@Hazards";
         // Checks the level first so the message string is built only when verbose logging is on.
@@ -47,8 +48,8 @@ public final class OnlineHazardsListener implements HazardsUpdateListener {
 
     @Override
     public final void onFailure(HazardsOptions hazardsOptions, HazardsFailure hazardsFailure) {
-        hi.a_2.r(hazardsOptions, "options");
-        hi.a_2.r(hazardsFailure, "failure");
+        Intrinsics.checkNotNullParameter(hazardsOptions, "options");
+        Intrinsics.checkNotNullParameter(hazardsFailure, "failure");
         LogLevel logLevel = LogLevel.WARN;
         String tag = "@Hazards";
         if (Logger.isLoggable(logLevel)) {

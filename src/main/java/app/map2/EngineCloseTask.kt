@@ -3,7 +3,7 @@ package app.map2
 import kotlinx.coroutines.isActive
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
-import app.navigation.handler.NavigationSessionController
+import orchestration.NavigationSessionController
 import session.SerialResult
 
 /**

@@ -18,6 +18,9 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapdisplay2.Padding;
 import app.text.StringConcat;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Controller responsible for acting as a top component for map features.
@@ -31,14 +34,14 @@ import com.obsatro.sdk.logging.Logger;
  * provider controller instance.
  */
 public final class MapControlController implements MapControlClient {
-    public static final sq.c_2 LOG_TAG = lq.x_2.a.b(MapControlController.class);
+    public static final KClass LOG_TAG = Reflection.getOrCreateKotlinClass(MapControlController.class);
     public final MapHolder mapHolder;
     public final DataProviderController dataProviderController;
     public final SceneReadyEventListener sceneReadyListeners;
     public final CompositeAutoCloseable subscriptions;
 
     public MapControlController(MapHolder mapHolder, DataProviderController dataProviderController) {
-        hi.a_2.r(dataProviderController, "dataProviderController");
+        Intrinsics.checkNotNullParameter(dataProviderController, "dataProviderController");
         this.mapHolder = mapHolder;
         this.dataProviderController = dataProviderController;
         sceneReadyListeners = new SceneReadyEventListener();
@@ -48,7 +51,7 @@ public final class MapControlController implements MapControlClient {
     @Override
     public final void addSceneReadyListener(SceneReadyListener listener) {
         try {
-            hi.a_2.r(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             SceneReadyEventListener eventListener = sceneReadyListeners;
             // The engine listener is registered only for the first listener; later ones are added
             // to the shared list.
@@ -99,7 +102,7 @@ public final class MapControlController implements MapControlClient {
 
     @Override
     public final void removeSceneReadyListener(SceneReadyListener listener) {
-        hi.a_2.r(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SceneReadyEventListener eventListener = sceneReadyListeners;
         eventListener.getClass();
         eventListener.sceneReadyListeners.remove(listener);
@@ -113,7 +116,7 @@ public final class MapControlController implements MapControlClient {
     @Override
     public final void setDataProviders(List customDataProviders) {
         try {
-            hi.a_2.r(customDataProviders, "customDataProviders");
+            Intrinsics.checkNotNullParameter(customDataProviders, "customDataProviders");
             DataProviderController controller = dataProviderController;
             // The controller lock keeps the replacement atomic with respect to close and to other
             // replacements.
@@ -151,7 +154,7 @@ public final class MapControlController implements MapControlClient {
 
     @Override
     public final void setLanguage(Locale language) {
-        hi.a_2.r(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             String message = "setLanguage() - language[" + language + "]";
@@ -162,7 +165,7 @@ public final class MapControlController implements MapControlClient {
 
     @Override
     public final void setPadding(Padding padding) {
-        hi.a_2.r(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             String message = "setPadding() - padding[" + padding + "]";

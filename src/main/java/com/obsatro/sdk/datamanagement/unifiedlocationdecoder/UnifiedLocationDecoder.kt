@@ -14,7 +14,7 @@ import com.obsatro.sdk.openlr.binding.projectOpenlrOn
 import app.decoding.DecodingError
 import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
-import logger.LoggerHolder
+import kotlin.jvm.internal.ReflectionFactory
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import datastore2.StoreHandle
@@ -54,7 +54,7 @@ open class UnifiedLocationDecoder(
                     if (defaultMapReferences == null) {
                         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                             Logger.log(
-                                LoggerHolder.logger,
+                                ReflectionFactory.logger,
                                 LogLevel.DEBUG,
                                 "Failed to decode location: $location, message: UMR conversion failed",
                                 null,
@@ -68,7 +68,7 @@ open class UnifiedLocationDecoder(
             // Results that needed no conversion are returned with their references unchanged.
             if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
                 Logger.log(
-                    LoggerHolder.logger,
+                    ReflectionFactory.logger,
                     LogLevel.VERBOSE,
                     "Decoded location: $location, result: $decodedLocation",
                     null,
@@ -84,7 +84,7 @@ open class UnifiedLocationDecoder(
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
                 Logger.log(
-                    LoggerHolder.logger,
+                    ReflectionFactory.logger,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
                             ", message: $projectionErrorMessage",
@@ -101,7 +101,7 @@ open class UnifiedLocationDecoder(
         // Every other failure is reduced to a DecodingError carrying only its message.
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(
-                LoggerHolder.logger,
+                ReflectionFactory.logger,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",
                 null,

@@ -10,7 +10,7 @@ import com.obsatro.sdk.openlr.binding.projectOpenlrOn
 import app.decoding.DecodingError
 import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
-import logger.LoggerHolder
+import kotlin.jvm.internal.ReflectionFactory
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import datastore2.StoreHandle
@@ -49,7 +49,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
             if (closed) {
                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                     Logger.log(
-                        LoggerHolder.logger,
+                        ReflectionFactory.logger,
                         LogLevel.DEBUG,
                         "Failed to decode location: $location, message: UnifiedLocationDecoderWithUpdatedMapReferences is closed",
                         null,
@@ -68,7 +68,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
                 )
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
                     Logger.log(
-                        LoggerHolder.logger,
+                        ReflectionFactory.logger,
                         LogLevel.VERBOSE,
                         "Decoded location: $location, result: $value",
                         null,
@@ -85,7 +85,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
                 Logger.log(
-                    LoggerHolder.logger,
+                    ReflectionFactory.logger,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
                             ", message: $projectionErrorMessage",
@@ -101,7 +101,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
         }
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(
-                LoggerHolder.logger,
+                ReflectionFactory.logger,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",
                 null,
@@ -120,7 +120,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
                 mapReferenceUpdater.close()
                 closed = true
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    Logger.log(LoggerHolder.logger, LogLevel.VERBOSE, "$this: Closed.", null)
+                    Logger.log(ReflectionFactory.logger, LogLevel.VERBOSE, "$this: Closed.", null)
                 }
             }
         }

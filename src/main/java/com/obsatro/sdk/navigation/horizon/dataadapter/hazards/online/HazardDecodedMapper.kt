@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online
 
 import app.hazardlocation.HazardLocation
-import app.loggerfactory.LoggerFactory
+import kotlin.jvm.internal.Reflection
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -11,7 +11,7 @@ import com.obsatro.sdk.logging.Logger
 @InternalTomTomSdkApi
 object HazardDecodedMapper {
 
-    private val TAG = LoggerFactory.create(this::class.java)
+    private val TAG = Reflection.getOrCreateKotlinClass(this::class.java)
 
     /**
      * Chooses the category by substring of the runtime class name, so renaming a subclass changes
