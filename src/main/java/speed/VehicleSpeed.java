@@ -2,23 +2,23 @@ package speed;
 
 import rq.ValueRange;
 import units.SpeedUnit;
-import units.SpeedValue;
+import units.Speed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speed with an optional error. Both must be at least zero.
  */
 public final class VehicleSpeed {
-    public static final ValueRange speedRange = new ValueRange(new SpeedValue(SpeedValue.ofInt(0, SpeedUnit.METERS_PER_SECOND)), new SpeedValue(SpeedValue.ofDouble(Double.MAX_VALUE, SpeedUnit.METERS_PER_SECOND)));
+    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.ofInt(0, SpeedUnit.METERS_PER_SECOND)), new Speed(Speed.ofDouble(Double.MAX_VALUE, SpeedUnit.METERS_PER_SECOND)));
     public final long value;
-    public final SpeedValue error;
+    public final Speed error;
 
-    public VehicleSpeed(long value, SpeedValue error) {
+    public VehicleSpeed(long value, Speed error) {
         this.value = value;
         this.error = error;
         // The value is checked against the range after it is assigned, so an out-of-range value
         // throws from the constructor and no object is returned.
-        if (!speedRange.contains(new SpeedValue(value))) {
+        if (!speedRange.contains(new Speed(value))) {
             throw new IllegalArgumentException("Speed must be in range 0..Double.MAX_VALUE");
         } else if (error != null && !speedRange.contains(error)) {
             throw new IllegalArgumentException("If specified, speed error must be in range 0..Double.MAX_VALUE");
@@ -33,8 +33,8 @@ public final class VehicleSpeed {
             return false;
         } else {
             VehicleSpeed o = (VehicleSpeed) other;
-            // The raw long is compared through SpeedValue.isEqual instead of with ==.
-            if (!SpeedValue.isEqual(this.value, o.value)) {
+            // The raw long is compared through Speed.isEqual instead of with ==.
+            if (!Speed.isEqual(this.value, o.value)) {
                 return false;
             } else {
                 return Intrinsics.areEqual(this.error, o.error);
@@ -52,6 +52,6 @@ public final class VehicleSpeed {
 
     @Override
     public final String toString() {
-        return "VehicleSpeed(value=" + SpeedValue.toString(this.value) + ", error=" + this.error + ")";
+        return "VehicleSpeed(value=" + Speed.toString(this.value) + ", error=" + this.error + ")";
     }
 }

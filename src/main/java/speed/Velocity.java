@@ -2,7 +2,7 @@ package speed;
 
 import rq.ValueRange;
 import units.SpeedUnit;
-import units.SpeedValue;
+import units.Speed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * always null from this constructor.
  */
 public final class Velocity {
-    public static final ValueRange speedRange = new ValueRange(new SpeedValue(SpeedValue.ofInt(0, SpeedUnit.METERS_PER_SECOND)), new SpeedValue(SpeedValue.ofDouble(Double.MAX_VALUE, SpeedUnit.METERS_PER_SECOND)));
+    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.ofInt(0, SpeedUnit.METERS_PER_SECOND)), new Speed(Speed.ofDouble(Double.MAX_VALUE, SpeedUnit.METERS_PER_SECOND)));
     public final VehicleSpeed speed;
     public final VehicleSpeed horizontalSpeed;
     public final VehicleSpeed verticalSpeed;
-    public final SpeedValue speedometerReading;
+    public final Speed speedometerReading;
 
     // Bit 1 of the mask drops the speed, bit 8 drops the speedometer reading
-    public Velocity(VehicleSpeed speed, SpeedValue speedometerReading, int mask) {
+    public Velocity(VehicleSpeed speed, Speed speedometerReading, int mask) {
         // A set mask bit overrides any passed argument, so a caller cannot keep a value whose bit
         // is set.
         if ((mask & 1) != 0) {
@@ -69,7 +69,7 @@ public final class Velocity {
         result = 31 * (result + (part == null ? 0 : part.hashCode()));
         part = this.verticalSpeed;
         result = 31 * (result + (part == null ? 0 : part.hashCode()));
-        SpeedValue reading = this.speedometerReading;
+        Speed reading = this.speedometerReading;
         // The reading's raw value is added last, without a trailing multiply.
         result += reading == null ? 0 : Long.hashCode(reading.rawValue);
         return result;

@@ -45,8 +45,8 @@ public value class Angle(private val rawValue: Long) : Quantity {
         @JvmName("degrees")
         public fun degrees(value: Number): Angle = of(value, Degree.INSTANCE)
 
+        // The static form works on raw values, as Java callers hold angles.
         @JvmStatic
-        @JvmName("inDegrees")
-        public fun inDegrees(angle: Angle): Double = angle.inDegrees()
+        public fun inDegrees(rawValue: Long): Double = Angle(rawValue).inDegrees()
     }
 }

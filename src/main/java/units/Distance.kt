@@ -75,35 +75,26 @@ public value class Distance(private val rawValue: Long) : Quantity {
         @JvmName("kilometers")
         public fun kilometers(value: Number): Distance = of(value, Kilometer.INSTANCE)
 
-        public val Number.meters: Distance get() = meters(this)
-
-        // The static forms below are what Java callers use on raw values.
+        // The static forms below work on raw values, as Java callers hold distances.
         @JvmStatic
-        @JvmName("plus")
-        public fun plus(a: Distance, b: Distance): Distance = a + b
+        public fun plus(a: Long, b: Long): Long = a + b
 
         @JvmStatic
-        @JvmName("minus")
-        public fun minus(a: Distance, b: Distance): Distance = a - b
+        public fun minus(a: Long, b: Long): Long = a - b
 
         @JvmStatic
-        @JvmName("div")
-        public fun div(a: Distance, b: Distance): Double = a / b
+        public fun div(a: Long, b: Long): Double = Distance(a) / Distance(b)
 
         @JvmStatic
-        @JvmName("areEqual")
-        public fun areEqual(a: Distance, b: Distance): Boolean = a.rawValue == b.rawValue
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        @JvmName("inMeters")
-        public fun inMeters(distance: Distance): Double = distance.inMeters()
+        public fun inMeters(rawValue: Long): Double = Distance(rawValue).inMeters()
 
         @JvmStatic
-        @JvmName("inWholeMeters")
-        public fun inWholeMeters(distance: Distance): Long = distance.inWholeMeters()
+        public fun inWholeMeters(rawValue: Long): Long = Distance(rawValue).inWholeMeters()
 
         @JvmStatic
-        @JvmName("format")
-        public fun format(distance: Distance): String = distance.toString()
+        public fun format(rawValue: Long): String = Distance(rawValue).toString()
     }
 }

@@ -49,12 +49,11 @@ public value class Speed(private val rawValue: Long) : Quantity {
         @JvmName("kilometersPerHour")
         public fun kilometersPerHour(value: Number): Speed = of(value, KilometersPerHour.INSTANCE)
 
+        // The static forms below work on raw values, as Java callers hold speeds.
         @JvmStatic
-        @JvmName("areEqual")
-        public fun areEqual(a: Speed, b: Speed): Boolean = a.rawValue == b.rawValue
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        @JvmName("inMetersPerSecond")
-        public fun inMetersPerSecond(speed: Speed): Double = speed.inMetersPerSecond()
+        public fun inMetersPerSecond(rawValue: Long): Double = Speed(rawValue).inMetersPerSecond()
     }
 }

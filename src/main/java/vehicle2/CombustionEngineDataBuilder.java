@@ -1,6 +1,6 @@
 package vehicle2;
 
-import units.Energy;
+import units.ElectricCharge;
 import units.EnergyDensity;
 import units.FuelLevel;
 
@@ -18,13 +18,13 @@ public final class CombustionEngineDataBuilder {
 
     public FuelLevel currentFuel;
     public EnergyDensity fuelEnergyDensity;
-    public Energy auxiliaryPower;
+    public ElectricCharge auxiliaryPower;
     public Map speedConsumption;
     public List fuelTypes;
 
     public final CombustionEngine build() {
         Map map = this.speedConsumption;
-        Energy energy = this.auxiliaryPower;
+        ElectricCharge energy = this.auxiliaryPower;
         CombustionVehicleConsumption consumption;
         // Consumption is left out only when both auxiliary power and speed table are unset; a lone
         // auxiliary power gets an empty speed table.
@@ -118,7 +118,7 @@ public final class CombustionEngineDataBuilder {
         }
 
         result = 31 * (result + energyHash);
-        Energy auxPower = this.auxiliaryPower;
+        ElectricCharge auxPower = this.auxiliaryPower;
         int auxPowerHash = auxPower == null ? 0 : Long.hashCode(auxPower.value);
         result += auxPowerHash;
         result *= 31;

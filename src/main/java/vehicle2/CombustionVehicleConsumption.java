@@ -5,18 +5,18 @@ import com.obsatro.sdk.vehicle.ConsumptionValidationKt;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import units.Energy;
+import units.ElectricCharge;
 
 /**
  * Combustion consumption: optional auxiliary power plus a required speed table.
  */
 public final class CombustionVehicleConsumption {
 
-    public final Energy auxiliaryPower;
+    public final ElectricCharge auxiliaryPower;
 
     public final Map speedConsumption;
 
-    public CombustionVehicleConsumption(Energy auxiliaryPower, Map speedConsumptionTable) {
+    public CombustionVehicleConsumption(ElectricCharge auxiliaryPower, Map speedConsumptionTable) {
         this.auxiliaryPower = auxiliaryPower;
         this.speedConsumption = speedConsumptionTable;
         // Validation runs after the fields are set, so a rejected table throws from the
@@ -47,7 +47,7 @@ public final class CombustionVehicleConsumption {
     @Override
     public final int hashCode() {
 
-        Energy energyValue = this.auxiliaryPower;
+        ElectricCharge energyValue = this.auxiliaryPower;
         // A null auxiliary power hashes as 0; the speed table must not be null here.
         return 31 * (energyValue == null ? 0 : Long.hashCode(energyValue.value)) + this.speedConsumption.hashCode();
     }

@@ -4,7 +4,7 @@ import defaults.EmptySets;
 import helpers.ToStringHelper;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import units.SpeedValue;
+import units.Speed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -16,7 +16,7 @@ import java.util.Set;
 public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, CargoCapable {
     // 0 or 1; selects the vehicle type code handed to the base class (1 or 4) and the layout of hashCode and toString
     public int variant;
-    public final SpeedValue maxSpeed;
+    public final Speed maxSpeed;
     public final boolean commercial;
     public final ElectricEngine electricEngine;
     public final CombustionEngine combustionEngine;
@@ -34,7 +34,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
         return vehicleId;
     }
 
-    private HazmatVehicle(int variant, SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode) {
+    private HazmatVehicle(int variant, Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode) {
         // Java requires super(...) to run first, so the type code is set before the null check
         // below runs.
         super(variant == 1 ? 4 : 1);
@@ -52,7 +52,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
         this.etcTransponderAvailability = 0;
     }
 
-    public HazmatVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, int etcTransponderAvailability, boolean trailerPresent, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, VehicleModel vehicleModel, int variant, int marker) {
+    public HazmatVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, int etcTransponderAvailability, boolean trailerPresent, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, VehicleModel vehicleModel, int variant, int marker) {
         // Any variant other than 1 becomes 0. The trailing marker only selects this overload.
         this(variant == 1 ? 1 : 0, maxSpeed, commercial, electricEngine, combustionEngine, dimensions, vehicleId, hazmatClasses, adrTunnelRestrictionCode);
         this.etcTransponderAvailability = etcTransponderAvailability;
@@ -60,27 +60,27 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
         this.vehicleModel = vehicleModel;
     }
 
-    public HazmatVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode) {
+    public HazmatVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode) {
         // Variant 1, type code 4. This differs from the next constructor only in where vehicleId
         // sits in the parameter list.
         this(1, maxSpeed, commercial, electricEngine, combustionEngine, dimensions, vehicleId, hazmatClasses, adrTunnelRestrictionCode);
     }
 
-    public HazmatVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, String vehicleId) {
+    public HazmatVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, String vehicleId) {
         // Variant 0, type code 1, with vehicleId as the last parameter.
         this(0, maxSpeed, commercial, electricEngine, combustionEngine, dimensions, vehicleId, hazmatClasses, adrTunnelRestrictionCode);
     }
 
-    public HazmatVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, int etcTransponderAvailability, boolean trailerPresent, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, VehicleModel vehicleModel, int variant) {
+    public HazmatVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, int etcTransponderAvailability, boolean trailerPresent, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, VehicleModel vehicleModel, int variant) {
         this(maxSpeed, commercial, electricEngine, combustionEngine, dimensions, vehicleId, etcTransponderAvailability, trailerPresent, hazmatClasses, adrTunnelRestrictionCode, vehicleModel, variant == 1 ? 1 : 0, 0);
     }
 
-    public HazmatVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, int marker) {
+    public HazmatVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, int marker) {
         // The marker is ignored. It only tells this signature apart from the eight-argument one.
         this(maxSpeed, commercial, electricEngine, combustionEngine, dimensions, vehicleId, hazmatClasses, adrTunnelRestrictionCode);
     }
 
-    public HazmatVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, String vehicleId, int marker) {
+    public HazmatVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode, String vehicleId, int marker) {
         // The marker is ignored. It only tells this signature apart from the eight-argument one.
         this(maxSpeed, commercial, electricEngine, combustionEngine, dimensions, hazmatClasses, adrTunnelRestrictionCode, vehicleId);
     }
@@ -149,7 +149,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
     }
 
     @Override
-    public SpeedValue getMaxSpeed() {
+    public Speed getMaxSpeed() {
         return maxSpeed;
     }
 

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 
 import units.ElectricCharge;
-import units.Energy;
 import units.EnergyDensity;
 import units.FuelLevel;
 import units.Power;
@@ -221,7 +220,7 @@ public final class ObservableVehicle implements VehicleTag {
 
                 apiBuilder.fuelEnergyDensity = fuelEnergyDensity;
                 CombustionVehicleConsumption vehicleConsumption = combustionEngine.consumption;
-                Energy auxiliaryPower = null;
+                ElectricCharge auxiliaryPower = null;
                 if(vehicleConsumption != null){
                     auxiliaryPower = vehicleConsumption.auxiliaryPower;
                 }

@@ -1,19 +1,19 @@
 package vehicle2;
 
 import units.KilometersPerHour;
-import units.SpeedValue;
+import units.Speed;
 
 /**
  * Walking vehicle with type code 7, holding only a maximum speed.
  */
 public final class Pedestrian extends MotorizedVehicle {
     /**
-     * Raw encoded speed value, not a SpeedValue object.
+     * Raw encoded speed value, not a Speed object.
      */
     public final long maxSpeed;
 
     public Pedestrian() {
-        this(SpeedValue.of(5, KilometersPerHour.INSTANCE));
+        this(Speed.of(5, KilometersPerHour.INSTANCE));
     }
 
     public Pedestrian(long maxSpeed) {
@@ -30,16 +30,16 @@ public final class Pedestrian extends MotorizedVehicle {
             return false;
         }
         Pedestrian other = (Pedestrian) o;
-        if (!SpeedValue.valuesEqual(maxSpeed, other.maxSpeed)) {
+        if (!Speed.valuesEqual(maxSpeed, other.maxSpeed)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public SpeedValue getMaxSpeed() {
-        // Wraps the raw value in a new SpeedValue on every call.
-        return new SpeedValue(maxSpeed);
+    public Speed getMaxSpeed() {
+        // Wraps the raw value in a new Speed on every call.
+        return new Speed(maxSpeed);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class Pedestrian extends MotorizedVehicle {
 
     @Override
     public String toString() {
-        return "Pedestrian(maxSpeed=" + SpeedValue.format(maxSpeed) + ")";
+        return "Pedestrian(maxSpeed=" + Speed.format(maxSpeed) + ")";
     }
 }

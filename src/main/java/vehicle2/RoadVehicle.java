@@ -1,6 +1,6 @@
 package vehicle2;
 
-import units.SpeedValue;
+import units.Speed;
 
 /**
  * Road vehicle covering three vehicle type codes, chosen by variant. Identity, equality, hashing
@@ -10,7 +10,7 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
 
     // 0, 1 or 2; selects the vehicle type code handed to the base class (0, 5 or 2)
     public int variant;
-    public final SpeedValue maxSpeed;
+    public final Speed maxSpeed;
     public final boolean commercial;
     public final ElectricEngine electricEngine;
     public final CombustionEngine combustionEngine;
@@ -25,13 +25,13 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
         return modelId;
     }
 
-    public RoadVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String modelId, int etcTransponderAvailability, boolean trailerPresent, VehicleModel vehicleModel, int variant) {
+    public RoadVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String modelId, int etcTransponderAvailability, boolean trailerPresent, VehicleModel vehicleModel, int variant) {
         // Any variant other than 1 or 2 becomes 0. The trailing 0 only selects the eleven-argument
         // constructor, which ignores it.
         this(maxSpeed, commercial, electricEngine, combustionEngine, dimensions, modelId, etcTransponderAvailability, trailerPresent, vehicleModel, variant == 1 ? 1 : (variant == 2 ? 2 : 0), 0);
     }
 
-    public RoadVehicle(int variant, SpeedValue maxSpeed, CombustionEngine combustionEngine, ElectricEngine electricEngine, VehicleDimensions dimensions, String modelId, boolean commercial) {
+    public RoadVehicle(int variant, Speed maxSpeed, CombustionEngine combustionEngine, ElectricEngine electricEngine, VehicleDimensions dimensions, String modelId, boolean commercial) {
         this(maxSpeed, commercial, electricEngine, combustionEngine, dimensions, modelId, variant == 1 ? 1 : (variant == 2 ? 2 : 0));
     }
 
@@ -43,7 +43,7 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
         this(variant == 1 ? 1 : (variant == 2 ? 2 : 0), null, (mask & 8) != 0 ? null : combustionEngine, null, (mask & 0x10) != 0 ? null : dimensions, null, variant == 2 && (mask & 2) != 0);
     }
 
-    public RoadVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String modelId, int variant) {
+    public RoadVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String modelId, int variant) {
         // Variant 1 maps to type code 5, variant 2 to type code 2, and anything else to type code
         // 0. The variant field keeps the value as passed.
         super(variant == 1 ? 5 : (variant == 2 ? 2 : 0));
@@ -58,7 +58,7 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
         this.etcTransponderAvailability = 0;
     }
 
-    public RoadVehicle(SpeedValue maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String modelId, int etcTransponderAvailability, boolean trailerPresent, VehicleModel vehicleModel, int variant, int marker) {
+    public RoadVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String modelId, int etcTransponderAvailability, boolean trailerPresent, VehicleModel vehicleModel, int variant, int marker) {
         this(variant == 1 ? 1 : (variant == 2 ? 2 : 0), maxSpeed, combustionEngine, electricEngine, dimensions, modelId, commercial);
         // These must be set after the this(...) call, because the delegated constructor resets the
         // transponder value to 0 and never sets the other two.
@@ -115,7 +115,7 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
     }
 
     @Override
-    public SpeedValue getMaxSpeed() {
+    public Speed getMaxSpeed() {
         return maxSpeed;
     }
 

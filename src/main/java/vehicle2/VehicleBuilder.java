@@ -4,7 +4,7 @@ import helpers.ToStringHelper;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import units.Distance;
-import units.SpeedValue;
+import units.Speed;
 import units.Weight;
 
 import java.util.Set;
@@ -25,7 +25,7 @@ public final class VehicleBuilder {
     public Distance height;
     public Weight curbWeight;
     public Weight grossCombinedWeight;
-    public SpeedValue maxSpeed;
+    public Speed maxSpeed;
     public String modelId;
     public String manufacturer;
     public String model;
@@ -79,7 +79,7 @@ public final class VehicleBuilder {
                 vehicle = maxSpeed != null ? new BicycleVehicle(maxSpeed.value) : new BicycleVehicle();
             } else {
                 if (VehicleType.matches(vehicleType, 0)) {
-                    SpeedValue speed = maxSpeed;
+                    Speed speed = maxSpeed;
                     boolean isCommercial = commercial;
                     ElectricEngine electricEngine;
                     if (electricEngineData != null) {
@@ -106,7 +106,7 @@ public final class VehicleBuilder {
                     vehicle = new RoadVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, vehicleModel, 0);
                 } else {
                     if (VehicleType.matches(vehicleType, 5)) {
-                        SpeedValue speed = maxSpeed;
+                        Speed speed = maxSpeed;
                         boolean isCommercial = commercial;
                         ElectricEngine electricEngine;
                         if (electricEngineData != null) {
@@ -132,7 +132,7 @@ public final class VehicleBuilder {
                         vehicle = new RoadVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, vehicleModel, 1);
                     } else {
                         if (VehicleType.matches(vehicleType, 4)) {
-                            SpeedValue speed = maxSpeed;
+                            Speed speed = maxSpeed;
                             boolean isCommercial = commercial;
                             ElectricEngine electricEngine;
                             if (electricEngineData != null) {
@@ -162,7 +162,7 @@ public final class VehicleBuilder {
                             vehicle = new HazmatVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, classes, restrictionCode, vehicleModel, 1);
                         } else {
                             if (VehicleType.matches(vehicleType, 2)) {
-                                SpeedValue speed = maxSpeed;
+                                Speed speed = maxSpeed;
                                 boolean isCommercial = commercial;
                                 ElectricEngine electricEngine;
                                 if (electricEngineData != null) {
@@ -188,7 +188,7 @@ public final class VehicleBuilder {
                                 vehicle = new RoadVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, vehicleModel, 2);
                             } else {
                                 if (VehicleType.matches(vehicleType, 3)) {
-                                    SpeedValue speed = maxSpeed;
+                                    Speed speed = maxSpeed;
                                     boolean isCommercial = commercial;
                                     ElectricEngine electricEngine;
                                     if (electricEngineData != null) {
@@ -217,7 +217,7 @@ public final class VehicleBuilder {
                                     truck.trailerPresent = trailerPresent;
                                     truck.vehicleModel = vehicleModel;
                                 } else if (VehicleType.matches(vehicleType, 1)) {
-                                    SpeedValue speed = maxSpeed;
+                                    Speed speed = maxSpeed;
                                     boolean isCommercial = commercial;
                                     ElectricEngine electricEngine;
                                     if (electricEngineData != null) {

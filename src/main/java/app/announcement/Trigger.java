@@ -15,7 +15,7 @@ import comparisons.NullableSerializers;
 
 import units.Distance;
 import units.Meter;
-import units.SpeedValue;
+import units.Speed;
 
 import util.ToStringHelper;
 
@@ -69,7 +69,7 @@ public final class Trigger {
       DurationUnit.SECONDS
     );
     // Take off the distance covered while the message is played
-    long left = Distance.minus(distance, Distance.ofDouble(SpeedValue.toMetersPerSecond(speed) * seconds, Meter.INSTANCE));
+    long left = Distance.minus(distance, Distance.ofDouble(Speed.toMetersPerSecond(speed) * seconds, Meter.INSTANCE));
     long zero = Distance.ZERO;
     // Clamped at zero: for example 50 m left at 20 m/s with a 5 s message gives -50 m, stored as
     // 0.

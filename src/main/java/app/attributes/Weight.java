@@ -1,7 +1,6 @@
 package app.attributes;
 
 import units.Kilogram;
-import units.Mass;
 
 /**
  * A weight stored as a raw long mass value plus a violation flag.
@@ -25,7 +24,6 @@ public final class Weight extends DimensionRestriction {
     if (this == o) return true;
     if (!(o instanceof Weight)) return false;
     long otherWeight = ((Weight) o).value;
-    int massMarker = Mass.initMarker;
     // The raw mass values are compared with plain ==.
     if (this.value != otherWeight) return false;
     boolean otherViolates = ((Weight) o).violates;
@@ -34,7 +32,6 @@ public final class Weight extends DimensionRestriction {
 
   @Override
   public final int hashCode() {
-    int massMarker = Mass.initMarker;
     // The hash is Long.hashCode of the raw value times 31, plus 1 when violating.
     int res = Long.hashCode(this.value) * 31;
     int boolVal = this.violates ? 1 : 0;
@@ -44,6 +41,6 @@ public final class Weight extends DimensionRestriction {
   @Override
   public final String toString() {
     // Renders the mass converted to kilograms.
-    return "Weight(value=" + new Mass(this.value).inUnit(Kilogram.INSTANCE).toString() + ", violates=" + this.violates + ")";
+    return "Weight(value=" + new units.Weight(this.value).convert(Kilogram.INSTANCE).toString() + ", violates=" + this.violates + ")";
   }
 }

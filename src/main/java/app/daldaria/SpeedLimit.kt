@@ -1,14 +1,14 @@
 package app.daldaria
 
 import java.util.Objects
-import units.SpeedValue
+import units.Speed
 
-class SpeedLimit(val type: Int, val speed: SpeedValue?) {
+class SpeedLimit(val type: Int, val speed: Speed?) {
 
     /**
      * A bare speed value builds the type-0 form, which toString shows as "Limited".
      */
-    constructor(speedLimitValue: Long) : this(0, SpeedValue(speedLimitValue))
+    constructor(speedLimitValue: Long) : this(0, Speed(speedLimitValue))
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

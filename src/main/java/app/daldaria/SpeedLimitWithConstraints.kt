@@ -1,7 +1,7 @@
 package app.daldaria
 
 import java.util.Objects
-import units.SpeedValue
+import units.Speed
 
 /**
  * The constructor of the class [SpeedLimitWithConstraints].
@@ -15,7 +15,7 @@ import units.SpeedValue
  * @param dangerousGoodsSpecific Dangerous goods for which the speed limit may differ.
  */
 class SpeedLimitWithConstraints(
-    val speed: SpeedValue?,
+    val speed: Speed?,
     val source: RestrictionOrigin?,
     val type: SpeedLimitKind?,
     val isAppliesNow: Boolean?,

@@ -51,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 import com.obsatro.sdk.logging.common.LogLevel;
 import polygon.PolygonShapeManager;
 import shared.AnnouncementTypes;
-import units.DistanceValue;
+import units.Distance;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -368,15 +368,15 @@ public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
                                 cache.lastAnnouncementTiming = new Pair(announcedAt, guidance);
                             }
                         }
-                        DistanceValue lastDistance = (DistanceValue) cache.lastDistance;
+                        Distance lastDistance = (Distance) cache.lastDistance;
                         long distanceToManeuver = guidance.distanceToManeuver;
                         // A distance event is published only when the raw distance to the maneuver
                         // changes, independent of whether instructions changed.
-                        if (lastDistance == null || !DistanceValue.rawEquals(lastDistance.rawValue, distanceToManeuver)) {
+                        if (lastDistance == null || !Distance.rawEquals(lastDistance.rawValue, distanceToManeuver)) {
                             if (LogBridge.isLoggable(debug)) {
                                 Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new distance to maneuver", null);
                             }
-                            cache.lastDistance = new DistanceValue(distanceToManeuver);
+                            cache.lastDistance = new Distance(distanceToManeuver);
                             int maneuverIndex = guidance.maneuverIndex;
                             eventPublisher.publish(new DistanceToNextInstructionChanged(maneuverIndex, distanceToManeuver, instructions));
                         }

@@ -46,10 +46,9 @@ import mapdisplay.GestureDispatcher
 import app.map2.StyleManager
 import mqttclient.MqttTopicHandler
 import quantity.DistanceUnit
-import quantity.DistanceValue
-import quantity.LengthValue
+import units.Distance
 import quantity.SpeedUnit
-import quantity.SpeedValue
+import units.Speed
 import resources.UriLoader
 import ixlaren.SafetyLocation
 import ixlaren.SafetyLocationType
@@ -273,7 +272,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val radiusValue = if (radius != null) {
                             // The radius is narrowed with toInt before conversion, so any
                             // fractional part is lost.
-                            LengthValue(LengthConversions.fromInt(radius.toInt()))
+                            Distance(LengthConversions.fromInt(radius.toInt()))
                         } else {
                             null
                         }
@@ -307,7 +306,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (HazardType.matches(typeValue, 0)) {
                                     val speed = detailsModel.jamTailSpeed
                                     if (speed != null) {
-                                        JamTailDetails(SpeedValue.rawOf(speed, SpeedUnit.DEFAULT))
+                                        JamTailDetails(Speed.rawOf(speed, SpeedUnit.DEFAULT))
                                     } else {
                                         null
                                     }
@@ -320,12 +319,12 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // details.
                                     if (length != null || speedLimit != null || flag != null) {
                                         val lengthValue = if (length != null) {
-                                            DistanceValue(DistanceValue.rawOf(length.toInt(), DistanceUnit.DEFAULT))
+                                            Distance(Distance.rawOf(length.toInt(), DistanceUnit.DEFAULT))
                                         } else {
                                             null
                                         }
                                         val speedValue = if (speedLimit != null) {
-                                            SpeedValue(SpeedValue.rawOf(speedLimit.toInt(), SpeedUnit.DEFAULT))
+                                            Speed(Speed.rawOf(speedLimit.toInt(), SpeedUnit.DEFAULT))
                                         } else {
                                             null
                                         }
@@ -450,7 +449,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val id = camera.id
                     val limit = camera.speedLimit
                     val speedLimit = if (limit != null) {
-                        SpeedValue(SpeedValue.rawOf(limit.toInt(), SpeedUnit.DEFAULT))
+                        Speed(Speed.rawOf(limit.toInt(), SpeedUnit.DEFAULT))
                     } else {
                         null
                     }
@@ -495,7 +494,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val id = zone.id
                         val limit = zone.speedLimit
                         val speedLimit = if (limit != null) {
-                            SpeedValue(SpeedValue.rawOf(limit.toInt(), SpeedUnit.DEFAULT))
+                            Speed(Speed.rawOf(limit.toInt(), SpeedUnit.DEFAULT))
                         } else {
                             null
                         }

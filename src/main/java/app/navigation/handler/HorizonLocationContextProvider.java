@@ -34,7 +34,7 @@ import com.obsatro.sdk.logging.Logger;
 import com.obsatro.sdk.logging.common.LogLevel;
 import units.Distance;
 import units.Meter;
-import units.SpeedValue;
+import units.Speed;
 
 /**
  * Builds a {@link LocationContext} from the current horizon position and snapshot:
@@ -98,7 +98,7 @@ public final class HorizonLocationContextProvider {
             if (Logger.isLoggable(level)) {
                 Logger.log(logger, level, "Null horizon position, returning empty location context", null);
             }
-            long speed = SpeedValue.UNKNOWN;
+            long speed = Speed.UNKNOWN;
             // The trailing 14 is passed as-is alongside the unknown speed and two nulls.
             builtContext = new LocationContext(speed, null, null, 14);
         } else {
@@ -109,16 +109,16 @@ public final class HorizonLocationContextProvider {
                 }
                 m_2 posItem = horizonPosition;
                 Intrinsics.checkNotNull(posItem);
-                SpeedValue speedMeasurement = posItem.d.d;
-                // A missing speed measurement is reported as SpeedValue.UNKNOWN rather than
+                Speed speedMeasurement = posItem.d.d;
+                // A missing speed measurement is reported as Speed.UNKNOWN rather than
                 // failing.
-                long speed = speedMeasurement != null ? speedMeasurement.value : SpeedValue.UNKNOWN;
+                long speed = speedMeasurement != null ? speedMeasurement.value : Speed.UNKNOWN;
                 builtContext = new LocationContext(speed, null, null, 14);
             } else if (!snapshot.a.isEmpty()) {
                 m_2 posS = horizonPosition;
                 Intrinsics.checkNotNull(posS);
-                SpeedValue speedParam = posS.d.d;
-                long speed = speedParam != null ? speedParam.value : SpeedValue.UNKNOWN;
+                Speed speedParam = posS.d.d;
+                long speed = speedParam != null ? speedParam.value : Speed.UNKNOWN;
 
                 // Speed limit, only while on the main path
                 w_2 limitSnapshot = horizonSnapshot;
@@ -280,8 +280,8 @@ public final class HorizonLocationContextProvider {
 
                 m_2 p = horizonPosition;
                 Intrinsics.checkNotNull(p);
-                SpeedValue s = p.d.d;
-                long speed = s != null ? s.value : SpeedValue.UNKNOWN;
+                Speed s = p.d.d;
+                long speed = s != null ? s.value : Speed.UNKNOWN;
 
                 // The trailing 6 is passed as-is with the speed, a null second argument and the
                 // carried-over address.

@@ -2,12 +2,12 @@ package com.obsatro.sdk.vehicle
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import units.Quantity
-import units.SpeedValue
+import units.Speed
 import units.Unit2
 import vehicle2.ConsumptionToValue
 
 @InternalTomTomSdkApi
-fun <UnitType : Unit2, QuantityType : Quantity> validateSpeedConsumptionMap(speedConsumption: Map<SpeedValue, QuantityType>) {
+fun <UnitType : Unit2, QuantityType : Quantity> validateSpeedConsumptionMap(speedConsumption: Map<Speed, QuantityType>) {
     val toValue = ConsumptionToValue
 
     // Runs before the size check, so an empty map passes here (all is true on empty) and is
@@ -38,10 +38,10 @@ fun <UnitType : Unit2, QuantityType : Quantity> validateSpeedConsumptionMap(spee
     val smallestSpeedConsumption = speedConsumption[smallestSpeed]!!
     val secondSmallestSpeedConsumption = speedConsumption[secondSmallestSpeed]!!
 
-    // Linear extrapolation of the two smallest speeds down to SpeedValue.ZERO
+    // Linear extrapolation of the two smallest speeds down to Speed.ZERO
     val lowestExtrapolatedConsumption = smallestSpeedConsumption.add(
         secondSmallestSpeedConsumption.subtract(smallestSpeedConsumption)
-            .scaleBy((SpeedValue.ZERO - smallestSpeed) / (secondSmallestSpeed - smallestSpeed))
+            .scaleBy((Speed.ZERO - smallestSpeed) / (secondSmallestSpeed - smallestSpeed))
     )
 
     // Example: speeds 10 and 20 with consumptions 5 and 4 give 5 + (4 - 5) * (-10 / 10) = 6 at

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
-import com.obsatro.quantity.Distance
+import units.Distance
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.telemetry.ConsentLevel

@@ -6,7 +6,7 @@ import events.TrafficEventCauseData
 import events.TrafficEventEffect
 import identifiers.BoxUtil
 import kotlin.time.Duration
-import units.SpeedValue
+import units.Speed
 
 /**
  * Traffic event description used in tests.
@@ -23,7 +23,7 @@ public data class TestTrafficEvent(
     public var stopTime: Long? = null,
     public var expirationTime: Long? = null,
     public var speedPercentage: Double? = null,
-    public var absoluteSpeedInKmh: SpeedValue? = null,
+    public var absoluteSpeedInKmh: Speed? = null,
     public var incidentPredictions: List<IncidentPrediction> = emptyList(),
     public var laneEffect: LaneEffect = LaneEffect.All,
     public var turnDependentAttributes: TurnDependentAttributes? = null,

@@ -6,7 +6,7 @@ import units.KilometersPerHour
 import units.KilowattHoursPer100Km
 import units.LitersPer100Km
 import units.Quantity
-import units.SpeedValue
+import units.Speed
 import units.Unit2
 import units.ElectricConsumption
 import units.AbstractQuantity
@@ -64,7 +64,7 @@ object CommonParametersAssembler {
             ParametersAssembler.addParameterIfNotNull(
                 builder,
                 VEHICLE_MAX_SPEED,
-                vehicle.getMaxSpeed()?.let { speed -> SpeedValue.toLongValue(speed) },
+                vehicle.getMaxSpeed()?.let { speed -> Speed.toLongValue(speed) },
             )
         }
         // The commercial flag is taken from isHybrid, and only when the vehicle is a Vehicle.
@@ -161,7 +161,7 @@ object CommonParametersAssembler {
      * km/h and consumption per 100 km, each formatted to 6 decimals.
      */
     fun <UnitType, QuantityType> toVehicleConsumptionString(
-        consumptionMap: Map<SpeedValue<UnitType>, QuantityType>,
+        consumptionMap: Map<Speed<UnitType>, QuantityType>,
     ): String where
     UnitType : Unit2<UnitType>,
     QuantityType : Quantity<QuantityType> {

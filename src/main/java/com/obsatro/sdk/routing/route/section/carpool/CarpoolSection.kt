@@ -1,7 +1,7 @@
 package com.obsatro.sdk.routing.route.section.carpool
 
 import carpool.CarpoolSection
-import com.obsatro.quantity.Distance
+import units.Distance
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
 

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.routing.route.section.cartrain
 
 import com.obsatro.sdk.routing.route.section.cartrain.CarTrainSection
-import com.obsatro.quantity.Distance
+import units.Distance
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
 

@@ -1,0 +1,49 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * A share of a whole, e.g. a battery level or a probability, as a count of raw units: the whole is
+ * PartsPerTrillion's factor (10^12) and one percent is Percent's factor (10^10).
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class ChargeLevel(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = ChargeLevel(value)
+
+    public operator fun plus(other: ChargeLevel): ChargeLevel = ChargeLevel(rawValue + other.rawValue)
+
+    public operator fun minus(other: ChargeLevel): ChargeLevel = ChargeLevel(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: ChargeLevel): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inPercent(): Double = doubleValueIn(Percent.INSTANCE)
+
+    override fun toString(): String = convert(Percent.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: ChargeLevel = ChargeLevel(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): ChargeLevel = when (value) {
+            is Double, is Float -> ChargeLevel((value.toDouble() * unit.factor).roundToLong())
+            else -> ChargeLevel(value.toLong() * unit.factor)
+        }
+
+        // The static forms below work on raw values, as Java callers hold them.
+        @JvmStatic
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = ChargeLevel(rawValue).toString()
+    }
+}

@@ -1,0 +1,48 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * An energy density as a count of raw units: one joule per litre is JoulePerLiter's factor (1,000,000).
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class EnergyDensity(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = EnergyDensity(value)
+
+    public operator fun plus(other: EnergyDensity): EnergyDensity = EnergyDensity(rawValue + other.rawValue)
+
+    public operator fun minus(other: EnergyDensity): EnergyDensity = EnergyDensity(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: EnergyDensity): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inMegajoulesPerLiter(): Double = doubleValueIn(MegajoulePerLiter.INSTANCE)
+
+    override fun toString(): String = convert(MegajoulePerLiter.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: EnergyDensity = EnergyDensity(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): EnergyDensity = when (value) {
+            is Double, is Float -> EnergyDensity((value.toDouble() * unit.factor).roundToLong())
+            else -> EnergyDensity(value.toLong() * unit.factor)
+        }
+
+        // The static forms below work on raw values, as Java callers hold them.
+        @JvmStatic
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = EnergyDensity(rawValue).toString()
+    }
+}

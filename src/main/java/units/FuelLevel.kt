@@ -1,0 +1,48 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * An amount of fuel as a count of raw units: one litre is Liter's factor (1,000,000,000).
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class FuelLevel(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = FuelLevel(value)
+
+    public operator fun plus(other: FuelLevel): FuelLevel = FuelLevel(rawValue + other.rawValue)
+
+    public operator fun minus(other: FuelLevel): FuelLevel = FuelLevel(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: FuelLevel): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inLiters(): Double = doubleValueIn(Liter.INSTANCE)
+
+    override fun toString(): String = convert(Liter.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: FuelLevel = FuelLevel(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): FuelLevel = when (value) {
+            is Double, is Float -> FuelLevel((value.toDouble() * unit.factor).roundToLong())
+            else -> FuelLevel(value.toLong() * unit.factor)
+        }
+
+        // The static forms below work on raw values, as Java callers hold them.
+        @JvmStatic
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = FuelLevel(rawValue).toString()
+    }
+}

@@ -1,0 +1,50 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * A power as a count of raw units: one watt is Watt's factor (1,000,000).
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class Power(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = Power(value)
+
+    public operator fun plus(other: Power): Power = Power(rawValue + other.rawValue)
+
+    public operator fun minus(other: Power): Power = Power(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: Power): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inKilowatts(): Double = doubleValueIn(Kilowatt.INSTANCE)
+
+    public fun inWatts(): Double = doubleValueIn(Watt.INSTANCE)
+
+    override fun toString(): String = convert(Kilowatt.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: Power = Power(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): Power = when (value) {
+            is Double, is Float -> Power((value.toDouble() * unit.factor).roundToLong())
+            else -> Power(value.toLong() * unit.factor)
+        }
+
+        // The static forms below work on raw values, as Java callers hold them.
+        @JvmStatic
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = Power(rawValue).toString()
+    }
+}

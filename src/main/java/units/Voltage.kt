@@ -1,0 +1,48 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * A voltage as a count of raw units: one volt is Volt's factor (1,000,000).
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class Voltage(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = Voltage(value)
+
+    public operator fun plus(other: Voltage): Voltage = Voltage(rawValue + other.rawValue)
+
+    public operator fun minus(other: Voltage): Voltage = Voltage(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: Voltage): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inVolts(): Double = doubleValueIn(Volt.INSTANCE)
+
+    override fun toString(): String = convert(Volt.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: Voltage = Voltage(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): Voltage = when (value) {
+            is Double, is Float -> Voltage((value.toDouble() * unit.factor).roundToLong())
+            else -> Voltage(value.toLong() * unit.factor)
+        }
+
+        // The static forms below work on raw values, as Java callers hold them.
+        @JvmStatic
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = Voltage(rawValue).toString()
+    }
+}

@@ -1,0 +1,48 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package units
+
+import kotlin.math.roundToLong
+
+/**
+ * A weight as a count of raw units: one gram is Gram's factor (1,000,000).
+ */
+@JvmInline
+@JvmExposeBoxed
+public value class Weight(private val rawValue: Long) : Quantity {
+
+    override fun getValue(): Long = rawValue
+
+    override fun withValue(value: Long): Quantity = Weight(value)
+
+    public operator fun plus(other: Weight): Weight = Weight(rawValue + other.rawValue)
+
+    public operator fun minus(other: Weight): Weight = Weight(rawValue - other.rawValue)
+
+    public operator fun compareTo(other: Weight): Int = rawValue.compareTo(other.rawValue)
+
+    public fun inKilograms(): Double = doubleValueIn(Kilogram.INSTANCE)
+
+    override fun toString(): String = convert(Kilogram.INSTANCE).toString()
+
+    public companion object {
+        @JvmStatic
+        @get:JvmName("getZERO")
+        public val ZERO: Weight = Weight(0)
+
+        /** [value] counted in [unit]; fractions round half up. */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(value: Number, unit: Unit2): Weight = when (value) {
+            is Double, is Float -> Weight((value.toDouble() * unit.factor).roundToLong())
+            else -> Weight(value.toLong() * unit.factor)
+        }
+
+        // The static forms below work on raw values, as Java callers hold them.
+        @JvmStatic
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = Weight(rawValue).toString()
+    }
+}
