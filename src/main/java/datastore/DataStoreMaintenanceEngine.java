@@ -43,7 +43,6 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
     public boolean routeChanged;
 
     static {
-        int staticInit = Distance.STATIC_INIT;
         Meter meter = Meter.INSTANCE;
         // Progress below this distance threshold gates both the polyline refresh and the skipped
         // position update.

@@ -28,7 +28,7 @@ class LaneSection(
         if (sectionLocation != other.sectionLocation) return false
         // Length is compared through Distance.isEqual rather than by ==, so two sections whose
         // lengths differ only within its tolerance still count as equal.
-        if (!Distance.isEqual(length, other.length)) return false
+        if (!Distance.areEqual(length, other.length)) return false
         if (lanes != other.lanes) return false
         if (laneSeparators != other.laneSeparators) return false
 

@@ -45,7 +45,7 @@ public final class LocationContext {
             return false;
         }
         LocationContext other = (LocationContext) obj;
-        if (Speed.isEqual(this.speed, other.speed)
+        if (Speed.areEqual(this.speed, other.speed)
                 && Intrinsics.areEqual(this.speedLimit, other.speedLimit)
                 && Intrinsics.areEqual(this.road, other.road)
                 && Intrinsics.areEqual(this.address, other.address)) {

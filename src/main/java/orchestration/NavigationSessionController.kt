@@ -47,6 +47,7 @@ import session.StatusReporter
 import steps.ControllerTask
 import steps.EngineStep
 import steps.PairedStep
+import clock.SystemClock2
 import clock.TimeProvider
 import tracking.ProgressTracker
 import util.runWithSession
@@ -269,7 +270,7 @@ internal class NavigationSessionController(
                 horizonWidth,
                 locationContextHorizonOptions,
                 movementModeSettings,
-                TimeProvider(),
+                SystemClock2(),
             )
             // The session is assigned before the flag is set. Once isInitialized is true,
             // getUnitSystemType reads from the session state.
@@ -360,7 +361,7 @@ internal class NavigationSessionController(
     }
 
     fun reportNavigationStarted(route: Route?) {
-        val time = timeProvider.currentTimeMillis()
+        val time = timeProvider.now()
         // For a route, the first geometry point is reported; List.first throws if the geometry is
         // empty. Free driving reports no point.
         val geoPoint = route?.geometry?.let(List<GeoPoint>::first)
@@ -384,7 +385,7 @@ internal class NavigationSessionController(
         chargingStop: RouteStop,
         evDetails: ChargingStopDetails,
     ) {
-        val time = timeProvider.currentTimeMillis()
+        val time = timeProvider.now()
         // The vehicle must have an electric engine; checkNotNull throws IllegalStateException
         // otherwise.
         val electricEngine = checkNotNull(departureSoc.electricEngine())

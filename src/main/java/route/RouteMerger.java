@@ -99,14 +99,14 @@ public final class RouteMerger {
             // Three totals are compared: b's whole-route consumption, the sum of its legs'
             // summaries, and the sum of each leg's first-point minus last-point values.
             long amount = consumptionForWholeRoute.amount;
-            long consumptionOfLegsB = ElectricCharge.ZERO;
+            long consumptionOfLegsB = ElectricCharge.getZERO();
             for (RouteLeg rb : legsB) {
                 RouteSummary summary = rb.c;
                 Consumption legConsumption = summary.consumptionForWholeLength;
                 if (legConsumption != null) {
                     ElectricCharge legCharge = toQuantity(legConsumption);
                     if (legCharge != null) {
-                        consumptionOfLegsB = ElectricCharge.add(consumptionOfLegsB, legCharge.amount);
+                        consumptionOfLegsB = ElectricCharge.plus(consumptionOfLegsB, legCharge.amount);
                     } else {
                         break computeConsumption;
                     }
@@ -114,7 +114,7 @@ public final class RouteMerger {
                     break computeConsumption;
                 }
             }
-            long wholeLengthConsumptionB = ElectricCharge.ZERO;
+            long wholeLengthConsumptionB = ElectricCharge.getZERO();
             for (RouteLeg rb : legsB) {
                 // Each leg's use is its first point's consumption minus its last point's. Each leg
                 // needs at least one point.
@@ -140,8 +140,8 @@ public final class RouteMerger {
                     break computeConsumption;
                 }
 
-                wholeLengthConsumptionB = ElectricCharge.add(wholeLengthConsumptionB,
-                        ElectricCharge.subtract(consumption1.amount, consumption2.amount));
+                wholeLengthConsumptionB = ElectricCharge.plus(wholeLengthConsumptionB,
+                        ElectricCharge.minus(consumption1.amount, consumption2.amount));
             }
 
             consumptionMerging = new ConsumptionMergingSummary(amount, wholeLengthConsumptionB,

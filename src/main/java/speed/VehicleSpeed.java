@@ -1,15 +1,15 @@
 package speed;
 
 import rq.ValueRange;
-import units.SpeedUnit;
 import units.Speed;
 import kotlin.jvm.internal.Intrinsics;
+import units.MetersPerSecond;
 
 /**
  * Speed with an optional error. Both must be at least zero.
  */
 public final class VehicleSpeed {
-    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.ofInt(0, SpeedUnit.METERS_PER_SECOND)), new Speed(Speed.ofDouble(Double.MAX_VALUE, SpeedUnit.METERS_PER_SECOND)));
+    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.of(0, MetersPerSecond.INSTANCE)), new Speed(Speed.of(Double.MAX_VALUE, MetersPerSecond.INSTANCE)));
     public final long value;
     public final Speed error;
 
@@ -34,7 +34,7 @@ public final class VehicleSpeed {
         } else {
             VehicleSpeed o = (VehicleSpeed) other;
             // The raw long is compared through Speed.isEqual instead of with ==.
-            if (!Speed.isEqual(this.value, o.value)) {
+            if (!Speed.areEqual(this.value, o.value)) {
                 return false;
             } else {
                 return Intrinsics.areEqual(this.error, o.error);

@@ -1,16 +1,16 @@
 package speed;
 
 import rq.ValueRange;
-import units.SpeedUnit;
 import units.Speed;
 import kotlin.jvm.internal.Intrinsics;
+import units.MetersPerSecond;
 
 /**
  * Velocity with an optional speed and speedometer reading. The horizontal and vertical speeds are
  * always null from this constructor.
  */
 public final class Velocity {
-    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.ofInt(0, SpeedUnit.METERS_PER_SECOND)), new Speed(Speed.ofDouble(Double.MAX_VALUE, SpeedUnit.METERS_PER_SECOND)));
+    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.of(0, MetersPerSecond.INSTANCE)), new Speed(Speed.of(Double.MAX_VALUE, MetersPerSecond.INSTANCE)));
     public final VehicleSpeed speed;
     public final VehicleSpeed horizontalSpeed;
     public final VehicleSpeed verticalSpeed;

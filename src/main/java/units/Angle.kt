@@ -45,8 +45,14 @@ public value class Angle(private val rawValue: Long) : Quantity {
         @JvmName("degrees")
         public fun degrees(value: Number): Angle = of(value, Degree.INSTANCE)
 
-        // The static form works on raw values, as Java callers hold angles.
+        // The static forms work on raw values, as Java callers hold angles.
         @JvmStatic
         public fun inDegrees(rawValue: Long): Double = Angle(rawValue).inDegrees()
+
+        @JvmStatic
+        public fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = Angle(rawValue).toString()
     }
 }

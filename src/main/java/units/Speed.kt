@@ -55,5 +55,8 @@ public value class Speed(private val rawValue: Long) : Quantity {
 
         @JvmStatic
         public fun inMetersPerSecond(rawValue: Long): Double = Speed(rawValue).inMetersPerSecond()
+
+        @JvmStatic
+        public fun format(rawValue: Long): String = Speed(rawValue).toString()
     }
 }

@@ -30,7 +30,7 @@ public final class BicycleVehicle extends MotorizedVehicle {
         }
         else {
             // Only max speed decides equality, since the type code is fixed.
-            return Speed.isEqual(this.maxSpeed, ((BicycleVehicle)other).maxSpeed);
+            return Speed.areEqual(this.maxSpeed, ((BicycleVehicle)other).maxSpeed);
         }
     }
 
@@ -42,7 +42,7 @@ public final class BicycleVehicle extends MotorizedVehicle {
     @Override
     public final int hashCode() {
 
-        int defaultValue = Speed.DEFAULT;
+        int defaultValue = Speed.getZERO();
         return Long.hashCode(this.maxSpeed);
     }
 

@@ -17,8 +17,8 @@ public final class ChargeLevel {
         // instance is returned.
         this.currentCharge = currentCharge;
         this.maxCharge = maxCharge;
-        max = ElectricCharge.toDouble(maxCharge);
-        current = ElectricCharge.toDouble(currentCharge);
+        max = ElectricCharge.inKilowattHours(maxCharge);
+        current = ElectricCharge.inKilowattHours(currentCharge);
         // The check is done on double values and is inclusive at both ends. For example, current 0
         // with max 0, or current 5 with max 5, is accepted. A NaN current fails the first test and
         // throws.
@@ -40,10 +40,10 @@ public final class ChargeLevel {
             return false;
         }
         ChargeLevel other = (ChargeLevel) o;
-        if (!ElectricCharge.valuesEqual(currentCharge, other.currentCharge)) {
+        if (!ElectricCharge.areEqual(currentCharge, other.currentCharge)) {
             return false;
         }
-        if (!ElectricCharge.valuesEqual(maxCharge, other.maxCharge)) {
+        if (!ElectricCharge.areEqual(maxCharge, other.maxCharge)) {
             return false;
         }
         return true;

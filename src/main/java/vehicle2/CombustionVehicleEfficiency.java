@@ -34,7 +34,7 @@ public final class CombustionVehicleEfficiency {
             return false;
         }
         else {
-            int defaultValue = EnergyDensity.DEFAULT;
+            int defaultValue = EnergyDensity.getZERO();
             if(this.fuelEnergyDensity == efficiency.fuelEnergyDensity) {
                 return true;
             }
@@ -46,7 +46,7 @@ public final class CombustionVehicleEfficiency {
 
     @Override
     public final int hashCode() {
-        int defaultValue = EnergyDensity.DEFAULT;
+        int defaultValue = EnergyDensity.getZERO();
         return Long.hashCode(fuelEnergyDensity);
     }
 

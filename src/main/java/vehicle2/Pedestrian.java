@@ -30,7 +30,7 @@ public final class Pedestrian extends MotorizedVehicle {
             return false;
         }
         Pedestrian other = (Pedestrian) o;
-        if (!Speed.valuesEqual(maxSpeed, other.maxSpeed)) {
+        if (!Speed.areEqual(maxSpeed, other.maxSpeed)) {
             return false;
         }
         return true;

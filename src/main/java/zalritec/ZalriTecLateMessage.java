@@ -56,7 +56,7 @@ public final class ZalriTecLateMessage extends LogHelper {
         if (!Duration.isEqual(this.fasterDuration, zalriTecLateMessage.fasterDuration)) {
             return false;
         }
-        if (!Distance.equalsTo(this.distanceToDecisionPoint, zalriTecLateMessage.distanceToDecisionPoint)) {
+        if (!Distance.areEqual(this.distanceToDecisionPoint, zalriTecLateMessage.distanceToDecisionPoint)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.instruction, zalriTecLateMessage.instruction)) {

@@ -278,7 +278,7 @@ public final class AlternativeRouteSelector {
 
                                     // Distance along the route up to the fork, used to limit which
                                     // current-route stops are counted.
-                                    long offset1 = Distance.difference(startOffset2, startOffset);
+                                    long offset1 = Distance.minus(startOffset2, startOffset);
 
                                     List allPoints = route.e();
                                     long level = charge.level;

@@ -34,7 +34,7 @@ public final class DistanceInUnits {
     long otherMetric = distanceInUnits.distanceMetric;
     // The metric part is a raw long, so it is compared through Distance.isEqual rather than
     // areEqual.
-    if (!Distance.isEqual(this.distanceMetric, otherMetric)) {
+    if (!Distance.areEqual(this.distanceMetric, otherMetric)) {
       return false;
     }
     if (!Intrinsics.areEqual(this.distanceUS, distanceInUnits.distanceUS)) {
@@ -48,7 +48,6 @@ public final class DistanceInUnits {
 
   @Override
   public final int hashCode() {
-    int marker = Distance.MARKER;
     int hashCode = Long.hashCode(this.distanceMetric) * 31;
     Distance distance = this.distanceUS;
     // A null US or UK distance adds 0 to the hash, matching equals, where two nulls are equal.

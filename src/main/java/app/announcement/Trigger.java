@@ -48,7 +48,7 @@ public final class Trigger {
     this.timeProvider = timeProvider;
     this.lastTriggerTime = lastTriggerTime;
     this.unitSystem = unitSystem;
-    this.remainingDistance = Distance.ZERO;
+    this.remainingDistance = Distance.getZERO();
     this.remainingTime = 0L;
   }
 
@@ -62,15 +62,14 @@ public final class Trigger {
     boolean allowEarly,
     long speed
   ) {
-    int marker = Distance.MARKER;
     TriggerConfig triggerConfig = this.config;
     double seconds = Duration.toDouble(
       triggerConfig.messageDuration,
       DurationUnit.SECONDS
     );
     // Take off the distance covered while the message is played
-    long left = Distance.minus(distance, Distance.ofDouble(Speed.toMetersPerSecond(speed) * seconds, Meter.INSTANCE));
-    long zero = Distance.ZERO;
+    long left = Distance.minus(distance, Distance.of(Speed.inMetersPerSecond(speed) * seconds, Meter.INSTANCE));
+    long zero = Distance.getZERO();
     // Clamped at zero: for example 50 m left at 20 m/s with a 5 s message gives -50 m, stored as
     // 0.
     this.remainingDistance =

@@ -50,9 +50,8 @@ public final class TriggerCalculator {
   public volatile int announcementMode;
 
   static {
-    int marker = Distance.MARKER;
     // Holds 100 m in the Distance long encoding, not the plain number 100.
-    HUNDRED_METERS = Distance.ofInt(100, Meter.INSTANCE);
+    HUNDRED_METERS = Distance.of(100, Meter.INSTANCE);
   }
 
   public TriggerCalculator(TriggerDefaults triggerDefaults, int announcementMode) {
@@ -60,7 +59,7 @@ public final class TriggerCalculator {
     this.defaults = triggerDefaults;
     this.timeProvider = systemClock2;
     this.triggers = EmptyList.INSTANCE;
-    this.lastDistance = Distance.ZERO;
+    this.lastDistance = Distance.getZERO();
     this.timeCache = new TimeCache(this.timeProvider);
     // Starts out not running, with an empty trigger list and zero last distance.
     this.running = new AtomicBoolean(false);

@@ -48,7 +48,7 @@ public final class TriggerConfig {
     // Checked on the metric value only: a recommended distance below zero is rejected.
     if (
       ToStringHelper.reverseCompare(
-          Distance.ZERO,
+          Distance.getZERO(),
           new Distance(
             recommendedTriggerDistance.distanceMetric
           )
@@ -60,7 +60,7 @@ public final class TriggerConfig {
     if (earliestTriggerDistance != null) {
       if (
         ToStringHelper.reverseCompare(
-            Distance.ZERO,
+            Distance.getZERO(),
             new Distance(
               earliestTriggerDistance.distanceMetric
             )

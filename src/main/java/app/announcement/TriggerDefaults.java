@@ -26,17 +26,16 @@ public final class TriggerDefaults {
   public final DataStore2 store;
 
   static {
-    int marker = Distance.MARKER;
     // The same 1000 km value is used for metric, US and UK, so the unit system makes no
     // difference.
     Distance distance = new Distance(
-      Distance.ofDouble(1000.0, Kilometer.INSTANCE)
+      Distance.of(1000.0, Kilometer.INSTANCE)
     );
     Distance distance2 = new Distance(
-      Distance.ofDouble(1000.0, Kilometer.INSTANCE)
+      Distance.of(1000.0, Kilometer.INSTANCE)
     );
     Distance distance3 = new Distance(
-      Distance.ofDouble(1000.0, Kilometer.INSTANCE)
+      Distance.of(1000.0, Kilometer.INSTANCE)
     );
     DistanceInUnits distanceInUnits = new DistanceInUnits(
       distance.value,

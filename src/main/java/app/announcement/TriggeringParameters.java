@@ -52,13 +52,13 @@ public final class TriggeringParameters {
         if (instructions.isEmpty()) {
             throw new IllegalArgumentException("instructions must be non-empty");
         }
-        else if (ToStringHelper.compareValues(Distance.ZERO, new Distance(currentOffset)) < 0) {
+        else if (ToStringHelper.compareValues(Distance.getZERO(), new Distance(currentOffset)) < 0) {
             throw new IllegalArgumentException("currentOffset must be non-negative");
         }
         else {
             // A speed of exactly 0.0 passes; only negative speeds throw, from the branch at the
             // end.
-            if (Speed.toDouble(currentSpeed) >= 0.0) {
+            if (Speed.inMetersPerSecond(currentSpeed) >= 0.0) {
                 ArrayList converted = new ArrayList();
                 Iterator iterator = instructions.iterator();
                 while (iterator.hasNext()) {
@@ -152,7 +152,7 @@ public final class TriggeringParameters {
         DialogDismissHelper.appendDuration(this.timeToInstruction, builder, ", roadType=");
         builder.append(this.roadType);
         builder.append(", currentSpeed=");
-        builder.append(Speed.asString(this.currentSpeed));
+        builder.append(Speed.format(this.currentSpeed));
         builder.append(", region=");
         builder.append(this.region);
         builder.append(", unitSystem=");

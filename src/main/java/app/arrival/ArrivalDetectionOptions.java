@@ -6,7 +6,7 @@ import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
 import units.Distance;
-import units.DistanceUnit;
+import units.Meter;
 
 /**
  * Distance and time thresholds used to detect arrival at the destination.
@@ -17,7 +17,7 @@ public final class ArrivalDetectionOptions {
      * Defaults used by the no-argument constructor: arrival within 10 meters of the destination,
      * or within 10 seconds of remaining travel.
      */
-    public static final long defaultDistanceThreshold = Distance.of(10.0, DistanceUnit.METER);
+    public static final long defaultDistanceThreshold = Distance.of(10.0, Meter.INSTANCE);
     public static final long defaultTimeThreshold = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
 
     /**
@@ -46,7 +46,7 @@ public final class ArrivalDetectionOptions {
     ArrivalDetectionOptions other_ = (ArrivalDetectionOptions) other;
 
     // Equality uses the unit types' own comparison, while hashCode hashes the raw longs.
-    if (!Distance.isEqualTo(this_.distanceThreshold, other_.distanceThreshold)) return false;
+    if (!Distance.areEqual(this_.distanceThreshold, other_.distanceThreshold)) return false;
     if (!Duration.isEqualTo(this_.timeThreshold, other_.timeThreshold)) return false;
 
     return true;

@@ -32,7 +32,7 @@ import app.route.model.RouteStop;
 
 
 import units.Distance;
-import units.DistanceUnit;
+import units.Meter;
 
 /**
  * Default arrival detection engine.
@@ -43,8 +43,8 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
      * Functional road classes 0 to 3 widen the waypoint arrival radius from 50 to 100 meters.
      */
     public static final IntRange acceptedStatusRange = new IntRange(0, 3, 1);
-    public static final long extendedRadius = Distance.of(100.0, DistanceUnit.METER);
-    public static final long baseRadius = Distance.of(50.0, DistanceUnit.METER);
+    public static final long extendedRadius = Distance.of(100.0, Meter.INSTANCE);
+    public static final long baseRadius = Distance.of(50.0, Meter.INSTANCE);
 
     public final long distanceThreshold;
     public final long timeThreshold;

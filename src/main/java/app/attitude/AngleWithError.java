@@ -27,11 +27,10 @@ public final class AngleWithError {
         long otherValue = other.value;
         // Values are compared through Angle.isEqual on their raw longs. Errors are compared with
         // null-aware equality.
-        return Angle.isEqual(this.value, otherValue) && Intrinsics.areEqual(this.error, other.error);
+        return Angle.areEqual(this.value, otherValue) && Intrinsics.areEqual(this.error, other.error);
     }
 
     public final int hashCode() {
-        int stability = Angle.STABILITY;
         int hash = Long.hashCode(this.value) * 31;
         Angle angle = this.error;
         // A null error adds 0, so it hashes like an error whose raw value hashes to 0.
@@ -39,6 +38,6 @@ public final class AngleWithError {
     }
 
     public final String toString() {
-        return "Data(value=" + Angle.toStringImpl(this.value) + ", error=" + this.error + ")";
+        return "Data(value=" + Angle.format(this.value) + ", error=" + this.error + ")";
     }
 }

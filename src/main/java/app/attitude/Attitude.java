@@ -55,7 +55,7 @@ public final class Attitude {
         // Checks run only on fields still set after masking, so any argument under a set mask bit
         // is ignored.
         if (course != null) {
-            long zero = Angle.ZERO;
+            long zero = Angle.getZERO();
             long fullCircle = AngleUtils.degrees(360);
             // The bounds are compared with compareTo, so exactly 0 and exactly 360 degrees pass.
             if (new Angle(course.value).compareTo(new Angle(zero)) < 0 || new Angle(course.value).compareTo(new Angle(fullCircle)) > 0) {
@@ -66,7 +66,7 @@ public final class Attitude {
         // set.
         Angle courseError = course != null ? course.error : null;
         if (courseError != null) {
-            long zero = Angle.ZERO;
+            long zero = Angle.getZERO();
             Angle minimum = new Angle(zero);
             Angle maximum = new Angle(AngleUtils.degrees(360));
             Intrinsics.checkNotNullParameter(courseError, "value");
@@ -76,7 +76,6 @@ public final class Attitude {
         }
         // Pitch must lie from -180 to 180 degrees, endpoints included.
         if (pitch != null) {
-            int stability = Angle.STABILITY;
             long lowerBound = AngleUtils.degrees(-180);
             long upperBound = AngleUtils.degrees(180);
             if (new Angle(pitch.value).compareTo(new Angle(lowerBound)) < 0 || new Angle(pitch.value).compareTo(new Angle(upperBound)) > 0) {
@@ -86,7 +85,7 @@ public final class Attitude {
         Angle pitchError = pitch != null ? pitch.error : null;
         // A pitch error may range from 0 to 180 degrees. A negative error throws.
         if (pitchError != null) {
-            long zero = Angle.ZERO;
+            long zero = Angle.getZERO();
             Angle minimum = new Angle(zero);
             Angle maximum = new Angle(AngleUtils.degrees(180));
             Intrinsics.checkNotNullParameter(pitchError, "value");
@@ -96,7 +95,6 @@ public final class Attitude {
         }
         // Roll uses the same -180 to 180 degree bounds as pitch.
         if ((roll != null ? new Angle(roll.value) : null) != null) {
-            int stability = Angle.STABILITY;
             long lowerBound = AngleUtils.degrees(-180);
             long upperBound = AngleUtils.degrees(180);
             if (new Angle(roll.value).compareTo(new Angle(lowerBound)) < 0 || new Angle(roll.value).compareTo(new Angle(upperBound)) > 0) {
@@ -106,7 +104,7 @@ public final class Attitude {
         Angle rollError = roll != null ? roll.error : null;
         // A roll error is bounded like a pitch error, from 0 to 180 degrees.
         if (rollError != null) {
-            long zero = Angle.ZERO;
+            long zero = Angle.getZERO();
             Angle minimum = new Angle(zero);
             Angle maximum = new Angle(AngleUtils.degrees(180));
             Intrinsics.checkNotNullParameter(rollError, "value");

@@ -61,8 +61,8 @@ public final class ArcAttribute implements Attribute {
         }
         ArcAttribute arcAttribute = (ArcAttribute) obj;
         // Fields are checked in declaration order, and travelTime is checked last.
-        if (this.arcKey != arcAttribute.arcKey || !Distance.isEqual(this.length, arcAttribute.length) ||
-                this.routeId != arcAttribute.routeId || !Distance.isEqual(this.routeOffset, arcAttribute.routeOffset)) {
+        if (this.arcKey != arcAttribute.arcKey || !Distance.areEqual(this.length, arcAttribute.length) ||
+                this.routeId != arcAttribute.routeId || !Distance.areEqual(this.routeOffset, arcAttribute.routeOffset)) {
             return false;
         }
         return Duration.isEqual(this.travelTime, arcAttribute.travelTime);

@@ -80,7 +80,7 @@ public final class StubAttribute implements Attribute {
         sb.append(", probability=");
         sb.append(this.probability);
         sb.append(", turnAngle=");
-        sb.append((Object) Angle.formatAngle(this.turnAngle));
+        sb.append((Object) Angle.format(this.turnAngle));
         sb.append(')');
         return sb.toString();
     }
@@ -97,7 +97,7 @@ public final class StubAttribute implements Attribute {
                 this.isDeadEnd != pathStubAttribute.isDeadEnd || this.probability != pathStubAttribute.probability) {
             return false;
         }
-        return Angle.isEqual(this.turnAngle, pathStubAttribute.turnAngle);
+        return Angle.areEqual(this.turnAngle, pathStubAttribute.turnAngle);
     }
 
     public final int hashCode() {

@@ -35,7 +35,6 @@ public final class Width extends DimensionRestriction {
 
   @Override
   public final int hashCode() {
-    int distanceMarker = Distance.initMarker;
     // The hash is Long.hashCode of the raw value times 31, plus 1 when violating.
     int res = Long.hashCode(this.value) * 31;
     int boolVal = this.violates ? 1 : 0;

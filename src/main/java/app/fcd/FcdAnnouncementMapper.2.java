@@ -182,13 +182,13 @@ public abstract class FcdAnnouncementMapper {
         PositionAndAccuracy.Geographic startGeographic = FcdConvertersKt.positionAndAccuracy_Lre18ts(routeStretchInfo.getStart().getLocation(), null).getGeographicWgs84();
         startDsl.setLocation(startGeographic);
         // The offset is wrapped in an Int64 wrapper, so 0 m is still sent as an explicit value.
-        startDsl.setRouteOffset(KotlinExtensionsKt.toProtobufInt64Value(Distance.toMeters(routeStretchInfo.getStart().getRouteOffset_ZnsFY2o())));
+        startDsl.setRouteOffset(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(routeStretchInfo.getStart().getRouteOffset_ZnsFY2o())));
         dsl.setStart(startDsl._build());
         LLNSessionEnd.LocationOnRoute.Builder endBuilder = LLNSessionEnd.LocationOnRoute.newBuilder();
         LLNSessionEndKt.LocationOnRouteKt.Dsl endDsl = locationCompanion._create(endBuilder);
         PositionAndAccuracy.Geographic endGeographic = FcdConvertersKt.positionAndAccuracy_Lre18ts(routeStretchInfo.getEnd().getLocation(), null).getGeographicWgs84();
         endDsl.setLocation(endGeographic);
-        endDsl.setRouteOffset(KotlinExtensionsKt.toProtobufInt64Value(Distance.toMeters(routeStretchInfo.getEnd().getRouteOffset_ZnsFY2o())));
+        endDsl.setRouteOffset(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(routeStretchInfo.getEnd().getRouteOffset_ZnsFY2o())));
         dsl.setEnd(endDsl._build());
         return dsl._build();
     }
@@ -290,7 +290,7 @@ public abstract class FcdAnnouncementMapper {
             if (estimates && (includeZeroValues || seconds2 != 0)) {
                 waypointDsl.setTrafficDelay(KotlinExtensionsKt.toProtobufInt64Value(seconds2));
             }
-            long meters = Distance.toMeters(stopInfo.getRemainingDistance_ZnsFY2o());
+            long meters = Distance.inWholeMeters(stopInfo.getRemainingDistance_ZnsFY2o());
             if (estimates && (includeZeroValues || meters != 0)) {
                 waypointDsl.setDistanceRemaining(KotlinExtensionsKt.toProtobufInt64Value(meters));
             }

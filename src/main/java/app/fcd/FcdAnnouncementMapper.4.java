@@ -154,7 +154,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create4.setType(Routing.RoutingType.BETTER_ROUTE_PROPOSAL);
             dsl_create3.setTypeAndConfidence(dsl_create4._build());
             dsl_create3.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event3.getRouteId_zI2Q72E())));
-            dsl_create3.setDistanceToForkPoint(KotlinExtensionsKt.toProtobufInt64Value(Distance.toMeters(event3.getDistanceToForkPoint_ZnsFY2o())));
+            dsl_create3.setDistanceToForkPoint(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(event3.getDistanceToForkPoint_ZnsFY2o())));
             ZalriTecProposalRemovedReason reason = event3.getReason();
             // The DEVIATION reason maps to a protobuf constant with a different name,
             // DEVIATION_BETTER_ROUTE_PROPOSAL_REMOVED_REASON.
@@ -257,7 +257,7 @@ public abstract class FcdAnnouncementMapper {
                 }
             }
             dsl_create7.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event5.getReplannedRouteId_zI2Q72E())));
-            dsl_create7.setDistanceTravelled(KotlinExtensionsKt.toProtobufInt64Value(Distance.toMeters(event5.getDrivenDistance_ZnsFY2o())));
+            dsl_create7.setDistanceTravelled(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(event5.getDrivenDistance_ZnsFY2o())));
             // The charging park list is filled only when the event provides at least one UUID. An
             // empty list leaves the repeated field untouched.
             if (!event5.getReplannedChargingParkUuids().isEmpty()) {
@@ -645,7 +645,7 @@ public abstract class FcdAnnouncementMapper {
             // it is multiplied by 100. Any fraction is lost before scaling, so 12.6 kWh becomes
             // 13, then 1300.0. That differs from the other EV branches, which scale first and
             // round second.
-            dsl_create17.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Double.valueOf(NumberUtils.roundToLong(ElectricCharge.toKilowattHours(event12.getChargeLevel().value)) * 100.0)));
+            dsl_create17.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Double.valueOf(NumberUtils.roundToLong(ElectricCharge.inKilowattHours(event12.getChargeLevel().value)) * 100.0)));
             EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
             EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
             EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
@@ -840,7 +840,7 @@ public abstract class FcdAnnouncementMapper {
                 dsl_create26.setTimeDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(timeDifference.value, seconds)));
                 Distance lengthDifference = event18.getLengthDifference_G8jz4Zw();
                 Objects.requireNonNull(lengthDifference);
-                dsl_create26.setLengthDifference(KotlinExtensionsKt.toProtobufInt64Value(Distance.toMeters(lengthDifference.value)));
+                dsl_create26.setLengthDifference(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(lengthDifference.value)));
                 Duration trafficDelayDifference = event18.getTrafficDelayDifference_FghU774();
                 Objects.requireNonNull(trafficDelayDifference);
                 dsl_create26.setTrafficDelayDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(trafficDelayDifference.value, seconds)));

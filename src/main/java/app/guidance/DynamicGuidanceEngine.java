@@ -177,7 +177,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             timeCache.lastTime = 0L;
             // Resetting this to zero keeps the next call from treating a leftover distance as a
             // repeat of the same instruction.
-            engine.lastTriggered = Distance.ZERO;
+            engine.lastTriggered = Distance.getZERO();
         }
         TripSnapshot tripSnapshot = navigationSnapshot.f;
         RouteSnapshot routeSnapshot;
@@ -195,7 +195,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         } else {
             // With no route progress the position is treated as the route start, so only
             // instructions at offset zero count as passed.
-            currentOffset = Distance.ZERO;
+            currentOffset = Distance.getZERO();
         }
         TimeoutValue timeoutValue = session.timeoutValue;
         Route route;
@@ -312,7 +312,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (nearby.get(position) instanceof WaypointInstruction) {
                     long waypointOffset = ((Instruction2) nearby.get(position)).getTimestamp();
                     int previous = position - 1;
-                    if (Distance.isEqual(waypointOffset, ((Instruction2) nearby.get(previous)).getTimestamp())) {
+                    if (Distance.areEqual(waypointOffset, ((Instruction2) nearby.get(previous)).getTimestamp())) {
                         nearby = CollectionsKt.toMutableList(instructionsToAnnounce);
                         instructionsToAnnounce = nearby;
                         nearby.add(previous, nearby.remove(position));
@@ -349,16 +349,16 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             }
             long speed = navigationSnapshot.b.d.a;
             Quantity speedQuantity = new Speed(speed);
-            long zeroSpeed = Speed.ZERO;
+            long zeroSpeed = Speed.getZERO();
             long timeToInstruction;
             // While moving, time to the instruction is distance over speed. For example, 200 m at
             // 10 m/s gives 20 s.
             if (speedQuantity.compareMagnitude(new Speed(zeroSpeed)) > 0) {
                 long instructionOffset = nextInstruction.getTimestamp();
-                if (Speed.isEqual(speed, zeroSpeed)) {
+                if (Speed.areEqual(speed, zeroSpeed)) {
                     timeToInstruction = Duration.INFINITE;
                 } else {
-                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.toDouble(speed), DurationUnit.SECONDS);
+                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
                 }
             } else {
                 // When not moving, the time is the difference of the route-point timings at the
@@ -438,7 +438,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 TriggeringInstruction currentInstruction = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
                 long remaining = Distance.minus(currentInstruction.routeOffset, params.currentOffset);
                 Distance remainingDistance = new Distance(remaining);
-                long zeroDistance = Distance.ZERO;
+                long zeroDistance = Distance.getZERO();
                 Distance zero = new Distance(zeroDistance);
                 // The distance to the maneuver is clamped at zero, so an instruction just passed
                 // never gives a negative distance.
@@ -535,7 +535,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (Duration.isEqual(timeCache.lastTime, 0L)) {
                     timeCache.lastTime = now;
                     Duration noTime = new Duration(0L);
-                    long noDistance = Distance.ZERO;
+                    long noDistance = Distance.getZERO();
                     Distance noTravel = new Distance(noDistance);
                     progressSinceLast = new Pair(noTime, noTravel);
                 } else {
@@ -544,7 +544,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // The speed is scaled by 1/1000 before being multiplied by the elapsed time.
                     // Both factors feed the same prediction of distance travelled since the last
                     // call.
-                    long travelled = Distance.fromValue(Speed.toDouble(currentSpeed) / 1000 * Duration.toDoubleValue(elapsed), Meter.INSTANCE);
+                    long travelled = Distance.of(Speed.inMetersPerSecond(currentSpeed) / 1000 * Duration.toDoubleValue(elapsed), Meter.INSTANCE);
                     Duration elapsedSpan = DurationKt.toDuration(elapsed);
                     Distance travelledDistance = Distance.of(travelled);
                     progressSinceLast = new Pair(elapsedSpan, travelledDistance);
@@ -605,7 +605,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             }
                             // Combining also happens for a waypoint that shares its offset with
                             // the following instruction. Any other case does not combine.
-                            if (announced.type != waypoint || !Distance.isEqual(announced.routeOffset, followingInstruction.routeOffset)) {
+                            if (announced.type != waypoint || !Distance.areEqual(announced.routeOffset, followingInstruction.routeOffset)) {
                                 combine = false;
                                 break combining;
                             }
@@ -669,7 +669,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             }
                             Object speedResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
                             if (ResultKt.exceptionOrNull(speedResult) != null) {
-                                speedResult = Speed.of(Speed.fromValue(0, MetersPerSecond.INSTANCE));
+                                speedResult = Speed.of(Speed.of(0, MetersPerSecond.INSTANCE));
                             }
                             segmentSpeed = ((Speed) speedResult).getValue();
                         }
@@ -1031,7 +1031,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (routeProgress != null) {
                     position = routeProgress.a;
                 } else {
-                    position = Distance.ZERO;
+                    position = Distance.getZERO();
                 }
                 // The cached guidance is kept without an update only while the position is past
                 // its end and its start is not behind the position. In every other case it is

@@ -46,7 +46,7 @@ public final class Guidance {
         if(!Intrinsics.areEqual(this.announcement, guidance.announcement)) {
             return false;
         }
-        if(!Distance.isEqual(this.distanceToManeuver, guidance.distanceToManeuver)) {
+        if(!Distance.areEqual(this.distanceToManeuver, guidance.distanceToManeuver)) {
             return false;
         }
         if(!InstructionPhase.isSame(this.currentPhase, guidance.currentPhase)) {

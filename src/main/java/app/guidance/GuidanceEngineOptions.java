@@ -31,7 +31,7 @@ public final class GuidanceEngineOptions {
             return false;
         }
         GuidanceEngineOptions guidanceEngineOptions = (GuidanceEngineOptions)obj;
-        return Distance.isEqual(this.instructionDistanceThreshold, guidanceEngineOptions.instructionDistanceThreshold) && this.announcementMode == guidanceEngineOptions.announcementMode;
+        return Distance.areEqual(this.instructionDistanceThreshold, guidanceEngineOptions.instructionDistanceThreshold) && this.announcementMode == guidanceEngineOptions.announcementMode;
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class LaneGuidance {
         if (!Intrinsics.areEqual(this.laneSeparators, laneGuidance.laneSeparators)) {
             return false;
         }
-        if (!Distance.isEqual(this.routeOffset, laneGuidance.routeOffset)) {
+        if (!Distance.areEqual(this.routeOffset, laneGuidance.routeOffset)) {
             return false;
         }
-        return Distance.isEqual(this.length, laneGuidance.length);
+        return Distance.areEqual(this.length, laneGuidance.length);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class Altitude {
         if (!(other instanceof Altitude)) return false;
         var that = (Altitude) other;
         // Values are compared by exact bits, so equal numbers always match here.
-        if (!Distance.sameBits(value, that.value)) {
+        if (!Distance.areEqual(value, that.value)) {
             return false;
         } else if (!Intrinsics.areEqual(error, that.error)) {
             return false;
@@ -70,6 +70,6 @@ public final class Altitude {
     /**
      * Upper bound Double.MAX_VALUE leaves any finite non-negative error in range.
      */
-    public static final ValueRange ERROR_RANGE = new ValueRange(new Distance(Distance.packInt(0, Meter.INSTANCE)), new Distance(Distance.packDouble(Double.MAX_VALUE, Meter.INSTANCE)));
-    public static final ValueRange ALTITUDE_RANGE = new ValueRange(new Distance(Distance.packInt(-20000, Meter.INSTANCE)), new Distance(Distance.packInt(20000, Meter.INSTANCE)));
+    public static final ValueRange ERROR_RANGE = new ValueRange(new Distance(Distance.of(0, Meter.INSTANCE)), new Distance(Distance.of(Double.MAX_VALUE, Meter.INSTANCE)));
+    public static final ValueRange ALTITUDE_RANGE = new ValueRange(new Distance(Distance.of(-20000, Meter.INSTANCE)), new Distance(Distance.of(20000, Meter.INSTANCE)));
 }

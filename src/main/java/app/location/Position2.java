@@ -103,5 +103,5 @@ public final class Position2 {
         return stringBuilder.toString();
     }
 
-    public static final ValueRange HORIZONTAL_ERROR_RANGE = new ValueRange(new Distance(Distance.packInt(0, Meter.INSTANCE)), new Distance(Distance.packDouble(Double.MAX_VALUE, Meter.INSTANCE)));
+    public static final ValueRange HORIZONTAL_ERROR_RANGE = new ValueRange(new Distance(Distance.of(0, Meter.INSTANCE)), new Distance(Distance.of(Double.MAX_VALUE, Meter.INSTANCE)));
 }

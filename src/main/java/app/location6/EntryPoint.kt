@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoPoint
  * Equality is by value over type and position, so two entry points at the same place with
  * different types are distinct.
  */
-internal class EntryPoint(
+class EntryPoint(
     val type: Int,
     val position: GeoPoint,
 ) {

@@ -23,7 +23,6 @@ public final class GeoBias {
     public final int hashCode() {
         // The seed is read but never used; the hash is position times 31 plus the radius hash.
         int result = this.position.hashCode() * 31;
-        int seed = Distance.HASH_SEED;
         return Long.hashCode(this.radius) + result;
     }
 
@@ -46,7 +45,7 @@ public final class GeoBias {
             } else {
                 // Radius is compared through Distance rather than with ==, while hashCode uses the
                 // raw long.
-                return Distance.valuesEqual(this.radius, geoBias.radius);
+                return Distance.areEqual(this.radius, geoBias.radius);
             }
         }
     }

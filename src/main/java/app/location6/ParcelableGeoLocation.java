@@ -37,7 +37,7 @@ public final class ParcelableGeoLocation implements Parcelable {
         this.course = course;
         this.accurateLevel = accurateLevel;
         // Rejects a course below zero or above 360 degrees; 360 itself is accepted.
-        if (new Angle(course).compareValue(new Angle(Angle.ZERO)) < 0 || new Angle(course).compareValue(new Angle(AngleConverter.toAngleValue(360))) > 0) {
+        if (new Angle(course).compareValue(new Angle(Angle.getZERO())) < 0 || new Angle(course).compareValue(new Angle(AngleConverter.toAngleValue(360))) > 0) {
             throw new IllegalArgumentException("Course must be non-negative and less than 360 degrees");
         }
     }
@@ -74,7 +74,6 @@ public final class ParcelableGeoLocation implements Parcelable {
     public final int hashCode() {
         int result = this.position.hashCode() * 31;
         // The seed is read but never used.
-        int seed = Angle.HASH_SEED;
         result = DialogDismissHelper.combine(this.course, result, 31);
         return EnumUtils.hashOf(this.accurateLevel) + result;
     }

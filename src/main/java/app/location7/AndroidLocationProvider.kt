@@ -26,10 +26,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import units.Angle
 import units.Distance
-import units.DistanceUnit
 import units.Speed
-import units.SpeedUnit
 import com.obsatro.sdk.logging.Logger
+import units.MetersPerSecond
+import units.Meter
 
 /**
  * Wraps the platform LocationManager and fans each fix out to registered listeners; every public
@@ -60,16 +60,16 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
 
     private val networkListener = LocationListenerAdapter { dispatchLocation(it) }
 
-    override fun L0(listener: LocationListener2) {
+    override fun addLocationListener(listener: LocationListener2) {
         this.checkNotClosed()
         this.listeners.a(listener)
     }
 
     override fun close() {
-        // Close is idempotent; b0 must run before closed is set because b0 itself rejects a closed
+        // Close is idempotent; disable must run before closed is set because disable itself rejects a closed
         // instance.
         if (!this.closed) {
-            this.b0()
+            this.disable()
             this.listeners.clear()
             this.scope.cancel()
             this.closed = true
@@ -81,7 +81,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         return this.lastLocation
     }
 
-    override fun h1() {
+    override fun enable() {
         this.checkNotClosed()
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(logger, LogLevel.DEBUG, "enable()", null)
@@ -138,7 +138,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
             val accuracy: Distance? =
                 if (location.hasAccuracy() && !location.accuracy.isInfinite() && !location.accuracy.isNaN()) {
                     if (location.accuracy >= 0.0f) {
-                        Distance.of(location.accuracy.toDouble(), DistanceUnit.METERS)
+                        Distance.of(location.accuracy.toDouble(), Meter.INSTANCE)
                     } else {
                         if (LogBridge.isLoggable(LogLevel.WARN)) {
                             Logger.log(
@@ -162,7 +162,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
             val speed: Speed? =
                 if (location.hasSpeed() && !location.speed.isInfinite() && !location.speed.isNaN()) {
                     if (location.speed >= 0.0f) {
-                        Speed.of(location.speed.toDouble(), SpeedUnit.METERS_PER_SECOND)
+                        Speed.of(location.speed.toDouble(), MetersPerSecond.INSTANCE)
                     } else {
                         if (LogBridge.isLoggable(LogLevel.WARN)) {
                             Logger.log(
@@ -179,7 +179,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                 }
             val altitude: Distance? =
                 if (location.hasAltitude() && !location.altitude.isInfinite() && !location.altitude.isNaN()) {
-                    Distance.of(location.altitude, DistanceUnit.METERS)
+                    Distance.of(location.altitude, Meter.INSTANCE)
                 } else {
                     null
                 }
@@ -236,7 +236,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         }
     }
 
-    override fun b0() {
+    override fun disable() {
         this.checkNotClosed()
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(logger, LogLevel.DEBUG, "disable()", null)
@@ -261,7 +261,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         )
     }
 
-    override fun t(listener: LocationListener2) {
+    override fun removeLocationListener(listener: LocationListener2) {
         this.checkNotClosed()
         this.listeners.remove(listener)
     }

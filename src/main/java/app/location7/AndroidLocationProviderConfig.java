@@ -16,7 +16,7 @@ public final class AndroidLocationProviderConfig {
     public final long minTimeInterval;
 
     static {
-        defaultMinDistance = Distance.DEFAULT;
+        defaultMinDistance = Distance.getZERO();
     }
 
     public AndroidLocationProviderConfig() {
@@ -34,7 +34,7 @@ public final class AndroidLocationProviderConfig {
         }
         long j = ((AndroidLocationProviderConfig) obj).minTimeInterval;
         // Equality compares both values through their own unit helpers, not as plain longs.
-        return Duration.equalsValue(this.minTimeInterval, j) && Distance.equalsValue(this.minDistance, ((AndroidLocationProviderConfig) obj).minDistance);
+        return Duration.equalsValue(this.minTimeInterval, j) && Distance.areEqual(this.minDistance, ((AndroidLocationProviderConfig) obj).minDistance);
     }
 
     @Override
@@ -42,7 +42,6 @@ public final class AndroidLocationProviderConfig {
         // Hash follows the usual 31-multiplier pattern over the two raw longs, matching the fields
         // used by equals.
         int m = Long.hashCode(this.minTimeInterval) * 31;
-        int c = Distance.companionMarker;
         return Long.hashCode(this.minDistance) + m;
     }
 

@@ -142,7 +142,7 @@ public final class LocationMarkerController implements AutoCloseable {
           // The warning shows the previous course, or null when there was no previous location or
           // it had no course either.
           if (lastLocation != null && (lastCourse = lastLocation.course) != null) {
-            lastCourseValue = Angle.boxed(lastCourse.value);
+            lastCourseValue = new Angle(lastCourse.value);
           } else {
             lastCourseValue = null;
           }

@@ -325,10 +325,10 @@ public final class TelemetryMapMatcher implements MapMatcher {
         }
 
         MapMatchingJumpEvent jumpEvent = new MapMatchingJumpEvent(
-                timeProvider.getCurrentTimeMillis(),
-                Distance.DEFAULT,
+                timeProvider.now(),
+                Distance.getZERO(),
                 mapMatchingResults,
-                Distance.DEFAULT,
+                Distance.getZERO(),
                 0L,
                 unsafeMapMatcherType,
                 inputProcessorType,

@@ -306,7 +306,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (HazardType.matches(typeValue, 0)) {
                                     val speed = detailsModel.jamTailSpeed
                                     if (speed != null) {
-                                        JamTailDetails(Speed.rawOf(speed, SpeedUnit.DEFAULT))
+                                        JamTailDetails(Speed.of(speed, SpeedUnit.DEFAULT))
                                     } else {
                                         null
                                     }
@@ -324,7 +324,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             null
                                         }
                                         val speedValue = if (speedLimit != null) {
-                                            Speed(Speed.rawOf(speedLimit.toInt(), SpeedUnit.DEFAULT))
+                                            Speed(Speed.of(speedLimit.toInt(), SpeedUnit.DEFAULT))
                                         } else {
                                             null
                                         }
@@ -449,7 +449,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val id = camera.id
                     val limit = camera.speedLimit
                     val speedLimit = if (limit != null) {
-                        Speed(Speed.rawOf(limit.toInt(), SpeedUnit.DEFAULT))
+                        Speed(Speed.of(limit.toInt(), SpeedUnit.DEFAULT))
                     } else {
                         null
                     }
@@ -494,7 +494,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val id = zone.id
                         val limit = zone.speedLimit
                         val speedLimit = if (limit != null) {
-                            Speed(Speed.rawOf(limit.toInt(), SpeedUnit.DEFAULT))
+                            Speed(Speed.of(limit.toInt(), SpeedUnit.DEFAULT))
                         } else {
                             null
                         }

@@ -160,12 +160,12 @@ import timing.TimeData
 import routing.instruction.tollgate.TollgateInstruction
 import app.jalrolor.JalroLor
 import units.Distance
-import units.DistanceUnit
 import units.Speed
-import units.SpeedUnit
 import velocity.SpeedData
 import velocity.VelocityData
 import watchers.SearchTextWatcher
+import units.MetersPerSecond
+import units.Meter
 
 abstract class CommonUtils {
 
@@ -1152,7 +1152,7 @@ abstract class CommonUtils {
             val altitudeData = if (altitude != null) {
                 val verticalError = location.verticalErrorMeters
                 val verticalErrorDistance = if (verticalError != null) {
-                    Distance.fromValue(verticalError, DistanceUnit.METERS)
+                    Distance.of(verticalError, Meter.INSTANCE)
                 } else null
                 AltitudeData(altitude, verticalErrorDistance)
             } else null
@@ -1167,12 +1167,12 @@ abstract class CommonUtils {
                 if (speed >= Speed.ZERO) {
                     val speedError = location.speedErrorMetersPerSecond
                     val speedErrorValue = if (speedError != null) {
-                        Speed.fromValue(speedError, SpeedUnit.METERS_PER_SECOND)
+                        Speed.of(speedError, MetersPerSecond.INSTANCE)
                     } else null
                     val speedData = SpeedData(speed, speedErrorValue)
                     val speedometer = location.speedometerReadingMetersPerSecond
                     val speedometerValue = if (speedometer != null) {
-                        Speed.fromValue(speedometer, SpeedUnit.METERS_PER_SECOND)
+                        Speed.of(speedometer, MetersPerSecond.INSTANCE)
                     } else null
                     VelocityData(speedData, speedometerValue)
                 } else null

@@ -33,8 +33,7 @@ public final class NavigationViewData {
     public NavigationViewData() {
         MutableLiveData primaryData = new MutableLiveData();
         this.primaryData = primaryData;
-        int unitCode = Distance.UNIT_CODE;
-        long value = Distance.DEFAULT_VALUE;
+        long value = Distance.getZERO();
         Distance distance = new Distance(value);
         // distanceData starts with a Distance built from DEFAULT_VALUE, so a new observer receives
         // it at once. selectedData starts holding null, which observers also receive; the other

@@ -31,7 +31,6 @@ public final class RouteLineProgress {
 
     @Override
     public final int hashCode() {
-        int i = Distance.STATIC_INIT;
         // Combined as routeLength times 31 plus traveledDistance.
         return Long.hashCode(this.traveledDistance) + (Long.hashCode(this.routeLength) * 31);
     }

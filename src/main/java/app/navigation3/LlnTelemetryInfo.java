@@ -37,7 +37,7 @@ public final class LlnTelemetryInfo {
 
     LlnTelemetryInfo that = (LlnTelemetryInfo) other;
     if (!Intrinsics.areEqual(this.llnSessionStartLocation, that.llnSessionStartLocation)) return false;
-    if (!Distance.equalsValue(this.llnSessionStartRouteOffset, that.llnSessionStartRouteOffset)) return false;
+    if (!Distance.areEqual(this.llnSessionStartRouteOffset, that.llnSessionStartRouteOffset)) return false;
     if (!Intrinsics.areEqual(this.llnSessionEndLocation, that.llnSessionEndLocation)) return false;
     if (!Intrinsics.areEqual(this.llnSessionEndRouteOffset, that.llnSessionEndRouteOffset)) return false;
 

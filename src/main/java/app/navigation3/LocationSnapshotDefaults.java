@@ -35,7 +35,7 @@ public final class LocationSnapshotDefaults {
     long time = Instant.fromInt(-1);
     MatchedLocation matchedLocation = new MatchedLocation(DEFAULT_LOCATION, -1, defaultQuantity, false, time);
     DEFAULT_MATCHED_LOCATION = new com.obsatro.sdk.navigation.mapmatching.b_2(matchedLocation, DEFAULT_LOCATION, null, 12);
-    long speedLimit = Speed.DEFAULT;
+    long speedLimit = Speed.getZERO();
     DEFAULT_LOCATION_CONTEXT = new LocationContext(speedLimit, null, null, 14);
   }
 }

@@ -72,7 +72,7 @@ public final class NavigationContext {
         this.routeProgress = progressTracker;
 
         // The charge level starts with both of its values set to the default charge.
-        long defaultCharge = ElectricCharge.DEFAULT;
+        long defaultCharge = ElectricCharge.getZERO();
         progressTracker.chargeLevel = new ChargeLevel(defaultCharge, defaultCharge);
     }
 }

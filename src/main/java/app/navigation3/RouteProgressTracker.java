@@ -59,7 +59,7 @@ public final class RouteProgressTracker {
     static {
         Intrinsics.checkNotNull(Reflection.getOrCreateKotlinClass(RouteProgressTracker.class).getName());
         UUID stopId = RouteStopId.generate();
-        long defaultDistance = Distance.DEFAULT;
+        long defaultDistance = Distance.getZERO();
         defaultRouteProgressEntry = new com.obsatro.sdk.navigation.progress.f_2(stopId, 0L, defaultDistance);
         List entries = com.bumptech.glide.d_2.c0(defaultRouteProgressEntry);
         defaultRouteProgress = new RouteProgress(defaultDistance, entries);

@@ -46,8 +46,8 @@ import java.util.concurrent.CopyOnWriteArraySet
 import units.ChargeLevel
 import units.Distance
 import units.Speed
-import units.SpeedUnit
 import com.obsatro.sdk.logging.Logger
+import units.MetersPerSecond
 
 class NavigationFragment : Fragment() {
 
@@ -225,7 +225,7 @@ class NavigationFragment : Fragment() {
         (getNavigationView().q0.d as GuidanceView).a(speedBubbleStyle, guidanceDistance)
 
         val currentSpeedValue = (initialViewModel.currentSpeed.value as LiveData<*>).value as Speed?
-        val currentSpeed = currentSpeedValue?.value ?: Speed.of(0.0, SpeedUnit.METERS_PER_SECOND)
+        val currentSpeed = currentSpeedValue?.value ?: Speed.of(0.0, MetersPerSecond.INSTANCE)
         getNavigationView().p(speedBubbleStyle, currentSpeed)
         getNavigationView().setSpeedBubbleBackground_cqm5brA(speedBubbleStyle)
 

@@ -284,7 +284,7 @@ public abstract class RouteMerger {
         // The search for a common point starts at most 200 meters before the given offset of the old route
         long searchStartOffset = ((Distance) com.bumptech.glide.d_2.s(
                 new Distance(Distance.minus(oldRouteStartOffset, MAX_GAP_DISTANCE)),
-                new Distance(Distance.ZERO))).value;
+                new Distance(Distance.getZERO()))).value;
         List<RoutePoint> oldPoints = oldRoute.getRoutePoints();
         int lastIndexInOldRouteThatMightMatchInNewRoute = com.bumptech.glide.d_2.k(
                 oldPoints,
@@ -367,7 +367,7 @@ public abstract class RouteMerger {
         RoutePoint newRoutePointAtIndex = newPoints.get(newIndex);
         long offset = Distance.minus(oldRoutePointAtIndex.offset, newRoutePointAtIndex.offset);
 
-        if (Intrinsics.compare(Distance.ZERO, new Distance(offset)) < 0) {
+        if (Intrinsics.compare(Distance.getZERO(), new Distance(offset)) < 0) {
             String warningMessage = "Negative intermediate point offset. Unable to merge routes.";
             return EitherKt.left(new Label(warningMessage));
         }
@@ -731,7 +731,7 @@ public abstract class RouteMerger {
         long guidanceProgressOffset2 = oldRoute.getGuidanceProgressOffset();
         // A guidance offset equal to the old length is moved to the merged length, so it keeps
         // pointing at the end.
-        if (Distance.isEqual(guidanceProgressOffset2, newRouteLength)) {
+        if (Distance.areEqual(guidanceProgressOffset2, newRouteLength)) {
             guidanceProgressOffset2 = length;
         }
 
@@ -902,7 +902,7 @@ public abstract class RouteMerger {
                 .append("routeStops=" + route.getRouteStops() + ",")
                 .append("modificationHistory=" + route.getModificationHistory() + ",")
                 .append("forkPoints=" + route.getForkPoints() + ",")
-                .append("guidanceProgressOffset=" + Distance.toDisplayString(route.getGuidanceProgressOffset()) + ",")
+                .append("guidanceProgressOffset=" + Distance.format(route.getGuidanceProgressOffset()) + ",")
                 .append("routePointsAtBeginning=" + CollectionsKt.take(10, routePoints) + ",")
                 .append("routePointsAroundOverlappingPoint=" + routePoints.subList(Math.max(0, overlappingPointIndex - 10), Math.min(overlappingPointIndex + 10, routePoints.size())) + ",")
                 .append("routePointsAtEnd=" + CollectionsKt.takeLast(10, routePoints))

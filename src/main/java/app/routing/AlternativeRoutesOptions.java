@@ -26,7 +26,7 @@ public final class AlternativeRoutesOptions {
       throw new IllegalArgumentException("The number of alternatives must be between 0 and 5.".toString());
     }
     // A null distance or time means unset and is always accepted; zero passes.
-    if (!(distance == null || Distance.toDouble(distance.value) >= 0.0d) || !(timeSpan == null || Duration.toDouble(timeSpan.value, DurationUnit.SECONDS) >= 0.0d)) {
+    if (!(distance == null || Distance.inMeters(distance.value) >= 0.0d) || !(timeSpan == null || Duration.toDouble(timeSpan.value, DurationUnit.SECONDS) >= 0.0d)) {
       throw new IllegalArgumentException("If specified, minDeviationDistance and minDeviationTime must be nonnegative.".toString());
     }
     // A set alternativeType needs at least one alternative: (0, mode) throws, but (0, null)

@@ -58,9 +58,9 @@ public final class NdsSeldaRoArc implements SeldaRoArc2 {
          // it mirrors key.
          if(!NdsArcKey.equals_impl0(this.key, arc.key)) {
             return false;
-         } else if(!Distance.isEqual(this.offset, arc.offset)) {
+         } else if(!Distance.areEqual(this.offset, arc.offset)) {
             return false;
-         } else if(!Distance.isEqual(this.length, arc.length)) {
+         } else if(!Distance.areEqual(this.length, arc.length)) {
             return false;
          } else if(!Intrinsics.areEqual(this.laneIdentifiers, arc.laneIdentifiers)) {
             return false;
@@ -78,7 +78,6 @@ public final class NdsSeldaRoArc implements SeldaRoArc2 {
    @Override
    public final int hashCode() {
       int hash = NdsArcKey.hashCode_impl(this.key) * 31;
-      int flag = Distance.initFlag;
       hash = DialogDismissHelper.combineHash(this.offset, hash, 31);
       hash = DialogDismissHelper.combineHash(this.length, hash, 31);
       // laneIdentifiers is dereferenced here without a null check, so a null list throws.

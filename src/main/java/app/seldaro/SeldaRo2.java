@@ -62,15 +62,15 @@ public final class SeldaRo2 {
          // Route ids are compared with the SDK's id helper rather than ==.
          if(!com.obsatro.sdk.common.g_2.c(this.routeId, window.routeId)) {
             return false;
-         } else if(!Distance.isEqual(this.routeLength, window.routeLength)) {
+         } else if(!Distance.areEqual(this.routeLength, window.routeLength)) {
             return false;
-         } else if(!Distance.isEqual(this.startOffset, window.startOffset)) {
+         } else if(!Distance.areEqual(this.startOffset, window.startOffset)) {
             return false;
-         } else if(!Distance.isEqual(this.endOffset, window.endOffset)) {
+         } else if(!Distance.areEqual(this.endOffset, window.endOffset)) {
             return false;
-         } else if(!Distance.isEqual(this.departureTailOffset, window.departureTailOffset)) {
+         } else if(!Distance.areEqual(this.departureTailOffset, window.departureTailOffset)) {
             return false;
-         } else if(!Distance.isEqual(this.destinationHeadOffset, window.destinationHeadOffset)) {
+         } else if(!Distance.areEqual(this.destinationHeadOffset, window.destinationHeadOffset)) {
             return false;
          } else if(!Intrinsics.areEqual(this.routeArcs, window.routeArcs)) {
             // Arc lists compare element by element, so the same arcs in a different order make the
@@ -91,7 +91,6 @@ public final class SeldaRo2 {
       // ids is read but unused in the hash.
       AtomicLong ids = com.obsatro.sdk.common.g_2.b;
       int hash = Long.hashCode(this.routeId) * 31;
-      int flag = Distance.initFlag;
       hash = DialogDismissHelper.combineHash(this.routeLength, hash, 31);
       hash = DialogDismissHelper.combineHash(this.startOffset, hash, 31);
       hash = DialogDismissHelper.combineHash(this.endOffset, hash, 31);

@@ -45,9 +45,9 @@ public final class UnifiedSeldaRoArc implements SeldaRoArc2 {
          // different references are not equal.
          if(!Intrinsics.areEqual(this.arcReference, arc.arcReference)) {
             return false;
-         } else if(!Distance.isEqual(this.offset, arc.offset)) {
+         } else if(!Distance.areEqual(this.offset, arc.offset)) {
             return false;
-         } else if(!Distance.isEqual(this.length, arc.length)) {
+         } else if(!Distance.areEqual(this.length, arc.length)) {
             return false;
          } else if(!Intrinsics.areEqual(this.laneIdentifiers, arc.laneIdentifiers)) {
             return false;
@@ -65,7 +65,6 @@ public final class UnifiedSeldaRoArc implements SeldaRoArc2 {
    @Override
    public final int hashCode() {
       int hash = this.arcReference.hashCode() * 31;
-      int flag = Distance.initFlag;
       hash = DialogDismissHelper.combineHash(this.offset, hash, 31);
       hash = DialogDismissHelper.combineHash(this.length, hash, 31);
       // A null laneIdentifiers list throws here, although equals tolerates it.

@@ -272,7 +272,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 // the time and the distance to it are zero.
                 if (Duration.compareTo(forkPointDistance, new Distance(currentDistance)) >= 0) {
                     Duration zeroTime = new Duration(0L);
-                    long zero = Distance.ZERO;
+                    long zero = Distance.getZERO();
                     Distance zeroDistance = new Distance(zero);
                     interpolated = new Pair(zeroTime, zeroDistance);
                 } else {

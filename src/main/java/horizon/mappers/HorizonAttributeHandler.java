@@ -440,7 +440,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 int type2 = ext.getAttributeSubType();
                 b_2 attributeType = new b_2(type, type2);
                 int pathId = proto.getPathId();
-                int companion = Distance.COMPANION;
                 // The protobuf carries centimetres. The value is turned into a Distance before any
                 // comparison with stored offsets.
                 long endOffset = Distance.of(proto.getEndOffsetCm(), Centimeter.INSTANCE);
@@ -497,7 +496,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         if (!pending.isEmpty()) {
                             a_2 last = (a_2) pending.last();
                             long prevEndOffset = last.d;
-                            if (!Distance.isEqual(prevEndOffset, endOffset)) {
+                            if (!Distance.areEqual(prevEndOffset, endOffset)) {
                                 // Walks backwards from the tail and stops at the first entry whose
                                 // start or end differs from the last entry's. Only the trailing
                                 // run of identical intervals is rewritten, and earlier intervals
@@ -505,8 +504,8 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                 ListIterator iter = pending.listIterator(pending.size());
                                 while (iter.hasPrevious()) {
                                     a_2 prevAttr = (a_2) iter.previous();
-                                    if (!Distance.isEqual(prevAttr.c, last.c)
-                                            || !Distance.isEqual(prevAttr.d, prevEndOffset)) {
+                                    if (!Distance.areEqual(prevAttr.c, last.c)
+                                            || !Distance.areEqual(prevAttr.d, prevEndOffset)) {
                                         break;
                                     }
                                     prevAttr.d = endOffset;
@@ -529,7 +528,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                             // one that set it.
                             long prevLastEnd = entry.b;
                             entry.b = endOffset;
-                            boolean shouldRecompute = Distance.isEqual(pathEntry.d, g_2.c);
+                            boolean shouldRecompute = Distance.areEqual(pathEntry.d, g_2.c);
                             if (!shouldRecompute) {
                                 shouldRecompute = DistanceComparisons.compare(
                                         pathEntry.d, new Distance(prevLastEnd)) <= 0;
@@ -558,7 +557,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         }
                         // True only when the path-wide value actually changed. Unknown paths and
                         // unknown attribute types take the logging branches and return false.
-                        updated = !Distance.isEqual(pathEntry.d, oldMinimumEndOffset);
+                        updated = !Distance.areEqual(pathEntry.d, oldMinimumEndOffset);
                     }
                 }
                 return Boolean.valueOf(updated);
@@ -786,7 +785,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 if (ext.getMaxLegalSpeedKmH() == -1) {
                     maxLegalSpeed = null;
                 } else {
-                    int companion = Speed.COMPANION;
                     long speedVal = Speed.of(
                             ext.getMaxLegalSpeedKmH(), KilometersPerHour.INSTANCE);
                     maxLegalSpeed = new Speed(speedVal);
@@ -795,7 +793,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 if (ext.getWarningDistanceCm() == -1) {
                     warningDistance = null;
                 } else {
-                    int companion = Distance.COMPANION;
                     long distVal = Distance.of(
                             ext.getWarningDistanceCm(), Centimeter.INSTANCE);
                     warningDistance = new Distance(distVal);
@@ -865,28 +862,24 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                 "Vehicle restriction does not have violation!");
                     }
                     if (entry.hasVehicleHeight()) {
-                        int companion = Distance.COMPANION;
                         long dist = Distance.of(
                                 entry.getVehicleHeight().getHeightCm(), Centimeter.INSTANCE);
                         boolean violated = entry.getRestrictionViolated();
                         Height height = new Height(dist, violated);
                         restrictions.add(height);
                     } else if (entry.hasVehicleLength()) {
-                        int companion = Distance.COMPANION;
                         long dist = Distance.of(
                                 entry.getVehicleLength().getLengthCm(), Centimeter.INSTANCE);
                         boolean violated = entry.getRestrictionViolated();
                         Length length = new Length(dist, violated);
                         restrictions.add(length);
                     } else if (entry.hasVehicleWidth()) {
-                        int companion = Distance.COMPANION;
                         long dist = Distance.of(
                                 entry.getVehicleWidth().getWidthCm(), Centimeter.INSTANCE);
                         boolean violated = entry.getRestrictionViolated();
                         Width width = new Width(dist, violated);
                         restrictions.add(width);
                     } else if (entry.hasVehicleWeight()) {
-                        int companion = Weight.COMPANION;
                         long weightVal = Weight.of(
                                 entry.getVehicleWeight().getWeightKg(), Kilogram.INSTANCE);
                         boolean violated = entry.getRestrictionViolated();
@@ -1194,7 +1187,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         (Iterable<PathTrafficEventOuterClass.PathTrafficEvent.TimedSpeed>) timedSpeeds) {
                     Intrinsics.checkNotNullExpressionValue(timedSpeed, "it");
                     int startTime = timedSpeed.getActiveFromTimeStamp();
-                    int companion = Speed.COMPANION;
                     // Timed speeds arrive in metres per hour. The TimedSpeed is built with null as
                     // its third argument.
                     long speedVal = Speed.of(
@@ -1378,7 +1370,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 b_2 type = new b_2(11, -1);
                 Intrinsics.checkNotNullExpressionValue(arc, "ext");
                 long arcKey = arc.getArcKey();
-                int companion = Distance.COMPANION;
                 int lengthCm = arc.getLengthCm();
                 Centimeter centimeter = Centimeter.INSTANCE;
                 long length = Distance.of(lengthCm, centimeter);
@@ -1407,7 +1398,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 int childPathId = stub.getChildPathId();
                 boolean isDeadEnd = stub.getIsDeadEnd();
                 int probability = stub.getProbability();
-                int companion = Angle.COMPANION;
                 // The turn angle is rounded to a long before it is stored.
                 long turnAngle = Rounding.toLongValue(stub.getTurnAngle());
                 a_2 data = q_2.a(
@@ -1432,8 +1422,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 if (geometry.getAltitude() <= -20000.0) {
                     altitude = null;
                 } else {
-                    int companion = Distance.COMPANION;
-                    long dist = Distance.ofDecimal(
+                    long dist = Distance.of(
                             geometry.getAltitude(), Meter.INSTANCE);
                     altitude = new Distance(dist);
                 }
@@ -1502,7 +1491,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         || limits.getSpeed() == 32767) {
                     speed = null;
                 } else {
-                    int companion = Speed.COMPANION;
                     long speedVal = Speed.of(
                             limits.getSpeed(), KilometersPerHour.INSTANCE);
                     speed = new Speed(speedVal);
@@ -1536,7 +1524,6 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                             || info.getSpeed() == 32767) {
                         speed = null;
                     } else {
-                        int companion = Speed.COMPANION;
                         long speedVal = Speed.of(
                                 info.getSpeed(), KilometersPerHour.INSTANCE);
                         speed = new Speed(speedVal);

@@ -38,7 +38,7 @@ import navigation.route.RoadClass;
 
 
 import units.Distance;
-import units.DistanceUnit;
+import units.Meter;
 
 /**
  * Contains filters for instructions.
@@ -73,8 +73,7 @@ public final class InstructionFilters {
                 factory.getOrCreateKotlinClass(WaypointInstruction.class),
                 factory.getOrCreateKotlinClass(BorderCrossingInstruction.class)});
         supportedRoadTypes = f_2.R0(new RoadClass(1));
-        int marker = Distance.marker;
-        DistanceUnit meters = DistanceUnit.METERS;
+        Meter meters = Meter.INSTANCE;
         // Thresholds of 1300 m, 200 m and 500 m, stored as encoded Distance long values rather
         // than raw meters.
         longRangeDistance = Distance.of(1300, meters);

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 
 import units.Distance;
-import units.DistanceUnit;
+import units.Meter;
 
 public final class PlanningConstants {
 
@@ -16,10 +16,9 @@ public final class PlanningConstants {
     public static final long shortDistance;
 
     static {
-        int marker = Distance.marker;
-        DistanceUnit meters = DistanceUnit.METERS;
+        Meter meters = Meter.INSTANCE;
         // Planning thresholds of 1500 m and 300 m, held as encoded Distance values.
-        longDistance = Distance.ofDouble(1500.0, meters);
-        shortDistance = Distance.ofDouble(300.0, meters);
+        longDistance = Distance.of(1500.0, meters);
+        shortDistance = Distance.of(300.0, meters);
     }
 }

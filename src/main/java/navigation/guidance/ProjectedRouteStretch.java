@@ -58,7 +58,6 @@ public final class ProjectedRouteStretch {
 
     @Override
     public final int hashCode() {
-        int marker = Distance.marker;
         int result = Long.hashCode(startOffset) * 31;
         int combined = HashHelper.combineHash(endOffset, result, 31);
         return this.sections.hashCode() + combined;

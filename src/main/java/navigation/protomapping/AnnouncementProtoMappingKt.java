@@ -413,7 +413,7 @@ public abstract class AnnouncementProtoMappingKt {
             ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
             // The angle is cut to whole degrees by the int cast, so a fraction such as 89.9 is
             // sent as 89.
-            roundaboutBuilder.setTurnAngle((int) Angle.toDegrees(roundaboutInstruction.turnAngle));
+            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(roundaboutInstruction.turnAngle));
             // The exit number is optional; when it is null the proto field stays unset rather than
             // being sent as 0.
             if (roundaboutInstruction.exitNumber != null)
@@ -442,7 +442,7 @@ public abstract class AnnouncementProtoMappingKt {
             // An exiting roundabout reuses the plain roundabout message and wraps it, so its
             // fields are filled exactly as for an entering one.
             ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
-            roundaboutBuilder.setTurnAngle((int) Angle.toDegrees(exitRoundaboutInstruction.turnAngle));
+            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(exitRoundaboutInstruction.turnAngle));
             if (exitRoundaboutInstruction.exitNumber != null)
                 roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.exitNumber.intValue());
 
@@ -647,7 +647,7 @@ public abstract class AnnouncementProtoMappingKt {
 
         protoAnnouncementBuilder.setType(announcementType);
         // Distance is cut to whole meters by the int cast, so 149.7 m is sent as 149.
-        protoAnnouncementBuilder.setDistance((int) Distance.toMeters(announcementData.getDistance_ZnsFY2o()));
+        protoAnnouncementBuilder.setDistance((int) Distance.inWholeMeters(announcementData.getDistance_ZnsFY2o()));
         // The instruction is set even when toProtoInstruction returns null for an announcement
         // without one; the next instruction, in contrast, is only set when non-null.
         protoAnnouncementBuilder.setInstruction(toProtoInstruction(announcementData.getInstruction()));

@@ -57,7 +57,7 @@ public final class NavigationSession2 implements AutoCloseable {
         // Zeroing the cached time makes the next session's time limiter start without a
         // carried-over window.
         triggerCalculator.timeLimiter.cachedTime = 0L;
-        triggerCalculator.lastTriggered = Distance.ZERO;
+        triggerCalculator.lastTriggered = Distance.getZERO();
         this.verbalGenerator.close();
     }
 }

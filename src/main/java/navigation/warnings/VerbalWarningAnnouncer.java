@@ -167,7 +167,7 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
             StringBuilder builder = DialogDismissHelper.builderOf("Warning text:", text, " duration:");
             DialogDismissHelper.appendValue(durationMicros, builder, " distance:");
             String message =
-                    builder.append(Distance.toDisplayString(correctedDistanceMicros)).toString();
+                    builder.append(Distance.format(correctedDistanceMicros)).toString();
             Logger.log(LOG, level, message, null);
         }
 

@@ -58,7 +58,7 @@ public final class ChargingInformationAtEndOfLeg {
         ChargingInformationAtEndOfLeg chargingInformationAtEndOfLeg = (ChargingInformationAtEndOfLeg) obj;
         // Fields are compared in declaration order. The first mismatch returns false, so later
         // fields are not read.
-        if (!ElectricCharge.isEqual(this.targetCharge, chargingInformationAtEndOfLeg.targetCharge)) {
+        if (!ElectricCharge.areEqual(this.targetCharge, chargingInformationAtEndOfLeg.targetCharge)) {
             return false;
         }
         if (!Duration.isEqual(this.chargingTime, chargingInformationAtEndOfLeg.chargingTime)) {
@@ -94,7 +94,6 @@ public final class ChargingInformationAtEndOfLeg {
      */
     @Override
     public final int hashCode() {
-        int chargeInit = ElectricCharge.initMarker;
         int result = Long.hashCode(this.targetCharge) * 31;
         result = DialogDismissHelper.combineLongHash(this.chargingTime, result, 31);
         result = ToStringHelper.hashInt(this.sourceType, result, 31);
@@ -115,7 +114,7 @@ public final class ChargingInformationAtEndOfLeg {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ChargingInformationAtEndOfLeg(targetCharge=");
-        builder.append((Object) ElectricCharge.formatAmount(this.targetCharge));
+        builder.append((Object) ElectricCharge.format(this.targetCharge));
         builder.append(", chargingTime=");
         // The helper also writes the next label, so sourceType has no separate label append.
         DialogDismissHelper.appendTimestamp(this.chargingTime, builder, ", sourceType=");

@@ -21,7 +21,6 @@ public final class DistanceSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        int distanceInit = Distance.initMarker;
         // The decoded long is treated as meters and converted into Distance's own unit.
         return new Distance(Distance.convertFromUnit(decoder.decodeLong(), Meter.INSTANCE));
     }

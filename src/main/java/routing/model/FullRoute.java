@@ -106,7 +106,7 @@ public final class FullRoute {
         ElectricCharge arrivalCharge;
         EnergyConsumption startConsumption;
         if (initialCharge != null && (arrivalCharge = firstSummary.arrivalCharge) != null) {
-            long energyValue = ElectricCharge.difference(arrivalCharge.rawValue, initialCharge.rawValue);
+            long energyValue = ElectricCharge.minus(arrivalCharge.rawValue, initialCharge.rawValue);
             startConsumption = new EnergyConsumption(energyValue);
         } else {
             startConsumption = null;
@@ -123,7 +123,7 @@ public final class FullRoute {
         }
         RoutePoint[] firstPoints = new RoutePoint[1];
         GeoPoint firstPoint = (GeoPoint) CollectionsKt.first(points2);
-        long distance = Distance.ZERO;
+        long distance = Distance.getZERO();
         // The first point sits at distance zero with travel time 0. Every point gets travel time 0
         // here, before progress is applied.
         firstPoints[0] = new RoutePoint(firstPoint, distance, 0L, startConsumption);

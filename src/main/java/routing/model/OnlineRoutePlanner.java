@@ -879,19 +879,19 @@ public final class OnlineRoutePlanner {
             }
             // The running start offset of the current leg. For legs of 10 km and 4 km it takes the
             // values 0 km, 10 km and then 14 km.
-            long legStartOffset = units.Distance.ZERO;
+            long legStartOffset = units.Distance.getZERO();
             List legModels = route.legs;
             ArrayList instructionsPerLeg = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legModels));
             for (LegJsonModel leg : (List<LegJsonModel>) legModels) {
                 ArrayList legInstructions = new ArrayList<>();
                 // Only the leg that starts at offset zero collects the instructions at route
                 // offset zero, such as the departure, so they land in the first leg only.
-                if (units.Distance.areEqual(legStartOffset, units.Distance.ZERO)) {
+                if (units.Distance.areEqual(legStartOffset, units.Distance.getZERO())) {
                     ArrayList startInstructions = new ArrayList<>();
                     Iterator iterator = instructions.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (units.Distance.areEqual(((navigation.route.Instruction) candidate).routeOffset(), units.Distance.ZERO)) {
+                        if (units.Distance.areEqual(((navigation.route.Instruction) candidate).routeOffset(), units.Distance.getZERO())) {
                             startInstructions.add(candidate);
                         }
                     }
@@ -1179,7 +1179,7 @@ public final class OnlineRoutePlanner {
             Intrinsics.checkParameter(originId, "value");
             Place originPlace = origin.place;
             List originPoints = com.bumptech.glide.d_2.c0(yp.CollectionExtensions.first(firstLeg.a));
-            long originOffset = units.Distance.ZERO;
+            long originOffset = units.Distance.getZERO();
             app.route.model.RouteStop originStop = new app.route.model.RouteStop(originId, originPlace, originPoints, originOffset, null, null, null, 1);
             RouteLeg lastLeg = (RouteLeg) yp.CollectionExtensions.last(legList);
             navigation.route.Instruction finalInstruction = (navigation.route.Instruction) yp.CollectionExtensions.last(lastInstructions);

@@ -38,7 +38,7 @@ public final class Progress {
         if (!Duration.isEqual(this.travelTime, progress.travelTime)) {
             return false;
         }
-        if (!Distance.isEqual(this.distance, progress.distance)) {
+        if (!Distance.areEqual(this.distance, progress.distance)) {
             return false;
         }
         return Intrinsics.areEqual(this.consumptionInkWh, progress.consumptionInkWh);
@@ -52,7 +52,6 @@ public final class Progress {
     public final int hashCode() {
         int result = Integer.hashCode(this.pointIndex) * 31;
         result = DialogDismissHelper.combineLongHash(this.travelTime, result, 31);
-        int distanceInit = Distance.initMarker;
         result = DialogDismissHelper.combineLongHash(this.distance, result, 31);
         ElectricCharge consumption = this.consumptionInkWh;
         return result + (consumption == null ? 0 : Long.hashCode(consumption.value));

@@ -35,8 +35,7 @@ public final class RoutePathPointV2JsonModel {
         this.point = point;
         long distanceValue;
         if((seenFields & 2) == 0) {
-            int token = Distance.COMPANION_TOKEN;
-            distanceValue = Distance.DEFAULT;
+            distanceValue = Distance.getZERO();
         }
         else {
             distanceValue = distance.rawValue;
@@ -66,7 +65,7 @@ public final class RoutePathPointV2JsonModel {
             return false;
         }
 
-        if(!Distance.valuesEqual(this.distance, other.distance)) {
+        if(!Distance.areEqual(this.distance, other.distance)) {
             return false;
         }
 
@@ -78,7 +77,6 @@ public final class RoutePathPointV2JsonModel {
         // point is dereferenced without a null check. This relies on the required-field check in
         // the constructor.
         int result = this.point.hashCode() * 31;
-        int token = Distance.COMPANION_TOKEN;
         int withDistance = FormatHelpers.hashLongStep(this.distance, result, 31);
         // travelTimeInSeconds is added as the last term, with no trailing multiply.
         return Integer.hashCode(this.travelTimeInSeconds) + withDistance;

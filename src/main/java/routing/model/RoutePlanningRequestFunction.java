@@ -123,7 +123,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 // Deviation distance is sent in whole meters. The cast to int truncates fractional
                 // meters, so 150.9 m becomes 150.
                 if (alternativeRoutes != null && (minDeviationDistance = alternativeRoutes.minDeviationDistance) != null) {
-                    num5 = Integer.valueOf((int) Distance.toMeters(minDeviationDistance.value));
+                    num5 = Integer.valueOf((int) Distance.inWholeMeters(minDeviationDistance.value));
                 } else {
                     num5 = null;
                 }

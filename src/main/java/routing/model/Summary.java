@@ -74,7 +74,7 @@ public final class Summary {
         }
         Summary summary = (Summary) other;
         // The length and traffic figures are compared as packed unit values, not as boxed objects.
-        if (!Distance.isEqual(this.length, summary.length)) {
+        if (!Distance.areEqual(this.length, summary.length)) {
             return false;
         }
         if (!Duration.isEqual(this.travelTime, summary.travelTime)) {
@@ -83,7 +83,7 @@ public final class Summary {
         if (!Duration.isEqual(this.trafficDelay, summary.trafficDelay)) {
             return false;
         }
-        if (!Distance.isEqual(this.trafficLength, summary.trafficLength)) {
+        if (!Distance.areEqual(this.trafficLength, summary.trafficLength)) {
             return false;
         }
         if (!Duration.isEqual(this.noTrafficTravelTime, summary.noTrafficTravelTime)) {
@@ -141,7 +141,6 @@ public final class Summary {
 
     @Override
     public int hashCode() {
-        int distanceStability = Distance.stability;
         // Starts the 31-based fold with length; every following field multiplies the running
         // result by 31 before it is added.
         int result = Long.hashCode(this.length) * 31;

@@ -68,11 +68,10 @@ public final class SummaryJsonModel {
             ChargingInformationJsonModel chargingInformationAtEndOfLeg, List reachableRouteOffsets,
             RouteReplacementReason planningReason, Integer entryPointIndexAtEndOfLeg) {
         long lengthValue;
-        // Bit 0 marks length. When it is absent the field takes Distance.DEFAULT, so length never
+        // Bit 0 marks length. When it is absent the field takes Distance.getZERO(), so length never
         // holds a null Distance.
         if((seenFields & 1) == 0) {
-            int token = Distance.COMPANION_TOKEN;
-            lengthValue = Distance.DEFAULT;
+            lengthValue = Distance.getZERO();
         }
         else {
             // The Distance wrapper is unpacked to its raw long. Equality and hashing therefore
@@ -99,8 +98,7 @@ public final class SummaryJsonModel {
         // Bit 3 (value 8) marks trafficLength. It has the same Distance default and unpacking as
         // length.
         if((seenFields & 8) == 0) {
-            int token = Distance.COMPANION_TOKEN;
-            trafficLengthValue = Distance.DEFAULT;
+            trafficLengthValue = Distance.getZERO();
         }
         else {
             trafficLengthValue = trafficLength.rawValue;
@@ -232,7 +230,7 @@ public final class SummaryJsonModel {
 
         SummaryJsonModel other = (SummaryJsonModel) o;
         // Distance fields are compared with Distance.valuesEqual on their raw long values.
-        if(!Distance.valuesEqual(this.length, other.length)) {
+        if(!Distance.areEqual(this.length, other.length)) {
             return false;
         }
 
@@ -244,7 +242,7 @@ public final class SummaryJsonModel {
             return false;
         }
 
-        if(!Distance.valuesEqual(this.trafficLength, other.trafficLength)) {
+        if(!Distance.areEqual(this.trafficLength, other.trafficLength)) {
             return false;
         }
 
@@ -321,7 +319,6 @@ public final class SummaryJsonModel {
     public final int hashCode() {
         // The properties are folded into the hash in declaration order, multiplying by 31 at each
         // step. Reordering them changes the hash value.
-        int token = Distance.COMPANION_TOKEN;
         int result = Long.hashCode(this.length) * 31;
         result = ModelHelpers.hashIntStep(this.travelTimeInSeconds, result, 31);
         result = ModelHelpers.hashIntStep(this.trafficDelayInSeconds, result, 31);

@@ -316,9 +316,9 @@ public abstract class FcdConverter {
             DataStoreKt.NavigationTileStoreConfigurationKt.Dsl configurationDsl = configurationCompanion._create(configurationBuilder);
             // Distances are converted to whole meters before they are sent. For example, a 2.5 km
             // radius becomes 2500.
-            configurationDsl.setPrefetchingAreaRadiusMeters(KotlinExtensionsKt.toProtobufInt32Value(Distance.toMeters(navigationTileStoreConfiguredEvent.getPrefetchingAreaRadius_ZnsFY2o())));
-            configurationDsl.setPrefetchingCorridorWidthMeters(KotlinExtensionsKt.toProtobufInt32Value(Distance.toMeters(navigationTileStoreConfiguredEvent.getPrefetchingCorridorWidth_ZnsFY2o())));
-            configurationDsl.setPrefetchingMinCorridorLengthMeters(KotlinExtensionsKt.toProtobufInt32Value(Distance.toMeters(navigationTileStoreConfiguredEvent.getPrefetchingCorridorMinLength_ZnsFY2o())));
+            configurationDsl.setPrefetchingAreaRadiusMeters(KotlinExtensionsKt.toProtobufInt32Value(Distance.inWholeMeters(navigationTileStoreConfiguredEvent.getPrefetchingAreaRadius_ZnsFY2o())));
+            configurationDsl.setPrefetchingCorridorWidthMeters(KotlinExtensionsKt.toProtobufInt32Value(Distance.inWholeMeters(navigationTileStoreConfiguredEvent.getPrefetchingCorridorWidth_ZnsFY2o())));
+            configurationDsl.setPrefetchingMinCorridorLengthMeters(KotlinExtensionsKt.toProtobufInt32Value(Distance.inWholeMeters(navigationTileStoreConfiguredEvent.getPrefetchingCorridorMinLength_ZnsFY2o())));
             storeDsl.setNavigationTileStoreConfiguration(configurationDsl._build());
             ByteString byteString = storeDsl._build().toByteString();
             containerDsl.setData(byteString);

@@ -22,8 +22,7 @@ public abstract class GeoUtils {
 
     static {
         zeroValue = 0;
-        int unitIndex = Distance.unitIndex;
-        toleranceDistance = Distance.fromDouble(0.1, Meter.INSTANCE);
+        toleranceDistance = Distance.of(0.1, Meter.INSTANCE);
     }
 
     // Signed distance of geolocation from the great circle through geoPoint and mappedLocation,
@@ -69,6 +68,6 @@ public abstract class GeoUtils {
         // The end checks run first because the cross-track formula measures to the whole great
         // circle, not the segment.
         return isBeyondSegmentEnd(geoPoint, mappedLocation, geolocation) ? geoPoint.c(geolocation)
-                : (isBeforeSegmentStart(geoPoint, mappedLocation, geolocation) ? mappedLocation.c(geolocation) : Distance.fromDouble(Math.abs(crossTrackDistance(geoPoint, mappedLocation, geolocation)), Meter.INSTANCE));
+                : (isBeforeSegmentStart(geoPoint, mappedLocation, geolocation) ? mappedLocation.c(geolocation) : Distance.of(Math.abs(crossTrackDistance(geoPoint, mappedLocation, geolocation)), Meter.INSTANCE));
     }
 }

@@ -31,7 +31,6 @@ public final class GeoJsonInstruction {
 
     static {
         // Reading the token forces Distance's static initialisation before the conversions below.
-        int initToken = Distance.initToken;
         Meter meter = Meter.INSTANCE;
         LINE_WIDTH_DP = Distance.of(20.0d, meter);
         MARKER_SIZE_DP = Distance.of(20.0d, meter);

@@ -1,7 +1,7 @@
 package app.map.route
 
 import units.ArcOffset
-import units.DistanceUnit
+import units.Meter
 
 /**
  * Equality, hash and string form cover routeOffset, length and combineWithNext; length and
@@ -36,7 +36,7 @@ class Instruction2(
 
   companion object {
     /** Default instruction length. */
-    val defaultLength: ArcOffset = ArcOffset.of(20.0, DistanceUnit.METERS)
+    val defaultLength: ArcOffset = ArcOffset.of(20.0, Meter.INSTANCE)
   }
 
   /**

@@ -44,11 +44,10 @@ public final class DistanceToNextInstructionChanged extends NavigationEvent {
         long otherDistance = distanceToNextInstructionChanged.distance;
         // Distance uses Distance.isEqual on its raw long, and the list uses list equality, so
         // element order matters.
-        return Distance.isEqual(this.distance, otherDistance) && Intrinsics.areEqual(this.instructions, distanceToNextInstructionChanged.instructions) && InstructionPhase.isSame(this.currentPhase, distanceToNextInstructionChanged.currentPhase);
+        return Distance.areEqual(this.distance, otherDistance) && Intrinsics.areEqual(this.instructions, distanceToNextInstructionChanged.instructions) && InstructionPhase.isSame(this.currentPhase, distanceToNextInstructionChanged.currentPhase);
     }
 
     public final int hashCode() {
-        int stability = Distance.STABILITY;
         int hash = Long.hashCode(this.distance) * 31;
         // Hash order is distance, then instructions, then phase, each step multiplied by 31.
         return Integer.hashCode(this.currentPhase) + JoinUtil.combineHash(this.instructions, hash, 31);

@@ -153,7 +153,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                         Intrinsics.checkNotNullParameter(routeProgress0, "activeRouteProgress");
                                         GeoPoint location0 = routeStop0.place.coordinate;
                                         ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
-                                        Telemetry.a.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, 0L, Distance.ZERO, 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
+                                        Telemetry.a.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
                                     }
                                 }
                             }
@@ -173,7 +173,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                 Intrinsics.checkNotNullParameter(routeProgress1, "activeRouteProgress");
                                 GeoPoint location1 = routeStop0.place.coordinate;
                                 ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
-                                Telemetry.a.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, 0L, Distance.ZERO, 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
+                                Telemetry.a.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
                                 MotorizedVehicle motorizedVehicle0 = navigationContext0.horizonSource;
                                 // A charging check runs only when the vehicle passes f_2.t0 and
                                 // the stop has charging information with a target charge.

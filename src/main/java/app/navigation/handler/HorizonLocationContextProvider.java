@@ -71,7 +71,7 @@ public final class HorizonLocationContextProvider {
         // The guard throws only if zero compares below the minimum distance, which it does for the
         // Integer.MAX_VALUE value used here, so class initialization depends on how Comparisons
         // orders Distance values.
-        if (Intrinsics.compare(Distance.ZERO, boxedMinDistance) < 0) {
+        if (Intrinsics.compare(Distance.getZERO(), boxedMinDistance) < 0) {
             throw new IllegalArgumentException("The minimum distance ahead cannot be negative.");
         }
         mainPathOptions.c = minDistanceAhead;
@@ -128,7 +128,7 @@ public final class HorizonLocationContextProvider {
                 PathFix limitElement;
                 SpeedLimit speedLimit;
                 if (limitPosition.c && (limitElement = (PathFix) CollectionsKt.firstOrNull(
-                        limitSnapshot.a(limitPosition, Distance.ZERO, SpeedLimitElementType.INSTANCE))) != null) {
+                        limitSnapshot.a(limitPosition, Distance.getZERO(), SpeedLimitElementType.INSTANCE))) != null) {
                     speedLimit = ((SpeedLimitElement) limitElement).speedLimit;
                 } else {
                     speedLimit = null;
@@ -142,7 +142,7 @@ public final class HorizonLocationContextProvider {
                 PathFix propertiesElement;
                 RoadProperties2 roadProperties;
                 if (propertiesPosition.c && (propertiesElement = (PathFix) CollectionsKt.firstOrNull(
-                        propertiesSnapshot.a(propertiesPosition, Distance.ZERO,
+                        propertiesSnapshot.a(propertiesPosition, Distance.getZERO(),
                                 GeneralRoadPropertiesElementType.INSTANCE))) != null) {
                     roadProperties = ((GeneralRoadPropertiesElement) propertiesElement).roadProperties;
                 } else {
@@ -161,7 +161,7 @@ public final class HorizonLocationContextProvider {
                 String streetName;
                 if (p.c) {
                     PathFix st = (PathFix) CollectionsKt.firstOrNull(
-                            s1.a(p, Distance.ZERO, StreetElementType.INSTANCE));
+                            s1.a(p, Distance.getZERO(), StreetElementType.INSTANCE));
                     streetName = st != null ? ((StreetElement) st).streetName : null;
                 } else {
                     streetName = null;
@@ -172,7 +172,7 @@ public final class HorizonLocationContextProvider {
                     streetName = "";
                 }
 
-                long offset = Distance.ZERO;
+                long offset = Distance.getZERO();
 
                 // City
                 PathFix cit = (PathFix) CollectionsKt.firstOrNull(

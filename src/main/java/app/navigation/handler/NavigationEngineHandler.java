@@ -230,7 +230,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 if (!chargingState.charging) {
                                     long chargeDelta = ElectricCharge.minus(currentCharge, previousCharge);
                                     Quantity delta = new ElectricCharge(chargeDelta);
-                                    long zeroCharge = ElectricCharge.ZERO;
+                                    long zeroCharge = ElectricCharge.getZERO();
                                     if (delta.compareTo(new ElectricCharge(zeroCharge)) <= 0) {
                                         charging = false;
                                     } else {
@@ -298,8 +298,8 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                     // targetCharge is non-null here because targetReached can only
                                     // become true when the station had a target charge.
                                     Intrinsics.checkNotNull(targetCharge);
-                                    double targetValue = ElectricCharge.asDouble(targetCharge.value);
-                                    double currentValue = ElectricCharge.asDouble(reachedStation.chargeLevel.charge);
+                                    double targetValue = ElectricCharge.inKilowattHours(targetCharge.value);
+                                    double currentValue = ElectricCharge.inKilowattHours(reachedStation.chargeLevel.charge);
                                     String chargingParkUuid = reachedStation.chargingParkUuid;
                                     Intrinsics.checkNotNullParameter(chargingParkUuid, "chargingParkUUID");
                                     Telemetry telemetry = Telemetry.a;
@@ -557,7 +557,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             long currentTimeMillis2 = System.currentTimeMillis();
                             Long l = geoLocation.elapsedRealtimeNanos;
                             GeoPoint geoPoint = geoLocation.position;
-                            long zeroDistance = Distance.ZERO;
+                            long zeroDistance = Distance.getZERO();
                             arrayList.add(new HistoryPoint(currentTimeMillis2, l, geoPoint, zeroDistance, 0L, !z3, null));
                         } else {
                             long distanceBetween = historyPoint.getCoordinate().c(geoLocation.position);
@@ -587,7 +587,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 } else {
                                     z = true;
                                 }
-                                long zeroSpeed = Speed.ZERO;
+                                long zeroSpeed = Speed.getZERO();
                                 Speed speed = geoLocation.speed;
                                 boolean movedAway;
                                 if (speed != null && Speed.isGreaterThan(speed.value, zeroSpeed)) {

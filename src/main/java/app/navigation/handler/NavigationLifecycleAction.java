@@ -111,8 +111,8 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             ChargeLevel chargeLevel = com.bumptech.glide.f_2.d0(vehicle);
             if (chargeLevel != null) {
                long currentTimeMillis2 = System.currentTimeMillis();
-               double value = ElectricCharge.toValue(chargeLevel.currentCharge);
-               double value2 = ElectricCharge.toValue(chargeLevel.maxCharge);
+               double value = ElectricCharge.inKilowattHours(chargeLevel.currentCharge);
+               double value2 = ElectricCharge.inKilowattHours(chargeLevel.maxCharge);
                int i2 = RouteTelemetryMapper.zero;
                telemetry.post(new BatteryStatusEvent(currentTimeMillis2, value, value2));
             }

@@ -164,7 +164,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 if (pair1 != null && (routePoint2 = (RoutePoint) pair1.first) != null) {
                     forkPointOffset = routePoint2.routeOffset;
                 } else {
-                    forkPointOffset = Distance.ZERO;
+                    forkPointOffset = Distance.getZERO();
                 }
                 Distance distance0 = new Distance(forkPointOffset);
                 // Telemetry for passing the fork is sent only while progress is still before the

@@ -195,7 +195,7 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                         HistoryPoint point = (HistoryPoint) CollectionsKt.lastOrNull((ArrayList) navigationContext.history.points);
                         // When there are no history points, the travelled distance defaults to
                         // zero.
-                        long travelledDistance = point != null ? point.getTravelledDistance_ZnsFY2o() : Distance.ZERO;
+                        long travelledDistance = point != null ? point.getTravelledDistance_ZnsFY2o() : Distance.getZERO();
                         Intrinsics.checkNotNullParameter(originalProgress, "originalRouteProgress");
                         Object postResult;
                         try {
@@ -289,16 +289,16 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
             // Distances are taken as absolute differences. For example, with j = 100 and points at
             // 80 and 130, the differences are 20 and 30, so the first point is chosen.
             if (ToStringHelper.compare(j, new Distance(routePoint.distance)) < 0) {
-               distance1 = Distance.difference(j, routePoint.distance);
+               distance1 = Distance.minus(j, routePoint.distance);
             } else {
-               distance1 = Distance.difference(routePoint.distance, j);
+               distance1 = Distance.minus(routePoint.distance, j);
             }
             Distance distance = new Distance(distance1);
             long distance2;
             if (ToStringHelper.compare(j, new Distance(routePoint2.distance)) < 0) {
-               distance2 = Distance.difference(j, routePoint2.distance);
+               distance2 = Distance.minus(j, routePoint2.distance);
             } else {
-               distance2 = Distance.difference(routePoint2.distance, j);
+               distance2 = Distance.minus(routePoint2.distance, j);
             }
             // On a tie the second point is returned.
             if (ToStringHelper.compare(distance2, distance) >= 0) {

@@ -94,7 +94,6 @@ public final class RouteTelemetryMapper {
     static {
         // Always 0; nothing else in this class writes it.
         STABILITY = 0;
-        int precision = Distance.precision;
         // Despite its name, this is a distance, not a duration: 200 m in the Distance encoding. It
         // sets the half-width of the geometry window in toRouteInfoWithGuidance.
         DEFAULT_DURATION = Distance.of(DEFAULT_DURATION_RADIUS_METERS, Meter.INSTANCE);
@@ -163,7 +162,7 @@ public final class RouteTelemetryMapper {
             // with zero below.
             long startValue = Distance.minus(distanceAlongRoute, radius);
             Distance startCandidate = new Distance(startValue);
-            long zero = Distance.zero;
+            long zero = Distance.getZERO();
             Distance start = (Distance) com.bumptech.glide.d_2.s(startCandidate, new Distance(zero));
             long endValue = Distance.plus(distanceAlongRoute, radius);
             Distance end = new Distance(endValue);
@@ -575,7 +574,7 @@ public final class RouteTelemetryMapper {
                 GeoPoint geoPoint = routeStop.place.coordinate;
                 ChargingInformation chargingInformation = routeStop.chargingInformation;
                 UUID chargingParkUuid = chargingInformation != null ? chargingInformation.chargingParkUuid : null;
-                long zero = Distance.zero;
+                long zero = Distance.getZERO();
                 ElectricCharge arrivalEnergy = routeStop.arrivalEnergy;
                 arrayList.add(new RouteStopInfo(geoPoint, 0L, zero, 0L, arrivalEnergy, chargingParkUuid, null));
             }

@@ -22,7 +22,6 @@ import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import planning.PlanningVariant
 import units.Distance
-import quantity.DistanceUnit
 import units.Speed
 import com.obsatro.sdk.common.Failure
 import com.obsatro.sdk.common.Success
@@ -39,6 +38,7 @@ import app.route.model.RoutePoint
 import clock.TimeProvider
 import vehicle.MotorVehicle
 import com.obsatro.sdk.logging.Logger
+import units.Kilometer
 
 /**
  * Decides *whether* replan is necessary, independently from the replan handlers.
@@ -395,7 +395,7 @@ internal class RouteReplanPolicy(
     companion object {
         private val LOG = ReplanAction::class
         private val FORK_TOLERANCE: Duration = 45.toDuration(DurationUnit.SECONDS)
-        private val MIN_REMAINING_DISTANCE: Distance = Distance.of(3, DistanceUnit.KILOMETERS)
+        private val MIN_REMAINING_DISTANCE: Distance = Distance.of(3, Kilometer.INSTANCE)
         private val CACHE_TIMEOUT: Duration = 20.toDuration(DurationUnit.SECONDS)
     }
 }

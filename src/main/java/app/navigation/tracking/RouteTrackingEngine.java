@@ -78,11 +78,10 @@ public final class RouteTrackingEngine implements TrackingEngine {
     public static final long historyDistanceThreshold;
 
     static {
-        int unitIndex = Distance.unitIndex;
         Meter meter = Meter.INSTANCE;
-        offRoadNearDistance = Distance.fromInt(500, meter);
-        nearOriginDistance = Distance.fromInt(1, meter);
-        historyDistanceThreshold = Distance.fromInt(50, meter);
+        offRoadNearDistance = Distance.of(500, meter);
+        nearOriginDistance = Distance.of(1, meter);
+        historyDistanceThreshold = Distance.of(50, meter);
     }
 
     public RouteTrackingEngine(int offRouteLocationsThreshold, long geoPointBufferDuration) {
@@ -143,7 +142,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                             // Near the route start the nearest-point search is skipped and
                             // progress starts at 0.
                             if ((new Distance(firstPointDistance)).compareMagnitude(new Distance(historyDistanceThreshold)) < 0) {
-                                historyDistance = Distance.ZERO;
+                                historyDistance = Distance.getZERO();
                             } else {
                                 // Linear scan for the route point nearest the history point; on
                                 // ties the earliest point wins because only strictly closer points
@@ -177,7 +176,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         } else {
                             // With neither a resume distance nor a usable history point, progress
                             // starts at zero.
-                            distance_a_var = Distance.ZERO;
+                            distance_a_var = Distance.getZERO();
                         }
                     }
 

@@ -14,5 +14,5 @@ public abstract class TrackingConstants {
     /**
      * 200 m expressed in the Distance units, despite the duration-like name.
      */
-    public static final long bufferDuration = Distance.fromInt(200, Meter.INSTANCE);
+    public static final long bufferDuration = Distance.of(200, Meter.INSTANCE);
 }

@@ -22,13 +22,11 @@ public final class ElectricPower extends AuxiliaryPowers {
             return false;
         }
         ElectricPower electricPower = (ElectricPower) obj;
-        int i = Power.stable;
         // Equal only when the raw amounts match; the unit is not compared.
         return this.amount == electricPower.amount;
     }
 
     public final int hashCode() {
-        int i = Power.stable;
         return Long.hashCode(this.amount);
     }
 

@@ -22,14 +22,13 @@ public final class EnergyConsumption extends Consumption {
             return false;
         }
         EnergyConsumption energyConsumption = (EnergyConsumption) obj;
-        if (!ElectricCharge.equalsValue(this.amount, energyConsumption.amount)) {
+        if (!ElectricCharge.areEqual(this.amount, energyConsumption.amount)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int i = ElectricCharge.stable;
         // Hashes the raw long, so values that equalsValue treats as equal must share a raw amount.
         return Long.hashCode(this.amount);
     }

@@ -21,13 +21,11 @@ public final class FuelConsumption extends Consumption {
             return false;
         }
         FuelConsumption fuelConsumption = (FuelConsumption) obj;
-        int i = FuelLevel.stable;
         // Equal only when the raw amounts match exactly.
         return this.amount == fuelConsumption.amount;
     }
 
     public final int hashCode() {
-        int i = FuelLevel.stable;
         return Long.hashCode(this.amount);
     }
 

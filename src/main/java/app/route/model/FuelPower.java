@@ -22,13 +22,11 @@ public final class FuelPower extends AuxiliaryPowers {
             return false;
         }
         FuelPower fuelPower = (FuelPower) obj;
-        int i = FuelFlow.stable;
         // Equal only when the raw amounts match exactly.
         return this.amount == fuelPower.amount;
     }
 
     public final int hashCode() {
-        int i = FuelFlow.stable;
         return Long.hashCode(this.amount);
     }
 

@@ -106,7 +106,7 @@ public final class RouteStop {
             return false;
         }
         // The offset is compared as a distance value, and the source code as a plain int.
-        if (!Distance.equalsValue(this.routeOffset, routeStop.routeOffset)) {
+        if (!Distance.areEqual(this.routeOffset, routeStop.routeOffset)) {
             return false;
         }
         if (this.roadSide != routeStop.roadSide) {

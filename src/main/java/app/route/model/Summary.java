@@ -80,7 +80,7 @@ public final class Summary {
             return false;
         }
         Summary summary = (Summary) obj;
-        if (!Distance.equalsValue(this.length, summary.length)) {
+        if (!Distance.areEqual(this.length, summary.length)) {
             return false;
         }
         if (!Duration.equalsValue(this.travelTime, summary.travelTime)) {
@@ -89,7 +89,7 @@ public final class Summary {
         if (!Duration.equalsValue(this.trafficDelay, summary.trafficDelay)) {
             return false;
         }
-        if (!Distance.equalsValue(this.trafficLength, summary.trafficLength)) {
+        if (!Distance.areEqual(this.trafficLength, summary.trafficLength)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.departureTimeWithZone, summary.departureTimeWithZone)) {
@@ -121,7 +121,6 @@ public final class Summary {
         int i2;
         int i3;
         int i4;
-        int c = Distance.stable;
         int hashCode = Long.hashCode(this.length) * 31;
         // Folds travel time, delay and traffic length onto the length hash, each step with a
         // factor of 31.

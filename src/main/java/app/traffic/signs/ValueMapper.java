@@ -37,14 +37,12 @@ public final class ValueMapper extends Lambda implements Function1 {
                 switch (kind) {
                     case 0:
                     {
-                        int speedInit = Speed.INIT_FLAG;
-                        delay = Speed.fromValue(i, KilometersPerHour.INSTANCE);
+                        delay = Speed.of(i, KilometersPerHour.INSTANCE);
                         break;
                     }
                     default:
                     {
-                        int speedInit = Speed.INIT_FLAG;
-                        delay = Speed.fromValue(i, MilesPerHour.INSTANCE);
+                        delay = Speed.of(i, MilesPerHour.INSTANCE);
                         break;
                     }
                 }
@@ -61,14 +59,12 @@ public final class ValueMapper extends Lambda implements Function1 {
                 switch (kind) {
                     case 0:
                     {
-                        int speedInit = Speed.INIT_FLAG;
-                        delay = Speed.fromValue(i, KilometersPerHour.INSTANCE);
+                        delay = Speed.of(i, KilometersPerHour.INSTANCE);
                         break;
                     }
                     default:
                     {
-                        int speedInit = Speed.INIT_FLAG;
-                        delay = Speed.fromValue(i, MilesPerHour.INSTANCE);
+                        delay = Speed.of(i, MilesPerHour.INSTANCE);
                         break;
                     }
                 }

@@ -722,7 +722,7 @@ public abstract class c_2 {
         Float battery = summaryJsonModel.batteryConsumptionInkWh;
         ElectricCharge electricCharge;
         if (battery != null) {
-            electricCharge = new ElectricCharge(ElectricCharge.fromValue(battery.floatValue(), KilowattHour.INSTANCE));
+            electricCharge = new ElectricCharge(ElectricCharge.of(battery.floatValue(), KilowattHour.INSTANCE));
         } else {
             electricCharge = null;
         }
@@ -745,7 +745,7 @@ public abstract class c_2 {
         ElectricCharge remainingChargeAtArrival;
         if (remainingCharge != null) {
             float floatValue = remainingCharge.floatValue();
-            remainingChargeAtArrival = new ElectricCharge(ElectricCharge.fromValue(floatValue, KilowattHour.INSTANCE));
+            remainingChargeAtArrival = new ElectricCharge(ElectricCharge.of(floatValue, KilowattHour.INSTANCE));
         } else {
             remainingChargeAtArrival = null;
         }
@@ -759,7 +759,7 @@ public abstract class c_2 {
         ChargingInformationAtEndOfLegJsonModel chargingModel = summaryJsonModel.chargingInformationAtEndOfLeg;
         ChargingInformationAtEndOfLeg chargingInformationAtEndOfLeg;
         if (chargingModel != null) {
-            long targetCharge = ElectricCharge.fromValue(chargingModel.targetChargeInkWh, KilowattHour.INSTANCE);
+            long targetCharge = ElectricCharge.of(chargingModel.targetChargeInkWh, KilowattHour.INSTANCE);
             long chargingTime = e_2.X(chargingModel.chargingTimeInSeconds, seconds);
             // UUID.fromString throws IllegalArgumentException when the string is not a UUID.
             UUID chargingParkUuid = UUID.fromString(chargingModel.chargingParkUuid);

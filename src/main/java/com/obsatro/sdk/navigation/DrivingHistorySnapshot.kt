@@ -15,7 +15,7 @@ class DrivingHistorySnapshot @InternalTomTomSdkApi constructor(
      * order; an empty path gives zero.
      */
     val drivenDistance: Distance
-        get() = drivenPath.lastOrNull()?.travelledDistance ?: Distance.Zero
+        get() = drivenPath.lastOrNull()?.travelledDistance ?: Distance.ZERO
 
     val lastHistoryPoint: HistoryPoint?
         get() = drivenPath.lastOrNull()

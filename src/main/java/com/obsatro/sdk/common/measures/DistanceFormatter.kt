@@ -109,7 +109,7 @@ public class DistanceFormatter(
         outputUnit: LinearUnit,
     ): Double =
         when (outputUnit) {
-            Kilometer -> inputDistance.inUnit(Kilometer)
+            Kilometer -> inputDistance.inUnit(Kilometer.INSTANCE)
             Meter -> inputDistance.meters
             Mile -> inputDistance.inUnit(Mile)
             Yard -> inputDistance.inUnit(Yard)

@@ -62,8 +62,8 @@ public final class AreaAlongRoute {
         }
         AreaAlongRoute that = (AreaAlongRoute) other;
         // Distances are compared through Distance rather than as raw longs.
-        if (Distance.isEqual(this.corridorWidth, that.corridorWidth) &&
-                Distance.isEqual(this.corridorMinLength, that.corridorMinLength)) {
+        if (Distance.areEqual(this.corridorWidth, that.corridorWidth) &&
+                Distance.areEqual(this.corridorMinLength, that.corridorMinLength)) {
             return true;
         }
         return false;

@@ -58,7 +58,6 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     static {
         new CompanionHolder(22, 0);
         LOGGER = Reflection.getOrCreateKotlinClass(OffboardNavigationTileStoreAccess.class);
-        int distanceCompanion = Distance.companionMarker;
         // Only the first 35 km of any route polyline are passed on, see setPolyline.
         POLYLINE_DISTANCE = Distance.of(35, Kilometer.INSTANCE);
     }

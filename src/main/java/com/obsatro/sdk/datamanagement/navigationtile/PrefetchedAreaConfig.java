@@ -24,7 +24,6 @@ public final class PrefetchedAreaConfig {
 
     static {
         new CompanionHolder(23, 0);
-        int distanceCompanion = Distance.companionMarker;
         Kilometer kilometer = Kilometer.INSTANCE;
         DEFAULT_PREFETCHED_AREA_RADIUS = Distance.of(5, kilometer);
         MAX_PREFETCHED_AREA_RADIUS = Distance.of(150, kilometer);
@@ -40,7 +39,7 @@ public final class PrefetchedAreaConfig {
         }
         long maxRadius = MAX_PREFETCHED_AREA_RADIUS;
         if (new Distance(this.prefetchedAreaRadius).compareTo(new Distance(maxRadius)) > 0) {
-            throw new IllegalArgumentException("prefetchedAreaRadius must be less than or equal to " + Distance.toStringImpl(maxRadius));
+            throw new IllegalArgumentException("prefetchedAreaRadius must be less than or equal to " + Distance.format(maxRadius));
         }
     }
 

@@ -37,7 +37,7 @@ public class AnnouncementDistanceCalculator {
 
         // Distance in meters is speed times duration divided by one second. For example, 50 km/h
         // over a 10 second announcement gives 50 × 10 / 1, with the result created as meters.
-        return Distance.of(speed.value * duration.value / ONE_SECOND.value, Meter)
+        return Distance.of(speed.value * duration.value / ONE_SECOND.value, Meter.INSTANCE)
     }
 
     public fun calculateRoadSpeed(road: RoadProperties2?): Speed {

@@ -10,9 +10,9 @@ import units.Meter
 @InternalTomTomSdkApi
 public object LaneLevelGuidanceOffsetProvider {
 
-    private val END_OFFSET_MOTORWAYS_MARGIN = Distance.of(200.0, Meter)
+    private val END_OFFSET_MOTORWAYS_MARGIN = Distance.of(200.0, Meter.INSTANCE)
 
-    private val END_OFFSET_OTHERS_MARGIN = Distance.of(100.0, Meter)
+    private val END_OFFSET_OTHERS_MARGIN = Distance.of(100.0, Meter.INSTANCE)
 
     /**
      * Returns the offset at which the lane guidance session for [instruction] ends: the route end offset

@@ -72,7 +72,6 @@ public final class AttributeData {
       // type.
       int result = this.type.hashCode() * 31;
       result = ToStringHelper.combineHash(this.pathId, result, 31);
-      int distanceMarker = Distance.MARKER;
       result = DialogDismissHelper.combineHash(this.startOffset, result, 31);
       result = DialogDismissHelper.combineHash(this.endOffset, result, 31);
       result = ToStringHelper.combineHash(this.id, result, 31);

@@ -14,7 +14,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import units.Distance
 import units.Speed
-import units.SpeedUnit
+import units.KilometersPerHour
 
 /**
  * Tracks a running average speed per average speed zone, keyed by safety location id, from
@@ -151,7 +151,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         val time = (state.age - state.offset + state.duration).inWholeMilliseconds / MILLIS_TO_SECONDS
         // Under one second of time yields null, so an early speed is not shown.
         state.coordinate = if (time >= INITIAL_DELAY_SECONDS) {
-            Speed.of(accuracy / time * METERS_PER_SECOND_TO_KILOMETERS_PER_HOUR, SpeedUnit.KilometersPerHour)
+            Speed.of(accuracy / time * METERS_PER_SECOND_TO_KILOMETERS_PER_HOUR, KilometersPerHour.INSTANCE)
         } else {
             null
         }

@@ -15,7 +15,6 @@ public final class HorizonContext {
    public List pendingPaths = EmptyList.INSTANCE;
 
    static {
-      int distanceMarker = Distance.MARKER;
-      UNSET_OFFSET = Distance.ofInt(Integer.MIN_VALUE, Centimeter.INSTANCE);
+      UNSET_OFFSET = Distance.of(Integer.MIN_VALUE, Centimeter.INSTANCE);
    }
 }

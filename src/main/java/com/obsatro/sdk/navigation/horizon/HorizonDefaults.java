@@ -16,14 +16,13 @@ public abstract class HorizonDefaults {
    public static final long DEFAULT_DELAY;
 
    static {
-      int distanceMarker = Distance.MARKER;
       Kilometer kilometer = Kilometer.INSTANCE;
-      MIN_SPEED_THRESHOLD = Distance.ofInt(5, kilometer);
-      MAX_AGE_THRESHOLD = Distance.ofInt(30, kilometer);
+      MIN_SPEED_THRESHOLD = Distance.of(5, kilometer);
+      MAX_AGE_THRESHOLD = Distance.of(30, kilometer);
       // This is 1.5 kilometers, built through ofDouble.
-      MAX_DISTANCE_THRESHOLD = Distance.ofDouble(1.5, kilometer);
-      MIN_DURATION_THRESHOLD = Distance.ofInt(5, kilometer);
-      TIMEOUT_THRESHOLD = Distance.ofInt(5, kilometer);
-      DEFAULT_DELAY = Distance.ZERO;
+      MAX_DISTANCE_THRESHOLD = Distance.of(1.5, kilometer);
+      MIN_DURATION_THRESHOLD = Distance.of(5, kilometer);
+      TIMEOUT_THRESHOLD = Distance.of(5, kilometer);
+      DEFAULT_DELAY = Distance.getZERO();
    }
 }

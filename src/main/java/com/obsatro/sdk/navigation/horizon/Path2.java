@@ -22,7 +22,7 @@ public final class Path2 {
 
    public Path2() {
       LinkedHashMap attributes = new LinkedHashMap<>();
-      long zero = Distance.ZERO;
+      long zero = Distance.getZERO();
       long unsetOffset = HorizonContext.UNSET_OFFSET;
       this.pathAttributes = attributes;
       this.parentPathId = 0;
@@ -59,7 +59,6 @@ public final class Path2 {
       int result = this.pathAttributes.hashCode() * 31;
       result = ToStringHelper.combineHash(this.parentPathId, result, 31);
       long offset = this.offsetOnParentPath;
-      int distanceMarker = Distance.MARKER;
       result = DialogDismissHelper.combineHash(offset, result, 31);
       // The last field is folded into the hash without a trailing multiply, as the final field is
       // in the other classes.

@@ -44,7 +44,6 @@ public final class PathAttributeData {
    public final int hashCode() {
       int result = this.attributes.hashCode() * 31;
       long offset = this.lastEndOffset;
-      int distanceMarker = Distance.MARKER;
       // The list hash times 31, plus the hash of the offset.
       return Long.hashCode(offset) + result;
    }

@@ -65,14 +65,14 @@ public final class Position2 {
       this.speedometerReading = speedometerReading;
       this.pathTime = pathTime;
       this.pathPositionType = pathPositionType;
-      double accuracyValue = Distance.toDouble(horizontalAccuracy);
+      double accuracyValue = Distance.inMeters(horizontalAccuracy);
       // Values from 0 to 30000 are accepted, plus the single value -1.0; anything else, including
       // NaN, fails.
       if ((!(0.0 <= accuracyValue) || !(accuracyValue <= 30000.0)) && accuracyValue != -1.0) {
          String message = "horizontalAccuracy value " + accuracyValue + " should be in the range [0.0, 30000.0] or equals to -1.0";
          throw new IllegalArgumentException(message.toString());
       }
-      double velocityValue = Speed.toDouble(horizontalVelocity);
+      double velocityValue = Speed.inMetersPerSecond(horizontalVelocity);
       // The accepted range is 0 to 999, plus the single value -10000.0; NaN also fails this check.
       if ((!(0.0 <= velocityValue) || !(velocityValue <= 999.0)) && velocityValue != -10000.0) {
          String message = "horizontalVelocity value " + velocityValue + " should be in the range [0.0, 999.0] or equals to -10000.0";
@@ -83,13 +83,13 @@ public final class Position2 {
          String message = Maybe.concat("probability value ", probability, " should be in the range [0, 100]");
          throw new IllegalArgumentException(message.toString());
       }
-      double headingValue = Angle.toDouble(heading);
+      double headingValue = Angle.inDegrees(heading);
       // Both 0 and 360 are accepted, so a heading of 360 is not wrapped to 0.
       if (!(0.0 <= headingValue) || !(headingValue <= 360.0)) {
          String message = "heading value " + headingValue + " should be in the range [0.0, 360.0]";
          throw new IllegalArgumentException(message.toString());
       }
-      double relativeHeadingValue = Angle.toDouble(relativeHeading);
+      double relativeHeadingValue = Angle.inDegrees(relativeHeading);
       // Both -180 and 180 are accepted as endpoints.
       if (!(-180.0 <= relativeHeadingValue) || !(relativeHeadingValue <= 180.0)) {
          String message = "relativeHeading value " + relativeHeadingValue + " should be in the range [-180.0, 180.0]";
@@ -175,20 +175,17 @@ public final class Position2 {
    public final int hashCode() {
       int result = Long.hashCode(this.positionId) * 31;
       result = ToStringHelper.combineHash(this.pathId, result, 31);
-      int distanceMarker = Distance.MARKER;
       result = DialogDismissHelper.combineHash(this.offset, result, 31);
       result = ToStringHelper.combineHash(this.laneIndex, result, 31);
       result = DialogDismissHelper.combineHash(this.timestamp, result, 31);
       result = DialogDismissHelper.combineHash(this.positionAge, result, 31);
       result = DialogDismissHelper.combineHash(this.horizontalAccuracy, result, 31);
-      int speedMarker = Speed.MARKER;
       result = DialogDismissHelper.combineHash(this.horizontalVelocity, result, 31);
       int onRoadHash = this.isOnRoad ? 1 : 0;
       // This adds 1 for true and 0 for false before multiplying by 31.
       result = (result + (onRoadHash != 0 ? 1 : onRoadHash)) * 31;
       result = ToStringHelper.combineHash(this.probability, result, 31);
       result = HashCombiner.combineHash(this.positionCoordinate, result, 31);
-      int angleMarker = Angle.MARKER;
       result = DialogDismissHelper.combineHash(this.heading, result, 31);
       int gnssHash = this.isGnssValidAndUsed ? 1 : 0;
       // This is the same boolean contribution, written with its branches swapped.
@@ -219,7 +216,7 @@ public final class Position2 {
       builder.append(this.positionAge);
       builder.append(", horizontalAccuracy=");
       com.fasterxml.jackson.databind.util.a_2.u(this.horizontalAccuracy, builder, ", horizontalVelocity=");
-      builder.append((Object)Speed.box(this.horizontalVelocity));
+      builder.append((Object)new Speed(this.horizontalVelocity));
       builder.append(", isOnRoad=");
       builder.append(this.isOnRoad);
       builder.append(", probability=");
@@ -227,7 +224,7 @@ public final class Position2 {
       builder.append(", positionCoordinate=");
       builder.append(this.positionCoordinate);
       builder.append(", heading=");
-      builder.append((Object)Angle.box(this.heading));
+      builder.append((Object)new Angle(this.heading));
       builder.append(", isGnssValidAndUsed=");
       builder.append(this.isGnssValidAndUsed);
       builder.append(", lastMeasuredCoordinate=");
@@ -236,11 +233,11 @@ public final class Position2 {
       builder.append(this.lastMeasuredPositionUtcTimestamp);
       builder.append(", lateralOffset=");
       com.fasterxml.jackson.databind.util.a_2.u(this.lateralOffset, builder, ", relativeHeading=");
-      builder.append((Object)Angle.box(this.relativeHeading));
+      builder.append((Object)new Angle(this.relativeHeading));
       builder.append(", mostPreferredPathId=");
       builder.append(this.mostPreferredPathId);
       builder.append(", speedometerReading=");
-      builder.append((Object)Speed.box(this.speedometerReading));
+      builder.append((Object)new Speed(this.speedometerReading));
       builder.append(", pathTime=");
       DialogDismissHelper.appendTime(this.pathTime, builder, ", pathPositionType=");
       return builder.append((Object)FormatUtil.wrap("Type(value=", this.pathPositionType, ')')).append(')').toString();

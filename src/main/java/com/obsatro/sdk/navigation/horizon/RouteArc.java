@@ -57,7 +57,6 @@ public final class RouteArc {
       // The region's hash is added, then the sum is multiplied by 31 before the offsets are folded
       // in.
       result = (this.regionId.hashCode() + result) * 31;
-      int distanceMarker = Distance.MARKER;
       result = DialogDismissHelper.combineHash(this.offset, result, 31);
       result = DialogDismissHelper.combineHash(this.endOffset, result, 31);
       result = DialogDismissHelper.combineHash(this.tailOffset, result, 31);

@@ -35,7 +35,7 @@ public final class RouteLegLocator implements RetryPolicy {
      * offsets.
      */
     public static RouteLeg locateLeg(Route route, RouteProgressInfo progress) {
-        Distance offset = new Distance(Distance.ZERO);
+        Distance offset = new Distance(Distance.getZERO());
         List legs = route.legs;
         int size = CollectionsKt.collectionSizeOrDefault(9, legs);
         // running sum of leg lengths, starting at zero

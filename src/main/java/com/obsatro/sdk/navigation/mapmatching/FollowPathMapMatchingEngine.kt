@@ -89,7 +89,7 @@ class FollowPathMapMatchingEngine(
         val elapsedTime = calculateTimeFromLastMatchedLocation(navigationSnapshot.locationSnapshot.mapMatchingResult)
         // Dead reckoning at a fixed 30 m/s; for example, 2 s since the last match gives 60 m along
         // the route.
-        val travelledDistance = Distance.of(elapsedTime.toDouble(DurationUnit.SECONDS) * ASSUMED_TRAVEL_SPEED_IN_METERS_PER_SECOND, Meter)
+        val travelledDistance = Distance.of(elapsedTime.toDouble(DurationUnit.SECONDS) * ASSUMED_TRAVEL_SPEED_IN_METERS_PER_SECOND, Meter.INSTANCE)
         val predictedAlongRouteDistance = closestPoint + travelledDistance
         return when {
             // Extrapolation only happens when the last match lies within 30 m of the route;
@@ -232,8 +232,8 @@ class FollowPathMapMatchingEngine(
     }
 
     private companion object {
-        private val DISTANCE_THRESH = Distance.of(3.0, Meter)
-        private val DISTANCE_TO_SNAP_THRESH = Distance.of(30.0, Meter)
+        private val DISTANCE_THRESH = Distance.of(3.0, Meter.INSTANCE)
+        private val DISTANCE_TO_SNAP_THRESH = Distance.of(30.0, Meter.INSTANCE)
         private val LOCATION_PREDICTION_TIME_STEP = 1000.toDuration(DurationUnit.MILLISECONDS)
         private const val ASSUMED_TRAVEL_SPEED_IN_METERS_PER_SECOND = 30.0
     }

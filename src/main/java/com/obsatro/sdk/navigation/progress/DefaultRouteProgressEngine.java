@@ -83,7 +83,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             // Sections wholly outside the range give an inverted overlap; it is taken as zero
             // rather than a negative share.
             if (new Distance(overlapStart = overlapStartDistance.rawValue).compareToQuantity(new Distance(overlapEnd = overlapEndDistance.rawValue)) > 0) {
-                overlap = Distance.ZERO;
+                overlap = Distance.getZERO();
             } else {
                 overlap = Distance.minus(overlapEnd, overlapStart);
             }

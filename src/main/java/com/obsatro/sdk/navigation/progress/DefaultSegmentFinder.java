@@ -30,9 +30,9 @@ public final class DefaultSegmentFinder implements SegmentFinder {
 
     static {
         Meter meter = Meter.INSTANCE;
-        SEARCH_STEP = Distance.ofDouble(0.1, meter);
-        SEARCH_LIMIT = Distance.ofInt(500, meter);
-        MIN_SEARCH_DISTANCE = Distance.ofInt(10, meter);
+        SEARCH_STEP = Distance.of(0.1, meter);
+        SEARCH_LIMIT = Distance.of(500, meter);
+        MIN_SEARCH_DISTANCE = Distance.of(10, meter);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             RouteSegment segment = RouteGeometry.segmentAt(from, routePoints);
             // The search radius is twice the segment length but never under 10 m, so tiny segments
             // near the position still count.
-            long searchRadius = Distance.ofDouble(Math.max(Distance.inMeters(Distance.times(segment.length(), 2.0)), Distance.inMeters(MIN_SEARCH_DISTANCE)), Meter.INSTANCE);
+            long searchRadius = Distance.of(Math.max(Distance.inMeters(Distance.times(segment.length(), 2.0)), Distance.inMeters(MIN_SEARCH_DISTANCE)), Meter.INSTANCE);
             RoutePoint segmentStart = segment.start;
             long startDistance = segmentStart.point.distanceTo(position);
             Distance closestDistance = new Distance(startDistance);
@@ -109,7 +109,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
                 return;
             }
             currentOffset = new Distance(from);
-        } while (Comparisons.compareReversed(Distance.ZERO, currentOffset) > 0);
+        } while (Comparisons.compareReversed(Distance.getZERO(), currentOffset) > 0);
     }
 
     /** Whether the bearing lies within 10 degrees of the reference bearing, wrapping at 360. */
@@ -170,7 +170,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
         // Fallback: an unlimited forward walk from the route start.
         if (candidates.isEmpty()) {
             LinkedHashSet set = new LinkedHashSet<>();
-            collectSegments(set, Distance.ZERO, routePoints, position, false, 1);
+            collectSegments(set, Distance.getZERO(), routePoints, position, false, 1);
             candidates = CollectionsKt.toList(set);
         }
         if (candidates.isEmpty()) {

@@ -21,7 +21,7 @@ import proto.ProjectionResponse
 import proto.ReferenceMessage
 import storeaccess.StoreAccessProvider
 import units.Distance
-import units.DistanceUnit
+import units.Meter
 
 @InternalTomTomSdkApi
 public fun String.decodeOpenlr(): Result<OpenlrReference, OpenlrDecodingError> {
@@ -140,8 +140,8 @@ public fun String.projectOpenlrOn(
     }
 }
 
-internal val DEFAULT_RADIUS: Distance = Distance.of(58.6, DistanceUnit.Meters)
-internal val RADIUS_MARGIN: Distance = Distance.ofInt(50, DistanceUnit.Meters)
+internal val DEFAULT_RADIUS: Distance = Distance.of(58.6, Meter.INSTANCE)
+internal val RADIUS_MARGIN: Distance = Distance.of(50, Meter.INSTANCE)
 
 @InternalTomTomSdkApi
 public fun String.decodeEllipses(): List<GeoEllipse> {
@@ -208,5 +208,5 @@ internal fun radiusForDistance(distance: Int): Distance {
     // Half of DEFAULT_RADIUS is added before scaling, so even distance 0 yields a radius of about
     // 80.8 m.
     val radiusWithOffset = (DEFAULT_RADIUS.inMeters / 2 + distanceWithOffset) * 1.05
-    return Distance.of(RADIUS_MARGIN.inMeters + radiusWithOffset, DistanceUnit.Meters)
+    return Distance.of(RADIUS_MARGIN.inMeters + radiusWithOffset, Meter.INSTANCE)
 }

@@ -106,7 +106,7 @@ class MapMatchingFcdArchive : Archive {
                                                 }
                                                 it.vehicleSpeed?.let { vehicleSpeed ->
                                                     this.vehicleSpeed =
-                                                        vehicleSpeed.roundedTo(MetersPerSecond).toProtobufInt32Value()
+                                                        vehicleSpeed.roundedTo(MetersPerSecond.INSTANCE).toProtobufInt32Value()
                                                 }
                                                 elapsedRealtimeNanos =
                                                     it.elapsedRealtimeNanos.toProtobufUInt64Value()

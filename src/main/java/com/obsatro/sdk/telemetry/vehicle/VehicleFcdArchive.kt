@@ -20,6 +20,7 @@ import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile
 import vehicle2.VehicleType
 import kotlin.reflect.KClass
+import units.Millimeter
 
 @InternalTomTomSdkApi
 class VehicleFcdArchive : Archive {
@@ -84,13 +85,13 @@ class VehicleFcdArchive : Archive {
                 VehicleProfile.VehicleDimensions.newBuilder().run {
                     this@toVehicleProfile.dimensions?.let { dimensions ->
                         dimensions.height?.let { height ->
-                            vehicleHeight = height.valueIn(Distance.Units.Millimeter).toProtobufInt64Value()
+                            vehicleHeight = height.longValueIn(Millimeter.INSTANCE).toProtobufInt64Value()
                         }
                         dimensions.width?.let { width ->
-                            vehicleWidth = width.valueIn(Distance.Units.Millimeter).toProtobufInt64Value()
+                            vehicleWidth = width.longValueIn(Millimeter.INSTANCE).toProtobufInt64Value()
                         }
                         dimensions.length?.let { length ->
-                            vehicleLength = length.valueIn(Distance.Units.Millimeter).toProtobufInt64Value()
+                            vehicleLength = length.longValueIn(Millimeter.INSTANCE).toProtobufInt64Value()
                         }
                     }
                     build()

@@ -41,20 +41,20 @@ public class InterpolationStrategy : EitherSource {
         /**
          * Speed limits in meters per second; 15 m/s is 54 km/h and 6 m/s is 21.6 km/h.
          */
-        private val MAX_SPEED = Speed.of(15.0, MetersPerSecond)
+        private val MAX_SPEED = Speed.of(15.0, MetersPerSecond.INSTANCE)
 
-        private val TURN_SPEED = Speed.of(6.0, MetersPerSecond)
+        private val TURN_SPEED = Speed.of(6.0, MetersPerSecond.INSTANCE)
 
-        private val MIN_SPEED = Speed.of(0.2, MetersPerSecond)
+        private val MIN_SPEED = Speed.of(0.2, MetersPerSecond.INSTANCE)
 
         /**
          * Distances over which speed is lowered before and raised after a point.
          */
-        private val DECELERATION_DISTANCE = Distance.of(150.0, Meter)
+        private val DECELERATION_DISTANCE = Distance.of(150.0, Meter.INSTANCE)
 
-        private val ACCELERATION_DISTANCE = Distance.of(5.0, Meter)
+        private val ACCELERATION_DISTANCE = Distance.of(5.0, Meter.INSTANCE)
 
-        private val MIN_SAMPLE_DISTANCE = Distance.of(5.0, Meter)
+        private val MIN_SAMPLE_DISTANCE = Distance.of(5.0, Meter.INSTANCE)
 
         /**
          * Whether acceleration and slow-down are applied in the simulation.

@@ -16,8 +16,8 @@ import laneproto.ProtoSeldaRo
 import laneproto.ProtoSeldaRoArc
 import kotlin.jvm.internal.Reflection
 import navigation.guidance.Releasable
-import units.Centimetre
 import units.Distance
+import units.Centimeter
 
 /**
  * Wraps a native lane guidance generator; requests and results cross the JNI boundary as
@@ -97,20 +97,20 @@ class NativeLaneGuidanceBuilder(
         val protoLaneGuidanceList = ProtoLaneGuidanceList.parseFrom(result)
         val laneGuidanceList = LaneGuidanceList(
             id = UniqueId.nextId(),
-            startOffset = Distance.of(protoLaneGuidanceList.startOffset, Centimetre),
-            endOffset = Distance.of(protoLaneGuidanceList.endOffset, Centimetre),
+            startOffset = Distance.of(protoLaneGuidanceList.startOffset, Centimeter.INSTANCE),
+            endOffset = Distance.of(protoLaneGuidanceList.endOffset, Centimeter.INSTANCE),
             routes = protoLaneGuidanceList.laneLevelRoutesList.map { laneLevelRoute ->
                 LaneLevelRoute(
                     id = UniqueId.nextId(),
-                    startOffset = Distance.of(laneLevelRoute.startOffset, Centimetre),
-                    endOffset = Distance.of(laneLevelRoute.endOffset, Centimetre),
+                    startOffset = Distance.of(laneLevelRoute.startOffset, Centimeter.INSTANCE),
+                    endOffset = Distance.of(laneLevelRoute.endOffset, Centimeter.INSTANCE),
                     steps = laneLevelRoute.stepsList.map { laneLevelRouteStep ->
                         LaneLevelRouteStep(
                             centerPolyline = laneLevelRouteStep.centerPolylineList.map { geocoordinate ->
                                 GeoPoint(geocoordinate.latitude, geocoordinate.longitude)
                             },
-                            startOffset = Distance.of(laneLevelRouteStep.startOffset, Centimetre),
-                            endOffset = Distance.of(laneLevelRouteStep.endOffset, Centimetre),
+                            startOffset = Distance.of(laneLevelRouteStep.startOffset, Centimeter.INSTANCE),
+                            endOffset = Distance.of(laneLevelRouteStep.endOffset, Centimeter.INSTANCE),
                             isOpenRoad = laneLevelRouteStep.isOpen,
                             laneReference = LaneReference(
                                 linkId = laneLevelRouteStep.linkId,

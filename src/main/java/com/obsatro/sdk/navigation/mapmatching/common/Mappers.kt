@@ -49,7 +49,6 @@ import mapmatchingproto.SeldaRoProto
 import mapmatchingproto.SoftDrStatus
 import units.Angle
 import units.Distance
-import quantity.DistanceUnits
 import quantity.Probability
 import quantity.ProbabilityUnits
 import units.Speed
@@ -59,6 +58,7 @@ import toggle.FeatureToggles
 import units.degrees
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
+import units.Meter
 
 fun MapMatchingConfiguration.toMapMatchingConfigProto(): MapMatchingConfigProto =
     MapMatchingConfigProto.newBuilder()
@@ -327,7 +327,7 @@ fun MatchedLocationProto.toMatchedLocation(
             NdsArcInfo(
                 NdsArcKey(arcKey),
                 Distance.ZERO,
-                Distance.of(arcTailOffset, DistanceUnits.Meters),
+                Distance.of(arcTailOffset, Meter.INSTANCE),
                 Distance.ZERO,
                 Distance.ZERO,
                 regionId
@@ -349,7 +349,7 @@ fun MatchedLocationProto.toMatchedLocation(
                         arcReference.arcVersion.toULong()
                     ),
                     Distance.ZERO,
-                    Distance.of(arcTailOffset, DistanceUnits.Meters),
+                    Distance.of(arcTailOffset, Meter.INSTANCE),
                     Distance.ZERO,
                     Distance.ZERO
                 )
@@ -365,7 +365,7 @@ fun MatchedLocationProto.toMatchedLocation(
         heading = headingDegrees.degrees,
         mapPosition = mapPosition,
         routeId = routeId,
-        distanceTravelled = Distance.of(distanceTravelled, DistanceUnits.Meters)
+        distanceTravelled = Distance.of(distanceTravelled, Meter.INSTANCE)
     )
 }
 

@@ -37,11 +37,11 @@ import mapmatcher.RouteWindow
 import app.seldaro.UnifiedSeldaRoArc
 import mapposition.arcLength
 import units.Distance
-import quantity.DistanceUnit
 import app.route.model.RouteStopId
 import datastore2.LockedStoreFactory
 import app.mapmatching.TelemetryMapMatcher
 import com.obsatro.sdk.logging.Logger
+import units.Meter
 
 /**
  * MapMatcher implementation that relies on both a Kotlin side as well as a native implementation
@@ -61,7 +61,7 @@ class NativeMapMatcher(
          * Default window of 1000 m behind and 1000 m ahead of the current position.
          */
         private val DEFAULT_ROUTE_WINDOW_RELATIVE_OFFSETS =
-            Pair(Distance.of(-1000, DistanceUnit.METER), Distance.of(1000, DistanceUnit.METER))
+            Pair(Distance.of(-1000, Meter.INSTANCE), Distance.of(1000, Meter.INSTANCE))
 
         /**
          * Create a [MapMatcher] backed by a [NativeMapMatcher].

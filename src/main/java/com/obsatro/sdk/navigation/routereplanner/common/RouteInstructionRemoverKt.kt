@@ -9,7 +9,7 @@ import units.Distance
 import units.Meter
 import java.util.Locale
 
-val departInstructionDistance = Distance.of(10.0, Meter)
+val departInstructionDistance = Distance.of(10.0, Meter.INSTANCE)
 
 @InternalTomTomSdkApi
 fun Route.removeDepartInstruction(

@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import kotlin.math.pow
 import units.Distance
-import units.DistanceUnit
+import units.Meter
 
 /**
  * Cutoff doubles with each consecutive qualifying call: 1 km, then 2 km, 4 km, 8 km, and drops
@@ -50,7 +50,7 @@ class StickCutoffCalculator {
     internal companion object {
 
         private const val CUTOFF_EXP_GROWTH_RATE = 2.0
-        private val CUTOFF_BASE_DISTANCE = Distance.of(1_000, DistanceUnit.METERS)
-        private val MAXIMUM_CONSEQUENT_DEVIATION_DISTANCE = Distance.of(1_000, DistanceUnit.METERS)
+        private val CUTOFF_BASE_DISTANCE = Distance.of(1_000, Meter.INSTANCE)
+        private val MAXIMUM_CONSEQUENT_DEVIATION_DISTANCE = Distance.of(1_000, Meter.INSTANCE)
     }
 }

@@ -34,10 +34,10 @@ import com.obsatro.sdk.logging.common.LogLevel
 import request.EvSearchRequest
 import kotlin.time.Duration
 import units.Distance
-import units.DistanceUnit
 import units.Power
-import units.PowerUnit
 import com.obsatro.sdk.logging.Logger
+import units.Kilowatt
+import units.Meter
 
 internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
     /**
@@ -212,7 +212,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
 
             val geoBias = GeoBias(
                 position = torreZaViewModel.location,
-                radius = Distance.of(radiusProgress.value, DistanceUnit.METER),
+                radius = Distance.of(radiusProgress.value, Meter.INSTANCE),
             )
 
             binding.geoPointSwitch.setOnCheckedChangeListener(TorreZaOptionsCheckListener(this,geoBias))
@@ -504,8 +504,8 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                     limit = limit,
                     connectorTypes = connectorTypes,
                     status = status,
-                    minPower = minPower?.let { Power.of(it, PowerUnit.KILOWATT) },
-                    maxPower = maxPower?.let { Power.of(it, PowerUnit.KILOWATT) },
+                    minPower = minPower?.let { Power.of(it, Kilowatt.INSTANCE) },
+                    maxPower = maxPower?.let { Power.of(it, Kilowatt.INSTANCE) },
                     accessTypes = accessTypes,
                     locale = Locale.getDefault()
                 )
@@ -526,14 +526,14 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                 // locationUpdated, which makes the guard above return first.
                 view.torreZaViewModel._torreZaRequest.value = (EvSearchRequest(
                     geoPoint = location!!,
-                    radius = Distance.of(radius, DistanceUnit.METER),
+                    radius = Distance.of(radius, Meter.INSTANCE),
                     routePlan = emptyList(),
                     maxDetour = null,
                     limit = limit,
                     connectorTypes = connectorTypes,
                     status = status,
-                    minPower = minPower?.let { Power.of(it, PowerUnit.KILOWATT) },
-                    maxPower = maxPower?.let { Power.of(it, PowerUnit.KILOWATT) },
+                    minPower = minPower?.let { Power.of(it, Kilowatt.INSTANCE) },
+                    maxPower = maxPower?.let { Power.of(it, Kilowatt.INSTANCE) },
                     accessTypes = accessTypes,
                     locale = Locale.getDefault()
 

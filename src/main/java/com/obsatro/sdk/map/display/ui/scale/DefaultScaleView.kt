@@ -49,7 +49,7 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
         scaleText = findViewById(R.id.scale)
     }
 
-    private var distance: Distance = Distance.DEFAULT
+    private var distance: Distance = Distance.ZERO
 
     private var formattedDistance: FormattedDistance = FormattedDistance("", "")
 

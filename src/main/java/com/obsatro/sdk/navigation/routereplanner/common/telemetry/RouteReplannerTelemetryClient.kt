@@ -36,7 +36,7 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 BackToRouteSucceededEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     safeSource
                 )
             )
@@ -54,7 +54,7 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 BackToRouteFailedEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     safeSource,
                     toBackToRouteFailedReason(failure)
                 )
@@ -73,7 +73,7 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 BackToRouteRequestedEvent(
-                    timeProvider.currentTimeMillis()
+                    timeProvider.now()
                 )
             )
         }.onFailure { e ->
@@ -99,7 +99,7 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 SourceChangeRouteReplanResultEvent.SourceChangeRouteReplanSucceededEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     sourceChangeRouteReplanReason,
                     activeRouteComputationSource,
                     replanComputationSource,
@@ -127,7 +127,7 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 SourceChangeRouteReplanResultEvent.SourceChangeRouteReplanFailedEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     sourceChangeRouteReplanReason,
                     activeRouteComputationSource,
                     replanComputationSource,

@@ -37,7 +37,7 @@ object ChargingOptionsAssembler {
             builder,
             CRITICAL_MIN_CHARGE_AT_DESTINATION,
             routePlanningOptions.calculateCriticalMinChargeAtDestination()?.let {
-                ElectricCharge.toKilowattHours(it)
+                ElectricCharge.inKilowattHours(it)
             },
         )
     }

@@ -48,7 +48,7 @@ object CombustionVehicleDescriptionAssembler {
             builder,
             CURRENT_FUEL_LEVEL,
             descriptor.currentFuel?.let { fuelLevel ->
-                FuelLevel(fuelLevel.value).doubleValueIn(Liter)
+                FuelLevel(fuelLevel.value).doubleValueIn(Liter.INSTANCE)
             },
         )
     }
@@ -100,7 +100,7 @@ object CombustionVehicleDescriptionAssembler {
             ParametersAssembler.addParameterIfNotNull(
                 builder,
                 FUEL_ENERGY_DENSITY,
-                EnergyDensity(efficiency.fuelEnergyDensity).doubleValueIn(MegajoulePerLiter),
+                EnergyDensity(efficiency.fuelEnergyDensity).doubleValueIn(MegajoulePerLiter.INSTANCE),
             )
         }
     }

@@ -103,32 +103,32 @@ object CommonParametersAssembler {
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_WEIGHT,
-            dimensions.weight?.longValueIn(Kilogram),
+            dimensions.weight?.longValueIn(Kilogram.INSTANCE),
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_AXLE_WEIGHT,
-            dimensions.axleWeight?.longValueIn(Kilogram),
+            dimensions.axleWeight?.longValueIn(Kilogram.INSTANCE),
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_LENGTH,
             dimensions.length?.let { length ->
-                Distance.toMeters(length)
+                Distance.inWholeMeters(length)
             },
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_WIDTH,
             dimensions.width?.let { width ->
-                Distance.toMeters(width)
+                Distance.inWholeMeters(width)
             },
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_HEIGHT,
             dimensions.height?.let { height ->
-                Distance.toMeters(height)
+                Distance.inWholeMeters(height)
             },
         )
         ParametersAssembler.addParameterIfNotNull(builder, VEHICLE_NUMBER_OF_AXLES, dimensions.numberOfAxles)

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.routing.online.common.request
 
-import units.PowerUnit
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.online.common.model.description.VehicleEngineJsonModel
 import lt.ParameterBuilder
@@ -8,6 +7,7 @@ import vehicle2.ChargeLevel
 import vehicle2.ElectricEngine
 import vehicle2.ElectricVehicleConsumption
 import vehicle2.VehicleEnergyBase
+import units.Kilowatt
 
 @InternalTomTomSdkApi
 object ElectricVehicleDescriptionAssembler {
@@ -61,7 +61,7 @@ object ElectricVehicleDescriptionAssembler {
         ParametersAssembler.addParameterIfNotNull(
             this,
             AUX_POWER,
-            consumption.auxiliaryPower?.convertTo(PowerUnit.KILOWATT)
+            consumption.auxiliaryPower?.convertTo(Kilowatt.INSTANCE)
         )
         addParameter(
             SPEED_CONSUMPTION,

@@ -111,13 +111,13 @@ public object VehicleUrlMapper {
      * Distances are in meters. An empty or non-numeric value gives null.
      */
     private fun asDistance(value: String) =
-        value.toDoubleOrNull()?.let { Distance.of(it, Meter) }
+        value.toDoubleOrNull()?.let { Distance.of(it, Meter.INSTANCE) }
 
     /**
      * Weights must be whole kilograms. "4000.5" or "" gives null.
      */
     private fun asWeight(value: String) =
-        value.toIntOrNull()?.let { Weight.of(it, Kilogram) }
+        value.toIntOrNull()?.let { Weight.of(it, Kilogram.INSTANCE) }
 
     /**
      * A non-numeric value gives a null code. Null matches no code, so the result is OTHER, never
@@ -228,8 +228,8 @@ public object VehicleUrlMapper {
                 }
             TRAVEL_MODE_PROFILE_TEMPLATE
                 .replace(TRAVEL_MODE_PARAM_NAME, mapFromCommonModel(vehicle.vehicleType).code.toString())
-                .replace(VEHICLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.weight?.valueIn(Kilogram)?.toString() ?: "")
-                .replace(VEHICLE_AXLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.axleWeight?.valueIn(Kilogram)?.toString() ?: "")
+                .replace(VEHICLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.weight?.valueIn(Kilogram.INSTANCE)?.toString() ?: "")
+                .replace(VEHICLE_AXLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.axleWeight?.valueIn(Kilogram.INSTANCE)?.toString() ?: "")
                 .replace(VEHICLE_NUMBER_OF_AXLE_PARAM_NAME, vehicle.dimensions?.numberOfAxles?.toString() ?: "")
                 .replace(VEHICLE_LENGTH_PARAM_NAME, vehicle.dimensions?.length?.inMeters()?.toString() ?: "")
                 .replace(VEHICLE_WIDTH_PARAM_NAME, vehicle.dimensions?.width?.inMeters()?.toString() ?: "")
