@@ -24,7 +24,7 @@ import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.progress.f_2;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import app.ui.dialog.DialogManager;
 
 import logging.AppLogger;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import comparators.SortKeyLambda;
 

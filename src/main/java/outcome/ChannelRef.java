@@ -1,6 +1,6 @@
 package outcome;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class ChannelRef {
     public final String name;

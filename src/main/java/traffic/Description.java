@@ -1,7 +1,7 @@
 package traffic;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * The cause is required non-null; iconType is a plain int shown as an IconCategory in toString.

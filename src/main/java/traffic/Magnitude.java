@@ -1,6 +1,6 @@
 package traffic;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Equality and hash depend only on type, so two Magnitude values with the same int are

@@ -1,6 +1,6 @@
 package traffic;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Wraps an int type; equality and hash depend on that int alone, and CommunityAttributes hashes it

@@ -1,6 +1,6 @@
 package traffic;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Wraps an int type; two instances are equal exactly when their ints match.

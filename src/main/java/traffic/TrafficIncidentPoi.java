@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
-import strings.ToStringHelper;
-import dialogs.DialogDismissHelper;
+import text.ToStringHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Point form of an incident with extra poiType and cluster fields; descriptions and

@@ -1,6 +1,6 @@
 package vehicle2;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Wraps an integer code for transponder availability.

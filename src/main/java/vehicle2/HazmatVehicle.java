@@ -1,7 +1,7 @@
 package vehicle2;
 
 import defaults.EmptySets;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import units.Speed;

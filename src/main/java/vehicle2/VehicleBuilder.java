@@ -1,6 +1,6 @@
 package vehicle2;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import units.Distance;

@@ -2,7 +2,7 @@ package zalritec;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import strings.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.time.Duration;
 

@@ -9,7 +9,7 @@ import navigation.route.Instruction2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 
-import strings.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 
 import units.Distance;

@@ -31,7 +31,7 @@ import kotlin.time.DurationUnit;
 import collections.ListFactory;
 
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 

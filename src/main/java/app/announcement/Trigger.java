@@ -17,7 +17,7 @@ import units.Distance;
 import units.Meter;
 import units.Speed;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Runtime state of one trigger: its configuration plus the remaining distance and time after the

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 
 
-import traffic.data.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import units.Distance;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Thresholds for one trigger: distances, optional time windows and message length; the

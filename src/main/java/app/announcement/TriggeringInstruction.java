@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.map2.ListAppender;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import hashing.HashCombiner;
 

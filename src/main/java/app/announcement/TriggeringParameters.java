@@ -8,7 +8,7 @@ import java.util.List;
 
 import concurrency.CoroutineBuilders;
 
-import compare.ToStringHelper;
+import text.ToStringHelper;
 
 import navigation.route.Instruction2;
 
@@ -18,7 +18,7 @@ import kotlin.time.Duration;
 import units.Distance;
 import units.Speed;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import app.map2.ListAppender;
 

@@ -16,7 +16,7 @@ import com.obsatro.sdk.routing.route.RouteLeg;
 
 import app.geo.math.GeoUtils;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import instructions.Instruction;
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.util.a_2;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import a0.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.time.Duration;
 

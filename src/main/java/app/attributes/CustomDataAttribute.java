@@ -1,6 +1,6 @@
 package app.attributes;
 
-import a0.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

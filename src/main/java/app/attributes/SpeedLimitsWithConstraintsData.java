@@ -1,6 +1,6 @@
 package app.attributes;
 
-import e8.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

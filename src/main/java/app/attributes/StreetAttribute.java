@@ -2,11 +2,11 @@ package app.attributes;
 
 import app.map2.ListAppender;
 
-import e8.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mo.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Contains street data.

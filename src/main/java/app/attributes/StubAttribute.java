@@ -1,6 +1,6 @@
 package app.attributes;
 
-import mo.ToStringHelper;
+import text.ToStringHelper;
 
 import units.Angle;
 

@@ -4,20 +4,20 @@ import app.location6.Side;
 
 import app.map2.ListAppender;
 
-import e8.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mo.ToStringHelper;
+import text.ToStringHelper;
 
 import qn.TrafficEventCategoryData;
 import qn.TrafficEventEffect;
 import qn.TrafficEventId;
 
-import a0.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Represents a traffic condition location and type.

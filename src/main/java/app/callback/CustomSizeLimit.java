@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreatorFactory;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Parcelable value holding one long limit; equality and hashing use that long alone.

@@ -1,6 +1,6 @@
 package app.charging;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Value wrapper compared only by its int; equal values give equal instances and equal hashes.

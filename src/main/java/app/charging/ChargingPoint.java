@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.map2.ListAppender;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

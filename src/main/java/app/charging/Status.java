@@ -1,6 +1,6 @@
 package app.charging;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Int-backed value wrapper; two instances are equal exactly when their values match.

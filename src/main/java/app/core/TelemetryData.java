@@ -1,6 +1,6 @@
 package app.core;
 
-import app.strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Mutable state; changing a field after use as a map key or set member changes its hash.

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCombiner;
 
 
-import support.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import text.ToStringHelper;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-import support.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Serializable payload holding only the id of a deleted safety location.

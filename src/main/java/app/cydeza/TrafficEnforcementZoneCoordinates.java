@@ -5,7 +5,7 @@ import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforc
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 
 /**

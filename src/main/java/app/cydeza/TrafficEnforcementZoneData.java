@@ -18,7 +18,7 @@ import app.map2.ListAppender;
 
 import serializers.ListSerializer;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Zone payload read from JSON. Only the coordinates list needs its own child serializer.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Wraps the zone type string. equals returns false for null or other classes, and hashCode throws

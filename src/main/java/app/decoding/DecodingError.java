@@ -2,7 +2,7 @@ package app.decoding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Two errors are equal only when their messages match; message must not be null, as hashCode

@@ -2,7 +2,7 @@ package app.decoding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 public final class ProjectionError extends DecodingFailure {
     /**

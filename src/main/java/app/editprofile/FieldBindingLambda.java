@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import textwatchers.FieldTextWatcher;
 
-import uihelpers.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import uihelpers.NavigationHelper;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.util.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

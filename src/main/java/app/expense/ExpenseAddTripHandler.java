@@ -23,7 +23,7 @@ import app.navigation.CommonUtils;
 
 import app.ui.dialog.DialogManager;
 
-import app.util.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 

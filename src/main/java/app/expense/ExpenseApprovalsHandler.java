@@ -16,7 +16,7 @@ import app.databinding.MessageRecyclerBaseBinding;
 
 import app.ui.dialog.DialogManager;
 
-import app.util.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.response.GetAllExpensesResponse;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.helper.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import app.databinding.ItemExpenseListBinding;
 
 import app.ui.dialog.DialogManager;
 
-import app.util.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 

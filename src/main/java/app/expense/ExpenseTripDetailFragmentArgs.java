@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import androidx.navigation.NavArgs;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Typed navigation arguments for the trip detail screen: tripNr must not be null, expenseId is

@@ -74,7 +74,7 @@ import recycle.BitmapPool;
 import runtime.TransportContext;
 import scheduling.DelayConfig;
 import state.OOPUtils;
-import strings.HashCombiner;
+import hashing.HashCombiner;
 import tasks.QueuedTask;
 import transcode.ResourceConverter;
 import transport.Priority;

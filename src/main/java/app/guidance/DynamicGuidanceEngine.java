@@ -63,7 +63,7 @@ import conversions.CoroutineBuilders;
 import estimation.DistanceRange;
 import app.geo.math.MessageDuration;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import instructions.IgnoredInstruction;
 

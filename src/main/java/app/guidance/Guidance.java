@@ -6,7 +6,7 @@ import helpers.DialogDismissHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.ArrayList;
 import java.util.List;

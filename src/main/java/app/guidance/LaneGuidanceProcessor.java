@@ -28,7 +28,7 @@ import ignored.IgnoredInstruction;
 
 
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
 import navigation.route.Instruction2;
 

@@ -2,7 +2,7 @@ package app.hazards2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Serializable wrapper around a single category string. Equality and hash depend only on that

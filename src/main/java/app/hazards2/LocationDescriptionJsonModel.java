@@ -2,7 +2,7 @@ package app.hazards2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Serializable road-location text. Every field is optional and stays null unless its presence bit

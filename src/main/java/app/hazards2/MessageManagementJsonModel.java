@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCombiner;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Serializable message metadata in which all four fields are required.

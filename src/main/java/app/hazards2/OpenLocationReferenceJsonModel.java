@@ -4,7 +4,7 @@ import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.Ope
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Serializable holder for a single openLr string, which is required.

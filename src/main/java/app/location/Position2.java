@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.GeoPoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 import ranges.ValueRange;
 

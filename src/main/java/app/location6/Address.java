@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serializers.NullableSerializers;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Value type holding nineteen address strings; at least one of them must be non-empty.

@@ -13,7 +13,7 @@ import helpers.DialogDismissHelper;
 
 import serializers.NullableSerializers;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import units.Angle;
 import units.Distance;

@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.List;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

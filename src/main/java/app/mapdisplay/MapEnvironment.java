@@ -15,7 +15,7 @@ import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI;
 import java.io.File;
 
 import callbacks.CallbackRunnable;
-import dialoghelper.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import app.core.Lazy;
-import app.dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import app.json.JsonCodec;
 import app.logging.LogBridge;
 import app.loggers.Logger;

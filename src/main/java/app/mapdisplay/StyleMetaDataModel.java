@@ -3,7 +3,7 @@ package app.mapdisplay;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.util.ToStringHelper;
+import text.ToStringHelper;
 import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModel$$serializer;
 
 /**

@@ -3,7 +3,7 @@ package app.mapdisplay2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import app.parcel.ParcelCreatorFactory;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import com.obsatro.sdk.map.display.marker.MarkerOperationNotSupportedException;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.mqtt.JsonWebToken;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Value object for an MQTT login result; only the token is required, the server URI, client id and

@@ -3,7 +3,7 @@ package app.mqtt;
 import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener;
 import com.obsatro.sdk.common.mqtt.MqttTopic;
 
-import app.common.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import kotlin.Unit;

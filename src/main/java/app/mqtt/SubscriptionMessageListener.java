@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import coroutines.SuspendFunction;
 import com.obsatro.sdk.logging.common.LogLevel;
-import strings.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import text.ToStringHelper;
 
 import java.util.concurrent.locks.ReentrantLock;

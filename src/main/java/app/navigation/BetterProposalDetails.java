@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.time.Duration;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Two instances are equal only when the drawables are equal and flipX matches. The same drawable

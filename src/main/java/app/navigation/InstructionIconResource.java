@@ -1,6 +1,6 @@
 package app.navigation;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Equality uses both resourceId and flipX, so a mirrored and an unmirrored copy of one resource

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import lane.LaneDirection;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
 
 import app.databinding.SwitchRowBinding;
-import app.dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import app.navigation.CommonUtils;
 import app.ui.dialog.DialogManager;
 

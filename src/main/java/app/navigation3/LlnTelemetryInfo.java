@@ -4,7 +4,7 @@ import units.Distance;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.routing;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CostModel {

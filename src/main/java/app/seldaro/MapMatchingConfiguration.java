@@ -2,7 +2,7 @@ package app.seldaro;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
 import enums.EnumUtils;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import mapdata.MapPosition;
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Predicate over projected route arcs. Variant 0 reads arc length from an NDS position; any other

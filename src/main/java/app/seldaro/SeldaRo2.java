@@ -10,7 +10,7 @@ import helpers.DialogDismissHelper;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
 import app.map2.ListAppender;
 

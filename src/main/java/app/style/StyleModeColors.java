@@ -1,6 +1,6 @@
 package app.style;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import com.obsatro.sdk.navigation.progress.j_2;
 

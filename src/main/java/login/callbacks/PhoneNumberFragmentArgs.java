@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
-import mo.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Navigation arguments for the phone number screen; two instances are equal only when both token

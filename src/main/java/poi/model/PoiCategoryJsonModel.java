@@ -2,7 +2,7 @@ package poi.model;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.PoiCategoryJsonModel$$serializer;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

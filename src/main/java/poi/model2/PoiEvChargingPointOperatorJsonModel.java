@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import lt.l0_2;
 
-import stringhelpers.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * A JSON model of an operator. Both id and name are required, so neither can be null after a

@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiE
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-import hashhelpers.HashCombiner;
+import hashing.HashCombiner;
 
 import lt.l0_2;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import lt.l0_2;
 
-import inthelpers.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * A time of day as hours and minutes, both required. The constructor does not check their ranges.

@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.route.ConsumptionKt;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.section.Sections;
 
-import comparison.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

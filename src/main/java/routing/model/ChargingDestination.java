@@ -4,7 +4,7 @@ import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestination
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Destination identified only by chargingParkId, which is required when deserialized.

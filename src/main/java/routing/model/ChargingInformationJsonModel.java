@@ -5,8 +5,8 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.description.
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import combining.HashCombiner;
-import tostring.ToStringHelper;
+import hashing.HashCombiner;
+import text.ToStringHelper;
 
 /**
  * Serializable charging details for a leg. Bits 0-2 of seen are required fields and bit 3 is the

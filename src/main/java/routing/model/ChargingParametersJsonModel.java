@@ -4,7 +4,7 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingConnectorJsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModel$$serializer;
 
-import common.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import hashing.HashHelper;
 import plugin.MissingFieldErrors;
 import kotlin.jvm.internal.Intrinsics;

@@ -131,7 +131,7 @@ public final class OnlineRoutePlanner {
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
                     Logger.log("OnlineRoutePlanner", warn,
-                            a0.DialogDismissHelper.concat("Online request failed due to an unknown host with error message: ", message,
+                            helpers.DialogDismissHelper.concat("Online request failed due to an unknown host with error message: ", message,
                             ". Check internet connection and/or the apiUri in RoutingConfig."), null);
                 }
                 failure = new RoutingFailure.UnknownHostFailure(message, null, 0);
@@ -142,7 +142,7 @@ public final class OnlineRoutePlanner {
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
                     Logger.log("OnlineRoutePlanner", warn,
-                            a0.DialogDismissHelper.concat("Online request failed due to a no route to host with error message: ", message,
+                            helpers.DialogDismissHelper.concat("Online request failed due to a no route to host with error message: ", message,
                             ". Check network setup."), null);
                 }
                 failure = new RoutingFailure.NoRouteToHostFailure(message, null, 0);
@@ -903,10 +903,10 @@ public final class OnlineRoutePlanner {
                     Object candidate = iterator.next();
                     navigation.route.Instruction candidateInstruction = (navigation.route.Instruction) candidate;
                     units.Distance legStart = new units.Distance(legStartOffset);
-                    if (mo.ToStringHelper.compare(candidateInstruction.routeOffset(), legStart) < 0) {
+                    if (text.ToStringHelper.compare(candidateInstruction.routeOffset(), legStart) < 0) {
                         long instructionOffset = candidateInstruction.routeOffset();
                         units.Distance instructionDistance = new units.Distance(instructionOffset);
-                        if (mo.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) <= 0) {
+                        if (text.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) <= 0) {
                             withinLeg.add(candidate);
                         }
                     }

@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel$$serializer;
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

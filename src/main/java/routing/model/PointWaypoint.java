@@ -2,7 +2,7 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
 
-import mo.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

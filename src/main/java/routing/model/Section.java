@@ -1,10 +1,10 @@
 package routing.model;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 import routing.traffic.Severity;
 import routing.traffic.TrafficEvent;
 import routing.traffic.TrafficEventType;

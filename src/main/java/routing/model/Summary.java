@@ -2,7 +2,7 @@ package routing.model;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import common.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import units.Distance;

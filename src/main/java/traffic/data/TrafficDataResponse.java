@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.progress.CommonDataSource;
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 import xp.q_2;
 

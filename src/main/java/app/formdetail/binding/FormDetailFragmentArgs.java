@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.pritarel.ekoldriverapp.data.response.Form;
 
-import e8.HashCombiner;
+import hashing.HashCombiner;
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
-import mo.ToStringHelper;
+import text.ToStringHelper;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoPoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import comparison.ToStringHelper;
+import text.ToStringHelper;
 
 import units.Angle;
 import units.Distance;

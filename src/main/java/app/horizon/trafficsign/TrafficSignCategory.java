@@ -1,6 +1,6 @@
 package app.horizon.trafficsign;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Value wrapper for a sign category code; equality and hash depend only on value.

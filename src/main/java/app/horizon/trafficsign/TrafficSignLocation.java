@@ -1,6 +1,6 @@
 package app.horizon.trafficsign;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Value wrapper for a sign location code; UNDEFINED is 0 and equality is by value alone.

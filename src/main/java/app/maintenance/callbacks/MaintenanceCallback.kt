@@ -6,7 +6,7 @@ import app.adapter.AdapterViewHolder
 import app.callbacks.DialogActionCallback
 import app.databinding.PhotoItemBindingBase
 import app.databinding.PhotoSectionBindingBase
-import app.helpers.DialogDismissHelper
+import helpers.DialogDismissHelper
 import app.helpers.NavigationHelper
 import app.listeners.PhotoClickListener
 import app.media.FilePart

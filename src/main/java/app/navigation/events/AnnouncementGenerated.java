@@ -4,7 +4,7 @@ import app.guidance.GuidanceAnnouncement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Holds an announcement and whether it should actually be played.

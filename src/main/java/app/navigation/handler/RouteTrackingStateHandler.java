@@ -25,7 +25,7 @@ import app.navigation.events.RouteRemoved;
 import app.navigation.events.RouteTrackingStateUpdated;
 import app.guidance.FullLaneGuidanceData;
 import guidancestate.LaneGuidanceState;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 import app.mapdisplay.RenderTargetHolder;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;

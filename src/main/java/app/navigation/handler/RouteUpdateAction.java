@@ -44,7 +44,7 @@ import app.navigation.mapping.SdkTypeMappers;
 import jk.ReplannedRoute;
 import jk.RouteReplanningReason;
 import app.navigation.replan.RouteReplanPolicy;
-import mo.ToStringHelper;
+import text.ToStringHelper;
 import app.shared.StateHolder;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;

@@ -1,6 +1,6 @@
 package app.navigation.tracking;
 
-import stringutil.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.progress.RouteProgress;

@@ -35,7 +35,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 
-import comparison.ToStringHelper;
+import text.ToStringHelper;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 

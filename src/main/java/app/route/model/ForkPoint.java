@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import text.ToStringHelper;
 

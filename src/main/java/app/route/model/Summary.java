@@ -15,7 +15,7 @@ import java.util.Set;
 
 
 
-import support.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 
 import units.Distance;

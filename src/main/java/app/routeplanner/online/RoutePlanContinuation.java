@@ -26,7 +26,7 @@ import com.obsatro.sdk.routing.route.Route;
 
 
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import engine.RoutePlanningEngine;
 

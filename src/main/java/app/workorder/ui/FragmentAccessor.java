@@ -2,7 +2,7 @@ package app.workorder.ui;
 
 import android.os.Bundle;
 
-import a0.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;

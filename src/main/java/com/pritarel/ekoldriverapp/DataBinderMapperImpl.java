@@ -124,7 +124,7 @@ import bindings.WhiteToolbarBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Maps each layout resource to its binding class. Every layout is first turned into a local number

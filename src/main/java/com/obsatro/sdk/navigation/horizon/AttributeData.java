@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.horizon;
 
 import app.attributes.Attribute;
-import dialogs.DialogDismissHelper;
-import objects.ToStringHelper;
+import helpers.DialogDismissHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import units.Distance;

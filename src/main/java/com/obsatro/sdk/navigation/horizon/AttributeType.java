@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import format.FormatUtil;
 import types.MainType;
 

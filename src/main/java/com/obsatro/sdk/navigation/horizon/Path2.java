@@ -1,9 +1,9 @@
 package com.obsatro.sdk.navigation.horizon;
 
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import objects.ToStringHelper;
+import text.ToStringHelper;
 import units.Distance;
 import kotlin.jvm.internal.Intrinsics;
 

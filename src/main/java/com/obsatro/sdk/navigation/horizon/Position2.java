@@ -1,10 +1,10 @@
 package com.obsatro.sdk.navigation.horizon;
 
 import com.obsatro.sdk.location.GeoPoint;
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import format.FormatUtil;
 import hashing.HashCombiner;
-import objects.ToStringHelper;
+import text.ToStringHelper;
 import io.reactivex.rxjava3.core.Maybe;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.horizon;
 
 import com.obsatro.sdk.mapreferences.nds.NdsArcKey;
 import com.obsatro.sdk.mapreferences.nds.NdsRegionId;
-import dialogs.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import units.Distance;
 import kotlin.jvm.internal.Intrinsics;
 

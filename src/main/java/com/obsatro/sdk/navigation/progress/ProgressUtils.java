@@ -447,7 +447,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
             if (undeliveredElementException != null && undeliveredElementException.getCause() != th) {
                 helpers.Helpers.addSuppressed(undeliveredElementException, th);
             } else {
-                undeliveredElementException = new UndeliveredElementException(tostring.ToStringHelper.concat("Exception in undelivered element handler for ", obj), th);
+                undeliveredElementException = new UndeliveredElementException(text.ToStringHelper.concat("Exception in undelivered element handler for ", obj), th);
             }
         }
         return undeliveredElementException;

@@ -26,7 +26,7 @@ import jk.Incremental;
 import jk.Refresh;
 import jk.RouteProposal;
 import lq.Reflections;
-import mo.ToStringHelper;
+import text.ToStringHelper;
 import app.traffic.signs.RouteProgressFactory;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
