@@ -46,7 +46,7 @@ public final class VehicleSpeed {
     public final int hashCode() {
         int result = Long.hashCode(this.value);
         // A null error hashes as 0. Otherwise the error's raw value is hashed directly.
-        result = 31 * result + (this.error == null ? 0 : Long.hashCode(this.error.rawValue));
+        result = 31 * result + (this.error == null ? 0 : Long.hashCode(this.error.value));
         return result;
     }
 

@@ -71,7 +71,7 @@ public final class Velocity {
         result = 31 * (result + (part == null ? 0 : part.hashCode()));
         Speed reading = this.speedometerReading;
         // The reading's raw value is added last, without a trailing multiply.
-        result += reading == null ? 0 : Long.hashCode(reading.rawValue);
+        result += reading == null ? 0 : Long.hashCode(reading.value);
         return result;
     }
 

@@ -10,17 +10,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class Angle(private val rawValue: Long) : Quantity {
+public value class Angle(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = Angle(value)
 
-    public operator fun plus(other: Angle): Angle = Angle(rawValue + other.rawValue)
+    public operator fun plus(other: Angle): Angle = Angle(value + other.value)
 
-    public operator fun minus(other: Angle): Angle = Angle(rawValue - other.rawValue)
+    public operator fun minus(other: Angle): Angle = Angle(value - other.value)
 
-    public operator fun compareTo(other: Angle): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: Angle): Int = value.compareTo(other.value)
 
     public fun inDegrees(): Double = doubleValueIn(Degree.INSTANCE)
 
@@ -47,12 +47,12 @@ public value class Angle(private val rawValue: Long) : Quantity {
 
         // The static forms work on raw values, as Java callers hold angles.
         @JvmStatic
-        public fun inDegrees(rawValue: Long): Double = Angle(rawValue).inDegrees()
+        public fun inDegrees(value: Long): Double = Angle(value).inDegrees()
 
         @JvmStatic
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = Angle(rawValue).toString()
+        public fun format(value: Long): String = Angle(value).toString()
     }
 }

@@ -10,17 +10,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class ChargeLevel(private val rawValue: Long) : Quantity {
+public value class ChargeLevel(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = ChargeLevel(value)
 
-    public operator fun plus(other: ChargeLevel): ChargeLevel = ChargeLevel(rawValue + other.rawValue)
+    public operator fun plus(other: ChargeLevel): ChargeLevel = ChargeLevel(value + other.value)
 
-    public operator fun minus(other: ChargeLevel): ChargeLevel = ChargeLevel(rawValue - other.rawValue)
+    public operator fun minus(other: ChargeLevel): ChargeLevel = ChargeLevel(value - other.value)
 
-    public operator fun compareTo(other: ChargeLevel): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: ChargeLevel): Int = value.compareTo(other.value)
 
     public fun inPercent(): Double = doubleValueIn(Percent.INSTANCE)
 
@@ -44,6 +44,6 @@ public value class ChargeLevel(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = ChargeLevel(rawValue).toString()
+        public fun format(value: Long): String = ChargeLevel(value).toString()
     }
 }

@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class Current(private val rawValue: Long) : Quantity {
+public value class Current(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = Current(value)
 
-    public operator fun plus(other: Current): Current = Current(rawValue + other.rawValue)
+    public operator fun plus(other: Current): Current = Current(value + other.value)
 
-    public operator fun minus(other: Current): Current = Current(rawValue - other.rawValue)
+    public operator fun minus(other: Current): Current = Current(value - other.value)
 
-    public operator fun compareTo(other: Current): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: Current): Int = value.compareTo(other.value)
 
     public fun inAmperes(): Double = doubleValueIn(Ampere.INSTANCE)
 
@@ -43,6 +43,6 @@ public value class Current(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = Current(rawValue).toString()
+        public fun format(value: Long): String = Current(value).toString()
     }
 }

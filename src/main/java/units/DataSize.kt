@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class DataSize(private val rawValue: Long) : Quantity {
+public value class DataSize(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = DataSize(value)
 
-    public operator fun plus(other: DataSize): DataSize = DataSize(rawValue + other.rawValue)
+    public operator fun plus(other: DataSize): DataSize = DataSize(value + other.value)
 
-    public operator fun minus(other: DataSize): DataSize = DataSize(rawValue - other.rawValue)
+    public operator fun minus(other: DataSize): DataSize = DataSize(value - other.value)
 
-    public operator fun compareTo(other: DataSize): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: DataSize): Int = value.compareTo(other.value)
 
     public fun inMebibytes(): Double = doubleValueIn(Mebibyte.INSTANCE)
 
@@ -43,6 +43,6 @@ public value class DataSize(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = DataSize(rawValue).toString()
+        public fun format(value: Long): String = DataSize(value).toString()
     }
 }

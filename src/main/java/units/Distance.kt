@@ -6,36 +6,36 @@ import kotlin.math.roundToLong
 
 /**
  * A distance as a count of raw units: one metre is Meter's factor (1,000,000), so one raw unit is
- * a micrometre. Java callers get the boxed class (constructor, getValue) and the companion's
+ * a micrometre. Java callers get the boxed class (constructor, value field) and the companion's
  * static helpers, which take and return the raw long.
  */
 @JvmInline
 @JvmExposeBoxed
-public value class Distance(private val rawValue: Long) : Quantity {
+public value class Distance(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = Distance(value)
 
-    public operator fun plus(other: Distance): Distance = Distance(rawValue + other.rawValue)
+    public operator fun plus(other: Distance): Distance = Distance(value + other.value)
 
-    public operator fun minus(other: Distance): Distance = Distance(rawValue - other.rawValue)
+    public operator fun minus(other: Distance): Distance = Distance(value - other.value)
 
-    public operator fun unaryMinus(): Distance = Distance(-rawValue)
+    public operator fun unaryMinus(): Distance = Distance(-value)
 
     // The product is truncated toward zero, as Quantity.scaleBy does.
-    public operator fun times(factor: Double): Distance = Distance((rawValue * factor).toLong())
+    public operator fun times(factor: Double): Distance = Distance((value * factor).toLong())
 
-    public operator fun times(factor: Int): Distance = Distance(rawValue * factor)
+    public operator fun times(factor: Int): Distance = Distance(value * factor)
 
-    public operator fun div(divisor: Double): Distance = Distance((rawValue / divisor).toLong())
+    public operator fun div(divisor: Double): Distance = Distance((value / divisor).toLong())
 
-    public operator fun div(divisor: Int): Distance = Distance(rawValue / divisor)
+    public operator fun div(divisor: Int): Distance = Distance(value / divisor)
 
     // The ratio of two distances; a zero divisor gives Infinity or NaN, as Quantity.ratioTo does.
-    public operator fun div(other: Distance): Double = rawValue.toDouble() / other.rawValue
+    public operator fun div(other: Distance): Double = value.toDouble() / other.value
 
-    public operator fun compareTo(other: Distance): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: Distance): Int = value.compareTo(other.value)
 
     public fun inMeters(): Double = doubleValueIn(Meter.INSTANCE)
 
@@ -89,12 +89,12 @@ public value class Distance(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun inMeters(rawValue: Long): Double = Distance(rawValue).inMeters()
+        public fun inMeters(value: Long): Double = Distance(value).inMeters()
 
         @JvmStatic
-        public fun inWholeMeters(rawValue: Long): Long = Distance(rawValue).inWholeMeters()
+        public fun inWholeMeters(value: Long): Long = Distance(value).inWholeMeters()
 
         @JvmStatic
-        public fun format(rawValue: Long): String = Distance(rawValue).toString()
+        public fun format(value: Long): String = Distance(value).toString()
     }
 }

@@ -10,17 +10,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class ElectricCharge(private val rawValue: Long) : Quantity {
+public value class ElectricCharge(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = ElectricCharge(value)
 
-    public operator fun plus(other: ElectricCharge): ElectricCharge = ElectricCharge(rawValue + other.rawValue)
+    public operator fun plus(other: ElectricCharge): ElectricCharge = ElectricCharge(value + other.value)
 
-    public operator fun minus(other: ElectricCharge): ElectricCharge = ElectricCharge(rawValue - other.rawValue)
+    public operator fun minus(other: ElectricCharge): ElectricCharge = ElectricCharge(value - other.value)
 
-    public operator fun compareTo(other: ElectricCharge): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: ElectricCharge): Int = value.compareTo(other.value)
 
     public fun inKilowattHours(): Double = doubleValueIn(KilowattHour.INSTANCE)
 
@@ -46,7 +46,7 @@ public value class ElectricCharge(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = ElectricCharge(rawValue).toString()
+        public fun format(value: Long): String = ElectricCharge(value).toString()
 
         @JvmStatic
         public fun minus(a: Long, b: Long): Long = a - b
@@ -55,6 +55,6 @@ public value class ElectricCharge(private val rawValue: Long) : Quantity {
         public fun plus(a: Long, b: Long): Long = a + b
 
         @JvmStatic
-        public fun inKilowattHours(rawValue: Long): Double = ElectricCharge(rawValue).inKilowattHours()
+        public fun inKilowattHours(value: Long): Double = ElectricCharge(value).inKilowattHours()
     }
 }

@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class EnergyDensity(private val rawValue: Long) : Quantity {
+public value class EnergyDensity(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = EnergyDensity(value)
 
-    public operator fun plus(other: EnergyDensity): EnergyDensity = EnergyDensity(rawValue + other.rawValue)
+    public operator fun plus(other: EnergyDensity): EnergyDensity = EnergyDensity(value + other.value)
 
-    public operator fun minus(other: EnergyDensity): EnergyDensity = EnergyDensity(rawValue - other.rawValue)
+    public operator fun minus(other: EnergyDensity): EnergyDensity = EnergyDensity(value - other.value)
 
-    public operator fun compareTo(other: EnergyDensity): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: EnergyDensity): Int = value.compareTo(other.value)
 
     public fun inMegajoulesPerLiter(): Double = doubleValueIn(MegajoulePerLiter.INSTANCE)
 
@@ -43,6 +43,6 @@ public value class EnergyDensity(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = EnergyDensity(rawValue).toString()
+        public fun format(value: Long): String = EnergyDensity(value).toString()
     }
 }

@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class FuelFlow(private val rawValue: Long) : Quantity {
+public value class FuelFlow(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = FuelFlow(value)
 
-    public operator fun plus(other: FuelFlow): FuelFlow = FuelFlow(rawValue + other.rawValue)
+    public operator fun plus(other: FuelFlow): FuelFlow = FuelFlow(value + other.value)
 
-    public operator fun minus(other: FuelFlow): FuelFlow = FuelFlow(rawValue - other.rawValue)
+    public operator fun minus(other: FuelFlow): FuelFlow = FuelFlow(value - other.value)
 
-    public operator fun compareTo(other: FuelFlow): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: FuelFlow): Int = value.compareTo(other.value)
 
     public fun inLitersPerHour(): Double = doubleValueIn(LitersPerHour.INSTANCE)
 
@@ -43,6 +43,6 @@ public value class FuelFlow(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = FuelFlow(rawValue).toString()
+        public fun format(value: Long): String = FuelFlow(value).toString()
     }
 }

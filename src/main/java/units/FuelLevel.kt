@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class FuelLevel(private val rawValue: Long) : Quantity {
+public value class FuelLevel(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = FuelLevel(value)
 
-    public operator fun plus(other: FuelLevel): FuelLevel = FuelLevel(rawValue + other.rawValue)
+    public operator fun plus(other: FuelLevel): FuelLevel = FuelLevel(value + other.value)
 
-    public operator fun minus(other: FuelLevel): FuelLevel = FuelLevel(rawValue - other.rawValue)
+    public operator fun minus(other: FuelLevel): FuelLevel = FuelLevel(value - other.value)
 
-    public operator fun compareTo(other: FuelLevel): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: FuelLevel): Int = value.compareTo(other.value)
 
     public fun inLiters(): Double = doubleValueIn(Liter.INSTANCE)
 
@@ -43,6 +43,6 @@ public value class FuelLevel(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = FuelLevel(rawValue).toString()
+        public fun format(value: Long): String = FuelLevel(value).toString()
     }
 }

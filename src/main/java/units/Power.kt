@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class Power(private val rawValue: Long) : Quantity {
+public value class Power(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = Power(value)
 
-    public operator fun plus(other: Power): Power = Power(rawValue + other.rawValue)
+    public operator fun plus(other: Power): Power = Power(value + other.value)
 
-    public operator fun minus(other: Power): Power = Power(rawValue - other.rawValue)
+    public operator fun minus(other: Power): Power = Power(value - other.value)
 
-    public operator fun compareTo(other: Power): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: Power): Int = value.compareTo(other.value)
 
     public fun inKilowatts(): Double = doubleValueIn(Kilowatt.INSTANCE)
 
@@ -45,6 +45,6 @@ public value class Power(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = Power(rawValue).toString()
+        public fun format(value: Long): String = Power(value).toString()
     }
 }

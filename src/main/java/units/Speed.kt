@@ -10,17 +10,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class Speed(private val rawValue: Long) : Quantity {
+public value class Speed(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = Speed(value)
 
-    public operator fun plus(other: Speed): Speed = Speed(rawValue + other.rawValue)
+    public operator fun plus(other: Speed): Speed = Speed(value + other.value)
 
-    public operator fun minus(other: Speed): Speed = Speed(rawValue - other.rawValue)
+    public operator fun minus(other: Speed): Speed = Speed(value - other.value)
 
-    public operator fun compareTo(other: Speed): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: Speed): Int = value.compareTo(other.value)
 
     public fun inMetersPerSecond(): Double = doubleValueIn(MetersPerSecond.INSTANCE)
 
@@ -54,9 +54,9 @@ public value class Speed(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun inMetersPerSecond(rawValue: Long): Double = Speed(rawValue).inMetersPerSecond()
+        public fun inMetersPerSecond(value: Long): Double = Speed(value).inMetersPerSecond()
 
         @JvmStatic
-        public fun format(rawValue: Long): String = Speed(rawValue).toString()
+        public fun format(value: Long): String = Speed(value).toString()
     }
 }

@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class Voltage(private val rawValue: Long) : Quantity {
+public value class Voltage(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = Voltage(value)
 
-    public operator fun plus(other: Voltage): Voltage = Voltage(rawValue + other.rawValue)
+    public operator fun plus(other: Voltage): Voltage = Voltage(value + other.value)
 
-    public operator fun minus(other: Voltage): Voltage = Voltage(rawValue - other.rawValue)
+    public operator fun minus(other: Voltage): Voltage = Voltage(value - other.value)
 
-    public operator fun compareTo(other: Voltage): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: Voltage): Int = value.compareTo(other.value)
 
     public fun inVolts(): Double = doubleValueIn(Volt.INSTANCE)
 
@@ -43,6 +43,6 @@ public value class Voltage(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = Voltage(rawValue).toString()
+        public fun format(value: Long): String = Voltage(value).toString()
     }
 }

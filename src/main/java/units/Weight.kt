@@ -9,17 +9,17 @@ import kotlin.math.roundToLong
  */
 @JvmInline
 @JvmExposeBoxed
-public value class Weight(private val rawValue: Long) : Quantity {
+public value class Weight(@JvmField val value: Long) : Quantity {
 
-    override fun getValue(): Long = rawValue
+    override fun getValue(): Long = value
 
     override fun withValue(value: Long): Quantity = Weight(value)
 
-    public operator fun plus(other: Weight): Weight = Weight(rawValue + other.rawValue)
+    public operator fun plus(other: Weight): Weight = Weight(value + other.value)
 
-    public operator fun minus(other: Weight): Weight = Weight(rawValue - other.rawValue)
+    public operator fun minus(other: Weight): Weight = Weight(value - other.value)
 
-    public operator fun compareTo(other: Weight): Int = rawValue.compareTo(other.rawValue)
+    public operator fun compareTo(other: Weight): Int = value.compareTo(other.value)
 
     public fun inKilograms(): Double = doubleValueIn(Kilogram.INSTANCE)
 
@@ -43,6 +43,6 @@ public value class Weight(private val rawValue: Long) : Quantity {
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
         @JvmStatic
-        public fun format(rawValue: Long): String = Weight(rawValue).toString()
+        public fun format(value: Long): String = Weight(value).toString()
     }
 }

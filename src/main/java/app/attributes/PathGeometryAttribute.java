@@ -35,7 +35,7 @@ public final class PathGeometryAttribute implements Attribute {
     // hashed.
     int res = this.coordinate.hashCode() * 31;
     Distance distance = this.altitude;
-    return res + (distance == null ? 0 : Long.hashCode(distance.rawValue));
+    return res + (distance == null ? 0 : Long.hashCode(distance.value));
   }
 
   @Override

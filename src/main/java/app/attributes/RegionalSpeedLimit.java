@@ -57,7 +57,7 @@ public final class RegionalSpeedLimit {
     res = DataClassSupport.hashInt(this.type, res, 31);
     Speed speed = this.speed;
     // The speed's raw long is added last with no multiply. A null speed adds 0.
-    return res + (speed != null ? Long.hashCode(speed.rawValue) : 0);
+    return res + (speed != null ? Long.hashCode(speed.value) : 0);
   }
 
   @Override

@@ -801,7 +801,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 Distance toNext = Distance.of(Distance.minus(nextInstruction.getTimestamp(), currentOffset));
                 // The distance to the next instruction is raised to at least
                 // MathUtils.maxDistance().
-                long distanceToNext = ((Distance) NullableSerializers.maxOf(toNext, Distance.of(MathUtils.maxDistance()))).getValue();
+                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, Distance.of(MathUtils.maxDistance()))).getValue();
                 Object secondCandidate = CollectionsKt.getOrNull(1, instructionsToAnnounce);
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout

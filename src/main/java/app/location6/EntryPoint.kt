@@ -26,8 +26,8 @@ class EntryPoint(
     }
 
     override fun toString(): String {
-        // The type is printed through priorityName() rather than as its raw integer.
-        return "EntryPoint(type=${type.priorityName()}, position=$position)"
+        // The type is printed through RoadPriority.priorityName rather than as its raw integer.
+        return "EntryPoint(type=${RoadPriority.priorityName(type)}, position=$position)"
     }
 
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.common.SystemClock;
 import com.obsatro.sdk.location.GeoPoint;
 
-import conversion.AngleConverter;
 
 import helpers.DialogDismissHelper;
 
@@ -52,7 +51,7 @@ public final class GeoLocation {
         // Only a negative accuracy fails; zero is allowed.
         if (accuracy != null && ToStringHelper.compare(Distance.getZERO(), accuracy) < 0) {
             throw new IllegalArgumentException("If specified, accuracy must be non-negative");
-        } else if (course != null && (course.compareTo(new Angle(Angle.getZERO())) < 0 || course.compareTo(new Angle(AngleConverter.toAngleValue(360))) > 0)) {
+        } else if (course != null && (course.compareTo(new Angle(Angle.getZERO())) < 0 || course.compareTo(new Angle(Angle.degrees(360))) > 0)) {
             throw new IllegalArgumentException("If specified, course must be non-negative and less than 360 degrees");
         }
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import conversion.AngleConverter;
 
 import enums.EnumUtils;
 
@@ -37,7 +36,7 @@ public final class ParcelableGeoLocation implements Parcelable {
         this.course = course;
         this.accurateLevel = accurateLevel;
         // Rejects a course below zero or above 360 degrees; 360 itself is accepted.
-        if (new Angle(course).compareValue(new Angle(Angle.getZERO())) < 0 || new Angle(course).compareValue(new Angle(AngleConverter.toAngleValue(360))) > 0) {
+        if (new Angle(course).compareValue(new Angle(Angle.getZERO())) < 0 || new Angle(course).compareValue(new Angle(Angle.degrees(360))) > 0) {
             throw new IllegalArgumentException("Course must be non-negative and less than 360 degrees");
         }
     }

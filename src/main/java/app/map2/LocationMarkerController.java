@@ -209,7 +209,7 @@ public final class LocationMarkerController implements AutoCloseable {
       duration = locationMarker.a.getAnimationDuration_FghU774();
     }
     com.obsatro.sdk.map.display.location.a_2 marker = locationMarker;
-    locationClient.updateLocationMarker_HG0u8IE(marker, duration.rawValue);
+    locationClient.updateLocationMarker_HG0u8IE(marker, duration.value);
 
     // Recorded only after a successful update; the fallback branch above measures the gap from
     // this value.

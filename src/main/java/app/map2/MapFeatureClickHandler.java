@@ -372,7 +372,7 @@ public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
                         long distanceToManeuver = guidance.distanceToManeuver;
                         // A distance event is published only when the raw distance to the maneuver
                         // changes, independent of whether instructions changed.
-                        if (lastDistance == null || !Distance.rawEquals(lastDistance.rawValue, distanceToManeuver)) {
+                        if (lastDistance == null || !Distance.rawEquals(lastDistance.value, distanceToManeuver)) {
                             if (LogBridge.isLoggable(debug)) {
                                 Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new distance to maneuver", null);
                             }

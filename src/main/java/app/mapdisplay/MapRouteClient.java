@@ -121,7 +121,7 @@ public final class MapRouteClient implements RouteClient {
         }
         Distance reachableDistance = routeToAdd2.getReachableDistance_G8jz4Zw();
         if (reachableDistance != null) {
-            builder.setReachableDistance(Distance.inMeters(reachableDistance.rawValue));
+            builder.setReachableDistance(Distance.inMeters(reachableDistance.value));
         }
         Intrinsics.checkNotNullExpressionValue(builder, "RouteBuilder()\n         …          }\n            }");
         Layer l1 = (Layer) this.mainRouteLayer.getValue();
@@ -196,7 +196,7 @@ public final class MapRouteClient implements RouteClient {
         }
         Distance markerReachableDistance = routeToAdd3.getReachableDistance_G8jz4Zw();
         if (markerReachableDistance != null) {
-            build.setReachableDistance(Distance.inMeters(markerReachableDistance.rawValue));
+            build.setReachableDistance(Distance.inMeters(markerReachableDistance.value));
         }
         ImageDescriptor reachabilityPinImageDescriptor = routeToAdd3.getReachableDistanceMarkerPinImageDescriptor();
         if (reachabilityPinImageDescriptor != null) {
@@ -354,7 +354,7 @@ public final class MapRouteClient implements RouteClient {
                 if (LogBridge.isLoggable(logLevel)) {
                     LogBridge.writeLog("MichiRouteClient", logLevel, "Updated route progress to " + routeUpdate.getProgress_G8jz4Zw() + ". Route ID: " + RouteId.toString_impl(routeToUpdate.getId_xNvQ0TE()) + '.', null);
                 }
-                route3.setProgress(Distance.inMeters(progress.rawValue));
+                route3.setProgress(Distance.inMeters(progress.value));
             }
         }
         RouteWithLayer routeWithLayer2 = (RouteWithLayer) linkedHashMap.get(RouteId.box_impl(routeToUpdate.getId_xNvQ0TE()));
@@ -362,7 +362,7 @@ public final class MapRouteClient implements RouteClient {
         if (routeInstruction != null) {
             Distance progress2 = routeUpdate.getProgress_G8jz4Zw();
             if (progress2 != null) {
-                routeInstruction.setProgress(Distance.inMeters(progress2.rawValue));
+                routeInstruction.setProgress(Distance.inMeters(progress2.value));
             }
             List<Instruction2> instructions = routeUpdate.getInstructions();
             if (instructions != null) {
@@ -409,7 +409,7 @@ public final class MapRouteClient implements RouteClient {
         Distance reachableDistance = routeUpdate.getReachableDistance_G8jz4Zw();
         if (reachableDistance != null) {
             RouteWithLayer routeWithLayer5 = (RouteWithLayer) linkedHashMap.get(RouteId.box_impl(routeToUpdate.getId_xNvQ0TE()));
-            long reachableDistanceMich = reachableDistance.rawValue;
+            long reachableDistanceMich = reachableDistance.value;
             com.obsatro.sdk.maps.display.engine.Route p1 = routeWithLayer5 != null ? routeWithLayer5.route : null;
             if (p1 != null) {
                 p1.setReachableDistance(Distance.inMeters(reachableDistanceMich));

@@ -106,7 +106,7 @@ public final class FullRoute {
         ElectricCharge arrivalCharge;
         EnergyConsumption startConsumption;
         if (initialCharge != null && (arrivalCharge = firstSummary.arrivalCharge) != null) {
-            long energyValue = ElectricCharge.minus(arrivalCharge.rawValue, initialCharge.rawValue);
+            long energyValue = ElectricCharge.minus(arrivalCharge.value, initialCharge.value);
             startConsumption = new EnergyConsumption(energyValue);
         } else {
             startConsumption = null;
@@ -189,13 +189,13 @@ public final class FullRoute {
                                 // charge. For example, arriving with 10 kWh and charging to 40 kWh
                                 // adds 30 kWh to every point of the following leg.
                                 if (previousArrivalCharge != null && targetCharge != null) {
-                                    long chargedValue = ElectricCharge.minus(targetCharge.rawValue, previousArrivalCharge.rawValue);
+                                    long chargedValue = ElectricCharge.minus(targetCharge.value, previousArrivalCharge.value);
                                     charged = new ElectricCharge(chargedValue);
                                 } else {
                                     charged = null;
                                 }
                                 if (charged != null && consumption != null) {
-                                    long electricCharge3 = charged.rawValue;
+                                    long electricCharge3 = charged.value;
                                     consumption = ConsumptionKt.plus(consumption, new EnergyConsumption(electricCharge3));
                                 } else {
                                     consumption = null;

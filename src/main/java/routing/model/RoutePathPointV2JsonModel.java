@@ -38,7 +38,7 @@ public final class RoutePathPointV2JsonModel {
             distanceValue = Distance.getZERO();
         }
         else {
-            distanceValue = distance.rawValue;
+            distanceValue = distance.value;
         }
         this.distance = distanceValue;
 

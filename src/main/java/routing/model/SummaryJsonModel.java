@@ -76,7 +76,7 @@ public final class SummaryJsonModel {
         else {
             // The Distance wrapper is unpacked to its raw long. Equality and hashing therefore
             // work on that raw value, not on the wrapper object.
-            lengthValue = length.rawValue;
+            lengthValue = length.value;
         }
         this.length = lengthValue;
 
@@ -101,7 +101,7 @@ public final class SummaryJsonModel {
             trafficLengthValue = Distance.getZERO();
         }
         else {
-            trafficLengthValue = trafficLength.rawValue;
+            trafficLengthValue = trafficLength.value;
         }
         this.trafficLength = trafficLengthValue;
 
@@ -332,7 +332,7 @@ public final class SummaryJsonModel {
         Float batteryConsumptionInkWh = this.batteryConsumptionInkWh;
         result = (result + (batteryConsumptionInkWh == null ? 0 : batteryConsumptionInkWh.hashCode())) * 31;
         Distance deviationDistance = this.deviationDistance;
-        result = (result + (deviationDistance == null ? 0 : Long.hashCode(deviationDistance.rawValue))) * 31;
+        result = (result + (deviationDistance == null ? 0 : Long.hashCode(deviationDistance.value))) * 31;
         Integer deviationTime = this.deviationTime;
         result = (result + (deviationTime == null ? 0 : deviationTime.hashCode())) * 31;
         String departureTime = this.departureTime;

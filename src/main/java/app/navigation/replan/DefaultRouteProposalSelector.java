@@ -41,7 +41,7 @@ public final class DefaultRouteProposalSelector implements RouteProposalSelector
             ElectricCharge arrivalEnergy = routeStop.arrivalEnergy;
 
             if (arrivalEnergy != null) {
-                double energyInJoule = new ElectricCharge(arrivalEnergy.rawValue).doubleValueIn(joule);
+                double energyInJoule = new ElectricCharge(arrivalEnergy.value).doubleValueIn(joule);
                 // Only stops whose source type equals 0 can be accepted.
                 if (RouteStopSourceType.valuesEqual(routeStop.sourceType, 0)) {
                     // Example: for a capacity of 100 in joules, the target may exceed the arrival

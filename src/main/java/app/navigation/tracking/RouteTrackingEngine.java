@@ -125,7 +125,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     Distance distance_var = historyVar.getDistanceAlongRouteBeforeResume_G8jz4Zw();
                     long distance_a_var;
                     if (distance_var != null) {
-                        distance_a_var = distance_var.rawValue;
+                        distance_a_var = distance_var.value;
                     } else {
                         HistoryPoint historyPoint = historyVar.getLastHistoryPoint();
                         Distance distance_var_2 = null;
@@ -172,7 +172,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         }
 
                         if (distance_var_2 != null) {
-                            distance_a_var = distance_var_2.rawValue;
+                            distance_a_var = distance_var_2.value;
                         } else {
                             // With neither a resume distance nor a usable history point, progress
                             // starts at zero.

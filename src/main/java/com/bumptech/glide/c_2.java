@@ -474,7 +474,7 @@ public abstract class c_2 {
                 // A missing speed limit is reported as 0.
                 int speed = 0;
                 if (speedLimit != null) {
-                    speed = (int) Speed.toWholeUnits(speedLimit.rawValue);
+                    speed = (int) Speed.toWholeUnits(speedLimit.value);
                 }
                 // The decoding time is endTime - startTime narrowed to int, and endTime also
                 // serves as the event timestamp.

@@ -34,7 +34,7 @@ public final class PrefetchedAreaConfig {
         this.shouldRequestLaneTiles = false;
         this.prefetchedAreaAlongRoute = DEFAULT_PREFETCHED_AREA_ALONG_ROUTE;
         // Radius must lie between 0 and 150 km inclusive, otherwise construction fails.
-        if (Distance.rawValue(this.prefetchedAreaRadius) < 0L) {
+        if (Distance.value(this.prefetchedAreaRadius) < 0L) {
             throw new IllegalArgumentException("prefetchedAreaRadius must be non-negative");
         }
         long maxRadius = MAX_PREFETCHED_AREA_RADIUS;

@@ -40,7 +40,7 @@ public final class HorizonCache2 {
         int hashCode2 = (hashCode + (horizonPosition == null ? 0 : horizonPosition.hashCode())) * 31;
         Distance distance = this.minEndOffset;
         // Hashes the raw Distance value directly, matching equality on that value.
-        return hashCode2 + (distance != null ? Long.hashCode(distance.rawValue) : 0);
+        return hashCode2 + (distance != null ? Long.hashCode(distance.value) : 0);
     }
 
     @Override

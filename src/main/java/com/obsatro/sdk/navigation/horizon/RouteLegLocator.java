@@ -49,7 +49,7 @@ public final class RouteLegLocator implements RetryPolicy {
             Iterator iterator = legs.iterator();
             while (iterator.hasNext()) {
                 long length = ((RouteLeg) iterator.next()).summary.length;
-                long sum = Distance.plus(offset.rawValue, length);
+                long sum = Distance.plus(offset.value, length);
                 offset = new Distance(sum);
                 accumulated.add(offset);
             }
@@ -60,7 +60,7 @@ public final class RouteLegLocator implements RetryPolicy {
         int index = 0;
         while (true) {
             if (iterator.hasNext()) {
-                long endOffset = ((Distance) iterator.next()).rawValue;
+                long endOffset = ((Distance) iterator.next()).value;
                 // A leg whose end equals the progress distance still counts, so a boundary
                 // position belongs to the earlier leg.
                 if (new Distance(endOffset).compareTo(new Distance(progress.distanceAlongRoute)) < 0) {

@@ -82,7 +82,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             long overlap;
             // Sections wholly outside the range give an inverted overlap; it is taken as zero
             // rather than a negative share.
-            if (new Distance(overlapStart = overlapStartDistance.rawValue).compareToQuantity(new Distance(overlapEnd = overlapEndDistance.rawValue)) > 0) {
+            if (new Distance(overlapStart = overlapStartDistance.value).compareToQuantity(new Distance(overlapEnd = overlapEndDistance.value)) > 0) {
                 overlap = Distance.getZERO();
             } else {
                 overlap = Distance.minus(overlapEnd, overlapStart);
@@ -140,7 +140,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                 segmentAndDistance = new Pair(previousSegment, previousDistance);
             }
             RouteSegment segment = (RouteSegment) segmentAndDistance.first;
-            long distanceAlongRoute = ((Distance) segmentAndDistance.second).rawValue;
+            long distanceAlongRoute = ((Distance) segmentAndDistance.second).value;
             long routeLength = ((RoutePoint) CollectionsKt.last(routePoints)).distanceAlongRoute;
             Pair progress;
             // compareReversed(routeLength, d) >= 0 means the distance has reached or passed the
@@ -171,8 +171,8 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                 Distance currentDistance = new Distance(distanceAlongRoute);
                 progress = new Pair(remaining, currentDistance);
             }
-            long remainingTime = ((Duration) progress.first).rawValue;
-            long progressDistance = ((Distance) progress.second).rawValue;
+            long remainingTime = ((Duration) progress.first).value;
+            long progressDistance = ((Distance) progress.second).value;
             Iterable upcomingStops;
             // Without route stop state, only the destination gets a progress entry.
             if (snapshot.routeStopsState != null) {

@@ -56,7 +56,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             if (closestDistance.compareTo(endPointDistance) > 0) {
                 closestDistance = endPointDistance;
             }
-            long distanceToSegment = closestDistance.rawValue;
+            long distanceToSegment = closestDistance.value;
             // In a limited search the walk stops as soon as a segment is more than 500 m away.
             if (limitSearch && new Distance(distanceToSegment).compareToQuantity(new Distance(SEARCH_LIMIT)) > 0) {
                 return;
@@ -149,7 +149,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             if (comparison < 0) {
                 if (bearing != null) {
                     long segmentBearing = startPoint.bearingTo(segmentEnd.point);
-                    double flipped = (Angle.inDegrees(bearing.rawValue) + 180.0) % 360.0;
+                    double flipped = (Angle.inDegrees(bearing.value) + 180.0) % 360.0;
                     // Moving against the previous segment: search the whole route instead.
                     if (isBearingWithinTolerance(flipped != 0.0 && Math.signum(flipped) != Math.signum(360.0) ? flipped + 360.0 : flipped, Angle.inDegrees(segmentBearing))) {
                         candidates = EmptyList.INSTANCE;
@@ -185,7 +185,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
                 Object candidate = iterator.next();
                 RouteSegment segment = (RouteSegment) candidate;
                 long segmentBearing = segment.start.point.bearingTo(segment.end.point);
-                if (isBearingWithinTolerance(Angle.inDegrees(bearing.rawValue), Angle.inDegrees(segmentBearing))) {
+                if (isBearingWithinTolerance(Angle.inDegrees(bearing.value), Angle.inDegrees(segmentBearing))) {
                     filtered.add(candidate);
                 }
             }
@@ -199,7 +199,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
         List result;
         if (bearing != null) {
             long segmentBearing = startPoint.bearingTo(segmentEnd.point);
-            double flipped = (Angle.inDegrees(bearing.rawValue) + 180.0) % 360.0;
+            double flipped = (Angle.inDegrees(bearing.value) + 180.0) % 360.0;
             if (isBearingWithinTolerance(flipped != 0.0 && Math.signum(flipped) != Math.signum(360.0) ? flipped + 360.0 : flipped, Angle.inDegrees(segmentBearing))) {
                 result = candidates;
             } else {
