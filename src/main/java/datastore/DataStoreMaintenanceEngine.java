@@ -24,7 +24,7 @@ import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.progress.f_2;
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import java.util.List;
 
@@ -43,7 +43,6 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
     public boolean routeChanged;
 
     static {
-        int staticInit = Distance.STATIC_INIT;
         Meter meter = Meter.INSTANCE;
         // Progress below this distance threshold gates both the polyline refresh and the skipped
         // position update.

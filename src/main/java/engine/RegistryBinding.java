@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Binds an engine configuration to the engine registry.

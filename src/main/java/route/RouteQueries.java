@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import app.route.model.ForkPoint;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;

@@ -2,12 +2,12 @@ package zalritec;
 
 import app.logging.LogBridge;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 
 /**

@@ -4,12 +4,12 @@ import app.guidance.proto.NoneEvent;
 import app.guidance.proto.NoneInstruction;
 import app.logging.LogBridge;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 
 /**

@@ -2,13 +2,13 @@ package zalritec;
 
 import app.logging.LogBridge;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 
 /**

@@ -3,12 +3,12 @@ package zalritec;
 import app.guidance.proto.InstructionChanged;
 import app.logging.LogBridge;
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 
 /**

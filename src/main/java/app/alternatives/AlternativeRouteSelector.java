@@ -31,12 +31,12 @@ import kotlin.time.DurationUnit;
 import collections.ListFactory;
 
 
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 
 import replanner.RouteReplanResult;
@@ -278,7 +278,7 @@ public final class AlternativeRouteSelector {
 
                                     // Distance along the route up to the fork, used to limit which
                                     // current-route stops are counted.
-                                    long offset1 = Distance.difference(startOffset2, startOffset);
+                                    long offset1 = Distance.minus(startOffset2, startOffset);
 
                                     List allPoints = route.e();
                                     long level = charge.level;

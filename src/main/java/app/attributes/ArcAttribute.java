@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.util.a_2;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import a0.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.time.Duration;
 
@@ -61,8 +61,8 @@ public final class ArcAttribute implements Attribute {
         }
         ArcAttribute arcAttribute = (ArcAttribute) obj;
         // Fields are checked in declaration order, and travelTime is checked last.
-        if (this.arcKey != arcAttribute.arcKey || !Distance.isEqual(this.length, arcAttribute.length) ||
-                this.routeId != arcAttribute.routeId || !Distance.isEqual(this.routeOffset, arcAttribute.routeOffset)) {
+        if (this.arcKey != arcAttribute.arcKey || !Distance.areEqual(this.length, arcAttribute.length) ||
+                this.routeId != arcAttribute.routeId || !Distance.areEqual(this.routeOffset, arcAttribute.routeOffset)) {
             return false;
         }
         return Duration.isEqual(this.travelTime, arcAttribute.travelTime);

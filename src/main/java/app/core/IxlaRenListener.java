@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

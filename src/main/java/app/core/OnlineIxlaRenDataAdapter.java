@@ -48,7 +48,7 @@ import app.logging.LogBridge;
 import app.map2.FilterPredicate;
 import clock.SystemClock2;
 import dispatchers.CoroutineDispatchers;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import ixlaren.SafetyLocation;
 import ixlaren.SafetyLocationId;
 import scheduling.BackgroundDispatcher;

@@ -116,7 +116,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import jp.co.cyberagent.android.gpuimage.GLTextureView;
 
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import mapping.ListMapper;
 

@@ -28,11 +28,11 @@ import ignored.IgnoredInstruction;
 
 
 
-import formatting.ToStringHelper;
+import text.ToStringHelper;
 
 import navigation.route.Instruction2;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 
 

@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoPoint
  * Equality is by value over type and position, so two entry points at the same place with
  * different types are distinct.
  */
-internal class EntryPoint(
+class EntryPoint(
     val type: Int,
     val position: GeoPoint,
 ) {
@@ -26,8 +26,8 @@ internal class EntryPoint(
     }
 
     override fun toString(): String {
-        // The type is printed through priorityName() rather than as its raw integer.
-        return "EntryPoint(type=${type.priorityName()}, position=$position)"
+        // The type is printed through RoadPriority.priorityName rather than as its raw integer.
+        return "EntryPoint(type=${RoadPriority.priorityName(type)}, position=$position)"
     }
 
 }

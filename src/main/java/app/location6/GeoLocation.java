@@ -7,13 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.common.SystemClock;
 import com.obsatro.sdk.location.GeoPoint;
 
-import conversion.AngleConverter;
 
 import helpers.DialogDismissHelper;
 
 import serializers.NullableSerializers;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import units.Angle;
 import units.Distance;
@@ -50,9 +49,9 @@ public final class GeoLocation {
         this.providerType = providerType;
         this.extras = extras;
         // Only a negative accuracy fails; zero is allowed.
-        if (accuracy != null && ToStringHelper.compare(Distance.ZERO, accuracy) < 0) {
+        if (accuracy != null && ToStringHelper.compare(Distance.getZERO(), accuracy) < 0) {
             throw new IllegalArgumentException("If specified, accuracy must be non-negative");
-        } else if (course != null && (course.compareTo(new Angle(Angle.ZERO)) < 0 || course.compareTo(new Angle(AngleConverter.toAngleValue(360))) > 0)) {
+        } else if (course != null && (course.compareTo(new Angle(Angle.getZERO())) < 0 || course.compareTo(new Angle(Angle.degrees(360))) > 0)) {
             throw new IllegalArgumentException("If specified, course must be non-negative and less than 360 degrees");
         }
     }

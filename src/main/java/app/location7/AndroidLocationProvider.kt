@@ -10,7 +10,7 @@ import app.conversions.AngleConversions
 import app.location6.GeoLocation
 import app.location6.LocationListener2
 import app.logging.LogBridge
-import app.loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.mapping.LocationMapper
 import app.scopeconfig.ScopeConfig
 import com.obsatro.sdk.common.SystemClock
@@ -26,9 +26,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import units.Angle
 import units.Distance
-import units.DistanceUnit
 import units.Speed
-import units.SpeedUnit
+import com.obsatro.sdk.logging.Logger
+import units.MetersPerSecond
+import units.Meter
 
 /**
  * Wraps the platform LocationManager and fans each fix out to registered listeners; every public
@@ -59,16 +60,16 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
 
     private val networkListener = LocationListenerAdapter { dispatchLocation(it) }
 
-    override fun L0(listener: LocationListener2) {
+    override fun addLocationListener(listener: LocationListener2) {
         this.checkNotClosed()
         this.listeners.a(listener)
     }
 
     override fun close() {
-        // Close is idempotent; b0 must run before closed is set because b0 itself rejects a closed
+        // Close is idempotent; disable must run before closed is set because disable itself rejects a closed
         // instance.
         if (!this.closed) {
-            this.b0()
+            this.disable()
             this.listeners.clear()
             this.scope.cancel()
             this.closed = true
@@ -80,10 +81,10 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         return this.lastLocation
     }
 
-    override fun h1() {
+    override fun enable() {
         this.checkNotClosed()
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(logger, LogLevel.DEBUG, "enable()", null)
+            Logger.log(logger, LogLevel.DEBUG, "enable()", null)
         }
         // Repeated enable calls are a no-op, so the same listener is never registered twice.
         if (!this.updatesEnabled) {
@@ -102,7 +103,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                 this.requestUpdates("gps", gpsListener)
             } catch (e: IllegalArgumentException) {
                 if (LogBridge.isLoggable(LogLevel.ERROR)) {
-                    LogBridge.log(logger, LogLevel.ERROR, "IllegalArgumentException: $e", null)
+                    Logger.log(logger, LogLevel.ERROR, "IllegalArgumentException: $e", null)
                 }
             }
             // The flag must be set before seeding the last known fix, because dispatchLocation
@@ -129,7 +130,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
             // GPS fixes whose elapsed time drifted past the tolerance are re-stamped with the current clock.
             if (location.provider == "gps" && timeDifference > LocationDefaults.timeout) {
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
-                    LogBridge.logTag("LocationExt", LogLevel.WARN, "Correct elapsed time: $timeDifference", null)
+                    Logger.log("LocationExt", LogLevel.WARN, "Correct elapsed time: $timeDifference", null)
                 }
                 location.elapsedRealtimeNanos = elapsedRealtimeNanos
             }
@@ -137,10 +138,10 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
             val accuracy: Distance? =
                 if (location.hasAccuracy() && !location.accuracy.isInfinite() && !location.accuracy.isNaN()) {
                     if (location.accuracy >= 0.0f) {
-                        Distance.of(location.accuracy.toDouble(), DistanceUnit.METERS)
+                        Distance.of(location.accuracy.toDouble(), Meter.INSTANCE)
                     } else {
                         if (LogBridge.isLoggable(LogLevel.WARN)) {
-                            LogBridge.log(
+                            Logger.log(
                                 LocationMapper.TAG,
                                 LogLevel.WARN,
                                 "Location ($location) accuracy not mapped because it is negative",
@@ -161,10 +162,10 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
             val speed: Speed? =
                 if (location.hasSpeed() && !location.speed.isInfinite() && !location.speed.isNaN()) {
                     if (location.speed >= 0.0f) {
-                        Speed.of(location.speed.toDouble(), SpeedUnit.METERS_PER_SECOND)
+                        Speed.of(location.speed.toDouble(), MetersPerSecond.INSTANCE)
                     } else {
                         if (LogBridge.isLoggable(LogLevel.WARN)) {
-                            LogBridge.log(
+                            Logger.log(
                                 LocationMapper.TAG,
                                 LogLevel.WARN,
                                 "Location ($location) speed not mapped because it is negative",
@@ -178,7 +179,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                 }
             val altitude: Distance? =
                 if (location.hasAltitude() && !location.altitude.isInfinite() && !location.altitude.isNaN()) {
-                    Distance.of(location.altitude, DistanceUnit.METERS)
+                    Distance.of(location.altitude, Meter.INSTANCE)
                 } else {
                     null
                 }
@@ -214,7 +215,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
 
     private fun initLastKnowLocation() {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(logger, LogLevel.DEBUG, "initLastKnowLocation()", null)
+            Logger.log(logger, LogLevel.DEBUG, "initLastKnowLocation()", null)
         }
         val networkLocation = locationManager.getLastKnownLocation("network")
         val gpsLocation = locationManager.getLastKnownLocation("gps")
@@ -222,23 +223,23 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         when {
             gpsLocation != null -> {
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): gpsLocation", null)
+                    Logger.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): gpsLocation", null)
                 }
                 dispatchLocation(gpsLocation)
             }
             networkLocation != null -> {
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): networkLocation", null)
+                    Logger.log(logger, LogLevel.VERBOSE, "initLastKnowLocation(): networkLocation", null)
                 }
                 dispatchLocation(networkLocation)
             }
         }
     }
 
-    override fun b0() {
+    override fun disable() {
         this.checkNotClosed()
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(logger, LogLevel.DEBUG, "disable()", null)
+            Logger.log(logger, LogLevel.DEBUG, "disable()", null)
         }
         if (this.updatesEnabled) {
             // Cleared before removing updates so callbacks already in flight are discarded.
@@ -260,7 +261,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         )
     }
 
-    override fun t(listener: LocationListener2) {
+    override fun removeLocationListener(listener: LocationListener2) {
         this.checkNotClosed()
         this.listeners.remove(listener)
     }

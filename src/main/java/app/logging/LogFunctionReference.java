@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kq.d_2;
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Function reference that routes a tag, message and optional throwable to android.util.Log at a

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import camera.CameraOptions2;
 import com.bumptech.glide.MapUtils;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
@@ -41,7 +41,7 @@ public final class CameraGestureHandler implements GestureEventHandler {
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
             String message = "handle(event=" + gestureEvent + ")";
-            LogBridge.log(LOG, logLevel, message, null);
+            com.obsatro.sdk.logging.Logger.log(LOG, logLevel, message, null);
         }
         CameraService cameraService = this.cameraService;
         cameraService.ensureOpen();

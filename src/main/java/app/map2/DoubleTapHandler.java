@@ -9,7 +9,7 @@ import datastore.DataStore2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Turns a raw double tap into a DoubleClickGestureEvent unless the exclusion checker blocks it.

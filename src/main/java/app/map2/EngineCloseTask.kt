@@ -1,8 +1,8 @@
 package app.map2
 
 import kotlinx.coroutines.isActive
-import logging.Logger
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import orchestration.NavigationSessionController
 import session.SerialResult
 

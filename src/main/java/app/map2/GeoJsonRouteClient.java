@@ -20,7 +20,7 @@ import app.json.JsonNull;
 import app.json.JsonObjectHolder;
 import app.lambdas.RouteFeatureLambda;
 import app.logging.LogBridge;
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.map.route.GeoJsonInstruction;
 import app.marker.GeoJsonMarkerOptions;
 import app.navigation.NavigationHelper;

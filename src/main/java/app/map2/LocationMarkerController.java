@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.location6.GeoLocation;
-import logconfig.LogLevel;
-import logger.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 import app.logging.LogBridge;
 import units.Angle;
 
@@ -135,19 +135,19 @@ public final class LocationMarkerController implements AutoCloseable {
     if (location.course == null) {
       if (warningCount < 100) {
         LogLevel level = LogLevel.WARN;
-        if (LogBridge.isEnabled(level)) {
+        if (Logger.isLoggable(level)) {
           StringBuilder builder = new StringBuilder("Last known location had course equal to ");
           Angle lastCourse;
           Double lastCourseValue;
           // The warning shows the previous course, or null when there was no previous location or
           // it had no course either.
           if (lastLocation != null && (lastCourse = lastLocation.course) != null) {
-            lastCourseValue = Angle.boxed(lastCourse.value);
+            lastCourseValue = new Angle(lastCourse.value);
           } else {
             lastCourseValue = null;
           }
           String message = builder.append(lastCourseValue).append(",but new course is null").toString();
-          LogBridge.log(LOGGER, level, message, null);
+          Logger.log(LOGGER, level, message, null);
         }
         warningCount++;
       }
@@ -209,7 +209,7 @@ public final class LocationMarkerController implements AutoCloseable {
       duration = locationMarker.a.getAnimationDuration_FghU774();
     }
     com.obsatro.sdk.map.display.location.a_2 marker = locationMarker;
-    locationClient.updateLocationMarker_HG0u8IE(marker, duration.rawValue);
+    locationClient.updateLocationMarker_HG0u8IE(marker, duration.value);
 
     // Recorded only after a successful update; the fallback branch above measures the gap from
     // this value.

@@ -2,7 +2,8 @@ package app.map2;
 
 import app.logging.LogBridge;
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +51,7 @@ public final class MapInitTimeLogger extends SuspendLambda implements Function2 
         if (LogBridge.isLoggable(logLevel)) {
             StringBuilder sb = new StringBuilder("mapInitTime=");
             sb.append(mapInitializationTime);
-            LogBridge.log("MapLoadedMetricsCollector", logLevel, sb.toString(), null);
+            Logger.log("MapLoadedMetricsCollector", logLevel, sb.toString(), null);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.mapui.MapReadyCallback;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 
 import java.util.LinkedList;

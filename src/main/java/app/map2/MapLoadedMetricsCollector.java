@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import clock.SystemClock2;
 import flow.Flow;
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import scope.MqttCoroutineScope;
 
 /**

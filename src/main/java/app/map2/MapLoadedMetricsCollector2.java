@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Coroutine block that receives the scene-ready flag and only logs it at verbose level; it returns

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import maphandle.MapHandle;
 
 import java.util.ArrayList;

@@ -7,9 +7,10 @@ import com.obsatro.sdk.map.gesture.models.MoveGestureInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import settings.DataStore2;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Turns move gestures into published gesture events while feature flag 4 is on; otherwise declines
@@ -39,7 +40,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): true", null);
+                Logger.log(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): true", null);
             }
             PointF delta = new PointF(deltaX, deltaY);
             MoveOngoingGestureEvent event = new MoveOngoingGestureEvent(delta);
@@ -49,7 +50,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): false", null);
+                Logger.log(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): false", null);
             }
             return false;
         }
@@ -61,7 +62,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMoveBegin(): true", null);
+                Logger.log(logger, logLevel, "onMoveBegin(): true", null);
             }
             this.gesturePublisher.publish(IdleGestureEvent2.instance);
             return true;
@@ -69,7 +70,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.write(logger, logLevel, "onMoveBegin(): false", null);
+                Logger.log(logger, logLevel, "onMoveBegin(): false", null);
             }
             return false;
         }
@@ -86,7 +87,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
         LogLevel logLevel = LogLevel.DEBUG;
         if (LogBridge.isLoggable(logLevel)) {
             // The two components are logged as velocity here, while onMove logs them as deltas.
-            LogBridge.write(logger, logLevel, "onMoveEnd(velocityX=" + deltaX + ", velocityY=" + deltaY + ")", null);
+            Logger.log(logger, logLevel, "onMoveEnd(velocityX=" + deltaX + ", velocityY=" + deltaY + ")", null);
         }
 
         PointF velocity = new PointF(deltaX, deltaY);

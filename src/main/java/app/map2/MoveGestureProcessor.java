@@ -10,8 +10,8 @@ import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import app.logging.LogBridge;
 import camera.CameraOptions2;
-import logging.LogLevel;
-import logger.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 
 import java.util.List;
 

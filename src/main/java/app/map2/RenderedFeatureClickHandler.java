@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.logging.LogBridge;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Receives taps on rendered features, keeps the features that pass the filter, and passes that
@@ -44,7 +45,7 @@ public final class RenderedFeatureClickHandler implements FeatureTapListener {
         if (LogBridge.isLoggable(level)) {
             // The log message is built only when VERBOSE logging is enabled, so the string
             // concatenation is skipped otherwise.
-            LogBridge.log("RenderedFeatureService", level, "handling interaction triggered on " + renderedFeature + " with list " + arrayList, null);
+            Logger.log("RenderedFeatureService", level, "handling interaction triggered on " + renderedFeature + " with list " + arrayList, null);
         }
         ((Function3) this.listener).call(point, geoPoint, arrayList);
     }

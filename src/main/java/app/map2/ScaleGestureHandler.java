@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.gesture.models.ScaleGestureInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 
 /**

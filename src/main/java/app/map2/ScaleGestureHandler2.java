@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import java.util.List;
 

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import com.obsatro.sdk.navigation.progress.j_2;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Coroutine body run for each scene-ready event. It logs under the MapLoadedMetricsCollector tag
@@ -40,7 +41,7 @@ public final class SceneReadyCollector extends SuspendLambda implements Function
         Object event = sceneReadyEvent;
         LogLevel verbose = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(verbose)) {
-            LogBridge.logWithTag("MapLoadedMetricsCollector", verbose, "sceneReady received, sending combined event " + event, null);
+            Logger.log("MapLoadedMetricsCollector", verbose, "sceneReady received, sending combined event " + event, null);
         }
         return Unit.INSTANCE;
     }

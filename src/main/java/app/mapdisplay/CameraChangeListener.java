@@ -12,7 +12,7 @@ import app.logging.Logging;
 import app.map2.SwitchLambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Adapts engine camera callbacks into domain camera events delivered through a single callback.

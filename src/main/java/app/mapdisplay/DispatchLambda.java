@@ -25,7 +25,7 @@ import descriptors.ArgumentOwner;
 import descriptors.ComputedValue;
 import fragments.ChildFragment;
 import app.guidance.GuidanceAnnouncement;
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 import lookup.LookupRequest;
 import mapcore.MapHandle;
 import app.mapstyle.MapStyleException;

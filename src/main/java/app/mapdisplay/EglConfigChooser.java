@@ -13,7 +13,8 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLDisplay;
 
 import app.logging.LogBridge;
-import app.logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
+import com.obsatro.sdk.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -87,7 +88,7 @@ public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, w
                         Arrays.copyOf(new Object[]{Integer.valueOf(configIndex), Integer.valueOf(red), Integer.valueOf(green),
                         Integer.valueOf(blue), Integer.valueOf(alpha), Integer.valueOf(depth), Integer.valueOf(stencil)}, 7));
                 Intrinsics.checkNotNullExpressionValue(message, "format(...)");
-                LogBridge.log(LOG_TAG, level, message, null);
+                Logger.log(LOG_TAG, level, message, null);
             }
             break;
         }

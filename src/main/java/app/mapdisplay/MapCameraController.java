@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.map2.SwitchLambda;
 import app.logging.LogBridge;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import maphandle.MapHandle;
 
 /**

@@ -21,7 +21,7 @@ import app.logging.Logging;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Converts between engine map coordinates or screen points and domain types, wrapping failures in

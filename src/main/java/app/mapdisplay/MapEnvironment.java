@@ -15,14 +15,14 @@ import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI;
 import java.io.File;
 
 import callbacks.CallbackRunnable;
-import dialoghelper.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 public final class MapEnvironment extends Environment implements AutoCloseable {
     public static final Logger logger = Reflection.getOrCreateKotlinClass(MapEnvironment.class);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import collections.MapBuilder;
 import format.FormatUtil;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import telemetry.CauseBits;
 
 /**

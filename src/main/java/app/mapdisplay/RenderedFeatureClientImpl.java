@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Queries features drawn on the engine map at a point or inside a box and returns them as a list.

@@ -38,7 +38,7 @@ import java.util.List;
 
 import enums.EnumUtils;
 
-import loglevels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 
 import units.Distance;
@@ -325,10 +325,10 @@ public final class TelemetryMapMatcher implements MapMatcher {
         }
 
         MapMatchingJumpEvent jumpEvent = new MapMatchingJumpEvent(
-                timeProvider.getCurrentTimeMillis(),
-                Distance.DEFAULT,
+                timeProvider.now(),
+                Distance.getZERO(),
                 mapMatchingResults,
-                Distance.DEFAULT,
+                Distance.getZERO(),
                 0L,
                 unsafeMapMatcherType,
                 inputProcessorType,
@@ -338,7 +338,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
         );
 
         // The level check comes first so the message is not written when DEBUG is off.
-        if (LogBridge.getIsLoggable(LogLevel.DEBUG)) {
+        if (com.obsatro.sdk.logging.Logger.isLoggable(LogLevel.DEBUG)) {
             LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, "MapMatching jump event is detected", null);
         }
 

@@ -4,7 +4,7 @@ import units.Distance;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import dialog.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class LlnTelemetryInfo {
 
     LlnTelemetryInfo that = (LlnTelemetryInfo) other;
     if (!Intrinsics.areEqual(this.llnSessionStartLocation, that.llnSessionStartLocation)) return false;
-    if (!Distance.equalsValue(this.llnSessionStartRouteOffset, that.llnSessionStartRouteOffset)) return false;
+    if (!Distance.areEqual(this.llnSessionStartRouteOffset, that.llnSessionStartRouteOffset)) return false;
     if (!Intrinsics.areEqual(this.llnSessionEndLocation, that.llnSessionEndLocation)) return false;
     if (!Intrinsics.areEqual(this.llnSessionEndRouteOffset, that.llnSessionEndRouteOffset)) return false;
 

@@ -7,7 +7,7 @@ import clock.SystemClock2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 
 /**

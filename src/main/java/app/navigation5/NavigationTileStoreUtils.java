@@ -7,7 +7,7 @@ import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 
 import kotlin.jvm.internal.Reflection;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 public abstract class NavigationTileStoreUtils {
     public static final Logger logger = Reflection.getOrCreateKotlinClass(NavigationTileStoreUtils.class);

@@ -15,10 +15,10 @@ import okhttp3.Callback;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
  * Tracks the default network through ConnectivityManager and turns its capabilities into a

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 
 import app.logging.LogBridge;
-import app.logging.Logger;
-import app.loglevels.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.map2.IdMatcher;
 
@@ -227,8 +227,8 @@ public abstract class RouteMerger {
                 } else {
                     // Without a matching stop in the new instructions, the old instruction is kept
                     // as it is and the failure is logged.
-                    if (LogBridge.isEnabled(errorLevel)) {
-                        LogBridge.log(LOGGER, errorLevel,
+                    if (Logger.isLoggable(errorLevel)) {
+                        Logger.log(LOGGER, errorLevel,
                                 "Failed to update arrival energy and charging information in WaypointInstruction " +
                                         "because the corresponding route stop is not available in the new route",
                                 null);
@@ -259,8 +259,8 @@ public abstract class RouteMerger {
                     instruction = arrivalInstruction.copy(updatedRouteStop);
 
                 } else {
-                    if (LogBridge.isEnabled(errorLevel)) {
-                        LogBridge.log(LOGGER, errorLevel,
+                    if (Logger.isLoggable(errorLevel)) {
+                        Logger.log(LOGGER, errorLevel,
                                 "Failed to update arrival energy and charging information in ArrivalInstruction " +
                                         "because the corresponding route stop is not available in the new route",
                                 null);
@@ -284,7 +284,7 @@ public abstract class RouteMerger {
         // The search for a common point starts at most 200 meters before the given offset of the old route
         long searchStartOffset = ((Distance) com.bumptech.glide.d_2.s(
                 new Distance(Distance.minus(oldRouteStartOffset, MAX_GAP_DISTANCE)),
-                new Distance(Distance.ZERO))).value;
+                new Distance(Distance.getZERO()))).value;
         List<RoutePoint> oldPoints = oldRoute.getRoutePoints();
         int lastIndexInOldRouteThatMightMatchInNewRoute = com.bumptech.glide.d_2.k(
                 oldPoints,
@@ -367,7 +367,7 @@ public abstract class RouteMerger {
         RoutePoint newRoutePointAtIndex = newPoints.get(newIndex);
         long offset = Distance.minus(oldRoutePointAtIndex.offset, newRoutePointAtIndex.offset);
 
-        if (Intrinsics.compare(Distance.ZERO, new Distance(offset)) < 0) {
+        if (Intrinsics.compare(Distance.getZERO(), new Distance(offset)) < 0) {
             String warningMessage = "Negative intermediate point offset. Unable to merge routes.";
             return EitherKt.left(new Label(warningMessage));
         }
@@ -731,7 +731,7 @@ public abstract class RouteMerger {
         long guidanceProgressOffset2 = oldRoute.getGuidanceProgressOffset();
         // A guidance offset equal to the old length is moved to the merged length, so it keeps
         // pointing at the end.
-        if (Distance.isEqual(guidanceProgressOffset2, newRouteLength)) {
+        if (Distance.areEqual(guidanceProgressOffset2, newRouteLength)) {
             guidanceProgressOffset2 = length;
         }
 
@@ -863,8 +863,8 @@ public abstract class RouteMerger {
                 null);
 
         LogLevel infoLevel = LogLevel.INFO;
-        if (LogBridge.isEnabled(infoLevel)) {
-            LogBridge.log(LOGGER, infoLevel,
+        if (Logger.isLoggable(infoLevel)) {
+            Logger.log(LOGGER, infoLevel,
                     "Routes(old=" +
                             RouteMerger.describeRoute(oldRoute, oldIndex) +
                             ", new=" +
@@ -902,7 +902,7 @@ public abstract class RouteMerger {
                 .append("routeStops=" + route.getRouteStops() + ",")
                 .append("modificationHistory=" + route.getModificationHistory() + ",")
                 .append("forkPoints=" + route.getForkPoints() + ",")
-                .append("guidanceProgressOffset=" + Distance.toDisplayString(route.getGuidanceProgressOffset()) + ",")
+                .append("guidanceProgressOffset=" + Distance.format(route.getGuidanceProgressOffset()) + ",")
                 .append("routePointsAtBeginning=" + CollectionsKt.take(10, routePoints) + ",")
                 .append("routePointsAroundOverlappingPoint=" + routePoints.subList(Math.max(0, overlappingPointIndex - 10), Math.min(overlappingPointIndex + 10, routePoints.size())) + ",")
                 .append("routePointsAtEnd=" + CollectionsKt.takeLast(10, routePoints))

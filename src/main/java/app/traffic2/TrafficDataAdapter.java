@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.dispatch.DispatcherProvider;
 import app.logging.LogBridge;
-import app.logging.level.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.scope.TaskScope;
 import com.bumptech.glide.e_2;
 import com.obsatro.sdk.navigation.horizon.dataadapter.DataType;

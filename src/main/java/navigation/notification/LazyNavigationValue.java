@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Deferred factory whose result depends on variant. Both branches read the service only when

@@ -23,12 +23,13 @@ import java.util.Locale;
 import java.util.Map;
 
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 
 
 
 import z.q_2;
+import com.obsatro.sdk.logging.Logger;
 
 public final class TranslationLoader extends Lambda implements Function0 {
     public final int mResumeIndex;
@@ -74,7 +75,7 @@ public final class TranslationLoader extends Lambda implements Function0 {
                     if (fileNames.isEmpty()) {
                         LogLevel level = LogLevel.ERROR;
                         if (LogBridge.isLoggable(level)) {
-                            LogBridge.log("TranslationProvider", level,
+                            Logger.log("TranslationProvider", level,
                                     "Translation files not found in assets. Text generator will produce fallback messages that are not production quality.",
                                     null);
                         }

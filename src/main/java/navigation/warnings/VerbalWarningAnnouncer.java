@@ -34,9 +34,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Reflection;
 
-import logging.level.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
-import logging.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import units.Distance;
 
@@ -167,8 +167,8 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
             StringBuilder builder = DialogDismissHelper.builderOf("Warning text:", text, " duration:");
             DialogDismissHelper.appendValue(durationMicros, builder, " distance:");
             String message =
-                    builder.append(Distance.toDisplayString(correctedDistanceMicros)).toString();
-            LogBridge.log(LOG, level, message, null);
+                    builder.append(Distance.format(correctedDistanceMicros)).toString();
+            Logger.log(LOG, level, message, null);
         }
 
         long totalMicros = Distance.plus(triggerDistanceMicros, correctedDistanceMicros);

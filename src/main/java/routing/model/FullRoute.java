@@ -106,7 +106,7 @@ public final class FullRoute {
         ElectricCharge arrivalCharge;
         EnergyConsumption startConsumption;
         if (initialCharge != null && (arrivalCharge = firstSummary.arrivalCharge) != null) {
-            long energyValue = ElectricCharge.difference(arrivalCharge.rawValue, initialCharge.rawValue);
+            long energyValue = ElectricCharge.minus(arrivalCharge.value, initialCharge.value);
             startConsumption = new EnergyConsumption(energyValue);
         } else {
             startConsumption = null;
@@ -123,7 +123,7 @@ public final class FullRoute {
         }
         RoutePoint[] firstPoints = new RoutePoint[1];
         GeoPoint firstPoint = (GeoPoint) CollectionsKt.first(points2);
-        long distance = Distance.ZERO;
+        long distance = Distance.getZERO();
         // The first point sits at distance zero with travel time 0. Every point gets travel time 0
         // here, before progress is applied.
         firstPoints[0] = new RoutePoint(firstPoint, distance, 0L, startConsumption);
@@ -189,13 +189,13 @@ public final class FullRoute {
                                 // charge. For example, arriving with 10 kWh and charging to 40 kWh
                                 // adds 30 kWh to every point of the following leg.
                                 if (previousArrivalCharge != null && targetCharge != null) {
-                                    long chargedValue = ElectricCharge.minus(targetCharge.rawValue, previousArrivalCharge.rawValue);
+                                    long chargedValue = ElectricCharge.minus(targetCharge.value, previousArrivalCharge.value);
                                     charged = new ElectricCharge(chargedValue);
                                 } else {
                                     charged = null;
                                 }
                                 if (charged != null && consumption != null) {
-                                    long electricCharge3 = charged.rawValue;
+                                    long electricCharge3 = charged.value;
                                     consumption = ConsumptionKt.plus(consumption, new EnergyConsumption(electricCharge3));
                                 } else {
                                     consumption = null;

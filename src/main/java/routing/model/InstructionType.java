@@ -4,6 +4,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 /**
  * Constants are matched by ordinal in GuidanceSwitchMaps, so reordering, inserting or removing a
  * constant here shifts every ordinal after it and silently changes which switch branch runs.

@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.obsatro.sdk.logging.Logger;
 import com.obsatro.sdk.common.Failure;
 import com.obsatro.sdk.common.Result;
 import com.obsatro.sdk.common.Success;
@@ -82,9 +83,9 @@ public final class OnlineRoutePlanner {
      */
     public final Result planRoute(RoutePlanningOptions routePlanningOptions) {
         Intrinsics.checkParameter(routePlanningOptions, "routePlanningOptions");
-        qg.LogLevel info = qg.LogLevel.INFO;
+        com.obsatro.sdk.logging.common.LogLevel info = com.obsatro.sdk.logging.common.LogLevel.INFO;
         if (app.logging.LogBridge.isLoggable(info)) {
-            app.logging.LogBridge.log("OnlineRoutePlanner", info, "Planning route with: " + routePlanningOptions, null);
+            Logger.log("OnlineRoutePlanner", info, "Planning route with: " + routePlanningOptions, null);
         }
         // Wall-clock start time. The telemetry duration is the difference with the time read after
         // mapping.
@@ -95,7 +96,7 @@ public final class OnlineRoutePlanner {
         try {
             lt.HttpRequest request = dependencies.requestFactory.createRequest(routePlanningOptions);
             if (app.logging.LogBridge.isLoggable(info)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Sending online request", null);
+                Logger.log("OnlineRoutePlanner", info, "Sending online request", null);
             }
             requestResult = dependencies.httpClient.newCall(request).execute();
         } catch (Throwable throwable) {
@@ -104,7 +105,7 @@ public final class OnlineRoutePlanner {
             requestResult = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
         }
         Either either = EitherKt.toEither(requestResult);
-        qg.LogLevel warn = qg.LogLevel.WARN;
+        com.obsatro.sdk.logging.common.LogLevel warn = com.obsatro.sdk.logging.common.LogLevel.WARN;
         if (either instanceof Either.Left) {
             Throwable error = (Throwable) ((Either.Left) either).getLeftValue();
             RoutingFailure failure;
@@ -118,7 +119,7 @@ public final class OnlineRoutePlanner {
                     message = "Connection timeout";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
+                    Logger.log("OnlineRoutePlanner", warn,
                             "Online request failed due to a connection timeout with error message: ".concat(message),
                             null);
                 }
@@ -129,8 +130,8 @@ public final class OnlineRoutePlanner {
                     message = "Unknown host";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
-                            a0.DialogDismissHelper.concat("Online request failed due to an unknown host with error message: ", message,
+                    Logger.log("OnlineRoutePlanner", warn,
+                            helpers.DialogDismissHelper.concat("Online request failed due to an unknown host with error message: ", message,
                             ". Check internet connection and/or the apiUri in RoutingConfig."), null);
                 }
                 failure = new RoutingFailure.UnknownHostFailure(message, null, 0);
@@ -140,8 +141,8 @@ public final class OnlineRoutePlanner {
                     message = "No route to host";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn,
-                            a0.DialogDismissHelper.concat("Online request failed due to a no route to host with error message: ", message,
+                    Logger.log("OnlineRoutePlanner", warn,
+                            helpers.DialogDismissHelper.concat("Online request failed due to a no route to host with error message: ", message,
                             ". Check network setup."), null);
                 }
                 failure = new RoutingFailure.NoRouteToHostFailure(message, null, 0);
@@ -151,7 +152,7 @@ public final class OnlineRoutePlanner {
                     message = "Unknown IO failure";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Online request failed with IO error: ".concat(message), null);
+                    Logger.log("OnlineRoutePlanner", warn, "Online request failed with IO error: ".concat(message), null);
                 }
                 failure = new RoutingFailure.NetworkFailure(message, null, 0);
             } else {
@@ -160,7 +161,7 @@ public final class OnlineRoutePlanner {
                     message = "Unknown non-network failure";
                 }
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Online request failed with: ".concat(message), null);
+                    Logger.log("OnlineRoutePlanner", warn, "Online request failed with: ".concat(message), null);
                 }
                 // Anything that is not an IOException, such as a failure while building the
                 // request, ends up here.
@@ -183,7 +184,7 @@ public final class OnlineRoutePlanner {
             // successful response with no body falls through to the failure branch.
             if (successful && body != null) {
                 if (app.logging.LogBridge.isLoggable(info)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", info, "Response was successful", null);
+                    Logger.log("OnlineRoutePlanner", info, "Response was successful", null);
                 }
                 either = EitherKt.right(body);
             } else {
@@ -263,7 +264,7 @@ public final class OnlineRoutePlanner {
                 // The response is closed only on this failure path, after its body has been read.
                 response.close();
                 if (app.logging.LogBridge.isLoggable(warn)) {
-                    app.logging.LogBridge.log("OnlineRoutePlanner", warn, "Response failed with exception: " + failure, null);
+                    Logger.log("OnlineRoutePlanner", warn, "Response failed with exception: " + failure, null);
                 }
                 either = EitherKt.left(failure);
             }
@@ -274,7 +275,7 @@ public final class OnlineRoutePlanner {
             }
             lt.HttpBody responseBody = (lt.HttpBody) ((Either.Right) either).getRightValue();
             if (app.logging.LogBridge.isLoggable(info)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Started to deserialize the online routing request.", null);
+                Logger.log("OnlineRoutePlanner", info, "Started to deserialize the online routing request.", null);
             }
             lq.ClassFactory classFactory = lq.ReflectionHolder.factory;
             // Both sides name the same class, so this check only throws if class lookup itself
@@ -307,7 +308,7 @@ public final class OnlineRoutePlanner {
                 throw new NoWhenBranchMatchedException();
             }
             if (app.logging.LogBridge.isLoggable(info)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, "Deserialized the online routing request.", null);
+                Logger.log("OnlineRoutePlanner", info, "Deserialized the online routing request.", null);
             }
         }
         // Every failure, whatever stage it came from, is marked as computed online before it is
@@ -323,9 +324,9 @@ public final class OnlineRoutePlanner {
         Result routesResult;
         if (result instanceof Success) {
             RoutePlanningResult planningResult = (RoutePlanningResult) result.d();
-            qg.LogLevel verbose = qg.LogLevel.VERBOSE;
+            com.obsatro.sdk.logging.common.LogLevel verbose = com.obsatro.sdk.logging.common.LogLevel.VERBOSE;
             if (app.logging.LogBridge.isLoggable(verbose)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", verbose, "Route was planned successfully", null);
+                Logger.log("OnlineRoutePlanner", verbose, "Route was planned successfully", null);
             }
             // Re-mapping each route fills its typed section lists from the flat section list.
             // Everything else on the route model is carried over unchanged.
@@ -566,9 +567,9 @@ public final class OnlineRoutePlanner {
         long elapsedMillis = System.currentTimeMillis() - startTimeMillis;
         if (routesResult.b()) {
             RoutingFailure failure = (RoutingFailure) routesResult.a();
-            qg.LogLevel error = qg.LogLevel.ERROR;
+            com.obsatro.sdk.logging.common.LogLevel error = com.obsatro.sdk.logging.common.LogLevel.ERROR;
             if (app.logging.LogBridge.isLoggable(error)) {
-                app.logging.LogBridge.log("OnlineRoutePlanner", error, "Route planning failed: " + failure.a, null);
+                Logger.log("OnlineRoutePlanner", error, "Route planning failed: " + failure.a, null);
             }
             // In this event the failure goes on the Right side and success on the Left. This is
             // the reverse of the planning result, so the two sides must not be swapped.
@@ -601,7 +602,7 @@ public final class OnlineRoutePlanner {
                 }
                 String summaryText = builder.toString();
                 Intrinsics.checkExpressionValue(summaryText, "toString(...)");
-                app.logging.LogBridge.log("OnlineRoutePlanner", info, summaryText, null);
+                Logger.log("OnlineRoutePlanner", info, summaryText, null);
             }
             Iterable plannedRoutes = planningResponse.routes;
             ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(CollectionsKt.sizeOrDefault(10, plannedRoutes));
@@ -638,7 +639,7 @@ public final class OnlineRoutePlanner {
         }
         long mainRouteId = ((app.route.model.RouteId) yp.CollectionExtensions.first(routeIds)).value;
         ArrayList forkPointsPerRoute = new ArrayList<>(CollectionsKt.sizeOrDefault(10, routeModels));
-        qg.LogLevel error = qg.LogLevel.ERROR;
+        com.obsatro.sdk.logging.common.LogLevel error = com.obsatro.sdk.logging.common.LogLevel.ERROR;
         List emptyList = EmptyList.INSTANCE;
         for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
             List forkPoints = emptyList;
@@ -691,7 +692,7 @@ public final class OnlineRoutePlanner {
                     if (forkIndex >= 0) {
                         forkPoints = com.bumptech.glide.d_2.c0(new app.route.model.ForkPoint(mainRouteId, forkPoint, forkIndex));
                     } else if (app.logging.LogBridge.isLoggable(error)) {
-                        app.logging.LogBridge.log("OnlineRoutePlanner", error, "Fork point not found in the route", null);
+                        Logger.log("OnlineRoutePlanner", error, "Fork point not found in the route", null);
                     }
                 }
             }
@@ -742,7 +743,7 @@ public final class OnlineRoutePlanner {
             Intrinsics.checkParameter(route, "$this$toNavigationRoute");
             Intrinsics.checkParameter(options, "routePlanningOptions");
             Intrinsics.checkParameter(forkPoints, "forkPoints");
-            qg.LogLevel warn = qg.LogLevel.WARN;
+            com.obsatro.sdk.logging.common.LogLevel warn = com.obsatro.sdk.logging.common.LogLevel.WARN;
             p.GuidanceJsonModel guidance = route.guidance;
             List instructions;
             if (guidance != null) {
@@ -864,7 +865,7 @@ public final class OnlineRoutePlanner {
                         }
                     } catch (IllegalArgumentException e) {
                         if (app.logging.LogBridge.isLoggable(warn)) {
-                            app.logging.LogBridge.log("OnlineRouting", warn, "Failed to convert instruction: " + e.getMessage(), null);
+                            Logger.log("OnlineRouting", warn, "Failed to convert instruction: " + e.getMessage(), null);
                         }
                         instruction = null;
                     }
@@ -878,19 +879,19 @@ public final class OnlineRoutePlanner {
             }
             // The running start offset of the current leg. For legs of 10 km and 4 km it takes the
             // values 0 km, 10 km and then 14 km.
-            long legStartOffset = units.Distance.ZERO;
+            long legStartOffset = units.Distance.getZERO();
             List legModels = route.legs;
             ArrayList instructionsPerLeg = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legModels));
             for (LegJsonModel leg : (List<LegJsonModel>) legModels) {
                 ArrayList legInstructions = new ArrayList<>();
                 // Only the leg that starts at offset zero collects the instructions at route
                 // offset zero, such as the departure, so they land in the first leg only.
-                if (units.Distance.areEqual(legStartOffset, units.Distance.ZERO)) {
+                if (units.Distance.areEqual(legStartOffset, units.Distance.getZERO())) {
                     ArrayList startInstructions = new ArrayList<>();
                     Iterator iterator = instructions.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (units.Distance.areEqual(((navigation.route.Instruction) candidate).routeOffset(), units.Distance.ZERO)) {
+                        if (units.Distance.areEqual(((navigation.route.Instruction) candidate).routeOffset(), units.Distance.getZERO())) {
                             startInstructions.add(candidate);
                         }
                     }
@@ -902,10 +903,10 @@ public final class OnlineRoutePlanner {
                     Object candidate = iterator.next();
                     navigation.route.Instruction candidateInstruction = (navigation.route.Instruction) candidate;
                     units.Distance legStart = new units.Distance(legStartOffset);
-                    if (mo.ToStringHelper.compare(candidateInstruction.routeOffset(), legStart) < 0) {
+                    if (text.ToStringHelper.compare(candidateInstruction.routeOffset(), legStart) < 0) {
                         long instructionOffset = candidateInstruction.routeOffset();
                         units.Distance instructionDistance = new units.Distance(instructionOffset);
-                        if (mo.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) <= 0) {
+                        if (text.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) <= 0) {
                             withinLeg.add(candidate);
                         }
                     }
@@ -925,7 +926,7 @@ public final class OnlineRoutePlanner {
                             }
                         }
                         if (app.logging.LogBridge.isLoggable(warn)) {
-                            app.logging.LogBridge.log("OnlineRouting", warn,
+                            Logger.log("OnlineRouting", warn,
                                     "Arrival instruction offset is greater than total route length, clamping to route length.",
                                     null);
                         }
@@ -1178,7 +1179,7 @@ public final class OnlineRoutePlanner {
             Intrinsics.checkParameter(originId, "value");
             Place originPlace = origin.place;
             List originPoints = com.bumptech.glide.d_2.c0(yp.CollectionExtensions.first(firstLeg.a));
-            long originOffset = units.Distance.ZERO;
+            long originOffset = units.Distance.getZERO();
             app.route.model.RouteStop originStop = new app.route.model.RouteStop(originId, originPlace, originPoints, originOffset, null, null, null, 1);
             RouteLeg lastLeg = (RouteLeg) yp.CollectionExtensions.last(legList);
             navigation.route.Instruction finalInstruction = (navigation.route.Instruction) yp.CollectionExtensions.last(lastInstructions);
@@ -1260,7 +1261,7 @@ public final class OnlineRoutePlanner {
             // an exception.
             if (routeStops.size() != legList.size() + 1) {
                 if (app.logging.LogBridge.isLoggable(error)) {
-                    app.logging.LogBridge.log("OnlineRouting", error,
+                    Logger.log("OnlineRouting", error,
                             "There should be " + (legList.size() + 1) + " route stops. But there are " + routeStops.size()
                             + ".", null);
                 }
@@ -1398,9 +1399,9 @@ public final class OnlineRoutePlanner {
                     routeLengthForRoute, routeType, routePoints, routeKind, options, progress));
             routeIndex = nextRouteIndex;
         }
-        qg.LogLevel info = qg.LogLevel.INFO;
+        com.obsatro.sdk.logging.common.LogLevel info = com.obsatro.sdk.logging.common.LogLevel.INFO;
         if (app.logging.LogBridge.isLoggable(info)) {
-            app.logging.LogBridge.log("OnlineRoutePlanner", info, "Finished mapping the RoutePlanningResult", null);
+            Logger.log("OnlineRoutePlanner", info, "Finished mapping the RoutePlanningResult", null);
         }
         return new app.routeplanning.RoutePlanningResponse(routes);
     }

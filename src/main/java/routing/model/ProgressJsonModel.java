@@ -3,6 +3,8 @@ package routing.model
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModel$$serializer;
 
 @Serializable

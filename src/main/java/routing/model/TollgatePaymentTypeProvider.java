@@ -3,6 +3,8 @@ package routing.model
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Creates the enum serializer of {@link TollgatePaymentTypeV2JsonModel}.
  */

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

@@ -9,7 +9,7 @@ import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

@@ -13,7 +13,7 @@ import app.map.geojson.GeoJsonPolylineClient;
 
 import app.map2.MarkerManager;
 
-import app.loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 
@@ -31,7 +31,6 @@ public final class GeoJsonInstruction {
 
     static {
         // Reading the token forces Distance's static initialisation before the conversions below.
-        int initToken = Distance.initToken;
         Meter meter = Meter.INSTANCE;
         LINE_WIDTH_DP = Distance.of(20.0d, meter);
         MARKER_SIZE_DP = Distance.of(20.0d, meter);

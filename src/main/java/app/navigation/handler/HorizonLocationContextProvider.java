@@ -30,11 +30,11 @@ import com.obsatro.sdk.navigation.horizon.m_2;
 import com.obsatro.sdk.navigation.horizon.w_2;
 import location.LocationContext;
 import java.util.List;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import units.Distance;
 import units.Meter;
-import units.SpeedValue;
+import units.Speed;
 
 /**
  * Builds a {@link LocationContext} from the current horizon position and snapshot:
@@ -71,7 +71,7 @@ public final class HorizonLocationContextProvider {
         // The guard throws only if zero compares below the minimum distance, which it does for the
         // Integer.MAX_VALUE value used here, so class initialization depends on how Comparisons
         // orders Distance values.
-        if (Intrinsics.compare(Distance.ZERO, boxedMinDistance) < 0) {
+        if (Intrinsics.compare(Distance.getZERO(), boxedMinDistance) < 0) {
             throw new IllegalArgumentException("The minimum distance ahead cannot be negative.");
         }
         mainPathOptions.c = minDistanceAhead;
@@ -95,30 +95,30 @@ public final class HorizonLocationContextProvider {
         Logger logger = LOGGER;
         LocationContext builtContext;
         if (position == null) {
-            if (LogBridge.isEnabled(level)) {
-                LogBridge.log(logger, level, "Null horizon position, returning empty location context", null);
+            if (Logger.isLoggable(level)) {
+                Logger.log(logger, level, "Null horizon position, returning empty location context", null);
             }
-            long speed = SpeedValue.UNKNOWN;
+            long speed = Speed.UNKNOWN;
             // The trailing 14 is passed as-is alongside the unknown speed and two nulls.
             builtContext = new LocationContext(speed, null, null, 14);
         } else {
             w_2 snapshot = horizonSnapshot;
             if (snapshot == null) {
-                if (LogBridge.isEnabled(level)) {
-                    LogBridge.log(logger, level, "Null horizon snapshot, returning empty location context", null);
+                if (Logger.isLoggable(level)) {
+                    Logger.log(logger, level, "Null horizon snapshot, returning empty location context", null);
                 }
                 m_2 posItem = horizonPosition;
                 Intrinsics.checkNotNull(posItem);
-                SpeedValue speedMeasurement = posItem.d.d;
-                // A missing speed measurement is reported as SpeedValue.UNKNOWN rather than
+                Speed speedMeasurement = posItem.d.d;
+                // A missing speed measurement is reported as Speed.UNKNOWN rather than
                 // failing.
-                long speed = speedMeasurement != null ? speedMeasurement.value : SpeedValue.UNKNOWN;
+                long speed = speedMeasurement != null ? speedMeasurement.value : Speed.UNKNOWN;
                 builtContext = new LocationContext(speed, null, null, 14);
             } else if (!snapshot.a.isEmpty()) {
                 m_2 posS = horizonPosition;
                 Intrinsics.checkNotNull(posS);
-                SpeedValue speedParam = posS.d.d;
-                long speed = speedParam != null ? speedParam.value : SpeedValue.UNKNOWN;
+                Speed speedParam = posS.d.d;
+                long speed = speedParam != null ? speedParam.value : Speed.UNKNOWN;
 
                 // Speed limit, only while on the main path
                 w_2 limitSnapshot = horizonSnapshot;
@@ -128,7 +128,7 @@ public final class HorizonLocationContextProvider {
                 PathFix limitElement;
                 SpeedLimit speedLimit;
                 if (limitPosition.c && (limitElement = (PathFix) CollectionsKt.firstOrNull(
-                        limitSnapshot.a(limitPosition, Distance.ZERO, SpeedLimitElementType.INSTANCE))) != null) {
+                        limitSnapshot.a(limitPosition, Distance.getZERO(), SpeedLimitElementType.INSTANCE))) != null) {
                     speedLimit = ((SpeedLimitElement) limitElement).speedLimit;
                 } else {
                     speedLimit = null;
@@ -142,7 +142,7 @@ public final class HorizonLocationContextProvider {
                 PathFix propertiesElement;
                 RoadProperties2 roadProperties;
                 if (propertiesPosition.c && (propertiesElement = (PathFix) CollectionsKt.firstOrNull(
-                        propertiesSnapshot.a(propertiesPosition, Distance.ZERO,
+                        propertiesSnapshot.a(propertiesPosition, Distance.getZERO(),
                                 GeneralRoadPropertiesElementType.INSTANCE))) != null) {
                     roadProperties = ((GeneralRoadPropertiesElement) propertiesElement).roadProperties;
                 } else {
@@ -161,7 +161,7 @@ public final class HorizonLocationContextProvider {
                 String streetName;
                 if (p.c) {
                     PathFix st = (PathFix) CollectionsKt.firstOrNull(
-                            s1.a(p, Distance.ZERO, StreetElementType.INSTANCE));
+                            s1.a(p, Distance.getZERO(), StreetElementType.INSTANCE));
                     streetName = st != null ? ((StreetElement) st).streetName : null;
                 } else {
                     streetName = null;
@@ -172,7 +172,7 @@ public final class HorizonLocationContextProvider {
                     streetName = "";
                 }
 
-                long offset = Distance.ZERO;
+                long offset = Distance.getZERO();
 
                 // City
                 PathFix cit = (PathFix) CollectionsKt.firstOrNull(
@@ -280,8 +280,8 @@ public final class HorizonLocationContextProvider {
 
                 m_2 p = horizonPosition;
                 Intrinsics.checkNotNull(p);
-                SpeedValue s = p.d.d;
-                long speed = s != null ? s.value : SpeedValue.UNKNOWN;
+                Speed s = p.d.d;
+                long speed = s != null ? s.value : Speed.UNKNOWN;
 
                 // The trailing 6 is passed as-is with the speed, a null second argument and the
                 // carried-over address.

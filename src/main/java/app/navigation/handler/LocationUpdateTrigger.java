@@ -23,8 +23,8 @@ import clock.SystemClock2;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import coroutines.MqttCoroutineScope;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import speed.VehicleSpeed;
 import speed.Velocity;
 
@@ -93,8 +93,8 @@ public final class LocationUpdateTrigger implements LocationListener2 {
     @Override
     public void onExtendedLocationChanged(ExtendedLocation location) {
         LogLevel level = LogLevel.VERBOSE;
-        if (LogBridge.isEnabled(level)) {
-            LogBridge.log(LOGGER, level, "updateLocation", null);
+        if (Logger.isLoggable(level)) {
+            Logger.log(LOGGER, level, "updateLocation", null);
         }
 
         long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
@@ -150,8 +150,8 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
     public final void scheduleUpdate(ExtendedLocation location, long timestamp) {
         LogLevel level = LogLevel.VERBOSE;
-        if (LogBridge.isEnabled(level)) {
-            LogBridge.log(LOGGER, level, "runUpdateJob", null);
+        if (Logger.isLoggable(level)) {
+            Logger.log(LOGGER, level, "runUpdateJob", null);
         }
 
         // Time and location are recorded before publishing, so later calls throttle against this

@@ -25,9 +25,9 @@ import app.navigation.events.RouteRemoved;
 import app.navigation.events.RouteTrackingStateUpdated;
 import app.guidance.FullLaneGuidanceData;
 import guidancestate.LaneGuidanceState;
-import helpers.ToStringHelper;
+import text.ToStringHelper;
 import app.mapdisplay.RenderTargetHolder;
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import app.navigation3.ActiveRouteState;
 import app.navigation3.NavigationContext;
@@ -164,7 +164,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 if (pair1 != null && (routePoint2 = (RoutePoint) pair1.first) != null) {
                     forkPointOffset = routePoint2.routeOffset;
                 } else {
-                    forkPointOffset = Distance.ZERO;
+                    forkPointOffset = Distance.getZERO();
                 }
                 Distance distance0 = new Distance(forkPointOffset);
                 // Telemetry for passing the fork is sent only while progress is still before the

@@ -32,10 +32,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import app.navigation3.LanePathGenerationStatistic;
 
 
-import levels.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import app.logging.LogBridge;
 
@@ -92,9 +92,9 @@ public final class NavigationTelemetry {
         if (error != null) {
             LogLevel level = LogLevel.WARN;
             // The message string is built only when WARN logging is enabled.
-            if (LogBridge.isEnabled(level)) {
+            if (Logger.isLoggable(level)) {
                 String message = "Failed to post ZalriTecProposalRemovedEvent: " + error.getMessage();
-                LogBridge.log(logger, level, message, null);
+                Logger.log(logger, level, message, null);
             }
         }
     }

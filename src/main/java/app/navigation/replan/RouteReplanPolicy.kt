@@ -19,10 +19,9 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.logging.LogBridge
-import logs.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import planning.PlanningVariant
 import units.Distance
-import quantity.DistanceUnit
 import units.Speed
 import com.obsatro.sdk.common.Failure
 import com.obsatro.sdk.common.Success
@@ -38,6 +37,8 @@ import app.route.model.RouteId2
 import app.route.model.RoutePoint
 import clock.TimeProvider
 import vehicle.MotorVehicle
+import com.obsatro.sdk.logging.Logger
+import units.Kilometer
 
 /**
  * Decides *whether* replan is necessary, independently from the replan handlers.
@@ -293,8 +294,8 @@ internal class RouteReplanPolicy(
                     }
 
                     if (forkTime == null) {
-                        if (LogBridge.isEnabled(LogLevel.ERROR)) {
-                            LogBridge.log(
+                        if (Logger.isLoggable(LogLevel.ERROR)) {
+                            Logger.log(
                                 LOG,
                                 LogLevel.ERROR,
                                 "Considering not close to the proposed route (${proposedPlan.route.id}) fork " +
@@ -319,8 +320,8 @@ internal class RouteReplanPolicy(
             // This block only logs and never changes the action.
             if (FeatureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature)) {
                 val isActiveRouteOnboard = currentRoute.planningReason is OnboardOrigin
-                if (LogBridge.isEnabled(LogLevel.DEBUG)) {
-                    LogBridge.log(
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.log(
                         LOG,
                         LogLevel.DEBUG,
                         "Checking if replan is needed due to data source change: " +
@@ -342,8 +343,8 @@ internal class RouteReplanPolicy(
 
         lastDecision = ReplanCheckerCache(navigationSnapshot, replanAction)
 
-        if (replanAction != ReplanAction.None && LogBridge.isEnabled(LogLevel.DEBUG)) {
-            LogBridge.log(LOG, LogLevel.DEBUG, "Replan action: $replanAction", null)
+        if (replanAction != ReplanAction.None && Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.log(LOG, LogLevel.DEBUG, "Replan action: $replanAction", null)
         }
 
         return replanAction
@@ -394,7 +395,7 @@ internal class RouteReplanPolicy(
     companion object {
         private val LOG = ReplanAction::class
         private val FORK_TOLERANCE: Duration = 45.toDuration(DurationUnit.SECONDS)
-        private val MIN_REMAINING_DISTANCE: Distance = Distance.of(3, DistanceUnit.KILOMETERS)
+        private val MIN_REMAINING_DISTANCE: Distance = Distance.of(3, Kilometer.INSTANCE)
         private val CACHE_TIMEOUT: Duration = 20.toDuration(DurationUnit.SECONDS)
     }
 }

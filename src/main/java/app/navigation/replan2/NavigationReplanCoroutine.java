@@ -64,11 +64,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import replanresult.RouteReplanResult;
 
-import logger.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 import form.FormDetailHelper;
 

@@ -35,9 +35,9 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 
-import comparison.ToStringHelper;
+import text.ToStringHelper;
 
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 
 import units.Distance;
@@ -78,11 +78,10 @@ public final class RouteTrackingEngine implements TrackingEngine {
     public static final long historyDistanceThreshold;
 
     static {
-        int unitIndex = Distance.unitIndex;
         Meter meter = Meter.INSTANCE;
-        offRoadNearDistance = Distance.fromInt(500, meter);
-        nearOriginDistance = Distance.fromInt(1, meter);
-        historyDistanceThreshold = Distance.fromInt(50, meter);
+        offRoadNearDistance = Distance.of(500, meter);
+        nearOriginDistance = Distance.of(1, meter);
+        historyDistanceThreshold = Distance.of(50, meter);
     }
 
     public RouteTrackingEngine(int offRouteLocationsThreshold, long geoPointBufferDuration) {
@@ -126,7 +125,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     Distance distance_var = historyVar.getDistanceAlongRouteBeforeResume_G8jz4Zw();
                     long distance_a_var;
                     if (distance_var != null) {
-                        distance_a_var = distance_var.rawValue;
+                        distance_a_var = distance_var.value;
                     } else {
                         HistoryPoint historyPoint = historyVar.getLastHistoryPoint();
                         Distance distance_var_2 = null;
@@ -143,7 +142,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                             // Near the route start the nearest-point search is skipped and
                             // progress starts at 0.
                             if ((new Distance(firstPointDistance)).compareMagnitude(new Distance(historyDistanceThreshold)) < 0) {
-                                historyDistance = Distance.ZERO;
+                                historyDistance = Distance.getZERO();
                             } else {
                                 // Linear scan for the route point nearest the history point; on
                                 // ties the earliest point wins because only strictly closer points
@@ -173,11 +172,11 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         }
 
                         if (distance_var_2 != null) {
-                            distance_a_var = distance_var_2.rawValue;
+                            distance_a_var = distance_var_2.value;
                         } else {
                             // With neither a resume distance nor a usable history point, progress
                             // starts at zero.
-                            distance_a_var = Distance.ZERO;
+                            distance_a_var = Distance.getZERO();
                         }
                     }
 

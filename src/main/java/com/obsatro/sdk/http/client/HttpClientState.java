@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import httpclient.HttpClient;
 
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
 public final class HttpClientState {
     /**

@@ -4,13 +4,14 @@ import app.logging.LogBridge
 import app.daldaria.RoadProperties2
 import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import units.Distance
 import units.KilometersPerHour
 import units.Meter
 import units.Speed
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Utility class for calculating the distance of an announcement based on the road's type and speed.
@@ -31,12 +32,12 @@ public class AnnouncementDistanceCalculator {
     ): Distance {
         val speed = calculateRoadSpeed(road)
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
-            LogBridge.log(TAG, LogLevel.DEBUG, "Road speed: $speed duration: $duration road: $road", null)
+            Logger.log(TAG, LogLevel.DEBUG, "Road speed: $speed duration: $duration road: $road", null)
         }
 
         // Distance in meters is speed times duration divided by one second. For example, 50 km/h
         // over a 10 second announcement gives 50 × 10 / 1, with the result created as meters.
-        return Distance.of(speed.value * duration.value / ONE_SECOND.value, Meter)
+        return Distance.of(speed.value * duration.value / ONE_SECOND.value, Meter.INSTANCE)
     }
 
     public fun calculateRoadSpeed(road: RoadProperties2?): Speed {

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.horizon;
 
 import app.attributes.Attribute;
-import dialogs.DialogDismissHelper;
-import objects.ToStringHelper;
+import helpers.DialogDismissHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import units.Distance;
@@ -72,7 +72,6 @@ public final class AttributeData {
       // type.
       int result = this.type.hashCode() * 31;
       result = ToStringHelper.combineHash(this.pathId, result, 31);
-      int distanceMarker = Distance.MARKER;
       result = DialogDismissHelper.combineHash(this.startOffset, result, 31);
       result = DialogDismissHelper.combineHash(this.endOffset, result, 31);
       result = ToStringHelper.combineHash(this.id, result, 31);

@@ -18,8 +18,8 @@ import com.obsatro.sdk.routing.route.section.Sections;
 import comparisons.Comparisons;
 import app.location6.GeoLocation;
 import app.logging.LogBridge;
-import logger.Logger;
-import loglevel.LogLevel;
+import com.obsatro.sdk.logging.Logger;
+import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapdisplay.RenderTargetHolder;
 import maps.MapSizes;
 import ordering.Ordering;
@@ -82,8 +82,8 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             long overlap;
             // Sections wholly outside the range give an inverted overlap; it is taken as zero
             // rather than a negative share.
-            if (new Distance(overlapStart = overlapStartDistance.rawValue).compareToQuantity(new Distance(overlapEnd = overlapEndDistance.rawValue)) > 0) {
-                overlap = Distance.ZERO;
+            if (new Distance(overlapStart = overlapStartDistance.value).compareToQuantity(new Distance(overlapEnd = overlapEndDistance.value)) > 0) {
+                overlap = Distance.getZERO();
             } else {
                 overlap = Distance.minus(overlapEnd, overlapStart);
             }
@@ -133,14 +133,14 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                 if (LogBridge.isLoggable(level)) {
                     String message = "Progress calculation requested for route (" + String.valueOf(followedId)
                             + ") which is not followed. Using previous progress.";
-                    LogBridge.log(LOGGER, level, message, null);
+                    Logger.log(LOGGER, level, message, null);
                 }
                 RouteSegment previousSegment = RouteGeometry.segmentAt(previousProgress.distanceAlongRoute, routePoints);
                 Distance previousDistance = new Distance(previousProgress.distanceAlongRoute);
                 segmentAndDistance = new Pair(previousSegment, previousDistance);
             }
             RouteSegment segment = (RouteSegment) segmentAndDistance.first;
-            long distanceAlongRoute = ((Distance) segmentAndDistance.second).rawValue;
+            long distanceAlongRoute = ((Distance) segmentAndDistance.second).value;
             long routeLength = ((RoutePoint) CollectionsKt.last(routePoints)).distanceAlongRoute;
             Pair progress;
             // compareReversed(routeLength, d) >= 0 means the distance has reached or passed the
@@ -171,8 +171,8 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                 Distance currentDistance = new Distance(distanceAlongRoute);
                 progress = new Pair(remaining, currentDistance);
             }
-            long remainingTime = ((Duration) progress.first).rawValue;
-            long progressDistance = ((Distance) progress.second).rawValue;
+            long remainingTime = ((Duration) progress.first).value;
+            long progressDistance = ((Distance) progress.second).value;
             Iterable upcomingStops;
             // Without route stop state, only the destination gets a progress entry.
             if (snapshot.routeStopsState != null) {

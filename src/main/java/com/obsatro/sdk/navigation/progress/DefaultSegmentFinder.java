@@ -30,9 +30,9 @@ public final class DefaultSegmentFinder implements SegmentFinder {
 
     static {
         Meter meter = Meter.INSTANCE;
-        SEARCH_STEP = Distance.ofDouble(0.1, meter);
-        SEARCH_LIMIT = Distance.ofInt(500, meter);
-        MIN_SEARCH_DISTANCE = Distance.ofInt(10, meter);
+        SEARCH_STEP = Distance.of(0.1, meter);
+        SEARCH_LIMIT = Distance.of(500, meter);
+        MIN_SEARCH_DISTANCE = Distance.of(10, meter);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             RouteSegment segment = RouteGeometry.segmentAt(from, routePoints);
             // The search radius is twice the segment length but never under 10 m, so tiny segments
             // near the position still count.
-            long searchRadius = Distance.ofDouble(Math.max(Distance.inMeters(Distance.times(segment.length(), 2.0)), Distance.inMeters(MIN_SEARCH_DISTANCE)), Meter.INSTANCE);
+            long searchRadius = Distance.of(Math.max(Distance.inMeters(Distance.times(segment.length(), 2.0)), Distance.inMeters(MIN_SEARCH_DISTANCE)), Meter.INSTANCE);
             RoutePoint segmentStart = segment.start;
             long startDistance = segmentStart.point.distanceTo(position);
             Distance closestDistance = new Distance(startDistance);
@@ -56,7 +56,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             if (closestDistance.compareTo(endPointDistance) > 0) {
                 closestDistance = endPointDistance;
             }
-            long distanceToSegment = closestDistance.rawValue;
+            long distanceToSegment = closestDistance.value;
             // In a limited search the walk stops as soon as a segment is more than 500 m away.
             if (limitSearch && new Distance(distanceToSegment).compareToQuantity(new Distance(SEARCH_LIMIT)) > 0) {
                 return;
@@ -109,7 +109,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
                 return;
             }
             currentOffset = new Distance(from);
-        } while (Comparisons.compareReversed(Distance.ZERO, currentOffset) > 0);
+        } while (Comparisons.compareReversed(Distance.getZERO(), currentOffset) > 0);
     }
 
     /** Whether the bearing lies within 10 degrees of the reference bearing, wrapping at 360. */
@@ -149,7 +149,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             if (comparison < 0) {
                 if (bearing != null) {
                     long segmentBearing = startPoint.bearingTo(segmentEnd.point);
-                    double flipped = (Angle.inDegrees(bearing.rawValue) + 180.0) % 360.0;
+                    double flipped = (Angle.inDegrees(bearing.value) + 180.0) % 360.0;
                     // Moving against the previous segment: search the whole route instead.
                     if (isBearingWithinTolerance(flipped != 0.0 && Math.signum(flipped) != Math.signum(360.0) ? flipped + 360.0 : flipped, Angle.inDegrees(segmentBearing))) {
                         candidates = EmptyList.INSTANCE;
@@ -170,7 +170,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
         // Fallback: an unlimited forward walk from the route start.
         if (candidates.isEmpty()) {
             LinkedHashSet set = new LinkedHashSet<>();
-            collectSegments(set, Distance.ZERO, routePoints, position, false, 1);
+            collectSegments(set, Distance.getZERO(), routePoints, position, false, 1);
             candidates = CollectionsKt.toList(set);
         }
         if (candidates.isEmpty()) {
@@ -185,7 +185,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
                 Object candidate = iterator.next();
                 RouteSegment segment = (RouteSegment) candidate;
                 long segmentBearing = segment.start.point.bearingTo(segment.end.point);
-                if (isBearingWithinTolerance(Angle.inDegrees(bearing.rawValue), Angle.inDegrees(segmentBearing))) {
+                if (isBearingWithinTolerance(Angle.inDegrees(bearing.value), Angle.inDegrees(segmentBearing))) {
                     filtered.add(candidate);
                 }
             }
@@ -199,7 +199,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
         List result;
         if (bearing != null) {
             long segmentBearing = startPoint.bearingTo(segmentEnd.point);
-            double flipped = (Angle.inDegrees(bearing.rawValue) + 180.0) % 360.0;
+            double flipped = (Angle.inDegrees(bearing.value) + 180.0) % 360.0;
             if (isBearingWithinTolerance(flipped != 0.0 && Math.signum(flipped) != Math.signum(360.0) ? flipped + 360.0 : flipped, Angle.inDegrees(segmentBearing))) {
                 result = candidates;
             } else {

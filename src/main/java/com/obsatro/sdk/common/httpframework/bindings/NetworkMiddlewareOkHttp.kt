@@ -35,11 +35,12 @@ import okhttp3.RequestBody
 import lt.OkHttpClient
 import lt.Request as OkHttpRequest
 import lt.RequestBody.Companion.toRequestBody
-import qg.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import app.network.ConnectionType
 import app.network.NetworkStateProvider
 import app.network.NetworkStateSource
+import com.obsatro.sdk.logging.Logger
 
 /**
  * OkHttp interface implementation of network middleware interface.
@@ -542,7 +543,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
                 // and may return an empty collection or throw.
                 if (lines.isEmpty()) {
                     if (LogBridge.isLoggable(LogLevel.WARN)) {
-                        LogBridge.log(TAG, LogLevel.WARN, "No certificates found in $caCertificateFile", null)
+                        Logger.log(TAG, LogLevel.WARN, "No certificates found in $caCertificateFile", null)
                     }
                 }
                 val certificateContent: String =

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import encoding.SharedCompanion;
 
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import encoding.SharedCompanion;
 
-import qg.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 

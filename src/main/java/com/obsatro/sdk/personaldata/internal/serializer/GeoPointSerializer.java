@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import log.Logger;
+import com.obsatro.sdk.logging.Logger;
 
-import logging.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.map2.o4_2;
 

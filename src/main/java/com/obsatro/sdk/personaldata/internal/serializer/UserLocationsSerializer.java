@@ -23,11 +23,12 @@ import helpers.DialogDismissHelper;
 
 import app.logging.LogBridge;
 
-import logs.LogLevel;
+import com.obsatro.sdk.logging.common.LogLevel;
 
 
 
 import java.util.Set;
+import com.obsatro.sdk.logging.Logger;
 
 /**
  * Serializer for UserLocations, which holds a single element at index 0: the collection of
@@ -53,7 +54,7 @@ public final class UserLocationsSerializer implements KSerializer {
             if (index != 0) {
                 LogLevel level = LogLevel.WARN;
                 if (LogBridge.isLoggable(level)) {
-                    LogBridge.log("PersonalDataApi", level,
+                    Logger.log("PersonalDataApi", level,
                             ListAppender.concat("Unexpected element with index: ", index,
                                     " while deserializing UserLocations"), null);
                 }

@@ -14,7 +14,8 @@ import com.obsatro.sdk.telemetry.navigation.BackToRouteRequestedEvent
 import com.obsatro.sdk.telemetry.navigation.BackToRouteSucceededEvent
 import com.obsatro.sdk.telemetry.navigation.SourceChangeRouteReplanReason
 import com.obsatro.sdk.telemetry.navigation.SourceChangeRouteReplanResultEvent
-import loglevel.LogLevel
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 /**
  * Posts route replanning telemetry events; every post is wrapped so a telemetry failure is logged
@@ -35,13 +36,13 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 BackToRouteSucceededEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     safeSource
                 )
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post BackToRouteSucceededEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post BackToRouteSucceededEvent: ${e.message}", null)
             }
         }
     }
@@ -53,14 +54,14 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 BackToRouteFailedEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     safeSource,
                     toBackToRouteFailedReason(failure)
                 )
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post BackToRouteFailedEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post BackToRouteFailedEvent: ${e.message}", null)
             }
         }
     }
@@ -72,12 +73,12 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 BackToRouteRequestedEvent(
-                    timeProvider.currentTimeMillis()
+                    timeProvider.now()
                 )
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post BackToRouteRequestedEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post BackToRouteRequestedEvent: ${e.message}", null)
             }
         }
     }
@@ -98,7 +99,7 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 SourceChangeRouteReplanResultEvent.SourceChangeRouteReplanSucceededEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     sourceChangeRouteReplanReason,
                     activeRouteComputationSource,
                     replanComputationSource,
@@ -108,7 +109,7 @@ class RouteReplannerTelemetryClient(
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanSucceededEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanSucceededEvent: ${e.message}", null)
             }
         }
     }
@@ -126,7 +127,7 @@ class RouteReplannerTelemetryClient(
         runCatching {
             Telemetry.post(
                 SourceChangeRouteReplanResultEvent.SourceChangeRouteReplanFailedEvent(
-                    timeProvider.currentTimeMillis(),
+                    timeProvider.now(),
                     sourceChangeRouteReplanReason,
                     activeRouteComputationSource,
                     replanComputationSource,
@@ -136,7 +137,7 @@ class RouteReplannerTelemetryClient(
             )
         }.onFailure { e ->
             if (LogBridge.isLoggable(LogLevel.WARN)) {
-                LogBridge.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanFailedEvent: ${e.message}", null)
+                Logger.log(TAG, LogLevel.WARN, "Failed to post SourceChangeRouteReplanFailedEvent: ${e.message}", null)
             }
         }
     }

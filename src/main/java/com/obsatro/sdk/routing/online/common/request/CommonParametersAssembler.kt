@@ -6,7 +6,7 @@ import units.KilometersPerHour
 import units.KilowattHoursPer100Km
 import units.LitersPer100Km
 import units.Quantity
-import units.SpeedValue
+import units.Speed
 import units.Unit2
 import units.ElectricConsumption
 import units.AbstractQuantity
@@ -64,7 +64,7 @@ object CommonParametersAssembler {
             ParametersAssembler.addParameterIfNotNull(
                 builder,
                 VEHICLE_MAX_SPEED,
-                vehicle.getMaxSpeed()?.let { speed -> SpeedValue.toLongValue(speed) },
+                vehicle.getMaxSpeed()?.let { speed -> Speed.toLongValue(speed) },
             )
         }
         // The commercial flag is taken from isHybrid, and only when the vehicle is a Vehicle.
@@ -103,32 +103,32 @@ object CommonParametersAssembler {
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_WEIGHT,
-            dimensions.weight?.longValueIn(Kilogram),
+            dimensions.weight?.longValueIn(Kilogram.INSTANCE),
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_AXLE_WEIGHT,
-            dimensions.axleWeight?.longValueIn(Kilogram),
+            dimensions.axleWeight?.longValueIn(Kilogram.INSTANCE),
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_LENGTH,
             dimensions.length?.let { length ->
-                Distance.toMeters(length)
+                Distance.inWholeMeters(length)
             },
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_WIDTH,
             dimensions.width?.let { width ->
-                Distance.toMeters(width)
+                Distance.inWholeMeters(width)
             },
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_HEIGHT,
             dimensions.height?.let { height ->
-                Distance.toMeters(height)
+                Distance.inWholeMeters(height)
             },
         )
         ParametersAssembler.addParameterIfNotNull(builder, VEHICLE_NUMBER_OF_AXLES, dimensions.numberOfAxles)
@@ -161,7 +161,7 @@ object CommonParametersAssembler {
      * km/h and consumption per 100 km, each formatted to 6 decimals.
      */
     fun <UnitType, QuantityType> toVehicleConsumptionString(
-        consumptionMap: Map<SpeedValue<UnitType>, QuantityType>,
+        consumptionMap: Map<Speed<UnitType>, QuantityType>,
     ): String where
     UnitType : Unit2<UnitType>,
     QuantityType : Quantity<QuantityType> {
