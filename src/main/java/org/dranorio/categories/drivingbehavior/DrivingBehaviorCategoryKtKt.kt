@@ -16,6 +16,6 @@ inline fun org.dranorio.categories.drivingbehavior.DrivingBehaviorCategory.copy(
 /**
  * Null when envelope is unset, where the getter would return the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.drivingbehavior.DrivingBehaviorCategoryOrBuilder.envelopeOrNull: org.dranorio.types.base.CategoryEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null

@@ -9,7 +9,7 @@ inline fun org.dranorio.categories.drivingbehavior.ParkingStatus.copy(block: org
 /**
  * Null when confidence is unset, instead of the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.drivingbehavior.ParkingStatus.StatusAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 /**
@@ -21,7 +21,7 @@ inline fun org.dranorio.categories.drivingbehavior.ParkingStatus.StatusAndConfid
 /**
  * Null when confidence is unset, instead of the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.drivingbehavior.ParkingStatus.DirectionAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 /**
@@ -41,27 +41,27 @@ inline fun parkingStatus(block: org.dranorio.categories.drivingbehavior.ParkingS
 /**
  * Null when unset, where the getter would give the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.drivingbehavior.ParkingStatusOrBuilder.directionAndConfidenceOrNull: org.dranorio.categories.drivingbehavior.ParkingStatus.DirectionAndConfidence?
   get() = if (hasDirectionAndConfidence()) getDirectionAndConfidence() else null
 
 /**
  * Null when unset, where the getter would give the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.drivingbehavior.ParkingStatusOrBuilder.durationAndAccuracyOrNull: org.dranorio.types.base.Int64ValueAndAccuracy?
   get() = if (hasDurationAndAccuracy()) getDurationAndAccuracy() else null
 
 /**
  * Null when unset, where the getter would give the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.drivingbehavior.ParkingStatusOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
 /**
  * Null when unset, where the getter would give the default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.drivingbehavior.ParkingStatusOrBuilder.statusAndConfidenceOrNull: org.dranorio.categories.drivingbehavior.ParkingStatus.StatusAndConfidence?
   get() = if (hasStatusAndConfidence()) getStatusAndConfidence() else null

@@ -171,7 +171,7 @@ public object RoadWorksKt {
        * Raw enum number of the type field.
        */
       @get:JvmName("getTypeValue")
-      @org.jetbrains.annotations.ApiStatus.Experimental
+      @get:org.jetbrains.annotations.ApiStatus.Experimental
       public var typeValue: kotlin.Int
         get() = _builder.getTypeValue()
         set(value) {

@@ -101,13 +101,13 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTrafficCondition")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.TrafficCondition, TrafficConditionProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.TrafficCondition>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.TrafficCondition, TrafficConditionProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.TrafficCondition>) {
       // Appends the values in iteration order. An empty Iterable leaves the list unchanged.
       _builder.addAllTrafficCondition(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTrafficCondition")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.TrafficCondition, TrafficConditionProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.TrafficCondition>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.TrafficCondition, TrafficConditionProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.TrafficCondition>) {
       // This += overload takes an Iterable and delegates to addAll. It adds the elements, not the
       // collection as one entry.
       addAll(values)
@@ -161,12 +161,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVulnerableRoadUserCondition")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition, VulnerableRoadUserConditionProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition, VulnerableRoadUserConditionProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition>) {
       _builder.addAllVulnerableRoadUserCondition(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVulnerableRoadUserCondition")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition, VulnerableRoadUserConditionProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition, VulnerableRoadUserConditionProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.VulnerableRoadUserCondition>) {
       addAll(values)
     }
     /**
@@ -213,12 +213,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRoadSurfaceCondition")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadSurfaceCondition, RoadSurfaceConditionProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadSurfaceCondition>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadSurfaceCondition, RoadSurfaceConditionProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadSurfaceCondition>) {
       _builder.addAllRoadSurfaceCondition(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRoadSurfaceCondition")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadSurfaceCondition, RoadSurfaceConditionProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadSurfaceCondition>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadSurfaceCondition, RoadSurfaceConditionProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadSurfaceCondition>) {
       addAll(values)
     }
     /**
@@ -264,12 +264,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRoadWeatherCondition")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWeatherCondition, RoadWeatherConditionProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadWeatherCondition>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWeatherCondition, RoadWeatherConditionProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadWeatherCondition>) {
       _builder.addAllRoadWeatherCondition(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRoadWeatherCondition")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWeatherCondition, RoadWeatherConditionProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadWeatherCondition>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWeatherCondition, RoadWeatherConditionProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadWeatherCondition>) {
       addAll(values)
     }
     /**
@@ -313,12 +313,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRoadFriction")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadFriction, RoadFrictionProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadFriction>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadFriction, RoadFrictionProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadFriction>) {
       _builder.addAllRoadFriction(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRoadFriction")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadFriction, RoadFrictionProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadFriction>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadFriction, RoadFrictionProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadFriction>) {
       addAll(values)
     }
     /**
@@ -363,12 +363,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRoadObstructionCondition")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadObstructionCondition, RoadObstructionConditionProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadObstructionCondition>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadObstructionCondition, RoadObstructionConditionProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadObstructionCondition>) {
       _builder.addAllRoadObstructionCondition(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRoadObstructionCondition")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadObstructionCondition, RoadObstructionConditionProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadObstructionCondition>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadObstructionCondition, RoadObstructionConditionProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadObstructionCondition>) {
       addAll(values)
     }
     /**
@@ -412,12 +412,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllHazard")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.Hazard, HazardProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.Hazard>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.Hazard, HazardProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.Hazard>) {
       _builder.addAllHazard(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllHazard")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.Hazard, HazardProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.Hazard>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.Hazard, HazardProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.Hazard>) {
       addAll(values)
     }
     /**
@@ -462,12 +462,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRoadworks")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWorks, RoadworksProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadWorks>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWorks, RoadworksProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadWorks>) {
       _builder.addAllRoadworks(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRoadworks")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWorks, RoadworksProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.RoadWorks>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.RoadWorks, RoadworksProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.RoadWorks>) {
       addAll(values)
     }
     /**
@@ -511,12 +511,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllECallStatus")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.ECallStatus, ECallStatusProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.ECallStatus>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.ECallStatus, ECallStatusProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.ECallStatus>) {
       _builder.addAllECallStatus(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllECallStatus")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.ECallStatus, ECallStatusProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.ECallStatus>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.ECallStatus, ECallStatusProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.ECallStatus>) {
       addAll(values)
     }
     /**
@@ -560,12 +560,12 @@ public object TrafficEventsCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDangerousSlowDown")
-    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.DangerousSlowDown, DangerousSlowDownProxy>.addAll(values: kotlin.Iterable<org.dranorio.categories.trafficevents.DangerousSlowDown>) {
+    public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.DangerousSlowDown, DangerousSlowDownProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.DangerousSlowDown>) {
       _builder.addAllDangerousSlowDown(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDangerousSlowDown")
-    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.DangerousSlowDown, DangerousSlowDownProxy>.plusAssign(values: kotlin.Iterable<org.dranorio.categories.trafficevents.DangerousSlowDown>) {
+    public operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.trafficevents.DangerousSlowDown, DangerousSlowDownProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.trafficevents.DangerousSlowDown>) {
       addAll(values)
     }
     /**

@@ -2,7 +2,7 @@ package org.dranorio.categories.trafficmaneuver
 
 object TrafficManeuverCategoryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.categories.trafficmaneuver.TrafficManeuverCategory.Builder
   ) {

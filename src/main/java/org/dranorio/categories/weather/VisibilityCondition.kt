@@ -19,7 +19,6 @@ public object VisibilityConditionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: org.dranorio.categories.weather.VisibilityCondition.Builder
   ) {
     public companion object {
@@ -121,7 +120,6 @@ public object VisibilityConditionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: org.dranorio.categories.weather.VisibilityCondition.TypeAndConfidence.Builder
     ) {
       public companion object {

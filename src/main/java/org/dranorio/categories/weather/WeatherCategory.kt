@@ -20,7 +20,6 @@ public object WeatherCategoryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: org.dranorio.categories.weather.WeatherCategory.Builder
   ) {
     /**

@@ -788,7 +788,7 @@ object JobRequestMessageKt {
        * DoubleValue wrapper, so an explicit 0.0 and an unset value differ only in
        * hasInvalidateMessageAfter.
        */
-      var invalidateMessageAfter: com.google.protobuf.DoubleValue
+      var invalidateMessageAfter: com.google.protobuf.Int64Value
         @JvmName("getInvalidateMessageAfter")
         get() = _builder.getInvalidateMessageAfter()
         @JvmName("setInvalidateMessageAfter")
@@ -811,7 +811,7 @@ object JobRequestMessageKt {
       /**
        * DoubleValue wrapper; hasPriority separates an unset priority from 0.0.
        */
-      var priority: com.google.protobuf.DoubleValue
+      var priority: com.google.protobuf.Int64Value
         @JvmName("getPriority")
         get() = _builder.getPriority()
         @JvmName("setPriority")
@@ -834,7 +834,7 @@ object JobRequestMessageKt {
       /**
        * DoubleValue wrapper; hasRequestedSubmitBefore separates unset from 0.0.
        */
-      var requestedSubmitBefore: com.google.protobuf.DoubleValue
+      var requestedSubmitBefore: com.google.protobuf.Int64Value
         @JvmName("getRequestedSubmitBefore")
         get() = _builder.getRequestedSubmitBefore()
         @JvmName("setRequestedSubmitBefore")
@@ -1009,7 +1009,7 @@ object JobRequestMessageKt {
       }
 
       // DoubleValue wrapper; hasMaxSubmissionsPerSpatialRestriction separates unset from 0.0.
-      var maxSubmissionsPerSpatialRestriction: com.google.protobuf.DoubleValue
+      var maxSubmissionsPerSpatialRestriction: com.google.protobuf.Int64Value
         @JvmName("getMaxSubmissionsPerSpatialRestriction")
         get() = _builder.getMaxSubmissionsPerSpatialRestriction()
         @JvmName("setMaxSubmissionsPerSpatialRestriction")
@@ -1142,7 +1142,7 @@ object JobRequestMessageKt {
         /**
          * DoubleValue wrapper; hasSubmissionsPerTile separates unset from 0.0.
          */
-        var submissionsPerTile: com.google.protobuf.DoubleValue
+        var submissionsPerTile: com.google.protobuf.Int64Value
           @JvmName("getSubmissionsPerTile")
           get() = _builder.getSubmissionsPerTile()
           @JvmName("setSubmissionsPerTile")
@@ -1207,7 +1207,7 @@ object JobRequestMessageKt {
         }
 
         // DoubleValue wrapper; hasSubmissionsPerTimeUnit separates unset from 0.0.
-        var submissionsPerTimeUnit: com.google.protobuf.DoubleValue
+        var submissionsPerTimeUnit: com.google.protobuf.Int64Value
           @JvmName("getSubmissionsPerTimeUnit")
           get() = _builder.getSubmissionsPerTimeUnit()
           @JvmName("setSubmissionsPerTimeUnit")
@@ -1279,7 +1279,7 @@ object JobRequestMessageKt {
            * Wrapped in DoubleValue so presence is tracked: hasValue distinguishes an explicit 0.0
            * from an unset value, which a plain double could not.
            */
-          var value: com.google.protobuf.DoubleValue
+          var value: com.google.protobuf.Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")

@@ -13,7 +13,7 @@ public object EventEnvelopeKt {
    * only.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.EventEnvelope.Builder,
   ) {
@@ -177,7 +177,7 @@ public object EventEnvelopeKt {
 
   public object DetectionTypeKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.types.base.EventEnvelope.DetectionType.Builder,
     ) {

@@ -5,7 +5,7 @@ package org.dranorio.types.base
  */
 public object ExtensionPathKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.ExtensionPath.Builder,
   ) {

@@ -6,7 +6,7 @@ package org.dranorio.types.base
  */
 public object ExtensionTypeUrlAndVersionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.ExtensionTypeUrlAndVersion.Builder,
   ) {

@@ -9,7 +9,7 @@ import proto.ProtoList
  */
 public object ExtensionTypeUrlAndVersionRangesKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.ExtensionTypeUrlAndVersionRanges.Builder,
   ) {

@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 package org.dranorio.types.spatial
 
 import dslbase.NavigationHelper
@@ -198,3 +200,34 @@ public object DirectedPolylineCorridorKt {
         }
     }
 }
+
+/**
+ * Directed polyline corridor: a polyline corridor with heading information.
+ */
+@kotlin.jvm.JvmName("-initializedirectedPolylineCorridor")
+public inline fun directedPolylineCorridor(block: org.dranorio.types.spatial.DirectedPolylineCorridorKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.DirectedPolylineCorridor =
+  org.dranorio.types.spatial.DirectedPolylineCorridorKt.Dsl._create(org.dranorio.types.spatial.DirectedPolylineCorridor.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder of this message, so fields the block does not touch keep their current
+ * values and the receiver itself is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun org.dranorio.types.spatial.DirectedPolylineCorridor.copy(block: org.dranorio.types.spatial.DirectedPolylineCorridorKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.DirectedPolylineCorridor =
+  org.dranorio.types.spatial.DirectedPolylineCorridorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null rather than a default value when the field is unset, letting callers tell absent
+ * from default.
+ */
+public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: com.google.protobuf.m5_2?
+  get() = if (hasHeadingDeviationFromCenterLine()) getHeadingDeviationFromCenterLine() else null
+
+public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.polylineCorridorOrNull: org.dranorio.types.spatial.PolylineCorridorAndAccuracy?
+  get() = if (hasPolylineCorridor()) getPolylineCorridor() else null
+
+/**
+ * BoolValue is a wrapper message, so null here means no value at all, distinct from an explicit
+ * false.
+ */
+public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.isBidirectionalOrNull: com.google.protobuf.BoolValue?
+  get() = if (hasIsBidirectional()) getIsBidirectional() else null

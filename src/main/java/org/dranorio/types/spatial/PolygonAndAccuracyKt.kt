@@ -7,7 +7,7 @@ package org.dranorio.types.spatial
 object PolygonAndAccuracyKt {
   @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoDslApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker stops an inner builder block from silently calling members of this outer scope,

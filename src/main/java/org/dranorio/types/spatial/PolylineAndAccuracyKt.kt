@@ -7,7 +7,7 @@ package org.dranorio.types.spatial
 object PolylineAndAccuracyKt {
   @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoDslApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The marker keeps nested builder blocks from reaching members of this outer scope.

@@ -9,7 +9,7 @@ object PolylineCorridorAndAccuracyKt {
    */
   @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoDslApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The marker stops a nested polylineAndAccuracy block from writing to the corridor scope by

@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 @file:kotlin.jvm.JvmName("RectangularBoxAndAccuracyKtKt")
 
 package org.dranorio.types.spatial
@@ -27,7 +29,6 @@ public object RectangularBoxAndAccuracyKt {
   public object CenterOrientationSizeKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: org.dranorio.types.spatial.RectangularBoxAndAccuracy.CenterOrientationSize.Builder
     ) {
       public companion object {
@@ -103,7 +104,6 @@ public object RectangularBoxAndAccuracyKt {
   public object CornerVectorsKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: org.dranorio.types.spatial.RectangularBoxAndAccuracy.CornerVectors.Builder
     ) {
       public companion object {

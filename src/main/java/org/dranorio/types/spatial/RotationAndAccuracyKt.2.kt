@@ -22,11 +22,11 @@ inline fun org.dranorio.types.spatial.RotationAndAccuracy.Euler.copy(block: org.
  * Null means no pitch deviation was set; a set value of 0.0 still comes back as a non-null
  * wrapper.
  */
-inline val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.pitchOrNull: com.google.protobuf.DoubleValue?
+inline val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.pitchOrNull: com.google.protobuf.Int64Value?
   get() = if (hasPitch()) getPitch() else null
-inline val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.rollOrNull: com.google.protobuf.DoubleValue?
+inline val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.rollOrNull: com.google.protobuf.Int64Value?
   get() = if (hasRoll()) getRoll() else null
-inline val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.yawOrNull: com.google.protobuf.DoubleValue?
+inline val org.dranorio.types.spatial.RotationAndAccuracy.StdDevOrBuilder.yawOrNull: com.google.protobuf.Int64Value?
   get() = if (hasYaw()) getYaw() else null
 inline fun org.dranorio.types.spatial.RotationAndAccuracy.Quaternion.copy(block: org.dranorio.types.spatial.RotationAndAccuracyKt.QuaternionKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.RotationAndAccuracy.Quaternion =
   org.dranorio.types.spatial.RotationAndAccuracyKt.QuaternionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
@@ -41,7 +41,7 @@ inline fun rotationAndAccuracy(block: org.dranorio.types.spatial.RotationAndAccu
 /**
  * Unlike the per-axis stdDev, this is a single DoubleValue for all axes together.
  */
-inline val org.dranorio.types.spatial.RotationAndAccuracyOrBuilder.combinedStdDevOrNull: com.google.protobuf.DoubleValue?
+inline val org.dranorio.types.spatial.RotationAndAccuracyOrBuilder.combinedStdDevOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCombinedStdDev()) getCombinedStdDev() else null
 inline val org.dranorio.types.spatial.RotationAndAccuracyOrBuilder.covarianceOrNull: org.dranorio.types.base.Int64Matrix3x3?
   get() = if (hasCovariance()) getCovariance() else null

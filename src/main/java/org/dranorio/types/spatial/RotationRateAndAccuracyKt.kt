@@ -12,7 +12,7 @@ object RotationRateAndAccuracyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.dranorio.types.spatial.RotationRateAndAccuracy.Builder
+    private val _builder: org.dranorio.types.spatial.RotationRateAndAccuracy.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -200,7 +200,7 @@ object RotationRateAndAccuracyKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: org.dranorio.types.spatial.RotationRateAndAccuracy.StdDev.Builder
+      private val _builder: org.dranorio.types.spatial.RotationRateAndAccuracy.StdDev.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import protolist.ProtoList
@@ -74,7 +76,7 @@ object BatteryStatusKt {
        * A wrapper message, so hasValue tells an unset value apart from an explicit 0.0. Reading it
        * unset gives the default DoubleValue.
        */
-      var value: com.google.protobuf.DoubleValue
+      var value: com.google.protobuf.Int64Value
         @JvmName("getValue")
         get() = _builder.getValue()
         @JvmName("setValue")
@@ -125,7 +127,7 @@ object BatteryStatusKt {
       return _builder.hasEnvelope()
     }
 
-    var maxTargetBatteryTemperature: com.google.protobuf.DoubleValue
+    var maxTargetBatteryTemperature: com.google.protobuf.Int64Value
       @JvmName("getMaxTargetBatteryTemperature")
       get() = _builder.getMaxTargetBatteryTemperature()
       @JvmName("setMaxTargetBatteryTemperature")
@@ -139,7 +141,7 @@ object BatteryStatusKt {
       return _builder.hasMaxTargetBatteryTemperature()
     }
 
-    var minTargetBatteryTemperature: com.google.protobuf.DoubleValue
+    var minTargetBatteryTemperature: com.google.protobuf.Int64Value
       @JvmName("getMinTargetBatteryTemperature")
       get() = _builder.getMinTargetBatteryTemperature()
       @JvmName("setMinTargetBatteryTemperature")
@@ -157,7 +159,7 @@ object BatteryStatusKt {
      * FloatValue, unlike the DoubleValue fields around it. Assigning a DoubleValue here does not
      * compile.
      */
-    var batteryPercentage: com.google.protobuf.FloatValue
+    var batteryPercentage: com.google.protobuf.Int32Value
       @JvmName("getBatteryPercentage")
       get() = _builder.getBatteryPercentage()
       @JvmName("setBatteryPercentage")
@@ -171,7 +173,7 @@ object BatteryStatusKt {
       return _builder.hasBatteryPercentage()
     }
 
-    var displayedBatteryPercentage: com.google.protobuf.DoubleValue
+    var displayedBatteryPercentage: com.google.protobuf.Int64Value
       @JvmName("getDisplayedBatteryPercentage")
       get() = _builder.getDisplayedBatteryPercentage()
       @JvmName("setDisplayedBatteryPercentage")
@@ -211,7 +213,7 @@ object BatteryStatusKt {
       _builder.clearLowEnergyIndicator()
     }
 
-    var estRemainingRange: com.google.protobuf.DoubleValue
+    var estRemainingRange: com.google.protobuf.Int64Value
       @JvmName("getEstRemainingRange")
       get() = _builder.getEstRemainingRange()
       @JvmName("setEstRemainingRange")
@@ -225,7 +227,7 @@ object BatteryStatusKt {
       return _builder.hasEstRemainingRange()
     }
 
-    var charge: com.google.protobuf.DoubleValue
+    var charge: com.google.protobuf.Int64Value
       @JvmName("getCharge")
       get() = _builder.getCharge()
       @JvmName("setCharge")
@@ -239,7 +241,7 @@ object BatteryStatusKt {
       return _builder.hasCharge()
     }
 
-    var maxCharge: com.google.protobuf.DoubleValue
+    var maxCharge: com.google.protobuf.Int64Value
       @JvmName("getMaxCharge")
       get() = _builder.getMaxCharge()
       @JvmName("setMaxCharge")
@@ -253,7 +255,7 @@ object BatteryStatusKt {
       return _builder.hasMaxCharge()
     }
 
-    var lowPowerConsumption: com.google.protobuf.DoubleValue
+    var lowPowerConsumption: com.google.protobuf.Int64Value
       @JvmName("getLowPowerConsumption")
       get() = _builder.getLowPowerConsumption()
       @JvmName("setLowPowerConsumption")
@@ -267,7 +269,7 @@ object BatteryStatusKt {
       return _builder.hasLowPowerConsumption()
     }
 
-    var batteryTemperature: com.google.protobuf.DoubleValue
+    var batteryTemperature: com.google.protobuf.Int64Value
       @JvmName("getBatteryTemperature")
       get() = _builder.getBatteryTemperature()
       @JvmName("setBatteryTemperature")
@@ -281,7 +283,7 @@ object BatteryStatusKt {
       return _builder.hasBatteryTemperature()
     }
 
-    var auxiliaryConsumption: com.google.protobuf.DoubleValue
+    var auxiliaryConsumption: com.google.protobuf.Int64Value
       @JvmName("getAuxiliaryConsumption")
       get() = _builder.getAuxiliaryConsumption()
       @JvmName("setAuxiliaryConsumption")
@@ -295,7 +297,7 @@ object BatteryStatusKt {
       return _builder.hasAuxiliaryConsumption()
     }
 
-    var auxiliaryConsumptionMeasured: com.google.protobuf.DoubleValue
+    var auxiliaryConsumptionMeasured: com.google.protobuf.Int64Value
       @JvmName("getAuxiliaryConsumptionMeasured")
       get() = _builder.getAuxiliaryConsumptionMeasured()
       @JvmName("setAuxiliaryConsumptionMeasured")
@@ -309,7 +311,7 @@ object BatteryStatusKt {
       return _builder.hasAuxiliaryConsumptionMeasured()
     }
 
-    var auxiliaryEnergyMeasured: com.google.protobuf.DoubleValue
+    var auxiliaryEnergyMeasured: com.google.protobuf.Int64Value
       @JvmName("getAuxiliaryEnergyMeasured")
       get() = _builder.getAuxiliaryEnergyMeasured()
       @JvmName("setAuxiliaryEnergyMeasured")

@@ -7,7 +7,7 @@ object CacheRequestMetricsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: CacheRequestMetrics.Builder
+    private val _builder: CacheRequestMetrics.Builder
   ) {
     companion object {
       /**

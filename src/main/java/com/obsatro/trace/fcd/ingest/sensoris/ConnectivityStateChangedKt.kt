@@ -7,7 +7,7 @@ object ConnectivityStateChangedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ConnectivityStateChanged.Builder
+    private val _builder: ConnectivityStateChanged.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

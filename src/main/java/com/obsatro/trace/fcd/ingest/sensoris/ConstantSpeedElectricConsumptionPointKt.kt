@@ -6,7 +6,7 @@ object ConstantSpeedElectricConsumptionPointKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ConstantSpeedElectricConsumptionPoint.Builder
+    private val _builder: ConstantSpeedElectricConsumptionPoint.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

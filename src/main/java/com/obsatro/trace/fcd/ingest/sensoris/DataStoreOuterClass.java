@@ -28,7 +28,29 @@ public final class DataStoreOuterClass {
 
   static {
     String[] descriptorData = {
-        ""
+        "\n6com/obsatro/trace/fcd/ingest/sensoris/" +
+      "data_store.proto\022.com.obsatro.trace.fcd." +
+      "ingest.sensorisextension\032Bcom/obsatro/tr" +
+      "ace/fcd/event/codes/datastore/data_store" +
+      "_codes.proto\032\036google/protobuf/wrappers.p" +
+      "roto\0321org/dranorio/types/base/sensoris_b" +
+      "ase_types.proto\"\275\004\n\tDataStore\022=\n\010envelop" +
+      "e\030\001 \001(\0132+.sensoris.protobuf.types.base.E" +
+      "ventEnvelope\022h\n\025data_store_event_type\030\002 " +
+      "\001(\0162I.com.obsatro.trace.fcd.event.codes." +
+      "datastore.DataStore.DataStoreEventType\022\207" +
+      "\001\n#navigation_tile_store_configuration\030\003" +
+      " \001(\0132Z.com.obsatro.trace.fcd.ingest.sens" +
+      "orisextension.DataStore.NavigationTileSt" +
+      "oreConfiguration\032\374\001\n NavigationTileStore" +
+      "Configuration\022C\n\036prefetching_area_radius" +
+      "_meters\030\001 \001(\0132\033.google.protobuf.Int32Val" +
+      "ue\022F\n!prefetching_corridor_width_meters\030" +
+      "\002 \001(\0132\033.google.protobuf.Int32Value\022K\n&pr" +
+      "efetching_min_corridor_length_meters\030\003 \001" +
+      "(\0132\033.google.protobuf.Int32ValueB>\n%com.o" +
+      "bsatro.trace.fcd.ingest.sensorisB\023DataSt" +
+      "oreOuterClassP\001b\006proto3"
     };
     descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new FileDescriptor[] {

@@ -1,12 +1,10 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object MPPResetKt {
   @kotlin.OptIn(
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

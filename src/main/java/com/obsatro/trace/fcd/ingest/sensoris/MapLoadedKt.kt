@@ -20,7 +20,6 @@ public object MapLoadedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.MapLoaded.Builder,
   ) {
     public companion object {
@@ -207,7 +206,6 @@ public object MapLoadedKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.MapLoaded.MapViewResolution.Builder,
     ) {
       public companion object {

@@ -45,7 +45,7 @@ public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.envelo
  * difference, not absence.
  */
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.timeDifferenceToPreviousCrossingSecondsOrNull: com.google.protobuf.DoubleValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.timeDifferenceToPreviousCrossingSecondsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasTimeDifferenceToPreviousCrossingSeconds()) getTimeDifferenceToPreviousCrossingSeconds() else null
 
 /**
@@ -53,11 +53,11 @@ public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.timeDi
  * holding 0, which looks like a real zero distance.
  */
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.distanceToPreviousCrossingMetersOrNull: com.google.protobuf.Int64Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.distanceToPreviousCrossingMetersOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasDistanceToPreviousCrossingMeters()) getDistanceToPreviousCrossingMeters() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.distanceToInputMetersOrNull: com.google.protobuf.Int64Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpOrBuilder.distanceToInputMetersOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasDistanceToInputMeters()) getDistanceToInputMeters() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
@@ -73,7 +73,7 @@ public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResu
   get() = if (hasRawLocation()) getRawLocation() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.elapsedRealtimeNanosOrNull: com.google.protobuf.Int64Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.elapsedRealtimeNanosOrNull: com.google.protobuf.UInt64Value?
   get() = if (hasElapsedRealtimeNanos()) getElapsedRealtimeNanos() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
@@ -84,11 +84,11 @@ public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResu
  * Null means unset. A wrapper holding 0 is an explicit count of zero.
  */
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.followedRoutesCountOrNull: com.google.protobuf.Int32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.followedRoutesCountOrNull: com.google.protobuf.UInt32Value?
   get() = if (hasFollowedRoutesCount()) getFollowedRoutesCount() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.vehicleSpeedOrNull: com.google.protobuf.FloatValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.vehicleSpeedOrNull: com.google.protobuf.Int32Value?
   get() = if (hasVehicleSpeed()) getVehicleSpeed() else null
 
 /**
@@ -96,11 +96,11 @@ public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResu
  * zero bearing. This returns null instead.
  */
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.vehicleBearingOrNull: com.google.protobuf.FloatValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.vehicleBearingOrNull: com.google.protobuf.Int32Value?
   get() = if (hasVehicleBearing()) getVehicleBearing() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.horizontalAccuracyOrNull: com.google.protobuf.Int32Value?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MapMatchingResultOrBuilder.horizontalAccuracyOrNull: com.google.protobuf.UInt32Value?
   get() = if (hasHorizontalAccuracy()) getHorizontalAccuracy() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
@@ -111,11 +111,11 @@ public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MatchedLocation
  * Null means no probability was set. A present wrapper may still hold 0.0.
  */
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MatchedLocationOrBuilder.probabilityOrNull: com.google.protobuf.FloatValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MatchedLocationOrBuilder.probabilityOrNull: com.google.protobuf.Int32Value?
   get() = if (hasProbability()) getProbability() else null
 
 @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MatchedLocationOrBuilder.lineSegmentBearingOrNull: com.google.protobuf.FloatValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MatchedLocationOrBuilder.lineSegmentBearingOrNull: com.google.protobuf.Int32Value?
   get() = if (hasLineSegmentBearing()) getLineSegmentBearing() else null
 
 /**

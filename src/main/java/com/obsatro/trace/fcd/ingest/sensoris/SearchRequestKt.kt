@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import org.dranorio.types.spatial.PositionAndAccuracy
@@ -12,7 +14,7 @@ public object SearchRequestKt {
      * The opt-in lets this object call the protobuf runtime members marked as meant only for
      * generated code, such as DslList and DslProxy.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public object RequestKt {
 
         /**
@@ -21,7 +23,7 @@ public object SearchRequestKt {
          * without an explicit receiver.
          */
         @Suppress("UNCHECKED_CAST")
-        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public object BoundingBoxGeoFilterKt {
             /**
@@ -127,14 +129,14 @@ public object SearchRequestKt {
          * filter.
          */
         @kotlin.jvm.JvmName("_initializeboundingBoxGeoFilter")
-        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public inline fun BoundingBoxGeoFilter(block: BoundingBoxGeoFilterKt.Dsl.() -> kotlin.Unit): SearchRequest.Request.BoundingBoxGeoFilter =
             BoundingBoxGeoFilterKt.Dsl._create(SearchRequest.Request.BoundingBoxGeoFilter.newBuilder()).apply { block() }._build()
         /**
          * Same DSL pattern as BoundingBoxGeoFilterKt, applied to CircleGeoFilter.
          */
         @Suppress("UNCHECKED_CAST")
-        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public object CircleGeoFilterKt {
             @com.google.protobuf.kotlin.ProtoDslMarker
@@ -198,14 +200,14 @@ public object SearchRequestKt {
          * Request block.
          */
         @kotlin.jvm.JvmName("_initializecircleGeoFilter")
-        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public inline fun CircleGeoFilter(block: CircleGeoFilterKt.Dsl.() -> kotlin.Unit): SearchRequest.Request.CircleGeoFilter =
             CircleGeoFilterKt.Dsl._create(SearchRequest.Request.CircleGeoFilter.newBuilder()).apply { block() }._build()
         /**
          * Same DSL pattern as BoundingBoxGeoFilterKt, applied to EvPowerRangeFilter.
          */
         @Suppress("UNCHECKED_CAST")
-        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public object EvPowerRangeFilterKt {
             @com.google.protobuf.kotlin.ProtoDslMarker
@@ -270,7 +272,7 @@ public object SearchRequestKt {
          * evPowerRangeFilter in a Request block.
          */
         @kotlin.jvm.JvmName("_initializeevPowerRangeFilter")
-        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public inline fun EvPowerRangeFilter(block: EvPowerRangeFilterKt.Dsl.() -> kotlin.Unit): SearchRequest.Request.EvPowerRangeFilter =
             EvPowerRangeFilterKt.Dsl._create(SearchRequest.Request.EvPowerRangeFilter.newBuilder()).apply { block() }._build()
         /**
@@ -471,7 +473,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllCountryCodesFilter")
-            public fun com.google.protobuf.kotlin.DslList<kotlin.String , CountryCodesFilterProxy>.addAll(values:  kotlin.Iterable<kotlin.String>) {
+            public fun com.google.protobuf.kotlin.DslList<kotlin.String , CountryCodesFilterProxy>.addAll(values:  kotlin.collections.Iterable<kotlin.String>) {
                  _builder.addAllCountryCodesFilter(values)
             }
             /**
@@ -480,7 +482,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllCountryCodesFilter")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String , CountryCodesFilterProxy>.plusAssign(values: kotlin.Iterable<kotlin.String>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String , CountryCodesFilterProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
                  addAll(values)
             }
             /**
@@ -527,7 +529,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllTtomCategoriesFilter")
-            public fun com.google.protobuf.kotlin.DslList<kotlin.Int , TtomCategoriesFilterProxy>.addAll(values:  kotlin.Iterable<kotlin.Int>) {
+            public fun com.google.protobuf.kotlin.DslList<kotlin.Int , TtomCategoriesFilterProxy>.addAll(values:  kotlin.collections.Iterable<kotlin.Int>) {
                  _builder.addAllTtomCategoriesFilter(values)
             }
             /**
@@ -536,7 +538,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllTtomCategoriesFilter")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int , TtomCategoriesFilterProxy>.plusAssign(values: kotlin.Iterable<kotlin.Int>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int , TtomCategoriesFilterProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
                  addAll(values)
             }
             /**
@@ -583,7 +585,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllBrandsFilter")
-            public fun com.google.protobuf.kotlin.DslList<kotlin.String , BrandsFilterProxy>.addAll(values:  kotlin.Iterable<kotlin.String>) {
+            public fun com.google.protobuf.kotlin.DslList<kotlin.String , BrandsFilterProxy>.addAll(values:  kotlin.collections.Iterable<kotlin.String>) {
                  _builder.addAllBrandsFilter(values)
             }
             /**
@@ -592,7 +594,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllBrandsFilter")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String , BrandsFilterProxy>.plusAssign(values: kotlin.Iterable<kotlin.String>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String , BrandsFilterProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
                  addAll(values)
             }
             /**
@@ -638,7 +640,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllSources")
-            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.Source , SourcesProxy>.addAll(values:  kotlin.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.Source>) {
+            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.Source , SourcesProxy>.addAll(values:  kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.Source>) {
                  _builder.addAllSources(values)
             }
             /**
@@ -647,7 +649,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllSources")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.Source , SourcesProxy>.plusAssign(values: kotlin.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.Source>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.Source , SourcesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.Source>) {
                  addAll(values)
             }
             /**
@@ -693,7 +695,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllFuelTypesFilter")
-            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType , FuelTypesFilterProxy>.addAll(values:  kotlin.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType>) {
+            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType , FuelTypesFilterProxy>.addAll(values:  kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType>) {
                  _builder.addAllFuelTypesFilter(values)
             }
             /**
@@ -702,7 +704,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllFuelTypesFilter")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType , FuelTypesFilterProxy>.plusAssign(values: kotlin.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType , FuelTypesFilterProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.FuelType>) {
                  addAll(values)
             }
             /**
@@ -748,7 +750,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllEvConnectorTypesFilter")
-            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType , EvConnectorTypesFilterProxy>.addAll(values:  kotlin.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
+            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType , EvConnectorTypesFilterProxy>.addAll(values:  kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
                  _builder.addAllEvConnectorTypesFilter(values)
             }
             /**
@@ -757,7 +759,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllEvConnectorTypesFilter")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType , EvConnectorTypesFilterProxy>.plusAssign(values: kotlin.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType , EvConnectorTypesFilterProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.meta.MetaCodes.ConnectorType>) {
                  addAll(values)
             }
             /**
@@ -804,7 +806,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllNdsCategoriesFilter")
-            public fun com.google.protobuf.kotlin.DslList<kotlin.Int , NdsCategoriesFilterProxy>.addAll(values:  kotlin.Iterable<kotlin.Int>) {
+            public fun com.google.protobuf.kotlin.DslList<kotlin.Int , NdsCategoriesFilterProxy>.addAll(values:  kotlin.collections.Iterable<kotlin.Int>) {
                  _builder.addAllNdsCategoriesFilter(values)
             }
             /**
@@ -813,7 +815,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllNdsCategoriesFilter")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int , NdsCategoriesFilterProxy>.plusAssign(values: kotlin.Iterable<kotlin.Int>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int , NdsCategoriesFilterProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
                  addAll(values)
             }
             /**
@@ -878,7 +880,7 @@ public object SearchRequestKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllResultTypesFilter")
-            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.ResultType , ResultTypesFilterProxy>.addAll(values:  kotlin.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.ResultType>) {
+            public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.ResultType , ResultTypesFilterProxy>.addAll(values:  kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.ResultType>) {
                  _builder.addAllResultTypesFilter(values)
             }
             /**
@@ -887,7 +889,7 @@ public object SearchRequestKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllResultTypesFilter")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.ResultType , ResultTypesFilterProxy>.plusAssign(values: kotlin.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.ResultType>) {
+            public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.search.Search.ResultType , ResultTypesFilterProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.search.Search.ResultType>) {
                  addAll(values)
             }
             /**
@@ -930,7 +932,7 @@ public object SearchRequestKt {
      * nested message type on the JVM.
      */
     @kotlin.jvm.JvmName("_initializerequest")
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCodeApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public inline fun Request(block: RequestKt.Dsl.() -> kotlin.Unit): SearchRequest.Request =
         RequestKt.Dsl._create(SearchRequest.Request.newBuilder()).apply { block() }._build()
     /**

@@ -18,7 +18,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResult.Builder
     ) {
       /**
        * The constructor is private, so a Dsl can only wrap a builder through _create.
@@ -215,7 +215,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResult.Builder
     ) {
       /**
        * The Dsl can only be created through _create, which the inline coordinateResult relies on.
@@ -346,7 +346,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -411,7 +411,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -513,7 +513,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -688,7 +688,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -842,7 +842,7 @@ object SearchResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.Builder
+    private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.Builder
   ) {
     /**
      * Only _create can construct this Dsl, so each instance wraps exactly one builder.

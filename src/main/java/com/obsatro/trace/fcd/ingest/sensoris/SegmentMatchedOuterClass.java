@@ -36,7 +36,25 @@ public final class SegmentMatchedOuterClass {
 
     static {
         String[] descriptorData = {
-                ""
+                "\n;com/obsatro/trace/fcd/ingest/sensoris/" +
+      "segment_matched.proto\022.com.obsatro.trace" +
+      ".fcd.ingest.sensorisextension\032Ncom/obsat" +
+      "ro/trace/fcd/event/codes/locationdecoder" +
+      "/location_decoder_codes.proto\0321org/drano" +
+      "rio/types/base/sensoris_base_types.proto" +
+      "\0327org/dranorio/types/spatial/sensoris_sp" +
+      "atial_types.proto\"\363\002\n\016SegmentMatched\022=\n\010" +
+      "envelope\030\001 \001(\0132+.sensoris.protobuf.types" +
+      ".base.EventEnvelope\022x\n\024segment_match_sta" +
+      "tus\030\002 \001(\0162Z.com.obsatro.trace.fcd.event." +
+      "codes.locationdecoder.LocationDecoderCod" +
+      "es.SegmentMatchStatus\022T\n\026segment_start_l" +
+      "ocation\030\003 \001(\01324.sensoris.protobuf.types." +
+      "spatial.PositionAndAccuracy\022R\n\024segment_e" +
+      "nd_location\030\004 \001(\01324.sensoris.protobuf.ty" +
+      "pes.spatial.PositionAndAccuracyBC\n%com.o" +
+      "bsatro.trace.fcd.ingest.sensorisB\030Segmen" +
+      "tMatchedOuterClassP\001b\006proto3"
         };
         descriptor = FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

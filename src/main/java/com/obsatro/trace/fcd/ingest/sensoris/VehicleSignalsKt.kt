@@ -145,7 +145,7 @@ public object VehicleSignalsKt {
     /**
      * Number of open windows.
      */
-    public var numberOpenWindows: com.google.protobuf.DoubleValue
+    public var numberOpenWindows: com.google.protobuf.Int64Value
       /**
        * Held in a DoubleValue wrapper so that a missing count can be told apart from zero through
        * hasNumberOpenWindows.
@@ -224,7 +224,7 @@ public object VehicleSignalsKt {
     /**
      * Current outside temperature.
      */
-    public var currentOutsideTemperature: com.google.protobuf.DoubleValue
+    public var currentOutsideTemperature: com.google.protobuf.Int64Value
       @JvmName("getCurrentOutsideTemperature")
       get() = _builder.getCurrentOutsideTemperature()
       @JvmName("setCurrentOutsideTemperature")
@@ -272,7 +272,7 @@ public object VehicleSignalsKt {
     /**
      * Seat occupancy.
      */
-    public var seatOccupancy: com.google.protobuf.DoubleValue
+    public var seatOccupancy: com.google.protobuf.Int64Value
       @JvmName("getSeatOccupancy")
       get() = _builder.getSeatOccupancy()
       @JvmName("setSeatOccupancy")
@@ -296,7 +296,7 @@ public object VehicleSignalsKt {
     /**
      * The list of A/C fan speeds.
      */
-    public val acFanSpeeds: com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACFanSpeedsProxy>
+    public val acFanSpeeds: com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>
       /**
        * Wraps the builder's current list for reading; changes go through the add, addAll, set and
        * clear extensions below, which write to the builder.
@@ -312,7 +312,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addACFanSpeeds")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACFanSpeedsProxy>.add(value: com.google.protobuf.DoubleValue) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.add(value: com.google.protobuf.Int64Value) {
       // Appends at the end, so the order of calls is the order in the message.
       _builder.addACFanSpeeds(value)
     }
@@ -323,7 +323,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignACFanSpeeds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACFanSpeedsProxy>.plusAssign(value: com.google.protobuf.DoubleValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
       add(value)
     }
     /**
@@ -332,7 +332,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllACFanSpeeds")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACFanSpeedsProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       // Adds the values in iteration order after the current ones; an empty iterable leaves the
       // list unchanged.
       _builder.addAllACFanSpeeds(values)
@@ -344,7 +344,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllACFanSpeeds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACFanSpeedsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       addAll(values)
     }
     /**
@@ -354,7 +354,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setACFanSpeeds")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACFanSpeedsProxy>.set(index: kotlin.Int, value: com.google.protobuf.DoubleValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.set(index: kotlin.Int, value: com.google.protobuf.Int64Value) {
       // Replaces an existing item only; index must be within 0 until the current size, for example
       // 0 or 1 for a list of two.
       _builder.setACFanSpeeds(index, value)
@@ -364,7 +364,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearACFanSpeeds")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACFanSpeedsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACFanSpeedsProxy>.clear() {
       // Empties only the fan speed list; all other fields keep their values.
       _builder.clearACFanSpeeds()
     }
@@ -372,7 +372,7 @@ public object VehicleSignalsKt {
     /**
      * The list of target A/C temperatures.
      */
-    public val acTargetTemperatures: com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACTargetTemperaturesProxy>
+    public val acTargetTemperatures: com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("getACTargetTemperatures")
       get() = com.google.protobuf.kotlin.DslList(
@@ -384,7 +384,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addACTargetTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACTargetTemperaturesProxy>.add(value: com.google.protobuf.DoubleValue) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.add(value: com.google.protobuf.Int64Value) {
       _builder.addACTargetTemperatures(value)
     }
     /**
@@ -394,7 +394,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignACTargetTemperatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACTargetTemperaturesProxy>.plusAssign(value: com.google.protobuf.DoubleValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
       add(value)
     }
     /**
@@ -403,7 +403,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllACTargetTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACTargetTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       _builder.addAllACTargetTemperatures(values)
     }
     /**
@@ -413,7 +413,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllACTargetTemperatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACTargetTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       addAll(values)
     }
     /**
@@ -423,7 +423,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setACTargetTemperatures")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACTargetTemperaturesProxy>.set(index: kotlin.Int, value: com.google.protobuf.DoubleValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.set(index: kotlin.Int, value: com.google.protobuf.Int64Value) {
       // Index must already exist in the list; it cannot grow it.
       _builder.setACTargetTemperatures(index, value)
     }
@@ -432,14 +432,14 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearACTargetTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, ACTargetTemperaturesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ACTargetTemperaturesProxy>.clear() {
       _builder.clearACTargetTemperatures()
     }
 
     /**
      * The list of cabin temperatures.
      */
-    public val cabinTemperatures: com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, CabinTemperaturesProxy>
+    public val cabinTemperatures: com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getCabinTemperaturesList()
@@ -450,7 +450,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCabinTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, CabinTemperaturesProxy>.add(value: com.google.protobuf.DoubleValue) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.add(value: com.google.protobuf.Int64Value) {
       _builder.addCabinTemperatures(value)
     }
     /**
@@ -460,7 +460,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCabinTemperatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, CabinTemperaturesProxy>.plusAssign(value: com.google.protobuf.DoubleValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
       add(value)
     }
     /**
@@ -469,7 +469,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCabinTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, CabinTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       _builder.addAllCabinTemperatures(values)
     }
     /**
@@ -479,7 +479,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCabinTemperatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, CabinTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       addAll(values)
     }
     /**
@@ -489,7 +489,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCabinTemperatures")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, CabinTemperaturesProxy>.set(index: kotlin.Int, value: com.google.protobuf.DoubleValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.set(index: kotlin.Int, value: com.google.protobuf.Int64Value) {
       // Index must already exist in the list; use add to append.
       _builder.setCabinTemperatures(index, value)
     }
@@ -498,14 +498,14 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCabinTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, CabinTemperaturesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, CabinTemperaturesProxy>.clear() {
       _builder.clearCabinTemperatures()
     }
 
     /**
      * The list of tire inflation pressures.
      */
-    public val tireInflationPressures: com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireInflationPressuresProxy>
+    public val tireInflationPressures: com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getTireInflationPressuresList()
@@ -516,7 +516,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTireInflationPressures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireInflationPressuresProxy>.add(value: com.google.protobuf.DoubleValue) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.add(value: com.google.protobuf.Int64Value) {
       _builder.addTireInflationPressures(value)
     }
     /**
@@ -526,7 +526,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTireInflationPressures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireInflationPressuresProxy>.plusAssign(value: com.google.protobuf.DoubleValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
       add(value)
     }
     /**
@@ -535,7 +535,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTireInflationPressures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireInflationPressuresProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       _builder.addAllTireInflationPressures(values)
     }
     /**
@@ -545,7 +545,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTireInflationPressures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireInflationPressuresProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       addAll(values)
     }
     /**
@@ -555,7 +555,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTireInflationPressures")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireInflationPressuresProxy>.set(index: kotlin.Int, value: com.google.protobuf.DoubleValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.set(index: kotlin.Int, value: com.google.protobuf.Int64Value) {
       // Index must already exist; with three pressures the valid indexes are 0, 1 and 2.
       _builder.setTireInflationPressures(index, value)
     }
@@ -564,14 +564,14 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTireInflationPressures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireInflationPressuresProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireInflationPressuresProxy>.clear() {
       _builder.clearTireInflationPressures()
     }
 
     /**
      * The list of tire temperatures.
      */
-    public val tireTemperatures: com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireTemperaturesProxy>
+    public val tireTemperatures: com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getTireTemperaturesList()
@@ -582,7 +582,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTireTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireTemperaturesProxy>.add(value: com.google.protobuf.DoubleValue) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.add(value: com.google.protobuf.Int64Value) {
       _builder.addTireTemperatures(value)
     }
     /**
@@ -592,7 +592,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTireTemperatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireTemperaturesProxy>.plusAssign(value: com.google.protobuf.DoubleValue) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.plusAssign(value: com.google.protobuf.Int64Value) {
       add(value)
     }
     /**
@@ -601,7 +601,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTireTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       _builder.addAllTireTemperatures(values)
     }
     /**
@@ -611,7 +611,7 @@ public object VehicleSignalsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTireTemperatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.DoubleValue>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
       addAll(values)
     }
     /**
@@ -621,7 +621,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTireTemperatures")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireTemperaturesProxy>.set(index: kotlin.Int, value: com.google.protobuf.DoubleValue) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.set(index: kotlin.Int, value: com.google.protobuf.Int64Value) {
       // Index must already exist in the list; use add to append.
       _builder.setTireTemperatures(index, value)
     }
@@ -630,7 +630,7 @@ public object VehicleSignalsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTireTemperatures")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.DoubleValue, TireTemperaturesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, TireTemperaturesProxy>.clear() {
       _builder.clearTireTemperatures()
     }
     /**
@@ -675,7 +675,7 @@ public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.evCharg
  * Null when unset; a set wrapper holding 0.0 is returned, so zero open windows differs from no
  * reading.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.numberOpenWindowsOrNull: com.google.protobuf.DoubleValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.numberOpenWindowsOrNull: com.google.protobuf.Int64Value?
   get() = if (hasNumberOpenWindows()) getNumberOpenWindows() else null
 
 /**
@@ -689,7 +689,7 @@ public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.trailer
  * Null when unset; a wrapper holding 0.0 is a real reading of zero degrees rather than a missing
  * value.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.currentOutsideTemperatureOrNull: com.google.protobuf.DoubleValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.currentOutsideTemperatureOrNull: com.google.protobuf.Int64Value?
   get() = if (hasCurrentOutsideTemperature()) getCurrentOutsideTemperature() else null
 
 /**
@@ -702,5 +702,5 @@ public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.windshi
 /**
  * Null when unset; a set wrapper holding 0.0 is kept apart from no reading.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.seatOccupancyOrNull: com.google.protobuf.DoubleValue?
+public val com.obsatro.trace.fcd.ingest.sensoris.VehicleSignalsOrBuilder.seatOccupancyOrNull: com.google.protobuf.Int64Value?
   get() = if (hasSeatOccupancy()) getSeatOccupancy() else null

@@ -9,7 +9,7 @@ object RouteMergingKt {
    * come only from _create, so each block edits exactly the builder it was handed.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.routemerging.RouteMerging.Builder
   ) {

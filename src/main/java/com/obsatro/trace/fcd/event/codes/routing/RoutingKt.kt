@@ -9,7 +9,7 @@ object RoutingKt {
    * _create.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.routing.Routing.Builder
   ) {

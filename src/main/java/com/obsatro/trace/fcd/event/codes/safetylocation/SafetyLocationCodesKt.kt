@@ -9,7 +9,7 @@ object SafetyLocationCodesKt {
    * Dsl around an arbitrary builder.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.safetylocation.SafetyLocationCodes.Builder
   ) {

@@ -9,7 +9,7 @@ object SourceChangeRouteReplanningResultKt {
    * block mutates that builder in place before _build is called.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.sourcechange.SourceChangeRouteReplanningResult.Builder
   ) {

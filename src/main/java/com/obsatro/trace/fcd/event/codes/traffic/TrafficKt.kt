@@ -8,7 +8,7 @@ object TrafficKt {
    * The private constructor forces every Dsl to be made through _create, around one builder.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.traffic.Traffic.Builder
   ) {
