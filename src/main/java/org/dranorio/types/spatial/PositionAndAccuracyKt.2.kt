@@ -55,7 +55,7 @@ PositionAndAccuracyKt.HorizontalConfidenceEllipseVerticalStdDevKt.Dsl._create(
  * Starts from an empty builder and builds once after the block returns; fields the block never
  * sets stay unset.
  */
-public inline fun _initializepositionAndAccuracy(
+public inline fun positionAndAccuracy(
     block: PositionAndAccuracyKt.Dsl.() -> Unit
 ): PositionAndAccuracy {
   val dsl = PositionAndAccuracyKt.Dsl._create(PositionAndAccuracy.newBuilder())
