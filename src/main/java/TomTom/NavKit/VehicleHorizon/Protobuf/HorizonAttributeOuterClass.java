@@ -23,7 +23,7 @@ public final class HorizonAttributeOuterClass {
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
   
-  public interface HorizonAttributeOrBuilder extends g7_2 {
+  public interface HorizonAttributeOrBuilder extends g7_2<HorizonAttribute, HorizonAttribute.Builder> {
     boolean hasPathId();
     
     int getPathId();
@@ -63,7 +63,7 @@ public final class HorizonAttributeOuterClass {
     boolean isInitialized();
   }
   
-  public static final class HorizonAttribute extends k4_2 implements HorizonAttributeOrBuilder {
+  public static final class HorizonAttribute extends k4_2<HorizonAttribute, HorizonAttribute.Builder> implements HorizonAttributeOrBuilder {
     public static final int PATHID_FIELD_NUMBER = 1;
     public static final int OFFSETCM_FIELD_NUMBER = 2;
     public static final int PATHTIMESECONDS_FIELD_NUMBER = 3;
@@ -80,7 +80,7 @@ public final class HorizonAttributeOuterClass {
     private HorizonAttribute() {
     }
     
-    public static final class Builder extends i4_2 implements HorizonAttributeOrBuilder {
+    public static final class Builder extends i4_2<HorizonAttribute, Builder> implements HorizonAttributeOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
