@@ -97,7 +97,7 @@ public final class RoadInfo extends GeneratedMessageLite implements MessageLiteO
   public static void addAllRoadNumbersWithPhonetic(RoadInfo roadInfo, ArrayList values) {
     Internal.ProtobufList tmp = roadInfo.roadNumbersWithPhonetic_;
     // the shared list is copied before the first modification
-    if (!((com.google.protobuf.g_2) tmp).a) {
+    if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
       roadInfo.roadNumbersWithPhonetic_ =
           mutableCopy(tmp);
     }

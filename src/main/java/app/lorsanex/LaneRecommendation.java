@@ -1,7 +1,6 @@
 package app.lorsanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -30,7 +29,7 @@ public final class LaneRecommendation extends GeneratedMessageLite implements Me
 
     public static void addAllTrackIds(LaneRecommendation laneRecommendation, ArrayList list) {
         IntList intList = laneRecommendation.trackIds_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
             laneRecommendation.trackIds_ = GeneratedMessageLite.mutableCopy(intList);
         }
         AbstractMessageLite.addAll(list, laneRecommendation.trackIds_);

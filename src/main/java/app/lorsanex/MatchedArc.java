@@ -1,6 +1,5 @@
 package app.lorsanex;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -43,7 +42,7 @@ public final class MatchedArc extends GeneratedMessageLite implements MessageLit
 
     public static void addAllLaneRecommendations(MatchedArc matchedArc, ArrayList laneRecommendations) {
         Internal.ProtobufList protobufList = matchedArc.laneRecommendations_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
             matchedArc.laneRecommendations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         com.google.protobuf.e_2.addAll(laneRecommendations, matchedArc.laneRecommendations_);

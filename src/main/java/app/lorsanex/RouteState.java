@@ -1,7 +1,6 @@
 package app.lorsanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -39,7 +38,7 @@ public final class RouteState extends GeneratedMessageLite implements MessageLit
 
     public static void addAllRouteWindows(RouteState routeState, ArrayList list) {
         ProtobufList protobufList = routeState.routeWindows_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
             routeState.routeWindows_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         AbstractMessageLite.addAll(list, routeState.routeWindows_);

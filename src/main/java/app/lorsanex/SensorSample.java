@@ -1,7 +1,6 @@
 package app.lorsanex;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -74,7 +73,7 @@ public final class SensorSample extends GeneratedMessageLite implements MessageL
 
     public static void addAllArcInfos(SensorSample sensorSample, ArrayList list) {
         ProtobufList protobufList = sensorSample.arcInfos_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
             sensorSample.arcInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         AbstractMessageLite.addAll(list, sensorSample.arcInfos_);

@@ -7,7 +7,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.e_2;
-import com.google.protobuf.g_2;
 
 import java.util.ArrayList;
 
@@ -45,7 +44,7 @@ public final class GlobalMap extends GeneratedMessageLite implements MessageLite
    public static void addAllMapReferences(GlobalMap instance, ArrayList values) {
       ProtobufList references = instance.mapReferences_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((g_2)references).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) references).isModifiable()) {
          instance.mapReferences_ = mutableCopy(references);
       }
 

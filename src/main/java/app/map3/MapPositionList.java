@@ -7,7 +7,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.e_2;
-import com.google.protobuf.g_2;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public final class MapPositionList extends GeneratedMessageLite implements Messa
    public static void addAllMapPositions(MapPositionList instance, ArrayList values) {
       ProtobufList positions = instance.mapPositions_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((g_2)positions).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) positions).isModifiable()) {
          instance.mapPositions_ = mutableCopy(positions);
       }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.e_2;
-import com.google.protobuf.g_2;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ public final class MapReferenceList extends GeneratedMessageLite implements Mess
    public static void addAllMapReferences(MapReferenceList instance, ArrayList values) {
       ProtobufList references = instance.mapReferences_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((g_2)references).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) references).isModifiable()) {
          instance.mapReferences_ = mutableCopy(references);
       }
 

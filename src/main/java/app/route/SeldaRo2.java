@@ -1,7 +1,6 @@
 package app.route;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -38,7 +37,7 @@ public final class SeldaRo2 extends GeneratedMessageLite implements MessageLiteO
     public static void addAllRouteArcs(SeldaRo2 seldaRo2, ArrayList list) {
         Internal.ProtobufList repeatedFieldList = seldaRo2.routeArcs_;
         // Copy the list before writing when it is still the immutable one.
-        if (!((AbstractProtobufList)repeatedFieldList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) repeatedFieldList).isModifiable()) {
             seldaRo2.routeArcs_ = GeneratedMessageLite.mutableCopy(repeatedFieldList);
         }
         AbstractMessageLite.addAll(list, seldaRo2.routeArcs_);

@@ -1,6 +1,5 @@
 package app.tiles;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -23,7 +22,7 @@ public final class VertexList extends GeneratedMessageLite implements MessageLit
         vertex.getClass();
         Internal.ProtobufList vertices = vertexList.vertices_;
         // Copy the list first when it is no longer mutable
-        if (!((AbstractProtobufList) vertices).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
             vertexList.vertices_ = GeneratedMessageLite.mutableCopy(vertices);
         }
         vertexList.vertices_.add(vertex);

@@ -59,7 +59,7 @@ public final class CachedResponse extends GeneratedMessageLite implements Messag
     public static void addHeaders(CachedResponse cachedResponse, Header header) {
         cachedResponse.getClass();
         ProtobufList protobufList = cachedResponse.headers_;
-        if (!((com.google.protobuf.AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             cachedResponse.headers_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         cachedResponse.headers_.add(header);

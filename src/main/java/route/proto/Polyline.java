@@ -1,7 +1,6 @@
 package route.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -30,7 +29,7 @@ public final class Polyline extends GeneratedMessageLite implements MessageLiteO
     public static void addAllPoints(Polyline routeLeg, ArrayList arrayList) {
         Internal.ProtobufList points = routeLeg.points_;
         // Copy the shared list before the first write
-        if (!((AbstractProtobufList) points).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
             routeLeg.points_ = GeneratedMessageLite.mutableCopy(points);
         }
         AbstractMessageLite.addAll(arrayList, routeLeg.points_);

@@ -1,6 +1,5 @@
 package route.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -29,7 +28,7 @@ public final class RouteLegs extends GeneratedMessageLite implements MessageLite
         routeLegs.getClass();
         Internal.ProtobufList legs = routeLegs.routeLegs_;
         // Copy the shared list before the first write
-        if (!((AbstractProtobufList) legs).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
             routeLegs.routeLegs_ = GeneratedMessageLite.mutableCopy(legs);
         }
         routeLegs.routeLegs_.add(polyline);

@@ -1,6 +1,5 @@
 package route.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -45,7 +44,7 @@ public final class RouteSection2 extends GeneratedMessageLite implements Message
         routeSection.getClass();
         Internal.ProtobufList arcIdentifiers = routeSection.arcIdentifiers_;
         // Copy the shared list before the first write
-        if (!((AbstractProtobufList) arcIdentifiers).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
             routeSection.arcIdentifiers_ = GeneratedMessageLite.mutableCopy(arcIdentifiers);
         }
         routeSection.arcIdentifiers_.add(arcIdentifier);

@@ -3,14 +3,12 @@ package TomTom.NavKit.DrivingContext.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -199,14 +197,14 @@ public final class ArcOuterClass {
 
             private void ensureAttributeIsMutable() {
                 Internal.ProtobufList protobufList = this.attribute_;
-                if (!((AbstractProtobufList) protobufList).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                     this.attribute_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
 
             private void ensureRestrictedManeuverIsMutable() {
                 Internal.ProtobufList protobufList = this.restrictedManeuver_;
-                if (!((AbstractProtobufList) protobufList).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                     this.restrictedManeuver_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
@@ -1127,14 +1125,14 @@ public final class ArcOuterClass {
 
             private void ensureAttributeIsMutable() {
                 Internal.ProtobufList protobufList = this.attribute_;
-                if (!((AbstractProtobufList) protobufList).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                     this.attribute_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
 
             private void ensurePointIsMutable() {
                 Internal.ProtobufList protobufList = this.point_;
-                if (!((AbstractProtobufList) protobufList).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                     this.point_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
@@ -1422,7 +1420,7 @@ public final class ArcOuterClass {
 
             private void addArcKey(long value) {
                 ensureArcKeyIsMutable();
-                ((LongArrayList) this.arcKey_).addLong(value);
+                ((com.google.protobuf.Internal.LongList) this.arcKey_).addLong(value);
             }
 
             private void addAllArcKey(Iterable<? extends Long> iterable) {
@@ -1436,7 +1434,7 @@ public final class ArcOuterClass {
 
             private void ensureArcKeyIsMutable() {
                 Internal.LongList longList = this.arcKey_;
-                if (!((AbstractProtobufList) longList).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                     this.arcKey_ = GeneratedMessageLite.mutableCopy(longList);
                 }
             }
@@ -1507,7 +1505,7 @@ public final class ArcOuterClass {
 
             private void setArcKey(int i, long value) {
                 ensureArcKeyIsMutable();
-                ((LongArrayList) this.arcKey_).setLong(i, value);
+                ((com.google.protobuf.Internal.LongList) this.arcKey_).setLong(i, value);
             }
 
             @Override
@@ -1544,7 +1542,7 @@ public final class ArcOuterClass {
 
             @Override
             public long getArcKey(int i) {
-                return ((LongArrayList) this.arcKey_).getLong(i);
+                return ((com.google.protobuf.Internal.LongList) this.arcKey_).getLong(i);
             }
 
             @Override
@@ -2354,7 +2352,7 @@ public final class ArcOuterClass {
 
             private void ensureIntervalIsMutable() {
                 Internal.ProtobufList protobufList = this.interval_;
-                if (!((AbstractProtobufList) protobufList).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                     this.interval_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }

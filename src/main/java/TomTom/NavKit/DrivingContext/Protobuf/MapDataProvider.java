@@ -4,14 +4,12 @@ import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 import TomTom.NavKit.DrivingContext.Protobufs.VehicleProfile.TVehicleProfile;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -58,12 +56,12 @@ public final class MapDataProvider {
         }
 
         public long getArcKey(int index) {
-            return ((LongArrayList) this.arcKey_).getLong(index);
+            return ((com.google.protobuf.Internal.LongList) this.arcKey_).getLong(index);
         }
 
         private void ensureArcKeyIsMutable() {
             Internal.LongList list = this.arcKey_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.arcKey_ = mutableCopy(list);
             }
 
@@ -71,12 +69,12 @@ public final class MapDataProvider {
 
         private void setArcKey(int index, long value) {
             this.ensureArcKeyIsMutable();
-            ((LongArrayList) this.arcKey_).setLong(index, value);
+            ((com.google.protobuf.Internal.LongList) this.arcKey_).setLong(index, value);
         }
 
         private void addArcKey(long value) {
             this.ensureArcKeyIsMutable();
-            ((LongArrayList) this.arcKey_).addLong(value);
+            ((com.google.protobuf.Internal.LongList) this.arcKey_).addLong(value);
         }
 
         private void addAllArcKey(Iterable<? extends Long> values) {
@@ -522,12 +520,12 @@ public final class MapDataProvider {
         }
 
         public long getArcKey(int index) {
-            return ((LongArrayList) this.arcKey_).getLong(index);
+            return ((com.google.protobuf.Internal.LongList) this.arcKey_).getLong(index);
         }
 
         private void ensureArcKeyIsMutable() {
             Internal.LongList list = this.arcKey_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.arcKey_ = mutableCopy(list);
             }
 
@@ -535,12 +533,12 @@ public final class MapDataProvider {
 
         private void setArcKey(int index, long value) {
             this.ensureArcKeyIsMutable();
-            ((LongArrayList) this.arcKey_).setLong(index, value);
+            ((com.google.protobuf.Internal.LongList) this.arcKey_).setLong(index, value);
         }
 
         private void addArcKey(long value) {
             this.ensureArcKeyIsMutable();
-            ((LongArrayList) this.arcKey_).addLong(value);
+            ((com.google.protobuf.Internal.LongList) this.arcKey_).addLong(value);
         }
 
         private void addAllArcKey(Iterable<? extends Long> values) {
@@ -1709,7 +1707,7 @@ public final class MapDataProvider {
 
         private void ensureNodeIsMutable() {
             Internal.ProtobufList list = this.node_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.node_ = mutableCopy(list);
             }
 
@@ -1769,7 +1767,7 @@ public final class MapDataProvider {
 
         private void ensureArcIsMutable() {
             Internal.ProtobufList list = this.arc_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.arc_ = mutableCopy(list);
             }
 
@@ -1878,7 +1876,7 @@ public final class MapDataProvider {
 
         private void ensureRoadClassDictionaryIsMutable() {
             Internal.ProtobufList list = this.roadClassDictionary_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.roadClassDictionary_ = mutableCopy(list);
             }
 

@@ -1,7 +1,6 @@
 package TomTom.NavKit.DrivingContext.Protobufs;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -613,7 +612,7 @@ public final class GeoTypes {
 
         private void ensurePointsIsMutable() {
             Internal.ProtobufList<MapPoint> tmp = points_;
-            if (!((AbstractProtobufList<?>) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 points_ = mutableCopy(tmp);
             }
         }
@@ -908,7 +907,7 @@ public final class GeoTypes {
 
         private void ensurePointsIsMutable() {
             Internal.ProtobufList<MapPoint> tmp = points_;
-            if (!((AbstractProtobufList<?>) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 points_ = mutableCopy(tmp);
             }
         }
@@ -1203,7 +1202,7 @@ public final class GeoTypes {
 
         private void ensureRectsIsMutable() {
             Internal.ProtobufList<BoundingBox> tmp = rects_;
-            if (!((AbstractProtobufList<?>) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 rects_ = mutableCopy(tmp);
             }
         }

@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -153,7 +152,7 @@ public final class AuthorityRegulatedAreaOuterClass {
 
       private void ensureConditionsIsMutable() {
          Internal.ProtobufList<AuthorityRegulatedAreaOuterClass.AuthorityRegulatedAreaCondition> conditions = this.conditions_;
-         if (!((AbstractProtobufList<AuthorityRegulatedAreaOuterClass.AuthorityRegulatedAreaCondition>)conditions).isMutable) {
+         if (!((com.google.protobuf.Internal.ProtobufList<?>) conditions).isModifiable()) {
             this.conditions_ = GeneratedMessageLite.mutableCopy(conditions);
          }
 

@@ -248,7 +248,7 @@ public final class CustomDataOuterClass {
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureMatchedLocationsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<CustomDataOuterClass.MatchedLocationReference> tmp = matchedLocations_;
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         matchedLocations_ =
             mutableCopy(tmp);
          }
@@ -710,7 +710,7 @@ public final class CustomDataOuterClass {
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureArcKeysIsMutable() {
       com.google.protobuf.Internal.ProtobufList<VersionedArcKeyOuterClass.VersionedArcKey> tmp = arcKeys_;
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         arcKeys_ =
             mutableCopy(tmp);
          }

@@ -2,7 +2,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -211,7 +210,7 @@ public final class CustomDataProvider {
             }
             private void ensureCustomDataIsMutable() {
                 Internal.ProtobufList<CustomDataOuterClass.CustomData> tmp = customData_;
-                if (!((AbstractProtobufList<?>) tmp).isMutable) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                     customData_ =
                             mutableCopy(tmp);
                 }
@@ -632,7 +631,7 @@ public final class CustomDataProvider {
         private void ensureCustomDataRectanglesIsMutable() {
             Internal.ProtobufList<CustomDataResponse.CustomDataRectangle> tmp =
                     customDataRectangles_;
-            if (!((AbstractProtobufList<?>) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 customDataRectangles_ =
                         mutableCopy(tmp);
             }
@@ -1138,7 +1137,7 @@ public final class CustomDataProvider {
         }
         private void ensureMapAreasIsMutable() {
             Internal.ProtobufList<GeoTypes.BoundingBox> tmp = mapAreas_;
-            if (!((AbstractProtobufList<?>) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 mapAreas_ =
                         mutableCopy(tmp);
             }

@@ -55,7 +55,7 @@ public final class DebugPoiRectanglesOuterClass {
     }
     private void ensureSearchRectanglesIsMutable() {
       com.google.protobuf.Internal.ProtobufList<TomTom.NavKit.DrivingContext.Protobufs.GeoTypes.BoundingBox> tmp = searchRectangles_;
-      if (!((com.google.protobuf.AbstractProtobufList<?>) tmp).isMutable) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         searchRectangles_ =
             mutableCopy(tmp);
        }

@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -81,7 +80,7 @@ public final class DebugTrafficRectanglesOuterClass {
       // Replaces a frozen list with a mutable copy before it is changed.
       private void ensureSearchRectanglesIsMutable() {
          Internal.ProtobufList<GeoTypes.BoundingBox> current;
-         if (!((AbstractProtobufList<?>)(current = this.searchRectangles_)).isMutable) {
+         if (!((com.google.protobuf.Internal.ProtobufList<?>) (current = this.searchRectangles_)).isModifiable()) {
             this.searchRectangles_ = GeneratedMessageLite.mutableCopy(current);
          }
 

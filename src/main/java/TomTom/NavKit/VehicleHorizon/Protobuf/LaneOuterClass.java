@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -892,7 +891,7 @@ public final class LaneOuterClass {
         // Replaces a shared, frozen list with a mutable copy before the first change.
         private void ensureLaneValuesIsMutable() {
             Internal.ProtobufList<LaneInstance> tmp = laneValues_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 laneValues_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

@@ -4,7 +4,6 @@ import TomTom.NavKit.DrivingContext.Protobufs.ArcSegmentKeyOuterClass;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -169,7 +168,7 @@ public final class MapMatchedPositionOuterClass {
     private void ensurePositionsIsMutable() {
       Internal.ProtobufList<Position> tmp = positions_;
       // the list may still be the shared immutable one; copy it before changing it
-      if (!((AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
         positions_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

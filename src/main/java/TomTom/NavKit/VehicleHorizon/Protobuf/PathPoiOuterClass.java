@@ -3,12 +3,10 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -876,7 +874,7 @@ public final class PathPoiOuterClass {
 
         private void ensureBrandNamesIsMutable() {
             Internal.ProtobufList tmp = this.brandNames_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.brandNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1062,17 +1060,17 @@ public final class PathPoiOuterClass {
 
         @Override
         public int getParentCategories(int index) {
-            return ((IntArrayList) this.parentCategories_).getInt(index);
+            return ((com.google.protobuf.Internal.IntList) this.parentCategories_).getInt(index);
         }
 
         private void setParentCategories(int index, int value) {
             ensureParentCategoriesIsMutable();
-            ((IntArrayList) this.parentCategories_).setInt(index, value);
+            ((com.google.protobuf.Internal.IntList) this.parentCategories_).setInt(index, value);
         }
 
         private void addParentCategories(int value) {
             ensureParentCategoriesIsMutable();
-            ((IntArrayList) this.parentCategories_).addInt(value);
+            ((com.google.protobuf.Internal.IntList) this.parentCategories_).addInt(value);
         }
 
         private void addAllParentCategories(Iterable<? extends Integer> values) {
@@ -1086,7 +1084,7 @@ public final class PathPoiOuterClass {
 
         private void ensureParentCategoriesIsMutable() {
             Internal.IntList tmp = this.parentCategories_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.parentCategories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1123,17 +1121,17 @@ public final class PathPoiOuterClass {
 
         @Override
         public int getCategories(int index) {
-            return ((IntArrayList) this.categories_).getInt(index);
+            return ((com.google.protobuf.Internal.IntList) this.categories_).getInt(index);
         }
 
         private void setCategories(int index, int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).setInt(index, value);
+            ((com.google.protobuf.Internal.IntList) this.categories_).setInt(index, value);
         }
 
         private void addCategories(int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).addInt(value);
+            ((com.google.protobuf.Internal.IntList) this.categories_).addInt(value);
         }
 
         private void addAllCategories(Iterable<? extends Integer> values) {
@@ -1147,7 +1145,7 @@ public final class PathPoiOuterClass {
 
         private void ensureCategoriesIsMutable() {
             Internal.IntList tmp = this.categories_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1200,7 +1198,7 @@ public final class PathPoiOuterClass {
 
         private void ensureCategoryNamesIsMutable() {
             Internal.ProtobufList tmp = this.categoryNames_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.categoryNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

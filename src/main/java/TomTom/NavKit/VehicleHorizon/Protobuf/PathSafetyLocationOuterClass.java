@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -105,7 +104,7 @@ public final class PathSafetyLocationOuterClass {
     }
     private void ensureLocationPathIsMutable() {
       Internal.ProtobufList<PathElementOuterClass.PathElement> tmp = this.locationPath_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
         this.locationPath_ = mutableCopy(tmp);
       }
     }

@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -198,14 +197,14 @@ public final class PathTrafficEventOuterClass {
 
         private void ensureCauseValuesIsMutable() {
             final Internal.ProtobufList causeValues = this.causeValues_;
-            if (!((AbstractProtobufList) causeValues).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.causeValues_ = GeneratedMessageLite.mutableCopy(causeValues);
             }
         }
 
         private void ensureTimedSpeedValuesIsMutable() {
             final Internal.ProtobufList timedSpeedValues = this.timedSpeedValues_;
-            if (!((AbstractProtobufList) timedSpeedValues).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.timedSpeedValues_ = GeneratedMessageLite.mutableCopy(timedSpeedValues);
             }
         }

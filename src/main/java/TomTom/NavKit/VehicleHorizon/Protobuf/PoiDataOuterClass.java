@@ -3,12 +3,10 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -215,7 +213,7 @@ public final class PoiDataOuterClass {
         }
 
         public int getParentCategories(int index) {
-            return ((IntArrayList) this.parentCategories_).getInt(index);
+            return ((com.google.protobuf.Internal.IntList) this.parentCategories_).getInt(index);
         }
 
         public int getParentCategoriesCount() {
@@ -228,19 +226,19 @@ public final class PoiDataOuterClass {
 
         private void ensureParentCategoriesIsMutable() {
             Internal.IntList tmp = this.parentCategories_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.parentCategories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         private void setParentCategories(int index, int value) {
             ensureParentCategoriesIsMutable();
-            ((IntArrayList) this.parentCategories_).setInt(index, value);
+            ((com.google.protobuf.Internal.IntList) this.parentCategories_).setInt(index, value);
         }
 
         private void addParentCategories(int value) {
             ensureParentCategoriesIsMutable();
-            ((IntArrayList) this.parentCategories_).addInt(value);
+            ((com.google.protobuf.Internal.IntList) this.parentCategories_).addInt(value);
         }
 
         private void addAllParentCategories(Iterable<? extends Integer> values) {
@@ -253,7 +251,7 @@ public final class PoiDataOuterClass {
         }
 
         public int getCategories(int index) {
-            return ((IntArrayList) this.categories_).getInt(index);
+            return ((com.google.protobuf.Internal.IntList) this.categories_).getInt(index);
         }
 
         public int getCategoriesCount() {
@@ -266,19 +264,19 @@ public final class PoiDataOuterClass {
 
         private void ensureCategoriesIsMutable() {
             Internal.IntList tmp = this.categories_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         private void setCategories(int index, int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).setInt(index, value);
+            ((com.google.protobuf.Internal.IntList) this.categories_).setInt(index, value);
         }
 
         private void addCategories(int value) {
             ensureCategoriesIsMutable();
-            ((IntArrayList) this.categories_).addInt(value);
+            ((com.google.protobuf.Internal.IntList) this.categories_).addInt(value);
         }
 
         private void addAllCategories(Iterable<? extends Integer> values) {
@@ -339,7 +337,7 @@ public final class PoiDataOuterClass {
 
         private void ensureCategoryNamesIsMutable() {
             Internal.ProtobufList<String> tmp = this.categoryNames_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.categoryNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -388,7 +386,7 @@ public final class PoiDataOuterClass {
 
         private void ensureBrandNamesIsMutable() {
             Internal.ProtobufList<String> tmp = this.brandNames_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.brandNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -500,7 +498,7 @@ public final class PoiDataOuterClass {
 
         private void ensureEntryPointsIsMutable() {
             Internal.ProtobufList<EntryPoint> tmp = this.entryPoints_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
                 this.entryPoints_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

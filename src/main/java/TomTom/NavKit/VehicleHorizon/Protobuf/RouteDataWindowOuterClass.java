@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -113,7 +112,7 @@ public final class RouteDataWindowOuterClass {
 
         private void ensureArcsIsMutable() {
             Internal.ProtobufList<SeldaRoArc> arcsIsMutable = this.arcs_;
-            if (!((AbstractProtobufList<SeldaRoArc>) arcsIsMutable).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) arcsIsMutable).isModifiable()) {
                 this.arcs_ = GeneratedMessageLite.mutableCopy(arcsIsMutable);
             }
         }

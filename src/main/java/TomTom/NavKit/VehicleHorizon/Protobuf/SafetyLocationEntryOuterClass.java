@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -221,7 +220,7 @@ public final class SafetyLocationEntryOuterClass {
 
         private void ensureLocationPathIsMutable() {
             ProtobufList protobufList = this.locationPath_;
-            if(!((AbstractProtobufList) protobufList).a) {
+            if(!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
                 this.locationPath_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }

@@ -153,12 +153,12 @@ public final class SubscriptionParametersOuterClass {
      * @return The searchDistanceCm at the given index.
      */
     public int getSearchDistanceCm(int index) {
-      return ((com.google.protobuf.IntArrayList) searchDistanceCm_).h(index);
+      return ((com.google.protobuf.Internal.IntList) searchDistanceCm_).h(index);
     }
     private void ensureSearchDistanceCmIsMutable() {
       com.google.protobuf.Internal.IntList tmp = searchDistanceCm_;
       // Copy the list unless it is still mutable.
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         searchDistanceCm_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -171,7 +171,7 @@ public final class SubscriptionParametersOuterClass {
     private void setSearchDistanceCm(
         int index, int value) {
       ensureSearchDistanceCmIsMutable();
-      ((com.google.protobuf.IntArrayList) searchDistanceCm_).j(index, value);
+      ((com.google.protobuf.Internal.IntList) searchDistanceCm_).j(index, value);
     }
     /**
      * <code>repeated uint32 searchDistanceCm = 1;</code>
@@ -179,7 +179,7 @@ public final class SubscriptionParametersOuterClass {
      */
     private void addSearchDistanceCm(int value) {
       ensureSearchDistanceCmIsMutable();
-      ((com.google.protobuf.IntArrayList) searchDistanceCm_).f(value);
+      ((com.google.protobuf.Internal.IntList) searchDistanceCm_).f(value);
     }
     /**
      * <code>repeated uint32 searchDistanceCm = 1;</code>
@@ -222,12 +222,12 @@ public final class SubscriptionParametersOuterClass {
      * @return The searchTimeSeconds at the given index.
      */
     public int getSearchTimeSeconds(int index) {
-      return ((com.google.protobuf.IntArrayList) searchTimeSeconds_).h(index);
+      return ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).h(index);
     }
     private void ensureSearchTimeSecondsIsMutable() {
       com.google.protobuf.Internal.IntList tmp = searchTimeSeconds_;
       // Copy the list unless it is still mutable.
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         searchTimeSeconds_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -240,7 +240,7 @@ public final class SubscriptionParametersOuterClass {
     private void setSearchTimeSeconds(
         int index, int value) {
       ensureSearchTimeSecondsIsMutable();
-      ((com.google.protobuf.IntArrayList) searchTimeSeconds_).j(index, value);
+      ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).j(index, value);
     }
     /**
      * <code>repeated uint32 searchTimeSeconds = 2;</code>
@@ -248,7 +248,7 @@ public final class SubscriptionParametersOuterClass {
      */
     private void addSearchTimeSeconds(int value) {
       ensureSearchTimeSecondsIsMutable();
-      ((com.google.protobuf.IntArrayList) searchTimeSeconds_).f(value);
+      ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).f(value);
     }
     /**
      * <code>repeated uint32 searchTimeSeconds = 2;</code>
@@ -291,12 +291,12 @@ public final class SubscriptionParametersOuterClass {
      * @return The searchPathElementCount at the given index.
      */
     public int getSearchPathElementCount(int index) {
-      return ((com.google.protobuf.IntArrayList) searchPathElementCount_).h(index);
+      return ((com.google.protobuf.Internal.IntList) searchPathElementCount_).h(index);
     }
     private void ensureSearchPathElementCountIsMutable() {
       com.google.protobuf.Internal.IntList tmp = searchPathElementCount_;
       // Copy the list unless it is still mutable.
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         searchPathElementCount_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -309,7 +309,7 @@ public final class SubscriptionParametersOuterClass {
     private void setSearchPathElementCount(
         int index, int value) {
       ensureSearchPathElementCountIsMutable();
-      ((com.google.protobuf.IntArrayList) searchPathElementCount_).j(index, value);
+      ((com.google.protobuf.Internal.IntList) searchPathElementCount_).j(index, value);
     }
     /**
      * <code>repeated uint32 searchPathElementCount = 3;</code>
@@ -317,7 +317,7 @@ public final class SubscriptionParametersOuterClass {
      */
     private void addSearchPathElementCount(int value) {
       ensureSearchPathElementCountIsMutable();
-      ((com.google.protobuf.IntArrayList) searchPathElementCount_).f(value);
+      ((com.google.protobuf.Internal.IntList) searchPathElementCount_).f(value);
     }
     /**
      * <code>repeated uint32 searchPathElementCount = 3;</code>

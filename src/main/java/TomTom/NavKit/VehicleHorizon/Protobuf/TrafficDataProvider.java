@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -481,7 +480,7 @@ public final class TrafficDataProvider {
         private void ensureMapAreaIsMutable() {
             Internal.ProtobufList<GeoTypes.BoundingBox> protobufList = this.mapArea_;
             // the flag is set while the list may still be modified; otherwise a mutable copy is taken
-            protobufList = ((AbstractProtobufList<?>)protobufList).a ? protobufList : GeneratedMessageLite.mutableCopy(protobufList);
+            protobufList = ((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable() ? protobufList : GeneratedMessageLite.mutableCopy(protobufList);
             this.mapArea_ = protobufList;
         }
 
@@ -799,7 +798,7 @@ public final class TrafficDataProvider {
         private void ensureTrafficEventsIsMutable() {
             Internal.ProtobufList<TrafficEventOuterClass.TrafficEvent> protobufList = this.trafficEvents_;
             // the flag is set while the list may still be modified; otherwise a mutable copy is taken
-            protobufList = ((AbstractProtobufList<?>)protobufList).a ? protobufList : GeneratedMessageLite.mutableCopy(protobufList);
+            protobufList = ((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable() ? protobufList : GeneratedMessageLite.mutableCopy(protobufList);
             this.trafficEvents_ = protobufList;
         }
 

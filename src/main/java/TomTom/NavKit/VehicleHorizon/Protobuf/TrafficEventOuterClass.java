@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1065,7 +1064,7 @@ public final class TrafficEventOuterClass {
 
       private void ensureCausesIsMutable() {
          Internal.ProtobufList list = this.causes_;
-         if (!((AbstractProtobufList)list).isMutable) {
+         if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
             this.causes_ = GeneratedMessageLite.mutableCopy(list);
          }
 
@@ -1128,7 +1127,7 @@ public final class TrafficEventOuterClass {
 
       private void ensureSpeedListIsMutable() {
          Internal.ProtobufList list = this.speedList_;
-         if (!((AbstractProtobufList)list).isMutable) {
+         if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
             this.speedList_ = GeneratedMessageLite.mutableCopy(list);
          }
 
@@ -1323,7 +1322,7 @@ public final class TrafficEventOuterClass {
 
       private void ensureAffectedVersionedArcsIsMutable() {
          Internal.ProtobufList list = this.affectedVersionedArcs_;
-         if (!((AbstractProtobufList)list).isMutable) {
+         if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
             this.affectedVersionedArcs_ = GeneratedMessageLite.mutableCopy(list);
          }
 

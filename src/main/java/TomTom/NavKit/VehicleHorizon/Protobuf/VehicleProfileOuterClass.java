@@ -1,8 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -876,25 +874,25 @@ public final class VehicleProfileOuterClass {
       return hazmatLoadTypes_.size();
     }
     public HazmatLoadType getHazmatLoadTypes(int index) {
-      HazmatLoadType result = HazmatLoadType.forNumber(((IntArrayList) hazmatLoadTypes_).getInt(index));
+      HazmatLoadType result = HazmatLoadType.forNumber(((com.google.protobuf.Internal.IntList) hazmatLoadTypes_).getInt(index));
       return result == null ? HazmatLoadType.kUNHazmatClass1 : result;
     }
     private void setHazmatLoadTypes(
         int index, HazmatLoadType value) {
       value.getClass();
       ensureHazmatLoadTypesIsMutable();
-      ((IntArrayList) hazmatLoadTypes_).setInt(index, value.getNumber());
+      ((com.google.protobuf.Internal.IntList) hazmatLoadTypes_).setInt(index, value.getNumber());
     }
     private void addHazmatLoadTypes(HazmatLoadType value) {
       value.getClass();
       ensureHazmatLoadTypesIsMutable();
-      ((IntArrayList) hazmatLoadTypes_).addInt(value.getNumber());
+      ((com.google.protobuf.Internal.IntList) hazmatLoadTypes_).addInt(value.getNumber());
     }
     private void addAllHazmatLoadTypes(
         Iterable<? extends HazmatLoadType> values) {
       ensureHazmatLoadTypesIsMutable();
       for (HazmatLoadType value : values) {
-        ((IntArrayList) hazmatLoadTypes_).addInt(value.getNumber());
+        ((com.google.protobuf.Internal.IntList) hazmatLoadTypes_).addInt(value.getNumber());
       }
     }
     private void clearHazmatLoadTypes() {
@@ -974,7 +972,7 @@ public final class VehicleProfileOuterClass {
     // Replaces a shared immutable list with a private mutable copy before writing.
     private void ensureHazmatLoadTypesIsMutable() {
       com.google.protobuf.Internal.IntList tmp = hazmatLoadTypes_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
         hazmatLoadTypes_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

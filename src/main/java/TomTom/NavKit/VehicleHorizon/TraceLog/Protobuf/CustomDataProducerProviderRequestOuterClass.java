@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +73,7 @@ public final class CustomDataProducerProviderRequestOuterClass {
     }
     private void ensureMapAreaIsMutable() {
       Internal.ProtobufList<GeoTypes.BoundingBox> tmp = mapArea_;
-      if (!((AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
         mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

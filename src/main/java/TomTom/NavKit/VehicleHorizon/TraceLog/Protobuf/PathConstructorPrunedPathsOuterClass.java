@@ -1,7 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -80,7 +79,7 @@ public final class PathConstructorPrunedPathsOuterClass {
     }
     private void ensurePrunedPathsIsMutable() {
       ProtobufList<PathConstructorPrunedPath> tmp = prunedPaths_;
-      if (!((AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
         prunedPaths_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -151,7 +150,7 @@ public final class PoiProducerPoiDataChangedOuterClass {
 
       private void ensureMapAreaIsMutable() {
          Internal.ProtobufList tmp = this.mapArea_;
-         if (!((AbstractProtobufList)tmp).isMutable) {
+         if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
             this.mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
          }
 

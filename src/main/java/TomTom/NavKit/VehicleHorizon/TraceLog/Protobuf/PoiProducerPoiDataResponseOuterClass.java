@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -220,7 +219,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     }
     private void ensurePoiEntriesIsMutable() {
       ProtobufList<PoiEntry> tmp = poiEntries_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
         poiEntries_ =
             mutableCopy(tmp);
        }

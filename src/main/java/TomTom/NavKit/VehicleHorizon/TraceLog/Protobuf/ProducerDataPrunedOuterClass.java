@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,7 +76,7 @@ public final class ProducerDataPrunedOuterClass {
 
     private void ensureMapAreaIsMutable() {
       Internal.ProtobufList tmp = mapArea_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
         mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

@@ -8,7 +8,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.e_2;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.g_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.h4_2;
 import com.google.protobuf.n4_2;
@@ -92,7 +91,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
 
         private void ensureMapAreaIsMutable() {
             z5_2 tmp = this.mapArea_;
-            if (!((g_2) tmp).a) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

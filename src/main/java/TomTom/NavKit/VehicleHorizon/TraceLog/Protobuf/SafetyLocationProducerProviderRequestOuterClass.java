@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -161,8 +160,8 @@ public final class SafetyLocationProducerProviderRequestOuterClass {
       }
 
       private void ensureMapAreaIsMutable() {
-         AbstractProtobufList list = (AbstractProtobufList)this.mapArea_;
-         if (!list.isMutable) {
+         Internal.ProtobufList list = (Internal.ProtobufList)this.mapArea_;
+         if (!list.isModifiable()) {
             this.mapArea_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)list);
          }
       }

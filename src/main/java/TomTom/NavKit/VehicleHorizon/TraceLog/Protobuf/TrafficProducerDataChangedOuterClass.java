@@ -77,7 +77,7 @@ public final class TrafficProducerDataChangedOuterClass {
     }
     private void ensureMapAreaIsMutable() {
       com.google.protobuf.Internal.ProtobufList<GeoTypes.BoundingBox> tmp = mapArea_;
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         mapArea_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
       }
     }

@@ -3,7 +3,6 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -135,7 +134,7 @@ public final class TrafficProducerProviderRequestOuterClass {
         }
 
         private void ensureMapAreaIsMutable() {
-            if (!((AbstractProtobufList) this.mapArea_).isMutable) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) this.mapArea_).isModifiable()) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(this.mapArea_);
             }
         }

@@ -31,12 +31,12 @@ object PowerConsumptionProfileKt {
          * The receiver only scopes the call. Points go to the builder in iteration order, after
          * any already present. A null element makes the builder throw NullPointerException.
          */
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint>.addAllConstantSpeedConsumptionPoint(values: kotlin.collections.Iterable<ConstantSpeedElectricConsumptionPoint>):
+        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.addAllConstantSpeedConsumptionPoint(values: kotlin.collections.Iterable<ConstantSpeedElectricConsumptionPoint>):
             kotlin.Unit {
             _builder.addAllConstantSpeedConsumptionPoint(values)
         }
 
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint>.addConstantSpeedConsumptionPoint(`value`: ConstantSpeedElectricConsumptionPoint):
+        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.addConstantSpeedConsumptionPoint(`value`: ConstantSpeedElectricConsumptionPoint):
             kotlin.Unit {
             _builder.addConstantSpeedConsumptionPoint(value)
         }
@@ -48,7 +48,7 @@ object PowerConsumptionProfileKt {
         /**
          * Removes every consumption point. The envelope and the efficiency fields are untouched.
          */
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint>.clearConstantSpeedConsumptionPoint():
+        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.clearConstantSpeedConsumptionPoint():
             kotlin.Unit {
             _builder.clearConstantSpeedConsumptionPoint()
         }
@@ -85,14 +85,14 @@ object PowerConsumptionProfileKt {
          * Wraps the builder's list as it stands at the moment of reading.
          */
         public val constantSpeedConsumptionPoint:
-            ProtoList<ConstantSpeedElectricConsumptionPoint>
+            ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>
             @JvmName("getConstantSpeedConsumptionPoint")
             get() = ProtoList(_builder.getConstantSpeedConsumptionPointList())
         /**
          * index must lie in 0 until the current size. This replaces an existing point and cannot
          * grow the list.
          */
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint>.setConstantSpeedConsumptionPoint(index:
+        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.setConstantSpeedConsumptionPoint(index:
             kotlin.Int, `value`: ConstantSpeedElectricConsumptionPoint): kotlin.Unit {
             _builder.setConstantSpeedConsumptionPoint(index, value)
         }
@@ -154,13 +154,13 @@ object PowerConsumptionProfileKt {
          * function.
          */
         public inline
-            fun ProtoList<ConstantSpeedElectricConsumptionPoint>.plusAssignAllConstantSpeedConsumptionPoint(values:
+            fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.plusAssignAllConstantSpeedConsumptionPoint(values:
             kotlin.collections.Iterable<ConstantSpeedElectricConsumptionPoint>): kotlin.Unit {
             this.addAllConstantSpeedConsumptionPoint(values)
         }
 
         public inline
-            fun ProtoList<ConstantSpeedElectricConsumptionPoint>.plusAssignConstantSpeedConsumptionPoint(`value`:
+            fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.plusAssignConstantSpeedConsumptionPoint(`value`:
             ConstantSpeedElectricConsumptionPoint): kotlin.Unit {
             this.addConstantSpeedConsumptionPoint(value)
         }
