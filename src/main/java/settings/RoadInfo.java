@@ -7,7 +7,6 @@ import com.google.protobuf.Parser;
 
 import java.util.ArrayList;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 
 public final class RoadInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0_;
@@ -99,7 +98,7 @@ public final class RoadInfo extends GeneratedMessageLite implements MessageLiteO
   public static void addAllRoadNumbersWithPhonetic(RoadInfo roadInfo, ArrayList values) {
     Internal.ProtobufList tmp = roadInfo.roadNumbersWithPhonetic_;
     // the shared list is copied before the first modification
-    if (!((AbstractProtobufList) tmp).a) {
+    if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
       roadInfo.roadNumbersWithPhonetic_ =
           mutableCopy(tmp);
     }

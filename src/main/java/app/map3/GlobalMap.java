@@ -2,7 +2,6 @@ package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -44,7 +43,7 @@ public final class GlobalMap extends GeneratedMessageLite implements MessageLite
    public static void addAllMapReferences(GlobalMap instance, ArrayList values) {
       ProtobufList references = instance.mapReferences_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((AbstractProtobufList)references).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) references).isModifiable()) {
          instance.mapReferences_ = mutableCopy(references);
       }
 

@@ -2,7 +2,6 @@ package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -30,7 +29,7 @@ public final class MapPositionList extends GeneratedMessageLite implements Messa
    public static void addAllMapPositions(MapPositionList instance, ArrayList values) {
       ProtobufList positions = instance.mapPositions_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((AbstractProtobufList)positions).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) positions).isModifiable()) {
          instance.mapPositions_ = mutableCopy(positions);
       }
 

@@ -2,7 +2,6 @@ package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -31,7 +30,7 @@ public final class MapReferenceList extends GeneratedMessageLite implements Mess
    public static void addAllMapReferences(MapReferenceList instance, ArrayList values) {
       ProtobufList references = instance.mapReferences_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((AbstractProtobufList)references).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) references).isModifiable()) {
          instance.mapReferences_ = mutableCopy(references);
       }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -89,7 +88,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
 
         private void ensureMapAreaIsMutable() {
             Internal.ProtobufList tmp = this.mapArea_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

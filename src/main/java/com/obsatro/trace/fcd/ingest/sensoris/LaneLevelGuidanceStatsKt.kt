@@ -2,13 +2,11 @@ package com.obsatro.trace.fcd.ingest.sensoris
 
 import androidx.navigation.fragment.NavHostFragment
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object LaneLevelGuidanceStatsKt {
   @kotlin.OptIn(
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
@@ -158,8 +156,7 @@ public object LaneLevelGuidanceStatsKt {
 
   public object FailedLaneScenarioKt {
     @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(

@@ -3,13 +3,11 @@ package com.obsatro.trace.fcd.ingest.sensoris
 import com.google.protobuf.BoolValue
 import com.google.protobuf.Int32Value
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object MPPResetKt {
   @kotlin.OptIn(
-      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-      com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+      com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

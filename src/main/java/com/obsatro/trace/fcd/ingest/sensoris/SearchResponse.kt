@@ -21,7 +21,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResult.Builder
     ) {
       /**
        * The constructor is private, so a Dsl can only wrap a builder through _create.
@@ -218,7 +218,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResult.Builder
     ) {
       /**
        * The Dsl can only be created through _create, which the inline coordinateResult relies on.
@@ -349,7 +349,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -414,7 +414,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiCategorySuggestionResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -516,7 +516,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -691,7 +691,7 @@ object SearchResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResult.Builder
+      private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.StreetResult.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -845,7 +845,7 @@ object SearchResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.Builder
+    private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.Builder
   ) {
     /**
      * Only _create can construct this Dsl, so each instance wraps exactly one builder.
