@@ -15,7 +15,7 @@ import injection.ComponentContextWrapper;
 import injection.ComponentManager;
 
 import app.hilt.ProjectOrderBottomSheet;
-import projectorder.ProjectOrderBottomSheetComponent;
+import app.hilt.TakoListener;
 
 import runtime.Factories;
 
@@ -98,12 +98,12 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
         // The cast of this must match the variant, or a ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                ExpenseApprovalsCompanion component = (ExpenseApprovalsCompanion) generatedComponent();
+                AnnouncementsCallbacks component = (AnnouncementsCallbacks) generatedComponent();
                 BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this;
                 component.getClass();
                 return;
             default:
-                ProjectOrderBottomSheetComponent orderComponent = (ProjectOrderBottomSheetComponent) generatedComponent();
+                TakoListener orderComponent = (TakoListener) generatedComponent();
                 ProjectOrderBottomSheet orderBottomSheet = (ProjectOrderBottomSheet) this;
                 orderComponent.getClass();
                 return;

@@ -45,6 +45,9 @@ import app.ui.FragmentMarker;
 import app.ui.MapSession;
 import app.ui.MessageListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * One activity-scoped component serving as the injector for every listed screen callback
  * interface.
@@ -59,7 +62,8 @@ public final class ActivityComponent implements AnnouncementsCallbacks, BottomSh
     ExpenseItemAddCallback, FragmentMarker, MapSession, MessageListener, NotificationsCallbacks,
     OrderDetailCallbacks, OrdersCallbacks, ProfileCallbacks, ProjectWorkOrdersCallbacks,
     ProjectCallbacks, TelephoneCallbacks, TakoCallbacks, TakoListener, WorkOrderCallbacks,
-    HiltBindings, HiltCallbacks, co.b_2, fo.a_2 {
+    HiltBindings, HiltCallbacks, DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
   /**
    * Parent component; all bindings reachable from this activity pass through it to the singleton
    * and activity-retained components.
@@ -71,5 +75,10 @@ public final class ActivityComponent implements AnnouncementsCallbacks, BottomSh
    */
   public ActivityComponent(AppComponent appComponentParam) {
     this.appComponent = appComponentParam;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return appComponent.getHiltInternalFactoryFactory();
   }
 }

@@ -1,11 +1,18 @@
 package app.di;
 
-import hc.CameraActivityInjector;
-import ld.StartActivityInjector;
-import p.ListLimit;
-import p3.BottomSheetOptionsBinding;
-import app.shared.TaggedHolder;
-import qc.ViewModelInjector;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.camera.CameraActivityInjector;
+import app.splash.StartActivityInjector;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,8 +24,10 @@ import java.util.Set;
  * Holds one singleton and one activity-retained component, and hands both to every view model
  * component it builds, so each view model shares the singleton-scoped bindings.
  */
-public final class AppComponent implements MainActivityInjector, BoxUtil, CameraActivityInjector,
-    ViewModelInjector, StartActivityInjector, co.a_2, do_.g_2, fo.a_2 {
+public final class AppComponent implements MainActivityInjector, LocalizationPermissionActivityInjector,
+    CameraActivityInjector, StartActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+    FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.components.ActivityComponent,
+    GeneratedComponent {
   /**
    * Self reference kept as a field so generated code can reach this component by name from nested
    * scopes.
@@ -39,14 +48,13 @@ public final class AppComponent implements MainActivityInjector, BoxUtil, Camera
     this.activityRetainedComponent = activityRetainedCImpl;
   }
 
-  // Builds the view model factory from the keys of all known view models.
-  public final TaggedHolder a() {
-    // The list is replaced on the next line, so nothing added before that assignment would
-    // survive.
-    ListLimit viewModelKeys = new ListLimit();
+  /**
+   * The keys of all known view models; AppComponentImpl hands out their providers in this order.
+   */
+  public static List<String> viewModelKeys() {
     // Capacity 34 matches the 34 keys added below; adding a view model without raising it only
     // costs a resize.
-    viewModelKeys.items = new ArrayList<>(34);
+    List<String> viewModelKeys = new ArrayList<>(34);
     // Each key is a fully qualified view model class name; a key that is misspelled or missing
     // here leaves that view model unresolvable by this factory.
     viewModelKeys.add("com.pritarel.ekoldriverapp.ui.menu.announcements.AnnouncementsViewModel");
@@ -83,14 +91,21 @@ public final class AppComponent implements MainActivityInjector, BoxUtil, Camera
     viewModelKeys.add("com.pritarel.ekoldriverapp.ui.tako.TakoViewModel");
     viewModelKeys.add("com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryViewModel");
     viewModelKeys.add("com.pritarel.ekoldriverapp.ui.login.vm.ValidateSmsViewModel");
+    return viewModelKeys;
+  }
+
+  // Builds the view model factory from the keys of all known view models.
+  @Override
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    List<String> viewModelKeys = viewModelKeys();
     // The set is chosen by size so that empty and single-key lists avoid allocating a HashSet.
     Set set;
-    if (viewModelKeys.items.isEmpty()) {
+    if (viewModelKeys.isEmpty()) {
       set = Collections.emptySet();
-    } else if (viewModelKeys.items.size() == 1) {
-      set = Collections.singleton(viewModelKeys.items.get(0));
+    } else if (viewModelKeys.size() == 1) {
+      set = Collections.singleton(viewModelKeys.get(0));
     } else {
-      List items = viewModelKeys.items;
+      List items = viewModelKeys;
       // Copying into a HashSet drops duplicate keys, and the unmodifiable wrapper stops callers
       // changing the key set afterwards.
       set = Collections.unmodifiableSet(new HashSet<>(items));
@@ -99,9 +114,38 @@ public final class AppComponent implements MainActivityInjector, BoxUtil, Camera
     SingletonComponent singleton = singletonComponent;
     // A fresh builder is made on every call, so each factory gets its own builder over the same
     // shared components.
-    BottomSheetOptionsBinding viewModelComponentBuilder =
-        new BottomSheetOptionsBinding(singleton, activityRetained, 0);
+    ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder() {
+      @Override
+      public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        return this;
+      }
+
+      @Override
+      public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ViewModelComponent build() {
+        return new AppComponentImpl(singleton, activityRetained);
+      }
+    };
     // Returns a new holder on every call; the key set is rebuilt each time rather than cached.
-    return new TaggedHolder(27, set, viewModelComponentBuilder);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(set, viewModelComponentBuilder);
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.FragmentComponent build() {
+        return new ActivityComponent(AppComponent.this);
+      }
+    };
   }
 }

@@ -9,12 +9,22 @@ import com.pritarel.ekoldriverapp.data.repo.projectTracking.ProjectListRepositor
 import com.pritarel.ekoldriverapp.data.usecase.AttachmentUseCase;
 import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Component that hands out thirty-four providers, each built over the shared appComponent and this
  * instance with its own id.
  */
-public final class AppComponentImpl implements co.e_2, fo.a_2 {
-    public final AppComponent appComponent;
+public final class AppComponentImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+    dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
+    public final SingletonComponent appComponent;
     // One switching provider per id.
     public final ViewModelProviderFactory provider1;
     public final ViewModelProviderFactory provider2;
@@ -52,9 +62,9 @@ public final class AppComponentImpl implements co.e_2, fo.a_2 {
     public final ViewModelProviderFactory provider34;
 
     /**
-     * The durationItemBinder argument is accepted but never stored or read here.
+     * The activityRetained argument is accepted but never stored or read here.
      */
-    public AppComponentImpl(AppComponent appComponent, DurationItemBinder durationItemBinder) {
+    public AppComponentImpl(SingletonComponent appComponent, ActivityRetainedComponent activityRetained) {
         this.appComponent = appComponent;
         // Ids run from 0 to 33 in field order, so provider1 carries id 0 and provider34 carries id
         // 33. Reordering these lines or shifting an id changes which provider each field hands
@@ -107,8 +117,8 @@ public final class AppComponentImpl implements co.e_2, fo.a_2 {
      * Same pattern as attachmentUseCase: a fresh use case per call over the repository the
      * component provides.
      */
-    public static GetProjectListUseCase getProjectListUseCase(AppComponentImpl impl) {
-        return new GetProjectListUseCase((ProjectListRepository) impl.appComponent.projectListRepositoryProvider.get());
+    public static GetProjectListUseCase projectListUseCase(AppComponentImpl impl) {
+        return new GetProjectListUseCase((ProjectListRepository) impl.appComponent.provideProjectListRepositoryProvider.get());
     }
 
     /**
@@ -118,4 +128,21 @@ public final class AppComponentImpl implements co.e_2, fo.a_2 {
         return new RoomDatabaseFactory((Context) appComponent.contextProvider.get(), 2);
     }
 
+    /**
+     * The view model providers under the class names AppComponent lists as keys, in the same order as their ids.
+     */
+    @Override
+    public Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        ViewModelProviderFactory[] providers = {provider1, provider2, provider3, provider4, provider5, provider6,
+            provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15,
+            provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24,
+            provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33,
+            provider34};
+        List<String> keys = AppComponent.viewModelKeys();
+        Map<String, Provider<androidx.lifecycle.ViewModel>> map = new HashMap<>(providers.length);
+        for (int i = 0; i < providers.length; i++) {
+            map.put(keys.get(i), providers[i]);
+        }
+        return map;
+    }
 }

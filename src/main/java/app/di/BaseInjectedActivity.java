@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.camera.CameraActivityInjector;
@@ -15,19 +16,25 @@ import com.pritarel.ekoldriverapp.base.BaseActivity;
 import com.pritarel.ekoldriverapp.ui.camera.CameraActivity;
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 /**
  * Base class for the injected activities.
  * activityKind selects the activity: 0 localization permission, 1 main, 2 camera, otherwise start.
  */
-public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_2 {
+public abstract class BaseInjectedActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB>
+        implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in getActivityComponent sees a fully built manager
      * published by another thread.
      */
-    public volatile do_.b_2 activityComponent;
+    public volatile ActivityComponentManager activityComponent;
     /**
-     * Fixed at construction; injectActivity casts this and e() to the matching types, so a wrong
+     * Fixed at construction; injectActivity casts this and generatedComponent() to the matching types, so a wrong
      * kind ends in a ClassCastException.
      */
     public final int activityKind;
@@ -50,22 +57,27 @@ public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_
      * @return the embedded component
      */
     @Override
-    public final Object e() {
-        return getActivityComponent().e();
+    public final Object generatedComponent() {
+        return getActivityComponent().generatedComponent();
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        return getActivityComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained through this activity pass through the
         // component's factory.
-        return hi.a_2.N(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      *
      * @return the activity component manager, created on first use
      */
-    public final do_.b_2 getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         // Double-checked locking: only the first caller creates the manager, and later calls skip
         // the lock.
         if (activityComponent == null) {
@@ -82,8 +94,8 @@ public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_
      *
      * @return a new activity component manager
      */
-    public final do_.b_2 createActivityComponent() {
-        return new do_.b_2((Activity) this);
+    public final ActivityComponentManager createActivityComponent() {
+        return new ActivityComponentManager((Activity) this);
     }
 
     /**
@@ -95,7 +107,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_
             case 0:
                 if (!injected) {
                     injected = true;
-                    LocalizationPermissionActivityInjector injector = (LocalizationPermissionActivityInjector) e();
+                    LocalizationPermissionActivityInjector injector = (LocalizationPermissionActivityInjector) generatedComponent();
                     LocalizationPermissionActivity activity = (LocalizationPermissionActivity) this;
                     // fails fast if the injector is missing
                     injector.getClass();
@@ -104,7 +116,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_
             case 1:
                 if (!injected) {
                     injected = true;
-                    MainActivityInjector injector = (MainActivityInjector) e();
+                    MainActivityInjector injector = (MainActivityInjector) generatedComponent();
                     MainActivity activity = (MainActivity) this;
                     // fails fast if the injector is missing
                     injector.getClass();
@@ -113,7 +125,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_
             case 2:
                 if (!injected) {
                     injected = true;
-                    CameraActivityInjector injector = (CameraActivityInjector) e();
+                    CameraActivityInjector injector = (CameraActivityInjector) generatedComponent();
                     CameraActivity activity = (CameraActivity) this;
                     // fails fast if the injector is missing
                     injector.getClass();
@@ -122,7 +134,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_
             default:
                 if (!injected) {
                     injected = true;
-                    StartActivityInjector injector = (StartActivityInjector) e();
+                    StartActivityInjector injector = (StartActivityInjector) generatedComponent();
                     StartActivity activity = (StartActivity) this;
                     // fails fast if the injector is missing
                     injector.getClass();

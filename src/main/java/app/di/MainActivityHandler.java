@@ -38,7 +38,7 @@ public final class MainActivityHandler extends m_2 implements b_2 {
     public final void onPwoResponse(PWOResponseType it) {
         // Reload the orders unless the response failed.
         if (it != PWOResponseType.ERROR) {
-            OrdersViewModel.loadOrders((OrdersViewModel) this.mainActivity.ordersViewModelLazy.getValue());
+            this.mainActivity.getOrdersViewModel().fetchWorkOrders();
         }
     }
 
@@ -68,18 +68,18 @@ public final class MainActivityHandler extends m_2 implements b_2 {
                 if (status != null && status.intValue() == 1) {
                     String message = response.getMessage();
                     a_2.o(message);
-                    CommonUtils.showUpdateDialog(activity, message, true, NoOpHandler.noOpCallback);
+                    CommonUtils.showVersionPopup(activity, message, true, NoOpHandler.noOpCallback);
                 } else if (status != null && status.intValue() == 2) {
                     String message = response.getMessage();
                     a_2.o(message);
-                    CommonUtils.showUpdateDialog(activity, message, false, new PrivacyAcceptHandler(activity, 1));
+                    CommonUtils.showVersionPopup(activity, message, false, new PrivacyAcceptHandler(activity, 1));
                 }
                 return unit;
             }
             case 4: {
                 com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) p0;
                 a_2.o(error);
-                CommonUtils.showError(activity, error, NoOpHandler.noOpDismiss);
+                CommonUtils.handleError(activity, error, NoOpHandler.noOpDismiss);
                 return unit;
             }
             default: {

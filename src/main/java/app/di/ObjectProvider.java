@@ -1,12 +1,16 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+import javax.inject.Provider;
+
 /**
  * Supplies a brand-new instance on every call; any reuse comes from the wrapper applied where it
  * is stored.
  */
-public final class ObjectProvider implements vp.a_2 {
+public final class ObjectProvider implements Provider {
   @Override
   public final Object get() {
-    return new co.g_2();
+    return new RetainedLifecycleImpl();
   }
 }

@@ -3,13 +3,14 @@ package app.di;
 import android.os.Build;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.pritarel.ekoldriverapp.LocalizationPermissionActivity;
 
 import java.util.ArrayList;
 
 /**
  * Shared click listener: i 0 handles the location permission button, and any other value goes
- * straight on to proceedWithLocation.
+ * straight on to openLoginAndFinish.
  */
 public final class PermissionClickListener implements View.OnClickListener {
     public final int i;
@@ -26,15 +27,15 @@ public final class PermissionClickListener implements View.OnClickListener {
             case 0:
                 // With both location permissions already granted, API 29 and above ask for
                 // background location next; older versions proceed directly.
-                if (b4.p_2.d("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+                if (PermissionUtils.isGranted("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
                     if (Build.VERSION.SDK_INT >= 29) {
-                        activity.requestBackgroundLocation();
+                        activity.requestLocationPermissions();
                     } else {
-                        activity.proceedWithLocation();
+                        activity.openLoginAndFinish();
                     }
                 } else {
-                    ArrayList list = com.bumptech.glide.d_2.i0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                            "android.permission.ACCESS_COARSE_LOCATION"});
+                    ArrayList list = new ArrayList<>(java.util.Arrays.asList(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                            "android.permission.ACCESS_COARSE_LOCATION"}));
                     // From API 34 the foreground service location permission is requested together
                     // with the location pair.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -46,7 +47,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                activity.proceedWithLocation();
+                activity.openLoginAndFinish();
                 return;
         }
     }

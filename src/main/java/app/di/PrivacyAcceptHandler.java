@@ -2,6 +2,8 @@ package app.di;
 
 import app.navigation.CommonUtils;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.data.uiModel.PrivacyReadModel;
 
@@ -27,11 +29,11 @@ public final class PrivacyAcceptHandler extends m_2 implements a_2 {
     public final Object invoke() {
         switch (this.i) {
             case 0: {
-                PrivacyReadModel model = new PrivacyReadModel(true, null, 2, null);
+                PrivacyReadModel model = new PrivacyReadModel(true, null);
                 // Writes the read flag as JSON under IS_PRIVACY_READ before continuing, so the
                 // accepted state is stored first.
-                b4.q_2.b("").d("IS_PRIVACY_READ", CommonUtils.toJson(model), false);
-                CommonUtils.onPrivacyAccepted(this.mainActivity);
+                SPUtils.getInstance("").put("IS_PRIVACY_READ", CommonUtils.toJson(model), false);
+                CommonUtils.showPrivacyNotice(this.mainActivity);
                 break;
             }
             default:

@@ -5,6 +5,8 @@ import com.pritarel.ekoldriverapp.data.response.AllFormDetailsResponse;
 
 import app.navigation.CommonUtils;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import kq.b_2;
 import lq.m_2;
 import xp.x_2;
@@ -14,12 +16,12 @@ import xp.x_2;
  * Throwable.
  */
 public final class ResponseHandler extends m_2 implements b_2 {
-    public static final ResponseHandler formsResponseHandler;
-    public static final ResponseHandler ignoreErrorHandler;
-    public static final ResponseHandler logErrorHandler;
-    public static final ResponseHandler printErrorHandler;
-    public static final ResponseHandler saveFormsHandler;
-    public static final ResponseHandler silentErrorHandler;
+    public static final ResponseHandler internetUsageSuccess;
+    public static final ResponseHandler internetUsageError;
+    public static final ResponseHandler allFormsError;
+    public static final ResponseHandler pushTokenSuccess;
+    public static final ResponseHandler formsObserver;
+    public static final ResponseHandler pushTokenError;
     public final int i;
 
     public ResponseHandler(int i) {
@@ -30,8 +32,8 @@ public final class ResponseHandler extends m_2 implements b_2 {
     public final void invoke(Throwable error) {
         switch (this.i) {
             case 1:
-                // Only i 1 prints the stack trace; ignoreErrorHandler and silentErrorHandler drop
-                // the error.
+                // Only i 1 prints the stack trace; internetUsageError and pushTokenError drop the
+                // error.
                 error.printStackTrace();
                 return;
             default:
@@ -48,8 +50,8 @@ public final class ResponseHandler extends m_2 implements b_2 {
                     AllFormDetailsResponse entity = (AllFormDetailsResponse) response.getEntity();
                     // An existing saved copy is never overwritten, so ALL_FORMS keeps the first
                     // successful entity.
-                    if (entity != null && CommonUtils.getSavedForms() == null) {
-                        b4.q_2.b("").d("ALL_FORMS", CommonUtils.toJson(entity), false);
+                    if (entity != null && CommonUtils.getAllForms() == null) {
+                        SPUtils.getInstance("").put("ALL_FORMS", CommonUtils.toJson(entity), false);
                     }
                 }
                 return;
@@ -85,13 +87,12 @@ public final class ResponseHandler extends m_2 implements b_2 {
     }
 
     static {
-        // The field names do not follow the ids: printErrorHandler has id 4, which is a response
-        // id, and its invoke casts p0 to BaseResponse.
-        saveFormsHandler = new ResponseHandler(0);
-        logErrorHandler = new ResponseHandler(1);
-        formsResponseHandler = new ResponseHandler(2);
-        ignoreErrorHandler = new ResponseHandler(3);
-        printErrorHandler = new ResponseHandler(4);
-        silentErrorHandler = new ResponseHandler(5);
+        // Even ids take a response, odd ids an error.
+        formsObserver = new ResponseHandler(0);
+        allFormsError = new ResponseHandler(1);
+        internetUsageSuccess = new ResponseHandler(2);
+        internetUsageError = new ResponseHandler(3);
+        pushTokenSuccess = new ResponseHandler(4);
+        pushTokenError = new ResponseHandler(5);
     }
 }

@@ -1,170 +1,205 @@
 package app.di;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+
+import java.util.Collections;
+import java.util.Set;
+
+import javax.inject.Provider;
+
 /**
  * Owns every application-wide binding; each provider field is set exactly once in the constructor
  * and never changes.
  */
-public final class SingletonComponent implements ApplicationComponentBase, ao.a_2, do_.c_2, do_.h_2,
-    fo.a_2 {
+public final class SingletonComponent implements ApplicationComponentBase,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   public final SingletonComponent singletonComponent = this;
 
   /**
    * Source of the application context; the context bindings read from it.
    */
-  public final ce.b_2 applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
-  public final vp.a_2 gsonConverterFactoryProvider;
+  public final Provider gsonConverterFactoryProvider;
 
-  public final vp.a_2 rxJavaCallAdapterFactoryProvider;
+  public final Provider rxJavaCallAdapterFactoryProvider;
 
-  public final vp.a_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final vp.a_2 customHttpLoggerProvider;
+  public final Provider customHttpLoggerProvider;
 
-  public final vp.a_2 okHttpClientProvider;
+  public final Provider okHttpClientProvider;
 
-  public final vp.a_2 retrofitProvider;
+  public final Provider retrofitProvider;
 
-  public final vp.a_2 provideServiceProvider;
+  public final Provider provideServiceProvider;
 
-  public final vp.a_2 dummyProvidesProvider;
+  public final Provider dummyProvidesProvider;
 
-  public final vp.a_2 AnnouncementsRepositoryProvider;
+  public final Provider AnnouncementsRepositoryProvider;
 
-  public final vp.a_2 provideSetPasswordRepositoryProvider;
+  public final Provider provideSetPasswordRepositoryProvider;
 
-  public final vp.a_2 processUserDataRepositoryProvider;
+  public final Provider processUserDataRepositoryProvider;
 
-  public final vp.a_2 userUpdateFieldsRepositoryProvider;
+  public final Provider userUpdateFieldsRepositoryProvider;
 
-  public final vp.a_2 getExpenseListRepositoryProvider;
+  public final Provider getExpenseListRepositoryProvider;
 
-  public final vp.a_2 getExpenseDetailsRepositoryProvider;
+  public final Provider getExpenseDetailsRepositoryProvider;
 
-  public final vp.a_2 processAttachExpenseToTripRepositoryProvider;
+  public final Provider processAttachExpenseToTripRepositoryProvider;
 
-  public final vp.a_2 getUnattachedExpenseTripsRepositoryProvider;
+  public final Provider getUnattachedExpenseTripsRepositoryProvider;
 
-  public final vp.a_2 getExpenseItemListRepositoryProvider;
+  public final Provider getExpenseItemListRepositoryProvider;
 
-  public final vp.a_2 getAllExpensesRepositoryProvider;
+  public final Provider getAllExpensesRepositoryProvider;
 
-  public final vp.a_2 getAddExpenseItemValuesRepositoryProvider;
+  public final Provider getAddExpenseItemValuesRepositoryProvider;
 
-  public final vp.a_2 processAddExpenseItemRepositoryProvider;
+  public final Provider processAddExpenseItemRepositoryProvider;
 
-  public final vp.a_2 attachmentRepositoryProvider;
+  public final Provider attachmentRepositoryProvider;
 
-  public final vp.a_2 provideLoginRepositoryProvider;
+  public final Provider provideLoginRepositoryProvider;
 
-  public final vp.a_2 FuelPerformanceRepositoryProvider;
+  public final Provider FuelPerformanceRepositoryProvider;
 
-  public final vp.a_2 GasStationRepositoryProvider;
+  public final Provider GasStationRepositoryProvider;
 
-  public final vp.a_2 readMessageRepositoryProvider;
+  public final Provider readMessageRepositoryProvider;
 
-  public final vp.a_2 getMessagesByIdRepositoryProvider;
+  public final Provider getMessagesByIdRepositoryProvider;
 
-  public final vp.a_2 provideFormsRepositoryProvider;
+  public final Provider provideFormsRepositoryProvider;
 
-  public final vp.a_2 provideOneSignalRepositoryProvider;
+  public final Provider provideOneSignalRepositoryProvider;
 
-  public final vp.a_2 internetUsageRepositoryProvider;
+  public final Provider internetUsageRepositoryProvider;
 
-  public final vp.a_2 allMaintenanceServicesRepositoryProvider;
+  public final Provider allMaintenanceServicesRepositoryProvider;
 
-  public final vp.a_2 searchVehiclesRepositoryProvider;
+  public final Provider searchVehiclesRepositoryProvider;
 
-  public final vp.a_2 processInsertMaintenanceRepositoryProvider;
+  public final Provider processInsertMaintenanceRepositoryProvider;
 
-  public final vp.a_2 processWorkOrderRepositoryProvider;
+  public final Provider processWorkOrderRepositoryProvider;
 
-  public final vp.a_2 sendMessageRepositoryProvider;
+  public final Provider sendMessageRepositoryProvider;
 
-  public final vp.a_2 readNotificationsRepositoryProvider;
+  public final Provider readNotificationsRepositoryProvider;
 
-  public final vp.a_2 processInsertWorkOrderActionRepositoryProvider;
+  public final Provider processInsertWorkOrderActionRepositoryProvider;
 
-  public final vp.a_2 provideOrdersRepositoryProvider;
+  public final Provider provideOrdersRepositoryProvider;
 
-  public final vp.a_2 provideProfileRepositoryProvider;
+  public final Provider provideProfileRepositoryProvider;
 
-  public final vp.a_2 provideProjectListRepositoryProvider;
+  public final Provider provideProjectListRepositoryProvider;
 
-  public final vp.a_2 processAssignTruckRepositoryProvider;
+  public final Provider processAssignTruckRepositoryProvider;
 
-  public final vp.a_2 checkVersionRepositoryProvider;
+  public final Provider checkVersionRepositoryProvider;
 
-  public final vp.a_2 takoRepositoryProvider;
+  public final Provider takoRepositoryProvider;
 
-  public final vp.a_2 TelephoneDirectoryRepositoryProvider;
+  public final Provider TelephoneDirectoryRepositoryProvider;
 
-  public final vp.a_2 locationRepositoryProvider;
+  public final Provider locationRepositoryProvider;
 
   /**
    * Only stores providers and calls none of them, so assignment order does not affect correctness;
    * each binding is created on its first get() call.
    */
-  public SingletonComponent(ce.b_2 applicationContextModuleParam) {
+  public SingletonComponent(ApplicationContextModule applicationContextModuleParam) {
     applicationContextModule = applicationContextModuleParam;
     // Each index must match the case of the same number in SwitchingProvider; giving a field
     // another index wires it to a different binding without any compile error.
-    this.gsonConverterFactoryProvider = a0.f_2.v(this, 3);
-    rxJavaCallAdapterFactoryProvider = a0.f_2.v(this, 4);
-    contextProvider = a0.f_2.v(this, 7);
-    customHttpLoggerProvider = a0.f_2.v(this, 6);
-    okHttpClientProvider = a0.f_2.v(this, 5);
-    retrofitProvider = a0.f_2.v(this, 2);
-    provideServiceProvider = a0.f_2.v(this, 1);
+    this.gsonConverterFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+    rxJavaCallAdapterFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+    contextProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+    customHttpLoggerProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+    okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+    retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+    provideServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
     // Index 0 builds a ScopedFactory, which is wrapped below so every caller shares one instance.
-    vp.a_2 scopedFactoryProvider = new SwitchingProvider(this, 0);
-    Object uninitialized = go.b_2.c;
+    Provider scopedFactoryProvider = new SwitchingProvider(this, 0);
     // Cache the provider unless it already caches its value.
-    if (!(scopedFactoryProvider instanceof go.b_2) && !(scopedFactoryProvider instanceof go.a_2)) {
-      go.b_2 cachingProvider = new go.b_2();
-      // The shared sentinel marks that the wrapped provider has not been called yet.
-      cachingProvider.b = go.b_2.c;
-      cachingProvider.a = scopedFactoryProvider;
-      scopedFactoryProvider = cachingProvider;
-    }
+    scopedFactoryProvider = SingleCheck.provider(scopedFactoryProvider);
     dummyProvidesProvider = scopedFactoryProvider;
     // Every repository below reads the service provider, so the wrapped singleton service is
     // shared by all of them.
-    AnnouncementsRepositoryProvider = a0.f_2.v(this, 8);
-    provideSetPasswordRepositoryProvider = a0.f_2.v(this, 9);
-    processUserDataRepositoryProvider = a0.f_2.v(this, 10);
-    userUpdateFieldsRepositoryProvider = a0.f_2.v(this, 11);
-    getExpenseListRepositoryProvider = a0.f_2.v(this, 12);
-    getExpenseDetailsRepositoryProvider = a0.f_2.v(this, 13);
-    processAttachExpenseToTripRepositoryProvider = a0.f_2.v(this, 14);
-    getUnattachedExpenseTripsRepositoryProvider = a0.f_2.v(this, 15);
-    getExpenseItemListRepositoryProvider = a0.f_2.v(this, 16);
-    getAllExpensesRepositoryProvider = a0.f_2.v(this, 17);
-    getAddExpenseItemValuesRepositoryProvider = a0.f_2.v(this, 18);
-    processAddExpenseItemRepositoryProvider = a0.f_2.v(this, 19);
-    attachmentRepositoryProvider = a0.f_2.v(this, 20);
-    provideLoginRepositoryProvider = a0.f_2.v(this, 21);
-    FuelPerformanceRepositoryProvider = a0.f_2.v(this, 22);
-    GasStationRepositoryProvider = a0.f_2.v(this, 23);
-    readMessageRepositoryProvider = a0.f_2.v(this, 24);
-    getMessagesByIdRepositoryProvider = a0.f_2.v(this, 25);
-    provideFormsRepositoryProvider = a0.f_2.v(this, 26);
-    provideOneSignalRepositoryProvider = a0.f_2.v(this, 27);
-    internetUsageRepositoryProvider = a0.f_2.v(this, 28);
-    allMaintenanceServicesRepositoryProvider = a0.f_2.v(this, 29);
-    searchVehiclesRepositoryProvider = a0.f_2.v(this, 30);
-    processInsertMaintenanceRepositoryProvider = a0.f_2.v(this, 31);
-    processWorkOrderRepositoryProvider = a0.f_2.v(this, 32);
-    sendMessageRepositoryProvider = a0.f_2.v(this, 33);
-    readNotificationsRepositoryProvider = a0.f_2.v(this, 34);
-    processInsertWorkOrderActionRepositoryProvider = a0.f_2.v(this, 35);
-    provideOrdersRepositoryProvider = a0.f_2.v(this, 36);
-    provideProfileRepositoryProvider = a0.f_2.v(this, 37);
-    provideProjectListRepositoryProvider = a0.f_2.v(this, 38);
-    processAssignTruckRepositoryProvider = a0.f_2.v(this, 39);
-    checkVersionRepositoryProvider = a0.f_2.v(this, 40);
-    takoRepositoryProvider = a0.f_2.v(this, 41);
-    TelephoneDirectoryRepositoryProvider = a0.f_2.v(this, 42);
-    locationRepositoryProvider = a0.f_2.v(this, 43);
+    AnnouncementsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+    provideSetPasswordRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+    processUserDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+    userUpdateFieldsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
+    getExpenseListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
+    getExpenseDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+    processAttachExpenseToTripRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
+    getUnattachedExpenseTripsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
+    getExpenseItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 16));
+    getAllExpensesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 17));
+    getAddExpenseItemValuesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 18));
+    processAddExpenseItemRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 19));
+    attachmentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
+    provideLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 21));
+    FuelPerformanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
+    GasStationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
+    readMessageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
+    getMessagesByIdRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+    provideFormsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
+    provideOneSignalRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 27));
+    internetUsageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 28));
+    allMaintenanceServicesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 29));
+    searchVehiclesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
+    processInsertMaintenanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 31));
+    processWorkOrderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 32));
+    sendMessageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 33));
+    readNotificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 34));
+    processInsertWorkOrderActionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 35));
+    provideOrdersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 36));
+    provideProfileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 37));
+    provideProjectListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 38));
+    processAssignTruckRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 39));
+    checkVersionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 40));
+    takoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
+    TelephoneDirectoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 42));
+    locationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 43));
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return () -> new ActivityRetainedComponent(this);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceComponentBuilder() {
+      @Override
+      public ServiceComponentBuilder service(android.app.Service service) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ServiceComponent build() {
+        return new ServiceComponent(SingletonComponent.this);
+      }
+    };
   }
 }

@@ -6,11 +6,11 @@ import com.pritarel.ekoldriverapp.data.repo.location.LocationRepository;
 import com.pritarel.ekoldriverapp.data.usecase.LocationUseCase;
 import com.pritarel.ekoldriverapp.utils.location.LocationService;
 
-import navigation.session.ServiceComponentImpl;
+import app.di.ServiceComponent;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base service that builds its injection component lazily and fills the use case before the
@@ -43,8 +43,8 @@ public abstract class LocationServiceBase extends Service implements GeneratedCo
             this.injected = true;
             LocationServiceInjector injector = (LocationServiceInjector) generatedComponent();
             LocationService locationService = (LocationService) this;
-            ServiceComponentImpl component = (ServiceComponentImpl) injector;
-            locationService.locationUseCase = new LocationUseCase((LocationRepository) component.singletonComponent.locationRepositoryProvider.get());
+            ServiceComponent component = (ServiceComponent) injector;
+            locationService.locationUseCase = new LocationUseCase((LocationRepository) component.singleton.locationRepositoryProvider.get());
         }
         super.onCreate();
     }

@@ -284,6 +284,12 @@ abstract class CommonUtils {
         @JvmStatic
         fun getToken(): String = SPUtils.getInstance().getString("TOKEN", "")
 
+        /**
+         * The flag the login writes once a session is set up.
+         */
+        @JvmStatic
+        fun isLoggedIn(): Boolean = SPUtils.getInstance().getBoolean("IS_USER_LOGGED_IN")
+
         @JvmStatic
         @Throws(IOException::class)
         fun getImageType(arrayPool: ArrayPool, stream: InputStream?, parsers: List<ImageHeaderParser>): ImageHeaderParser.ImageType {
@@ -1321,3 +1327,5 @@ abstract class CommonUtils {
         }
     }
 }
+
+fun View.showView() = CommonUtils.showView(this)

@@ -1,15 +1,14 @@
 package com.pritarel.ekoldriverapp
 
-import app.component.ComponentProvider
+import android.content.Intent
+import androidx.work.Configuration
 import app.di.BaseInjectedApplication
-import app.ui.dialog.AppComponent
 import app.work.WorkerMap
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-import com.onesignal.w3_2
-import com.onesignal.y3_2
+import com.onesignal.OneSignal
 
-class EkolApp : BaseInjectedApplication(), ComponentProvider {
+class EkolApp : BaseInjectedApplication(), Configuration.Provider {
 
     lateinit var workerMap: WorkerMap
 
@@ -20,25 +19,37 @@ class EkolApp : BaseInjectedApplication(), ComponentProvider {
         // from here on.
         instance = this
         // OneSignal log levels
-        val logLevel = w3_2.VERBOSE
+        val logLevel = OneSignal.LOG_LEVEL.VERBOSE
         // Verbose output goes to the log while the second level is NONE.
-        y3_2.g = logLevel
-        y3_2.f = w3_2.NONE
-        y3_2.B(this)
-        y3_2.Q("YOUR_ONESIGNAL_APP_ID")
-        y3_2.n = AppComponent()
-
-        // This call only runs when the flag is already set at this point of startup.
-        if (y3_2.o) {
-            y3_2.h()
+        OneSignal.setLogLevel(logLevel, OneSignal.LOG_LEVEL.NONE)
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
+        // An opened notification brings up the main screen with what it points at; MainActivity
+        // reads these extras.
+        OneSignal.setNotificationOpenedHandler { result ->
+            val data = result.notification.additionalData
+            val intent = Intent(this, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("IS_FROM_NOTIFICATION", true)
+            if (data != null && data.has("TARGET_ID") && data.has("ACTION_ID")) {
+                intent.putExtra("TARGET_ID", data.optInt("TARGET_ID"))
+                intent.putExtra("ACTION_ID", data.optInt("ACTION_ID"))
+            }
+            startActivity(intent)
         }
 
         // Both are switched on in code at every start, whatever the manifest defaults are.
         FirebaseMessaging.getInstance().isAutoInitEnabled = true
 
-        FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = true
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
     }
+
+    /**
+     * WorkManager builds its workers through the factory BaseInjectedApplication set up.
+     */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerMap).build()
 
     companion object {
         lateinit var instance: EkolApp

@@ -8,9 +8,9 @@ import android.widget.Toast
 import app.databinding.ToolbarContentBinding
 import app.di.BaseInjectedActivity
 import app.di.PermissionClickListener
-import app.extensions.showView
-import app.permissions.PermissionUtils
-import com.bumptech.glide.f_2
+import app.navigation.showView
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 
 class LocalizationPermissionActivity : BaseInjectedActivity<ToolbarContentBinding>(
@@ -34,7 +34,7 @@ class LocalizationPermissionActivity : BaseInjectedActivity<ToolbarContentBindin
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.FOREGROUND_SERVICE_LOCATION
             )
-            if (PermissionUtils.allGranted(
+            if (PermissionUtils.isGranted(
                     *permissionList.toTypedArray()
                 )
             ) {
@@ -42,7 +42,7 @@ class LocalizationPermissionActivity : BaseInjectedActivity<ToolbarContentBindin
             } else {
                 // The permission prompt is only shown when something is missing, so a user who
                 // already granted access never sees it.
-                binding.container.showView()
+                binding.rootLayout.showView()
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val permissionList = listOf(
@@ -50,45 +50,45 @@ class LocalizationPermissionActivity : BaseInjectedActivity<ToolbarContentBindin
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION
             )
-            if (PermissionUtils.allGranted(
+            if (PermissionUtils.isGranted(
                     *permissionList.toTypedArray()
                 )
             ) {
                 openLoginAndFinish()
             } else {
-                binding.container.showView()
+                binding.rootLayout.showView()
             }
         } else {
             val permissionList = listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
-            if (PermissionUtils.allGranted(
+            if (PermissionUtils.isGranted(
                     *permissionList.toTypedArray()
                 )
             ) {
                 openLoginAndFinish()
             } else {
-                binding.container.showView()
+                binding.rootLayout.showView()
             }
         }
-        // The second argument picks the action the shared listener runs: 0 for skip, 1 for permit.
+        // The second argument picks the action the shared listener runs: 0 for permit, 1 for skip.
         binding.skipButton.setOnClickListener(
-            PermissionClickListener(
-                this,
-                0
-            )
-        )
-        binding.permitButton.setOnClickListener(
             PermissionClickListener(
                 this,
                 1
             )
         )
+        binding.permitButton.setOnClickListener(
+            PermissionClickListener(
+                this,
+                0
+            )
+        )
     }
 
     fun openLoginAndFinish() {
-        f_2.T0(LoginActivity::class.java)
+        ActivityUtils.startActivity(LoginActivity::class.java)
         // finishAffinity clears this screen and the tasks under it, so back from login does not
         // return here.
         finishAffinity()

@@ -19,13 +19,12 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import appkit.AppLogger
-import appkit.AppStatusHolder
-import appkit.AppStatusListener
-import appkit.ListenerRegistration
-import appkit.PreferenceStore
+import android.app.Activity
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import bottomsheet.BottomSheetFragment
-import com.bumptech.glide.f_2
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.CheckVersionRequestBody
@@ -41,31 +40,28 @@ import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 import com.pritarel.ekoldriverapp.ui.splash.StartViewModel
 import com.pritarel.ekoldriverapp.utils.location.LocationService
-import com.onesignal.y3_2
+import com.onesignal.OneSignal
 import app.navigation.CommonUtils
-import databinding.ActivityMainBinding
-import dispatch.CountdownTimer
+import app.databinding.MainActivityBinding
+import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
 import localeutil.ThreadGuard
 import app.di.BaseInjectedActivity
 import app.di.MainActivityHandler
 import app.di.PrivacyAcceptHandler
 import app.di.ResponseHandler
-import mainhost.WorkOrderHandler
-import observers.ObserverAdapter
-import push.PushHandler
+import app.di.MainViewModelCallback
+import app.navigation2.ObserverAdapter
 import app.navigation2.TomTomNavigationFragment
-import versioncheck.ItemBindings
 import java.util.Calendar
 
-class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.OnDestinationChangedListener, AppStatusListener {
-    override fun getLayoutId(): Int {
-        return R.layout.activity_main
-    }
+class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController.OnDestinationChangedListener, Utils.OnAppStatusChangedListener {
+    override val layoutId: Int
+        get() = R.layout.activity_main
 	override fun attachBaseContext(newBase: Context) {
 		var context = newBase
 		// An empty value or the follow-system marker leaves the device locale in place; only an
 		// explicit stored locale overrides it.
-		val locale = f_2.o0().getString("KEY_LOCALE")
+		val locale = SPUtils.getInstance("Utils").getString("KEY_LOCALE")
 		if (!TextUtils.isEmpty(locale) && "VALUE_FOLLOW_SYSTEM" != locale) {
 			// A locale string that does not parse yields null, and the base context is then used
 			// unchanged.
@@ -87,7 +83,7 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 	
  
     private val mainViewModel: MainViewModel by viewModels()
-    private val ordersViewModel: OrdersViewModel by viewModels()
+    val ordersViewModel: OrdersViewModel by viewModels()
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()
     private val pendingMessageViewModel: PendingMessageViewModel by viewModels()
     private val notificationsViewModel: NotificationsViewModel by viewModels()
@@ -98,26 +94,26 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CountdownTimer.start()
 
             // The runtime notification permission only exists from API 33, so the request is
             // limited to those versions; the request code 1 is not checked anywhere in this class.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
             }
-                y3_2.m = PushHandler(this, 7)
+                // Notifications that arrive while the app is open are shown as they are.
+                OneSignal.setNotificationWillShowInForegroundHandler { event -> event.complete(event.notification) }
         
 
         helper = TomTomNavigationFragment()
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
 
         navController = navHostFragment.navController
-        val bottomNavigationView = (getBinding() as ActivityMainBinding).bottomNavigation
+        val bottomNavigationView = binding.bottomNavigation
         NavigationUI.setupWithNavController(bottomNavigationView, navController)
         navController.addOnDestinationChangedListener(this)
 
         // User type 1 gets the regular driver graph, everyone else the supply driver graph
-        val navGraphId = if (CommonUtils.getUserType() == 1) {
+        val navGraphId = if (CommonUtils.getDriverType() == 1) {
             R.navigation.nav_graph to R.menu.bottom_navigation_menu
         } else {
             R.navigation.nav_supply_driver to R.menu.supply_driver_bottom_navigation_menu
@@ -128,14 +124,14 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
         // after, so that menu item ids match destinations in the inflated graph.
         navController.setGraph(navController.navInflater.inflate(navGraphId.first), null)
 
-        (getBinding() as ActivityMainBinding).bottomNavigation.menu.clear()
-        (getBinding() as ActivityMainBinding).bottomNavigation.inflateMenu(navGraphId.second)
-        (getBinding() as ActivityMainBinding).bottomNavigation.setOnItemSelectedListener { item ->
+        binding.bottomNavigation.menu.clear()
+        binding.bottomNavigation.inflateMenu(navGraphId.second)
+        binding.bottomNavigation.setOnItemSelectedListener { item ->
             navHostFragment.navController.navigate(item.itemId)
             true
         }
 
-        pendingMessageViewModel.sendMessages(CommonUtils.getCurrentUserId())
+        pendingMessageViewModel.sendMessages(CommonUtils.getPendingMessages() as List<SendMessageRequestBody>?)
 			
 
 			val viewModel: StartViewModel = startViewModel
@@ -146,10 +142,10 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 				// below still fires and startup continues without a network call.
 				viewModel.checkVersionResponse.value = CheckVersionResponse(null, null, 0)
 			} else {
-				val body: String = CommonUtils.createJwt(
+				val body: String = CommonUtils.createRequestToken(
 					BaseRequestBody(
 						data = requestBody,
-						key = "CheckVersion"
+						sub = "CheckVersion"
 					)
 				)
 				val jwtRequestBody = JwtRequestBody(body)
@@ -157,26 +153,26 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 				// whatever body was saved last.
 				viewModel.checkVersionUseCase.saveCheckVersionRequestBody(jwtRequestBody)
 				viewModel.checkVersionUseCase.execute(
-					ItemBindings(viewModel, 0),
-					ItemBindings(viewModel, 1)
+					{ viewModel.checkVersionResponse.value = it?.entity },
+					{ viewModel.errorMessage.value = it.message }
 				)
 			}
 			val viewModel1: MainViewModel = getMainViewModel()
-			val body1: String = CommonUtils.createJwt(
+			val body1: String = CommonUtils.createRequestToken(
 				BaseRequestBody(
 					data = "",
-					key = "getAllForms"
+					sub = "getAllForms"
 				)
 			)
 			val jwtRequestBody1 = JwtRequestBody(body1)
 			viewModel1.allFormsUseCase.saveAllFormsRequestBody(jwtRequestBody1)
 			viewModel1.allFormsUseCase.execute(
-				WorkOrderHandler(viewModel1, 0),
+				MainViewModelCallback(viewModel1, 0),
 				ResponseHandler.allFormsError
 			)
 
-			orderDetailViewModel.setCallback(MainActivityHandler(this, 0))
-			orderDetailViewModel.attach(this)
+			orderDetailViewModel.processWorkOrderList(MainActivityHandler(this, 0))
+			orderDetailViewModel.saveAttachments(this)
 			getMainViewModel().formsData.observe(this, ObserverAdapter(3, ResponseHandler.formsObserver))
 			startViewModel.checkVersionResponse.observe(
 				this,
@@ -192,7 +188,7 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 					MainActivityHandler(this, 4)
 				)
 			)
-			this.ordersViewModel.ordersData.observe(
+			this.ordersViewModel.ordersLiveData.observe(
 				this,
 				ObserverAdapter(
 					3,
@@ -208,7 +204,7 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 				val extras = intent?.extras
 				if (extras != null && extras.getBoolean("IS_FROM_NOTIFICATION")) {
 					getMainViewModel().isFromNotification = true
-					(getBinding() as ActivityMainBinding).bottomNavigation.selectedItemId =
+					binding.bottomNavigation.selectedItemId =
 						R.id.nav_menu
 				}
 			} else {
@@ -217,11 +213,11 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 				// selects no tab but still stores the target id.
 				if (intValue != 1) {
 					if (intValue == 2) {
-						(getBinding() as ActivityMainBinding).bottomNavigation.selectedItemId =
+						binding.bottomNavigation.selectedItemId =
 							R.id.nav_orders
 					}
 				} else {
-					(getBinding() as ActivityMainBinding).bottomNavigation.selectedItemId =
+					binding.bottomNavigation.selectedItemId =
 						R.id.nav_messages
 				}
 				this.notificationsViewModel.targetId.value = num
@@ -229,7 +225,7 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 
 			// The status listener registered here is removed again in onDestroy, so each create is
 			// paired with one removal.
-			f_2.Q0(ListenerRegistration(AppStatusHolder.tracker, this, 0))
+			AppUtils.registerAppStatusChangedListener(this)
 			val mainViewModel = getMainViewModel()
 			val uid = packageManager.getApplicationInfo(packageName, 0).uid
 			// TrafficStats reports bytes since boot for this app uid, and may return a negative
@@ -239,8 +235,8 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 			val totalBytes = uidRxBytes + uidTxBytes
 			// Bytes are divided by 1048576 to give megabytes, so 5242880 bytes logs as 5.00 MB.
 			val format: String = String.format("%.2f", totalBytes.toDouble() / 1048576)
-			AppLogger.log("NETWORK_USAGE", "received: $uidRxBytes send: $uidTxBytes total: $totalBytes - $format" + " MB")
-			val deviceId = CommonUtils.getDeviceId()
+			LogUtils.d("NETWORK_USAGE", "received: $uidRxBytes send: $uidTxBytes total: $totalBytes - $format" + " MB")
+			val deviceId = CommonUtils.getUniqueDeviceId()
 			val timeInMillis: Long = Calendar.getInstance().timeInMillis
 			val internetDataItems: List<InternetData> = listOf(
 				InternetData(
@@ -249,12 +245,12 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 					totalBytes.toInt()
 				)
 			)
-			val body2: String = CommonUtils.createJwt(
+			val body2: String = CommonUtils.createRequestToken(
 				BaseRequestBody(
 					data = InternetDataUsageRequestBody(
 						internetDataItems
 					),
-					key = "ProcessInternetDataUsage"
+					sub = "ProcessInternetDataUsage"
 				)
 			)
 			val body3 = JwtRequestBody(body2)
@@ -273,13 +269,13 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 
 			// The location service only starts when an access token is stored, meaning a session
 			// exists.
-			if (CommonUtils.getAccessToken().length > 0) {
+			if (CommonUtils.getToken().length > 0) {
 				this.startService(Intent(this, LocationService::class.java))
 			}
 			val privacyReadModel: PrivacyReadModel? =
 				CommonUtils.fromJson(
 					PrivacyReadModel::class.java,
-					PreferenceStore.getInstance().getString("IS_PRIVACY_READ")
+					SPUtils.getInstance().getString("IS_PRIVACY_READ")
 				) as PrivacyReadModel?
 			if (privacyReadModel == null || !privacyReadModel.isRead) {
 				val string = getString(R.string.kvkk_message)
@@ -300,7 +296,7 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 
     public override fun onDestroy() {
 		// Unregisters the listener added in onCreate before the activity is torn down.
-		f_2.Q0(ListenerRegistration(AppStatusHolder.tracker, this, 1))
+		AppUtils.unregisterAppStatusChangedListener(this)
         super.onDestroy()
     }
 
@@ -308,39 +304,44 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         val id = destination.id
         if (id == R.id.navigationFragment) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
         } else if (id == R.id.messagesFragment) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
             // Entering the messages screen posts a selection flag so observers can react to the
             // tab being opened.
             getMainViewModel().messagesSelected.postValue(Pair(1, true))
         } else if (id == R.id.menuFragment) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
         } else if (id == R.id.projectWorkOrdersType1) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
         } else if (id == R.id.projectWorkOrdersType2) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
         } else if (id == R.id.projectWorkOrdersType3) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
         } else if (id == R.id.homeFragment) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
         } else if (id == R.id.ordersFragment) {
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.VISIBLE
+            binding.bottomNavigation.visibility = View.VISIBLE
         } else {
             // Any destination not listed above is a detail screen and hides the bottom navigation.
-            AppLogger.log("onDestinationChanged")
-            (getBinding() as ActivityMainBinding).bottomNavigation.visibility = View.GONE
+            LogUtils.d("onDestinationChanged")
+            binding.bottomNavigation.visibility = View.GONE
         }
     }
 
+    // The app's foreground and background changes need nothing from this screen.
+    override fun onForeground(activity: Activity?) {}
+
+    override fun onBackground(activity: Activity?) {}
+
     override fun onResume() {
         super.onResume()
-        AppLogger.log("jordan--isAutoTime", Settings.Global.getInt(contentResolver, "auto_time") == 1)
-        AppLogger.log("jordan--isAutoTimeZone", Settings.Global.getInt(contentResolver, "auto_time_zone") == 1)
+        LogUtils.d("jordan--isAutoTime", Settings.Global.getInt(contentResolver, "auto_time") == 1)
+        LogUtils.d("jordan--isAutoTimeZone", Settings.Global.getInt(contentResolver, "auto_time_zone") == 1)
 		
             // Automatic date and time are required; otherwise the user is warned
             if (Settings.Global.getInt(contentResolver, "auto_time") != 1 || Settings.Global.getInt(contentResolver, "auto_time_zone") != 1) {
-                CommonUtils.showAutoTimeWarning(this, null, MainActivityHandler(this, 2), 7)
+                CommonUtils.showNeutralDialog(this, onOk = MainActivityHandler(this, 2))
             }
         
     }

@@ -2,13 +2,11 @@ package com.pritarel.ekoldriverapp
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
-import com.google.firebase.c_2
 import com.google.firebase.iid.FirebaseInstanceId
 import com.pritarel.ekoldriverapp.data.usecase.AllFormsUseCase
 import com.pritarel.ekoldriverapp.data.usecase.InternetUsageUseCase
 import com.pritarel.ekoldriverapp.data.usecase.OneSignalUseCase
-import listeners.OnSuccessHandler
-import mainhost.WorkOrderHandler
+import app.di.MainViewModelCallback
 import java.util.ArrayList
 
 /**
@@ -45,6 +43,6 @@ class MainViewModel constructor(
         // The instance id is requested once, when the view model is created, and the result is
         // delivered asynchronously to the work order handler; a failure goes to the separate
         // failure listener.
-        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(OnSuccessHandler(1, WorkOrderHandler(this, 1))).addOnFailureListener(c_2(13))
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener { MainViewModelCallback(this, 1).invoke(it) }.addOnFailureListener { it.printStackTrace() }
     }
 }

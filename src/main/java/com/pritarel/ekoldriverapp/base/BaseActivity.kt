@@ -6,13 +6,13 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-import dispatch.o_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Base for data-bound activities; subclasses supply layoutId and may use binding only after
  * onCreate has run.
  */
-abstract class BaseActivity<VDB : ViewDataBinding> : o_2() {
+abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
 
     lateinit var binding: VDB
 

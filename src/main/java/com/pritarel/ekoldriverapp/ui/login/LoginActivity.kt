@@ -7,15 +7,17 @@ import android.provider.Settings
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pritarel.ekoldriverapp.R
+import app.databinding.NavHostBinding
 import com.pritarel.ekoldriverapp.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : BaseActivity<NavHostBinding>() {
     private lateinit var navController: NavController
     private lateinit var navHostFragment: NavHostFragment
 
-    override fun getLayoutId() = R.layout.activity_login
+    override val layoutId: Int
+        get() = R.layout.activity_login
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

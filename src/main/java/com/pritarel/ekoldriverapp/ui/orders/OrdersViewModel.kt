@@ -32,7 +32,7 @@ class OrdersViewModel(
 
     val progressLiveData = MediatorLiveData<Int>()
 
-    private fun fetchWorkOrders() {
+    fun fetchWorkOrders() {
 
         // Online requests are sent with an empty token; offline falls back to the locally saved
         // orders.

@@ -2,16 +2,16 @@ package com.pritarel.ekoldriverapp.ui.splash
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.pritarel.ekoldriverapp.data.response.VersionResponse
+import com.pritarel.ekoldriverapp.data.response.CheckVersionResponse
 import com.pritarel.ekoldriverapp.data.usecase.CheckVersionUseCase
 
 /**
- * Only holds state for the version check; nothing here calls checkVersionUseCase.
+ * Only holds state for the version check; MainActivity runs checkVersionUseCase and fills it.
  */
-class StartViewModel(private val checkVersionUseCase: CheckVersionUseCase) : ViewModel() {
+class StartViewModel(val checkVersionUseCase: CheckVersionUseCase) : ViewModel() {
 
     val isLoading = MutableLiveData<Boolean>()
-    val versionResult = MutableLiveData<VersionResponse?>()
+    val checkVersionResponse = MutableLiveData<CheckVersionResponse?>()
     val errorMessage = MutableLiveData<String?>()
 
 }

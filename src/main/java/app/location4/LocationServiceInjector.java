@@ -1,0 +1,7 @@
+package app.location4;
+
+/**
+ * Marker type with no members: LocationService's injector that the service component implements.
+ */
+public interface LocationServiceInjector {
+}

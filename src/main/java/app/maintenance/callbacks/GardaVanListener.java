@@ -1,0 +1,7 @@
+package app.maintenance.callbacks;
+
+/**
+ * Marker type with no members: one of the fragment injectors the fragment component implements.
+ */
+public interface GardaVanListener {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type with no members: one of the fragment injectors the fragment component implements.
+ */
+public interface AppUiDirections {
+}
