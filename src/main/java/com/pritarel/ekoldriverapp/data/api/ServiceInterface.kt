@@ -35,7 +35,7 @@ import com.pritarel.ekoldriverapp.data.response.UserUpdateFieldsResponse
 import com.pritarel.ekoldriverapp.data.response.ValidateSmsResponse
 
 import reactive.DurationItemBinder
-import reactive.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 import transport.MultipartConstants
 
@@ -52,7 +52,7 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/CheckVersion")
     fun checkAppVersion(
         @TrafficEventHolder checkVersionRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<CheckVersionResponse>>
+    ): Single<BaseResponse<CheckVersionResponse>>
 
 
     /**
@@ -62,7 +62,7 @@ interface ServiceInterface {
     @PostRoute("sts/authenticate")
     fun fetchLogin(
         @TrafficEventHolder loginRequestBody: LoginRequestBody
-    ): WarningAnnouncementResult<BaseResponse<LoginResponse>>
+    ): Single<BaseResponse<LoginResponse>>
 
 
     /**
@@ -72,7 +72,7 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/setPassword")
     fun fetchSetPassword(
         @TrafficEventHolder setPasswordRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     /**
@@ -82,37 +82,37 @@ interface ServiceInterface {
     @PostRoute("ekolapps/validatesms")
     fun fetchValidateSms(
         @TrafficEventHolder validateSmsRequestBody: ValidateSmsData
-    ): WarningAnnouncementResult<BaseResponse<ValidateSmsResponse>>
+    ): Single<BaseResponse<ValidateSmsResponse>>
 
 
     @PostRoute("ekolapps/verificationsms")
     fun fetchVerificationSms(
         @TrafficEventHolder verificationSmsRequestBody: PhoneNumber
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/changepassword")
     fun fetchChangePassword(
         @TrafficEventHolder changePasswordRequestBody: ChangePasswordData
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/meV2")
     fun fetchProfile(
         @TrafficEventHolder profileRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProfileResponse>>
+    ): Single<BaseResponse<ProfileResponse>>
 
 
     @PostRoute("ekolapps/relay/getworkorders")
     fun fetchWorkOrders(
         @TrafficEventHolder workOrdersRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<OrdersResponse>>
+    ): Single<BaseResponse<OrdersResponse>>
 
 
     @PostRoute("ekolapps/relay/getNotifications")
     fun getNotifications(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<NotificationsResponse>>
+    ): Single<BaseResponse<NotificationsResponse>>
 
     /**
      * Renaming a route string changes only the path sent to the server. The Kotlin method name
@@ -121,7 +121,7 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/ReadNotifications")
     fun readNotifications(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
     /**
      * This call reuses GetExpenseDetailsResponse as its payload type, so any change to that class
@@ -130,31 +130,31 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/GetUnattachedExpenseTrips")
     fun getUnattachedExpenseTrips(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseDetailsResponse>>
+    ): Single<BaseResponse<GetExpenseDetailsResponse>>
 
 
     @PostRoute("ekolapps/relay/getProjectWorkorders")
     fun fetchProjectList(
         @TrafficEventHolder projectWorkordersRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProjectListResponse>>
+    ): Single<BaseResponse<ProjectListResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessWorkorderList")
     fun processWorkOrderList(
         @TrafficEventHolder workOrderListRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/forms")
     fun fetchForms(
         @TrafficEventHolder formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<FormsResponse>>
+    ): Single<BaseResponse<FormsResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessInsertFormData")
     fun sendForms(
         @TrafficEventHolder sendFormsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     /**
@@ -164,12 +164,12 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/getMessagesById")
     fun getMessagesById(
         @TrafficEventHolder formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<MessagesResponse>>
+    ): Single<BaseResponse<MessagesResponse>>
 
     @PostRoute("ekolapps/relay/getmessages")
     fun getMessages(
         @TrafficEventHolder formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<MessagesResponse>>
+    ): Single<BaseResponse<MessagesResponse>>
 
 
     /**
@@ -179,7 +179,7 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/ReplyMessage")
     fun sendMessage(
         @TrafficEventHolder sendMessageRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
     /**
      * This variant returns DurationItemBinder instead of WarningAnnouncementResult, for callers
@@ -193,13 +193,13 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/ReadMessage")
     fun readMessage(
         @TrafficEventHolder formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/GetMessageDepartments")
     fun getMessageDepartments(
         @TrafficEventHolder formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<DepartmentsResponse>>
+    ): Single<BaseResponse<DepartmentsResponse>>
 
 
     /**
@@ -209,59 +209,59 @@ interface ServiceInterface {
     @PostRoute("ekolapps/CreateAttachment")
     fun postAttachment(
         @TrafficEventHolder body: MultipartConstants
-    ): WarningAnnouncementResult<String>
+    ): Single<String>
 
 
     @PostRoute("ekolapps/relay/getAllForms")
     fun fetchAllForms(
         @TrafficEventHolder allFormsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<AllFormDetailsResponse>>
+    ): Single<BaseResponse<AllFormDetailsResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessStartAssignTruck")
     fun processAssignTruck(
         @TrafficEventHolder processAssignTruckRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckResponse>>
+    ): Single<BaseResponse<ProcessAssignTruckResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessTruckForPick")
     fun processAssignTruckForPick(
         @TrafficEventHolder processAssignTruckForPickRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForPickResponse>>
+    ): Single<BaseResponse<ProcessAssignTruckForPickResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessTruckForDrop")
     fun processAssignTruckForDrop(
         @TrafficEventHolder processAssignTruckForDropRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForDropResponse>>
+    ): Single<BaseResponse<ProcessAssignTruckForDropResponse>>
 
 
     @PostRoute("ekolapps/relay/UpdateOneSignalUserInfo")
     fun updateOneSignalUserInfo(
         @TrafficEventHolder updateOneSignalUserInfoRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
     @PostRoute("ekolapps/relay/GetAddExpenseItemValuesV2")
     fun getAddExpenseItemValues(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetAddExpenseItemValuesResponse>>
+    ): Single<BaseResponse<GetAddExpenseItemValuesResponse>>
 
 
     @PostRoute("ekolapps/relay/GetAllExpenses")
     fun getAllExpenses(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetAllExpensesResponse>>
+    ): Single<BaseResponse<GetAllExpensesResponse>>
 
     @PostRoute("ekolapps/relay/GetExpenseDetails")
     fun getExpenseDetails(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseDetailsResponse>>
+    ): Single<BaseResponse<GetExpenseDetailsResponse>>
 
 
     @PostRoute("ekolapps/relay/GetAllMaintenanceServices")
     fun getAllMaintenanceServices(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<MaintenanceServiceResponse>>
+    ): Single<BaseResponse<MaintenanceServiceResponse>>
 
     /**
      * The Kotlin name is getTakoModel, but the route is EcDriverTachoDetails. Search by the route
@@ -270,60 +270,60 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/EcDriverTachoDetails")
     fun getTakoModel(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<TakoResponse>>
+    ): Single<BaseResponse<TakoResponse>>
 
     @PostRoute("ekolapps/relay/GetExpenseItemList")
     fun getExpenseItemList(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseItemListResponse>>
+    ): Single<BaseResponse<GetExpenseItemListResponse>>
 
 
     @PostRoute("ekolapps/relay/GetExpenseList")
     fun getExpenseList(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseListResponse>>
+    ): Single<BaseResponse<GetExpenseListResponse>>
 
 
     @PostRoute("ekolapps/relay/getUserUpdateFields")
     fun getUserUpdateFields(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<UserUpdateFieldsResponse>>
+    ): Single<BaseResponse<UserUpdateFieldsResponse>>
 
 
     @PostRoute("ekolapps/relay/SearchVehicles")
     fun searchVehicles(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<SearchVehiclesResponse>>
+    ): Single<BaseResponse<SearchVehiclesResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessAddExpenseItem")
     fun processAddExpenseItem(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/ProcessUserData")
     fun processUserData(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/ProcessInsertMaintenance")
     fun processInsertMaintenance(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/GetGasStations")
     fun getGasStations(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetGasStationsResponse>>
+    ): Single<BaseResponse<GetGasStationsResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessInternetDataUsage")
     fun processInternetDataUsage(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     /**
@@ -333,7 +333,7 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/GetPerformanceCard")
     fun getFuelPerformance(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<FuelPerformanceResponse>>
+    ): Single<BaseResponse<FuelPerformanceResponse>>
 
 
     /**
@@ -343,29 +343,29 @@ interface ServiceInterface {
     @PostRoute("ekolapps/relay/GetMenuUrls")
     fun getAnnouncements(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<AnnouncementsResponse>>
+    ): Single<BaseResponse<AnnouncementsResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessInsertWorkorderAction")
     fun processInsertWorkOrderAction(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/GetContacts")
     fun getTelephoneDirectory(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetTelephoneDirectoryResponse>>
+    ): Single<BaseResponse<GetTelephoneDirectoryResponse>>
 
 
     @PostRoute("ekolapps/relay/ProcessGpsData")
     fun processGps(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @PostRoute("ekolapps/relay/ProcessAttachExpenseToTrip")
     fun processAttachExpenseToTrip(
         @TrafficEventHolder body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 }
