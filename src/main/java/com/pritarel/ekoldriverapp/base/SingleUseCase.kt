@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-abstract class SingleUseCase<T> : UseCase() {
+abstract class SingleUseCase<T : Any> : UseCase() {
 
     internal abstract fun buildUseCaseSingle(): Single<T>
 

@@ -34,13 +34,13 @@ import com.pritarel.ekoldriverapp.data.response.TakoResponse
 import com.pritarel.ekoldriverapp.data.response.UserUpdateFieldsResponse
 import com.pritarel.ekoldriverapp.data.response.ValidateSmsResponse
 
-import reactive.DurationItemBinder
+import io.reactivex.rxjava3.core.Observable
 import reactive.WarningAnnouncementResult
 
-import transport.MultipartConstants
+import okhttp3.RequestBody
 
-import routing.PostRoute
-import routing.TrafficEventHolder
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface ServiceInterface {
 
@@ -49,9 +49,9 @@ interface ServiceInterface {
      * that a caller built the payload an endpoint expects, so that has to be checked by hand when
      * adding or changing calls.
      */
-    @PostRoute("ekolapps/relay/CheckVersion")
+    @POST("ekolapps/relay/CheckVersion")
     fun checkAppVersion(
-        @TrafficEventHolder checkVersionRequestBody: JwtRequestBody
+        @Body checkVersionRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<CheckVersionResponse>>
 
 
@@ -59,9 +59,9 @@ interface ServiceInterface {
      * Login goes to the "sts" path, not "ekolapps". It takes a typed LoginRequestBody rather than
      * the JwtRequestBody used by the relay calls.
      */
-    @PostRoute("sts/authenticate")
+    @POST("sts/authenticate")
     fun fetchLogin(
-        @TrafficEventHolder loginRequestBody: LoginRequestBody
+        @Body loginRequestBody: LoginRequestBody
     ): WarningAnnouncementResult<BaseResponse<LoginResponse>>
 
 
@@ -69,9 +69,9 @@ interface ServiceInterface {
      * BaseResponse<*> means the payload type is not fixed, so callers can only rely on the
      * wrapper's own fields.
      */
-    @PostRoute("ekolapps/relay/setPassword")
+    @POST("ekolapps/relay/setPassword")
     fun fetchSetPassword(
-        @TrafficEventHolder setPasswordRequestBody: JwtRequestBody
+        @Body setPasswordRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
@@ -79,81 +79,81 @@ interface ServiceInterface {
      * Together with fetchVerificationSms and fetchChangePassword, this call uses a typed body and
      * a non-relay path, unlike the JwtRequestBody relay calls.
      */
-    @PostRoute("ekolapps/validatesms")
+    @POST("ekolapps/validatesms")
     fun fetchValidateSms(
-        @TrafficEventHolder validateSmsRequestBody: ValidateSmsData
+        @Body validateSmsRequestBody: ValidateSmsData
     ): WarningAnnouncementResult<BaseResponse<ValidateSmsResponse>>
 
 
-    @PostRoute("ekolapps/verificationsms")
+    @POST("ekolapps/verificationsms")
     fun fetchVerificationSms(
-        @TrafficEventHolder verificationSmsRequestBody: PhoneNumber
+        @Body verificationSmsRequestBody: PhoneNumber
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/changepassword")
+    @POST("ekolapps/changepassword")
     fun fetchChangePassword(
-        @TrafficEventHolder changePasswordRequestBody: ChangePasswordData
+        @Body changePasswordRequestBody: ChangePasswordData
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/meV2")
+    @POST("ekolapps/relay/meV2")
     fun fetchProfile(
-        @TrafficEventHolder profileRequestBody: JwtRequestBody
+        @Body profileRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<ProfileResponse>>
 
 
-    @PostRoute("ekolapps/relay/getworkorders")
+    @POST("ekolapps/relay/getworkorders")
     fun fetchWorkOrders(
-        @TrafficEventHolder workOrdersRequestBody: JwtRequestBody
+        @Body workOrdersRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<OrdersResponse>>
 
 
-    @PostRoute("ekolapps/relay/getNotifications")
+    @POST("ekolapps/relay/getNotifications")
     fun getNotifications(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<NotificationsResponse>>
 
     /**
      * Renaming a route string changes only the path sent to the server. The Kotlin method name
      * does not need to match it.
      */
-    @PostRoute("ekolapps/relay/ReadNotifications")
+    @POST("ekolapps/relay/ReadNotifications")
     fun readNotifications(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
     /**
      * This call reuses GetExpenseDetailsResponse as its payload type, so any change to that class
      * also changes how this response is read.
      */
-    @PostRoute("ekolapps/relay/GetUnattachedExpenseTrips")
+    @POST("ekolapps/relay/GetUnattachedExpenseTrips")
     fun getUnattachedExpenseTrips(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetExpenseDetailsResponse>>
 
 
-    @PostRoute("ekolapps/relay/getProjectWorkorders")
+    @POST("ekolapps/relay/getProjectWorkorders")
     fun fetchProjectList(
-        @TrafficEventHolder projectWorkordersRequestBody: JwtRequestBody
+        @Body projectWorkordersRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<ProjectListResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessWorkorderList")
+    @POST("ekolapps/relay/ProcessWorkorderList")
     fun processWorkOrderList(
-        @TrafficEventHolder workOrderListRequestBody: JwtRequestBody
+        @Body workOrderListRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/forms")
+    @POST("ekolapps/relay/forms")
     fun fetchForms(
-        @TrafficEventHolder formsRequestBody: JwtRequestBody
+        @Body formsRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<FormsResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessInsertFormData")
+    @POST("ekolapps/relay/ProcessInsertFormData")
     fun sendForms(
-        @TrafficEventHolder sendFormsRequestBody: JwtRequestBody
+        @Body sendFormsRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
@@ -161,14 +161,14 @@ interface ServiceInterface {
      * getMessagesById and getMessages share MessagesResponse, so both responses are read into the
      * same class.
      */
-    @PostRoute("ekolapps/relay/getMessagesById")
+    @POST("ekolapps/relay/getMessagesById")
     fun getMessagesById(
-        @TrafficEventHolder formsRequestBody: JwtRequestBody
+        @Body formsRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<MessagesResponse>>
 
-    @PostRoute("ekolapps/relay/getmessages")
+    @POST("ekolapps/relay/getmessages")
     fun getMessages(
-        @TrafficEventHolder formsRequestBody: JwtRequestBody
+        @Body formsRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<MessagesResponse>>
 
 
@@ -176,153 +176,153 @@ interface ServiceInterface {
      * sendMessage and sendObservableMessage post to the same route and differ only in return type.
      * A change to this path has to be made in both declarations.
      */
-    @PostRoute("ekolapps/relay/ReplyMessage")
+    @POST("ekolapps/relay/ReplyMessage")
     fun sendMessage(
-        @TrafficEventHolder sendMessageRequestBody: JwtRequestBody
+        @Body sendMessageRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
     /**
-     * This variant returns DurationItemBinder instead of WarningAnnouncementResult, for callers
+     * This variant returns Observable instead of WarningAnnouncementResult, for callers
      * that need that type.
      */
-    @PostRoute("ekolapps/relay/ReplyMessage")
+    @POST("ekolapps/relay/ReplyMessage")
     fun sendObservableMessage(
-        @TrafficEventHolder sendMessageRequestBody: JwtRequestBody
-    ): DurationItemBinder<BaseResponse<*>>
+        @Body sendMessageRequestBody: JwtRequestBody
+    ): Observable<BaseResponse<*>>
 
-    @PostRoute("ekolapps/relay/ReadMessage")
+    @POST("ekolapps/relay/ReadMessage")
     fun readMessage(
-        @TrafficEventHolder formsRequestBody: JwtRequestBody
+        @Body formsRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/GetMessageDepartments")
+    @POST("ekolapps/relay/GetMessageDepartments")
     fun getMessageDepartments(
-        @TrafficEventHolder formsRequestBody: JwtRequestBody
+        @Body formsRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<DepartmentsResponse>>
 
 
     /**
-     * This is the only call that takes a MultipartConstants body and returns a bare String instead
+     * This is the only call that takes a multipart RequestBody and returns a bare String instead
      * of a BaseResponse. It is also outside the relay path.
      */
-    @PostRoute("ekolapps/CreateAttachment")
+    @POST("ekolapps/CreateAttachment")
     fun postAttachment(
-        @TrafficEventHolder body: MultipartConstants
+        @Body body: RequestBody
     ): WarningAnnouncementResult<String>
 
 
-    @PostRoute("ekolapps/relay/getAllForms")
+    @POST("ekolapps/relay/getAllForms")
     fun fetchAllForms(
-        @TrafficEventHolder allFormsRequestBody: JwtRequestBody
+        @Body allFormsRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<AllFormDetailsResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessStartAssignTruck")
+    @POST("ekolapps/relay/ProcessStartAssignTruck")
     fun processAssignTruck(
-        @TrafficEventHolder processAssignTruckRequestBody: JwtRequestBody
+        @Body processAssignTruckRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessTruckForPick")
+    @POST("ekolapps/relay/ProcessTruckForPick")
     fun processAssignTruckForPick(
-        @TrafficEventHolder processAssignTruckForPickRequestBody: JwtRequestBody
+        @Body processAssignTruckForPickRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForPickResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessTruckForDrop")
+    @POST("ekolapps/relay/ProcessTruckForDrop")
     fun processAssignTruckForDrop(
-        @TrafficEventHolder processAssignTruckForDropRequestBody: JwtRequestBody
+        @Body processAssignTruckForDropRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForDropResponse>>
 
 
-    @PostRoute("ekolapps/relay/UpdateOneSignalUserInfo")
+    @POST("ekolapps/relay/UpdateOneSignalUserInfo")
     fun updateOneSignalUserInfo(
-        @TrafficEventHolder updateOneSignalUserInfoRequestBody: JwtRequestBody
+        @Body updateOneSignalUserInfoRequestBody: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
-    @PostRoute("ekolapps/relay/GetAddExpenseItemValuesV2")
+    @POST("ekolapps/relay/GetAddExpenseItemValuesV2")
     fun getAddExpenseItemValues(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetAddExpenseItemValuesResponse>>
 
 
-    @PostRoute("ekolapps/relay/GetAllExpenses")
+    @POST("ekolapps/relay/GetAllExpenses")
     fun getAllExpenses(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetAllExpensesResponse>>
 
-    @PostRoute("ekolapps/relay/GetExpenseDetails")
+    @POST("ekolapps/relay/GetExpenseDetails")
     fun getExpenseDetails(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetExpenseDetailsResponse>>
 
 
-    @PostRoute("ekolapps/relay/GetAllMaintenanceServices")
+    @POST("ekolapps/relay/GetAllMaintenanceServices")
     fun getAllMaintenanceServices(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<MaintenanceServiceResponse>>
 
     /**
      * The Kotlin name is getTakoModel, but the route is EcDriverTachoDetails. Search by the route
      * string when tracing this call.
      */
-    @PostRoute("ekolapps/relay/EcDriverTachoDetails")
+    @POST("ekolapps/relay/EcDriverTachoDetails")
     fun getTakoModel(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<TakoResponse>>
 
-    @PostRoute("ekolapps/relay/GetExpenseItemList")
+    @POST("ekolapps/relay/GetExpenseItemList")
     fun getExpenseItemList(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetExpenseItemListResponse>>
 
 
-    @PostRoute("ekolapps/relay/GetExpenseList")
+    @POST("ekolapps/relay/GetExpenseList")
     fun getExpenseList(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetExpenseListResponse>>
 
 
-    @PostRoute("ekolapps/relay/getUserUpdateFields")
+    @POST("ekolapps/relay/getUserUpdateFields")
     fun getUserUpdateFields(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<UserUpdateFieldsResponse>>
 
 
-    @PostRoute("ekolapps/relay/SearchVehicles")
+    @POST("ekolapps/relay/SearchVehicles")
     fun searchVehicles(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<SearchVehiclesResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessAddExpenseItem")
+    @POST("ekolapps/relay/ProcessAddExpenseItem")
     fun processAddExpenseItem(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/ProcessUserData")
+    @POST("ekolapps/relay/ProcessUserData")
     fun processUserData(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/ProcessInsertMaintenance")
+    @POST("ekolapps/relay/ProcessInsertMaintenance")
     fun processInsertMaintenance(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/GetGasStations")
+    @POST("ekolapps/relay/GetGasStations")
     fun getGasStations(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetGasStationsResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessInternetDataUsage")
+    @POST("ekolapps/relay/ProcessInternetDataUsage")
     fun processInternetDataUsage(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
@@ -330,9 +330,9 @@ interface ServiceInterface {
      * The route is GetPerformanceCard, but both the method and the response class are named for
      * fuel performance.
      */
-    @PostRoute("ekolapps/relay/GetPerformanceCard")
+    @POST("ekolapps/relay/GetPerformanceCard")
     fun getFuelPerformance(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<FuelPerformanceResponse>>
 
 
@@ -340,32 +340,32 @@ interface ServiceInterface {
      * The route is GetMenuUrls, but the method is named getAnnouncements and reads
      * AnnouncementsResponse.
      */
-    @PostRoute("ekolapps/relay/GetMenuUrls")
+    @POST("ekolapps/relay/GetMenuUrls")
     fun getAnnouncements(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<AnnouncementsResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessInsertWorkorderAction")
+    @POST("ekolapps/relay/ProcessInsertWorkorderAction")
     fun processInsertWorkOrderAction(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/GetContacts")
+    @POST("ekolapps/relay/GetContacts")
     fun getTelephoneDirectory(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<GetTelephoneDirectoryResponse>>
 
 
-    @PostRoute("ekolapps/relay/ProcessGpsData")
+    @POST("ekolapps/relay/ProcessGpsData")
     fun processGps(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 
 
-    @PostRoute("ekolapps/relay/ProcessAttachExpenseToTrip")
+    @POST("ekolapps/relay/ProcessAttachExpenseToTrip")
     fun processAttachExpenseToTrip(
-        @TrafficEventHolder body: JwtRequestBody
+        @Body body: JwtRequestBody
     ): WarningAnnouncementResult<BaseResponse<*>>
 }
