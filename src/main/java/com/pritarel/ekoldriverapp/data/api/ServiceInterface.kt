@@ -142,7 +142,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ProcessWorkorderList")
     fun processWorkOrderList(
         @Body workOrderListRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/forms")
@@ -179,7 +179,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ReplyMessage")
     fun sendMessage(
         @Body sendMessageRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
     /**
      * This variant returns Observable instead of WarningAnnouncementResult, for callers
@@ -193,7 +193,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ReadMessage")
     fun readMessage(
         @Body formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/GetMessageDepartments")
@@ -239,7 +239,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/UpdateOneSignalUserInfo")
     fun updateOneSignalUserInfo(
         @Body updateOneSignalUserInfoRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
     @POST("ekolapps/relay/GetAddExpenseItemValuesV2")
     fun getAddExpenseItemValues(
@@ -299,19 +299,19 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ProcessAddExpenseItem")
     fun processAddExpenseItem(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/ProcessUserData")
     fun processUserData(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/ProcessInsertMaintenance")
     fun processInsertMaintenance(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/GetGasStations")
@@ -349,7 +349,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ProcessInsertWorkorderAction")
     fun processInsertWorkOrderAction(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/GetContacts")
@@ -367,5 +367,5 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ProcessAttachExpenseToTrip")
     fun processAttachExpenseToTrip(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): WarningAnnouncementResult<BaseResponse<Any>>
 }

@@ -1,8 +1,8 @@
 package com.pritarel.ekoldriverapp.data.request
 
-import lt.k0_2
+import okhttp3.MultipartBody
 
 /**
  * The attachment list is mutable and cannot be null.
  */
-data class AttachmentRequestBody(var attachmentList : k0_2)
+data class AttachmentRequestBody(var attachmentList : MultipartBody)

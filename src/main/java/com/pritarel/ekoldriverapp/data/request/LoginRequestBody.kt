@@ -1,9 +1,9 @@
 package com.pritarel.ekoldriverapp.data.request
 
 import android.os.Build
-import utils.getDriverType
-import utils.getLanguage
-import utils.getUniqueDeviceId2
+import app.navigation.CommonUtils.Companion.getDriverType
+import app.navigation.CommonUtils.Companion.getLanguage
+import app.navigation.CommonUtils.Companion.getUniqueDeviceId
 
 /**
  * Defaults are evaluated each time an instance is built, so device id, language and UI version
@@ -15,7 +15,7 @@ data class LoginRequestBody(
     val userType: Int? = getDriverType(),
     val appType: Int = 2,
     val clientId: String,
-    val deviceId: String = getUniqueDeviceId2(),
+    val deviceId: String = getUniqueDeviceId(),
     val realm: String = "fmdassist",
     val language: String = getLanguage(),
     val version: String = "1.4.0",

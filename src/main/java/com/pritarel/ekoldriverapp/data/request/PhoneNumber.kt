@@ -1,8 +1,8 @@
 package com.pritarel.ekoldriverapp.data.request
 
-import utils.getDriverType
-import utils.getLanguage
-import utils.getUniqueDeviceId2
+import app.navigation.CommonUtils.Companion.getDriverType
+import app.navigation.CommonUtils.Companion.getLanguage
+import app.navigation.CommonUtils.Companion.getUniqueDeviceId
 
 /**
  * Unlike the login body, clientId has a default here, and phoneNumber may be null.
@@ -12,6 +12,6 @@ data class PhoneNumber(
     val userType: Int? = getDriverType(),
     val appType: Int = 2,
     val clientId: String = "YOUR_CLIENT_ID",
-    val deviceId: String = getUniqueDeviceId2(),
+    val deviceId: String = getUniqueDeviceId(),
     val language: String = getLanguage()
 )

@@ -14,5 +14,5 @@ data class SetPasswordRequestBody(
     val userType: Int? = CommonUtils.getDriverType(),
     val appType: Int = 2,
     val clientId: String = "YOUR_CLIENT_ID",
-    val deviceId: String = CommonUtils.getUniqueDeviceId2()
+    val deviceId: String = CommonUtils.getUniqueDeviceId()
 )

@@ -12,6 +12,6 @@ data class ValidateSmsData(
     val userType: Int? = CommonUtils.getDriverType(),
     val appType: Int = 2,
     val clientId: String = "YOUR_CLIENT_ID",
-    val deviceId: String = CommonUtils.getUniqueDeviceId2(),
+    val deviceId: String = CommonUtils.getUniqueDeviceId(),
     val language: String = CommonUtils.getLanguage()
 )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.pritarel.ekoldriverapp.data.response.Equipment
 import com.pritarel.ekoldriverapp.data.response.WorkorderDetail
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable UI model for one sub-order. The read order in the Parcel constructor must match the
@@ -84,7 +85,7 @@ data class SubOrderDetailModel(
                     for (i in 0 until len ){
                         // Equipment items carry no per-item null flag, matching the writer, which
                         // calls writeToParcel on each element directly.
-                        val equipment = Equipment.CREATOR.createFromParcel(it)
+                        val equipment = parcelableCreator<Equipment>().createFromParcel(it)
                         add(equipment)
                     }
                 }
@@ -99,7 +100,7 @@ data class SubOrderDetailModel(
                         // Unlike Equipment, each WorkorderDetail has its own 0/1 flag, so null
                         // entries inside the list survive the round trip.
                         val workorderDetail = if (it.readInt() == 0) null
-                            else WorkorderDetail.CREATOR.createFromParcel(it)
+                            else parcelableCreator<WorkorderDetail>().createFromParcel(it)
                         add(workorderDetail)
                     }
                 }

@@ -12,7 +12,7 @@ import ep.i_2
  */
 class ChangePasswordUseCase(
     private val repository: LoginRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<*>>() {
 
     private var changePasswordRequestBody: ChangePasswordData? = null
 
@@ -20,7 +20,7 @@ class ChangePasswordUseCase(
      * The response carries no typed payload, so callers can only read the base fields of
      * BaseResponse.
      */
-    override fun buildUseCaseSingle(): i_2<BaseResponse> =
+    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> =
         repository.fetchChangePassword(changePasswordRequestBody!!)
 
     fun saveChangePasswordRequestBody(changePasswordRequestBody: ChangePasswordData) {

@@ -10,9 +10,9 @@ import ep.Single
  * The result type is nullable and untyped, so callers get no parsed payload from this call.
  */
 class InternetUsageUseCase(private val repository: InternetUsageRepository) :
-    SingleUseCase<BaseResponse<Any>?>() {
+    SingleUseCase<BaseResponse<*>>() {
     private var requestBody: JwtRequestBody?=null
-    override fun buildUseCaseSingle(): Single<BaseResponse<Any>?> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
         // Throws NullPointerException unless saveInternetUsage stored a body first.
         return repository.fetchInternetUsage(requestBody!!)
     }

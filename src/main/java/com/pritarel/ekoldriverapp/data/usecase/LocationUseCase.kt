@@ -10,9 +10,9 @@ import ep.Single
  * The result is a nullable untyped response; the body must be saved before the Single is built.
  */
 class LocationUseCase(private val repository: LocationRepository) :
-    SingleUseCase<BaseResponse<Any>?>() {
+    SingleUseCase<BaseResponse<*>>() {
     private var requestBody: JwtRequestBody?=null
-    override fun buildUseCaseSingle(): Single<BaseResponse<Any>?> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
         // The `!!` throws when saveLocation was not called beforehand.
         return repository.fetchLocation(requestBody!!)
     }

@@ -10,10 +10,10 @@ import ep.Single
  * Sends a push-token update; the result is untyped and nullable.
  */
 class OneSignalUseCase(private val oneSignalRepository: OneSignalRepository) :
-    SingleUseCase<BaseResponse<Any>?>() {
+    SingleUseCase<BaseResponse<Any>>() {
     private var oneSignalRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse<Any>?> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The `!!` requires updatePushToken to have run first on this instance.
         return oneSignalRepository.updatePushTokenRequest(oneSignalRequestBody!!)
     }

@@ -10,11 +10,11 @@ import ep.Single
  * Submits an add-expense item; the response payload type is Any?, so nothing typed comes back.
  */
 class ProcessAddExpenseItemUseCase(private val repository: ProcessAddExpenseItemRepository ):
-    SingleUseCase<BaseResponse<Any?>>() {
+    SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse<Any?>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The `!!` throws when processAddExpenseItem was not called before the build.
         return repository.processAddExpenseItem(requestBody!!)
     }

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class ProcessAttachExpenseToTripUseCase(
     private val repository: ProcessAttachExpenseToTripRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
         // Reads the body at build time, so the last body stored before building is the one sent.
         return repository.processAttachExpenseToTrip(requestBody!!)
     }

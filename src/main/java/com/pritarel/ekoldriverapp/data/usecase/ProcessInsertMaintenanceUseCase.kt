@@ -12,11 +12,11 @@ import ep.i_2
  */
 class ProcessInsertMaintenanceUseCase(
     private val repository: ProcessInsertMaintenanceRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
         // Whatever body was set most recently is used; a null field here throws
         // NullPointerException.
         return repository.processInsertMaintenance(requestBody!!)

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class ProcessInsertWorkOrderActionUseCase(
     private val repository: ProcessInsertWorkOrderActionRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
         // The body is read when the single is built, not when saved, so a later save replaces it.
         return repository.processInsertWorkOrderAction(requestBody!!)
     }

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class ProcessUserDataUseCase(
     private val repository: ProcessUserDataRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var body: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
         // Throws NullPointerException if processUserData was never called.
         return repository.processUserData(body!!)
     }

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class ProcessWorkOrderUseCase(
     private val repository: ProcessWorkOrderRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var workOrderListRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
         // Uses the body saved last; a second save before building overwrites the first.
         return repository.processWorkOrderList(workOrderListRequestBody!!)
     }

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class ReadMessageUseCase(
     private val readMessageRepository: ReadMessageRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var readMessageRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
         // The most recently stored body is the one sent to readMessageRequest.
         return readMessageRepository.readMessageRequest(readMessageRequestBody!!)
     }

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class ReadNotificationUseCase(
     private val repository: ReadNotificationRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<*>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
         // Reads the field at build time; a null field raises NullPointerException.
         return repository.readNotifications(requestBody!!)
     }

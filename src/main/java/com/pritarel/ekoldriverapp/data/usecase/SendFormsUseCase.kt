@@ -12,11 +12,11 @@ import ep.i_2
  */
 class SendFormsUseCase(
     private val repository: FormsRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<*>>() {
 
     private var formsRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
         // Sends whichever body was saved last.
         return repository.sendForms(formsRequestBody!!)
     }

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class SendMessageUseCase(
     private val sendMessageRepository: SendMessageRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var sendMessageRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
         // The last stored body is the one sent.
         return sendMessageRepository.sendMessageRequest(sendMessageRequestBody!!)
     }

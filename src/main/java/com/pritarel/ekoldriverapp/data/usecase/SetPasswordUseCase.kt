@@ -12,11 +12,11 @@ import ep.i_2
  */
 class SetPasswordUseCase(
     private val repository: SetPasswordRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<*>>() {
 
     private var setPasswordRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
         // Uses the body saved most recently before the build.
         return repository.fetchSetPassword(setPasswordRequestBody!!)
     }

@@ -12,11 +12,11 @@ import ep.i_2
  */
 class SmsVerificationUseCase(
     private val repository: LoginRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<*>>() {
 
     private var verificationSmsRequestBody: PhoneNumber? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse> {
+    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
         // Throws NullPointerException if no phone number was saved.
         return repository.fetchVerificationSms(verificationSmsRequestBody!!)
     }
