@@ -1287,7 +1287,7 @@ abstract class CommonUtils {
 
         /** Builds a JWT with the request body as payload, HS256-signed when a private key is stored. */
         @JvmStatic
-        fun createRequestToken(body: BaseRequestBody): String {
+        fun createRequestToken(body: BaseRequestBody<*>): String {
             val builder = Jwts.builder().setPayload(Gson().toJson(body))
             val privateKey: String = SPUtils.getInstance().getString("PRIVATE_KEY")
             // The token is signed only when a key is stored. With no key, compact() yields an

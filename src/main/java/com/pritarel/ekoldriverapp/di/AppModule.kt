@@ -5,10 +5,12 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import auth.UserPref
+import app.navigation.CommonUtils
+import app.ui.dialog.CustomHttpLogger
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import com.bumptech.glide.f_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.request.RequestOptions
 import com.google.gson.Gson
 import com.pritarel.ekoldriverapp.R
@@ -95,7 +97,6 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
-import logging.HttpLogger
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -108,7 +109,6 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
-import storage.PrefData
 
 /**
  * Hilt module for the whole app. Every binding is installed in the singleton component, so one
@@ -139,7 +139,7 @@ object AppModule {
         okHttpClient: OkHttpClient
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/") // Ensure base URL ends with '/'
+            .baseUrl(System.getProperty("backend.url", "https://backend.example/api/")) // Ensure base URL ends with '/'
             .client(okHttpClient)
             .addConverterFactory(ScalarsConverterFactory.create()) // Handles plain text responses
             .addConverterFactory(gsonConverterFactory) // Handles JSON parsing, first add ScalarsConverterFactory
@@ -209,8 +209,8 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideCustomHttpLogger(@ApplicationContext context: Context): HttpLogger {
-        return HttpLogger(context)
+    fun provideCustomHttpLogger(@ApplicationContext context: Context): CustomHttpLogger {
+        return CustomHttpLogger(context)
     }
 
     @Provides
@@ -226,12 +226,12 @@ object AppModule {
      * clear the logged-in flag, then open LoginActivity.
      */
     private fun handleUnauthorizedResponse(context: Context) {
-        UserPref.logout()
+        CommonUtils.logout()
         // Clearing this flag also changes the check in the interceptor. Once it is false, requests
         // with an empty token are sent to the server without an Authorization header instead of
         // being blocked locally.
-        PrefData.getInstance("").sharedPreferences.edit().putBoolean("IS_USER_LOGGED_IN", false).apply()
-        f_2.T0(LoginActivity::class.java)
+        SPUtils.getInstance("").put("IS_USER_LOGGED_IN", false)
+        ActivityUtils.startActivity(LoginActivity::class.java)
     }
 
     fun showToast(context: Context, text: String) {
@@ -245,7 +245,7 @@ object AppModule {
     @Provides
     @Singleton
     fun provideOkHttpClient(
-        customHttpLogger: HttpLogger,
+        customHttpLogger: CustomHttpLogger,
         @ApplicationContext context: Context
     ): OkHttpClient {
         // BODY level logs headers and full bodies of requests and responses through the custom
@@ -265,10 +265,10 @@ object AppModule {
             val originalRequest = chain.request()
             // Read before the request is built. An empty token together with the logged-in flag
             // set to true is the state that blocks the call.
-            val token = UserPref.getToken()
+            val token = CommonUtils.getToken()
 
             // A logged-in user without a stored token gets a local error response instead of a network call
-            if (token.isEmpty() && PrefData.getInstance("").sharedPreferences.getBoolean("IS_USER_LOGGED_IN", false)) {
+            if (token.isEmpty() && SPUtils.getInstance("").getBoolean("IS_USER_LOGGED_IN", false)) {
                 // This response is built locally and never reaches the network. 1001 lies outside
                 // the 200..299 range, so callers see isSuccessful as false. The plain-text body
                 // has no content type, so any Gson-typed call will fail to parse it instead of
@@ -292,8 +292,8 @@ object AppModule {
                 method(originalRequest.method, originalRequest.body)
                 // The token is read again here instead of reusing the value read earlier. A token
                 // stored between the two reads is still attached.
-                if (UserPref.getToken().isNotEmpty()) {
-                    addHeader("Authorization", "Bearer ${UserPref.getToken()}")
+                if (CommonUtils.getToken().isNotEmpty()) {
+                    addHeader("Authorization", "Bearer ${CommonUtils.getToken()}")
                 }
             }.build()
 

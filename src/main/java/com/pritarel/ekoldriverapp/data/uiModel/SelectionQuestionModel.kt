@@ -33,7 +33,7 @@ data class SelectionQuestionModel(
             val answers = ArrayList<AnswerModel>()
             val answersSize = parcel.readInt()
             for (i in 0 until answersSize) {
-                answers.add(AnswerModel.createFromParcel(parcel))
+                answers.add(AnswerModel.CREATOR.createFromParcel(parcel))
             }
             // A leading int of 0 means the whole reason list was null; otherwise a size follows,
             // then a per-item flag so null entries survive the round trip.
@@ -57,7 +57,7 @@ data class SelectionQuestionModel(
             val photos = ArrayList<PhotoModel>()
             val photosSize = parcel.readInt()
             for (i in 0 until photosSize) {
-                photos.add(PhotoModel.createFromParcel(parcel))
+                photos.add(PhotoModel.CREATOR.createFromParcel(parcel))
             }
             val isValid = parcel.readInt() != 0
 
