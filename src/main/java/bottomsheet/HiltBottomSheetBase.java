@@ -11,7 +11,7 @@ import checks.StateChecks;
 
 import generated.ComponentHolder;
 
-import injection.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import injection.ComponentManager;
 
 import app.hilt.ProjectOrderBottomSheet;
@@ -32,7 +32,7 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
     public volatile ComponentManager componentManager;
     // 0 injects a BottomSheetFragment, any other value a ProjectOrderBottomSheet
     public final int variant;
-    public ComponentContextWrapper componentContextWrapper = null;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -81,7 +81,7 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
      */
     public final void ensureContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = CauseBits.isHiltContext(super.getContext());
         }
     }
@@ -113,7 +113,7 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContextWrapper;
         boolean z = true;
         // A second attach to a different activity breaks the rule that the fragment is not
         // retained, and checkState fails.
@@ -139,6 +139,6 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment's component, so they can reach
         // the same bindings.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

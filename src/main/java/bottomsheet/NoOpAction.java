@@ -1,21 +1,21 @@
 package bottomsheet;
 
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
-import results.Unit2;
 
 /**
  * Shared do-nothing action that returns the unit result, for places that need a callback but have
  * nothing to do.
  */
-public final class NoOpAction extends LambdaBase implements NoArgFunction {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

@@ -3,7 +3,7 @@ package camera;
 import app.map2.ScopeHolder;
 import com.obsatro.sdk.map.display.TomTomMap;
 import com.obsatro.sdk.map.display.ui.UiComponentsView;
-import time.TimeSpan;
+import kotlin.time.Duration;
 
 /**
  * Camera control surface for the map: modes, options, animations and the objects and overlays that
@@ -13,7 +13,7 @@ public interface CameraController {
 
     public static final CameraDefaults DEFAULTS = CameraDefaults.INSTANCE;
 
-    com.obsatro.sdk.common.c_2 animateTo(CameraOptions2 cameraOptions, TimeSpan duration);
+    com.obsatro.sdk.common.c_2 animateTo(CameraOptions2 cameraOptions, Duration duration);
 
     void attachUi(UiComponentsView uiComponentsView);
 
@@ -43,7 +43,7 @@ public interface CameraController {
         // The duration is wrapped in a TimeSpan because animateTo takes a TimeSpan rather than a
         // raw long.
         long duration = CameraDefaults.ANIMATION_DURATION;
-        TimeSpan timeSpan = new TimeSpan(duration);
+        Duration timeSpan = new Duration(duration);
         tomTomMap.x.animateTo(
                 cameraOptions,
                 timeSpan

@@ -1,6 +1,6 @@
 package camera;
 
-import time.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 /**
  * Singleton holding the default camera animation timing.
@@ -12,5 +12,5 @@ public final class CameraDefaults {
     /**
      * Default animation length, built from 1500 milliseconds.
      */
-    public static final long ANIMATION_DURATION = com.bumptech.glide.e_2.Y(1500L, TimeUnit2.MILLISECONDS);
+    public static final long ANIMATION_DURATION = com.bumptech.glide.e_2.Y(1500L, DurationUnit.MILLISECONDS);
 }

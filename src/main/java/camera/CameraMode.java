@@ -1,7 +1,7 @@
 package camera;
 
-import runtime.Intrinsics;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera mode base type; DEFAULT and NONE are separate instances, and since equals is not

@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.common.screen.PointF;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable set of camera changes; every field may be null, meaning that property is left

@@ -1,7 +1,7 @@
 package camera;
 
 import com.obsatro.sdk.location.GeoPoint;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Absolute camera state with the same ranges as CameraOptions2, but every value is required.

@@ -1,10 +1,10 @@
 package camera;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
 
 public final class FollowCameraOperatorConfig {
     public final Map controlPointsMap;

@@ -1,6 +1,6 @@
 package camera;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera mode that follows the route direction using the given follow-camera configuration.

@@ -2,13 +2,13 @@ package click;
 
 import android.view.View;
 
-import common.Unit2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import disposable.ListenerDisposable;
 
 import reactive.EventObserver;
 
-import runtime.Intrinsics;
 
 public final class ViewClickListener extends ListenerDisposable implements View.OnClickListener {
 
@@ -16,8 +16,8 @@ public final class ViewClickListener extends ListenerDisposable implements View.
     public final EventObserver observer;
 
     public ViewClickListener(View view, EventObserver observer) {
-        Intrinsics.t(view    , "view") ;
-        Intrinsics.t(observer, "observer") ;
+        Intrinsics.checkNotNullParameter(view    , "view") ;
+        Intrinsics.checkNotNullParameter(observer, "observer") ;
         this.view     = view ;
         this.observer = observer ;
     }
@@ -28,9 +28,9 @@ public final class ViewClickListener extends ListenerDisposable implements View.
     @Override public final void go()       { view .setOnClickListener(null) ; }
 
     @Override public final void onClick(View v) {
-        Intrinsics.t(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Clicks arriving after disposal are dropped rather than forwarded to the observer.
-        if (!disposed.get()) observer.onNext(Unit2.INSTANCE);
+        if (!disposed.get()) observer.onNext(Unit.INSTANCE);
     }
 
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import encoding.CipherSettings;
 import app.logging.LogBridge;
 import logs.LogLevel;
-import lq.x_2;
-import sq.c_2;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public final class RsaKeystoreCipher implements KeyCipher {
 
     public static final CipherSettings config = new CipherSettings(15, 0);
 
-    public static final c_2 logger = x_2.a.b(RsaKeystoreCipher.class);
+    public static final KClass logger = ReflectionFactory.a.b(RsaKeystoreCipher.class);
 
     /**
      * OAEP uses SHA-256 for the main digest and SHA-1 for MGF1; encrypt and decrypt share this one

@@ -4,9 +4,11 @@ import app.logging2.MaintenanceEngine;
 
 import app.route.model.RouteId2;
 
-import collections.Collections2;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit2;
 
 import datastore2.LockedStoreFactory;
 import datastore2.TileStore;
@@ -20,7 +22,6 @@ import com.obsatro.sdk.navigation.LocationSnapshot;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
-import com.obsatro.sdk.navigation.progress.c_2;
 import com.obsatro.sdk.navigation.progress.f_2;
 
 import helpers.ToStringHelper;
@@ -73,8 +74,8 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
      * pushed; without a trip, route tracking resets and only the position is pushed.
      */
     public final void updateFromSnapshot(NavigationSnapshot navigationSnapshot) {
-        Unit2 unit;
-        hi.a_2.r(navigationSnapshot, "navigationSnapshot");
+        Unit unit;
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
         TileStore tileStore = this.store;
 
         LocationSnapshot locationSnapshot = navigationSnapshot.b;
@@ -89,14 +90,14 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
                 this.lastRouteInfo = new RouteId2(routeSnapshot.a.a.a);
             }
 
-            c_2 routeProgress = routeSnapshot.e;
+            RouteProgress routeProgress = routeSnapshot.e;
             // The polyline is sent only when the route changed and progress is below the distance
             // threshold; otherwise routeChanged stays set and is retried on later snapshots.
             if (this.routeChanged && ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0) {
                 List polyline = routeSnapshot.a.a.c();
                 NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
                 navigationTileStore.getClass();
-                hi.a_2.r(polyline, "polyline");
+                Intrinsics.checkNotNullParameter(polyline, "polyline");
                 navigationTileStore.a().setPolyline$navigation_tile_store_release(polyline);
                 // Clearing the flag here keeps the same polyline from being sent again until the
                 // route id changes.
@@ -105,15 +106,15 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
 
             // The position update is skipped only while both distance conditions hold
             if (!(ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0
-                    && new Distance(((f_2) Collections2.last(routeProgress.b)).c).compareTo(new Distance(positionThreshold)) > 0)) {
+                    && new Distance(((f_2) CollectionsKt.last(routeProgress.b)).c).compareTo(new Distance(positionThreshold)) > 0)) {
                 GeoPoint position = locationSnapshot.a.a;
                 NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
                 navigationTileStore.getClass();
-                hi.a_2.r(position, "position");
+                Intrinsics.checkNotNullParameter(position, "position");
                 navigationTileStore.a().setPosition$navigation_tile_store_release(position);
             }
 
-            unit = Unit2.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -127,7 +128,7 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
             NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
 
             navigationTileStore.getClass();
-            hi.a_2.r(position, "position");
+            Intrinsics.checkNotNullParameter(position, "position");
             navigationTileStore.a().setPosition$navigation_tile_store_release(position);
         }
     }

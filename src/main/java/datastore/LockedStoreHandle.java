@@ -1,6 +1,7 @@
 package datastore;
 
 import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a locked handle to a data store.
@@ -18,7 +19,7 @@ public final class LockedStoreHandle implements AutoCloseable {
     public final LockedStoreAccess lockedStore;
 
     public LockedStoreHandle(LockedStoreAccess lockedStoreAccess) {
-        hi.a_2.r(lockedStoreAccess, "lockedStoreAccess");
+        Intrinsics.checkNotNullParameter(lockedStoreAccess, "lockedStoreAccess");
         this.lockedStore = lockedStoreAccess;
     }
 

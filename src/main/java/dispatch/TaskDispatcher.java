@@ -45,6 +45,8 @@ import java.util.concurrent.locks.Lock;
 import util.MessageParams;
 
 import z9.c1_2;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable multiplexing many small tasks: kind selects the branch in run() and target is cast
@@ -208,7 +210,7 @@ public final class TaskDispatcher implements Runnable {
             ((Toolbar)this.target).v();
             return;
          case 4: {
-            e_2 holder = (e_2)this.target;
+            ViewDataBinding.IncludedLayouts holder = (ViewDataBinding.IncludedLayouts)this.target;
             // getAndSet(null) makes removal happen only for the caller that actually cleared the
             // value, so a repeat call is a no-op.
             if (((a0.c_2)holder.d).a.getAndSet(null) != null) {
@@ -304,22 +306,22 @@ public final class TaskDispatcher implements Runnable {
             // Clearing f lets a new run be scheduled; it is done before the work so requests made
             // meanwhile are not lost.
             synchronized(this) {
-               ((w1.g_2)this.target).f = false;
+               ((ViewDataBinding)this.target).f = false;
             }
 
             // drop references that were already collected
-            while(w1.g_2.q.poll() != null) {
+            while(ViewDataBinding.q.poll() != null) {
             }
 
             // When the view is detached, work is deferred by re-registering the attach listener;
             // removing first avoids adding it twice.
-            if (!((w1.g_2)this.target).h.isAttachedToWindow()) {
-               ((w1.g_2)this.target).h.removeOnAttachStateChangeListener(w1.g_2.r);
-               ((w1.g_2)this.target).h.addOnAttachStateChangeListener(w1.g_2.r);
+            if (!((ViewDataBinding)this.target).h.isAttachedToWindow()) {
+               ((ViewDataBinding)this.target).h.removeOnAttachStateChangeListener(ViewDataBinding.mapBindings);
+               ((ViewDataBinding)this.target).h.addOnAttachStateChangeListener(ViewDataBinding.mapBindings);
                return;
             }
 
-            ((w1.g_2)this.target).n();
+            ((ViewDataBinding)this.target).n();
             return;
          case 11:
             LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(this.target);
@@ -329,7 +331,7 @@ public final class TaskDispatcher implements Runnable {
             // The read lock keeps the database from closing while invalidation is checked, and it
             // is released in finally on every path.
             Lock closeLock = ((u2.p_2)this.target).a.i.readLock();
-            hi.a_2.q(closeLock, "readWriteLock.readLock()");
+            Intrinsics.checkNotNullExpressionValue(closeLock, "readWriteLock.readLock()");
             closeLock.lock();
 
             Set invalidatedTables;

@@ -2,16 +2,16 @@ package encoding;
 
 import java.io.ByteArrayOutputStream;
 
-import runtime.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
-import search.Charsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 /**
  * Backs two lambdas over one stream: classId 0 returns the raw bytes, any other value returns them
  * decoded as UTF-8 text.
  */
-public final class ByteArrayMapper extends LambdaBase implements Function1 {
+public final class ByteArrayMapper extends Lambda implements Function1 {
     public final int classId;
     public final ByteArrayOutputStream $this_toByteArray;
 

@@ -4,9 +4,9 @@ import app.navigation3.NavigationSessionController;
 
 import app.navigation4.NavigationEngineHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import logfactory.LoggerFactory;
 
 import logging.Logger;
 
@@ -17,7 +17,7 @@ public final class RegistryBinding {
     /**
      * One logger is shared by every binding.
      */
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(RegistryBinding.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(RegistryBinding.class);
 
     public final NavigationSessionController engineConfig;
     public final NavigationEngineHolder engineRegistry;

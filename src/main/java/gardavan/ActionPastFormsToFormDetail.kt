@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.response.Form
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 data class ActionPastFormsToFormDetail(
     val form: Form,

@@ -10,21 +10,21 @@ import app.databinding.FormItemBinding;
 
 import java.util.Date;
 
-import lq.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kq.Function1;
 
 import c6.AdapterViewHolder;
 
-import xp.Unit2;
 
-import hi.Intrinsics;
 
 /**
  * Stateless binder shared through INSTANCE. It fills a form row from the FormModel on the holder's
  * binding.
  */
-public final class FormItemBinder extends LambdaBase implements Function1 {
+public final class FormItemBinder extends Lambda implements Function1 {
     public static final FormItemBinder INSTANCE = new FormItemBinder(1);
 
     @Override
@@ -42,9 +42,9 @@ public final class FormItemBinder extends LambdaBase implements Function1 {
             // must follow that order. A null date, or a null parse result, clears the title.
             Date parseDate = date == null ? null : CommonUtils.parseDate(date, "yyyy-dd-MM'T'hh:mm:ss");
             textView.setText(parseDate != null ? CommonUtils.formatDate(parseDate, "dd MMMM yyyy") : null);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FormItemBinder(int i) {

@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.menu.pastforms.PastFormsFragment;
 
-import do_.ComponentContextWrapper;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import do_.ComponentManager;
 
-import fo.GeneratedComponentManager;
 
 import app.forms.FormPreconditions;
 
 import telemetry.CauseBits;
 
-import w1.ViewBinding;
 
-import hi.Intrinsics;
 
 /**
  * Builds its component lazily and wraps the host context, so getContext and layout inflation both
  * go through the component.
  */
-public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
 
     public volatile ComponentManager componentManager;
 
@@ -37,7 +37,7 @@ public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFrag
 
     public boolean injected = false;
 
-    public ComponentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     @Override
     public final void onAttach(Context context) {
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFrag
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.contextWrapper;
         // An existing wrapper built for a different activity means the fragment was kept across
         // hosts. checkState rejects that case.
         boolean z = componentContextWrapper == null || ComponentManager.getActivity(componentContextWrapper) == activity;
@@ -98,14 +98,14 @@ public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Intrinsics.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         // Built once and then reused, even if the base context changes later. onAttach(Activity)
         // checks for that case.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Stores the CauseBits.isTablet result for the base context. When it is true,
             // getContext keeps returning the wrapper even after the base context becomes null.
             contextReady = CauseBits.isTablet(super.getContext());
@@ -117,6 +117,6 @@ public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFrag
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with the component wrapper, so views inflated for this fragment see
         // the component.
-        return superLayoutInflater.cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
     }
 }

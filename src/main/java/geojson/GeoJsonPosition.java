@@ -2,7 +2,7 @@ package geojson;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeoJSON position of a point with an optional altitude; a null altitude compares equal only to

@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.GeoBoundingBox;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geojson.GeometryBounds;
 

@@ -2,7 +2,7 @@ package geometry;
 
 import com.obsatro.sdk.location.GeoBoundingBox;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geojson.GeometryBounds;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.map2.ListAppender;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geojson.GeometryBounds;
 

@@ -2,7 +2,7 @@ package gesture;
 
 import com.obsatro.sdk.map.gesture.DoubleClickDetector;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This runs on the detector's handler after the publishing delay, so that a pending double tap can

@@ -10,8 +10,8 @@ import com.obsatro.sdk.map.gesture.DoubleClickDetector;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import runtime.Intrinsics;
-import time.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 public final class DoubleTapGestureListener extends GestureDetector.SimpleOnGestureListener {
     public static final int STABILITY;
@@ -41,7 +41,7 @@ public final class DoubleTapGestureListener extends GestureDetector.SimpleOnGest
             DoubleTapGestureListener listener = this;
 
             DelayedDoubleTap runnable = new DelayedDoubleTap(listener, detector, x, y);
-            handler.postDelayed(runnable, TimeSpan.toMillis(DoubleClickDetector.DELAY_BEFORE_PUBLISHING));
+            handler.postDelayed(runnable, Duration.toMillis(DoubleClickDetector.DELAY_BEFORE_PUBLISHING));
         }
         // Returning true consumes every event of the double-tap sequence, not only the ACTION_UP.
         return true;
@@ -59,7 +59,7 @@ public final class DoubleTapGestureListener extends GestureDetector.SimpleOnGest
         detector.setGestureInProgress$gesture_detectors_release(true);
 
         Handler handler = detector.handler;
-        long millis = TimeSpan.toMillis(DoubleClickDetector.DELAY_WINDOW_FOR_SECOND_TAP);
+        long millis = Duration.toMillis(DoubleClickDetector.DELAY_WINDOW_FOR_SECOND_TAP);
         handler.postDelayed(new CallbackRunnable(detector, 17), millis);
 
         return true;

@@ -1,6 +1,6 @@
 package hazard;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.Objects;
 import serialization.NullableSerializers;

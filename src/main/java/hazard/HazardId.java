@@ -1,6 +1,6 @@
 package hazard;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a hazard identifier string with equality by string content.

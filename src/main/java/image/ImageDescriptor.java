@@ -2,7 +2,7 @@ package image;
 
 import android.net.Uri;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDescriptor {
     public final Uri uri;

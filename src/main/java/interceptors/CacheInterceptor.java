@@ -18,35 +18,34 @@ import java.util.Locale;
 import java.util.Map;
 
 import lt.b0_2;
-import lt.c0_2;
-import lt.e0_2;
-import lt.f0_2;
-import lt.g0_2;
-import lt.h0_2;
-import lt.q0_2;
-import lt.r0_2;
-import lt.s_2;
-import lt.u0_2;
-import lt.v0_2;
-import lt.w0_2;
-import lt.y0_2;
-import lt.z0_2;
+import androidx.collection.LruCache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http.RealResponseBody;
+import okio.GzipSource;
+import okio.Okio;
 
-import o0.k_2;
 
-import qt.d_2;
-import qt.e_2;
 
-import search.p_2;
 
-import zt.o_2;
 
 /**
  * One interceptor with five behaviours, picked by the constructor used: 0 in-memory cache, 1
  * cache-duration override, 2 request observers, 3 extra headers, 4 standard headers with cookies
  * and gzip.
  */
-public final class CacheInterceptor implements g0_2 {
+public final class CacheInterceptor implements Interceptor {
     // selects which of the interceptions in intercept() this instance performs
     public int type;
     /**
@@ -56,7 +55,7 @@ public final class CacheInterceptor implements g0_2 {
 
     public CacheInterceptor(Context context) {
         type = 3;
-        hi.a_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.source = new RequestHeaderProvider(context);
     }
 
@@ -67,13 +66,13 @@ public final class CacheInterceptor implements g0_2 {
 
     public CacheInterceptor(Map cacheDurationFilter) {
         type = 1;
-        hi.a_2.r(cacheDurationFilter, "cacheDurationFilter");
+        Intrinsics.checkNotNullParameter(cacheDurationFilter, "cacheDurationFilter");
         this.source = cacheDurationFilter;
     }
 
     public CacheInterceptor(qe.a_2 inMemoryCache) {
         type = 0;
-        hi.a_2.r(inMemoryCache, "inMemoryCache");
+        Intrinsics.checkNotNullParameter(inMemoryCache, "inMemoryCache");
         this.source = inMemoryCache;
     }
 
@@ -82,47 +81,47 @@ public final class CacheInterceptor implements g0_2 {
         this(new qe.a_2());
     }
 
-    public CacheInterceptor(s_2 cookieJar) {
+    public CacheInterceptor(CookieJar cookieJar) {
         type = 4;
-        hi.a_2.r(cookieJar, "cookieJar");
+        Intrinsics.checkNotNullParameter(cookieJar, "cookieJar");
         this.source = cookieJar;
     }
 
     @Override
-    public final w0_2 intercept(f0_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         switch (type) {
             case 0: {
                 // serves still fresh responses from the in-memory cache and stores new ones
-                e_2 realChain = (e_2) chain;
-                r0_2 request = realChain.e;
-                w0_2 response;
+                RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                Request request = realChain.e;
+                Response response;
                 // A request whose cache control bars the cache always goes to the network, and
                 // nothing is read from or stored in the cache.
                 if (!request.a().b) {
                     qe.a_2 cache = (qe.a_2) source;
                     cache.getClass();
-                    e0_2 url = request.a;
-                    hi.a_2.r(url, "uri");
-                    k_2 lookup = cache.a;
-                    w0_2 cachedResponse = (w0_2) lookup.get(url);
+                    HttpUrl url = request.a;
+                    Intrinsics.checkNotNullParameter(url, "uri");
+                    LruCache lookup = cache.a;
+                    Response cachedResponse = (Response) lookup.get(url);
                     // A cached entry is served only while its remaining freshness is above zero.
                     if (cachedResponse != null && ts.a_2.d(HttpCacheUtils.computeResponseAge(cachedResponse), 0L) > 0) {
-                        v0_2 builder = HttpCacheUtils.stripResponseBody(cachedResponse).p();
+                        Response.Builder builder = HttpCacheUtils.stripResponseBody(cachedResponse).p();
                         // The served copy starts with no network or cache response linked, then
                         // links a body-less copy of the entry's prior or cache response.
                         builder.i = null;
                         builder.h = null;
-                        w0_2 cacheResponse = null;
-                        w0_2 priorResponse = cachedResponse.y;
+                        Response cacheResponse = null;
+                        Response priorResponse = cachedResponse.y;
                         if (priorResponse != null) {
                             cacheResponse = HttpCacheUtils.stripResponseBody(priorResponse);
                         } else {
-                            w0_2 storedCacheResponse = cachedResponse.x;
+                            Response storedCacheResponse = cachedResponse.x;
                             if (storedCacheResponse != null) {
                                 cacheResponse = HttpCacheUtils.stripResponseBody(storedCacheResponse);
                             }
                         }
-                        v0_2.b("cacheResponse", cacheResponse);
+                        Response.Builder.b("cacheResponse", cacheResponse);
                         builder.i = cacheResponse;
                         response = builder.a();
                     } else {
@@ -131,27 +130,27 @@ public final class CacheInterceptor implements g0_2 {
                         // Only 304 and successful responses change the cache; other errors pass
                         // through without touching it.
                         if (code == 304 || response.i()) {
-                            r0_2 sentRequest = response.a;
+                            Request sentRequest = response.a;
                             // A 304 keeps the stored body and takes the new headers, so the
                             // entry's freshness is renewed.
                             if (code == 304) {
-                                e0_2 cachedUrl = sentRequest.a;
-                                hi.a_2.r(cachedUrl, "uri");
-                                w0_2 stored = (w0_2) lookup.get(cachedUrl);
+                                HttpUrl cachedUrl = sentRequest.a;
+                                Intrinsics.checkNotNullParameter(cachedUrl, "uri");
+                                Response stored = (Response) lookup.get(cachedUrl);
                                 if (stored != null) {
-                                    v0_2 builder = HttpCacheUtils.stripResponseBody(stored).p();
+                                    Response.Builder builder = HttpCacheUtils.stripResponseBody(stored).p();
                                     builder.d(response.f);
-                                    w0_2 updated = builder.a();
-                                    e0_2 key = sentRequest.a;
-                                    hi.a_2.r(key, "uri");
+                                    Response updated = builder.a();
+                                    HttpUrl key = sentRequest.a;
+                                    Intrinsics.checkNotNullParameter(key, "uri");
                                     lookup.put(key, updated);
                                 }
                             } else {
-                                e0_2 key = sentRequest.a;
+                                HttpUrl key = sentRequest.a;
                                 // The body is read into memory here so the stored copy can be
                                 // replayed, which means a large body is fully buffered.
-                                w0_2 copy = HttpCacheUtils.stripResponseBody(response);
-                                hi.a_2.r(key, "uri");
+                                Response copy = HttpCacheUtils.stripResponseBody(response);
+                                Intrinsics.checkNotNullParameter(key, "uri");
                                 lookup.put(key, copy);
                             }
                         }
@@ -163,8 +162,8 @@ public final class CacheInterceptor implements g0_2 {
             }
             case 1: {
                 // applies the configured cache duration to responses whose URL matches a filter key
-                e_2 realChain = (e_2) chain;
-                w0_2 response = realChain.b(realChain.e);
+                RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                Response response = realChain.b(realChain.e);
                 // Responses whose cache control bars caching are returned as they are.
                 if (!response.a().b) {
                     Map.Entry match = null;
@@ -173,7 +172,7 @@ public final class CacheInterceptor implements g0_2 {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         // The first filter key found in the URL wins, ignoring case; with a hash
                         // map the order of keys is not set.
-                        if (p_2.C0(response.a.a.i, (CharSequence) entry.getKey(), true)) {
+                        if (StringsKt.C0(response.a.a.i, (CharSequence) entry.getKey(), true)) {
                             match = entry;
                             break;
                         }
@@ -185,27 +184,27 @@ public final class CacheInterceptor implements g0_2 {
                         if (response.a().c != -1) {
                             return HttpCacheUtils.withMaxAge(response, response.a().c, minDuration);
                         }
-                        c0_2 headers = response.f;
+                        Headers headers = response.f;
                         if (headers.d("expires") != null) {
                             Date date = headers.d("date");
                             // The base time is the Date header, or the time received when that
                             // header is absent.
                             long servedAt = date != null ? date.getTime() : response.Z;
                             long offset = ts.a_2.g(minDuration) + servedAt;
-                            v0_2 builder = response.p();
+                            Response.Builder builder = response.p();
                             Calendar calendar = Calendar.getInstance();
                             // The offset is added in milliseconds to the current clock, on top of
                             // an absolute served time, and the int cast can wrap for large values.
                             calendar.add(14, (int) offset);
                             Date time = calendar.getTime();
-                            hi.a_2.q(time, "getInstance().apply { ad\u2026nt()) }\n            .time");
+                            Intrinsics.checkNotNullExpressionValue(time, "getInstance().apply { ad\u2026nt()) }\n            .time");
                             // Formatted in HTTP date style, in GMT with US locale, so the day and
                             // month names stay English.
                             DateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
                             format.setLenient(false);
                             format.setTimeZone(HttpCacheUtils.GMT_ZONE);
                             String expires = format.format(time);
-                            hi.a_2.q(expires, "SimpleDateFormat(DATE_FO\u2026Zone = UTC\n}.format(this)");
+                            Intrinsics.checkNotNullExpressionValue(expires, "SimpleDateFormat(DATE_FO\u2026Zone = UTC\n}.format(this)");
                             builder.c("expires", expires);
                             return builder.a();
                         }
@@ -218,9 +217,9 @@ public final class CacheInterceptor implements g0_2 {
             case 2: {
                 // reports each request's outcome and duration to the observers
                 long startedAt = System.currentTimeMillis();
-                e_2 realChain = (e_2) chain;
-                r0_2 request = realChain.e;
-                w0_2 response = realChain.b(request);
+                RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                Request request = realChain.e;
+                Response response = realChain.b(request);
                 long duration = System.currentTimeMillis() - startedAt;
                 RequestObserverResponseData data = new RequestObserverResponseData(request.a.i, response.d, response.i(), duration);
                 Iterator iterator = ((List) source).iterator();
@@ -231,8 +230,8 @@ public final class CacheInterceptor implements g0_2 {
             }
             case 3: {
                 // adds the provider's headers to every request
-                e_2 realChain = (e_2) chain;
-                q0_2 builder = realChain.e.b();
+                RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                Request.Builder builder = realChain.e.b();
                 // The provider's headers are read on every request and added next to existing
                 // ones, not in place of them.
                 for (RequestHeader header : ((RequestHeaderProvider) source).getRequestHeaders()) {
@@ -242,12 +241,12 @@ public final class CacheInterceptor implements g0_2 {
             }
             default: {
                 // fills in standard request headers, stores cookies and unzips gzip bodies
-                e_2 realChain = (e_2) chain;
-                r0_2 request = realChain.e;
-                q0_2 builder = request.b();
-                u0_2 body = request.d;
+                RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                Request request = realChain.e;
+                Request.Builder builder = request.b();
+                RequestBody body = request.d;
                 if (body != null) {
-                    h0_2 contentType = body.b();
+                    MediaType contentType = body.b();
                     if (contentType != null) {
                         builder.c("Content-Type", contentType.a);
                     }
@@ -262,9 +261,9 @@ public final class CacheInterceptor implements g0_2 {
                         builder.c.j("Content-Length");
                     }
                 }
-                c0_2 headers = request.c;
+                Headers headers = request.c;
                 String host = headers.c("Host");
-                e0_2 url = request.a;
+                HttpUrl url = request.a;
                 if (host == null) {
                     builder.c("Host", mt.b_2.v(url, false));
                 }
@@ -279,32 +278,32 @@ public final class CacheInterceptor implements g0_2 {
                 } else {
                     transparentGzip = false;
                 }
-                s_2 cookieJar = (s_2) source;
+                CookieJar cookieJar = (CookieJar) source;
                 ((mp.e_2) cookieJar).getClass();
-                hi.a_2.r(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 if (headers.c("User-Agent") == null) {
                     builder.c("User-Agent", "okhttp/4.12.0");
                 }
-                w0_2 networkResponse = realChain.b(builder.b());
-                c0_2 responseHeaders = networkResponse.f;
+                Response networkResponse = realChain.b(builder.b());
+                Headers responseHeaders = networkResponse.f;
                 // Cookies are stored from the response headers before the body is handled.
-                d_2.b(cookieJar, url, responseHeaders);
-                v0_2 responseBuilder = networkResponse.p();
+                HttpHeaders.receiveHeaders(cookieJar, url, responseHeaders);
+                Response.Builder responseBuilder = networkResponse.p();
                 // The response is tied to the caller's request, not the one with added headers.
                 responseBuilder.a = request;
                 // The body is unpacked only if this interceptor asked for gzip itself; length and
                 // encoding headers are dropped because they describe the compressed bytes.
-                if (transparentGzip && p_2.H0("gzip", w0_2.b(networkResponse, "Content-Encoding")) && d_2.a(networkResponse)) {
-                    z0_2 responseBody = networkResponse.g;
+                if (transparentGzip && StringsKt.H0("gzip", Response.b(networkResponse, "Content-Encoding")) && HttpHeaders.promisesBody(networkResponse)) {
+                    ResponseBody responseBody = networkResponse.g;
                     if (responseBody != null) {
-                        o_2 gzipSource = new o_2(responseBody.p());
+                        GzipSource gzipSource = new GzipSource(responseBody.p());
                         b0_2 strippedHeaders = responseHeaders.h();
                         strippedHeaders.j("Content-Encoding");
                         strippedHeaders.j("Content-Length");
                         responseBuilder.d(strippedHeaders.f());
-                        String responseContentType = w0_2.b(networkResponse, "Content-Type");
+                        String responseContentType = Response.b(networkResponse, "Content-Type");
                         // Length -1 marks the unpacked size as unknown.
-                        responseBuilder.g = new y0_2(responseContentType, -1L, hi.a_2.k(gzipSource));
+                        responseBuilder.g = new RealResponseBody(responseContentType, -1L, Okio.buffer(gzipSource));
                     }
                 }
                 return responseBuilder.a();

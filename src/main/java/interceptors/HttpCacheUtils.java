@@ -8,21 +8,22 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import lt.c0_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 import lt.n0_2;
-import lt.r0_2;
-import lt.v0_2;
-import lt.w0_2;
-import lt.z0_2;
 
-import search.p_2;
 
-import yp.o_2;
-import yp.r_2;
 
 import z.q_2;
 
-import zt.i_2;
 
 public abstract class HttpCacheUtils {
     public static final TimeZone GMT_ZONE = TimeZone.getTimeZone("GMT");
@@ -31,28 +32,28 @@ public abstract class HttpCacheUtils {
      * Reads the whole body into memory and gives back a copy that can be read many times; with no
      * body the copy has none.
      */
-    public static final w0_2 stripResponseBody(w0_2 response) {
+    public static final Response stripResponseBody(Response response) {
         byte[] bodyBytes;
-        hi.a_2.r(response, "<this>");
-        z0_2 body = response.g;
+        Intrinsics.checkNotNullParameter(response, "<this>");
+        ResponseBody body = response.g;
         if (body != null) {
-            i_2 bodySource = body.p();
+            BufferedSource bodySource = body.p();
             // Buffers up to Long.MAX_VALUE bytes, in practice the whole body.
             bodySource.d(Long.MAX_VALUE);
             bodyBytes = bodySource.e().M().n();
         } else {
             bodyBytes = null;
         }
-        v0_2 builder = response.p();
+        Response.Builder builder = response.p();
         builder.g = bodyBytes != null ? n0_2.g(bodyBytes) : null;
         return builder.a();
     }
 
-    public static final boolean isLocalOrTomTomHost(w0_2 response) {
-        r0_2 request = response.a;
+    public static final boolean isLocalOrTomTomHost(Response response) {
+        Request request = response.a;
         // True for localhost or any api.obsatro.com host, with an optional single letter and dot
         // before it.
-        return hi.a_2.i(request.a.d, "localhost") || new ss.i_2("[a-zA-Z]?\\.?api.tomtom.com").d(request.a.d);
+        return Intrinsics.areEqual(request.a.d, "localhost") || new ss.i_2("[a-zA-Z]?\\.?api.tomtom.com").d(request.a.d);
     }
 
     /**
@@ -60,11 +61,11 @@ public abstract class HttpCacheUtils {
      * the exact text "max-age=<maxAgeSeconds>" is replaced; if the header has no such text it
      * stays as it is.
      */
-    public static final w0_2 withMaxAge(w0_2 response, int maxAgeSeconds, long maxAgeMillis) {
-        String cacheControl = (String) r_2.g1(response.f.k("cache-control"));
+    public static final Response withMaxAge(Response response, int maxAgeSeconds, long maxAgeMillis) {
+        String cacheControl = (String) CollectionsKt.g1(response.f.k("cache-control"));
         if (cacheControl == null || cacheControl.length() == 0) {
-            v0_2 builder = response.p();
-            builder.c("cache-control", "max-age=" + ts.a_2.s(maxAgeMillis, ts.c_2.SECONDS));
+            Response.Builder builder = response.p();
+            builder.c("cache-control", "max-age=" + ts.a_2.s(maxAgeMillis, DurationUnit.SECONDS));
             return builder.a();
         }
 
@@ -75,18 +76,18 @@ public abstract class HttpCacheUtils {
 
         StringBuilder newValue = new StringBuilder();
         newValue.append("max-age=");
-        newValue.append(ts.a_2.s(maxAgeMillis, ts.c_2.SECONDS));
+        newValue.append(ts.a_2.s(maxAgeMillis, DurationUnit.SECONDS));
 
-        String replaced = p_2.b1(cacheControl, oldMaxAge, newValue.toString(), false);
-        v0_2 builder = response.p();
+        String replaced = StringsKt.b1(cacheControl, oldMaxAge, newValue.toString(), false);
+        Response.Builder builder = response.p();
         builder.c("cache-control", replaced);
         return builder.a();
     }
 
-    public static final LinkedHashMap toLowercaseHeaderMap(c0_2 headers) {
-        hi.a_2.r(headers, "<this>");
+    public static final LinkedHashMap toLowercaseHeaderMap(Headers headers) {
+        Intrinsics.checkNotNullParameter(headers, "<this>");
         // Sized from the header count, with at least 16 slots.
-        int expectedSize = q_2.G(o_2.N0(10, headers));
+        int expectedSize = q_2.G(CollectionsKt.collectionSizeOrDefault(10, headers));
         LinkedHashMap lowercaseHeaders = new LinkedHashMap(expectedSize < 16 ? 16 : expectedSize);
         Iterator iterator = headers.iterator();
         while (true) {
@@ -94,9 +95,9 @@ public abstract class HttpCacheUtils {
             if (!headerIterator.hasNext()) {
                 return lowercaseHeaders;
             }
-            xp.i_2 pair = (xp.i_2) headerIterator.next();
+            Pair pair = (Pair) headerIterator.next();
             String lowerCase = ((String) pair.a).toLowerCase(Locale.ROOT);
-            hi.a_2.q(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Names differing only in case collapse to one key, and the last value wins.
             lowercaseHeaders.put(lowerCase, pair.b);
         }
@@ -106,14 +107,14 @@ public abstract class HttpCacheUtils {
      * Remaining freshness: lifetime minus current age. Example: max-age 60 s, Date 10 s before
      * receipt, 2 s transit and 5 s held gives 60 - (10 + 2 + 5) = 43 s.
      */
-    public static final long computeResponseAge(w0_2 response) {
+    public static final long computeResponseAge(Response response) {
         int maxAge = response.a().c;
         long receivedAt = response.Z;
-        c0_2 headers = response.f;
+        Headers headers = response.f;
         long freshness;
         if (maxAge != -1) {
             lt.i_2 cacheControl = response.a();
-            freshness = e_2.X(cacheControl.c, ts.c_2.SECONDS);
+            freshness = e_2.X(cacheControl.c, DurationUnit.SECONDS);
         } else {
             Date expires = headers.d("expires");
             if (expires != null) {
@@ -122,7 +123,7 @@ public abstract class HttpCacheUtils {
                 long lifetime = expires.getTime() - servedAt;
                 // An Expires time at or before the served time counts as no freshness.
                 if (lifetime > 0L) {
-                    freshness = e_2.Y(lifetime, ts.c_2.MILLISECONDS);
+                    freshness = e_2.Y(lifetime, DurationUnit.MILLISECONDS);
                 } else {
                     freshness = 0L;
                 }
@@ -134,7 +135,7 @@ public abstract class HttpCacheUtils {
         long age;
         if (date != null) {
             // Clock skew that puts Date after receipt counts as zero age, not as a negative one.
-            age = e_2.Y(Math.max(0L, receivedAt - date.getTime()), ts.c_2.MILLISECONDS);
+            age = e_2.Y(Math.max(0L, receivedAt - date.getTime()), DurationUnit.MILLISECONDS);
         } else {
             age = 0L;
         }
@@ -161,14 +162,14 @@ public abstract class HttpCacheUtils {
         if (ageSeconds != -1) {
             // the larger of the apparent age and the age header counts
             ts.a_2 apparentAge = new ts.a_2(age);
-            ts.a_2 declaredAge = new ts.a_2(e_2.X(ageSeconds, ts.c_2.SECONDS));
+            ts.a_2 declaredAge = new ts.a_2(e_2.X(ageSeconds, DurationUnit.SECONDS));
             age = (apparentAge.compareTo(declaredAge) < 0 ? declaredAge : apparentAge).a;
         }
         long now = System.currentTimeMillis();
         // The send time is taken from the field read here and the receipt time from the other;
         // transit is the gap between them.
-        long transitTime = e_2.Y(receivedAt - response.Y, ts.c_2.MILLISECONDS);
-        long residentTime = e_2.Y(now - receivedAt, ts.c_2.MILLISECONDS);
+        long transitTime = e_2.Y(receivedAt - response.Y, DurationUnit.MILLISECONDS);
+        long residentTime = e_2.Y(now - receivedAt, DurationUnit.MILLISECONDS);
         return ts.a_2.m(freshness, ts.a_2.n(ts.a_2.n(age, transitTime), residentTime));
     }
 }

@@ -9,12 +9,11 @@ import app.logging.LogBridge;
 
 import loglevel.LogLevel;
 
-import http.CacheControl;
-import http.Chain;
-import http.Interceptor;
-import http.Request;
-import http.RequestBody;
-import http.Response;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import http.ResponseBuilder;
 import http.SpeedValue;
 
@@ -43,7 +42,7 @@ public final class NetworkInterceptor implements Interceptor {
     }
 
     @Override // http.Interceptor
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         switch (this.kind) {
             case 0:
                 RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;

@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoPoint;
 
 import java.util.Objects;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data structure to represent a Safety Location

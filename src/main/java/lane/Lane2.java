@@ -1,6 +1,7 @@
 package lane;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover both directions and follow. The list is stored as
@@ -11,7 +12,7 @@ public final class Lane2 {
     public final TurnDirection follow;
 
     public Lane2(List list, TurnDirection followDirection) {
-        hi.a_2.r(list, "directions");
+        Intrinsics.checkNotNullParameter(list, "directions");
         this.directions = list;
         this.follow = followDirection;
     }
@@ -33,7 +34,7 @@ public final class Lane2 {
             return false;
         }
         Lane2 b = (Lane2) obj;
-        return hi.a_2.i(this.directions, b.directions) && this.follow == b.follow;
+        return Intrinsics.areEqual(this.directions, b.directions) && this.follow == b.follow;
     }
 
     @Override

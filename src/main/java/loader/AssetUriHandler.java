@@ -8,13 +8,14 @@ import com.obsatro.sdk.common.fileloader.LoaderResult;
 import com.obsatro.sdk.common.fileloader.handlers.UriHandler;
 import com.obsatro.sdk.navigation.progress.j_2;
 
-import shared.SharedFunctions;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Okio;
 
 import java.io.InputStream;
 import java.util.logging.Logger;
 
-import stdlib.Failure;
-import stdlib.ResultExceptions;
 
 import streams.BoxUtil;
 import streams.BufferedSource;
@@ -30,21 +31,21 @@ public final class AssetUriHandler implements UriHandler {
     public final Context context;
 
     public AssetUriHandler(Context context) {
-        SharedFunctions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public boolean accepts(Uri uri) {
-        SharedFunctions.checkNotNullParameter(uri, "uri");
-        return SharedFunctions.areEqual(uri.getScheme(), "asset");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return Intrinsics.areEqual(uri.getScheme(), "asset");
     }
 
     @Override
     public com.obsatro.sdk.common.fileloader.LoaderResult loadUri(Uri uri, VerificationArgs verificationArgs) {
         Object obj;
-        SharedFunctions.checkNotNullParameter(uri, "uri");
-        SharedFunctions.checkNotNullParameter(verificationArgs, "sink");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(verificationArgs, "sink");
         String authority = uri.getAuthority();
         String prefix = authority == null ? "" : authority;
         String path = uri.getPath();
@@ -52,9 +53,9 @@ public final class AssetUriHandler implements UriHandler {
         // Copy the whole asset into the sink, closing the source in every case.
         try {
             InputStream open = this.context.getAssets().open(fileName);
-            SharedFunctions.checkNotNullExpressionValue(open, "context.assets\n                .open(fileName)");
+            Intrinsics.checkNotNullExpressionValue(open, "context.assets\n                .open(fileName)");
             Logger logger = BoxUtil.logger;
-            BufferedSource source = SharedFunctions.buffer(new DurationItemBinder(open, new ExpenseItemAddCallback()));
+            BufferedSource source = Okio.buffer(new DurationItemBinder(open, new ExpenseItemAddCallback()));
             long bytesRead;
             try {
                 bytesRead = source.readAll(verificationArgs);
@@ -71,10 +72,10 @@ public final class AssetUriHandler implements UriHandler {
             obj = j_2.g0(error);
         }
         // Anything that is not a Failure is the byte count, wrapped as Data.
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             obj = new LoaderResult.Data<>(((Number) obj).longValue());
         }
-        Throwable failure = ResultExceptions.exceptionOrNull(obj);
+        Throwable failure = ResultKt.exceptionOrNull(obj);
         // Any error, including a missing asset thrown by open, maps to IoFailure with the cause
         // attached.
         return (LoaderResult) (failure != null ? new LoaderResult.IoFailure("failed to load file from assets", failure) : obj);

@@ -7,12 +7,13 @@ import com.obsatro.sdk.common.fileloader.LoaderResult;
 import com.obsatro.sdk.common.fileloader.handlers.UriHandler;
 import com.obsatro.sdk.navigation.progress.j_2;
 
-import shared.SharedFunctions;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Okio;
 
 import java.io.File;
 
-import stdlib.Failure;
-import stdlib.ResultExceptions;
 
 import streams.BufferedSource;
 import streams.VerificationArgs;
@@ -23,21 +24,21 @@ import streams.VerificationArgs;
 public final class FileUriHandler implements UriHandler {
     @Override
     public boolean accepts(Uri uri) {
-        SharedFunctions.checkNotNullParameter(uri, "uri");
-        return SharedFunctions.areEqual(uri.getScheme(), "file");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return Intrinsics.areEqual(uri.getScheme(), "file");
     }
 
     @Override
     public com.obsatro.sdk.common.fileloader.LoaderResult loadUri(Uri uri, VerificationArgs verificationArgs) {
         Object obj;
-        SharedFunctions.checkNotNullParameter(uri, "uri");
-        SharedFunctions.checkNotNullParameter(verificationArgs, "sink");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(verificationArgs, "sink");
         // Copy the whole file into the sink, closing the source in every case.
         try {
             String path = uri.getPath();
             // A URI without a path throws here, and the throw is turned into IoFailure below.
-            SharedFunctions.checkNotNull(path);
-            BufferedSource source = SharedFunctions.buffer(SharedFunctions.source(new File(path)));
+            Intrinsics.checkNotNull(path);
+            BufferedSource source = Okio.buffer(Okio.source(new File(path)));
             long bytesRead;
             try {
                 bytesRead = source.readAll(verificationArgs);
@@ -51,10 +52,10 @@ public final class FileUriHandler implements UriHandler {
             // Every Throwable, Errors included, becomes a failure value instead of propagating.
             obj = j_2.g0(error);
         }
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             obj = new LoaderResult.Data<>(((Number) obj).longValue());
         }
-        Throwable failure = ResultExceptions.exceptionOrNull(obj);
+        Throwable failure = ResultKt.exceptionOrNull(obj);
         // Success yields Data with the byte count; any failure yields IoFailure carrying the
         // cause.
         return (LoaderResult) (failure != null ? new LoaderResult.IoFailure("failed to load file from file system", failure) : obj);

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.location6.Address;
 import app.daldaria.RoadProperties2;
 import app.daldaria.SpeedLimit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationContext {
     /**

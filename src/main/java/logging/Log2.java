@@ -1,8 +1,8 @@
 package logging;
 
-import encoding.Encoder;
-import lq.Reflection;
-import sq.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds the Kotlin class reference for logging. It is set once when the class loads.

@@ -10,6 +10,7 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProcessWorkOrderListRequestBody
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.ui.menu.main.MenuFragment
+import androidx.navigation.fragment.NavHostFragment
 
 // Index 0 handles a click on a menu section, any other index handles the log-out result.
 class MenuActionHandler(private val fragment: MenuFragment, private val index: Int) : (Any?) -> Any? {
@@ -29,22 +30,22 @@ class MenuActionHandler(private val fragment: MenuFragment, private val index: I
                 // is ignored.
                 when (sectionModel?.titleType) {
                     MenuSectionType.NOTIFICATIONS -> {
-                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_notificationsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_notificationsFragment, Bundle(), null)
                     }
 
                     MenuSectionType.ANNOUNCEMENTS -> {
-                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_announcementsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_announcementsFragment, Bundle(), null)
                     }
 
                     MenuSectionType.FUEL_STATIONS -> {
-                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_gasStationsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_gasStationsFragment, Bundle(), null)
                     }
                     MenuSectionType.TELEPHONE_DIRECTORY -> {
-                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_telephoneDirectoryFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_telephoneDirectoryFragment, Bundle(), null)
                     }
 
                     MenuSectionType.PAST_FORMS -> {
-                        a0.g_2.p(fragment).j(R.id.action_menuFragment_to_pastFormsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_pastFormsFragment, Bundle(), null)
                     }
 
                     MenuSectionType.LOG_OUT -> {

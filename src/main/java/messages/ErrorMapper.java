@@ -8,7 +8,7 @@ import paging.LoadError;
 
 import retrofit2.HttpException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMapper implements ValueMapper {
 
@@ -22,17 +22,17 @@ public final class ErrorMapper implements ValueMapper {
         switch (kind) {
         case 0: {
             Throwable e = (Throwable) obj;
-            Intrinsics.r(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             return new LoadError(e);
         }
         case 1: {
             Throwable e = (Throwable) obj;
-            Intrinsics.r(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             return new LoadError(e);
         }
         default: {
             Throwable e = (Throwable) obj;
-            Intrinsics.r(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             // Other kinds wrap only IOException and HttpException; anything else is rethrown as
             // is.
             if (e instanceof IOException) {

@@ -4,7 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.v1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindings.BindingLookup;
 
@@ -15,7 +16,6 @@ import app.databinding.MenuItemBaseBinding;
 
 import paging.PagingListAdapter;
 
-import runtime.Intrinsics;
 
 public final class MessageAdapter extends PagingListAdapter {
 
@@ -26,9 +26,9 @@ public final class MessageAdapter extends PagingListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(v1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final MessageViewHolder messageHolder = (MessageViewHolder) holder;
-        Intrinsics.r(messageHolder, "holder");
+        Intrinsics.checkNotNullParameter(messageHolder, "holder");
         Object found;
         // item lookup with the differ's access flag raised for the duration
         try {
@@ -48,8 +48,8 @@ public final class MessageAdapter extends PagingListAdapter {
     }
 
     @Override
-    public v1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.r(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching; the RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.item_message_layout, parent, false);

@@ -1,12 +1,12 @@
 package messages;
 
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 
-import runtime.Intrinsics;
 
-public final class MessageDiffCallback extends x_2 {
+public final class MessageDiffCallback extends DiffUtil.ItemCallback {
 
     public static final MessageDiffCallback instance = new MessageDiffCallback();
 
@@ -15,10 +15,10 @@ public final class MessageDiffCallback extends x_2 {
     public final boolean b(Object oldItem, Object newItem) {
         MessageItem oldMessage = (MessageItem) oldItem;
         MessageItem newMessage = (MessageItem) newItem;
-        Intrinsics.r(oldMessage, "oldItem");
-        Intrinsics.r(newMessage, "newItem");
+        Intrinsics.checkNotNullParameter(oldMessage, "oldItem");
+        Intrinsics.checkNotNullParameter(newMessage, "newItem");
         // Items count as equal contents only when the whole MessageItem objects compare equal.
-        return Intrinsics.i(oldMessage, newMessage);
+        return Intrinsics.areEqual(oldMessage, newMessage);
     }
 
     // compares only the message types
@@ -26,10 +26,10 @@ public final class MessageDiffCallback extends x_2 {
     public final boolean d(Object oldItem, Object newItem) {
         MessageItem oldMessage = (MessageItem) oldItem;
         MessageItem newMessage = (MessageItem) newItem;
-        Intrinsics.r(oldMessage, "oldItem");
-        Intrinsics.r(newMessage, "newItem");
+        Intrinsics.checkNotNullParameter(oldMessage, "oldItem");
+        Intrinsics.checkNotNullParameter(newMessage, "newItem");
         // Two items count as the same entry whenever their types match, so distinct messages
         // sharing a type are treated as one identity.
-        return Intrinsics.i(oldMessage.getType(), newMessage.getType());
+        return Intrinsics.areEqual(oldMessage.getType(), newMessage.getType());
     }
 }

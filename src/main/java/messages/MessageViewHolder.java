@@ -12,7 +12,7 @@ import app.databinding.MenuItemBaseBinding;
 
 import listeners.PhotoClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageViewHolder extends BaseHolder {
 
@@ -37,7 +37,7 @@ public final class MessageViewHolder extends BaseHolder {
         rowBinding.valueTextView.setText(menuItem.getMessageHeaderInitial());
 
         // A null read flag falls into the unread branch, styled blue.
-        if (Intrinsics.i(menuItem.isRead(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(menuItem.isRead(), Boolean.TRUE)) {
             rowBinding.valueTextView.setTextColor(AppComponent.getColor(itemView.getContext(), R.color.gun_powder));
             rowBinding.valueTextView.setBackground(itemView.getContext().getDrawable(R.drawable.bg_oval_gray));
             rowBinding.detailTextView.setTextColor(AppComponent.getColor(itemView.getContext(), R.color.gun_powder));

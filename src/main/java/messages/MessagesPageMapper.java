@@ -1,6 +1,7 @@
 package messages;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.response.MessagesResponse;
@@ -15,7 +16,6 @@ import mapping.ScreenConfig;
 import paging.LoadOutcome;
 import paging.LoadPage;
 
-import runtime.Intrinsics;
 
 import app.usecase.SingleValueLoader;
 
@@ -39,12 +39,12 @@ public final class MessagesPageMapper implements ValueMapper {
         // mismatch fails with a ClassCastException.
         switch (type) {
         case 0 :
-            Intrinsics.r(it, "response");
+            Intrinsics.checkNotNullParameter(it, "response");
             MessagesResponse responseItem = (MessagesResponse) it.getEntity();
             // A missing entity or message list becomes an empty page.
             messages = responseItem != null ? responseItem.getMessages() : null;
             if (messages == null) {
-                messages = (List) EmptyList.a;
+                messages = (List) EmptyList.INSTANCE;
             }
 
             // fails when the paging source has no mapper
@@ -57,11 +57,11 @@ public final class MessagesPageMapper implements ValueMapper {
                     !messages.isEmpty() ? this.page + 1 : null,
                     Integer.MIN_VALUE, Integer.MIN_VALUE );
         default:
-            Intrinsics.r(it, "response");
+            Intrinsics.checkNotNullParameter(it, "response");
             MessagesResponse resp = (MessagesResponse) it.getEntity();
             messages = resp != null ? resp.getMessages() : null;
             if (messages == null) {
-                messages = (List) EmptyList.a;
+                messages = (List) EmptyList.INSTANCE;
             }
             ((PreviousMessagesPagingSource) source).mapper.getClass();
             items = ScreenConfig.toItems(messages);

@@ -22,7 +22,7 @@ import paging.PagingSnapshot;
 import reactive.SingleTask;
 import reactive.TaskScheduler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.BackgroundSchedulers;
 
@@ -39,8 +39,8 @@ public final class MessagesPagingSource extends SingleValueLoader {
     public static final ExpenseApprovalsCompanion Companion = new ExpenseApprovalsCompanion();
 
     public MessagesPagingSource(ServiceInterface serviceInterface, ScreenConfig messagesMapper) {
-        Intrinsics.r(serviceInterface, "serviceInterface");
-        Intrinsics.r(messagesMapper, "messagesMapper");
+        Intrinsics.checkNotNullParameter(serviceInterface, "serviceInterface");
+        Intrinsics.checkNotNullParameter(messagesMapper, "messagesMapper");
         service=serviceInterface ;
         mapper =messagesMapper ;
     }
@@ -77,7 +77,7 @@ public final class MessagesPagingSource extends SingleValueLoader {
 
     @Override
     public final ErrorReturnSingle createSource(LoadRequest params) {
-        Intrinsics.r(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Integer key = (Integer)params.getKey();
         // A null key means the initial load, which starts at page 1.
         int page = key != null ? (Integer)key : 1;

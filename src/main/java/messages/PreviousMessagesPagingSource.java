@@ -22,7 +22,7 @@ import paging.PagingSnapshot;
 import reactive.SingleTask;
 import reactive.TaskScheduler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.BackgroundSchedulers;
 
@@ -38,8 +38,8 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
     public static final WarningAnnouncementResult Companion = new WarningAnnouncementResult();
 
     public PreviousMessagesPagingSource(ServiceInterface serviceInterface, ScreenConfig messagesMapper) {
-        Intrinsics.r(serviceInterface, "serviceInterface");
-        Intrinsics.r(messagesMapper, "messagesMapper");
+        Intrinsics.checkNotNullParameter(serviceInterface, "serviceInterface");
+        Intrinsics.checkNotNullParameter(messagesMapper, "messagesMapper");
         service=serviceInterface ; mapper =messagesMapper ;
     }
 
@@ -75,7 +75,7 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
 
     @Override
     public final ErrorReturnSingle createSource(LoadRequest params) {
-        Intrinsics.r(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         Integer pageNumber = (Integer)params.getKey();
         // A null key means the initial load, starting at page 1.
         int pageNum = pageNumber != null ? pageNumber : 1 ;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.pritarel.ekoldriverapp.R;
 import com.obsatro.sdk.navigation.ui.view.guidance.NextInstructionView;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after each layout pass of the next-instruction view and hides neighbours that would collide

@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.ui.SearchFragment;
 import com.obsatro.sdk.search.ui.SearchSuggestionView;
 import com.obsatro.sdk.search.ui.e_2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four views; clickId picks which view parentView is cast to, so the id

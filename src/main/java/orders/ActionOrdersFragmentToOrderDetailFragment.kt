@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import java.io.Serializable
-import k2.NavDirections
+import androidx.navigation.NavDirections
 
 data class ActionOrdersFragmentToOrderDetailFragment(
     val subOrderDetailModel: SubOrderDetailModel,

@@ -13,14 +13,14 @@ import checks.StateChecks;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import flags.ContextFlags;
 
-import support.RuntimeHelpers;
 
 //Hilt-generated base fragment, provides context
 public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager<Object> {
@@ -28,13 +28,13 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
      * Created lazily on first use and then kept, so every caller of getContext sees the same
      * wrapper for this fragment's lifetime.
      */
-    public ComponentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     /**
      * Volatile so the unsynchronized null check in generatedComponent sees a manager fully built
      * by another thread.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object sync = new Object();
     public boolean injected = false;
 
@@ -55,10 +55,10 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper currentContext = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper currentContext = this.componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this fails fast instead.
-        StateChecks.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity,
+        StateChecks.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         if (!this.injected) {
@@ -75,7 +75,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         if (this.componentManager == null) {
             synchronized (this.sync) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -97,13 +97,13 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models requested through this fragment can come from
         // the generated component.
-        return RuntimeHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             // Read once with the wrapper, so later getContext calls use the value from the first
             // attach.
             this.disableGetContextFix = ContextFlags.isGetContextFixDisabled(super.getContext());
@@ -115,6 +115,6 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper so views inflated here see the component
         // context, not the plain one.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

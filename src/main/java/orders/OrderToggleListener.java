@@ -7,7 +7,7 @@ import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment;
 
 import app.databinding.OrderItemBinding2;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Expands (mode 0) or collapses (any other mode) an order item.
 public final class OrderToggleListener implements View.OnClickListener {
@@ -29,50 +29,50 @@ public final class OrderToggleListener implements View.OnClickListener {
         // Mode 0 adds the plate number to the selection and shows the parts list; any other value
         // removes it and hides the list.
         switch (mode) {
-            case 0: RuntimeHelpers.checkNotNullParameter(fragment, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(order, "$order");
-                    RuntimeHelpers.checkNotNullParameter(itemBinding, "$this_apply");
+            case 0: Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(order, "$order");
+                    Intrinsics.checkNotNullParameter(itemBinding, "$this_apply");
                     int defaultValue = OrdersFragment.DEFAULT_VALUE;
                     // Selection is keyed by plate number, so two orders with the same plate expand
                     // and collapse together.
                     fragment.getOrdersViewModel().selectedItems.add(order.getPlateNo());
                     View arrowImage = itemBinding.showImageView;
-                    RuntimeHelpers.checkNotNullExpressionValue(arrowImage, "showImageView");
+                    Intrinsics.checkNotNullExpressionValue(arrowImage, "showImageView");
                     // The arrow becomes INVISIBLE, not GONE, so its space stays and the row layout
                     // does not shift when toggled.
                     arrowImage.setVisibility(View.INVISIBLE);
                     View iconImage = itemBinding.hiddenImageView;
-                    RuntimeHelpers.checkNotNullExpressionValue(iconImage, "hiddenImageView");
+                    Intrinsics.checkNotNullExpressionValue(iconImage, "hiddenImageView");
                     iconImage.setVisibility(View.VISIBLE);
                     View itemsRecyclerView = itemBinding.orderPartsRecyclerView;
-                    RuntimeHelpers.checkNotNullExpressionValue(itemsRecyclerView, "orderPartsRecyclerView");
+                    Intrinsics.checkNotNullExpressionValue(itemsRecyclerView, "orderPartsRecyclerView");
                     itemsRecyclerView.setVisibility(View.VISIBLE);
                     View num = itemBinding.seeRouteButton;
-                    RuntimeHelpers.checkNotNullExpressionValue(num, "seeRouteButton");
+                    Intrinsics.checkNotNullExpressionValue(num, "seeRouteButton");
                     num.setVisibility(View.VISIBLE);
                     break;
 
                 default:
-                    RuntimeHelpers.checkNotNullParameter(fragment, "this$0");
-                    RuntimeHelpers.checkNotNullParameter(order, "$order");
-                    RuntimeHelpers.checkNotNullParameter(itemBinding, "$this_apply");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(order, "$order");
+                    Intrinsics.checkNotNullParameter(itemBinding, "$this_apply");
                     int defaultValueHide = OrdersFragment.DEFAULT_VALUE;
                     // Removing a plate that is not selected leaves the set unchanged, so
                     // collapsing twice is harmless.
                     fragment.getOrdersViewModel().selectedItems.remove(order.getPlateNo());
                     View arrowImageHide = itemBinding.showImageView;
-                    RuntimeHelpers.checkNotNullExpressionValue(arrowImageHide, "showImageView");
+                    Intrinsics.checkNotNullExpressionValue(arrowImageHide, "showImageView");
                     arrowImageHide.setVisibility(View.VISIBLE);
                     View iconImageHide = itemBinding.hiddenImageView;
-                    RuntimeHelpers.checkNotNullExpressionValue(iconImageHide, "hiddenImageView");
+                    Intrinsics.checkNotNullExpressionValue(iconImageHide, "hiddenImageView");
                     iconImageHide.setVisibility(View.INVISIBLE);
                     View itemsRecyclerViewHide = itemBinding.orderPartsRecyclerView;
-                    RuntimeHelpers.checkNotNullExpressionValue(itemsRecyclerViewHide, "orderPartsRecyclerView");
+                    Intrinsics.checkNotNullExpressionValue(itemsRecyclerViewHide, "orderPartsRecyclerView");
                     // GONE here, unlike the arrows, so the collapsed row gives back the space of
                     // the list and route button.
                     itemsRecyclerViewHide.setVisibility(View.GONE);
                     View numHide = itemBinding.seeRouteButton;
-                    RuntimeHelpers.checkNotNullExpressionValue(numHide, "seeRouteButton");
+                    Intrinsics.checkNotNullExpressionValue(numHide, "seeRouteButton");
                     numHide.setVisibility(View.GONE);
                 break;
         }

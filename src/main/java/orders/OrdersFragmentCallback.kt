@@ -1,6 +1,6 @@
 package orders
 
-import a0.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.navigation.saveOrders
 import app.navigation.setVisible
 import android.view.View
@@ -145,7 +145,7 @@ class OrdersFragmentCallback(
                 // read when orderIdx is 1 or more.
                 val isActive = orderIdx == 0 || fragment.getOrderList()[orderIdx - 1].orderCount == 0
 
-                NavigationHelper.findNavController(fragment)
+                NavHostFragment.findNavController(fragment)
                     .navigate(
                         OrdersFragmentDirections
                             .actionOrdersFragmentToOrderDetailFragment(found, isActive, isFirst, orderIdx)

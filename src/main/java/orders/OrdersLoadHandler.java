@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.RuntimeHelpers;
 
 /**
  * Lambda that handles API success and failure for the orders list.
@@ -68,7 +68,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
         switch (mode) {
             default:
                 Throwable error = (Throwable) param;
-                RuntimeHelpers.checkNotNullParameter(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 MutableLiveData navLd = viewModel.navigationLiveData;
                 String msg = error.getMessage();
                 // A null message becomes an empty string so the error model always gets text.
@@ -90,7 +90,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                 return result;
             case 0:
                 BaseResponse orderListResponse = (BaseResponse) param;
-                RuntimeHelpers.checkNotNullParameter(orderListResponse, "it");
+                Intrinsics.checkNotNullParameter(orderListResponse, "it");
                 // The points flag is set for every successful response, even when the body or its
                 // work orders are null.
                 viewModel.pointsLiveData.setValue(Boolean.TRUE);
@@ -137,7 +137,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                             // overwrites the coordinates; the order's coordinates
                                             // end as those of the last booking in sort order.
                                             List<WorkOrderList> bookingSorted =
-                                                    (List<WorkOrderList>) CollectionExtensions.sortedBy(startBookingList1,
+                                                    (List<WorkOrderList>) CollectionsKt.sortedBy(startBookingList1,
                                                             new SortKeyLambda(11));
                                             Iterator<WorkOrderList> bookingIter2 = bookingSorted.iterator();
                                             while (bookingIter2.hasNext()
@@ -244,15 +244,15 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                             // no navigation event.
                             if (!viewModel.getOrders().isEmpty()) {
                                 final ArrayList multiStopItems = OrdersViewModel.toNavigationItems((OrderModel)
-                                        CollectionExtensions.first(viewModel.getOrders()));
+                                        CollectionsKt.first(viewModel.getOrders()));
                                 final ArrayList dto =
                                         OrdersViewModel.toNavPoints((OrderModel)
-                                                CollectionExtensions.first(viewModel.getOrders()));
+                                                CollectionsKt.first(viewModel.getOrders()));
 
 
                                 final SubOrderDetailModel hmcId = (SubOrderDetailModel)
-                                        CollectionExtensions.firstOrNull(
-                                                ((OrderModel) CollectionExtensions.first(viewModel.getOrders()))
+                                        CollectionsKt.firstOrNull(
+                                                ((OrderModel) CollectionsKt.first(viewModel.getOrders()))
                                                         .getOrderParts());
 
 

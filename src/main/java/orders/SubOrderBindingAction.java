@@ -6,7 +6,7 @@ import app.databinding.SubOrderItemBinding2;
 
 import adapter.AdapterViewHolder;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class SubOrderBindingAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object holderObj) {
         AdapterViewHolder childHolder = (AdapterViewHolder) holderObj;
-        RuntimeHelpers.checkNotNullParameter(childHolder, "childHolder");
+        Intrinsics.checkNotNullParameter(childHolder, "childHolder");
         SubOrderItemBinding2 binding = (SubOrderItemBinding2) childHolder.binding;
         SubOrderModel subItem = binding.subOrder;
         // A holder whose binding has no sub-order yet keeps its previous texts.

@@ -2,7 +2,7 @@ package orders;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import result.Failure;
+import kotlin.collections.CollectionsKt;
 import result.Result;
 
 import java.util.List;
@@ -11,7 +11,6 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionExtensions;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
@@ -75,13 +74,13 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
                 // A Failure is replaced by its exception, so callers get either the exception or
                 // the original result.
                 Result result = (Result) producer.invoke();
-                if (result instanceof Failure) {
-                    return ((Failure) result).getException();
+                if (result instanceof kotlin.Result.Failure) {
+                    return ((kotlin.Result.Failure) result).getException();
                 }
                 return result;
             case 8:
                 // Kind 8 copies the producer's iterable into a list.
-                return CollectionExtensions.toList((Iterable) producer.invoke());
+                return CollectionsKt.toList((Iterable) producer.invoke());
         }
         try {
             // lets javac accept the catch of the checked exception around the untyped call

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the {@link ViewModelStore} or the default creation extras of a lazily resolved owner.
@@ -69,7 +69,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
                 // Mode 7 also checks the store is not null before returning it.
                 ViewModelStoreOwner store = (ViewModelStoreOwner)retainer.getValue();
                 ViewModelStore viewModelStore = store.getViewModelStore();
-                RuntimeHelpers.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
         }
         ViewModelStoreOwner store = (ViewModelStoreOwner) retainer.getValue();

@@ -5,7 +5,7 @@ import com.onesignal.k_2;
 import com.onesignal.o3_2;
 import com.onesignal.w2_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -3,7 +3,7 @@ package outcomes;
 import com.onesignal.a4_2;
 import com.onesignal.k_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

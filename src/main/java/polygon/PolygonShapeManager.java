@@ -9,7 +9,8 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.MapInfrastructureContext;
 import com.obsatro.sdk.map.display.polygon.domain.PolygonClient;
 
-import hi.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,7 +25,6 @@ import app.map2.MapFeatureClickHandler;
 import app.map2.ObjectRegistry;
 import app.map2.RenderedFeatureService;
 
-import xp.LazyValue;
 
 /**
  * Owns polygon map resources in one of two shapes chosen by constructor; kind selects how the
@@ -47,7 +47,7 @@ public final class PolygonShapeManager implements AutoCloseable {
         this.id = uuid;
         // Resources are created lazily on first use, so close in kind 0 may build them only to
         // close them.
-        this.resources = Intrinsics.lazy(new u0_2(this, 26));
+        this.resources = LazyKt.lazy(new u0_2(this, 26));
     }
 
     public PolygonShapeManager(PolygonClient polygonClient, MapHandle infrastructureContext, MapHandle mapOptions, RenderedFeatureService featureService, EventMessenger messenger) {
@@ -72,7 +72,7 @@ public final class PolygonShapeManager implements AutoCloseable {
         switch (kind) {
             case 0: {
                 if (!closed) {
-                    MapComponent mapComponent = (MapComponent) ((CloseableHandle) ((LazyValue) resources).getValue());
+                    MapComponent mapComponent = (MapComponent) ((CloseableHandle) ((Lazy) resources).getValue());
                     mapComponent.closeables.close();
 
                     // Removing the UUID from the shared registry after closing the component drops

@@ -7,7 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import checks.StateChecks;
 
@@ -16,7 +17,6 @@ import com.pritarel.ekoldriverapp.ui.profile.ProfileFragment;
 
 import generated.ComponentHolder;
 
-import injection.ComponentContextWrapper;
 import injection.ComponentManager;
 
 import runtime.Factories;
@@ -27,8 +27,8 @@ import telemetry.CauseBits;
  * Same lazy-component and inject-once scheme as the bottom-sheet base, fixed to inject a
  * ProfileFragment.
  */
-public abstract class HiltBaseFragment<VDB extends DataBindingBase> extends BaseFragment<VDB> implements ComponentHolder {
-    public ComponentContextWrapper contextWrapper = null;
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements ComponentHolder {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper = null;
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager = null;
     public boolean contextInjected = false;
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment<VDB extends DataBindingBase> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.contextWrapper;
         boolean z = true;
         // Reattaching to a different activity fails the state check instead of keeping a stale
         // wrapper.
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment<VDB extends DataBindingBase> extends Base
      */
     public final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = CauseBits.isHiltContext(super.getContext());
         }
     }
@@ -96,7 +96,7 @@ public abstract class HiltBaseFragment<VDB extends DataBindingBase> extends Base
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -4,9 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u0_2;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionUtils;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.response.ProfileResponse;
@@ -24,13 +27,11 @@ import app.databinding.ProfileSubWrapperBinding;
 
 import app.dispatch.ActionDispatcher;
 
-import functions.OneArgFunction;
 
 import app.home.FormValidator;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
 
 import navgraph.NavigationController;
 
@@ -40,15 +41,13 @@ import recycler.AdapterItem;
 import recycler.AdapterViewHolder;
 import recycler.MultiTypeAdapter;
 
-import results.Unit2;
 
-import routing.NavigationHelper;
 
 /**
  * One callback class for the profile screen; variant picks navigation, sub-list binding, error
  * handling or profile rendering.
  */
-public final class ProfileUiCallbacks extends LambdaBase implements OneArgFunction {
+public final class ProfileUiCallbacks extends Lambda implements Function1 {
     public final int variant;
     public final ProfileFragment fragment;
 
@@ -60,7 +59,7 @@ public final class ProfileUiCallbacks extends LambdaBase implements OneArgFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Variants 0 to 2 expect a view holder, 3 an Error and any other value a ProfileResponse;
         // a mismatched argument throws ClassCastException.
         switch (this.variant) {
@@ -95,27 +94,27 @@ public final class ProfileUiCallbacks extends LambdaBase implements OneArgFuncti
                     // fails here. Null text becomes an empty string, except cluster, which shows a
                     // dash.
                     ProfileUi profileUi = new ProfileUi(
-                            new ProfileModel(((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getImage(), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getName() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getName(), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPlateNo() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPlateNo()),
+                            new ProfileModel(((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getImage(), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getName() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getName(), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPlateNo() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPlateNo()),
                             new ProfileSubWrapperModel(com.bumptech.glide.d_2.d0(
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.vehicle_representative), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getVehicleRepresentative() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getVehicleRepresentative()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.cluster), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getCluster() == null ? "-" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getCluster()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.gateway), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getGateway() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getGateway()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.zone), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getZone() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getZone()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.visa_info), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getVisa() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getVisa()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.license), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getLicenseInfo() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getLicenseInfo()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.digital_license), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getDigitalCardNo() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getDigitalCardNo()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.adr), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getAdr() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getAdr()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.professional_qualification), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getSrcInfo() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getSrcInfo()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.psychotec), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPsychotecInfo() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPsychotecInfo()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.passport), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPassportInfo() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPassportInfo()),
-                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.phone_no), ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPhoneNr() == null ? "" : ((UserSummary) CollectionUtils.first(profileResponse.getUserSummary())).getPhoneNr()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.vehicle_representative), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getVehicleRepresentative() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getVehicleRepresentative()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.cluster), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getCluster() == null ? "-" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getCluster()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.gateway), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getGateway() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getGateway()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.zone), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getZone() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getZone()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.visa_info), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getVisa() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getVisa()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.license), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getLicenseInfo() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getLicenseInfo()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.digital_license), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getDigitalCardNo() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getDigitalCardNo()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.adr), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getAdr() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getAdr()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.professional_qualification), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getSrcInfo() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getSrcInfo()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.psychotec), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPsychotecInfo() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPsychotecInfo()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.passport), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPassportInfo() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPassportInfo()),
+                                    new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.phone_no), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPhoneNr() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPhoneNr()),
                                     new ButtonModel(formValidator.resourceProvider.getLocalizedString(R.string.update_password)),
                                     new EditButtonModel(formValidator.resourceProvider.getLocalizedString(R.string.edit_profile_info)))));
                     // The list always ends with exactly two top-level rows, header first, then the
                     // wrapper that owns the sub-list.
                     arrayList.add(profileUi.getProfile());
                     arrayList.add(profileUi.getProfileSubWrapperModel());
-                    u0_2 profileAdapter = this.fragment.profileAdapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter profileAdapter = this.fragment.profileAdapter;
                     // The whole list is replaced, so a full refresh is used instead of item-level
                     // updates.
                     profileAdapter.notifyDataSetChanged();
@@ -129,12 +128,12 @@ public final class ProfileUiCallbacks extends LambdaBase implements OneArgFuncti
             // Variants 0 and 1 ignore the holder and only navigate to the password or profile-edit
             // screen with an empty bundle.
             case 0:
-                NavigationController findNavController = NavigationHelper.findNavController(this.fragment);
+                NavigationController findNavController = NavHostFragment.findNavController(this.fragment);
                 ProfileFragmentCompanionHolder.Companion.getClass();
                 findNavController.navigate(R.id.action_profileFragment_to_changePasswordFragment, new Bundle(), null);
                 return;
             case 1:
-                NavigationController findNavController2 = NavigationHelper.findNavController(this.fragment);
+                NavigationController findNavController2 = NavHostFragment.findNavController(this.fragment);
                 ProfileFragmentCompanionHolder.Companion.getClass();
                 findNavController2.navigate(R.id.action_profileFragment_to_editProfileInfoFragment, new Bundle(), null);
                 return;

@@ -1,8 +1,11 @@
 package profile;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionUtils;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.response.ProfileResponse;
@@ -10,23 +13,20 @@ import com.pritarel.ekoldriverapp.data.response.ProjectListResponse;
 import com.pritarel.ekoldriverapp.data.response.UserSummary;
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel;
 
-import functions.OneArgFunction;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
 
 import app.navigation.CommonUtils;
 
 import prefs.PreferenceStore;
 
-import results.Unit2;
 
 /**
  * Callback class for profile view-model requests; variants 0 and 2 take responses, 1 and 3 take
  * failures.
  */
-public final class ProfileViewModelCallbacks extends LambdaBase implements OneArgFunction {
+public final class ProfileViewModelCallbacks extends Lambda implements Function1 {
     public final int variant;
     public final ProfileViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class ProfileViewModelCallbacks extends LambdaBase implements OneAr
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onResponse((BaseResponse) obj);
@@ -65,7 +65,7 @@ public final class ProfileViewModelCallbacks extends LambdaBase implements OneAr
             case 0:
                 profileViewModel.loadingState.setValue(Boolean.FALSE);
                 profileViewModel.profileLiveData.setValue(baseResponse.getEntity());
-                h0_2 h02 = profileViewModel.unusedLiveData;
+                MutableLiveData h02 = profileViewModel.unusedLiveData;
                 ProfileResponse profileResponse = (ProfileResponse) baseResponse.getEntity();
                 Integer unreadNotificationCount = profileResponse != null ? profileResponse.getUnreadNotificationCount() : null;
                 // A missing unread count shows as 0 on screen but is stored below as -1, so saved
@@ -81,7 +81,7 @@ public final class ProfileViewModelCallbacks extends LambdaBase implements OneAr
                 String vehicleRepresentative;
                 // Each step may be null, in which case a null representative is stored.
                 if (profileResponse2 != null && (userSummary = profileResponse2.getUserSummary()) != null
-                        && (summary = (UserSummary) CollectionUtils.first(userSummary)) != null) {
+                        && (summary = (UserSummary) CollectionsKt.first(userSummary)) != null) {
                     vehicleRepresentative = summary.getVehicleRepresentative();
                 } else {
                     vehicleRepresentative = null;
@@ -92,7 +92,7 @@ public final class ProfileViewModelCallbacks extends LambdaBase implements OneAr
                 if (profileResponse3 != null) {
                     ArrayList<UserSummary> userSummary2 = profileResponse3.getUserSummary();
                     if (userSummary2 != null) {
-                        UserSummary summary2 = (UserSummary) CollectionUtils.first(userSummary2);
+                        UserSummary summary2 = (UserSummary) CollectionsKt.first(userSummary2);
                         if (summary2 != null) {
                             vehicleRepresentativeId = summary2.getVehicleRepresentativeId();
                         }
@@ -106,7 +106,7 @@ public final class ProfileViewModelCallbacks extends LambdaBase implements OneAr
                 // The response is stored first and then read back, so the index comes from the
                 // value just set.
                 profileViewModel.errorLiveData.setValue(baseResponse);
-                h0_2 h03 = profileViewModel.selectedIndex;
+                MutableLiveData h03 = profileViewModel.selectedIndex;
                 Integer selected = null;
                 BaseResponse baseResponse2 = (BaseResponse) profileViewModel.errorLiveData.getValue();
                 if (baseResponse2 != null) {
@@ -141,7 +141,7 @@ public final class ProfileViewModelCallbacks extends LambdaBase implements OneAr
             case 1:
                 ProfileViewModel profileViewModel = this.viewModel;
                 profileViewModel.loadingState.setValue(Boolean.FALSE);
-                h0_2 h02 = profileViewModel.projectsLiveData;
+                MutableLiveData h02 = profileViewModel.projectsLiveData;
                 String message = th.getMessage();
                 if (message == null) {
                     message = "";

@@ -1,6 +1,7 @@
 package replanning;
 
 import planning.RetryPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the retry policy the replanner uses when it starts a replanning session.
@@ -10,7 +11,7 @@ public final class ReplanningConfiguration {
 
     public ReplanningConfiguration(RetryPolicy replanningRetryPolicy) {
         // Null is rejected because hashCode and equals use the policy without a null check.
-        hi.a_2.r(replanningRetryPolicy, "replanningRetryPolicy");
+        Intrinsics.checkNotNullParameter(replanningRetryPolicy, "replanningRetryPolicy");
         this.replanningRetryPolicy = replanningRetryPolicy;
     }
 
@@ -25,7 +26,7 @@ public final class ReplanningConfiguration {
             return false;
         }
         // Equality depends only on the retry policy.
-        equal = hi.a_2.i(this.replanningRetryPolicy, ((ReplanningConfiguration)other).replanningRetryPolicy);
+        equal = Intrinsics.areEqual(this.replanningRetryPolicy, ((ReplanningConfiguration)other).replanningRetryPolicy);
         if(!equal) {
             result = false;
         }

@@ -32,19 +32,21 @@ import planning.ReplanningResult;
 import planning.RouteInvalidated;
 import planning.RouteReplanningReason;
 
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import bindings.BottomSheetOptionsBinding;
 
-import result.Unit2;
 
-import collections.Collections2;
 
 /**
  * Applies a list of replanning results to the navigation snapshot being written and records the
  * first result in the replanning history.
  */
-public final class ReplanningWriteAction extends LambdaBase implements kq.c_2 {
+public final class ReplanningWriteAction extends Lambda implements Function2 {
     public final GeoLocation sessionData;
     public final List replanningRequests;
     public final RouteReplanner replanner;
@@ -60,8 +62,8 @@ public final class ReplanningWriteAction extends LambdaBase implements kq.c_2 {
     public final Object invoke(Object receiver, Object argument) {
         NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) receiver;
         EventPublisher eventPublisher = (EventPublisher) argument;
-        hi.a_2.r(navigationSnapshotBuilder, "$this$write");
-        hi.a_2.r(eventPublisher, "it");
+        Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
+        Intrinsics.checkNotNullParameter(eventPublisher, "it");
         RouteReplanner routeReplanner = this.replanner;
         List list = this.replanningRequests;
         RouteReplanner.LOGGER.getClass();
@@ -69,7 +71,7 @@ public final class ReplanningWriteAction extends LambdaBase implements kq.c_2 {
         // its synchronized methods.
         synchronized(routeReplanner) {
             // The first result becomes the pending route only for the reasons accepted below.
-            Object firstResult = Collections2.firstOrNull(list);
+            Object firstResult = CollectionsKt.firstOrNull(list);
             if (firstResult != null) {
                 RouteReplanningReason firstReason = ((ReplanningResult)firstResult).reason;
                 // Refresh, LanguageChanged and Incremental keep the first result as the pending
@@ -109,7 +111,7 @@ public final class ReplanningWriteAction extends LambdaBase implements kq.c_2 {
         List requests = this.replanningRequests;
         secondReplanner.getClass();
         // The second result is either proposed as the pending route or kept as the primary route leg.
-        Object secondResult = Collections2.getOrNull(1, requests);
+        Object secondResult = CollectionsKt.getOrNull(1, requests);
         if (secondResult != null) {
             RouteReplanningReason secondReason = ((ReplanningResult)secondResult).reason;
             // Only BetterRouteFound, OutOfRange and AvoidBlockage are acted on for the second
@@ -139,7 +141,7 @@ public final class ReplanningWriteAction extends LambdaBase implements kq.c_2 {
 
         // History is recorded from the first result whatever its reason, even when it was not used
         // as the pending route.
-        Object historyResult = Collections2.firstOrNull(this.replanningRequests);
+        Object historyResult = CollectionsKt.firstOrNull(this.replanningRequests);
         if (historyResult != null) {
             GeoLocation geoLocation = this.sessionData;
             BottomSheetOptionsBinding speedFeed = navigationSnapshotBuilder.state.speedFeed;
@@ -160,6 +162,6 @@ public final class ReplanningWriteAction extends LambdaBase implements kq.c_2 {
             entries.add(new HistoryReplanning(currentTimeMillis, timestamp, geoPoint, replanningReason, success));
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,11 @@ import planning.ReplanningEngineImpl;
 import planning.ReplanningResult;
 import planning.RetryPolicy;
 
-import support.LoggerFactory;
+import app.forms.FormDetailHelper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import concurrency.CoroutineBuilders;
 
@@ -41,10 +45,7 @@ import logger.Logger;
 import jobs.ActiveJob;
 import jobs.CancellableJob;
 
-import forms.FormDetailHelper;
 
-import result.ResultExceptions;
-import result.Unit2;
 
 /**
  * Owns one network listener and a replanning session; once closed, every public operation throws.
@@ -60,11 +61,11 @@ public final class RouteReplanner implements AutoCloseable {
     public boolean started;
 
     static {
-        LOGGER = LoggerFactory.DEFAULT.forClass(RouteReplanner.class);
+        LOGGER = ReflectionFactory.DEFAULT.forClass(RouteReplanner.class);
     }
 
     public RouteReplanner(NavigationEngineHolder engine, NetworkStateSource networkStateProvider, ReplanningConfiguration replanningConfiguration, app.replanning.RouteReplanner replanningState) {
-        hi.a_2.r(networkStateProvider, "networkStateProvider");
+        Intrinsics.checkNotNullParameter(networkStateProvider, "networkStateProvider");
         this.engine = engine;
         this.networkStateProvider = networkStateProvider;
         this.configuration = replanningConfiguration;
@@ -113,7 +114,7 @@ public final class RouteReplanner implements AutoCloseable {
                 replanningState.session = null;
                 replanningState.replanningTrigger = null;
                 replanningState.attemptCount = 1;
-                outcome = Unit2.INSTANCE;
+                outcome = Unit.INSTANCE;
             }
             finally {
                 replanningState.lock.unlock();
@@ -122,7 +123,7 @@ public final class RouteReplanner implements AutoCloseable {
         catch (Throwable throwable) {
             outcome = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
         }
-        Throwable failure = ResultExceptions.exceptionOrNull(outcome);
+        Throwable failure = ResultKt.exceptionOrNull(outcome);
         if (failure != null) {
             LogLevel level = LogLevel.WARN;
             if (LogBridge.isLoggable(level)) {
@@ -140,7 +141,7 @@ public final class RouteReplanner implements AutoCloseable {
         this.cancelReplanning();
         NetworkStateProvider provider = (NetworkStateProvider)this.networkStateProvider;
         SwitchLambda listener = this.networkListener;
-        hi.a_2.r(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         provider.callbacks.remove(listener);
         // After the callback is removed the provider refreshes its registration to reflect the
         // shorter callback list.
@@ -149,7 +150,7 @@ public final class RouteReplanner implements AutoCloseable {
     }
 
     public final synchronized void start(NavigationSessionController navigationSessionController) {
-        hi.a_2.r(navigationSessionController, "sessionController");
+        Intrinsics.checkNotNullParameter(navigationSessionController, "sessionController");
         this.ensureOpen();
         // Does nothing but log a warning unless started has been set.
         if (!this.started) {
@@ -172,7 +173,7 @@ public final class RouteReplanner implements AutoCloseable {
         app.replanning.RouteReplanner replanningState = this.replanningState;
         RetryPolicy retryPolicy = this.configuration.replanningRetryPolicy;
         MapHandle resultListener = new MapHandle(navigationSessionController, this, geoLocation);
-        hi.a_2.r(retryPolicy, "retryPolicy");
+        Intrinsics.checkNotNullParameter(retryPolicy, "retryPolicy");
         // The session is installed and the job launched under the same lock, so cancel never sees
         // a session without its job.
         ReentrantLock lock = replanningState.lock;
@@ -207,7 +208,7 @@ public final class RouteReplanner implements AutoCloseable {
      * already has an f value.
      */
     public final synchronized boolean isReplanningNeeded(NavigationSnapshot navigationSnapshot) {
-        hi.a_2.r(navigationSnapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "snapshot");
         this.ensureOpen();
         TripSnapshot tripSnapshot = navigationSnapshot.f;
         boolean needed = false;

@@ -13,18 +13,18 @@ import com.obsatro.sdk.telemetry.navigation.TravelTimeMergingSummary;
 import java.util.List;
 
 import clock.TimeProvider;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 import logger.Logger;
-import logging.LoggerFactory;
 import app.route.model.Consumption;
 import app.route.model.EnergyConsumption;
 import app.route.model.RoutePoint;
 import routing.RouteSummary;
-import runtime.Intrinsics;
-import time.TimeSpan;
 
 public final class RouteMerger {
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(RouteMerger.class);
+    public static final Logger LOG = ReflectionFactory.INSTANCE.getLogger(RouteMerger.class);
     public final TimeProvider timeProvider;
 
     public RouteMerger(TimeProvider timeProvider) {
@@ -53,9 +53,9 @@ public final class RouteMerger {
     public static RouteMergingSummary merge(Route a, Route b) {
         long lengthOfRouteA = a.b.length;
         long lengthOfRouteB = b.b.length;
-        long endOffsetOfRouteA = ((RoutePoint) Collections2.last(a.j)).routeOffset;
+        long endOffsetOfRouteA = ((RoutePoint) CollectionsKt.last(a.j)).routeOffset;
         List pointsB = b.j;
-        long endOffsetOfRouteB = ((RoutePoint) Collections2.last(pointsB)).routeOffset;
+        long endOffsetOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).routeOffset;
 
         GeometryMergingSummary merging = new GeometryMergingSummary(lengthOfRouteA, lengthOfRouteB, endOffsetOfRouteA,
                 endOffsetOfRouteB, null);
@@ -63,14 +63,14 @@ public final class RouteMerger {
         RouteSummary summaryB = b.b;
 
         long travelTimeOfRouteB = summaryB.travelTime;
-        long travelTimeToEndOfRouteB = ((RoutePoint) Collections2.last(pointsB)).travelTime;
+        long travelTimeToEndOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).travelTime;
 
         Iterable<RouteLeg> legsB = (Iterable) b.c;
-        int zero = TimeSpan.ZERO;
+        int zero = Duration.ZERO;
         long travelTimeForRouteB = 0L;
         for (RouteLeg rb : legsB) {
             RouteSummary summary = rb.c;
-            travelTimeForRouteB = TimeSpan.plus(travelTimeForRouteB, summary.travelTime);
+            travelTimeForRouteB = Duration.plus(travelTimeForRouteB, summary.travelTime);
         }
 
         TravelTimeMergingSummary arrTimeMerge = new TravelTimeMergingSummary(travelTimeOfRouteB,
@@ -78,12 +78,12 @@ public final class RouteMerger {
 
         long arrivalTimeOfRouteB = summaryB.arrivalTimeWithZone.getTimeInMillis();
         long departureTimeOfRouteB = summaryB.departureTimeWithZone.getTimeInMillis();
-        long offset = TimeSpan.toMillis(((RoutePoint) Collections2.last(pointsB)).travelTime);
+        long offset = Duration.toMillis(((RoutePoint) CollectionsKt.last(pointsB)).travelTime);
         // This is the expected arrival at b's last point: the departure time plus the travel time
         // to that point. For example, a departure at 1000 ms plus 500 ms gives 1500.
         long arrivalTimeAtEndOfRouteB = departureTimeOfRouteB + offset;
         // The finish time comes from b's final leg summary, not from the route summary.
-        long arrivalTimeOnFinish = ((RouteLeg) Collections2.last(b.c)).c.arrivalTimeWithZone.getTimeInMillis();
+        long arrivalTimeOnFinish = ((RouteLeg) CollectionsKt.last(b.c)).c.arrivalTimeWithZone.getTimeInMillis();
 
         ArrivalTimeMergingSummary arrivalTimeMerging = new ArrivalTimeMergingSummary(arrivalTimeOfRouteB,
                 arrivalTimeAtEndOfRouteB, arrivalTimeOnFinish);
@@ -118,7 +118,7 @@ public final class RouteMerger {
             for (RouteLeg rb : legsB) {
                 // Each leg's use is its first point's consumption minus its last point's. Each leg
                 // needs at least one point.
-                RoutePoint firstPoint = (RoutePoint) Collections2.first(rb.f);
+                RoutePoint firstPoint = (RoutePoint) CollectionsKt.first(rb.f);
                 Consumption consumptionLeft1 = firstPoint.consumption;
                 if (consumptionLeft1 == null) {
                     break computeConsumption;
@@ -129,7 +129,7 @@ public final class RouteMerger {
                     break computeConsumption;
                 }
 
-                RoutePoint lastPoint = (RoutePoint) Collections2.last(rb.f);
+                RoutePoint lastPoint = (RoutePoint) CollectionsKt.last(rb.f);
                 Consumption consumptionLeft2 = lastPoint.consumption;
                 if (consumptionLeft2 == null) {
                     break computeConsumption;

@@ -7,19 +7,19 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import clock.TimeProvider;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 import logger.Logger;
-import logging.LoggerFactory;
 import app.route.model.ForkPoint;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;
-import runtime.Intrinsics;
-import time.TimeSpan;
 import routing.traffic.TrafficSection;
 import units.Distance;
 
 public final class RouteQueries {
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(RouteQueries.class);
+    public static final Logger LOG = ReflectionFactory.INSTANCE.getLogger(RouteQueries.class);
     public final TimeProvider timeProvider;
 
     public RouteQueries(TimeProvider timeProvider) {
@@ -43,7 +43,7 @@ public final class RouteQueries {
         }
         ForkPoint forkPoint = (ForkPoint) obj;
         if (forkPoint != null) {
-            return (RoutePoint) Collections2.getOrNull(forkPoint.index,
+            return (RoutePoint) CollectionsKt.getOrNull(forkPoint.index,
                     route.j);
         }
         return null;
@@ -129,12 +129,12 @@ public final class RouteQueries {
             }
         }
 
-        int zero = TimeSpan.ZERO;
+        int zero = Duration.ZERO;
         long sum = 0L;
         Iterator itr = ((Iterable) destination).iterator();
         while (itr.hasNext()) {
             TrafficSection section = (TrafficSection) itr.next();
-            sum = TimeSpan.plus(sum, section.delay);
+            sum = Duration.plus(sum, section.delay);
         }
         return sum;
     }

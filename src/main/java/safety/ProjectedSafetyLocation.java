@@ -3,7 +3,7 @@ package safety;
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.navigation.horizon.dataadapter.GeoMapReferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ixlaren.SafetyLocation;
 

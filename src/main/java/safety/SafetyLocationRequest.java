@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.progress.HorizonRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafetyLocationRequest implements HorizonRequest {
     public final int requestId;

@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.horizon.p_2
 import geometry.GeoBoundingBoxes
 import app.logging.LogBridge
 import app.progress.HorizonProvider
-import provider.Request
+import okhttp3.Request
 
 class SafetyLocationRequestProcessor(
     dataAdapter: HorizonDataAdapter,

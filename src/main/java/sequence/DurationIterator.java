@@ -8,8 +8,7 @@ import miberex.EitherSource;
 
 import entries.ItemData;
 
-import time.TimeSpan;
-import time.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 import app.location6.GeoLocation;
 
@@ -35,7 +34,6 @@ public final class DurationIterator implements EitherSource {
     public final ItemData nextEntry() {
         // The caller must check hasNext first; reading past the end throws from the list.
         GeoLocation time = (GeoLocation) this.items.get(this.index);
-        int duration = TimeSpan.defaultValue;
         int i = this.index;
         long durationOf = 0L;
         // The first entry has no predecessor, so its duration stays 0.
@@ -43,7 +41,7 @@ public final class DurationIterator implements EitherSource {
             long elapsed = time.time - ((GeoLocation) this.items.get(i - 1)).time;
             // a negative gap to the previous entry counts as zero
             if (elapsed >= 0L) {
-                durationOf = e_2.Y(elapsed, TimeUnit2.MILLISECONDS);
+                durationOf = e_2.Y(elapsed, DurationUnit.MILLISECONDS);
             }
         }
         // The index moves forward only after the gap is worked out, so the next call measures from

@@ -6,6 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.util.ArrayList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
 
 public final class RoadInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0_;
@@ -97,11 +99,11 @@ public final class RoadInfo extends GeneratedMessageLite implements MessageLiteO
   public static void addAllRoadNumbersWithPhonetic(RoadInfo roadInfo, ArrayList values) {
     Internal.ProtobufList tmp = roadInfo.roadNumbersWithPhonetic_;
     // the shared list is copied before the first modification
-    if (!((com.google.protobuf.g_2) tmp).a) {
+    if (!((AbstractProtobufList) tmp).a) {
       roadInfo.roadNumbersWithPhonetic_ =
           mutableCopy(tmp);
     }
-    com.google.protobuf.e_2.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, roadInfo.roadNumbersWithPhonetic_);
   }
 

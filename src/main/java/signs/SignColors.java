@@ -1,7 +1,7 @@
 package signs;
 
 import app.style.StyleModeColors;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the three colour roles of a sign. Equality and hashing use all three fields.

@@ -3,7 +3,7 @@ package speed;
 import rq.ValueRange;
 import units.SpeedUnit;
 import units.SpeedValue;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speed with an optional error. Both must be at least zero.

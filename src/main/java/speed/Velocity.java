@@ -3,7 +3,7 @@ package speed;
 import rq.ValueRange;
 import units.SpeedUnit;
 import units.SpeedValue;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Velocity with an optional speed and speedometer reading. The horizontal and vertical speeds are

@@ -1,11 +1,11 @@
 package spinner;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.v1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.shared.TaggedHolder;
 
-public final class SpinnerItemViewHolder extends v1_2 {
+public final class SpinnerItemViewHolder extends RecyclerView.ViewHolder {
     public final TaggedHolder binding;
 
     public SpinnerItemViewHolder(TaggedHolder binding) {

@@ -4,7 +4,7 @@ import android.widget.PopupWindow;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the popup's dismissal to the spinner's listener; with no listener set, nothing happens.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.y_2;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import touch.SpinnerTouchListener;
 
 /**

@@ -5,9 +5,9 @@ import android.widget.PopupWindow;
 import com.pritarel.ekoldriverapp.R;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the spinner's popup as a drop-down below the spinner, shifted by the given offsets.

@@ -1,6 +1,6 @@
 package telemetry;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rq.k_2;
 
 /**

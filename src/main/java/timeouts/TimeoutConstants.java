@@ -3,12 +3,12 @@ package timeouts;
 import units.i_2;
 import units.n_2;
 
-import lq.x_2;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
-import sq.c_2;
 
 public final class TimeoutConstants {
-    public static final c_2 logger = x_2.a.b(TimeoutConstants.class);
+    public static final KClass logger = ReflectionFactory.a.b(TimeoutConstants.class);
     /**
      * Shared timeout value built from a count of 20 and the unit given by i_2.c.
      */

@@ -2,7 +2,7 @@ package traffic;
 
 import java.util.Date;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose fields may all be null; equality and hashing treat null as a normal value.

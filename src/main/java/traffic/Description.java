@@ -1,6 +1,6 @@
 package traffic;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**

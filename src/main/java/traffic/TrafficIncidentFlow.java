@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import runtime.Intrinsics;
-import timing.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import dialogs.DialogDismissHelper;
 
 /**
@@ -47,7 +47,7 @@ public final class TrafficIncidentFlow {
         TrafficIncidentFlow trafficIncidentFlow = (TrafficIncidentFlow) obj;
         // The delay is compared with TimeSpan.isEqual rather than ==, and every field takes part,
         // so equal hash codes follow only when hashCode folds the same fields.
-        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentFlow.descriptions) || !TimeSpan.isEqual(this.delay, trafficIncidentFlow.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentFlow.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentFlow.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentFlow.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentFlow.roadCoverage) || !Intrinsics.areEqual(this.clustered, trafficIncidentFlow.clustered) || !Intrinsics.areEqual(this.endDate, trafficIncidentFlow.endDate) || !Intrinsics.areEqual(this.identifier, trafficIncidentFlow.identifier) || !Intrinsics.areEqual(this.communityAttributes, trafficIncidentFlow.communityAttributes)) {
+        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentFlow.descriptions) || !Duration.isEqual(this.delay, trafficIncidentFlow.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentFlow.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentFlow.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentFlow.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentFlow.roadCoverage) || !Intrinsics.areEqual(this.clustered, trafficIncidentFlow.clustered) || !Intrinsics.areEqual(this.endDate, trafficIncidentFlow.endDate) || !Intrinsics.areEqual(this.identifier, trafficIncidentFlow.identifier) || !Intrinsics.areEqual(this.communityAttributes, trafficIncidentFlow.communityAttributes)) {
             return false;
         }
         return true;
@@ -61,7 +61,6 @@ public final class TrafficIncidentFlow {
         // Hash fold follows the same field order as equals; reordering either breaks nothing
         // alone, but fields added to one must be added to the other.
         int descriptionsHash = this.descriptions.hashCode() * 31;
-        int stability = TimeSpan.STABILITY;
         // The long delay is mixed in through combineLong rather than truncated, so high bits still
         // affect the hash.
         int hashCode2 = DialogDismissHelper.combineLong(this.delay, descriptionsHash, 31);

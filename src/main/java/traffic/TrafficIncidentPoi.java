@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import strings.ToStringHelper;
-import timing.TimeSpan;
 import dialogs.DialogDismissHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class TrafficIncidentPoi {
         TrafficIncidentPoi trafficIncidentPoi = (TrafficIncidentPoi) obj;
         // Fields are checked in declaration order; the int poiType is compared with != between the
         // two reference groups.
-        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentPoi.descriptions) || !TimeSpan.isEqual(this.delay, trafficIncidentPoi.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentPoi.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentPoi.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentPoi.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentPoi.roadCoverage)) {
+        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentPoi.descriptions) || !Duration.isEqual(this.delay, trafficIncidentPoi.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentPoi.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentPoi.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentPoi.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentPoi.roadCoverage)) {
             return false;
         }
         int i = this.poiType;
@@ -76,7 +76,6 @@ public final class TrafficIncidentPoi {
         int i4;
         int i5;
         int descriptionsHash = this.descriptions.hashCode() * 31;
-        int stability = TimeSpan.STABILITY;
         int hashCode2 = DialogDismissHelper.combineLong(this.delay, descriptionsHash, 31);
         int i6 = 0;
         RoadType roadType = this.roadType;

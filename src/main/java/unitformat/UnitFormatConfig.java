@@ -1,16 +1,17 @@
 package unitformat;
 
 import app.navigation.handler.NavigationDependencies;
-import app.navigation.handler.NavigationSessionController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import orchestration.NavigationSessionController;
 
 import app.navigation4.DynamicUnitSystem;
 import app.navigation4.UnitSystemType;
 
 import clock.SystemClock2;
 
-import runtime.LoggerFactory;
 
-import logs.Logger;
 
 import java.util.Locale;
 
@@ -21,7 +22,7 @@ public final class UnitFormatConfig {
     /**
      * One logger is shared across all instances.
      */
-    public static final Logger logger = LoggerFactory.instance.getLogger(UnitFormatConfig.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(UnitFormatConfig.class);
     public final NavigationDependencies navigationLayer;
     public final int firstValue;
     public final int secondValue;
@@ -44,7 +45,7 @@ public final class UnitFormatConfig {
         super();
         // The unit system is required to be non-null; the other arguments are stored without
         // checks.
-        hi.a_2.r(initialUnitSystem, "unitSystemType");
+        Intrinsics.checkNotNullParameter(initialUnitSystem, "unitSystemType");
 
         this.navigationLayer = navigationLayer;
         this.firstValue = initialEvFirstValue;
@@ -54,6 +55,6 @@ public final class UnitFormatConfig {
         // The default locale is fetched and checked for null, then discarded, so it never affects
         // the stored configuration.
         Locale defaultLocale = Locale.getDefault();
-        hi.a_2.q(defaultLocale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault()");
     }
 }

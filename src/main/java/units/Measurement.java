@@ -1,6 +1,6 @@
 package units;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value with its symbol, built by Quantity.convert; both fields are immutable.

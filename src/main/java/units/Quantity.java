@@ -1,6 +1,6 @@
 package units;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;

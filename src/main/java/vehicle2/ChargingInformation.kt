@@ -1,6 +1,6 @@
 package vehicle2
 
-import time.TimeSpan
+import kotlin.time.Duration
 import units.ElectricCharge
 import units.Power
 import java.util.UUID
@@ -17,7 +17,7 @@ import java.util.UUID
  */
 public class ChargingInformation(
     public val targetCharge: ElectricCharge,
-    public val chargingTime: TimeSpan,
+    public val chargingTime: Duration,
     public val chargingParkUuid: UUID,
     public val connectorDetails: ConnectorDetails,
     public val chargingPower: Power?,

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.map2.ListAppender;
-import intrinsics.Intrinsics;
-import timespan.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 /**
  * Charging data for an electric engine: battery curve, connectors and a time offset.
@@ -62,7 +62,7 @@ public final class ChargingParameters {
                 return false;
             }
             else {
-                return TimeSpan.isEqual(this.chargingTimeOffset, otherParams.chargingTimeOffset);
+                return Duration.isEqual(this.chargingTimeOffset, otherParams.chargingTimeOffset);
             }
         }
     }
@@ -74,7 +74,6 @@ public final class ChargingParameters {
         int batteryCurveHash = batteryCurve.hashCode() * 31;
         int result = ListAppender.mixHash(chargingConnectors, batteryCurveHash, 31);
 
-        int defaultValue = TimeSpan.DEFAULT;
 
         return Long.hashCode(chargingTimeOffset) + result;
     }

@@ -7,9 +7,9 @@ import units.FuelLevel;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import app.map2.ListAppender;
-import intrinsics.Intrinsics;
 
 /**
  * Mutable builder for combustion engine data; every field may be null until build.

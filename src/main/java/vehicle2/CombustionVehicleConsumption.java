@@ -4,7 +4,7 @@ import com.obsatro.sdk.vehicle.ConsumptionValidationKt;
 
 import java.util.Map;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Energy;
 
 /**

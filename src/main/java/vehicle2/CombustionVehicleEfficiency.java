@@ -1,6 +1,6 @@
 package vehicle2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.EnergyDensity;
 import units.MegajoulePerLiter;
 

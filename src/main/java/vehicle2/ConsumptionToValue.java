@@ -1,9 +1,9 @@
 package vehicle2;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import runtime.LambdaBase;
-import runtime.LoggerFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.ReflectionFactory;
 import units.AbstractQuantity;
 import units.ConsumptionUnit;
 import units.EnergyConsumption;
@@ -14,7 +14,7 @@ import units.Quantity;
 /**
  * Shared function turning a consumption quantity into a number.
  */
-public final class ConsumptionToValue extends LambdaBase implements Function1 {
+public final class ConsumptionToValue extends Lambda implements Function1 {
     public static final ConsumptionToValue INSTANCE = new ConsumptionToValue(1);
 
     // Converts a consumption quantity into a plain number in its default unit
@@ -39,7 +39,7 @@ public final class ConsumptionToValue extends LambdaBase implements Function1 {
             // Any other quantity type is rejected with its class named in the message.
             StringBuilder builder = new StringBuilder("Invalid consumption type: ");
             Class klass = value.getClass();
-            String stringMessage = com.fasterxml.jackson.databind.util.a_2.t(LoggerFactory.INSTANCE, klass, builder);
+            String stringMessage = com.fasterxml.jackson.databind.util.a_2.t(ReflectionFactory.INSTANCE, klass, builder);
             throw new IllegalArgumentException(stringMessage);
         }
         return result;

@@ -6,9 +6,9 @@ import units.Power;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyMap;
-import intrinsics.Intrinsics;
-import timespan.TimeSpan;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 /**
  * Mutable builder for electric engine data; every field may be null until build.
@@ -21,7 +21,7 @@ public final class ElectricEngineDataBuilder {
 
     public Power auxiliaryPower;
 
-    public TimeSpan chargingTimeOffset;
+    public Duration chargingTimeOffset;
 
     public Map speedConsumption;
 
@@ -69,7 +69,7 @@ public final class ElectricEngineDataBuilder {
         if(batteryCurve != null) {
             List connectors = this.chargingConnectors;
             if(connectors != null) {
-                TimeSpan offset = this.chargingTimeOffset;
+                Duration offset = this.chargingTimeOffset;
                 if(offset != null) {
                     long value = offset.value;
                     // This constructor can still throw, for example on an empty connector list.
@@ -213,7 +213,7 @@ public final class ElectricEngineDataBuilder {
 
         result = (result + chargingConnectorsHash) * 31;
         int timeOffsetHash = 0;
-        TimeSpan timeOffset = this.chargingTimeOffset;
+        Duration timeOffset = this.chargingTimeOffset;
 
         if(timeOffset == null) {
             timeOffsetHash = 0;

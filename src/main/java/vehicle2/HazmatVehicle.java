@@ -3,7 +3,7 @@ package vehicle2;
 import defaults.EmptySets;
 import helpers.ToStringHelper;
 import hashing.HashCombiner;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.SpeedValue;
 
 import java.util.LinkedHashSet;

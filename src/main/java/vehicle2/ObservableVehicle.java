@@ -1,11 +1,11 @@
 package vehicle2;
 
 import clock.SystemClock2;
-import collections.EmptySet;
-import runtime.LoggerFactory;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.Duration;
 
-import intrinsics.Intrinsics;
-import timespan.TimeSpan;
 import units.ElectricCharge;
 import units.Energy;
 import units.EnergyDensity;
@@ -190,11 +190,11 @@ public final class ObservableVehicle implements VehicleTag {
 
                 electricBuilder.chargingConnectors = chargingConnectors;
                 chargingParameters = electricEngine.chargingParameters;
-                TimeSpan chargingTimeOffset = null;
+                Duration chargingTimeOffset = null;
                 if(chargingParameters != null){
                     // The offset is wrapped in a TimeSpan so that null can mean absent in the
                     // builder.
-                    chargingTimeOffset = new TimeSpan(chargingParameters.chargingTimeOffset);
+                    chargingTimeOffset = new Duration(chargingParameters.chargingTimeOffset);
                 }
 
                 electricBuilder.chargingTimeOffset = chargingTimeOffset;
@@ -268,7 +268,7 @@ public final class ObservableVehicle implements VehicleTag {
     }
 
     static{
-        LoggerFactory.INSTANCE.getLogger(ObservableVehicle.class);
+        Reflection.getOrCreateKotlinClass(ObservableVehicle.class);
     }
 
     /**

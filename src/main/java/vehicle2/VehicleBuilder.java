@@ -2,7 +2,7 @@ package vehicle2;
 
 import helpers.ToStringHelper;
 import hashing.HashCombiner;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Distance;
 import units.SpeedValue;
 import units.Weight;

@@ -1,6 +1,6 @@
 package x9;
 
-import w9.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds a fixed value and is already Lazy, so LazyProvider.of returns it unwrapped.

@@ -2,9 +2,9 @@ package x9;
 
 import java.util.Objects;
 
-import ya.Provider;
+import javax.inject.Provider;
+import kotlin.Lazy;
 
-import w9.Lazy;
 
 /**
  * Caches the delegate's first result using double-checked locking. Because instance is volatile,

@@ -1,6 +1,6 @@
 package x9;
 
-import ya.Provider;
+import javax.inject.Provider;
 
 /**
  * Marks providers that LazyProvider.ofSingleProvider accepts. It adds no methods.

@@ -1,14 +1,14 @@
 package xe;
 
-import lq.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
-import sq.Logger;
 
 public abstract class Logging {
-    public static final Logger LOG;
+    public static final KClass LOG;
 
     static {
-        LoggerFactory factory = LoggerFactory.INSTANCE;
+        ReflectionFactory factory = ReflectionFactory.INSTANCE;
         // Logger named after this class, created once at class initialization.
         LOG = factory.getLogger(Logging.class);
     }

@@ -1,13 +1,13 @@
 package xf;
 
-import lt.MediaType;
+import okhttp3.MediaType;
+import okio.Okio;
 import lt.MultipartConstants;
 
 import zt.AppComponent;
 import zt.BufferedSink;
 import zt.SinkWrapper;
 
-import hi.Intrinsics;
 
 public final class StreamingRequestBody extends MultipartConstants {
     public final MultipartConstants delegate;
@@ -34,7 +34,7 @@ public final class StreamingRequestBody extends MultipartConstants {
 
     @Override
     public final void writeTo(AppComponent sink) {
-        BufferedSink bufferedSink = Intrinsics.buffer(new SinkWrapper(sink));
+        BufferedSink bufferedSink = Okio.buffer(new SinkWrapper(sink));
         MultipartConstants multipartConstants = this.delegate;
         if (multipartConstants != null) {
             multipartConstants.writeTo(bufferedSink);

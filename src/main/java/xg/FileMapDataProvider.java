@@ -10,9 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.vehicle.FileLoadSuspendFunction;
 
-import app.traffic.signs.CoroutineScopes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import lt.CoroutineBuilders;
 
 import us.CoroutineDispatcher;
 import us.DeferredJob;
@@ -22,7 +23,6 @@ import app.shared.TaggedHolder;
 
 import zs.MqttCoroutineScope;
 
-import hi.Intrinsics;
 
 /**
  * Loads map files on its own one-thread scheduled pool. close cancels the scope that runs those
@@ -43,13 +43,13 @@ public final class FileMapDataProvider implements com.obsatro.sdk.map.display.da
         CoroutineDispatcher dispatcher = new CoroutineDispatcher(newScheduledThreadPool);
 
 
-        this.scope = CoroutineScopes.createScope(dispatcher);
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher);
     }
 
     @Override
     public final void close() {
         // Cancelling the scope stops loads that are pending or running.
-        CoroutineScopes.cancelScope(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FileMapDataProvider implements com.obsatro.sdk.map.display.da
         Intrinsics.checkNotNullParameter(taggedHolder, "listener");
         // Each request runs as its own coroutine. The returned closer, kind 0, cancels only that
         // job and leaves the scope and other loads running.
-        final DeferredJob job = CoroutineBuilders.launch(scope, null, 0, new FileLoadSuspendFunction(this, uri, taggedHolder, null), 3);
+        final DeferredJob job = BuildersKt.launch(scope, null, 0, new FileLoadSuspendFunction(this, uri, taggedHolder, null), 3);
         return new ResourceCloser(job, 0);
     }
 }

@@ -4,7 +4,7 @@ import app.mapdisplay.MapInfrastructureProvider;
 
 import java.util.UUID;
 
-import us.Job;
+import kotlinx.coroutines.Job;
 
 import app.map.http.MapTileRequestHandler;
 

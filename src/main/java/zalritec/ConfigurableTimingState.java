@@ -3,8 +3,8 @@ package zalritec;
 import app.guidance.proto.NoneEvent;
 import app.guidance.proto.NoneInstruction;
 
-import time.TimeSpan;
-import time.TimeUnit2;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Timing state whose time transition depends on its mode.
@@ -32,9 +32,9 @@ public final class ConfigurableTimingState implements TimingState {
     public TimingState nextStateForTime(long time) {
         switch (this.mode) {
             case 0:
-                return TimeSpan.toLong(time, TimeUnit2.SECONDS) == 0L ? new AwaitingWarningState() : this;
+                return Duration.toLong(time, DurationUnit.SECONDS) == 0L ? new AwaitingWarningState() : this;
             default:
-                return TimeSpan.compare(time, WarningStateMachine.defaultTimeConfig.mainAnnouncementTime) <= 0 ? new FinalWarningState() : this;
+                return Duration.compare(time, WarningStateMachine.defaultTimeConfig.mainAnnouncementTime) <= 0 ? new FinalWarningState() : this;
         }
     }
 

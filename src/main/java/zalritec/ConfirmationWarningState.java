@@ -4,11 +4,11 @@ import app.logging.LogBridge;
 
 import levels.LogLevel;
 
-import loggers.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 
 import logging.Logger;
 
-import time.TimeSpan;
 
 /**
  * State during confirmation announcement.
@@ -21,7 +21,7 @@ import time.TimeSpan;
 
 public final class ConfirmationWarningState implements TimingState {
 
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(ConfirmationWarningState.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(ConfirmationWarningState.class);
 
     /**
      * At or below 5 s this moves to PendingWarningState, and at or below 2 min to
@@ -32,9 +32,9 @@ public final class ConfirmationWarningState implements TimingState {
     public TimingState nextStateForTime(long time) {
         final WarningTimeConfig config = WarningStateMachine.defaultTimeConfig;
 
-        if (TimeSpan.compare(time, config.confirmationAnnouncementTime) <= 0) {
+        if (Duration.compare(time, config.confirmationAnnouncementTime) <= 0) {
             return new PendingWarningState();
-        } else if (TimeSpan.compare(time, config.lateAnnouncementTime) <= 0) {
+        } else if (Duration.compare(time, config.lateAnnouncementTime) <= 0) {
             return new EarlyWarningState();
         } else {
             final var warning = "Illegal state at " + config;

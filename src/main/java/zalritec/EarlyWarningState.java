@@ -6,11 +6,11 @@ import app.logging.LogBridge;
 
 import levels.LogLevel;
 
-import loggers.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 
 import logging.Logger;
 
-import time.TimeSpan;
 
 /**
  * State during early announcement.
@@ -23,7 +23,7 @@ import time.TimeSpan;
 
 public final class EarlyWarningState implements TimingState {
 
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(EarlyWarningState.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(EarlyWarningState.class);
 
     /**
      * Times at or below the confirmation time move to PendingWarningState. The second branch
@@ -34,9 +34,9 @@ public final class EarlyWarningState implements TimingState {
     public TimingState nextStateForTime(long time) {
         final WarningTimeConfig config = WarningStateMachine.defaultTimeConfig;
 
-        if (TimeSpan.compare(time, config.confirmationAnnouncementTime) <= 0) {
+        if (Duration.compare(time, config.confirmationAnnouncementTime) <= 0) {
             return new PendingWarningState();
-        } else if (TimeSpan.compare(time, config.confirmationAnnouncementTime) <= 0) {
+        } else if (Duration.compare(time, config.confirmationAnnouncementTime) <= 0) {
             final var warning = "Illegal state at " + config;
             final IllegalStateException exception = new IllegalStateException(warning);
             if (LogBridge.isLoggable(LogLevel.WARN)) {

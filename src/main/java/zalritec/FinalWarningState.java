@@ -4,12 +4,12 @@ import app.logging.LogBridge;
 
 import levels.LogLevel;
 
-import loggers.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import logging.Logger;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
 /**
  * State during main announcement.
@@ -20,7 +20,7 @@ import time.TimeUnit2;
  */
 
 public final class FinalWarningState implements TimingState {
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(FinalWarningState.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(FinalWarningState.class);
 
     /**
      * Any non-negative whole-second count moves to AwaitingWarningState. Only a negative duration
@@ -30,7 +30,7 @@ public final class FinalWarningState implements TimingState {
     public TimingState nextStateForTime(long time) {
         final WarningTimeConfig config = WarningStateMachine.defaultTimeConfig;
 
-        if (TimeSpan.toLong(time, TimeUnit2.SECONDS) >= 0L) {
+        if (Duration.toLong(time, DurationUnit.SECONDS) >= 0L) {
             return new AwaitingWarningState();
         } else {
             final var warning = "Illegal state at " + config;

@@ -4,11 +4,11 @@ import app.logging.LogBridge;
 
 import levels.LogLevel;
 
-import loggers.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 
 import logging.Logger;
 
-import time.TimeSpan;
 
 /**
  * State during late announcement.
@@ -19,7 +19,7 @@ import time.TimeSpan;
  */
 
 public final class LateWarningState implements TimingState {
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(LateWarningState.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(LateWarningState.class);
 
     /**
      * Times above the main time move to mode 1. The second branch repeats the first condition, so
@@ -29,9 +29,9 @@ public final class LateWarningState implements TimingState {
     public TimingState nextStateForTime(long time) {
         final WarningTimeConfig config = WarningStateMachine.defaultTimeConfig;
 
-        if (TimeSpan.compare(time, config.mainAnnouncementTime) > 0) {
+        if (Duration.compare(time, config.mainAnnouncementTime) > 0) {
             return new ConfigurableTimingState(1);
-        } else if (TimeSpan.compare(time, config.mainAnnouncementTime) > 0) {
+        } else if (Duration.compare(time, config.mainAnnouncementTime) > 0) {
             final var warning = "Illegal state at " + config;
             final IllegalStateException exception = new IllegalStateException(warning);
             if (LogBridge.isLoggable(LogLevel.WARN)) {

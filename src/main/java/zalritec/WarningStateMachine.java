@@ -5,18 +5,18 @@ import app.logging.LogBridge;
 
 import levels.LogLevel;
 
-import loggers.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.DurationUnit;
 
 import logging.Logger;
 
-import time.TimeUnit2;
 
 /**
  * State machine for Timing-Based Warning announcement
  */
 public final class WarningStateMachine {
 
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(WarningStateMachine.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(WarningStateMachine.class);
 
     public TimingState currentState;
 
@@ -26,7 +26,7 @@ public final class WarningStateMachine {
      * thresholds.
      */
     public static WarningTimeConfig defaultTimeConfig =
-            new WarningTimeConfig(com.bumptech.glide.e_2.X(10, TimeUnit2.MINUTES), com.bumptech.glide.e_2.X(2, TimeUnit2.MINUTES), com.bumptech.glide.e_2.X(45, TimeUnit2.SECONDS), com.bumptech.glide.e_2.X(45, TimeUnit2.SECONDS), com.bumptech.glide.e_2.X(5, TimeUnit2.SECONDS));
+            new WarningTimeConfig(com.bumptech.glide.e_2.X(10, DurationUnit.MINUTES), com.bumptech.glide.e_2.X(2, DurationUnit.MINUTES), com.bumptech.glide.e_2.X(45, DurationUnit.SECONDS), com.bumptech.glide.e_2.X(45, DurationUnit.SECONDS), com.bumptech.glide.e_2.X(5, DurationUnit.SECONDS));
 
     /**
      * currentState must be set before the first trigger, otherwise this throws

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import strings.DialogDismissHelper;
 
-import time.TimeSpan;
+import kotlin.time.Duration;
 
 /**
  * Configurable time config
@@ -45,7 +45,7 @@ public final class WarningTimeConfig {
         }
         WarningTimeConfig warningTimeConfig = (WarningTimeConfig) other;
         // Every field is compared with duration equality rather than with ==.
-        if (!TimeSpan.isEqual(this.earliestAnnouncementTime, warningTimeConfig.earliestAnnouncementTime) || !TimeSpan.isEqual(this.lateAnnouncementTime, warningTimeConfig.lateAnnouncementTime) || !TimeSpan.isEqual(this.latestLateAnnouncementTime, warningTimeConfig.latestLateAnnouncementTime) || !TimeSpan.isEqual(this.mainAnnouncementTime, warningTimeConfig.mainAnnouncementTime) || !TimeSpan.isEqual(this.confirmationAnnouncementTime, warningTimeConfig.confirmationAnnouncementTime)) {
+        if (!Duration.isEqual(this.earliestAnnouncementTime, warningTimeConfig.earliestAnnouncementTime) || !Duration.isEqual(this.lateAnnouncementTime, warningTimeConfig.lateAnnouncementTime) || !Duration.isEqual(this.latestLateAnnouncementTime, warningTimeConfig.latestLateAnnouncementTime) || !Duration.isEqual(this.mainAnnouncementTime, warningTimeConfig.mainAnnouncementTime) || !Duration.isEqual(this.confirmationAnnouncementTime, warningTimeConfig.confirmationAnnouncementTime)) {
             return false;
         }
         return true;

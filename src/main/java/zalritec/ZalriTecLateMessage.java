@@ -6,11 +6,11 @@ import messages.LogHelper;
 
 import navigation.route.Instruction2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 import strings.DialogDismissHelper;
 
-import time.TimeSpan;
 
 import units.Distance;
 
@@ -53,17 +53,17 @@ public final class ZalriTecLateMessage extends LogHelper {
             return false;
         }
         ZalriTecLateMessage zalriTecLateMessage = (ZalriTecLateMessage) other;
-        if (!TimeSpan.isEqual(this.fasterDuration, zalriTecLateMessage.fasterDuration)) {
+        if (!Duration.isEqual(this.fasterDuration, zalriTecLateMessage.fasterDuration)) {
             return false;
         }
         if (!Distance.equalsTo(this.distanceToDecisionPoint, zalriTecLateMessage.distanceToDecisionPoint)) {
             return false;
         }
-        if (!Checks.areEqual(this.instruction, zalriTecLateMessage.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, zalriTecLateMessage.instruction)) {
             return false;
         }
         // The next instruction is always null, so this comparison always passes.
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -59,7 +59,7 @@ import app.shared.TaggedHolder
 import horizon.HorizonMapper
 import listadapter.ItemAdapter
 import app.map2.CameraService
-import mapengine.LazyValue
+import androidx.navigation.fragment.NavHostFragment
 import app.map2.MapComponent
 import app.map2.MapFeatureToggle
 import app.map2.ObjectRegistry
@@ -67,7 +67,6 @@ import polygon.MapConfig
 import mapsetup.SpeedUnit
 import messages.InboxMessagePageSource
 import messages.SentMessagePageSource
-import navigation.NavigationHelper
 import notification.TransactionNotifier
 import notifications.NotificationPageSource
 import opener.DatabaseOpenHelper
@@ -269,7 +268,7 @@ class SwitchLambda(
             }
 
             28 -> {
-                val thisRef = target as LazyValue
+                val thisRef = target as kotlin.Lazy
                 ((thisRef.items as Lazy<*>).value as List<*>).filterIsInstance<MapFeatureToggle>()
             }
 
@@ -346,7 +345,7 @@ class SwitchLambda(
 
                 run {
                     val navController =
-                        NavigationHelper.findNavController(thisRef)
+                        NavHostFragment.findNavController(thisRef)
                     navController.navigateUp()
                 }
             }
@@ -384,7 +383,7 @@ class SwitchLambda(
 
                 run {
                     val navController =
-                        NavigationHelper.findNavController(thisRef)
+                        NavHostFragment.findNavController(thisRef)
                     navController.navigateUp()
                 }
             }
@@ -394,7 +393,7 @@ class SwitchLambda(
 
                 run {
                     val navController =
-                        NavigationHelper.findNavController(thisRef)
+                        NavHostFragment.findNavController(thisRef)
                     navController.navigateUp()
                 }
             }
@@ -404,7 +403,7 @@ class SwitchLambda(
 
                 run {
                     val navController =
-                        NavigationHelper.findNavController(thisRef)
+                        NavHostFragment.findNavController(thisRef)
                     navController.navigateUp()
                 }
             }

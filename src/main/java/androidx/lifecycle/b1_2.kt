@@ -123,7 +123,7 @@ class b1_2(
         return when (kind) {
             0 -> {
                 val handler = receiver as (Any?) -> Any?
-                val liveData = handler.invoke(resource) as e0_2?
+                val liveData = handler.invoke(resource) as LiveData?
                 val data = capture1 as Ref.ObjectRef<Any?>
                 val previous = data.element
                 // The same LiveData returned again changes nothing, so the mediator keeps one
@@ -133,7 +133,7 @@ class b1_2(
                         val mediator = capture2 as g0_2
                         // The old source is removed from the mediator map and its observer
                         // detached before the new one is added.
-                        val source = (mediator.b as SafeIterableMap<Any?, Any?>).remove(previous as e0_2) as f0_2?
+                        val source = (mediator.b as SafeIterableMap<Any?, Any?>).remove(previous as LiveData) as MediatorLiveData?
                         if (source != null) {
                             source.a.removeObserver(source)
                         }

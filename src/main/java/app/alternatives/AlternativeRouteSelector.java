@@ -21,20 +21,23 @@ import com.obsatro.sdk.routing.route.Route;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.Collections2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import collections.ListFactory;
 
-import core.Pair;
 
 import helpers.ToStringHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinsupport.KotlinSupport;
 
 import logging.LogLevel;
 
-import logs.Logger;
 
 import replanner.RouteReplanResult;
 import replanner.RouteReplanner;
@@ -49,10 +52,7 @@ import replanning.RouteCandidate;
 import replanning.RouteProposalSelector;
 import replanning.RouteReplanningReason;
 
-import runtime.LoggerFactory;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
 import units.Distance;
 import units.ElectricCharge;
@@ -62,7 +62,7 @@ import vehicle2.ChargeLevel;
 
 public final class AlternativeRouteSelector {
 
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(AlternativeRouteSelector.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(AlternativeRouteSelector.class);
 
     public AlternativeRouteSelector(
             RouteReplanPolicy replan,
@@ -131,7 +131,7 @@ public final class AlternativeRouteSelector {
             // Collections2.first fails on an empty route list, so a successful replan is assumed
             // to return at least one route.
             result = Either.Companion.right(com.bumptech.glide.d_2.c0(
-                    new RouteCandidate((Route) Collections2.first(replanResult.routes), reason, replanResult.options)));
+                    new RouteCandidate((Route) CollectionsKt.first(replanResult.routes), reason, replanResult.options)));
         }
 
         return result;
@@ -145,17 +145,17 @@ public final class AlternativeRouteSelector {
                                              RouteReplanningReason reason,
                                              RoutePlanningOptions options,
                                              Route previous) {
-        Logger logger = LOG;
+        KClass logger = LOG;
 
         // The first proposal is the current route; every later proposal is treated as an
         // alternative.
-        RouteCandidate current = new RouteCandidate((Route) Collections2.first(proposals), reason, options);
+        RouteCandidate current = new RouteCandidate((Route) CollectionsKt.first(proposals), reason, options);
 
-        List alternatives = Collections2.drop(1, proposals);
+        List alternatives = CollectionsKt.drop(1, proposals);
 
         Route route = current.route;
 
-        KotlinSupport.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
 
         // Requires the default proposal selector implementation.
         ((DefaultRouteProposalSelector) proposalSelector).getClass();
@@ -171,7 +171,7 @@ public final class AlternativeRouteSelector {
         if (!alternatives.isEmpty()) {
             int size = alternatives.size();
 
-            Logger selectorLogger = DefaultRouteProposalSelector.LOG;
+            KClass selectorLogger = DefaultRouteProposalSelector.LOG;
 
             // Exactly one alternative is expected; with more, none is chosen and only an error is
             // logged.
@@ -186,13 +186,13 @@ public final class AlternativeRouteSelector {
                     );
                 }
             } else {
-                Route candidate = (Route) Collections2.first(alternatives);
+                Route candidate = (Route) CollectionsKt.first(alternatives);
 
                 int planningReason = candidate.k;
 
                 // Flags are checked in priority order: unreachable active route, then blockage,
                 // then better route; the first match decides the reason.
-                if (KotlinSupport.hasFlag(planningReason, 3)) {
+                if (Intrinsics.hasFlag(planningReason, 3)) {
                     if (LogBridge.isLoggable(LogLevel.INFO)) {
                         LogBridge.writeLogForCaller(
                                 selectorLogger,
@@ -206,7 +206,7 @@ public final class AlternativeRouteSelector {
                             new OutOfRange(),
                             options
                     );
-                } else if (KotlinSupport.hasFlag(planningReason, 1)) {
+                } else if (Intrinsics.hasFlag(planningReason, 1)) {
                     if (LogBridge.isLoggable(LogLevel.INFO)) {
                         LogBridge.writeLogForCaller(
                                 selectorLogger,
@@ -221,7 +221,7 @@ public final class AlternativeRouteSelector {
                             new AvoidBlockage(),
                             options
                     );
-                } else if (KotlinSupport.hasFlag(planningReason, 2) || KotlinSupport.hasFlag(planningReason, 0)) {
+                } else if (Intrinsics.hasFlag(planningReason, 2) || Intrinsics.hasFlag(planningReason, 0)) {
                     // When the current route's field i is zero the alternative is taken without
                     // the delay and arrival comparisons.
                     boolean notGuidable = route.i == 0;
@@ -255,11 +255,11 @@ public final class AlternativeRouteSelector {
                         // The alternative wins outright only if the current traffic delay reaches
                         // MAX_ROUTE_AGE and the arrival gain reaches MIN_ROUTE_AGE; otherwise
                         // charging stops decide.
-                        if (TimeSpan.compare(trafficDelay, DefaultRouteProposalSelector.MAX_ROUTE_AGE) < 0
-                                || TimeSpan.compare(
+                        if (Duration.compare(trafficDelay, DefaultRouteProposalSelector.MAX_ROUTE_AGE) < 0
+                                || Duration.compare(
                                         com.bumptech.glide.e_2.Y(summary.arrivalTimeWithZone.getTimeInMillis()
                                                 - candidate.b.arrivalTimeWithZone.getTimeInMillis(),
-                                                TimeUnit2.MILLISECONDS),
+                                                DurationUnit.MILLISECONDS),
                                         DefaultRouteProposalSelector.MIN_ROUTE_AGE) < 0) {
                             better = false;
 
@@ -382,7 +382,7 @@ public final class AlternativeRouteSelector {
                                 selectorLogger,
                                 LogLevel.ERROR,
                                 "The given alternative planning reason is not supported: "
-                                        + KotlinSupport.planningReasonName(candidate.k),
+                                        + Intrinsics.planningReasonName(candidate.k),
                                 null
                         );
                     }
@@ -444,7 +444,7 @@ public final class AlternativeRouteSelector {
                 if (subListOfSelected != null && subListOfPrevious != null &&
                         subListOfSelected.size() == subListOfPrevious.size()) {
 
-                    ArrayList pairs = Collections2.zip(subListOfSelected, subListOfPrevious);
+                    ArrayList pairs = CollectionsKt.zip(subListOfSelected, subListOfPrevious);
 
                     boolean geometryMatches = true;
 

@@ -2,7 +2,7 @@ package app.announcement;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;

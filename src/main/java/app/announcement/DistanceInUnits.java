@@ -2,7 +2,7 @@ package app.announcement;
 
 import com.fasterxml.jackson.databind.util.a_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Distance;
 

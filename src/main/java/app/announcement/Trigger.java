@@ -1,6 +1,9 @@
 package app.announcement;
 
-import builders.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
 
 import clock.SystemClock2;
 
@@ -8,10 +11,7 @@ import clock.TimeProvider;
 
 import comparisons.NullableSerializers;
 
-import intrinsics.Intrinsics;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
 import units.Distance;
 import units.Meter;
@@ -28,7 +28,7 @@ public final class Trigger {
   public final TriggerConfig config;
   public final TriggerType triggerType;
   public final TimeProvider timeProvider;
-  public TimeSpan lastTriggerTime;
+  public Duration lastTriggerTime;
   public long remainingDistance;
   public long remainingTime;
   public int unitSystem;
@@ -37,7 +37,7 @@ public final class Trigger {
     TriggerConfig config,
     TriggerType triggerType,
     SystemClock2 timeProvider,
-    TimeSpan lastTriggerTime,
+    Duration lastTriggerTime,
     int unitSystem
   ) {
     Intrinsics.checkNotNullParameter(config, "config");
@@ -49,7 +49,6 @@ public final class Trigger {
     this.lastTriggerTime = lastTriggerTime;
     this.unitSystem = unitSystem;
     this.remainingDistance = Distance.ZERO;
-    int timeMarker = TimeSpan.MARKER;
     this.remainingTime = 0L;
   }
 
@@ -65,9 +64,9 @@ public final class Trigger {
   ) {
     int marker = Distance.MARKER;
     TriggerConfig triggerConfig = this.config;
-    double seconds = TimeSpan.toDouble(
+    double seconds = Duration.toDouble(
       triggerConfig.messageDuration,
-      TimeUnit2.SECONDS
+      DurationUnit.SECONDS
     );
     // Take off the distance covered while the message is played
     long left = Distance.minus(distance, Distance.ofDouble(SpeedValue.toMetersPerSecond(speed) * seconds, Meter.INSTANCE));
@@ -80,13 +79,12 @@ public final class Trigger {
         new Distance(zero)
       )).value;
     long timeLeft =
-      TimeSpan.minus(
+      Duration.minus(
         time,
         triggerConfig.messageDuration
       );
-    int timeMarker = TimeSpan.MARKER;
     long remaining = this.remainingTime =
-      ((TimeSpan) NullableSerializers.coerceAtLeast(new TimeSpan(timeLeft), new TimeSpan(0L)))
+      ((Duration) NullableSerializers.coerceAtLeast(new Duration(timeLeft), new Duration(0L)))
           .value;
     long currentDistance = this.remainingDistance;
     distanceCheck: {
@@ -96,7 +94,7 @@ public final class Trigger {
         if (
           ToStringHelper.reverseCompare(
               currentDistance,
-              new Distance(CoroutineBuilders.distanceFor(earliest, this.unitSystem))
+              new Distance(BuildersKt.distanceFor(earliest, this.unitSystem))
             ) >=
           0
         ) {
@@ -106,7 +104,7 @@ public final class Trigger {
         if (
           ToStringHelper.reverseCompare(
               currentDistance,
-              new Distance(CoroutineBuilders.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem))
+              new Distance(BuildersKt.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem))
             ) >=
           0
         ) {
@@ -114,13 +112,13 @@ public final class Trigger {
         }
       }
       // Still too far away: fall back to the time window, if one is configured
-      if (TimeSpan.compare(remaining, 0L) > 0) {
-        TimeSpan recommendedTime = triggerConfig.recommendedTriggeringTime;
+      if (Duration.compare(remaining, 0L) > 0) {
+        Duration recommendedTime = triggerConfig.recommendedTriggeringTime;
         if (recommendedTime != null) {
           long timeNow = this.remainingTime;
           if (
-            TimeSpan.compare(0L, timeNow) < 0 &&
-            TimeSpan.compare(timeNow, recommendedTime.value) <= 0
+            Duration.compare(0L, timeNow) < 0 &&
+            Duration.compare(timeNow, recommendedTime.value) <= 0
           ) {
             // Fires when the remaining time lies in the range (0, recommended time].
             return true;
@@ -128,12 +126,12 @@ public final class Trigger {
           if (allowEarly) {
             long timeEarly = this.remainingTime;
             if (triggerConfig.earliestTriggeringTime != null) {
-              TimeSpan recommended = triggerConfig.recommendedTriggeringTime;
+              Duration recommended = triggerConfig.recommendedTriggeringTime;
               // The early window is (recommended, earliest]; it needs both times to be set.
               if (
                 recommended != null &&
-                TimeSpan.compare(timeEarly, recommended.value) > 0 &&
-                TimeSpan.compare(timeEarly, triggerConfig.earliestTriggeringTime.value) <= 0
+                Duration.compare(timeEarly, recommended.value) > 0 &&
+                Duration.compare(timeEarly, triggerConfig.earliestTriggeringTime.value) <= 0
               ) {
                 return true;
               }
@@ -149,7 +147,7 @@ public final class Trigger {
     if (ToStringHelper.reverseCompare(distanceNow, new Distance(zero)) <= 0) {
       if (
         ToStringHelper.reverseCompare(
-            CoroutineBuilders.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
+            BuildersKt.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
             new Distance(distanceNow)
           ) <=
         0
@@ -167,7 +165,7 @@ public final class Trigger {
     // Inside the recommended distance the early rule does not apply.
     if (
       ToStringHelper.reverseCompare(
-          CoroutineBuilders.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
+          BuildersKt.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
           new Distance(distanceEarly)
         ) <=
       0
@@ -175,7 +173,7 @@ public final class Trigger {
       return false;
     }
     return ToStringHelper.reverseCompare(
-        CoroutineBuilders.distanceFor(triggerConfig.earliestTriggerDistance, this.unitSystem),
+        BuildersKt.distanceFor(triggerConfig.earliestTriggerDistance, this.unitSystem),
         new Distance(distanceEarly)
       ) <=
       0;

@@ -4,14 +4,16 @@ import cache.TimeCache;
 
 import clock.SystemClock2;
 
-import collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.Duration;
 import collections.MapBuilder;
 
-import core.Pair;
 
 import app.guidance.AnnouncementMode;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,9 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import logging.Logger;
 
-import runtime.LoggerFactory;
 
-import time.TimeSpan;
 
 import units.Distance;
 import units.Meter;
@@ -35,7 +35,7 @@ import units.Meter;
  */
 public final class TriggerCalculator {
 
-  public static final Logger LOG = LoggerFactory.INSTANCE.forClass(
+  public static final Logger LOG = Reflection.getOrCreateKotlinClass(
     TriggerCalculator.class
   );
   public static final long HUNDRED_METERS;
@@ -75,7 +75,7 @@ public final class TriggerCalculator {
     Trigger trigger
   ) {
     ConfigVariant matchedVariant;
-    TimeSpan timeSpan = null;
+    Duration timeSpan = null;
     TriggerDefaults triggerDefaults = this.defaults;
     // The mode is read once so a concurrent change of the volatile field cannot mix modes within
     // one call.
@@ -145,18 +145,16 @@ public final class TriggerCalculator {
             point.recommendedTriggerDistance;
           DistanceInUnits earliestDistance =
             point.earliestTriggerDistance;
-          TimeSpan recommendedTime = point.recommendedTriggeringTime;
-          TimeSpan earliestTime = point.earliestTriggeringTime;
+          Duration recommendedTime = point.recommendedTriggeringTime;
+          Duration earliestTime = point.earliestTriggeringTime;
           boolean announcement = point.isAnnouncementTrigger;
-          TimeSpan duration = point.messageDuration;
+          Duration duration = point.messageDuration;
           // A missing message duration is treated as zero time.
           long messageDuration = 0;
           if (duration != null) {
             messageDuration = duration.value;
           } else {
-            int timeMarker = TimeSpan.MARKER;
           }
-          int timeMarker = TimeSpan.MARKER;
           // TriggerConfig may throw IllegalArgumentException for negative or inverted distances in
           // the configuration.
           triggerConfig =

@@ -2,9 +2,9 @@ package app.announcement;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
-import time.TimeSpan;
 
 import traffic.data.DialogDismissHelper;
 
@@ -20,8 +20,8 @@ public final class TriggerConfig {
 
   public final DistanceInUnits recommendedTriggerDistance;
   public final DistanceInUnits earliestTriggerDistance;
-  public final TimeSpan recommendedTriggeringTime;
-  public final TimeSpan earliestTriggeringTime;
+  public final Duration recommendedTriggeringTime;
+  public final Duration earliestTriggeringTime;
   public final boolean isAnnouncementTrigger;
   public final long messageDuration;
   public final long retriggeringPeriod;
@@ -29,8 +29,8 @@ public final class TriggerConfig {
   public TriggerConfig(
     DistanceInUnits recommendedTriggerDistance,
     DistanceInUnits earliestTriggerDistance,
-    TimeSpan recommendedTriggeringTime,
-    TimeSpan earliestTriggeringTime,
+    Duration recommendedTriggeringTime,
+    Duration earliestTriggeringTime,
     boolean isAnnouncementTrigger,
     long messageDuration
   ) {
@@ -111,10 +111,10 @@ public final class TriggerConfig {
     if (this.isAnnouncementTrigger != triggerConfig.isAnnouncementTrigger) {
       return false;
     }
-    if (!TimeSpan.isEqual(this.messageDuration, triggerConfig.messageDuration)) {
+    if (!Duration.isEqual(this.messageDuration, triggerConfig.messageDuration)) {
       return false;
     }
-    if (!TimeSpan.isEqual(this.retriggeringPeriod, triggerConfig.retriggeringPeriod)) {
+    if (!Duration.isEqual(this.retriggeringPeriod, triggerConfig.retriggeringPeriod)) {
       return false;
     }
     return true;
@@ -127,10 +127,10 @@ public final class TriggerConfig {
     int hashCode2 =
       (hashCode + (distanceInUnits == null ? 0 : distanceInUnits.hashCode())) *
       31;
-    TimeSpan timeSpan = this.recommendedTriggeringTime;
+    Duration timeSpan = this.recommendedTriggeringTime;
     int hashCode3 =
       (hashCode2 + (timeSpan == null ? 0 : Long.hashCode(timeSpan.value))) * 31;
-    TimeSpan timeSpan2 = this.earliestTriggeringTime;
+    Duration timeSpan2 = this.earliestTriggeringTime;
     int hashCode4 =
       (hashCode3 +
       (timeSpan2 != null ? Long.hashCode(timeSpan2.value) : 0)) *
@@ -140,7 +140,6 @@ public final class TriggerConfig {
     if (flag != 0) {
       flag = 1;
     }
-    int timeMarker = TimeSpan.MARKER;
     // The hash uses every field that equals compares, in the same order.
     return (
       Long.hashCode(this.retriggeringPeriod) +

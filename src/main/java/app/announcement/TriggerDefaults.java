@@ -1,6 +1,8 @@
 package app.announcement;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import com.bumptech.glide.e_2;
 
@@ -9,8 +11,6 @@ import java.util.Set;
 
 import storage.DataStore2;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
 import units.Distance;
 import units.Kilometer;
@@ -43,9 +43,8 @@ public final class TriggerDefaults {
       distance2,
       distance3
     );
-    int timeMarker = TimeSpan.MARKER;
-    TimeSpan timeSpan = new TimeSpan(
-      e_2.X(0, TimeUnit2.SECONDS)
+    Duration timeSpan = new Duration(
+      e_2.X(0, DurationUnit.SECONDS)
     );
     // ElementSelection is given 110 as its last argument; its meaning is defined in
     // ElementSelection itself.
@@ -57,7 +56,7 @@ public final class TriggerDefaults {
         instructionTypes.add(instructionType);
       }
     }
-    INSTRUCTION_TYPES = Collections2.toSet(instructionTypes);
+    INSTRUCTION_TYPES = CollectionsKt.toSet(instructionTypes);
   }
 
   public TriggerDefaults(DataStore2 store) {

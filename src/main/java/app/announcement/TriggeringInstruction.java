@@ -13,6 +13,7 @@ import hashing.HashCombiner;
 import navigation.route.Road;
 
 import units.Distance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value built from one route instruction for announcement triggering; equality, hash and
@@ -29,8 +30,8 @@ public final class TriggeringInstruction {
     public TriggeringInstruction(InstructionType type, GeoPoint maneuverPoint, long routeOffset, List routePath, Road nextSignificantRoad, Distance sideStreetOffset) {
         // Only the maneuver point and the route path are checked for null here; type, road and
         // side-street offset may be null.
-        hi.a_2.r(maneuverPoint, "maneuverPoint");
-        hi.a_2.r(routePath, "routePath");
+        Intrinsics.checkNotNullParameter(maneuverPoint, "maneuverPoint");
+        Intrinsics.checkNotNullParameter(routePath, "routePath");
         this.type = type;
         this.maneuverPoint = maneuverPoint;
         this.routeOffset = routeOffset;
@@ -56,7 +57,7 @@ public final class TriggeringInstruction {
                 else {
                     // Fields are compared in declaration order and the first mismatch returns
                     // false, so later fields are never compared.
-                    if (!hi.a_2.i(this.maneuverPoint, ((TriggeringInstruction)other).maneuverPoint)) {
+                    if (!Intrinsics.areEqual(this.maneuverPoint, ((TriggeringInstruction)other).maneuverPoint)) {
                         return false;
                     }
                     else {
@@ -66,15 +67,15 @@ public final class TriggeringInstruction {
                             return false;
                         }
                         else {
-                            if (!hi.a_2.i(this.routePath, ((TriggeringInstruction)other).routePath)) {
+                            if (!Intrinsics.areEqual(this.routePath, ((TriggeringInstruction)other).routePath)) {
                                 return false;
                             }
                             else {
-                                if (!hi.a_2.i(this.nextSignificantRoad, ((TriggeringInstruction)other).nextSignificantRoad)) {
+                                if (!Intrinsics.areEqual(this.nextSignificantRoad, ((TriggeringInstruction)other).nextSignificantRoad)) {
                                     return false;
                                 }
                                 else {
-                                    equal = hi.a_2.i(this.sideStreetOffset, ((TriggeringInstruction)other).sideStreetOffset);
+                                    equal = Intrinsics.areEqual(this.sideStreetOffset, ((TriggeringInstruction)other).sideStreetOffset);
                                 }
                             }
                         }

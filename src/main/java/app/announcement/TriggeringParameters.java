@@ -12,7 +12,8 @@ import compare.ToStringHelper;
 
 import navigation.route.Instruction2;
 
-import time.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 import units.Distance;
 import units.Speed;
@@ -62,7 +63,7 @@ public final class TriggeringParameters {
                 Iterator iterator = instructions.iterator();
                 while (iterator.hasNext()) {
                     Instruction2 instruction = (Instruction2) iterator.next();
-                    hi.a_2.r(instruction, "<this>");
+                    Intrinsics.checkNotNullParameter(instruction, "<this>");
                     // Instructions that cannot be converted are skipped.
                     Object conversion;
                     // Any throwable from the conversion is wrapped as a failure value instead of
@@ -100,16 +101,16 @@ public final class TriggeringParameters {
         }
         // The derived triggeringInstructions list is left out of equality and hashing because it
         // follows from instructions.
-        if(!hi.a_2.i(this.instructions, ((TriggeringParameters)other).instructions)) {
+        if(!Intrinsics.areEqual(this.instructions, ((TriggeringParameters)other).instructions)) {
             return false;
         }
-        if(!hi.a_2.i(this.routePoints, ((TriggeringParameters)other).routePoints)) {
+        if(!Intrinsics.areEqual(this.routePoints, ((TriggeringParameters)other).routePoints)) {
             return false;
         }
         if(!Distance.areEqual(this.currentOffset, ((TriggeringParameters)other).currentOffset)) {
             return false;
         }
-        if(!TimeSpan.areEqual(this.timeToInstruction, ((TriggeringParameters)other).timeToInstruction)) {
+        if(!Duration.areEqual(this.timeToInstruction, ((TriggeringParameters)other).timeToInstruction)) {
             return false;
         }
         if(this.roadType != ((TriggeringParameters)other).roadType) {

@@ -1,6 +1,6 @@
 package app.announcement;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five per-stage trigger points; only follow is null-checked.

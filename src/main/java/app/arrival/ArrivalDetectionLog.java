@@ -2,7 +2,7 @@ package app.arrival;
 
 import log.Logger;
 
-import logging.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Logger for the arrival detection module.
@@ -12,5 +12,5 @@ public abstract class ArrivalDetectionLog {
   /**
    * One shared logger, tagged with this class, for the whole module.
    */
-  public static final Logger logger = LoggerFactory.provider.forClass(ArrivalDetectionLog.class);
+  public static final Logger logger = ReflectionFactory.provider.forClass(ArrivalDetectionLog.class);
 }

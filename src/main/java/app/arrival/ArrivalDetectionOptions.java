@@ -2,8 +2,8 @@ package app.arrival;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import time.TimeSpan;
-import time.TimeSpanUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import units.Distance;
 import units.DistanceUnit;
@@ -18,7 +18,7 @@ public final class ArrivalDetectionOptions {
      * or within 10 seconds of remaining travel.
      */
     public static final long defaultDistanceThreshold = Distance.of(10.0, DistanceUnit.METER);
-    public static final long defaultTimeThreshold = com.bumptech.glide.e_2.X(10, TimeSpanUnit.SECONDS);
+    public static final long defaultTimeThreshold = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
 
     /**
      * Both thresholds are packed long values, so compare them through Distance and TimeSpan rather
@@ -47,7 +47,7 @@ public final class ArrivalDetectionOptions {
 
     // Equality uses the unit types' own comparison, while hashCode hashes the raw longs.
     if (!Distance.isEqualTo(this_.distanceThreshold, other_.distanceThreshold)) return false;
-    if (!TimeSpan.isEqualTo(this_.timeThreshold, other_.timeThreshold)) return false;
+    if (!Duration.isEqualTo(this_.timeThreshold, other_.timeThreshold)) return false;
 
     return true;
   }

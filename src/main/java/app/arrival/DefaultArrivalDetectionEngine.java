@@ -1,7 +1,9 @@
 package app.arrival;
 
-import collections.CollectionUtils;
-import collections.MutableCollections;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.Place;
@@ -18,7 +20,6 @@ import helpers.ToStringHelper;
 
 import instructions.Instruction;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,6 @@ import ranges.IntRange;
 import routes.RouteId;
 import app.route.model.RouteStop;
 
-import time.TimeSpan;
 
 import units.Distance;
 import units.DistanceUnit;
@@ -73,7 +73,7 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
         if (tripSnapshot == null || (activeRoute = tripSnapshot.a) == null) {
             return new DestinationArrivalStatus(false);
         }
-        com.obsatro.sdk.navigation.progress.c_2 routeProgress = activeRoute.e;
+        RouteProgress routeProgress = activeRoute.e;
         if (routeProgress == null) {
             return new DestinationArrivalStatus(false);
         }
@@ -81,10 +81,10 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
         // The destination counts as reached if either the distance check or the remaining-time
         // check passes, but only when at most one instruction remains.
         boolean distanceReached = isBetween(routeProgress.a, route.b.a, this.distanceThreshold);
-        boolean timeReached = TimeSpan.compare(routeProgress.a(), this.timeThreshold) <= 0;
+        boolean timeReached = Duration.compare(routeProgress.a(), this.timeThreshold) <= 0;
         ArrayList list = new ArrayList();
         for (RouteLeg routeLeg : route.c) {
-            MutableCollections.addAllTo(routeLeg.b, list);
+            CollectionsKt.addAll(routeLeg.b, list);
         }
         // Keep the first instruction not yet passed and every one after it
         ArrayList list2 = new ArrayList();
@@ -164,7 +164,7 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
         }
         int state;
         // Only the first element of activeRoute.f is used as the previous status.
-        WaypointStatus lastStatus = (WaypointStatus) CollectionUtils.firstOrNull(activeRoute.f);
+        WaypointStatus lastStatus = (WaypointStatus) CollectionsKt.firstOrNull(activeRoute.f);
         // States progress from 0 to 1 to 2. State 2 needs a previous state 1 for the same waypoint
         // plus a positive aligned check. State 1 needs only the real-position check.
         if (lastStatus != null

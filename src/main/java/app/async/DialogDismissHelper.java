@@ -7,7 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.Fragment;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.SingletonComponent;
@@ -17,10 +20,7 @@ import app.navigation.StateValueGetter;
 import com.obsatro.sdk.common.g_2;
 import deferred.DeferredValue;
 import dialogs.DialogAction;
-import inject.Provider;
 import scoping.ScopedProvider;
-import support.Intrinsics;
-import time.TimeSpan;
 
 public abstract class DialogDismissHelper {
     public static String appendClassName(Class cls, StringBuilder sb, String str) {
@@ -66,7 +66,7 @@ public abstract class DialogDismissHelper {
      * Appends only and returns nothing, like appendFormattedLong.
      */
     public static void appendTimestamp(long j, StringBuilder sb, String str) {
-        sb.append((Object) TimeSpan.format(j));
+        sb.append((Object) Duration.format(j));
         sb.append(str);
     }
 
@@ -188,7 +188,7 @@ public abstract class DialogDismissHelper {
      * new StringBuilder(String) throws NullPointerException for a null first argument, while
      * append writes "null" for the later ones.
      */
-    public static String concatFragment(String str, k0_2 value, String str2) {
+    public static String concatFragment(String str, Fragment value, String str2) {
         return new StringBuilder(str).append(value).append(str2).toString();
     }
 

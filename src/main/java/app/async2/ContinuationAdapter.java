@@ -5,7 +5,7 @@ import coroutines.WarningType;
 
 import disposable.ItemBindings;
 
-import outcome.Failure;
+import kotlin.Result;
 
 import reactive.MaintenanceAdapter;
 
@@ -22,7 +22,7 @@ public final class ContinuationAdapter implements MaintenanceAdapter {
 
     @Override
     public final void onError(Throwable th) {
-        Failure failure;
+        Result.Failure failure;
         // The throwable goes through g0 first, so resumeWith receives a Failure value rather than
         // the raw throwable.
         failure = com.obsatro.sdk.navigation.progress.j_2.g0(th);

@@ -1,6 +1,6 @@
 package app.attitude;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Angle;
 

@@ -2,7 +2,7 @@ package app.attributes;
 
 import mo.ToStringHelper;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contains information regarding the name of the city.

@@ -2,7 +2,7 @@ package app.attributes;
 
 import a0.DialogDismissHelper;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contains custom data for a particular location

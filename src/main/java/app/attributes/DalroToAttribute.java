@@ -3,7 +3,7 @@ package app.attributes;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list exactly as passed to the constructor. No copy is made, so later changes to that
@@ -21,7 +21,7 @@ public final class DalroToAttribute implements Attribute {
     if (this == o) return true;
     if (!(o instanceof DalroToAttribute)) return false;
     // Equality is delegated to the list's own element-wise equals.
-    if (!Checks.areEqual(this.restrictions, ((DalroToAttribute) o).restrictions))
+    if (!Intrinsics.areEqual(this.restrictions, ((DalroToAttribute) o).restrictions))
       return false;
     return true;
   }

@@ -2,7 +2,7 @@ package app.attributes;
 
 import app.map2.ListAppender;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

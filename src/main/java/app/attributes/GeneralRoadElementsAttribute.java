@@ -1,7 +1,7 @@
 package app.attributes;
 
 import common.DataClassSupport;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Road-element attribute bundle. The lane counts, formOfWay, roadCondition and both names may be
@@ -58,18 +58,18 @@ public final class GeneralRoadElementsAttribute implements Attribute {
     // Nullable fields are compared through Checks.areEqual so two nulls count as equal. Primitive
     // fields use ==.
     Integer otherNumLanesDrivingDirection = ((GeneralRoadElementsAttribute) o).numLanesDrivingDirection;
-    if (!Checks.areEqual(this.numLanesDrivingDirection, otherNumLanesDrivingDirection))
+    if (!Intrinsics.areEqual(this.numLanesDrivingDirection, otherNumLanesDrivingDirection))
       return false;
     Integer otherNumLanesOppositeDirection = ((GeneralRoadElementsAttribute) o).numLanesOppositeDirection;
-    if (!Checks.areEqual(this.numLanesOppositeDirection, otherNumLanesOppositeDirection))
+    if (!Intrinsics.areEqual(this.numLanesOppositeDirection, otherNumLanesOppositeDirection))
       return false;
     int otherFunctionalRoadClass = ((GeneralRoadElementsAttribute) o).functionalRoadClass;
     if (this.functionalRoadClass != otherFunctionalRoadClass) return false;
     boolean otherIsRightHandDriving = ((GeneralRoadElementsAttribute) o).isRightHandDriving;
     if (this.isRightHandDriving != otherIsRightHandDriving) return false;
-    if (!Checks.areEqual(this.formOfWay, ((GeneralRoadElementsAttribute) o).formOfWay))
+    if (!Intrinsics.areEqual(this.formOfWay, ((GeneralRoadElementsAttribute) o).formOfWay))
       return false;
-    if (!Checks.areEqual(this.roadCondition, ((GeneralRoadElementsAttribute) o).roadCondition))
+    if (!Intrinsics.areEqual(this.roadCondition, ((GeneralRoadElementsAttribute) o).roadCondition))
       return false;
     boolean otherOverpass = ((GeneralRoadElementsAttribute) o).overpass;
     if (this.overpass != otherOverpass) return false;
@@ -88,11 +88,11 @@ public final class GeneralRoadElementsAttribute implements Attribute {
     boolean otherTunnel = ((GeneralRoadElementsAttribute) o).tunnel;
     if (this.tunnel != otherTunnel) return false;
     String otherTunnelName = ((GeneralRoadElementsAttribute) o).tunnelName;
-    if (!Checks.areEqual(this.tunnelName, otherTunnelName)) return false;
+    if (!Intrinsics.areEqual(this.tunnelName, otherTunnelName)) return false;
     boolean otherBridge = ((GeneralRoadElementsAttribute) o).bridge;
     if (this.bridge != otherBridge) return false;
     String otherBridgeName = ((GeneralRoadElementsAttribute) o).bridgeName;
-    if (!Checks.areEqual(this.bridgeName, otherBridgeName)) return false;
+    if (!Intrinsics.areEqual(this.bridgeName, otherBridgeName)) return false;
     boolean otherIsOneWay = ((GeneralRoadElementsAttribute) o).isOneWay;
     // The last field decides the result. Every earlier mismatch has already returned false.
     return this.isOneWay == otherIsOneWay;

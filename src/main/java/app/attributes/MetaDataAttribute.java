@@ -8,7 +8,7 @@ import java.util.List;
 import common.DataClassSupport;
 import format.ValueText;
 import hashing.StringHashes;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-region metadata. Only speedUnit is checked for null at construction. Equals tolerates null
@@ -23,7 +23,7 @@ public final class MetaDataAttribute implements Attribute {
 
   public MetaDataAttribute(String countryCode, String regionCode, int drivingSide, AbstractUnit speedUnit, ArrayList regionalSpeedLimits) {
     // Throws at once if speedUnit is null, so later code may dereference it.
-    Checks.checkNotNullParameter(speedUnit, "speedUnit");
+    Intrinsics.checkNotNullParameter(speedUnit, "speedUnit");
     this.countryCode = countryCode;
     this.regionCode = regionCode;
     this.drivingSide = drivingSide;
@@ -37,13 +37,13 @@ public final class MetaDataAttribute implements Attribute {
     if (this == o) return true;
     if (!(o instanceof MetaDataAttribute)) return false;
     String otherCountryCode = ((MetaDataAttribute) o).countryCode;
-    if (!Checks.areEqual(this.countryCode, otherCountryCode)) return false;
+    if (!Intrinsics.areEqual(this.countryCode, otherCountryCode)) return false;
     String otherRegionCode = ((MetaDataAttribute) o).regionCode;
-    if (!Checks.areEqual(this.regionCode, otherRegionCode)) return false;
+    if (!Intrinsics.areEqual(this.regionCode, otherRegionCode)) return false;
     int otherDrivingSide = ((MetaDataAttribute) o).drivingSide;
     if (this.drivingSide != otherDrivingSide) return false;
-    if (!Checks.areEqual(this.speedUnit, ((MetaDataAttribute) o).speedUnit)) return false;
-    if (!Checks.areEqual(this.regionalSpeedLimits, ((MetaDataAttribute) o).regionalSpeedLimits))
+    if (!Intrinsics.areEqual(this.speedUnit, ((MetaDataAttribute) o).speedUnit)) return false;
+    if (!Intrinsics.areEqual(this.regionalSpeedLimits, ((MetaDataAttribute) o).regionalSpeedLimits))
       return false;
     return true;
   }

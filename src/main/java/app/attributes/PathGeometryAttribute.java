@@ -2,7 +2,7 @@ package app.attributes;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import units.Distance;
 
 /**
@@ -23,9 +23,9 @@ public final class PathGeometryAttribute implements Attribute {
     if (!(o instanceof PathGeometryAttribute)) return false;
     GeoPoint otherCoordinate = ((PathGeometryAttribute) o).coordinate;
     // Both fields go through Checks.areEqual, so a null altitude equals only another null.
-    if (!Checks.areEqual(this.coordinate, otherCoordinate)) return false;
+    if (!Intrinsics.areEqual(this.coordinate, otherCoordinate)) return false;
     Distance otherAltitude = ((PathGeometryAttribute) o).altitude;
-    if (!Checks.areEqual(this.altitude, otherAltitude)) return false;
+    if (!Intrinsics.areEqual(this.altitude, otherAltitude)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package app.attributes;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A country and sub-country pair.
@@ -20,9 +20,9 @@ public final class RegionAttribute implements Attribute {
     if (!(o instanceof RegionAttribute)) return false;
     String otherCountry = ((RegionAttribute) o).country;
     // Equals accepts nulls through Checks.areEqual.
-    if (!Checks.areEqual(this.country, otherCountry)) return false;
+    if (!Intrinsics.areEqual(this.country, otherCountry)) return false;
     String otherSubCountry = ((RegionAttribute) o).subCountry;
-    if (!Checks.areEqual(this.subCountry, otherSubCountry)) return false;
+    if (!Intrinsics.areEqual(this.subCountry, otherSubCountry)) return false;
     return true;
   }
 

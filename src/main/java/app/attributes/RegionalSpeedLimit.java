@@ -4,7 +4,7 @@ import com.bumptech.glide.RegionalSpeedLimitType;
 
 import common.DataClassSupport;
 import format.ValueText;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import units.Speed;
 
 /**
@@ -30,7 +30,7 @@ public final class RegionalSpeedLimit {
     if (this == o) return true;
     if (!(o instanceof RegionalSpeedLimit)) return false;
     RoadType otherRoadType = ((RegionalSpeedLimit) o).roadType;
-    if (!Checks.areEqual(this.roadType, otherRoadType)) return false;
+    if (!Intrinsics.areEqual(this.roadType, otherRoadType)) return false;
     boolean otherIsWeatherDependent = ((RegionalSpeedLimit) o).isWeatherDependent;
     if (this.isWeatherDependent != otherIsWeatherDependent) return false;
     boolean otherIsTimeDependent = ((RegionalSpeedLimit) o).isTimeDependent;
@@ -39,7 +39,7 @@ public final class RegionalSpeedLimit {
     // The type codes are compared through RegionalSpeedLimitType.areEqual rather than ==.
     if (!RegionalSpeedLimitType.areEqual(this.type, otherType)) return false;
     // A null speed equals only another null speed.
-    if (!Checks.areEqual(this.speed, ((RegionalSpeedLimit) o).speed)) return false;
+    if (!Intrinsics.areEqual(this.speed, ((RegionalSpeedLimit) o).speed)) return false;
     return true;
   }
 

@@ -2,7 +2,7 @@ package app.attributes;
 
 import e8.HashCombiner;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -4,7 +4,7 @@ import app.map2.ListAppender;
 
 import e8.HashCombiner;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mo.ToStringHelper;
 

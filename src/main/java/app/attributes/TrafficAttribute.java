@@ -6,7 +6,7 @@ import app.map2.ListAppender;
 
 import e8.HashCombiner;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

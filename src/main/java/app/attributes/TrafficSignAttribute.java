@@ -1,7 +1,7 @@
 package app.attributes;
 
 import format.ValueText;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable attribute holding a raw category int and an optional location. Equality and hashing
@@ -23,7 +23,7 @@ public final class TrafficSignAttribute implements Attribute {
     TrafficSignAttribute trafficSignAttribute = (TrafficSignAttribute) o;
     int otherCategory = trafficSignAttribute.category;
     if (this.category != otherCategory) return false;
-    if (!Checks.areEqual(this.location, trafficSignAttribute.location)) return false;
+    if (!Intrinsics.areEqual(this.location, trafficSignAttribute.location)) return false;
     return true;
   }
 

@@ -3,7 +3,7 @@ package app.bitmap;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a bitmap that must be ARGB_8888, sRGB, and at least one pixel in each dimension; the

@@ -4,9 +4,9 @@ import bytestream.CountdownTimer;
 import bytestream.SelectOptions;
 import bytestream.WarningType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import search.Charsets;
 
 public abstract class BufferUtils {
     public static final byte[] HEX_DIGITS;

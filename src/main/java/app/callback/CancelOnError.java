@@ -1,15 +1,15 @@
 package app.callback;
 
 import com.obsatro.sdk.common.c_2;
-import core.Unit2;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as a one-argument callback that cancels the held cancellable when an error arrives; every
  * kind takes the same path.
  */
-public final class CancelOnError extends LambdaBase implements Function1 {
+public final class CancelOnError extends Lambda implements Function1 {
 
   public final int kind;
   public final c_2 cancellable;
@@ -22,7 +22,7 @@ public final class CancelOnError extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     c_2 cancellable = this.cancellable;
     int kind = this.kind;
     switch (kind) {

@@ -3,7 +3,7 @@ package app.callback;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreatorFactory;
 

@@ -5,11 +5,11 @@ import android.graphics.Point;
 import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.obsatro.sdk.common.a_2;
-import com.obsatro.sdk.common.d_2;
-import com.obsatro.sdk.common.e_2;
+import com.obsatro.sdk.common.Failure;
+import com.obsatro.sdk.common.Success;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.location.GeoPoint;
 
-import intrinsics.Intrinsics;
 
 import tasks.TaskCompletionSource;
 
@@ -35,7 +35,7 @@ public final class LocationCallback implements a_2 {
       case 0: {
         MaintenanceAdapter maintenanceAdapter = (MaintenanceAdapter) obj;
         Intrinsics.checkNotNullParameter(maintenanceAdapter, "failure");
-        ((TaskCompletionSource) this.target).resume(ThrowableHandler.ZERO_HANDLER, new d_2(maintenanceAdapter));
+        ((TaskCompletionSource) this.target).resume(ThrowableHandler.ZERO_HANDLER, new Failure(maintenanceAdapter));
         return;
       }
       default:
@@ -54,7 +54,7 @@ public final class LocationCallback implements a_2 {
       case 0: {
         GeoPoint geoPoint = (GeoPoint) obj;
         Intrinsics.checkNotNullParameter(geoPoint, "result");
-        ((TaskCompletionSource) target).resume(ThrowableHandler.ONE_HANDLER, new e_2(geoPoint));
+        ((TaskCompletionSource) target).resume(ThrowableHandler.ONE_HANDLER, new Success(geoPoint));
         return;
       }
       default: {
@@ -62,7 +62,7 @@ public final class LocationCallback implements a_2 {
         // ClassCastException.
         Point point = (Point) obj;
         Intrinsics.checkNotNullParameter(point, "result");
-        ((TaskCompletionSource) target).resume(ThrowableHandler.THREE_HANDLER, new e_2(point));
+        ((TaskCompletionSource) target).resume(ThrowableHandler.THREE_HANDLER, new Success(point));
         return;
       }
     }

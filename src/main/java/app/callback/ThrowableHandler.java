@@ -1,15 +1,15 @@
 package app.callback;
 
-import core.Unit2;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that only checks its Throwable is non-null; shared instances exist for
  * kinds 0, 1 and 3.
  */
-public final class ThrowableHandler extends LambdaBase implements Function1 {
+public final class ThrowableHandler extends Lambda implements Function1 {
 
   public static final ThrowableHandler ZERO_HANDLER = new ThrowableHandler(0);
   public static final ThrowableHandler ONE_HANDLER = new ThrowableHandler(1);
@@ -48,22 +48,22 @@ public final class ThrowableHandler extends LambdaBase implements Function1 {
       case 0: {
         Throwable error = (Throwable) obj;
         invoke(error);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         Throwable error = (Throwable) obj;
         invoke(error);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         Throwable error = (Throwable) obj;
         invoke(error);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         Throwable error = (Throwable) obj;
         invoke(error);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

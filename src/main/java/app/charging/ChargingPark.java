@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.map2.ListAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargingPark {
     public final List chargingStations;
@@ -23,8 +24,8 @@ public final class ChargingPark {
             return true;
         }
         // Exact class match rather than instanceof, so only another ChargingPark can be equal.
-        if (obj != null && hi.a_2.i(ChargingPark.class, obj.getClass())) {
-            return hi.a_2.i(this.chargingStations, ((ChargingPark) obj).chargingStations);
+        if (obj != null && Intrinsics.areEqual(ChargingPark.class, obj.getClass())) {
+            return Intrinsics.areEqual(this.chargingStations, ((ChargingPark) obj).chargingStations);
         }
         return false;
     }

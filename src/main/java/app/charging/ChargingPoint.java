@@ -6,6 +6,7 @@ import java.util.List;
 import app.map2.ListAppender;
 
 import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover evseId, connectors and physicalReference but not status.
@@ -17,7 +18,7 @@ public final class ChargingPoint {
 
     public ChargingPoint(String evseId, ArrayList connectors) {
         // evseId must be non-null; hashCode dereferences it without a check.
-        hi.a_2.r(evseId, "evseId");
+        Intrinsics.checkNotNullParameter(evseId, "evseId");
         this.evseId = evseId;
         // Status and physicalReference always start null from this constructor.
         this.status = null;
@@ -30,9 +31,9 @@ public final class ChargingPoint {
         if (this == obj) {
             return true;
         }
-        if (obj != null && hi.a_2.i(ChargingPoint.class, obj.getClass())) {
+        if (obj != null && Intrinsics.areEqual(ChargingPoint.class, obj.getClass())) {
             ChargingPoint chargingPoint = (ChargingPoint) obj;
-            if (!hi.a_2.i(this.evseId, chargingPoint.evseId) || !hi.a_2.i(this.connectors, chargingPoint.connectors) || !hi.a_2.i(this.physicalReference, chargingPoint.physicalReference)) {
+            if (!Intrinsics.areEqual(this.evseId, chargingPoint.evseId) || !Intrinsics.areEqual(this.connectors, chargingPoint.connectors) || !Intrinsics.areEqual(this.physicalReference, chargingPoint.physicalReference)) {
                 return false;
             }
             return true;

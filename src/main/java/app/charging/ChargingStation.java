@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.map2.ListAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargingStation {
     public final List chargingPoints;
@@ -24,9 +25,9 @@ public final class ChargingStation {
         if (this == obj) {
             return true;
         }
-        if (obj != null && hi.a_2.i(ChargingStation.class, obj.getClass())) {
+        if (obj != null && Intrinsics.areEqual(ChargingStation.class, obj.getClass())) {
             ChargingStation chargingStation = (ChargingStation) obj;
-            if (!hi.a_2.i(this.id, chargingStation.id) || !hi.a_2.i(this.chargingPoints, chargingStation.chargingPoints)) {
+            if (!Intrinsics.areEqual(this.id, chargingStation.id) || !Intrinsics.areEqual(this.chargingPoints, chargingStation.chargingPoints)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.charging;
 
 import vehicle2.ConnectorDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Connector {
     public final ConnectorDetails connectorDetails;
@@ -19,9 +20,9 @@ public final class Connector {
         if (this == obj) {
             return true;
         }
-        if (obj != null && hi.a_2.i(Connector.class, obj.getClass())) {
+        if (obj != null && Intrinsics.areEqual(Connector.class, obj.getClass())) {
             Connector connector = (Connector) obj;
-            if (!hi.a_2.i(this.id, connector.id) || !hi.a_2.i(this.connectorDetails, connector.connectorDetails)) {
+            if (!Intrinsics.areEqual(this.id, connector.id) || !Intrinsics.areEqual(this.connectorDetails, connector.connectorDetails)) {
                 return false;
             }
             return true;

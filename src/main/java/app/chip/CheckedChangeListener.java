@@ -13,7 +13,7 @@ import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView;
 
 import app.mapstyle.MapTheme;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

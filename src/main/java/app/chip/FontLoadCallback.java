@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import com.google.android.material.chip.Chip;
 
 import drawable.TextWidthHelper;
-import drawable.WarningAnnouncementResult;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * kind 0 treats target as a Chip; any other kind treats it as a TextWidthHelper.
@@ -32,7 +32,7 @@ public final class FontLoadCallback extends com.bumptech.glide.f_2 {
                 TextWidthHelper textWidthHelper = (TextWidthHelper) this.target;
                 textWidthHelper.dirty = true;
                 // delegate may hold null, and then the notify is skipped.
-                WarningAnnouncementResult warningAnnouncementResult = (WarningAnnouncementResult) textWidthHelper.delegate.get();
+                Single warningAnnouncementResult = (Single) textWidthHelper.delegate.get();
                 if (warningAnnouncementResult != null) {
                     warningAnnouncementResult.onChanged();
                     return;
@@ -60,7 +60,7 @@ public final class FontLoadCallback extends com.bumptech.glide.f_2 {
                 if (!synchronous) {
                     TextWidthHelper textWidthHelper = (TextWidthHelper) obj;
                     textWidthHelper.dirty = true;
-                    WarningAnnouncementResult warningAnnouncementResult = (WarningAnnouncementResult) textWidthHelper.delegate.get();
+                    Single warningAnnouncementResult = (Single) textWidthHelper.delegate.get();
                     if (warningAnnouncementResult != null) {
                         warningAnnouncementResult.onChanged();
                         return;

@@ -6,7 +6,7 @@ import com.obsatro.sdk.ixlaren.common.IxlaRenUpdateListener;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loglevel.LogLevel;
 
@@ -24,7 +24,7 @@ public final class IxlaRenListener implements IxlaRenUpdateListener {
 
     @Override
     public final void onDataUpdated(IxlaRenOptions ixlaRenOptions) {
-        NullChecks.requireParameter(ixlaRenOptions, "options");
+        Intrinsics.checkNotNullParameter(ixlaRenOptions, "options");
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
             LogBridge.writeLog("@IxlaRen", logLevel, "Safety location update is received. Safety location data in " + ixlaRenOptions.getBoundingBoxes().size() + " bounding boxes changed.", null);
@@ -45,8 +45,8 @@ public final class IxlaRenListener implements IxlaRenUpdateListener {
 
     @Override
     public final void onFailure(IxlaRenOptions ixlaRenOptions, IxlaRenFailure ixlaRenFailure) {
-        NullChecks.requireParameter(ixlaRenOptions, "options");
-        NullChecks.requireParameter(ixlaRenFailure, "failure");
+        Intrinsics.checkNotNullParameter(ixlaRenOptions, "options");
+        Intrinsics.checkNotNullParameter(ixlaRenFailure, "failure");
         LogLevel logLevel = LogLevel.WARN;
         if (LogBridge.isLoggable(logLevel)) {
             LogBridge.writeLog("@IxlaRen", logLevel, "Safety location failure: " + ixlaRenFailure.getMessage(), null);

@@ -4,7 +4,18 @@ import units.Speed;
 
 import com.bumptech.glide.e_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.obsatro.sdk.common.f_2;
+import com.obsatro.sdk.common.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.obsatro.sdk.datamanagement.locationdecoder.DecodedLocation;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import com.obsatro.sdk.location.GeoBoundingBox;
@@ -35,21 +46,9 @@ import app.decoding.DecodingFailure;
 import app.decoding.DecodingStatus2;
 import app.logging.LogBridge;
 import app.map2.FilterPredicate;
-import app.traffic.signs.CoroutineScopes;
 import clock.SystemClock2;
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.Collections2;
-import collections.EmptyList;
 import dispatchers.CoroutineDispatchers;
-import dispatchers.ScopeName;
-import durations.TimeSpan;
-import durations.TimeUnit2;
-import launching.CoroutineBuilders;
 import loglevels.LogLevel;
-import results.ResultExceptions;
-import results.Unit2;
-import runtime.RuntimeSupport;
 import ixlaren.SafetyLocation;
 import ixlaren.SafetyLocationId;
 import scheduling.BackgroundDispatcher;
@@ -88,14 +87,14 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         failedSafetyLocationIds = failedIds;
         // The three intervals are fixed here: 10 s between retry passes, 500 ms for fast polling,
         // and 22 s before an incomplete location is reported again.
-        updateIntervalMillis = e_2.X(10, TimeUnit2.SECONDS);
-        fastPollingIntervalMillis = e_2.X(500, TimeUnit2.MILLISECONDS);
-        telemetryRepeatDelayMillis = e_2.X(22, TimeUnit2.SECONDS);
+        updateIntervalMillis = e_2.X(10, DurationUnit.SECONDS);
+        fastPollingIntervalMillis = e_2.X(500, DurationUnit.MILLISECONDS);
+        telemetryRepeatDelayMillis = e_2.X(22, DurationUnit.SECONDS);
     }
 
     @Override
     public HorizonDataSnapshot provide(List boundingBoxes) {
-        RuntimeSupport.requireParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
         // Safety locations must be decoded, so only the overload that takes a location decoder is
         // supported.
         throw new UnsupportedOperationException("This method is not supported in OnlineIxlaRenDataAdapter");
@@ -104,8 +103,8 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
     @Override
     public HorizonDataSnapshot provide(List boundingBoxes, LocationDecoderWithPrefetching locationDecoder) throws InvalidProtocolBufferException {
         DecodedLocation decodedLocationCached;
-        RuntimeSupport.requireParameter(boundingBoxes, "boundingBoxes");
-        RuntimeSupport.requireParameter(locationDecoder, "locationDecoder");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(locationDecoder, "locationDecoder");
         boolean closed = this.closed;
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
@@ -134,7 +133,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 ResolvedDataObject resolvedDataObject = null;
                 if (decodedLocationCached != null) {
                     // A location whose start equals its end is a single spot
-                    boolean isSpot = RuntimeSupport.areEqual(dataObject.getSafetyLocation().startLocation, dataObject.getSafetyLocation().endLocation);
+                    boolean isSpot = Intrinsics.areEqual(dataObject.getSafetyLocation().startLocation, dataObject.getSafetyLocation().endLocation);
                     GeoMapReferences geoMapReferencesSpot = isSpot ? new GeoMapReferences.Spot(decodedLocationCached.a) : new GeoMapReferences.Linear(decodedLocationCached.a);
                     ResolvedDataObject resolved = new ResolvedDataObject(dataObject, geoMapReferencesSpot);
                     resolvedDataObject = resolved;
@@ -180,7 +179,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         // This set is static, so every adapter instance shares it. Nothing shown ever clears it,
         // so an id that failed once stays marked for the life of the process.
         LinkedHashSet failedIds = failedSafetyLocationIds;
-        f_2 result = locationDecoder.match(encodedLocation.getOpenLocationReference());
+        Result result = locationDecoder.match(encodedLocation.getOpenLocationReference());
         if (result.b()) {
             DecodingFailure decodingFailure = (DecodingFailure) result.a();
             LogLevel logLevel = LogLevel.ERROR;
@@ -190,8 +189,8 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             String openLocationReference = encodedLocation.getOpenLocationReference();
             SafetyLocation safetyLocation = dataObject.getSafetyLocation();
             long timestamp = System.currentTimeMillis();
-            RuntimeSupport.requireParameter(openLocationReference, "openLr");
-            RuntimeSupport.requireParameter(safetyLocation, "safetyLocation");
+            Intrinsics.checkNotNullParameter(openLocationReference, "openLr");
+            Intrinsics.checkNotNullParameter(safetyLocation, "safetyLocation");
             int locationId = safetyLocation.locationId;
             // Telemetry errors are caught so they never stop the decode from returning null.
             try {
@@ -263,7 +262,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 // incomplete for more than telemetryRepeatDelayMillis (22 s). For example, a
                 // location first seen incomplete at t=0 is reported again on the first decode
                 // after t=22 s, and never after that.
-                if (currentTime - timestamps.lastDecodedTimestamp > TimeSpan.toMillis(telemetryRepeatDelayMillis) && !timestamps.postedInsufficient) {
+                if (currentTime - timestamps.lastDecodedTimestamp > Duration.toMillis(telemetryRepeatDelayMillis) && !timestamps.postedInsufficient) {
                     timestamps.postedInsufficient = true;
                     repeatDue = true;
                 }
@@ -284,12 +283,12 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 // clock restarts from zero.
                 timestamps2.remove(encodedLocation);
             }
-            outcome = Unit2.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = j_2.g0(th);
         }
         // Telemetry failures are only logged. The decoded location is still returned.
-        Throwable failure = ResultExceptions.exceptionOrNull(outcome);
+        Throwable failure = ResultKt.exceptionOrNull(outcome);
         if (failure != null) {
             LogLevel logLevel3 = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel3)) {
@@ -328,7 +327,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                             // A bounding box is marked updated only when the retry actually
                             // changed the decoded geometry compared with the cached entry, or
                             // produced one where none was cached.
-                            if (retried != null && !RuntimeSupport.areEqual(retried.a, locationData != null ? locationData.a : null)) {
+                            if (retried != null && !Intrinsics.areEqual(retried.a, locationData != null ? locationData.a : null)) {
                                 if (LogBridge.isLoggable(logLevel)) {
                                     LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter updated partially decoded openlr " + encoded.getOpenLocationReference() + ", segments: " + retried.c, null);
                                 }
@@ -353,7 +352,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                         Iterator valueIterator = value.iterator();
                         while (valueIterator.hasNext()) {
                             EncodedSafetyLocation safetyLocation = (EncodedSafetyLocation) valueIterator.next();
-                            if (RuntimeSupport.areEqual(safetyLocation.getOpenLocationReference(), sl)) {
+                            if (Intrinsics.areEqual(safetyLocation.getOpenLocationReference(), sl)) {
                                 // The lock guards only updatedBoundingBoxes. Other collections in
                                 // this class are used without it.
                                 ReentrantLock l = this.lock;
@@ -376,12 +375,12 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
 
     public OnlineIxlaRenDataAdapter(IxlaRen ixlaRenProvider) {
         SystemClock2 clock = new SystemClock2();
-        RuntimeSupport.requireParameter(ixlaRenProvider, "ixlaRenProvider");
+        Intrinsics.checkNotNullParameter(ixlaRenProvider, "ixlaRenProvider");
         this.ixlaRen = ixlaRenProvider;
         this.clock = clock;
         BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
-        ScopeName scopeName = new ScopeName("IxlaRenDataAdapter");
-        this.scope = CoroutineScopes.create(RuntimeSupport.plusContext(dispatcher, scopeName));
+        CoroutineName scopeName = new CoroutineName("IxlaRenDataAdapter");
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(dispatcher, scopeName));
         // The decode cache holds at most 8000 entries.
         this.decoderCache = new LruLocationDecoderCache(8000);
         this.updatedBoundingBoxes = new LinkedHashSet();
@@ -396,7 +395,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         }
         // The background update job starts at construction on the "IxlaRenDataAdapter"
         // scope. close() cancels that scope.
-        CoroutineBuilders.launch(this.scope, null, 0, new IxlaRenUpdateJob(this, null), 3);
+        BuildersKt.launch(this.scope, null, 0, new IxlaRenUpdateJob(this, null), 3);
     }
 
     // True when the location is not decoded yet, or when an ellipse already known to the decoder still has an unmatched segment
@@ -424,7 +423,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 Iterator ellipseIterator = cachedLocations.iterator();
                 while (ellipseIterator.hasNext()) {
                     GeoEllipse ellipse = (GeoEllipse) ellipseIterator.next();
-                    if (RuntimeSupport.areEqual(encodedLocation.getEllipses().get(i), ellipse) && statuses.get(i) != DecodingStatus2.SUCCESS) {
+                    if (Intrinsics.areEqual(encodedLocation.getEllipses().get(i), ellipse) && statuses.get(i) != DecodingStatus2.SUCCESS) {
                         return true;
                     }
                 }
@@ -453,7 +452,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         }
         // The scope is cancelled before the provider is closed, so the update job stops before its
         // source goes away.
-        CoroutineScopes.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
         this.ixlaRen.close();
         this.boundingBoxSubscriptions.clear();
         this.telemetryTimestamps.clear();
@@ -469,7 +468,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
 
     @Override
     public void listenToDataUpdate(DataUpdatedListener listener) {
-        RuntimeSupport.requireParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.dataUpdatedListener = listener;
     }
 
@@ -480,7 +479,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
 
     @Override
     public void subscribe(List boundingBoxes) {
-        RuntimeSupport.requireParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
         boolean closed = this.closed;
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
@@ -501,7 +500,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
 
     @Override
     public void unsubscribe(List boundingBoxes) {
-        RuntimeSupport.requireParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
         boolean closed = this.closed;
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
@@ -519,13 +518,13 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             this.boundingBoxSubscriptions.remove((GeoBoundingBox) boxIterator.next());
         }
         // Drop telemetry state of locations no longer in any subscribed bounding box
-        Set allActiveLocationRefs = Collections2.toSet(CollectionUtils.flatten((Collection) this.boundingBoxSubscriptions.values()));
+        Set allActiveLocationRefs = CollectionsKt.toSet(CollectionsKt.flatten((Collection) this.boundingBoxSubscriptions.values()));
         Set cachedLocationRefs = this.telemetryTimestamps.keySet();
         FilterPredicate filterPredicate = new FilterPredicate(2, allActiveLocationRefs);
-        RuntimeSupport.requireParameter(cachedLocationRefs, "<this>");
+        Intrinsics.checkNotNullParameter(cachedLocationRefs, "<this>");
         // Telemetry state is filtered by the encoded locations still listed under any remaining
         // box. Shared locations keep their timing.
-        CollectionUtils2.filterInPlace(cachedLocationRefs, filterPredicate, true);
+        CollectionsKt.removeAll(cachedLocationRefs, filterPredicate, true);
     }
 
     @Override
@@ -536,7 +535,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         }
         // Retries run at most once per updateIntervalMillis (10 s). The timestamp is set before
         // the retry, so a throwing retry still waits the full interval.
-        if (System.currentTimeMillis() - this.lastUpdateMillis <= TimeSpan.toMillis(updateIntervalMillis)) {
+        if (System.currentTimeMillis() - this.lastUpdateMillis <= Duration.toMillis(updateIntervalMillis)) {
             return;
         }
         this.lastUpdateMillis = System.currentTimeMillis();
@@ -545,11 +544,11 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             // Exceptions are caught and logged so that a failed retry never propagates to the
             // caller of update.
             retryPartiallyDecoded(locationDecoder);
-            outcome = Unit2.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = j_2.g0(th);
         }
-        Throwable failure = ResultExceptions.exceptionOrNull(outcome);
+        Throwable failure = ResultKt.exceptionOrNull(outcome);
         if (failure != null) {
             LogLevel logLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(logLevel)) {

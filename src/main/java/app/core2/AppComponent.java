@@ -9,12 +9,10 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Schema;
 import com.google.protobuf.ca_2;
-import com.google.protobuf.g5_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.i3_2;
 import com.google.protobuf.o_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.r4_2;
-import com.google.protobuf.t3_2;
 import com.google.protobuf.x4_2;
 import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
 import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
@@ -152,7 +150,7 @@ public final class AppComponent implements MenuCallback, ObjectConstructor, ca_2
      */
     public AppComponent(i3_2 descriptor, int oneofIndex) {
         this.type = 8;
-        this.value = (p3_2) Collections.unmodifiableList(Arrays.asList(((t3_2) descriptor.n().get(oneofIndex)).g)).get(0);
+        this.value = (Descriptors.FieldDescriptor) Collections.unmodifiableList(Arrays.asList(((Descriptors.OneofDescriptor) descriptor.n().get(oneofIndex)).g)).get(0);
     }
 
     // Folds a returned id into the given range; returns the next range to try, or null when done.
@@ -203,8 +201,8 @@ public final class AppComponent implements MenuCallback, ObjectConstructor, ca_2
     }
 
     @Override
-    public final void a(r4_2 builder) {
-        builder.clearField((p3_2) this.value);
+    public final void a(GeneratedMessageV3.Builder builder) {
+        builder.clearField((Descriptors.FieldDescriptor) this.value);
     }
 
     /**
@@ -239,23 +237,23 @@ public final class AppComponent implements MenuCallback, ObjectConstructor, ca_2
     }
 
     @Override
-    public final p3_2 c(g5_2 message) {
-        return message.hasField((p3_2) this.value) ? (p3_2) this.value : null;
+    public final Descriptors.FieldDescriptor c(GeneratedMessageV3 message) {
+        return message.hasField((Descriptors.FieldDescriptor) this.value) ? (Descriptors.FieldDescriptor) this.value : null;
     }
 
     @Override
-    public final boolean d(g5_2 message) {
-        return message.hasField((p3_2) this.value);
+    public final boolean d(GeneratedMessageV3 message) {
+        return message.hasField((Descriptors.FieldDescriptor) this.value);
     }
 
     @Override
-    public final p3_2 e(r4_2 builder) {
-        return builder.hasField((p3_2) this.value) ? (p3_2) this.value : null;
+    public final Descriptors.FieldDescriptor e(GeneratedMessageV3.Builder builder) {
+        return builder.hasField((Descriptors.FieldDescriptor) this.value) ? (Descriptors.FieldDescriptor) this.value : null;
     }
 
     @Override
-    public final boolean f(r4_2 builder) {
-        return builder.hasField((p3_2) this.value);
+    public final boolean f(GeneratedMessageV3.Builder builder) {
+        return builder.hasField((Descriptors.FieldDescriptor) this.value);
     }
 
     @Override

@@ -19,9 +19,9 @@ import app.home.FormValidator;
 import app.databinding.UserInputBinding;
 import app.databinding.FreeTextQuestionBaseBinding;
 import phone.PhoneDigits;
-import runtime.Intrinsics;
-import search.StringUtil;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 viewholders.AdapterViewHolder adapterViewHolder = (viewholders.AdapterViewHolder) obj;
                 // Stores the trimmed input in the update at this holder's adapter position, then
                 // clears the field error.
-                selectedUpdateList.get(adapterViewHolder.getBindingAdapterPosition()).setNewValue(StringUtil.trim(String.valueOf(((UserInputBinding) adapterViewHolder.binding).inputEditText.getText())).toString());
+                selectedUpdateList.get(adapterViewHolder.getBindingAdapterPosition()).setNewValue(StringsKt.trim(String.valueOf(((UserInputBinding) adapterViewHolder.binding).inputEditText.getText())).toString());
                 ((UserInputBinding) adapterViewHolder.binding).inputLayout.setError(null);
                 ((UserInputBinding) adapterViewHolder.binding).inputLayout.setErrorEnabled(false);
             }
@@ -84,7 +84,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 // For form id 8, three characters with no comma get a comma after the first two,
                 // so "123" becomes "12,3". setText calls this watcher again, and the new length of
                 // 4 stops it there.
-                if (((FormDetailFragment) this.target).getFormArgs().form.getFormId() == 8 && valueOf.length() == 3 && !StringUtil.contains(valueOf, ",", false)) {
+                if (((FormDetailFragment) this.target).getFormArgs().form.getFormId() == 8 && valueOf.length() == 3 && !StringsKt.contains(valueOf, ",", false)) {
                     String substring = valueOf.substring(0, 2);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     String substring2 = valueOf.substring(2, 3);
@@ -102,11 +102,11 @@ public final class SearchTextWatcher implements TextWatcher {
                         String name = ((ExpenseModel) next).getName();
                         // Items whose name is null are always kept. Others are kept when the name
                         // starts with the typed text.
-                        if (name == null || StringUtil.startsWith(name, editable.toString(), false)) {
+                        if (name == null || StringsKt.startsWith(name, editable.toString(), false)) {
                             newList.add(next);
                         }
                     }
-                    ((SelectorAdapter) this.target).updateItems(Collections2.toList(newList));
+                    ((SelectorAdapter) this.target).updateItems(CollectionsKt.toList(newList));
                 }
             }
             default -> {

@@ -2,17 +2,18 @@ package app.cydeza;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.RemovedSafetyLocationJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashCombiner;
 
-import serialization.SerializableAnnotation;
 
 /**
  * Serializable model of a spot event reporting that a safety location was deleted, with its
  * envelope fields and the deleted id.
  */
-@SerializableAnnotation
+@Serializable
 public final class RemovedSafetyLocationJsonModel implements SpotJsonModel {
     public static final ArcOffsetUtil Companion = new ArcOffsetUtil();
     public final String dataContentType;
@@ -27,7 +28,7 @@ public final class RemovedSafetyLocationJsonModel implements SpotJsonModel {
         // missing field throws before assignment.
         if ((63 != (seen & 63))) {
             RemovedSafetyLocationJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(seen, 63, RemovedSafetyLocationJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, RemovedSafetyLocationJsonModel$$serializer.descriptor);
             // Never reached, because the call above always throws; it only ends the branch for the
             // compiler.
             throw null;
@@ -49,22 +50,22 @@ public final class RemovedSafetyLocationJsonModel implements SpotJsonModel {
         }
         RemovedSafetyLocationJsonModel other = (RemovedSafetyLocationJsonModel) obj;
         String id2 = other.id;
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.id, id2)) {
+        if (!Intrinsics.areEqual(this.id, id2)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.specVersion, other.specVersion)) {
+        if (!Intrinsics.areEqual(this.specVersion, other.specVersion)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.dataContentType, other.dataContentType)) {
+        if (!Intrinsics.areEqual(this.dataContentType, other.dataContentType)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

@@ -2,11 +2,12 @@ package app.cydeza;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotDataJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashCombiner;
 
-import serialization.SerializableAnnotation;
 
 import support.DialogDismissHelper;
 
@@ -16,7 +17,7 @@ import text.ToStringHelper;
  * Serializable payload for one safety camera spot: position, bearing, OpenLR reference, optional
  * speed limit, type and country code.
  */
-@SerializableAnnotation
+@Serializable
 public final class SafetyCameraSpotDataJsonModel {
     public static final SafetyCameraSpotDataJsonModelCompanion Companion = new SafetyCameraSpotDataJsonModelCompanion();
     public final int bearing;
@@ -33,7 +34,7 @@ public final class SafetyCameraSpotDataJsonModel {
         // which may still hold null.
         if ((255 != (seen & 255))) {
             SafetyCameraSpotDataJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(seen, 255, SafetyCameraSpotDataJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, SafetyCameraSpotDataJsonModel$$serializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -69,16 +70,16 @@ public final class SafetyCameraSpotDataJsonModel {
         if ((this.bearing != other.bearing)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.openLr, other.openLr)) {
+        if (!Intrinsics.areEqual(this.openLr, other.openLr)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.speedLimit, other.speedLimit)) {
+        if (!Intrinsics.areEqual(this.speedLimit, other.speedLimit)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.countryCode, other.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, other.countryCode)) {
             return false;
         }
         return true;

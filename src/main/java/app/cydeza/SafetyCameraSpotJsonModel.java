@@ -2,16 +2,17 @@ package app.cydeza;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashCombiner;
 
-import serialization.SerializableAnnotation;
 
 /**
  * Serializable envelope for a spot event carrying one safety camera's data.
  */
-@SerializableAnnotation
+@Serializable
 public final class SafetyCameraSpotJsonModel implements SpotJsonModel {
     public static final ListsKt Companion = new ListsKt();
     public final SafetyCameraSpotDataJsonModel data;
@@ -26,7 +27,7 @@ public final class SafetyCameraSpotJsonModel implements SpotJsonModel {
         // missing-field exception.
         if ((63 != (seen & 63))) {
             SafetyCameraSpotJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(seen, 63, SafetyCameraSpotJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, SafetyCameraSpotJsonModel$$serializer.descriptor);
             // Unreachable, since the call above throws.
             throw null;
         }
@@ -47,22 +48,22 @@ public final class SafetyCameraSpotJsonModel implements SpotJsonModel {
         }
         SafetyCameraSpotJsonModel other = (SafetyCameraSpotJsonModel) obj;
         String id2 = other.id;
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.id, id2)) {
+        if (!Intrinsics.areEqual(this.id, id2)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.specVersion, other.specVersion)) {
+        if (!Intrinsics.areEqual(this.specVersion, other.specVersion)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.dataContentType, other.dataContentType)) {
+        if (!Intrinsics.areEqual(this.dataContentType, other.dataContentType)) {
             return false;
         }
-        if (!kotlinhelpers.KotlinHelpers.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

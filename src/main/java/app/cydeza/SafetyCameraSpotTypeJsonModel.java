@@ -1,13 +1,14 @@
 package app.cydeza;
 
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import text.ToStringHelper;
 
 /**
  * Wraps a safety camera type string; equality and hashing use only type.
  */
-@SerializableAnnotation
+@Serializable
 public final class SafetyCameraSpotTypeJsonModel {
     public static final SafetyCameraSpotTypeJsonModelCompanion Companion = new SafetyCameraSpotTypeJsonModelCompanion();
     public final String type;
@@ -23,7 +24,7 @@ public final class SafetyCameraSpotTypeJsonModel {
             return false;
         }
         String type2 = ((SafetyCameraSpotTypeJsonModel) obj).type;
-        return kotlinhelpers.KotlinHelpers.areEqual(this.type, type2);
+        return Intrinsics.areEqual(this.type, type2);
     }
 
     public final int hashCode() {

@@ -2,16 +2,16 @@ package app.cydeza;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.SerializableAnnotation;
 
 import support.DialogDismissHelper;
 
 /**
  * Serializable payload holding only the id of a deleted safety location.
  */
-@SerializableAnnotation
+@Serializable
 public final class SafetyLocationDeletedDataJsonModel {
     public static final SafetyLocationDeletedDataJsonModelCompanion Companion = new SafetyLocationDeletedDataJsonModelCompanion();
     public final int id;
@@ -21,7 +21,7 @@ public final class SafetyLocationDeletedDataJsonModel {
         // id to 0.
         if ((1 != (seen & 1))) {
             SafetyLocationDeletedDataJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(seen, 1, SafetyLocationDeletedDataJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SafetyLocationDeletedDataJsonModel$$serializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -2,17 +2,17 @@ package app.cydeza;
 
 import polymorphic.SerializerBase;
 
-import reflect.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
-import types.Logger;
 
 /**
  * Polymorphic serializer for SpotJsonModel subtypes, such as the traffic enforcement zone event.
  */
 public final class SafetyLocationSerializer extends SerializerBase {
-    public static final SafetyLocationSerializer INSTANCE = new SafetyLocationSerializer(LoggerFactory.INSTANCE.getKotlinClass(SpotJsonModel.class));
+    public static final SafetyLocationSerializer INSTANCE = new SafetyLocationSerializer(ReflectionFactory.INSTANCE.getKotlinClass(SpotJsonModel.class));
 
-    public SafetyLocationSerializer(Logger kClass) {
+    public SafetyLocationSerializer(KClass kClass) {
         super(kClass);
     }
 }

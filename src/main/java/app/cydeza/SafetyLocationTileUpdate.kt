@@ -2,7 +2,7 @@ package app.cydeza
 
 import app.hazards.HazardComponents
 import app.mqtt.DispatchingSuspendLambda
-import app.traffic.signs.CoroutineScopes
+import kotlinx.coroutines.CoroutineScopeKt
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.morton.MortonTile
@@ -32,7 +32,7 @@ internal class SafetyLocationTileUpdate(
             is Either.Right -> {
                 // Both branches await dispatch before touching the holder, so success and failure
                 // reach it in the same order.
-                CoroutineScopes.awaitDispatch()
+                CoroutineScopeKt.awaitDispatch()
                 when (val safetyLocationItem = deserializationResult.rightValue) {
                     is RemovedSafetyLocation -> store.holder.removeLocation(
                         tile,
@@ -47,7 +47,7 @@ internal class SafetyLocationTileUpdate(
             }
 
             is Either.Left -> {
-                CoroutineScopes.awaitDispatch()
+                CoroutineScopeKt.awaitDispatch()
                 // The failure carries only the exception message, which may be null.
                 store.holder.notifyTileFailure(tile, deserializationResult.leftValue)
             }

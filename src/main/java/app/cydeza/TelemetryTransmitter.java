@@ -5,8 +5,15 @@ import units.DataSize;
 
 import clock.SystemClock2;
 
-import com.bumptech.glide.CollectionFactory;
-import com.bumptech.glide.DurationConversions;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.datamanagement.DataTransferInfo;
@@ -15,23 +22,17 @@ import com.obsatro.sdk.telemetry.datamanagement.MetricEvent;
 import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType;
 import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType;
 
-import coroutinecore.CoroutineName;
 import coroutinecore.Dispatcher;
 import coroutinecore.LimitedDispatcher;
 
-import coroutines.CoroutineBuilders;
 
 import dispatcherpool.DispatcherPool;
 
-import durations.TimeUnit2;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlinbase.ResultExceptions;
-import kotlinbase.Unit;
 
-import kotlinhelpers.KotlinHelpers;
 
 import app.map2.SwitchLambda;
 
@@ -41,7 +42,6 @@ import loglevels.LogLevel;
 
 import scope.MqttCoroutineScope;
 
-import app.traffic.signs.CoroutineScopes;
 
 import app.hazards2.ProgressTaskRunner;
 
@@ -59,7 +59,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
 
     static {
         // Two minutes: 2 * 60 * 1000 = 120000 ms.
-        transmitInterval = DurationConversions.toDuration(Long.valueOf(2).longValue() * 60 * 1000, (TimeUnit2) TimeUnit2.MILLISECONDS);
+        transmitInterval = DurationKt.toDuration(Long.valueOf(2).longValue() * 60 * 1000, (DurationUnit) DurationUnit.MILLISECONDS);
     }
 
     public TelemetryTransmitter() {
@@ -69,18 +69,18 @@ public final class TelemetryTransmitter implements AutoCloseable {
         // Parallelism 1 keeps the scope's coroutines from running concurrently with each other.
         LimitedDispatcher limitedDispatcher = DispatcherPool.background.limitedParallelism(1);
         this.lock = direct;
-        MqttCoroutineScope createdScope = CoroutineScopes.create(KotlinHelpers.plusContext(limitedDispatcher, new CoroutineName("TelemetryTransmitter")));
+        MqttCoroutineScope createdScope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(limitedDispatcher, new CoroutineName("TelemetryTransmitter")));
         this.scope = createdScope;
         ProgressTaskRunner progressTaskRunner =
             new ProgressTaskRunner(11, this, null);
         // Starts the periodic task in the scope; the completion handler runs once that job
         // finishes or is cancelled.
-        CoroutineBuilders.launch(createdScope, null, 0, progressTaskRunner, 3).invokeOnCompletion(new SwitchLambda(this, 18));
+        BuildersKt.launch(createdScope, null, 0, progressTaskRunner, 3).invokeOnCompletion(new SwitchLambda(this, 18));
     }
 
     public final void close() {
         // Cancels the scope and so stops further periodic transmissions.
-        CoroutineScopes.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
     }
 
     // Reports the pending download counters to telemetry and resets them.
@@ -108,7 +108,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
                 int speedCamTile_XkZNlio = MetricInfoType.Companion.getSpeedCamTile_XkZNlio();
                 int onDemand_TRHgAi0 = MetricEventTriggerType.Companion.getOnDemand_TRHgAi0();
                 HttpResponseCode code = HttpResponseCode.box_impl(HttpResponseCode.Companion.getOk_COQyapY());
-                List list = CollectionFactory.listOf(new DataTransferInfo.WithCount(count,
+                List list = CollectionsKt.listOf(new DataTransferInfo.WithCount(count,
                         speedCamTile_XkZNlio, onDemand_TRHgAi0, dataSize, code, null));
                 transmitter.lock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
                 // logged; it never reaches the caller.
                 result = ProgressUtils.createFailure(th);
             }
-            Throwable error = ResultExceptions.exceptionOrNull(result);
+            Throwable error = ResultKt.exceptionOrNull(result);
             if (error != null) {
                 LogLevel warn = LogLevel.WARN;
                 if (LogBridge.isLoggable(warn)) {

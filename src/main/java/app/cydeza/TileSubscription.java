@@ -1,7 +1,7 @@
 package app.cydeza;
 
-import collections.CollectionUtils;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
@@ -24,7 +24,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.logging.LogBridge;
 import logging.LogLevel;
 import maintenance.MaintenanceAdapter;
-import runtime.Intrinsics;
 import ixlaren.SafetyLocationId;
 import ixlaren.SafetyLocationType;
 
@@ -71,7 +70,7 @@ public final class TileSubscription {
         }
 
         Iterable valuesIterable = filteredMap.values();
-        ArrayList mappedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, valuesIterable));
+        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, valuesIterable));
 
         for (Object valueObj : valuesIterable) {
             EncodedSafetyLocation encodedLocation = (EncodedSafetyLocation) valueObj;
@@ -79,7 +78,7 @@ public final class TileSubscription {
             mappedList.add(encodedLocation);
         }
 
-        return Collections2.toHashSet(mappedList);
+        return CollectionsKt.toHashSet(mappedList);
     }
 
     /**
@@ -127,7 +126,7 @@ public final class TileSubscription {
             }
 
             if (!matchingBoxes.isEmpty()) {
-                List boxes = Collections2.toList(matchingBoxes.keySet());
+                List boxes = CollectionsKt.toList(matchingBoxes.keySet());
                 int typeValue = location.getSafetyLocation().type;
                 List updatedTypes = com.bumptech.glide.d_2.c0(new SafetyLocationType(typeValue));
                 listener.onDataUpdated(new IxlaRenOptions(boxes, updatedTypes));
@@ -152,10 +151,10 @@ public final class TileSubscription {
             TileSubscriptionOptions options = (TileSubscriptionOptions) entry.getValue();
             Set boxes = ((AbstractMap) options.boundingBoxes).keySet();
             Intrinsics.checkNotNullExpressionValue(boxes, "options.boundingBoxes.keys");
-            List boxList = Collections2.toList(boxes);
+            List boxList = CollectionsKt.toList(boxes);
             Collection typeSets = options.boundingBoxes.values();
             Intrinsics.checkNotNullExpressionValue(typeSets, "options.boundingBoxes.values");
-            List typeList = Collections2.toList(Collections2.toSet(CollectionUtils.flatten((Collection) typeSets)));
+            List typeList = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten((Collection) typeSets)));
             listener.onFailure(new IxlaRenOptions(boxList, typeList), failure);
         }
     }
@@ -181,7 +180,7 @@ public final class TileSubscription {
                 Intrinsics.checkNotNull(options);
                 HashSet boxTypes = (HashSet) ((TileSubscriptionOptions) options).boundingBoxes.get(box);
                 if (boxTypes != null) {
-                    boxTypes.removeAll(Collections2.toSet(types));
+                    boxTypes.removeAll(CollectionsKt.toSet(types));
                     if (boxTypes.isEmpty()) {
                         Object currentOptions = listeners.get(listener);
                         Intrinsics.checkNotNull(currentOptions);
@@ -323,7 +322,7 @@ public final class TileSubscription {
 
         // Nothing is reported when no stored location overlaps a newly added box.
         if (!overlappingLocations.isEmpty()) {
-            listener.onDataUpdated(new IxlaRenOptions(Collections2.toList(overlappingLocations), Collections2.toList(overlappingTypes)));
+            listener.onDataUpdated(new IxlaRenOptions(CollectionsKt.toList(overlappingLocations), CollectionsKt.toList(overlappingTypes)));
         }
 
     }

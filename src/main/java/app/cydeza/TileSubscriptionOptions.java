@@ -2,7 +2,7 @@ package app.cydeza;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one listener's bounding boxes, each mapped to the set of types it asked for. Equality and

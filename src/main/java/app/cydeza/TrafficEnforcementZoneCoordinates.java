@@ -2,17 +2,17 @@ package app.cydeza;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneCoordinatesJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import dialogs.DialogDismissHelper;
 
-import serialization.SerializableAnnotation;
 
 /**
  * Coordinates of a traffic enforcement zone that are read from JSON. Bearing is kept as an int,
  * and doubles are compared with Double.compare.
  */
-@SerializableAnnotation
+@Serializable
 public final class TrafficEnforcementZoneCoordinates {
     public final double latitude;
     public final double longitude;
@@ -27,7 +27,7 @@ public final class TrafficEnforcementZoneCoordinates {
     public TrafficEnforcementZoneCoordinates(int seen1, double latitude, double longitude, int direction) {
         // all three fields must have been present
         if (7 != (seen1 & 7)) {
-            CoroutineBuilders.throwMissingFieldException(seen1, 7, TrafficEnforcementZoneCoordinatesJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, TrafficEnforcementZoneCoordinatesJsonModel$$serializer.descriptor);
             // Never reached, because the call above always throws.
             throw null;
         } else {

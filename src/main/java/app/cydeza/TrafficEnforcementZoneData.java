@@ -3,7 +3,10 @@ package app.cydeza;
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneCoordinatesJsonModel$$serializer;
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneDataJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashCombiner;
 
@@ -11,10 +14,7 @@ import java.util.List;
 
 import app.map2.ListAppender;
 
-import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
 
 import serializers.ListSerializer;
 
@@ -24,7 +24,7 @@ import strings.ToStringHelper;
  * Zone payload read from JSON. Only the coordinates list needs its own child serializer.
  * speedLimit and countryCode may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class TrafficEnforcementZoneData {
     public static final TrafficEnforcementZoneDataCompanion Companion = new TrafficEnforcementZoneDataCompanion();
     public static final KSerializer[] $childSerializers = {null,
@@ -44,7 +44,7 @@ public final class TrafficEnforcementZoneData {
     public TrafficEnforcementZoneData(int seen1, int id, List list, String openLr, Integer speedLimit, String type, String countryCode) {
         // all six fields must have been present
         if (63 != (seen1 & 63)) {
-            CoroutineBuilders.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneDataJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneDataJsonModel$$serializer.descriptor);
             throw null;
         } else {
             this.id = id;

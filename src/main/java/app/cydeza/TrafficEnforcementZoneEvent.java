@@ -2,18 +2,18 @@ package app.cydeza;
 
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
 
-import serialization.SerializableAnnotation;
 
 /**
  * Event envelope around a zone payload, read from JSON. All six fields are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class TrafficEnforcementZoneEvent implements SpotJsonModel {
     public static final ExpenseApprovalsCompanion Companion = new ExpenseApprovalsCompanion();
 
@@ -32,7 +32,7 @@ public final class TrafficEnforcementZoneEvent implements SpotJsonModel {
     public TrafficEnforcementZoneEvent(int seen1, String id, String time, String specVersion, String source, String dataContentType, TrafficEnforcementZoneData data) {
         // all six fields must have been present
         if (63 != (seen1 & 63)) {
-            CoroutineBuilders.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneJsonModel$$serializer.descriptor);
             throw null;
         } else {
             this.id = id;

@@ -1,8 +1,8 @@
 package app.cydeza;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-import serialization.SerializableAnnotation;
 
 import strings.ToStringHelper;
 
@@ -10,7 +10,7 @@ import strings.ToStringHelper;
  * Wraps the zone type string. equals returns false for null or other classes, and hashCode throws
  * if type is null.
  */
-@SerializableAnnotation
+@Serializable
 public final class TrafficEnforcementZoneType {
     public static final TrafficEnforcementZoneTypeCompanion Companion = new TrafficEnforcementZoneTypeCompanion();
     public final String type;

@@ -2,7 +2,7 @@ package app.cydeza;
 
 import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ixlaren.SafetyLocationId;
 

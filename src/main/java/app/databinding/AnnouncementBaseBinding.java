@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.AnnouncementModel;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an announcement card; the announcement field holds the model set through variable id 2.

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.uiModel.AnnouncementModel;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds an announcement card; variable id 2 holds the AnnouncementModel.

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The 1 passed up accounts for the included toolbar binding.
  */
-public abstract class AnnouncementsBaseBinding extends g_2 {
+public abstract class AnnouncementsBaseBinding extends ViewDataBinding {
 public final RecyclerView announcementsRecyclerView;
 public final ToolbarTransparentBinding toolbar;
 public AnnouncementsBaseBinding(Object _bindingComponent, View view, RecyclerView announcementsRecyclerView, ToolbarTransparentBinding toolbar) {

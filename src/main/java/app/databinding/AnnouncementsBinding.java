@@ -8,13 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class AnnouncementsBinding extends AnnouncementsBaseBinding    {
-public static final  e_2 sIncludes ;public static final  SparseIntArray sViewsWithIds ;
+public static final  ViewDataBinding.IncludedLayouts sIncludes ;public static final  SparseIntArray sViewsWithIds ;
 public long mDirtyFlags =-1L ;static {
-  sIncludes=  new e_2( 3);
+  sIncludes=  new ViewDataBinding.IncludedLayouts( 3);
   // The toolbar include occupies slot 1, so the recycler view takes slot 2.
   sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
   sViewsWithIds =  new SparseIntArray();
@@ -24,7 +23,7 @@ public long mDirtyFlags =-1L ;static {
 
 public AnnouncementsBinding(View view) {
 // 3 slots: root, toolbar include, recycler view.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       3, sIncludes, sViewsWithIds ));}private AnnouncementsBinding(Object _bindingComponent, View view, Object[] objects) {
 // Slot 2 is passed before slot 1 to follow the base parameter order.
 super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBinding) objects[1]);

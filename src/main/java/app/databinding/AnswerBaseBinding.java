@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the answer screen, which holds the list, the complete button and the included
  * toolbar.
  */
-public abstract class AnswerBaseBinding extends ViewBinding {
+public abstract class AnswerBaseBinding extends ViewDataBinding {
     public final RecyclerView answerRecyclerView;
     public final MaterialButton completeChoiceButton;
     public final ToolbarTransparentBinding toolbarBinding;

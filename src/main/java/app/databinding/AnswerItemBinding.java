@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an answer row: root at slot 0, radio button 1, name text 2.
@@ -30,7 +30,7 @@ public final class AnswerItemBinding extends AnswerItemBindingBase
 	public AnswerItemBinding( View view )
 		{
 			// Three slots: the two mapped views plus the root.
-			this( view, g_2.r( view, 3, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings( view, 3, null, VIEW_IDS ) );
 		}
 
 	private AnswerItemBinding( View     view,

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a single answer row; answerModel starts null until t stores it.
  */
-public abstract class AnswerItemBindingBase extends g_2
+public abstract class AnswerItemBindingBase extends ViewDataBinding
 {
 	public final TextView answerNameTextView;
 	public final RadioButton answerRadioButton;

@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the app bar layout that holds an app bar, a toolbar and a title. It passes 0 as the
  * third constructor argument, as the other classes without an included binding do.
  */
-public abstract class AppBarToolbarBinding extends w1.g_2 {
+public abstract class AppBarToolbarBinding extends ViewDataBinding {
 
     public final AppBarLayout appBarLayout;
     public final MaterialToolbar toolbar;

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AttachmentListBaseBinding extends g_2 {
+public abstract class AttachmentListBaseBinding extends ViewDataBinding {
 
   public AttachmentListBaseBinding(Object _bindingComponent, View root,
                             AppCompatImageView imageView, RecyclerView listRecyclerView,

@@ -6,7 +6,7 @@ import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.ButtonModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a single MaterialButton row. Its only variable is the ButtonModel.
@@ -16,7 +16,7 @@ public long dirtyFlags = -1;
 public ButtonBinding(View root) {
     super(null, root, 0);
     // Array size 1 with no id map, so slot 0 is the button itself.
-    final Object[] bindings = g_2.r(root, 1, null, null);
+    final Object[] bindings = ViewDataBinding.mapBindings(root, 1, null, null);
     final MaterialButton materialButton = (MaterialButton) bindings[0];
     materialButton.setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.pritarel.ekoldriverapp.data.uiModel.ButtonModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a button row; buttonModel stays null until set, and the field count is passed through.
  */
-public abstract class ButtonItemBindingBase extends g_2
+public abstract class ButtonItemBindingBase extends ViewDataBinding
 {
 	public ButtonModel buttonModel;
 

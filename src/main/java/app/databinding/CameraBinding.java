@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the camera screen views: the preview, the capture button, the close icon, the layout and
  * the info text.
  */
-public abstract class CameraBinding extends w1.g_2 {
+public abstract class CameraBinding extends ViewDataBinding {
     public final PreviewView cameraPreview;
     public final MaterialButton captureButton;
     public final ImageView closeImageView;

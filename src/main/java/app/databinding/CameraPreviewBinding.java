@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the camera screen: six slots, where 1 is the close icon, 2 the preview, 3 the
@@ -33,7 +34,7 @@ public final class CameraPreviewBinding extends CameraBinding {
 
     public CameraPreviewBinding(View root) {
         // The slot count of 6 covers the root plus five views. No includes are passed.
-        this(root, w1.g_2.r(root, 6, null, CameraPreviewBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, CameraPreviewBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index

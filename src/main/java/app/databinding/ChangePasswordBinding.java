@@ -11,8 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the change password screen; it includes the transparent toolbar layout at slot 1.
@@ -23,7 +22,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
 
     public ChangePasswordBinding(View root) {
         // Ten slots: 0 is the root, 1 the included toolbar, 2 to 9 the ids listed in viewsWithIds.
-        Object[] bindings = g_2.r(root, 10, includedLayouts, viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 10, includedLayouts, viewsWithIds);
         ToolbarTransparentBinding toolbar = (ToolbarTransparentBinding) bindings[1];
         MaterialButton completeButton = (MaterialButton) bindings[9];
         // The forgot password image is cast to check its type but is not passed to the base class.
@@ -40,11 +39,11 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
         p();
     }
 
-    public static final e_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
 
     static {
-        includedLayouts = new e_2(10);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         // Places view_toolbar_transparent inside slot 0 and stores its binding in slot 1.
         includedLayouts.O(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
 

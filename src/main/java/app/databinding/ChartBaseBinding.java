@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a pie chart, two recycler views and the toolbar include.
  */
-public abstract class ChartBaseBinding extends g_2 {
+public abstract class ChartBaseBinding extends ViewDataBinding {
 public final PieChart chart;
 public final RecyclerView firstRecyclerView;
 public final RecyclerView secondRecyclerView;

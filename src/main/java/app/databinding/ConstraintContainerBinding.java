@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pritarel.ekoldriverapp.R;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only tracked view is the root ConstraintLayout. It declares no
@@ -17,7 +17,7 @@ public long dirtyFlags = -1;
 public ConstraintContainerBinding(View root) {
     super(null, root, 0);
     // Array size 1 with no id map and no includes, so slot 0, the root layout, is the only entry.
-    final Object[] bindings = g_2.r(root, 1, null, null);
+    final Object[] bindings = ViewDataBinding.mapBindings(root, 1, null, null);
     final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);
     // Tags the root with this binding under R.id.dataBinding so the binding can be found from the

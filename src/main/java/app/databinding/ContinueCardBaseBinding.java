@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * title is set through the subclass's t() with variable id 2.
  */
-public abstract class ContinueCardBaseBinding extends g_2 {
+public abstract class ContinueCardBaseBinding extends ViewDataBinding {
 public String title;
 public final MaterialCardView continueCard;
 public final TextView tvTitle;

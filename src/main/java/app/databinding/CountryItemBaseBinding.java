@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.GasCountryList;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * country is assigned by the subclass's t() under variable id 2; the two views are fixed at
  * construction.
  */
-public abstract class CountryItemBaseBinding extends g_2 {
+public abstract class CountryItemBaseBinding extends ViewDataBinding {
 public GasCountryList country;
 public final TextView tvItemOfList;
 public final View viewBorder;

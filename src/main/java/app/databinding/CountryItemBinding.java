@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.GasCountryList;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class CountryItemBinding extends CountryItemBaseBinding    {
 public static final  SparseIntArray sViewsWithIds ;
@@ -21,7 +21,7 @@ public long mDirtyFlags =-1L ;static {
 
 public CountryItemBinding(View view) {
 // 3 slots: a LinearLayout root at 0 plus the two ids.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       3, null, sViewsWithIds ));}private CountryItemBinding(Object _bindingComponent, View view, Object[] objects) {
 // Slot order matches the base parameter order here.
 super(_bindingComponent, view, (TextView) objects[1], (View) objects[2]);

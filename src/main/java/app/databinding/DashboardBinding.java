@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the dashboard list under the transparent toolbar include.
@@ -17,7 +16,7 @@ import binding.ViewBinding;
 public final class DashboardBinding extends RecyclerToolbarBinding {
     public long dirtyFlags;
 
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(3);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(3);
 
     static {
         // The include uses slot 1, leaving slot 2 for the list.
@@ -32,14 +31,14 @@ public final class DashboardBinding extends RecyclerToolbarBinding {
 
     public DashboardBinding(View root) {
         // Size 3 covers the root, the toolbar include and the list.
-        this(root, ViewBinding.collectViews(root, 3, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, includedLayouts, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0 and the included toolbar at 1
     private DashboardBinding(View root, Object[] views) {
         super(null, root, (RecyclerView)views[2], (ToolbarTransparentBinding)views[1]);
         this.dirtyFlags = -1L;
-        ViewBinding includedToolbar = this.toolbar;
+        ViewDataBinding includedToolbar = this.toolbar;
         if(includedToolbar != null) {
             // Links the toolbar to this binding so its rebind requests reach the parent.
             includedToolbar.containingBinding = this;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DashboardItemModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for one dashboard tile: an icon, a title and its model.
  */
-public abstract class DashboardItemBinding extends g_2 {
+public abstract class DashboardItemBinding extends ViewDataBinding {
 public final ImageView iconImageView;
 public final TextView titleTextView;
 /**

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.DashboardItemModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a dashboard card with an image and a name label; the card itself is slot 0.
@@ -26,7 +26,7 @@ public final class DashboardItemBinding2 extends DashboardItemBinding {
 
     public DashboardItemBinding2(View root) {
         // Three slots with no includes: the card, the image at 1 and the name at 2.
-        this(root, ViewDataBinding.r(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
     }
 
     private DashboardItemBinding2(View root, Object[] bindings) {

@@ -10,12 +10,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.data.uiModel.DateQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a date question form field, including its description and photo sections.
  */
-public abstract class DateQuestionBinding extends g_2 {
+public abstract class DateQuestionBinding extends ViewDataBinding {
 public final TextInputLayout dateTextInputLayout;
 public final View dateView;
 /**

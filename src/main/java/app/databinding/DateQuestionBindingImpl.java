@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.DateQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete date question binding. Eleven mapped views plus the root fill twelve slots.
@@ -38,7 +38,7 @@ public final class DateQuestionBindingImpl extends DateQuestionBinding {
 public long dirtyFlags = -1;
 public DateQuestionBindingImpl(View root) {
     // Length 12 covers slots 0 to 11, and 11 is the date view.
-    this(root, g_2.r(root, 12, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
   }
 private DateQuestionBindingImpl(View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not the slot order. For example, dateView

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the date and time question row: separate date and time fields, each with its own view,

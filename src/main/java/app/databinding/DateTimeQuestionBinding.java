@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for the date and time question layout.
@@ -44,7 +44,7 @@ public final class DateTimeQuestionBinding extends DateTimeQuestionBaseBinding {
 
     public DateTimeQuestionBinding(View root) {
         // Fifteen slots: the root at 0 plus the fourteen mapped views.
-        this(root, ViewDataBinding.r(root, 15, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 15, null, viewIds));
     }
 
     private DateTimeQuestionBinding(View root, Object[] bindings) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Department choice screen. The toolbar is included under the root and bound into slot 1.
@@ -79,7 +80,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         // Link the included toolbar binding to this one
-        w1.g_2 toolbar = toolbarInclude;
+        ViewDataBinding toolbar = toolbarInclude;
         // Only link when the include produced a binding.
         if (toolbar != null) {
             toolbar.n = this;

@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the department choice screen with a list, a confirm button and an included toolbar.
  */
-public abstract class DepartmentsBindingBase extends w1.g_2 {
+public abstract class DepartmentsBindingBase extends ViewDataBinding {
     
     public final MaterialButton completeChoiceButton;
     public final RecyclerView departmentsRecyclerView;

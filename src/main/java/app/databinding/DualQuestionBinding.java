@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.DualQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class DualQuestionBinding extends DualQuestionBindingBase    {
 public static final  SparseIntArray sViewsWithIds ;
@@ -48,7 +48,7 @@ public long mDirtyFlags =-1L ;static {
 
 public DualQuestionBinding(View view) {
 // 19 is one more than the highest slot (18), with slot 0 the root; no includes are passed.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       19, null, sViewsWithIds ));}private DualQuestionBinding(Object _bindingComponent, View view, Object[] objects) {
 // Argument order must match the base constructor parameters, not slot order; slot 11 comes first
 // because the base takes descriptionGroup first.

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.data.uiModel.DualQuestionModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a question row with yes and no boxes, a remark field and an extra option list. The
  * question field holds the bound model.
  */
-public abstract class DualQuestionBindingBase extends w1.g_2 {
+public abstract class DualQuestionBindingBase extends ViewDataBinding {
     
     public DualQuestionModel question;
     

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DurationTextAndColor;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a duration row: an icon and a text, both driven by a duration model.

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wires the duration chart layout of 6 bound views into the base binding and chains refresh and
@@ -21,7 +20,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
      * The capacity of 6 must equal the size of the bindings array passed to r, from index 0
      * through index 5.
      */
-    public static final e_2 includedLayouts = new e_2(6);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray indexByViewId;
     /**
      * Starts at -1 so that every bit is set and the first check reports the binding as dirty.
@@ -42,7 +41,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
     }
 
     public DurationChartBindingImpl(View view) {
-        this(view, g_2.r(view, 6, includedLayouts, indexByViewId));
+        this(view, ViewDataBinding.mapBindings(view, 6, includedLayouts, indexByViewId));
     }
 
     private DurationChartBindingImpl(View view, Object[] bindings) {
@@ -51,7 +50,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
                 (ToolbarTransparentBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Link the included toolbar binding to this parent binding
-        g_2 toolbarBinding = toolbar;
+        ViewDataBinding toolbarBinding = toolbar;
         // The toolbar slot may be null if the include is missing from the inflated layout, so the
         // parent link is set only when it is present.
         if (toolbarBinding != null) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.DurationTextAndColor;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class DurationItemBinding extends DurationBaseBinding {
 
@@ -26,7 +26,7 @@ public final class DurationItemBinding extends DurationBaseBinding {
 
   public DurationItemBinding(View source) {
     // This layout has no includes, so null is passed, and the array size is 3 for indexes 0 to 2.
-    this(source, g_2.r(source, 3, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(source, 3, null, sViewsWithIds));
   }
 
   private DurationItemBinding(View source, Object[] bindings) {

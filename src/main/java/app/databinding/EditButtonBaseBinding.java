@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.pritarel.ekoldriverapp.data.uiModel.EditButtonModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class EditButtonBaseBinding extends g_2 {
+public abstract class EditButtonBaseBinding extends ViewDataBinding {
 
   public EditButtonBaseBinding(Object _bindingComponent, View root,
                             int variableCount) {

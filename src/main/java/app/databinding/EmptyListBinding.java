@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a list screen with a toolbar and a message for when the list is empty.
  */
-public abstract class EmptyListBinding extends w1.g_2 {
+public abstract class EmptyListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final ViewToolbarTransparentBinding toolbar;

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a list paired with a message view for the empty case.
  */
-public abstract class EmptyRecyclerBinding extends ViewBinding {
+public abstract class EmptyRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView emptyMessageView;
 

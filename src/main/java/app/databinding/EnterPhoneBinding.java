@@ -12,8 +12,7 @@ import com.hbb20.CountryCodePicker;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.R.ViewIds;
 
-import binding.ViewDataBinding;
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the phone entry screen; slot 1 is the included white toolbar and slots 2 to 6 are named
@@ -21,13 +20,13 @@ import dispatch.IncludedLayouts;
  */
 public final class EnterPhoneBinding extends EnterPhoneBaseBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
     static {
         // Seven slots: the root, one include and five views by id.
-        sIncludes = new IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0 /* root */, new String[] { "view_toolbar_white" }, new int[] { 1 }, new int[] { R.layout.view_toolbar_white });
         sViewsWithIds = new SparseIntArray();
         // Slot 2 is mapped but not passed to the base class.

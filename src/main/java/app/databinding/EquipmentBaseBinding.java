@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.response.Equipment;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for equipment rows, with the equipment model set through setVariable.
  */
-public abstract class EquipmentBaseBinding extends ViewBinding {
+public abstract class EquipmentBaseBinding extends ViewDataBinding {
     public final TextView equipmentTextView;
     public Equipment equipment;
 

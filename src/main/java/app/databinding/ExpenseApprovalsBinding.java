@@ -9,21 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose layout includes a transparent toolbar at slot 1, with four slots in total.
  */
 public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 {
-	public static final e_2            includedLayouts;
+	public static final ViewDataBinding.IncludedLayouts            includedLayouts;
 	public static final SparseIntArray  viewIdMap;
 
 	static
 		{
 			// The included toolbar layout is registered for slot 1 under root index 0.
-			includedLayouts = new e_2( 4 );
+			includedLayouts = new ViewDataBinding.IncludedLayouts( 4 );
 			includedLayouts.O(
 					0, new String[]{ "view_toolbar_transparent" },
 					new int[]{ 1 },
@@ -37,7 +36,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 
 	public ExpenseApprovalsBinding( View view )
 		{
-			this( view, g_2.r( view, 4, includedLayouts, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings( view, 4, includedLayouts, viewIdMap ) );
 		}
 
 	private ExpenseApprovalsBinding( View     view,

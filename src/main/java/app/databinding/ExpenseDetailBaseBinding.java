@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the expense detail screen views: fifteen numbered rows, each a LinearLayout paired with a
  * TextView, plus four extra layouts, four extra text views, two dividers, two recycler views, an
  * action button, an icon and the toolbar include.
  */
-public abstract class ExpenseDetailBaseBinding extends g_2 {
+public abstract class ExpenseDetailBaseBinding extends ViewDataBinding {
 public final LinearLayout firstRowLayout;
 public final TextView firstRowTextView;
 public final LinearLayout secondRowLayout;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the expense detail screen, with the toolbar and the expense item as nested
  * bindings.
  */
-public abstract class ExpenseDetailBinding extends g_2 {
+public abstract class ExpenseDetailBinding extends ViewDataBinding {
 public final AppCompatImageView iconImageView;
 public final RecyclerView recyclerView;
 public final ToolbarTransparentBinding toolbarBinding;

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Expense detail binding with two included layouts, in slots 1 and 2.
  */
 public final class ExpenseDetailBinding2 extends AttachmentListBaseBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includes = new IncludedLayouts(6);
+        includes = new ViewDataBinding.IncludedLayouts(6);
         // The toolbar is included at slot 1 and the trip detail item at slot 2; their names and
         // layout ids must stay in the same order.
         includes.setIncludes(0, new String[]{"view_toolbar_transparent", "item_expense_trip_detail"}, new int[]{1, 2}, new int[]{R.layout.view_toolbar_transparent, R.layout.item_expense_trip_detail});

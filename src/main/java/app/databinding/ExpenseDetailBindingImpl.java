@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete expense detail binding with two included layouts: the toolbar and the expense item.
  */
 public final class ExpenseDetailBindingImpl extends ExpenseDetailBinding {
-  public static final e_2 includes= new e_2(6);
+  public static final ViewDataBinding.IncludedLayouts includes= new ViewDataBinding.IncludedLayouts(6);
 static {
     // Both includes go into the root (slot 0). The toolbar binding is stored at slot 1 and the
     // item binding at slot 2.
@@ -32,7 +31,7 @@ static {
 public long dirtyFlags = -1;
 public ExpenseDetailBindingImpl(View root) {
     // Six slots cover the root, the two includes and the three mapped views.
-    this(root, g_2.r(root, 6, includes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 6, includes, sViewsWithIds));
   }
 private ExpenseDetailBindingImpl(View root, Object[] bindings) {
     // Slot 5 is the add trip view, passed as iconImageView.

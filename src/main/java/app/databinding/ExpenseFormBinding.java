@@ -11,21 +11,20 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the expense form: country, type, date, amount and currency fields, a note input,
  * photos and a save button, inside an included toolbar screen.
  */
 public final class ExpenseFormBinding extends FormBinding {
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     static {
         // Twenty-eight slots; the toolbar include sits under the inner layout at slot 1 and takes
         // slot 2, and the mapped views fill 3 to 27.
-        includes = new IncludedLayouts(28);
+        includes = new ViewDataBinding.IncludedLayouts(28);
         // The include is registered on slot 1, the inner layout, not on the root at 0, so the
         // toolbar is looked for inside that layout.
         includes.setIncludes(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
@@ -60,7 +59,7 @@ public final class ExpenseFormBinding extends FormBinding {
     public long dirtyFlags;
 
     public ExpenseFormBinding(View root) {
-        this(root, ViewDataBinding.r(root, 28, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 28, includes, viewIds));
     }
 
     private ExpenseFormBinding(View root, Object[] bindings) {

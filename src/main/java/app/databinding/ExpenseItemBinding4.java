@@ -7,13 +7,13 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.response.ExpenseDetails;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one expense list row; the views are fixed at construction and only the bound
  * ExpenseDetails can change afterwards.
  */
-public abstract class ExpenseItemBinding4 extends g_2 {
+public abstract class ExpenseItemBinding4 extends ViewDataBinding {
 
     public final MaterialCardView parentLayout;
     public final ImageView continueImageView;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.response.Expense;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one expense row showing the amount and the date.
  */
-public abstract class ExpenseItemBinding5 extends g_2 {
+public abstract class ExpenseItemBinding5 extends ViewDataBinding {
 
     // variables
     public Expense expense;

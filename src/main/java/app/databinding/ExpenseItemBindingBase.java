@@ -6,11 +6,12 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.response.MyExpenses;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for one expense row. The expense field holds the item bound to the row.
  */
-public abstract class ExpenseItemBindingBase extends w1.g_2 {
+public abstract class ExpenseItemBindingBase extends ViewDataBinding {
     
     /**
      * Set through t() with variable id 2 in the subclass; it stays null until then.

@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.response.ExpenseItems;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of an expense card together with its ExpenseItems variable, which is set from
  * outside.
  */
-public abstract class ExpenseItemsBinding extends w1.g_2 {
+public abstract class ExpenseItemsBinding extends ViewDataBinding {
     public ExpenseItems expenseItems;
     public final TextView continueTextView;
     public final TextView expenseNrTextView;

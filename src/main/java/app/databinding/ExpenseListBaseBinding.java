@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ExpenseListBaseBinding extends g_2 {
+public abstract class ExpenseListBaseBinding extends ViewDataBinding {
   /**
    * The view order here (root, empty message, list, toolbar, component) differs from the other
    * base classes, so subclasses must match this signature.

@@ -8,20 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Expense list binding; three slots with the toolbar include at slot 1.
  */
 public final class ExpenseListBinding extends ExpenseListBindingBase
 {
-	public static final e_2            includedLayouts;
+	public static final ViewDataBinding.IncludedLayouts            includedLayouts;
 	public static final SparseIntArray  viewIdMap;
 
 	static
 		{
-			includedLayouts = new e_2( 3 );
+			includedLayouts = new ViewDataBinding.IncludedLayouts( 3 );
 			includedLayouts.O(
 					0, new String[]{ "view_toolbar_transparent" },
 					new int[]{ 1 },
@@ -34,7 +33,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 
 	public ExpenseListBinding( View view )
 		{
-			this( view, g_2.r( view, 3, includedLayouts, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings( view, 3, includedLayouts, viewIdMap ) );
 		}
 
 	private ExpenseListBinding( View     view,

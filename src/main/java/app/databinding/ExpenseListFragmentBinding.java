@@ -9,12 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
 
-  public static final e_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   // View ids mapped to their index in the bindings array.
   public static final SparseIntArray sViewsWithIds;
@@ -22,7 +21,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sIncludes = new e_2(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The toolbar is included at index 1, and the empty message and list follow at 2 and 3.
     sIncludes.O(0,
       new String[] {"view_toolbar_transparent"},
@@ -35,7 +34,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
 
 
   public ExpenseListFragmentBinding(View root) {
-    this(root, g_2.r(root, 4, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ExpenseListFragmentBinding(View root, Object[] bindings) {
@@ -46,7 +45,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
             (ToolbarTransparentBinding) bindings[1] , null );
     ((ConstraintLayout)bindings[0]).setTag(null);
     // The toolbar is linked back to this binding so that its changes mark this one as dirty.
-    g_2 containedBinding = this.toolbar;
+    ViewDataBinding containedBinding = this.toolbar;
     if (containedBinding != null) {
       containedBinding.n = this;
     }

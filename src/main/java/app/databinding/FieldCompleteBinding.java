@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the field completion screen: nine slots, with the toolbar at 1, the card at 2, the
@@ -39,7 +40,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
     }
 
     public FieldCompleteBinding(View root) {
-        this(root, w1.g_2.r(root, 9, FieldCompleteBinding.sIncludes, FieldCompleteBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, FieldCompleteBinding.sIncludes, FieldCompleteBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -49,7 +50,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
         // All bits start set, so the first pass binds everything.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        w1.g_2 toolbar = this.toolbar;
+        ViewDataBinding toolbar = this.toolbar;
         if(toolbar != null) {
             // The toolbar is given this binding as its parent so that its changes reach this one.
             toolbar.n = this;

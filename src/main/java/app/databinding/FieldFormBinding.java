@@ -6,12 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a field completion form that has a toolbar. The toolbar comes last in the
  * parameter list.
  */
-public abstract class FieldFormBinding extends w1.g_2 {
+public abstract class FieldFormBinding extends ViewDataBinding {
     public final View clickableView;
     public final MaterialButton completeButton;
     public final RecyclerView fieldRecyclerView;

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.response.UserInputFields;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one user input field row; the layout variable with id 2 holds the UserInputFields shown.

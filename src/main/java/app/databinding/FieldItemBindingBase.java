@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.response.Field;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for one row of a field list. The field value is set via t() with id 2.
  */
-public abstract class FieldItemBindingBase extends w1.g_2 {
+public abstract class FieldItemBindingBase extends ViewDataBinding {
     
     public Field field;
     public final TextView tvItemOfList;

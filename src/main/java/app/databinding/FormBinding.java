@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the contact or amount form. It has five labelled inputs, spacer views and a
  * toolbar include.
  */
-public abstract class FormBinding extends g_2 {
+public abstract class FormBinding extends ViewDataBinding {
 public final TextView headerTextView;
 public final MaterialButton sendButton;
 /**

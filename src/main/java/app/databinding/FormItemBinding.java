@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a title and value row bound to a FormModel.
  */
-public abstract class FormItemBinding extends ViewBinding {
+public abstract class FormItemBinding extends ViewDataBinding {
     /**
      * Mutable, unlike the views, so it can be replaced on each variable set.
      */

@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a form title card with a single text view in slot 1 and the root in slot 0.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a form title card; form is set through variable id 2.

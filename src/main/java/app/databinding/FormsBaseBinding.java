@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Passes 1 to g_2, matching the single included toolbar.
  */
-public abstract class FormsBaseBinding extends g_2 {
+public abstract class FormsBaseBinding extends ViewDataBinding {
 public final RecyclerView formsRecyclerView;
 public final ToolbarTransparentBinding toolbar;
 public FormsBaseBinding(Object _bindingComponent, View view, RecyclerView formsRecyclerView, ToolbarTransparentBinding toolbar) {

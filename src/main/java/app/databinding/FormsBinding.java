@@ -8,13 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class FormsBinding extends FormsBaseBinding    {
-public static final  e_2 sIncludes ;public static final  SparseIntArray sViewsWithIds ;
+public static final  ViewDataBinding.IncludedLayouts sIncludes ;public static final  SparseIntArray sViewsWithIds ;
 public long mDirtyFlags =-1L ;static {
-  sIncludes=  new e_2( 3);
+  sIncludes=  new ViewDataBinding.IncludedLayouts( 3);
   // Toolbar include goes in slot 1; formsRecyclerView follows at 2.
   sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
   sViewsWithIds =  new SparseIntArray();
@@ -24,7 +23,7 @@ public long mDirtyFlags =-1L ;static {
 
 public FormsBinding(View view) {
 // Three slots in total, including the root at 0.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       3, sIncludes, sViewsWithIds ));}private FormsBinding(Object _bindingComponent, View view, Object[] objects) {
 // Argument order follows the base, so slot 2 precedes slot 1.
 super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBinding) objects[1]);

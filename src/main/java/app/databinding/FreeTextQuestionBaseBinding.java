@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.data.uiModel.FreeTextQuestionModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the free text question row: a title, an answer field, an optional description and an

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.FreeTextQuestionModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for the free text question layout.
@@ -40,7 +40,7 @@ public final class FreeTextQuestionBinding extends FreeTextQuestionBaseBinding {
 
     public FreeTextQuestionBinding(View root) {
         // Eleven slots: the root at 0 plus the ten mapped views.
-        this(root, ViewDataBinding.r(root, 11, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 11, null, viewIds));
     }
 
     private FreeTextQuestionBinding(View root, Object[] bindings) {

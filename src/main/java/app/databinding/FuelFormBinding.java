@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a fuel form that has a toolbar, a search field and a station list.
  */
-public abstract class FuelFormBinding extends w1.g_2 {
+public abstract class FuelFormBinding extends ViewDataBinding {
 
     public final View clickableView;
     public final RecyclerView gasStationRecyclerView;

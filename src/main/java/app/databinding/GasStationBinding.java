@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the gas station screen: seven slots, where 1 is the toolbar, 2 the empty message, 3
@@ -38,7 +39,7 @@ public final class GasStationBinding extends FuelFormBinding {
     }
 
     public GasStationBinding(View root) {
-        this(root, w1.g_2.r(root, 7, GasStationBinding.sIncludes, GasStationBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, GasStationBinding.sIncludes, GasStationBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -48,7 +49,7 @@ public final class GasStationBinding extends FuelFormBinding {
         // All bits start set, so the first pass binds everything.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        w1.g_2 toolbar = this.toolbar;
+        ViewDataBinding toolbar = this.toolbar;
         if(toolbar != null) {
             // The toolbar is given this binding as its parent so that its changes reach this one.
             toolbar.n = this;

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.GasStations;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a gas station card with four slots.
@@ -30,7 +30,7 @@ public final class GasStationItemBinding extends GasStationItemBindingBase
 	public GasStationItemBinding( View view )
 		{
 			// The count 4 must stay above the highest mapped index, 3.
-			this( view, g_2.r( view, 4, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings( view, 4, null, VIEW_IDS ) );
 		}
 
 	private GasStationItemBinding( View     view,

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.GasStations;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for one gas station row; gasStationModel stays null until set.
  */
-public abstract class GasStationItemBindingBase extends g_2
+public abstract class GasStationItemBindingBase extends ViewDataBinding
 {
 	public final TextView nameTextView;
 	public final TextView phoneTextView;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a screen with an image, a list, a title and the transparent toolbar.
  */
-public abstract class ImageRecyclerViewBinding extends g_2 {
+public abstract class ImageRecyclerViewBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RecyclerView recyclerView;
     public final ToolbarTransparentBinding toolbarBinding;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the location permission screen; the caller passes views in, with the white toolbar
@@ -17,7 +17,7 @@ import dispatch.IncludedLayouts;
 public final class LocationAccessBinding extends ToolbarContentBinding {
     public long dirtyFlags;
 
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(7);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
 
     static {
         // The toolbar include takes slot 1, so viewIds starts at 2.

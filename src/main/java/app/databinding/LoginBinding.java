@@ -13,21 +13,20 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Login screen binding; twelve slots, with the white toolbar include at slot 1.
  */
 public final class LoginBinding extends LoginFormBindingBase
 {
-	public static final e_2            includedLayouts;
+	public static final ViewDataBinding.IncludedLayouts            includedLayouts;
 	public static final SparseIntArray  viewIdMap;
 
 	static
 		{
 			// The include table is sized to the same twelve slots passed to r below.
-			includedLayouts = new e_2( 12 );
+			includedLayouts = new ViewDataBinding.IncludedLayouts( 12 );
 			includedLayouts.O(
 					0, new String[]{ "view_toolbar_white" },
 					new int[]{ 1 },
@@ -50,7 +49,7 @@ public final class LoginBinding extends LoginFormBindingBase
 	public LoginBinding( View view )
 		{
 			// The count 12 must stay above the highest mapped index, 11.
-			this( view, g_2.r( view, 12, includedLayouts, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings( view, 12, includedLayouts, viewIdMap ) );
 		}
 
 	private LoginBinding( View       view,

@@ -8,12 +8,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the login form; the third super argument is 1.
  */
-public abstract class LoginFormBindingBase extends g_2
+public abstract class LoginFormBindingBase extends ViewDataBinding
 {
 	public final TextView                 forgotPasswordTextView;
 	/**

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pritarel.ekoldriverapp.R;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the main screen; three slots cover the root, host fragment and navigation bar.
@@ -28,7 +28,7 @@ public final class MainActivityBinding extends MainBottomNavBindingBase
 
 	public MainActivityBinding( View view )
 		{
-			this( view, g_2.r( view, 3, null, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings( view, 3, null, viewIdMap ) );
 		}
 
 	private MainActivityBinding( View     view,

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts holding a single bottom navigation view; the third super argument is 0.
  */
-public abstract class MainBottomNavBindingBase extends g_2
+public abstract class MainBottomNavBindingBase extends ViewDataBinding
 {
 	public final BottomNavigationView bottomNavigation;
 

@@ -11,14 +11,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MaintenanceFormBinding extends PhotoSectionBindingBase {
   /**
    * The size 8 matches the view array built in the constructor, slots 0 through 7.
    */
-  public static final e_2 includes= new e_2(8);
+  public static final ViewDataBinding.IncludedLayouts includes= new ViewDataBinding.IncludedLayouts(8);
 static {
     // Includes the transparent toolbar layout inside the view at slot 1 and stores its binding at
     // slot 2.
@@ -39,7 +38,7 @@ static {
 public long dirtyFlags = -1;
 public MaintenanceFormBinding(View root) {
     // The array length 8 must cover the highest slot used, which is 7 for the send button.
-    this(root, g_2.r(root, 8, includes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 8, includes, sViewsWithIds));
   }
 private MaintenanceFormBinding(View root, Object[] bindings) {
     // Passes slot 5 cast to TextView to the base. The order here must match the base constructor's

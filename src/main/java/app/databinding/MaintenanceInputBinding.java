@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for the maintenance input row. The concrete subclass fills the final fields
  * from the view array it builds in its own constructor.
  */
-public abstract class MaintenanceInputBinding extends g_2 {
+public abstract class MaintenanceInputBinding extends ViewDataBinding {
 public final View clickableView;
 public final TextInputEditText textInputEditText;
 public final TextView titleTextView;

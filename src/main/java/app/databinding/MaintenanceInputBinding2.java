@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.MaintenanceModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a maintenance text input row; only the edit text is handed to the parent.
@@ -26,7 +26,7 @@ public final class MaintenanceInputBinding2 extends TextInputBinding {
 
     public MaintenanceInputBinding2(View root) {
         // Three slots: the root layout, the input layout at 1 and the edit text at 2.
-        this(root, ViewDataBinding.r(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
     }
 
     private MaintenanceInputBinding2(View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.MaintenanceModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete maintenance input row. It holds a title, a text input and a view that takes clicks.
@@ -29,7 +29,7 @@ public final class MaintenanceInputBindingImpl extends MaintenanceInputBinding {
 public long dirtyFlags = -1;
 public MaintenanceInputBindingImpl(View root) {
     // Five slots cover the root plus the four mapped views.
-    this(root, g_2.r(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
   }
 private MaintenanceInputBindingImpl(View root, Object[] bindings) {
     // The base order is clickable view (4), edit text (3) and title (1), which differs from the

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.pritarel.ekoldriverapp.R;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the map navigation screen, exposing the start button and the night-mode switch.
@@ -28,7 +28,7 @@ public final class MapNavigationBinding extends SwitchRowBinding {
 
     public MapNavigationBinding(View root) {
         // Size 5 holds the root plus the four ids registered above.
-        this(root, ViewBinding.collectViews(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0

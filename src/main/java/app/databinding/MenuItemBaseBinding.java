@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MenuItemBaseBinding extends g_2 {
+public abstract class MenuItemBaseBinding extends ViewDataBinding {
 
   /**
    * The value is always 0 and never changes.

@@ -10,7 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.MenuSectionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MenuItemBinding extends MenuSectionBaseBinding {
 
@@ -30,7 +30,7 @@ public final class MenuItemBinding extends MenuSectionBaseBinding {
 
   public MenuItemBinding(View source) {
     // The array size 5 covers the root plus four mapped views.
-    this(source, g_2.r(source, 5, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(source, 5, null, sViewsWithIds));
   }
 
   private MenuItemBinding(View source, Object[] bindings) {

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the menu screen: a root layout, an included transparent toolbar, a recycler and a
@@ -18,13 +17,13 @@ import w1.ViewDataBinding;
  */
 public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     static {
         // Slot count is 4: root at 0, toolbar include at 1, recycler at 2, version text at 3;
         // every index below must stay under it.
-        includes = new IncludedLayouts(4);
+        includes = new ViewDataBinding.IncludedLayouts(4);
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
         viewIds = new SparseIntArray();
         viewIds.put(R.ViewIds.menuRecyclerView, 2);
@@ -36,7 +35,7 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
     public MenuRecyclerBinding(View root) {
         // The array returned here is indexed by the slot numbers set up in the static block, so
         // the casts in the next constructor depend on them.
-        this(root, ViewDataBinding.r(root, 4, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, includes, viewIds));
     }
 
     private MenuRecyclerBinding(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.pritarel.ekoldriverapp.data.uiModel.MenuSectionModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a menu section row with a divider, icon and title.

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the message compose screen, with the toolbar included at slot 1 and the views in
@@ -20,12 +20,12 @@ import dispatch.IncludedLayouts;
  */
 public final class MessageComposeBinding extends MessageComposeBaseBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includes = new IncludedLayouts(10);
+        includes = new ViewDataBinding.IncludedLayouts(10);
         // The transparent toolbar goes in slot 1, so the id map starts at 2.
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
         // View ids and their slots in the bindings array

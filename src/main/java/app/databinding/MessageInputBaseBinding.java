@@ -6,12 +6,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a form with two text inputs and a submit button.
  */
-public abstract class MessageInputBaseBinding extends ViewBinding {
+public abstract class MessageInputBaseBinding extends ViewDataBinding {
     public final TextInputEditText confirmEditText;
     public final TextInputLayout confirmLayout;
     public final TextInputEditText inputEditText;

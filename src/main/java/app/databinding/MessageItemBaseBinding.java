@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a message card; sendMessageRequestBody holds the message shown and is set through

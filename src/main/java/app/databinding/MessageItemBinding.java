@@ -9,12 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MessageItemBinding extends FragmentMessageDetailBinding {
 
-  public static final e_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   // View ids mapped to their index in the bindings array.
   public static final SparseIntArray sViewsWithIds;
@@ -22,7 +21,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sIncludes = new e_2(9);
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
     // The toolbar layout is included at bindings index 1, and the id map below starts at 2 so the
     // indexes never collide.
     sIncludes.O(0,
@@ -43,7 +42,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
   public MessageItemBinding(View root) {
     // The 9 is the bindings array size and must stay one more than the highest index used, which
     // is 8 here.
-    this(root, g_2.r(root, 9, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
   }
 
   private MessageItemBinding(View root, Object[] bindings) {
@@ -60,7 +59,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
     ((ConstraintLayout)bindings[0]).setTag(null);
     // The child binding is given this object as its parent, so changes in the toolbar reach this
     // binding.
-    g_2 containedBinding = this.toolbar;
+    ViewDataBinding containedBinding = this.toolbar;
     if (containedBinding != null) {
       containedBinding.n = this;
     }

@@ -6,9 +6,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MessagesBaseBinding extends g_2 {
+public abstract class MessagesBaseBinding extends ViewDataBinding {
 
   public MessagesBaseBinding(Object _bindingComponent, View root,
                             ToolbarTransparentBinding toolbar, ViewPager2 messagesViewPager,

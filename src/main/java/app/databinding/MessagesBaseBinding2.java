@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The 0 passed up means no included bindings; note the view argument comes before the text view
  * here.
  */
-public abstract class MessagesBaseBinding2 extends g_2 {
+public abstract class MessagesBaseBinding2 extends ViewDataBinding {
 public final RecyclerView sentMessageRecyclerView;
 public final TextView tvEmptyMessage;
 public MessagesBaseBinding2(View view, TextView tvEmptyMessage, RecyclerView sentMessageRecyclerView, Object _bindingComponent) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MessagesBinding extends MessagesBaseBinding2    {
 /**
@@ -24,7 +24,7 @@ public long mDirtyFlags =-1L ;static {
 
 public MessagesBinding(View view) {
 // 3 slots: root at 0 and the two ids at 1 and 2.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       3, null, sViewsWithIds ));}private MessagesBinding(Object _bindingComponent, View view, Object[] objects) {
 // Slot 2 (text view) is passed before slot 1 to match the base parameter order.
 super(view, (TextView) objects[2], (RecyclerView) objects[1], _bindingComponent);

@@ -9,12 +9,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
 
-  public static final e_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   // View ids mapped to their index in the bindings array.
   public static final SparseIntArray sViewsWithIds;
@@ -22,7 +21,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sIncludes = new e_2(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     // The toolbar is included at index 1, and the tabs and pager follow.
     sIncludes.O(0,
       new String[] {"view_toolbar_transparent"},
@@ -37,7 +36,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
 
   public MessagesFragmentBinding2(View root) {
     // The array size 5 matches the highest index, 4, plus one.
-    this(root, g_2.r(root, 5, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, sIncludes, sViewsWithIds));
   }
 
   private MessagesFragmentBinding2(View root, Object[] bindings) {
@@ -48,7 +47,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
             (TabLayout)bindings[3] );
     ((ConstraintLayout)bindings[0]).setTag(null);
     // The toolbar's parent is set to this binding so that its changes mark this one as dirty.
-    g_2 containedBinding = this.toolbar;
+    ViewDataBinding containedBinding = this.toolbar;
     if (containedBinding != null) {
       containedBinding.n = this;
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.pritarel.ekoldriverapp.R.ViewIds;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the navigation host layout; slot 1 is the fragment container and slot 0 the root.

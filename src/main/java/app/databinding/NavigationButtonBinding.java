@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only looked-up view is the navigation button; it has no bound
@@ -25,7 +25,7 @@ public final class NavigationButtonBinding extends NavHostBaseBinding {
 
     public NavigationButtonBinding(View root) {
         // The array size 2 covers the root at index 0 plus the one view registered in viewIds.
-        this(root, ViewBinding.collectViews(root, 2, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0

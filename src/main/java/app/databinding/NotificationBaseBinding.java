@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for notification rows with date, description and title views.
  */
-public abstract class NotificationBaseBinding extends ViewBinding {
+public abstract class NotificationBaseBinding extends ViewDataBinding {
     public static final int unboundFlag;
     public final TextView notificationDate;
     public final TextView notificationDescription;

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Declares the notifications screen views; the 1 passed up matches the one included toolbar
  * binding.
  */
-public abstract class NotificationsBaseBinding extends g_2 {
+public abstract class NotificationsBaseBinding extends ViewDataBinding {
 public final MaterialCardView btnClearAll;
 public final ToolbarTransparentBinding toolbar;
 public final RecyclerView rvNotifications;

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class NotificationsBinding extends NotificationsBaseBinding    {
-public static final  e_2 sIncludes ;public static final  SparseIntArray sViewsWithIds ;
+public static final  ViewDataBinding.IncludedLayouts sIncludes ;public static final  SparseIntArray sViewsWithIds ;
 public long mDirtyFlags =-1L ;static {
-  sIncludes=  new e_2( 6);
+  sIncludes=  new ViewDataBinding.IncludedLayouts( 6);
   // Toolbar include fills slot 1; ids below start at 2 to leave it free.
   sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
   sViewsWithIds =  new SparseIntArray();
@@ -30,7 +29,7 @@ public long mDirtyFlags =-1L ;static {
 
 public NotificationsBinding(View view) {
 // 6 slots: root at 0, toolbar at 1, ids at 2 to 5.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       6, sIncludes, sViewsWithIds ));}private NotificationsBinding(Object _bindingComponent, View view, Object[] objects) {
 super(_bindingComponent, view, (MaterialCardView) objects[2], (ToolbarTransparentBinding) objects[1], (RecyclerView) objects[4], (TextView) objects[5]);
  ((ConstraintLayout) objects[0]).setTag(null) ;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wires the order detail layout of 71 bound views into the base binding and chains refresh and
@@ -25,7 +24,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
      * The capacity of 71 must equal the size of the bindings array passed to r, from index 0
      * through index 70.
      */
-    public static final e_2 includedLayouts = new e_2(71);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(71);
     public static final SparseIntArray indexByViewId;
     /**
      * Starts at -1 so that every bit is set and the first check reports the binding as dirty
@@ -114,7 +113,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
     public OrderDetailBindingImpl(View view) {
         // The bindings array of 71 slots is filled from the view tree by using the id map and the
         // included layout table.
-        this(view, g_2.r(view, 71, includedLayouts, indexByViewId));
+        this(view, ViewDataBinding.mapBindings(view, 71, includedLayouts, indexByViewId));
     }
 
     private OrderDetailBindingImpl(View view, Object[] bindings) {
@@ -138,7 +137,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Link the included toolbar binding to this parent binding
-        g_2 toolbarBinding = toolbar;
+        ViewDataBinding toolbarBinding = toolbar;
         // The toolbar slot may be null if the include is missing from the inflated layout, so the
         // parent link is set only when it is present.
         if (toolbarBinding != null) {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the order detail screen, grouped as title, description and card for each
  * field, plus the included toolbar binding.
  */
-public abstract class OrderDetailLayoutBinding extends g_2 {
+public abstract class OrderDetailLayoutBinding extends ViewDataBinding {
     public final TextView appointmentDateTitleTextView;
     public final TextView appointmentNumberTitleTextView;
     public final TextView companyContactTitleTextView;

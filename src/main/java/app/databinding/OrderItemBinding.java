@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.OrderModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row binding for an order card: 13 slots, with slot 0 as the root MaterialCardView and no
@@ -42,7 +43,7 @@ public final class OrderItemBinding extends OrderRowBinding {
     public OrderItemBinding(View root) {
         // The slot count of 13 covers the root plus the 12 ids registered above. No includes are
         // passed.
-        this(root, w1.g_2.r(root, 13, null, OrderItemBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, null, OrderItemBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index

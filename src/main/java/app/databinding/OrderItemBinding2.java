@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.OrderModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one order row, with a nested list of items and a separate list of sub items.
  */
-public abstract class OrderItemBinding2 extends g_2 {
+public abstract class OrderItemBinding2 extends ViewDataBinding {
 
     // variables
     public OrderModel order;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the orders screen: five slots, with the toolbar at 1, the sync icon at 2, the empty
@@ -35,7 +36,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
     }
 
     public OrdersBinding(View root) {
-        this(root, w1.g_2.r(root, 5, OrdersBinding.sIncludes, OrdersBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, OrdersBinding.sIncludes, OrdersBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -44,7 +45,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         // All bits are set, so everything counts as dirty until the first l() runs.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        w1.g_2 toolbar = this.toolbar;
+        ViewDataBinding toolbar = this.toolbar;
         if(toolbar != null) {
             // The toolbar is linked back to this binding so that its invalidation reaches this
             // one.

@@ -7,13 +7,13 @@ import com.google.android.material.button.MaterialButton;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.mukesh.OtpView;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the OTP screen with code entry, countdown text, verify and resend buttons, and a
  * toolbar include.
  */
-public abstract class OtpVerificationBinding extends ViewBinding {
+public abstract class OtpVerificationBinding extends ViewDataBinding {
     public final CircularProgressBar progressBar;
     public final MaterialButton verifyButton;
     public final OtpView otpView;

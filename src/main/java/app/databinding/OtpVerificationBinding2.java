@@ -12,8 +12,7 @@ import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.mukesh.OtpView;
 
-import binding.ViewDataBinding;
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the OTP verification layout; slot 1 of the bindings array holds the included toolbar
@@ -21,14 +20,14 @@ import dispatch.IncludedLayouts;
  */
 public final class OtpVerificationBinding2 extends OtpVerificationBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
     static {
         // Eight slots: the root, one include and six views by id, matching the count passed to
         // mapBindings.
-        sIncludes = new IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0 /* root */, new String[] { "view_toolbar_white" }, new int[] { 1 }, new int[] { R.layout.view_toolbar_white });
         sViewsWithIds = new SparseIntArray();
         // Each value is the array slot the view lands in; the constructor casts by these same

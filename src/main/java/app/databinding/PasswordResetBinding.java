@@ -10,6 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Password reset screen whose toolbar comes from an included layout at slot 1.
@@ -81,7 +82,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
         // Looked up only so the slot is filled; the field is not kept.
         ImageView forgotPasswordImageView = (ImageView) bindings[2];
         // Link the included toolbar binding to this one
-        w1.g_2 toolbar = this.toolbarBinding;
+        ViewDataBinding toolbar = this.toolbarBinding;
         // The included binding may be absent, so only link it when present.
         if (toolbar != null) {
             toolbar.n = this;

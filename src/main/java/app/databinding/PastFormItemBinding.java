@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a past form list card; variable id 2 holds the FormModel.

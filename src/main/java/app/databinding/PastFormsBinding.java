@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a past-forms list with an empty-state message and an included transparent toolbar.
@@ -18,7 +17,7 @@ import binding.ViewBinding;
 public final class PastFormsBinding extends EmptyListBinding {
     public long dirtyFlags;
 
-    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
 
     static {
         // The included toolbar takes view slot 1, which is why viewIds starts at 2.
@@ -34,7 +33,7 @@ public final class PastFormsBinding extends EmptyListBinding {
 
     public PastFormsBinding(View root) {
         // Size 4 covers the root, the toolbar include and the two registered views.
-        this(root, ViewBinding.collectViews(root, 4, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, includedLayouts, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0 and the included toolbar at 1
@@ -44,7 +43,7 @@ public final class PastFormsBinding extends EmptyListBinding {
         super(root, (TextView)views[2], (RecyclerView)views[3], (ToolbarTransparentBinding)views[1], null);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)views[0]).setTag(null);
-        ViewBinding includedToolbar = this.toolbar;
+        ViewDataBinding includedToolbar = this.toolbar;
         if(includedToolbar != null) {
             // Links the toolbar to this binding so its rebind requests can reach the parent.
             includedToolbar.containingBinding = this;

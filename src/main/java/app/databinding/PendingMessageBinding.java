@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the pending messages list with an empty-state message.
@@ -26,7 +26,7 @@ public final class PendingMessageBinding extends EmptyRecyclerBinding {
 
     public PendingMessageBinding(View root) {
         // Size 3 holds the root, the list and the message view.
-        this(root, ViewBinding.collectViews(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the performance data screen, which has 80 view slots and one included toolbar.
@@ -24,7 +23,7 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
     public PerformanceDataBinding(View root) {
         // Slot 0 is the ScrollView, slot 1 the inner LinearLayout, slot 2 the included toolbar,
         // and 3 to 79 come from viewsWithIds; the count must match the highest slot plus one.
-        Object[] bindings = g_2.r(root, 80, includedLayouts, viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 80, includedLayouts, viewsWithIds);
 
         // views that are type-checked but not passed on
         TextView bestDrivingTextView = (TextView) bindings[77];
@@ -58,11 +57,11 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
         p();
     }
 
-    public static final e_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
 
     static {
-        includedLayouts = new e_2(80);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(80);
         // The toolbar layout sits inside slot 1, the inner LinearLayout, and its binding fills
         // slot 2.
         includedLayouts.O(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.Phones;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one phone list row together with the Phones value bound to it.
  */
-public abstract class PhoneItemBinding extends g_2 {
+public abstract class PhoneItemBinding extends ViewDataBinding {
 
     public final TextView itemOfListTextView;
     public final View borderView;

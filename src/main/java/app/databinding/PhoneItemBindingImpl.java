@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.Phones;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one phone row of 4 views and accepts only the variable with id 2, which is stored as
@@ -32,7 +32,7 @@ public final class PhoneItemBindingImpl extends PhoneItemBinding {
     public PhoneItemBindingImpl(View view) {
         // Passes null because this row includes no child layouts; the array size of 4 covers
         // indices 0 to 3.
-        this(view, g_2.r(view, 4, null, indexByViewId));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, indexByViewId));
     }
 
     private PhoneItemBindingImpl(View view, Object[] bindings) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a photo tile: root 0, photo image 1, close icon 2.
@@ -28,7 +28,7 @@ public final class PhotoItemBinding extends PhotoItemBindingBase
 
 	public PhotoItemBinding( View view )
 		{
-			this( view, g_2.r( view, 3, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings( view, 3, null, VIEW_IDS ) );
 		}
 
 	private PhotoItemBinding( View     view,

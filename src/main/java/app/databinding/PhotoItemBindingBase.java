@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for one photo tile; note closeImageView precedes photoImageView in the parameters.
  */
-public abstract class PhotoItemBindingBase extends g_2
+public abstract class PhotoItemBindingBase extends ViewDataBinding
 {
 	public final ImageView closeImageView;
 	public final ImageView photoImageView;

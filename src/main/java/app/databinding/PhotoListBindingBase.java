@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a photo list card with an add button and an included transparent toolbar.
  */
-public abstract class PhotoListBindingBase extends w1.g_2 {
+public abstract class PhotoListBindingBase extends ViewDataBinding {
     
     public final MaterialCardView cardView;
     public final TextView titleTextView;

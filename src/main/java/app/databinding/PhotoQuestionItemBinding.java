@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a photo question row: root 0, title 1, photo list 2.
@@ -30,7 +30,7 @@ public final class PhotoQuestionItemBinding extends PhotoQuestionItemBindingBase
 	public PhotoQuestionItemBinding( View view )
 		{
 			// Three slots: the two mapped views plus the root.
-			this( view, g_2.r( view, 3, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings( view, 3, null, VIEW_IDS ) );
 		}
 
 	private PhotoQuestionItemBinding( View     view,

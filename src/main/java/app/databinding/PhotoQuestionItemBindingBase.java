@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a question row listing photos; photoQuestionModel stays null until set through t.
  */
-public abstract class PhotoQuestionItemBindingBase extends g_2
+public abstract class PhotoQuestionItemBindingBase extends ViewDataBinding
 {
 	public final TextView titleTextView;
 	public final RecyclerView photosRecyclerView;

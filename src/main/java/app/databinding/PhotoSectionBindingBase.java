@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a photo section with two lists, an add button and an included toolbar.
  */
-public abstract class PhotoSectionBindingBase extends g_2
+public abstract class PhotoSectionBindingBase extends ViewDataBinding
 {
 	public final TextView titleTextView;
 	public final MaterialButton addButton;

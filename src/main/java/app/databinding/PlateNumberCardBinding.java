@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the plate number card, exposing the card and its text view.
  */
-public abstract class PlateNumberCardBinding extends g_2 {
+public abstract class PlateNumberCardBinding extends ViewDataBinding {
 public final MaterialCardView cardView;
 public final TextView plateNrTextView;
 public PlateNumberCardBinding(Object _bindingComponent, View _root,

@@ -8,20 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Profile screen binding; three slots with the transparent toolbar at slot 1.
  */
 public final class ProfileBinding extends RecyclerToolbarBindingBase
 {
-	public static final e_2            includedLayouts;
+	public static final ViewDataBinding.IncludedLayouts            includedLayouts;
 	public static final SparseIntArray  viewIdMap;
 
 	static
 		{
-			includedLayouts = new e_2( 3 );
+			includedLayouts = new ViewDataBinding.IncludedLayouts( 3 );
 			includedLayouts.O(
 					0, new String[]{ "view_toolbar_transparent" },
 					new int[]{ 1 },
@@ -34,7 +33,7 @@ public final class ProfileBinding extends RecyclerToolbarBindingBase
 
 	public ProfileBinding( View view )
 		{
-			this( view, g_2.r( view, 3, includedLayouts, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings( view, 3, includedLayouts, viewIdMap ) );
 		}
 
 	private ProfileBinding( View     view,

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the profile header. It has an avatar, a name and a status icon with text.
  */
-public abstract class ProfileBinding2 extends g_2 {
+public abstract class ProfileBinding2 extends ViewDataBinding {
 public final ImageView avatarImageView;
 public final TextView nameTextView;
 public final ImageView statusImageView;

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the profile card: user image, name, plate and a continue arrow.
@@ -28,7 +28,7 @@ public final class ProfileCardBinding extends ProfileBinding2 {
 
     public ProfileCardBinding(View root) {
         // Five slots: the card at 0, user image 1, user name 2, plate 3, continue image 4.
-        this(root, ViewDataBinding.r(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIds));
     }
 
     private ProfileCardBinding(View root, Object[] bindings) {

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import m4.w_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a profile list with an empty-state message and an included toolbar.
  */
-public abstract class ProfileListBindingBase extends g_2
+public abstract class ProfileListBindingBase extends ViewDataBinding
 {
 	public final RecyclerView recyclerView;
 	public final TextView emptyMessageTextView;

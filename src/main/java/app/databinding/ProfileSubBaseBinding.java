@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileSubModel;
 
-import w1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a profile row holding a title and a value.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileSubModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileSubItemBinding extends ProfileSubBaseBinding {
 
@@ -25,7 +25,7 @@ public final class ProfileSubItemBinding extends ProfileSubBaseBinding {
 
   public ProfileSubItemBinding(View source) {
     // The array size 3 holds the root and two text views.
-    this(source, g_2.r(source, 3, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(source, 3, null, sViewsWithIds));
   }
 
   private ProfileSubItemBinding(View source, Object[] bindings) {

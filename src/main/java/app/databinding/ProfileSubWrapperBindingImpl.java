@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileSubWrapperModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for the profile sub wrapper. The root is a MaterialCardView.
@@ -22,7 +22,7 @@ public final class ProfileSubWrapperBindingImpl extends ProfileSubWrapperBinding
 public long dirtyFlags = -1;
 public ProfileSubWrapperBindingImpl(View root) {
     // Two slots: slot 0 is the card root and slot 1 is the inner RecyclerView.
-    this(root, g_2.r(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
   }
 private ProfileSubWrapperBindingImpl(View root, Object[] bindings) {
     super(null, root, (RecyclerView) bindings[1]);

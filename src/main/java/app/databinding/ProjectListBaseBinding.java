@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import m4.MapHandle;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProjectListBaseBinding extends g_2 {
+public abstract class ProjectListBaseBinding extends ViewDataBinding {
 
   public ProjectListBaseBinding(Object _bindingComponent, View _root,
       RecyclerView projectRecyclerView, MapHandle searchBar, TabLayout tabLayout,

@@ -10,22 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import m4.MapHandle;
-import w1.ViewDataBinding;
 
 /**
  * Binding for the project list screen: search bar, tabs, empty message, list and an included
  * toolbar.
  */
 public final class ProjectListBinding extends TabsBinding{
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     static {
         // Seven slots: root 0, search bar 1, toolbar include 2, tab card 3, tabs 4, empty message
         // 5, list 6.
-        includes = new IncludedLayouts(7);
+        includes = new ViewDataBinding.IncludedLayouts(7);
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
         viewIds = new SparseIntArray();
         viewIds.put(R.ViewIds.search_bar, 1);
@@ -38,7 +37,7 @@ public final class ProjectListBinding extends TabsBinding{
     public long dirtyFlags;
 
     public ProjectListBinding(View root) {
-        this(root, ViewDataBinding.r(root, 7, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, includes, viewIds));
     }
 
     private ProjectListBinding(View root, Object[] bindings) {

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
+import androidx.databinding.ViewDataBinding;
 import m4.MapHandle;
-import w1.g_2;
 
 public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
 
-  public static final e_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   // View ids mapped to their index in the bindings array.
   public static final SparseIntArray sViewsWithIds;
@@ -24,7 +23,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sIncludes = new e_2(7);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // The toolbar is included at index 2, between the search bar at 1 and the tab card at 3.
     sIncludes.O(0,
       new String[] {"view_toolbar_transparent"},
@@ -41,7 +40,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
 
   public ProjectListFragmentBinding(View root) {
     // The array size 7 covers indexes 0 to 6, and the root sits at 0.
-    this(root, g_2.r(root, 7, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
   }
 
   private ProjectListFragmentBinding(View root, Object[] bindings) {
@@ -53,7 +52,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
     ((ConstraintLayout)bindings[0]).setTag(null);
     // The field named adapter is used here as the included child binding, and its parent is set to
     // this binding.
-    g_2 containedBinding = this.adapter;
+    ViewDataBinding containedBinding = this.adapter;
     if (containedBinding != null) {
       containedBinding.n = this;
     }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import traffic.data.MapHandle;
 
 /**
@@ -20,12 +20,12 @@ import traffic.data.MapHandle;
  */
 public final class ProjectSearchBinding extends ProjectListBaseBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includes = new IncludedLayouts(7);
+        includes = new ViewDataBinding.IncludedLayouts(7);
         // The included toolbar layout takes slot 2, so slot 2 is left out of viewsWithIds.
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
         // View ids and their slots in the bindings array

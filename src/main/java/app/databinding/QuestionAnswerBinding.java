@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the question answer screen, with the toolbar included at slot 1.
  */
 public final class QuestionAnswerBinding extends AnswerBaseBinding {
 
-    public static final IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
 
     static {
-        includes = new IncludedLayouts(4);
+        includes = new ViewDataBinding.IncludedLayouts(4);
         // The transparent toolbar goes in slot 1, so the mapped views start at 2.
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
         // View ids and their slots in the bindings array

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Constructor takes the view first and the binding component last, unlike most sibling bases.
  */
-public abstract class RadioItemBaseBinding extends g_2 {
+public abstract class RadioItemBaseBinding extends ViewDataBinding {
 public final RadioButton itemRadioButton;
 public final TextView itemTitle;
 public RadioItemBaseBinding(View view, RadioButton itemRadioButton, TextView itemTitle, Object _bindingComponent) {

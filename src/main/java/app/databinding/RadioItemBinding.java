@@ -11,7 +11,7 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel;
 import com.pritarel.ekoldriverapp.data.uiModel.MaintenanceItem;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioItemBinding extends RadioItemBaseBinding    {
 public static final  SparseIntArray sViewsWithIds ;
@@ -24,7 +24,7 @@ public long mDirtyFlags =-1L ;static {
 
 public RadioItemBinding(View view) {
 // 3 slots: root at 0, radio button at 1, title at 2.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       3, null, sViewsWithIds ));}private RadioItemBinding(Object _bindingComponent, View view, Object[] objects) {
 super(view, (RadioButton) objects[1], (TextView) objects[2], _bindingComponent);
  ((ConstraintLayout) objects[0]).setTag(null) ;

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a titled list with an action button under a transparent toolbar include.
  */
-public abstract class RecyclerButtonBinding extends ViewBinding {
+public abstract class RecyclerButtonBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final RecyclerView itemsRecyclerView;
     public final ToolbarTransparentBinding toolbar;

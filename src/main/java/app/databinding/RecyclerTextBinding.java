@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a titled list screen with the transparent toolbar.
  */
-public abstract class RecyclerTextBinding extends g_2 {
+public abstract class RecyclerTextBinding extends ViewDataBinding {
 
     // views
     public final ToolbarTransparentBinding toolbarBinding;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for screens with a list under a transparent toolbar include.
  */
-public abstract class RecyclerToolbarBinding extends ViewBinding {
+public abstract class RecyclerToolbarBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ToolbarTransparentBinding toolbar;
 

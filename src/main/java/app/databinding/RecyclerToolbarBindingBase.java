@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a screen with one list and an included transparent toolbar.
  */
-public abstract class RecyclerToolbarBindingBase extends g_2
+public abstract class RecyclerToolbarBindingBase extends ViewDataBinding
 {
 	public final RecyclerView recyclerView;
 	public final ToolbarTransparentBinding toolbar;

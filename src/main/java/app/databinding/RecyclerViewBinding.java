@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a plain list screen with the transparent toolbar.
  */
-public abstract class RecyclerViewBinding extends g_2 {
+public abstract class RecyclerViewBinding extends ViewDataBinding {
 
     // views
     public final RecyclerView recyclerView;

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.RoadStatusNotificationModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Road status notification card. The image and text views are looked up but not kept.
@@ -27,7 +27,7 @@ public long mDirtyFlags = -1;
 public RoadStatusBinding(View root) {
     super(null, root, 0);
     // Three slots: slot 0 is the card root, plus the two mapped views.
-    final Object[] bindings = g_2.r(root, 3, null, sViewsWithIds);
+    final Object[] bindings = ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds);
     // These casts only check the view types. Nothing is stored.
     final ImageView notificationImageView = (ImageView) bindings[1];
     final TextView roadStatusDescriptionTextView = (TextView) bindings[2];

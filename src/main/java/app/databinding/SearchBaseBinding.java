@@ -5,9 +5,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBaseBinding extends g_2 {
+public abstract class SearchBaseBinding extends ViewDataBinding {
 
   public SearchBaseBinding(Object _bindingComponent, View root,
                             EditText searchEditText, View searchView,

@@ -5,12 +5,12 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for search screens with an input field and a result list.
  */
-public abstract class SearchBaseBinding2 extends ViewBinding {
+public abstract class SearchBaseBinding2 extends ViewDataBinding {
     public final EditText searchEditText;
     public final RecyclerView searchRecyclerView;
 

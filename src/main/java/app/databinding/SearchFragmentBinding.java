@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SearchFragmentBinding extends SearchBaseBinding {
 
@@ -27,7 +27,7 @@ public final class SearchFragmentBinding extends SearchBaseBinding {
 
   public SearchFragmentBinding(View source) {
     // The array size 4 covers the root and three mapped views, with no includes.
-    this(source, g_2.r(source, 4, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(source, 4, null, sViewsWithIds));
   }
 
   private SearchFragmentBinding(View source, Object[] bindings) {

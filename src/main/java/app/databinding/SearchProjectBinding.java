@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritarel.ekoldriverapp.R;
 
 import binding.MapHandle;
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for project search. Its search bar is wrapped by MapHandle, and it includes the toolbar.
  */
 public final class SearchProjectBinding extends ProfileListBindingBase {
-  public static final e_2 includes= new e_2(5);
+  public static final ViewDataBinding.IncludedLayouts includes= new ViewDataBinding.IncludedLayouts(5);
 static {
     // The toolbar is included into the root at slot 0 and its binding is stored at slot 2.
     includes.O(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
@@ -32,7 +31,7 @@ public long dirtyFlags = -1;
 public SearchProjectBinding(View root) {
     // Five slots cover slots 0 to 4: the root, the search bar, the toolbar, the empty message and
     // the list.
-    this(root, g_2.r(root, 5, includes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, includes, sViewsWithIds));
   }
 private SearchProjectBinding(View root, Object[] bindings) {
     // The search bar is wrapped only when slot 1 holds a view. Otherwise null is passed to the

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the selection-question layout; the twelve mapped views plus the root card fill a
@@ -48,7 +48,7 @@ public final class SelectionQuestionBinding2 extends SelectionQuestionBinding
 		{
 			// The count 13 must stay one above the highest slot index, 12, or the casts below
 			// would read past the array.
-			this( view, g_2.r( view, 13, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings( view, 13, null, VIEW_IDS ) );
 		}
 
 	private SelectionQuestionBinding2( View     view,

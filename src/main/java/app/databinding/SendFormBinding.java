@@ -11,13 +11,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
 
-import dispatch.e_2;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SendFormBinding extends PhotoListBindingBase    {
-public static final  e_2 sIncludes ;public static final  SparseIntArray sViewsWithIds ;
+public static final  ViewDataBinding.IncludedLayouts sIncludes ;public static final  SparseIntArray sViewsWithIds ;
 public long mDirtyFlags =-1L ;static {
-  sIncludes=  new e_2( 6);
+  sIncludes=  new ViewDataBinding.IncludedLayouts( 6);
   // Slot 1 is filled by inflating the transparent toolbar layout as an included binding, in the
   // group at index 0.
   sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
@@ -31,7 +30,7 @@ public long mDirtyFlags =-1L ;static {
 
 public SendFormBinding(View view) {
 // 6 slots: root, the include at 1, and the four ids at 2 to 5.
-this( null, view, g_2.r(
+this( null, view, ViewDataBinding.mapBindings(
 view,       6, sIncludes, sViewsWithIds ));}private SendFormBinding(Object _bindingComponent, View view, Object[] objects) {
 super(_bindingComponent, view, (MaterialCardView) objects[2], (TextView) objects[3], (ToolbarTransparentBinding) objects[1], (RecyclerView) objects[4], (MaterialButton) objects[5]);
   // Links the include back to this binding so its changes propagate here.

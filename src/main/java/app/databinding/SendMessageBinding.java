@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.pritarel.ekoldriverapp.R;
 import com.skydoves.powerspinner.PowerSpinnerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Send message screen. The toolbar is included under slot 1 and bound into slot 2.
@@ -109,7 +110,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
         ((ConstraintLayout) bindings[1]).setTag(null);
         
         // Link the included toolbar binding to this one
-        w1.g_2 toolbar = toolbarInclude;
+        ViewDataBinding toolbar = toolbarInclude;
         // Linking only when present avoids a null dereference if the include was not inflated.
         if (toolbar != null) {
             toolbar.n = this;

@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.skydoves.powerspinner.PowerSpinnerView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the send message screen. It passes 1 as the third constructor argument because it holds
  * the included toolbarInclude binding.
  */
-public abstract class SendMessageBindingBase extends w1.g_2 {
+public abstract class SendMessageBindingBase extends ViewDataBinding {
     
     public final TextView addPhotoButton;
     public final ConstraintLayout rootLayout;

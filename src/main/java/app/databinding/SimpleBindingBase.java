@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base that holds no views and forwards its local field count unchanged.
  */
-public abstract class SimpleBindingBase extends g_2
+public abstract class SimpleBindingBase extends ViewDataBinding
 {
 
 	public SimpleBindingBase( Object bindingComponent,

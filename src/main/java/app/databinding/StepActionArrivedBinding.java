@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.response.StepAction;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the arrived step action; holds the button at slot 1 and the step action variable set
@@ -22,7 +22,7 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
     public StepActionArrivedBinding(View root) {
         // Slot 0 is the root layout and slot 1 the arrived button, so the view count passed here
         // must stay 2.
-        Object[] bindings = g_2.r(root, 2, null, viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 2, null, viewsWithIds);
 
         super(null, root, (MaterialButton) bindings[1]);
 

@@ -5,12 +5,12 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.data.response.StepAction;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single button of a step action row together with the StepAction bound to it.
  */
-public abstract class StepActionItemBinding extends g_2 {
+public abstract class StepActionItemBinding extends ViewDataBinding {
     public final MaterialButton stepActionButton;
 
     public StepAction mStepAction;

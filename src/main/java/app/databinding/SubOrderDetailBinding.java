@@ -7,11 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a sub-order detail card together with its SubOrderDetailModel variable.
  */
-public abstract class SubOrderDetailBinding extends w1.g_2 {
+public abstract class SubOrderDetailBinding extends ViewDataBinding {
     public SubOrderDetailModel subOrderDetail;
     public final ConstraintLayout clParentLayout;
     public final TextView dateTextView;

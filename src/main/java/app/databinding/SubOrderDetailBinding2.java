@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the sub-order detail layout with one SubOrderDetailModel variable.
@@ -44,7 +44,7 @@ public final class SubOrderDetailBinding2 extends SubOrderDetailBinding {
 
     public SubOrderDetailBinding2(View root) {
         // Size 20 covers the root and the nineteen ids registered above.
-        this(root, ViewBinding.collectViews(root, 20, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 20, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row binding for a sub-order: three slots, where 1 is the count text, 2 is the name text and 0 is
@@ -26,7 +27,7 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
     }
 
     public SubOrderItemBinding(View root) {
-        this(root, w1.g_2.r(root, 3, null, SubOrderItemBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, SubOrderItemBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one sub order row with a title and a detail line.
  */
-public abstract class SubOrderItemBinding2 extends g_2 {
+public abstract class SubOrderItemBinding2 extends ViewDataBinding {
 
     // variables
     public SubOrderModel subOrder;

@@ -4,11 +4,12 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a row with a button and a switch.
  */
-public abstract class SwitchRowBinding extends w1.g_2 {
+public abstract class SwitchRowBinding extends ViewDataBinding {
 
     public final MaterialButton button;
     public final SwitchMaterial switchView;

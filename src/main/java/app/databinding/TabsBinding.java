@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import binding.MapHandle;
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a tabbed list with a search bar, a toolbar include and an empty-state text.
  */
-public abstract class TabsBinding extends g_2 {
+public abstract class TabsBinding extends ViewDataBinding {
 public final RecyclerView recyclerView;
 public final MapHandle searchBar;
 public final TabLayout tabLayout;

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the tako detail layout: three binding slots, with the included toolbar at index 1
@@ -32,7 +33,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
     }
 
     public TakoDetailBinding(View root) {
-        this(root, w1.g_2.r(root, 3, TakoDetailBinding.sIncludes, TakoDetailBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, TakoDetailBinding.sIncludes, TakoDetailBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -41,7 +42,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
         // All bits are set, so every binding counts as dirty until l() clears them.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        w1.g_2 toolbar = this.toolbarBinding;
+        ViewDataBinding toolbar = this.toolbarBinding;
         if(toolbar != null) {
             // The toolbar is told its parent so that its own changes can reach this binding.
             toolbar.n = this;

@@ -7,11 +7,12 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.uiModel.TakoItemModel;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a tako item card together with its TakoItemModel variable.
  */
-public abstract class TakoItemBinding extends w1.g_2 {
+public abstract class TakoItemBinding extends ViewDataBinding {
     public TakoItemModel takoItem;
     public final MaterialCardView cardView;
     public final TextView detailTextView;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the telephone list: four slots, with the toolbar at 1, the empty message at 2 and
@@ -33,7 +34,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
     }
 
     public TelephoneBinding(View root) {
-        this(root, w1.g_2.r(root, 4, TelephoneBinding.sIncludes, TelephoneBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, TelephoneBinding.sIncludes, TelephoneBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -43,7 +44,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
         // Starting with all bits set makes the first l() pass treat everything as new.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        w1.g_2 toolbar = this.toolbarBinding;
+        ViewDataBinding toolbar = this.toolbarBinding;
         if(toolbar != null) {
             // The included toolbar reports its invalidation to this parent.
             toolbar.n = this;

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.TelephoneDirectoryModel;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a directory row showing a name and number from a TelephoneDirectoryModel.
  */
-public abstract class TelephoneItemBinding extends ViewBinding {
+public abstract class TelephoneItemBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView numberText;
     /**

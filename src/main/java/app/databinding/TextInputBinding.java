@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a single TextInputEditText.
  */
-public abstract class TextInputBinding extends g_2 {
+public abstract class TextInputBinding extends ViewDataBinding {
 public final TextInputEditText textInputEditText;
 public TextInputBinding(Object _bindingComponent, View _root,
       TextInputEditText textInputEditText) {

@@ -10,9 +10,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TimeQuestionBaseBinding extends g_2 {
+public abstract class TimeQuestionBaseBinding extends ViewDataBinding {
 
   /**
    * Subclasses pass the eleven views in this exact order, which differs from their index order in

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class TimeQuestionFragmentBinding extends TimeQuestionBaseBinding {
 
@@ -40,7 +40,7 @@ public final class TimeQuestionFragmentBinding extends TimeQuestionBaseBinding {
 
   public TimeQuestionFragmentBinding(View source) {
     // The array size 12 is one more than the highest index, 11.
-    this(source, g_2.r(source, 12, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(source, 12, null, sViewsWithIds));
   }
 
   private TimeQuestionFragmentBinding(View source, Object[] bindings) {

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts with a white app-bar include and skip and permit buttons.
  */
-public abstract class ToolbarContentBinding extends ViewBinding {
+public abstract class ToolbarContentBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppBarToolbarBinding toolbar;
     public final MaterialButton skipButton;

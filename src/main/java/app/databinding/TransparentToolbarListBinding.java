@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a list screen with a title and an included transparent toolbar.
  */
-public abstract class TransparentToolbarListBinding extends g_2 {
+public abstract class TransparentToolbarListBinding extends ViewDataBinding {
 public final RecyclerView recyclerView;
 public final ToolbarTransparentBinding toolbarBinding;
 public final TextView titleTextView;

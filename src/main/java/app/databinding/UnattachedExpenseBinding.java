@@ -11,17 +11,16 @@ import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.R.ViewIds;
 
-import binding.ViewDataBinding;
-import dispatch.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
     static {
-        sIncludes = new IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0 /* root */, new String[] { "view_toolbar_transparent" }, new int[] { 1 }, new int[] { R.layout.view_toolbar_transparent });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.tvTitle, 2);

@@ -7,12 +7,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.data.response.UserInputFields;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a labeled text input with an error line and an anchor view, bound to UserInputFields.
  */
-public abstract class UserInputBinding extends ViewBinding {
+public abstract class UserInputBinding extends ViewDataBinding {
     public final View anchorView;
     public final TextInputEditText inputEditText;
     public final TextInputLayout inputLayout;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pritarel.ekoldriverapp.R;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the welcome screen; its views are collected but none are kept as fields.
@@ -31,7 +31,7 @@ public final class WelcomeBinding extends SimpleBindingBase {
 
     public WelcomeBinding(View root) {
         // Size 10 holds the root plus the nine ids registered above.
-        this(root, ViewBinding.collectViews(root, 10, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
 
-import w1.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class WorkOrderBaseBinding extends g_2 {
+public abstract class WorkOrderBaseBinding extends ViewDataBinding {
 
   public WorkOrderBaseBinding(Object _bindingComponent, View root,
                             MaterialCardView cardView, TextView titleTextView,

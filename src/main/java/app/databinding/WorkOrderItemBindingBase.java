@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for one work order card. It shows the booking number, origin and operation date of the
  * workOrder field.
  */
-public abstract class WorkOrderItemBindingBase extends w1.g_2 {
+public abstract class WorkOrderItemBindingBase extends ViewDataBinding {
     
     /**
      * Assigned by t() when the variable id is 2; otherwise it stays null.

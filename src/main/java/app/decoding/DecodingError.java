@@ -1,6 +1,6 @@
 package app.decoding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ToStringHelper;
 

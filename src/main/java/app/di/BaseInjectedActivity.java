@@ -14,12 +14,14 @@ import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.base.BaseActivity;
 import com.pritarel.ekoldriverapp.ui.camera.CameraActivity;
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for the injected activities.
  * activityKind selects the activity: 0 localization permission, 1 main, 2 camera, otherwise start.
  */
-public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_2 {
+public abstract class BaseInjectedActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in getActivityComponent sees a fully built manager
@@ -58,7 +60,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements fo.b_
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained through this activity pass through the
         // component's factory.
-        return hi.a_2.N(this, super.getDefaultViewModelProviderFactory());
+        return Intrinsics.N(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

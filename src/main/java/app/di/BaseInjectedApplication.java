@@ -8,12 +8,13 @@ import com.pritarel.ekoldriverapp.EkolApp;
 
 import java.util.Collections;
 import java.util.Map;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for the application.
  * Holds the component manager and sets up the worker factory on creation.
  */
-public abstract class BaseInjectedApplication extends Application implements fo.b_2 {
+public abstract class BaseInjectedApplication extends Application implements GeneratedComponentManagerHolder {
     /**
      * Keeps the setup in onCreate from running twice if onCreate is called again on this instance.
      */

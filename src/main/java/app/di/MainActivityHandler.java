@@ -16,16 +16,16 @@ import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
 
 import java.util.List;
 
-import hi.a_2;
-import kq.b_2;
-import lq.m_2;
-import xp.x_2;
-import yp.r_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback for MainActivity; i selects what p0 is and how it is handled.
  */
-public final class MainActivityHandler extends m_2 implements b_2 {
+public final class MainActivityHandler extends Lambda implements Function1 {
     public final int i;
     public final MainActivity mainActivity;
 
@@ -44,7 +44,7 @@ public final class MainActivityHandler extends m_2 implements b_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.mainActivity;
         switch (this.i) {
             case 0:
@@ -67,18 +67,18 @@ public final class MainActivityHandler extends m_2 implements b_2 {
                 // any other status shows nothing.
                 if (status != null && status.intValue() == 1) {
                     String message = response.getMessage();
-                    a_2.o(message);
+                    Intrinsics.checkNotNull(message);
                     CommonUtils.showUpdateDialog(activity, message, true, NoOpHandler.noOpCallback);
                 } else if (status != null && status.intValue() == 2) {
                     String message = response.getMessage();
-                    a_2.o(message);
+                    Intrinsics.checkNotNull(message);
                     CommonUtils.showUpdateDialog(activity, message, false, new PrivacyAcceptHandler(activity, 1));
                 }
                 return unit;
             }
             case 4: {
                 com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) p0;
-                a_2.o(error);
+                Intrinsics.checkNotNull(error);
                 CommonUtils.showError(activity, error, NoOpHandler.noOpDismiss);
                 return unit;
             }
@@ -88,54 +88,54 @@ public final class MainActivityHandler extends m_2 implements b_2 {
                 // action's performInLocation is 1.
                 List list = (List) p0;
                 if (!list.isEmpty()) {
-                    List<WorkorderDetail> workorderDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                    List<WorkorderDetail> workorderDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
                             .getOrderParts())).getWorkorderDetails();
                     if (workorderDetails != null) {
-                        WorkorderDetail detail = (WorkorderDetail) r_2.e1(workorderDetails);
+                        WorkorderDetail detail = (WorkorderDetail) CollectionsKt.first(workorderDetails);
                         if (detail != null) {
                             List<StepAction> stepActionList = detail.getStepActionList();
                             if (stepActionList != null) {
-                                StepAction action = (StepAction) r_2.e1(stepActionList);
+                                StepAction action = (StepAction) CollectionsKt.first(stepActionList);
                                 if (action != null) {
                                     Integer performInLocation = action.getPerformInLocation();
                                     if (performInLocation != null && performInLocation.intValue() == 1) {
                                         // The same first work order detail is looked up again for
                                         // latitude, longitude and distance. If any of them is
                                         // null, unboxing throws.
-                                        List<WorkorderDetail> latitudeDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                                        List<WorkorderDetail> latitudeDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
                                                 .getOrderParts())).getWorkorderDetails();
                                         Double latitude = null;
                                         if (latitudeDetails != null) {
-                                            WorkorderDetail latitudeDetail = (WorkorderDetail) r_2.e1(latitudeDetails);
+                                            WorkorderDetail latitudeDetail = (WorkorderDetail) CollectionsKt.first(latitudeDetails);
                                             if (latitudeDetail != null) {
                                                 latitude = latitudeDetail.getLatitude();
                                             }
                                         }
-                                        a_2.o(latitude);
+                                        Intrinsics.checkNotNull(latitude);
                                         double latitudeValue = latitude;
 
-                                        List<WorkorderDetail> longitudeDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                                        List<WorkorderDetail> longitudeDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
                                                 .getOrderParts())).getWorkorderDetails();
                                         Double longitude = null;
                                         if (longitudeDetails != null) {
-                                            WorkorderDetail longitudeDetail = (WorkorderDetail) r_2.e1(longitudeDetails);
+                                            WorkorderDetail longitudeDetail = (WorkorderDetail) CollectionsKt.first(longitudeDetails);
                                             if (longitudeDetail != null) {
                                                 longitude = longitudeDetail.getLongitude();
                                             }
                                         }
-                                        a_2.o(longitude);
+                                        Intrinsics.checkNotNull(longitude);
                                         double longitudeValue = longitude;
 
-                                        List<WorkorderDetail> distanceDetails = ((SubOrderDetailModel) r_2.e1(((OrderModel) r_2.e1(list))
+                                        List<WorkorderDetail> distanceDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
                                                 .getOrderParts())).getWorkorderDetails();
                                         Integer geoDistance = null;
                                         if (distanceDetails != null) {
-                                            WorkorderDetail distanceDetail = (WorkorderDetail) r_2.e1(distanceDetails);
+                                            WorkorderDetail distanceDetail = (WorkorderDetail) CollectionsKt.first(distanceDetails);
                                             if (distanceDetail != null) {
                                                 geoDistance = distanceDetail.getGeoDistance();
                                             }
                                         }
-                                        a_2.o(geoDistance);
+                                        Intrinsics.checkNotNull(geoDistance);
                                         GeofenceManager.addGeofence(activity, activity, latitudeValue, longitudeValue, geoDistance.intValue());
                                     }
                                 }

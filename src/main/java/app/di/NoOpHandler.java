@@ -1,14 +1,14 @@
 package app.di;
 
-import kq.a_2;
-import lq.m_2;
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that returns unit and ignores the id. The two instances behave the same
  * and differ only in where they are passed.
  */
-public final class NoOpHandler extends m_2 implements a_2 {
+public final class NoOpHandler extends Lambda implements Function0 {
     public static final NoOpHandler noOpCallback;
     public static final NoOpHandler noOpDismiss;
 
@@ -18,7 +18,7 @@ public final class NoOpHandler extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -5,15 +5,15 @@ import app.navigation.CommonUtils;
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.data.uiModel.PrivacyReadModel;
 
-import kq.a_2;
-import lq.m_2;
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments: i 0 records that privacy was accepted and continues, and any other
  * value closes the activity.
  */
-public final class PrivacyAcceptHandler extends m_2 implements a_2 {
+public final class PrivacyAcceptHandler extends Lambda implements Function0 {
     public final int i;
     public final MainActivity mainActivity;
 
@@ -38,6 +38,6 @@ public final class PrivacyAcceptHandler extends m_2 implements a_2 {
                 this.mainActivity.finish();
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

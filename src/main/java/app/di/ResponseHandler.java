@@ -5,15 +5,16 @@ import com.pritarel.ekoldriverapp.data.response.AllFormDetailsResponse;
 
 import app.navigation.CommonUtils;
 
-import kq.b_2;
-import lq.m_2;
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback: even i values treat p0 as a response, and odd values treat it as a
  * Throwable.
  */
-public final class ResponseHandler extends m_2 implements b_2 {
+public final class ResponseHandler extends Lambda implements Function1 {
     public static final ResponseHandler formsResponseHandler;
     public static final ResponseHandler ignoreErrorHandler;
     public static final ResponseHandler logErrorHandler;
@@ -44,7 +45,7 @@ public final class ResponseHandler extends m_2 implements b_2 {
         switch (this.i) {
             case 0:
                 // Caches the form definitions if none are stored yet.
-                if (response != null && hi.a_2.i(response.getSuccess(), Boolean.TRUE)) {
+                if (response != null && Intrinsics.areEqual(response.getSuccess(), Boolean.TRUE)) {
                     AllFormDetailsResponse entity = (AllFormDetailsResponse) response.getEntity();
                     // An existing saved copy is never overwritten, so ALL_FORMS keeps the first
                     // successful entity.
@@ -61,7 +62,7 @@ public final class ResponseHandler extends m_2 implements b_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 onResponse((BaseResponse) p0);

@@ -49,6 +49,7 @@ import com.pritarel.ekoldriverapp.di.AppModule_TelephoneDirectoryRepositoryFacto
 import com.pritarel.ekoldriverapp.di.AppModule_UserUpdateFieldsRepositoryFactory;
 
 import app.ui.dialog.CustomHttpLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates the singleton binding selected by its index.
 public final class SwitchingProvider implements vp.a_2 {
@@ -100,7 +101,7 @@ public final class SwitchingProvider implements vp.a_2 {
         return AppModule_ProvideCustomHttpLoggerFactory.provideCustomHttpLogger((Context) singleton.contextProvider.get());
       case 7: {
         // The application is taken from the stored context before the context binding is built.
-        Application application = hi.a_2.P(singleton.applicationContextModule.a);
+        Application application = Intrinsics.P(singleton.applicationContextModule.a);
         com.bumptech.glide.e_2.o(application);
         return AppModule_ProvideContextFactory.provideContext(application);
       }

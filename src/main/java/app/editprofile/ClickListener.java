@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Ref;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.PermissionHelper;
 import utils.PreferenceStore;
@@ -72,9 +72,9 @@ public final class ClickListener implements View.OnClickListener {
             // Opens a date picker set to the calendar's current date. The chosen date goes to the
             // listener passed as secondary.
             case 0:
-                RuntimeHelpers.checkParameterNotNull((EditProfileInfoFragment) primary, "this$0");
-                RuntimeHelpers.checkParameterNotNull((DatePickerDialog.OnDateSetListener) secondary, "$date");
-                RuntimeHelpers.checkParameterNotNull((Calendar) tertiary, "$cal");
+                Intrinsics.checkNotNullParameter((EditProfileInfoFragment) primary, "this$0");
+                Intrinsics.checkNotNullParameter((DatePickerDialog.OnDateSetListener) secondary, "$date");
+                Intrinsics.checkNotNullParameter((Calendar) tertiary, "$cal");
                 new DatePickerDialog(((EditProfileInfoFragment) primary).requireContext(), (DatePickerDialog.OnDateSetListener) secondary,
                         ((Calendar) tertiary).get(Calendar.YEAR),
                         ((Calendar) tertiary).get(Calendar.MONTH),
@@ -82,21 +82,21 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             // Marks the row checked before passing the item to the adapter's selection callback.
             case 1:
-                RuntimeHelpers.checkParameterNotNull((SelectorViewHolder) primary, "$holder");
-                RuntimeHelpers.checkParameterNotNull((SelectorAdapter) secondary, "this$0");
-                RuntimeHelpers.checkParameterNotNull((ExpenseModel) tertiary, "$maintenanceItem");
+                Intrinsics.checkNotNullParameter((SelectorViewHolder) primary, "$holder");
+                Intrinsics.checkNotNullParameter((SelectorAdapter) secondary, "this$0");
+                Intrinsics.checkNotNullParameter((ExpenseModel) tertiary, "$maintenanceItem");
                 ((SelectorViewHolder) primary).binding.selectButton.setChecked(true);
                 ((SelectorAdapter) secondary).onItemSelected.invoke((ExpenseModel) tertiary);
                 break;
             // Stores the question so the photo result can be routed back to it. The count comes
             // from the binding's model, while the limits come from the clicked model.
             case 2:
-                RuntimeHelpers.checkParameterNotNull((FormDetailFragment) primary, "this$0");
-                RuntimeHelpers.checkParameterNotNull((DateTimeQuestionModel) secondary, "$dateQuestionModel");
-                RuntimeHelpers.checkParameterNotNull((DateTimeQuestionBaseBinding) tertiary, "$this_apply");
+                Intrinsics.checkNotNullParameter((FormDetailFragment) primary, "this$0");
+                Intrinsics.checkNotNullParameter((DateTimeQuestionModel) secondary, "$dateQuestionModel");
+                Intrinsics.checkNotNullParameter((DateTimeQuestionBaseBinding) tertiary, "$this_apply");
                 ((FormDetailFragment) primary).pendingPhotoAdapter = (DateTimeQuestionModel) secondary;
                 DateTimeQuestionModel questionModel = ((DateTimeQuestionBaseBinding) tertiary).questionModel;
-                RuntimeHelpers.checkNotNull(questionModel);
+                Intrinsics.checkNotNull(questionModel);
                 // A missing image note becomes an empty string.
                 FormDetailFragment.showPhotoOptionsSheet((FormDetailFragment) primary, ((DateTimeQuestionModel) secondary).getPhotos(), ((DateTimeQuestionModel) secondary).getImageCount(), questionModel.getCurrentImageCount(),
                         ((DateTimeQuestionModel) secondary).getImageInfo() != null ? ((DateTimeQuestionModel) secondary).getImageInfo() : "", ((DateTimeQuestionModel) secondary).getFormVersionNumber());
@@ -104,9 +104,9 @@ public final class ClickListener implements View.OnClickListener {
             // For form id 14 the photo limit comes from the whole selection question. Otherwise it
             // comes from the answer line.
             case 3:
-                RuntimeHelpers.checkParameterNotNull((FormDetailFragment) primary, "this$0");
-                RuntimeHelpers.checkParameterNotNull((AnswerListLineModel) secondary, "$answerListLineModel");
-                RuntimeHelpers.checkParameterNotNull((SelectionQuestionModel) tertiary, "$selectionModel");
+                Intrinsics.checkNotNullParameter((FormDetailFragment) primary, "this$0");
+                Intrinsics.checkNotNullParameter((AnswerListLineModel) secondary, "$answerListLineModel");
+                Intrinsics.checkNotNullParameter((SelectionQuestionModel) tertiary, "$selectionModel");
                 ((FormDetailFragment) primary).pendingPhotoAdapter = (AnswerListLineModel) secondary;
                 int maxCount;
                 FormDetailModel formDetail = (((FormDetailFragment) primary).getViewModel()).getFormDetail();
@@ -120,9 +120,9 @@ public final class ClickListener implements View.OnClickListener {
             // Removes one photo and resets the count to the list size, so the count cannot drift.
             // A null adapter reference skips the refresh.
             case 4:
-                RuntimeHelpers.checkParameterNotNull((PhotoQuestionModel) primary, "$selectionModel");
-                RuntimeHelpers.checkParameterNotNull((PhotoModel) secondary, "$photoModel");
-                RuntimeHelpers.checkParameterNotNull((Ref.ObjectRef) tertiary, "$photoAdapter");
+                Intrinsics.checkNotNullParameter((PhotoQuestionModel) primary, "$selectionModel");
+                Intrinsics.checkNotNullParameter((PhotoModel) secondary, "$photoModel");
+                Intrinsics.checkNotNullParameter((Ref.ObjectRef) tertiary, "$photoAdapter");
                 ((PhotoQuestionModel) primary).getPhotoList().remove((PhotoModel) secondary);
                 ((PhotoQuestionModel) primary).setCurrentImageCount(((PhotoQuestionModel) primary).getPhotoList().size());
                 MultiTypeAdapter photoAdapter1 = (MultiTypeAdapter) ((Ref.ObjectRef) tertiary).element;
@@ -132,18 +132,18 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             // Same select-then-notify order as kind 1, for maintenance items.
             case 5:
-                RuntimeHelpers.checkParameterNotNull((MaintenanceViewHolder) primary, "$holder");
-                RuntimeHelpers.checkParameterNotNull((MaintenanceCallbacks) secondary, "this$0");
-                RuntimeHelpers.checkParameterNotNull((MaintenanceItem) tertiary, "$maintenanceItem");
+                Intrinsics.checkNotNullParameter((MaintenanceViewHolder) primary, "$holder");
+                Intrinsics.checkNotNullParameter((MaintenanceCallbacks) secondary, "this$0");
+                Intrinsics.checkNotNullParameter((MaintenanceItem) tertiary, "$maintenanceItem");
                 ((MaintenanceViewHolder) primary).binding.selectButton.setChecked(true);
                 ((MaintenanceCallbacks) secondary).onItemSelected.invoke((MaintenanceItem) tertiary);
                 break;
             // A step action needs location permission and location services on. Each failed check
             // shows a toast and stops.
             case 6:
-                RuntimeHelpers.checkParameterNotNull((OrderDetailFragment) primary, "this$0");
-                RuntimeHelpers.checkParameterNotNull((ExpenseDetailBaseBinding) secondary, "$this_apply");
-                RuntimeHelpers.checkParameterNotNull((SubOrderDetailModel) tertiary, "$subOrderDetail");
+                Intrinsics.checkNotNullParameter((OrderDetailFragment) primary, "this$0");
+                Intrinsics.checkNotNullParameter((ExpenseDetailBaseBinding) secondary, "$this_apply");
+                Intrinsics.checkNotNullParameter((SubOrderDetailModel) tertiary, "$subOrderDetail");
                 Context ctx;
                 if (!PermissionHelper.hasPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     String[] permissions = new String[]{"LOCATION"};
@@ -151,15 +151,15 @@ public final class ClickListener implements View.OnClickListener {
                     PermissionHelper.current.permissions = permissions;
                     PermissionHelper.current.request();
                     ctx = ((OrderDetailFragment) primary).requireContext();
-                    RuntimeHelpers.checkExpressionNotNull(ctx, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
                     CommonUtils.showToast(ctx, ((OrderDetailFragment) primary).getString(R.string.enable_location_permission), null, 0, 14);
                     return;
                 }
                 Context ctxLoc = ((OrderDetailFragment) primary).requireContext();
-                RuntimeHelpers.checkExpressionNotNull(ctxLoc, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(ctxLoc, "requireContext(...)");
                 if (!CommonUtils.isLocationEnabled(ctxLoc)) {
                     ctx = ((OrderDetailFragment) primary).requireContext();
-                    RuntimeHelpers.checkExpressionNotNull(ctx, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
                     CommonUtils.showToast(ctx, ((OrderDetailFragment) primary).getString(R.string.open_your_location), null, 0, 14);
                     return;
                 }
@@ -188,7 +188,7 @@ public final class ClickListener implements View.OnClickListener {
                     // Whole seconds left, rounded down. For example, 1,500 ms shows as 1.
                     long remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(targetTime - now);
                     Context dialogContext = ((OrderDetailFragment) primary).requireContext();
-                    RuntimeHelpers.checkExpressionNotNull(dialogContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext(...)");
                     CommonUtils.showNeutralDialog(
                             dialogContext,
                             ((OrderDetailFragment) primary).getString(R.string.step_time_error_message, remainingSeconds),
@@ -203,8 +203,8 @@ public final class ClickListener implements View.OnClickListener {
                 ProjectWorkOrdersType3Fragment workOrdersFragment = (ProjectWorkOrdersType3Fragment) primary;
                 Dialog dialog = (AlertDialog) secondary;
                 View itemView = (View) tertiary;
-                RuntimeHelpers.checkParameterNotNull(workOrdersFragment, "this$0");
-                RuntimeHelpers.checkParameterNotNull(itemView, "$itemView");
+                Intrinsics.checkNotNullParameter(workOrdersFragment, "this$0");
+                Intrinsics.checkNotNullParameter(itemView, "$itemView");
 
                 // Deselect the card held by the add sheet, if that sheet is shown
                 if (workOrdersFragment.addSheet != null) {
@@ -242,8 +242,8 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 ChargingStationViewHolder viewHolder = (ChargingStationViewHolder) primary;
                 LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(secondary);
-                RuntimeHelpers.checkParameterNotNull(viewHolder, "this$0");
-                RuntimeHelpers.checkParameterNotNull(null, "$element");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(null, "$element");
                 throw null;
         }
     }

@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One date-set callback for two screens. kind picks the branch, and target and owner are typed by
@@ -61,9 +61,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker view, int year, int month, int day) {
         switch (kind) {
             case 0: {
-                RuntimeHelpers.checkParameterNotNull(calendar, "$cal");
-                RuntimeHelpers.checkParameterNotNull((AdapterViewHolder) target, "$holder");
-                RuntimeHelpers.checkParameterNotNull((EditProfileInfoFragment) owner, "this$0");
+                Intrinsics.checkNotNullParameter(calendar, "$cal");
+                Intrinsics.checkNotNullParameter((AdapterViewHolder) target, "$holder");
+                Intrinsics.checkNotNullParameter((EditProfileInfoFragment) owner, "this$0");
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, day);
@@ -89,10 +89,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             }
             case 1: {
                 FormDetailFragment fragment = (FormDetailFragment) target;
-                RuntimeHelpers.checkParameterNotNull(fragment, "this$0");
-                RuntimeHelpers.checkParameterNotNull(owner, "$dateQuestionModel");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "$dateQuestionModel");
                 fragment.getViewModel();
-                RuntimeHelpers.checkNotNull(calendar);
+                Intrinsics.checkNotNull(calendar);
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, day);
@@ -110,7 +110,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                     fragment.getViewModel();
                     DateQuestionModel dateQuestionModel = (DateQuestionModel) owner;
                     Date date = calendar.getTime();
-                    RuntimeHelpers.checkExpressionNotNull(date, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
                     dateQuestionModel.setDate(date);
                     dateQuestionModel.setValid(true);
 
@@ -120,7 +120,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                     // than a silent skip.
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
-                    } else RuntimeHelpers.throwUninitializedProperty("formAdapter");
+                    } else Intrinsics.throwUninitializedProperty("formAdapter");
                 }
             }
         }

@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import textwatchers.FieldTextWatcher;
 
@@ -62,7 +62,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
             // kind 0 binds one input row. A row with no inputFields is left unbound.
             case 0: {
                 AdapterViewHolder holder = (AdapterViewHolder) param;
-                RuntimeHelpers.checkParameterNotNull(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 UserInputBinding b = (UserInputBinding) holder.binding;
 
                 UserInputFields inputFields = b.inputFields;
@@ -77,7 +77,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                     // Each row gets its own calendar, shared by the picker dialog and its
                     // listener, so the last picked date is reused when the picker opens again.
                     Calendar cal = Calendar.getInstance();
-                    RuntimeHelpers.checkExpressionNotNull(cal, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
                     DatePickerDialog.OnDateSetListener date = new DatePickerListener(cal, holder, fragment);
 
                     // Add listener for text change
@@ -150,7 +150,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
             case 2: {
                 BaseResponse it = (BaseResponse) param;
                 Context ctx = fragment.requireContext();
-                RuntimeHelpers.checkExpressionNotNull(ctx, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
                 CommonUtils.showToast(ctx, it.getMessage(), null, 0, 14);
                 NavigationHelper.navController(fragment).navigateUp();
                 return Unit.INSTANCE;
@@ -160,19 +160,19 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
             case 3: {
                 com.pritarel.ekoldriverapp.base.Error it2 = (com.pritarel.ekoldriverapp.base.Error) param;
                 FragmentActivity ctx2 = fragment.requireActivity();
-                RuntimeHelpers.checkExpressionNotNull(ctx2, "requireActivity(...)");
-                RuntimeHelpers.checkNotNull(it2);
+                Intrinsics.checkNotNullExpressionValue(ctx2, "requireActivity(...)");
+                Intrinsics.checkNotNull(it2);
                 CommonUtils.handleError(ctx2, it2, new ActionDispatcher(1, fragment, it2));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 Boolean isLoading = (Boolean) param;
-                RuntimeHelpers.checkNotNull(isLoading);
+                Intrinsics.checkNotNull(isLoading);
                 if (isLoading) {
                     DialogManager dialogManager = DialogManager.INSTANCE;
                     Context ctx = fragment.requireContext();
-                    RuntimeHelpers.checkExpressionNotNull(ctx, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
                     DialogManager.showLoading(dialogManager, ctx, null, 6);
                 } else {
                     // Hiding is delayed by 1000 ms and only runs if the loading dialog is still
@@ -190,7 +190,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
             // earlier edits are dropped.
             default: {
                 Field field = (Field) param;
-                RuntimeHelpers.checkParameterNotNull(field, "field");
+                Intrinsics.checkNotNullParameter(field, "field");
                 ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(field.getFieldName());
 
                 EditProfileInfoFragment.bindFields(fragment, field.getUserInputFields());

@@ -12,24 +12,24 @@ import com.pritarel.ekoldriverapp.ui.editprofileinfo.EditProfileInfoFragment;
 
 import componentapi.GeneratedComponentSource;
 
-import componentsupport.ComponentContextWrapper;
-import componentsupport.ComponentManager;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import contextflags.ContextFlags;
 
-import databindingsupport.DataBindingBase;
 
 import preconditions.StateChecks;
 
-import runtime.RuntimeHelpers;
 
 /**
  * A Hilt-style base that hands out a context wrapped for injection and creates its component once.
  */
-public abstract class InjectableFragment<VDB extends DataBindingBase> extends BaseFragment<VDB> implements GeneratedComponentSource {
-    public ComponentContextWrapper componentManager;
+public abstract class InjectableFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentSource {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean injected;
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
     public boolean injectionDone = false;
 
@@ -39,7 +39,7 @@ public abstract class InjectableFragment<VDB extends DataBindingBase> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return RuntimeHelpers.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -48,7 +48,7 @@ public abstract class InjectableFragment<VDB extends DataBindingBase> extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the wrapped context so inflated views can reach the
         // component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class InjectableFragment<VDB extends DataBindingBase> extends Ba
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -77,7 +77,7 @@ public abstract class InjectableFragment<VDB extends DataBindingBase> extends Ba
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             injected = ContextFlags.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ public abstract class InjectableFragment<VDB extends DataBindingBase> extends Ba
         // The wrapper is tied to the first activity. Attaching to a different one fails, so this
         // fragment must not be retained.
         StateChecks.checkState(
-                componentManager == null || ComponentManager.findActivity(componentManager) == activity,
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!injectionDone) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel callbacks chosen by kind. Odd kinds take a Throwable, and even kinds take a
@@ -26,7 +26,7 @@ public final class ViewModelErrorLambda extends Lambda implements Function1 {
     public final void invoke(Throwable it2) {
         switch (kind) {
             case 1: {
-                RuntimeHelpers.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 viewModel.isLoading.setValue(false);
                 viewModel.successMessage.postValue(CommonUtils.toError(viewModel.sessionStore.getString(R.string.an_error_occured), it2));
                 it2.printStackTrace();
@@ -34,7 +34,7 @@ public final class ViewModelErrorLambda extends Lambda implements Function1 {
             }
 
             default: {
-                RuntimeHelpers.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 viewModel.isLoading.setValue(false);
                 viewModel.successMessage.postValue(CommonUtils.toError(viewModel.sessionStore.getString(R.string.an_error_occured), it2));
                 it2.printStackTrace();
@@ -72,14 +72,14 @@ public final class ViewModelErrorLambda extends Lambda implements Function1 {
     public final void handleResponse(BaseResponse it) {
         switch (kind) {
             case 0: {
-                RuntimeHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.isLoading.setValue(false);
                 viewModel.fieldList.setValue(it.getEntity());
                 break;
             }
 
             default: {
-                RuntimeHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.isLoading.setValue(false);
                 viewModel.errorMessage.setValue(it);
             }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.common.event.EventListener;
 import async.CancellableResumable;
 import async.Resumable;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges one event channel callback to a suspended continuation, resuming it on the first
@@ -25,8 +25,8 @@ public final class ContinuationEventListener implements EventListener {
     }
 
     public final void onEvent(Event event) {
-        Checks.checkNotNull(event, "event");
-        if (Checks.areEqual(this.expectedEvent, event)) {
+        Intrinsics.checkNotNull(event, "event");
+        if (Intrinsics.areEqual(this.expectedEvent, event)) {
             this.continuation.resumeWith(event);
             // Unregistering right after resume keeps a second matching event from resuming the
             // same continuation twice.

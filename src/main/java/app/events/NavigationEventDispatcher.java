@@ -5,7 +5,10 @@ import android.opengl.GLSurfaceView;
 import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.lifecycle.b1_2;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
 import app.collections.CollectionsExt;
 import app.collections.EmptySets;
 import app.collections.TileSourceList;
@@ -74,7 +77,6 @@ import app.sequences.TransformedSequence;
 
 import app.ui.ModelUpdateHandler;
 
-import builders.CoroutineBuilders;
 
 import callbacks.NavigationStateCallback;
 
@@ -113,13 +115,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import jp.co.cyberagent.android.gpuimage.GLTextureView;
 
-import loggers.Logger;
 
 import logging.LogLevel;
 
 import mapping.ListMapper;
 
-import runtime.Intrinsics;
 
 import state.StateValue;
 
@@ -162,7 +162,7 @@ public final class NavigationEventDispatcher implements EventListener {
             case 1: {
                 MapInitializer2 initializer = (MapInitializer2) obj;
                 MapEvent mapEvent = (MapEvent) event;
-                Logger logger = MapInitializer2.logger;
+                KClass logger = MapInitializer2.logger;
                 Intrinsics.checkNotNullParameter(initializer, "this$0");
                 Intrinsics.checkNotNullParameter(mapEvent, "event");
                 LogLevel logLevel = LogLevel.DEBUG;
@@ -235,7 +235,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 compositeAutoCloseable.close();
                 Iterable layers = style.findLayers(TrafficLayers.LAYER_IDS);
                 // Sized from the layer count when the Iterable is a collection, otherwise 10.
-                ArrayList layerNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, layers));
+                ArrayList layerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, layers));
                 Iterator<Layer> iterator = ((Iterable<Layer>) layers).iterator();
                 while (iterator.hasNext()) {
                     Layer layer = iterator.next();
@@ -345,7 +345,7 @@ public final class NavigationEventDispatcher implements EventListener {
             default: {
                 DefaultTomTomNavigation navigation = (DefaultTomTomNavigation) obj;
                 NavigationEvent navigationEvent = (NavigationEvent) event;
-                Logger logger = DefaultTomTomNavigation.v0;
+                KClass logger = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(navigation, "this$0");
                 Intrinsics.checkNotNullParameter(navigationEvent, "event");
                 // Each navigation event type goes to its own listener set on navigation.b via
@@ -386,7 +386,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     // dropped.
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        CoroutineBuilders.launch(navigation.b, null, 0, new HorizonEventNotifier(horizonListeners, options, horizonSnapshotUpdated.snapshot, null), 3);
+                        BuildersKt.launch(navigation.b, null, 0, new HorizonEventNotifier(horizonListeners, options, horizonSnapshotUpdated.snapshot, null), 3);
                     }
                     return;
                 } else if (navigationEvent instanceof HorizonPositionUpdated) {
@@ -394,14 +394,14 @@ public final class NavigationEventDispatcher implements EventListener {
                     k_2 options = horizonPositionUpdated.options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        CoroutineBuilders.launch(navigation.b, null, 0, new HorizonListenersCollector(horizonListeners, options, horizonPositionUpdated.position, null), 3);
+                        BuildersKt.launch(navigation.b, null, 0, new HorizonListenersCollector(horizonListeners, options, horizonPositionUpdated.position, null), 3);
                     }
                     return;
                 } else if (navigationEvent instanceof HorizonReset) {
                     k_2 options = ((HorizonReset) navigationEvent).options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        CoroutineBuilders.launch(navigation.b, null, 0, new HorizonListenersNotifier(horizonListeners, options, null), 3);
+                        BuildersKt.launch(navigation.b, null, 0, new HorizonListenersNotifier(horizonListeners, options, null), 3);
                         return;
                     }
                     return;

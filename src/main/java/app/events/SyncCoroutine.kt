@@ -8,7 +8,7 @@ import app.map2.GestureHandler
 import app.map2.ScopeHolder
 import app.map2.UiComponentsController
 import app.mapstyle.MapTheme
-import app.time.TimeSpan
+import kotlin.time.toDuration
 import com.obsatro.sdk.common.event.EventChannel
 import com.obsatro.sdk.map.display.camera.domain.CameraSteady
 import java.time.Instant
@@ -59,7 +59,7 @@ internal suspend fun sendCameraSteady(
     subscriber: CameraEventSubscriber,
     steady: CameraSteady
 ) {
-    delay(TimeSpan.toDuration(CameraEventSubscriber.frameDelay))
+    delay(toDuration(CameraEventSubscriber.frameDelay))
     val handler = subscriber.gestureHandler
     // A disposed handler makes the delayed send fail instead of publishing after close.
     if (handler.isDisposed) throw IllegalStateException("Instance has been closed.")

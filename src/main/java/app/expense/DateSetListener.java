@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -28,8 +28,8 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public void onDateSet(DatePicker n , int p, int ss, int t) {
         Calendar $cal = this.calendar;
         ExpenseItemAddFragment $this_run = this.fragment;
-        Checks.checkNotNullParameter($cal, "$cal");
-        Checks.checkNotNullParameter($this_run, "this$0");
+        Intrinsics.checkNotNullParameter($cal, "$cal");
+        Intrinsics.checkNotNullParameter($this_run, "this$0");
         $cal.set(Calendar.YEAR, p);
         // The month is zero-based as the date picker supplies it, so January is 0.
         $cal.set(Calendar.MONTH, ss);

@@ -10,28 +10,28 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseAddTripFragment;
 
-import bindingcore.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import checks.StateChecks;
 import hiltcompat.GetContextFix;
-import hiltcomponents.ComponentContextWrapper;
-import hiltcomponents.ComponentManager;
-import hiltcore.GeneratedComponentManager;
 import hiltsupport.ViewModelFactories;
 
 /**
  * Base that hooks the add-trip fragment into Hilt: it wraps the context, creates the component
  * lazily and supplies the view model factory.
  */
-public abstract class ExpenseAddTripFragmentBase<VDB extends DataBindingBase> extends BaseFragment<VDB> implements GeneratedComponentManager {
+public abstract class ExpenseAddTripFragmentBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
 
-    public ComponentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean disableGetContextFix;
 
     /**
      * The ComponentManager for this class.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     /**
      * The lock for all accesses to {@link #componentManager}.
@@ -58,10 +58,10 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends DataBindingBase> ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails, since the wrapper would still point at the
         // first one.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
@@ -79,7 +79,7 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends DataBindingBase> ex
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -105,7 +105,7 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends DataBindingBase> ex
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // The flag is read once, together with the wrapper, and keeps that value for the life
             // of the fragment.
             disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
@@ -117,6 +117,6 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends DataBindingBase> ex
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a wrapped context so views it inflates see the fragment's
         // component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -24,7 +24,8 @@ import app.navigation.CommonUtils;
 import app.ui.dialog.DialogManager;
 
 import app.util.DialogDismissHelper;
-import app.util.NavigationHelper;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
@@ -35,7 +36,6 @@ import com.pritarel.ekoldriverapp.ui.expense.ExpenseAddTripFragment;
 
 import java.util.ArrayList;
 
-import k2.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -201,7 +201,7 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1 {
                 // On success a toast is shown, then the navigation controller is called to go back
                 // from this screen.
                 CommonUtils.showToast(requireContext2, fragment.getString(R.string.expense_add_success_message), null, 0, 14);
-                i0_2 navController = NavigationHelper.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 navController.m();
                 return unit;
             case 5:

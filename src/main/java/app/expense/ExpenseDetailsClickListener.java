@@ -6,8 +6,8 @@ import android.view.View;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseDetailsFragment;
 
-import helpers.NavigationHelper;
-import navigation.NavController;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click handler for the expense details screen: variant 0 navigates back,
@@ -29,12 +29,12 @@ public final class ExpenseDetailsClickListener implements View.OnClickListener {
         switch (variant) {
             case 0:
                 {
-                    NavigationHelper.findNavController(fragment).navigateUp();
+                    NavHostFragment.findNavController(fragment).navigateUp();
                     return;
                 }
             default:
                 {
-                    NavController navController = NavigationHelper.findNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     // The args are read at click time, so the expense id is the one the fragment
                     // holds when the click happens.
                     ExpenseDetailsFragmentArgs args = (ExpenseDetailsFragmentArgs) fragment.args.getValue();

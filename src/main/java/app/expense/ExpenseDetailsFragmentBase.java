@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseDetailsFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import injection.ComponentHolder;
-import util.Checks;
 import telemetry.CauseBits;
 import validation.Conditions;
 import binding.LayoutBinding;
@@ -25,13 +25,13 @@ import binding.LayoutBinding;
 public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
         extends BaseFragment<VDB>
         implements ComponentHolder {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean contextFlag;
 
     public boolean injected;
-    public ComponentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public ExpenseDetailsFragmentBase() {
         super();
         injected = false;
@@ -44,7 +44,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
     public final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ComponentContextWrapper(super.getContext(), this);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             contextFlag = CauseBits.isEnabled(super.getContext());
         }
     }
@@ -76,10 +76,10 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity the existing wrapper holds, otherwise
         // this throws.
-        Conditions.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        Conditions.checkArgument(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {
@@ -96,7 +96,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the component wrapper as their context, so
         // views can reach the fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -117,6 +117,6 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from the superclass is wrapped so view models can be built by the
         // component.
-        return Checks.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -19,22 +19,22 @@ import java.util.ArrayList;
 import adapter.AdapterItem;
 import adapter.AdapterViewHolder;
 import adapter.MultiTypeAdapter;
-import core.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.databinding.ExpenseDetailBinding;
 import databinding.ItemExpenseDetailBinding;
-import functions.Function1;
 import helpers.DialogDismissHelper;
-import helpers.NavigationHelper;
-import lambdas.LambdaBase;
 import app.ui.dialog.DialogManager;
-import navigation.NavController;
 
 /**
  * Callbacks for the expense details screen: variant 0 handles a row click,
  * variant 1 shows the details list, variant 2 toggles the loading dialog
  * and any other variant handles an error.
  */
-public final class ExpenseDetailsObserver extends LambdaBase implements Function1 {
+public final class ExpenseDetailsObserver extends Lambda implements Function1 {
     public final int variant;
     public final ExpenseDetailsFragment fragment;
 
@@ -56,7 +56,7 @@ public final class ExpenseDetailsObserver extends LambdaBase implements Function
                     ExpenseDetails details = ((ItemExpenseDetailBinding) holder.binding).expenseDetails;
                     // Rows bound without details ignore the click.
                     if (details != null) {
-                        NavController navController = NavigationHelper.findNavController(fragment);
+                        NavController navController = NavHostFragment.findNavController(fragment);
                         String tripCode = details.getTripCode();
                         // A missing trip code becomes an empty string, because the trip detail
                         // arguments reject a null tripNr.

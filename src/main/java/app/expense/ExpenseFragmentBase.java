@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import injection.ComponentHolder;
-import util.Checks;
 import telemetry.CauseBits;
 import validation.Conditions;
 import binding.LayoutBinding;
@@ -25,13 +25,13 @@ import binding.LayoutBinding;
 public abstract class ExpenseFragmentBase<VDB extends LayoutBinding>
         extends BaseFragment<VDB>
         implements ComponentHolder {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean contextFlag;
 
     public boolean injected;
-    public ComponentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public ExpenseFragmentBase() {
         super();
         injected = false;
@@ -41,7 +41,7 @@ public abstract class ExpenseFragmentBase<VDB extends LayoutBinding>
         // Builds the wrapper once; later calls keep the first wrapper.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ComponentContextWrapper(super.getContext(), this);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             contextFlag = CauseBits.isEnabled(super.getContext());
         }
     }
@@ -72,9 +72,9 @@ public abstract class ExpenseFragmentBase<VDB extends LayoutBinding>
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Throws if a re-attach comes from an activity other than the one already wrapped.
-        Conditions.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        Conditions.checkArgument(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {
@@ -90,7 +90,7 @@ public abstract class ExpenseFragmentBase<VDB extends LayoutBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component wrapper as their context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class ExpenseFragmentBase<VDB extends LayoutBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -108,6 +108,6 @@ public abstract class ExpenseFragmentBase<VDB extends LayoutBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Checks.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -20,7 +20,8 @@ import app.databinding.ItemExpenseListBinding;
 import app.ui.dialog.DialogManager;
 
 import app.util.DialogDismissHelper;
-import app.util.NavigationHelper;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.response.Expense;
@@ -29,7 +30,6 @@ import com.pritarel.ekoldriverapp.ui.expense.ExpenseListFragment;
 
 import java.util.ArrayList;
 
-import k2.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 Expense expense = ((ItemExpenseListBinding) holder.binding).expense;
                 if (expense != null) {
-                    i0_2 navController = NavigationHelper.findNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     ExpenseListFragmentDirections.Companion.getClass();
                     Integer expenseId = expense.getExpenseId();
                     // A missing id becomes 0 and a missing number becomes an empty string, because

@@ -3,12 +3,12 @@ package app.expense;
 import android.os.Bundle;
 import android.view.View;
 
-import app.util.NavigationHelper;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseTripDetailFragment;
 
-import k2.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,13 +32,13 @@ public final class ExpenseTripDetailClickListener implements View.OnClickListene
             case 0:
                 int i = ExpenseTripDetailFragment.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                i0_2 navController = NavigationHelper.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 navController.m();
                 break;
             default:
                 int i2 = ExpenseTripDetailFragment.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                i0_2 navController2 = NavigationHelper.findNavController(fragment);
+                NavController navController2 = NavHostFragment.findNavController(fragment);
                 ExpenseTripDetailDirectionsCompanion expenseTripDetailDirectionsCompanion = ExpenseTripDetailFragmentDirections.Companion;
                 ExpenseTripDetailFragmentArgs expenseTripDetailFragmentArgs = (ExpenseTripDetailFragmentArgs) fragment.navArgs.getValue();
                 ExpenseTripDetailFragmentArgs expenseTripDetailFragmentArgs2 = (ExpenseTripDetailFragmentArgs) fragment.navArgs.getValue();

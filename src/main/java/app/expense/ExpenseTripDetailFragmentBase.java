@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseTripDetailFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import injection.ComponentHolder;
-import util.Checks;
 import telemetry.CauseBits;
 import validation.Conditions;
 import binding.LayoutBinding;
@@ -25,13 +25,13 @@ import binding.LayoutBinding;
 public abstract class ExpenseTripDetailFragmentBase<VDB extends LayoutBinding>
         extends BaseFragment<VDB>
         implements ComponentHolder {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean contextFlag;
 
     public boolean injected;
-    public ComponentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public ExpenseTripDetailFragmentBase() {
         super();
         injected = false;
@@ -41,7 +41,7 @@ public abstract class ExpenseTripDetailFragmentBase<VDB extends LayoutBinding>
         // Builds the wrapper once and never replaces it.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ComponentContextWrapper(super.getContext(), this);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             contextFlag = CauseBits.isEnabled(super.getContext());
         }
     }
@@ -71,9 +71,9 @@ public abstract class ExpenseTripDetailFragmentBase<VDB extends LayoutBinding>
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A re-attach from a different activity throws.
-        Conditions.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        Conditions.checkArgument(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {
@@ -89,7 +89,7 @@ public abstract class ExpenseTripDetailFragmentBase<VDB extends LayoutBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the component wrapper as their context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class ExpenseTripDetailFragmentBase<VDB extends LayoutBinding>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -107,6 +107,6 @@ public abstract class ExpenseTripDetailFragmentBase<VDB extends LayoutBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Checks.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,18 +17,18 @@ import java.util.ArrayList;
 
 import adapter.AdapterItem;
 import adapter.MultiTypeAdapter;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import databinding.ExpenseTripDetailBinding;
-import functions.Function1;
 import helpers.DialogDismissHelper;
-import lambdas.LambdaBase;
 import app.ui.dialog.DialogManager;
 
 /**
  * Observer for the expense trip detail screen: variant 0 shows the item list,
  * variant 1 toggles the loading dialog, any other variant handles an error.
  */
-public final class ExpenseTripDetailObserver extends LambdaBase implements Function1 {
+public final class ExpenseTripDetailObserver extends Lambda implements Function1 {
     public final int variant;
     public final ExpenseTripDetailFragment fragment;
 

@@ -6,15 +6,15 @@ import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseViewModel;
 
 import app.navigation.CommonUtils;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback for the expense view model requests: even variants receive a
  * response, odd variants receive the failure of the same request.
  */
-public final class ExpenseViewModelCallback extends LambdaBase implements Function1 {
+public final class ExpenseViewModelCallback extends Lambda implements Function1 {
     /**
      * Variants come in pairs: an even number handles a request's response and the next odd number
      * handles its failure.

@@ -11,11 +11,11 @@ import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel;
 import app.databinding.RadioItemBaseBinding;
 import app.editprofile.ClickListener;
 import app.ui.dialog.SelectionDialogListener;
-import util.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import callback.Action;
 import binding.BindingFactory;
 import binding.LayoutBinding;
-import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHold
         this.listener = listener;
         this.selectedValue = selected;
         // Copy of the starting list, used to restore the full list when an empty update arrives.
-        this.originalItems = CollectionUtils.toMutableList(items);
+        this.originalItems = CollectionsKt.toMutableList(items);
     }
     public void updateItems(ArrayList<ExpenseModel> newItems) {
         // A null or empty update restores the original items instead of clearing the list;
@@ -46,7 +46,7 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHold
             items.addAll(newItems);
             notifyDataSetChanged();
         } else {
-            if (!Checks.areEqual(items, originalItems)) {
+            if (!Intrinsics.areEqual(items, originalItems)) {
                 items.clear();
                 items.addAll(originalItems);
                 notifyDataSetChanged();
@@ -61,11 +61,11 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHold
 
     @Override
     public void onBindViewHolder(SelectorViewHolder holder, int position) {
-        Checks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ExpenseModel item = items.get(position);
         RadioItemBaseBinding radioItemBaseBinding = holder.binding;
         // The selection is fixed at construction, so rebinding never moves the check mark.
-        radioItemBaseBinding.radioButton.setChecked(Checks.areEqual(selectedValue, item.getName()));
+        radioItemBaseBinding.radioButton.setChecked(Intrinsics.areEqual(selectedValue, item.getName()));
         radioItemBaseBinding.titleView.setText(item.getName());
         ClickListener listener = new ClickListener(1, holder, this, item);
         radioItemBaseBinding.root.setOnClickListener(listener);
@@ -76,11 +76,11 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHold
 
     @Override
     public SelectorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates with the parent but without attaching; the RecyclerView attaches the row
         // itself.
         LayoutBinding inflate = BindingFactory.inflate(LayoutInflater.from(parent.getContext()),R.layout.item_selector, parent);
-        Checks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new SelectorViewHolder((RadioItemBaseBinding) inflate);
     }
 }

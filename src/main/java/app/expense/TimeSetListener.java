@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public void onTimeSet(TimePicker p, int a, int j) {
         Calendar $cal = this.calendar;
         ExpenseItemAddFragment $this_run = this.fragment;
-        Checks.checkNotNullParameter($cal, "$cal");
-        Checks.checkNotNullParameter($this_run, "this$0");
+        Intrinsics.checkNotNullParameter($cal, "$cal");
+        Intrinsics.checkNotNullParameter($this_run, "this$0");
         $cal.set(Calendar.HOUR_OF_DAY, a);
         $cal.set(Calendar.MINUTE, j);
         // The 24-hour pattern matches the picker's 24-hour mode, for example 05/03/2024 14:07.

@@ -40,11 +40,11 @@ import org.dranorio.types.spatial.PolylineAndAccuracy;
 import org.dranorio.types.spatial.PolylineAndAccuracyKt;
 import org.dranorio.types.spatial.PositionAndAccuracy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import proto.ProtoList;
-import time.TimeSpan;
-import time.TimeUnit2;
 import navigation.route.RoadClass;
 
 public abstract class FcdAnnouncementMapper {
@@ -78,7 +78,7 @@ public abstract class FcdAnnouncementMapper {
     public static final ArrayList<Instruction.RoadClassification> toRoadClassifications(Set<RoadClass> set) {
         // Presizes the list to the set size; the output order follows the set's iteration order,
         // and equal codes are not merged.
-        ArrayList<Instruction.RoadClassification> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, set));
+        ArrayList<Instruction.RoadClassification> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, set));
         for (RoadClass roadClass : set) {
             int code = roadClass.code;
             // Codes: 0 urban, 1 motorway, 2 controlled access.
@@ -282,11 +282,11 @@ public abstract class FcdAnnouncementMapper {
             waypointDsl.setDestGeo(geographic);
             // Converted to whole seconds before the zero test, so a remaining time that converts
             // to 0 s is dropped unless bit 0 is set.
-            long seconds = TimeSpan.convert(stopInfo.getRemainingTime_UwyO8pc(), TimeUnit2.SECONDS);
+            long seconds = Duration.convert(stopInfo.getRemainingTime_UwyO8pc(), DurationUnit.SECONDS);
             if (estimates && (includeZeroValues || seconds != 0)) {
                 waypointDsl.setTravelTime(KotlinExtensionsKt.toProtobufInt64Value(seconds));
             }
-            long seconds2 = TimeSpan.convert(stopInfo.getRemainingTrafficDelay_UwyO8pc(), TimeUnit2.SECONDS);
+            long seconds2 = Duration.convert(stopInfo.getRemainingTrafficDelay_UwyO8pc(), DurationUnit.SECONDS);
             if (estimates && (includeZeroValues || seconds2 != 0)) {
                 waypointDsl.setTrafficDelay(KotlinExtensionsKt.toProtobufInt64Value(seconds2));
             }

@@ -90,15 +90,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.route.model.RouteStopSourceType;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import guidance.GuidanceList;
 import hazard.HazardType;
 import proto.ProtoList;
 import reflection.ReflectionBridge;
 import ixlaren.SafetyLocationType;
-import time.TimeSpan;
-import time.TimeSpanUnit;
 import util.NumberUtils;
 import navigation.route.RoadClass;
 
@@ -263,7 +263,7 @@ public abstract class FcdAnnouncementMapper {
             if (!event5.getReplannedChargingParkUuids().isEmpty()) {
                 ProtoList chargingParkUuids = dsl_create7.getChargingParkUuids();
                 Iterable replannedChargingParkUuids = event5.getReplannedChargingParkUuids();
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(10, replannedChargingParkUuids));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, replannedChargingParkUuids));
                 Iterator it = replannedChargingParkUuids.iterator();
                 while (it.hasNext()) {
                     arrayList.add(KotlinExtensionsKt.toProtobufStringValue((String) it.next()));
@@ -295,7 +295,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create10.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event6.getNewRouteId_zI2Q72E())));
             ProtoList chargingParkUuids2 = dsl_create10.getChargingParkUuids();
             Iterable newRouteChargingParkUuids = event6.getNewRouteChargingParkUuids();
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeHint(10, newRouteChargingParkUuids));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, newRouteChargingParkUuids));
             Iterator it2 = newRouteChargingParkUuids.iterator();
             while (it2.hasNext()) {
                 String string = ((UUID) it2.next()).toString();
@@ -304,7 +304,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create10.addAllChargingParkUuids(chargingParkUuids2, arrayList2);
             ProtoList routeManuallyActivatedReasons = dsl_create10.getRouteManuallyActivatedReasons();
             Iterable activationReasons = event6.getActivationReasons();
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeHint(10, activationReasons));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, activationReasons));
             Iterator it3 = activationReasons.iterator();
             while (it3.hasNext()) {
                 RouteManuallyActivatedReason activationReason = (RouteManuallyActivatedReason) it3.next();
@@ -456,7 +456,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create13.setIsIncompleteMapData(dsl_create13.getIsIncompleteMapData());
             ProtoList segmentMatchedStretches = dsl_create13.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches2 = event8.getSegmentMatchedStretches();
-            ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeHint(10, segmentMatchedStretches2));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, segmentMatchedStretches2));
             Iterator it4 = segmentMatchedStretches2.iterator();
             while (it4.hasNext()) {
                 arrayList4.add(toSegmentMatched((com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched) it4.next()));
@@ -539,7 +539,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create14.setIsIncompleteMapData(dsl_create14.getIsIncompleteMapData());
             ProtoList segmentMatchedStretches3 = dsl_create14.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches4 = event9.getSegmentMatchedStretches();
-            ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeHint(10, segmentMatchedStretches4));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, segmentMatchedStretches4));
             Iterator it5 = segmentMatchedStretches4.iterator();
             while (it5.hasNext()) {
                 arrayList5.add(toSegmentMatched((com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched) it5.next()));
@@ -832,18 +832,18 @@ public abstract class FcdAnnouncementMapper {
                 RouteKt.RouteDifferencesKt.Dsl.Companion companion26 = RouteKt.RouteDifferencesKt.Dsl.Companion;
                 Route.RouteDifferences.Builder builderNewBuilder26 = Route.RouteDifferences.newBuilder();
                 RouteKt.RouteDifferencesKt.Dsl dsl_create26 = companion26._create(builderNewBuilder26);
-                TimeSpan timeDifference = event18.getTimeDifference_FghU774();
+                Duration timeDifference = event18.getTimeDifference_FghU774();
                 Objects.requireNonNull(timeDifference);
-                TimeSpanUnit seconds = TimeSpanUnit.SECONDS;
+                DurationUnit seconds = DurationUnit.SECONDS;
                 // Time differences are sent in whole seconds, using TimeSpan.convertTo with
                 // SECONDS.
-                dsl_create26.setTimeDifference(KotlinExtensionsKt.toProtobufInt64Value(TimeSpan.convertTo(timeDifference.value, seconds)));
+                dsl_create26.setTimeDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(timeDifference.value, seconds)));
                 Distance lengthDifference = event18.getLengthDifference_G8jz4Zw();
                 Objects.requireNonNull(lengthDifference);
                 dsl_create26.setLengthDifference(KotlinExtensionsKt.toProtobufInt64Value(Distance.toMeters(lengthDifference.value)));
-                TimeSpan trafficDelayDifference = event18.getTrafficDelayDifference_FghU774();
+                Duration trafficDelayDifference = event18.getTrafficDelayDifference_FghU774();
                 Objects.requireNonNull(trafficDelayDifference);
-                dsl_create26.setTrafficDelayDifference(KotlinExtensionsKt.toProtobufInt64Value(TimeSpan.convertTo(trafficDelayDifference.value, seconds)));
+                dsl_create26.setTrafficDelayDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(trafficDelayDifference.value, seconds)));
                 Integer numberOfChargingStopsDifference = event18.getNumberOfChargingStopsDifference();
                 Objects.requireNonNull(numberOfChargingStopsDifference);
                 dsl_create26.setNumberOfChargingStopsDifference(KotlinExtensionsKt.toProtobufInt64Value(numberOfChargingStopsDifference));

@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import org.dranorio.types.spatial.PositionAndAccuracy;
 
-import runtime.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import proto.ProtoList;
-import collections.CollectionUtils;
 
 // Maps navigation telemetry events to FCD containers.
 public abstract class FcdAnnouncementMapper {
@@ -77,7 +77,7 @@ public abstract class FcdAnnouncementMapper {
         // The payload is serialised only after every field is set; fields set on the event builder
         // after this line would not reach the container.
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toAnnouncementCollision().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toAnnouncementCollision().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -131,7 +131,7 @@ public abstract class FcdAnnouncementMapper {
         // as part of the failure case.
         eventBuilder.setBackToRouteFailedReason(failedReason);
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toRoute().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toRoute().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -155,7 +155,7 @@ public abstract class FcdAnnouncementMapper {
         typeBuilder.setType(Routing.RoutingType.BACK_TO_ROUTE_REQUESTED);
         eventBuilder.setTypeAndConfidence(typeBuilder._build());
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toRoute().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toRoute().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -179,7 +179,7 @@ public abstract class FcdAnnouncementMapper {
         eventBuilder.setTypeAndConfidence(typeBuilder._build());
         eventBuilder.setBackToRouteDataSource(FcdAnnouncementMapper.toHybridDataSource(backToRouteSucceededEvent.getDataSource()));
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toRoute().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toRoute().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -210,7 +210,7 @@ public abstract class FcdAnnouncementMapper {
         com.google.protobuf.BoolValue lowArrivalStateOfCharge = KotlinExtensionsKt.toProtobufBooleanValue(destinationReachedEvent.getProjectedStateOfChargeLowerThanRequired());
         eventBuilder.setLowArrivalStateOfCharge(lowArrivalStateOfCharge);
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toRoute().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toRoute().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -234,7 +234,7 @@ public abstract class FcdAnnouncementMapper {
         typeBuilder.setType(Routing.RoutingType.INITIAL_INSTRUCTION_GENERATED);
         eventBuilder.setTypeAndConfidence(typeBuilder._build());
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toRoute().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toRoute().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -261,7 +261,7 @@ public abstract class FcdAnnouncementMapper {
         Iterable iterable = lanePathGenerationStatisticEvent.getFailedLaneScenarioList();
         // The list is presized from the iterable's size when known, otherwise a default capacity
         // of 10.
-        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(10, iterable));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, iterable));
         for (Object item : iterable) {
             TelemetryLanePathGenerationFailureScenario failedLaneScenario = (TelemetryLanePathGenerationFailureScenario) item;
             LaneLevelGuidanceStatsKt.FailedLaneScenarioKt.Dsl failureScenarioBuilder = LaneLevelGuidanceStatsKt.FailedLaneScenarioKt.Dsl.Companion._create(LaneLevelGuidanceStats.FailedLaneScenario.newBuilder());
@@ -271,12 +271,12 @@ public abstract class FcdAnnouncementMapper {
             PositionAndAccuracy.Geographic startLocation = FcdConvertersKt.positionAndAccuracy_Lre18ts(startPoint, null).getGeographicWgs84();
             // Fails fast if the conversion yields no geographic position, rather than writing a
             // scenario without a start.
-            NullChecks.checkExpressionValue(startLocation, "startPoint.toPositionAndAccuracy().geographicWgs84");
+            Intrinsics.checkNotNullExpressionValue(startLocation, "startPoint.toPositionAndAccuracy().geographicWgs84");
             failureScenarioBuilder.setStartLocation(startLocation);
             GeoPoint endPoint = failedLaneScenario.getEndPoint();
             PositionAndAccuracy endPositionAndAccuracy = FcdConvertersKt.positionAndAccuracy_Lre18ts(endPoint, null);
             PositionAndAccuracy.Geographic endLocation = endPositionAndAccuracy.getGeographicWgs84();
-            NullChecks.checkExpressionValue(endLocation, "endPoint.toPositionAndAccuracy().geographicWgs84");
+            Intrinsics.checkNotNullExpressionValue(endLocation, "endPoint.toPositionAndAccuracy().geographicWgs84");
             failureScenarioBuilder.setEndLocation(endLocation);
             TelemetryLanePathGenerationFailureReason guidanceFailureReason = failedLaneScenario.getGuidanceFailureReason();
             LaneLevelGuidance.GuidanceFailureReason failureReasons;
@@ -305,7 +305,7 @@ public abstract class FcdAnnouncementMapper {
         // The failure percentage is copied as given and not recomputed from the scenario list.
         eventBuilder.setFailurePercentage(lanePathGenerationStatisticEvent.getFailurePercentage());
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toLaneLevelGuidanceStats().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toLaneLevelGuidanceStats().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -332,7 +332,7 @@ public abstract class FcdAnnouncementMapper {
         LLNSessionEnd.StretchOnRoute laneGuidanceScenario = FcdAnnouncementMapper.toStretchOnRoute(llnSessionEndEvent.getLaneGuidanceScenario());
         eventBuilder.setLaneGuidanceScenario(laneGuidanceScenario);
         ByteString byteString = eventBuilder._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toLlnSessionEnd().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toLlnSessionEnd().toByteString()");
         builder.setData(byteString);
         return builder._build();
     }
@@ -379,7 +379,7 @@ public abstract class FcdAnnouncementMapper {
         // shared TT_NAV_SESSION code.
         navigationSession.setNavigationEventType(NavigationSession.NavigationEventType.RESUME_FAILED);
         ByteString byteString = navigationSession._build().toByteString();
-        NullChecks.checkExpressionValue(byteString, "toNavigationSession().toByteString()");
+        Intrinsics.checkNotNullExpressionValue(byteString, "toNavigationSession().toByteString()");
         fcdContainer.setData(byteString);
         return fcdContainer._build();
     }

@@ -32,7 +32,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.RouteMergingKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import time.TimeSpan;
+import kotlin.time.Duration;
 
 /**
  * Static mappers that turn navigation telemetry events into FCD containers. Each container carries
@@ -269,9 +269,9 @@ public abstract class FcdAnnouncementMapper {
         TravelTimeMergingSummary travel = summary.getTravelTimeMergingSummary();
         // Travel times are durations converted to long before wrapping. The arrival timestamps
         // below are already numeric and are passed through unchanged.
-        dsl3.setRouteSummaryTravelTime(KotlinExtensionsKt.toProtobufInt64Value(TimeSpan.durationToLong(travel.getRouteSummaryTravelTime_UwyO8pc())));
-        dsl3.setRoutePointsTravelTime(KotlinExtensionsKt.toProtobufInt64Value(TimeSpan.durationToLong(travel.getRoutePointsTravelTime_UwyO8pc())));
-        dsl3.setRouteLegsTravelTime(KotlinExtensionsKt.toProtobufInt64Value(TimeSpan.durationToLong(travel.getRouteLegsTravelTime_UwyO8pc())));
+        dsl3.setRouteSummaryTravelTime(KotlinExtensionsKt.toProtobufInt64Value(Duration.durationToLong(travel.getRouteSummaryTravelTime_UwyO8pc())));
+        dsl3.setRoutePointsTravelTime(KotlinExtensionsKt.toProtobufInt64Value(Duration.durationToLong(travel.getRoutePointsTravelTime_UwyO8pc())));
+        dsl3.setRouteLegsTravelTime(KotlinExtensionsKt.toProtobufInt64Value(Duration.durationToLong(travel.getRouteLegsTravelTime_UwyO8pc())));
         ArrivalTimeMergingSummary arrival = summary.getArrivalTimeMergingSummary();
         dsl3.setRouteSummaryArrivalTimestamp(KotlinExtensionsKt.toProtobufInt64Value(arrival.getRouteSummaryArrivalTimestamp()));
         dsl3.setRoutePointsArrivalTimestamp(KotlinExtensionsKt.toProtobufInt64Value(arrival.getRoutePointsArrivalTimestamp()));

@@ -38,9 +38,9 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 import org.dranorio.types.spatial.PositionAndAccuracy;
 
-import protodsl.ProtoList;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import com.google.protobuf.kotlin.DslList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import builders.GuidanceList;
 
 /**
@@ -182,13 +182,13 @@ public abstract class FcdAnnouncementMapper {
         // repeated field empty rather than adding an empty RoadInformation.
         RoadInfo nextSignificantRoad = guidanceInfo.getInstruction().getNextSignificantRoad();
         if (nextSignificantRoad != null) {
-            ProtoList nextRoadType = dsl_create2.getNextRoadType();
+            DslList nextRoadType = dsl_create2.getNextRoadType();
             Route.Guidance.Visual.RoadInformation roadInformationBuild = Route.Guidance.Visual.RoadInformation.newBuilder().addAllRoadClassification(toRoadClassifications(nextSignificantRoad.getTypes())).build();
             dsl_create2.addNextRoadType(nextRoadType, roadInformationBuild);
         }
         RoadInfo previousSignificantRoad = guidanceInfo.getInstruction().getPreviousSignificantRoad();
         if (previousSignificantRoad != null) {
-            ProtoList previousRoadType = dsl_create2.getPreviousRoadType();
+            DslList previousRoadType = dsl_create2.getPreviousRoadType();
             Route.Guidance.Visual.RoadInformation roadInformationBuild2 = Route.Guidance.Visual.RoadInformation.newBuilder().addAllRoadClassification(toRoadClassifications(previousSignificantRoad.getTypes())).build();
             dsl_create2.addPreviousRoadType(previousRoadType, roadInformationBuild2);
         }
@@ -328,7 +328,7 @@ public abstract class FcdAnnouncementMapper {
             if (tollgatePaymentTypes != null) {
                 // The list is pre-sized from the iterable's size when known; otherwise a default
                 // capacity of 10 is used.
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(10, tollgatePaymentTypes));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, tollgatePaymentTypes));
                 for (TollPaymentMethod tollPaymentMethod : (Iterable<TollPaymentMethod>) tollgatePaymentTypes) {
                     int value = tollPaymentMethod.value;
                     // Raw value 3 and any unlisted value both map to UNKNOWN_PAYMENT_TYPE. One

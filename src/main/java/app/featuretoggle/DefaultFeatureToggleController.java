@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import levels.LogLevel;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers feature queries from config and logs every provider item once, at construction.
@@ -45,7 +45,7 @@ public final class DefaultFeatureToggleController implements FeatureToggleContro
 
     @Override
     public final boolean isEnabled(RuntimeFeature$Type featureType) {
-        RuntimeChecks.checkParam(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         return this.config.isEnabled(featureType);
     }
 }

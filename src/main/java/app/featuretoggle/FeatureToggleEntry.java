@@ -2,7 +2,7 @@ package app.featuretoggle;
 
 import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
@@ -14,7 +14,7 @@ public final class FeatureToggleEntry {
     public final boolean isEnabled;
 
     public FeatureToggleEntry(RuntimeFeature$Type featureType, boolean z) {
-        RuntimeChecks.checkParam(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         this.featureType = featureType;
         this.isEnabled = z;
     }
@@ -29,7 +29,7 @@ public final class FeatureToggleEntry {
         FeatureToggleEntry featureToggleEntry = (FeatureToggleEntry) other;
         // Equal entries need both the same type and the same flag, so the enabled and disabled
         // entries for one type differ.
-        return RuntimeChecks.areEqual(this.featureType, featureToggleEntry.featureType) && this.isEnabled == featureToggleEntry.isEnabled;
+        return Intrinsics.areEqual(this.featureType, featureToggleEntry.featureType) && this.isEnabled == featureToggleEntry.isEnabled;
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.feature.FeatureToggleProvider;
 import app.featuretoggle.FeatureToggleEntry;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.ClassNames;
 
 /**
@@ -28,7 +28,7 @@ public final class FeatureToggleStorage implements FeatureToggleProvider {
      * @param context Android context.
      */
     public FeatureToggleStorage(Context context) {
-        RuntimeChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.storage = new PreferencesStorage(context, "feature_toggle_preferences");
     }
 
@@ -50,12 +50,12 @@ public final class FeatureToggleStorage implements FeatureToggleProvider {
 
     @Override
     public final FeatureToggleEntry getFeature(RuntimeFeature$Type featureType) {
-        RuntimeChecks.checkParameterNotNull(featureType, "featureType");
+        Intrinsics.checkNotNullParameter(featureType, "featureType");
         Class<?> runtimeFeatureClass = featureType.getClass();
         // The storage key is the class name of the feature type, so renaming that class orphans
         // its stored flag.
         String enabled = ClassNames.instance.classOf(runtimeFeatureClass).getName();
-        RuntimeChecks.checkNotNull(enabled);
+        Intrinsics.checkNotNull(enabled);
         // Features never stored read as disabled.
         boolean features = this.storage.getBoolean(enabled, false);
         return new FeatureToggleEntry(featureType, features);

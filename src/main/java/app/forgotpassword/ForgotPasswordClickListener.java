@@ -14,7 +14,7 @@ import dialog.MaintenanceAdapter;
 
 import app.async.NavigationHelper;
 
-import shared.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons; the mode given at construction picks validation or back
@@ -39,12 +39,12 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 int zeroValue = ForgotPasswordFragment.ZERO_VALUE;
                 // Both fields go in one validate call because the second uses PASSWORD_MATCHING
                 // against the first field's edit text. Splitting them would lose the comparison.
-                SharedFunctions.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((ForgotPasswordViewModel) fragment.viewModel.getValue()).validator.validate(false, new MaintenanceAdapter[]{new MaintenanceAdapter(((MessageInputBaseBinding) fragment.getBinding()).passwordTextInputLayout, ((MessageInputBaseBinding) fragment.getBinding()).passwordTextInputEditText, ValidationType.PASSWORD, null), new MaintenanceAdapter(((MessageInputBaseBinding) fragment.getBinding()).passwordAgainTextInputLayout, ((MessageInputBaseBinding) fragment.getBinding()).passwordAgainTextInputEditText, ValidationType.PASSWORD_MATCHING, ((MessageInputBaseBinding) fragment.getBinding()).passwordTextInputEditText)}, new u0_2(fragment, 12));
                 return;
             default:
                 int zeroValueOnBack = ForgotPasswordFragment.ZERO_VALUE;
-                SharedFunctions.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationHelper.findNavController(fragment).m();
                 return;
         }

@@ -2,9 +2,9 @@ package app.forgotpassword;
 
 import android.os.Bundle;
 
-import shared.SharedFunctions;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-import navargs.NavArgs;
 
 import text.ToStringHelper;
 
@@ -23,7 +23,7 @@ public final class ForgotPasswordFragmentArgs implements NavArgs {
 
     public static final ForgotPasswordFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        SharedFunctions.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading so the bundle unparcels with this class's loader.
         bundle.setClassLoader(ForgotPasswordFragmentArgs.class.getClassLoader());
         // A missing key and a present but null value raise different IllegalArgumentExceptions.
@@ -45,7 +45,7 @@ public final class ForgotPasswordFragmentArgs implements NavArgs {
         if (!(obj instanceof ForgotPasswordFragmentArgs)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(this.referenceNumber, ((ForgotPasswordFragmentArgs) obj).referenceNumber)) {
+        if (!Intrinsics.areEqual(this.referenceNumber, ((ForgotPasswordFragmentArgs) obj).referenceNumber)) {
             return false;
         }
         return true;

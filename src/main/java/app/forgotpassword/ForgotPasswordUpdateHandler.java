@@ -19,19 +19,19 @@ import com.pritarel.ekoldriverapp.data.uiModel.LoginInfoData;
 import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordFragment;
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity;
 
-import shared.SharedFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
-import stdlib.Unit2;
 
 /**
  * Shared callback: the mode picks error display or handling the password-update response. Both
  * paths return Unit.
  */
-public final class ForgotPasswordUpdateHandler extends LambdaBase implements Function1 {
+public final class ForgotPasswordUpdateHandler extends Lambda implements Function1 {
     public final int mode;
     public final ForgotPasswordFragment fragment;
 
@@ -43,7 +43,7 @@ public final class ForgotPasswordUpdateHandler extends LambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Fragment fragment = this.fragment;
         // Mode 0 shows an error, any other mode handles the password update response.
@@ -51,8 +51,8 @@ public final class ForgotPasswordUpdateHandler extends LambdaBase implements Fun
             case 0:
                 com.pritarel.ekoldriverapp.base.Error it = (com.pritarel.ekoldriverapp.base.Error) obj;
                 FragmentActivity requireActivity = fragment.requireActivity();
-                SharedFunctions.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                SharedFunctions.checkNotNull(it);
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNull(it);
                 // showError also receives an ActionDispatcher built from this fragment and the
                 // same error.
                 CommonUtils.showError(requireActivity, it, new ActionDispatcher(5, fragment, it));
@@ -61,9 +61,9 @@ public final class ForgotPasswordUpdateHandler extends LambdaBase implements Fun
                 BaseResponse baseResponse = (BaseResponse) obj;
                 // A null response, or one whose success is false or null, does nothing and still
                 // returns Unit.
-                if (baseResponse != null && SharedFunctions.areEqual(baseResponse.getSuccess(), Boolean.TRUE)) {
+                if (baseResponse != null && Intrinsics.areEqual(baseResponse.getSuccess(), Boolean.TRUE)) {
                     Context requireContext = fragment.requireContext();
-                    SharedFunctions.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     CommonUtils.showToast(requireContext, fragment.getString(R.string.password_updated_successfully), null, 0, 14);
                     // Clear the stored credentials so the user logs in again with the new password.
                     LoginInfoData loginInfo = CommonUtils.getLoginInfo();

@@ -7,19 +7,19 @@ import androidx.lifecycle.MutableLiveData;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordViewModel;
 
-import shared.SharedFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
-import stdlib.Unit2;
 
 /**
  * Callback for the forgot-password request. Mode 0 receives the response; other modes receive the
  * failure.
  */
-public final class ForgotPasswordViewModelObserver extends LambdaBase implements Function1 {
+public final class ForgotPasswordViewModelObserver extends Lambda implements Function1 {
     public final int mode;
     public final ForgotPasswordViewModel viewModel;
 
@@ -31,21 +31,21 @@ public final class ForgotPasswordViewModelObserver extends LambdaBase implements
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
         // Mode 0 handles a response, any other mode handles a thrown error.
         switch (mode) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                SharedFunctions.checkNotNullParameter(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 // setValue must run on the main thread, unlike postValue on the failure path.
                 forgotPasswordViewModel.error.setValue(Boolean.TRUE);
                 forgotPasswordViewModel.message.setValue(baseResponse);
                 return unit;
             default:
                 Throwable throwable = (Throwable) obj;
-                SharedFunctions.checkNotNullParameter(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 MutableLiveData liveData = forgotPasswordViewModel.success;
                 String message = throwable.getMessage();
                 // A throwable without a message yields an empty string, never null, for

@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import generated.GeneratedComponentManager;
 
-import shared.SharedFunctions;
 
 import telemetry.CauseBits;
 
-import binding.ViewBinding;
 
 import forms.RouteProgressEngine;
 
@@ -27,18 +27,18 @@ import forms.RouteProgressEngine;
  * Base for Hilt fragments. It wraps the context so lookups go through this fragment's component,
  * and injects only once.
  */
-public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean componentContextInitialized;
     public boolean injected = false;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final void ensureComponentContext() {
         // Created only once. componentContextInitialized keeps the CauseBits.isDisabled result
         // taken at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.componentContextInitialized = CauseBits.isDisabled(super.getContext());
         }
     }
@@ -61,10 +61,10 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
     public final void onAttach(Activity activity) {
         boolean sameContext = true;
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // If the existing wrapper belongs to a different activity, checkState is given false;
         // retained fragments would hit this on reattach.
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
         RouteProgressEngine.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -85,7 +85,7 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
             // manager.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -105,7 +105,7 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SharedFunctions.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -113,6 +113,6 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a ComponentContextWrapper tied to this fragment rather than the
         // plain context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

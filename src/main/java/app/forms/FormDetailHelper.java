@@ -9,7 +9,9 @@ import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIf
 
 import access.AccessFilterHelper;
 import allocation.UnsafeInstanceFactory;
-import collections.CollectionHelpers;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.reflect.TypeToken;
 import com.google.protobuf.Descriptors;
@@ -48,8 +50,6 @@ import app.navigation3.NavigationSessionController;
 import records.RecordSupport;
 import reflection.ReflectionSupport;
 import routing.replanning.ReplanningSession;
-import search.StringUtil;
-import tuples.ValuePair;
 import util.FormatUtil;
 
 import java.lang.ref.WeakReference;
@@ -259,7 +259,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                         if (answerListLines != null) {
                             for (AnswerLine answerLine : answerListLines) {
                                 // Only lines in the given id list are kept, unless that list is null or empty.
-                                if (list == null || !CollectionHelpers.contains((Iterable) list,
+                                if (list == null || !CollectionsKt.contains((Iterable) list,
                                         answerLine != null ? answerLine.getId() : null)) {
                                     Collection collection = (Collection) list;
                                     if (collection != null && !collection.isEmpty()) {
@@ -840,7 +840,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
         if (this.enabled) {
             List<String> selection = formField.getSelection();
             if (selection != null) {
-                String str = (String) CollectionHelpers.firstOrNull(selection);
+                String str = (String) CollectionsKt.firstOrNull(selection);
                 if (str != null) {
                     parseDate = CommonUtils.parseDate(str, "dd.MM.yyyy hh.mm");
                 }
@@ -850,7 +850,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
     }
 
     // Splits the extra info into photo entries and the remaining text entry.
-    public final ValuePair splitExtraInfo(FormField formField) {
+    public final Pair splitExtraInfo(FormField formField) {
         // Entries ending in ".JPEG" become photos, and if several other entries exist the last one
         // wins. Example: ["a.JPEG", "note", "b.JPEG", "other"] gives ("other", [a.JPEG, b.JPEG]).
         // When disabled, the result is ("", empty list).
@@ -860,7 +860,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
             List<String> extraInfo = formField.getExtraInfo();
             if (extraInfo != null) {
                 for (String entry : extraInfo) {
-                    if (StringUtil.endsWith(entry, ".JPEG", false)) {
+                    if (StringsKt.endsWith(entry, ".JPEG", false)) {
                         arrayList.add(new PhotoModel(entry));
                         continue;
                     }
@@ -868,7 +868,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                 }
             }
         }
-        return new ValuePair(str2, arrayList);
+        return new Pair(str2, arrayList);
     }
 
     /**
@@ -877,7 +877,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
      */
     public final FreeTextQuestionModel buildFreeTextQuestion(FormField field, boolean textInput, Integer timeoutMin,
             Integer sourceType, Integer inputType) {
-        ValuePair extra = splitExtraInfo(field);
+        Pair extra = splitExtraInfo(field);
         Integer questionId = field.getQuestionId();
         Intrinsics.checkNotNull(questionId);
         int questionIdValue = questionId;
@@ -895,7 +895,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
         if (this.enabled) {
             List<String> selection = field.getSelection();
             if (selection != null) {
-                selectionText = (String) CollectionHelpers.firstOrNull(selection);
+                selectionText = (String) CollectionsKt.firstOrNull(selection);
             }
         }
         String extraText = (String) extra.first;
@@ -965,7 +965,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                         // filter, and any further answers are dropped. With fewer
                                         // than two answers nothing is added.
                                         ArrayList answerModels = toAnswerModels(field, null);
-                                        ValuePair extra = splitExtraInfo(field);
+                                        Pair extra = splitExtraInfo(field);
                                         if (answerModels.size() > 1) {
                                             Object first = answerModels.get(0);
                                             Intrinsics.checkNotNullExpressionValue(first, "get(...)");
@@ -1002,7 +1002,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                         }
                                     }
                                 } else {
-                                    ValuePair extra = splitExtraInfo(field);
+                                    Pair extra = splitExtraInfo(field);
                                     Integer questionId = field.getQuestionId();
                                     Intrinsics.checkNotNull(questionId);
                                     int questionIdValue = questionId;
@@ -1024,7 +1024,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                             extraText, photos, 1024, null);
                                 }
                             } else {
-                                ValuePair extra = splitExtraInfo(field);
+                                Pair extra = splitExtraInfo(field);
                                 Integer questionId = field.getQuestionId();
                                 Intrinsics.checkNotNull(questionId);
                                 int questionIdValue = questionId;
@@ -1046,7 +1046,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                         extraText, photos, 1024, null);
                             }
                         } else {
-                            ValuePair extra = splitExtraInfo(field);
+                            Pair extra = splitExtraInfo(field);
                             Integer questionId = field.getQuestionId();
                             Intrinsics.checkNotNull(questionId);
                             int questionIdValue = questionId;
@@ -1068,7 +1068,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                     extraText, photos, 1024, null);
                         }
                     } else {
-                        ValuePair extra = splitExtraInfo(field);
+                        Pair extra = splitExtraInfo(field);
                         Integer questionId = field.getQuestionId();
                         Intrinsics.checkNotNull(questionId);
                         int questionIdValue = questionId;
@@ -1093,7 +1093,7 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                 false, extraText, photos, false, 16384, null);
                     }
                 } else {
-                    ValuePair extra = splitExtraInfo(field);
+                    Pair extra = splitExtraInfo(field);
                     Integer questionId = field.getQuestionId();
                     Intrinsics.checkNotNull(questionId);
                     int questionIdValue = questionId;

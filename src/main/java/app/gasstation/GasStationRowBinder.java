@@ -3,13 +3,15 @@ package app.gasstation;
 import com.pritarel.ekoldriverapp.data.uiModel.GasStations;
 
 import app.databinding.GasStationItemBindingBase;
-import lq.m_2;
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a gas station row.
  */
-public final class GasStationRowBinder extends m_2 implements kq.b_2 {
+public final class GasStationRowBinder extends Lambda implements Function1 {
     /**
      * Shared instance made with arity 1.
      */
@@ -23,7 +25,7 @@ public final class GasStationRowBinder extends m_2 implements kq.b_2 {
     @Override
     public final Object invoke(Object obj) {
         c6.b_2 adapterViewHolder = (c6.b_2) obj;
-        hi.a_2.r(adapterViewHolder, "row");
+        Intrinsics.checkNotNullParameter(adapterViewHolder, "row");
         GasStationItemBindingBase gasStationItemBindingBase = (GasStationItemBindingBase) adapterViewHolder.b;
         GasStations gasStations = gasStationItemBindingBase.gasStationModel;
         // Unbound rows are left as they are. The address is written into the phone text view.
@@ -31,6 +33,6 @@ public final class GasStationRowBinder extends m_2 implements kq.b_2 {
             gasStationItemBindingBase.nameTextView.setText(gasStations.getStationName());
             gasStationItemBindingBase.phoneTextView.setText(gasStations.getAddress());
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,9 @@ import app.helper.NavigationHelper;
 import app.ui.dialog.SearchTextWatcher;
 import app.ui.dialog.SelectionDialogListener;
 import horizon.mappers.CountryRowBinder;
-import lq.w_2;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import xp.m_2;
 
 import java.util.ArrayList;
@@ -46,22 +48,22 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
         switch (this.selector) {
             case 0:
                 int i = GasStationsFragment.INITIAL_VALUE;
-                hi.a_2.r(gasStationsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(gasStationsFragment, "this$0");
                 m_2 modelLazy = gasStationsFragment.gasStationsModel;
                 // The picker opens only when countries are loaded. An empty list makes the click
                 // do nothing.
                 if (!((GetGasStationsModel) modelLazy.getValue()).getCountryList().isEmpty()) {
                     Context requireContext = gasStationsFragment.requireContext();
-                    hi.a_2.q(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     ArrayList<GasCountryList> cl = ((GetGasStationsModel) modelLazy.getValue()).getCountryList();
                     GasStationsUiCallback gasCallback = new GasStationsUiCallback(gasStationsFragment, 1);
-                    hi.a_2.r(cl, "gasCountryList");
+                    Intrinsics.checkNotNullParameter(cl, "gasCountryList");
                     // Holder for the adapter, which is filled once the adapter exists. The search
                     // watcher reads the adapter from it to filter the list.
-                    w_2 objectRef = new w_2();
+                    Ref.ObjectRef objectRef = new Ref.ObjectRef();
                     Dialog dialog = new Dialog(requireContext);
-                    w1.g_2 inflated = w1.c_2.b(LayoutInflater.from(requireContext), R.layout.dialog_list, null);
-                    hi.a_2.q(inflated, "inflate(...)");
+                    ViewDataBinding inflated = w1.c_2.b(LayoutInflater.from(requireContext), R.layout.dialog_list, null);
+                    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                     SearchBaseBinding binding = (SearchBaseBinding) inflated;
                     dialog.setContentView(binding.h);
                     dialog.setCancelable(true);
@@ -80,7 +82,7 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
                     itemType.d = new SelectionDialogListener(gasCallback, dialog, 0);
                     adapter.d.put(GasCountryList.class, itemType);
                     RecyclerView recyclerView = binding.listRecyclerView;
-                    hi.a_2.q(recyclerView, "rvList");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvList");
                     recyclerView.setAdapter(adapter);
                     objectRef.a = adapter;
                     Window window = dialog.getWindow();
@@ -90,12 +92,12 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
                     }
                     dialog.show();
                     TextView textView = binding.searchEditText;
-                    hi.a_2.q(textView, "editSearch");
+                    Intrinsics.checkNotNullExpressionValue(textView, "editSearch");
                     // Search views are shown only after show() and the text watcher is attached
                     // last.
                     CommonUtils.setVisible(textView, true);
                     View view2 = binding.searchView;
-                    hi.a_2.q(view2, "editSearchView");
+                    Intrinsics.checkNotNullExpressionValue(view2, "editSearchView");
                     CommonUtils.setVisible(view2, true);
                     textView.addTextChangedListener(new SearchTextWatcher(items, cl, objectRef));
                     return;
@@ -103,7 +105,7 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
                 return;
             default:
                 int i2 = GasStationsFragment.INITIAL_VALUE;
-                hi.a_2.r(gasStationsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(gasStationsFragment, "this$0");
                 // Any other selector navigates back.
                 NavigationHelper.getNavController(gasStationsFragment).m();
                 return;

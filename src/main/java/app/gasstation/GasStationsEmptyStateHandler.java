@@ -13,13 +13,15 @@ import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
 
 import app.databinding.FuelFormBinding;
 
-import lq.m_2;
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selector 0 returns the loaded gas station model, any other selector shows the empty state.
  */
-public final class GasStationsEmptyStateHandler extends m_2 implements kq.a_2 {
+public final class GasStationsEmptyStateHandler extends Lambda implements Function0 {
     public final int selector;
     public final GasStationsFragment fragment;
 
@@ -39,17 +41,17 @@ public final class GasStationsEmptyStateHandler extends m_2 implements kq.a_2 {
                 return (GetGasStationsModel) gasStationsFragment.getViewModel().dispatcherProvider.gasStationsModel;
             default:
                 TextView textView = ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView;
-                hi.a_2.q(textView, "tvEmptyMessage");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvEmptyMessage");
                 // Empty state: show the message and hide both the list and the country input.
                 CommonUtils.setVisible(textView, true);
                 ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView.setText(gasStationsFragment.getString(R.string.no_gas_station_message));
                 RecyclerView recyclerView = ((FuelFormBinding) gasStationsFragment.getBinding()).gasStationRecyclerView;
-                hi.a_2.q(recyclerView, "gasStationRecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "gasStationRecyclerView");
                 CommonUtils.setVisible(recyclerView, false);
                 TextInputLayout textInputLayout = ((FuelFormBinding) gasStationsFragment.getBinding()).textInputLayout;
-                hi.a_2.q(textInputLayout, "textInputLayout");
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, "textInputLayout");
                 CommonUtils.setVisible(textInputLayout, false);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

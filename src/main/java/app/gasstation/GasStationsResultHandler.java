@@ -6,7 +6,11 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.response.GetGasStationsResponse;
@@ -20,13 +24,11 @@ import java.util.ArrayList;
 import app.data.ProgressConfig;
 import app.helper.DialogDismissHelper;
 import app.ui.dialog.DialogManager;
-import lq.m_2;
-import xp.x_2;
 
 /**
  * Handles the gas station request: selector 0 maps the response, any other selector handles a failure.
  */
-public final class GasStationsResultHandler extends m_2 implements kq.b_2 {
+public final class GasStationsResultHandler extends Lambda implements Function1 {
     public final int selector;
     public final GasStationViewModel viewModel;
 
@@ -38,13 +40,13 @@ public final class GasStationsResultHandler extends m_2 implements kq.b_2 {
 
     @Override
     public Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         GasStationViewModel viewModel = this.viewModel;
         switch (this.selector) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) obj;
                 // Throws if the response is null.
-                hi.a_2.r(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 // The error event is set to true on every success, whether or not the entity is
                 // present.
                 viewModel.errorEvent.setValue(true);
@@ -94,8 +96,8 @@ public final class GasStationsResultHandler extends m_2 implements kq.b_2 {
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
-                hi.a_2.r(th, "it");
-                h0_2 mutableLiveData = viewModel.navigationEvent;
+                Intrinsics.checkNotNullParameter(th, "it");
+                MutableLiveData mutableLiveData = viewModel.navigationEvent;
                 String message = th.getMessage();
                 // postValue is used, so the error may be delivered from any thread. A null message
                 // becomes an empty string.

@@ -5,7 +5,11 @@ import app.navigation.CommonUtils;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.z0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,13 +26,11 @@ import app.databinding.FuelFormBinding;
 import app.databinding.GasStationItemBindingBase;
 import app.listener.SuccessListenerAdapter;
 import app.ui.dialog.DialogManager;
-import lq.m_2;
-import xp.x_2;
 
 /**
  * Callbacks of the gas station screen, chosen by selector.
  */
-public final class GasStationsUiCallback extends m_2 implements kq.b_2 {
+public final class GasStationsUiCallback extends Lambda implements Function1 {
     public final int selector;
     public final GasStationsFragment fragment;
 
@@ -40,12 +42,12 @@ public final class GasStationsUiCallback extends m_2 implements kq.b_2 {
 
     @Override
     public Object invoke(Object obj) {
-        x_2 unit2 = x_2.a;
+        Unit unit2 = Unit.INSTANCE;
         GasStationsFragment gasStationsFragment = this.fragment;
         switch (this.selector) {
             case 0:
                 c6.b_2 adapterViewHolder = (c6.b_2) obj;
-                hi.a_2.r(adapterViewHolder, "row");
+                Intrinsics.checkNotNullParameter(adapterViewHolder, "row");
                 GasStations gasStations = ((GasStationItemBindingBase) adapterViewHolder.b).gasStationModel;
                 if (gasStations != null) {
                     // This step runs only after a location fix is received and is passed in by the
@@ -53,19 +55,19 @@ public final class GasStationsUiCallback extends m_2 implements kq.b_2 {
                     z0_2 dispatchLambda = new z0_2(17, gasStationsFragment, gasStations);
                     gasStationsFragment.getClass();
                     FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(gasStationsFragment.requireActivity());
-                    hi.a_2.q(client, "getFusedLocationProviderClient(...)");
+                    Intrinsics.checkNotNullExpressionValue(client, "getFusedLocationProviderClient(...)");
                     // The client is created on every tap and stored on the fragment before it is
                     // used.
                     gasStationsFragment.locationClient = client;
                     DialogManager dialogManager = DialogManager.INSTANCE;
                     Context requireContext = gasStationsFragment.requireContext();
-                    hi.a_2.q(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     String string = gasStationsFragment.getString(R.string.update_location);
-                    hi.a_2.q(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DialogManager.showLoading(dialogManager, requireContext, string, 4);
                     FusedLocationProviderClient fusedLocationProviderClient = gasStationsFragment.locationClient;
                     if (fusedLocationProviderClient == null) {
-                        hi.a_2.A0("fusedLocationClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                         throw null;
                     }
                     // Priority 100 requests high accuracy. The token never cancels, so the request
@@ -77,7 +79,7 @@ public final class GasStationsUiCallback extends m_2 implements kq.b_2 {
                 return unit2;
             case 1:
                 GasCountryList gasCountryList = (GasCountryList) obj;
-                hi.a_2.r(gasCountryList, "country");
+                Intrinsics.checkNotNullParameter(gasCountryList, "country");
                 ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasCountryList.getCountry());
                 int i = GasStationsFragment.INITIAL_VALUE;
                 // The chosen country is stored on the view model so it survives a model refresh,
@@ -87,13 +89,13 @@ public final class GasStationsUiCallback extends m_2 implements kq.b_2 {
                 return unit2;
             case 2:
                 GetGasStationsModel getGasStationsModel = (GetGasStationsModel) obj;
-                hi.a_2.r(getGasStationsModel, "it");
+                Intrinsics.checkNotNullParameter(getGasStationsModel, "it");
                 TextView textView = ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView;
-                hi.a_2.q(textView, "tvEmptyMessage");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvEmptyMessage");
                 // The empty message and the list toggle on the country list, not the station list.
                 CommonUtils.setVisible(textView, getGasStationsModel.getCountryList().isEmpty());
                 RecyclerView recyclerView = ((FuelFormBinding) gasStationsFragment.getBinding()).gasStationRecyclerView;
-                hi.a_2.q(recyclerView, "gasStationRecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "gasStationRecyclerView");
                 CommonUtils.setVisible(recyclerView, !getGasStationsModel.getCountryList().isEmpty());
                 ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasStationsFragment.getString(R.string.country_select));
                 int i2 = GasStationsFragment.INITIAL_VALUE;
@@ -106,9 +108,9 @@ public final class GasStationsUiCallback extends m_2 implements kq.b_2 {
                 return unit2;
             default:
                 com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) obj;
-                n0_2 requireActivity = gasStationsFragment.requireActivity();
-                hi.a_2.q(requireActivity, "requireActivity(...)");
-                hi.a_2.o(error);
+                FragmentActivity requireActivity = gasStationsFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNull(error);
                 // The empty-state handler is passed to handleError as the action that shows the
                 // empty state.
                 CommonUtils.handleError(requireActivity, error, new GasStationsEmptyStateHandler(gasStationsFragment, 1));

@@ -5,25 +5,29 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
 
-import do_.k_2;
 
 /**
  * A fragment that supports injection.
  *
  * @param <VDB> The view binding to use in the fragment view
  */
-public abstract class HiltInjectedFragment<VDB extends w1.g_2> extends BaseFragment<VDB> implements fo.b_2 {
+public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
 
     // Component manager for this fragment, created lazily in e().
     public volatile do_.f_2 componentHolder;
 
     // Context wrapper, created lazily by ensureContextWrapper().
-    public k_2 contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     // Lets getContext() return the wrapper even when the fragment itself has no context.
     public boolean injected;
@@ -51,7 +55,7 @@ public abstract class HiltInjectedFragment<VDB extends w1.g_2> extends BaseFragm
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             // The wrapper is created once and kept for the fragment's lifetime.
-            contextWrapper = new k_2(super.getContext(), this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             injected = ag.d_2.s(super.getContext());
         }
     }
@@ -59,9 +63,9 @@ public abstract class HiltInjectedFragment<VDB extends w1.g_2> extends BaseFragm
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 hiltContextWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper hiltContextWrapper = contextWrapper;
         // The fragment may be attached again only to the same activity it was first wrapped with.
-        w.d_2.o(hiltContextWrapper == null || do_.f_2.b(
+        Preconditions.checkState(hiltContextWrapper == null || do_.f_2.b(
                 hiltContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -102,15 +106,15 @@ public abstract class HiltInjectedFragment<VDB extends w1.g_2> extends BaseFragm
     }
 
     @Override
-    public f1_2 getDefaultViewModelProviderFactory() {
-        return hi.a_2.R(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapper context rather than the plain activity context.
-        return layoutInflater.cloneInContext(new k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
 }

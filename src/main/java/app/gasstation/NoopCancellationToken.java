@@ -3,6 +3,7 @@ package app.gasstation;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A {@link CancellationToken} which ignores requests to cancel an operation. */
 public final class NoopCancellationToken extends CancellationToken {
@@ -22,23 +23,23 @@ public final class NoopCancellationToken extends CancellationToken {
     public CancellationToken onCanceledRequested(OnTokenCanceledListener p0) {
         switch (selector) {
             case 0: {
-                hi.a_2.r(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 // Each branch returns a fresh, unrelated token and never stores or calls the
                 // listener, so the listener never fires.
                 CancellationToken token = new CancellationTokenSource().getToken();
-                hi.a_2.q(token, "getToken(...)");
+                Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                 return token;
             }
             case 1: {
-                 hi.a_2.r(p0, "p0");
+                 Intrinsics.checkNotNullParameter(p0, "p0");
                  CancellationToken token = new CancellationTokenSource().getToken();
-                 hi.a_2.q(token, "getToken(...)");
+                 Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                  return token;
             }
             default:{
-                 hi.a_2.r(p0, "p0");
+                 Intrinsics.checkNotNullParameter(p0, "p0");
                  CancellationToken token = new CancellationTokenSource().getToken();
-                 hi.a_2.q(token, "getToken(...)");
+                 Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
                  return token;
             }
         }

@@ -8,9 +8,9 @@ import geometry.Geometry;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import support.LoggerFactory;
 
 /**
  * A GeoJSON feature. Any of the three fields may be null; equality and hashing cover all three.
@@ -20,7 +20,7 @@ public final class Feature2 implements GeoJsonObject {
     public final Properties properties;
     public final GeoBoundingBox boundingBox;
 
-    public static final Logger LOG = LoggerFactory.instance.getLogger(Feature2.class);
+    public static final Logger LOG = ReflectionFactory.instance.getLogger(Feature2.class);
 
     public Feature2(Geometry geometry, Properties properties, GeoBoundingBox boundingBox) {
         this.geometry = geometry;

@@ -5,6 +5,7 @@ import com.obsatro.sdk.location.GeoBoundingBox;
 import geodata.GeoJsonObject;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GeoJSON feature collection. The features list is required; the bounding box may be null.
@@ -38,8 +39,8 @@ public final class FeatureCollection implements GeoJsonObject {
         if (!(other instanceof FeatureCollection)) return false;
         FeatureCollection that = (FeatureCollection) other;
         // Features are compared as whole lists, not element by element here.
-        if (!runtime.Intrinsics.areEqual(this.features, that.features)) return false;
-        if (!runtime.Intrinsics.areEqual(this.boundingBox, that.boundingBox)) return false;
+        if (!Intrinsics.areEqual(this.features, that.features)) return false;
+        if (!Intrinsics.areEqual(this.boundingBox, that.boundingBox)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package app.geojson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import search.StringUtil;
 
 import text.ToStringHelper;
 
@@ -22,7 +22,7 @@ public final class Properties {
         this.json = json;
         // Blank text throws after the field is set, so no instance with blank json is ever
         // returned.
-        if (StringUtil.isBlank(json)) {
+        if (StringsKt.isBlank(json)) {
             throw new IllegalArgumentException("Properties JSON string must not be blank");
         }
     }
@@ -45,7 +45,7 @@ public final class Properties {
         if (this == other) return true;
         if (!(other instanceof app.geojson.Properties)) return false;
         Properties that = (Properties) other;
-        if (!runtime.Intrinsics.areEqual(this.json, that.json)) return false;
+        if (!Intrinsics.areEqual(this.json, that.json)) return false;
         return true;
     }
 }

@@ -1,12 +1,12 @@
 package app.gesture2;
 
 import continuations.ResumeTarget;
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Second resume frame for MappingCollector.emit, following the same label convention.
  */
-public final class CollectAllContinuation extends SuspendFrame {
+public final class CollectAllContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;

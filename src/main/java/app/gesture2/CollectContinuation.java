@@ -1,12 +1,12 @@
 package app.gesture2;
 
 import continuations.ResumeTarget;
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MappingCollector.emit; label's sign bit marks a resumed call.
  */
-public final class CollectContinuation extends SuspendFrame {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;

@@ -1,14 +1,14 @@
 package app.gesture2;
 
 import continuations.ResumeTarget;
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.SuspendLock;
 
 /**
  * Resume frame for deliver; setting the sign bit of label tells deliver that it is resuming this
  * frame, not starting a new call.
  */
-public final class PrimaryLoadContinuation extends SuspendFrame {
+public final class PrimaryLoadContinuation extends ContinuationImpl {
     public Object savedValue;
     public TaggedElement element;
     public SuspendLock lock;

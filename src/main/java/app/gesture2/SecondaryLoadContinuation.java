@@ -1,13 +1,13 @@
 package app.gesture2;
 
 import continuations.ResumeTarget;
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.SuspendLock;
 
 /**
  * Resume frame for contains; label's sign bit marks that contains is being resumed.
  */
-public final class SecondaryLoadContinuation extends SuspendFrame {
+public final class SecondaryLoadContinuation extends ContinuationImpl {
     public BufferedLatch receiver;
     public SourceKind source;
     public SuspendLock lock;

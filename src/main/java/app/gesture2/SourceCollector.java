@@ -2,7 +2,7 @@ package app.gesture2;
 
 import continuations.ResumeTarget;
 import flows.ValueCollector;
-import stdlib.Unit2;
+import kotlin.Unit;
 import suspension.SuspendMarker;
 
 /**
@@ -20,7 +20,7 @@ public final class SourceCollector implements ValueCollector {
     @Override
     public final Object emit(Object obj, ResumeTarget continuation) {
         BufferedLatch bufferedLatch = this.latch;
-        Object obj2 = Unit2.INSTANCE;
+        Object obj2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object deliver = bufferedLatch.deliver((TaggedElement) obj, continuation);

@@ -1,6 +1,6 @@
 package app.gesture2;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value paired with the source that produced it; source must be non-null, element may be null.
@@ -10,7 +10,7 @@ public final class TaggedElement {
     public final SourceKind source;
 
     public TaggedElement(Object element, SourceKind source) {
-        RuntimeChecks.checkParam(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.element = element;
         this.source = source;
     }
@@ -25,7 +25,7 @@ public final class TaggedElement {
         TaggedElement taggedElement = (TaggedElement) other;
         // Equal only when both the element and the source match, so equal values from different
         // sources stay distinct.
-        return RuntimeChecks.areEqual(this.element, taggedElement.element) && this.source == taggedElement.source;
+        return Intrinsics.areEqual(this.element, taggedElement.element) && this.source == taggedElement.source;
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.gesture2;
 
 import continuations.ResumeTarget;
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for signal; the two value slots keep locals alive across the suspension.
  */
-public final class TaggedLoadContinuation extends SuspendFrame {
+public final class TaggedLoadContinuation extends ContinuationImpl {
     public BufferedLatch receiver;
     public Object firstValue;
     public Object secondValue;

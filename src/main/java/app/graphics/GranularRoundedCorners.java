@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.concurrent.locks.Lock;
 
-import load.Charsets;
+import kotlin.text.Charsets;
 import recycle.BitmapPool;
 import shape.RoundedRectHelper;
 import util.HashUtils;

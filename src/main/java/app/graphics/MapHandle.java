@@ -46,15 +46,15 @@ import app.mapdisplay.ZoomScale;
 import app.navigation.CommonUtils;
 import app.navigation.bridge.NavigationStateCallback;
 import app.shared.TaggedHolder;
-import checks.Intrinsics;
-import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassifierDescriptor2;
 import engine.Resource;
 import factorypools.PoolFactory;
 import factorypools.PoolStrategy;
 import factorypools.Poolable;
-import functions.Function1;
 import gif.AnimatedDrawable;
 import image.ImageDescriptor;
 import image.ImageTarget;
@@ -291,7 +291,7 @@ public final class MapHandle implements VerificationArgs, ResourceConverter, Obj
         // Coordinates must be counter-clockwise and non-empty. Clockwise input is reversed once,
         // and input that fails in both orders is rejected.
         if (!PolygonUtilsKt.isCounterClockWiseAndNotEmpty(coordinates)) {
-            list = Collections2.reversed(coordinates);
+            list = CollectionsKt.reversed(coordinates);
             if (!PolygonUtilsKt.isCounterClockWiseAndNotEmpty(list)) {
                 throw new IllegalArgumentException("Wrong order of polygon coordinates.");
             }

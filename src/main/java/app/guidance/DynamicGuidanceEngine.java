@@ -19,11 +19,18 @@ import cache.TimeCache;
 
 import clock.SystemClock2;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.Collections2;
-import collections.EmptyList;
-import collections.EmptySet;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherKt;
@@ -60,7 +67,6 @@ import helpers.ToStringHelper;
 
 import instructions.IgnoredInstruction;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +89,6 @@ import app.location6.Address;
 import app.logging.LogBridge;
 
 import logs.Checks;
-import logs.Logger;
 
 import maths.MathUtils;
 
@@ -103,9 +108,6 @@ import app.navigation4.RoutePlan;
 
 import positioning.TrackedLocation;
 
-import results.Failure;
-import results.Pair;
-import results.ResultExceptions;
 
 import guidance.roundabout.ExitRoundaboutInstruction;
 import guidance.roundabout.RoundaboutInstruction;
@@ -122,8 +124,6 @@ import app.shared.TaggedHolder;
 
 import telemetry.CauseBits;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
 import timing.TimeoutValue;
 
@@ -188,7 +188,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             routePlan = null;
         }
         RouteSnapshot activeRoute;
-        com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+        RouteProgress routeProgress;
         long currentOffset;
         if (tripSnapshot != null && (activeRoute = tripSnapshot.a) != null && (routeProgress = activeRoute.e) != null) {
             currentOffset = routeProgress.a;
@@ -206,7 +206,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             // the whole route, not per leg.
             instructions = new ArrayList<>();
             for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
-                CollectionUtils2.addAll(leg.b, instructions);
+                CollectionsKt.addAll(leg.b, instructions);
             }
         } else {
             instructions = emptyList;
@@ -215,7 +215,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         boolean hasReachedDestination = tripSnapshot2 != null ? tripSnapshot2.d : false;
         // The passed-instruction scan walks instructions in route-offset order. The neighbour
         // lookup below and the arrival search index into the joined list itself.
-        Iterable sortedInstructions = Collections2.sortedWith(instructions, new RouteOffsetComparator(12));
+        Iterable sortedInstructions = CollectionsKt.sortedWith(instructions, new RouteOffsetComparator(12));
         ArrayList passedInstructions = new ArrayList<>();
         int index = 0;
         for (Object item : sortedInstructions) {
@@ -225,7 +225,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 throw null;
             }
             Instruction2 instruction = (Instruction2) item;
-            Instruction2 following = (Instruction2) Collections2.getOrNull(nextIndex, instructions);
+            Instruction2 following = (Instruction2) CollectionsKt.getOrNull(nextIndex, instructions);
             evaluation: {
                 // An ignored instruction is handled here only when the current offset is past the
                 // default timeout distance. It counts as passed once the following instruction's
@@ -237,7 +237,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         Boolean reached;
                         if (following != null) {
                             Distance offset2 = new Distance(currentOffset);
-                            InstructionPoint firstPoint = (InstructionPoint) Collections2.firstOrNull(following.getSignposts());
+                            InstructionPoint firstPoint = (InstructionPoint) CollectionsKt.firstOrNull(following.getSignposts());
                             reached = ToStringHelper.compare(firstPoint != null ? firstPoint.routeOffset : following.getTimestamp(), offset2) <= 0;
                         } else {
                             reached = null;
@@ -256,13 +256,13 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // beyond its first signpost.
                     if (!instruction.getSignposts().isEmpty() && (!(instruction instanceof RoundaboutInstruction) || !(following instanceof ExitRoundaboutInstruction))) {
                         if (following != null && !instruction.getSignposts().isEmpty()) {
-                            long start = ((InstructionPoint) Collections2.first(instruction.getSignposts())).routeOffset;
+                            long start = ((InstructionPoint) CollectionsKt.first(instruction.getSignposts())).routeOffset;
                             Distance startDistance = new Distance(start);
                             if (ToStringHelper.compare(following.getTimestamp(), startDistance) >= 0) {
                                 break signposts;
                             }
                         }
-                        long start = ((InstructionPoint) Collections2.first(instruction.getSignposts())).routeOffset;
+                        long start = ((InstructionPoint) CollectionsKt.first(instruction.getSignposts())).routeOffset;
                         if (ToStringHelper.compare(currentOffset, new Distance(start)) >= 0) {
                             passedInstructions.add(item);
                         }
@@ -294,7 +294,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         if (passedInstructions.isEmpty()) {
             instructionsToAnnounce = emptyList;
         } else if (!hasReachedDestination || arrivalInstruction == null) {
-            Instruction2 lastPassed = (Instruction2) Collections2.last(passedInstructions);
+            Instruction2 lastPassed = (Instruction2) CollectionsKt.last(passedInstructions);
             List nearby = new ArrayList<>();
             instructionsToAnnounce = nearby;
             // Collection stops at the first instruction whose gap fails the timeout check.
@@ -313,7 +313,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     long waypointOffset = ((Instruction2) nearby.get(position)).getTimestamp();
                     int previous = position - 1;
                     if (Distance.isEqual(waypointOffset, ((Instruction2) nearby.get(previous)).getTimestamp())) {
-                        nearby = Collections2.toMutableList(instructionsToAnnounce);
+                        nearby = CollectionsKt.toMutableList(instructionsToAnnounce);
                         instructionsToAnnounce = nearby;
                         nearby.add(previous, nearby.remove(position));
                         break;
@@ -331,7 +331,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         if (instructionsToAnnounce.isEmpty()) {
             either = Either.Companion.left(new GuidanceFailure.InstructionGenerationFailure("No instructions found"));
         } else {
-            Instruction2 nextInstruction = (Instruction2) Collections2.last(instructionsToAnnounce);
+            Instruction2 nextInstruction = (Instruction2) CollectionsKt.last(instructionsToAnnounce);
             Route plannedRoute;
             List routePoints;
             if (routePlan == null || (plannedRoute = routePlan.route) == null || (routePoints = plannedRoute.j) == null) {
@@ -356,16 +356,16 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             if (speedQuantity.compareMagnitude(new Speed(zeroSpeed)) > 0) {
                 long instructionOffset = nextInstruction.getTimestamp();
                 if (Speed.isEqual(speed, zeroSpeed)) {
-                    timeToInstruction = TimeSpan.INFINITE;
+                    timeToInstruction = Duration.INFINITE;
                 } else {
-                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.toDouble(speed), TimeUnit2.SECONDS);
+                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.toDouble(speed), DurationUnit.SECONDS);
                 }
             } else {
                 // When not moving, the time is the difference of the route-point timings at the
                 // two offsets. The sign is dropped so the result is never negative.
-                timeToInstruction = TimeSpan.minus(com.bumptech.glide.f_2.d(nextInstruction.getTimestamp(), routePoints), com.bumptech.glide.f_2.d(currentOffset, routePoints));
+                timeToInstruction = Duration.minus(com.bumptech.glide.f_2.d(nextInstruction.getTimestamp(), routePoints), com.bumptech.glide.f_2.d(currentOffset, routePoints));
                 if (timeToInstruction < 0L) {
-                    timeToInstruction = TimeSpan.negate(timeToInstruction);
+                    timeToInstruction = Duration.negate(timeToInstruction);
                 }
             }
             Road roadAhead = nextInstruction.getRoadAhead();
@@ -420,7 +420,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // failure result, which is reported as "Failed to create TriggeringParameters".
                 parametersResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
             }
-            TriggeringParameters parameters = (TriggeringParameters) (parametersResult instanceof Failure ? null : parametersResult);
+            TriggeringParameters parameters = (TriggeringParameters) (parametersResult instanceof Result.Failure ? null : parametersResult);
             if (parameters == null) {
                 either = Either.Companion.left(new GuidanceFailure.InstructionGenerationFailure("Failed to create TriggeringParameters"));
             } else {
@@ -435,7 +435,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 TriggerCalculator engine = session.engineState;
                 // Triggers are always computed for the last instruction of the group, which is the
                 // nearest upcoming one.
-                TriggeringInstruction currentInstruction = (TriggeringInstruction) Collections2.last(params.triggeringInstructions);
+                TriggeringInstruction currentInstruction = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
                 long remaining = Distance.minus(currentInstruction.routeOffset, params.currentOffset);
                 Distance remainingDistance = new Distance(remaining);
                 long zeroDistance = Distance.ZERO;
@@ -449,8 +449,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // of both route paths share coordinates. Without route paths, type, side-street
                 // offset, maneuver point and next significant road must all match.
                 if (previousInstruction != null && (!currentInstruction.routePath.isEmpty() && !previousInstruction.routePath.isEmpty()
-                        ? Intrinsics.areEqual(((InstructionPoint) Collections2.last(currentInstruction.routePath)).coordinate, ((InstructionPoint) Collections2.last(previousInstruction.routePath)).coordinate)
-                        && Intrinsics.areEqual(((InstructionPoint) Collections2.first(currentInstruction.routePath)).coordinate, ((InstructionPoint) Collections2.first(previousInstruction.routePath)).coordinate)
+                        ? Intrinsics.areEqual(((InstructionPoint) CollectionsKt.last(currentInstruction.routePath)).coordinate, ((InstructionPoint) CollectionsKt.last(previousInstruction.routePath)).coordinate)
+                        && Intrinsics.areEqual(((InstructionPoint) CollectionsKt.first(currentInstruction.routePath)).coordinate, ((InstructionPoint) CollectionsKt.first(previousInstruction.routePath)).coordinate)
                         : currentInstruction.type == previousInstruction.type && Intrinsics.areEqual(currentInstruction.sideStreetOffset, previousInstruction.sideStreetOffset)
                         && Intrinsics.areEqual(currentInstruction.maneuverPoint, previousInstruction.maneuverPoint)
                         && Intrinsics.areEqual(currentInstruction.nextSignificantRoad, previousInstruction.nextSignificantRoad))) {
@@ -478,7 +478,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 boolean wasReset = engine.ready.getAndSet(false);
                 LogLevel debug = LogLevel.DEBUG;
                 if (instructionChanged) {
-                    Logger logger = TriggerCalculator.LOG;
+                    KClass logger = TriggerCalculator.LOG;
                     if (LogBridge.isLoggable(debug)) {
                         LogBridge.writeLogForCaller(logger, debug, "Instructions changed, next instruction: " + currentInstruction, null);
                     }
@@ -528,30 +528,30 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 TimeCache timeCache = engine.timeLimiter;
                 long currentSpeed = params.currentSpeed;
-                long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
+                long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
                 Pair progressSinceLast;
                 // The first call after a reset predicts no movement. Later calls subtract the
                 // distance expected from the current speed over the elapsed time.
-                if (TimeSpan.isEqual(timeCache.lastTime, 0L)) {
+                if (Duration.isEqual(timeCache.lastTime, 0L)) {
                     timeCache.lastTime = now;
-                    TimeSpan noTime = new TimeSpan(0L);
+                    Duration noTime = new Duration(0L);
                     long noDistance = Distance.ZERO;
                     Distance noTravel = new Distance(noDistance);
                     progressSinceLast = new Pair(noTime, noTravel);
                 } else {
-                    long elapsed = TimeSpan.minus(now, timeCache.lastTime);
+                    long elapsed = Duration.minus(now, timeCache.lastTime);
                     timeCache.lastTime = now;
                     // The speed is scaled by 1/1000 before being multiplied by the elapsed time.
                     // Both factors feed the same prediction of distance travelled since the last
                     // call.
-                    long travelled = Distance.fromValue(Speed.toDouble(currentSpeed) / 1000 * TimeSpan.toDoubleValue(elapsed), Meter.INSTANCE);
-                    TimeSpan elapsedSpan = TimeSpan.of(elapsed);
+                    long travelled = Distance.fromValue(Speed.toDouble(currentSpeed) / 1000 * Duration.toDoubleValue(elapsed), Meter.INSTANCE);
+                    Duration elapsedSpan = DurationKt.toDuration(elapsed);
                     Distance travelledDistance = Distance.of(travelled);
                     progressSinceLast = new Pair(elapsedSpan, travelledDistance);
                 }
-                long elapsedTime = ((TimeSpan) progressSinceLast.getFirst()).getValue();
+                long elapsedTime = ((Duration) progressSinceLast.getFirst()).getValue();
                 long nextDistance = Distance.minus(distanceToManeuver, ((Distance) progressSinceLast.getSecond()).getValue());
-                long nextTime = TimeSpan.minus(params.timeToInstruction, elapsedTime);
+                long nextTime = Duration.minus(params.timeToInstruction, elapsedTime);
                 List currentTriggers = engine.triggers;
                 long triggerCheckSpeed = params.currentSpeed;
                 // The search runs from the last trigger back to the first, and the first one that
@@ -566,20 +566,20 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     matchCandidate = triggerReverse.previous();
                 } while (!((Trigger) matchCandidate).shouldTrigger(nextDistance, nextTime, instructionChanged, triggerCheckSpeed));
                 Trigger matched = (Trigger) matchCandidate;
-                Trigger trigger = matched == null ? (Trigger) Collections2.last(currentTriggers) : matched;
+                Trigger trigger = matched == null ? (Trigger) CollectionsKt.last(currentTriggers) : matched;
                 List allTriggers = engine.triggers;
                 // Triggers before the chosen one are dropped, so an earlier phase can never fire
                 // again for this instruction.
                 engine.triggers = allTriggers.subList(allTriggers.indexOf(trigger), engine.triggers.size());
-                TriggeringInstruction announced = (TriggeringInstruction) Collections2.last(params.triggeringInstructions);
-                TriggeringInstruction second = (TriggeringInstruction) Collections2.getOrNull(1, params.triggeringInstructions);
+                TriggeringInstruction announced = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
+                TriggeringInstruction second = (TriggeringInstruction) CollectionsKt.getOrNull(1, params.triggeringInstructions);
                 InstructionType secondType = second != null ? second.type : null;
                 InstructionType exitRoundabout = InstructionType.EXIT_ROUNDABOUT;
                 TriggeringInstruction followingInstruction;
                 // When the second instruction is a roundabout exit, that exit is announced, and
                 // the instruction after it becomes the candidate for combining.
                 if (secondType == exitRoundabout) {
-                    followingInstruction = (TriggeringInstruction) Collections2.getOrNull(2, params.triggeringInstructions);
+                    followingInstruction = (TriggeringInstruction) CollectionsKt.getOrNull(2, params.triggeringInstructions);
                     announced = second;
                 } else {
                     followingInstruction = second;
@@ -610,7 +610,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 break combining;
                             }
                         }
-                        InstructionPoint firstPoint = (InstructionPoint) Collections2.firstOrNull(announced.routePath);
+                        InstructionPoint firstPoint = (InstructionPoint) CollectionsKt.firstOrNull(announced.routePath);
                         long announcedStart;
                         if (firstPoint != null) {
                             announcedStart = firstPoint.getRouteOffset();
@@ -653,14 +653,14 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                         }
                                     }
                                     try {
-                                        long segmentDuration = TimeSpan.minus(endTime, startPoint.getRouteOffset());
+                                        long segmentDuration = Duration.minus(endTime, startPoint.getRouteOffset());
                                         MediaTypes.ensureInitialized();
-                                        if (TimeSpan.compare(segmentDuration, 0L) <= 0) {
+                                        if (Duration.compare(segmentDuration, 0L) <= 0) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
                                         // Segment speed is segment length over duration in
                                         // seconds, rounded. For example, 500 m over 25 s gives 20.
-                                        segmentSpeed = MathUtils.roundToLong(Distance.inMeters(segment.getDistance()) / TimeSpan.toDoubleIn(segmentDuration, TimeUnit2.SECONDS));
+                                        segmentSpeed = MathUtils.roundToLong(Distance.inMeters(segment.getDistance()) / Duration.toDoubleIn(segmentDuration, DurationUnit.SECONDS));
                                         break speedLookup;
                                     } catch (Throwable e) {
                                         failure = e;
@@ -668,14 +668,14 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 }
                             }
                             Object speedResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
-                            if (ResultExceptions.exceptionOrNull(speedResult) != null) {
+                            if (ResultKt.exceptionOrNull(speedResult) != null) {
                                 speedResult = Speed.of(Speed.fromValue(0, MetersPerSecond.INSTANCE));
                             }
                             segmentSpeed = ((Speed) speedResult).getValue();
                         }
                         ArrayList followingTriggers = engine.computeTriggers(followingInstruction.type, params.roadType, params.region, params.unitSystem, null);
                         long gapDistance = Distance.minus(followingInstruction.routeOffset, announcedStart);
-                        long gapTime = TimeSpan.minus(followingProjected, announcedProjected);
+                        long gapTime = Duration.minus(followingProjected, announcedProjected);
                         ListIterator followingReverse = followingTriggers.listIterator(followingTriggers.size());
                         Object followingCandidate;
                         do {
@@ -686,7 +686,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             followingCandidate = followingReverse.previous();
                         } while (!((Trigger) followingCandidate).shouldTrigger(gapDistance, gapTime, true, segmentSpeed));
                         Trigger followingTrigger = (Trigger) followingCandidate;
-                        if ((followingTrigger == null ? (Trigger) Collections2.last(followingTriggers) : followingTrigger).phase == confirmation) {
+                        if ((followingTrigger == null ? (Trigger) CollectionsKt.last(followingTriggers) : followingTrigger).phase == confirmation) {
                             combine = true;
                         } else {
                             combine = false;
@@ -717,7 +717,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             postpone = false;
                         }
                         if (postpone) {
-                            Logger logger = TriggerCalculator.LOG;
+                            KClass logger = TriggerCalculator.LOG;
                             if (LogBridge.isLoggable(debug)) {
                                 LogBridge.writeLogForCaller(logger, debug, "Postpone announcement: " + currentInstruction.type, null);
                             }
@@ -732,9 +732,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 firstTrigger = false;
                             }
                             long triggerSpeed = params.currentSpeed;
-                            long triggerNow = com.bumptech.glide.e_2.Y(((SystemClock2) trigger.timeProvider).now(), TimeUnit2.MILLISECONDS);
+                            long triggerNow = com.bumptech.glide.e_2.Y(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
                             if (trigger.config.enabled) {
-                                TimeSpan triggeredAt = trigger.triggeringTime;
+                                Duration triggeredAt = trigger.triggeringTime;
                                 if (triggeredAt != null) {
                                     long triggeredTime = triggeredAt.getValue();
                                     long cooldown = trigger.config.cooldown;
@@ -742,13 +742,13 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                     // A trigger that has already fired stays silent if its
                                     // cooldown is zero or has not yet passed since it fired. A
                                     // zero cooldown therefore means it never repeats.
-                                    if (TimeSpan.isEqual(cooldown, 0L) || TimeSpan.compare(TimeSpan.minus(triggerNow, triggeredTime), trigger.config.cooldown) < 0) {
+                                    if (Duration.isEqual(cooldown, 0L) || Duration.compare(Duration.minus(triggerNow, triggeredTime), trigger.config.cooldown) < 0) {
                                         shouldAnnounce = false;
                                         break decision;
                                     }
                                 }
                                 if (trigger.shouldTrigger(nextDistance, nextTime, firstTrigger, triggerSpeed)) {
-                                    trigger.triggeringTime = TimeSpan.of(triggerNow);
+                                    trigger.triggeringTime = DurationKt.toDuration(triggerNow);
                                 }
                                 // Once a trigger has fired, it keeps announcing on each later call
                                 // that gets past the cooldown check, even if its firing condition
@@ -771,7 +771,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (shouldAnnounce) {
                     InstructionType triggeredType = currentInstruction.type;
                     long timeToManeuver = params.timeToInstruction;
-                    Logger logger = TriggerCalculator.LOG;
+                    KClass logger = TriggerCalculator.LOG;
                     LogLevel info = LogLevel.INFO;
                     if (LogBridge.isLoggable(info)) {
                         StringBuilder builder = new StringBuilder("Trigger announcement: ").append(triggeredType).append(", ")
@@ -785,10 +785,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         StringBuilder builder1 = builder.append(earliestDistance != null ? CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(earliestDistance, trigger.mode)) : null)
                                 .append(", Trigger recommended distance: ").append(CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(trigger.config.recommendedDistance, trigger.mode)))
                                 .append(", Trigger earliest time: ");
-                        TimeSpan earliestTime = trigger.config.earliestTime;
+                        Duration earliestTime = trigger.config.earliestTime;
                         StringBuilder builder2 = builder1.append(earliestTime != null ? CoroutineBuilders.formatDuration(earliestTime.getValue()) : null)
                                 .append(", Trigger recommended time: ");
-                        TimeSpan recommendedTime = trigger.config.recommendedTime;
+                        Duration recommendedTime = trigger.config.recommendedTime;
                         LogBridge.writeLogForCaller(logger, info,
                                 builder2.append(recommendedTime != null ? CoroutineBuilders.formatDuration(recommendedTime.getValue()) : null).append(", Trigger unit system: ")
                                 .append(GuidanceUnitSystem.toString_impl(trigger.mode)).append('.').toString(), null);
@@ -802,13 +802,13 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // The distance to the next instruction is raised to at least
                 // MathUtils.maxDistance().
                 long distanceToNext = ((Distance) NullableSerializers.maxOf(toNext, Distance.of(MathUtils.maxDistance()))).getValue();
-                Object secondCandidate = Collections2.getOrNull(1, instructionsToAnnounce);
+                Object secondCandidate = CollectionsKt.getOrNull(1, instructionsToAnnounce);
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout
                 // exit in second place is skipped in favour of the third entry.
                 Instruction2 combinedInstruction = (Instruction2) (!combine || phase != mainPhase && phase != confirmation ? null : secondCandidate);
                 if (combinedInstruction instanceof ExitRoundaboutInstruction) {
-                    combinedInstruction = (Instruction2) Collections2.getOrNull(2, instructionsToAnnounce);
+                    combinedInstruction = (Instruction2) CollectionsKt.getOrNull(2, instructionsToAnnounce);
                 }
                 VerbalMessageGenerator.InstructionTextGenerator textGenerator = session.verbalGenerator.getInstructionTextGenerator();
                 int verbosity = session.engineState.verbosity;
@@ -875,12 +875,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 Iterable lanes;
                 List laneData;
                 if (laneSection != null && (lanes = laneSection.getLanes()) != null) {
-                    int laneCount = CollectionUtils.collectionSizeOrDefault(10, lanes);
+                    int laneCount = CollectionsKt.collectionSizeOrDefault(10, lanes);
                     ArrayList laneList = new ArrayList<>(laneCount);
                     laneData = laneList;
                     for (Lane2 lane : (Iterable<Lane2>) lanes) {
                         Iterable directions = lane.getDirections();
-                        int directionCount = CollectionUtils.collectionSizeOrDefault(10, directions);
+                        int directionCount = CollectionsKt.collectionSizeOrDefault(10, directions);
                         ArrayList directionList = new ArrayList<>(directionCount);
                         for (LaneItem laneItem : (Iterable<LaneItem>) directions) {
                             directionList.add(AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(laneItem)));
@@ -924,13 +924,13 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 String text = message.getText();
                 GuidanceAnnouncement guidanceAnnouncement = new GuidanceAnnouncement(messageLocale, announcementType, text);
-                Logger sessionLogger = NavigationSession2.logger;
+                KClass sessionLogger = NavigationSession2.logger;
                 if (LogBridge.isLoggable(debug)) {
                     LogBridge.writeLogForCaller(sessionLogger, debug,
                             "GuidanceAnnouncement: " + String.valueOf("AnnouncementType(type=" + guidanceAnnouncement.getAnnouncementType() + ")")
                             + ", Language: " + guidanceAnnouncement.getLanguage() + ", Message: " + guidanceAnnouncement.getSsmlMessage(), null);
                 }
-                int instructionCount = CollectionUtils.collectionSizeOrDefault(10, announcedInstructions);
+                int instructionCount = CollectionsKt.collectionSizeOrDefault(10, announcedInstructions);
                 ArrayList guidanceInstructions = new ArrayList<>(instructionCount);
                 for (Instruction2 announcedInstruction : (Iterable<Instruction2>) announcedInstructions) {
                     // Only the next instruction is flagged, and only when combining applies.
@@ -943,10 +943,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // current offset.
                 long messageDuration = MessageDuration.estimateDuration(plainText);
                 long messageDistance = session.distanceCalculator.calculateDistance_hkjECYE(location, messageDuration);
-                Logger sessionLogger2 = NavigationSession2.logger;
+                KClass sessionLogger2 = NavigationSession2.logger;
                 if (LogBridge.isLoggable(debug)) {
                     LogBridge.writeLogForCaller(sessionLogger2, debug,
-                            "Guidance text:" + (String) guidanceAnnouncement.plainText.getValue() + " duration:" + TimeSpan.format(messageDuration) + " distance:"
+                            "Guidance text:" + (String) guidanceAnnouncement.plainText.getValue() + " duration:" + Duration.format(messageDuration) + " distance:"
                             + Distance.format(messageDistance), null);
                 }
                 long announcementId = guidanceAnnouncement.getId();
@@ -1018,7 +1018,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         Either either;
         resolved: {
             if (previousGuidance != null) {
-                com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+                RouteProgress routeProgress;
                 if (routeSnapshot != null) {
                     routeProgress = routeSnapshot.e;
                 } else {
@@ -1074,7 +1074,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         legCandidate = legIterator.next();
                         RouteLeg leg = (RouteLeg) legCandidate;
                         positionDistance = new Distance(position);
-                        firstInstruction = (Instruction2) Collections2.first(leg.b);
+                        firstInstruction = (Instruction2) CollectionsKt.first(leg.b);
                     } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).exitRouteOffset : InstructionKt.routeEndOffset(firstInstruction), positionDistance) > 0);
                     RouteLeg currentLeg = (RouteLeg) legCandidate;
                     List legInstructions;

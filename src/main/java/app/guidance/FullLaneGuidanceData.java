@@ -3,7 +3,7 @@ package app.guidance;
 import com.obsatro.sdk.navigation.LaneUpdateType;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullLaneGuidanceData {
     public final int laneUpdateType;

@@ -4,7 +4,7 @@ import units.Distance;
 
 import helpers.DialogDismissHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.ToStringHelper;
 

@@ -1,14 +1,14 @@
 package app.guidance;
 
-import logfactory.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
-import logtags.Logger;
 
 public abstract class GuidanceLogs {
-    public static final Logger logger;
+    public static final KClass logger;
 
     static {
         // Shared logger for guidance code, created once when the class loads.
-        logger = LoggerFactory.instance.forClass(GuidanceLogs.class);
+        logger = ReflectionFactory.instance.forClass(GuidanceLogs.class);
     }
 }

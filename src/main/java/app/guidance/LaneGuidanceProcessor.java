@@ -10,7 +10,12 @@ import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
 import com.obsatro.sdk.navigation.guidance.LaneLevelGuidanceOffsetProvider;
-import com.obsatro.sdk.navigation.progress.c_2;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
 import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
@@ -21,9 +26,7 @@ import app.routing.bordercrossing.BorderCrossingInstruction;
 
 import ignored.IgnoredInstruction;
 
-import intrinsics.Intrinsics;
 
-import logfactory.LoggerFactory;
 
 import formatting.ToStringHelper;
 
@@ -31,10 +34,7 @@ import navigation.route.Instruction2;
 
 import loglevel.LogLevel;
 
-import logtags.Logger;
 
-import collections.CollectionUtils2;
-import collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,11 +45,11 @@ import java.util.Iterator;
  * session is open.
  */
 public final class LaneGuidanceProcessor {
-    public static final Logger logger;
+    public static final KClass logger;
     public LaneGuidanceList currentLaneGuidanceList;
 
     static {
-        logger = LoggerFactory.instance.forClass(LaneGuidanceProcessor.class);
+        logger = ReflectionFactory.instance.forClass(LaneGuidanceProcessor.class);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class LaneGuidanceProcessor {
         if (tripSnapshot != null) {
             RouteSnapshot activeRoute = tripSnapshot.a;
             if (activeRoute != null) {
-                c_2 routeProgress = activeRoute.e;
+                RouteProgress routeProgress = activeRoute.e;
                 if (routeProgress != null) {
                     currentRouteProgress = new Distance(routeProgress.a);
                 }
@@ -195,7 +195,7 @@ public final class LaneGuidanceProcessor {
                     Object next = iterator.next();
                     RouteLeg routeLeg = (RouteLeg)next;
 
-                    CollectionUtils2.addAll(routeLeg.b, arrayList);
+                    CollectionsKt.addAll(routeLeg.b, arrayList);
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.guidance;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaneGuidanceUpdate {
     public final LaneGuidance laneGuidance;

@@ -2,16 +2,16 @@ package app.hazard2;
 
 import org.jetbrains.annotations.NotNull;
 
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class AccidentHazardType extends HazardType {
     @NotNull
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
     @NotNull
     public static final AccidentHazardType INSTANCE;
 
@@ -25,6 +25,6 @@ public final class AccidentHazardType extends HazardType {
         INSTANCE = instance;
         // PUBLICATION mode lets threads race to build it, and every caller then sees the same
         // first published value.
-        serializerDelegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, AccidentTypeSerializerProvider.INSTANCE);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AccidentTypeSerializerProvider.INSTANCE);
     }
 }

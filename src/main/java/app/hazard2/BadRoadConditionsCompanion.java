@@ -1,4 +1,6 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$BadRoadConditions$$serializer;
 
@@ -6,7 +8,7 @@ public final class BadRoadConditionsCompanion {
     /**
      * Returns the generated BadRoadConditions serializer, without lazy setup.
      */
-    public final dt.b_2 serializer() {
+    public final KSerializer serializer() {
         return SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.hazard2;
 
 import org.jetbrains.annotations.NotNull;
 
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class BadRoadConditionsHazardType extends HazardType {
     @NotNull
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
     @NotNull
     public static final BadRoadConditionsHazardType INSTANCE;
 
@@ -25,6 +25,6 @@ public final class BadRoadConditionsHazardType extends HazardType {
         INSTANCE = instance;
         // Under PUBLICATION a concurrent first call may build the serializer twice, but one
         // published value wins.
-        serializerDelegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, BadRoadConditionsSerializerProvider.INSTANCE);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BadRoadConditionsSerializerProvider.INSTANCE);
     }
 }

@@ -1,8 +1,10 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.Serializable;;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$BadRoadConditions$$serializer;
 
-@dt.g_2
+@Serializable
 public final class BadRoadConditionsInformation extends HazardDetail {
     public static final BadRoadConditionsCompanion Companion = new BadRoadConditionsCompanion();
     public final boolean active;

@@ -4,14 +4,14 @@ import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Annotation;
 
-import functions.NoArgFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import serializers.SerializerEntry;
 
 /**
  * Lazily builds the serializer for the bad road conditions singleton.
  */
-public final class BadRoadConditionsSerializerProvider extends LambdaBase implements NoArgFunction {
+public final class BadRoadConditionsSerializerProvider extends Lambda implements Function0 {
     public static final BadRoadConditionsSerializerProvider INSTANCE = new BadRoadConditionsSerializerProvider(0);
 
     @Override

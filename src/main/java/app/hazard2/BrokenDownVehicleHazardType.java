@@ -2,16 +2,16 @@ package app.hazard2;
 
 import org.jetbrains.annotations.NotNull;
 
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class BrokenDownVehicleHazardType extends HazardType {
     @NotNull
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
     @NotNull
     public static final BrokenDownVehicleHazardType INSTANCE;
 
@@ -24,6 +24,6 @@ public final class BrokenDownVehicleHazardType extends HazardType {
         BrokenDownVehicleHazardType instance = new BrokenDownVehicleHazardType();
         INSTANCE = instance;
         // Concurrent first reads may build it more than once; a single instance is kept.
-        serializerDelegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, BrokenDownVehicleSerializerProvider.INSTANCE);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BrokenDownVehicleSerializerProvider.INSTANCE);
     }
 }

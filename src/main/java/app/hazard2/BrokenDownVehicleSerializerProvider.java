@@ -4,14 +4,14 @@ import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Annotation;
 
-import functions.NoArgFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import serializers.SerializerEntry;
 
 /**
  * Lazily builds the serializer for the broken down vehicle singleton.
  */
-public final class BrokenDownVehicleSerializerProvider extends LambdaBase implements NoArgFunction {
+public final class BrokenDownVehicleSerializerProvider extends Lambda implements Function0 {
     public static final BrokenDownVehicleSerializerProvider INSTANCE = new BrokenDownVehicleSerializerProvider(0);
 
     @Override

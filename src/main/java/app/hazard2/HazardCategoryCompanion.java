@@ -1,10 +1,12 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 public final class HazardCategoryCompanion {
     /**
      * Returns the base hazard category serializer, built once on first use.
      */
-    public final dt.b_2 serializer() {
-        return (dt.b_2) HazardCategory.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HazardCategory.serializerLazy.getValue();
     }
 }

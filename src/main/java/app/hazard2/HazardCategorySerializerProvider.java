@@ -4,26 +4,26 @@ import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Annotation;
 
-import functions.NoArgFunction;
-import jvm.LambdaBase;
-import jvm.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
 import jvm.ReflectionHolder;
 import reflect.KotlinClass;
-import serialization.KSerializer;
 import serialization.PolymorphicSerializerSet;
 import serializers.SerializerEntry;
 
 /**
  * Builds the polymorphic serializer for the four hazard categories.
  */
-public final class HazardCategorySerializerProvider extends LambdaBase implements NoArgFunction {
+public final class HazardCategorySerializerProvider extends Lambda implements Function0 {
     public static final HazardCategorySerializerProvider INSTANCE = new HazardCategorySerializerProvider(0);
 
     @Override
     @NotNull
     public final Object invoke() {
         String serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory";
-        ReflectionFactory factory = ReflectionHolder.factory;
+        Reflection factory = ReflectionHolder.factory;
         KotlinClass baseClass = factory.getOrCreateKotlinClass(HazardCategory.class);
         // The order here must match the serializer array below, entry for entry.
         KotlinClass[] subclasses = new KotlinClass[]{factory.getOrCreateKotlinClass(GenericHazardCategory.class), factory.getOrCreateKotlinClass(RoadHazardCategory.class), factory.getOrCreateKotlinClass(TrafficHazardCategory.class), factory.getOrCreateKotlinClass(WeatherHazardCategory.class)};

@@ -2,20 +2,20 @@ package app.hazard2;
 
 import org.jetbrains.annotations.NotNull;
 
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
-import runtime.Intrinsics;
-import serialization.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public abstract class HazardDetail {
     @NotNull
     public static final HazardDetailCompanion Companion = new HazardDetailCompanion();
     @NotNull
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         // PUBLICATION keeps the first published serializer even if threads race to build it.
-        serializerDelegate = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, HazardInformationSerializerSupplier.INSTANCE);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardInformationSerializerSupplier.INSTANCE);
     }
 }

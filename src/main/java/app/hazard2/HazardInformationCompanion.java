@@ -1,10 +1,12 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 public final class HazardInformationCompanion {
     /**
      * Returns the hazard detail serializer, built once on first use.
      */
-    public final dt.b_2 serializer() {
-        return (dt.b_2) HazardDetail.serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HazardDetail.serializerDelegate.getValue();
     }
 }

@@ -8,11 +8,16 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazar
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$StrongWind$$serializer;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the polymorphic serializer for hazard details, covering six subclasses.
  */
-public final class HazardInformationSerializerSupplier extends lq.m_2 implements kq.a_2 {
+public final class HazardInformationSerializerSupplier extends Lambda implements Function0 {
     public static final HazardInformationSerializerSupplier factory = new HazardInformationSerializerSupplier(0);
 
     public HazardInformationSerializerSupplier(int i) {
@@ -21,14 +26,14 @@ public final class HazardInformationSerializerSupplier extends lq.m_2 implements
 
     @Override
     public final Object invoke() {
-        lq.y_2 reflectionFactory = lq.x_2.a;
-        sq.c_2 kotlinClass = reflectionFactory.b(HazardDetail.class);
+        lq.y_2 reflectionFactory = ReflectionFactory.a;
+        KClass kotlinClass = reflectionFactory.b(HazardDetail.class);
         // Each subclass here pairs by index with the serializer in the next array, so adding a
         // subclass means adding to both arrays at the same position.
-        sq.c_2[] subclassArr = {reflectionFactory.b(BadRoadConditionsInformation.class), reflectionFactory.b(JamTailInformation.class), reflectionFactory.b(ObjectsOnRoadInformation.class), reflectionFactory.b(ReducedVisibilityInfo.class), reflectionFactory.b(RoadWorksInfo.class), reflectionFactory.b(StrongWindInfo.class)};
+        KClass[] subclassArr = {reflectionFactory.b(BadRoadConditionsInformation.class), reflectionFactory.b(JamTailInformation.class), reflectionFactory.b(ObjectsOnRoadInformation.class), reflectionFactory.b(ReducedVisibilityInfo.class), reflectionFactory.b(RoadWorksInfo.class), reflectionFactory.b(StrongWindInfo.class)};
         // These are the generated serializers; order is BadRoadConditions, JamTail, ObjectsOnRoad,
         // ReducedVisibility, RoadWorks, StrongWind.
-        dt.b_2[] kSerializerArr = {SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE, SerializableHazardInformation$JamTail$$serializer.INSTANCE, SerializableHazardInformation$ObjectsOnRoad$$serializer.INSTANCE, SerializableHazardInformation$ReducedVisibility$$serializer.INSTANCE, SerializableHazardInformation$RoadWorks$$serializer.INSTANCE, SerializableHazardInformation$StrongWind$$serializer.INSTANCE};
+        KSerializer[] kSerializerArr = {SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE, SerializableHazardInformation$JamTail$$serializer.INSTANCE, SerializableHazardInformation$ObjectsOnRoad$$serializer.INSTANCE, SerializableHazardInformation$ReducedVisibility$$serializer.INSTANCE, SerializableHazardInformation$RoadWorks$$serializer.INSTANCE, SerializableHazardInformation$StrongWind$$serializer.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         // The base serial name is written into the output, so renaming it breaks data already
         // stored.

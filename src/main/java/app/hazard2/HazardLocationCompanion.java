@@ -1,10 +1,12 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 public final class HazardLocationCompanion {
     /**
      * Returns the hazard location serializer, built once on first use.
      */
-    public final dt.b_2 serializer() {
-        return (dt.b_2) HazardLocation.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HazardLocation.serializerLazy.getValue();
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.progress.HorizonRequest;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request identified by requestId and mapId, covering a list of map areas.

@@ -1,6 +1,10 @@
-package app.hazard2;
+package app.hazard2
 
-@dt.g_2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public abstract class HazardSeverity {
     public static final HazardSeverityCompanion Companion = new HazardSeverityCompanion();
     /**
@@ -8,5 +12,5 @@ public abstract class HazardSeverity {
      * HazardSeveritySerializerSupplier.factory.
      */
     public static final xp.f_2 descriptorLazy =
-            hi.a_2.d0(xp.g_2.PUBLICATION, HazardSeveritySerializerSupplier.factory);
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardSeveritySerializerSupplier.factory);
 }

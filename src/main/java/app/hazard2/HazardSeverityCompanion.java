@@ -1,10 +1,12 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 public final class HazardSeverityCompanion {
     /**
      * Returns the hazard severity serializer, built once on first use.
      */
-    public final dt.b_2 serializer() {
-        return (dt.b_2) HazardSeverity.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HazardSeverity.serializerLazy.getValue();
     }
 }

@@ -1,6 +1,10 @@
-package app.hazard2;
+package app.hazard2
 
-@dt.g_2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public abstract class HazardType {
     public static final HazardTypeCompanion Companion = new HazardTypeCompanion();
     /**
@@ -8,5 +12,5 @@ public abstract class HazardType {
      * HazardTypeSerializerProvider.factory.
      */
     public static final xp.f_2 descriptorLazy =
-            hi.a_2.d0(xp.g_2.PUBLICATION, HazardTypeSerializerProvider.factory);
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardTypeSerializerProvider.factory);
 }

@@ -1,10 +1,12 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 public final class HazardTypeCompanion {
     /**
      * Returns the base hazard type serializer, built once on first use.
      */
-    public final dt.b_2 serializer() {
-        return (dt.b_2) HazardType.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HazardType.serializerLazy.getValue();
     }
 }

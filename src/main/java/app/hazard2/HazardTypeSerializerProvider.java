@@ -4,26 +4,26 @@ import org.jetbrains.annotations.NotNull;
 
 import java.lang.annotation.Annotation;
 
-import functions.NoArgFunction;
-import jvm.LambdaBase;
-import jvm.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
 import jvm.ReflectionHolder;
 import reflect.KotlinClass;
-import serialization.KSerializer;
 import serialization.PolymorphicSerializerSet;
 import serializers.SerializerEntry;
 
 /**
  * Builds the polymorphic serializer for all eleven hazard types.
  */
-public final class HazardTypeSerializerProvider extends LambdaBase implements NoArgFunction {
+public final class HazardTypeSerializerProvider extends Lambda implements Function0 {
     public static final HazardTypeSerializerProvider INSTANCE = new HazardTypeSerializerProvider(0);
 
     @Override
     @NotNull
     public final Object invoke() {
         String serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType";
-        ReflectionFactory factory = ReflectionHolder.factory;
+        Reflection factory = ReflectionHolder.factory;
         KotlinClass baseClass = factory.getOrCreateKotlinClass(HazardType.class);
         // Subclasses and serializers are paired by position, so both arrays must keep the same
         // order and the same length.

@@ -1,8 +1,10 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.Serializable;;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$JamTail$$serializer;
 
-@dt.g_2
+@Serializable
 public final class JamTail extends HazardInformation {
     public static final JamTailCompanion Companion = new JamTailCompanion();
     public final long tailLength;

@@ -5,14 +5,17 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJ
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@dt.g_2
+@Serializable
 public final class LinearLocation extends HazardLocation {
     public static final LinearLocationCompanion Companion = new LinearLocationCompanion();
     /**
      * Element serializer for the points list, so the list decodes as geo point models.
      */
-    public static final dt.b_2[] childSerializers = {new gt.d_2(GeoPointJsonModel.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE, 0)};
     public final List points;
 
     public LinearLocation(ArrayList arrayList) {

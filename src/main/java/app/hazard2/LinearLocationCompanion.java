@@ -1,4 +1,6 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Linear$$serializer;
 
@@ -6,7 +8,7 @@ public final class LinearLocationCompanion {
     /**
      * Returns the generated Linear location serializer, without lazy setup.
      */
-    public final dt.b_2 serializer() {
+    public final KSerializer serializer() {
         return SerializableHazardLocation$Linear$$serializer.INSTANCE;
     }
 }

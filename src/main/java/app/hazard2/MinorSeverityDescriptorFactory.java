@@ -1,8 +1,11 @@
 package app.hazard2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumSerializer;
 
-public final class MinorSeverityDescriptorFactory extends lq.m_2 implements kq.a_2 {
+public final class MinorSeverityDescriptorFactory extends Lambda implements Function0 {
     /**
      * Arity 0, because invoke takes no arguments.
      */
@@ -16,7 +19,7 @@ public final class MinorSeverityDescriptorFactory extends lq.m_2 implements kq.a
     public final Object invoke() {
         // Each call builds a new gt.w_2 that pairs the Minor serial name with this singleton's
         // INSTANCE and an empty annotation array.
-        return new gt.w_2(
+        return new EnumSerializer(
                 "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Minor",
                 MinorSeveritySerializer.INSTANCE,
                 new Annotation[0]);

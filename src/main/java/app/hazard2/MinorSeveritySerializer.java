@@ -1,6 +1,11 @@
-package app.hazard2;
+package app.hazard2
 
-@dt.g_2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public final class MinorSeveritySerializer extends HazardSeverity {
     public static final MinorSeveritySerializer INSTANCE = new MinorSeveritySerializer();
     public static final xp.f_2 serializerLazy;
@@ -8,11 +13,11 @@ public final class MinorSeveritySerializer extends HazardSeverity {
     static {
         // Takes minorInstance, whose invoke pairs the Minor serial name with this class's
         // INSTANCE.
-        serializerLazy = hi.a_2.d0(xp.g_2.PUBLICATION,
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 MinorSeverityDescriptorFactory.minorInstance);
     }
 
-    public final dt.b_2 serializer() {
-        return (dt.b_2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

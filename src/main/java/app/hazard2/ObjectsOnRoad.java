@@ -1,8 +1,10 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.Serializable;;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$ObjectsOnRoad$$serializer;
 
-@dt.g_2
+@Serializable
 public final class ObjectsOnRoad extends HazardInformation {
     public static final ObjectsOnRoadCompanion Companion = new ObjectsOnRoadCompanion();
     /**

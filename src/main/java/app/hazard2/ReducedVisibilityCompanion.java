@@ -1,4 +1,6 @@
-package app.hazard2;
+package app.hazard2
+
+import kotlinx.serialization.KSerializer;;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$ReducedVisibility$$serializer;
 
@@ -7,7 +9,7 @@ public final class ReducedVisibilityCompanion {
     /**
      * Returns the generated ReducedVisibility serializer's INSTANCE on every call.
      */
-    public final dt.b_2 serializer() {
+    public final KSerializer serializer() {
         return SerializableHazardInformation$ReducedVisibility$$serializer.INSTANCE;
     }
 }

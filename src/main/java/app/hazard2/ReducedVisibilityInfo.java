@@ -2,10 +2,10 @@ package app.hazard2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$ReducedVisibility$$serializer;
 
-import coroutines.CoroutineBuilders;
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class ReducedVisibilityInfo extends HazardDetail {
     public final Boolean primaryFlag;
     public final Boolean secondaryFlag;
@@ -23,7 +23,7 @@ public final class ReducedVisibilityInfo extends HazardDetail {
     public ReducedVisibilityInfo(int seen0, Boolean primaryFlag, Boolean secondaryFlag) {
         super();
         if (3 != (seen0 & 3)) {
-            CoroutineBuilders.throwMissingFieldException(seen0, 3, SerializableHazardInformation$ReducedVisibility$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializableHazardInformation$ReducedVisibility$$serializer.a);
         }
 
         this.primaryFlag = primaryFlag;

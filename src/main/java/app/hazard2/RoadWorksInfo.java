@@ -2,10 +2,10 @@ package app.hazard2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$RoadWorks$$serializer;
 
-import coroutines.CoroutineBuilders;
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class RoadWorksInfo extends HazardDetail {
     public final Long startTime;
     public final Long endTime;
@@ -26,7 +26,7 @@ public final class RoadWorksInfo extends HazardDetail {
     public RoadWorksInfo(int seen0, Long startTime, Long endTime, Boolean partial) {
         super();
         if (7 != (seen0 & 7)) {
-            CoroutineBuilders.throwMissingFieldException(seen0, 7, SerializableHazardInformation$RoadWorks$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, SerializableHazardInformation$RoadWorks$$serializer.a);
         }
 
         this.startTime = startTime;

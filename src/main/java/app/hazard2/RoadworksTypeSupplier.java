@@ -1,11 +1,14 @@
 package app.hazard2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Supplies the serializer for the single Roadworks hazard type object, run lazily once.
  */
-public final class RoadworksTypeSupplier extends lq.m_2 implements kq.a_2 {
+public final class RoadworksTypeSupplier extends Lambda implements Function0 {
     public static final RoadworksTypeSupplier factory = new RoadworksTypeSupplier(0);
 
     public RoadworksTypeSupplier(int i) {
@@ -15,6 +18,6 @@ public final class RoadworksTypeSupplier extends lq.m_2 implements kq.a_2 {
     @Override
     public final Object invoke() {
         // This serial name is what appears in encoded data for this object.
-        return new gt.w_2("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Roadworks", RoadworksType.INSTANCE, new Annotation[0]);
+        return new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Roadworks", RoadworksType.INSTANCE, new Annotation[0]);
     }
 }

@@ -5,12 +5,12 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazar
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutines.CoroutineBuilders;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class SerializableHazard {
     @NotNull
     public final String id;
@@ -39,7 +39,7 @@ public final class SerializableHazard {
         // All eight fields must be present (mask 255 = bits 0 to 7), even the nullable ones, or
         // this throws.
         if (255 != (seen0 & 0xff)) {
-            CoroutineBuilders.throwMissingFieldException(seen0, 255, SerializableHazard$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 255, SerializableHazard$$serializer.a);
         }
         this.id = id;
         this.type = type;

@@ -2,8 +2,9 @@ package app.hazard2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Spot$$serializer;
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel;
+import kotlinx.serialization.Serializable;
 
-@dt.g_2
+@Serializable
 public final class SpotLocation extends HazardLocation {
     public static final SpotLocationCompanion Companion = new SpotLocationCompanion();
     public final GeoPointJsonModel position;

@@ -4,7 +4,7 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazar
 
 import org.jetbrains.annotations.NotNull;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the strong wind serializer.

@@ -2,10 +2,10 @@ package app.hazard2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$StrongWind$$serializer;
 
-import coroutines.CoroutineBuilders;
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class StrongWindInfo extends HazardDetail {
     public final boolean active;
     public static final StrongWindCompanion Companion = new StrongWindCompanion();
@@ -20,7 +20,7 @@ public final class StrongWindInfo extends HazardDetail {
     public StrongWindInfo(int seen0, boolean active) {
         super();
         if (1 != (seen0 & 1)) {
-            CoroutineBuilders.throwMissingFieldException(seen0, 1, SerializableHazardInformation$StrongWind$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableHazardInformation$StrongWind$$serializer.a);
         }
 
         this.active = active;

@@ -1,11 +1,14 @@
 package app.hazard2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Supplies the serializer for the single StrongWind hazard type object, run lazily once.
  */
-public final class StrongWindTypeSupplier extends lq.m_2 implements kq.a_2 {
+public final class StrongWindTypeSupplier extends Lambda implements Function0 {
     public static final StrongWindTypeSupplier factory = new StrongWindTypeSupplier(0);
 
     public StrongWindTypeSupplier(int i) {
@@ -15,6 +18,6 @@ public final class StrongWindTypeSupplier extends lq.m_2 implements kq.a_2 {
     @Override
     public final Object invoke() {
         // This serial name is what appears in encoded data for this object.
-        return new gt.w_2("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.StrongWind", StrongWindType.INSTANCE, new Annotation[0]);
+        return new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.StrongWind", StrongWindType.INSTANCE, new Annotation[0]);
     }
 }

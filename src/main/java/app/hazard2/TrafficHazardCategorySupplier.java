@@ -1,11 +1,14 @@
 package app.hazard2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Supplies the serializer for the single Traffic hazard category object, run lazily once.
  */
-public final class TrafficHazardCategorySupplier extends lq.m_2 implements kq.a_2 {
+public final class TrafficHazardCategorySupplier extends Lambda implements Function0 {
     public static final TrafficHazardCategorySupplier factory = new TrafficHazardCategorySupplier(0);
 
     public TrafficHazardCategorySupplier(int i) {
@@ -15,6 +18,6 @@ public final class TrafficHazardCategorySupplier extends lq.m_2 implements kq.a_
     @Override
     public final Object invoke() {
         // This serial name is what appears in encoded data for this object.
-        return new gt.w_2("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Traffic", TrafficHazardCategory.INSTANCE, new Annotation[0]);
+        return new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardCategory.Traffic", TrafficHazardCategory.INSTANCE, new Annotation[0]);
     }
 }

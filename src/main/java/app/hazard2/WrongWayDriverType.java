@@ -1,6 +1,11 @@
-package app.hazard2;
+package app.hazard2
 
-@dt.g_2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public final class WrongWayDriverType extends HazardType {
     public static final WrongWayDriverType INSTANCE = new WrongWayDriverType();
     public static final xp.f_2 serializerLazy;
@@ -8,10 +13,10 @@ public final class WrongWayDriverType extends HazardType {
     static {
         // Built from WrongWayDriverTypeSupplier.factory in PUBLICATION mode; serializer() casts
         // its value to dt.b_2.
-        serializerLazy = hi.a_2.d0(xp.g_2.PUBLICATION, WrongWayDriverTypeSupplier.factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, WrongWayDriverTypeSupplier.factory);
     }
 
-    public final dt.b_2 serializer() {
-        return (dt.b_2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,7 +5,16 @@ import units.DistanceConversions;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.obsatro.sdk.common.f_2;
+import com.obsatro.sdk.common.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.obsatro.sdk.datamanagement.locationdecoder.DecodedLocation;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import com.obsatro.sdk.hazards.common.EncodedHazard;
@@ -37,7 +46,6 @@ import app.decoding.DecodingCoverage;
 import app.decoding.DecodingFailure;
 import app.decoding.DecodingStatus2;
 import app.logging.LogBridge;
-import app.traffic.signs.CoroutineScopes;
 
 import hazard.Area;
 import hazard.Hazard;
@@ -46,24 +54,17 @@ import hazard.HazardLocation;
 import hazard.Linear;
 import hazard.Spot;
 
-import runtime.RuntimeHelpers;
 
-import coroutines.CoroutineBuilders;
 
 import loglevel.LogLevel;
 
 import mapping.MapReferences;
 
-import dispatchers.CoroutineName;
 import dispatchers.DispatcherProvider;
 
-import collections.CollectionHelpers;
-import collections.EmptyList;
 
 import scopes.ManagedScope;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -112,7 +113,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
     public OnlineHazardsDataAdapter(Hazards hazardsProvider) {
         this.hazards = hazardsProvider;
         // Work runs on the IO dispatcher in a scope that is cancelled by close.
-        this.scope = CoroutineScopes.createScope(RuntimeHelpers.plus(DispatcherProvider.IO, new CoroutineName("HazardsDataAdapter")));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(DispatcherProvider.IO, new CoroutineName("HazardsDataAdapter")));
         this.updatedBoxes = new LinkedHashSet();
         // Decoded locations are kept in an LRU cache of 8000 entries, keyed by data version and
         // open location reference.
@@ -128,7 +129,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             LogBridge.log("@Hazards", logLevel, "OnlineHazardsDataAdapter created", null);
         }
         // Starts the background processor that consumes the updated boxes collected by refresh.
-        CoroutineBuilders.launch(this.scope, null, 0, new DataUpdateProcessor(this, null), 3);
+        BuildersKt.launch(this.scope, null, 0, new DataUpdateProcessor(this, null), 3);
     }
 
     @Override
@@ -171,7 +172,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             reentrantLock.unlock();
         }
 
-        CoroutineScopes.cancelScope(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
         this.hazards.close();
         // The flag is set last, so if cancelling or closing the provider throws, a second close
         // runs the whole sequence again.
@@ -227,7 +228,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
         // Updates are throttled. Nothing happens until the update interval has passed since the
         // last refresh, and a null decoder is ignored. Since the timestamp starts at construction,
         // the first refresh waits one full interval.
-        if (locationDecoder == null || this.lastUpdateMillis + TimeSpan.toMilliseconds(updateInterval) >= System.currentTimeMillis()) {
+        if (locationDecoder == null || this.lastUpdateMillis + Duration.toMilliseconds(updateInterval) >= System.currentTimeMillis()) {
             return;
         }
 
@@ -363,7 +364,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
                     // Hazards without ellipses have nothing to prefetch. A reference already
                     // queued is not queued again, so its ellipses are added only once.
-                    if (hazard.getEllipses().isEmpty() || CollectionHelpers.contains(prefetched, hazard.getOpenLocationReference())) {
+                    if (hazard.getEllipses().isEmpty() || CollectionsKt.contains(prefetched, hazard.getOpenLocationReference())) {
                         continue;
                     }
 
@@ -399,7 +400,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             LocationDecoderWithPrefetching locationDecoder,
             DecodedLocation existingLocation
     ) throws InvalidProtocolBufferException {
-        f_2 result = locationDecoder.match(openLocation);
+        Result result = locationDecoder.match(openLocation);
         LogLevel debugLogLevel = LogLevel.DEBUG;
         boolean mergeDecodedLocation = false;
 
@@ -515,7 +516,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             for (Object item : hazards) {
                 EncodedHazard hazard = (EncodedHazard) item;
                 if (!(hazard.getHazard().location instanceof Area) &&
-                        !CollectionHelpers.contains(resolvedLocations, hazard.getOpenLocationReference())) {
+                        !CollectionsKt.contains(resolvedLocations, hazard.getOpenLocationReference())) {
                     filteredList.add(item);
                 }
             }
@@ -556,7 +557,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                         // does intersect one.
                         for (int i = 0; i < size && !shouldRefetch; i++) {
                             for (GeoEllipse matchedEllipse : matchedLocations) {
-                                if (RuntimeHelpers.areEqual(hazard.getEllipses().get(i), matchedEllipse)) {
+                                if (Intrinsics.areEqual(hazard.getEllipses().get(i), matchedEllipse)) {
                                     if (segmentStatuses.get(i) != DecodingStatus2.SUCCESS) {
                                         shouldRefetch = true;
                                     }
@@ -588,7 +589,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                             MapReferences previousReferences = cachedLocation != null ? cachedLocation.a : null;
                             // A box is reported only when the map references actually differ. A
                             // decode that returns the same references produces no update.
-                            boolean isLocationUpdated = !RuntimeHelpers.areEqual(
+                            boolean isLocationUpdated = !Intrinsics.areEqual(
                                     newDecodedLocation.a,
                                     previousReferences
                             );
@@ -627,7 +628,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                 if (!hazards.isEmpty()) {
                     Iterator hazardCheckIterator = hazards.iterator();
                     while (hazardCheckIterator.hasNext()) {
-                        if (RuntimeHelpers.areEqual(((EncodedHazard) hazardCheckIterator.next()).getOpenLocationReference(), ref)) {
+                        if (Intrinsics.areEqual(((EncodedHazard) hazardCheckIterator.next()).getOpenLocationReference(), ref)) {
                             foundMatch = true;
                             break;
                         }
@@ -661,10 +662,10 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
     static {
         // Retry delay of 500 ms and update interval of 3000 ms, converted to the time-span
         // representation read with TimeSpan.
-        long delay = e_2.X(500, TimeUnit2.MILLISECONDS);
+        long delay = e_2.X(500, DurationUnit.MILLISECONDS);
         retryDelay = delay;
 
-        long interval = e_2.X(3000, TimeUnit2.MILLISECONDS);
+        long interval = e_2.X(3000, DurationUnit.MILLISECONDS);
         updateInterval = interval;
     }
 }

@@ -9,6 +9,7 @@ import app.logging.LogBridge;
 import logs.LogLevel;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards hazard updates into the adapter's set of changed bounding boxes; failures are only
@@ -23,7 +24,7 @@ public final class OnlineHazardsListener implements HazardsUpdateListener {
 
     @Override
     public final void onDataUpdated(HazardsOptions hazardsOptions) {
-        hi.a_2.r(hazardsOptions, "options");
+        Intrinsics.checkNotNullParameter(hazardsOptions, "options");
         LogLevel logLevel = LogLevel.VERBOSE;
         String tag = "@Hazards";
         // Checks the level first so the message string is built only when verbose logging is on.
@@ -46,8 +47,8 @@ public final class OnlineHazardsListener implements HazardsUpdateListener {
 
     @Override
     public final void onFailure(HazardsOptions hazardsOptions, HazardsFailure hazardsFailure) {
-        hi.a_2.r(hazardsOptions, "options");
-        hi.a_2.r(hazardsFailure, "failure");
+        Intrinsics.checkNotNullParameter(hazardsOptions, "options");
+        Intrinsics.checkNotNullParameter(hazardsFailure, "failure");
         LogLevel logLevel = LogLevel.WARN;
         String tag = "@Hazards";
         if (LogBridge.isEnabled(logLevel)) {

@@ -7,8 +7,10 @@ import com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched;
 
 import app.decoding.DecodingStatus2;
 
-import collections.CollectionUtils;
-import collections.Collections2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import collections.IndexedEntry;
 
 import hazard.HazardLocation;
@@ -18,17 +20,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import logfactory.LoggerFactory;
 
-import logtypes.Logger;
 
-import xp.i_2;
 
 /**
  * Turns a decoded location plus a linear hazard into per-segment match records.
  */
 public final class SegmentMatchMapper {
-    public static final Logger logger = LoggerFactory.instance.create(SegmentMatchMapper.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(SegmentMatchMapper.class);
     public final LinkedHashSet matchedSegments = new LinkedHashSet<>();
 
     /**
@@ -46,10 +45,10 @@ public final class SegmentMatchMapper {
         // 3 entries, 4 coordinates are required.
         if ((list == null || list.size() <= 1 || list.size() != decodedLocation.c.size() + 1) ? false : true) {
             // Pairs of neighbouring decoded segments, each with its index into the coordinates
-            Iterable pairs = Collections2.zipWithNext(Collections2.withIndex(decodedLocation.c));
+            Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.c));
             // Pre-sizes the list from the pair count when known, otherwise 10.
-            ArrayList segments = new ArrayList(CollectionUtils.sizeOrDefault(10, pairs));
-            for (i_2 pair : (Iterable<i_2>) pairs) {
+            ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pairs));
+            for (Pair pair : (Iterable<Pair>) pairs) {
                 // Status is taken from the first entry of each pair; its ordinal selects the match
                 // status, and any other ordinal becomes UNKNOWN.
                 switch (((DecodingStatus2) ((IndexedEntry) pair.a).value).ordinal()) {

@@ -1,33 +1,40 @@
 package app.hazards2;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes coordinates as strings and reads them back as the decoder's value.
  */
-public final class CoordinateSerializer implements dt.b_2 {
+public final class CoordinateSerializer implements KSerializer {
     public static final CoordinateSerializer instance = new CoordinateSerializer();
 
     @Override
-    public Object deserialize(ft.c_2 decoder) {
-        hi.a_2.r(decoder, "decoder");
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.u();
     }
 
     @Override
-    public et.g_2 getDescriptor() {
-        return hi.a_2.b("Coordinate", et.e_2.i);
+    public SerialDescriptor getDescriptor() {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("Coordinate", PrimitiveKind.STRING);
     }
 
     // Written as a plain decimal string so that no exponent notation appears.
     @Override
-    public void serialize(ft.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         double doubleValue = ((Number) value).doubleValue();
-        hi.a_2.r(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Going through String.valueOf keeps the shortest decimal form of the double; 1.0E-5
         // becomes 0.000010 digits as 0.00001.
         String plain = new BigDecimal(String.valueOf(doubleValue)).toPlainString();
-        hi.a_2.q(plain, "value.toBigDecimal().toPlainString()");
+        Intrinsics.checkNotNullExpressionValue(plain, "value.toBigDecimal().toPlainString()");
         encoder.F(plain);
     }
 }

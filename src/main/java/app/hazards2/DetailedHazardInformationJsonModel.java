@@ -1,13 +1,13 @@
 package app.hazards2;
 
-import runtime.Checks;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized model whose fields are all nullable; any field missing from the input stays null
  * rather than taking a default.
  */
-@SerializableAnnotation
+@Serializable
 public final class DetailedHazardInformationJsonModel {
     public static final DetailedHazardInformationJsonModelCompanion Companion = new DetailedHazardInformationJsonModelCompanion();
     public final Integer lengthAffectedMeter;
@@ -45,7 +45,7 @@ public final class DetailedHazardInformationJsonModel {
         }
         DetailedHazardInformationJsonModel detailedHazardInformationJsonModel = (DetailedHazardInformationJsonModel) obj;
         // The field order here matches hashCode, keeping equal objects at equal hashes.
-        return Checks.areEqual(this.lengthAffectedMeter, detailedHazardInformationJsonModel.lengthAffectedMeter) && Checks.areEqual(this.pothole, detailedHazardInformationJsonModel.pothole) && Checks.areEqual(this.currentSpeedKmH, detailedHazardInformationJsonModel.currentSpeedKmH) && Checks.areEqual(this.forHighSidedVehicles, detailedHazardInformationJsonModel.forHighSidedVehicles) && Checks.areEqual(this.dueToFog, detailedHazardInformationJsonModel.dueToFog) && Checks.areEqual(this.dueToHeavyRain, detailedHazardInformationJsonModel.dueToHeavyRain) && Checks.areEqual(this.laneChangesExpected, detailedHazardInformationJsonModel.laneChangesExpected) && Checks.areEqual(this.speedAtTailKmH, detailedHazardInformationJsonModel.speedAtTailKmH) && Checks.areEqual(this.animal, detailedHazardInformationJsonModel.animal) && Checks.areEqual(this.people, detailedHazardInformationJsonModel.people);
+        return Intrinsics.areEqual(this.lengthAffectedMeter, detailedHazardInformationJsonModel.lengthAffectedMeter) && Intrinsics.areEqual(this.pothole, detailedHazardInformationJsonModel.pothole) && Intrinsics.areEqual(this.currentSpeedKmH, detailedHazardInformationJsonModel.currentSpeedKmH) && Intrinsics.areEqual(this.forHighSidedVehicles, detailedHazardInformationJsonModel.forHighSidedVehicles) && Intrinsics.areEqual(this.dueToFog, detailedHazardInformationJsonModel.dueToFog) && Intrinsics.areEqual(this.dueToHeavyRain, detailedHazardInformationJsonModel.dueToHeavyRain) && Intrinsics.areEqual(this.laneChangesExpected, detailedHazardInformationJsonModel.laneChangesExpected) && Intrinsics.areEqual(this.speedAtTailKmH, detailedHazardInformationJsonModel.speedAtTailKmH) && Intrinsics.areEqual(this.animal, detailedHazardInformationJsonModel.animal) && Intrinsics.areEqual(this.people, detailedHazardInformationJsonModel.people);
     }
 
     @Override

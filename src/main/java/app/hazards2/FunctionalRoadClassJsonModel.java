@@ -1,13 +1,13 @@
 package app.hazards2;
 
-import runtime.Checks;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import text.ToStringHelper;
 
 /**
  * Wraps a single string value; unlike the hazard model it takes no presence mask.
  */
-@SerializableAnnotation
+@Serializable
 public final class FunctionalRoadClassJsonModel {
     public static final FunctionalRoadClassJsonModelCompanion Companion = new FunctionalRoadClassJsonModelCompanion();
     public final String functionalRoad;
@@ -21,7 +21,7 @@ public final class FunctionalRoadClassJsonModel {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FunctionalRoadClassJsonModel) && Checks.areEqual(this.functionalRoad, ((FunctionalRoadClassJsonModel) obj).functionalRoad);
+        return (obj instanceof FunctionalRoadClassJsonModel) && Intrinsics.areEqual(this.functionalRoad, ((FunctionalRoadClassJsonModel) obj).functionalRoad);
     }
 
     @Override

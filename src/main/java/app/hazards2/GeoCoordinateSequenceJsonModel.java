@@ -5,8 +5,8 @@ import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.Geo
 
 import java.util.List;
 
-import runtime.Checks;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import serialization.ValueSerializer;
 import serializers.CollectionValueSerializer;
 import support.CoroutineBuilders;
@@ -15,7 +15,7 @@ import text.ToStringHelper;
 /**
  * Serialized sequence of points plus a flag telling whether the sequence describes an area.
  */
-@SerializableAnnotation
+@Serializable
 public final class GeoCoordinateSequenceJsonModel {
     public static final GeoCoordinateSequenceJsonModelCompanion Companion = new GeoCoordinateSequenceJsonModelCompanion();
     /**
@@ -52,7 +52,7 @@ public final class GeoCoordinateSequenceJsonModel {
             return false;
         }
         GeoCoordinateSequenceJsonModel geoCoordinateSequenceJsonModel = (GeoCoordinateSequenceJsonModel) obj;
-        return Checks.areEqual(this.geoCoordinates, geoCoordinateSequenceJsonModel.geoCoordinates) && this.area == geoCoordinateSequenceJsonModel.area;
+        return Intrinsics.areEqual(this.geoCoordinates, geoCoordinateSequenceJsonModel.geoCoordinates) && this.area == geoCoordinateSequenceJsonModel.area;
     }
 
     @Override

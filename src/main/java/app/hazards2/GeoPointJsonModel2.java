@@ -2,13 +2,13 @@ package app.hazards2;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModel$$serializer;
 
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import support.CoroutineBuilders;
 
 /**
  * Serialized latitude/longitude pair; toString prints the name GeoPointJsonModel without the 2.
  */
-@SerializableAnnotation
+@Serializable
 public final class GeoPointJsonModel2 {
     public static final GeoPointJsonModelCompanion Companion = new GeoPointJsonModelCompanion();
     public final double latitude;

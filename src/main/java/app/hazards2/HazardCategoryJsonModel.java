@@ -1,14 +1,14 @@
 package app.hazards2;
 
-import serialization.SerializableAnnotation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import helpers.ToStringHelper;
 
 /**
  * Serializable wrapper around a single category string. Equality and hash depend only on that
  * string, so two instances with the same category are interchangeable.
  */
-@SerializableAnnotation
+@Serializable
 public final class HazardCategoryJsonModel {
     public static final ForgotPasswordFragmentDirections Companion = new ForgotPasswordFragmentDirections();
     public final String category;

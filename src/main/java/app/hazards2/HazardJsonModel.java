@@ -1,15 +1,15 @@
 package app.hazards2;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.HazardJsonModel$$serializer;
-import serialization.SerializableAnnotation;
-import internal.Intrinsics;
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable hazard record. messageManagement is required, while information and location are
  * optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class HazardJsonModel {
     public static final AssetExtractionCache Companion = new AssetExtractionCache();
     public final InformationJsonModel information;
@@ -23,7 +23,7 @@ public final class HazardJsonModel {
         // The throw null line is never reached.
         if (1 != (i & 1)) {
             HazardJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(i, 1, HazardJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, HazardJsonModel$$serializer.a);
             throw null;
         }
         this.messageManagement = messageManagementJsonModel;

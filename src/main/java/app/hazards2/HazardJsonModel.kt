@@ -1,7 +1,6 @@
 package app.hazards2
 
 import app.hazards2.InformationJsonModel
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.LocationJsonModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

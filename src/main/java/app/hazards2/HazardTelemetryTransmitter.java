@@ -12,6 +12,9 @@ import logging.LogLevel;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 /**
  * Accumulates hazard tile download counts and sends them as telemetry on a single-threaded scope;
@@ -22,7 +25,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
     /**
      * 120000 ms, that is two minutes, between transmissions.
      */
-    public static final long transmitIntervalMillis = com.bumptech.glide.e_2.Y(120000L, ts.c_2.MILLISECONDS);
+    public static final long transmitIntervalMillis = com.bumptech.glide.e_2.Y(120000L, DurationUnit.MILLISECONDS);
     public final SystemClock2 clock;
     public final ReentrantLock lock;
     public final zs.e_2 scope;
@@ -37,7 +40,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         // with itself.
         final us.v_2 dispatcher = bt.k_2.c.C0(1);
         this.clock = clock;
-        this.scope = oj.j_2.H(hi.a_2.l0(dispatcher, new us.y_2("TelemetryTransmitter")));
+        this.scope = oj.j_2.H(Intrinsics.l0(dispatcher, new us.y_2("TelemetryTransmitter")));
         this.lock = new ReentrantLock();
         lt.l0_2.Z0(this.scope, null, 0, new ProgressTaskRunner(0, this, null), 3).s(new androidx.fragment.app.r_2(this, 28));
     }
@@ -60,7 +63,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
             try {
                 thisInstance.count = 0;
                 thisInstance.timeMark = 0;
-                value = xp.x_2.a;
+                value = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }

@@ -1,13 +1,13 @@
 package app.hazards2;
 
-import serialization.SerializableAnnotation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import helpers.ToStringHelper;
 
 /**
  * Serializable wrapper around a single type string, with equality based on that string alone.
  */
-@SerializableAnnotation
+@Serializable
 public final class HazardTypeJsonModel {
     public static final HazardTypeJsonModelCompanion Companion = new HazardTypeJsonModelCompanion();
     public final String type;

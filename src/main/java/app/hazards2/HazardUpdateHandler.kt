@@ -3,7 +3,7 @@ package app.hazards2
 import app.components.HazardComponents
 import app.logging.LogBridge
 import app.logging.level.LogLevel
-import app.traffic.signs.CoroutineScopes
+import kotlinx.coroutines.CoroutineScopeKt
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.morton.MortonTile
@@ -39,11 +39,11 @@ internal class HazardUpdateHandler(
             val update = result.rightValue as HazardUpdate
             // Cancellation is checked after parsing and before touching shared state, so a
             // cancelled job applies nothing.
-            CoroutineScopes.checkpoint()
+            CoroutineScopeKt.checkpoint()
             handleUpdate(update)
         }
         if (result is Either.Left) {
-            CoroutineScopes.checkpoint()
+            CoroutineScopeKt.checkpoint()
             registry.mapHandle.reportFailure(tile, result.leftValue as DeserializationFailure)
         }
     }

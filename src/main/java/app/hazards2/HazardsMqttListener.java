@@ -14,14 +14,14 @@ import com.obsatro.sdk.hazards.common.HazardsFailure;
 import com.obsatro.sdk.ixlaren.common.IxlaRenFailure;
 
 import components.HazardComponents;
-import coroutines.CoroutineBuilders;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
 import maps.MapHandle;
 import ixlaren.IxlaRenNotifier;
 import safetylocationsmqtt.SafetyLocationUpdateHandler;
 import safetylocationsmqtt.IxlaRenTrafficStats;
 import scopes.CoroutineScope;
-import search.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.locks.ReentrantLock;
@@ -131,7 +131,7 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
                     lock.unlock();
                 }
                 // The trailing 3 is a flag mask passed alongside the null and 0 arguments.
-                CoroutineBuilders.launch((CoroutineScope) components.scope, null, 0, new HazardUpdateHandler(components, response, this.tile, null), 3);
+                BuildersKt.launch((CoroutineScope) components.scope, null, 0, new HazardUpdateHandler(components, response, this.tile, null), 3);
                 return;
             }
             // Mirrors the hazards case, but it updates the safety-locations stats and launches the
@@ -152,7 +152,7 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
                 } finally {
                     lock.unlock();
                 }
-                CoroutineBuilders.launch((CoroutineScope) components.scope, null, 0, new SafetyLocationUpdateHandler(components, response, this.tile, null), 3);
+                BuildersKt.launch((CoroutineScope) components.scope, null, 0, new SafetyLocationUpdateHandler(components, response, this.tile, null), 3);
                 return;
             }
         }

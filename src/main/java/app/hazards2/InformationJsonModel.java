@@ -1,4 +1,7 @@
-package app.hazards2;
+package app.hazards2
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.InformationJsonModel$$serializer;
 
@@ -6,7 +9,7 @@ import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.
  * Serializable model of one hazard's information block; only category and type are required, every
  * other property may be absent and is then held as null.
  */
-@dt.g_2
+@Serializable
 public final class InformationJsonModel {
     public static final InformationJsonModelCompanion Companion = new InformationJsonModelCompanion();
     public final String category;
@@ -85,28 +88,28 @@ public final class InformationJsonModel {
             return false;
         }
         final InformationJsonModel informationJsonModel = (InformationJsonModel) other;
-        if (!hi.a_2.i(category, informationJsonModel.category)) {
+        if (!Intrinsics.areEqual(category, informationJsonModel.category)) {
             return false;
         }
-        if (!hi.a_2.i(type, informationJsonModel.type)) {
+        if (!Intrinsics.areEqual(type, informationJsonModel.type)) {
             return false;
         }
-        if (!hi.a_2.i(likelihoodOfOccurrence, informationJsonModel.likelihoodOfOccurrence)) {
+        if (!Intrinsics.areEqual(likelihoodOfOccurrence, informationJsonModel.likelihoodOfOccurrence)) {
             return false;
         }
-        if (!hi.a_2.i(lastUpdated, informationJsonModel.lastUpdated)) {
+        if (!Intrinsics.areEqual(lastUpdated, informationJsonModel.lastUpdated)) {
             return false;
         }
-        if (!hi.a_2.i(reportedTime, informationJsonModel.reportedTime)) {
+        if (!Intrinsics.areEqual(reportedTime, informationJsonModel.reportedTime)) {
             return false;
         }
-        if (!hi.a_2.i(feedbackIsRequested, informationJsonModel.feedbackIsRequested)) {
+        if (!Intrinsics.areEqual(feedbackIsRequested, informationJsonModel.feedbackIsRequested)) {
             return false;
         }
-        if (!hi.a_2.i(startTime, informationJsonModel.startTime)) {
+        if (!Intrinsics.areEqual(startTime, informationJsonModel.startTime)) {
             return false;
         }
-        if (!hi.a_2.i(stopTime, informationJsonModel.stopTime)) {
+        if (!Intrinsics.areEqual(stopTime, informationJsonModel.stopTime)) {
             return false;
         }
         // Severity is compared with an explicit null check first, but the outcome matches the
@@ -118,10 +121,10 @@ public final class InformationJsonModel {
                 return false;
             }
         }
-        else if (severity2 == null || !hi.a_2.i(severity, severity2)) {
+        else if (severity2 == null || !Intrinsics.areEqual(severity, severity2)) {
             return false;
         }
-        return hi.a_2.i(detailedHazardsInformation, informationJsonModel.detailedHazardsInformation);
+        return Intrinsics.areEqual(detailedHazardsInformation, informationJsonModel.detailedHazardsInformation);
     }
 
     @Override

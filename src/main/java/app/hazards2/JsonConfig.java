@@ -1,15 +1,15 @@
 package app.hazards2;
 
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jsonformat.JsonBuilder;
-import functions.Function1;
-import lambdas.LambdaBase;
 import units.Unit2;
 
 /**
  * Settings lambda applied to a JsonBuilder. It switches on two builder flags and returns Unit.
  */
-public final class JsonConfig extends LambdaBase implements Function1 {
+public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);
 
     public JsonConfig(int arity) {

@@ -1,7 +1,7 @@
 package app.hazards2;
 
 import jsonconfig.AlternativeJsonConfig;
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 import jsonsetup.JsonFactory;
 
 public final class JsonProvider {

@@ -1,14 +1,14 @@
 package app.hazards2;
 
-import serialization.SerializableAnnotation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import helpers.ToStringHelper;
 
 /**
  * Serializable road-location text. Every field is optional and stays null unless its presence bit
  * was set.
  */
-@SerializableAnnotation
+@Serializable
 public final class LocationDescriptionJsonModel {
     public static final LocationDescriptionJsonModelCompanion Companion = new LocationDescriptionJsonModelCompanion();
     public final String at;

@@ -1,15 +1,15 @@
 package app.hazards2;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.LocationJsonModel$$serializer;
-import serialization.SerializableAnnotation;
-import internal.Intrinsics;
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable location. geoCoordinate is mandatory; every other field is optional and defaults to
  * null.
  */
-@SerializableAnnotation
+@Serializable
 public final class LocationJsonModel {
     public static final ItemBindings Companion = new ItemBindings();
     public final Integer bearing;
@@ -28,7 +28,7 @@ public final class LocationJsonModel {
         // is thrown, and the throw null that follows is never reached.
         if ((i & 2) == 0) {
             LocationJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(i, 2, LocationJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 2, LocationJsonModel$$serializer.a);
             throw null;
         }
 

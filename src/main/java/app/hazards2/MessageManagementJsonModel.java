@@ -1,16 +1,16 @@
 package app.hazards2;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.MessageManagementJsonModel$$serializer;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCombiner;
-import internal.Intrinsics;
-import coroutines.CoroutineBuilders;
 import helpers.ToStringHelper;
 
 /**
  * Serializable message metadata in which all four fields are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class MessageManagementJsonModel {
     public static final RouteProgressEngine Companion = new RouteProgressEngine();
     public final boolean canceled;
@@ -25,7 +25,7 @@ public final class MessageManagementJsonModel {
         // after id.
         if (15 != (i & 15)) {
             MessageManagementJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(i, 15, MessageManagementJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, MessageManagementJsonModel$$serializer.a);
             throw null;
         }
         this.id = id;

@@ -1,15 +1,15 @@
 package app.hazards2;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.OpenLocationReferenceJsonModel$$serializer;
-import serialization.SerializableAnnotation;
-import internal.Intrinsics;
-import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.ToStringHelper;
 
 /**
  * Serializable holder for a single openLr string, which is required.
  */
-@SerializableAnnotation
+@Serializable
 public final class OpenLocationReferenceJsonModel {
     public static final ExpenseApprovalsCompanion Companion = new ExpenseApprovalsCompanion();
     public final String openLr;
@@ -20,7 +20,7 @@ public final class OpenLocationReferenceJsonModel {
         // openLr is set, which hashCode relies on.
         if (1 != (i & 1)) {
             OpenLocationReferenceJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(i, 1, OpenLocationReferenceJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OpenLocationReferenceJsonModel$$serializer.a);
             throw null;
         }
         this.openLr = openLr;

@@ -19,7 +19,7 @@ import app.navigation.handler.LocationUpdate
 import app.navigation.handler.LocationUpdateTrigger
 import app.logging.LogBridge
 import app.cydeza.TelemetryTransmitter
-import app.traffic.signs.CoroutineScopes
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.delay
 import app.coroutines.CoroutineBuilders
 import app.logging.level.LogLevel
@@ -104,7 +104,7 @@ internal class ProgressTaskRunner(private val caseIndex: Int, private val target
                 while (true) {
                     // Checked each iteration so the loop ends when the trigger's scope is no
                     // longer active, even between delays.
-                    if (!CoroutineScopes.isActive(u.scope)) return Unit
+                    if (!isActive(u.scope)) return Unit
                     if (LogBridge.isLoggable(level)) LogBridge.writeLogForCaller(LocationUpdateTrigger.LOGGER, level, "Triggering navigation process", null)
                     u.sink.emit(LocationUpdate())
                     delay(1000L)

@@ -1,7 +1,7 @@
 package app.hazards2;
 
 import hazard.HazardId;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a hazard that has been removed. Identity is only its hazardId.

@@ -1,13 +1,13 @@
 package app.hazards2;
 
-import serialization.SerializableAnnotation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import helpers.ToStringHelper;
 
 /**
  * Serializable wrapper around a single severity string, with equality based on that string alone.
  */
-@SerializableAnnotation
+@Serializable
 public final class SeverityJsonModel {
     public static final WarningAnnouncementResult Companion = new WarningAnnouncementResult();
     public final String severity;

@@ -23,13 +23,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 /**
  * Keeps decoded hazards in memory and tells each listener about changes that fall inside the
  * bounding boxes and types it subscribed to.
  */
 public final class TileSubscription {
-    public static final long checkInterval = com.bumptech.glide.e_2.X(500, ts.c_2.MILLISECONDS);
+    public static final long checkInterval = com.bumptech.glide.e_2.X(500, DurationUnit.MILLISECONDS);
     public final us.z_2 coroutineScope;
     // hazard id -> pair of (encoded hazard, expiration time)
     public final ConcurrentHashMap hazardData;
@@ -37,7 +41,7 @@ public final class TileSubscription {
     public final ConcurrentHashMap listeners;
 
     public TileSubscription(final us.z_2 coroutineScope) {
-        hi.a_2.r(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         final ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         final ConcurrentHashMap concurrentHashMap2 = new ConcurrentHashMap();
         this.coroutineScope = coroutineScope;
@@ -48,15 +52,15 @@ public final class TileSubscription {
     }
 
     public final HashSet hazardsFor(final List boundingBoxes, List types) {
-        hi.a_2.r(boundingBoxes, "boundingBoxes");
-        hi.a_2.r(types, "types");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(types, "types");
         // An empty type list means all default hazard types.
         if (types.isEmpty()) {
             types = DefaultHazardTypes.all();
         }
         final LinkedHashMap hashMap = new LinkedHashMap();
         for (Map.Entry entry1 : (Set<Map.Entry>) this.hazardData.entrySet()) {
-            final xp.i_2 value = (xp.i_2) entry1.getValue();
+            final Pair value = (Pair) entry1.getValue();
             // With no bounding boxes nothing can match, so every hazard is skipped and the result
             // is empty.
             if (boundingBoxes instanceof Collection && boundingBoxes.isEmpty()) {
@@ -74,11 +78,11 @@ public final class TileSubscription {
             }
         }
         final Collection values2 = hashMap.values();
-        final ArrayList list = new ArrayList(yp.o_2.N0(10, values2));
-        for (xp.i_2 pair : (Iterable<xp.i_2>) values2) {
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, values2));
+        for (Pair pair : (Iterable<Pair>) values2) {
             list.add((EncodedHazard) pair.a);
         }
-        return yp.r_2.G1(list);
+        return CollectionsKt.G1(list);
     }
 
     public final void notifyListeners(final EncodedHazard encodedHazard) {
@@ -98,7 +102,7 @@ public final class TileSubscription {
                 }
             }
             if (!hashMap.isEmpty()) {
-                final List list = yp.r_2.I1(hashMap.keySet());
+                final List list = CollectionsKt.I1(hashMap.keySet());
                 final List listOf = com.bumptech.glide.d_2.c0(new HazardType(encodedHazard.getHazard().type));
                 hazardsUpdateListener.onDataUpdated(new HazardsOptions(list, listOf));
             }
@@ -121,10 +125,10 @@ public final class TileSubscription {
         final ConcurrentHashMap hazardData = this.hazardData;
         if (hazardData.containsKey(new HazardId(encodedHazard.getHazard().id))) {
             final Object value = hazardData.get(new HazardId(encodedHazard.getHazard().id));
-            hi.a_2.o(value);
+            Intrinsics.checkNotNull(value);
             // An update is ignored unless its version is strictly higher than the stored one, so
             // replaying the same version triggers no notification.
-            if (((EncodedHazard) ((xp.i_2) value).a).getHazard().version >= encodedHazard.getHazard().version) {
+            if (((EncodedHazard) ((Pair) value).a).getHazard().version >= encodedHazard.getHazard().version) {
                 return;
             }
         }
@@ -135,13 +139,13 @@ public final class TileSubscription {
         if (LogBridge.isLoggable(debug2)) {
             LogBridge.writeLog("@" + "Hazards", debug2, string2, null);
         }
-        hazardData.put(new HazardId(encodedHazard.getHazard().id), new xp.i_2(encodedHazard, date));
+        hazardData.put(new HazardId(encodedHazard.getHazard().id), new Pair(encodedHazard, date));
         // Listeners are notified after the store, so they can read the new hazard in the handler.
         this.notifyListeners(encodedHazard);
     }
 
     public final void notifyFailure(final HazardsFailure hazardsFailure) {
-        hi.a_2.r(hazardsFailure, "failure");
+        Intrinsics.checkNotNullParameter(hazardsFailure, "failure");
         final StringBuilder sb = new StringBuilder("TileSubscription error ");
         sb.append(hazardsFailure.getClass().getSimpleName());
         sb.append(" onFailure: ");
@@ -157,11 +161,11 @@ public final class TileSubscription {
             final HazardsUpdateListener hazardsUpdateListener = (HazardsUpdateListener) entry.getKey();
             final TileSubscriptionOptions tileSubscriptionOptions = (TileSubscriptionOptions) entry.getValue();
             final Set keySet = tileSubscriptionOptions.boundingBoxes.keySet();
-            hi.a_2.q(keySet, "options.boundingBoxes.keys");
-            final List list = yp.r_2.I1(keySet);
+            Intrinsics.checkNotNullExpressionValue(keySet, "options.boundingBoxes.keys");
+            final List list = CollectionsKt.I1(keySet);
             final Collection values = tileSubscriptionOptions.boundingBoxes.values();
-            hi.a_2.q(values, "options.boundingBoxes.values");
-            final List list2 = yp.r_2.I1(yp.r_2.M1(yp.o_2.O0(values)));
+            Intrinsics.checkNotNullExpressionValue(values, "options.boundingBoxes.values");
+            final List list2 = CollectionsKt.I1(CollectionsKt.M1(CollectionsKt.O0(values)));
             hazardsUpdateListener.onFailure(new HazardsOptions(list, list2), hazardsFailure);
         }
     }
@@ -175,20 +179,20 @@ public final class TileSubscription {
             return false;
         }
         final TileSubscription tileSubscription = (TileSubscription) o;
-        if (!hi.a_2.i(this.coroutineScope, tileSubscription.coroutineScope)) {
+        if (!Intrinsics.areEqual(this.coroutineScope, tileSubscription.coroutineScope)) {
             return false;
         }
-        if (!hi.a_2.i(this.hazardData, tileSubscription.hazardData)) {
+        if (!Intrinsics.areEqual(this.hazardData, tileSubscription.hazardData)) {
             return false;
         }
-        if (!hi.a_2.i(this.listeners, tileSubscription.listeners)) {
+        if (!Intrinsics.areEqual(this.listeners, tileSubscription.listeners)) {
             return false;
         }
         return true;
     }
 
     public final void removeHazard(final String hazardId) {
-        hi.a_2.r(hazardId, "hazardId");
+        Intrinsics.checkNotNullParameter(hazardId, "hazardId");
         final ConcurrentHashMap hazardData = this.hazardData;
         if (hazardData.containsKey(new HazardId(hazardId))) {
             final String string = "TileSubscription removed hazard: " + HazardId.formatValue(hazardId);
@@ -197,17 +201,17 @@ public final class TileSubscription {
                 LogBridge.writeLog("@" + "Hazards", debug, string, null);
             }
             final Object value = hazardData.get(new HazardId(hazardId));
-            hi.a_2.o(value);
+            Intrinsics.checkNotNull(value);
             // Listeners are notified before removal, using the stored hazard to find which boxes
             // it overlapped.
-            this.notifyListeners((EncodedHazard) ((xp.i_2) value).a);
+            this.notifyListeners((EncodedHazard) ((Pair) value).a);
             hazardData.remove(new HazardId(hazardId));
         }
     }
 
     public final void subscribe(final HazardsUpdateListener hazardsUpdateListener, final List boundingBoxes, final List types) {
-        hi.a_2.r(hazardsUpdateListener, "listener");
-        hi.a_2.r(types, "types");
+        Intrinsics.checkNotNullParameter(hazardsUpdateListener, "listener");
+        Intrinsics.checkNotNullParameter(types, "types");
         final ConcurrentHashMap mutableMap = this.listeners;
         if (!mutableMap.containsKey(hazardsUpdateListener)) {
             // A first call for a listener creates its empty options entry.
@@ -217,17 +221,17 @@ public final class TileSubscription {
         final ArrayList list3 = new ArrayList();
         for (GeoBoundingBox next : (List<GeoBoundingBox>) boundingBoxes) {
             final Object o = mutableMap.get(hazardsUpdateListener);
-            hi.a_2.o(o);
+            Intrinsics.checkNotNull(o);
             if (!((TileSubscriptionOptions) o).boundingBoxes.containsKey(next)) {
                 final Object value = mutableMap.get(hazardsUpdateListener);
-                hi.a_2.o(value);
+                Intrinsics.checkNotNull(value);
                 ((TileSubscriptionOptions) value).boundingBoxes.put(next, new HashSet());
                 list3.add(next);
             }
             final Object value2 = mutableMap.get(hazardsUpdateListener);
-            hi.a_2.o(value2);
+            Intrinsics.checkNotNull(value2);
             final Object value3 = ((TileSubscriptionOptions) value2).boundingBoxes.get(next);
-            hi.a_2.o(value3);
+            Intrinsics.checkNotNull(value3);
             ((HashSet) value3).addAll(types);
         }
         final Set set3 = new LinkedHashSet();
@@ -237,12 +241,12 @@ public final class TileSubscription {
         // Stored hazards of the requested types are reported immediately, but only for boxes that
         // were new in this call.
         for (Map.Entry next2 : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
-            if (types.contains(new HazardType(((EncodedHazard) ((xp.i_2) next2.getValue()).a).getHazard().type))) {
+            if (types.contains(new HazardType(((EncodedHazard) ((Pair) next2.getValue()).a).getHazard().type))) {
                 hashMap.put(next2.getKey(), next2.getValue());
             }
         }
         for (Map.Entry next3 : (Set<Map.Entry>) hashMap.entrySet()) {
-            final xp.i_2 value4 = (xp.i_2) next3.getValue();
+            final Pair value4 = (Pair) next3.getValue();
             final ArrayList list4 = new ArrayList();
             for (Object next5 : list3) {
                 if (((EncodedHazard) value4.a).overlapsWith((GeoBoundingBox) next5)) {
@@ -257,13 +261,13 @@ public final class TileSubscription {
         // The listener is called once with all newly covered boxes and the types found, or not at
         // all if no stored hazard matched.
         if (!set4.isEmpty()) {
-            hazardsUpdateListener.onDataUpdated(new HazardsOptions(yp.r_2.I1(set4), yp.r_2.I1(set3)));
+            hazardsUpdateListener.onDataUpdated(new HazardsOptions(CollectionsKt.I1(set4), CollectionsKt.I1(set3)));
         }
     }
 
     public final void unsubscribe(final HazardsUpdateListener hazardsUpdateListener, final List boundingBoxes, final List types) {
-        hi.a_2.r(hazardsUpdateListener, "listener");
-        hi.a_2.r(types, "types");
+        Intrinsics.checkNotNullParameter(hazardsUpdateListener, "listener");
+        Intrinsics.checkNotNullParameter(types, "types");
         final ConcurrentHashMap listeners2 = this.listeners;
         if (!listeners2.containsKey(hazardsUpdateListener)) {
             final LogLevel warn = LogLevel.WARN;
@@ -274,21 +278,21 @@ public final class TileSubscription {
         }
         for (GeoBoundingBox next : (List<GeoBoundingBox>) boundingBoxes) {
             final Object o = listeners2.get(hazardsUpdateListener);
-            hi.a_2.o(o);
+            Intrinsics.checkNotNull(o);
             final HashSet value = (HashSet) ((TileSubscriptionOptions) o).boundingBoxes.get(next);
             if (value != null) {
                 // Only the given types are removed; a box is dropped once its type set becomes
                 // empty.
-                value.removeAll(yp.r_2.M1(types));
+                value.removeAll(CollectionsKt.M1(types));
                 if (value.isEmpty()) {
                     final Object value2 = listeners2.get(hazardsUpdateListener);
-                    hi.a_2.o(value2);
+                    Intrinsics.checkNotNull(value2);
                     ((TileSubscriptionOptions) value2).boundingBoxes.remove(next);
                 }
             }
         }
         final Object value3 = listeners2.get(hazardsUpdateListener);
-        hi.a_2.o(value3);
+        Intrinsics.checkNotNull(value3);
         // A listener left with no boxes is removed.
         if (((TileSubscriptionOptions) value3).boundingBoxes.isEmpty()) {
             listeners2.remove(hazardsUpdateListener);

@@ -1,6 +1,7 @@
 package app.hazards2;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-listener state: each subscribed bounding box maps to the set of hazard types requested for
@@ -27,7 +28,7 @@ public final class TileSubscriptionOptions {
             return false;
         }
         final TileSubscriptionOptions tileSubscriptionOptions = (TileSubscriptionOptions) o;
-        return hi.a_2.i(this.boundingBoxes, tileSubscriptionOptions.boundingBoxes);
+        return Intrinsics.areEqual(this.boundingBoxes, tileSubscriptionOptions.boundingBoxes);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.obsatro.sdk.hazards.common.EncodedHazard;
 import hazard.HazardId;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value carrying a hazard id, its encoded hazard and when it expires.
@@ -29,13 +30,13 @@ public final class UpdatedHazard implements BoxUtil {
             return false;
         }
         final UpdatedHazard updatedHazard = (UpdatedHazard) o;
-        if (!hi.a_2.i(this.hazardId, updatedHazard.hazardId)) {
+        if (!Intrinsics.areEqual(this.hazardId, updatedHazard.hazardId)) {
             return false;
         }
-        if (!hi.a_2.i(this.encodedHazard, updatedHazard.encodedHazard)) {
+        if (!Intrinsics.areEqual(this.encodedHazard, updatedHazard.encodedHazard)) {
             return false;
         }
-        if (!hi.a_2.i(this.expirationTime, updatedHazard.expirationTime)) {
+        if (!Intrinsics.areEqual(this.expirationTime, updatedHazard.expirationTime)) {
             return false;
         }
         return true;

@@ -12,20 +12,20 @@ import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3.ProjectWorkOrdersTy
 
 import binding.LayoutBinding;
 import componentapi.ComponentHolder;
-import componentmanagers.ComponentContextWrapper;
-import componentmanagers.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import conditions.StateChecks;
 import telemetry.CauseBits;
-import runtime.RuntimeChecks;
 
 /**
  * Base for a fragment whose context, layout inflater and view-model factory all come from a
  * component; the subclass is always expected to be ProjectWorkOrdersType3Fragment.
  */
 public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragment<VDB> implements ComponentHolder {
-    public ComponentContextWrapper injectedContext;
+    public ViewComponentManager.FragmentContextWrapper injectedContext;
     public boolean contextReady;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -50,7 +50,7 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
         super.onAttach(activity);
         // Re-attaching to a different activity is rejected, because injectedContext keeps the
         // first activity's context.
-        StateChecks.checkState(injectedContext == null || ComponentManager.findActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        StateChecks.checkState(injectedContext == null || FragmentComponentManager.findActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContext();
         if (!injected) {
             injected = true;
@@ -68,7 +68,7 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -88,13 +88,13 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return RuntimeChecks.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectContext() {
         // The wrapper is built once and reused; later calls keep the first base context.
         if (injectedContext == null) {
-            injectedContext = new ComponentContextWrapper(super.getContext(), this);
+            injectedContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             contextReady = CauseBits.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -104,6 +104,6 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a component-aware context so views inflated by this
         // fragment resolve through the same component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -3,16 +3,16 @@ package app.hilt;
 import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
 
 import adapter.AdapterViewHolder;
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.databinding.WorkOrderItemBindingBase;
-import runtime.RuntimeChecks;
-import stdlib.Unit2;
 
 /**
  * Item binder selected by kind: 0 does nothing, and every other value fills the work-order row.
  */
-public final class WorkOrderBinder extends LambdaBase implements SingleArgFunction {
+public final class WorkOrderBinder extends Lambda implements Function1 {
     public static final WorkOrderBinder IGNORE = new WorkOrderBinder(0);
     public static final WorkOrderBinder BIND = new WorkOrderBinder(1);
     public final int kind;
@@ -26,10 +26,10 @@ public final class WorkOrderBinder extends LambdaBase implements SingleArgFuncti
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Throws when the holder is null, before the binding is cast.
-                RuntimeChecks.checkParam((AdapterViewHolder) p0, "holder");
+                Intrinsics.checkNotNullParameter((AdapterViewHolder) p0, "holder");
                 WorkOrderItemBindingBase workOrderItemBindingBase = (WorkOrderItemBindingBase) ((AdapterViewHolder) p0).binding;
                 ProjectWorkOrder workOrder = workOrderItemBindingBase.workOrder;
                 // A row with no work order bound keeps whatever text it already showed.
@@ -38,7 +38,7 @@ public final class WorkOrderBinder extends LambdaBase implements SingleArgFuncti
                     workOrderItemBindingBase.tvOperationDate.setText(workOrder.getOperationDate());
                     workOrderItemBindingBase.tvFrom.setText(workOrder.getFrom());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

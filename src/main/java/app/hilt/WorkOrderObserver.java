@@ -9,16 +9,16 @@ import androidx.lifecycle.MutableLiveData;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3.ProjectWorkOrdersType3ViewModel;
 
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
-import runtime.RuntimeChecks;
-import stdlib.Unit2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves six callbacks: even kinds take a BaseResponse, odd kinds a Throwable; kinds
  * above 5 fall to the error path.
  */
-public final class WorkOrderObserver extends LambdaBase implements SingleArgFunction {
+public final class WorkOrderObserver extends Lambda implements Function1 {
     public final int kind;
     public final ProjectWorkOrdersType3ViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class WorkOrderObserver extends LambdaBase implements SingleArgFunc
 
     // every error kind is handled the same way
     public final void invoke(Throwable throwable) {
-        RuntimeChecks.checkParam(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         this.viewModel.loading.setValue(Boolean.FALSE);
         MutableLiveData errorData = this.viewModel.error;
         String message = throwable.getMessage();
@@ -46,22 +46,22 @@ public final class WorkOrderObserver extends LambdaBase implements SingleArgFunc
         switch (this.kind) {
             case 0:
                 onResponse((BaseResponse) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Throwable) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onResponse((BaseResponse) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 invoke((Throwable) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 onResponse((BaseResponse) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Throwable) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -70,18 +70,18 @@ public final class WorkOrderObserver extends LambdaBase implements SingleArgFunc
         // response entity.
         switch (this.kind) {
             case 0:
-                RuntimeChecks.checkParam(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 this.viewModel.loading.setValue(Boolean.FALSE);
                 this.viewModel.setVehicleDetailsResponse.setValue(baseResponse);
                 return;
             case 2:
-                RuntimeChecks.checkParam(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 this.viewModel.loading.setValue(Boolean.FALSE);
                 this.viewModel.checkResponse.setValue(baseResponse);
                 Log.d("pick", baseResponse.toString());
                 return;
             default:
-                RuntimeChecks.checkParam(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 this.viewModel.loading.setValue(Boolean.FALSE);
                 this.viewModel.worksOrderData.setValue(baseResponse.getEntity());
                 return;

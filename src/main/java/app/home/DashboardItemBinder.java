@@ -7,13 +7,16 @@ import app.navigation.CommonUtils;
 import com.pritarel.ekoldriverapp.data.uiModel.DashboardItemModel;
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileModel;
 
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One binder class serves two list rows; the type field picks the layout, 0 for the profile header
  * and any other value for a dashboard tile.
  */
-public final class DashboardItemBinder extends lq.m_2 implements kq.b_2 {
+public final class DashboardItemBinder extends Lambda implements Function1 {
     public static final DashboardItemBinder PROFILE_BINDER = new DashboardItemBinder(0);
     public static final DashboardItemBinder DASHBOARD_BINDER = new DashboardItemBinder(1);
 
@@ -25,7 +28,7 @@ public final class DashboardItemBinder extends lq.m_2 implements kq.b_2 {
     }
 
     public final void bind(c6.b_2 adapterViewHolder) {
-        hi.a_2.r(adapterViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
         switch (this.type) {
             case 0:
                 // The holder's binding must be the profile layout, or this cast fails.
@@ -55,7 +58,7 @@ public final class DashboardItemBinder extends lq.m_2 implements kq.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit2 = x_2.a;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.type;
         if (i == 0) {
             bind((c6.b_2) obj);

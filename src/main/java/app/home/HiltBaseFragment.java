@@ -9,14 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pritarel.ekoldriverapp.ui.home.HomeFragment;
 
-import do_.k_2;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for fragments that build their dependency component lazily and hand out a wrapping context
  * instead of the host's own.
  */
-public abstract class HiltBaseFragment<VDB extends w1.g_2> extends com.pritarel.ekoldriverapp.base.BaseFragment<VDB> implements fo.b_2 {
-    public k_2 componentManager;
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends com.pritarel.ekoldriverapp.base.BaseFragment<VDB> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextReady;
     public volatile do_.f_2 componentHolder;
     public final Object componentLock = new Object();
@@ -52,7 +56,7 @@ public abstract class HiltBaseFragment<VDB extends w1.g_2> extends com.pritarel.
         // change after attach.
         if (componentManager == null) {
             final Context superContext = super.getContext();
-            componentManager = new k_2(superContext, this);
+            componentManager = new ViewComponentManager.FragmentContextWrapper(superContext, this);
             contextReady = ag.d_2.s(super.getContext());
         }
     }
@@ -62,17 +66,17 @@ public abstract class HiltBaseFragment<VDB extends w1.g_2> extends com.pritarel.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the wrapping context, so their lookups go through this fragment's
         // component.
-        inflater = inflater.cloneInContext(new k_2(inflater, this));
+        inflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
         return inflater;
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 currentContext = componentManager;
+        ViewComponentManager.FragmentContextWrapper currentContext = componentManager;
         // A second attach to a different activity fails here, because the cached wrapper still
         // points at the first one.
-        w.d_2.o(currentContext == null || do_.f_2.b(currentContext) == activity,
+        Preconditions.checkState(currentContext == null || do_.f_2.b(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         injectContextIfNeeded();
@@ -102,6 +106,6 @@ public abstract class HiltBaseFragment<VDB extends w1.g_2> extends com.pritarel.
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hi.a_2.R(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,11 +17,11 @@ import com.pritarel.ekoldriverapp.ui.home.HomeFragment
 import app.databinding.DashboardItemBinding
 import app.databinding.RecyclerToolbarBinding
 import app.ui.dialog.DialogManager
-import functions.LambdaBase
+import androidx.navigation.fragment.NavHostFragment
+import kotlin.jvm.internal.Lambda
 import multitype.AdapterItem
 import multitype.AdapterViewHolder
 import multitype.MultiTypeAdapter
-import navigation.NavigationHelper
 import prefs.PreferenceStore
 import app.navigation.CommonUtils
 
@@ -31,7 +31,7 @@ import app.navigation.CommonUtils
 class HomeScreenCallback(
     private val fragment: HomeFragment,
     private val type: Int
-) : Function1<Any?, Unit>, LambdaBase(1) {
+) : Function1<Any?, Unit>, Lambda(1) {
 
     /**
      * Each instance runs exactly one branch, fixed by type at construction; p1 must match that
@@ -111,12 +111,12 @@ class HomeScreenCallback(
                     // Resets the selection to -1 so the same value can trigger navigation again on
                     // the next observation.
                     0 -> fragment.profileViewModel.selectedIndex.value = -1
-                    1 -> NavigationHelper.findNavController(fragment)
+                    1 -> NavHostFragment.findNavController(fragment)
                         .navigate(
                             HomeFragmentDirections.actionHomeFragmentToProjectWorkOrdersType1(),
                         )
 
-                    2 -> NavigationHelper.findNavController(fragment)
+                    2 -> NavHostFragment.findNavController(fragment)
                         .navigate(
                             HomeFragmentDirections.actionHomeFragmentToProjectWorkOrdersType2(),
                         )
@@ -126,14 +126,14 @@ class HomeScreenCallback(
                         // passes a null plate.
                         val selectedProfile: UserSummary? =
                             fragment.profileViewModel.profileLiveData.value?.userSummary?.firstOrNull()
-                        NavigationHelper.findNavController(fragment).navigate(
+                        NavHostFragment.findNavController(fragment).navigate(
                             HomeFragmentDirections.actionHomeFragmentToProjectWorkOrdersType3(
                                 truckPlateNr = selectedProfile?.plateNo
                             ),
                         )
                     }
 
-                    4 -> NavigationHelper.findNavController(fragment)
+                    4 -> NavHostFragment.findNavController(fragment)
                         .navigate(
                             HomeFragmentDirections.actionHomeFragmentToProjectWorkOrdersType4(),
                         )
@@ -147,7 +147,7 @@ class HomeScreenCallback(
             0 -> {
                 // Profile screen needs the network, so offline taps show a negative toast instead.
                 if (CommonUtils.isNetworkAvailable()) {
-                    NavigationHelper.findNavController(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(
                             HomeFragmentDirections.actionHomeFragmentToProfileFragment(),
                         )
@@ -165,21 +165,21 @@ class HomeScreenCallback(
                     // Item types without a case here, and a null dashboardItem, are ignored.
                     when (this.itemType) {
                         DashboardItemType.TAKO -> {
-                            NavigationHelper.findNavController(fragment)
+                            NavHostFragment.findNavController(fragment)
                                 .navigate(
                                     HomeFragmentDirections.actionHomeFragmentToTakoFragment(),
                                 )
                         }
 
                         DashboardItemType.MAINTENANCE -> {
-                            NavigationHelper.findNavController(fragment)
+                            NavHostFragment.findNavController(fragment)
                                 .navigate(
                                     HomeFragmentDirections.actionHomeFragmentToMaintenanceFragment(),
                                 )
                         }
 
                         DashboardItemType.EXPENSE -> {
-                            NavigationHelper.findNavController(fragment)
+                            NavHostFragment.findNavController(fragment)
                                 .navigate(
                                     HomeFragmentDirections.actionHomeFragmentToExpenseFragment(),
                                 )
@@ -210,7 +210,7 @@ class HomeScreenCallback(
                         }
 
                         DashboardItemType.FUEL_PERFORMANCE -> {
-                            NavigationHelper.findNavController(fragment).navigate(
+                            NavHostFragment.findNavController(fragment).navigate(
                                 HomeFragmentDirections.actionHomeFragmentToFuelPerformanceFragment(),
                             )
                         }

@@ -5,12 +5,15 @@ import android.widget.TextView;
 
 import app.databinding.ToolbarTransparentBinding;
 
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the unread count on the toolbar badge; all three type branches do the same thing.
  */
-public final class NotificationCountBinder extends lq.m_2 implements kq.b_2 {
+public final class NotificationCountBinder extends Lambda implements Function1 {
     public final int type;
     public final ToolbarTransparentBinding binding;
 
@@ -32,38 +35,38 @@ public final class NotificationCountBinder extends lq.m_2 implements kq.b_2 {
         switch (i) {
             case 0:
                 TextView textView = binding.tvNotificationCount;
-                hi.a_2.o(count);
+                Intrinsics.checkNotNull(count);
                 textView.setText(count <= 99 ? String.valueOf(count) : str);
                 // Zero or a negative count hides the badge with GONE, so it takes no space.
                 if (count > 0) {
-                    hi.a_2.q(binding.tvNotificationCount, "tvNotificationCount");
+                    Intrinsics.checkNotNullExpressionValue(binding.tvNotificationCount, "tvNotificationCount");
                     binding.tvNotificationCount.setVisibility(View.VISIBLE);
                 } else {
-                    hi.a_2.q(binding.tvNotificationCount, "tvNotificationCount");
+                    Intrinsics.checkNotNullExpressionValue(binding.tvNotificationCount, "tvNotificationCount");
                     binding.tvNotificationCount.setVisibility(View.GONE);
                 }
                 return;
             case 1:
                 TextView textView2 = binding.tvNotificationCount;
-                hi.a_2.o(count);
+                Intrinsics.checkNotNull(count);
                 textView2.setText(count <= 99 ? String.valueOf(count) : str);
                 if (count > 0) {
-                    hi.a_2.q(binding.tvNotificationCount, "tvNotificationCount");
+                    Intrinsics.checkNotNullExpressionValue(binding.tvNotificationCount, "tvNotificationCount");
                     binding.tvNotificationCount.setVisibility(View.VISIBLE);
                 } else {
-                    hi.a_2.q(binding.tvNotificationCount, "tvNotificationCount");
+                    Intrinsics.checkNotNullExpressionValue(binding.tvNotificationCount, "tvNotificationCount");
                     binding.tvNotificationCount.setVisibility(View.GONE);
                 }
                 return;
             default:
                 TextView textView3 = binding.tvNotificationCount;
-                hi.a_2.o(count);
+                Intrinsics.checkNotNull(count);
                 textView3.setText(count <= 99 ? String.valueOf(count) : str);
                 if (count > 0) {
-                    hi.a_2.q(binding.tvNotificationCount, "tvNotificationCount");
+                    Intrinsics.checkNotNullExpressionValue(binding.tvNotificationCount, "tvNotificationCount");
                     binding.tvNotificationCount.setVisibility(View.VISIBLE);
                 } else {
-                    hi.a_2.q(binding.tvNotificationCount, "tvNotificationCount");
+                    Intrinsics.checkNotNullExpressionValue(binding.tvNotificationCount, "tvNotificationCount");
                     binding.tvNotificationCount.setVisibility(View.GONE);
                 }
         }
@@ -71,7 +74,7 @@ public final class NotificationCountBinder extends lq.m_2 implements kq.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit2 = x_2.a;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.type;
         if (i == 0) {
             bindCount((Integer) obj);

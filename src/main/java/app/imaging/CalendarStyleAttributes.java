@@ -11,7 +11,8 @@ import camera.CaptureImage;
 import camera.CaptureResult;
 
 import com.google.android.material.datepicker.k_2;
-import com.google.protobuf.g5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import io.reactivex.rxjava3.core.Maybe;
 import com.pritarel.ekoldriverapp.R;
 
 import helpers.EnumUtils;
@@ -27,7 +28,6 @@ import styles.StyleableAttrs;
 
 import support.StyleItems;
 
-import util.StringHelpers;
 
 /**
  * The same eight fields hold views, styled values or reflected methods, depending on which
@@ -78,20 +78,20 @@ public final class CalendarStyleAttributes {
     }
 
     public CalendarStyleAttributes(String fieldName, Class<?> messageClazz, Class<?> builderClazz, String oneofFieldName, boolean inOneof, boolean hasPresence) {
-        this.messageGetter = g5_2._access$1000(messageClazz, EnumUtils.combine("get", fieldName), new Class[0]);
-        this.builderGetter = g5_2._access$1000(builderClazz, EnumUtils.combine("get", fieldName), new Class[0]);
+        this.messageGetter = GeneratedMessageV3._access$1000(messageClazz, EnumUtils.combine("get", fieldName), new Class[0]);
+        this.builderGetter = GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("get", fieldName), new Class[0]);
         Class<?> returnType = ((Method) this.messageGetter).getReturnType();
         // The setter is looked up with the getter's return type as its single parameter, so the
         // getter must be resolved first.
-        this.builderSetter = g5_2._access$1000(builderClazz, EnumUtils.combine("set", fieldName), new Class[]{returnType});
+        this.builderSetter = GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("set", fieldName), new Class[]{returnType});
         // has-methods exist only for fields with presence; otherwise they stay null.
-        this.messageHas = hasPresence ? g5_2._access$1000(messageClazz, EnumUtils.combine("has", fieldName), new Class[0]) : null;
-        this.builderHas = hasPresence ? g5_2._access$1000(builderClazz, EnumUtils.combine("has", fieldName), new Class[0]) : null;
-        this.builderClear = g5_2._access$1000(builderClazz, EnumUtils.combine("clear", fieldName), new Class[0]);
+        this.messageHas = hasPresence ? GeneratedMessageV3._access$1000(messageClazz, EnumUtils.combine("has", fieldName), new Class[0]) : null;
+        this.builderHas = hasPresence ? GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("has", fieldName), new Class[0]) : null;
+        this.builderClear = GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("clear", fieldName), new Class[0]);
         // Case getters are named from the oneof, e.g. oneof "value" gives "getValueCase"; null
         // when not in a oneof.
-        this.messageCaseGetter = inOneof ? g5_2._access$1000(messageClazz, StringHelpers.concat("get", oneofFieldName, "Case"), new Class[0]) : null;
-        this.builderCaseGetter = inOneof ? g5_2._access$1000(builderClazz, StringHelpers.concat("get", oneofFieldName, "Case"), new Class[0]) : null;
+        this.messageCaseGetter = inOneof ? GeneratedMessageV3._access$1000(messageClazz, Maybe.concat("get", oneofFieldName, "Case"), new Class[0]) : null;
+        this.builderCaseGetter = inOneof ? GeneratedMessageV3._access$1000(builderClazz, Maybe.concat("get", oneofFieldName, "Case"), new Class[0]) : null;
     }
 
     public final CaptureResult processToResult(InputPacket input) {

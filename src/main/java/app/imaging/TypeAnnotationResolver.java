@@ -4,7 +4,8 @@ import annotated.AnnotationOwner;
 
 import checker.ClassicTypeContext;
 
-import checks.NullChecks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.AssignDialogBinding;
 
@@ -24,7 +25,6 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.j0_2;
 
-import lazyvalues.LazyValue;
 
 import markers.TypeMarker;
 import markers.TypeParameterMarker;
@@ -62,7 +62,7 @@ public final class TypeAnnotationResolver {
     public TypeAnnotationResolver(AnnotationOwner containingClass, boolean completed, AssignDialogBinding containerContext, QualifierApplicability typeParameter, boolean forOverride) {
         // Only containerContext is checked; it is later required for components and default
         // qualifiers.
-        NullChecks.checkParameter(containerContext, "containerContext");
+        Intrinsics.checkNotNullParameter(containerContext, "containerContext");
         this.containingClass = containingClass;
         this.completed = completed;
         this.containerContext = containerContext;
@@ -128,14 +128,14 @@ public final class TypeAnnotationResolver {
                             return result;
                         }
                         TypeMarker bound = (TypeMarker) enhancedSearch.next();
-                        NullChecks.checkParameter(bound, "<this>");
+                        Intrinsics.checkNotNullParameter(bound, "<this>");
                         if (FormatUtil.enhancementOf((TypeValue) bound) != null) {
                             // When at least one bound has an enhancement, only the enhanced bounds
                             // are kept; bounds without one are dropped.
                             ArrayList enhanced = new ArrayList<>();
                             candidates = enhanced;
                             for (TypeMarker each : (Iterable<TypeMarker>) iterable) {
-                                NullChecks.checkParameter(each, "<this>");
+                                Intrinsics.checkNotNullParameter(each, "<this>");
                                 TypeValue enhancement = FormatUtil.enhancementOf((TypeValue) each);
                                 if (enhancement != null) {
                                     enhanced.add(enhancement);
@@ -186,12 +186,12 @@ public final class TypeAnnotationResolver {
      * for both.
      */
     public static NullabilityKind nullabilityOf(TypeMarker type) {
-        NullChecks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         FlexibleType flexibleType = TypeOperations.asFlexibleType(type);
         PlainType lowerBound = flexibleType != null ? TypeOperations.lowerBound(flexibleType) : null;
         if (lowerBound == null) {
             lowerBound = TypeOperations.asSimpleType(type);
-            NullChecks.checkNotNull(lowerBound);
+            Intrinsics.checkNotNull(lowerBound);
         }
         if (TypeOperations.isMarkedNullable(lowerBound)) {
             // A nullable lower bound means the whole type is nullable.
@@ -201,7 +201,7 @@ public final class TypeAnnotationResolver {
         PlainType upperBound = flexibleType2 != null ? TypeOperations.upperBound(flexibleType2) : null;
         if (upperBound == null) {
             upperBound = TypeOperations.asSimpleType(type);
-            NullChecks.checkNotNull(upperBound);
+            Intrinsics.checkNotNull(upperBound);
         }
         if (TypeOperations.isMarkedNullable(upperBound)) {
             // Only the upper bound nullable, as in a platform type, means unknown, hence null.
@@ -222,9 +222,9 @@ public final class TypeAnnotationResolver {
 
     public final ArrayList collectTypes(TypeMarker type) {
         ClassicTypeContext typeContext = ClassicTypeContext.INSTANCE;
-        AnnotationDescriptor annotationDescriptor = (AnnotationDescriptor) ((LazyValue) ((AssignDialogBinding) this.containerContext).defaultQualifiers).getValue();
+        AnnotationDescriptor annotationDescriptor = (AnnotationDescriptor) ((Lazy) ((AssignDialogBinding) this.containerContext).defaultQualifiers).getValue();
         QualifierResolver resolver = getQualifierResolver();
-        NullChecks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // The root carries the type's own annotations merged over the context's default
         // qualifiers.
         QualifiedType root = new QualifiedType(type, resolver.mergeDefaults(annotationDescriptor, ((TypeValue) type).getAnnotations()), null);

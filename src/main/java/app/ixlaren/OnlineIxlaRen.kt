@@ -11,7 +11,7 @@ import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.MqttDataProvider
 import com.obsatro.sdk.common.mqtt.MqttDataProviderFactory
 import com.obsatro.sdk.common.mqtt.MqttServiceConfiguration
-import com.obsatro.sdk.ixlaren.common.SafetyLocation
+import ixlaren.SafetyLocation
 import com.obsatro.sdk.ixlaren.common.IxlaRen
 import com.obsatro.sdk.ixlaren.common.IxlaRenOptions
 import com.obsatro.sdk.ixlaren.common.IxlaRenUpdateListener

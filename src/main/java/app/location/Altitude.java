@@ -3,7 +3,7 @@ package app.location;
 import units.Distance;
 import units.Meter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.ValueRange;
 

@@ -5,7 +5,7 @@ import units.Meter;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ToStringHelper;
 

@@ -9,6 +9,7 @@ import app.daldaria.SpeedLimit;
 import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationContext;
+import kotlin.reflect.KClass;
 
 /**
  * Copies the speed limit from each route-change location context onto the provider it was built
@@ -25,7 +26,7 @@ public final class LocationContextListener implements NavigationCallback {
   @Override
   public final void onRouteChanged(LocationContext locationContext) {
     // Reads the provider's static logger; the value is not used in this method.
-    sq.c_2 logger = MapMatchedLocationProvider.j0;
+    KClass logger = MapMatchedLocationProvider.j0;
     MapMatchedLocationProvider provider = this.provider;
     Intrinsics.checkNotNullParameter(provider, "this$0");
     Intrinsics.checkNotNullParameter(locationContext, "locationContext");

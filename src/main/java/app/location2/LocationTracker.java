@@ -4,6 +4,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import clock.SystemClock2;
 import clock.TimeProvider;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
 
 /**
  * Tracking state guarded by a reentrant lock, with a poll interval of one second and a wait limit
@@ -11,7 +14,7 @@ import clock.TimeProvider;
  */
 public final class LocationTracker {
 
-  public static final sq.c_2 LOG;
+  public static final KClass LOG;
   public static final long POLL_INTERVAL;
   public static final long MAX_WAIT;
 
@@ -22,10 +25,10 @@ public final class LocationTracker {
   public final ReentrantLock lock;
 
   static {
-    sq.c_2 logger = lq.x_2.a.b(LocationTracker.class);
+    KClass logger = ReflectionFactory.a.b(LocationTracker.class);
     LOG = logger;
-    POLL_INTERVAL = com.bumptech.glide.e_2.X(1, ts.c_2.SECONDS);
-    MAX_WAIT = ts.a_2.g(com.bumptech.glide.e_2.X(10, ts.c_2.SECONDS));
+    POLL_INTERVAL = com.bumptech.glide.e_2.X(1, DurationUnit.SECONDS);
+    MAX_WAIT = ts.a_2.g(com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS));
   }
 
   public LocationTracker(zs.e_2 source, SystemClock2 repository) {

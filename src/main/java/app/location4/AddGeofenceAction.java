@@ -9,13 +9,13 @@ import com.google.android.gms.tasks.Task;
 
 import compat.PermissionCompat;
 
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import internal.Intrinsics;
 
-import lambda.Lambda;
 
-import unit.Unit;
 
 /**
  * Invoked with the current latitude and longitude, then registers a single circular geofence
@@ -55,11 +55,11 @@ public final class AddGeofenceAction extends Lambda implements Function2 {
             android.util.Log.d("GeofenceManager", "User is already within the geofence area, setup skipped.");
         } else {
             com.google.android.gms.location.Geofence geofence_location = new com.google.android.gms.location.Geofence.Builder().setRequestId(this.requestId).setCircularRegion(this.latitude, this.longitude, this.radius).setExpirationDuration(this.expirationMillis).setTransitionTypes(transitionTypes).build();
-            Intrinsics.q(geofence_location, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(geofence_location, "build(...)");
             // Initial trigger 1 asks for an enter event if the device is inside when the geofence
             // is added.
             com.google.android.gms.location.GeofencingRequest geofencingRequest = new com.google.android.gms.location.GeofencingRequest.Builder().setInitialTrigger(1).addGeofence(geofence_location).build();
-            Intrinsics.q(geofencingRequest, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(geofencingRequest, "build(...)");
             // Any result other than 0 (granted) skips registration and only logs.
             if (PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 android.util.Log.e("GeofenceManager", "Permission not granted for location");

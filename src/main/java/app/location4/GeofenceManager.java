@@ -16,7 +16,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.pritarel.ekoldriverapp.utils.location.GeofenceBroadcastReceiver;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeofenceManager {
     public static com.google.android.gms.location.GeofencingClient geofencingClient;
@@ -28,8 +28,8 @@ public final class GeofenceManager {
      * location and adds a new geofence around the given point.
      */
     public static void replaceGeofence(FragmentActivity activity, Context context, double latitude, double longitude, float radius) {
-        Intrinsics.r(activity, "activity");
-        Intrinsics.r(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
         com.google.android.gms.location.GeofencingClient existingClient = geofencingClient;
         if (existingClient != null) {
             PendingIntent pendingIntent = geofencePendingIntent;
@@ -53,7 +53,7 @@ public final class GeofenceManager {
         // Expiration -1 never expires; transition type 1 is enter.
         AddGeofenceAction addGeofenceAction = new AddGeofenceAction(latitude, longitude, radius, -1L, 1, context);
         FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient((android.app.Activity) activity);
-        Intrinsics.q(locationClient, "getFusedLocationProviderClient(...)");
+        Intrinsics.checkNotNullExpressionValue(locationClient, "getFusedLocationProviderClient(...)");
         fusedLocationClient = locationClient;
         // Priority 100 requests a high-accuracy fix; the resulting coordinates are passed to the
         // add action.

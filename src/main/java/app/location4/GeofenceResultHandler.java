@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import internal.Intrinsics;
 
-import lambda.Lambda;
 
-import unit.Unit;
 
 /**
  * Kotlin-style function object whose behaviour is chosen by callbackId; the four shared instances
@@ -58,14 +58,14 @@ public final class GeofenceResultHandler extends Lambda implements Function1 {
                 return result;
             case 2:
                 BaseResponse response = (BaseResponse) obj;
-                Intrinsics.r(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 Log.i("TAG", "sendLocation: SUCCESS");
                 return result;
             // Every id other than 0, 1 and 2 is treated as the error callback, so the argument
             // must be a Throwable or the cast throws.
             default:
                 Throwable error = (Throwable) obj;
-                Intrinsics.r(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 Log.i("TAG", "sendLocation: ERROR");
                 return result;
         }

@@ -8,7 +8,7 @@ import com.pritarel.ekoldriverapp.utils.location.LocationService;
 
 import navigation.session.ServiceComponentImpl;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ServiceComponentManager;
 

@@ -1,6 +1,6 @@
 package app.location6;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.NullableSerializers;
 
@@ -144,24 +144,24 @@ public final class Address {
         if (!(other instanceof Address)) return false;
         Address that = (Address) other;
         // Compares all nineteen fields in declaration order, matching the fields used in hashCode.
-        if (!ParameterChecks.areEqual(this.streetNumber, that.streetNumber)) return false;
-        if (!ParameterChecks.areEqual(this.streetName, that.streetName)) return false;
-        if (!ParameterChecks.areEqual(this.municipalitySubdivision, that.municipalitySubdivision)) return false;
-        if (!ParameterChecks.areEqual(this.municipality, that.municipality)) return false;
-        if (!ParameterChecks.areEqual(this.countrySecondarySubdivision, that.countrySecondarySubdivision)) return false;
-        if (!ParameterChecks.areEqual(this.countryTertiarySubdivision, that.countryTertiarySubdivision)) return false;
-        if (!ParameterChecks.areEqual(this.countrySubdivision, that.countrySubdivision)) return false;
-        if (!ParameterChecks.areEqual(this.postalCode, that.postalCode)) return false;
-        if (!ParameterChecks.areEqual(this.extendedPostalCode, that.extendedPostalCode)) return false;
-        if (!ParameterChecks.areEqual(this.countryCode, that.countryCode)) return false;
-        if (!ParameterChecks.areEqual(this.country, that.country)) return false;
-        if (!ParameterChecks.areEqual(this.countryCodeIso3, that.countryCodeIso3)) return false;
-        if (!ParameterChecks.areEqual(this.freeformAddress, that.freeformAddress)) return false;
-        if (!ParameterChecks.areEqual(this.countrySubdivisionName, that.countrySubdivisionName)) return false;
-        if (!ParameterChecks.areEqual(this.localName, that.localName)) return false;
-        if (!ParameterChecks.areEqual(this.streetNameAndNumber, that.streetNameAndNumber)) return false;
-        if (!ParameterChecks.areEqual(this.postalName, that.postalName)) return false;
-        if (!ParameterChecks.areEqual(this.countrySubdivisionCode, that.countrySubdivisionCode)) return false;
-        return ParameterChecks.areEqual(this.neighborhoodName, that.neighborhoodName);
+        if (!Intrinsics.areEqual(this.streetNumber, that.streetNumber)) return false;
+        if (!Intrinsics.areEqual(this.streetName, that.streetName)) return false;
+        if (!Intrinsics.areEqual(this.municipalitySubdivision, that.municipalitySubdivision)) return false;
+        if (!Intrinsics.areEqual(this.municipality, that.municipality)) return false;
+        if (!Intrinsics.areEqual(this.countrySecondarySubdivision, that.countrySecondarySubdivision)) return false;
+        if (!Intrinsics.areEqual(this.countryTertiarySubdivision, that.countryTertiarySubdivision)) return false;
+        if (!Intrinsics.areEqual(this.countrySubdivision, that.countrySubdivision)) return false;
+        if (!Intrinsics.areEqual(this.postalCode, that.postalCode)) return false;
+        if (!Intrinsics.areEqual(this.extendedPostalCode, that.extendedPostalCode)) return false;
+        if (!Intrinsics.areEqual(this.countryCode, that.countryCode)) return false;
+        if (!Intrinsics.areEqual(this.country, that.country)) return false;
+        if (!Intrinsics.areEqual(this.countryCodeIso3, that.countryCodeIso3)) return false;
+        if (!Intrinsics.areEqual(this.freeformAddress, that.freeformAddress)) return false;
+        if (!Intrinsics.areEqual(this.countrySubdivisionName, that.countrySubdivisionName)) return false;
+        if (!Intrinsics.areEqual(this.localName, that.localName)) return false;
+        if (!Intrinsics.areEqual(this.streetNameAndNumber, that.streetNameAndNumber)) return false;
+        if (!Intrinsics.areEqual(this.postalName, that.postalName)) return false;
+        if (!Intrinsics.areEqual(this.countrySubdivisionCode, that.countrySubdivisionCode)) return false;
+        return Intrinsics.areEqual(this.neighborhoodName, that.neighborhoodName);
     }
 }

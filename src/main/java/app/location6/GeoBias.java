@@ -1,6 +1,6 @@
 package app.location6;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.location.GeoPoint;
 
@@ -41,7 +41,7 @@ public final class GeoBias {
             return false;
         } else {
             GeoBias geoBias = (GeoBias)obj;
-            if (!ParameterChecks.areEqual(this.position, geoBias.position)) {
+            if (!Intrinsics.areEqual(this.position, geoBias.position)) {
                 return false;
             } else {
                 // Radius is compared through Distance rather than with ==, while hashCode uses the

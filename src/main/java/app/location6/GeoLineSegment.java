@@ -1,6 +1,6 @@
 package app.location6;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.location.GeoPoint;
 
@@ -36,10 +36,10 @@ public final class GeoLineSegment {
             return false;
         } else {
             GeoPoint point = ((GeoLineSegment)that).begin;
-            if (!ParameterChecks.areEqual(this.begin, point)) {
+            if (!Intrinsics.areEqual(this.begin, point)) {
                 return false;
             } else {
-                return ParameterChecks.areEqual(this.end, ((GeoLineSegment)that).end);
+                return Intrinsics.areEqual(this.end, ((GeoLineSegment)that).end);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.location6;
 
 import android.os.Bundle;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.common.SystemClock;
 import com.obsatro.sdk.location.GeoPoint;
@@ -165,26 +165,26 @@ public final class GeoLocation {
             return false;
         } else {
             GeoLocation geoLocation = (GeoLocation)obj;
-            if (!ParameterChecks.areEqual(this.position, geoLocation.position)) {
+            if (!Intrinsics.areEqual(this.position, geoLocation.position)) {
                 return false;
-            } else if (!ParameterChecks.areEqual(this.accuracy, geoLocation.accuracy)) {
+            } else if (!Intrinsics.areEqual(this.accuracy, geoLocation.accuracy)) {
                 return false;
-            } else if (!ParameterChecks.areEqual(this.course, geoLocation.course)) {
+            } else if (!Intrinsics.areEqual(this.course, geoLocation.course)) {
                 return false;
-            } else if (!ParameterChecks.areEqual(this.speed, geoLocation.speed)) {
+            } else if (!Intrinsics.areEqual(this.speed, geoLocation.speed)) {
                 return false;
-            } else if (!ParameterChecks.areEqual(this.altitude, geoLocation.altitude)) {
+            } else if (!Intrinsics.areEqual(this.altitude, geoLocation.altitude)) {
                 return false;
             } else if (this.time != geoLocation.time) {
                 return false;
             } else if (this.elapsedRealtimeNanos != geoLocation.elapsedRealtimeNanos) {
                 return false;
-            } else if (!ParameterChecks.areEqual(this.provider, geoLocation.provider)) {
+            } else if (!Intrinsics.areEqual(this.provider, geoLocation.provider)) {
                 return false;
             } else if (this.providerType != geoLocation.providerType) {
                 return false;
             } else {
-                return ParameterChecks.areEqual(this.extras, geoLocation.extras);
+                return Intrinsics.areEqual(this.extras, geoLocation.extras);
             }
         }
     }

@@ -5,7 +5,7 @@ import accuracy.AccurateLevelNames;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.location.GeoPoint;
 
@@ -55,7 +55,7 @@ public final class ParcelableGeoLocation implements Parcelable {
             return false;
         } else {
             GeoPoint it = ((ParcelableGeoLocation)other).position;
-            if (!ParameterChecks.areEqual(this.position, it)) {
+            if (!Intrinsics.areEqual(this.position, it)) {
                 return false;
             }
             Quantity quantity = new Angle(this.course);

@@ -1,6 +1,6 @@
 package app.location7;
 
-import time.TimeSpan;
+import kotlin.time.Duration;
 
 import units.Distance;
 
@@ -16,7 +16,6 @@ public final class AndroidLocationProviderConfig {
     public final long minTimeInterval;
 
     static {
-        int i = TimeSpan.companionMarker;
         defaultMinDistance = Distance.DEFAULT;
     }
 
@@ -35,12 +34,11 @@ public final class AndroidLocationProviderConfig {
         }
         long j = ((AndroidLocationProviderConfig) obj).minTimeInterval;
         // Equality compares both values through their own unit helpers, not as plain longs.
-        return TimeSpan.equalsValue(this.minTimeInterval, j) && Distance.equalsValue(this.minDistance, ((AndroidLocationProviderConfig) obj).minDistance);
+        return Duration.equalsValue(this.minTimeInterval, j) && Distance.equalsValue(this.minDistance, ((AndroidLocationProviderConfig) obj).minDistance);
     }
 
     @Override
     public final int hashCode() {
-        int i = TimeSpan.companionMarker;
         // Hash follows the usual 31-multiplier pattern over the two raw longs, matching the fields
         // used by equals.
         int m = Long.hashCode(this.minTimeInterval) * 31;

@@ -1,8 +1,7 @@
 package app.location7;
 
-import time.TimeSpan;
+import kotlin.time.DurationUnit;
 
-import time.TimeUnit2;
 
 /**
  * Shared defaults: flags start at zero and the timeout is ten seconds.
@@ -13,8 +12,7 @@ public abstract class LocationDefaults {
 
     static {
         initialFlags = 0;
-        int i = TimeSpan.companionMarker;
-        TimeUnit2 timeUnit = TimeUnit2.SECONDS;
+        DurationUnit timeUnit = DurationUnit.SECONDS;
         timeout = com.bumptech.glide.e_2.X(10, timeUnit);
     }
 }

@@ -4,9 +4,9 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
 
 /**
  * Adapts the platform listener to a single-argument callback; only location changes reach it,

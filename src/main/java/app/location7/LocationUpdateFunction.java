@@ -2,19 +2,19 @@ package app.location7;
 
 import android.location.Location;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import runtime.LambdaBase;
 
-import base.Unit2;
 
 /**
  * One class serves two listeners, chosen by mode: mode 0 forwards every fix, any other mode treats
  * a GPS fix as the signal to stop network updates.
  */
-public final class LocationUpdateFunction extends LambdaBase implements Function1 {
+public final class LocationUpdateFunction extends Lambda implements Function1 {
     public final AndroidLocationProvider owner;
     public final int mode;
 
@@ -51,7 +51,7 @@ public final class LocationUpdateFunction extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 handleLocation((Location) obj);

@@ -6,25 +6,25 @@ import com.obsatro.sdk.navigation.progress.j_2;
 import app.location6.GeoLocation;
 import app.location6.LocationListener2;
 
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
 
-import coroutineimpl.CoroutineImpl;
 
-import intrinsics.Intrinsics;
 
-import functions.Function2;
 
-import scope.CoroutineScope;
 
-import base.Unit2;
 
 /**
  * Coroutine body that delivers an optional position and an optional extended location to one
  * listener.
  */
-public final class LocationUpdateSuspendFunction extends CoroutineImpl implements Function2 {
+public final class LocationUpdateSuspendFunction extends SuspendLambda implements Function2 {
     public final LocationListener2 listener;
     public final ExtendedLocation location;
     public final GeoLocation progress;
@@ -48,7 +48,7 @@ public final class LocationUpdateSuspendFunction extends CoroutineImpl implement
         // Runs the body straight away on a fresh instance; it never suspends, so the result is
         // always the unit value.
         LocationUpdateSuspendFunction locationUpdateSuspendFunction = (LocationUpdateSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         locationUpdateSuspendFunction.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class LocationUpdateSuspendFunction extends CoroutineImpl implement
             Intrinsics.checkNotNullExpressionValue(locationListener2, "listener");
             locationListener2.onExtendedLocationChanged(extendedLocation);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.log;
 
-import jvmsupport.LoggerFactory;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;
 
@@ -8,5 +8,5 @@ import logging.Logger;
  * Holds the one logger shared by route code, created once when the class is first loaded.
  */
 public abstract class RouteLog {
-    public static final Logger log = LoggerFactory.factory.getLogger(RouteLog.class);
+    public static final Logger log = Reflection.getOrCreateKotlinClass(RouteLog.class);
 }

@@ -2,17 +2,17 @@ package app.logging;
 
 import android.util.Log;
 
-import hi.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kq.d_2;
 import log.Logger;
-import lq.j_2;
-import xp.x_2;
 
 /**
  * Function reference that routes a tag, message and optional throwable to android.util.Log at a
  * fixed level chosen at construction.
  */
-public final class LogFunctionReference extends j_2 implements d_2 {
+public final class LogFunctionReference extends FunctionReferenceImpl implements d_2 {
     // 0 = verbose, 1 = debug, 2 = info, 3 = warn, 4 = error, anything else = wtf
     public final int level;
 
@@ -28,26 +28,26 @@ public final class LogFunctionReference extends j_2 implements d_2 {
         String tag = (String) p0;
         String message = (String) p1;
         Throwable throwable = (Throwable) th;
-        a_2.r(tag, "p0");
-        a_2.r(message, "p1");
+        Intrinsics.checkNotNullParameter(tag, "p0");
+        Intrinsics.checkNotNullParameter(message, "p1");
         // Dispatch uses level, not the reference name, so 5 and any value above 4 both reach wtf
         // here while 0 and negatives differ from the name, which says v.
         int i = this.level;
         if (i == 0) {
             Log.v(tag, message, throwable);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             Log.d(tag, message, throwable);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             Log.i(tag, message, throwable);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 3) {
             Log.w(tag, message, throwable);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 4) {
             // The throwable may be null; only tag and message are checked.
@@ -55,6 +55,6 @@ public final class LogFunctionReference extends j_2 implements d_2 {
         } else {
             Log.wtf(tag, message, throwable);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

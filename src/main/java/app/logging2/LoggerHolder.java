@@ -1,6 +1,6 @@
 package app.logging2;
 
-import runtime.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import logging.Logger;
 
@@ -8,5 +8,5 @@ public abstract class LoggerHolder {
     /**
      * Created once when the class loads.
      */
-    public static final Logger logger = LoggerFactory.factory.create(LoggerHolder.class);
+    public static final Logger logger = ReflectionFactory.factory.create(LoggerHolder.class);
 }

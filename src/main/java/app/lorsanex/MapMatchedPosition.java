@@ -1,6 +1,6 @@
 package app.lorsanex;
 
-import builders.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import network.proto.MessageBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -68,7 +68,7 @@ public final class MapMatchedPosition extends GeneratedMessageLite implements Me
             case 3:
                 return new MapMatchedPosition();
             case 4:
-                return new MessageBuilder(12, (ConstructorMarker) null);
+                return new MessageBuilder(12, (DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

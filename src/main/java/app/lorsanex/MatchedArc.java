@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.util.ArrayList;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class MatchedArc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ARC_KEY_FIELD_NUMBER = 1;
@@ -46,7 +47,7 @@ public final class MatchedArc extends GeneratedMessageLite implements MessageLit
         if (!((AbstractProtobufList) protobufList).isMutable) {
             matchedArc.laneRecommendations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
-        com.google.protobuf.e_2.addAll(laneRecommendations, matchedArc.laneRecommendations_);
+        AbstractMessageLite.Builder.addAll(laneRecommendations, matchedArc.laneRecommendations_);
     }
 
     public static MatchedArcBuilder newBuilder() {

@@ -3,6 +3,7 @@ package app.map;
 import java.util.List;
 
 import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is fixed at null or false, so all instances compare equal and share one hash.
@@ -24,7 +25,7 @@ public final class RenderedFeatureQueryOptions {
         RenderedFeatureQueryOptions renderedFeatureQueryOptions = (RenderedFeatureQueryOptions) obj;
         // Null lists and null filter compare equal to each other through the null-tolerant
         // equality helper.
-        if (!hi.a_2.i(this.layerIds, renderedFeatureQueryOptions.layerIds) || !hi.a_2.i(this.sourceIds, renderedFeatureQueryOptions.sourceIds) || !hi.a_2.i(this.filter, renderedFeatureQueryOptions.filter) || this.withGeometry != renderedFeatureQueryOptions.withGeometry) {
+        if (!Intrinsics.areEqual(this.layerIds, renderedFeatureQueryOptions.layerIds) || !Intrinsics.areEqual(this.sourceIds, renderedFeatureQueryOptions.sourceIds) || !Intrinsics.areEqual(this.filter, renderedFeatureQueryOptions.filter) || this.withGeometry != renderedFeatureQueryOptions.withGeometry) {
             return false;
         }
         return true;

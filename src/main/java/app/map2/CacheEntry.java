@@ -1,6 +1,6 @@
 package app.map2;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.ImageDescriptor;
 
@@ -21,8 +21,8 @@ public final class CacheEntry {
     public final List imagesList;
 
     public CacheEntry(ImageDescriptor imageDescriptor, String fileName, ArrayList imagesList) {
-        RuntimeChecks.checkParameter(imageDescriptor, "descriptor");
-        RuntimeChecks.checkParameter(fileName, "imageFileName");
+        Intrinsics.checkNotNullParameter(imageDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(fileName, "imageFileName");
         this.descriptor = imageDescriptor;
         this.imageFileName = fileName;
         // The images list is not null-checked, yet hashCode calls a method on it, so a null list
@@ -42,15 +42,15 @@ public final class CacheEntry {
 
         CacheEntry other = (CacheEntry) object;
         ImageDescriptor otherDescriptor = other.descriptor;
-        if (!RuntimeChecks.equal(this.descriptor, otherDescriptor)) {
+        if (!Intrinsics.areEqual(this.descriptor, otherDescriptor)) {
             return false;
         }
 
-        if (!RuntimeChecks.equal(this.imageFileName, other.imageFileName)) {
+        if (!Intrinsics.areEqual(this.imageFileName, other.imageFileName)) {
             return false;
         }
 
-        if (!RuntimeChecks.equal(this.imagesList, other.imagesList)) {
+        if (!Intrinsics.areEqual(this.imagesList, other.imagesList)) {
             return false;
         }
 

@@ -1,7 +1,7 @@
 package app.map2;
 
 import image.BaseImage;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

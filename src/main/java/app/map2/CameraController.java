@@ -15,7 +15,11 @@ import camera.FollowRoute;
 import camera.NorthUpFollowPosition;
 import camera.NorthUpFollowRoute;
 
-import checks.RuntimeChecks;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
 
 import com.bumptech.glide.CallbackInvoker;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
@@ -30,13 +34,9 @@ import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.ui.UiComponentsView;
 
-import factory.LoggerFactory;
 import jobs.ThreadGuard;
 import levels.LogLevel;
 import app.logging.LogBridge;
-import tags.Logger;
-import time.TimeSpan;
-import values.ValuePair;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * except close needs an open instance on the guarded thread.
  */
 public final class CameraController implements camera.CameraController, AutoCloseable, EventListener {
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(CameraController.class);
+    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraController.class);
     public boolean closed;
     public final CameraService cameraService;
     public final EventMessenger cameraChannel;
@@ -58,8 +58,8 @@ public final class CameraController implements camera.CameraController, AutoClos
     public final CopyOnWriteArraySet steadyListeners;
 
     public CameraController(CameraService cameraService, EventMessenger cameraChannel) {
-        RuntimeChecks.checkParameter(cameraService, "cameraService");
-        RuntimeChecks.checkParameter(cameraChannel, "cameraChannel");
+        Intrinsics.checkNotNullParameter(cameraService, "cameraService");
+        Intrinsics.checkNotNullParameter(cameraChannel, "cameraChannel");
         this.cameraService = cameraService;
         this.cameraChannel = cameraChannel;
         this.viewListeners = new CopyOnWriteArraySet<>();
@@ -72,7 +72,7 @@ public final class CameraController implements camera.CameraController, AutoClos
 
     @Override
     public final void addListener(CameraListener listener) {
-        RuntimeChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkNotClosed();
         ThreadGuard.checkThread();
         // Adding a listener that is already present goes through addOrThrowDefault rather than a
@@ -90,7 +90,7 @@ public final class CameraController implements camera.CameraController, AutoClos
     }
 
     @Override
-    public final com.obsatro.sdk.common.Cancellable animateTo(CameraOptions2 cameraOptions2, TimeSpan timeSpan) {
+    public final com.obsatro.sdk.common.Cancellable animateTo(CameraOptions2 cameraOptions2, Duration timeSpan) {
         this.checkNotClosed();
         ThreadGuard.checkThread();
         this.cameraService.applyCameraOptions(cameraOptions2, timeSpan);
@@ -101,7 +101,7 @@ public final class CameraController implements camera.CameraController, AutoClos
 
     @Override
     public final void removeChangeListener(ScopeHolder listener) {
-        RuntimeChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkNotClosed();
         ThreadGuard.checkThread();
         this.changeListeners.remove(listener);
@@ -148,7 +148,7 @@ public final class CameraController implements camera.CameraController, AutoClos
 
     @Override
     public final void setCameraMode(CameraMode mode) {
-        RuntimeChecks.checkParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.checkNotClosed();
         ThreadGuard.checkThread();
         CameraService service = this.cameraService;
@@ -156,8 +156,8 @@ public final class CameraController implements camera.CameraController, AutoClos
         service.checkNotClosed();
         service.checkNotClosed();
         // Setting the current mode again does nothing, so the operator is not reconfigured.
-        if (!RuntimeChecks.equal(mode, service.cameraMode)) {
-            boolean isMapOverview = RuntimeChecks.equal(mode, CameraMode.MAP_OVERVIEW);
+        if (!Intrinsics.areEqual(mode, service.cameraMode)) {
+            boolean isMapOverview = Intrinsics.areEqual(mode, CameraMode.MAP_OVERVIEW);
             CameraOperatorClient operatorClient = service.operatorClient;
             if (isMapOverview) {
                 operatorClient.setMapOverviewMode();
@@ -174,11 +174,11 @@ public final class CameraController implements camera.CameraController, AutoClos
             } else if (mode instanceof NorthUpFollowRoute) {
                 ((NorthUpFollowRoute) mode).getClass();
                 operatorClient.setNorthUpFollowRouteMode(null);
-            } else if (RuntimeChecks.equal(mode, CameraMode.ROUTE_OVERVIEW)) {
+            } else if (Intrinsics.areEqual(mode, CameraMode.ROUTE_OVERVIEW)) {
                 operatorClient.setRouteOverviewMode();
             } else {
                 // An unknown mode is logged but still stored below as the current mode.
-                Logger serviceLog = CameraService.LOG;
+                KClass serviceLog = CameraService.LOG;
                 LogLevel level = LogLevel.ERROR;
                 if (LogBridge.isEnabled(level)) {
                     LogBridge.log(serviceLog, level, "Unsupported CameraTrackingMode " + mode, null);
@@ -186,7 +186,7 @@ public final class CameraController implements camera.CameraController, AutoClos
             }
             // The mode is stored even when no operator call was made for it.
             service.cameraMode = mode;
-            ValuePair values = service.currentValues();
+            Pair values = service.currentValues();
             ((Number) values.first).doubleValue();
             ((Number) values.second).doubleValue();
         }
@@ -202,7 +202,7 @@ public final class CameraController implements camera.CameraController, AutoClos
     @Override
     public final void onEvent(Event event) {
         CameraEvent cameraEvent = (CameraEvent) event;
-        RuntimeChecks.checkParameter(cameraEvent, "event");
+        Intrinsics.checkNotNullParameter(cameraEvent, "event");
         this.checkNotClosed();
         // Events run on the camera channel and still require an open instance; events after close
         // throw.
@@ -260,7 +260,7 @@ public final class CameraController implements camera.CameraController, AutoClos
 
     @Override
     public final void removeSteadyListener(ScopeHolder listener) {
-        RuntimeChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkNotClosed();
         ThreadGuard.checkThread();
         this.steadyListeners.remove(listener);

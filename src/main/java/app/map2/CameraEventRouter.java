@@ -1,8 +1,14 @@
 package app.map2;
 
-import checks.RuntimeChecks;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import com.bumptech.glide.DurationFactory;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.map.display.camera.domain.CameraChange;
@@ -13,25 +19,19 @@ import com.obsatro.sdk.map.display.camera.domain.CameraSteady;
 import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady;
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 
-import factory.LoggerFactory;
 import jobs.ActiveJob;
 import jobs.CancellableTask;
 import jobs.ExecutorCloseable;
-import jobs.TaskName;
 import launchers.Launcher;
 import scopes.ContextScope;
-import app.traffic.signs.CoroutineScopes;
-import tags.Logger;
 import app.events.SyncCoroutine;
-import time.TimeSpan;
-import time.TimeUnit2;
 
 /**
  * Turns camera client callbacks into published camera events on the main dispatcher, holding
  * steady events back while an update is pending.
  */
 public final class CameraEventRouter implements AutoCloseable, CameraListener {
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(CameraEventRouter.class);
+    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraEventRouter.class);
     public static final long FRAME_DELAY;
     public boolean closed;
     public ActiveJob pendingJob;
@@ -42,20 +42,19 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
     public final ContextScope scope;
 
     static {
-        int marker = TimeSpan.MARKER;
         // This is the 50 ms frame delay constant.
-        FRAME_DELAY = DurationFactory.toDuration(50, TimeUnit2.MILLISECONDS);
+        FRAME_DELAY = DurationKt.toDuration(50, DurationUnit.MILLISECONDS);
     }
 
     public CameraEventRouter(CameraClient cameraClient, EventMessenger eventPublisher, GestureHandler handler) {
         ExecutorCloseable executor = DispatchersConfig.INSTANCE.getMain();
-        RuntimeChecks.checkParameter(cameraClient, "cameraClient");
-        RuntimeChecks.checkParameter(eventPublisher, "cameraEventPublisher");
-        RuntimeChecks.checkParameter(executor, "dispatcher");
+        Intrinsics.checkNotNullParameter(cameraClient, "cameraClient");
+        Intrinsics.checkNotNullParameter(eventPublisher, "cameraEventPublisher");
+        Intrinsics.checkNotNullParameter(executor, "dispatcher");
         this.cameraClient = cameraClient;
         this.eventPublisher = eventPublisher;
         this.handler = handler;
-        this.scope = CoroutineScopes.createScope(RuntimeChecks.plusContext(executor, new TaskName("CameraEventRouter")));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(executor, new CoroutineName("CameraEventRouter")));
         cameraClient.registerOnCameraListener(this);
     }
 
@@ -66,7 +65,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
         }
         this.cameraClient.unregisterOnCameraLister(this);
         // Cancelling the scope also stops any delayed steady publish that is still pending.
-        CoroutineScopes.cancelScope(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
         this.closed = true;
     }
 
@@ -86,7 +85,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
 
     @Override
     public final void onCameraUpdated(CameraEvent event) {
-        RuntimeChecks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
@@ -98,7 +97,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
         }
         this.pendingJob = null;
         CameraSteady steady = CameraSteady.INSTANCE;
-        boolean isSteady = RuntimeChecks.equal(event, steady);
+        boolean isSteady = Intrinsics.areEqual(event, steady);
         EventPublisher publisher = this.eventPublisher;
         if (isSteady) {
             // While an update is requested, the steady event is published by a coroutine on the
@@ -109,7 +108,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
             } else {
                 publisher.publish(steady);
             }
-        } else if (RuntimeChecks.equal(event, InitialCameraSteady.INSTANCE) || RuntimeChecks.equal(event, CameraChange.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, InitialCameraSteady.INSTANCE) || Intrinsics.areEqual(event, CameraChange.INSTANCE)) {
             publisher.publish(event);
         }
     }

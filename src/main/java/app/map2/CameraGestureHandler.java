@@ -1,14 +1,14 @@
 package app.map2;
 
-import app.continuations.Continuation;
-import app.core.Unit2;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LoggerFactory;
-import app.logger.Logger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
 import app.loglevel.LogLevel;
-import app.time.TimeSpan;
-import app.time.TimeUnit2;
 import camera.CameraOptions2;
 import com.bumptech.glide.MapUtils;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
@@ -18,11 +18,11 @@ import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent;
  * Handles single clicks and two-finger single clicks. Any click cancels pending camera animations.
  */
 public final class CameraGestureHandler implements GestureEventHandler {
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(CameraGestureHandler.class);
+    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraGestureHandler.class);
     /**
      * Two-finger zoom animates over 500 ms.
      */
-    public static final long DURATION = MapUtils.durationOf(500, TimeUnit2.MILLISECONDS);
+    public static final long DURATION = MapUtils.durationOf(500, DurationUnit.MILLISECONDS);
     public final CameraService cameraService;
 
     public CameraGestureHandler(CameraService cameraService) {
@@ -51,8 +51,8 @@ public final class CameraGestureHandler implements GestureEventHandler {
         if (gestureEvent instanceof TwoFingerSingleClickGestureEvent) {
             // Zoom delta of 0.5 anchored at the tapped point. 204799 is the mask of defaulted
             // arguments.
-            cameraService.applyCameraOptions(new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null, new Double(0.5d), ((TwoFingerSingleClickGestureEvent) gestureEvent).point, Boolean.TRUE, 204799), new TimeSpan(DURATION));
+            cameraService.applyCameraOptions(new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null, new Double(0.5d), ((TwoFingerSingleClickGestureEvent) gestureEvent).point, Boolean.TRUE, 204799), new Duration(DURATION));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.map2;
 
 import androidx.lifecycle.SwitchLambda;
-import app.core.Pair;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LoggerFactory;
-import app.logger.Logger;
-import app.time.TimeSpan;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
 import camera.BaseCameraMode;
 import camera.CameraMode;
 import camera.CameraOptions2;
@@ -23,7 +23,7 @@ import com.obsatro.sdk.map.display.camera.domain.CameraPosition;
  * Owns the camera and operator clients. Every call after close() throws IllegalStateException.
  */
 public final class CameraService implements AutoCloseable {
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(CameraService.class);
+    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraService.class);
     public final CameraClient cameraClient;
     public final CameraOperatorClient cameraOperator;
     public boolean closed;
@@ -55,12 +55,12 @@ public final class CameraService implements AutoCloseable {
         }
     }
 
-    public final void applyCameraOptions(CameraOptions2 cameraOptions, TimeSpan timeSpan) {
+    public final void applyCameraOptions(CameraOptions2 cameraOptions, Duration timeSpan) {
         Intrinsics.checkNotNullParameter(cameraOptions, "cameraOptions");
         ensureOpen();
         // A null or zero duration makes the update immediate, with no animation. The zoom is
         // clamped to the current range.
-        this.cameraClient.performCombinedCameraUpdate_6Au4x4Y(this.zoomClamp.calculateZoomLevel(cameraOptions, getZoomRange(), new SwitchLambda(this, 29)), (timeSpan == null || TimeSpan.equalsRaw(timeSpan.raw, 0L)) ? null : timeSpan);
+        this.cameraClient.performCombinedCameraUpdate_6Au4x4Y(this.zoomClamp.calculateZoomLevel(cameraOptions, getZoomRange(), new SwitchLambda(this, 29)), (timeSpan == null || Duration.equalsRaw(timeSpan.raw, 0L)) ? null : timeSpan);
     }
 
     @Override

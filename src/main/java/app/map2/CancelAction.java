@@ -3,7 +3,7 @@ package app.map2;
 import app.mapui.MapReadyCallback;
 import app.mapui.MapReadyRegistry;
 import com.obsatro.sdk.common.Cancellable;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import handles.MapHandle;
 import logger.Logger;
 import actions.PendingAction;

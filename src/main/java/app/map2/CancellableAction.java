@@ -1,6 +1,6 @@
 package app.map2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel handle; kinds 0 to 2 cancel a job, any other kind cancels pending camera updates of the

@@ -2,13 +2,13 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton;
 
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of updateCurrentLocationVisibility across suspension points, including the
  * button and two saved values.
  */
-public final class CurrentLocationButtonContinuation extends ContinuationBase {
+public final class CurrentLocationButtonContinuation extends ContinuationImpl {
     public DefaultCurrentLocationButton button;
     public final UiComponentsController owner;
     public int label;
@@ -16,7 +16,7 @@ public final class CurrentLocationButtonContinuation extends ContinuationBase {
     public Object savedFirst;
     public Object savedSecond;
 
-    public CurrentLocationButtonContinuation(UiComponentsController owner, ContinuationBase cont) {
+    public CurrentLocationButtonContinuation(UiComponentsController owner, ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }

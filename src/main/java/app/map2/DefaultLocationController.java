@@ -20,14 +20,14 @@ import com.obsatro.sdk.map.display.style.domain.StyleClient;
 
 import app.hazards2.ProgressTaskRunner;
 import app.location6.GeoLocation;
-import builders.CoroutineBuilders;
-import checks.Intrinsics;
-import collections.EmptyList;
-import coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
 import geo.marker.LocationMarkerOptions;
-import tasks.SuspendBlock;
 import threading.ThreadGuard;
-import time.TimeUnit2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class DefaultLocationController implements LocationController, Auto
 
     static {
         // Ten seconds, the delay between scheduled marker refreshes.
-        MARKER_TIMEOUT = com.bumptech.glide.e_2.X(10, TimeUnit2.SECONDS);
+        MARKER_TIMEOUT = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
         DEFAULT_TYPE = 0;
     }
 
@@ -212,9 +212,9 @@ public final class DefaultLocationController implements LocationController, Auto
     public GeoLocation getCurrentChevronLocation() {
         checkNotClosed();
         ThreadGuard.checkMainThread();
-        SuspendBlock block = new SuspendBlock(3, this, null);
+        SuspendLambda block = new SuspendLambda(3, this, null);
         // Blocks the main thread until the suspend block yields a location.
-        return (GeoLocation) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return (GeoLocation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override

@@ -11,15 +11,15 @@ import app.callback.GeoToAndroidPointSuspend;
 import app.callback.GeoToScreenPointSuspend;
 import app.callback.LocationCallback;
 import app.callback.ScreenToGeoPointSuspend;
-import builders.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutinescope.ContextScope;
-import coroutines.EmptyCoroutineContext;
-import coroutinesupport.CoroutineName;
 import coroutinesupport.ExecutorCloseable;
 import coroutinesupport.ThreadGuard;
-import intrinsics.Intrinsics;
 import app.mapdisplay2.Padding;
-import app.traffic.signs.CoroutineScopes;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,7 +44,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
     Intrinsics.checkNotNullParameter(renderedFeatureService, "renderedFeatureService");
     Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
     this.service = renderedFeatureService;
-    this.scope = CoroutineScopes.createScope(CoroutineScopes.contextOf(mainDispatcher),
+    this.scope = CoroutineScopeKt.CoroutineScope(CoroutineScopeKt.contextOf(mainDispatcher),
         new CoroutineName("DefaultRenderedFeatureController"));
   }
 
@@ -54,7 +54,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
     Intrinsics.checkNotNullParameter(mapService, "mapService");
     Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
     this.service = mapService;
-    this.scope = CoroutineScopes.createScope(CoroutineScopes.contextOf(mainDispatcher),
+    this.scope = CoroutineScopeKt.CoroutineScope(CoroutineScopeKt.contextOf(mainDispatcher),
         new CoroutineName("DefaultMapController"));
   }
 
@@ -78,11 +78,11 @@ public final class DefaultMapController implements AutoCloseable, MapController 
     switch (i) {
       case 0:
         ThreadGuard.assertMainThread();
-        CoroutineScopes.cancelScope(controllerScope);
+        CoroutineScopeKt.cancel(controllerScope);
         return;
       default:
         ThreadGuard.assertMainThread();
-        CoroutineScopes.cancelScope(controllerScope);
+        CoroutineScopeKt.cancel(controllerScope);
         return;
     }
   }
@@ -96,7 +96,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
   public final Point m1(GeoPoint coordinate) {
     Intrinsics.checkNotNullParameter(coordinate, "coordinate");
     ThreadGuard.assertMainThread();
-    return (Point) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE,
+    return (Point) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         new GeoToScreenPointSuspend(this, coordinate, null));
   }
 
@@ -107,7 +107,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
     ThreadGuard.assertMainThread();
     // The conversion runs asynchronously in the controller scope; the returned action cancels that
     // job. Closing the controller cancels it too.
-    return new CancellableAction(CoroutineBuilders.launchDefault(this.scope, null, 0,
+    return new CancellableAction(BuildersKt.launch(this.scope, null, 0,
         new GeoToAndroidPointSuspend(this, coordinate, callback, null), 3), 2);
   }
 
@@ -116,7 +116,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
       LocationCallback callback) {
     Intrinsics.checkNotNullParameter(point, "point");
     ThreadGuard.assertMainThread();
-    return new CancellableAction(CoroutineBuilders.launchDefault(this.scope, null, 0,
+    return new CancellableAction(BuildersKt.launch(this.scope, null, 0,
         new ScreenToGeoPointSuspend(this, point, callback, null), 3), 1);
   }
 

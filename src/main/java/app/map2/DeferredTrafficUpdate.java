@@ -2,15 +2,15 @@ package app.map2;
 
 import camera.CameraController;
 import camera.CameraOptions2;
-import functions.NoArgFunction;
-import runtime.LambdaBase;
-import base.Unit2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Camera action chosen by classId: 0 animates with one flag option set, and any other value sets
  * the next flag.
  */
-public final class DeferredTrafficUpdate extends LambdaBase implements NoArgFunction {
+public final class DeferredTrafficUpdate extends Lambda implements Function0 {
    public final int $r8$classId;
    public final UiComponentsController this$0;
 
@@ -21,7 +21,7 @@ public final class DeferredTrafficUpdate extends LambdaBase implements NoArgFunc
    }
 
    public final Object invoke() {
-      Unit2 result = Unit2.INSTANCE;
+      Unit result = Unit.INSTANCE;
       UiComponentsController controller = this.this$0;
       switch(this.$r8$classId) {
       case 0:

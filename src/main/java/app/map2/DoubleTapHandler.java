@@ -6,19 +6,19 @@ import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent;
 import com.obsatro.sdk.map.gesture.DoubleTapListener;
 import datastore.DataStore2;
-import intrinsics.Intrinsics;
-import jvmsupport.LoggerFactory;
-import loggers.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import loglevels.LogLevel;
 
 /**
  * Turns a raw double tap into a DoubleClickGestureEvent unless the exclusion checker blocks it.
  */
 public final class DoubleTapHandler implements DoubleTapListener {
-    public static final Logger logger;
+    public static final KClass logger;
 
     static {
-        logger = LoggerFactory.INSTANCE.getLogger(DoubleTapHandler.class);
+        logger = ReflectionFactory.INSTANCE.getLogger(DoubleTapHandler.class);
     }
     public final EventMessenger publisher;
     public final DataStore2 exclusionChecker;

@@ -1,14 +1,14 @@
 package app.map2;
 
-import coroutineimpl.ContinuationBase;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public final TelemetryFilterCollector flow;
     public int label;
     public Object result;
 
-    public EmitContinuation(TelemetryFilterCollector flow, SuspendContinuation cont) {
+    public EmitContinuation(TelemetryFilterCollector flow, Continuation cont) {
         super(cont);
         this.flow = flow;
     }

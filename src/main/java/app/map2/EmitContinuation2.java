@@ -1,4 +1,6 @@
-package app.map2;
+package app.map2
+
+import kotlin.coroutines.Continuation;;
 
 /**
  * Holds suspended state for the owner emit call.
@@ -8,7 +10,7 @@ public final class EmitContinuation2 extends dq.ContinuationImpl {
     public int label;
     public final TelemetryFilterCollector owner;
 
-    public EmitContinuation2(TelemetryFilterCollector owner, bq.Continuation continuation) {
+    public EmitContinuation2(TelemetryFilterCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

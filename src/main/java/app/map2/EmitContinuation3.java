@@ -1,7 +1,7 @@
 package app.map2;
 
-import continuations.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of an emit call so it can resume.

@@ -3,7 +3,7 @@ package app.map2
 import kotlinx.coroutines.isActive
 import logging.Logger
 import loglevel.LogLevel
-import app.navigation.handler.NavigationSessionController
+import orchestration.NavigationSessionController
 import session.SerialResult
 
 /**

@@ -4,9 +4,9 @@ import app.arrival.WaypointStatus;
 import app.route.model.RouteStopId;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
 import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 import java.util.UUID;

@@ -1,7 +1,7 @@
 package app.map2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MapDisplayMetricsCollector.emit; the high bit of label marks that it is

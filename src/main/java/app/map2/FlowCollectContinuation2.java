@@ -1,7 +1,7 @@
 package app.map2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a second emit call site of MapDisplayMetricsCollector.

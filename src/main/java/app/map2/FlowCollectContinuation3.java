@@ -1,9 +1,9 @@
 package app.map2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.FlowCollector;
 import app.gesture2.MappingCollector;
-import app.suspension.ContinuationImpl;
 
 /**
  * Suspension state for MappingCollector.emit. L$1 holds the downstream collector across

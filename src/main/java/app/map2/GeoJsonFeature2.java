@@ -3,7 +3,7 @@ package app.map2;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureId;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GeoJSON feature bound to a source, with an id drawn from a shared counter.

@@ -2,7 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a GeoJSON source id and feature content; equality and hash use the wrapped value

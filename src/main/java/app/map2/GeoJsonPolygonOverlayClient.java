@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws polygon overlays as GeoJSON features. Each overlay becomes one polygon covering the world,
@@ -47,7 +49,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
     public void add(PolygonOverlay polygonOverlay) {
         of.c_2 properties;
         GeoJsonSourceId geoJsonSourceId;
-        hi.a_2.r(polygonOverlay, "polygonOverlay");
+        Intrinsics.checkNotNullParameter(polygonOverlay, "polygonOverlay");
         // Adding is ignored when the overlay id is already known. To change an overlay's geometry,
         // remove it first.
         if (!this.featuresByOverlay.containsKey(PolygonOverlayId.box_impl(polygonOverlay.getId_yghgwyU()))) {
@@ -58,7 +60,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
                 Iterator iterator = holes.a.iterator();
                 while (iterator.hasNext()) {
                     Iterable positions = ((pf.c_2) iterator.next()).a;
-                    int size = yp.o_2.N0(10, positions);
+                    int size = CollectionsKt.collectionSizeOrDefault(10, positions);
                     ArrayList arrayList = new ArrayList(size);
                     for (sf.a_2 position : (Iterable<sf.a_2>) positions) {
                         arrayList.add(position.a);
@@ -98,7 +100,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
 
     @Override
     public void hide(PolygonOverlay polygonOverlay) {
-        hi.a_2.r(polygonOverlay, "polygonOverlay");
+        Intrinsics.checkNotNullParameter(polygonOverlay, "polygonOverlay");
         // Hiding an overlay that is already hidden does nothing. Unknown overlays are still marked
         // hidden.
         if (!this.hiddenOverlays.contains(PolygonOverlayId.box_impl(polygonOverlay.getId_yghgwyU()))) {
@@ -119,7 +121,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
 
     @Override
     public void remove(PolygonOverlay polygonOverlay) {
-        hi.a_2.r(polygonOverlay, "polygonOverlay");
+        Intrinsics.checkNotNullParameter(polygonOverlay, "polygonOverlay");
         // Removing an unknown overlay does nothing. A successful remove also clears the hidden
         // mark.
         if (this.featuresByOverlay.containsKey(PolygonOverlayId.box_impl(polygonOverlay.getId_yghgwyU()))) {
@@ -137,7 +139,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
     @Override
     public void show(PolygonOverlay polygonOverlay) {
         Object obj;
-        hi.a_2.r(polygonOverlay, "polygonOverlay");
+        Intrinsics.checkNotNullParameter(polygonOverlay, "polygonOverlay");
         Iterator it2 = this.hiddenOverlays.iterator();
         while (true) {
             if (it2.hasNext()) {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.util.a_2;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 import com.obsatro.sdk.map.display.route.domain.Route;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

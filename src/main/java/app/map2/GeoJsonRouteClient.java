@@ -1,35 +1,35 @@
 package app.map2;
 
 import app.builders.CoroutineBuilders;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.collections.ListConversions;
 import app.format.FormatUtil;
 import app.geojson.GeoJsonRoot;
 import app.geojson.feature.GeoJsonFeature;
 import app.geojson.feature.GeoJsonProperties;
 import app.geojson.serial.GeoJsonSerializers;
-import app.json.Json;
-import app.json.JsonElement;
 import app.json.JsonNull;
-import app.json.JsonObject;
 import app.json.JsonObjectHolder;
-import app.json.JsonPrimitive;
 import app.lambdas.RouteFeatureLambda;
-import app.lang.Intrinsics;
 import app.logging.LogBridge;
 import app.loglevel.LogLevel;
 import app.map.route.GeoJsonInstruction;
 import app.marker.GeoJsonMarkerOptions;
 import app.navigation.NavigationHelper;
 import app.polyline.BottomSheetOptionsBinding;
-import app.reflection.LoggerFactory;
 import app.serialization.SerializerOf;
 import app.strings.StringFunctions;
 import app.support.InstructionsBuilder;
 import app.support.Logger;
 import app.text.EnumUtils;
-import app.tuples.Pair;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.geojson.ConversionExtensionsKt;
 import com.obsatro.sdk.location.GeoPoint;
@@ -91,7 +91,7 @@ public final class GeoJsonRouteClient implements RouteClient {
     routeLayers = com.bumptech.glide.d_2.d0(new String[]{"Route - Alternative", "Route - Main"});
     markerLayers = com.bumptech.glide.d_2.c0("Route - Route markers");
 
-    logger = LoggerFactory.instance.createLogger(GeoJsonRouteClient.class);
+    logger = ReflectionFactory.instance.createLogger(GeoJsonRouteClient.class);
   }
 
   public GeoJsonRouteClient(GeoJsonService geoJsonService, MarkerManager markerClient, BottomSheetOptionsBinding polylineClient) {
@@ -366,7 +366,7 @@ public final class GeoJsonRouteClient implements RouteClient {
         Json json = GeoJsonSerializers.json;
         FeatureJsonModel featureJsonModel = new FeatureJsonModel((geoJsonFeature.geometry == null ? null : CoroutineBuilders.toGeoJson(geoJsonFeature.geometry)), new PropertiesJsonModel(data.json), (geoJsonFeature.boundingBox == null ? null : CauseBits.toDoubleArray(geoJsonFeature.boundingBox)));
 
-        Logger logger = LoggerFactory.instance.createLogger(GeoJsonObject.class);
+        Logger logger = ReflectionFactory.instance.createLogger(GeoJsonObject.class);
         SerializerOf serializer = new SerializerOf(logger);
 
         String content = json.encodeToString(serializer, featureJsonModel);
@@ -460,7 +460,7 @@ public final class GeoJsonRouteClient implements RouteClient {
           GeoJsonInstruction nextVisibleGeoJsonInstruction = (GeoJsonInstruction) currentVisibleGeoJsonInstruction;
 
           if(nextVisibleGeoJsonInstruction != null) {
-            ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(10, geoJsonInstruction));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, geoJsonInstruction));
             boolean updated = false;
             Iterator iterator = geoJsonInstruction.iterator();
             while(iterator.hasNext()) {

@@ -2,12 +2,12 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface GestureEventHandler {
     /**
      * Handlers declare whether they take an event; handle is a suspending call.
      */
     boolean accepts(GestureEvent event);
-    Object handle(GestureEvent event, SuspendContinuation cont);
+    Object handle(GestureEvent event, Continuation cont);
 }

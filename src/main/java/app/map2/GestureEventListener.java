@@ -6,7 +6,8 @@ import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIf
 
 import camera.CameraMode;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import com.obsatro.sdk.common.event.Event;
 import com.obsatro.sdk.common.event.EventListener;
@@ -21,7 +22,6 @@ import levels.LogLevel;
 import app.logging.LogBridge;
 import overview.OverviewController;
 import overview.OverviewGestureListener;
-import tags.Logger;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -50,8 +50,8 @@ public final class GestureEventListener implements EventListener {
             case 0:
                 {
                     UnconsumedMapGestureEvent gestureEvent = (UnconsumedMapGestureEvent) event;
-                    RuntimeChecks.checkParameter(owner, "this$0");
-                    RuntimeChecks.checkParameter(gestureEvent, "event");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(gestureEvent, "event");
                     // The owner's closed flag is checked on every event, so events that arrive
                     // after close throw instead of being ignored.
                     if (owner.closed) {
@@ -59,7 +59,7 @@ public final class GestureEventListener implements EventListener {
                     }
                     boolean isClick = gestureEvent instanceof UnconsumedSingleClickGestureEvent;
                     LogLevel level = LogLevel.VERBOSE;
-                    Logger logger = GestureEventRouter.LOGGER;
+                    KClass logger = GestureEventRouter.LOGGER;
                     LinkedHashMap listeners = owner.listeners;
                     if (isClick) {
                         UnconsumedSingleClickGestureEvent clickEvent = (UnconsumedSingleClickGestureEvent) gestureEvent;
@@ -101,8 +101,8 @@ public final class GestureEventListener implements EventListener {
             default:
                 {
                     GestureEvent gestureEvent = (GestureEvent) event;
-                    RuntimeChecks.checkParameter(owner, "this$0");
-                    RuntimeChecks.checkParameter(gestureEvent, "event");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(gestureEvent, "event");
                     if (owner.closed) {
                         throw new IllegalStateException("Instance has been closed.");
                     }
@@ -120,7 +120,7 @@ public final class GestureEventListener implements EventListener {
                                     // Both the timer and the map must have been set before a
                                     // gesture arrives; otherwise the uninitialised-field error is
                                     // raised.
-                                    RuntimeChecks.throwUninitialized("mCountDownTimer");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mCountDownTimer");
                                     throw null;
                                 }
                                 timer.cancel();
@@ -128,13 +128,13 @@ public final class GestureEventListener implements EventListener {
                                 // meanwhile is the one that gets started.
                                 CountDownTimer restartedTimer = controller.mCountDownTimer;
                                 if (restartedTimer == null) {
-                                    RuntimeChecks.throwUninitialized("mCountDownTimer");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mCountDownTimer");
                                     throw null;
                                 }
                                 restartedTimer.start();
                                 TomTomMap tomTomMap = controller.tomTomMap;
                                 if (tomTomMap == null) {
-                                    RuntimeChecks.throwUninitialized("tomTomMap");
+                                    Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                                     throw null;
                                 }
                                 tomTomMap.setCameraMode(CameraMode.MAP_OVERVIEW);
@@ -154,7 +154,7 @@ public final class GestureEventListener implements EventListener {
                             if (controller.autoOverviewEnabled) {
                                 CountDownTimer timer = controller.mCountDownTimer;
                                 if (timer == null) {
-                                    RuntimeChecks.throwUninitialized("mCountDownTimer");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mCountDownTimer");
                                     throw null;
                                 }
                                 timer.start();

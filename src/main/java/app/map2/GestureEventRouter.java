@@ -5,7 +5,7 @@ import app.gesture.GestureListener;
 import com.obsatro.sdk.common.event.EventMessenger;
 import coroutines.Validation;
 import logger.Logger;
-import loggerfactory.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * receiving events.
  */
 public final class GestureEventRouter implements GestureListenerRegistry, AutoCloseable {
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(GestureEventRouter.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(GestureEventRouter.class);
     public boolean closed;
     public final EventMessenger gestureEventChannel;
     public final EventMessenger unconsumedMapGestureEventChannel;

@@ -1,9 +1,11 @@
-package app.map2;
+package app.map2
+
+import kotlin.jvm.internal.Lambda;;
 
 /**
  * Lazily creates the fixed list of gesture handlers that share one camera service.
  */
-public final class GestureHandlerFactory extends lq.Lambda implements kq.Function0 {
+public final class GestureHandlerFactory extends Lambda implements kq.Function0 {
     public final CameraService cameraService;
     public final MapClientWrapper inertiaHandler;
     public final GestureHandler sourceService;

@@ -3,13 +3,13 @@ package app.map2;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import app.formdetail.binding.DeferredAction;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action once after the next global layout pass.
  */
 public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final NoArgFunction action;
+    public final Function0 action;
     public final View view;
 
     public GlobalLayoutCallback(DeferredAction deferredAction, View view) {

@@ -6,9 +6,11 @@ import com.obsatro.sdk.map.display.route.domain.Route;
 import com.obsatro.sdk.map.display.route.domain.RouteId;
 import com.obsatro.sdk.routing.route.instruction.InstructionKt;
 import guidance.roundabout.RoundaboutInstruction;
-import hi.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.route.Instruction2;
-import ordering.Comparisons;
 import app.route.model.RoutePoint;
 import units.Distance;
 
@@ -16,7 +18,7 @@ import units.Distance;
  * One function object covering several lambdas; kind selects the behaviour and target is the id or
  * offset compared against.
  */
-public final class IdMatcher extends lq.Lambda implements kq.Function1 {
+public final class IdMatcher extends Lambda implements Function1 {
     public final int kind;
     public final long target;
 
@@ -45,10 +47,10 @@ public final class IdMatcher extends lq.Lambda implements kq.Function1 {
                 return new Distance(routePoint.routeOffset).compareTo(new Distance(target));
             case 9:
                 Intrinsics.checkNotNullParameter(routePoint, "it");
-                return Comparisons.compareValues(new Distance(routePoint.routeOffset), new Distance(target));
+                return ComparisonsKt.compareValues(new Distance(routePoint.routeOffset), new Distance(target));
             default:
                 Intrinsics.checkNotNullParameter(routePoint, "it");
-                return Comparisons.compareValues(new Distance(routePoint.routeOffset), new Distance(target));
+                return ComparisonsKt.compareValues(new Distance(routePoint.routeOffset), new Distance(target));
         }
     }
 

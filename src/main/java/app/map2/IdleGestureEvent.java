@@ -1,7 +1,7 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless marker event; use INSTANCE so identity checks work.

@@ -2,7 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import enums.EnumHashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import image.Image;
 
 /**

@@ -1,9 +1,9 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.style.domain.Layer;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate selecting layers whose source is "vectorTilesIncidents".

@@ -1,13 +1,13 @@
 package app.map2;
 
-import core.LazyThreadSafetyMode;
-import intrinsics.Intrinsics;
-import serialization.SerializableAnnotation;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized through a dedicated serializer rather than by constant name.
  */
-@SerializableAnnotation(with = IncidentSeveritySerializer.class)
+@Serializable(with = IncidentSeveritySerializer.class)
 public enum IncidentSeverity {
     UNKNOWN,
     MINOR,
@@ -19,6 +19,6 @@ public enum IncidentSeverity {
 
     static {
         // The created lazy value is not kept.
-        Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, ActionCallback.INSTANCE);
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionCallback.INSTANCE);
     }
 }

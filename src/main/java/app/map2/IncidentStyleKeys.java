@@ -1,6 +1,6 @@
 package app.map2;
 
-import com.bumptech.glide.Collections2;
+import kotlin.collections.CollectionsKt;
 import search.StyleKey;
 
 /**
@@ -11,8 +11,8 @@ public final class IncidentStyleKeys {
     public static final StyleKey TUBE;
 
     static {
-        StyleKey styleKey = Collections2.styleKey("incidents_tube");
+        StyleKey styleKey = CollectionsKt.styleKey("incidents_tube");
         TUBE = styleKey;
-        MARKER = Collections2.styleKey("incidents_marker");
+        MARKER = CollectionsKt.styleKey("incidents_marker");
     }
 }

@@ -2,25 +2,23 @@ package app.map2;
 
 import app.gesture.GestureType;
 import app.logging.LogBridge;
-import app.traffic.signs.CoroutineScopes;
-import builders.CoroutineBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import camera.CameraOptions2;
-import collections.CollectionUtils;
-import collections.Collections2;
-import collections.EmptySet;
 import com.bumptech.glide.e_2;
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import coroutines.CoroutineName;
 import coroutines.MainDispatcher;
-import intrinsics.Intrinsics;
 import logger.Logger;
-import loggerfactory.LoggerFactory;
 import loglevel.LogLevel;
 import scopes.MqttCoroutineScope;
-import time.TimeSpan;
-import time.TimeUnit2;
 import zoom.ZoomState;
 
 import java.util.ArrayList;
@@ -36,7 +34,7 @@ import java.util.Set;
  * animations.
  */
 public final class InertiaHandler implements AutoCloseable {
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(InertiaHandler.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(InertiaHandler.class);
     public static final long TIMEOUT;
     public boolean closed;
     public final CameraService mapState;
@@ -45,15 +43,14 @@ public final class InertiaHandler implements AutoCloseable {
     public final ArrayList<InertiaModel> executedGestures;
 
     static {
-        int clinitMarker = TimeSpan.CLINIT_MARKER;
-        TIMEOUT = e_2.X(500, TimeUnit2.MILLISECONDS);
+        TIMEOUT = e_2.X(500, DurationUnit.MILLISECONDS);
     }
 
     public InertiaHandler(CameraService mapState, ZoomState zoomState) {
         MainDispatcher main = DispatchersConfig.INSTANCE.getMain();
         this.mapState = mapState;
         this.zoomState = zoomState;
-        scope = CoroutineScopes.create(Intrinsics.plus(main, new CoroutineName("InertiaHandler")));
+        scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(main, new CoroutineName("InertiaHandler")));
         executedGestures = new ArrayList<>();
     }
 
@@ -66,7 +63,7 @@ public final class InertiaHandler implements AutoCloseable {
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
-        Iterable<InertiaModel> recentGestures = CollectionUtils.takeLast(20, executedGestures);
+        Iterable<InertiaModel> recentGestures = CollectionsKt.takeLast(20, executedGestures);
         Float zero = 0.0F;
         LinkedHashMap<GestureType, Float> sizeByType = new LinkedHashMap<>();
         for (InertiaModel model : recentGestures) {
@@ -98,11 +95,11 @@ public final class InertiaHandler implements AutoCloseable {
                     maxEntries.add(entry);
                 }
             }
-            ArrayList<GestureType> maxTypes = new ArrayList<>(Collections2.collectionSizeOrDefault(10, maxEntries));
+            ArrayList<GestureType> maxTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, maxEntries));
             for (Map.Entry<GestureType, Float> entry : maxEntries) {
                 maxTypes.add(new GestureType(entry.getKey().type));
             }
-            availableTypes = CollectionUtils.toSet(maxTypes);
+            availableTypes = CollectionsKt.toSet(maxTypes);
         }
         LogLevel verbose = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(verbose)) {
@@ -115,7 +112,7 @@ public final class InertiaHandler implements AutoCloseable {
             }
             InertiaLaunchBlock block = new InertiaLaunchBlock(this, previousOptions, changeWithDuration, null);
             // launch with the default context and start mode
-            CoroutineBuilders.launchDefault(scope, null, 0, block, 3);
+            BuildersKt.launch(scope, null, 0, block, 3);
         }
     }
 
@@ -173,7 +170,7 @@ public final class InertiaHandler implements AutoCloseable {
         if (closed) {
             return;
         }
-        CoroutineScopes.cancel(scope);
+        CoroutineScopeKt.cancel(scope);
         closed = true;
     }
 }

@@ -1,7 +1,7 @@
 package app.map2;
 
 import camera.CameraPosition2;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for UiComponentsController.calculateScaleDistance; L$0 and L$1 keep locals

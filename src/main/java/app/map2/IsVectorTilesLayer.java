@@ -1,14 +1,14 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.style.domain.Layer;
-import intrinsics.Intrinsics;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that keeps only the layers whose source id is exactly "vectorTilesFlow".
  */
-public final class IsVectorTilesLayer extends LambdaBase implements Function1 {
+public final class IsVectorTilesLayer extends Lambda implements Function1 {
    public static final IsVectorTilesLayer INSTANCE = new IsVectorTilesLayer(1);
 
    public IsVectorTilesLayer(int arity) {

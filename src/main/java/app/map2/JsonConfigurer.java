@@ -1,12 +1,12 @@
 package app.map2;
 
-import app.core.Unit2;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.json.JsonBuilder;
-import app.lambdas.LambdaBase;
 
-public final class JsonConfigurer extends LambdaBase implements Function1 {
+public final class JsonConfigurer extends Lambda implements Function1 {
     /**
      * Json builder config that ignores unknown keys, so extra fields in the payload do not fail
      * decoding.
@@ -22,6 +22,6 @@ public final class JsonConfigurer extends LambdaBase implements Function1 {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         jsonBuilder.ignoreUnknownKeys = true;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

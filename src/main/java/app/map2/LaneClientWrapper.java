@@ -2,7 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.route.domain.LaneClient;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class LaneClientWrapper implements AutoCloseable {
   public boolean closed;
 
   public LaneClientWrapper(LaneClient client) {
-    Intrinsics.r(client, "client");
+    Intrinsics.checkNotNullParameter(client, "client");
     this.laneClient = client;
     this.pending = new ArrayList();
   }

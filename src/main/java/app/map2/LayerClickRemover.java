@@ -1,6 +1,6 @@
 package app.map2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handle that, when closed, detaches one click handler from one layer.

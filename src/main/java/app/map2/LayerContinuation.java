@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StyleManager.initialize2. Resumption works through the sign bit of label.

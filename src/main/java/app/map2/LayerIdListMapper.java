@@ -4,10 +4,10 @@ import com.obsatro.sdk.map.display.style.domain.CompoundStyle;
 import com.obsatro.sdk.map.display.style.domain.Layer;
 import com.obsatro.sdk.map.display.style.domain.LayerId;
 
-import collections.CollectionUtils;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -16,20 +16,20 @@ import java.util.ArrayList;
  * selector picks, mode 2 shows them, and mode 0 and all other values return the selected layer
  * ids.
  */
-public final class LayerIdListMapper extends LambdaBase implements Function1 {
+public final class LayerIdListMapper extends Lambda implements Function1 {
     public final int mode;
-    public final LambdaBase $this_mapVisibleLayerIds;
+    public final Lambda $this_mapVisibleLayerIds;
 
     public LayerIdListMapper(int mode, Function1 $this_mapVisibleLayerIds) {
         super(1);
         this.mode = mode;
-        this.$this_mapVisibleLayerIds = (LambdaBase) $this_mapVisibleLayerIds;
+        this.$this_mapVisibleLayerIds = (Lambda) $this_mapVisibleLayerIds;
     }
 
     @Override
     public final Object invoke(Object object) {
         int mode = this.mode;
-        LambdaBase layerSelector = this.$this_mapVisibleLayerIds;
+        Lambda layerSelector = this.$this_mapVisibleLayerIds;
         switch (mode) {
             case 0: {
                 CompoundStyle style = (CompoundStyle) object;
@@ -37,7 +37,7 @@ public final class LayerIdListMapper extends LambdaBase implements Function1 {
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
                 // Sizes the list from the iterable, with a default capacity of 10 when the
                 // iterable is not a collection.
-                ArrayList layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }
@@ -47,7 +47,7 @@ public final class LayerIdListMapper extends LambdaBase implements Function1 {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "style");
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
-                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }
@@ -59,7 +59,7 @@ public final class LayerIdListMapper extends LambdaBase implements Function1 {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "style");
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
-                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }
@@ -69,7 +69,7 @@ public final class LayerIdListMapper extends LambdaBase implements Function1 {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "it");
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
-                ArrayList layerIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
+                ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.location6.GeoLocation;
 import app.location6.LocationListener2;
 import app.tasks.LocationUpdateTask;

@@ -8,14 +8,14 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.location.domain.LocationClient;
 
 import clock.SystemClock2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import app.location6.GeoLocation;
-import jvminternal.LoggerFactory;
 import logconfig.LogLevel;
 import logger.Logger;
 import app.logging.LogBridge;
-import time.TimeSpan;
-import time.TimeUnit2;
 import units.Angle;
 
 import java.util.List;
@@ -28,18 +28,18 @@ public final class LocationMarkerController implements AutoCloseable {
   /**
    * Logger for warnings written by this controller.
    */
-  public static final Logger LOGGER = LoggerFactory.factory.getLogger(LocationMarkerController.class);
+  public static final Logger LOGGER = ReflectionFactory.factory.getLogger(LocationMarkerController.class);
 
   /**
    * Upper bound of the marker animation duration.
    */
   public static final long maxAnimationDuration =
-      com.bumptech.glide.e_2.Y(3L, TimeUnit2.SECONDS);
+      com.bumptech.glide.e_2.Y(3L, DurationUnit.SECONDS);
 
   /**
    * Longest accepted time to the next location; beyond it the time since the previous update is used.
    */
-  public static final long predictionThreshold = com.bumptech.glide.e_2.X(10, TimeUnit2.SECONDS);
+  public static final long predictionThreshold = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
 
   /**
    * URI of the chevron 3D model asset.
@@ -180,11 +180,11 @@ public final class LocationMarkerController implements AutoCloseable {
     // The current time comes from the monotonic boot clock, the same base as
     // location.elapsedRealtimeNanos, so the two can be subtracted.
     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-    TimeUnit2 nanoseconds = TimeUnit2.NANOSECONDS;
-    long nowMillis = TimeSpan.toMillis(com.bumptech.glide.e_2.Y(elapsedRealtimeNanos, nanoseconds));
+    DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
+    long nowMillis = Duration.toMillis(com.bumptech.glide.e_2.Y(elapsedRealtimeNanos, nanoseconds));
     locationMarker.updateLocation(location, animate);
     locationMarker.a.setLocationPredictions(predictions);
-    TimeSpan duration;
+    Duration duration;
     // An animation duration set on the marker takes precedence over the computed one.
     if (locationMarker.a.getAnimationDuration_FghU774() == null) {
       // For this marker type the duration stays zero and the marker jumps to the new position.
@@ -192,19 +192,19 @@ public final class LocationMarkerController implements AutoCloseable {
       long durationValue = 0L;
       if (!skipAnimation) {
         // Time until the new location is valid, or the time since the previous update when out of range.
-        long untilLocation = TimeSpan.toMillis(com.bumptech.glide.e_2.Y(location.elapsedRealtimeNanos, nanoseconds))
+        long untilLocation = Duration.toMillis(com.bumptech.glide.e_2.Y(location.elapsedRealtimeNanos, nanoseconds))
             - nowMillis;
         // Computes the duration from the time until the location, or from the time since the last
         // update when that value is not positive or exceeds predictionThreshold. The result is
         // stretched by 10% and clamped to 0..maxAnimationDuration. Example: 800 ms ahead gives 880
         // ms, while 5000 ms since the last update gives 5500 ms, clamped to 3000 ms.
         durationValue = com.bumptech.glide.e_2.Y(com.bumptech.glide.d_2.x(
-            (long) ((untilLocation <= 0L || untilLocation > TimeSpan.toMillis(predictionThreshold)
+            (long) ((untilLocation <= 0L || untilLocation > Duration.toMillis(predictionThreshold)
                 ? nowMillis - lastUpdateMillis
                 : untilLocation) * 1.1),
-            TimeSpan.toMillis(0L), TimeSpan.toMillis(maxAnimationDuration)), TimeUnit2.MILLISECONDS);
+            Duration.toMillis(0L), Duration.toMillis(maxAnimationDuration)), DurationUnit.MILLISECONDS);
       }
-      duration = new TimeSpan(durationValue);
+      duration = new Duration(durationValue);
     } else {
       duration = locationMarker.a.getAnimationDuration_FghU774();
     }

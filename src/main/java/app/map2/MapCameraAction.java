@@ -7,6 +7,7 @@ import camera.CameraController;
 import camera.CameraOptions2;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.TomTomMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera action whose behaviour is chosen by caseIndex; target must be a UiComponentsController
@@ -26,7 +27,7 @@ public final class MapCameraAction implements CameraAction {
         switch (this.caseIndex) {
             case 0: {
                 UiComponentsController this$0 = (UiComponentsController) this.target;
-                hi.a_2.r(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only the fourth option is set, to 0.0; the trailing 23 selects which arguments
                 // take defaults.
                 CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, Double.valueOf(0.0), 23);
@@ -35,7 +36,7 @@ public final class MapCameraAction implements CameraAction {
             }
             case 1: {
                 UiComponentsController this$02 = (UiComponentsController) this.target;
-                hi.a_2.r(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 TomTomMap tomTomMap = this$02.tomTomMap;
                 ChevronLocation chevronLocation = tomTomMap.X.l0();
                 // Without a chevron location the position stays null and the camera animates
@@ -47,12 +48,12 @@ public final class MapCameraAction implements CameraAction {
             default: {
                 MapNavigationFragment this$03 = (MapNavigationFragment) this.target;
                 MapNavigationFragment.Companion companion = MapNavigationFragment.Companion;
-                hi.a_2.r(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 TomTomMap tomTomMap2 = this$03.tomTomMap;
                 // A fragment whose map is not yet set fails with an error naming tomTomMap instead
                 // of acting.
                 if (tomTomMap2 == null) {
-                    hi.a_2.A0("tomTomMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                     throw null;
                 }
                 ChevronLocation chevronLocation = tomTomMap2.X.l0();
@@ -63,7 +64,7 @@ public final class MapCameraAction implements CameraAction {
                         CameraOptions2 cameraOptions2 = new CameraOptions2(geoPoint2, Double.valueOf(10.0), null, null, 28);
                         TomTomMap tomTomMap3 = this$03.tomTomMap;
                         if (tomTomMap3 == null) {
-                            hi.a_2.A0("tomTomMap");
+                            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                             throw null;
                         }
                         tomTomMap3.x.f0(cameraOptions2);

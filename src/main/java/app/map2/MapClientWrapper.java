@@ -1,8 +1,8 @@
 package app.map2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.Flow;
-import app.intrinsics.Intrinsics;
 import app.mapdisplay2.Padding;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;

@@ -28,6 +28,7 @@ import styles.StyleResourceLoader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds every map controller from one infrastructure context and owns them all. Closing this
@@ -163,7 +164,7 @@ public final class MapComponent implements MapContext {
         String str = mapConfig.apiKey;
         // The API key must not be null. The check fails here, before any request configuration is
         // built.
-        hi.a_2.r(str, "apiKey");
+        Intrinsics.checkNotNullParameter(str, "apiKey");
         RequestHeaderProvider requestHeaderProvider = new RequestHeaderProvider(context);
         MapTileRequestConfig bindingProvider = enabled ? new MapTileRequestConfig(MapLayerNames.MAP_LAYER_ALIASES, "1", str, requestHeaderProvider) : new MapTileRequestConfig(MapLayerNames.MAP_LAYER, "2", str, requestHeaderProvider);
         // Both branches build the same StyleResourceLoader, so the toggle does not change the

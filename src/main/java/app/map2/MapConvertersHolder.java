@@ -1,7 +1,8 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.map.domain.MapConversionsClient;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Keeps the map conversions client; the instance is immutable.
@@ -12,7 +13,7 @@ public final class MapConvertersHolder {
 
     static {
         // Resolves the class reference at load time; the result is not kept.
-        lq.x_2.a.b(MapConvertersHolder.class);
+        ReflectionFactory.a.b(MapConvertersHolder.class);
     }
 
     public MapConvertersHolder(MapConversionsClient mapConvertersClient) {

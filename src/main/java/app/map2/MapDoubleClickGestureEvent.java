@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Double-click event holding the screen point and the map coordinate; both are required to be
@@ -15,8 +15,8 @@ public final class MapDoubleClickGestureEvent implements MapGestureEvent {
     public final Point point;
 
     public MapDoubleClickGestureEvent(Point point, GeoPoint geoPoint) {
-        Checks.checkNotNullParameter(point, "point");
-        Checks.checkNotNullParameter(geoPoint, "coordinate");
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(geoPoint, "coordinate");
         this.point = point;
         this.coordinate = geoPoint;
     }
@@ -30,7 +30,7 @@ public final class MapDoubleClickGestureEvent implements MapGestureEvent {
             return false;
         }
         MapDoubleClickGestureEvent mapDoubleClickGestureEvent = (MapDoubleClickGestureEvent) obj;
-        return Checks.areEqual(this.point, mapDoubleClickGestureEvent.point) && Checks.areEqual(this.coordinate, mapDoubleClickGestureEvent.coordinate);
+        return Intrinsics.areEqual(this.point, mapDoubleClickGestureEvent.point) && Intrinsics.areEqual(this.coordinate, mapDoubleClickGestureEvent.coordinate);
     }
 
     @Override

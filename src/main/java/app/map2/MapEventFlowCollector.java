@@ -1,9 +1,9 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.Flow;
 import flows.FlowCollector;
 

@@ -10,7 +10,8 @@ import com.obsatro.sdk.map.display.map.domain.SurfaceCreated;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerEvent;
 import com.obsatro.sdk.map.display.ui.UiComponentsView;
-import hi.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -44,7 +45,7 @@ public final class MapEventListener implements EventListener {
                     markerManager3.checkNotClosed();
                     // Iterates over a copy so concurrent marker changes cannot disturb the search;
                     // only the first selected marker is used.
-                    Iterator it = yp.r_2.I1(markerManager3.markers).iterator();
+                    Iterator it = CollectionsKt.I1(markerManager3.markers).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (((Marker) next).isSelected()) {

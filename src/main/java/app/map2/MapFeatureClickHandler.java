@@ -33,7 +33,13 @@ import app.navigation.events.AnnouncementGenerated;
 import app.navigation.events.DistanceToNextInstructionChanged;
 import app.navigation.events.InstructionsChanged;
 import app.navigation.events.LocationMapMatched;
-import app.navigation.handler.NavigationSessionController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import orchestration.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
@@ -55,7 +61,7 @@ import java.util.Locale;
  * One three-argument callback whose behaviour is chosen by caseIndex; state and dependency are
  * cast to a different type in each case, so they must be built together with the matching index.
  */
-public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
+public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
     public final int caseIndex;
     public final Object state;
     public final Object dependency;
@@ -74,7 +80,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         LogLevel debug = LogLevel.DEBUG;
         LogLevel warn = LogLevel.WARN;
-        xp.x_2 unit = xp.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 // Publishes a click for the clickable polygon behind the rendered feature.
@@ -83,9 +89,9 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 RenderedFeature feature = (RenderedFeature) obj3;
                 // The two screen and geographic positions are only null-checked and otherwise
                 // unused; only the feature decides what was clicked.
-                hi.a_2.r(noName_0, "<anonymous parameter 0>");
-                hi.a_2.r(noName_1, "<anonymous parameter 1>");
-                hi.a_2.r(feature, "feature");
+                Intrinsics.checkNotNullParameter(noName_0, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(noName_1, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
                 if (primitiveId != null) {
                     PolygonShapeManager manager = (PolygonShapeManager) this.state;
@@ -127,9 +133,9 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 Point noName_0 = (Point) obj;
                 GeoPoint noName_1 = (GeoPoint) obj2;
                 RenderedFeature feature = (RenderedFeature) obj3;
-                hi.a_2.r(noName_0, "<anonymous parameter 0>");
-                hi.a_2.r(noName_1, "<anonymous parameter 1>");
-                hi.a_2.r(feature, "feature");
+                Intrinsics.checkNotNullParameter(noName_0, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(noName_1, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
                 if (primitiveId != null) {
                     GestureHandler handler = (GestureHandler) this.state;
@@ -162,9 +168,9 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 Point noName_0 = (Point) obj;
                 GeoPoint noName_1 = (GeoPoint) obj2;
                 RenderedFeature feature = (RenderedFeature) obj3;
-                hi.a_2.r(noName_0, "<anonymous parameter 0>");
-                hi.a_2.r(noName_1, "<anonymous parameter 1>");
-                hi.a_2.r(feature, "feature");
+                Intrinsics.checkNotNullParameter(noName_0, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(noName_1, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
                 if (primitiveId != null) {
                     PolylineManager manager = (PolylineManager) this.state;
@@ -202,13 +208,13 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 NavigationSnapshotBuilder engineHandler = (NavigationSnapshotBuilder) obj;
                 NavigationSnapshot snapshot = (NavigationSnapshot) obj2;
                 EventPublisher publisher = (EventPublisher) obj3;
-                hi.a_2.r(engineHandler, "$this$engineHandler");
-                hi.a_2.r(snapshot, "snapshot");
-                hi.a_2.r(publisher, "publisher");
+                Intrinsics.checkNotNullParameter(engineHandler, "$this$engineHandler");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(publisher, "publisher");
                 if (LogBridge.isLoggable(debug)) {
                     LogBridge.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr()", null);
                 }
-                lq.w_2 objectRef = (lq.w_2) this.state;
+                Ref.ObjectRef objectRef = (Ref.ObjectRef) this.state;
                 Either.Companion companion = Either.Companion;
                 com.obsatro.sdk.navigation.mapmatching.a_2 mapMatcher =
                         (com.obsatro.sdk.navigation.mapmatching.a_2) this.dependency;
@@ -259,9 +265,9 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                 NavigationSnapshotBuilder engineHandler = (NavigationSnapshotBuilder) obj;
                 NavigationSnapshot snapshot = (NavigationSnapshot) obj2;
                 EventPublisher eventPublisher = (EventPublisher) obj3;
-                hi.a_2.r(engineHandler, "$this$engineHandler");
-                hi.a_2.r(snapshot, "snapshot");
-                hi.a_2.r(eventPublisher, "eventPublisher");
+                Intrinsics.checkNotNullParameter(engineHandler, "$this$engineHandler");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(eventPublisher, "eventPublisher");
                 LogLevel verbose = LogLevel.VERBOSE;
                 if (LogBridge.isLoggable(verbose)) {
                     LogBridge.log(NavigationSessionController.LOG, verbose, "handleGuidanceGeneration()", null);
@@ -287,7 +293,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                         com.obsatro.sdk.common.g_2 lastInstructionId = (com.obsatro.sdk.common.g_2) tracker.guidanceCache.lastInstructionId;
                         // The first instruction's id identifies the instruction list; this takes
                         // it as non-empty.
-                        long firstInstructionId = ((GuidanceInstruction) yp.r_2.e1(guidance.instructions)).getId();
+                        long firstInstructionId = ((GuidanceInstruction) CollectionsKt.first(guidance.instructions)).getId();
                         GuidanceCache cache = tracker.guidanceCache;
                         List instructions = guidance.instructions;
                         // Instructions are republished only when the first instruction id differs
@@ -296,7 +302,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                             if (LogBridge.isLoggable(debug)) {
                                 LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new instruction", null);
                             }
-                            long newInstructionId = ((GuidanceInstruction) yp.r_2.e1(instructions)).getId();
+                            long newInstructionId = ((GuidanceInstruction) CollectionsKt.first(instructions)).getId();
                             cache.lastInstructionId = new com.obsatro.sdk.common.g_2(newInstructionId);
                             eventPublisher.publish(new InstructionsChanged(instructions));
                             com.obsatro.sdk.common.g_2 initialRouteId = (com.obsatro.sdk.common.g_2) cache.initialInstructionRouteId;
@@ -336,7 +342,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                                 Locale lastLocale = lastAnnouncement != null ? lastAnnouncement.locale : null;
                                 // A locale change, including the first announcement with no cached
                                 // one, always republishes.
-                                boolean sameLocale = hi.a_2.i(announcement.locale, lastLocale);
+                                boolean sameLocale = Intrinsics.areEqual(announcement.locale, lastLocale);
                                 boolean shouldAnnounce = guidance.shouldAnnounce;
                                 if (sameLocale) {
                                     // lastAnnouncement is not null here, since equal locales with
@@ -344,8 +350,8 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                                     int lastType = lastAnnouncement.type;
                                     // An unchanged announcement is not published again.
                                     if (AnnouncementTypes.typesEqual(announcement.type, lastType)
-                                            && hi.a_2.i(announcement.content, lastAnnouncement.content)
-                                            && hi.a_2.i((Boolean) cache.lastShouldAnnounce, shouldAnnounce)) {
+                                            && Intrinsics.areEqual(announcement.content, lastAnnouncement.content)
+                                            && Intrinsics.areEqual((Boolean) cache.lastShouldAnnounce, shouldAnnounce)) {
                                         break announcementCheck;
                                     }
                                 }
@@ -358,7 +364,7 @@ public final class MapFeatureClickHandler extends lq.m_2 implements kq.d_2 {
                                 cache.lastAnnouncement = announcement;
                                 cache.lastShouldAnnounce = shouldAnnounce;
                                 Long announcedAt = System.currentTimeMillis();
-                                cache.lastAnnouncementTiming = new xp.i_2(announcedAt, guidance);
+                                cache.lastAnnouncementTiming = new Pair(announcedAt, guidance);
                             }
                         }
                         DistanceValue lastDistance = (DistanceValue) cache.lastDistance;

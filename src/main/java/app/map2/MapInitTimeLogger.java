@@ -3,19 +3,24 @@ package app.map2;
 import app.logging.LogBridge;
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
 import logs.LogLevel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that logs the map initialization time at VERBOSE level and returns Unit.
  */
-public final class MapInitTimeLogger extends dq.i_2 implements kq.c_2 {
+public final class MapInitTimeLogger extends SuspendLambda implements Function2 {
     public Object initTime;
 
-    public MapInitTimeLogger(int arity, bq.e_2 continuation) {
+    public MapInitTimeLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final bq.e_2 create(Object obj, bq.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MapInitTimeLogger logger = new MapInitTimeLogger(2, continuation);
         logger.initTime = obj;
         return logger;
@@ -24,19 +29,19 @@ public final class MapInitTimeLogger extends dq.i_2 implements kq.c_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapLoadedEventMetrics.MapInitializationTime mapInitializationTime = (MapLoadedEventMetrics.MapInitializationTime) obj;
-        bq.e_2 continuation = (bq.e_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each invocation uses a fresh instance carrying its own metrics value, so concurrent
         // invocations never share initTime.
         MapInitTimeLogger logger = new MapInitTimeLogger(2, continuation);
         logger.initTime = mapInitializationTime;
-        xp.x_2 unit = xp.x_2.a;
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cq.a_2 coroutineSingletons = cq.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.obsatro.sdk.navigation.progress.j_2.E0(obj);
         MapLoadedEventMetrics.MapInitializationTime mapInitializationTime = (MapLoadedEventMetrics.MapInitializationTime) this.initTime;
         LogLevel logLevel = LogLevel.VERBOSE;
@@ -47,6 +52,6 @@ public final class MapInitTimeLogger extends dq.i_2 implements kq.c_2 {
             sb.append(mapInitializationTime);
             LogBridge.log("MapLoadedMetricsCollector", logLevel, sb.toString(), null);
         }
-        return xp.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.TomTomMap;
 import com.obsatro.sdk.map.display.map.domain.MapInitialized;
 import com.obsatro.sdk.map.display.map.domain.SurfaceCreated;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.mapui.MapReadyCallback;
 import qg.LogLevel;
 import app.logging.LogBridge;
@@ -21,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * every required readiness event has arrived.
  */
 public final class MapInitializer2 implements AutoCloseable {
-    public static final sq.KClass logger = lq.Reflection.a.b(MapInitializer2.class);
+    public static final KClass logger = Reflection.a.b(MapInitializer2.class);
 
     public final TomTomMap tomTomMap;
     public final EventMessenger eventMessenger;
@@ -37,7 +39,7 @@ public final class MapInitializer2 implements AutoCloseable {
     public boolean closed;
 
     public MapInitializer2(MapContext mapContext, MapViewModel mapViewModel) {
-        Intrinsics.r(mapContext, "mapContext");
+        Intrinsics.checkNotNullParameter(mapContext, "mapContext");
         this.mapListener = mapViewModel;
         this.readyCallbacks = new LinkedList();
         this.eventMessenger = ((MapComponent) mapContext).mapEventMessenger;
@@ -120,7 +122,7 @@ public final class MapInitializer2 implements AutoCloseable {
     public final void close() {
         // Only the main thread may close, because the callback queue and the closed flag are not
         // synchronized.
-        if (!hi.Intrinsics.i(Looper.getMainLooper(), Looper.myLooper())) {
+        if (!Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
             throw new IllegalStateException("Must be called from the main thread only.");
         }
         if (this.closed) {

@@ -1,12 +1,17 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that turns a pair of initialization time and style load time into a
  * MapLoadedMetricsFlow bound to both collectors.
  */
-public final class MapLoadedCombiner extends dq.SuspendLambda implements kq.Function2 {
+public final class MapLoadedCombiner extends dq.SuspendLambda implements Function2 {
 
     public Object input;
 
@@ -14,14 +19,14 @@ public final class MapLoadedCombiner extends dq.SuspendLambda implements kq.Func
 
     public final MapLoadedMetricsCollector styleService;
 
-    public MapLoadedCombiner(MapEventFlowCollector mapService, MapLoadedMetricsCollector styleService, bq.Continuation continuation) {
+    public MapLoadedCombiner(MapEventFlowCollector mapService, MapLoadedMetricsCollector styleService, Continuation continuation) {
         super(2, continuation);
         this.mapService = mapService;
         this.styleService = styleService;
     }
 
     @Override
-    public final bq.Continuation create(Object obj, bq.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MapLoadedCombiner mapLoadedCombiner = new MapLoadedCombiner(this.mapService, this.styleService, continuation);
         mapLoadedCombiner.input = obj;
         return mapLoadedCombiner;
@@ -31,15 +36,15 @@ public final class MapLoadedCombiner extends dq.SuspendLambda implements kq.Func
     public final Object invoke(Object obj, Object obj2) {
         // The pair must hold MapInitializationTime first and StyleLoadTime second; the casts in
         // invokeSuspend fail otherwise.
-        return ((MapLoadedCombiner) create((xp.Pair) obj, (bq.Continuation) obj2)).invokeSuspend(xp.Unit.INSTANCE);
+        return ((MapLoadedCombiner) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        cq.CoroutineSingletons coroutineSingletons = cq.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the pair is read.
         com.obsatro.sdk.navigation.progress.j_2.E0(obj);
-        xp.Pair pair = (xp.Pair) this.input;
+        Pair pair = (Pair) this.input;
         return new MapLoadedMetricsFlow(
             this.mapService,
             (MapLoadedEventMetrics.MapInitializationTime) pair.first,

@@ -2,12 +2,12 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
 import com.obsatro.sdk.telemetry.maps.events.MapLoadedEvent;
-import continuations.Continuation;
-import core.Triple;
-import core.Unit2;
-import coroutinebase.SuspendLambda;
-import functions.Function3;
-import suspension.CoroutineSingletons;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the map-loaded telemetry event from the readiness triple and the view-ready metrics once
@@ -30,7 +30,7 @@ public final class MapLoadedEventFunction extends SuspendLambda implements Funct
         MapLoadedEventFunction mapLoadedEventFunction = new MapLoadedEventFunction(this.collector, (Continuation) continuation);
         mapLoadedEventFunction.s$readinessData = (Triple) triple;
         mapLoadedEventFunction.s$viewReady = (MapLoadedEventMetrics.MapViewReady) mapViewReady;
-        return mapLoadedEventFunction.invokeSuspend(Unit2.INSTANCE);
+        return mapLoadedEventFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.map2;
 import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
 import com.obsatro.sdk.telemetry.maps.events.RendererType;
 import app.logging.LogBridge;
-import app.traffic.signs.CoroutineScopes;
-import builders.CoroutineBuilders;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import clock.SystemClock2;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineName;
 import flow.Flow;
-import intrinsics.Intrinsics;
 import levels.LogLevel;
 import scope.MqttCoroutineScope;
 
@@ -32,7 +32,7 @@ public final class MapLoadedMetricsCollector implements AutoCloseable {
         this.sceneReadinessFlow = flow;
         this.emptyHolder = emptyHolder2;
         // The coroutine name labels this collector's work in coroutine debugging output.
-        MqttCoroutineScope coroutineScopes = CoroutineScopes.plus(CoroutineScopes.scopeOf(coroutineContext), new CoroutineName("StyleLoadedMetricsCollector"));
+        MqttCoroutineScope coroutineScopes = CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(coroutineContext), new CoroutineName("StyleLoadedMetricsCollector"));
         this.scope = coroutineScopes;
         // The renderer type is fixed at construction and reported in every event.
         this.rendererType = daichiRenderer ? RendererType.Companion.getDaichi_a30_zMg() : RendererType.Companion.getMichi_a30_zMg();
@@ -40,7 +40,7 @@ public final class MapLoadedMetricsCollector implements AutoCloseable {
         // Reference point for the time-to-ready value, so construction should happen when map
         // loading starts.
         this.startTimeMillis = System.currentTimeMillis();
-        CoroutineBuilders.launch(coroutineScopes, null, 4, new MapStateCollector2(this, null), 1);
+        BuildersKt.launch(coroutineScopes, null, 4, new MapStateCollector2(this, null), 1);
     }
 
     @Override // java.lang.AutoCloseable
@@ -50,6 +50,6 @@ public final class MapLoadedMetricsCollector implements AutoCloseable {
             LogBridge.writeLog("MapLoadedMetricsCollector", logLevel, "close collector", null);
         }
         // Cancelling the scope stops collection; no further events are produced after close.
-        CoroutineScopes.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
     }
 }

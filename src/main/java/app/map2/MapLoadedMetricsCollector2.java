@@ -1,18 +1,18 @@
 package app.map2;
 
 import app.logging.LogBridge;
-import continuations.CoroutineImpl;
-import core.Unit2;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import loglevels.LogLevel;
 
 /**
  * Coroutine block that receives the scene-ready flag and only logs it at verbose level; it returns
  * Unit and never suspends.
  */
-public final class MapLoadedMetricsCollector2 extends CoroutineImpl implements Function2 {
+public final class MapLoadedMetricsCollector2 extends SuspendLambda implements Function2 {
     public boolean sceneReady;
 
     public MapLoadedMetricsCollector2(int argsCount, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class MapLoadedMetricsCollector2 extends CoroutineImpl implements F
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
             LogBridge.writeLog("MapLoadedMetricsCollector", LogLevel.VERBOSE, "sceneReady=" + sceneReady, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MapLoadedMetricsCollector2 extends CoroutineImpl implements F
         Continuation continuation2 = (Continuation) continuation;
         MapLoadedMetricsCollector2 collector = new MapLoadedMetricsCollector2(2, continuation2);
         collector.sceneReady = booleanValue;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Runs the body straight away on a new instance, so each call has its own flag.
         collector.invokeSuspend(unit2);
         return unit2;

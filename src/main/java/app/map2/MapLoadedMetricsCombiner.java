@@ -1,19 +1,19 @@
 package app.map2;
 
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
-import suspension.CoroutineSingletons;
-import continuations.ContinuationImpl3;
-import functions.Function3;
-import base.Pair;
-import base.Unit2;
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
 /**
  * Combines the latest init time and style load time into a Pair; each combine call builds a fresh
  * instance.
  */
-public final class MapLoadedMetricsCombiner extends ContinuationImpl3 implements Function3 {
+public final class MapLoadedMetricsCombiner extends ContinuationImpl implements Function3 {
    public MapLoadedEventMetrics.StyleLoadTime styleLoadTime;
    public MapLoadedEventMetrics.MapInitializationTime initTime;
 
@@ -29,7 +29,7 @@ public final class MapLoadedMetricsCombiner extends ContinuationImpl3 implements
       MapLoadedMetricsCombiner combiner = new MapLoadedMetricsCombiner(3, completion);
       combiner.initTime = initTime;
       combiner.styleLoadTime = styleLoadTime;
-      return combiner.invokeSuspend(Unit2.INSTANCE);
+      return combiner.invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object outcome) {

@@ -2,11 +2,11 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
 
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
 import flow.FlowCollector;
-import unit.Unit2;
 
 /**
  * Flow of map loaded metrics that collects the upstream flow with a metrics collector.
@@ -40,6 +40,6 @@ public final class MapLoadedMetricsFlow implements Flow {
     if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return collect;
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

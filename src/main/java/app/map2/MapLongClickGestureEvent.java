@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent;

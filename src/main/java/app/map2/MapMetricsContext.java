@@ -1,9 +1,9 @@
 package app.map2;
 
 import android.content.Context;
-import intrinsics.Intrinsics;
-import jvminternal.Reflection;
-import reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holds the Android context used for map metrics.

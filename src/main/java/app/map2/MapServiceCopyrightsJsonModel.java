@@ -2,9 +2,9 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.copyright.infrastructure.MapServiceCopyrightsJsonModel$$serializer;
 
-import builders.CoroutineBuilders;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringHelper;
 
 /** Map service copyrights JSON model. */
@@ -17,7 +17,7 @@ public final class MapServiceCopyrightsJsonModel {
   public MapServiceCopyrightsJsonModel(String formatVersion, int seen0, String copyrightsCaption) {
     // Both fields are required.
     if (3 != (seen0 & 3)) {
-      CoroutineBuilders.throwMissingFieldException(seen0, 3, MapServiceCopyrightsJsonModel$$serializer.a);
+      PluginExceptionsKt.throwMissingFieldException(seen0, 3, MapServiceCopyrightsJsonModel$$serializer.a);
       // Never reached, because the call above always throws.
       throw null;
     }

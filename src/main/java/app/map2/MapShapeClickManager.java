@@ -17,7 +17,7 @@ import circleapi.CircleController;
 import coroutines.ThreadGuard;
 import filters.StringFilter;
 import handles.MapHandle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import polygon.PolygonShapeManager;
 import polygonapi.PolygonController;
 import polylineapi.PolylineController;

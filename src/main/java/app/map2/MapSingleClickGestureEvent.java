@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-click event holding the screen point and the map coordinate; both are required to be
@@ -15,8 +15,8 @@ public final class MapSingleClickGestureEvent implements MapGestureEvent {
     public final Point point;
 
     public MapSingleClickGestureEvent(Point point, GeoPoint geoPoint) {
-        Checks.checkNotNullParameter(point, "point");
-        Checks.checkNotNullParameter(geoPoint, "coordinate");
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(geoPoint, "coordinate");
         this.point = point;
         this.coordinate = geoPoint;
     }
@@ -30,7 +30,7 @@ public final class MapSingleClickGestureEvent implements MapGestureEvent {
             return false;
         }
         MapSingleClickGestureEvent mapSingleClickGestureEvent = (MapSingleClickGestureEvent) obj;
-        return Checks.areEqual(this.point, mapSingleClickGestureEvent.point) && Checks.areEqual(this.coordinate, mapSingleClickGestureEvent.coordinate);
+        return Intrinsics.areEqual(this.point, mapSingleClickGestureEvent.point) && Intrinsics.areEqual(this.coordinate, mapSingleClickGestureEvent.coordinate);
     }
 
     @Override

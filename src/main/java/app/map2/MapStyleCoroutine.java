@@ -1,14 +1,20 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle;
-import app.navigation.handler.NavigationSessionController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import orchestration.NavigationSessionController;
 import app.route.model.RouteStop;
 
 /**
  * One coroutine class serving three jobs chosen by caseIndex; receiver and argument change meaning
  * with the case.
  */
-public final class MapStyleCoroutine extends dq.SuspendLambda implements kq.Function1 {
+public final class MapStyleCoroutine extends dq.SuspendLambda implements Function1 {
 
     // 0: unload a style, 1: run an action on the session, otherwise: run the route stop action
     public final int caseIndex;
@@ -19,18 +25,18 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements kq.Func
      * Always selects case 1: the receiver is the session controller and the argument the action to
      * run on it.
      */
-    public MapStyleCoroutine(NavigationSessionController navigationSessionController, kq.c_2 action, bq.Continuation continuation) {
+    public MapStyleCoroutine(NavigationSessionController navigationSessionController, Function2 action, Continuation continuation) {
         super(1, continuation);
         this.caseIndex = 1;
         this.receiver = navigationSessionController;
-        this.argument = (lq.Lambda) action;
+        this.argument = (Lambda) action;
     }
 
     /**
      * Used for case 0, where the receiver is a StyleManager and the argument a CompoundStyle, and
      * for case 2, where they are a session controller and a RouteStop.
      */
-    public MapStyleCoroutine(Object loaderReceiver, Object applierReceiver, bq.Continuation continuation, int caseIndex) {
+    public MapStyleCoroutine(Object loaderReceiver, Object applierReceiver, Continuation continuation, int caseIndex) {
         super(1, continuation);
         this.caseIndex = caseIndex;
         this.receiver = loaderReceiver;
@@ -42,14 +48,14 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements kq.Func
      * continuation.
      */
     @Override
-    public final bq.Continuation create(bq.Continuation continuation) {
+    public final Continuation create(Continuation continuation) {
         Object arg = this.argument;
         Object recv = this.receiver;
         switch (caseIndex) {
             case 0:
                 return new MapStyleCoroutine((StyleManager) recv, (CompoundStyle) arg, continuation, 0);
             case 1:
-                return new MapStyleCoroutine((NavigationSessionController) recv, (kq.c_2) (lq.Lambda) arg, continuation);
+                return new MapStyleCoroutine((NavigationSessionController) recv, (Function2) (Lambda) arg, continuation);
             default:
                 return new MapStyleCoroutine((NavigationSessionController) recv, (RouteStop) arg, continuation, 2);
         }
@@ -60,15 +66,15 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements kq.Func
      */
     @Override
     public final Object invoke(Object obj) {
-        bq.Continuation continuation = (bq.Continuation) obj;
-        xp.Unit unit = xp.Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj;
+        Unit unit = Unit.INSTANCE;
         int index = caseIndex; Object arg = argument; Object recv = receiver;
         switch (index) {
             case 0:
                 new MapStyleCoroutine((StyleManager) recv, (CompoundStyle) arg, continuation, 0).invokeSuspend(unit);
                 break;
             case 1:
-                new MapStyleCoroutine((NavigationSessionController) recv, (kq.c_2) (lq.Lambda) arg, continuation).invokeSuspend(unit);
+                new MapStyleCoroutine((NavigationSessionController) recv, (Function2) (Lambda) arg, continuation).invokeSuspend(unit);
                 break;
             default:
                 new MapStyleCoroutine((NavigationSessionController) recv, (RouteStop) arg, continuation, 2).invokeSuspend(unit);
@@ -79,8 +85,8 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements kq.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xp.Unit unit = xp.Unit.INSTANCE;
-        cq.CoroutineSingletons coroutineSingletons = cq.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work is done.
         com.obsatro.sdk.navigation.progress.j_2.E0(obj);
         int index = this.caseIndex; Object arg = this.argument; Object recv = this.receiver;
@@ -91,7 +97,7 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements kq.Func
                 break;
             case 1:
                 NavigationSessionController navigationSessionController = (NavigationSessionController) recv;
-                kq.c_2 action = (kq.c_2) (lq.Lambda) arg;
+                Function2 action = (Function2) (Lambda) arg;
                 navigationSessionController.sessionController.execute(action);
                 break;
             default:

@@ -7,9 +7,9 @@ import com.obsatro.sdk.common.uri.UriAndroidExtensionsKt;
 import com.obsatro.sdk.map.display.telemetry.domain.StyleLoadedEventMetrics;
 import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.maps.events.MapStyleLoadedEvent;
-import core.Pair;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flows.FlowCollector;
 import loglevels.LogLevel;
 

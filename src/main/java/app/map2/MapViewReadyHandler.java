@@ -2,17 +2,17 @@ package app.map2;
 
 import app.logging.LogBridge;
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
-import continuations.CoroutineImpl;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import loglevels.LogLevel;
 
 /**
  * Coroutine body that only logs a map-view-ready metric.
  */
-public final class MapViewReadyHandler extends CoroutineImpl implements CoroutineScope {
+public final class MapViewReadyHandler extends SuspendLambda implements CoroutineScope {
 	public Object mapViewReady;
 
 	public MapViewReadyHandler(int arity, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.map2;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.HashMixer;
 
@@ -47,7 +47,7 @@ public final class MapViewState {
         state.getClass();
         DataClassSupport.checkEnum(mapState, "mapState");
         // Padding must not be null here, although the constructor does not check it.
-        RuntimeChecks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         return new MapViewState(mapState, frameRate, padding);
     }
 
@@ -71,7 +71,7 @@ public final class MapViewState {
             return false;
         }
 
-        if (!RuntimeChecks.equal(this.padding, other.padding)) {
+        if (!Intrinsics.areEqual(this.padding, other.padding)) {
             return false;
         }
 

@@ -6,11 +6,14 @@ import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 publishes marker clicks; any other index publishes long clicks.
  */
-public final class MarkerClickHandler extends lq.m_2 implements kq.d_2 {
+public final class MarkerClickHandler extends Lambda implements kq.d_2 {
     public final int caseIndex;
     public final MarkerManager3 owner;
 
@@ -22,16 +25,16 @@ public final class MarkerClickHandler extends lq.m_2 implements kq.d_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        xp.x_2 unit = xp.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Marker marker = null;
         switch (this.caseIndex) {
             case 0: {
                 Point noName_0 = (Point) obj;
                 GeoPoint geoPoint = (GeoPoint) obj2;
                 RenderedFeature feature = (RenderedFeature) obj3;
-                hi.a_2.r(noName_0, "<anonymous parameter 0>");
-                hi.a_2.r(geoPoint, "<anonymous parameter 1>");
-                hi.a_2.r(feature, "feature");
+                Intrinsics.checkNotNullParameter(noName_0, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(geoPoint, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 PrimitiveId primitiveId = feature.getPrimitiveId_g7Za0fs();
                 if (primitiveId != null) {
                     long rawId = primitiveId.unbox_impl();
@@ -56,9 +59,9 @@ public final class MarkerClickHandler extends lq.m_2 implements kq.d_2 {
                 Point noName_02 = (Point) obj;
                 GeoPoint geoPoint2 = (GeoPoint) obj2;
                 RenderedFeature feature2 = (RenderedFeature) obj3;
-                hi.a_2.r(noName_02, "<anonymous parameter 0>");
-                hi.a_2.r(geoPoint2, "<anonymous parameter 1>");
-                hi.a_2.r(feature2, "feature");
+                Intrinsics.checkNotNullParameter(noName_02, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(geoPoint2, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(feature2, "feature");
                 PrimitiveId primitiveId2 = feature2.getPrimitiveId_g7Za0fs();
                 if (primitiveId2 != null) {
                     long rawId = primitiveId2.unbox_impl();

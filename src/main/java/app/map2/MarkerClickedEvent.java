@@ -2,6 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker click event whose equality and hash depend on the marker alone.
@@ -22,7 +23,7 @@ public final class MarkerClickedEvent extends MarkerEvent {
         if (!(obj instanceof MarkerClickedEvent)) {
             return false;
         }
-        return hi.a_2.i(this.marker, ((MarkerClickedEvent) obj).marker);
+        return Intrinsics.areEqual(this.marker, ((MarkerClickedEvent) obj).marker);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerEvent;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker event for a long click; equality and hash depend only on the marker.

@@ -24,7 +24,8 @@ import json.JsonNode;
 import json.JsonObjectNode;
 import json.JsonPrimitives;
 import ranges.IntValueRange;
-import runtime.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds markers as GeoJSON point features. markers holds every added marker's source and content;
@@ -47,9 +48,9 @@ public final class MarkerManager implements MarkerClient {
      */
     public MarkerManager(GeoJsonService geoJsonService) {
         IntValueRange intRange = defaultFadingRange;
-        Checks.checkNotNullParameter(intRange, "fadingRange");
+        Intrinsics.checkNotNullParameter(intRange, "fadingRange");
         IntValueRange intRange2 = defaultShrinkingRange;
-        Checks.checkNotNullParameter(intRange2, "shrinkingRange");
+        Intrinsics.checkNotNullParameter(intRange2, "shrinkingRange");
         this.geoJsonService = geoJsonService;
         this.fadingEnabled = false;
         this.shrinkingEnabled = false;
@@ -62,7 +63,7 @@ public final class MarkerManager implements MarkerClient {
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
     public final void add(Marker marker) {
         GeoJsonSourceId geoJsonSourceId;
-        Checks.checkNotNullParameter(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         String geoJsonSourceId_bK4IL8k = marker.getGeoJsonSourceId_bK4IL8k();
         if (geoJsonSourceId_bK4IL8k != null) {
             geoJsonSourceId = GeoJsonSourceId.box_impl(geoJsonSourceId_bK4IL8k);
@@ -104,7 +105,7 @@ public final class MarkerManager implements MarkerClient {
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
     public final void addAll(List list) {
-        Checks.checkNotNullParameter(list, "markers");
+        Intrinsics.checkNotNullParameter(list, "markers");
         for (Object marker : list) {
             add((Marker) marker);
         }
@@ -186,7 +187,7 @@ public final class MarkerManager implements MarkerClient {
                 GeoJsonSourceId box_impl = GeoJsonSourceId.box_impl(str);
                 GeoJsonFeatureId[] geoJsonFeatureIdArr = new GeoJsonFeatureId[1];
                 geoJsonFeatureIdArr[0] = GeoJsonFeatureId.box_impl(featureId);
-                linkedHashMap2.put(box_impl, com.bumptech.glide.Collections2.mutableListOf(geoJsonFeatureIdArr));
+                linkedHashMap2.put(box_impl, CollectionsKt.mutableListOf(geoJsonFeatureIdArr));
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
@@ -205,7 +206,7 @@ public final class MarkerManager implements MarkerClient {
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
     public final void setFadingRange(IntValueRange intRange) {
-        Checks.checkNotNullParameter(intRange, "<set-?>");
+        Intrinsics.checkNotNullParameter(intRange, "<set-?>");
         this.fadingRange = intRange;
     }
 
@@ -216,7 +217,7 @@ public final class MarkerManager implements MarkerClient {
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
     public final void setShrinkingRange(IntValueRange intRange) {
-        Checks.checkNotNullParameter(intRange, "<set-?>");
+        Intrinsics.checkNotNullParameter(intRange, "<set-?>");
         this.shrinkingRange = intRange;
     }
 

@@ -6,13 +6,12 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
-import intrinsics.Intrinsics;
-import jvmsupport.LoggerFactory;
-import loggers.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
 import loglevels.LogLevel;
 import maphandle.MapHandle;
-import timespan.TimeSpan;
-import timespan.TimeUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ import java.util.LinkedHashMap;
  * Owns the markers of one map; close() removes every marker and drops the layer listeners.
  */
 public final class MarkerManager3 implements AutoCloseable {
-    public static final Logger logger;
+    public static final KClass logger;
     public final MarkerClient markerClient;
     public final MarkerManager markerConfig;
     public final MapHandle markerSettings;
@@ -32,9 +31,8 @@ public final class MarkerManager3 implements AutoCloseable {
     public final CompositeAutoCloseable subscriptions;
 
     static {
-        logger = LoggerFactory.INSTANCE.getLogger(MarkerManager3.class);
-        int companion = TimeSpan.COMPANION;
-        com.bumptech.glide.e_2.Y(1500L, TimeUnit.MILLISECONDS);
+        logger = ReflectionFactory.INSTANCE.getLogger(MarkerManager3.class);
+        com.bumptech.glide.e_2.Y(1500L, DurationUnit.MILLISECONDS);
     }
 
     public MarkerManager3(

@@ -4,7 +4,9 @@ import com.almeros.android.multitouch.MoveGestureDetector;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.gesture.models.MoveGestureInfo;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import loglevels.LogLevel;
 import app.logging.LogBridge;
 import settings.DataStore2;
@@ -15,7 +17,7 @@ import settings.DataStore2;
  */
 public final class MoveGestureListener implements MoveGestureDetector.OnMoveGestureListener {
 
-    public static final sq.c_2 LOG = lq.x_2.a.b(MoveGestureListener.class);
+    public static final KClass LOG = ReflectionFactory.a.b(MoveGestureListener.class);
 
     public final EventMessenger gesturePublisher;
 
@@ -34,7 +36,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
         float deltaY = gestureInfo.component2();
 
         if (this.featureFlags.isFeatureEnabled(4)) {
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): true", null);
@@ -44,7 +46,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             this.gesturePublisher.publish(event);
             return true;
         } else {
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "onMove(deltaX: " + deltaX + ", deltaY: " + deltaY + "): false", null);
@@ -56,7 +58,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
     @Override
     public final boolean onMoveBegin() {
         if (this.featureFlags.isFeatureEnabled(4)) {
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "onMoveBegin(): true", null);
@@ -64,7 +66,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
             this.gesturePublisher.publish(IdleGestureEvent2.instance);
             return true;
         } else {
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "onMoveBegin(): false", null);
@@ -80,7 +82,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
         float deltaY = gestureInfo.component2();
         long duration = gestureInfo.component3_UwyO8pc();
 
-        sq.c_2 logger = LOG;
+        KClass logger = LOG;
         LogLevel logLevel = LogLevel.DEBUG;
         if (LogBridge.isLoggable(logLevel)) {
             // The two components are logged as velocity here, while onMove logs them as deltas.

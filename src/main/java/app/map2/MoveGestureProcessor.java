@@ -1,17 +1,17 @@
 package app.map2;
 
-import com.bumptech.glide.Collections2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import app.logging.LogBridge;
-import coroutines.Continuation;
 import camera.CameraOptions2;
-import intrinsics.Intrinsics;
-import runtime.LoggerFactory;
 import logging.LogLevel;
 import logger.Logger;
-import base.Unit2;
-import time.TimeSpan;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public final class MoveGestureProcessor
         implements MapFeatureToggle {
 
-    public static final Logger LOG = LoggerFactory.factory.createLogger(MoveGestureProcessor.class);
+    public static final Logger LOG = ReflectionFactory.factory.createLogger(MoveGestureProcessor.class);
 
     public final CameraService cameraService;
 
@@ -45,7 +45,7 @@ public final class MoveGestureProcessor
         flingScale = 6900 * displayScaleFactor;
         // Only these three event classes are accepted by handles(); matching is on the exact
         // class, so subclasses are not accepted.
-        supportedEventTypes = Collections2.listOf(new Class[]{
+        supportedEventTypes = CollectionsKt.listOf(new Class[]{
                 IdleGestureEvent2.class,
                 MoveOngoingGestureEvent.class,
                 MoveEndedGestureEvent.class});
@@ -77,7 +77,7 @@ public final class MoveGestureProcessor
             throw new IllegalArgumentException(
                     "Invalid event type: " + event.getClass().getName());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void handleMoveStartedEvent() {
@@ -144,7 +144,7 @@ public final class MoveGestureProcessor
         cameraService.applyCameraOptions(cameraOptions, null);
     }
 
-    private void handleMoveEndedEvent(PointF velocityOffset, TimeSpan duration) {
+    private void handleMoveEndedEvent(PointF velocityOffset, Duration duration) {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(

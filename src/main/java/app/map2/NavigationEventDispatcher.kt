@@ -27,7 +27,9 @@ import datastore.DataStoreSelector
 import app.navigation.events.ActiveRouteChanged
 import app.navigation.events.LaneGuidanceEnded
 import app.navigation.events.LaneGuidanceStarted
-import events.LanguageChanged
+import app.navigation.events.LanguageChanged
+import com.obsatro.sdk.common.Failure
+import com.obsatro.sdk.common.Success
 import events.LocationMatched
 import events.ProgressUpdated
 import app.navigation.events.RouteAdded
@@ -718,8 +720,8 @@ class NavigationEventDispatcher(
             }
             // Only the log message depends on this; the state was already updated above.
             val laneGuidanceList = when (generation) {
-              is com.obsatro.sdk.common.e_2<*> -> generation.d()
-              is com.obsatro.sdk.common.d_2<*> -> {
+              is Success<*> -> generation.d()
+              is Failure<*> -> {
                 generation.a()
                 null
               }

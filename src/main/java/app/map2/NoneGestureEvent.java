@@ -1,7 +1,7 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Marker event meaning no gesture is in progress.

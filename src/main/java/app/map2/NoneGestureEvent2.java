@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
 /**

@@ -1,12 +1,12 @@
 package app.map2;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns the shared MagnitudeSerializer instance.
  */
-public final class NullProviderFunction extends LambdaBase implements NoArgFunction {
+public final class NullProviderFunction extends Lambda implements Function0 {
     public static final NullProviderFunction INSTANCE = new NullProviderFunction(0);
 
     public NullProviderFunction(int arity) {

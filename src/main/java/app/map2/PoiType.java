@@ -1,9 +1,9 @@
 package app.map2;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * POI kinds; the serializer is created lazily.
@@ -19,7 +19,7 @@ public enum PoiType {
      * PUBLICATION mode may build the serializer more than once under contention but publishes one
      * value.
      */
-    public static final Lazy LAZY_TYPE = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, PoiTypeSerializerProvider.INSTANCE);
+    public static final Lazy LAZY_TYPE = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PoiTypeSerializerProvider.INSTANCE);
 
     PoiType() {
     }

@@ -1,12 +1,13 @@
 package app.map2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the enum serializer for PoiType with no primary serial names; each value instead accepts
  * two alternative JSON names.
  */
-public final class PoiTypeSerializer extends lq.Lambda implements kq.Function0 {
+public final class PoiTypeSerializer extends Lambda implements kq.Function0 {
   public static final PoiTypeSerializer INSTANCE = new PoiTypeSerializer(0);
 
   public PoiTypeSerializer(int i) {

@@ -7,6 +7,7 @@ import com.obsatro.sdk.map.display.polygon.domain.PolygonOverlayClient;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears every polygon overlay of the given service when a completion is signalled, and refuses to
@@ -17,7 +18,7 @@ public final class PolygonOverlayController implements CompletionListener, AutoC
     public final GestureHandler overlayService;
 
     public PolygonOverlayController(GestureHandler polygonOverlayService) {
-        hi.a_2.r(polygonOverlayService, "polygonOverlayService");
+        Intrinsics.checkNotNullParameter(polygonOverlayService, "polygonOverlayService");
         this.overlayService = polygonOverlayService;
     }
 

@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.polyline.domain.PolylineClient;
 import bindings.BottomSheetOptionsBinding;
 import coroutines.ThreadGuard;
 import handles.MapHandle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,12 +1,13 @@
 package app.map2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the enum serializer for ProbabilityOfOccurrence; the four serial names map to values() in
  * declaration order, so both must stay aligned.
  */
-public final class ProbabilityOfOccurrenceSerializer extends lq.Lambda implements kq.Function0 {
+public final class ProbabilityOfOccurrenceSerializer extends Lambda implements kq.Function0 {
   public static final ProbabilityOfOccurrenceSerializer INSTANCE = new ProbabilityOfOccurrenceSerializer(0);
 
   public ProbabilityOfOccurrenceSerializer(int i) {

@@ -1,7 +1,7 @@
 package app.map2;
 
 import com.obsatro.sdk.common.functional.Either;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StyleManager.process; L$0 to L$4 hold locals across suspension points.

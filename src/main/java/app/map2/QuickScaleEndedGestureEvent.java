@@ -2,7 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import time.TimeSpan;
+import kotlin.time.Duration;
 
 /**
  * duration holds a raw TimeSpan value, so it is compared with TimeSpan.valuesEqual and not with
@@ -37,7 +37,7 @@ public final class QuickScaleEndedGestureEvent extends GestureEvent {
             return false;
          } else if (Float.compare(this.velocityY, event.velocityY) != 0) {
             return false;
-         } else if (!TimeSpan.valuesEqual(this.duration, event.duration)) {
+         } else if (!Duration.valuesEqual(this.duration, event.duration)) {
             return false;
          } else {
             return true;
@@ -49,7 +49,6 @@ public final class QuickScaleEndedGestureEvent extends GestureEvent {
       int scaleHash = Double.hashCode(this.scaleFactor);
       int velocityXHash = Float.hashCode(this.velocityX);
       // Reading this field makes TimeSpan initialise its class before the raw duration is hashed.
-      int classInit = TimeSpan.initMarker;
       return Long.hashCode(this.duration) + ((Float.hashCode(this.velocityY) + (velocityXHash + scaleHash * 31) * 31) * 31);
    }
 

@@ -3,7 +3,7 @@ package app.map2;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Gesture event emitted when a quick scale starts. */
 public final class QuickScaleStartedEvent extends GestureEvent {

@@ -7,11 +7,11 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ThreeArgCallback;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.logging.LogBridge;
 import logging.LogLevel;
-import runtime.Checks;
 
 /**
  * Receives taps on rendered features, keeps the features that pass the filter, and passes that
@@ -19,20 +19,20 @@ import runtime.Checks;
  */
 public final class RenderedFeatureClickHandler implements FeatureTapListener {
     public final FilterPredicate filter;
-    public final LambdaBase listener;
+    public final Lambda listener;
 
     public RenderedFeatureClickHandler(NavigationEventDispatcher navigationEventDispatcher, FilterPredicate filterPredicate) {
-        Checks.checkNotNullParameter(navigationEventDispatcher, "listener");
+        Intrinsics.checkNotNullParameter(navigationEventDispatcher, "listener");
         this.listener = navigationEventDispatcher;
         this.filter = filterPredicate;
     }
 
     @Override
     public final void onFeatureTap(Point point, GeoPoint geoPoint, RenderedFeature renderedFeature, List list) {
-        Checks.checkNotNullParameter(point, "point");
-        Checks.checkNotNullParameter(geoPoint, "geoPoint");
-        Checks.checkNotNullParameter(renderedFeature, "feature");
-        Checks.checkNotNullParameter(list, "allFeatures");
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(geoPoint, "geoPoint");
+        Intrinsics.checkNotNullParameter(renderedFeature, "feature");
+        Intrinsics.checkNotNullParameter(list, "allFeatures");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             // The filter must return a Boolean; any other result causes a ClassCastException here.
@@ -46,6 +46,6 @@ public final class RenderedFeatureClickHandler implements FeatureTapListener {
             // concatenation is skipped otherwise.
             LogBridge.log("RenderedFeatureService", level, "handling interaction triggered on " + renderedFeature + " with list " + arrayList, null);
         }
-        ((ThreeArgCallback) this.listener).call(point, geoPoint, arrayList);
+        ((Function3) this.listener).call(point, geoPoint, arrayList);
     }
 }

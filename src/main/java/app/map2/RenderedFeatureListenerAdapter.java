@@ -1,8 +1,8 @@
 package app.map2;
 
 import app.functions.RenderedFeatureListener;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
@@ -14,11 +14,11 @@ import java.util.List;
  * checked for null, then dropped.
  */
 public final class RenderedFeatureListenerAdapter implements FeatureTapListener {
-    public final LambdaBase listener;
+    public final Lambda listener;
 
     public RenderedFeatureListenerAdapter(RenderedFeatureListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.listener = (LambdaBase) listener;
+        this.listener = (Lambda) listener;
     }
 
     @Override

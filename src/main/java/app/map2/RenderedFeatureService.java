@@ -1,13 +1,13 @@
 package app.map2;
 
-import app.collections.Collections2;
-import app.continuations.Continuation;
-import app.traffic.signs.CoroutineScopes;
-import app.dispatchers.CoroutineName;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.dispatchers.MainDispatcher;
 import app.events.NavigationEventDispatcher;
 import app.functions.RenderedFeatureListener;
-import app.intrinsics.Intrinsics;
 import app.map.RenderedFeatureQueryOptions;
 import app.scopes.ContextScope;
 import com.bumptech.glide.MapUtils;
@@ -40,7 +40,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
         this.renderedFeatureClient = renderedFeatureClient;
         // Scope runs on the main dispatcher. It is cancelled in close(), so work launched here
         // must not outlive the service.
-        this.scope = CoroutineScopes.withName(CoroutineScopes.createScope(mainDispatcher), new CoroutineName("RenderedFeatureService"));
+        this.scope = CoroutineScopeKt.withName(CoroutineScopeKt.CoroutineScope(mainDispatcher), new CoroutineName("RenderedFeatureService"));
         this.layerListeners = new LinkedHashMap();
         this.pendingListeners = new LinkedHashMap();
         this.subscriptions = new CompositeAutoCloseable();
@@ -77,7 +77,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
     public final CompositeAutoCloseable subscribeLayers(List list, LayerFeaturesListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         CompositeAutoCloseable compositeAutoCloseable = new CompositeAutoCloseable();
-        Set set = Collections2.toSet(list);
+        Set set = CollectionsKt.toSet(list);
         RenderedFeatureClickHandler renderedFeatureClickHandler = new RenderedFeatureClickHandler(listener, new FilterPredicate(0, set));
         // A name repeated in the list adds the same handler twice under that layer, and two
         // removals are queued.
@@ -101,7 +101,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
 
     @Override
     public final void close() {
-        CoroutineScopes.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
         this.subscriptions.close();
     }
 }

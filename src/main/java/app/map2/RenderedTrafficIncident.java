@@ -3,7 +3,7 @@ package app.map2;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
 import com.obsatro.sdk.map.display.style.domain.Layer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rendered feature paired with the layer it came from; equal when both match.

@@ -1,19 +1,19 @@
 package app.map2;
 
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.mapstyle.StyleDescriptor;
 
 /**
  * Holds the resume state for StyleManager.resumeState between suspensions.
  */
-public final class ResumeStateContinuation extends ContinuationBase {
+public final class ResumeStateContinuation extends ContinuationImpl {
     public StyleManager stateHolder;
     public StyleDescriptor lastResult;
     public Object result;
     public int resumeState;
     public final StyleManager owner;
 
-    public ResumeStateContinuation(StyleManager styleManager, ContinuationBase continuation) {
+    public ResumeStateContinuation(StyleManager styleManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = styleManager;
     }

@@ -1,6 +1,10 @@
-package app.map2;
+package app.map2
 
-@dt.g_2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public enum RoadType {
     MOTORWAY,
     INTERNATIONAL_ROAD,
@@ -18,5 +22,5 @@ public enum RoadType {
      * Road type info is created once, on first access, through the provider under publication
      * mode.
      */
-    public static final xp.f_2 lazyRoadTypeInfo = hi.a_2.d0(xp.g_2.PUBLICATION, RoadTypeProvider.INSTANCE);
+    public static final xp.f_2 lazyRoadTypeInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadTypeProvider.INSTANCE);
 }

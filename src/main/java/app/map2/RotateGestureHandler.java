@@ -1,11 +1,14 @@
 package app.map2;
 
-import bq.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.common.screen.PointFKt;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import camera.CameraOptions2;
-import hi.Intrinsics;
 import java.util.List;
 import loglevels.LogLevel;
 import app.logging.LogBridge;
@@ -15,7 +18,7 @@ import app.logging.LogBridge;
  */
 public final class RotateGestureHandler implements MapFeatureToggle {
 
-    public static final sq.c_2 LOG = lq.x_2.a.b(RotateGestureHandler.class);
+    public static final KClass LOG = ReflectionFactory.a.b(RotateGestureHandler.class);
 
     public boolean rotating;
 
@@ -49,7 +52,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
     public final Object handle(GestureEvent event, Continuation continuation) {
         // A NoneGestureEvent2 marks the start of a rotation.
         if (event instanceof NoneGestureEvent2) {
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "handleRotateStarted()", null);
@@ -57,7 +60,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
             this.rotating = true;
         } else if (event instanceof RotateOngoingGestureEvent) {
             RotateOngoingGestureEvent ongoingEvent = (RotateOngoingGestureEvent) event;
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "handleRotateOngoing(" + ongoingEvent + ")", null);
@@ -71,7 +74,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
             this.cameraService.applyCameraOptions(cameraOptions, ongoingEvent.duration);
         } else if (event instanceof RotateEndedGestureEvent) {
             RotateEndedGestureEvent endedEvent = (RotateEndedGestureEvent) event;
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "handleRotateEnded(delta: " + endedEvent.rotationDeltaInDegrees + ")", null);
@@ -95,6 +98,6 @@ public final class RotateGestureHandler implements MapFeatureToggle {
             // Reached only for types outside supportedEventTypes.
             throw new IllegalArgumentException("Invalid event type: " + event.getClass().getName());
         }
-        return xp.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

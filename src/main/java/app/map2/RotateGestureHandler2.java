@@ -6,12 +6,12 @@ import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.common.screen.PointFKt;
 import com.obsatro.sdk.map.gesture.models.RotationGestureInfo;
 import app.logging.LogBridge;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
 import datastore.DataStore2;
-import logfactory.LoggerFactory;
-import loggers.Logger;
 import loglevels.LogLevel;
-import time.TimeSpan;
 
 /**
  * Translates rotate detector callbacks into gesture events on the shared messenger: begin clears
@@ -19,7 +19,7 @@ import time.TimeSpan;
  */
 public final class RotateGestureHandler2 implements RotateGestureDetector.OnRotateGestureListener {
 
-    public static final Logger LOGGER = LoggerFactory.factory.getLogger(RotateGestureHandler2.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(RotateGestureHandler2.class);
 
     public final EventMessenger gesturePublisher;
     public final DataStore2 rotationPolicy;
@@ -43,7 +43,7 @@ public final class RotateGestureHandler2 implements RotateGestureDetector.OnRota
         RotateOngoingGestureEvent event = new RotateOngoingGestureEvent(
                 degreesDelta,
                 point,
-                new TimeSpan(duration));
+                new Duration(duration));
         // Returning true tells the detector this rotation step was consumed.
         this.gesturePublisher.publish(event);
         return true;

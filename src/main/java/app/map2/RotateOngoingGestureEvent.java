@@ -2,8 +2,8 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import intrinsics.Intrinsics;
-import time.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 /**
  * One step of a rotate gesture, giving the angle change in degrees around focalPoint.
@@ -14,9 +14,9 @@ public final class RotateOngoingGestureEvent extends GestureEvent {
    /**
     * May be null, and hashCode treats null as 0.
     */
-   public final TimeSpan duration;
+   public final Duration duration;
 
-   public RotateOngoingGestureEvent(double rotationDeltaInDegrees, PointF focalPoint, TimeSpan duration) {
+   public RotateOngoingGestureEvent(double rotationDeltaInDegrees, PointF focalPoint, Duration duration) {
       super(null);
       this.rotationDeltaInDegrees = rotationDeltaInDegrees;
       this.focalPoint = focalPoint;
@@ -44,7 +44,7 @@ public final class RotateOngoingGestureEvent extends GestureEvent {
 
    public final int hashCode() {
       int rotationHash = Double.hashCode(this.rotationDeltaInDegrees);
-      TimeSpan duration = this.duration;
+      Duration duration = this.duration;
       int durationHash;
       if (duration == null) {
          durationHash = 0;

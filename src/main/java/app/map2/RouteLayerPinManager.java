@@ -3,12 +3,11 @@ package app.map2;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.route.domain.RouteClient;
-import com.bumptech.glide.TimeSpanFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import handles.MapHandle;
-import intrinsics.Intrinsics;
-import time.TimeSpan;
-import time.TimeUnit2;
-import collections.Collections2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,11 +47,11 @@ public final class RouteLayerPinManager implements AutoCloseable {
       this.subscriptions = new CompositeAutoCloseable();
       this.pendingPins = new ArrayList();
       this.listener = new NavigationEventDispatcher(this, 3);
-      Iterable baseLayers = Collections2.toSet(GeoJsonRouteClient.BASE_LAYER_NAMES);
+      Iterable baseLayers = CollectionsKt.toSet(GeoJsonRouteClient.BASE_LAYER_NAMES);
       List routeLayers = routeClient.routeLayerNames();
       // Extra layers are de-duplicated together with the client's layers, but a name found in both
       // sets still gets two subscriptions.
-      Iterable extraLayers = Collections2.toSet(Collections2.plus(GeoJsonRouteClient.EXTRA_LAYER_NAMES, routeLayers));
+      Iterable extraLayers = CollectionsKt.toSet(CollectionsKt.plus(GeoJsonRouteClient.EXTRA_LAYER_NAMES, routeLayers));
       Iterator layerIterator = baseLayers.iterator();
 
       while(layerIterator.hasNext()) {
@@ -96,7 +95,6 @@ public final class RouteLayerPinManager implements AutoCloseable {
    }
 
    static {
-      int classInit = TimeSpan.initMarker;
-      PIN_DELAY = TimeSpanFactory.toTimeSpan(1500, TimeUnit2.MILLISECONDS);
+      PIN_DELAY = DurationKt.toDuration(1500, DurationUnit.MILLISECONDS);
    }
 }

@@ -3,8 +3,8 @@ package app.map2;
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import intrinsics.Intrinsics;
-import time.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 /**
  * Gesture event for the end of a scale gesture, with inertia offsets, focal point and duration.
@@ -40,7 +40,7 @@ public final class ScaleEndedGestureEvent extends GestureEvent {
             return false;
         }
         // Duration is compared last, after the cheaper numeric checks.
-        return TimeSpan.areEqual(this.durationMillis, scaleEndedGestureEvent.durationMillis);
+        return Duration.areEqual(this.durationMillis, scaleEndedGestureEvent.durationMillis);
     }
 
     @Override
@@ -50,7 +50,6 @@ public final class ScaleEndedGestureEvent extends GestureEvent {
         int offsetYHash = (Float.hashCode(this.inertialOffsetY) + offsetXHash) * 31;
         // Each field is folded in with factor 31 in the same order as equals.
         int hashCode = (this.focalPoint.hashCode() + offsetYHash) * 31;
-        int companion = TimeSpan.companionMarker;
         return Long.hashCode(this.durationMillis) + hashCode;
     }
 

@@ -5,7 +5,9 @@ import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.gesture.ProgressiveGestureDetector;
 import com.obsatro.sdk.map.gesture.ScaleGestureListener;
 import com.obsatro.sdk.map.gesture.models.ScaleGestureInfo;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import qg.LogLevel;
 import app.logging.LogBridge;
 
@@ -13,20 +15,20 @@ import app.logging.LogBridge;
  * Turns scale gesture callbacks into quick scale events published on the gesture messenger.
  */
 public final class ScaleGestureHandler implements ScaleGestureListener {
-    public static final sq.KClass logger = lq.Reflection.a.b(ScaleGestureHandler.class);
+    public static final KClass logger = Reflection.a.b(ScaleGestureHandler.class);
 
     public final EventMessenger gesturePublisher;
     public final r4.DataStore2 progressiveDetectors;
 
     public ScaleGestureHandler(EventMessenger gesturePublisher, r4.DataStore2 progressiveDetectors) {
-        Intrinsics.r(gesturePublisher, "gesturePublisher");
+        Intrinsics.checkNotNullParameter(gesturePublisher, "gesturePublisher");
         this.gesturePublisher = gesturePublisher;
         this.progressiveDetectors = progressiveDetectors;
     }
 
     @Override
     public final boolean onScale(ScaleGestureInfo scaleGestureInfo) {
-        Intrinsics.r(scaleGestureInfo, "gestureInfo");
+        Intrinsics.checkNotNullParameter(scaleGestureInfo, "gestureInfo");
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             // Built only when debug logging is on, avoiding the string work otherwise.
             String message = "onScale(" + scaleGestureInfo.getScaleFactor() + ")";
@@ -43,7 +45,7 @@ public final class ScaleGestureHandler implements ScaleGestureListener {
 
     @Override
     public final boolean onScaleBegin(ScaleGestureInfo scaleGestureInfo) {
-        Intrinsics.r(scaleGestureInfo, "gestureInfo");
+        Intrinsics.checkNotNullParameter(scaleGestureInfo, "gestureInfo");
         // The gesture is refused when detector 2 is disabled or no motion event is present, and
         // then no start event is published.
         boolean enabled = this.progressiveDetectors.isEnabled(2);
@@ -81,7 +83,7 @@ public final class ScaleGestureHandler implements ScaleGestureListener {
 
     @Override
     public final void onScaleEnd(ScaleGestureInfo scaleGestureInfo) {
-        Intrinsics.r(scaleGestureInfo, "gestureInfo");
+        Intrinsics.checkNotNullParameter(scaleGestureInfo, "gestureInfo");
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             String message = "onScaleEnd(" + scaleGestureInfo.getScaleFactor() + ")";
             LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, message, null);

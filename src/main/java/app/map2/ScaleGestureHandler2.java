@@ -5,14 +5,14 @@ import camera.CameraOptions2;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.common.screen.PointFKt;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.Intrinsics;
-import jvmsupport.LoggerFactory;
-import loggers.Logger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import loglevels.LogLevel;
-import timespan.TimeSpan;
-import timespan.TimeUnit;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * moves the camera, ScaleEndedGestureEvent hands off to inertia or cancels pending updates.
  */
 public final class ScaleGestureHandler2 implements MapFeatureToggle {
-    public static final Logger logger;
+    public static final KClass logger;
     public static final long ANIMATION_DURATION;
     public final CameraService cameraService;
     public final InertiaHandler inertiaHandler;
@@ -30,9 +30,8 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
 
     static
     {
-        logger = LoggerFactory.INSTANCE.getLogger(ScaleGestureHandler2.class);
-        int companion = TimeSpan.COMPANION;
-        ANIMATION_DURATION = com.bumptech.glide.e_2.X(500, TimeUnit.MILLISECONDS);
+        logger = ReflectionFactory.INSTANCE.getLogger(ScaleGestureHandler2.class);
+        ANIMATION_DURATION = com.bumptech.glide.e_2.X(500, DurationUnit.MILLISECONDS);
     }
 
     public ScaleGestureHandler2(
@@ -80,7 +79,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
         boolean isStarted =
                 event instanceof IdleGestureEvent;
         LogLevel logLevel = LogLevel.VERBOSE;
-        Logger scaleLogger = logger;
+        KClass scaleLogger = logger;
         if (isStarted)
         {
             if (LogBridge.isLoggable(logLevel))
@@ -118,7 +117,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                 camera.moveCamera(
                         new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,
                                 Double.valueOf(scaleFactor), PointFKt.b(ongoingEvent.focalPoint), Boolean.TRUE, 204799),
-                        new TimeSpan(ongoingEvent.duration));
+                        new Duration(ongoingEvent.duration));
             }
             else
             {
@@ -160,15 +159,14 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                     long duration;
                     if (boundedScaleFactor > 1.0)
                     {
-                        duration = TimeSpan.times(animationDuration, boundedScaleFactor / 4.0);
+                        duration = Duration.times(animationDuration, boundedScaleFactor / 4.0);
                     }
                     else if (boundedScaleFactor < 1.0)
                     {
-                        duration = TimeSpan.times(animationDuration, 0.25 / boundedScaleFactor);
+                        duration = Duration.times(animationDuration, 0.25 / boundedScaleFactor);
                     }
                     else
                     {
-                        int companion = TimeSpan.COMPANION;
                         duration = 0L;
                     }
 

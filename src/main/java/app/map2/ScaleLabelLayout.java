@@ -8,13 +8,13 @@ import android.text.StaticLayout;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 
-import checks.RuntimeChecks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.map.display.ui.scale.text.ScaleOutlineTextView;
 import com.obsatro.sdk.navigation.progress.ResultChecks;
 
-import coroutineimpl.SuspendBlock;
-import functions.TwoArgFunction;
 import suspension.Resumable;
 import suspendstate.SuspendState;
 import text.PrecomputedLayout;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Coroutine body that builds the scale label text, with the value at one size and the unit at
  * another joined by a space, and measures it for later drawing.
  */
-public final class ScaleLabelLayout extends SuspendBlock implements TwoArgFunction {
+public final class ScaleLabelLayout extends SuspendLambda implements Function2 {
     public final ScaleOutlineTextView $view;
     public final String $firstText;
     public final String $secondText;
@@ -73,7 +73,7 @@ public final class ScaleLabelLayout extends SuspendBlock implements TwoArgFuncti
         // For example "500" and "m" become "500 m"; the space carries no size span and keeps the
         // paint's default size.
         CharSequence concat = TextUtils.concat(spannableString, " ", spannableString2);
-        RuntimeChecks.checkExpression(concat, "concat(\n                …ithOutline,\n            )");
+        Intrinsics.checkNotNullExpressionValue(concat, "concat(\n                …ithOutline,\n            )");
         TextLayoutParams layoutParams = this.$layoutParams;
         layoutParams.getClass();
         try {

@@ -1,13 +1,13 @@
 package app.map2;
 
 import app.logging.LogBridge;
-import basics.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import com.obsatro.sdk.navigation.progress.j_2;
-import continuations.Continuation;
-import coroutinebase.SuspendLambda;
-import functions.Function2;
 import loglevel.LogLevel;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body run for each scene-ready event. It logs under the MapLoadedMetricsCollector tag

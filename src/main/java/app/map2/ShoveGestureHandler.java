@@ -1,9 +1,12 @@
 package app.map2;
 
-import bq.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import camera.CameraOptions2;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import hi.Intrinsics;
 import java.util.List;
 import loglevels.LogLevel;
 import app.logging.LogBridge;
@@ -13,7 +16,7 @@ import app.logging.LogBridge;
  */
 public final class ShoveGestureHandler implements MapFeatureToggle {
 
-    public static final sq.c_2 LOG = lq.x_2.a.b(ShoveGestureHandler.class);
+    public static final KClass LOG = ReflectionFactory.a.b(ShoveGestureHandler.class);
 
     public boolean shoving;
 
@@ -48,7 +51,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
         // Start and end are matched by equality to singletons, so other instances of those classes
         // throw below.
         if (Intrinsics.areEqual(event, ShoveStartedEvent.instance)) {
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "handleShoveStartEvent()", null);
@@ -56,7 +59,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
             this.shoving = true;
         } else if (event instanceof ShoveOngoingGestureEvent) {
             ShoveOngoingGestureEvent gestureEvent = (ShoveOngoingGestureEvent) event;
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "handleShoveOngoing(event=" + gestureEvent + ")", null);
@@ -68,7 +71,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
             // No duration, so the pitch change is applied without an animation time.
             this.cameraService.applyCameraOptions(cameraOptions, null);
         } else if (Intrinsics.areEqual(event, NoneGestureEvent.NONE)) {
-            sq.c_2 logger = LOG;
+            KClass logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.write(logger, logLevel, "handleShoveEndedEvent()", null);
@@ -77,6 +80,6 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
         } else {
             throw new IllegalArgumentException("Invalid event type: " + event.getClass().getName());
         }
-        return xp.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

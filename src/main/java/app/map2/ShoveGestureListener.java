@@ -1,9 +1,9 @@
 package app.map2;
 
 import app.datastore.DataStore2;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LoggerFactory;
-import app.logger.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import app.logging.LogBridge;
 import app.loglevel.LogLevel;
 import com.almeros.android.multitouch.ShoveGestureDetector;
@@ -13,7 +13,7 @@ import com.obsatro.sdk.common.event.EventMessenger;
  * Turns shove gesture callbacks into published gesture events, gated by a gesture config flag.
  */
 public final class ShoveGestureListener extends ShoveGestureDetector.SimpleOnShoveGestureListener {
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(ShoveGestureListener.class);
+    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(ShoveGestureListener.class);
     public final DataStore2 gestureConfig;
     public final EventMessenger publisher;
 

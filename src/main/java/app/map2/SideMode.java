@@ -1,6 +1,10 @@
-package app.map2;
+package app.map2
 
-@dt.g_2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public enum SideMode {
     ONE_SIDE,
     FULL;
@@ -10,5 +14,5 @@ public enum SideMode {
      * Lazily created once with publication mode, so concurrent first reads may build the value
      * more than once but agree on one.
      */
-    public static final xp.f_2 lazy = hi.a_2.d0(xp.g_2.PUBLICATION, TrafficRoadCoverageDescriptor.INSTANCE);
+    public static final xp.f_2 lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TrafficRoadCoverageDescriptor.INSTANCE);
 }

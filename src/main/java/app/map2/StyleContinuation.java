@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.obsatro.sdk.map.display.style.domain.Style;
 
 /**

@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import com.obsatro.sdk.map.display.telemetry.domain.StyleLoadedEventMetrics;
 
-import checks.Intrinsics;
-import core.Pair;
-import core.Unit2;
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import flow.FlowCollector;
-import search.Charsets;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -68,6 +68,6 @@ public final class StyleHashCollector implements FlowCollector {
         Pair pair = new Pair(hashText, actualUri);
         // A repeated domain Uri replaces the earlier pair.
         map.put(uri, pair);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

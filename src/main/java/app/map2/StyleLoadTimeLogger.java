@@ -2,26 +2,26 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
 
-import core.Unit2;
-import coroutineimpl.SuspendLambdaBase;
-import coroutines.SuspendContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import coroutinestate.SuspendState;
-import functions.TwoArgFunction;
 import app.logging.LogBridge;
 import logging.LogLevel;
 
 /**
  * Suspend lambda that logs each style load time at VERBOSE level; it never suspends.
  */
-public final class StyleLoadTimeLogger extends SuspendLambdaBase implements TwoArgFunction {
+public final class StyleLoadTimeLogger extends SuspendLambda implements Function2 {
     public Object styleLoadTime;
 
-    public StyleLoadTimeLogger(int i, SuspendContinuation continuation) {
+    public StyleLoadTimeLogger(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StyleLoadTimeLogger styleLoadTimeLogger = new StyleLoadTimeLogger(2, continuation);
         styleLoadTimeLogger.styleLoadTime = obj;
         return styleLoadTimeLogger;
@@ -29,7 +29,7 @@ public final class StyleLoadTimeLogger extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StyleLoadTimeLogger) create((MapLoadedEventMetrics.StyleLoadTime) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StyleLoadTimeLogger) create((MapLoadedEventMetrics.StyleLoadTime) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class StyleLoadTimeLogger extends SuspendLambdaBase implements TwoA
         if (LogBridge.isLoggable(level)) {
             LogBridge.log("MapLoadedMetricsCollector", level, "styleLoadedTime=" + styleLoadTime, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

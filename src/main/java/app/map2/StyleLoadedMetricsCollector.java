@@ -2,13 +2,14 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$2;
-import app.traffic.signs.CoroutineScopes;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 import clock.SystemClock;
-import builders.CoroutineBuilders;
-import dispatchers.CoroutineContext;
-import dispatchers.CoroutineName;
 import flows.Flow;
-import intrinsics.Intrinsics;
 import scopes.MqttCoroutineScope;
 
 import java.security.MessageDigest;
@@ -34,15 +35,15 @@ public final class StyleLoadedMetricsCollector implements AutoCloseable {
          this.metricsStore = metricsStore;
          this.timer = clock;
          this.digest = MessageDigest.getInstance("SHA-256");
-         this.scope = CoroutineScopes.plus(CoroutineScopes.create(computationDispatcher), new CoroutineName("StyleLoadedMetricsCollector"));
+         this.scope = CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(computationDispatcher), new CoroutineName("StyleLoadedMetricsCollector"));
          // The upstream events are collected on the main dispatcher, while the collectors below
          // run on the computation dispatcher.
-         this.styleLoadedFlow = CoroutineBuilders.flowOn(events, DispatchersConfig.INSTANCE.getMain());
+         this.styleLoadedFlow = FlowKt.flowOn(events, DispatchersConfig.INSTANCE.getMain());
          this.pendingStyles = new LinkedHashMap<>();
          // Both collectors start during construction, so every field they read must be assigned
          // before this line.
-         CoroutineBuilders.launch(this.scope, null, 4, new StyleEventsCollector(this, null), 1);
-         CoroutineBuilders.launch(this.scope, null, 4, new MetricsEventsCollector(this, null), 1);
+         BuildersKt.launch(this.scope, null, 4, new StyleEventsCollector(this, null), 1);
+         BuildersKt.launch(this.scope, null, 4, new MetricsEventsCollector(this, null), 1);
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -51,7 +52,7 @@ public final class StyleLoadedMetricsCollector implements AutoCloseable {
    public final void close() {
       // Cancelling the scope stops both launched collectors; events that arrive afterwards are not
       // recorded.
-      CoroutineScopes.cancel(this.scope);
+      CoroutineScopeKt.cancel(this.scope);
    }
 
    // Rethrows checked exceptions (e.g. from MessageDigest) without declaring them.

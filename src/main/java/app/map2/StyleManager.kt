@@ -7,7 +7,7 @@ import app.mapstyle.MapStyleException
 import app.mapstyle.StyleDescriptor
 import app.mqtt.DispatchingSuspendLambda
 import app.navigation.replan2.NavigationReplanCoroutine
-import app.traffic.signs.CoroutineScopes
+import kotlinx.coroutines.CoroutineScope
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.functional.Either
@@ -100,7 +100,7 @@ internal class StyleManager(
         // A second call after closing does nothing.
         if (closed) return
 
-        CoroutineScopes.create(DispatchersConfig.main).launch {
+        CoroutineScope(DispatchersConfig.main).launch {
             stopLoading()
         }
     }
@@ -148,7 +148,7 @@ internal class StyleManager(
         // The previous job is captured before being replaced and handed to the new coroutine. This
         // lets the new load relate to the load still in flight.
         val deferred: Deferred<Either<MapStyleException, Unit>>? = loadJob
-        loadJob = CoroutineScopes.create(coroutineContext).async {
+        loadJob = CoroutineScope(coroutineContext).async {
             UriLoadingCoroutine(
                 deferred,
                 this@StyleManager,

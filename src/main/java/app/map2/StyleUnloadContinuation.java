@@ -1,6 +1,6 @@
 package app.map2;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for StyleManager.stopLoading.

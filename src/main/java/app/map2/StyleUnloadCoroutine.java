@@ -2,16 +2,16 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.style.domain.Style;
 
-import coroutineimpl.CoroutineImpl;
-import coroutines.Continuation;
-import functions.Function1;
-import unit.Unit2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 and other modes behave the same way: each unloads the captured style through the owner's
  * style service.
  */
-public final class StyleUnloadCoroutine extends CoroutineImpl implements Function1 {
+public final class StyleUnloadCoroutine extends SuspendLambda implements Function1 {
   public final StyleManager owner;
   public final Style $style;
   public final int mode;
@@ -29,7 +29,7 @@ public final class StyleUnloadCoroutine extends CoroutineImpl implements Functio
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int mode = this.mode;
     Style style = this.$style;
     StyleManager styleManager = this.owner;
@@ -61,7 +61,7 @@ public final class StyleUnloadCoroutine extends CoroutineImpl implements Functio
 
   @Override
   public final Object invoke(Object object) {
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int mode = this.mode;
     switch (mode) {
       case 0: {

@@ -1,6 +1,6 @@
 package app.map2;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for the suspended camera initialisation, which resumes by calling back into

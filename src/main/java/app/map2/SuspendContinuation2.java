@@ -1,16 +1,16 @@
 package app.map2;
 
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for DoubleClickZoomHandler.suspendCoroutine between suspensions.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final DoubleClickZoomHandler owner;
 
-    public SuspendContinuation2(DoubleClickZoomHandler doubleClickZoomHandler, ContinuationBase continuation) {
+    public SuspendContinuation2(DoubleClickZoomHandler doubleClickZoomHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = doubleClickZoomHandler;
     }

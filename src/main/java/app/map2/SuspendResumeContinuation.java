@@ -1,6 +1,6 @@
 package app.map2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for UiComponentsController.updateScale.

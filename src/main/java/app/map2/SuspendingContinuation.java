@@ -2,8 +2,8 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

@@ -36,12 +36,13 @@ import com.obsatro.sdk.maps.display.engine.RouteVector
 import com.obsatro.sdk.maps.display.engine.camera.OverviewCameraOperator
 import com.obsatro.sdk.maps.display.engine.json.JsonArrayView
 import com.obsatro.sdk.navigation.mapmatching.b_2
-import com.obsatro.sdk.navigation.progress.c_2
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteArc
 import com.obsatro.sdk.routing.route.RouteLeg
 import com.obsatro.sdk.search.ui.SearchView
 import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView
-import coroutines.CoroutineBuilders
 import descriptors.CallableMember
 import descriptors.ClassDescriptor
 import descriptors.ModuleInfo
@@ -66,7 +67,6 @@ import reflection.ReflectedClass
 import reflection.ReflectedTypeParameter
 import refs.DistanceRef
 import replanning.RouteReplanner
-import search.StringUtil
 import serialmodules.SerializerModule
 import signatures.PackageMapping
 import signatures.SignatureTables
@@ -89,7 +89,7 @@ class SwitchLambda(
             )
         }
     } else {
-        SignatureTables.mapped.containsKey(CoroutineBuilders.signatureOf(captured as MemberSource))
+        SignatureTables.mapped.containsKey(BuildersKt.signatureOf(captured as MemberSource))
     }
 
     override fun invoke(p1: Any?): Any? = when (caseId) {
@@ -105,9 +105,9 @@ class SwitchLambda(
                 val layer = element as Layer
                 // Only layers whose name holds "LEZ" or "Vehicle restriction", or whose metadata
                 // holds "restriction_icon", are collected.
-                if (!StringUtil.containsText(layer.name, "LEZ", true) &&
-                    !StringUtil.containsText(layer.name, "Vehicle restriction", true) &&
-                    !StringUtil.containsText(layer.metadata, "restriction_icon", true)
+                if (!contains(layer.name, "LEZ", true) &&
+                    !contains(layer.name, "Vehicle restriction", true) &&
+                    !contains(layer.metadata, "restriction_icon", true)
                 ) continue
                 destination.add(element)
             }
@@ -214,7 +214,7 @@ class SwitchLambda(
         }
         10 -> {
             val r = p1 as ProgressListener
-            r.onProgress(captured as c_2)
+            r.onProgress(captured as RouteProgress)
             Unit
         }
         11 -> {
@@ -274,7 +274,7 @@ class SwitchLambda(
                             // so the field only ever holds the latest job.
                             trigger?.cancel(null)
                             val coroutines = state.navigationCoroutineConfig
-                            val launched = CoroutineBuilders.launch(
+                            val launched = launch(
                                 coroutines.scope,
                                 coroutines.defaultDispatcher,
                                 0,

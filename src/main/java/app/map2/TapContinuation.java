@@ -1,7 +1,7 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.common.screen.Point;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for DoubleClickZoomHandler.handle, keeping the point across suspension.

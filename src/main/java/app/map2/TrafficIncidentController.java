@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.style.domain.StyleChanged;
 import dispatch.NavigationEventDispatcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import search.IncidentStyleKeysType;
 import threading.ThreadGuard;
 

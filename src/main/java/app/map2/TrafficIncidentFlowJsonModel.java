@@ -1,8 +1,8 @@
 package app.map2;
 
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import text.ToStringHelper;
 
 /** Model of a traffic flow inside an incident. */

@@ -1,11 +1,14 @@
 package app.map2;
 
 import app.map.route.GeoJsonInstruction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a GeoJSON instruction to a value built from its route offset.
  */
-public final class TrafficIncidentMapper extends lq.m_2 implements kq.b_2 {
+public final class TrafficIncidentMapper extends Lambda implements Function1 {
     public static final TrafficIncidentMapper INSTANCE = new TrafficIncidentMapper(1);
 
     public TrafficIncidentMapper(int i) {
@@ -15,7 +18,7 @@ public final class TrafficIncidentMapper extends lq.m_2 implements kq.b_2 {
     @Override
     public final Object invoke(Object obj) {
         GeoJsonInstruction geoJsonInstruction = (GeoJsonInstruction) obj;
-        hi.a_2.r(geoJsonInstruction, "it");
+        Intrinsics.checkNotNullParameter(geoJsonInstruction, "it");
         // Only the route offset is kept. All other fields of the instruction are dropped.
         return new ae.n_2(geoJsonInstruction.routeOffset);
     }

@@ -1,6 +1,7 @@
 package app.map2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Kotlinx-style serializable model of one traffic incident point; every property is nullable so a
@@ -15,7 +16,7 @@ public final class TrafficIncidentPoiJsonModel {
      * One slot per property in declaration order; only the four enum-typed properties need an
      * explicit serializer, the other slots stay null.
      */
-    public static final dt.KSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final Double delay;
     public final RoadType roadType;
@@ -36,21 +37,21 @@ public final class TrafficIncidentPoiJsonModel {
         // Touching each Companion first makes sure the enum class is initialized before its lazy
         // serializer is read.
         RoadType.Companion.getClass();
-        dt.KSerializer roadTypeSerializer = (dt.KSerializer) RoadType.lazyRoadTypeInfo.getValue();
+        KSerializer roadTypeSerializer = (KSerializer) RoadType.lazyRoadTypeInfo.getValue();
 
         SideMode.Companion.getClass();
-        dt.KSerializer trafficRoadCoverageSerializer = (dt.KSerializer) SideMode.lazy.getValue();
+        KSerializer trafficRoadCoverageSerializer = (KSerializer) SideMode.lazy.getValue();
 
         PoiType.Companion.getClass();
-        dt.KSerializer poiTypeSerializer = (dt.KSerializer) PoiType.lazyType.getValue();
+        KSerializer poiTypeSerializer = (KSerializer) PoiType.lazyType.getValue();
 
         ProbabilityOfOccurrence.Companion.getClass();
-        dt.KSerializer probabilitySerializer = (dt.KSerializer) ProbabilityOfOccurrence.lazyProbabilityOfOccurrence.getValue();
+        KSerializer probabilitySerializer = (KSerializer) ProbabilityOfOccurrence.lazyProbabilityOfOccurrence.getValue();
 
         // The positions must match the property order: index 1 is roadType, 4 trafficRoadCoverage,
         // 5 poiType and 11 probabilityOfOccurrence. Reordering fields without reordering this
         // array pairs a property with the wrong serializer.
-        childSerializers = new dt.KSerializer[]{
+        childSerializers = new KSerializer[]{
                 null,
                 roadTypeSerializer, null, null, trafficRoadCoverageSerializer, poiTypeSerializer,
                 null, null, null, null, null, probabilitySerializer, null, null
@@ -155,7 +156,7 @@ public final class TrafficIncidentPoiJsonModel {
         Double delay = that.delay;
         // Double fields use boxed equality, so two NaN values compare equal and 0.0 differs from
         // -0.0.
-        if (!Intrinsics.i(this.delay, delay)) {
+        if (!Intrinsics.areEqual(this.delay, delay)) {
             return false;
         }
         if (this.roadType != that.roadType) {
@@ -164,7 +165,7 @@ public final class TrafficIncidentPoiJsonModel {
         if (this.magnitude != that.magnitude) {
             return false;
         }
-        if (!Intrinsics.i(this.leftHandTraffic, that.leftHandTraffic)) {
+        if (!Intrinsics.areEqual(this.leftHandTraffic, that.leftHandTraffic)) {
             return false;
         }
         if (this.trafficRoadCoverage != that.trafficRoadCoverage) {
@@ -173,28 +174,28 @@ public final class TrafficIncidentPoiJsonModel {
         if (this.poiType != that.poiType) {
             return false;
         }
-        if (!Intrinsics.i(this.clusterId, that.clusterId)) {
+        if (!Intrinsics.areEqual(this.clusterId, that.clusterId)) {
             return false;
         }
-        if (!Intrinsics.i(this.clusterSize, that.clusterSize)) {
+        if (!Intrinsics.areEqual(this.clusterSize, that.clusterSize)) {
             return false;
         }
-        if (!Intrinsics.i(this.clustered, that.clustered)) {
+        if (!Intrinsics.areEqual(this.clustered, that.clustered)) {
             return false;
         }
-        if (!Intrinsics.i(this.endDate, that.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
         }
-        if (!Intrinsics.i(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.probabilityOfOccurrence != that.probabilityOfOccurrence) {
             return false;
         }
-        if (!Intrinsics.i(this.numberOfReports, that.numberOfReports)) {
+        if (!Intrinsics.areEqual(this.numberOfReports, that.numberOfReports)) {
             return false;
         }
-        if (!Intrinsics.i(this.lastReportTime, that.lastReportTime)) {
+        if (!Intrinsics.areEqual(this.lastReportTime, that.lastReportTime)) {
             return false;
         }
         return true;

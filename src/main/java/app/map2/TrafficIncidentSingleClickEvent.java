@@ -2,7 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,13 +2,13 @@ package app.map2;
 
 import java.lang.annotation.Annotation;
 
-import functions.NoArgFunction;
-import jvminternal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the enum serializer for TrafficRoadCoverageJsonModel.
  */
-public final class TrafficRoadCoverageDescriptor extends LambdaBase implements NoArgFunction {
+public final class TrafficRoadCoverageDescriptor extends Lambda implements Function0 {
   public static final TrafficRoadCoverageDescriptor INSTANCE = new TrafficRoadCoverageDescriptor(0);
 
   public TrafficRoadCoverageDescriptor(int arity) {

@@ -3,7 +3,7 @@ package app.map2;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gesture event for a single two-finger tap, holding its focal point.

@@ -2,7 +2,7 @@ package app.map2;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import image.Image;
 
 /**

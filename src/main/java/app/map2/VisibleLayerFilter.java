@@ -2,7 +2,9 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle;
 import com.obsatro.sdk.map.display.style.domain.Layer;
-import hi.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.Iterator;
  * Picks layers from a compound style: case 0 and 2 use vector tile layers, case 1 and the others
  * incident layers.
  */
-public final class VisibleLayerFilter extends lq.Lambda implements kq.Function1 {
+public final class VisibleLayerFilter extends Lambda implements Function1 {
 
     public final TrafficIncidentController layerRepository;
     public final int filterType;
@@ -31,7 +33,7 @@ public final class VisibleLayerFilter extends lq.Lambda implements kq.Function1 
         switch (index) {
             case 1: {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
-                Intrinsics.r(compoundStyle, "it");
+                Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
                 ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(incidentLayerFilter);
@@ -48,7 +50,7 @@ public final class VisibleLayerFilter extends lq.Lambda implements kq.Function1 
             }
             case 2: {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
-                Intrinsics.r(compoundStyle, "it");
+                Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
                 ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(isVectorTilesLayer);
@@ -65,7 +67,7 @@ public final class VisibleLayerFilter extends lq.Lambda implements kq.Function1 
             // Case 3 and any unknown filterType land here, returning hidden incident layers.
             default: {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
-                Intrinsics.r(compoundStyle, "it");
+                Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
                 ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(incidentLayerFilter);
@@ -81,7 +83,7 @@ public final class VisibleLayerFilter extends lq.Lambda implements kq.Function1 
             }
             case 0: {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
-                Intrinsics.r(compoundStyle, "it");
+                Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
                 ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(isVectorTilesLayer);

@@ -1,7 +1,6 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -67,7 +66,7 @@ public final class ArcKey extends GeneratedMessageLite implements MessageLiteOrB
          if ((parser = PARSER) == null) {
             synchronized(ArcKey.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,7 +1,6 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -65,7 +64,7 @@ public final class Feature extends GeneratedMessageLite implements MessageLiteOr
          if ((parser = PARSER) == null) {
             synchronized(Feature.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

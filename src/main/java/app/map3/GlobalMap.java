@@ -1,13 +1,12 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
-import com.google.protobuf.g_2;
 
 import java.util.ArrayList;
 
@@ -45,11 +44,11 @@ public final class GlobalMap extends GeneratedMessageLite implements MessageLite
    public static void addAllMapReferences(GlobalMap instance, ArrayList values) {
       ProtobufList references = instance.mapReferences_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((g_2)references).a) {
+      if (!((AbstractProtobufList)references).a) {
          instance.mapReferences_ = mutableCopy(references);
       }
 
-      e_2.addAll(values, instance.mapReferences_);
+      AbstractMessageLite.Builder.addAll(values, instance.mapReferences_);
    }
 
    public static GlobalMapBuilder newBuilder() {
@@ -85,7 +84,7 @@ public final class GlobalMap extends GeneratedMessageLite implements MessageLite
          if ((parser = PARSER) == null) {
             synchronized(GlobalMap.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

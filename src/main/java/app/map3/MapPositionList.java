@@ -1,13 +1,12 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
-import com.google.protobuf.g_2;
 
 import java.util.ArrayList;
 
@@ -31,11 +30,11 @@ public final class MapPositionList extends GeneratedMessageLite implements Messa
    public static void addAllMapPositions(MapPositionList instance, ArrayList values) {
       ProtobufList positions = instance.mapPositions_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((g_2)positions).a) {
+      if (!((AbstractProtobufList)positions).a) {
          instance.mapPositions_ = mutableCopy(positions);
       }
 
-      e_2.addAll(values, instance.mapPositions_);
+      AbstractMessageLite.Builder.addAll(values, instance.mapPositions_);
    }
 
    public static MapPositionListBuilder newBuilder() {
@@ -63,7 +62,7 @@ public final class MapPositionList extends GeneratedMessageLite implements Messa
          if ((parser = PARSER) == null) {
             synchronized(MapPositionList.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,14 +1,13 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
-import com.google.protobuf.g_2;
 
 import java.util.ArrayList;
 
@@ -32,11 +31,11 @@ public final class MapReferenceList extends GeneratedMessageLite implements Mess
    public static void addAllMapReferences(MapReferenceList instance, ArrayList values) {
       ProtobufList references = instance.mapReferences_;
       // An immutable list is replaced by a mutable copy before adding.
-      if (!((g_2)references).a) {
+      if (!((AbstractProtobufList)references).a) {
          instance.mapReferences_ = mutableCopy(references);
       }
 
-      e_2.addAll(values, instance.mapReferences_);
+      AbstractMessageLite.Builder.addAll(values, instance.mapReferences_);
    }
 
    public static MapReferenceListBuilder newBuilder() {
@@ -68,7 +67,7 @@ public final class MapReferenceList extends GeneratedMessageLite implements Mess
          if ((parser = PARSER) == null) {
             synchronized(MapReferenceList.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

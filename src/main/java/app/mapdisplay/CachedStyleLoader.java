@@ -16,8 +16,8 @@ import com.obsatro.sdk.map.display.telemetry.domain.StyleLoadedEventMetrics;
 import java.util.LinkedHashMap;
 
 import app.mapstyle.MapStyleException;
-import json.JsonElementKt;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.NoWhenBranchMatchedException;
 import support.CoroutineBuilders;
 

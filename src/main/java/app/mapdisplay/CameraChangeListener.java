@@ -10,15 +10,15 @@ import com.obsatro.sdk.maps.display.engine.camera.CameraListener;
 
 import app.logging.Logging;
 import app.map2.SwitchLambda;
-import logtag.Logger;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import loglevel.LogLevel;
-import support.LoggerFactory;
 
 /**
  * Adapts engine camera callbacks into domain camera events delivered through a single callback.
  */
 public final class CameraChangeListener extends CameraListener {
-    public static final Logger logger = LoggerFactory.factory.getLogger(CameraListener.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(CameraListener.class);
 
     public final SwitchLambda callback;
 

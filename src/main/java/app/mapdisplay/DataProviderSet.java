@@ -3,7 +3,7 @@ package app.mapdisplay;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Closes every provider at most once. A second close() returns at once.

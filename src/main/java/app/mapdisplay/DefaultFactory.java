@@ -1,13 +1,13 @@
 package app.mapdisplay;
 
-import app.functions.NoArgFunction;
-import app.jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument factory whose invoke always returns a fresh DataProviderSet; nothing is shared
  * between calls.
  */
-public final class DefaultFactory extends LambdaBase implements NoArgFunction {
+public final class DefaultFactory extends Lambda implements Function0 {
     public static final DefaultFactory INSTANCE = new DefaultFactory(0);
 
     @Override

@@ -14,17 +14,17 @@ import com.obsatro.sdk.maps.display.engine.Map;
 import com.obsatro.sdk.navigation.TomTomNavigation;
 import com.obsatro.sdk.routing.online.common.context.RoutingConfig;
 
-import arrays.ArrayUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import builders.ListBuilder;
-import collections.CollectionUtils;
-import common.Unit2;
 import constants.ConstantValue;
 import descriptors.ArgumentOwner;
 import descriptors.ComputedValue;
 import fragments.ChildFragment;
-import functions.NoArgFunction;
 import app.guidance.GuidanceAnnouncement;
-import lambdas.LambdaBase;
 import logger.Logger;
 import lookup.LookupRequest;
 import mapcore.MapHandle;
@@ -50,7 +50,7 @@ import java.util.Set;
  * type per kind, so a kind paired with the wrong target type fails with ClassCastException at
  * invoke time.
  */
-public final class DispatchLambda extends LambdaBase implements NoArgFunction {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -73,18 +73,18 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // Removes each run from "<" to the next ">", so "<speak>Turn left</speak>" becomes
                 // "Turn left"; an unclosed "<" is left in place.
                 java.util.regex.Pattern compile = java.util.regex.Pattern.compile("<[^>]+>");
-                intrinsics.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                intrinsics.Intrinsics.checkNotNullParameter(ssmlMessage, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullParameter(ssmlMessage, "input");
                 String replaceAll = compile.matcher(ssmlMessage).replaceAll("");
-                intrinsics.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 return replaceAll;
             default:
                 String ssmlMessage2 = ((WarningAnnouncement) obj).ssmlMessage;
                 java.util.regex.Pattern compile2 = java.util.regex.Pattern.compile("<[^>]+>");
-                intrinsics.Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
-                intrinsics.Intrinsics.checkNotNullParameter(ssmlMessage2, "input");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+                Intrinsics.checkNotNullParameter(ssmlMessage2, "input");
                 String replaceAll2 = compile2.matcher(ssmlMessage2).replaceAll("");
-                intrinsics.Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
                 return replaceAll2;
         }
     }
@@ -92,7 +92,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         // Kinds that only cause side effects return this shared unit value.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         // Running sum for kind 24; it starts at zero, so an empty map hashes to 0.
         int i2 = 0;
@@ -107,7 +107,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // The style is read from the app's bundled assets; a Left result from the loader
                 // becomes an IllegalStateException and the loader's error is not passed on.
                 android.net.Uri parse = android.net.Uri.parse("asset://style.json");
-                intrinsics.Intrinsics.checkNotNullExpressionValue(parse, "parse(\"$ASSET_SCHEME://$assetFile\")");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(\"$ASSET_SCHEME://$assetFile\")");
                 Either loadJson = cachedStyleLoader.loadJson(parse);
                 if (loadJson instanceof Either.Left) {
                     MapStyleException mapStyleException = (MapStyleException) ((Either.Left) loadJson).getLeftValue();
@@ -154,7 +154,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 return new RoutePlanningRequestBuilder((RoutingConfig) ((TaggedHolder) obj).primary);
             case 13:
                 Fragment requireParentFragment = ((ChildFragment) obj).requireParentFragment();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
+                Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
                 return requireParentFragment;
             case 14:
                 return (androidx.lifecycle.k1_2) ((DispatchLambda) obj).invoke();
@@ -172,14 +172,14 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 // The inner switch sees kind 17 or 18 only; 17 iterates an array, 18 an Iterable.
                 switch (this.kind) {
                     case 17:
-                        return ArrayUtils.iterator((Object[]) obj);
+                        return CollectionsKt.iterator((Object[]) obj);
                     default:
                         return ((Iterable) obj).iterator();
                 }
             case 18:
                 switch (this.kind) {
                     case 17:
-                        return ArrayUtils.iterator((Object[]) obj);
+                        return CollectionsKt.iterator((Object[]) obj);
                     default:
                         return ((Iterable) obj).iterator();
                 }
@@ -194,11 +194,11 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
             case 23:
                 kotlin.reflect.jvm.internal.q1_2 this_with2 = (kotlin.reflect.jvm.internal.q1_2) obj;
                 java.util.List upperBounds = this_with2.a.getUpperBounds();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
+                Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 Iterable iterable = (Iterable) upperBounds;
                 // Presizes the list from the upper bounds, with 10 as the default size
                 // CollectionUtils.sizeOrDefault is given.
-                java.util.ArrayList arrayList = new java.util.ArrayList(CollectionUtils.sizeOrDefault(10, iterable));
+                java.util.ArrayList arrayList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(10, iterable));
                 for (KotlinType kotlinType : (Iterable<KotlinType>) iterable) {
                     arrayList.add(new kotlin.reflect.jvm.internal.p1_2(kotlinType, null));
                 }
@@ -251,7 +251,7 @@ public final class DispatchLambda extends LambdaBase implements NoArgFunction {
                 }
             case 26:
                 final kotlin.reflect.jvm.internal.impl.builtins.jvm.j_2 this_executePendingComputation = (kotlin.reflect.jvm.internal.impl.builtins.jvm.j_2) obj;
-                NoArgFunction function02 = this_executePendingComputation.f;
+                Function0 function02 = this_executePendingComputation.f;
                 if (function02 != null) {
                     // The pending function runs once: it is set to null after a successful call,
                     // so a second invoke throws the AssertionError below.

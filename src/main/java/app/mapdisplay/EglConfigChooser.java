@@ -14,9 +14,12 @@ import javax.microedition.khronos.egl.EGLDisplay;
 
 import app.logging.LogBridge;
 import app.logging.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, wp.b_2 {
-    public static final sq.c_2 LOG_TAG = lq.x_2.a.b(EglConfigChooser.class);
+    public static final KClass LOG_TAG = ReflectionFactory.a.b(EglConfigChooser.class);
     /**
      * Reused buffer for attribute queries, so calls to getConfigAttrib on the same chooser must
      * not run concurrently.
@@ -31,8 +34,8 @@ public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, w
 
     @Override
     public final EGLConfig chooseConfig(EGL10 egl, EGLDisplay display) {
-        hi.a_2.r(egl, "egl");
-        hi.a_2.r(display, "display");
+        Intrinsics.checkNotNullParameter(egl, "egl");
+        Intrinsics.checkNotNullParameter(display, "display");
         int[] configAttributes = {
                 EGL10.EGL_RED_SIZE, 8,
                 EGL10.EGL_GREEN_SIZE, 8,
@@ -83,7 +86,7 @@ public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, w
                 String message = String.format("Chosen configuration[%03d]: redSize: %d greenSize: %d blueSize: %d alphaSie: %d depthSize: %2d stencilSize: %2d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(configIndex), Integer.valueOf(red), Integer.valueOf(green),
                         Integer.valueOf(blue), Integer.valueOf(alpha), Integer.valueOf(depth), Integer.valueOf(stencil)}, 7));
-                hi.a_2.q(message, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "format(...)");
                 LogBridge.log(LOG_TAG, level, message, null);
             }
             break;

@@ -8,7 +8,7 @@ import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLDisplay;
 
 import graphics.EglContextProvider;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies OpenGL ES contexts to GLSurfaceView and releases them on request.
@@ -17,9 +17,9 @@ public final class EglContextFactory implements GLSurfaceView.EGLContextFactory,
 
     @Override
     public EGLContext createContext(EGL10 egl, EGLDisplay display, EGLConfig eglConfig) {
-        RuntimeChecks.checkNotNullParameter(egl, "egl");
-        RuntimeChecks.checkNotNullParameter(display, "display");
-        RuntimeChecks.checkNotNullParameter(eglConfig, "eglConfig");
+        Intrinsics.checkNotNullParameter(egl, "egl");
+        Intrinsics.checkNotNullParameter(display, "display");
+        Intrinsics.checkNotNullParameter(eglConfig, "eglConfig");
 
         // Requests an OpenGL ES 3 context with no shared context; the attribute list must end with
         // EGL_NONE.
@@ -29,15 +29,15 @@ public final class EglContextFactory implements GLSurfaceView.EGLContextFactory,
         , EGL10.EGL_NONE
         });
         // Fails fast if the driver returns null rather than passing a null context on to the view.
-        RuntimeChecks.checkNotNullExpressionValue(eglContext, "egl.eglCreateContext(\n  …GL_NONE,\n        ),\n    )");
+        Intrinsics.checkNotNullExpressionValue(eglContext, "egl.eglCreateContext(\n  …GL_NONE,\n        ),\n    )");
         return eglContext;
     }
 
     @Override
     public void destroyContext(EGL10 egl, EGLDisplay display, EGLContext context) {
-        RuntimeChecks.checkNotNullParameter(egl, "egl");
-        RuntimeChecks.checkNotNullParameter(display, "display");
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(egl, "egl");
+        Intrinsics.checkNotNullParameter(display, "display");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         egl.eglDestroyContext(display, context);
     }

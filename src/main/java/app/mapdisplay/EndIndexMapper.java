@@ -1,14 +1,14 @@
 package app.mapdisplay;
 
-import app.functions.Function1;
-import app.jvm.LambdaBase;
-import app.runtime.KotlinSupport;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.obsatro.sdk.map.display.route.domain.RouteSection;
 
 /**
  * Maps a RouteSection to its end index, the counterpart of StartIndexMapper.
  */
-public final class EndIndexMapper extends LambdaBase implements Function1 {
+public final class EndIndexMapper extends Lambda implements Function1 {
     public static final EndIndexMapper INSTANCE = new EndIndexMapper(1);
 
     public EndIndexMapper(int i) {
@@ -18,7 +18,7 @@ public final class EndIndexMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RouteSection section = (RouteSection) obj;
-        KotlinSupport.checkNotNullParameter(section, "it");
+        Intrinsics.checkNotNullParameter(section, "it");
         // The returned value is boxed to Object because Function1 is untyped.
         return section.getEndIndex();
     }

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.event.EventListener;
 
 import app.map2.SwitchLambda;
 import core.FunctionDelegate;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionDelegating;
 
 /**
@@ -16,7 +16,7 @@ public final class FunctionEventListener implements EventListener, FunctionDeleg
     public final SwitchLambda function;
 
     public FunctionEventListener(SwitchLambda function) {
-        RuntimeChecks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -31,7 +31,7 @@ public final class FunctionEventListener implements EventListener, FunctionDeleg
      */
     public boolean equals(Object other) {
         if (other instanceof EventListener && other instanceof FunctionDelegating) {
-            return RuntimeChecks.areEqual(function, ((FunctionDelegating) other).getFunctionDelegate());
+            return Intrinsics.areEqual(function, ((FunctionDelegating) other).getFunctionDelegate());
         }
         return false;
     }

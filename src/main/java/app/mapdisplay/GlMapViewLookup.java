@@ -5,12 +5,12 @@ import android.opengl.GLSurfaceView;
 import com.pritarel.ekoldriverapp.R;
 import com.obsatro.sdk.map.display.ui.GlMapView;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import jp.co.cyberagent.android.gpuimage.GLTextureView;
-import support.LambdaBase;
 
 // Looks up the surface view (selector 0) or the texture view of the map view
-public final class GlMapViewLookup extends LambdaBase implements NoArgFunction {
+public final class GlMapViewLookup extends Lambda implements Function0 {
     /**
      * Selector 0 returns the GLSurfaceView child; every other value returns the GLTextureView
      * child.

@@ -1,11 +1,13 @@
 package app.mapdisplay;
 
 import com.obsatro.sdk.maps.display.engine.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the engine layer selected by the index to the map.
  */
-public final class LayerFactory extends lq.m_2 implements kq.a_2 {
+public final class LayerFactory extends Lambda implements Function0 {
     public final int index;
     public final Map map;
 

@@ -2,11 +2,13 @@ package app.mapdisplay;
 
 import com.obsatro.sdk.maps.display.engine.Layer;
 import com.obsatro.sdk.maps.display.engine.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily adds a layer to the map and returns it.
  */
-public final class LayerGetter implements kq.a_2 {
+public final class LayerGetter implements Function0 {
     public final int index;
     public final xp.m_2 layer;
 
@@ -16,13 +18,13 @@ public final class LayerGetter implements kq.a_2 {
         // polyline layer.
         if (index != 1) {
             if (index != 2) {
-                layer = hi.a_2.e0(new LayerFactory(map, 0));
+                layer = Intrinsics.e0(new LayerFactory(map, 0));
                 return;
             }
-            layer = hi.a_2.e0(new LayerFactory(map, 7));
+            layer = Intrinsics.e0(new LayerFactory(map, 7));
             return;
         }
-        layer = hi.a_2.e0(new LayerFactory(map, 5));
+        layer = Intrinsics.e0(new LayerFactory(map, 5));
     }
 
     @Override
@@ -35,19 +37,19 @@ public final class LayerGetter implements kq.a_2 {
                     // Every branch returns the lazily added layer; the engine layer is only added
                     // on the first call.
                     Layer value = (Layer) layer.getValue();
-                    hi.a_2.q(value, "layer");
+                    Intrinsics.checkNotNullExpressionValue(value, "layer");
                     return value;
                 }
             case 1:
                 {
                     Layer value = (Layer) layer.getValue();
-                    hi.a_2.q(value, "layer");
+                    Intrinsics.checkNotNullExpressionValue(value, "layer");
                     return value;
                 }
             default:
                 {
                     Layer value = (Layer) layer.getValue();
-                    hi.a_2.q(value, "layer");
+                    Intrinsics.checkNotNullExpressionValue(value, "layer");
                     return value;
                 }
         }

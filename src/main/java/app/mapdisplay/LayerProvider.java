@@ -2,14 +2,14 @@ package app.mapdisplay;
 
 import com.obsatro.sdk.maps.display.engine.Layer;
 
-import functions.NoArgFunction;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the layer from the getter; both selector branches call the same getter, so the selector
  * has no effect on the result.
  */
-public final class LayerProvider extends LambdaBase implements NoArgFunction {
+public final class LayerProvider extends Lambda implements Function0 {
     public final int selector;
     public final LayerGetter engineProvider;
 

@@ -10,12 +10,12 @@ import com.obsatro.sdk.maps.display.engine.camera.CameraProperties;
 import com.obsatro.sdk.maps.display.engine.camera.OverviewCameraOperator;
 
 import camera.FollowCameraOperatorConfig;
-import intrinsics.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.map2.SwitchLambda;
-import lazyvalue.LazyValue;
 import app.logging.LogBridge;
 import logger.Logger;
-import loggerfactory.LoggerFactory;
 import loglevel.LogLevel;
 import maphandle.MapHandle;
 
@@ -23,7 +23,7 @@ import maphandle.MapHandle;
  * Delegates all camera operations to the stack of [CameraOperator]s maintained by the [Map].
  */
 public final class MapCameraController implements CameraOperatorClient {
-    public static final Logger logger = LoggerFactory.INSTANCE.loggerFor(MapCameraController.class);
+    public static final Logger logger = ReflectionFactory.INSTANCE.loggerFor(MapCameraController.class);
 
     public final Map map;
     public final EventChannel eventChannel;
@@ -217,7 +217,7 @@ public final class MapCameraController implements CameraOperatorClient {
         }
         // The overview operator comes from a lazy value on the map handle, so it is built once and
         // reused on later calls.
-        operator = (OverviewCameraOperator) ((LazyValue) mapWrapper.routeOverviewCameraOperator).getValue();
+        operator = (OverviewCameraOperator) ((Lazy) mapWrapper.routeOverviewCameraOperator).getValue();
         Intrinsics.checkNotNullExpressionValue(operator, "routeOverviewCameraOperator");
         setCameraOperator(operator);
 

@@ -17,6 +17,9 @@ import app.logging.LogBridge;
 import app.logging.LogLevel;
 import app.mapdisplay2.Padding;
 import app.text.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 /**
  * Controller responsible for acting as a top component for map features.
@@ -30,14 +33,14 @@ import app.text.StringConcat;
  * provider controller instance.
  */
 public final class MapControlController implements MapControlClient {
-    public static final sq.c_2 LOG_TAG = lq.x_2.a.b(MapControlController.class);
+    public static final KClass LOG_TAG = ReflectionFactory.a.b(MapControlController.class);
     public final MapHolder mapHolder;
     public final DataProviderController dataProviderController;
     public final SceneReadyEventListener sceneReadyListeners;
     public final CompositeAutoCloseable subscriptions;
 
     public MapControlController(MapHolder mapHolder, DataProviderController dataProviderController) {
-        hi.a_2.r(dataProviderController, "dataProviderController");
+        Intrinsics.checkNotNullParameter(dataProviderController, "dataProviderController");
         this.mapHolder = mapHolder;
         this.dataProviderController = dataProviderController;
         sceneReadyListeners = new SceneReadyEventListener();
@@ -47,7 +50,7 @@ public final class MapControlController implements MapControlClient {
     @Override
     public final void addSceneReadyListener(SceneReadyListener listener) {
         try {
-            hi.a_2.r(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             SceneReadyEventListener eventListener = sceneReadyListeners;
             // The engine listener is registered only for the first listener; later ones are added
             // to the shared list.
@@ -98,7 +101,7 @@ public final class MapControlController implements MapControlClient {
 
     @Override
     public final void removeSceneReadyListener(SceneReadyListener listener) {
-        hi.a_2.r(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SceneReadyEventListener eventListener = sceneReadyListeners;
         eventListener.getClass();
         eventListener.sceneReadyListeners.remove(listener);
@@ -112,7 +115,7 @@ public final class MapControlController implements MapControlClient {
     @Override
     public final void setDataProviders(List customDataProviders) {
         try {
-            hi.a_2.r(customDataProviders, "customDataProviders");
+            Intrinsics.checkNotNullParameter(customDataProviders, "customDataProviders");
             DataProviderController controller = dataProviderController;
             // The controller lock keeps the replacement atomic with respect to close and to other
             // replacements.
@@ -150,7 +153,7 @@ public final class MapControlController implements MapControlClient {
 
     @Override
     public final void setLanguage(Locale language) {
-        hi.a_2.r(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             String message = "setLanguage() - language[" + language + "]";
@@ -161,7 +164,7 @@ public final class MapControlController implements MapControlClient {
 
     @Override
     public final void setPadding(Padding padding) {
-        hi.a_2.r(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             String message = "setPadding() - padding[" + padding + "]";

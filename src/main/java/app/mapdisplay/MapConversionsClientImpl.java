@@ -18,10 +18,10 @@ import com.obsatro.sdk.maps.display.engine.Rectangle;
 
 import app.callback.InvalidCoordinatesFailure;
 import app.logging.Logging;
-import coroutines.Continuation;
-import logtag.Logger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import loglevel.LogLevel;
-import support.LoggerFactory;
 
 /**
  * Converts between engine map coordinates or screen points and domain types, wrapping failures in
@@ -45,7 +45,7 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
         // callers get the offending values rather than a box.
         if (!coordinateRegion.isValid()) {
             if (Logging.isLoggable(LogLevel.WARN)) {
-                Logger logger = MapConversionsClientImpl.logger;
+                KClass logger = MapConversionsClientImpl.logger;
                 StringBuilder sb = new StringBuilder();
                 sb.append("Invalid coordinateRegion with coordinates: ");
                 sb.append(coordinateRegion.getNorthEast().getLatitude());
@@ -117,5 +117,5 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
         return new com.obsatro.sdk.map.display.common.screen.Rectangle(topLeft, bottomRight);
     }
 
-    public static final Logger logger = LoggerFactory.factory.getLogger(MapConversionsClientImpl.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(MapConversionsClientImpl.class);
 }

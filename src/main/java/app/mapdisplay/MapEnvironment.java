@@ -16,16 +16,16 @@ import java.io.File;
 
 import callbacks.CallbackRunnable;
 import dialoghelper.DialogDismissHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
 import logger.Logger;
-import loggerfactory.LoggerFactory;
 import loglevel.LogLevel;
-import timespan.TimeSpan;
-import timespan.TimeUnit2;
 
 public final class MapEnvironment extends Environment implements AutoCloseable {
-    public static final Logger logger = LoggerFactory.INSTANCE.loggerFor(MapEnvironment.class);
+    public static final Logger logger = ReflectionFactory.INSTANCE.loggerFor(MapEnvironment.class);
 
     /**
      * Reported to the engine in milliseconds through getMainThreadSlackTimeMilliseconds().
@@ -41,9 +41,8 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
     public final Handler mainHandler;
 
     static {
-        int i = TimeSpan.companionIndex;
         // 10 ms.
-        mainThreadSlackTime = com.bumptech.glide.e_2.X(10, TimeUnit2.MILLISECONDS);
+        mainThreadSlackTime = com.bumptech.glide.e_2.X(10, DurationUnit.MILLISECONDS);
     }
 
     public MapEnvironment(Context context, DisplayMetrics displayMetrics) {
@@ -153,7 +152,7 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
     @Override
     public final long getMainThreadSlackTimeMilliseconds() {
         checkNotClosed();
-        return TimeSpan.toMillis(mainThreadSlackTime);
+        return Duration.toMillis(mainThreadSlackTime);
     }
 
     @Override

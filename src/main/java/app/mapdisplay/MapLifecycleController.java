@@ -14,13 +14,13 @@ import com.obsatro.sdk.maps.display.engine.SurfaceAdapter;
 
 import app.logging.LogBridge;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
-import factories.LoggerFactory;
 
 import levels.LogLevel;
 
-import loggers.Logger;
 
 /**
  * Represents a map lifecycle controller working directly with a {@link MapHolder}.
@@ -29,7 +29,7 @@ public final class MapLifecycleController implements MapLifecycleClient {
     /**
      * Each lifecycle step is logged at VERBOSE only when that level is enabled.
      */
-    public static final Logger LOGGER = LoggerFactory.instance.getLogger(MapLifecycleController.class);
+    public static final KClass LOGGER = ReflectionFactory.instance.getLogger(MapLifecycleController.class);
     /**
      * Set once by close and never reset; every step except close and resume then throws.
      */

@@ -20,15 +20,16 @@ import com.obsatro.sdk.maps.display.engine.RouteBuilder;
 import com.obsatro.sdk.maps.display.engine.RouteInstruction;
 import com.obsatro.sdk.maps.display.engine.RouteInstructionVector;
 import com.obsatro.sdk.maps.display.engine.WaypointIndexVector;
-import runtime.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import image.ImageDescriptor;
 import telemetry.CauseBits;
 import units.Distance;
 import app.map.route.Instruction2;
 import app.logging.LogBridge;
 import loglevel.LogLevel;
-import core.Lazy;
-import collections.CollectionUtils;
 import collections.MapBuilder;
 import serialization.NullableSerializers;
 
@@ -56,9 +57,9 @@ public final class MapRouteClient implements RouteClient {
         this.eventPublisher = michiRouteEventPublisher;
         // The parent layers are created lazily, on first use, from the map. The integer passed to
         // LayerFactory picks which parent layer is made.
-        this.mainRouteLayer = Intrinsics.lazy(new LayerFactory(michiMaps, 3));
-        this.mainRouteInstructionLayer = Intrinsics.lazy(new LayerFactory(michiMaps, 2));
-        this.mainMarkerLayer = Intrinsics.lazy(new LayerFactory(michiMaps, 1));
+        this.mainRouteLayer = LazyKt.lazy(new LayerFactory(michiMaps, 3));
+        this.mainRouteInstructionLayer = LazyKt.lazy(new LayerFactory(michiMaps, 2));
+        this.mainMarkerLayer = LazyKt.lazy(new LayerFactory(michiMaps, 1));
         this.routes = new LinkedHashMap();
     }
 
@@ -68,7 +69,7 @@ public final class MapRouteClient implements RouteClient {
      */
     public final void publishRoutes() {
         Iterable values = this.routes.values();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, values));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, values));
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             arrayList.add(((RouteWithLayer) iterator.next()).route);
@@ -133,7 +134,7 @@ public final class MapRouteClient implements RouteClient {
         // arrows and the followable state come from it.
         com.obsatro.sdk.maps.display.engine.RouteBuilder builder2 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toGeometry(routeToAdd4)).setOutlineWidth(routeToAdd4.getOutlineWidth()).setVisible(routeToAdd4.getVisible()).setProgress(Distance.inMeters(routeToAdd4.getProgress_ZnsFY2o())).setInstructionsVisible(routeToAdd4.getAreInstructionsVisible()).setFollowable(routeToAdd4.getFollowable()).setRouteTubeVisible(false).setInstructionsColor(CauseBits.toEngineColor(routeToAdd4.getInstructionArrowColor()));
         Iterable instructions = routeToAdd4.getInstructions();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, instructions));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, instructions));
         Iterator instructionIterator = instructions.iterator();
         while (instructionIterator.hasNext()) {
             Instruction2 instruction2 = (Instruction2) instructionIterator.next();
@@ -365,7 +366,7 @@ public final class MapRouteClient implements RouteClient {
             }
             List<Instruction2> instructions = routeUpdate.getInstructions();
             if (instructions != null) {
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, instructions));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, instructions));
                 for (Instruction2 instruction : instructions) {
                     RouteInstruction instructionMich = new RouteInstruction();
                     instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction.routeOffset));

@@ -1,7 +1,7 @@
 package app.mapdisplay;
 
 import app.ranges.ValueRange;
-import app.runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.maps.display.engine.Coordinate;
@@ -17,9 +17,9 @@ public final class MarkerBuilderFactory {
     public static MarkerBuilder createMarkerBuilder(MarkerBuilderFactory markerBuilderFactory, Marker marker, ValueRange fadingRange, ValueRange shrinkingRange) {
         MarkerBuilder markerBuilder = new MarkerBuilder();
         markerBuilderFactory.getClass();
-        KotlinSupport.checkNotNullParameter(marker, "marker");
-        KotlinSupport.checkNotNullParameter(fadingRange, "fadingRange");
-        KotlinSupport.checkNotNullParameter(shrinkingRange, "shrinkingRange");
+        Intrinsics.checkNotNullParameter(marker, "marker");
+        Intrinsics.checkNotNullParameter(fadingRange, "fadingRange");
+        Intrinsics.checkNotNullParameter(shrinkingRange, "shrinkingRange");
         // The engine needs its own Coordinate type, and the pin image is passed as the URI string
         // of the image descriptor.
         markerBuilder.setCoordinate(new Coordinate(marker.getCoordinate().latitude, marker.getCoordinate().longitude)).setPinUri(marker.getImageDescriptor().uri.toString());

@@ -8,7 +8,7 @@ import com.obsatro.sdk.maps.display.engine.ClickCoordinates;
 import com.obsatro.sdk.maps.display.engine.PositionMarkerClickEvent;
 import com.obsatro.sdk.maps.display.engine.PositionMarkerClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindings.BottomSheetOptionsBinding;
 

@@ -15,6 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controller class responsible for managing markers.
@@ -44,7 +47,7 @@ public final class MarkerController implements MarkerClient {
         this.builderFactory = factory;
         // The marker layer is added to the map only on first use; index 5 selects the "marker"
         // engine layer.
-        layer = hi.a_2.e0(new DelegatingFunction(layerGetter, 5));
+        layer = Intrinsics.e0(new DelegatingFunction(layerGetter, 5));
         markers = new LinkedHashMap<>();
         fadingEnabled = true;
         shrinkingEnabled = true;
@@ -65,7 +68,7 @@ public final class MarkerController implements MarkerClient {
 
     @Override
     public final void add(Marker marker) {
-        hi.a_2.r(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         boolean fadingEnabled = this.fadingEnabled;
         rq.k_2 defaultRange = MarkerController.DEFAULT_RANGE;
         rq.k_2 fading = fadingEnabled ? fadingRange : defaultRange;
@@ -91,7 +94,7 @@ public final class MarkerController implements MarkerClient {
     public final void addAll(List markers) {
         // Invisible markers go through add one by one, while visible ones share a single
         // addMarkers call on the engine layer.
-        hi.a_2.r(markers, "markers");
+        Intrinsics.checkNotNullParameter(markers, "markers");
         // Add all the markers that are invisible.
         ArrayList invisibleMarkers = new ArrayList<>();
         Iterator iterator = markers.iterator();
@@ -129,28 +132,28 @@ public final class MarkerController implements MarkerClient {
         }
         MarkerBuilderList builders = new MarkerBuilderList();
         this.builderFactory.getClass();
-        hi.a_2.r(fading, "fadingRange");
-        hi.a_2.r(shrinking, "shrinkingRange");
+        Intrinsics.checkNotNullParameter(fading, "fadingRange");
+        Intrinsics.checkNotNullParameter(shrinking, "shrinkingRange");
         for (Marker marker : (ArrayList<Marker>) visibleMarkers) {
             builders.add(MarkerBuilderFactory.createMarkerBuilder(MarkerBuilderFactory.INSTANCE, marker, fading, shrinking));
         }
         // The engine returns markers in the same order as the builders, which is what lets them be
         // paired by position.
         ArrayList<com.obsatro.sdk.maps.display.engine.Marker> engineMarkers = ((Layer) this.layer.getValue()).addMarkers(builders);
-        hi.a_2.q(engineMarkers, "michiMarkers");
-        ArrayList buildersWithMarkers = yp.r_2.P1(builders, engineMarkers);
+        Intrinsics.checkNotNullExpressionValue(engineMarkers, "michiMarkers");
+        ArrayList buildersWithMarkers = CollectionsKt.P1(builders, engineMarkers);
         Iterator pairIterator = buildersWithMarkers.iterator();
         Iterator markerIterator = visibleMarkers.iterator();
         // Sized to the shorter of the two lists; extra items on either side are dropped by the zip
         // below.
-        int min = Math.min(yp.o_2.N0(10, buildersWithMarkers), yp.o_2.N0(10, visibleMarkers));
+        int min = Math.min(CollectionsKt.collectionSizeOrDefault(10, buildersWithMarkers), CollectionsKt.collectionSizeOrDefault(10, visibleMarkers));
         ArrayList entries = new ArrayList<>(min);
         // Builders and visible markers line up by position because both come from visibleMarkers
         // in order.
         while (pairIterator.hasNext() && markerIterator.hasNext()) {
             Object o = pairIterator.next();
             Marker marker = (Marker) markerIterator.next();
-            xp.i_2 pair = (xp.i_2) o;
+            Pair pair = (Pair) o;
             MarkerBuilder builder = (MarkerBuilder) pair.a;
             com.obsatro.sdk.maps.display.engine.Marker engineMarker = (com.obsatro.sdk.maps.display.engine.Marker) pair.b;
             entries.add(new xp.n_2(builder, engineMarker, marker));
@@ -162,7 +165,7 @@ public final class MarkerController implements MarkerClient {
             Marker marker = (Marker) entry.c;
             Map markerMap = this.markers;
             MarkerId id = MarkerId.box_impl(marker.getId_FLGFr0s());
-            hi.a_2.q(builder, "markerBuilder");
+            Intrinsics.checkNotNullExpressionValue(builder, "markerBuilder");
             markerMap.put(id, new MarkerData(engineMarker, builder));
         }
     }
@@ -192,15 +195,15 @@ public final class MarkerController implements MarkerClient {
             // Apply the ranges.
             builderFactory.getClass();
             MarkerBuilder builder = detached.builder;
-            hi.a_2.r(builder, "markerBuilder");
-            hi.a_2.r(fading, "fadingRange");
-            hi.a_2.r(shrinking, "shrinkingRange");
+            Intrinsics.checkNotNullParameter(builder, "markerBuilder");
+            Intrinsics.checkNotNullParameter(fading, "fadingRange");
+            Intrinsics.checkNotNullParameter(shrinking, "shrinkingRange");
             builder.setDistanceFadingRange(fading.a, fading.b);
             builder.setDistanceShrinkingRange(shrinking.a, shrinking.b);
             // Reattach the marker.
             MarkerData attached = addToLayer(MarkerData.copy(detached, null, builder, 1));
             MarkerId markerId = MarkerId.box_impl(id);
-            entries.add(new xp.i_2(markerId, attached));
+            entries.add(new Pair(markerId, attached));
         }
         // The map is rebuilt from the collected entries instead of being changed while its entry
         // set is iterated.
@@ -322,7 +325,7 @@ public final class MarkerController implements MarkerClient {
 
     @Override
     public final void setFadingRange(rq.k_2 value) {
-        hi.a_2.r(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         fadingRange = value;
         refreshRanges();
     }
@@ -335,7 +338,7 @@ public final class MarkerController implements MarkerClient {
 
     @Override
     public final void setShrinkingRange(rq.k_2 value) {
-        hi.a_2.r(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         shrinkingRange = value;
         refreshRanges();
     }

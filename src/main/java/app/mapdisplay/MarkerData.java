@@ -2,6 +2,7 @@ package app.mapdisplay;
 
 import com.obsatro.sdk.maps.display.engine.Marker;
 import com.obsatro.sdk.maps.display.engine.MarkerBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the {@link MarkerBuilder} and the created {@link Marker}.
@@ -32,7 +33,7 @@ public final class MarkerData {
         }
         markerData.getClass();
         // The resulting builder must not be null, whichever source it came from.
-        hi.a_2.r(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MarkerData(marker, builder);
     }
 
@@ -46,10 +47,10 @@ public final class MarkerData {
         }
         MarkerData other = (MarkerData) o;
         Marker marker = other.marker;
-        if (!hi.a_2.i(this.marker, marker)) {
+        if (!Intrinsics.areEqual(this.marker, marker)) {
             return false;
         }
-        if (!hi.a_2.i(builder, other.builder)) {
+        if (!Intrinsics.areEqual(builder, other.builder)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.mapdisplay;
 
-import app.runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.maps.display.engine.Circle;
 import com.obsatro.sdk.maps.display.engine.CircleBuilder;
 
@@ -27,7 +27,7 @@ public final class MichiCircleData {
         }
         MichiCircleData other = (MichiCircleData) obj;
         Circle otherCircle = other.circle;
-        return KotlinSupport.areEqual(this.circle, otherCircle) && KotlinSupport.areEqual(this.circleBuilder, other.circleBuilder);
+        return Intrinsics.areEqual(this.circle, otherCircle) && Intrinsics.areEqual(this.circleBuilder, other.circleBuilder);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.mapdisplay;
 
 import android.net.Uri;
 
-import app.core.ResultExceptions;
-import app.core.Unit2;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.map2.MapDataLoader;
 import app.map2.SwitchLambda;
-import app.runtime.KotlinSupport;
 import app.shared.TaggedHolder;
 import com.obsatro.sdk.map.display.dataprovider.MapDataSource;
 import com.obsatro.sdk.maps.display.engine.MapDisplayDataProvider;
@@ -61,13 +61,13 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
                     }
                     tile.closeable = loadedTile;
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = ProgressUtils.createFailure(e);
             }
             // On failure the stale resource is released too, leaving the handle empty rather than
             // pointing at outdated data.
-            if (ResultExceptions.exceptionOrNull(result) != null) {
+            if (ResultKt.exceptionOrNull(result) != null) {
                 synchronized (tile) {
                     AutoCloseable holder = tile.closeable;
                     if (holder != null) {
@@ -94,13 +94,13 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
 
     @Override 
     public final synchronized MapDisplayDataProvider.AssetResourceHandle registerInterestInAsset(final String uri, final MapDisplayDataProvider.Callbacks callbacks) {
-        KotlinSupport.checkNotNullParameter(uri, "uri");
-        KotlinSupport.checkNotNullParameter(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
         Uri uriAssetUri = Uri.parse(uri);
-        KotlinSupport.checkNotNullExpressionValue(uriAssetUri, "parse(uri)");
+        Intrinsics.checkNotNullExpressionValue(uriAssetUri, "parse(uri)");
         // The callbacks are wrapped into an error and success pair, and the handle keeps that pair
         // for later reloads.
         TaggedHolder taggedHolderObj = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
@@ -112,13 +112,13 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         if (this.stopped) {
             Function2 onError = (Function2) taggedHolderObj.errorCallback;
             Uri stoppedUri = Uri.parse(uri);
-            KotlinSupport.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
+            Intrinsics.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
             onError.invoke(stoppedUri, "MichiDataSource is stopped");
             return handle;
         }
         MapDataLoader loader = this.loader;
         Uri uriAssetUri2 = Uri.parse(uri);
-        KotlinSupport.checkNotNullExpressionValue(uriAssetUri2, "parse(uri)");
+        Intrinsics.checkNotNullExpressionValue(uriAssetUri2, "parse(uri)");
         // A second wrapper pair is built for the load call itself, separate from the one kept in
         // the handle.
         TaggedHolder holder = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
@@ -129,26 +129,26 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
 
     @Override 
     public final synchronized MapDisplayDataProvider.TileResourceHandle registerInterestInTile(final String uri, final boolean flag, final MapDisplayDataProvider.Callbacks callbacks) {
-        KotlinSupport.checkNotNullParameter(uri, "uri");
-        KotlinSupport.checkNotNullParameter(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
         Uri uriTileUri = Uri.parse(uri);
-        KotlinSupport.checkNotNullExpressionValue(uriTileUri, "parse(uri)");
+        Intrinsics.checkNotNullExpressionValue(uriTileUri, "parse(uri)");
         TaggedHolder taggedHolderObj = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
         TileHandle tileHandle = new TileHandle(uriTileUri, flag, taggedHolderObj);
         this.tileHandles.add(tileHandle);
         if (this.stopped) {
             Function2 onError = (Function2) taggedHolderObj.errorCallback;
             Uri stoppedUri = Uri.parse(uri);
-            KotlinSupport.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
+            Intrinsics.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
             onError.invoke(stoppedUri, "MichiDataSource is stopped");
             return tileHandle;
         }
         MapDataLoader loader = this.loader;
         Uri uriTileUri2 = Uri.parse(uri);
-        KotlinSupport.checkNotNullExpressionValue(uriTileUri2, "parse(uri)");
+        Intrinsics.checkNotNullExpressionValue(uriTileUri2, "parse(uri)");
         TaggedHolder holder = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
         AutoCloseable loadedTile = loader.loadTile(uriTileUri2, flag, holder);
         // Store the load only if nothing filled the slot first; if a resource is already there, it
@@ -163,7 +163,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
 
     @Override
     public final synchronized void unregisterInterestInAsset(final MapDisplayDataProvider.AssetResourceHandle handle) {
-        KotlinSupport.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
@@ -175,7 +175,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
                 Object next = it.next();
                 // Lookup uses equality rather than identity, so any handle equal to a registered
                 // one is accepted.
-                if (KotlinSupport.areEqual(handle, (TileResourceBase) next)) {
+                if (Intrinsics.areEqual(handle, (TileResourceBase) next)) {
                     handle2 = next;
                     break;
                 }
@@ -198,7 +198,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
 
     @Override
     public final synchronized void unregisterInterestInTile(final MapDisplayDataProvider.TileResourceHandle handle) {
-        KotlinSupport.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
@@ -209,7 +209,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
             if (it.hasNext()) {
                 Object next = it.next();
                 // Same equality-based lookup as for assets, over the tile set.
-                if (KotlinSupport.areEqual(handle, (TileResourceBase) next)) {
+                if (Intrinsics.areEqual(handle, (TileResourceBase) next)) {
                     handle2 = next;
                     break;
                 }

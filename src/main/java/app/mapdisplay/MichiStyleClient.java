@@ -3,20 +3,21 @@ package app.mapdisplay;
 import android.net.Uri;
 
 import app.collections.CapStack;
-import app.core.Failure;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.text.StringsKt;
 import app.core.Lazy;
-import app.core.ResultExceptions;
-import app.core.Unit2;
-import app.coroutines.Continuation;
 import app.dialogs.DialogDismissHelper;
 import app.json.JsonCodec;
-import app.jvm.LoggerFactory;
 import app.logging.LogBridge;
 import app.loggers.Logger;
 import app.loglevels.LogLevel;
 import app.mapstyle.MapStyleMessageException;
-import app.runtime.KotlinSupport;
-import app.text.Strings;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.common.event.SyncEventMessenger;
 import com.obsatro.sdk.common.functional.Either;
@@ -53,16 +54,16 @@ public final class MichiStyleClient implements StyleClient {
     public final PolarCapRenderer capRenderer;
 
     static {
-        LOG = LoggerFactory.INSTANCE.forClass(MichiStyleClient.class);
+        LOG = ReflectionFactory.INSTANCE.forClass(MichiStyleClient.class);
         // The default marker model is a bundled asset, referenced through the asset scheme.
         Uri uri = Uri.parse("asset://".concat("pointer_v2.glb"));
-        KotlinSupport.checkNotNullExpressionValue(uri, "parse(\"$ASSET_SCHEME://$assetFile\")");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(\"$ASSET_SCHEME://$assetFile\")");
         DEFAULT_POSITION_MODEL = uri;
     }
 
     public MichiStyleClient(final Map map, final CachedStyleLoader styleLoader, final PolarCapRenderer capRenderer,
                             final SyncEventMessenger styleEventPublisher, final boolean apiTracingEnabled) {
-        KotlinSupport.checkNotNullParameter(styleEventPublisher, "styleEventPublisher");
+        Intrinsics.checkNotNullParameter(styleEventPublisher, "styleEventPublisher");
         this.map = map;
 
         this.styleLoader = styleLoader;
@@ -70,7 +71,7 @@ public final class MichiStyleClient implements StyleClient {
         this.styleEventPublisher = styleEventPublisher;
         this.apiTracingEnabled = apiTracingEnabled;
         // The marker template is loaded lazily, on first use in buildMichiStyle.
-        this.markerModelTemplate$delegate = KotlinSupport.lazy(new DispatchLambda(this, 2));
+        this.markerModelTemplate$delegate = LazyKt.lazy(new DispatchLambda(this, 2));
         this.positionMarkerModel = DEFAULT_POSITION_MODEL;
         this.positionMarkerScale = 1.0;
     }
@@ -82,18 +83,18 @@ public final class MichiStyleClient implements StyleClient {
     public final void buildMichiStyle(boolean isDarkStyle) {
         String template = (String) this.markerModelTemplate$delegate.getValue();
         String tmp =  this.positionMarkerModel.toString();
-        KotlinSupport.checkNotNullExpressionValue(tmp, "positionMarkerModel.toString()");
-        template = Strings.replace(template, "@PLACE_HOLDER_POSITION_MARKER_MODEL_DO_NOT_REPLACE", tmp, false);
+        Intrinsics.checkNotNullExpressionValue(tmp, "positionMarkerModel.toString()");
+        template = StringsKt.replace(template, "@PLACE_HOLDER_POSITION_MARKER_MODEL_DO_NOT_REPLACE", tmp, false);
         // Marker size is a zoom stop list, pairs of zoom and size. At scale 1.0 the list is
         // [[2,30.0],[12,30.0],[16,40.0],[18,40.0]]; the scale multiplies every size.
         double size1 = 30.0 * this.positionMarkerScale;
         double size2 = 40.0 * this.positionMarkerScale;
         // The surrounding quotes are part of the search text, so the JSON string literal becomes a
         // bare array.
-        template = Strings.replace(template, "\"@PLACE_HOLDER_POSITION_MARKER_SIZES_DO_NOT_REPLACE\"", "[ [ 2, " + size1 + " ], [ 12, " + size1 + " ], [16, " + size2 + " ], [18, " + size2 + " ] ]", false);
-        template = Strings.replace(template, "@PLACE_HOLDER_SKY_COLOR_DO_NOT_REPLACE", isDarkStyle ? "#324555" : "#BED2E6", false);
+        template = StringsKt.replace(template, "\"@PLACE_HOLDER_POSITION_MARKER_SIZES_DO_NOT_REPLACE\"", "[ [ 2, " + size1 + " ], [ 12, " + size1 + " ], [16, " + size2 + " ], [18, " + size2 + " ] ]", false);
+        template = StringsKt.replace(template, "@PLACE_HOLDER_SKY_COLOR_DO_NOT_REPLACE", isDarkStyle ? "#324555" : "#BED2E6", false);
         // The flag replaces a quoted placeholder, so it lands as a JSON boolean, not a string.
-        template = Strings.replace(template, "\"@PLACE_HOLDER_API_TRACING_ENABLED\"", this.apiTracingEnabled ? "true" : "false", false);
+        template = StringsKt.replace(template, "\"@PLACE_HOLDER_API_TRACING_ENABLED\"", this.apiTracingEnabled ? "true" : "false", false);
         this.michiStyle = template;
     }
 
@@ -128,7 +129,7 @@ public final class MichiStyleClient implements StyleClient {
             result = configuration;
             String michiStyle = this.michiStyle;
             if (michiStyle == null) {
-                KotlinSupport.throwUninitializedPropertyAccessException("michiStyle");
+                Intrinsics.throwUninitializedPropertyAccessException("michiStyle");
                 throw null;
             }
             configuration.setSecondaryStyle(michiStyle, StyleConfiguration.StyleType.TomTomStyle, styleHolder.mappingData);
@@ -137,15 +138,15 @@ public final class MichiStyleClient implements StyleClient {
         }
 
         // setStyle runs only if building the configuration worked.
-        if (!(result instanceof Failure)) {
+        if (!(result instanceof Result.Failure)) {
             try {
                 result = this.map.setStyle((StyleConfiguration) result);
             } catch (Throwable e) {
                 result = ProgressUtils.createFailure(e);
             }
         }
-        if (!(result instanceof Failure)) {
-            result = Unit2.INSTANCE;
+        if (!(result instanceof Result.Failure)) {
+            result = Unit.INSTANCE;
         }
 
         Either either = EitherKt.toEither(result);
@@ -209,7 +210,7 @@ public final class MichiStyleClient implements StyleClient {
 
     @Override
     public final void hideLayer(final com.obsatro.sdk.map.display.style.domain.Layer layer) {
-        KotlinSupport.checkNotNullParameter(layer, "layer");
+        Intrinsics.checkNotNullParameter(layer, "layer");
         String layerName = layer.getName();
 
         Object obj;
@@ -221,7 +222,7 @@ public final class MichiStyleClient implements StyleClient {
 
         // The lookup failure is logged and not rethrown. Only a missing layer is reported as an
         // event.
-        Throwable throwable = ResultExceptions.exceptionOrNull(obj);
+        Throwable throwable = ResultKt.exceptionOrNull(obj);
         if (throwable != null) {
             LogLevel logLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(logLevel)) {
@@ -235,7 +236,7 @@ public final class MichiStyleClient implements StyleClient {
             }
         }
 
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             StyleLayer styleLayer = (StyleLayer) obj;
             styleLayer.setVisibility(false);
         }
@@ -268,14 +269,14 @@ public final class MichiStyleClient implements StyleClient {
     @Override
     public final Object initialize(Continuation continuation) {
         buildMichiStyle(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void setLocationMarkerModel(Uri model, double scale) {
-        KotlinSupport.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Work happens only on a real change, to skip a needless style rebuild and reapply.
-        if (!KotlinSupport.areEqual(this.positionMarkerModel, model) || this.positionMarkerScale != scale) {
+        if (!Intrinsics.areEqual(this.positionMarkerModel, model) || this.positionMarkerScale != scale) {
             this.positionMarkerModel = model;
             this.positionMarkerScale = scale;
             StyleHolder state = this.currentStyleState;
@@ -290,7 +291,7 @@ public final class MichiStyleClient implements StyleClient {
 
     @Override
     public final void showLayer(final com.obsatro.sdk.map.display.style.domain.Layer layer) {
-        KotlinSupport.checkNotNullParameter(layer, "layer");
+        Intrinsics.checkNotNullParameter(layer, "layer");
         String layerName = layer.getName();
 
         Object obj;
@@ -300,7 +301,7 @@ public final class MichiStyleClient implements StyleClient {
             obj = ProgressUtils.createFailure(e);
         }
 
-        Throwable throwable = ResultExceptions.exceptionOrNull(obj);
+        Throwable throwable = ResultKt.exceptionOrNull(obj);
         if (throwable != null) {
             LogLevel logLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(logLevel)) {
@@ -314,7 +315,7 @@ public final class MichiStyleClient implements StyleClient {
             }
         }
 
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             StyleLayer styleLayer = (StyleLayer) obj;
             styleLayer.setVisibility(true);
         }

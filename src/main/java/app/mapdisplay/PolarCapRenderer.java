@@ -13,15 +13,16 @@ import java.util.Map;
 
 import app.logging.Logging;
 import collections.CircleQueue;
-import collections.Collections2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import collections.MapBuilder;
-import core.LazyHolder;
-import core.Pair;
 import format.FormatUtil;
-import logtag.Logger;
 import loglevel.LogLevel;
-import runtime.RuntimeChecks;
-import support.LoggerFactory;
 import telemetry.CauseBits;
 
 /**
@@ -29,7 +30,7 @@ import telemetry.CauseBits;
  * configured zoom level.
  */
 public final class PolarCapRenderer {
-    public final LazyHolder layerProvider;
+    public final Lazy layerProvider;
 
     public static final Map darkNorthCapColors;
     static {
@@ -54,7 +55,7 @@ public final class PolarCapRenderer {
 
     public static final GeoPoint SOUTH_POLE = new GeoPoint(-90.0, 0.0);
 
-    public static final Logger logger = LoggerFactory.factory.getLogger(PolarCapRenderer.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(PolarCapRenderer.class);
 
     /**
      * Each queue holds at most two circles: the newest is added before the oldest of a full queue
@@ -71,7 +72,7 @@ public final class PolarCapRenderer {
 
     public PolarCapRenderer(com.obsatro.sdk.maps.display.engine.Map engineMap) {
         // The layer is resolved lazily so no layer is fetched until a cap is first drawn.
-        layerProvider = RuntimeChecks.lazy(new EngineMapLambda(engineMap, 6));
+        layerProvider = LazyKt.lazy(new EngineMapLambda(engineMap, 6));
     }
 
     public boolean darkTheme;
@@ -83,7 +84,7 @@ public final class PolarCapRenderer {
         // Starts from the first color so a zoom level gives a result even when every distance
         // ties; on ties the earlier entry wins. With keys 3 and 6, zoom 4.4 picks the key 3 color
         // and zoom 4.6 the key 6 color.
-        int closestColor = (Integer) Collections2.first(colorMap.values());
+        int closestColor = (Integer) CollectionsKt.first(colorMap.values());
 
         double minDistance = Double.MAX_VALUE;
         for (Map.Entry entry : (java.util.Set<Map.Entry>) colorMap.entrySet()) {
@@ -110,15 +111,15 @@ public final class PolarCapRenderer {
             // layer.
             if (northCapCircles.size() >= 2) {
                 Layer layer = (Layer) layerProvider.getValue();
-                RuntimeChecks.checkNotNullExpressionValue(layer, "<get-layer>(...)");
+                Intrinsics.checkNotNullExpressionValue(layer, "<get-layer>(...)");
                 layer.removeCircle((Circle) northCapCircles.removeOldest());
             }
             // A 577200 km radius around the pole covers the polar region on screen.
             CircleBuilder circle = new CircleBuilder().setCoordinate(new Coordinate(NORTH_POLE.getLatitude(), NORTH_POLE.getLongitude())).setColor(CauseBits.toEngineColor(targetColor)).setRadius(577200.0d).setUnit(Unit.kMeters);
             Layer layer2 = (Layer) layerProvider.getValue();
-            RuntimeChecks.checkNotNullExpressionValue(layer2, "<get-layer>(...)");
+            Intrinsics.checkNotNullExpressionValue(layer2, "<get-layer>(...)");
             Circle addCircle = layer2.addCircle(circle);
-            RuntimeChecks.checkNotNullExpressionValue(addCircle, "layer.addCircle(circle)");
+            Intrinsics.checkNotNullExpressionValue(addCircle, "layer.addCircle(circle)");
             northCapCircles.addLast(addCircle);
             if (Logging.isLoggable(LogLevel.DEBUG)) {
                 Logging.writeLogForCaller(logger, LogLevel.DEBUG, "Added north cap.", null);
@@ -131,14 +132,14 @@ public final class PolarCapRenderer {
             lastSouthColor = targetColor2;
             if (southCapCircles.size() >= 2) {
                 Layer layer3 = (Layer) layerProvider.getValue();
-                RuntimeChecks.checkNotNullExpressionValue(layer3, "<get-layer>(...)");
+                Intrinsics.checkNotNullExpressionValue(layer3, "<get-layer>(...)");
                 layer3.removeCircle((Circle) southCapCircles.removeOldest());
             }
             CircleBuilder circle2 = new CircleBuilder().setCoordinate(new Coordinate(SOUTH_POLE.getLatitude(), SOUTH_POLE.getLongitude())).setColor(CauseBits.toEngineColor(targetColor2)).setRadius(577200.0d).setUnit(Unit.kMeters);
             Layer layer4 = (Layer)layerProvider.getValue();
-            RuntimeChecks.checkNotNullExpressionValue(layer4, "<get-layer>(...)");
+            Intrinsics.checkNotNullExpressionValue(layer4, "<get-layer>(...)");
             Circle addCircle2 = layer4.addCircle(circle2);
-            RuntimeChecks.checkNotNullExpressionValue(addCircle2, "layer.addCircle(circle)");
+            Intrinsics.checkNotNullExpressionValue(addCircle2, "layer.addCircle(circle)");
             southCapCircles.addLast(addCircle2);
             if (Logging.isLoggable(LogLevel.DEBUG)) {
                 Logging.writeLogForCaller(logger, LogLevel.DEBUG, "Added south cap.", null);

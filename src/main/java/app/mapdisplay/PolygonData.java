@@ -2,7 +2,7 @@ package app.mapdisplay;
 
 import com.obsatro.sdk.maps.display.engine.Polygon;
 import com.obsatro.sdk.maps.display.engine.PolygonBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The polygon may be null, for example before it has been built. The builder is always hashed and

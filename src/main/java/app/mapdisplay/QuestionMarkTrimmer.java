@@ -1,14 +1,14 @@
 package app.mapdisplay;
 
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.Intrinsics;
-import search.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Returns the part of the string before the first "?". A string with no "?" is returned whole.
  */
-public final class QuestionMarkTrimmer extends LambdaBase implements Function1 {
+public final class QuestionMarkTrimmer extends Lambda implements Function1 {
     public final static QuestionMarkTrimmer INSTANCE = new QuestionMarkTrimmer(1);
 
     public QuestionMarkTrimmer(int i) {
@@ -19,6 +19,6 @@ public final class QuestionMarkTrimmer extends LambdaBase implements Function1 {
     public final Object invoke(Object p1) {
         String s = (String) p1;
         Intrinsics.checkNotNullParameter(s, "it");
-        return StringUtils.substringBefore(s, "?");
+        return StringsKt.substringBefore(s, "?");
     }
 }

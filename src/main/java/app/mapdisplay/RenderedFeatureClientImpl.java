@@ -16,11 +16,11 @@ import java.util.ArrayList;
 
 import app.logging.Logging;
 import app.map.RenderedFeatureQueryOptions;
-import coroutines.Continuation;
-import logtag.Logger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import loglevel.LogLevel;
-import runtime.RuntimeChecks;
-import support.LoggerFactory;
 
 /**
  * Queries features drawn on the engine map at a point or inside a box and returns them as a list.
@@ -29,7 +29,7 @@ public final class RenderedFeatureClientImpl implements RenderedFeatureClient {
 
     public final Map engineMap;
 
-    public static final Logger logger = LoggerFactory.factory.getLogger(RenderedFeatureClientImpl.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(RenderedFeatureClientImpl.class);
 
 
     public RenderedFeatureClientImpl(Map map) {
@@ -45,7 +45,7 @@ public final class RenderedFeatureClientImpl implements RenderedFeatureClient {
         MapFeatureQueryOptions engineOptions = f_2.f(options);
         MapFeatureList mapFeatureList = engineMap.getRenderedFeatures(coordinate, engineOptions);
         // A null feature list from the engine fails here instead of reaching the conversion below.
-        RuntimeChecks.checkNotNullExpressionValue(mapFeatureList, "map.getRenderedFeatures(\u2026iOptions(),\n            )");
+        Intrinsics.checkNotNullExpressionValue(mapFeatureList, "map.getRenderedFeatures(\u2026iOptions(),\n            )");
 
         ArrayList result = f_2.l(mapFeatureList);
         if (Logging.isLoggable(LogLevel.VERBOSE)) Logging.writeLogForCaller(logger, LogLevel.VERBOSE, "getRenderedFeatures(geoPoint=" + geoPoint + ", options=" + options + ")=" + result, null);
@@ -60,7 +60,7 @@ public final class RenderedFeatureClientImpl implements RenderedFeatureClient {
 
         MapFeatureQueryOptions engineOptions = f_2.f(options);
         MapFeatureList mapFeatureList = engineMap.getRenderedFeatures(coordinateRegion, engineOptions);
-        RuntimeChecks.checkNotNullExpressionValue(mapFeatureList, "map.getRenderedFeatures(\u2026iOptions(),\n            )");
+        Intrinsics.checkNotNullExpressionValue(mapFeatureList, "map.getRenderedFeatures(\u2026iOptions(),\n            )");
 
         // The result is logged only at verbose level, since the feature list can be long.
         ArrayList result = f_2.l(mapFeatureList);

@@ -3,6 +3,7 @@ package app.mapdisplay;
 import levels.LogLevel;
 import logger.Logger;
 import app.logging.LogBridge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one resource and runs a different shutdown depending on kind: 0 for a
@@ -37,7 +38,7 @@ public final class ResourceCloser implements java.lang.AutoCloseable {
                 // The provider is removed from the shared set under that set's lock; if the set is
                 // already closed this throws and skips every step below.
                 synchronized (dataProviderSet) {
-                    intrinsics.Intrinsics.checkNotNullParameter(michiDataProvider, "listener");
+                    Intrinsics.checkNotNullParameter(michiDataProvider, "listener");
                     if (dataProviderSet.closed) {
                         throw new java.lang.IllegalStateException("Instance has been closed.");
                     }

@@ -2,6 +2,7 @@ package app.mapdisplay;
 
 import com.obsatro.sdk.maps.display.engine.Layer;
 import com.obsatro.sdk.maps.display.engine.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds {@link Route}s and their corresponding {@link Layer}s.
@@ -37,22 +38,22 @@ public final class RouteWithLayer {
         }
         RouteWithLayer other = (RouteWithLayer) o;
         Route route = other.route;
-        if (!hi.a_2.i(this.route, route)) {
+        if (!Intrinsics.areEqual(this.route, route)) {
             return false;
         }
-        if (!hi.a_2.i(routeInstruction, other.routeInstruction)) {
+        if (!Intrinsics.areEqual(routeInstruction, other.routeInstruction)) {
             return false;
         }
-        if (!hi.a_2.i(markerRoute, other.markerRoute)) {
+        if (!Intrinsics.areEqual(markerRoute, other.markerRoute)) {
             return false;
         }
-        if (!hi.a_2.i(routeLayer, other.routeLayer)) {
+        if (!Intrinsics.areEqual(routeLayer, other.routeLayer)) {
             return false;
         }
-        if (!hi.a_2.i(routeInstructionLayer, other.routeInstructionLayer)) {
+        if (!Intrinsics.areEqual(routeInstructionLayer, other.routeInstructionLayer)) {
             return false;
         }
-        if (!hi.a_2.i(markerRouteLayer, other.markerRouteLayer)) {
+        if (!Intrinsics.areEqual(markerRouteLayer, other.markerRouteLayer)) {
             return false;
         }
         return true;

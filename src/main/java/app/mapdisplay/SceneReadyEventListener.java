@@ -10,7 +10,7 @@ import com.obsatro.sdk.maps.display.engine.EventType;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards engine map ready and not-ready events to registered scene listeners.
@@ -27,7 +27,7 @@ public final class SceneReadyEventListener extends EventManager.EventListener {
         this.lastEventType = eventType;
 
         // Iterates over a copy so listeners may add or remove themselves during notification.
-        Iterator iterator = Collections2.toList(sceneReadyListeners).iterator();
+        Iterator iterator = CollectionsKt.toList(sceneReadyListeners).iterator();
         while (iterator.hasNext()) {
             SceneReadyListener listener = (SceneReadyListener) iterator.next();
             switch (eventType) {

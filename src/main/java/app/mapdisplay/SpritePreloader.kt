@@ -3,7 +3,7 @@ package app.mapdisplay
 import android.content.Context
 import android.net.Uri
 import android.util.DisplayMetrics
-import app.logging.LoggerFactory
+import kotlin.jvm.internal.Reflection
 import app.loglevel.LogLevel
 import app.mapstyle.MapStyleException
 import app.mapstyle.MapStyleMessageException
@@ -151,7 +151,7 @@ internal class SpritePreloader(
         // Shared root for all preloader instances, resolved once.
         @Volatile
         private var rootDir: File? = null
-        private val logger = LoggerFactory.getLogger(SpritePreloader::class.java)
+        private val logger = Reflection.getOrCreateKotlinClass(SpritePreloader::class.java)
 
         /**
          * Double-checked locking: the volatile read avoids locking once the root is set, and the

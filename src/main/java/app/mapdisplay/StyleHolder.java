@@ -3,7 +3,7 @@ package app.mapdisplay;
 import com.obsatro.sdk.map.display.style.domain.Style;
 import hashing.HashCombiner;
 import text.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields. mappingData may be null.

@@ -1,8 +1,8 @@
 package app.mapdisplay;
 
-import app.annotations.SerializableAnnotation;
-import app.runtime.KotlinSupport;
-import app.serialization.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.ToStringHelper;
 import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModel$$serializer;
 
@@ -10,7 +10,7 @@ import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModel
  * Serializable style settings. The one-argument constructor fixes three defaults; the mask
  * constructor is used when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class StyleMetaDataModel {
     public static final StyleMetaDataCompanion Companion = new StyleMetaDataCompanion();
     public final boolean debugDrawTileBorders;
@@ -31,7 +31,7 @@ public final class StyleMetaDataModel {
         // Bits 0 to 3 stand for the four fields. Mask 15 means all are required; for example, 7
         // fails because styleReload is absent.
         if (15 != (seenFields & 15)) {
-            CoroutineBuilders.throwMissingFieldException(seenFields, 15, StyleMetaDataModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, StyleMetaDataModel$$serializer.descriptor);
             // Never reached, because the helper always throws; it lets the compiler treat this
             // path as ending here.
             throw null;
@@ -51,7 +51,7 @@ public final class StyleMetaDataModel {
             return false;
         }
         StyleMetaDataModel styleMetaDataModel = (StyleMetaDataModel) obj;
-        return this.debugDrawTileBorders == styleMetaDataModel.debugDrawTileBorders && this.useExperimentalFonts == styleMetaDataModel.useExperimentalFonts && this.tileCacheSize == styleMetaDataModel.tileCacheSize && KotlinSupport.areEqual(this.styleReload, styleMetaDataModel.styleReload);
+        return this.debugDrawTileBorders == styleMetaDataModel.debugDrawTileBorders && this.useExperimentalFonts == styleMetaDataModel.useExperimentalFonts && this.tileCacheSize == styleMetaDataModel.tileCacheSize && Intrinsics.areEqual(this.styleReload, styleMetaDataModel.styleReload);
     }
 
     @Override

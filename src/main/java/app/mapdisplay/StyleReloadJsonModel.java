@@ -2,11 +2,11 @@ package app.mapdisplay;
 
 import com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel$$serializer;
 
-import coroutines.CoroutineBuilders;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class StyleReloadJsonModel {
     public static final StyleReloadJsonModelCompanion Companion = new StyleReloadJsonModelCompanion();
     public static final KSerializer[] serializers;
@@ -28,7 +28,7 @@ public final class StyleReloadJsonModel {
             this.mode = reloadMode;
         } else {
             StyleReloadJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(i, 1, StyleReloadJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StyleReloadJsonModel$$serializer.a);
             throw null;
         }
     }

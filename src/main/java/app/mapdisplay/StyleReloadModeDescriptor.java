@@ -3,8 +3,8 @@ package app.mapdisplay;
 import java.lang.annotation.Annotation;
 
 import com.bumptech.glide.d_2;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StyleReloadModeDescriptor extends Lambda implements Function0 {
     public static final StyleReloadModeDescriptor INSTANCE = new StyleReloadModeDescriptor(0);

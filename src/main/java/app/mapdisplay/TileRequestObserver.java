@@ -5,12 +5,12 @@ import com.obsatro.sdk.map.display.map.domain.InvalidApiKey;
 import com.obsatro.sdk.map.display.map.domain.QuotaOverLimit;
 import com.obsatro.sdk.map.display.map.domain.TileLoaded;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 import app.events.NavigationEventDispatcher;
-import text.StringUtils;
 import text.UrlPattern;
-import time.TimeSpan;
-import time.TimeUnit2;
 
 /**
  * Turns HTTP responses into map events; it registers its listener on construction and stays usable
@@ -24,7 +24,7 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
     public java.util.Set urlFilters;
 
     public TileRequestObserver(com.obsatro.sdk.common.event.AdaptationThreadEventMessenger adaptationThreadEventMessenger, com.obsatro.sdk.common.event.SyncEventMessenger synchronousEventMessenger) {
-        intrinsics.Intrinsics.checkNotNullParameter(adaptationThreadEventMessenger, "publisher");
+        Intrinsics.checkNotNullParameter(adaptationThreadEventMessenger, "publisher");
         this.publisher = adaptationThreadEventMessenger;
         this.eventMessenger = synchronousEventMessenger;
         // Until filters are set no URL matches, so failures and loads are not reported; only quota
@@ -46,12 +46,12 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
 
     @Override // com.obsatro.sdk.common.httphandler.RequestObserver
     public final void onRequest(com.obsatro.sdk.common.httphandler.RequestObserverResponseData response) {
-        intrinsics.Intrinsics.checkNotNullParameter(response, "data");
+        Intrinsics.checkNotNullParameter(response, "data");
         if (this.closed) {
             throw new java.lang.IllegalStateException("Instance has been closed.");
         }
         java.lang.String requestUrl = response.getRequestUrl();
-        boolean isApiRequest = StringUtils.contains(requestUrl, "api.obsatro.com", false);
+        boolean isApiRequest = StringsKt.contains(requestUrl, "api.obsatro.com", false);
         com.obsatro.sdk.common.event.AdaptationThreadEventMessenger adaptationThreadEventMessenger = this.publisher;
         // For requests to api.obsatro.com, 429 is published as a quota event and 403 as an invalid
         // key; each returns early, so neither also counts as a tile error or load.
@@ -59,7 +59,7 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
             adaptationThreadEventMessenger.publish(QuotaOverLimit.INSTANCE);
             return;
         }
-        if (StringUtils.contains(response.getRequestUrl(), "api.obsatro.com", false) && response.getCode() == 403) {
+        if (StringsKt.contains(response.getRequestUrl(), "api.obsatro.com", false) && response.getCode() == 403) {
             adaptationThreadEventMessenger.publish(InvalidApiKey.INSTANCE);
             return;
         }
@@ -85,10 +85,9 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
             java.util.Iterator iterator2 = urlFilters2.iterator();
             while (iterator2.hasNext()) {
                 if (((UrlPattern) iterator2.next()).matches(response.getRequestUrl())) {
-                    int i = TimeSpan.DEFAULT;
                     // The response duration is converted to a millisecond TimeSpan for the
                     // TileLoaded event.
-                    long duration = com.bumptech.glide.e_2.Y(response.getDuration(), TimeUnit2.MILLISECONDS);
+                    long duration = com.bumptech.glide.e_2.Y(response.getDuration(), DurationUnit.MILLISECONDS);
                     adaptationThreadEventMessenger.publish(new TileLoaded(duration, null));
                     return;
                 }

@@ -7,12 +7,15 @@ import com.obsatro.sdk.navigation.progress.ProgressUtils;
 import app.logging.LogBridge;
 import app.logging.LogLevel;
 import app.shared.TaggedHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 /**
  * Owns an optional closeable that close releases; the uri, shared flag and token are only stored.
  */
 public abstract class TileResourceBase implements AutoCloseable {
-    public static final sq.c_2 LOG_TAG = lq.x_2.a.b(TileResourceBase.class);
+    public static final KClass LOG_TAG = ReflectionFactory.a.b(TileResourceBase.class);
     public final Uri uri;
     public final boolean shared;
     public final TaggedHolder token;
@@ -32,7 +35,7 @@ public abstract class TileResourceBase implements AutoCloseable {
             AutoCloseable closeable = this.closeable;
             if (closeable != null) {
                 closeable.close();
-                result = xp.x_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -42,7 +45,7 @@ public abstract class TileResourceBase implements AutoCloseable {
         }
         // A missing closeable gives a null result and logs nothing.
         if (xp.k_2.a(result) != null) {
-            sq.c_2 logTag = LOG_TAG;
+            KClass logTag = LOG_TAG;
             LogLevel level = LogLevel.ERROR;
             if (LogBridge.isLoggable(level)) {
                 LogBridge.log(logTag, level, "Token cannot be closed", null);

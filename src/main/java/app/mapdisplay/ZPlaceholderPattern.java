@@ -1,15 +1,15 @@
 package app.mapdisplay;
 
-import app.functions.Function1;
-import app.jvm.LambdaBase;
-import app.runtime.KotlinSupport;
-import app.text.Strings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Turns the "{z}" placeholder of a URL template into a regex digit run, so a template can match
  * concrete URLs.
  */
-public final class ZPlaceholderPattern extends LambdaBase implements Function1 {
+public final class ZPlaceholderPattern extends Lambda implements Function1 {
     public static final ZPlaceholderPattern INSTANCE = new ZPlaceholderPattern(1);
 
     public ZPlaceholderPattern(int i) {
@@ -19,9 +19,9 @@ public final class ZPlaceholderPattern extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        KotlinSupport.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Example: "t/{z}/1" becomes "t/\d+/1". The false flag keeps matching case-sensitive, and
         // every occurrence is replaced.
-        return Strings.replace(text, "{z}", "\\d+", false);
+        return StringsKt.replace(text, "{z}", "\\d+", false);
     }
 }

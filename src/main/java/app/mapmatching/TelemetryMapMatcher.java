@@ -5,11 +5,13 @@ import app.daldaria.RoadCondition;
 import app.daldaria.RoadProperties2;
 import app.daldaria.RoadType;
 
-import checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 import clock.TimeProvider;
 
-import collections.CollectionUtils;
 
 import com.bumptech.glide.d_2;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -33,13 +35,11 @@ import com.obsatro.sdk.telemetry.mapmatching.RoadTypeInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import logs.LoggerFactory;
 
 import enums.EnumUtils;
 
 import loglevels.LogLevel;
 
-import loggers.Logger;
 
 import units.Distance;
 
@@ -289,7 +289,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
 
         Iterable<MatchedLocation> alternativeMatches = matchedResult.c;
         ArrayList<MatchedLocationInfo> alternatives =
-                new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, alternativeMatches));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, alternativeMatches));
         for (MatchedLocation it : alternativeMatches) {
             alternatives.add(new MatchedLocationInfo(
                     it.a.position,
@@ -345,6 +345,6 @@ public final class TelemetryMapMatcher implements MapMatcher {
         Telemetry.a.post(jumpEvent);
     }
 
-    public static final Logger logger = LoggerFactory.INSTANCE.getLogger(TelemetryMapMatcher.class);
+    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(TelemetryMapMatcher.class);
 
 }

@@ -14,10 +14,10 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 
 import datastore2.StoreHandle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import timespan.TimeSpan;
-import timespan.TimeUnit2;
 
 /**
  * One wrapper for two kinds of store: mode 0 is backed by a NavigationTileStore, mode 1 by a
@@ -37,8 +37,8 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
      */
     public MapMatchingEngine(NavigationTileStore dataStore, TimeProvider timeProvider) {
         this.mode = 0;
-        Intrinsics.checkParameterNotNull(dataStore, "dataStore");
-        Intrinsics.checkParameterNotNull(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.engine = new MapMatchingSession(dataStore, timeProvider);
     }
 
@@ -47,8 +47,8 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
      */
     public MapMatchingEngine(StoreHandle storeAccessProvider, TimeProvider timeProvider) {
         this.mode = 1;
-        Intrinsics.checkParameterNotNull(storeAccessProvider, "storeAccessProvider");
-        Intrinsics.checkParameterNotNull(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(storeAccessProvider, "storeAccessProvider");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.engine = new MapMatchingSession(storeAccessProvider, timeProvider);
     }
 
@@ -71,7 +71,7 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
         MapMatchingSession engineVar = this.engine;
         switch (mode) {
             case 0:
-                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
                 engineVar.getClass();
                 // Calling on a closed session throws IllegalStateException rather than returning a
                 // result.
@@ -79,26 +79,24 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
                     throw new IllegalStateException("Instance has been closed.");
                 }
                 MatchedLocation matchedLocation = navigationSnapshot.b.c.a;
-                int timeSpanUnit = TimeSpan.unitIndex;
                 ((SystemClock2) engineVar.timeProvider).getClass();
                 // Time elapsed since the last matched location was recorded.
                 return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(
                         navigationSnapshot,
-                        TimeSpan.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation.a.elapsedRealtimeNanos, TimeUnit2.NANOSECONDS))
+                        Duration.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS))
                 );
             default:
-                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
                 engineVar.getClass();
                 if (engineVar.closed) {
                     throw new IllegalStateException("Instance has been closed.");
                 }
                 MatchedLocation matchedLocation2 = navigationSnapshot.b.c.a;
-                int timeSpanUnit2 = TimeSpan.unitIndex;
                 ((SystemClock2) engineVar.timeProvider).getClass();
                 // The elapsed time comes from SystemClock.elapsedRealtimeNanos minus the matched
                 // fix's timestamp, converted to milliseconds; both use the same monotonic clock.
                 return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(navigationSnapshot,
-                        TimeSpan.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation2.a.elapsedRealtimeNanos, TimeUnit2.NANOSECONDS)));
+                        Duration.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation2.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS)));
         }
     }
 
@@ -108,7 +106,7 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
         MapMatchingSession engineVar = this.engine;
         switch (mode) {
             case 0:
-                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
                 engineVar.getClass();
                 if (engineVar.closed) {
                     throw new IllegalStateException("Instance has been closed.");
@@ -116,7 +114,7 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
                     return engineVar.mapMatcher.retrieveMapMatchedLocation(navigationSnapshot);
                 }
             default:
-                Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+                Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
                 engineVar.getClass();
                 if (engineVar.closed) {
                     throw new IllegalStateException("Instance has been closed.");

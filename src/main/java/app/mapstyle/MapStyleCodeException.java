@@ -1,6 +1,6 @@
 package app.mapstyle;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapStyleCodeException extends MapStyleException {
 
@@ -10,7 +10,7 @@ public final class MapStyleCodeException extends MapStyleException {
         // The code is appended on its own line, so message "Bad style" and code 7 gives "Bad
         // style\nError code: 7".
         super(new StringBuilder().append(message).append("\nError code: ").append(errorCode).toString());
-        RuntimeChecks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.errorCode = errorCode;
     }
 

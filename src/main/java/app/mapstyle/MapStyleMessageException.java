@@ -1,6 +1,6 @@
 package app.mapstyle;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [MapStyleException] subclass for representing errors with a message describing the error.
@@ -12,6 +12,6 @@ public final class MapStyleMessageException extends MapStyleException {
      */
     public  MapStyleMessageException (String message) {
         super(message);
-        RuntimeChecks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

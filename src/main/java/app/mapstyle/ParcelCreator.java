@@ -17,7 +17,7 @@ import app.parcel.RouteIndex;
 import app.parcel.SegmentIndex;
 import app.search.SearchApiParameters;
 import app.search.SearchProperties;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import speech.SpeechLanguage;
 
 /**
@@ -31,7 +31,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // writes them: uri, darkUri, layerMappingUri, darkLayerMappingUri.
         switch (this.creatorType) {
             case 0: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable parcelable1 = parcel.readParcelable(StyleDescriptor.class.getClassLoader());
                 Parcelable parcelable2 = parcel.readParcelable(StyleDescriptor.class.getClassLoader());
                 Parcelable parcelable3 = parcel.readParcelable(StyleDescriptor.class.getClassLoader());
@@ -41,7 +41,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return styleDescriptor;
             }
             case 1: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable parcelable1 = parcel.readParcelable(DynamicUnitSystem.class.getClassLoader());
                 DynamicUnitSystem dynamicUnitSystem;
                 // The parcelable is cast to SpeechLanguage and only its value is passed on, so the
@@ -50,14 +50,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return dynamicUnitSystem;
             }
             case 2: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable parcelable1 = parcel.readParcelable(FixedUnitSystem.class.getClassLoader());
                 FixedUnitSystem fixedUnitSystem;
                 fixedUnitSystem = new FixedUnitSystem(((SpeechLanguage) parcelable1).value);
                 return fixedUnitSystem;
             }
             case 3: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Field order must match the writer: unit system, five booleans stored as ints, a
                 // Locale, then three more booleans.
                 Parcelable parcelable1 = (UnitSystemType) parcel.readParcelable(NavigationSettings.class.getClassLoader());
@@ -75,7 +75,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return navigationSettings;
             }
             case 4: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int maxResultsCount = parcel.readInt();
                 boolean allowEncryptedSubmissions = parcel.readInt() != 0;
                 Parcelable parcelable1 = parcel.readParcelable(SearchApiParameters.class.getClassLoader());
@@ -92,7 +92,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return searchApiParameters;
             }
             case 5: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String key = parcel.readString();
                 // The nested parameters are read in place through their own CREATOR, not with
                 // readParcelable, so no class header is expected in the stream.
@@ -106,7 +106,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return searchProperties;
             }
             case 6: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int value = parcel.readInt();
                 RouteIndex routeIndex;
                 routeIndex = new RouteIndex(value);
@@ -114,7 +114,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             // Every creatorType other than 0 to 6 reads a SegmentIndex.
             default: {
-                RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int index = parcel.readInt();
                 SegmentIndex segmentIndex;
                 segmentIndex = new SegmentIndex(index);

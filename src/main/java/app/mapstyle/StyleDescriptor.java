@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes map style resources.
@@ -44,7 +44,7 @@ public final class StyleDescriptor implements Parcelable {
      * entries.
      */
     public StyleDescriptor(Uri uri, Uri darkUri, Uri layerMappingUri, Uri darkLayerMappingUri) {
-        RuntimeChecks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.darkUri = darkUri;
         this.layerMappingUri = layerMappingUri;
@@ -58,7 +58,7 @@ public final class StyleDescriptor implements Parcelable {
 
 
     public void writeToParcel(Parcel out, int flags) {
-        RuntimeChecks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match the reads in ParcelCreator case 0; null entries are written
         // too and read back as null.
         out.writeParcelable((Parcelable)this.uri, flags);
@@ -76,14 +76,14 @@ public final class StyleDescriptor implements Parcelable {
         if (this != other) {
             if (!(other instanceof StyleDescriptor)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.uri, ((StyleDescriptor)other).uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, ((StyleDescriptor)other).uri)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.darkUri, ((StyleDescriptor)other).darkUri)) {
+            } else if (!Intrinsics.areEqual(this.darkUri, ((StyleDescriptor)other).darkUri)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.layerMappingUri, ((StyleDescriptor)other).layerMappingUri)) {
+            } else if (!Intrinsics.areEqual(this.layerMappingUri, ((StyleDescriptor)other).layerMappingUri)) {
                 return false;
             } else {
-                return RuntimeChecks.areEqual(this.darkLayerMappingUri, ((StyleDescriptor)other).darkLayerMappingUri);
+                return Intrinsics.areEqual(this.darkLayerMappingUri, ((StyleDescriptor)other).darkLayerMappingUri);
             }
         } else {
             return true;

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 import java.util.UUID;
 
 import reflect.KotlinClass;
-import runtime.Intrinsics;
-import time.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 /**
  * Attaches the ready map to the view, fades it in and reports a view-ready metric.
@@ -30,11 +30,11 @@ public final class MapReadyHandler implements MapReadyCallback {
         Intrinsics.checkNotNullParameter(it, "it");
         // The map is handed over before the fade-in so nothing becomes visible without it.
         mapView.a.setMap(it);
-        mapView.c.animate().alpha(1.0F).setDuration(TimeSpan.millis(MapView.j0)).start();
+        mapView.c.animate().alpha(1.0F).setDuration(Duration.millis(MapView.j0)).start();
         UUID mapId = mapView.e;
         // The metric needs the map id; without one this throws instead of publishing.
         if (mapId == null) {
-            Intrinsics.throwUninitialized("mapId");
+            Intrinsics.throwUninitializedPropertyAccessException("mapId");
             throw null;
         }
         // Reports screen density and measured size, so the metric reflects the layout at this

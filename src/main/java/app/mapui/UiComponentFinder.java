@@ -3,13 +3,13 @@ package app.mapui;
 import com.pritarel.ekoldriverapp.R;
 import com.obsatro.sdk.map.display.ui.UiComponentsView;
 
-import functions.NoArgFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds one map UI child view, chosen by index.
  */
-public final class UiComponentFinder extends LambdaBase implements NoArgFunction {
+public final class UiComponentFinder extends Lambda implements Function0 {
     public final int index;
     public final UiComponentsView view;
 

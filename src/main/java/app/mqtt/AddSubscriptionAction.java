@@ -3,15 +3,15 @@ package app.mqtt;
 import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener;
 import com.obsatro.sdk.common.mqtt.MqttTopic;
 
-import core.Pair;
-import core.Unit2;
-import functions.NoArgFunction;
-import reflect.LambdaBase;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda run to register a listener for a topic on the subscriber.
  */
-public final class AddSubscriptionAction extends LambdaBase implements NoArgFunction {
+public final class AddSubscriptionAction extends Lambda implements Function0 {
     public final MqttTopicSubscriber client;
     public final String topic;
     public final MqttSubscriptionListener listener;
@@ -31,6 +31,6 @@ public final class AddSubscriptionAction extends LambdaBase implements NoArgFunc
         // re-subscribed topic is no longer treated as removed.
         client.subscriptions.add(new Pair(MqttTopic.box_impl(topic), this.listener));
         client.removedTopics.remove(MqttTopic.box_impl(topic));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

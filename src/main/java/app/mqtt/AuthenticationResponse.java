@@ -2,7 +2,7 @@ package app.mqtt;
 
 import com.obsatro.sdk.common.mqtt.JsonWebToken;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 import util.HashCombiner;
 

@@ -1,8 +1,13 @@
 package app.mqtt
 
 import android.net.Uri
-import androidx.lifecycle.h0_2
-import bq.e_2
+import androidx.lifecycle.MutableLiveData
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.serialization.json.Json
 import com.obsatro.sdk.common.mqtt.MqttResponse
 import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener
 import com.obsatro.sdk.common.time.DateParser
@@ -16,7 +21,6 @@ import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 import com.obsatro.sdk.navigation.progress.j_2
 import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation
-import dq.i_2
 import hazard.AreaLocation
 import hazard.BadRoadConditionsDetails
 import hazard.CircleLocation
@@ -36,9 +40,6 @@ import app.hazards2.HazardJsonModel
 import hazardjson.HazardMessageParser
 import hazardjson.HazardRemoval
 import hazardjson.HazardUpdate
-import hi.a_2
-import ht.b_2
-import kq.c_2
 import logging.Logger
 import loglevel.LogLevel
 import mapdisplay.GestureDispatcher
@@ -63,13 +64,12 @@ import safetyparser.SafetyLocationMessageParser
 import app.search.SearchProperties
 import searchui.SearchViewModel
 import units.LengthConversions
-import xp.x_2
 
 /**
  * Suspend block shared by several callers: [kind] selects the body that [invokeSuspend] runs,
  * [subject] and [payload] carry that body's inputs.
  */
-class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
+class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects which body invokeSuspend runs. create and invoke cast subject and payload by this
      * value, so it must always match the constructor that was used. Any value outside 0 to 5 is
@@ -84,7 +84,7 @@ class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
     @JvmField
     val payload: Any?
 
-    constructor(subject: Any?, payload: Any?, completion: e_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(subject: Any?, payload: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.payload = payload
@@ -94,7 +94,7 @@ class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
      * Kind 2 leaves subject unset here. create and invoke fill it afterwards with the incoming
      * gesture event.
      */
-    constructor(dispatcher: GestureDispatcher, completion: e_2<Any?>?) : super(2, completion) {
+    constructor(dispatcher: GestureDispatcher, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.payload = dispatcher
     }
@@ -103,15 +103,15 @@ class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
      * Kind 3 keeps the style as subject and the manager as payload. invokeSuspend reads them back
      * in exactly that order.
      */
-    constructor(manager: StyleManager, style: CompoundStyle?, completion: e_2<Any?>?) : super(2, completion) {
+    constructor(manager: StyleManager, style: CompoundStyle?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 3
         this.subject = style
         this.payload = manager
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: e_2<*>): e_2<x_2> {
-        val continuation = completion as e_2<Any?>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> DispatchingSuspendLambda(subject as MqttSubscriptionListener?, payload as MqttResponse?, continuation, 0)
             1 -> DispatchingSuspendLambda(subject as MqttTopicHandler?, payload as MqttResponse?, continuation, 1)
@@ -133,8 +133,8 @@ class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = x_2.a
-        val completion = p2 as e_2<Any?>
+        val unit = Unit
+        val completion = p2 as Continuation<Any?>
         return when (kind) {
             0 -> DispatchingSuspendLambda(subject as MqttSubscriptionListener?, payload as MqttResponse?, completion, 0).invokeSuspend(unit)
             1 -> DispatchingSuspendLambda(subject as MqttTopicHandler?, payload as MqttResponse?, completion, 1).invokeSuspend(unit)
@@ -159,7 +159,7 @@ class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
      * example a hazard that could not be mapped or a style without a dark variant.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = x_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 j_2.E0(result)
@@ -441,7 +441,7 @@ class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
                 j_2.E0(result)
                 val parser = (subject as MqttTopicHandler).parser as SafetyLocationMessageParser
                 val message = (payload as MqttResponse).message
-                val model = (parser.json as b_2).b(SafetyLocationSerializers.SAFETY_LOCATION, message) as SafetyLocationJsonModel
+                val model = (parser.json as Json).b(SafetyLocationSerializers.SAFETY_LOCATION, message) as SafetyLocationJsonModel
                 var update: Any? = null
                 // The decoded model is a camera, a zone or a removal. Any other subtype throws
                 // below.
@@ -519,9 +519,9 @@ class DispatchingSuspendLambda : i_2, c_2<Any?, Any?, Any?> {
             else -> {
                 j_2.E0(result)
                 val viewModel = subject as SearchViewModel
-                (viewModel.settings.value as h0_2<*>).value as SearchProperties?
+                (viewModel.settings.value as MutableLiveData<*>).value as SearchProperties?
                 // the search engine is never set at this point, so this always fails
-                a_2.A0("search")
+                Intrinsics.throwUninitializedPropertyAccessException("search")
                 throw NullPointerException()
             }
         }

@@ -31,10 +31,13 @@ import connection.ProtocolMode;
 import connection.SessionOperations;
 import connection.TransportConfigBuilder;
 import connection.WebSocketConfig;
-import core.Pair;
-import core.Unit2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import flows.CoroutineBuilders;
-import intrinsics.Intrinsics;
 import logging.LogLevel;
 import message.ConnAckMessage;
 import mqtt.client.TelemetryEvents;
@@ -45,12 +48,9 @@ import packet.TopicFilter;
 import properties.ConnAckProperties;
 import reactive.BlockingSubscriber;
 import reason.ReasonCodeHolder;
-import search.Charsets;
 import state.ConnectionState;
 import state.HttpHeaders;
 import streams.Flow;
-import time.TimeSpan;
-import time.TimeUnit2;
 import unsubscribe.UnsubscribeBuilder;
 import unsubscribe.UnsubscribePacket;
 
@@ -76,8 +76,7 @@ public final class HiveMqttClient implements MqttClient {
     public String serverUri = "";
 
     static {
-        int timeSpanMarker = TimeSpan.initMarker;
-        connectTimeout = com.bumptech.glide.e_2.X(10, TimeUnit2.SECONDS);
+        connectTimeout = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
         lock = new ReentrantLock();
     }
 
@@ -151,9 +150,8 @@ public final class HiveMqttClient implements MqttClient {
                         LambdaAdapter transportStep = new LambdaAdapter(webSocketBuilder, 1);
                         TransportConfigBuilder transportBuilder = new TransportConfigBuilder(webSocketBuilder, transportStep);
                         long timeout = connectTimeout;
-                        int timeSpanMarker = TimeSpan.initMarker;
-                        TimeUnit2 timeoutUnit = TimeUnit2.SECONDS;
-                        long timeoutSeconds = TimeSpan.toLong(timeout, timeoutUnit);
+                        DurationUnit timeoutUnit = DurationUnit.SECONDS;
+                        long timeoutSeconds = Duration.toLong(timeout, timeoutUnit);
                         TimeUnit unit = TimeUnit.SECONDS;
                         Preconditions.checkNotNull(unit, "Time unit");
                         long mqttTimeoutMillis = unit.toMillis(timeoutSeconds);
@@ -161,7 +159,7 @@ public final class HiveMqttClient implements MqttClient {
                         // range check rejects values that would overflow an int.
                         Preconditions.checkIntRange(mqttTimeoutMillis, "MQTT connect timeout in milliseconds");
                         transportBuilder.mqttConnectTimeoutMs = (int) mqttTimeoutMillis;
-                        long socketTimeoutMillis = unit.toMillis(TimeSpan.toLong(timeout, timeoutUnit));
+                        long socketTimeoutMillis = unit.toMillis(Duration.toLong(timeout, timeoutUnit));
                         Preconditions.checkIntRange(socketTimeoutMillis, "Socket connect timeout in milliseconds");
                         transportBuilder.socketConnectTimeoutMs = (int) socketTimeoutMillis;
                         client = ((ConnectionConfig) transportStep.apply(transportBuilder.build())).buildSession();
@@ -235,7 +233,7 @@ public final class HiveMqttClient implements MqttClient {
                         LogBridge.log("@HiveMqttClient", infoLevel,
                                 "Connected to the MQTT server " + clientSession6.config.getCurrentTransportConfig().serverAddress.getHostString(), null);
                     }
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e3) {
                     result = com.obsatro.sdk.navigation.progress.j_2.g0(e3);
                 }
@@ -311,7 +309,7 @@ public final class HiveMqttClient implements MqttClient {
                 throw new IllegalStateException("At least one topic filter must be added.");
             }
             sessionOperations.unsubscribe(new UnsubscribePacket(((ImmutableListBuilder) topicFilters).build(), (MqttPacketInfo) unsubscribeBuilder.second));
-            appCompatResources = Unit2.INSTANCE;
+            appCompatResources = Unit.INSTANCE;
         } catch (Throwable th) {
             appCompatResources = com.obsatro.sdk.navigation.progress.j_2.g0(th);
         }
@@ -323,7 +321,7 @@ public final class HiveMqttClient implements MqttClient {
         // Bit 4 zeroes the reason code and bit 8 replaces the timeout with the 10-second default,
         // giving 10000 ms.
         int reasonCode = (i3 & 4) != 0 ? 0 : i;
-        int timeoutMs = (i3 & 8) != 0 ? (int) TimeSpan.inWholeMilliseconds(connectTimeout) : i2;
+        int timeoutMs = (i3 & 8) != 0 ? (int) Duration.inWholeMilliseconds(connectTimeout) : i2;
         MqttConnectionClientType clientType = MqttConnectionClientType.UNKNOWN;
         TelemetryEvents.recordConnectionFailure(hiveMqttClient.telemetry, mqttConnectionFailureType, clientType, MqttClientLibraryType.HIVEMQ,
                 hiveMqttClient.serverUri, timeoutMs, reasonCode, j);
@@ -341,7 +339,7 @@ public final class HiveMqttClient implements MqttClient {
                     ClientSession clientSession = this.client;
                     Intrinsics.checkNotNull(clientSession);
                     new SessionOperations(clientSession).disconnect();
-                    appCompatResources = Unit2.INSTANCE;
+                    appCompatResources = Unit.INSTANCE;
                 } catch (Throwable th) {
                     appCompatResources = com.obsatro.sdk.navigation.progress.j_2.g0(th);
                 }

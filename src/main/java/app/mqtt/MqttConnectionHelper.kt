@@ -12,7 +12,7 @@ import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import lt.o0_2
-import lt.w0_2
+import okhttp3.Response
 import mqtt.client.TelemetryEvents
 
 internal class MqttConnectionHelper(
@@ -56,7 +56,7 @@ internal class MqttConnectionHelper(
      * The response body is closed by use after it is read, and the result is always wrapped as a
      * left failure.
      */
-    fun mapFailure(response: w0_2) = left(response.g?.use {
+    fun mapFailure(response: Response) = left(response.g?.use {
         when {
             // A header whose value is "Account Inactive" marks an API key failure rather than an
             // HTTP failure.

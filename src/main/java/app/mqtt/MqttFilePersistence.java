@@ -2,7 +2,7 @@ package app.mqtt;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Enumeration;
 

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Coroutine body for a flow catch handler: it logs a failed subscription as a warning and then
@@ -38,7 +39,7 @@ public final class MqttSubscribeCoroutine extends SuspendLambda implements Funct
       // The source class name in the log entry is the runtime class of the collector, not of this
       // class.
       Class collectorClass = collector.getClass();
-      String className = lq.x_2.a.b(collectorClass).f();
+      String className = ReflectionFactory.a.b(collectorClass).f();
       String method = "subscribeAndListenForMessages(topic: " + MqttTopic.toString_impl(this.topic) + ", listener: " + this.listener;
       String message = "Subscribe failed: " + cause;
       LogLevel level = LogLevel.WARN;

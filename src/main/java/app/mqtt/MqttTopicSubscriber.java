@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lt.l0_2;
 import us.a1_2;
 import us.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the MQTT client: closing unsubscribes known topics, disconnects, and cancels pending jobs.
@@ -62,7 +63,7 @@ public final class MqttTopicSubscriber implements AutoCloseable {
                 CopyOnWriteArrayList topics = this.topics;
                 // The topic names are copied first so the loop below works on a fixed list while
                 // topics may still change.
-                ArrayList list = new ArrayList<>(yp.o_2.N0(10, topics));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, topics));
                 for (Pair pair : (CopyOnWriteArrayList<Pair>) topics) {
                     list.add(MqttTopic.box_impl(((MqttTopic) pair.getFirst()).unbox_impl()));
                 }

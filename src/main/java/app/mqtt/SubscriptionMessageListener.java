@@ -6,12 +6,12 @@ import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
 
 import app.logging.LogBridge;
 import coroutines.FailureMarker;
-import coroutines.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.text.StringsKt;
 import coroutines.SuspendFunction;
-import intrinsics.Intrinsics;
 import logging.LogLevel;
-import reflect.LoggerFactory;
-import search.StringUtils;
 import strings.DialogDismissHelper;
 import text.ToStringHelper;
 
@@ -39,7 +39,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
         Intrinsics.checkNotNullExpressionValue(mqttMessage2, "it");
 
         // Blank payloads are dropped and never reach the handler.
-        if (StringUtils.isBlank(mqttMessage2)) {
+        if (StringsKt.isBlank(mqttMessage2)) {
             mqttMessage2 = null;
         }
 
@@ -51,7 +51,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
             Object invoke = com.bumptech.glide.c_2.W(handler, response);
             // The handler result is inspected for a failure marker; a normal result is ignored.
             if (invoke instanceof FailureMarker) {
-                Throwable throwable = ResultUtils.exceptionOrNull(invoke);
+                Throwable throwable = ResultKt.exceptionOrNull(invoke);
 
                 // Telemetry is reported only when an actual throwable is present, but the error
                 // log below is written for any failure marker, even with a null throwable.
@@ -63,7 +63,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
 
                 Class aClass = handler.getClass();
 
-                String str2 = LoggerFactory.INSTANCE.classOf(aClass).simpleName();
+                String str2 = ReflectionFactory.INSTANCE.classOf(aClass).simpleName();
                 // Method label reads like "flowForSubscription(topic: <topic>)" so the log shows
                 // which subscription failed.
                 String method = com.fasterxml.jackson.databind.util.a_2.q("flowForSubscription(topic: ", str, ')');

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import helpers.ToStringHelper;
 
-import time.TimeSpan;
+import kotlin.time.Duration;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -31,7 +31,7 @@ public final class BetterProposalDetails {
         if (!com.obsatro.sdk.common.g_2.c(this.routeId, other.routeId)) {
             return false;
         }
-        return TimeSpan.areEqual(this.duration, other.duration);
+        return Duration.areEqual(this.duration, other.duration);
     }
 
     @Override
@@ -39,7 +39,6 @@ public final class BetterProposalDetails {
         AtomicLong atomicLong = com.obsatro.sdk.common.g_2.b;
         // Combined as routeId times 31 plus duration, matching both fields used in equals.
         int hash = Long.hashCode(this.routeId) * 31;
-        int i = TimeSpan.STATIC_INIT;
         return Long.hashCode(this.duration) + hash;
     }
 

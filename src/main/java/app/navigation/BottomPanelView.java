@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.pritarel.ekoldriverapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomPanelView extends LinearLayout {
     /**
@@ -14,7 +15,7 @@ public abstract class BottomPanelView extends LinearLayout {
      */
     public BottomPanelView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        hi.a_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.tomtom_navigation_bottom_panel, this);
         setClickable(true);
         setFocusable(true);

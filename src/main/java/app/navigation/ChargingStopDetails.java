@@ -7,6 +7,7 @@ import com.obsatro.sdk.location.GeoPoint;
 import hashing.HashCombiner;
 
 import units.ChargeLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargingStopDetails implements PlaceDetails2 {
     public final String name;
@@ -20,10 +21,10 @@ public final class ChargingStopDetails implements PlaceDetails2 {
      * The first four arguments must be non-null; both charge levels are optional.
      */
     public ChargingStopDetails(String name, String address, GeoPoint coordinate, RouteStop chargingStop, ChargeLevel targetCharge, ChargeLevel vehicleCharge) {
-        hi.a_2.r(name, "name");
-        hi.a_2.r(address, "address");
-        hi.a_2.r(coordinate, "coordinate");
-        hi.a_2.r(chargingStop, "chargingStop");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(chargingStop, "chargingStop");
         this.name = name;
         this.address = address;
         this.coordinate = coordinate;
@@ -51,22 +52,22 @@ public final class ChargingStopDetails implements PlaceDetails2 {
             return false;
         }
         ChargingStopDetails other = (ChargingStopDetails) obj;
-        if (!hi.a_2.i(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!hi.a_2.i(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!hi.a_2.i(this.coordinate, other.coordinate)) {
+        if (!Intrinsics.areEqual(this.coordinate, other.coordinate)) {
             return false;
         }
-        if (!hi.a_2.i(this.chargingStop, other.chargingStop)) {
+        if (!Intrinsics.areEqual(this.chargingStop, other.chargingStop)) {
             return false;
         }
-        if (!hi.a_2.i(this.targetCharge, other.targetCharge)) {
+        if (!Intrinsics.areEqual(this.targetCharge, other.targetCharge)) {
             return false;
         }
-        return hi.a_2.i(this.vehicleCharge, other.vehicleCharge);
+        return Intrinsics.areEqual(this.vehicleCharge, other.vehicleCharge);
     }
 
     @Override

@@ -1,4 +1,6 @@
-package app.navigation;
+package app.navigation
+
+import kotlin.jvm.internal.Intrinsics;;
 
 /**
  * Navigation event fired when a charging stop is reached; equality depends only on its details.
@@ -19,7 +21,7 @@ public final class ChargingStopReached implements NavigationEventType {
             return false;
         }
         ChargingStopReached other = (ChargingStopReached) obj;
-        return hi.a_2.i(this.chargingStopDetails, other.chargingStopDetails);
+        return Intrinsics.areEqual(this.chargingStopDetails, other.chargingStopDetails);
     }
 
     @Override

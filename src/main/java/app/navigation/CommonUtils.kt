@@ -67,7 +67,8 @@ import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertOrderList$1$1`
 import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertPendingList$1$1`
 import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertWorkOrderStepList$1$1`
 import com.obsatro.sdk.geojson.feature.Feature
-import com.obsatro.sdk.geojson.feature.FeatureCollection
+import app.geojson.FeatureCollection
+import com.google.protobuf.ByteString
 import app.location6.GeoLocation
 import com.obsatro.sdk.location.extended.ExtendedLocation
 import com.obsatro.sdk.location.extended.bearingErrorDegrees
@@ -989,7 +990,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun escapeBytes(bytes: com.google.protobuf.a0_2): String = escapeByteSequence(ByteSequence(bytes, 10))
+        fun escapeBytes(bytes: ByteString): String = escapeByteSequence(ByteSequence(bytes, 10))
 
         @JvmStatic
         fun showSearchDialog(context: Context, title: String, data: List<*>, listener: SearchSelectionListener) {
@@ -1015,7 +1016,7 @@ abstract class CommonUtils {
             // Kind 10 means the source is a com.google.protobuf.a0_2. Any other kind is cast to
             // ByteArray, so a source of another type throws ClassCastException.
             val initialSize = when (kind) {
-                10 -> (sequence.source as com.google.protobuf.a0_2).size()
+                10 -> (sequence.source as ByteString).size()
                 else -> (sequence.source as ByteArray).size
             }
             val builder = StringBuilder(initialSize)
@@ -1024,7 +1025,7 @@ abstract class CommonUtils {
                 // The size is read again on every pass. The loop ends only when index reaches it,
                 // and an empty source returns "" at once.
                 val size = when (kind) {
-                    10 -> (sequence.source as com.google.protobuf.a0_2).size()
+                    10 -> (sequence.source as ByteString).size()
                     else -> (sequence.source as ByteArray).size
                 }
                 if (index >= size) {
@@ -1033,7 +1034,7 @@ abstract class CommonUtils {
                 // Kotlin bytes are signed, so values 128 to 255 arrive here as negatives. They
                 // fail the 32..126 test and go to the octal branch.
                 val value: Int = when (kind) {
-                    10 -> (sequence.source as com.google.protobuf.a0_2).c(index).toInt()
+                    10 -> (sequence.source as ByteString).c(index).toInt()
                     else -> (sequence.source as ByteArray)[index].toInt()
                 }
                 when (value) {

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.measures.DistanceFormattingRange;
 
 import java.util.List;
 
-import com.bumptech.glide.Collections2;
+import kotlin.collections.CollectionsKt;
 import formatting.RoundingRule;
 import ranges.DoubleRange;
 import units.Foot;
@@ -31,7 +31,7 @@ public abstract class DistanceFormattingRanges {
         Kilometer kilometer;
         // The switch to kilometres happens at 949.9 m, before a 100 m step could round up to 1000
         // m. Steps of 0.1 km apply up to 9949 m.
-        metricRanges = Collections2.listOf(new DistanceFormattingRange[]{
+        metricRanges = CollectionsKt.listOf(new DistanceFormattingRange[]{
                 new DistanceFormattingRange(new DoubleRange(0.0, 30.0), new RoundingRule(5.0,
                         meter = Meter.INSTANCE, false)),
                 new DistanceFormattingRange(new DoubleRange(30.0, 100.0), new RoundingRule(10.0,
@@ -48,7 +48,7 @@ public abstract class DistanceFormattingRanges {
         // In metres: 30.48 = 100 ft, 152.4 = 500 ft, 289.5 ≈ 950 ft and 16093.4 ≈ 10 mi.
         Foot foot;
         Mile mile;
-        feetRanges = Collections2.listOf(new DistanceFormattingRange[]{
+        feetRanges = CollectionsKt.listOf(new DistanceFormattingRange[]{
                 new DistanceFormattingRange(new DoubleRange(0.0, 30.48), new RoundingRule(10.0,
                         foot = Foot.INSTANCE, false)),
                 new DistanceFormattingRange(new DoubleRange(30.48, 152.4), new RoundingRule(50.0,
@@ -63,7 +63,7 @@ public abstract class DistanceFormattingRanges {
         // mile is assigned while building feetRanges, so that block must stay before this one.
         // 27.43 m ≈ 30 yd, 91.44 m = 100 yd and 251.4 m ≈ 275 yd.
         Yard yard;
-        yardRanges = Collections2.listOf(new DistanceFormattingRange[]{
+        yardRanges = CollectionsKt.listOf(new DistanceFormattingRange[]{
                 new DistanceFormattingRange(new DoubleRange(0.0, 27.43), new RoundingRule(5.0,
                         yard = Yard.INSTANCE, false)),
                 new DistanceFormattingRange(new DoubleRange(27.43, 91.44), new RoundingRule(10.0,

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades view to be visible, and optionally hides it after a delay
@@ -27,7 +28,7 @@ public final class FadeInEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        hi.a_2.r(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         ViewFader viewFader = this.fader;
         viewFader.getClass();
         // The final visual state is forced so the view ends fully shown even if the animation was

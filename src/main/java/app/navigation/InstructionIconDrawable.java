@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.graphics.drawable.Drawable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**

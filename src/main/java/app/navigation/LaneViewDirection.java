@@ -3,6 +3,7 @@ package app.navigation;
 import helpers.ToStringHelper;
 
 import lane.LaneDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a lane direction with whether it is the active one.
@@ -12,7 +13,7 @@ public final class LaneViewDirection {
     public final LaneDirection direction;
 
     public LaneViewDirection(LaneDirection laneDirection, boolean isActive) {
-        hi.a_2.r(laneDirection, "direction");
+        Intrinsics.checkNotNullParameter(laneDirection, "direction");
         this.direction = laneDirection;
         this.isActive = isActive;
     }

@@ -4,7 +4,7 @@ import app.logging.LogBridge;
 
 import loglevel.LogLevel;
 
-import logs.Logger;
+import kotlin.reflect.KClass;
 
 import playback.PlaybackError;
 import playback.PlaybackListener;
@@ -15,7 +15,7 @@ import playback.PlaybackListener;
 public final class LoggingListener implements PlaybackListener {
     @Override
     public final void onDone() {
-        Logger logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.logger;
         LogLevel level = LogLevel.DEBUG;
         // The level check avoids building the message when debug output is disabled.
         if (LogBridge.isLoggable(level)) {
@@ -25,7 +25,7 @@ public final class LoggingListener implements PlaybackListener {
 
     @Override
     public final void onError(PlaybackError error) {
-        Logger logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.logger;
         LogLevel level = LogLevel.DEBUG;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(logger, level, "onError(" + error + ")", null);
@@ -34,7 +34,7 @@ public final class LoggingListener implements PlaybackListener {
 
     @Override
     public final void onStart() {
-        Logger logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.logger;
         LogLevel level = LogLevel.DEBUG;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(logger, level, "onStart()", null);
@@ -43,7 +43,7 @@ public final class LoggingListener implements PlaybackListener {
 
     @Override
     public final void onStop() {
-        Logger logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.logger;
         LogLevel level = LogLevel.DEBUG;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(logger, level, "onStop()", null);

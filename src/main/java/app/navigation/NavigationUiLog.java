@@ -1,12 +1,12 @@
 package app.navigation;
 
-import runtime.LoggerFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import logs.Logger;
 
 /**
  * Holds the logger for the navigation UI package.
  */
 public final class NavigationUiLog {
-    public static final Logger logger = LoggerFactory.instance.getLogger(NavigationUiLog.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(NavigationUiLog.class);
 }

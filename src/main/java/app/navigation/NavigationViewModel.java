@@ -11,14 +11,23 @@ import android.graphics.Rect;
 
 import app.bitmap.ArgbBitmapSource;
 import app.bitmap.BitmapSource;
-import collections.CollectionDefaults;
-import collections.CollectionUtils;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.obsatro.sdk.common.Result;
+import com.obsatro.sdk.common.Success;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import collections.EmptyItems;
-import core.LazyMode;
-import core.LazyValue;
 import core.LiveDataDelegate;
-import core.ResultExceptions;
-import core.ResultFailure;
 import app.dispatch.ActionDispatcher;
 import errors.ErrorInfo;
 import events.DeviationListener;
@@ -54,7 +63,6 @@ import app.navigation6.NavigationSettings;
 import app.location6.Address;
 import app.location6.RoadShield;
 import playback.SpeechTask;
-import reflection.LoggerFactory;
 import app.daldaria.RoadProperties2;
 import app.daldaria.SpeedLimit;
 import app.route.model.RouteId2;
@@ -64,12 +72,9 @@ import app.shared.TaggedHolder;
 import app.speech.TextToSpeechEngine;
 import support.Lazies;
 import text.StringChecks;
-import time.TimeSpan;
-import time.TimeUnit2;
 import tts.PlaybackConfig;
 import tts.TtsController;
 import types.AnnouncementTypeUtils;
-import types.Logger;
 import units.ChargeLevel;
 import units.ChargeMath;
 import units.ChargeUnits;
@@ -99,7 +104,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class NavigationViewModel extends androidx.lifecycle.b_2
+public final class NavigationViewModel extends AndroidViewModel
         implements LocationListener,
         NavigationEvent,
         RouteTrackingListener,
@@ -114,7 +119,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
         RouteReplanningListener,
         RouteEventListener {
 
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(NavigationViewModel.class);
+    public static final KClass LOGGER = ReflectionFactory.INSTANCE.getLogger(NavigationViewModel.class);
 
     public TomTomNavigation tomtomNavigation;
 
@@ -178,7 +183,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
 
 
     static {
-        TimeUnit2 seconds = TimeUnit2.SECONDS;
+        DurationUnit seconds = DurationUnit.SECONDS;
         long tenSeconds = com.bumptech.glide.e_2.Y(10L, seconds);
         long fiveSeconds = com.bumptech.glide.e_2.Y(5L, seconds);
         shortConfig = new PlaybackConfig(tenSeconds, 0);
@@ -332,7 +337,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
             name = "";
         }
 
-        LazyValue fallbackName = Lazies.lazyWithMode(LazyMode.NONE, new ActionDispatcher(routeStop, route));
+        Lazy fallbackName = Lazies.lazyWithMode(LazyThreadSafetyMode.NONE, new ActionDispatcher(routeStop, route));
         // The fallback name is computed only when no street name was found, and null becomes an
         // empty string.
         if (name.length() == 0) {
@@ -356,12 +361,12 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
             LogBridge.log(LOGGER, level, message, null);
         }
         TaggedHolder holder = this.locationLiveData;
-        ((androidx.lifecycle.h0_2) holder.primary).postValue(new Speed(locationContext.speed));
+        ((MutableLiveData) holder.primary).postValue(new Speed(locationContext.speed));
         SpeedLimit speedLimit = locationContext.speedLimit;
         if (speedLimit != null) {
-            ((androidx.lifecycle.h0_2) holder.secondary).postValue(speedLimit);
+            ((MutableLiveData) holder.secondary).postValue(speedLimit);
         }
-        androidx.lifecycle.h0_2 streetNameLiveData = this.uiState.streetName;
+        MutableLiveData streetNameLiveData = this.uiState.streetName;
         String mapedsteet = "";
         Address address = locationContext.address;
         if (address != null) {
@@ -470,7 +475,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
     }
 
     @Override
-    public final void onProgressUpdated(com.obsatro.sdk.navigation.progress.c_2 progress) {
+    public final void onProgressUpdated(RouteProgress progress) {
         Route route = this.currentRoute;
         // Progress is ignored until a route is held; plannedArrivalTime must be set by then, since
         // its time zone is read here.
@@ -484,10 +489,10 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
 
             MainActivityInjector state = this.uiState;
             state.arrivalTime.setValue(time);
-            state.remainingTime.setValue(new TimeSpan(progress.a()));
+            state.remainingTime.setValue(new Duration(progress.a()));
 
             long lengthInMeters = route.b.a;
-            androidx.lifecycle.h0_2 remainingDistance = state.remainingDistance;
+            MutableLiveData remainingDistance = state.remainingDistance;
             long distanceAlongRoute = progress.a;
             // Remaining distance is total route length minus distance travelled, e.g. 12000 m
             // minus 4500 m gives 7500 m.
@@ -529,7 +534,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
         }
 
         this.uiState.announcement.postValue(anouncement);
-        Boolean soundEnabled = (Boolean) ((androidx.lifecycle.e0_2) this.soundEnabledLiveData.getValue()).getValue();
+        Boolean soundEnabled = (Boolean) ((LiveData) this.soundEnabledLiveData.getValue()).getValue();
         // Speech runs only when sound is enabled (missing counts as off), the message is not blank
         // and the caller asks to speak; the visual announcement is posted regardless.
         if ((soundEnabled == null ? Boolean.FALSE : soundEnabled) && !StringChecks.isBlank(anouncement.message) && shouldSpeak) {
@@ -612,14 +617,14 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
     public final void updateInstructions(List instructions, InstructionPhase instructionPhase) {
         MainActivityInjector state = this.uiState;
         boolean same = Objects.equals(state.instructions.getValue(), instructions);
-        androidx.lifecycle.h0_2 phaseLiveData = state.instructionPhase;
+        MutableLiveData phaseLiveData = state.instructionPhase;
         boolean samePhase = Objects.equals(phaseLiveData.getValue(), instructionPhase);
         // Icons, names and numbers are rebuilt only when the instruction list changed; a
         // phase-only change posts just the phase.
         if (!same) {
-            RoadInfo2 currentInstruction = (RoadInfo2) CollectionUtils.firstOrNull(instructions);
+            RoadInfo2 currentInstruction = (RoadInfo2) CollectionsKt.firstOrNull(instructions);
             state.instructions.postValue(instructions);
-            androidx.lifecycle.h0_2 instructionsName = state.instructionsName;
+            MutableLiveData instructionsName = state.instructionsName;
             String streetName;
             if (currentInstruction != null) {
                 Road road = currentInstruction.getRoad();
@@ -661,7 +666,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
             boolean showRoadShields = options.showRoadShields;
             EmptyItems empty = EmptyItems.INSTANCE;
             if (showRoadShields) {
-                androidx.lifecycle.h0_2 exitIcon = state.exitIcon;
+                MutableLiveData exitIcon = state.exitIcon;
                 IconReference reference = exitIconName != null ? new IconReference(exitIconName) : null;
                 String referenceName = reference != null ? reference.a : null;
                 if (referenceName == null) {
@@ -681,18 +686,18 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
                     } catch (Throwable e) {
                         result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                     }
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof Result.Failure)) {
                         BitmapSource source = (BitmapSource) result;
-                        result = new com.obsatro.sdk.common.e_2(source);
+                        result = new Success(source);
                     }
                     // Any rendering failure is wrapped as an error result before d() is read.
-                    Throwable error = ResultExceptions.exceptionOrNull(result);
+                    Throwable error = ResultKt.exceptionOrNull(result);
                     if (error != null) {
                         String message;
                         ErrorInfo errorInfo = new ErrorInfo((message = error.getMessage()) == null ? "" : message, 3);
-                        result = new com.obsatro.sdk.common.d_2(errorInfo);
+                        result = new com.obsatro.sdk.common.Failure(errorInfo);
                     }
-                    BitmapSource source = (BitmapSource) ((com.obsatro.sdk.common.f_2) result).d();
+                    BitmapSource source = (BitmapSource) ((Result) result).d();
                     exitBitmap = ((ArgbBitmapSource) source).bitmap;
 
                     // Grayscale and invert the icon, except for US, Canadian and British shields
@@ -726,12 +731,12 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
                 }
                 exitIcon.postValue(exitBitmap);
 
-                androidx.lifecycle.h0_2 roadShieldImages = state.roadShieldImages;
+                MutableLiveData roadShieldImages = state.roadShieldImages;
                 Road road;
                 Iterable shields;
                 Object roadShields;
                 if (currentInstruction != null && (road = currentInstruction.getRoad()) != null && (shields = road.shields) != null) {
-                    ArrayList shieldImages = new ArrayList<>(CollectionDefaults.sizeOrDefault(10, shields));
+                    ArrayList shieldImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, shields));
                     roadShields = shieldImages;
                     for (RoadShield shield : (Iterable<RoadShield>) shields) {
                         String shieldReference = shield.reference;
@@ -742,17 +747,17 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
                         } catch (Throwable e) {
                             shieldResult = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                         }
-                        if (!(shieldResult instanceof ResultFailure)) {
+                        if (!(shieldResult instanceof Result.Failure)) {
                             BitmapSource bmp = (BitmapSource) shieldResult;
-                            shieldResult = new com.obsatro.sdk.common.e_2(bmp);
+                            shieldResult = new Success(bmp);
                         }
-                        Throwable shieldError = ResultExceptions.exceptionOrNull(shieldResult);
+                        Throwable shieldError = ResultKt.exceptionOrNull(shieldResult);
                         if (shieldError != null) {
                             String message;
                             ErrorInfo errorInfo = new ErrorInfo((message = shieldError.getMessage()) == null ? "" : message, 3);
-                            shieldResult = new com.obsatro.sdk.common.d_2(errorInfo);
+                            shieldResult = new com.obsatro.sdk.common.Failure(errorInfo);
                         }
-                        BitmapSource bmp = (BitmapSource) ((com.obsatro.sdk.common.f_2) shieldResult).d();
+                        BitmapSource bmp = (BitmapSource) ((Result) shieldResult).d();
                         shieldImages.add(((ArgbBitmapSource) bmp).bitmap);
                     }
                 } else {
@@ -761,7 +766,7 @@ public final class NavigationViewModel extends androidx.lifecycle.b_2
                 roadShieldImages.postValue(roadShields);
             } else {
                 state.exitNumber.postValue(exitNumber);
-                androidx.lifecycle.h0_2 roadNumbers = state.roadNumbers;
+                MutableLiveData roadNumbers = state.roadNumbers;
                 Road road;
                 List list;
                 if (currentInstruction == null || (road = currentInstruction.getRoad()) == null || (list = road.numbers) == null) {

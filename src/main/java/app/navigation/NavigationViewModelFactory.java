@@ -20,6 +20,7 @@ import componentmanager.ComponentViewModel;
 
 import app.di.ActivityRetainedComponent;
 import app.di.SingletonComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single factory serves three view model kinds, selected by kind: 0 is navigation, 1 is EV
@@ -76,10 +77,10 @@ public final class NavigationViewModelFactory implements ViewModelProvider.Facto
             // For kind 2 the requested class is not checked, and a component view model is
             // returned for any class.
             default:
-                hi.a_2.r(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The entry point is looked up from the application context, not the given
                 // context.
-                ComponentEntryPoint entryPoint = (ComponentEntryPoint) NavigationHelper.lookup(ComponentEntryPoint.class, hi.a_2.P(context.getApplicationContext()));
+                ComponentEntryPoint entryPoint = (ComponentEntryPoint) NavigationHelper.lookup(ComponentEntryPoint.class, Intrinsics.P(context.getApplicationContext()));
                 SingletonComponent singletonComponent = ((SingletonComponent) entryPoint).self;
                 ActivityRetainedComponent activityRetainedComponent = new ActivityRetainedComponent(singletonComponent);
                 return new ComponentViewModel(activityRetainedComponent);

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
 
 /**
  * One lambda class serves many state sources, chosen by index, so that separate classes are not
  * needed.
  */
-public final class StateValueGetter extends LambdaBase implements NoArgFunction {
+public final class StateValueGetter extends Lambda implements Function0 {
     public final int index;
     public final NavigationViewModel state;
 

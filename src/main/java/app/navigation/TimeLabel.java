@@ -1,6 +1,6 @@
 package app.navigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeLabel {
     public final String time;

@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 
 import animations.FadeOutListener;
 
-import time.TimeSpan;
-import time.TimeUnit2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Fades the view provided at init time in and out
@@ -22,14 +23,13 @@ public final class ViewFader {
 
     static {
         defaultDelay = 0;
-        int i = TimeSpan.STATIC_INIT;
-        fadeDuration = com.bumptech.glide.e_2.Y(400, TimeUnit2.MILLISECONDS);
-        hideDelay = com.bumptech.glide.e_2.Y(5, TimeUnit2.SECONDS);
+        fadeDuration = com.bumptech.glide.e_2.Y(400, DurationUnit.MILLISECONDS);
+        hideDelay = com.bumptech.glide.e_2.Y(5, DurationUnit.SECONDS);
 
     }
 
     public ViewFader(ViewGroup viewGroup) {
-        hi.a_2.r(viewGroup, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "view");
         this.container = viewGroup;
     }
 
@@ -50,7 +50,7 @@ public final class ViewFader {
             // Alpha starts at 0 so the fade begins from fully transparent.
             viewGroup.setAlpha(0.0f);
             viewGroup.animate().alpha(1.0f).translationY(0.0f).
-                    setDuration(TimeSpan.toMillis(fadeDuration)).setListener(
+                    setDuration(Duration.toMillis(fadeDuration)).setListener(
                             new FadeInEndListener(viewFader, viewGroup, fadeOutAfterDelay, delay));
         }
     }
@@ -59,7 +59,6 @@ public final class ViewFader {
         ViewGroup viewGroup = this.container;
         // Only a visible view is faded out, with no start delay.
         if (viewGroup.getVisibility() == View.VISIBLE) {
-            int staticInit = TimeSpan.STATIC_INIT;
             fadeOut(viewGroup, 0);
         }
     }
@@ -69,6 +68,6 @@ public final class ViewFader {
      */
     public final void fadeOut(ViewGroup viewGroup, long j) {
         viewGroup.setAlpha(1.0f);
-        viewGroup.animate().alpha(0.0f).translationY(viewGroup.getHeight()).setDuration(TimeSpan.toMillis(fadeDuration)).setStartDelay(TimeSpan.toMillis(j)).setListener(new FadeOutListener(this, viewGroup));
+        viewGroup.animate().alpha(0.0f).translationY(viewGroup.getHeight()).setDuration(Duration.toMillis(fadeDuration)).setStartDelay(Duration.toMillis(j)).setListener(new FadeOutListener(this, viewGroup));
     }
 }

@@ -1,4 +1,6 @@
-package app.navigation;
+package app.navigation
+
+import kotlin.jvm.internal.Intrinsics;;
 
 /**
  * Navigation event fired when a waypoint is reached; equality depends only on its details.
@@ -19,7 +21,7 @@ public final class WaypointArrived implements NavigationEventType {
             return false;
         }
         WaypointArrived other = (WaypointArrived) obj;
-        return hi.a_2.i(this.waypointDetails, other.waypointDetails);
+        return Intrinsics.areEqual(this.waypointDetails, other.waypointDetails);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.route.model.RouteStop;
 import com.obsatro.sdk.location.GeoPoint;
 
 import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaypointDetails implements PlaceDetails2 {
     public final String name;
@@ -16,8 +17,8 @@ public final class WaypointDetails implements PlaceDetails2 {
      * Name and coordinate must be non-null; address and waypoint may be null.
      */
     public WaypointDetails(String name, String address, GeoPoint coordinate, RouteStop waypoint) {
-        hi.a_2.r(name, "name");
-        hi.a_2.r(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.name = name;
         this.address = address;
         this.coordinate = coordinate;
@@ -43,16 +44,16 @@ public final class WaypointDetails implements PlaceDetails2 {
             return false;
         }
         WaypointDetails other = (WaypointDetails) obj;
-        if (!hi.a_2.i(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!hi.a_2.i(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!hi.a_2.i(this.coordinate, other.coordinate)) {
+        if (!Intrinsics.areEqual(this.coordinate, other.coordinate)) {
             return false;
         }
-        return hi.a_2.i(this.waypoint, other.waypoint);
+        return Intrinsics.areEqual(this.waypoint, other.waypoint);
     }
 
     @Override

@@ -8,12 +8,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Lazily builds the dependency component and wraps the fragment's context and inflater with it.
  */
-public abstract class HiltFragment<VDB extends w1.g_2> extends BaseFragment<VDB> implements fo.b_2 {
-    public do_.k_2 componentManager;
+public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextReady;
     public volatile do_.f_2 component;
     /**
@@ -42,10 +47,10 @@ public abstract class HiltFragment<VDB extends w1.g_2> extends BaseFragment<VDB>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        do_.k_2 wrapper = this.componentManager;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.componentManager;
         // Rejects reattachment to a different activity; a retained fragment would keep the old
         // wrapper.
-        w.d_2.o(wrapper == null || do_.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || do_.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         if (!this.injected) {
             this.injected = true;
@@ -81,7 +86,7 @@ public abstract class HiltFragment<VDB extends w1.g_2> extends BaseFragment<VDB>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return hi.a_2.R(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureInjected() {
@@ -89,7 +94,7 @@ public abstract class HiltFragment<VDB extends w1.g_2> extends BaseFragment<VDB>
         // changes.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new do_.k_2(context, this);
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
             this.contextReady = ag.d_2.s(super.getContext());
         }
     }
@@ -98,6 +103,6 @@ public abstract class HiltFragment<VDB extends w1.g_2> extends BaseFragment<VDB>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the wrapping context.
-        return layoutInflater.cloneInContext(new do_.k_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 }

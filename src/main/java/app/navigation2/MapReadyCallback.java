@@ -2,7 +2,8 @@ package app.navigation2;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.g0_2;
 
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
@@ -35,23 +36,23 @@ public final class MapReadyCallback implements nh.c_2 {
     @Override
     public final void a(TomTomMap map) {
         TomTomNavigationFragment this$0 = this.fragment;
-        hi.a_2.r(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         nh.b_2 capturedMapFragment = this.mapFragment;
-        hi.a_2.r(capturedMapFragment, "$mapFragment");
-        hi.a_2.r(map, "map");
+        Intrinsics.checkNotNullParameter(capturedMapFragment, "$mapFragment");
+        Intrinsics.checkNotNullParameter(map, "map");
         // The map field must be set first, because every later step and checkLocationPermission()
         // read it through the fragment.
         this$0.tomTomMap = map;
         this$0.checkLocationPermission();
         TomTomMap tomTomMap = this$0.tomTomMap;
         if (tomTomMap == null) {
-            hi.a_2.A0("tomTomMap");
+            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
         tomTomMap.r1();
         TomTomMap tomTomMap2 = this$0.tomTomMap;
         if (tomTomMap2 == null) {
-            hi.a_2.A0("tomTomMap");
+            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
         tomTomMap2.q();
@@ -60,7 +61,7 @@ public final class MapReadyCallback implements nh.c_2 {
         // Registers the handler that redraws a route created again during navigation.
         this$0.getTomTomNavigation().Q0(new RouteCreatedListener(this$0));
         ViewModelLazy viewModel = this$0.ordersViewModelLazy;
-        e0_2 eventLiveData = ((OrdersViewModel) viewModel.getValue()).eventLiveData;
+        LiveData eventLiveData = ((OrdersViewModel) viewModel.getValue()).eventLiveData;
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
         RouteUpdateHandler routeUpdateHandler = new RouteUpdateHandler(this$0, 0);
         // Observers are bound to the view lifecycle owner, so they stop when the view is
@@ -68,28 +69,28 @@ public final class MapReadyCallback implements nh.c_2 {
         eventLiveData.observe(viewLifecycleOwner, new ObserverAdapter(0, routeUpdateHandler));
         g0_2 progressLiveData = ((OrdersViewModel) viewModel.getValue()).progressLiveData;
         LifecycleOwner viewLifecycleOwner1 = this$0.getViewLifecycleOwner();
-        hi.a_2.q(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         RouteUpdateHandler routeUpdateHandler1 = new RouteUpdateHandler(this$0, 1);
         progressLiveData.observe(viewLifecycleOwner1, new ObserverAdapter(0, routeUpdateHandler1));
         TomTomMap tomTomMap3 = this$0.tomTomMap;
         if (tomTomMap3 == null) {
-            hi.a_2.A0("tomTomMap");
+            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
         Locale locale = Locale.getDefault();
-        hi.a_2.q(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         // Map labels follow the device locale at the moment the map becomes ready; later locale
         // changes are not applied here.
         tomTomMap3.b.setLanguage(locale);
         TomTomMap tomTomMap4 = this$0.tomTomMap;
         if (tomTomMap4 == null) {
-            hi.a_2.A0("tomTomMap");
+            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
         tomTomMap4.M0(this$0.routePreferences);
         MapView mapView = capturedMapFragment.a;
         if (mapView == null) {
-            hi.a_2.A0("mapView");
+            Intrinsics.throwUninitializedPropertyAccessException("mapView");
             throw null;
         }
         ph.b_2 button = mapView.getCurrentLocationButton();
@@ -99,7 +100,7 @@ public final class MapReadyCallback implements nh.c_2 {
         this$0.countDownTimer = new CountdownTimer(this$0);
         TomTomMap tomTomMap5 = this$0.tomTomMap;
         if (tomTomMap5 == null) {
-            hi.a_2.A0("tomTomMap");
+            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
         tomTomMap5.Y.J0(new FragmentHolder(this$0));

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.navigation4.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a route is created again during navigation; tells the user and redraws the new route.
@@ -25,10 +26,10 @@ public final class RouteCreatedListener implements i0_2 {
 
     @Override
     public final void d(Route it) {
-        hi.a_2.r(it, "route");
+        Intrinsics.checkNotNullParameter(it, "route");
         TomTomNavigationFragment this$0 = this.fragment;
         Context requireContext = this$0.requireContext();
-        hi.a_2.q(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         CommonUtils.showToast(requireContext, this$0.getString(R.string.route_created_again), null, 0, 14);
         ArrayList instructions = TomTomNavigationFragment.buildInstructions(it);
         // Draws the route's full geometry directly, unlike the first draw, which joins points leg
@@ -37,7 +38,7 @@ public final class RouteCreatedListener implements i0_2 {
         kh.e_2 routeOptions = new kh.e_2(geometry, instructions, null, 130238);
         TomTomMap tomTomMap = this$0.tomTomMap;
         if (tomTomMap == null) {
-            hi.a_2.A0("tomTomMap");
+            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
         // Clears old routes first so the replaced route does not stay on screen alongside the new
@@ -45,7 +46,7 @@ public final class RouteCreatedListener implements i0_2 {
         tomTomMap.b();
         tomTomMap = this$0.tomTomMap;
         if (tomTomMap == null) {
-            hi.a_2.A0("tomTomMap");
+            Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
         tomTomMap.a.i(routeOptions);

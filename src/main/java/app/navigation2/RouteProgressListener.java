@@ -8,7 +8,9 @@ import java.util.Collection;
 
 import app.navigation4.s_2;
 
-import yp.r_2;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each progress update, pushes the progress value onto the first route drawn on the map.
@@ -21,10 +23,10 @@ public final class RouteProgressListener implements s_2 {
     }
 
     @Override
-    public final void b(com.obsatro.sdk.navigation.progress.c_2 it) {
+    public final void b(RouteProgress it) {
         TomTomNavigationFragment this$0 = this.fragment;
-        hi.a_2.r(this$0, "this$0");
-        hi.a_2.r(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         TomTomMap tomTomMap = this$0.tomTomMap;
         // Does nothing until the map is ready and has at least one route, so early updates are
         // dropped rather than failing.
@@ -33,11 +35,11 @@ public final class RouteProgressListener implements s_2 {
             // Re-reads the field after the check; A0 throws for a missing map instead of falling
             // through to a null dereference.
             if (currentMap == null) {
-                hi.a_2.A0("tomTomMap");
+                Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                 throw null;
             }
 
-            ((Route) r_2.e1(currentMap.a.W()))
+            ((Route) CollectionsKt.first(currentMap.a.W()))
                     .a(new RouteUpdate(null,
                             new ae.n_2(it.a), null,
                             null, null, null,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import yp.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 reacts to a NavigationModel update. Any other kind reacts to a Boolean signal by stopping
@@ -92,7 +92,7 @@ public final class RouteUpdateHandler extends Lambda implements Function1 {
                     TomTomNavigationFragment.stopNavigation(tomTomNavigationFragment);
                 }
                 // Drops the stored routes before hiding the start button and clearing the map.
-                tomTomNavigationFragment.routes = t_2.a;
+                tomTomNavigationFragment.routes = EmptyList.INSTANCE;
                 MaterialButton materialButton2 = ((SwitchRowBinding) tomTomNavigationFragment.getBinding()).startNavigation;
                 Intrinsics.checkNotNullExpressionValue(materialButton2, "startNavigation");
                 CommonUtils.setVisible(materialButton2, false);

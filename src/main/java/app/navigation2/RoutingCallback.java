@@ -31,7 +31,10 @@ import app.navigation4.e0_2;
 import app.navigation4.p_2;
 
 import yp.q_2;
-import yp.r_2;
+import androidx.lifecycle.LiveData;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles a route planned to start navigation; any other kind only plans and draws
@@ -55,7 +58,7 @@ public final class RoutingCallback implements ll.g_2 {
         TomTomNavigationFragment this$0 = this.fragment;
         switch (kind) {
             case 0: {
-                hi.a_2.r(failure, "failure");
+                Intrinsics.checkNotNullParameter(failure, "failure");
                 Dialog dialog = DialogManager.dialog;
                 // Checks for a window and visibility so a dialog never shown or already closed is
                 // not dismissed.
@@ -66,14 +69,14 @@ public final class RoutingCallback implements ll.g_2 {
                 // requireContext() throws if the fragment is detached by the time the routing
                 // failure arrives.
                 Context requireContext = this$0.requireContext();
-                hi.a_2.q(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 CommonUtils.showToast(requireContext, failure.a, BottomSheetType.NEGATIVE, 0, 10);
                 return;
             }
             default: {
-                hi.a_2.r(failure, "failure");
+                Intrinsics.checkNotNullParameter(failure, "failure");
                 Context context = this$0.requireContext();
-                hi.a_2.q(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 CommonUtils.showToast(context, failure.a, null, 0, 14);
                 Dialog dialog = DialogManager.dialog;
                 if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
@@ -89,7 +92,7 @@ public final class RoutingCallback implements ll.g_2 {
         TomTomNavigationFragment this$0 = this.fragment;
         switch (kind) {
             case 0: {
-                hi.a_2.r(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Dialog dialog = DialogManager.dialog;
                 if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
                     Looper mainLooper = Looper.getMainLooper();
@@ -97,7 +100,7 @@ public final class RoutingCallback implements ll.g_2 {
                 }
 
                 // Uses only the first route of the result; an empty result list fails here.
-                Route route = (Route) r_2.e1(result.a);
+                Route route = (Route) CollectionsKt.first(result.a);
                 ArrayList instructions = TomTomNavigationFragment.buildInstructions(route);
                 Iterable legs = (Iterable) route.c;
                 ArrayList routePoints = new ArrayList<>();
@@ -110,28 +113,28 @@ public final class RoutingCallback implements ll.g_2 {
                 kh.e_2 routeOptions = new kh.e_2(routePoints, instructions, null, 130238);
                 TomTomMap tomTomMap = this$0.tomTomMap;
                 if (tomTomMap == null) {
-                    hi.a_2.A0("tomTomMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                     throw null;
                 }
                 // Clears the map before adding, so only the new route is drawn.
                 tomTomMap.b();
                 tomTomMap = this$0.tomTomMap;
                 if (tomTomMap == null) {
-                    hi.a_2.A0("tomTomMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                     throw null;
                 }
                 tomTomMap.a.i(routeOptions);
                 // The navigation UI is created only when not already navigating; otherwise just
                 // the route is redrawn and the start button hidden.
                 if (!this$0.isNavigating) {
-                    xp.i_2[] arguments = new xp.i_2[1];
+                    Pair[] arguments = new Pair[1];
                     Locale locale = Locale.getDefault();
-                    hi.a_2.q(locale, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     zk.e_2 uiOptions = new zk.e_2(null, false, true, locale, 499);
                     zk.c_2 navigationFragment = new zk.c_2();
                     // The UI options travel under this argument key, which the navigation fragment
                     // reads.
-                    arguments[0] = new xp.i_2("NAVIGATION_UI_OPTIONS", uiOptions);
+                    arguments[0] = new Pair("NAVIGATION_UI_OPTIONS", uiOptions);
                     navigationFragment.setArguments(ra.n_2.a(arguments));
                     this$0.navigationFragment = navigationFragment;
                     FragmentManager parentFragmentManager = this$0.getParentFragmentManager();
@@ -139,7 +142,7 @@ public final class RoutingCallback implements ll.g_2 {
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
-                        hi.a_2.A0("navigationFragment");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
                         throw null;
                     }
                     transaction.c(R.id.navigation_fragment_container, navigationFragment, null, 1);
@@ -148,12 +151,12 @@ public final class RoutingCallback implements ll.g_2 {
                     transaction.h();
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
-                        hi.a_2.A0("navigationFragment");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
                         throw null;
                     }
 
                     TomTomNavigation tomTomNavigation = this$0.getTomTomNavigation();
-                    hi.a_2.r(tomTomNavigation, "tomTomNavigation");
+                    Intrinsics.checkNotNullParameter(tomTomNavigation, "tomTomNavigation");
                     u.g_2 serviceBinder = navigationFragment.f;
                     serviceBinder.getClass();
                     // Stores the navigation for the binder; it is applied to the service now only
@@ -183,7 +186,7 @@ public final class RoutingCallback implements ll.g_2 {
 
                     al.g_2 viewModel = navigationFragment.a;
                     if (viewModel == null) {
-                        hi.a_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The view model must hold the navigation before registration below, since
@@ -192,25 +195,25 @@ public final class RoutingCallback implements ll.g_2 {
                     tomTomNavigation.j1(viewModel.P);
                     RoutePlanningOptions routePlanningOptions = this$0.routePlanningOptions;
                     if (routePlanningOptions == null) {
-                        hi.a_2.A0("routePlanningOptions");
+                        Intrinsics.throwUninitializedPropertyAccessException("routePlanningOptions");
                         throw null;
                     }
                     e0_2 plan = new e0_2(route, routePlanningOptions);
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
-                        hi.a_2.A0("navigationFragment");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
                         throw null;
                     }
                     viewModel = navigationFragment.a;
                     if (viewModel == null) {
-                        hi.a_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    ((androidx.lifecycle.e0_2) viewModel.r.getValue()).observe(navigationFragment.getViewLifecycleOwner(), navigationFragment.g);
+                    ((LiveData) viewModel.r.getValue()).observe(navigationFragment.getViewLifecycleOwner(), navigationFragment.g);
                     navigationFragment.m().setVisibility(0);
                     viewModel = navigationFragment.a;
                     if (viewModel == null) {
-                        hi.a_2.A0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Resets view model state for the new route before listeners start delivering
@@ -226,7 +229,7 @@ public final class RoutingCallback implements ll.g_2 {
                     // register the view model with the navigation
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     // Registers the same view model for each navigation event type; each call is a
@@ -234,79 +237,79 @@ public final class RoutingCallback implements ll.g_2 {
                     tomTomNavigation.R0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.e0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.K0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.V(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.X0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.O(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.q0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.T(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.z0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.i1(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.I0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.u(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.Q0(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
-                        hi.a_2.A0("tomtomNavigation");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     // Starts navigation with the planned route together with the options used to
@@ -315,26 +318,26 @@ public final class RoutingCallback implements ll.g_2 {
 
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
-                        hi.a_2.A0("navigationFragment");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
                         throw null;
                     }
                     // Listener registration comes last, once the UI and navigation are fully set
                     // up.
                     NavigationListener listener = this$0.fragmentListener;
-                    hi.a_2.r(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     CollectionExtensionsKt.a(navigationFragment.e, listener);
                     this$0.getTomTomNavigation().K0(this$0.navigationListener);
                 }
 
                 MaterialButton startNavigation = ((SwitchRowBinding) this$0.getBinding()).startNavigation;
-                hi.a_2.q(startNavigation, "startNavigation");
+                Intrinsics.checkNotNullExpressionValue(startNavigation, "startNavigation");
                 // The start button is hidden in both cases, whether navigation was just started or
                 // already running.
                 CommonUtils.setVisible(startNavigation, false);
                 return;
             }
             default: {
-                hi.a_2.r(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Keeps all candidate routes, not just the first, and draws them.
                 this$0.routes = result.a;
                 this$0.drawRoutes(this$0.routes);

@@ -7,11 +7,14 @@ import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener;
 
 import java.net.URL;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the navigation tile store on demand for the fragment.
  */
-public final class TileStoreFactory extends lq.m_2 implements kq.a_2 {
+public final class TileStoreFactory extends Lambda implements Function0 {
     public final TomTomNavigationFragment fragment;
 
     public TileStoreFactory(TomTomNavigationFragment fragment) {
@@ -25,10 +28,10 @@ public final class TileStoreFactory extends lq.m_2 implements kq.a_2 {
         // Needs an attached fragment; requireContext() throws if this runs before attach or after
         // detach.
         Context requireContext = this.fragment.requireContext();
-        hi.a_2.q(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         Object companion = com.obsatro.sdk.datamanagement.navigationtile.e_2.f;
         Locale locale = Locale.getDefault();
-        hi.a_2.q(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         URL url = com.obsatro.sdk.datamanagement.navigationtile.e_2.g;
         com.obsatro.sdk.datamanagement.navigationtile.e_2.f.getClass();
         com.obsatro.sdk.datamanagement.navigationtile.c_2 tileOptions = new com.obsatro.sdk.datamanagement.navigationtile.c_2();

@@ -6,7 +6,8 @@ import com.obsatro.sdk.routing.route.Route;
 
 import app.navigation4.RoutePlan;
 
-import app.traffic.signs.CoroutineScopes;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class ActiveRouteState {
   public ProjectedRoute projectedRoute;
   public Route route;
   public RoutePlanningOptions options;
-  public com.obsatro.sdk.navigation.progress.c_2 progress;
+  public RouteProgress progress;
 
   public ActiveRouteState(RoutePlan routePlan) {
     Intrinsics.checkNotNullParameter(routePlan, "routePlan");
@@ -26,6 +27,6 @@ public final class ActiveRouteState {
     this.route = route;
     this.options = routePlanningOptions;
     // Progress starts from the route itself, before any position has been matched.
-    this.progress = CoroutineScopes.toProgress(route);
+    this.progress = CoroutineScopeKt.toProgress(route);
   }
 }

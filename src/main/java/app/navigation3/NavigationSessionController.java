@@ -10,7 +10,7 @@ import app.mapdisplay.RenderTargetHolder;
 
 import app.navigation.handler.EventListPublisher;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class NavigationSessionController {
      * controller goes through that wrapper.
      */
     public NavigationSessionController(SyncEventMessenger eventPublisher) {
-        Checks.checkNotNullParameter(eventPublisher, "eventPublisher");
+        Intrinsics.checkNotNullParameter(eventPublisher, "eventPublisher");
         this.eventWriter = new RenderTargetHolder(eventPublisher);
     }
 
@@ -61,7 +61,7 @@ public final class NavigationSessionController {
             // Reaching here with no session means initialized was set before session was assigned;
             // that is reported as an uninitialized property.
             if (builder == null) {
-                Checks.throwUninitializedProperty("session");
+                Intrinsics.throwUninitializedProperty("session");
                 throw null;
             }
             final var snapshot = builder.createSnapshot();
@@ -75,7 +75,7 @@ public final class NavigationSessionController {
      * after the callback returns.
      */
     public final void publishAction(final WriteAction action) {
-        Checks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (!initialized) {
             throw new IllegalStateException("Illegal usage of write. Navigation session controller is not initialized.");
         }

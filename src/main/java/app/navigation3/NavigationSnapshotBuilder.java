@@ -39,6 +39,8 @@ import tracking.StopTracker;
 import units.Distance;
 
 import vehicle2.MotorizedVehicle;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an immutable navigation snapshot from the shared navigation context.
@@ -80,7 +82,7 @@ public final class NavigationSnapshotBuilder {
       final RoutePlan routePlan = new RoutePlan(currentRouteState.route, currentRouteState.options);
       final RouteStopsState routeStops = routeProgressTracker.routeStops;
       // The next stop is the first secondary entry, which may be null when there are no entries.
-      final RouteStop nextStop = (RouteStop) yp.r_2.g1((List) routeStops.secondary);
+      final RouteStop nextStop = (RouteStop) CollectionsKt.g1((List) routeStops.secondary);
       final CopyOnWriteArrayList stopStatuses = (CopyOnWriteArrayList) routeStops.primary;
       final int flaggedCount = routeStops.collectFlagged().size();
       final RouteSnapshot routeSnapshot = new RouteSnapshot(routePlan, currentRouteState.projectedRoute, flaggedCount, nextStop, currentRouteState.progress, stopStatuses);
@@ -96,7 +98,7 @@ public final class NavigationSnapshotBuilder {
       final boolean routeUpdated = routeProgressTracker.routeUpdated;
       final boolean routeLegsCompleted = routeProgressTracker.routeLegsCompleted;
       final StopTracker stopTracker = routeProgressTracker.stopTracker;
-      final xp.i_2 guidancePair = (xp.i_2) stopTracker.guidancePair;
+      final Pair guidancePair = (Pair) stopTracker.guidancePair;
       Guidance guidance;
       InstructionPhase instructionPhase;
       // The phase is null when no guidance pair exists or its guidance is null.

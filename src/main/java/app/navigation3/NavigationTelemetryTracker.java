@@ -4,18 +4,18 @@ import app.navigation.mapping.NavigationTelemetry;
 
 import clock.SystemClock2;
 
-import loggers.LoggerFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import logging.Logger;
 
-import runtime.Checks;
 
 /**
  * Keeps the time provider used for navigation telemetry.
  */
 public final class NavigationTelemetryTracker {
 
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(NavigationTelemetryTracker.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(NavigationTelemetryTracker.class);
     public final SystemClock2 timeProvider;
 
     /**
@@ -24,8 +24,8 @@ public final class NavigationTelemetryTracker {
      * @param timeProvider The time provider to keep.
      */
     public NavigationTelemetryTracker(NavigationTelemetry navigationTelemetryClient, SystemClock2 timeProvider) {
-        Checks.checkNotNullParameter(navigationTelemetryClient, "navigationTelemetryClient");
-        Checks.checkNotNullParameter(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(navigationTelemetryClient, "navigationTelemetryClient");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.timeProvider = timeProvider;
     }
 }

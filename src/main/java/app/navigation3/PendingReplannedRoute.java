@@ -6,7 +6,7 @@ import reasons.HashCombiner;
 
 import routes.RouteRef;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class that stores the parameters of a pending route replanned update.
@@ -45,7 +45,7 @@ public final class PendingReplannedRoute {
         }
         PendingReplannedRoute replannedRoute = (PendingReplannedRoute) other;
         // Routes are compared with a null-aware equality check.
-        if (!Checks.areEqual((Object) this.replannedRoute, (Object) replannedRoute.replannedRoute)) {
+        if (!Intrinsics.areEqual((Object) this.replannedRoute, (Object) replannedRoute.replannedRoute)) {
             return false;
         }
         return this.routeAppliedReason == replannedRoute.routeAppliedReason;

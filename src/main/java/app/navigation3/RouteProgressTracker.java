@@ -8,19 +8,18 @@ import app.navigation4.RoutePlan;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopId;
 import app.shared.TaggedHolder;
-import app.traffic.signs.CoroutineScopes;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.Collections2;
-import collections.EmptyList;
 
-import loggers.LoggerFactory;
 
 import routes.RouteRef;
 
-import runtime.Checks;
 
 import sets.SetBuilder;
 
@@ -45,7 +44,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class RouteProgressTracker {
 
     public static final com.obsatro.sdk.navigation.progress.f_2 defaultRouteProgressEntry;
-    public static final com.obsatro.sdk.navigation.progress.c_2 defaultRouteProgress;
+    public static final RouteProgress defaultRouteProgress;
     public boolean routeUpdated;
     public boolean routeLegsCompleted;
     public RouteRef primaryRouteLeg;
@@ -58,12 +57,12 @@ public final class RouteProgressTracker {
     public ActiveRouteState previousRouteState;
 
     static {
-        Checks.checkNotNull(LoggerFactory.INSTANCE.getLogger(RouteProgressTracker.class).getName());
+        Intrinsics.checkNotNull(ReflectionFactory.INSTANCE.getLogger(RouteProgressTracker.class).getName());
         UUID stopId = RouteStopId.generate();
         long defaultDistance = Distance.DEFAULT;
         defaultRouteProgressEntry = new com.obsatro.sdk.navigation.progress.f_2(stopId, 0L, defaultDistance);
         List entries = com.bumptech.glide.d_2.c0(defaultRouteProgressEntry);
-        defaultRouteProgress = new com.obsatro.sdk.navigation.progress.c_2(defaultDistance, entries);
+        defaultRouteProgress = new RouteProgress(defaultDistance, entries);
     }
 
     public RouteProgressTracker(ActiveRouteState routeState) {
@@ -74,23 +73,23 @@ public final class RouteProgressTracker {
         this.routeStops = new TaggedHolder(createRouteSnapshot());
     }
 
-    public final com.obsatro.sdk.navigation.progress.c_2 getRouteProgress(Route activeRoute) {
-        Checks.checkNotNullParameter(activeRoute, "route");
+    public final RouteProgress getRouteProgress(Route activeRoute) {
+        Intrinsics.checkNotNullParameter(activeRoute, "route");
         // Looks in both the current and the previous route state. If neither matches or the match
         // has no progress, initial progress is built from the route.
         ActiveRouteState routeState = findRouteState(activeRoute.a);
         if (routeState != null) {
-            com.obsatro.sdk.navigation.progress.c_2 routeProgress = routeState.progress;
+            RouteProgress routeProgress = routeState.progress;
             if (routeProgress != null) {
                 return routeProgress;
             }
         }
-        return CoroutineScopes.createInitialProgress(activeRoute);
+        return CoroutineScopeKt.createInitialProgress(activeRoute);
     }
 
     public final Route getCurrentRoute() {
         ActiveRouteState activeRouteState = this.currentRouteState;
-        Checks.checkNotNull(activeRouteState);
+        Intrinsics.checkNotNull(activeRouteState);
         return activeRouteState.route;
     }
 
@@ -99,7 +98,7 @@ public final class RouteProgressTracker {
      * have the same id. Null states are skipped, and the method returns null when nothing matches.
      */
     public final ActiveRouteState findRouteState(long routeId) {
-        Iterator iterator = ArrayUtils.filterNotNull(new ActiveRouteState[]{this.currentRouteState, this.previousRouteState}).iterator();
+        Iterator iterator = ArraysKt.filterNotNull(new ActiveRouteState[]{this.currentRouteState, this.previousRouteState}).iterator();
         while (iterator.hasNext()) {
             ActiveRouteState routeState = (ActiveRouteState) iterator.next();
             if (com.obsatro.sdk.common.g_2.c(routeState.route.a, routeId)) {
@@ -114,36 +113,36 @@ public final class RouteProgressTracker {
      * replaced by initial progress for the new route. Afterwards the updated flag and any pending
      * replan are cleared.
      */
-    public final void updateRoute(RoutePlan routePlan, com.obsatro.sdk.navigation.progress.c_2 routeProgress) {
+    public final void updateRoute(RoutePlan routePlan, RouteProgress routeProgress) {
         ActiveRouteState activeRouteState = this.currentRouteState;
         Route route = routePlan.route;
         if (activeRouteState != null) {
             activeRouteState.route = route;
             activeRouteState.options = routePlan.planningOptions;
-            activeRouteState.progress = routeProgress != null ? routeProgress : CoroutineScopes.createInitialProgress(route);
+            activeRouteState.progress = routeProgress != null ? routeProgress : CoroutineScopeKt.createInitialProgress(route);
         } else {
             activeRouteState = new ActiveRouteState(routePlan);
         }
         this.currentRouteState = activeRouteState;
         List newRouteStops = route.d;
         TaggedHolder holder = this.routeStops;
-        Checks.checkNotNullParameter(newRouteStops, "newRouteStops");
+        Intrinsics.checkNotNullParameter(newRouteStops, "newRouteStops");
         // the stops between the origin and the destination
         Iterable intermediateStops = newRouteStops.isEmpty() ? EmptyList.INSTANCE : newRouteStops.subList(1, com.bumptech.glide.d_2.T(newRouteStops));
-        List transformedNewStops = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, intermediateStops));
+        List transformedNewStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, intermediateStops));
         Iterator iterator = intermediateStops.iterator();
         while (iterator.hasNext()) {
             RouteStop stop = (RouteStop) iterator.next();
             transformedNewStops.add(new RouteStopId(stop.id));
         }
         List oldStops = holder.collectFlagged();
-        List transformedMutableStops = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, oldStops));
+        List transformedMutableStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, oldStops));
         Iterator oldStopsIterator = oldStops.iterator();
         while (oldStopsIterator.hasNext()) {
             RouteStop stop = (RouteStop) oldStopsIterator.next();
             transformedMutableStops.add(new RouteStopId(stop.id));
         }
-        Set foldedOldStopIds = Collections2.toSet(transformedMutableStops);
+        Set foldedOldStopIds = CollectionsKt.toSet(transformedMutableStops);
         Iterator<RouteStopId> oldStopIdIterator = transformedNewStops.iterator();
         // Finds the first new intermediate stop that is not among the already flagged stops. For
         // example, with flagged {B} and new [B,C], the index is 1; if every new stop is flagged,
@@ -167,10 +166,10 @@ public final class RouteProgressTracker {
         int firstDropIdx = firstDropIndex != null ? firstDropIndex : transformedNewStops.size();
 
         // Stops before that index are kept as retained; the rest become the secondary list.
-        Iterable takenStops = Collections2.take(firstDropIdx, intermediateStops);
-        holder.secondary = Collections2.toMutableList(Collections2.drop(firstDropIdx, intermediateStops));
+        Iterable takenStops = CollectionsKt.take(firstDropIdx, intermediateStops);
+        holder.secondary = CollectionsKt.toMutableList(CollectionsKt.drop(firstDropIdx, intermediateStops));
         SetBuilder retainedStopIdBuilder = new SetBuilder();
-        List retainedStopIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, takenStops));
+        List retainedStopIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, takenStops));
         Iterator retainedIterator = takenStops.iterator();
         while (retainedIterator.hasNext()) {
             RouteStop stop = (RouteStop) retainedIterator.next();
@@ -178,14 +177,14 @@ public final class RouteProgressTracker {
         }
         retainedStopIdBuilder.addAll(retainedStopIds);
         // The first secondary stop is also kept when it matches the first waypoint.
-        if (holder.matchesFirstWaypoint((RouteStop) Collections2.first((List) holder.secondary))) {
-            RouteStop firstSecondary = (RouteStop) Collections2.first((List) holder.secondary);
-            Checks.checkNotNull(firstSecondary);
+        if (holder.matchesFirstWaypoint((RouteStop) CollectionsKt.first((List) holder.secondary))) {
+            RouteStop firstSecondary = (RouteStop) CollectionsKt.first((List) holder.secondary);
+            Intrinsics.checkNotNull(firstSecondary);
             retainedStopIdBuilder.add(new RouteStopId(firstSecondary.id));
         }
         SetBuilder preserveSet = com.bumptech.glide.f_2.z(retainedStopIdBuilder);
         // The primary list is filtered in place so that only stops in the preserve set remain.
-        CollectionUtils2.filterInPlace((CopyOnWriteArrayList) holder.primary, new FilterPredicate(3, preserveSet));
+        CollectionsKt.removeAll((CopyOnWriteArrayList) holder.primary, new FilterPredicate(3, preserveSet));
         this.routeUpdated = false;
         this.pendingReplannedRoute = null;
     }
@@ -198,8 +197,8 @@ public final class RouteProgressTracker {
         return null;
     }
 
-    public final com.obsatro.sdk.navigation.progress.c_2 getCurrentProgress() {
-        com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+    public final RouteProgress getCurrentProgress() {
+        RouteProgress routeProgress;
         ActiveRouteState activeRouteState = this.currentRouteState;
         if (activeRouteState != null && (routeProgress = activeRouteState.progress) != null) {
             return routeProgress;

@@ -2,9 +2,9 @@ package app.navigation4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
 import app.mapstyle.ParcelCreator;
-import encoding.Encoder;
 import te.SpeechLanguage;
 
 /**

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.Consumer;
+import kotlin.reflect.KClass;
 
 /**
  * Adapts a Kotlin function to a Java Consumer. Every classId, including unknown ones, takes the
@@ -26,122 +27,122 @@ public final class FunctionConsumer implements Consumer {
         // the value on.
         switch(this.classId) {
             case 0: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 // Throws if the function is null, before the value is delivered.
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 1: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 2: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 3: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 4: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 5: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 6: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 7: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 8: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 9: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 10: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 11: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 12: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 13: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 14: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 15: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 16: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 17: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 18: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             default: {
-                sq.c_2 companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.v0;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
             }

@@ -2,19 +2,19 @@ package app.navigation4;
 
 import app.navigation.NavigationViewModel;
 import app.guidance.LaneGuidance;
-import hi.Intrinsics;
-import kq.Function1;
-import lq.LambdaBase;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import qg.LogLevel;
 import app.logging.LogBridge;
-import xp.Unit2;
-import yp.EmptyList;
 
 /**
  * Function1 callback whose behaviour is chosen by variant rather than by subclass. Both variants
  * take the event as a NavigationViewModel and update its lane list.
  */
-public final class LaneGuidanceHandler extends LambdaBase implements Function1 {
+public final class LaneGuidanceHandler extends Lambda implements Function1 {
     // 0 handles the end of lane guidance, any other value its start
     public final int variant;
     public final LaneGuidance laneGuidance;
@@ -31,7 +31,7 @@ public final class LaneGuidanceHandler extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((NavigationEvent) obj);

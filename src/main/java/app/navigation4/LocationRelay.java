@@ -2,7 +2,7 @@ package app.navigation4;
 
 import com.obsatro.sdk.location.LocationProvider;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.location6.GeoLocation;
 import app.location6.LocationListener2;
 

@@ -6,10 +6,10 @@ import app.guidance.GuidanceHandle;
 import com.obsatro.sdk.navigation.guidance.LanePathGeneratorEngine;
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine;
 import com.obsatro.sdk.navigation.warning.WarningEngine;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import jk.ReplanningEngineCloseable;
 import jk.RouteReplanningEngine;
-import lq.ClassReflection;
 import app.arrival.ArrivalDetectionEngine;
 import app.navigation.tracking.RouteTrackingEngine;
 import app.navigation.tracking.TrackingEngine;
@@ -38,7 +38,7 @@ public final class NavigationEngineHolder implements AutoCloseable {
     public final Object lock = new Object();
 
     static {
-        ClassReflection.factory.getKotlinClass(NavigationEngineHolder.class);
+        Reflection.factory.getKotlinClass(NavigationEngineHolder.class);
     }
 
     public NavigationEngineHolder(EventDispatchers navigationCoroutineConfig, RouteSource routeSource, com.obsatro.sdk.navigation.mapmatching.a_2 mapMatchingEngine, RouteReplanningEngine routeReplanningEngine, GuidanceHandle guidanceEngine, com.obsatro.sdk.navigation.horizon.j_2 horizonEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.d_2 routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteProjectionEngine routeProjectionEngine, LanePathGeneratorEngine lanePathGeneratorEngine, WarningEngine warningEngine) {

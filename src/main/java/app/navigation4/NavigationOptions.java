@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the active route plan. Equality and hashing use only that plan.

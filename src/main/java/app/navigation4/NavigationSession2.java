@@ -18,7 +18,7 @@ import com.obsatro.sdk.navigation.warning.WarningEngine;
 import app.navigation.handler.NavigationDependencies;
 import replanning.ReplanningConfiguration;
 import replanning.RouteReplanner;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.mapping.NavigationTelemetry;
 import app.replanning.ReplanningDispatcher;
 import jk.ReplanningRetryPolicy;

@@ -1,8 +1,10 @@
-package app.navigation4;
+package app.navigation4
+
+import com.obsatro.sdk.navigation.progress.RouteProgress;;
 
 /**
  * Called with each new route progress value.
  */
 public interface ProgressListener {
-    void onProgressUpdated(com.obsatro.sdk.navigation.progress.c_2 routeProgress);
+    void onProgressUpdated(RouteProgress routeProgress);
 }

@@ -1,9 +1,9 @@
 package app.navigation4;
 
-import app.common.NavigationHelper;
+import com.google.protobuf.kotlin.DslProxy;
 
 /**
  * Inherits all behaviour from NavigationHelper.
  */
-public final class RouteEventStateHolder extends NavigationHelper {
+public final class RouteEventStateHolder extends DslProxy {
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Listener callback bound to one route; classId picks which update is applied to the view model.
@@ -75,7 +76,7 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(route, "route");
             RouteStop stop = route.b();
             DestinationDetails details = new DestinationDetails(stop.place.name, NavigationViewModel.getDisplayName(stop, route), stop.place.routePoints, stop);
-            ((androidx.lifecycle.h0_2)viewModel.dispatcher.destinationLiveData).postValue(details);
+            ((MutableLiveData)viewModel.dispatcher.destinationLiveData).postValue(details);
             return unit;
          }
       }

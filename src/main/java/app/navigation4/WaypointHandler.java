@@ -10,21 +10,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.navigation.TomTomNavigation;
 import com.obsatro.sdk.routing.route.Route;
-import hi.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import j.HazardComponents;
-import kq.Function1;
-import lq.LambdaBase;
 import q.WaypointVehicleListener;
 import app.route.model.RouteStop;
 import vehicle2.ChargingInformation;
 import vehicle2.ObservableVehicle;
-import xp.Unit2;
 
 /**
  * Function1 callback for route stops. Variant 0 reports arrival, any other value reports departure
  * and clears the event.
  */
-public final class WaypointHandler extends LambdaBase implements Function1 {
+public final class WaypointHandler extends Lambda implements Function1 {
     // 0 handles arrival at the waypoint, any other value departure from it
     public final int variant;
     public final Route route;
@@ -39,7 +39,7 @@ public final class WaypointHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((RouteEvent3) obj);

@@ -5,12 +5,12 @@ import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
 import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 
-import runtime.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import logging.Logger;
 
 public abstract class NavigationTileStoreUtils {
-    public static final Logger logger = LoggerFactory.factory.create(NavigationTileStoreUtils.class);
+    public static final Logger logger = ReflectionFactory.factory.create(NavigationTileStoreUtils.class);
 
     public static boolean isNdsLiveAccessAvailable(NavigationTileStore navigationTileStore) {
         // Access counts as available when the store already exposes NDS live access or when the

@@ -2,7 +2,8 @@ package app.navigation6;
 
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.guidance.DynamicGuidanceEngine;
 
@@ -17,7 +18,6 @@ import app.navigation4.NavigationEngineHolder;
 import com.obsatro.sdk.navigation.TomTomNavigation;
 import com.obsatro.sdk.navigation.warning.WarningEngine;
 
-import intrinsics.Intrinsics;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -121,7 +121,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                BetterProposalDetails betterProposalDetails = (BetterProposalDetails) ((e0_2) navigationViewModel2.betterProposalData.getValue()).getValue();
+                BetterProposalDetails betterProposalDetails = (BetterProposalDetails) ((LiveData) navigationViewModel2.betterProposalData.getValue()).getValue();
                 // Without proposal details nothing is switched; otherwise the proposed route is
                 // selected by its id.
                 if (betterProposalDetails != null) {

@@ -9,6 +9,7 @@ import app.mapstyle.ParcelCreator;
 
 import app.navigation4.DynamicUnitSystem;
 import app.navigation4.UnitSystemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation options carried between components as a Parcelable.
@@ -37,8 +38,8 @@ public final class NavigationSettings implements Parcelable {
    public NavigationSettings(UnitSystemType unitSystemType, boolean showLaneGuidance, boolean showSafetyAlerts, Locale voiceLanguage,
          boolean showTrafficInfo, boolean showSpeedBubble, boolean showArrivalView, boolean showRoadShields, boolean showAdditionalInfo) {
       // The unit system and voice language must be non-null.
-      hi.a_2.r(unitSystemType, "unitSystemType");
-      hi.a_2.r(voiceLanguage, "voiceLanguage");
+      Intrinsics.checkNotNullParameter(unitSystemType, "unitSystemType");
+      Intrinsics.checkNotNullParameter(voiceLanguage, "voiceLanguage");
       this.unitSystemType = unitSystemType;
       this.showLaneGuidance = showLaneGuidance;
       this.showSafetyAlerts = showSafetyAlerts;
@@ -61,7 +62,7 @@ public final class NavigationSettings implements Parcelable {
     */
    @Override
    public final void writeToParcel(Parcel out, int i) {
-      hi.a_2.r(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeParcelable(this.unitSystemType, i);
       out.writeInt(this.showLaneGuidance ? 1 : 0);
       out.writeInt(this.showSafetyAlerts ? 1 : 0);

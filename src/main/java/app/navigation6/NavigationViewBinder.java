@@ -69,7 +69,13 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lq.m_2;
+import androidx.lifecycle.LiveData;
+import dagger.hilt.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.PhotoClickListener;
 
@@ -77,9 +83,7 @@ import enums.EnumUtils;
 
 import settings.SpeechLanguage;
 
-import xp.x_2;
 
-import yp.r_2;
 
 import viewbinding.WaypointArrivalViewBinding;
 
@@ -87,7 +91,7 @@ import viewbinding.WaypointArrivalViewBinding;
  * Observer lambda shared by many observed values; caseId selects which value
  * is pushed into the fragment's NavigationView.
  */
-public final class NavigationViewBinder extends m_2 implements kq.b_2 {
+public final class NavigationViewBinder extends Lambda implements Function1 {
 
     public final int caseId;
 
@@ -110,14 +114,14 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
         switch (this.caseId) {
             case 18: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(value, "isEnabled");
+                Intrinsics.checkNotNullExpressionValue(value, "isEnabled");
                 m.setAudioState(value);
                 return;
             }
             default: {
                 final NavigationView m = navigationFragment.getNavigationView();
                 final String string = navigationFragment.getString(R.string.tomtom_navigation_routeCalculation);
-                hi.a_2.q(string, "getString(R.string.tomto\u2026igation_routeCalculation)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tomto\u2026igation_routeCalculation)");
                 m.setGuidanceInstructionText(string);
                 return;
             }
@@ -131,19 +135,19 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
         switch (this.caseId) {
             case 4: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(text, "it");
+                Intrinsics.checkNotNullExpressionValue(text, "it");
                 m.setStreetText(text);
                 return;
             }
             case 7: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(text, "exitNumber");
+                Intrinsics.checkNotNullExpressionValue(text, "exitNumber");
                 m.setMotorwayExit(text);
                 return;
             }
             default: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(text, "it");
+                Intrinsics.checkNotNullExpressionValue(text, "it");
                 m.setGuidanceInstructionText(text);
                 return;
             }
@@ -157,19 +161,19 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
         switch (this.caseId) {
             case 10: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(list, "it");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 m.setLanes(list);
                 return;
             }
             case 14: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(list, "roadShields");
+                Intrinsics.checkNotNullExpressionValue(list, "roadShields");
                 m.setRoadShields(list);
                 return;
             }
             default: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(list, "roadShieldImages");
+                Intrinsics.checkNotNullExpressionValue(list, "roadShieldImages");
                 m.setRoadShieldImages(list);
                 return;
             }
@@ -183,14 +187,14 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
         switch (this.caseId) {
             case 2: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(distance, "distance");
+                Intrinsics.checkNotNullExpressionValue(distance, "distance");
                 final int unitSystem = navigationFragment.getUnitSystem();
                 ((GuidanceView) m.q0.d).a(unitSystem, distance.a);
                 return;
             }
             default: {
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(distance, "it");
+                Intrinsics.checkNotNullExpressionValue(distance, "it");
                 m.q(navigationFragment.getUnitSystem(), distance.a);
                 return;
             }
@@ -203,7 +207,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
      */
     @Override
     public final Object invoke(final Object o) {
-        final x_2 unit = x_2.a;
+        final Unit unit = Unit.INSTANCE;
         // Unit type used for the speed limit text; switched when the unit system check matches
         int speedUnitType = 3;
         final NavigationFragment navigationFragment = this.navigationFragment;
@@ -211,14 +215,14 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
             case 0: {
                 final Calendar calendar = (Calendar) o;
                 final NavigationView m = navigationFragment.getNavigationView();
-                hi.a_2.q(calendar, "date");
+                Intrinsics.checkNotNullExpressionValue(calendar, "date");
                 m.setArrivalTime(calendar);
                 return unit;
             }
             case 1: {
                 final ts.a_2 value = (ts.a_2) o;
                 final NavigationView m2 = navigationFragment.getNavigationView();
-                hi.a_2.q(value, "timeToDestination");
+                Intrinsics.checkNotNullExpressionValue(value, "timeToDestination");
                 m2.setTravelTime_LRDsOJo(value.a);
                 return unit;
             }
@@ -242,7 +246,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                 return unit;
             case 5: {
                 final DestinationDetails destinationDetails = (DestinationDetails) o;
-                hi.a_2.q(destinationDetails, "destinationDetails");
+                Intrinsics.checkNotNullExpressionValue(destinationDetails, "destinationDetails");
                 // The route type read here and in later cases is never used.
                 final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
                 // The panel is reset and any waypoint arrival panel hidden before the destination
@@ -276,32 +280,32 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                 // A missing view model is reported through the helper and then thrown, so this
                 // case never runs without one.
                 if (viewModel == null) {
-                    hi.a_2.A0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                final List value2 = (List) ((androidx.lifecycle.e0_2) viewModel.guidanceInstructions.getValue()).getValue();
+                final List value2 = (List) ((LiveData) viewModel.guidanceInstructions.getValue()).getValue();
                 // Without a guidance instruction list nothing is updated and the icons keep their
                 // previous state.
                 if (value2 != null) {
                     // A null phase counts as not matching phase 0.
                     final boolean isSame = phase == null ? false : InstructionPhase.isSame(phase.value, 0);
                     final NavigationView m8 = navigationFragment.getNavigationView();
-                    final RoadInfo2 roadInfo2 = (RoadInfo2) r_2.e1(value2);
+                    final RoadInfo2 roadInfo2 = (RoadInfo2) CollectionsKt.first(value2);
                     final ImageView nipInstructionIcon = ((NextInstructionView) ((GuidanceView) m8.q0.d).a.e).a.d;
-                    hi.a_2.q(nipInstructionIcon, "binding.nipInstructionIcon");
+                    Intrinsics.checkNotNullExpressionValue(nipInstructionIcon, "binding.nipInstructionIcon");
                     CommonUtils.showInstructionIcon(nipInstructionIcon, roadInfo2, isSame, 8);
-                    final RoadInfo2 g1 = (RoadInfo2) r_2.g1(value2);
+                    final RoadInfo2 g1 = (RoadInfo2) CollectionsKt.g1(value2);
                     if (g1 != null) {
                         // A combined instruction is shown only in phase 3 or 4, for a combinable
                         // instruction that is not a departure.
                         final boolean b5 = phase != null && InstructionPhase.isSame(phase.value, 3)
                                 || phase != null && InstructionPhase.isSame(phase.value, 4);
                         if (g1.isCombinable() && b5 && !(g1 instanceof DepartureGuidanceInstruction)) {
-                            RoadInfo2 roadInfo = (RoadInfo2) r_2.h1(1, value2);
+                            RoadInfo2 roadInfo = (RoadInfo2) CollectionsKt.h1(1, value2);
                             // A roundabout exit in the second slot is skipped in favour of the
                             // third instruction.
                             if (roadInfo instanceof ExitRoundaboutGuidanceInstruction) {
-                                roadInfo = (RoadInfo2) r_2.h1(2, value2);
+                                roadInfo = (RoadInfo2) CollectionsKt.h1(2, value2);
                             }
                             // If that slot is absent the current combined instruction is left as
                             // it is rather than cleared.
@@ -322,7 +326,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                 LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(o);
                 return unit;
             case 12: {
-                hi.a_2.r((x_2) o, "it");
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
                 // The listener set is copy-on-write, so listeners added or removed while this loop
                 // runs do not disturb it.
                 for (final NavigationListener navigationListener : (CopyOnWriteArraySet<NavigationListener>) navigationFragment.listeners) {
@@ -330,7 +334,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                     tomTomNavigationFragment.isNavigating = true;
                     final TomTomMap x = tomTomNavigationFragment.tomTomMap;
                     if (x == null) {
-                        hi.a_2.A0("tomTomMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     // Each missing map is reported and thrown separately, so the camera, marker,
@@ -338,7 +342,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                     x.g1(CameraMode.FOLLOW_ROUTE);
                     final TomTomMap x2 = tomTomNavigationFragment.tomTomMap;
                     if (x2 == null) {
-                        hi.a_2.A0("tomTomMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     final LocationMarkerOptions locationMarkerOptions = new LocationMarkerOptions(0);
@@ -346,7 +350,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                     final MapMatchedLocationProvider mapMatchedLocationProvider = new MapMatchedLocationProvider(tomTomNavigationFragment.getLocationProvider());
                     final TomTomMap x3 = tomTomNavigationFragment.tomTomMap;
                     if (x3 == null) {
-                        hi.a_2.A0("tomTomMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     // The map-matched provider is attached to the map before it is started.
@@ -360,7 +364,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                     final Padding padding = new Padding(0, 0, 0, bottom);
                     final TomTomMap x4 = tomTomNavigationFragment.tomTomMap;
                     if (x4 == null) {
-                        hi.a_2.A0("tomTomMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     x4.b.setPadding(padding);
@@ -384,11 +388,11 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                 // state hides it.
                 if (navigationState2 == null || !NavigationState2.isSame(navigationState2.value, 2)) {
                     final View e = (FrameLayout) navigationFragment.getNavigationView().q0.e;
-                    hi.a_2.q(e, "binding.navigationInfoContainer");
+                    Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
                     e.setVisibility(8);
                 } else {
                     final View e = (FrameLayout) navigationFragment.getNavigationView().q0.e;
-                    hi.a_2.q(e, "binding.navigationInfoContainer");
+                    Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
                     e.setVisibility(0);
                     ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().q0.d).b, false, 3);
                 }
@@ -407,7 +411,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                 final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
                 final int n4 = navigationFragment.getUnitSystem();
                 final NavigationView m11 = navigationFragment.getNavigationView();
-                hi.a_2.q(speed, "it");
+                Intrinsics.checkNotNullExpressionValue(speed, "it");
                 m11.p(n4, speed.a);
                 navigationFragment.getNavigationView().setSpeedBubbleBackground_cqm5brA(n4);
                 return unit;
@@ -415,7 +419,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
             case 20: {
                 final SpeedLimit speedLimit = (SpeedLimit) o;
                 final NavigationView m12 = navigationFragment.getNavigationView();
-                hi.a_2.q(speedLimit, "it");
+                Intrinsics.checkNotNullExpressionValue(speedLimit, "it");
                 final int n5 = navigationFragment.getUnitSystem();
                 final SpeedView f = (SpeedView) m12.q0.f;
                 final int initialState = SpeedView.e;
@@ -451,7 +455,7 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                         q = Speed.g(a6);
                     }
                     // The converted speed is rounded to a whole number before display.
-                    final int rounded = w.d_2.W(q);
+                    final int rounded = Preconditions.W(q);
                     ((TextView) f.d.b).setText(String.valueOf(rounded));
                 } else {
                     ((TextView) f.d.b).setText(f.getContext().getString(R.string.tomtom_navigation_defaultSpeedLimit));
@@ -471,8 +475,8 @@ public final class NavigationViewBinder extends m_2 implements kq.b_2 {
                     final String l = navigationFragment.formatAddress(a7);
                     // Both name and formatted address must be non-null before the arrival view is
                     // filled.
-                    hi.a_2.r(a8, "name");
-                    hi.a_2.r(l, "address");
+                    Intrinsics.checkNotNullParameter(a8, "name");
+                    Intrinsics.checkNotNullParameter(l, "address");
                     final WaypointArrivalView h3 = (WaypointArrivalView) m13.q0.h;
                     if (h3 != null) {
                         final WaypointArrivalViewBinding a9 = h3.a;

@@ -1,11 +1,12 @@
 package app.navigation6;
 
-import lq.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance takes no argument and always returns null; the constructor ignores its number.
  */
-public final class NullResultLambda extends m_2 implements kq.a_2 {
+public final class NullResultLambda extends Lambda implements Function0 {
     public static final NullResultLambda zeroInstance = new NullResultLambda(0);
     public static final NullResultLambda oneInstance = new NullResultLambda(1);
 

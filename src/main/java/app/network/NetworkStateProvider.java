@@ -8,7 +8,7 @@ import callbacks.StateCallback;
 
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 
-import function.Callback;
+import okhttp3.Callback;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 

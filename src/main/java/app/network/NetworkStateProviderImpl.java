@@ -9,14 +9,14 @@ import callbacks.StateCallback;
 
 import encoding.TypeTag;
 
-import function.Callback;
+import kotlin.jvm.internal.ReflectionFactory;
+import okhttp3.Callback;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import log.Logger;
 
-import logfactory.LoggerFactory;
 
 import loglevel.LogLevel;
 
@@ -80,6 +80,6 @@ public final class NetworkStateProviderImpl extends NetworkStateProvider {
     public static final Logger LOG;
     static {
         new TypeTag(13, 0);
-        LOG = LoggerFactory.INSTANCE.getLogger(NetworkStateProviderImpl.class);
+        LOG = ReflectionFactory.INSTANCE.getLogger(NetworkStateProviderImpl.class);
     }
 }

@@ -10,31 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 import adapters.NotificationDiffCallback;
 import adapters.NotificationsPagingAdapter;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.notifications.NotificationsFragment;
 
-import components.GeneratedComponentManager;
 
 import contextfix.ContextFix;
 
 import navigation.session.FragmentComponentImpl;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
 
 import preconditions.StateChecks;
 
-import runtime.RuntimeHelpers;
 
 /**
  * Base for the notifications fragment: swaps its context for a component-aware wrapper and injects
  * fields once, on the first attach.
  */
-public abstract class HiltFragmentBase<VDB extends BindingBase> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
-    public volatile ComponentManager componentCache;
+public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager componentCache;
     public boolean injected;
     public boolean injectionDone = false;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class HiltFragmentBase<VDB extends BindingBase> extends BaseFrag
         super.onAttach(activity);
         // A second attach must come from the same activity as the first; if the fragment is
         // attached to a different activity, checkState throws.
-        StateChecks.checkState(this.componentManager == null || ComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
     }
@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase<VDB extends BindingBase> extends BaseFrag
         if (this.componentCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentCache == null) {
-                    this.componentCache = new ComponentManager(this);
+                    this.componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -85,12 +85,12 @@ public abstract class HiltFragmentBase<VDB extends BindingBase> extends BaseFrag
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        return RuntimeHelpers.wrapViewModelFactory(this, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // The injected flag comes from the base context, and getContext reads it to decide
             // whether to return the wrapper when the base context is gone.
             this.injected = ContextFix.isDisabled(super.getContext());
@@ -115,6 +115,6 @@ public abstract class HiltFragmentBase<VDB extends BindingBase> extends BaseFrag
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the component-aware wrapper as their context, not
         // the bare activity context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

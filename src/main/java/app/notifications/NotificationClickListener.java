@@ -6,13 +6,13 @@ import com.pritarel.ekoldriverapp.data.request.ReadNotificationRequestBody;
 import com.pritarel.ekoldriverapp.ui.notifications.NotificationsFragment;
 import com.pritarel.ekoldriverapp.ui.notifications.NotificationsViewModel;
 
-import helpers.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import runtime.RuntimeHelpers;
 
 /**
  * One listener class serves two buttons, and the type given at construction picks the action.
@@ -34,20 +34,20 @@ public final class NotificationClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = NotificationsFragment.DEFAULT_STATE;
-                RuntimeHelpers.checkNotNullParameter(notificationsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
                 NotificationsViewModel notificationsViewModel = notificationsFragment.getNotificationsViewModel();
                 // The timestamp uses the device locale, but the day/month/year layout is fixed by
                 // the pattern.
                 String str = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(new Date());
-                RuntimeHelpers.checkNotNullExpressionValue(str, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 // The -1 and 1 are passed to the request body unchanged; a null second argument is
                 // passed along with the request.
                 notificationsViewModel.readNotification(new ReadNotificationRequestBody(str, -1, 1), null);
                 break;
             default:
                 int i3 = NotificationsFragment.DEFAULT_STATE;
-                RuntimeHelpers.checkNotNullParameter(notificationsFragment, "this$0");
-                NavigationHelper.findNavController(notificationsFragment).navigateUp();
+                Intrinsics.checkNotNullParameter(notificationsFragment, "this$0");
+                NavHostFragment.findNavController(notificationsFragment).navigateUp();
                 break;
         }
     }

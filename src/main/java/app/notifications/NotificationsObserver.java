@@ -10,7 +10,10 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import com.bumptech.glide.LifecycleScopes;
+import androidx.lifecycle.LifecycleKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.R;
@@ -18,12 +21,10 @@ import com.pritarel.ekoldriverapp.data.response.Notifications;
 import com.pritarel.ekoldriverapp.ui.notifications.NotificationsFragment;
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel;
 
-import coroutines.CoroutineBuilders;
 
 import app.ui.dialog.DialogManager;
 
 import helpers.DialogDismissHelper;
-import helpers.NavigationHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,6 @@ import paging.SubmitDataTask;
 import receivers.HintEventReceiver;
 import receivers.UiEventReceiver;
 
-import runtime.RuntimeHelpers;
 
 /**
  * One observer class serves several LiveData or Flow callbacks, and the type picks how p0 is cast:
@@ -78,7 +78,7 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                         // clear the list by submitting empty paging data
                         PagingAdapterBase pagingAdapter = notificationsFragment.getPagingAdapter();
                         Lifecycle lifecycle = notificationsFragment.getLifecycle();
-                        RuntimeHelpers.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
+                        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                         Object noopUiReceiver = PageData.NOOP_UI_RECEIVER;
                         EmptyPageEvent emptyPageEvent = new EmptyPageEvent();
                         EventFlow eventFlow = new EventFlow(emptyPageEvent, 3);
@@ -92,17 +92,17 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                         int submitId = differ.submitDataId.incrementAndGet();
                         // The submit runs in the lifecycle's coroutine scope and is cancelled once
                         // the fragment's lifecycle is destroyed.
-                        CoroutineBuilders.launch(LifecycleScopes.coroutineScope(lifecycle), null, 0,
+                        BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), null, 0,
                                 new SubmitDataTask(differ, submitId, emptyData, null), 3);
                         NotificationsBaseBinding notificationsBaseBinding = (NotificationsBaseBinding) notificationsFragment.getBinding();
                         View view = notificationsBaseBinding.tvEmptyMessage;
-                        RuntimeHelpers.checkNotNullExpressionValue(view, "tvEmptyMessage");
+                        Intrinsics.checkNotNullExpressionValue(view, "tvEmptyMessage");
                         view.setVisibility(0);
                         View view2 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
-                        RuntimeHelpers.checkNotNullExpressionValue(view2, "btnClearAll");
+                        Intrinsics.checkNotNullExpressionValue(view2, "btnClearAll");
                         view2.setVisibility(8);
                     } else {
-                        NavigationHelper.findNavController(notificationsFragment).navigateUp();
+                        NavHostFragment.findNavController(notificationsFragment).navigateUp();
                         FragmentActivity requireActivity = notificationsFragment.requireActivity();
                         // When hosted by an activity other than MainActivity, this only navigates
                         // up and leaves the tab selection alone.
@@ -113,7 +113,7 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    NavigationHelper.findNavController(notificationsFragment).navigateUp();
+                    NavHostFragment.findNavController(notificationsFragment).navigateUp();
                     FragmentActivity requireActivity2 = notificationsFragment.requireActivity();
                     MainActivity mainActivity2 = requireActivity2 instanceof MainActivity ? (MainActivity) requireActivity2 : null;
                     BottomNavigationView bottomNavigationView2 = mainActivity2 != null ? (BottomNavigationView) mainActivity2.findViewById(R.id.bottomNavigation) : null;
@@ -134,11 +134,11 @@ public final class NotificationsObserver extends Lambda implements Function1 {
             case 2:
                 // true shows the dialog, false dismisses the shown one after a delay
                 Boolean showDialog = (Boolean) p0;
-                RuntimeHelpers.checkNotNull(showDialog);
+                Intrinsics.checkNotNull(showDialog);
                 if (showDialog) {
                     DialogManager dialogManager = DialogManager.INSTANCE;
                     Context contextRequireContext = notificationsFragment.requireContext();
-                    RuntimeHelpers.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
                     DialogManager.show$default(dialogManager, contextRequireContext, null, 6);
                 } else {
                     Dialog dialog = DialogManager.currentDialog;
@@ -152,17 +152,17 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                 return unit2;
             default:
                 RouteEventListener routeEventListener = (RouteEventListener) p0;
-                RuntimeHelpers.checkNotNullParameter(routeEventListener, "loadState");
+                Intrinsics.checkNotNullParameter(routeEventListener, "loadState");
                 // The empty message shows only when the list is still empty and the refresh either
                 // failed or finished with no more pages; an empty list that is still loading keeps
                 // its current views.
                 if (((routeEventListener.loadStates.refresh instanceof ErrorState) || ((routeEventListener.loadStates.refresh instanceof NotLoadingState) && routeEventListener.appendState.endOfPaginationReached)) && notificationsFragment.getPagingAdapter().getItemCount() < 1) {
                     NotificationsBaseBinding notificationsBaseBinding2 = (NotificationsBaseBinding) notificationsFragment.getBinding();
                     View view3 = notificationsBaseBinding2.tvEmptyMessage;
-                    RuntimeHelpers.checkNotNullExpressionValue(view3, "tvEmptyMessage");
+                    Intrinsics.checkNotNullExpressionValue(view3, "tvEmptyMessage");
                     view3.setVisibility(0);
                     View view4 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
-                    RuntimeHelpers.checkNotNullExpressionValue(view4, "btnClearAll");
+                    Intrinsics.checkNotNullExpressionValue(view4, "btnClearAll");
                     view4.setVisibility(8);
                 }
                 // This is checked on its own, so any non-empty state brings the list controls
@@ -170,10 +170,10 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                 if (notificationsFragment.getPagingAdapter().getItemCount() > 0) {
                     NotificationsBaseBinding notificationsBaseBinding3 = (NotificationsBaseBinding) notificationsFragment.getBinding();
                     View view5 = notificationsBaseBinding3.tvEmptyMessage;
-                    RuntimeHelpers.checkNotNullExpressionValue(view5, "tvEmptyMessage");
+                    Intrinsics.checkNotNullExpressionValue(view5, "tvEmptyMessage");
                     view5.setVisibility(8);
                     View view6 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
-                    RuntimeHelpers.checkNotNullExpressionValue(view6, "btnClearAll");
+                    Intrinsics.checkNotNullExpressionValue(view6, "btnClearAll");
                     view6.setVisibility(0);
                 }
                 return unit2;

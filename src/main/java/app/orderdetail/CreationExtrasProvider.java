@@ -4,22 +4,22 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.NoArgFunction;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
-import lang.LazyValue;
 
 /**
  * Lazily supplies creation extras for view-model creation; kind only distinguishes instances and
  * never changes behavior.
  */
-public final class CreationExtrasProvider extends LambdaBase implements NoArgFunction {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int kind;
 
-    public final LazyValue storeOwnerLazy;
+    public final Lazy storeOwnerLazy;
 
-    public CreationExtrasProvider(LazyValue value, int i) {
+    public CreationExtrasProvider(Lazy value, int i) {
         super(0);
         kind = i;
         this.storeOwnerLazy = value;
@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends LambdaBase implements NoArgFun
     public final CreationExtras creationExtras() {
         int i = kind;
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        LazyValue storeOwnerLazy = this.storeOwnerLazy;
+        Lazy storeOwnerLazy = this.storeOwnerLazy;
         switch (i) {
             case 0: {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) storeOwnerLazy.getValue();

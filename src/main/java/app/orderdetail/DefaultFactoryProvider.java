@@ -5,24 +5,24 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.NoArgFunction;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
-import lang.LazyValue;
 
 /**
  * Lazily supplies the view-model factory; all kinds share one behavior, kind only distinguishes
  * the instances.
  */
-public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final int kind;
 
     public final Fragment fragment;
 
-    public final LazyValue storeOwnerLazy;
+    public final Lazy storeOwnerLazy;
 
-    public DefaultFactoryProvider(Fragment fragment, LazyValue value, int i) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy value, int i) {
 
         super(0);
 
@@ -38,7 +38,7 @@ public final class DefaultFactoryProvider extends LambdaBase implements NoArgFun
         int i = kind;
         Fragment fragment = this.fragment;
         HasDefaultViewModelProviderFactory factoryOwner = null;
-        LazyValue storeOwnerLazy = this.storeOwnerLazy;
+        Lazy storeOwnerLazy = this.storeOwnerLazy;
         switch (i) {
             case 0: {
                 // Reading the lazy value here resolves the store owner on first use, not when this

@@ -7,28 +7,28 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import checks.Preconditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
 
 import telemetry.CauseBits;
 
-import generated.GeneratedComponentManager;
 
-import runtime.Intrinsics;
 
-public abstract class InjectedFragment<VDB extends ViewBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class InjectedFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean needsCompatContext;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class InjectedFragment<VDB extends ViewBinding> extends BaseFrag
         super.onAttach(activity);
         // Re-attaching to a different activity than the one the wrapper was built for fails here
         // rather than leaking the old context.
-        Preconditions.checkState((this.contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -69,7 +69,7 @@ public abstract class InjectedFragment<VDB extends ViewBinding> extends BaseFrag
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null)
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
             }
         }
         return this.componentManager.generatedComponent();
@@ -89,7 +89,7 @@ public abstract class InjectedFragment<VDB extends ViewBinding> extends BaseFrag
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory so view models created for this fragment go through the
         // component's factory.
-        return Intrinsics.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class InjectedFragment<VDB extends ViewBinding> extends BaseFrag
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.needsCompatContext = CauseBits.needsCompatContext(super.getContext());
         }
     }
@@ -108,6 +108,6 @@ public abstract class InjectedFragment<VDB extends ViewBinding> extends BaseFrag
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters made for this fragment's views carry the component context, so inflated views
         // can resolve the same component.
-        return original.cloneInContext(new ComponentContextWrapper(original, this));
+        return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
     }
 }

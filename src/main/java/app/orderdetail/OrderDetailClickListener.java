@@ -16,11 +16,11 @@ import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel;
 import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailFragment;
 import com.obsatro.sdk.location.GeoPoint;
 
-import helpers.NavigationHelper;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
 
-import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +167,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                NavController navController = NavigationHelper.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
 
                 OrderDetailFragmentDirections.Companion.getClass();
 
@@ -183,7 +183,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                NavigationHelper.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
 
                 break;
             }

@@ -7,9 +7,9 @@ import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel;
 
 import helpers.DialogDismissHelper;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 import java.io.Serializable;
 

@@ -11,20 +11,20 @@ import com.pritarel.ekoldriverapp.data.response.StepAction;
 
 import dialogs.Dialog;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import lambdas.LambdaBase;
 
-import lang.Unit2;
 
 import app.databinding.EquipmentBaseBinding;
 import app.databinding.StepActionItemBinding;
 
 import prefs.PreferenceStore;
 
-import runtime.Intrinsics;
 
-import text.StringsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * One function object per callback kind, shared as the static singletons below; kind alone selects
  * the behavior in invoke.
  */
-public final class UploadCallbacks extends LambdaBase implements Function1 {
+public final class UploadCallbacks extends Lambda implements Function1 {
     public static final UploadCallbacks BIND_EQUIPMENT;
     public static final UploadCallbacks BIND_STEP;
     public static final UploadCallbacks HANDLE_UPLOAD_FAILURE;
@@ -91,8 +91,8 @@ public final class UploadCallbacks extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit;
-        unit = Unit2.INSTANCE;
+        Unit unit;
+        unit = Unit.INSTANCE;
         int i = kind;
         switch (i) {
             case 0: {

@@ -42,7 +42,7 @@ import navigationstate.CoreState;
 
 import photo.PhotoItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.CustomSizeLimit;
 import app.callback.ParcelableBase;

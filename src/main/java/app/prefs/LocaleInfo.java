@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocaleInfo {
     public static final String language;
@@ -10,7 +10,7 @@ public abstract class LocaleInfo {
     static {
         // Read once at class load. A later change to the default locale is not picked up.
         String defaultLanguage = Locale.getDefault().getLanguage();
-        Intrinsics.q(defaultLanguage, "getDefault().language");
+        Intrinsics.checkNotNullExpressionValue(defaultLanguage, "getDefault().language");
         language = defaultLanguage;
     }
 }

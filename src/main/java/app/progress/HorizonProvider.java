@@ -15,8 +15,8 @@ import com.obsatro.sdk.navigation.horizon.p_2;
 import app.logging.LogBridge;
 import app.mapdisplay.RenderTargetHolder;
 
-import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import enums.EnumUtils;
 
@@ -112,7 +112,7 @@ implements AutoCloseable {
 
     @Override
     public final void close() throws Exception {
-        List list = Collections2.toList(this.listeners);
+        List list = CollectionsKt.toList(this.listeners);
         this.dataAdapter.unsubscribe(list);
         this.listeners.clear();
         this.dataAdapter.stopListeningToDataUpdate();

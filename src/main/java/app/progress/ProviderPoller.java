@@ -1,8 +1,9 @@
 package app.progress;
 
-import app.traffic.signs.CoroutineScopes;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import okhttp3.Dispatcher;
 
-import coroutines.Dispatcher;
 import coroutines.NamedPoolFactory;
 import coroutines.PollJob;
 
@@ -10,7 +11,6 @@ import scheduling.ThreadPools;
 
 import scopes.MqttCoroutineScope;
 
-import time.TimeUnit2;
 
 public final class ProviderPoller
 implements AutoCloseable {
@@ -18,8 +18,8 @@ implements AutoCloseable {
      * The interval is computed once at class load from 100 milliseconds through a helper, so every
      * poller shares the same value.
      */
-    public static final long POLL_INTERVAL = com.bumptech.glide.e_2.X(100, TimeUnit2.MILLISECONDS);
-    public static final long RETRY_INTERVAL = com.bumptech.glide.e_2.X(5, TimeUnit2.MILLISECONDS);
+    public static final long POLL_INTERVAL = com.bumptech.glide.e_2.X(100, DurationUnit.MILLISECONDS);
+    public static final long RETRY_INTERVAL = com.bumptech.glide.e_2.X(5, DurationUnit.MILLISECONDS);
     public final MqttCoroutineScope scope;
     public PollJob subscription;
     public final HorizonProvider provider;
@@ -33,7 +33,7 @@ implements AutoCloseable {
         // polling runs on a single-threaded dispatcher
         Dispatcher dispatcher = ThreadPools.shared.limitedParallelism(1);
         this.provider = provider;
-        this.scope = CoroutineScopes.plus(CoroutineScopes.scopeOf(dispatcher), new NamedPoolFactory("DataPoller"));
+        this.scope = CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(dispatcher), new NamedPoolFactory("DataPoller"));
     }
 
     @Override
@@ -41,7 +41,7 @@ implements AutoCloseable {
         // Resetting generation before cancelling the scope means any work still finishing sees the
         // reset value; the provider is closed last, after polling is stopped.
         this.generation = 0;
-        CoroutineScopes.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
         this.subscription = null;
         this.provider.close();
     }

@@ -1,6 +1,6 @@
 package app.queue2;
 
-import unsafe.UnsafeAccess;
+import xa.UnsafeAccess;
 
 /**
  * Holds the producer index, read and written only through its field offset.

@@ -4,7 +4,7 @@ import app.logging.LogBridge
 import app.navigation.events.EventDispatchers
 import app.navigation.replan2.NavigationReplanCoroutine
 import com.obsatro.sdk.common.functional.Either
-import forms.FormDetailHelper
+import app.forms.FormDetailHelper
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -4,7 +4,7 @@ import network.proto.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GeoPoint2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LATITUDE_IN_DEGREES_FIELD_NUMBER = 1;
@@ -38,7 +38,7 @@ public final class GeoPoint2 extends GeneratedMessageLite implements MessageLite
                 return new GeoPoint2();
             }
             case 4: {
-                return new MessageBuilder(6, (ConstructorMarker) null);
+                return new MessageBuilder(6, (DefaultConstructorMarker) null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LaneLevelRoute2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int END_OFFSET_IN_CENTIMETERS_FIELD_NUMBER = 2;
@@ -55,7 +55,7 @@ public final class LaneLevelRoute2 extends GeneratedMessageLite implements Messa
                 return new LaneLevelRoute2();
             }
             case 4: {
-                return new MessageBuilder(7, (ConstructorMarker) null);
+                return new MessageBuilder(7, (DefaultConstructorMarker) null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteSpan extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int END_OFFSET_IN_CENTIMETERS_FIELD_NUMBER = 2;
@@ -49,7 +49,7 @@ public final class RouteSpan extends GeneratedMessageLite implements MessageLite
                 return new RouteSpan();
             }
             case 4: {
-                return new MessageBuilder(8, (ConstructorMarker) null);
+                return new MessageBuilder(8, (DefaultConstructorMarker) null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteStep extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CENTER_POLYLINE_FIELD_NUMBER = 1;
@@ -57,7 +57,7 @@ public final class RouteStep extends GeneratedMessageLite implements MessageLite
                 return new RouteStep();
             }
             case 4: {
-                return new MessageBuilder(9, (ConstructorMarker) null);
+                return new MessageBuilder(9, (DefaultConstructorMarker) null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package app.routeplanning;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteDataException extends RouteException {
     /**
@@ -8,7 +8,7 @@ public final class RouteDataException extends RouteException {
      */
     public RouteDataException(String message, int kind) {
         super(message);
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     // Kind 2 means missing route points; any other kind means missing consumption data.

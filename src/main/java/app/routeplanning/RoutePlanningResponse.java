@@ -1,6 +1,6 @@
 package app.routeplanning;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.map2.ListAppender;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class RoutePlanningResponse {
         if (!(obj instanceof RoutePlanningResponse)) {
             return false;
         }
-        return Checks.areEqual(this.routes, ((RoutePlanningResponse) obj).routes);
+        return Intrinsics.areEqual(this.routes, ((RoutePlanningResponse) obj).routes);
     }
 
     @Override

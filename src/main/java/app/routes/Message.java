@@ -1,6 +1,6 @@
 package app.routes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Message extends TextValue {
   public Message(String str) {

@@ -4,10 +4,16 @@ import units.Distance;
 import units.Meter;
 import units.Quantity;
 
-import app.comparison.Comparisons;
+import com.obsatro.sdk.common.Failure;
+import com.obsatro.sdk.common.Result;
+import com.obsatro.sdk.common.Success;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 
 import app.logging.LogBridge;
-import app.loggers.LoggerFactory;
 import app.logging.Logger;
 import app.loglevels.LogLevel;
 
@@ -23,13 +29,9 @@ import app.route.model.Summary;
 import app.routeplanning.RouteDataException;
 import app.routeplanning.RouteException;
 
-import app.runtime.RuntimeHelpers;
 
-import app.util.Pair;
-import app.util.collections.CollectionUtils;
 import app.util.collections.CollectionsJVM;
 
-import app.util.time.TimeSpan;
 
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherKt;
@@ -92,7 +94,7 @@ import app.routing.unpaved.UnpavedSection;
 import app.routing.urban.UrbanSection;
 
 public abstract class RouteMerger {
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(RouteMerger.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(RouteMerger.class);
     /**
      * The search for a common point may start up to this far before the old route's start offset,
      * clamped at zero.
@@ -109,8 +111,8 @@ public abstract class RouteMerger {
      */
     public static Consumption calculateConsumption(Route oldRoute, Route newRoute, long newRouteStartOffset, boolean useWholeLength) {
         // first leg of the old route's part that corresponds to the new route's legs
-        RouteLeg firstMatchingLeg = (RouteLeg) CollectionUtils.first(
-                CollectionUtils.takeLast(newRoute.getLegs().size(), oldRoute.getLegs())
+        RouteLeg firstMatchingLeg = (RouteLeg) CollectionsKt.first(
+                CollectionsKt.takeLast(newRoute.getLegs().size(), oldRoute.getLegs())
         );
 
         // .takeWhile { it!= firstMatchingLeg } .toList()
@@ -118,7 +120,7 @@ public abstract class RouteMerger {
         for (RouteLeg leg : oldRoute.getLegs()) {
             // Collection stops at the first leg equal to the matching leg. If no leg is equal, all
             // old legs are collected.
-            if (RuntimeHelpers.areEqual(leg, firstMatchingLeg)) {
+            if (Intrinsics.areEqual(leg, firstMatchingLeg)) {
                 break;
             }
             oldLegsNotMatchingNewRoute.add(leg);
@@ -144,21 +146,21 @@ public abstract class RouteMerger {
         }
 
         Consumption consumptionAtStartOffset;
-        com.obsatro.sdk.common.f_2 consumptionAtStartOffsetResult;
+        Result consumptionAtStartOffsetResult;
         try {
-            consumptionAtStartOffset = RuntimeHelpers.consumptionAt(oldRoute, newRouteStartOffset, null);
-            consumptionAtStartOffsetResult = new com.obsatro.sdk.common.e_2(consumptionAtStartOffset);
+            consumptionAtStartOffset = Intrinsics.consumptionAt(oldRoute, newRouteStartOffset, null);
+            consumptionAtStartOffsetResult = new Success(consumptionAtStartOffset);
         } catch (RouteException e) {
-            consumptionAtStartOffsetResult = new com.obsatro.sdk.common.d_2(e);
+            consumptionAtStartOffsetResult = new Failure(e);
         } catch (RuntimeException e) {
             // Any runtime failure is wrapped like a RouteException. Either way, the offset part
             // then counts as missing.
-            consumptionAtStartOffsetResult = new com.obsatro.sdk.common.d_2(new RouteDataException("Failed to calculate consumption: " + e.getMessage(), 0));
+            consumptionAtStartOffsetResult = new Failure(new RouteDataException("Failed to calculate consumption: " + e.getMessage(), 0));
         }
-        if (consumptionAtStartOffsetResult instanceof com.obsatro.sdk.common.e_2) {
+        if (consumptionAtStartOffsetResult instanceof Success) {
             consumptionAtStartOffset = (Consumption) consumptionAtStartOffsetResult.d();
         } else {
-            if (!(consumptionAtStartOffsetResult instanceof com.obsatro.sdk.common.d_2)) {
+            if (!(consumptionAtStartOffsetResult instanceof Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
             consumptionAtStartOffset = null;
@@ -322,7 +324,7 @@ public abstract class RouteMerger {
                     newIndex = -1;
                     break;
                 }
-                if (RuntimeHelpers.areEqual(newPointIterator.next().location, oldPoint.location)) {
+                if (Intrinsics.areEqual(newPointIterator.next().location, oldPoint.location)) {
                     break;
                 }
                 newIndex++;
@@ -337,7 +339,7 @@ public abstract class RouteMerger {
                     // from 0 to 1, or from 1 to 2.
                     if (com.bumptech.glide.d_2.T(newPoints) >= nextIndex) {
                         Distance currentDistance = new Distance(newPoints.get(newIndex).location.c(oldPoint.location));
-                        if (Comparisons.compare(newPoints.get(nextIndex).location.c(oldPoint.location), currentDistance) > 0) {
+                        if (Intrinsics.compare(newPoints.get(nextIndex).location.c(oldPoint.location), currentDistance) > 0) {
                             newIndex = nextIndex;
                         }
                     }
@@ -365,7 +367,7 @@ public abstract class RouteMerger {
         RoutePoint newRoutePointAtIndex = newPoints.get(newIndex);
         long offset = Distance.minus(oldRoutePointAtIndex.offset, newRoutePointAtIndex.offset);
 
-        if (Comparisons.compare(Distance.ZERO, new Distance(offset)) < 0) {
+        if (Intrinsics.compare(Distance.ZERO, new Distance(offset)) < 0) {
             String warningMessage = "Negative intermediate point offset. Unable to merge routes.";
             return EitherKt.left(new Label(warningMessage));
         }
@@ -375,7 +377,7 @@ public abstract class RouteMerger {
         List<RouteLeg> oldLegs = oldRoute.getLegs();
         // oldIndex counts points across the whole old route, but the merged first leg slices the
         // points of a single leg. The points of the legs dropped here are subtracted first.
-        List<RouteLeg> otherMatchingLegs = CollectionUtils.dropLast(newLegs.size(), oldLegs);
+        List<RouteLeg> otherMatchingLegs = CollectionsKt.dropLast(newLegs.size(), oldLegs);
         int pointsToDrop = 0;
         for (RouteLeg leg : otherMatchingLegs) {
             // Neighbouring legs share their boundary point, so each leg adds its point count minus
@@ -385,7 +387,7 @@ public abstract class RouteMerger {
 
         indexInOldRoute -= pointsToDrop;
 
-        List<RouteLeg> firstPartOfOldLegs = CollectionUtils.takeLast(newLegs.size(), oldLegs);
+        List<RouteLeg> firstPartOfOldLegs = CollectionsKt.takeLast(newLegs.size(), oldLegs);
 
         // Every later step pairs old and new legs one to one. Unequal counts would misalign
         // points, instructions and summaries, so they fail here with an exception instead of a
@@ -394,25 +396,25 @@ public abstract class RouteMerger {
             throw new IllegalArgumentException("Route leg lists have different sizes.");
         }
 
-        RouteLeg firstPartOfOldLegUntilIntermediatePoint = (RouteLeg) CollectionUtils.first(firstPartOfOldLegs);
-        RouteLeg firstPartOfNewLeg = (RouteLeg) CollectionUtils.first(newLegs);
+        RouteLeg firstPartOfOldLegUntilIntermediatePoint = (RouteLeg) CollectionsKt.first(firstPartOfOldLegs);
+        RouteLeg firstPartOfNewLeg = (RouteLeg) CollectionsKt.first(newLegs);
 
         // The first merged leg is the whole first new leg followed by the old first leg's points
         // up to indexInOldRoute, which is exclusive.
-        ArrayList mergedFirstLegPoints = CollectionUtils.plus(
+        ArrayList mergedFirstLegPoints = CollectionsKt.plus(
                 firstPartOfNewLeg.getPoints(),
                 (Collection) firstPartOfOldLegUntilIntermediatePoint.getPoints().subList(0, indexInOldRoute)
         );
         Collection mergedFirstLeg = (Collection) com.bumptech.glide.d_2.c0(RouteLeg.a(
                 firstPartOfOldLegUntilIntermediatePoint,
                 mergedFirstLegPoints,
-                updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), ((RouteLeg) CollectionUtils.first(newLegs)).getInstructions()),
+                updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), ((RouteLeg) CollectionsKt.first(newLegs)).getInstructions()),
                 null,
                 12
         ));
 
-        Iterable<RouteLeg> otherMatchingLegs2 = CollectionUtils.drop(1, firstPartOfOldLegs);
-        Iterable<RouteLeg> drop = CollectionUtils.drop(1, newLegs);
+        Iterable<RouteLeg> otherMatchingLegs2 = CollectionsKt.drop(1, firstPartOfOldLegs);
+        Iterable<RouteLeg> drop = CollectionsKt.drop(1, newLegs);
         Iterator<RouteLeg> oldLegIterator = otherMatchingLegs2.iterator();
         Iterator<RouteLeg> newLegIterator = drop.iterator();
         int minSize = Math.min(
@@ -437,15 +439,15 @@ public abstract class RouteMerger {
 
         // Leg order in the result is: the remaining paired legs, then the merged first leg, then
         // the old legs dropped from the pairing. Any code indexing legs depends on this order.
-        ArrayList legs = CollectionUtils.plus(
-                CollectionUtils.plus(partiallyMergedOtherLegs, mergedFirstLeg),
+        ArrayList legs = CollectionsKt.plus(
+                CollectionsKt.plus(partiallyMergedOtherLegs, mergedFirstLeg),
                 (Collection) otherMatchingLegs
         );
 
         Summary oldSummary = oldRoute.getSummary();
-        long oldTravelTimeUntilStart = TimeSpan.subtract(oldSummary.travelTime, newRouteStartOffset);
+        long oldTravelTimeUntilStart = Duration.subtract(oldSummary.travelTime, newRouteStartOffset);
         Summary newSummary = newRoute.getSummary();
-        long travelTime = TimeSpan.add(oldTravelTimeUntilStart, newSummary.travelTime);
+        long travelTime = Duration.add(oldTravelTimeUntilStart, newSummary.travelTime);
 
         // index shift between the new route's points and the merged route's points
         int offset2 = oldIndex - newIndex;
@@ -693,7 +695,7 @@ public abstract class RouteMerger {
                 // Once a new point differs from its paired old point, the flag stays set. From
                 // then on every later point uses the shifted new offset, even where the locations
                 // agree again.
-                if (RuntimeHelpers.areEqual(oldRoutePoint.location, newPoint.location) && !startUpdatingOffset) {
+                if (Intrinsics.areEqual(oldRoutePoint.location, newPoint.location) && !startUpdatingOffset) {
                     pointOffset = oldRoutePoint.offset;
                 } else {
                     pointOffset = Distance.plus(offset, newPoint.offset);
@@ -704,18 +706,18 @@ public abstract class RouteMerger {
             pointsWithIndices31.add(new RoutePoint(
                     newPoint.location,
                     pointOffset,
-                    TimeSpan.add(oldTravelTimeUntilStart, newPoint.timestamp),
+                    Duration.add(oldTravelTimeUntilStart, newPoint.timestamp),
                     newPoint.consumption));
             counterOfNewPoints = nextCounter;
         }
 
-        ArrayList<RoutePoint> providedRoutePoints = CollectionUtils.plus(
+        ArrayList<RoutePoint> providedRoutePoints = CollectionsKt.plus(
                 pointsWithIndices31,
                 (Collection) oldPointsBeforeCommonPoint
         );
 
         // The merged length is the offset of the last point in the combined list.
-        long length = ((RoutePoint) CollectionUtils.last(providedRoutePoints)).offset;
+        long length = ((RoutePoint) CollectionsKt.last(providedRoutePoints)).offset;
         long newRouteLength = oldSummary.length;
 
         Quantity lengthDifference = new Distance(Math.abs(Distance.minus(length, newRouteLength)));
@@ -754,7 +756,7 @@ public abstract class RouteMerger {
         }
 
         // route stops of the new route without its first one
-        List<RouteStop> providedRouteStops = CollectionUtils.drop(1, newRoute.getRouteStops());
+        List<RouteStop> providedRouteStops = CollectionsKt.drop(1, newRoute.getRouteStops());
 
         Either onEither;
 
@@ -771,7 +773,7 @@ public abstract class RouteMerger {
         } else {
             // Each old stop keeps its own data but takes arrival energy and charging information
             // from the paired new stop.
-            ArrayList<Pair> routeStopPairs = CollectionUtils.zip(providedRouteStops, routeStopsNotOnNewRoute);
+            ArrayList<Pair> routeStopPairs = CollectionsKt.zip(providedRouteStops, routeStopsNotOnNewRoute);
             ArrayList<RouteStop> collection20 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, routeStopPairs));
             for (Pair pair : routeStopPairs) {
                 RouteStop energySource = (RouteStop) pair.first;
@@ -788,9 +790,9 @@ public abstract class RouteMerger {
 
             // The updated stops are followed by the old stops without their last N, where N is the
             // number of updated stops.
-            onEither = Either.Companion.right(CollectionUtils.plus(
+            onEither = Either.Companion.right(CollectionsKt.plus(
                     collection20,
-                    (Collection) CollectionUtils.dropLast(
+                    (Collection) CollectionsKt.dropLast(
                             collection20.size(),
                             oldRouteStops
                     )
@@ -901,9 +903,9 @@ public abstract class RouteMerger {
                 .append("modificationHistory=" + route.getModificationHistory() + ",")
                 .append("forkPoints=" + route.getForkPoints() + ",")
                 .append("guidanceProgressOffset=" + Distance.toDisplayString(route.getGuidanceProgressOffset()) + ",")
-                .append("routePointsAtBeginning=" + CollectionUtils.take(10, routePoints) + ",")
+                .append("routePointsAtBeginning=" + CollectionsKt.take(10, routePoints) + ",")
                 .append("routePointsAroundOverlappingPoint=" + routePoints.subList(Math.max(0, overlappingPointIndex - 10), Math.min(overlappingPointIndex + 10, routePoints.size())) + ",")
-                .append("routePointsAtEnd=" + CollectionUtils.takeLast(10, routePoints))
+                .append("routePointsAtEnd=" + CollectionsKt.takeLast(10, routePoints))
                 .append(")")
                 .toString();
     }

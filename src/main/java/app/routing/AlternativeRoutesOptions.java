@@ -1,9 +1,9 @@
 package app.routing;
 
 import units.Distance;
-import runtime.Intrinsics;
-import time.TimeSpan;
-import time.TimeUnit2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Options for alternative routes; the constructor throws IllegalArgumentException on any rule it
@@ -13,9 +13,9 @@ public final class AlternativeRoutesOptions {
   public final int maxAlternatives;
   public final RouteMatchMode alternativeType;
   public final Distance minDeviationDistance;
-  public final TimeSpan minDeviationTime;
+  public final Duration minDeviationTime;
 
-  public AlternativeRoutesOptions(int i, RouteMatchMode routeMatchMode, Distance distance, TimeSpan timeSpan) {
+  public AlternativeRoutesOptions(int i, RouteMatchMode routeMatchMode, Distance distance, Duration timeSpan) {
     this.maxAlternatives = i;
     this.alternativeType = routeMatchMode;
     this.minDeviationDistance = distance;
@@ -26,7 +26,7 @@ public final class AlternativeRoutesOptions {
       throw new IllegalArgumentException("The number of alternatives must be between 0 and 5.".toString());
     }
     // A null distance or time means unset and is always accepted; zero passes.
-    if (!(distance == null || Distance.toDouble(distance.value) >= 0.0d) || !(timeSpan == null || TimeSpan.toDouble(timeSpan.value, TimeUnit2.SECONDS) >= 0.0d)) {
+    if (!(distance == null || Distance.toDouble(distance.value) >= 0.0d) || !(timeSpan == null || Duration.toDouble(timeSpan.value, DurationUnit.SECONDS) >= 0.0d)) {
       throw new IllegalArgumentException("If specified, minDeviationDistance and minDeviationTime must be nonnegative.".toString());
     }
     // A set alternativeType needs at least one alternative: (0, mode) throws, but (0, null)
@@ -47,7 +47,7 @@ public final class AlternativeRoutesOptions {
    * bit 1 clear the count is 0 and with bit 2 clear the type is null. The result is checked again
    * by the constructor.
    */
-  public static AlternativeRoutesOptions copy(AlternativeRoutesOptions alternativeRoutesOptions, Distance distance, TimeSpan timeSpan, int i) {
+  public static AlternativeRoutesOptions copy(AlternativeRoutesOptions alternativeRoutesOptions, Distance distance, Duration timeSpan, int i) {
     int i2;
     if ((i & 1) != 0) {
       i2 = alternativeRoutesOptions.maxAlternatives;
@@ -96,7 +96,7 @@ public final class AlternativeRoutesOptions {
     int hashCode2 = (hashCode + (routeMatchMode == null ? 0 : Integer.hashCode(routeMatchMode.value))) * 31;
     Distance distance = this.minDeviationDistance;
     int hashCode3 = (hashCode2 + (distance == null ? 0 : Long.hashCode(distance.value))) * 31;
-    TimeSpan timeSpan = this.minDeviationTime;
+    Duration timeSpan = this.minDeviationTime;
     return hashCode3 + (timeSpan != null ? Long.hashCode(timeSpan.value) : 0);
   }
 

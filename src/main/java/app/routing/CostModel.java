@@ -1,7 +1,7 @@
 package app.routing;
 
 import helpers.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CostModel {
   public final RouteType routeType;

@@ -1,7 +1,7 @@
 package app.routing;
 
-import runtime.Intrinsics;
-import search.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class RouteType {
   // Plain class name: drops everything up to the last '$' and the identity hash after '@'.
@@ -11,7 +11,7 @@ public abstract class RouteType {
     Intrinsics.checkNotNullParameter(obj, "<this>");
     // Only '$' is searched for, so a top-level class keeps its package prefix, e.g.
     // app.routing.FastestRouteType.
-    int index = StringUtil.lastIndexOf(obj, "$", 0, 6);
-    return StringUtil.substringBefore(index != -1 ? obj.substring(index + 1, obj.length()) : obj, "@");
+    int index = StringsKt.lastIndexOf(obj, "$", 0, 6);
+    return StringsKt.substringBefore(index != -1 ? obj.substring(index + 1, obj.length()) : obj, "@");
   }
 }

@@ -3,7 +3,7 @@ package app.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapstyle.ParcelCreator;
 import com.obsatro.sdk.location.GeoPoint;
 
@@ -47,7 +47,7 @@ public final class SearchApiParameters implements Parcelable {
             return false;
         }
         SearchApiParameters searchApiParameters = (SearchApiParameters) obj;
-        return this.limit == searchApiParameters.limit && this.typeAhead == searchApiParameters.typeAhead && Checks.areEqual(this.position, searchApiParameters.position) && Checks.areEqual(this.radius, searchApiParameters.radius) && Checks.areEqual(this.language, searchApiParameters.language);
+        return this.limit == searchApiParameters.limit && this.typeAhead == searchApiParameters.typeAhead && Intrinsics.areEqual(this.position, searchApiParameters.position) && Intrinsics.areEqual(this.radius, searchApiParameters.radius) && Intrinsics.areEqual(this.language, searchApiParameters.language);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SearchApiParameters implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The field order here is the wire format; any change must be made in the creator as well.
         parcel.writeInt(this.limit);
         parcel.writeInt(this.typeAhead ? 1 : 0);

@@ -3,7 +3,7 @@ package app.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.map2.ListAppender;
 import app.mapstyle.ParcelCreator;
 import app.speech.SpeechLanguage;
@@ -27,9 +27,9 @@ public final class SearchProperties implements Parcelable {
     public static final Parcelable.Creator<SearchProperties> CREATOR = new ParcelCreator(5);
 
     public SearchProperties(String searchApiKey, SearchApiParameters searchApiParameters, ArrayList commands, int units) {
-        Checks.checkNotNullParameter(searchApiKey, "searchApiKey");
-        Checks.checkNotNullParameter(searchApiParameters, "searchApiParameters");
-        Checks.checkNotNullParameter(commands, "commands");
+        Intrinsics.checkNotNullParameter(searchApiKey, "searchApiKey");
+        Intrinsics.checkNotNullParameter(searchApiParameters, "searchApiParameters");
+        Intrinsics.checkNotNullParameter(commands, "commands");
         this.searchApiKey = searchApiKey;
         this.searchApiParameters = searchApiParameters;
         this.commands = commands;
@@ -51,7 +51,7 @@ public final class SearchProperties implements Parcelable {
         }
         SearchProperties searchProperties = (SearchProperties) obj;
         // Units are compared through SpeechLanguage.areEqual rather than with ==.
-        return Checks.areEqual(this.searchApiKey, searchProperties.searchApiKey) && Checks.areEqual(this.searchApiParameters, searchProperties.searchApiParameters) && Checks.areEqual(this.commands, searchProperties.commands) && SpeechLanguage.areEqual(this.units, searchProperties.units);
+        return Intrinsics.areEqual(this.searchApiKey, searchProperties.searchApiKey) && Intrinsics.areEqual(this.searchApiParameters, searchProperties.searchApiParameters) && Intrinsics.areEqual(this.commands, searchProperties.commands) && SpeechLanguage.areEqual(this.units, searchProperties.units);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SearchProperties implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.searchApiKey);
         // The parameters are written inline, without a type marker, so the reader must rebuild
         // them directly and not through readParcelable.

@@ -8,21 +8,21 @@ import com.obsatro.sdk.routing.route.RouteLeg;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import mapdata.MapReferences;
 
-import collections.EmptyList;
 
 /**
  * Three shared single-argument extractors, chosen by variant. Use the static instances rather than
  * building new ones.
  */
-public final class ArcInfoExtractor extends LambdaBase implements Function1 {
+public final class ArcInfoExtractor extends Lambda implements Function1 {
    public static final ArcInfoExtractor legArcInfos = new ArcInfoExtractor(0);
    public static final ArcInfoExtractor arcInfoKey = new ArcInfoExtractor(1);
    public static final ArcInfoExtractor featureReference = new ArcInfoExtractor(2);

@@ -1,6 +1,6 @@
 package app.seldaro;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.ToStringHelper;
 

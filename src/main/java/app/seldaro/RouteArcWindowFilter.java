@@ -5,13 +5,13 @@ import units.Distance;
 import com.obsatro.sdk.mapreferences.nds.NdsMapPosition;
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteArc;
 
-import helpers.NavigationHelper;
+import com.google.protobuf.kotlin.DslProxy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import mapdata.MapPosition;
 
@@ -21,7 +21,7 @@ import formatting.ToStringHelper;
  * Predicate over projected route arcs. Variant 0 reads arc length from an NDS position; any other
  * variant asks NavigationHelper for it.
  */
-public final class RouteArcWindowFilter extends LambdaBase implements Function1 {
+public final class RouteArcWindowFilter extends Lambda implements Function1 {
    public final int variant;
    public final long $startOffset;
    public final long $endOffset;
@@ -61,7 +61,7 @@ public final class RouteArcWindowFilter extends LambdaBase implements Function1 
             Intrinsics.checkNotNullParameter(arc, "arc");
             // Same window test as variant 0, but arc length comes from NavigationHelper, so
             // non-NDS positions are not rejected here.
-            if(ToStringHelper.compare(Distance.plus(arc.getRouteOffset_ZnsFY2o(), NavigationHelper.arcLength(arc.getMapPosition())), new Distance(this.$startOffset)) <= 0) {
+            if(ToStringHelper.compare(Distance.plus(arc.getRouteOffset_ZnsFY2o(), DslProxy.arcLength(arc.getMapPosition())), new Distance(this.$startOffset)) <= 0) {
                if(ToStringHelper.compare(this.$endOffset, new Distance(arc.getRouteOffset_ZnsFY2o())) <= 0) {
                   return true;
                }

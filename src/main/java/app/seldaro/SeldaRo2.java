@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import helpers.DialogDismissHelper;
 
-import runtime.Intrinsics;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.ToStringHelper;
 
@@ -27,10 +28,10 @@ public final class SeldaRo2 {
    public final long departureTailOffset;
    public final long destinationHeadOffset;
    public final List routeArcs;
-   public final com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+   public final RouteProgress routeProgress;
    public final SelectionCompanion mapVersion;
 
-   public SeldaRo2(long routeId, long routeLength, long startOffset, long endOffset, long departureTailOffset, long destinationHeadOffset, List routeArcs, com.obsatro.sdk.navigation.progress.c_2 routeProgress, SelectionCompanion mapVersion) {
+   public SeldaRo2(long routeId, long routeLength, long startOffset, long endOffset, long departureTailOffset, long destinationHeadOffset, List routeArcs, RouteProgress routeProgress, SelectionCompanion mapVersion) {
       Intrinsics.checkNotNullParameter(routeArcs, "routeArcs");
       Intrinsics.checkNotNullParameter(routeProgress, "routeProgress");
       this.routeId = routeId;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import helpers.DialogDismissHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map2.ListAppender;
 

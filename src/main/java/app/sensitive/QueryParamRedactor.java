@@ -2,11 +2,11 @@ package app.sensitive;
 
 import com.obsatro.sdk.common.uri.UriExtensionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import search.SearchPattern;
 
@@ -14,7 +14,7 @@ import search.SearchPattern;
  * Stateless function that masks the value of a query parameter while keeping its name. One shared
  * INSTANCE is enough.
  */
-public final class QueryParamRedactor extends LambdaBase implements Function1 {
+public final class QueryParamRedactor extends Lambda implements Function1 {
     public static final QueryParamRedactor INSTANCE = new QueryParamRedactor(1);
 
     @Override

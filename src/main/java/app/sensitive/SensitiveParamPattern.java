@@ -2,11 +2,11 @@ package app.sensitive;
 
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
 
 import search.SearchPattern;
 
@@ -14,7 +14,7 @@ import search.SearchPattern;
  * Builds the pattern for parameter names ending in "key", or the name "secret", together with
  * their value.
  */
-public final class SensitiveParamPattern extends LambdaBase implements NoArgFunction {
+public final class SensitiveParamPattern extends Lambda implements Function0 {
     public static final SensitiveParamPattern INSTANCE = new SensitiveParamPattern(0);
 
     @Override

@@ -1,6 +1,5 @@
 package app.sequences
 
-import com.bumptech.glide.Collections2
 
 /**
  * Iterator with two modes.
@@ -96,7 +95,7 @@ class SequenceIterator : Iterator<Any?> {
                 // negative is reported as overflow.
                 state = index + 1
                 if (index < 0) {
-                    Collections2.throwIndexOverflow()
+                    throwIndexOverflow()
                 }
                 return transform(index, (nextValue as Iterator<*>).next())
             }

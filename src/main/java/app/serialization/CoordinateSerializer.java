@@ -1,14 +1,15 @@
 package app.serialization;
 
-import serial.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import descriptor.BaseTransform;
-import descriptor.SerialDescriptor;
 
-import codec.Decoder;
-import codec.Encoder;
 
-import runtime.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -20,7 +21,7 @@ public final class CoordinateSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return Intrinsics.primitiveDescriptor("Coordinate", BaseTransform.PRIMITIVE);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("Coordinate", BaseTransform.PRIMITIVE);
     }
 
     @Override

@@ -13,15 +13,20 @@ import android.util.DisplayMetrics;
 
 import argcheck.EnumChecks;
 import app.arrival.WaypointStatus;
-import base.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.Duration;
+import okhttp3.Dispatcher;
+import okhttp3.HttpUrl;
 import classdef.ClassDefinition;
 import clock.SystemClock2;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.IterableUtils;
-import core.LazyValue;
-import core.Pair;
-import coroutines.Dispatcher;
 import descriptors.DescriptorFormatter;
 import app.di.SingletonComponent;
 import entry.EntryAction;
@@ -30,12 +35,10 @@ import entry.EntryActionSource;
 import entrykeys.EntryKeys;
 import enums.EnumUtils;
 import fileio.FileUtils;
-import functions.Function1;
 import guidance.GuidanceOptions;
 import guidance.GuidanceVersion;
 import horizon.HorizonMapper;
 import http.HttpRequest;
-import http.HttpUrl;
 import http.HttpUrlBuilder;
 import http.RequestBuilder;
 import image.ImageDescriptor;
@@ -59,8 +62,6 @@ import app.navigation3.NavigationSessionController;
 import app.navigation4.RoutePlan;
 import polymorphic.SubclassRegistry;
 import queues.Queue;
-import reflect.Reflection;
-import reflect.ReflectionFactory;
 import routing.model.RoutePlanningRequestBuilder;
 import routing.model.RoutePlanningRequestFunction;
 import app.cydeza.SafetyCameraSpotJsonModel;
@@ -75,7 +76,6 @@ import app.support.render.RoomDatabaseFactory;
 import streams.StreamUtils;
 import tasks.CapturingLambda;
 import app.navigation.mapping.NavigationTelemetry;
-import time.TimeSpan;
 import types.ClassRef;
 
 import com.obsatro.sdk.common.morton.MortonTile;
@@ -139,7 +139,7 @@ public final class TaggedHolder implements Queue {
                     // of SpotJsonModel, so a polymorphic list of spots can be decoded into the
                     // right model.
                     ModuleCollector moduleCollector = new ModuleCollector();
-                    ReflectionFactory factory = Reflection.factory;
+                    Reflection factory = Reflection.factory;
                     ClassRef baseClass = factory.classRef(SpotJsonModel.class);
                     SubclassRegistry subclassRegistry = new SubclassRegistry(baseClass);
                     ClassRef cameraClass = factory.classRef(SafetyCameraSpotJsonModel.class);
@@ -166,8 +166,8 @@ public final class TaggedHolder implements Queue {
                 ((AtomicReference) this.first).getAndSet(queueNode);
                 return;
             }
-            this.first = new androidx.lifecycle.h0_2();
-            this.second = new androidx.lifecycle.h0_2();
+            this.first = new MutableLiveData();
+            this.second = new MutableLiveData();
             return;
         }
     }
@@ -180,7 +180,7 @@ public final class TaggedHolder implements Queue {
 
     public TaggedHolder(ClassDefinition classDefinition, String internalName) {
         this.tag = 29;
-        Intrinsics.checkParameter(internalName, "className");
+        Intrinsics.checkNotNullParameter(internalName, "className");
         this.second = classDefinition;
         this.first = internalName;
     }
@@ -205,7 +205,7 @@ public final class TaggedHolder implements Queue {
     public TaggedHolder(Context context) {
         this.tag = 10;
         this.first = context;
-        this.second = Intrinsics.lazy(new androidx.lifecycle.u0_2(this, 27));
+        this.second = LazyKt.lazy(new androidx.lifecycle.u0_2(this, 27));
     }
 
     public TaggedHolder(Context context, DisplayMetrics displayMetrics) {
@@ -216,27 +216,27 @@ public final class TaggedHolder implements Queue {
 
     public TaggedHolder(Context context, RoutingConfig routingConfig, SystemClock2 timeProvider) {
         this.tag = 23;
-        Intrinsics.checkParameter(routingConfig, "config");
+        Intrinsics.checkNotNullParameter(routingConfig, "config");
         FeatureToggleController.a(context);
         // The routing request builder and the config-derived value are both created lazily on
         // first use, not here.
-        this.first = Intrinsics.lazy(new DispatchLambda(routingConfig, 11));
-        this.second = Intrinsics.lazy(new CapturingLambda(21, this, timeProvider));
+        this.first = LazyKt.lazy(new DispatchLambda(routingConfig, 11));
+        this.second = LazyKt.lazy(new CapturingLambda(21, this, timeProvider));
     }
 
     public TaggedHolder(Dispatcher postDispatcher, Dispatcher backgroundDispatcher) {
         this.tag = 9;
-        Intrinsics.checkParameter(postDispatcher, "postDispatcher");
-        Intrinsics.checkParameter(backgroundDispatcher, "backgroundDispatcher");
+        Intrinsics.checkNotNullParameter(postDispatcher, "postDispatcher");
+        Intrinsics.checkNotNullParameter(backgroundDispatcher, "backgroundDispatcher");
         this.first = postDispatcher;
         this.second = backgroundDispatcher;
     }
 
     public TaggedHolder(NavigationSessionController navigationSessionController, ReplannedRouteAcceptanceSpecification replannedRouteAcceptanceSpecification, SystemClock2 timeProvider, NavigationTelemetry navigationTelemetry) {
         this.tag = 16;
-        Intrinsics.checkParameter(replannedRouteAcceptanceSpecification, "replannedRouteAcceptanceSpecification");
-        Intrinsics.checkParameter(timeProvider, "timeProvider");
-        Intrinsics.checkParameter(navigationTelemetry, "navigationTelemetryClient");
+        Intrinsics.checkNotNullParameter(replannedRouteAcceptanceSpecification, "replannedRouteAcceptanceSpecification");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(navigationTelemetry, "navigationTelemetryClient");
         this.first = navigationSessionController;
         this.second = new com.obsatro.sdk.navigation.orchestrator.domain.replan.a_2(navigationTelemetry, timeProvider, replannedRouteAcceptanceSpecification);
     }
@@ -249,24 +249,24 @@ public final class TaggedHolder implements Queue {
 
     public TaggedHolder(URI url, String str) {
         this.tag = 8;
-        Intrinsics.checkParameter(str, "apiKey");
-        Intrinsics.checkParameter(url, "uri");
+        Intrinsics.checkNotNullParameter(str, "apiKey");
+        Intrinsics.checkNotNullParameter(url, "uri");
         this.first = str;
         this.second = url;
     }
 
     public TaggedHolder(StyleManager styleManager, VehicleRepository vehicleRepository) {
         this.tag = 12;
-        Intrinsics.checkParameter(vehicleRepository, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
         this.first = styleManager;
         this.second = vehicleRepository;
     }
 
     public TaggedHolder(RoutingConfig routingConfig) {
         this.tag = 24;
-        Intrinsics.checkParameter(routingConfig, "routingConfig");
+        Intrinsics.checkNotNullParameter(routingConfig, "routingConfig");
         this.first = routingConfig;
-        this.second = Intrinsics.lazy(new DispatchLambda(this, 12));
+        this.second = LazyKt.lazy(new DispatchLambda(this, 12));
     }
 
     public TaggedHolder(RoutePlan routePlan) {
@@ -277,7 +277,7 @@ public final class TaggedHolder implements Queue {
         if (routePlan != null) {
             List list = routePlan.route.stops;
             // Keeps only the stops between the first and the last one.
-            this.second = CollectionUtils.toMutableList(list.isEmpty() ? EmptyList.instance : list.subList(1, com.bumptech.glide.d_2.T(list)));
+            this.second = CollectionsKt.toMutableList(list.isEmpty() ? EmptyList.INSTANCE : list.subList(1, com.bumptech.glide.d_2.T(list)));
         }
     }
 
@@ -321,7 +321,7 @@ public final class TaggedHolder implements Queue {
     }
 
     public static final ArrayList flattenSections(TaggedHolder holder, Sections sections) {
-        return IterableUtils.flatten((Collection) com.bumptech.glide.d_2.d0(new List[]{sections.a, sections.b, sections.c, sections.d, sections.e, sections.f, sections.g, sections.h, sections.i, sections.j, sections.k, sections.l, sections.m, sections.n, sections.o, sections.p, sections.q}));
+        return CollectionsKt.flatten((Collection) com.bumptech.glide.d_2.d0(new List[]{sections.a, sections.b, sections.c, sections.d, sections.e, sections.f, sections.g, sections.h, sections.i, sections.j, sections.k, sections.l, sections.m, sections.n, sections.o, sections.p, sections.q}));
     }
 
     public final Bitmap decodeBitmap(ImageDescriptor descriptor, boolean mutable) {
@@ -337,21 +337,21 @@ public final class TaggedHolder implements Queue {
         BitmapFactory.Options aOptions = new BitmapFactory.Options();
         aOptions.inMutable = mutable;
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(inputBytes, 0, inputBytes.length, aOptions);
-        Intrinsics.checkExpression(decodeByteArray, "decodeByteArray(rawBytes…, rawBytes.size, options)");
+        Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(rawBytes…, rawBytes.size, options)");
         return decodeByteArray;
     }
 
     public final Uri savePng(String fileName, byte[] bytes) {
         try {
-            Intrinsics.checkParameter(fileName, "fileName");
-            Intrinsics.checkParameter(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             // The file is written as "<fileName>.png" inside the lazily resolved directory, and
             // the returned Uri points at that same path.
-            FileOutputStream fileOutputStream = new FileOutputStream(FileUtils.resolve((File) ((LazyValue) this.second).getValue(), fileName.concat(".png")));
+            FileOutputStream fileOutputStream = new FileOutputStream(FileUtils.resolve((File) ((Lazy) this.second).getValue(), fileName.concat(".png")));
             File directory;
             try {
                 fileOutputStream.write(bytes);
-                directory = (File) ((LazyValue) this.second).getValue();
+                directory = (File) ((Lazy) this.second).getValue();
             } catch (Throwable e) {
                 // The stream is closed with the failure passed along and the failure rethrown; on
                 // success it is closed before the Uri is built.
@@ -360,7 +360,7 @@ public final class TaggedHolder implements Queue {
             }
             com.bumptech.glide.f_2.L(fileOutputStream, null);
             Uri fromFile = Uri.fromFile(new File(directory, fileName.concat(".png")));
-            Intrinsics.checkExpression(fromFile, "fromFile(newFile)");
+            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(newFile)");
             return fromFile;
         } catch (Throwable thrown) {
             // Checked I/O exceptions leave this method without a throws clause.
@@ -379,7 +379,7 @@ public final class TaggedHolder implements Queue {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(10, arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, arrayList));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((WaypointStatus) it.next()).waypoint);
@@ -428,7 +428,7 @@ public final class TaggedHolder implements Queue {
     }
 
     public final HttpRequest createRoutingRequest(RoutePlanningOptions routePlanningOptions) {
-        Intrinsics.checkParameter(routePlanningOptions, "routePlanningOptions");
+        Intrinsics.checkNotNullParameter(routePlanningOptions, "routePlanningOptions");
         LogLevel logLevel = LogLevel.INFO;
         if (LogBridge.isLoggable(logLevel)) {
             LogBridge.log("OnlineRoutePlanner", logLevel, "Started preparing the request", null);
@@ -459,7 +459,7 @@ public final class TaggedHolder implements Queue {
                 leg.getClass();
                 // TimeSpan.areEqual(0L, 0L) is always true, so in this check only a leg with entry
                 // points, while the entry-point feature is on, counts as a leg requirement.
-                if (!TimeSpan.areEqual(0L, 0L) || (entryPointsEnabled && !leg.place.entryPoints.isEmpty())) {
+                if (!Duration.areEqual(0L, 0L) || (entryPointsEnabled && !leg.place.entryPoints.isEmpty())) {
                     hasLegRequirement = true;
                     break;
                 }
@@ -486,8 +486,8 @@ public final class TaggedHolder implements Queue {
         // supporting point or destination entry point is present; any one of them selects variant
         // 0.
         RoutePlanningRequestFunction requestFunction = !hasOption && !hasLegRequirement && !hasPoints && !hasDestinationEntryPoints
-                ? new RoutePlanningRequestFunction((RoutePlanningRequestBuilder) ((LazyValue) this.second).getValue(), 1)
-                : new RoutePlanningRequestFunction((RoutePlanningRequestBuilder) ((LazyValue) this.second).getValue(), 0);
+                ? new RoutePlanningRequestFunction((RoutePlanningRequestBuilder) ((Lazy) this.second).getValue(), 1)
+                : new RoutePlanningRequestFunction((RoutePlanningRequestBuilder) ((Lazy) this.second).getValue(), 0);
         Uri apiUri = ((RoutingConfig) this.first).getApiUri();
         String baseUrl;
         // The configured API URI takes precedence. The default host, and the Orbis check below,
@@ -503,9 +503,9 @@ public final class TaggedHolder implements Queue {
             }
             baseUrl = "https://api.obsatro.com/".concat(orbisEnabled ? "maps/orbis/routing" : "routing/1");
         }
-        Intrinsics.checkExpression(baseUrl, "routingConfig.apiUri?.to\u2026ASE_HOST/$path\"\n        }");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "routingConfig.apiUri?.to\u2026ASE_HOST/$path\"\n        }");
         URI create = URI.create(baseUrl.concat("/calculateRoute"));
-        Intrinsics.checkExpression(create, "create(\"$apiUri/$endpoint\")");
+        Intrinsics.checkNotNullExpressionValue(create, "create(\"$apiUri/$endpoint\")");
         HttpRequest aRequest = (HttpRequest) requestFunction.invoke(create, routePlanningOptions);
         HttpUrlBuilder url = aRequest.url.newBuilder();
         // The API key parameter is removed from a copy of the URL only for logging, so the key
@@ -533,8 +533,8 @@ public final class TaggedHolder implements Queue {
     }
 
     public final void notifyFailure(MortonTile tile, IxlaRenFailure failure) {
-        Intrinsics.checkParameter(tile, "tile");
-        Intrinsics.checkParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(tile, "tile");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         // The lock keeps the containsKey check and the later get consistent with subscribe and
         // unsubscribe calls that use the same lock.
         ReentrantLock reentrantLock = (ReentrantLock) this.second;
@@ -559,10 +559,10 @@ public final class TaggedHolder implements Queue {
 
     public final boolean isCurrentWaypoint(RouteStop waypoint) {
         UUID aId;
-        Intrinsics.checkParameter(waypoint, "waypoint");
+        Intrinsics.checkNotNullParameter(waypoint, "waypoint");
         // Only the first remaining intermediate stop can be the current waypoint; an empty list
         // gives false.
-        RouteStop next = (RouteStop) CollectionUtils.firstOrNull((List) this.second);
+        RouteStop next = (RouteStop) CollectionsKt.firstOrNull((List) this.second);
         if (next != null) {
             aId = next.id;
         } else {
@@ -573,7 +573,7 @@ public final class TaggedHolder implements Queue {
     }
 
     public final byte[] resourceImageBytes(ResourceImage resourceImage) {
-        Intrinsics.checkParameter(resourceImage, "resourceImage");
+        Intrinsics.checkNotNullParameter(resourceImage, "resourceImage");
         Resources resources = ((Context) this.first).getResources();
         int densityDpi = ((DisplayMetrics) this.second).densityDpi;
         Resources.Theme theme = ((Context) this.first).getTheme();
@@ -626,7 +626,7 @@ public final class TaggedHolder implements Queue {
     public final byte[] uriImageBytes(UriImage uriImage) {
         try {
             byte[] bytes;
-            Intrinsics.checkParameter(uriImage, "uriImage");
+            Intrinsics.checkNotNullParameter(uriImage, "uriImage");
             String path = uriImage.uri.getPath();
             Intrinsics.checkNotNull(path);
             // The path of the descriptor's URI is parsed again as a URI of its own, so its scheme
@@ -635,7 +635,7 @@ public final class TaggedHolder implements Queue {
             if (Intrinsics.areEqual(uri.getScheme(), "asset")) {
                 String path2 = uri.getAuthority() + uri.getPath();
                 InputStream open = ((Context) this.first).getAssets().open(path2);
-                Intrinsics.checkExpression(open, "applicationContext.assets.open(fileName)");
+                Intrinsics.checkNotNullExpressionValue(open, "applicationContext.assets.open(fileName)");
                 try {
                     bytes = StreamUtils.readBytes(open);
                 } catch (Throwable e) {
@@ -664,7 +664,7 @@ public final class TaggedHolder implements Queue {
 
     public final boolean isLastReached(RouteStop waypoint) {
         // Only the most recent status entry is checked; earlier matching entries are ignored.
-        WaypointStatus waypointStatus = (WaypointStatus) CollectionUtils.lastOrNull((CopyOnWriteArrayList) this.first);
+        WaypointStatus waypointStatus = (WaypointStatus) CollectionsKt.lastOrNull((CopyOnWriteArrayList) this.first);
         if (waypointStatus != null) {
             UUID stopId = waypointStatus.waypoint.id;
             UUID aId;
@@ -692,29 +692,29 @@ public final class TaggedHolder implements Queue {
         block.invoke(methodBuilder);
         String className = (String) this.first;
         ArrayList params = methodBuilder.params;
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(10, params));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, params));
         Iterator it = params.iterator();
         while (it.hasNext()) {
             arrayList.add((String) ((Pair) it.next()).first);
         }
         String ret = (String) methodBuilder.returnType.first;
         String name = methodBuilder.name;
-        Intrinsics.checkParameter(name, "name");
-        Intrinsics.checkParameter(ret, "ret");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ret, "ret");
         // The descriptor is the name, the parameter descriptors in parentheses, then the return
         // type. A return type longer than one character goes through the "L" and ";" form, and a
         // single character such as "V" is used as is.
         String descriptor = new StringBuilder().append(name).append('(')
-                .append(CollectionUtils.joinToString(arrayList, "", null, null, DescriptorFormatter.instance, 30))
+                .append(CollectionsKt.joinToString(arrayList, "", null, null, DescriptorFormatter.instance, 30))
                 .append(')').append(ret.length() > 1 ? com.fasterxml.jackson.databind.util.a_2.q("L", ret, ';') : ret)
                 .toString();
-        Intrinsics.checkParameter(className, "internalName");
-        Intrinsics.checkParameter(descriptor, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(className, "internalName");
+        Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         // Methods are keyed by the class internal name and the descriptor, so overloads that
         // differ in parameters get separate entries and an equal key replaces the earlier one.
         String key = StringParts.join(className, '.', descriptor);
         JvmType returnType = (JvmType) methodBuilder.returnType.second;
-        ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(10, params));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, params));
         Iterator it2 = params.iterator();
         while (it2.hasNext()) {
             arrayList2.add((JvmType) ((Pair) it2.next()).second);
@@ -804,7 +804,7 @@ public final class TaggedHolder implements Queue {
         // The two id arrays are written under fixed keys; an empty array is still written as [].
         JSONObject object = new JSONObject().put("notification_ids", (JSONArray) this.first)
                 .put("in_app_message_ids", (JSONArray) this.second);
-        Intrinsics.checkExpression(object, "JSONObject()\n        .pu\u2026AM_IDS, inAppMessagesIds)");
+        Intrinsics.checkNotNullExpressionValue(object, "JSONObject()\n        .pu\u2026AM_IDS, inAppMessagesIds)");
         return object;
     }
 

@@ -2,9 +2,9 @@ package app.simulation;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
-import time.TimeSpan;
 
 /**
  * location is untyped and may be null; delay is a raw long.
@@ -32,7 +32,6 @@ public final class Item {
         Object obj = this.location;
         // A null location hashes as 0. For example, null location and delay 5 give 0 * 31 + 5 = 5.
         int result = (obj == null ? 0 : obj.hashCode()) * 31;
-        int timeSpanInit = TimeSpan.INIT_FLAG;
         return Long.hashCode(this.delay) + result;
     }
 
@@ -46,6 +45,6 @@ public final class Item {
         }
         Item item = (Item) other;
         // delay is compared through TimeSpan.areEqual rather than ==.
-        return Intrinsics.areEqual(this.location, item.location) && TimeSpan.areEqual(this.delay, item.delay);
+        return Intrinsics.areEqual(this.location, item.location) && Duration.areEqual(this.delay, item.delay);
     }
 }

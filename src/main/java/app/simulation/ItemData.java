@@ -4,9 +4,9 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import app.location6.GeoLocation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
-import time.TimeSpan;
 
 public final class ItemData {
     public final GeoLocation location;
@@ -32,7 +32,6 @@ public final class ItemData {
     public int hashCode() {
         // For example, a location hash of 2 and delay 10 give 2 * 31 + 10 = 72.
         int result = this.location.hashCode() * 31;
-        int timeSpanInit = TimeSpan.INIT_FLAG;
         return Long.hashCode(this.delay) + result;
     }
 
@@ -45,6 +44,6 @@ public final class ItemData {
             return false;
         }
         ItemData itemData = (ItemData) other;
-        return Intrinsics.areEqual(this.location, itemData.location) && TimeSpan.areEqual(this.delay, itemData.delay);
+        return Intrinsics.areEqual(this.location, itemData.location) && Duration.areEqual(this.delay, itemData.delay);
     }
 }

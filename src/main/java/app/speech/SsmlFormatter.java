@@ -1,9 +1,9 @@
 package app.speech;
 
 import app.async.DialogDismissHelper;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import java.util.LinkedList;
-import search.Regex;
 
 public final class SsmlFormatter implements TextFormatter {
   public static final SsmlFormatter instance = new SsmlFormatter();
@@ -21,7 +21,7 @@ public final class SsmlFormatter implements TextFormatter {
       return "";
     }
     char cCharValue = ((Character) objPeek).charValue();
-    String joined = Collections2.joinToString(linkedList, "", null, null, null, 62);
+    String joined = CollectionsKt.joinToString(linkedList, "", null, null, null, 62);
     if (Character.isDigit(cCharValue)) {
       concatThree = DialogDismissHelper.concatThree("<say-as interpret-as=\"cardinal\">", joined, "</say-as>");
     } else if (joined.length() <= 2) {

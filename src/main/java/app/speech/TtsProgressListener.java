@@ -3,7 +3,7 @@ package app.speech;
 import android.speech.tts.UtteranceProgressListener;
 import media.AudioFocusHelper;
 import media.RequestId;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import synthesis.SynthesisError;
 import synthesis.UtteranceCallback;
 

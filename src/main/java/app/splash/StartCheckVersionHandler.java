@@ -8,18 +8,18 @@ import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.response.CheckVersionResponse;
 import com.pritarel.ekoldriverapp.ui.splash.StartViewModel;
 
-import shared.SharedFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
-import stdlib.Unit2;
 
 /**
  * Callback for the version check. Mode 0 receives the response; other modes receive a failure.
  */
-public final class StartCheckVersionHandler extends LambdaBase implements Function1 {
+public final class StartCheckVersionHandler extends Lambda implements Function1 {
     public final int mode;
     public final StartViewModel viewModel;
 
@@ -31,21 +31,21 @@ public final class StartCheckVersionHandler extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         StartViewModel startViewModel = this.viewModel;
         // Mode 0 handles a version check response, any other mode handles a thrown error.
         switch (mode) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                SharedFunctions.checkNotNullParameter(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 startViewModel.versionResult.setValue(Boolean.TRUE);
                 // errorMessage receives the response entity, set after versionResult becomes TRUE.
                 startViewModel.errorMessage.setValue(baseResponse.getEntity());
                 return unit;
             default:
                 Throwable throwable = (Throwable) obj;
-                SharedFunctions.checkNotNullParameter(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 // On failure errorMessage is still set, to a CheckVersionResponse built from null,
                 // null and 0.
                 startViewModel.errorMessage.setValue(new CheckVersionResponse(null, null, 0));

@@ -5,7 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.tako.TakoFragment;
@@ -13,21 +18,16 @@ import com.pritarel.ekoldriverapp.ui.tako.TakoFragment;
 import telemetry.FragmentGetContextFix;
 
 import do_.FragmentComponentManager;
-import do_.FragmentContextWrapper;
 
-import fo.b_2;
 
-import hi.a_2;
 
-import w.d_2;
 
-import w1.g_2;
 
 /**
  * Base fragment that builds the dependency component and wraps the context for the tako screen.
  */
-public abstract class HiltTakoBase<VDB extends g_2> extends BaseFragment<VDB> implements b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class HiltTakoBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -50,9 +50,9 @@ public abstract class HiltTakoBase<VDB extends g_2> extends BaseFragment<VDB> im
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
         // Fails if attached again to another activity while holding the old wrapper.
-        d_2.o(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -77,7 +77,7 @@ public abstract class HiltTakoBase<VDB extends g_2> extends BaseFragment<VDB> im
         if (this.componentContext == null) {
             Context context = super.getContext();
             boolean z = false;
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             if (FragmentGetContextFix.s(super.getContext())) {
                 z = true;
             }
@@ -86,8 +86,8 @@ public abstract class HiltTakoBase<VDB extends g_2> extends BaseFragment<VDB> im
     }
 
     @Override
-    public final f1_2 getDefaultViewModelProviderFactory() {
-        return a_2.R(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -107,6 +107,6 @@ public abstract class HiltTakoBase<VDB extends g_2> extends BaseFragment<VDB> im
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context to reach the component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -5,7 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.tako.TakoDetailFragment;
@@ -13,22 +18,17 @@ import com.pritarel.ekoldriverapp.ui.tako.TakoDetailFragment;
 import telemetry.FragmentGetContextFix;
 
 import do_.FragmentComponentManager;
-import do_.FragmentContextWrapper;
 
-import fo.b_2;
 
-import hi.a_2;
 
-import w.d_2;
 
-import w1.g_2;
 
 /**
  * Base fragment that builds the dependency component and wraps the context for the tako detail
  * screen.
  */
-public abstract class HiltTakoDetailBase<VDB extends g_2> extends BaseFragment<VDB> implements b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class HiltTakoDetailBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -51,10 +51,10 @@ public abstract class HiltTakoDetailBase<VDB extends g_2> extends BaseFragment<V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
         // Fails when re-attached to a different activity, as the cached wrapper would point at the
         // old one.
-        d_2.o(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -79,7 +79,7 @@ public abstract class HiltTakoDetailBase<VDB extends g_2> extends BaseFragment<V
         if (this.componentContext == null) {
             Context context = super.getContext();
             boolean z = false;
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             if (FragmentGetContextFix.s(super.getContext())) {
                 z = true;
             }
@@ -88,8 +88,8 @@ public abstract class HiltTakoDetailBase<VDB extends g_2> extends BaseFragment<V
     }
 
     @Override
-    public final f1_2 getDefaultViewModelProviderFactory() {
-        return a_2.R(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -109,6 +109,6 @@ public abstract class HiltTakoDetailBase<VDB extends g_2> extends BaseFragment<V
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the wrapped context and can reach the component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

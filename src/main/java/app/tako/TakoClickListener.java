@@ -15,21 +15,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import a0.g_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.home.FormValidator;
 
 import app.support.render.RoomDatabaseFactory;
 
-import hi.a_2;
 
-import k2.NavController;
 
 import search.n_2;
-import search.p_2;
 
-import yp.EmptyList;
-import yp.r_2;
 
 /**
  * Click handler for the tako screen: action 0 goes back, any other value opens the detail screen
@@ -51,32 +51,32 @@ public final class TakoClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = TakoFragment.DEFAULT_FLAG;
-                a_2.r(takoFragment, "this$0");
-                g_2.p(takoFragment).m();
+                Intrinsics.checkNotNullParameter(takoFragment, "this$0");
+                NavHostFragment.findNavController(takoFragment).m();
                 return;
             default:
                 int i3 = TakoFragment.DEFAULT_FLAG;
-                a_2.r(takoFragment, "this$0");
-                NavController navController = g_2.p(takoFragment);
+                Intrinsics.checkNotNullParameter(takoFragment, "this$0");
+                NavController navController = NavHostFragment.findNavController(takoFragment);
                 WarningAnnouncementResult warningAnnouncementResult = TakoDirections.Companion;
                 TakoViewModel takoViewModel = takoFragment.getViewModel();
                 TakoResponse takoResponse = takoFragment.takoResponse;
                 FormValidator formValidator = takoViewModel.takoRepository;
                 formValidator.getClass();
-                List list = EmptyList.a;
+                List list = EmptyList.INSTANCE;
                 ArrayList arrayList = new ArrayList();
                 // With no response or no tacho entries, an empty array is passed to the detail
                 // screen.
                 if (!(takoResponse == null || takoResponse.getDriverTachoInfo().size() < 1)) {
                     // Only the first tacho entry is used.
-                    DriverTachoInfo driverTachoInfo = (DriverTachoInfo) r_2.e1(takoResponse.getDriverTachoInfo());
+                    DriverTachoInfo driverTachoInfo = (DriverTachoInfo) CollectionsKt.first(takoResponse.getDriverTachoInfo());
                     RoomDatabaseFactory roomDatabaseFactory = formValidator.resourceProvider;
                     String contDrivingInfoPercentage;
                     // Percentages like "75%" drop the "%" before parsing, giving 75; a null
                     // percentage leaves the value null.
-                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.consecutive_drive_day), driverTachoInfo.getContDrivingInfo(), driverTachoInfo.getContDrivingInfoRef(), (contDrivingInfoPercentage = driverTachoInfo.getContDrivingInfoPercentage()) != null ? n_2.A0(p_2.b1(contDrivingInfoPercentage, "%", "", false)) : null, null, 16, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.consecutive_drive_day), driverTachoInfo.getContDrivingInfo(), driverTachoInfo.getContDrivingInfoRef(), (contDrivingInfoPercentage = driverTachoInfo.getContDrivingInfoPercentage()) != null ? n_2.A0(StringsKt.b1(contDrivingInfoPercentage, "%", "", false)) : null, null, 16, null));
                     String twoWeekDrivePercentage;
-                    TakoItemModel takoItemModel = new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.two_weekly_remain_drive_time), driverTachoInfo.getTwoWeekDriveInfo(), driverTachoInfo.getTwoWeekDriveInfoRef(), (twoWeekDrivePercentage = driverTachoInfo.getTwoWeekDrivePercentage()) != null ? n_2.A0(p_2.b1(twoWeekDrivePercentage, "%", "", false)) : null, null, 16, null);
+                    TakoItemModel takoItemModel = new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.two_weekly_remain_drive_time), driverTachoInfo.getTwoWeekDriveInfo(), driverTachoInfo.getTwoWeekDriveInfoRef(), (twoWeekDrivePercentage = driverTachoInfo.getTwoWeekDrivePercentage()) != null ? n_2.A0(StringsKt.b1(twoWeekDrivePercentage, "%", "", false)) : null, null, 16, null);
                     arrayList.add(takoItemModel);
                     // The weekly rest rows have no percentage and show their period as "start -
                     // end" text.
@@ -89,7 +89,7 @@ public final class TakoClickListener implements View.OnClickListener {
                 // Converted to an array because the bundle stores Parcelable arrays.
                 TakoItemModel[] array = (TakoItemModel[]) ((Collection) list).toArray(new TakoItemModel[0]);
                 warningAnnouncementResult.getClass();
-                a_2.r(array, "takoItems");
+                Intrinsics.checkNotNullParameter(array, "takoItems");
                 Bundle bundle = new Bundle();
                 // The detail screen reads this array under the "takoItems" key.
                 bundle.putParcelableArray("takoItems", (Parcelable[]) array);

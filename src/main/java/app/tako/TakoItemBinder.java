@@ -15,13 +15,13 @@ import b1.ContextCompat;
 
 import c6.AdapterViewHolder;
 
-import hi.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kq.Function1;
 
-import lq.Lambda;
 
-import xp.Unit;
 
 /**
  * Binds list rows: type 0 binds a tako item row, any other type binds a duration row.
@@ -40,7 +40,7 @@ public final class TakoItemBinder extends Lambda implements Function1 {
         switch (this.type) {
             case 0:
                 {
-                    a_2.r(holder, "holder");
+                    Intrinsics.checkNotNullParameter(holder, "holder");
                     TakoItemBinding binding = (TakoItemBinding) holder.b;
                     TakoItemModel takoItem = binding.takoItem;
                     // A row with no model is left as it is.
@@ -65,7 +65,7 @@ public final class TakoItemBinder extends Lambda implements Function1 {
                 }
             default:
                 {
-                    a_2.r(holder, "holder");
+                    Intrinsics.checkNotNullParameter(holder, "holder");
                     DurationBaseBinding binding = (DurationBaseBinding) holder.b;
                     DurationTextAndColor durationModel = binding.durationModel;
                     if (durationModel != null) {
@@ -82,7 +82,7 @@ public final class TakoItemBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 bind((AdapterViewHolder) obj);

@@ -2,18 +2,18 @@ package app.tako;
 
 import app.navigation.CommonUtils;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.tako.TakoViewModel;
 
-import hi.a_2;
 
-import kq.Function1;
 
-import lq.Lambda;
 
-import xp.Unit;
 
 /**
  * Handles a tako request result: type 0 takes the successful response, any other type takes the
@@ -31,14 +31,14 @@ public final class TakoResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
         TakoViewModel takoViewModel = this.viewModel;
         switch (i) {
             case 0:
                 {
                     BaseResponse baseResponse = (BaseResponse) obj;
-                    a_2.r(baseResponse, "it");
+                    Intrinsics.checkNotNullParameter(baseResponse, "it");
                     // Loading is cleared on both paths so the indicator stops either way.
                     takoViewModel.isLoading.setValue(Boolean.FALSE);
                     takoViewModel.takoData.setValue(baseResponse.getEntity());
@@ -47,9 +47,9 @@ public final class TakoResultHandler extends Lambda implements Function1 {
             default:
                 {
                     Throwable th = (Throwable) obj;
-                    a_2.r(th, "it");
+                    Intrinsics.checkNotNullParameter(th, "it");
                     takoViewModel.isLoading.setValue(Boolean.FALSE);
-                    h0_2 errorMessage = takoViewModel.errorMessage;
+                    MutableLiveData errorMessage = takoViewModel.errorMessage;
                     String message = th.getMessage();
                     // A throwable without a message becomes an empty message string.
                     errorMessage.setValue(CommonUtils.toError(message == null ? "" : message, th));

@@ -3,10 +3,11 @@ package app.text;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import ep.c_2;
-import ep.e_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EditTextBinding extends c_2 {
+public final class EditTextBinding extends Observable {
     public final TextView view;
 
     public EditTextBinding(EditText view) {
@@ -18,8 +19,8 @@ public final class EditTextBinding extends c_2 {
      * if the first emission throws.
      */
     @Override
-    public final void c(e_2 observer) {
-        hi.a_2.t(observer, "observer");
+    public final void c(Observer observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
         TextViewWatcher watcher = new TextViewWatcher(view, observer);
         observer.f(watcher);
         view.addTextChangedListener(watcher);

@@ -4,18 +4,19 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import ep.e_2;
+import io.reactivex.rxjava3.core.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each text change of one TextView to one observer until disposed.
  */
 public final class TextViewWatcher extends cp.a_2 implements TextWatcher {
     public final TextView view;
-    public final e_2 observer;
+    public final Observer observer;
 
-    public TextViewWatcher(TextView view, e_2 observer) {
-        hi.a_2.t(view, "view");
-        hi.a_2.t(observer, "observer");
+    public TextViewWatcher(TextView view, Observer observer) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.view = view;
         this.observer = observer;
     }
@@ -28,12 +29,12 @@ public final class TextViewWatcher extends cp.a_2 implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        hi.a_2.t(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        hi.a_2.t(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     /**
@@ -41,7 +42,7 @@ public final class TextViewWatcher extends cp.a_2 implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        hi.a_2.t(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Skips delivery once the disposed flag is set, covering callbacks already in flight
         // during removal.
         if (!a.get()) {

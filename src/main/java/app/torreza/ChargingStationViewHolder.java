@@ -9,21 +9,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.pritarel.ekoldriverapp.R;
 
 import java.util.ArrayList;
 
-import collections.Collections2;
-import collections.CollectionUtils;
-import collections.EmptyList;
 
 /**
  * Binds one charging station row; its nested stations list starts hidden and is toggled by
  * ViewClickListener through visibilityFlags.
  */
-public final class ChargingStationViewHolder extends v1_2 {
+public final class ChargingStationViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final EmptyList defaultFilter;
     /**
      * Starts empty, built from an empty list, so a toggle at any position fails unless flags are
@@ -43,11 +41,11 @@ public final class ChargingStationViewHolder extends v1_2 {
 
         defaultFilter = EmptyList.INSTANCE;
 
-        visibilityFlags = Collections2.toArrayList(new ArrayList<>(CollectionUtils.sizeOrDefault(10, defaultFilter)));
+        visibilityFlags = CollectionsKt.toCollection(new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, defaultFilter)));
 
         // Builds a second list the same way as visibilityFlags and discards it, so it has no
         // effect on state.
-        Collections2.toArrayList(new ArrayList<>(CollectionUtils.sizeOrDefault(10, defaultFilter)));
+        CollectionsKt.toCollection(new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, defaultFilter)));
 
         // Most lookups are kept only in locals and dropped after the constructor; only
         // stationsRecyclerView and stationsToggleButton stay reachable, for later toggling.

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import androidx.lifecycle.b_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import app.charging.ChargePointOperatorId
 import app.charging.EMobilityServiceProviderId
 import app.poi.Brand
@@ -17,13 +17,13 @@ import vehicle2.ConnectorType
 /**
  * Holds the charging search filters and the location the search centres on.
  */
-class ChargingViewModel(application: Application) : b_2() {
+class ChargingViewModel(application: Application) : AndroidViewModel() {
     /**
      * These three hold null until a selection is posted; observers must handle that empty state.
      */
-    val connectorTypes = h0_2(null)
-    val chargePointOperators = h0_2(null)
-    val eMobilityProviders = h0_2(null)
+    val connectorTypes = MutableLiveData(null)
+    val chargePointOperators = MutableLiveData(null)
+    val eMobilityProviders = MutableLiveData(null)
 
     /**
      * Starting search centre used until a real position arrives; locationUpdated stays false until

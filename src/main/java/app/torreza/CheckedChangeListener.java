@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import java.util.List;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a row's checkbox and the adapter's checked-state list in step for a fixed position.
@@ -23,9 +23,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-        KotlinSupport.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
 
-        KotlinSupport.checkNotNullParameter(listHolder, "this$1");
+        Intrinsics.checkNotNullParameter(listHolder, "this$1");
 
         // Updates the view before the list, so a list failure leaves the view already changed.
         holder.switchCheckBox.setChecked(isChecked);

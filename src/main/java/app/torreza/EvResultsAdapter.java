@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serving two lists, chosen by the constructor used; variant is fixed for the
@@ -54,11 +54,11 @@ public final class EvResultsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (variant) {
             case 0:
-                KotlinSupport.checkNotNullParameter((EvStatusViewHolder) holder, "holder");
+                Intrinsics.checkNotNullParameter((EvStatusViewHolder) holder, "holder");
                 return;
             default: {
                 ChargingStationViewHolder holder2 = (ChargingStationViewHolder) holder;
-                KotlinSupport.checkNotNullParameter(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 // Binding a station row never returns normally; it always ends by throwing.
                 holder2.defaultFilter.get(i);
                 throw null;
@@ -70,18 +70,18 @@ public final class EvResultsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (variant) {
             case 0: {
-                KotlinSupport.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ev_status_list_item, viewGroup, false);
-                KotlinSupport.checkNotNullExpressionValue(inflate, "view");
+                Intrinsics.checkNotNullExpressionValue(inflate, "view");
                 EvStatusViewHolder evStatusViewHolder = new EvStatusViewHolder(inflate);
                 // Keeps a reference to the most recently created status holder in payload.
                 this.payload = evStatusViewHolder;
                 return evStatusViewHolder;
             }
             default: {
-                KotlinSupport.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ev_result_list_item, viewGroup, false);
-                KotlinSupport.checkNotNullExpressionValue(inflate2, "view");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "view");
                 // Assumes payload still holds the view model passed to the second constructor.
                 ChargingViewModel applicationContext = (ChargingViewModel) this.payload;
                 return new ChargingStationViewHolder(inflate2, applicationContext);

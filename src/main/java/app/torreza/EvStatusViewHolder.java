@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the single EV status row; it requires the layout to contain evStatusRadioGroup.
@@ -20,7 +20,7 @@ public final class EvStatusViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // A missing view fails immediately in the constructor rather than on first use.
         View findViewById = view.findViewById(R.id.evStatusRadioGroup);
-        KotlinSupport.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.evStatusRadioGroup)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.evStatusRadioGroup)");
         statusRadioGroup = (RadioGroup) findViewById;
     }
 }

@@ -2,14 +2,14 @@ package app.torreza;
 
 import androidx.lifecycle.MutableLiveData;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
 
 /**
  * Stateless factory shared through INSTANCE; each invoke returns a new empty MutableLiveData.
  */
-public final class LiveDataFactory extends LambdaBase implements NoArgFunction {
+public final class LiveDataFactory extends Lambda implements Function0 {
 
     public static final LiveDataFactory INSTANCE = new LiveDataFactory(0);
 

@@ -2,21 +2,21 @@ package app.torreza;
 
 import androidx.lifecycle.MutableLiveData;
 
-import collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.obsatro.sdk.common.functional.Either;
 
-import core.Pair;
-import core.Unit2;
 
-import functions.NoArgFunction;
 
-import runtime.LambdaBase;
 
 /**
  * Two lambdas sharing one class; the variant fixes which body invoke runs.
  */
-public final class ResultLiveDataInit extends LambdaBase implements NoArgFunction {
+public final class ResultLiveDataInit extends Lambda implements Function0 {
 
     // 0: posts an empty result, 1: creates the search properties live data.
     public final int variant;
@@ -40,7 +40,7 @@ public final class ResultLiveDataInit extends LambdaBase implements NoArgFunctio
                 // postValue makes this callable from background threads; the value reaches
                 // observers later on the main thread.
                 mutableLiveData.postValue(emptyResult);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Live data seeded with the view model's current search properties.

@@ -2,7 +2,7 @@ package app.torreza;
 
 import java.util.List;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map2.ListAppender;
 
@@ -15,7 +15,7 @@ public final class SearchResultViewData {
     public final List placeDetails;
 
     public SearchResultViewData(String query, List placeDetails) {
-        KotlinSupport.checkNotNullParameter(placeDetails, "placeDetails");
+        Intrinsics.checkNotNullParameter(placeDetails, "placeDetails");
         this.query = query;
         this.placeDetails = placeDetails;
     }
@@ -32,10 +32,10 @@ public final class SearchResultViewData {
         SearchResultViewData searchResultViewData = (SearchResultViewData) obj;
         String str = this.query;
         String str2 = searchResultViewData.query;
-        if (!KotlinSupport.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.placeDetails, searchResultViewData.placeDetails)) {
+        if (!Intrinsics.areEqual(this.placeDetails, searchResultViewData.placeDetails)) {
             return false;
         }
         return true;

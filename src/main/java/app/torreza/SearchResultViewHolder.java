@@ -9,7 +9,7 @@ import bindings.BottomSheetOptionsBinding;
 
 import com.obsatro.sdk.search.ui.SearchResultsView;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,22 +34,22 @@ public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
         super((LinearLayout) binding.root);
 
         // A null click listener is rejected before any field is stored.
-        KotlinSupport.checkNotNullParameter(clickListener, "searchResultClickListener");
+        Intrinsics.checkNotNullParameter(clickListener, "searchResultClickListener");
 
         this.clickListener = clickListener;
 
         // Each view is cast from the binding and checked non-null, failing fast on layout
         // mismatch.
         TextView distanceView = (TextView) binding.distanceTv;
-        KotlinSupport.checkNotNullExpressionValue(distanceView, "binding.distanceTv");
+        Intrinsics.checkNotNullExpressionValue(distanceView, "binding.distanceTv");
         this.distanceView = distanceView;
 
         TextView primaryAddressView = (TextView) binding.primaryAddressTv;
-        KotlinSupport.checkNotNullExpressionValue(primaryAddressView, "binding.primaryAddressTv");
+        Intrinsics.checkNotNullExpressionValue(primaryAddressView, "binding.primaryAddressTv");
         this.primaryAddressView = primaryAddressView;
 
         TextView secondaryAddressView = (TextView) binding.secondaryAddressTv;
-        KotlinSupport.checkNotNullExpressionValue(secondaryAddressView, "binding.secondaryAddressTv");
+        Intrinsics.checkNotNullExpressionValue(secondaryAddressView, "binding.secondaryAddressTv");
         this.secondaryAddressView = secondaryAddressView;
     }
 }

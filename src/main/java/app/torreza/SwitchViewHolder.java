@@ -9,7 +9,7 @@ import com.pritarel.ekoldriverapp.R;
 
 import java.util.List;
 
-import kotlinsupport.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchViewHolder extends RecyclerView.ViewHolder {
     public final SearchResultsAdapter itemsHolder;
@@ -19,7 +19,7 @@ public final class SwitchViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.itemsHolder = itemsHolder;
         View findViewById = itemView.findViewById(R.id.switchItem);
-        KotlinSupport.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.switchItem)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.switchItem)");
         CheckBox checkBox = (CheckBox) findViewById;
         this.switchCheckBox = checkBox;
 

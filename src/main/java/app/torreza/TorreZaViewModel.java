@@ -11,26 +11,28 @@ import com.obsatro.sdk.common.measures.ContextUnitAbbreviationProvider;
 import com.obsatro.sdk.common.measures.DistanceFormatter;
 import com.obsatro.sdk.location.GeoPoint;
 
-import core.Lazy;
+import androidx.lifecycle.AndroidViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutines.ActiveJob;
-import coroutines.CompletableJob;
-import coroutines.CoroutineContext;
-import coroutines.Dispatchers;
 
 import java.util.List;
 
-import kotlinsupport.KotlinSupport;
 
 import scheduling.ThreadPools;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
 /**
  * View model for EV search; owns a five-thread pool and cancels its search job when cleared.
  */
-public final class TorreZaViewModel extends androidx.lifecycle.b_2 {
+public final class TorreZaViewModel extends AndroidViewModel {
 
     public static final long DEBOUNCE_MS;
     public static final long TIMEOUT_SECONDS;
@@ -54,22 +56,22 @@ public final class TorreZaViewModel extends androidx.lifecycle.b_2 {
         // Five worker threads back the search coroutines.
         CoroutineContext pagination = ThreadPools.INSTANCE.newFixedThreadPool(5);
 
-        KotlinSupport.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
-        KotlinSupport.checkNotNullParameter(searchProperties, "searchProperties");
+        Intrinsics.checkNotNullParameter(searchProperties, "searchProperties");
 
         this.searchProperties = searchProperties;
         this.pagination = pagination;
 
         // Created lazily on first access, holding a live data seeded with searchProperties.
-        this.contextHelper = KotlinSupport.lazy(
+        this.contextHelper = LazyKt.lazy(
                 new ResultLiveDataInit(
                         this,
                          1
                 )
         );
 
-        this.distanceFormatter = KotlinSupport.lazy(
+        this.distanceFormatter = LazyKt.lazy(
                 LiveDataFactory.INSTANCE
         );
 
@@ -94,7 +96,7 @@ public final class TorreZaViewModel extends androidx.lifecycle.b_2 {
 
         Object companion = DistanceFormatter.Companion;
         Context applicationContext = application.getApplicationContext();
-        KotlinSupport.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         ContextUnitAbbreviationProvider contextUnitAbbreviationProvider = new ContextUnitAbbreviationProvider(applicationContext);
         List list = DistanceRanges.metricRanges;
         List list2 = DistanceRanges.feetRanges;
@@ -120,12 +122,12 @@ public final class TorreZaViewModel extends androidx.lifecycle.b_2 {
     static {
         DEFAULT_MODE = 0;
 
-        int zero = TimeSpan.ZERO;
+        int zero = Duration.ZERO;
 
         // Searches time out after 20 seconds.
-        TIMEOUT_SECONDS = com.bumptech.glide.e_2.Y(20L, TimeUnit2.SECONDS);
+        TIMEOUT_SECONDS = com.bumptech.glide.e_2.Y(20L, DurationUnit.SECONDS);
 
         // Query input is debounced by 500 milliseconds.
-        DEBOUNCE_MS = com.bumptech.glide.e_2.Y(500L, TimeUnit2.MILLISECONDS);
+        DEBOUNCE_MS = com.bumptech.glide.e_2.Y(500L, DurationUnit.MILLISECONDS);
     }
 }

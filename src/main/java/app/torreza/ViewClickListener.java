@@ -6,7 +6,7 @@ import com.pritarel.ekoldriverapp.MainViewModel;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.ui.messages.MessagesFragment;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 

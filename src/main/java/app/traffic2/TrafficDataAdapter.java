@@ -1,14 +1,15 @@
 package app.traffic2;
 
-import app.checks.Checks;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.dispatch.DispatcherProvider;
-import app.dispatch.ScopeName;
-import app.launch.CoroutineBuilders;
 import app.logging.LogBridge;
 import app.logging.level.LogLevel;
 import app.scope.TaskScope;
-import app.time.TimeUnit2;
-import app.traffic.signs.CoroutineScopes;
 import com.bumptech.glide.e_2;
 import com.obsatro.sdk.navigation.horizon.dataadapter.DataType;
 import com.obsatro.sdk.navigation.horizon.dataadapter.DataUpdatedListener;
@@ -36,13 +37,13 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
      */
     public boolean closed;
 
-    public static final long TIMEOUT_MILLIS = e_2.X(500, TimeUnit2.MILLISECONDS);
+    public static final long TIMEOUT_MILLIS = e_2.X(500, DurationUnit.MILLISECONDS);
 
     public TrafficDataAdapter(Traffic traffic, StoreHandle dataStore) {
-        Checks.checkNotNullParameter(traffic, "traffic");
-        Checks.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(traffic, "traffic");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.traffic = traffic;
-        this.scope = CoroutineScopes.createScope(Checks.plus(DispatcherProvider.LOGIC, new ScopeName("TrafficDataAdapter")));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(DispatcherProvider.LOGIC, new CoroutineName("TrafficDataAdapter")));
         this.pending = new AtomicBoolean(false);
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
@@ -50,7 +51,7 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
         }
         // The update task is launched before the traffic calls below, so it is already running
         // when they take effect.
-        CoroutineBuilders.launch(this.scope, null, 0, new DataUpdateTask(this, null), 3);
+        BuildersKt.launch(this.scope, null, 0, new DataUpdateTask(this, null), 3);
         traffic.t0();
         traffic.h0();
     }
@@ -67,7 +68,7 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
             this.traffic.j0();
             this.traffic.u1();
             // Cancelling the scope stops the update task launched in the constructor.
-            CoroutineScopes.cancel(this.scope);
+            CoroutineScopeKt.cancel(this.scope);
             this.closed = true;
         }
     }
@@ -79,13 +80,13 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
 
     @Override
     public void listenToDataUpdate(DataUpdatedListener listener) {
-        Checks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
     @Override
     public HorizonDataSnapshot provide(List boundingBoxes) {
-        Checks.checkNotNullParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
         // Calling provide on a closed adapter fails with IllegalStateException instead of touching
         // traffic.
         if (!this.closed) {
@@ -97,8 +98,8 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
 
     @Override
     public HorizonDataSnapshot provide(List boundingBoxes, LocationDecoderWithPrefetching locationDecoder) {
-        Checks.checkNotNullParameter(boundingBoxes, "boundingBoxes");
-        Checks.checkNotNullParameter(locationDecoder, "locationDecoder");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(locationDecoder, "locationDecoder");
         // Only the plain bounding-box overload of provide is accepted; this variant always throws
         // after checking its arguments for null.
         throw new UnsupportedOperationException("This method is not supported in TrafficDataAdapter");
@@ -113,7 +114,7 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
 
     @Override
     public void subscribe(List boundingBoxes) {
-        Checks.checkNotNullParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
@@ -130,7 +131,7 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
 
     @Override
     public void unsubscribe(List boundingBoxes) {
-        Checks.checkNotNullParameter(boundingBoxes, "boundingBoxes");
+        Intrinsics.checkNotNullParameter(boundingBoxes, "boundingBoxes");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }

@@ -8,6 +8,7 @@ import com.pritarel.ekoldriverapp.ui.messages.SelectDepartmentFragment;
 import nav.NavigationHelpers;
 
 import navigation.BackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One listener class for two buttons: action 0 goes back; any other action returns the selection
@@ -36,7 +37,7 @@ public final class DepartmentClickListener implements View.OnClickListener {
                 // With no previous entry, or no saved state on it, the selection is dropped and
                 // navigation still goes back.
                 if (previousEntry != null) {
-                    androidx.lifecycle.q0_2 savedState = (androidx.lifecycle.q0_2) previousEntry.savedState.getValue();
+                    SavedStateHandle savedState = (SavedStateHandle) previousEntry.savedState.getValue();
                     if (savedState != null) {
                         savedState.c(((MainViewModel) selectDepartmentFragment.mainViewModelDelegate.getValue()).selectedDepartments, "DEPARTMENTS");
                     }

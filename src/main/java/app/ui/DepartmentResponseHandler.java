@@ -10,17 +10,17 @@ import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel;
 import com.pritarel.ekoldriverapp.ui.messages.SelectDepartmentFragment;
 import com.pritarel.ekoldriverapp.ui.messages.SelectDepartmentViewModel;
 
-import common.Unit2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.AnswerItemBindingBase;
 
-import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
 import lists.ItemStore;
 
-import support.Helpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Action 0 loads the department list into the store; any other action toggles the tapped row.
  */
-public final class DepartmentResponseHandler extends LambdaBase implements UnaryFunction {
+public final class DepartmentResponseHandler extends Lambda implements Function1 {
     public final int action;
     public final SelectDepartmentFragment fragment;
 
@@ -41,14 +41,14 @@ public final class DepartmentResponseHandler extends LambdaBase implements Unary
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectDepartmentFragment selectDepartmentFragment = this.fragment;
         switch (this.action) {
             case 0: {
                 BaseResponse response = (BaseResponse) obj;
                 // On a failed response the list is left unchanged and the adapter is not
                 // refreshed.
-                if (Helpers.areEqual(response.getSuccess(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(response.getSuccess(), Boolean.TRUE)) {
                     DepartmentsResponse entity = (DepartmentsResponse) response.getEntity();
                     if (entity != null) {
                         ItemStore itemStore = selectDepartmentFragment.getViewModel().itemStore;

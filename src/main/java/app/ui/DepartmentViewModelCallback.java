@@ -4,18 +4,18 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.messages.SelectDepartmentViewModel;
 
-import common.Unit2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
 import app.navigation.CommonUtils;
 
 /**
  * Action 0 handles a departments response; any other action handles an error.
  */
-public final class DepartmentViewModelCallback extends LambdaBase implements UnaryFunction {
+public final class DepartmentViewModelCallback extends Lambda implements Function1 {
     public final int action;
     public final SelectDepartmentViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class DepartmentViewModelCallback extends LambdaBase implements Una
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectDepartmentViewModel selectDepartmentViewModel = this.viewModel;
         switch (this.action) {
             case 0: {

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.functional.ResultConsumer;
 import app.functional.ValueMapper;
-import core.Unit2;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both shared instances are the same stateless type; the consumer prints the Throwable, the mapper
@@ -24,6 +24,6 @@ public final class ErrorCallbacks implements ResultConsumer, ValueMapper {
     public Object apply(Object obj) {
         // A null array still fails the check even though it is otherwise unused.
         Intrinsics.checkNotNullParameter((Object[]) obj, "it");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

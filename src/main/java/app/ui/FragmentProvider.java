@@ -6,15 +6,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.NoArgFunction;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import nav.StringHelper;
 
 /**
  * Supplies fragment-scoped values by id: arguments, the fragment itself, or activity view-model
  * parts.
  */
-public final class FragmentProvider extends LambdaBase implements NoArgFunction {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final int id;
 

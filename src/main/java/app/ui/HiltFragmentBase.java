@@ -5,20 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import checks.Conditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 
-import components.GeneratedComponentManager;
 
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
 
 import messages.MessageAdapter;
 
-import support.Helpers;
 
 import telemetry.CauseBits;
 
@@ -26,9 +27,9 @@ import telemetry.CauseBits;
  * Fragment base that creates its component on first use and wraps its context in a
  * ComponentContextWrapper.
  */
-public abstract class HiltFragmentBase<T extends DataBindingBase> extends BaseFragment<T> implements GeneratedComponentManager {
-    public volatile ComponentManager component;
-    public ComponentContextWrapper componentContext;
+public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager component;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean hasContext;
     public boolean injected = false;
@@ -51,10 +52,10 @@ public abstract class HiltFragmentBase<T extends DataBindingBase> extends BaseFr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
         // A second attach must come from the same activity, because the context wrapper is built
         // only once.
-        Conditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Conditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -71,7 +72,7 @@ public abstract class HiltFragmentBase<T extends DataBindingBase> extends BaseFr
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -90,14 +91,14 @@ public abstract class HiltFragmentBase<T extends DataBindingBase> extends BaseFr
     }
 
     @Override
-    public final androidx.lifecycle.f1_2 getDefaultViewModelProviderFactory() {
-        return Helpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         // Built once, from the first host context; hasContext comes from that same context.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.hasContext = CauseBits.readContextFlag(super.getContext());
         }
     }
@@ -106,6 +107,6 @@ public abstract class HiltFragmentBase<T extends DataBindingBase> extends BaseFr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated through this inflater get the component-aware context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -5,19 +5,20 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import checks.Conditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment;
 
-import components.GeneratedComponentManager;
 
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
 
-import support.Helpers;
 
 import telemetry.CauseBits;
 
@@ -25,9 +26,9 @@ import telemetry.CauseBits;
  * Fragment base that creates its component on first use and wraps its context in a
  * ComponentContextWrapper.
  */
-public abstract class HiltNewMessageFragmentBase<T extends DataBindingBase> extends BaseFragment<T> implements GeneratedComponentManager {
-    public volatile ComponentManager component;
-    public ComponentContextWrapper componentContext;
+public abstract class HiltNewMessageFragmentBase<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager component;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean hasContext;
     public boolean injected = false;
@@ -48,10 +49,10 @@ public abstract class HiltNewMessageFragmentBase<T extends DataBindingBase> exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
         // A second attach must come from the same activity, because the context wrapper is built
         // only once.
-        Conditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Conditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -68,7 +69,7 @@ public abstract class HiltNewMessageFragmentBase<T extends DataBindingBase> exte
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -87,14 +88,14 @@ public abstract class HiltNewMessageFragmentBase<T extends DataBindingBase> exte
     }
 
     @Override
-    public final androidx.lifecycle.f1_2 getDefaultViewModelProviderFactory() {
-        return Helpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         // Built once, from the first host context; hasContext comes from that same context.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.hasContext = CauseBits.readContextFlag(super.getContext());
         }
     }
@@ -103,6 +104,6 @@ public abstract class HiltNewMessageFragmentBase<T extends DataBindingBase> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated through this inflater get the component-aware context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

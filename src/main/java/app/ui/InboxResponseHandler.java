@@ -5,15 +5,15 @@ import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.messages.InboxMessageViewModel;
 
 import app.navigation.CommonUtils;
-import core.Unit2;
-import functions.Function1;
-import jvm.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inbox result handler: id 0 stores the message count, other ids report an error.
  */
-public final class InboxResponseHandler extends LambdaBase implements Function1 {
+public final class InboxResponseHandler extends Lambda implements Function1 {
     public final InboxMessageViewModel viewModel;
     public final int id;
 
@@ -47,7 +47,7 @@ public final class InboxResponseHandler extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 it = Unit2.INSTANCE;
+        Unit it = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 BaseResponse response = (BaseResponse) obj;

@@ -10,10 +10,10 @@ import adapter.AdapterViewHolder;
 import app.databinding.MessageItemBaseBinding;
 import app.databinding.AnswerItemBindingBase;
 
-import core.Unit2;
-import functions.Function1;
-import jvm.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import paging.CombinedLoadStates;
 import paging.LoadingState;
 import utils.AppLogger;
@@ -22,7 +22,7 @@ import utils.AppLogger;
  * One callback type, six roles picked by id; the static instances fix each id, so reuse those
  * rather than new ids.
  */
-public final class MessageAdapterBinder extends LambdaBase implements Function1 {
+public final class MessageAdapterBinder extends Lambda implements Function1 {
     public static final MessageAdapterBinder keySelector = new MessageAdapterBinder(0);
     public static final MessageAdapterBinder attachmentSuccessLogger = new MessageAdapterBinder(1);
     public static final MessageAdapterBinder attachmentErrorLogger = new MessageAdapterBinder(2);
@@ -76,7 +76,7 @@ public final class MessageAdapterBinder extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 it = Unit2.INSTANCE;
+        Unit it = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 CombinedLoadStates loadStates = (CombinedLoadStates) obj;

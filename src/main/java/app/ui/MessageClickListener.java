@@ -5,9 +5,9 @@ import android.view.View;
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 import com.pritarel.ekoldriverapp.ui.messages.MessageDetailFragment;
 
-import jvm.Intrinsics;
-import nav.NavigationHelper;
-import navgraph.NavController;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on the detail screen: id 0 goes back, any other id opens the reply screen.
@@ -29,12 +29,12 @@ public final class MessageClickListener implements View.OnClickListener {
             case 0:
                 int requestCode = MessageDetailFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(messageDetailFragment, "this$0");
-                NavigationHelper.findNavController(messageDetailFragment).popBackStack();
+                NavHostFragment.findNavController(messageDetailFragment).popBackStack();
                 break;
             default:
                 int detailRequestCode = MessageDetailFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(messageDetailFragment, "this$0");
-                NavController navController = NavigationHelper.findNavController(messageDetailFragment);
+                NavController navController = NavHostFragment.findNavController(messageDetailFragment);
                 MessageDetailFragmentDirectionsCompanion companion = MessageDetailFragmentDirections.Companion;
                 // The navigation args are read at click time, not when the listener is built.
                 MessageDetailFragmentArgs args = (MessageDetailFragmentArgs) messageDetailFragment.viewModel.getValue();

@@ -7,16 +7,16 @@ import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
 import com.obsatro.sdk.routing.route.Route;
 
 import app.navigation4.RouteConsumer;
-import core.Unit2;
-import functions.Function1;
-import jvm.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One handler for three callers picked by id; target and argument mean something different for
  * each.
  */
-public final class ModelUpdateHandler extends LambdaBase implements Function1 {
+public final class ModelUpdateHandler extends Lambda implements Function1 {
     public final int id;
     public final Object target;
     public final int argument;
@@ -30,7 +30,7 @@ public final class ModelUpdateHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 it = Unit2.INSTANCE;
+        Unit it = Unit.INSTANCE;
         int id = this.id;
         int argument = this.argument;
         Object target = this.target;

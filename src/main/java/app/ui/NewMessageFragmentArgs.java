@@ -2,8 +2,8 @@ package app.ui;
 
 import android.os.Bundle;
 
-import jvm.Intrinsics;
-import navgraph.NavArgs;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**

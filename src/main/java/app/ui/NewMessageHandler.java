@@ -7,7 +7,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.CollectionUtils;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel;
@@ -20,12 +25,7 @@ import adapter.AdapterViewHolder;
 import app.databinding.PhotoItemBindingBase;
 import app.databinding.SendMessageBindingBase;
 import app.navigation.CommonUtils;
-import core.Unit2;
-import functions.Function1;
-import jvm.Intrinsics;
-import lambda.LambdaBase;
 import listeners.PhotoClickListener;
-import nav.NavigationHelper;
 import nav.StringHelper;
 import photos.PhotoItem;
 import utils.AppLogger;
@@ -39,7 +39,7 @@ import java.util.List;
  * One callback type serves four unrelated jobs for the new-message screen; id picks which, so each
  * instance must be built with the id of the job it is wired to.
  */
-public final class NewMessageHandler extends LambdaBase implements Function1 {
+public final class NewMessageHandler extends Lambda implements Function1 {
     public final NewMessageFragment fragment;
     public final int id;
 
@@ -51,7 +51,7 @@ public final class NewMessageHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 it = Unit2.INSTANCE;
+        Unit it = Unit.INSTANCE;
         // Stays true unless a saved bitmap is found, which decides whether the file path is tried
         // next.
         boolean imageMissing = true;
@@ -148,7 +148,7 @@ public final class NewMessageHandler extends LambdaBase implements Function1 {
                     int nextIndex = index + 1;
                     // Guards against the int index wrapping negative on an extremely long list.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AnswerModel answerModel = (AnswerModel) next;
@@ -178,7 +178,7 @@ public final class NewMessageHandler extends LambdaBase implements Function1 {
                 int requestCode = NewMessageFragment.REQUEST_CODE;
                 // The screen is left and the selected units are cleared before the result is
                 // checked, so both happen on success and on failure.
-                NavigationHelper.findNavController(newMessageFragment).popBackStack();
+                NavHostFragment.findNavController(newMessageFragment).popBackStack();
                 newMessageFragment.getMainViewModel().selectedUnits.clear();
                 // Only an explicit TRUE counts as success; false or null both take the failure
                 // branch.

@@ -10,18 +10,18 @@ import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
 import com.pritarel.ekoldriverapp.ui.messages.ReplyMessageFragment;
-import core.Unit;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.databinding.PhotoItemBindingBase;
 import app.dispatch.ActionDispatcher;
-import functions.Function1;
-import lambdas.Lambda;
 import listeners.PhotoClickListener;
 import app.async.NavigationHelper;
 import picker.PhotoItem;
-import runtime.Intrinsics;
 import app.navigation.CommonUtils;
 
-import androidx.recyclerview.widget.u0_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class ReplyMessageCallback extends Lambda implements Function1 {
                         arrayList.add(photoItem);
                     }
                     replyMessageFragment.getMessageViewModel().setPhotos(arrayList);
-                    u0_2 photoAdapter = replyMessageFragment.photoAdapter;
+                    RecyclerView.Adapter photoAdapter = replyMessageFragment.photoAdapter;
                     // The photo adapter must exist before a picker result arrives; otherwise this
                     // throws.
                     if (photoAdapter == null) {

@@ -3,7 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
 import com.pritarel.ekoldriverapp.ui.messages.ReplyMessageFragment;
@@ -11,7 +12,6 @@ import databinding.ReplyMessageBinding;
 import navargs.NavArgsLazy;
 import app.async.NavigationHelper;
 import picker.PhotoItem;
-import runtime.Intrinsics;
 import app.navigation.CommonUtils;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 }
                 // Only file names travel with the reply; the files themselves are uploaded after
                 // the server accepts it.
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(10, arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, arrayList));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((File) it.next()).getName());
@@ -78,7 +78,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 int i2 = ReplyMessageFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(replyMessageFragment, "this$0");
                 ArrayList photos = replyMessageFragment.getMessageViewModel().photos;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(10, photos));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, photos));
                 int i3 = 0;
                 // Each photo becomes a picker item whose id is its position (0, 1, 2, ...) and
                 // whose two text fields both hold the photo name.

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
-import navargs.NavArgs;
-import runtime.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -6,18 +6,18 @@ import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 import app.databinding.MessageItemBaseBinding;
 
 import adapter.AdapterViewHolder;
-import core.Unit2;
-import functions.Function1;
-import jvm.Intrinsics;
-import lambda.LambdaBase;
-import nav.NavigationHelper;
-import navgraph.NavController;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the pending-message screen: id 0 opens a message's detail, other ids handle the
  * refresh flag.
  */
-public final class SendMessageHandler extends LambdaBase implements Function1 {
+public final class SendMessageHandler extends Lambda implements Function1 {
     public final PendingMessageFragment fragment;
     public final int id;
 
@@ -29,7 +29,7 @@ public final class SendMessageHandler extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 it = Unit2.INSTANCE;
+        Unit it = Unit.INSTANCE;
         int id = this.id;
         PendingMessageFragment pendingMessageFragment = this.fragment;
         switch (id) {
@@ -50,7 +50,7 @@ public final class SendMessageHandler extends LambdaBase implements Function1 {
                 // Only message, date, recipient name and number are set; 4009 is the defaults mask
                 // passed with them.
                 MessageItem messageItem = new MessageItem(null, message, dateSent, null, toName, null, messageNo, null, null, null, null, null, 4009, null);
-                NavController navController = NavigationHelper.findNavController(pendingMessageFragment);
+                NavController navController = NavHostFragment.findNavController(pendingMessageFragment);
                 PendingMessageFragmentDirections.Companion.getClass();
                 // The detail screen is opened with false as its second argument.
                 navController.navigate(new PendingMessageToDetailDirections(messageItem, false));

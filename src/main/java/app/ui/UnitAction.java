@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.Unit2;
-import functions.NoArgFunction;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns the unit value; the shared instance takes no arguments.
  */
-public final class UnitAction extends LambdaBase implements NoArgFunction {
+public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction instance = new UnitAction(0);
 
     public UnitAction(int arity) {
@@ -16,6 +16,6 @@ public final class UnitAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,22 +8,22 @@ import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
 
 import app.databinding.SendMessageBindingBase;
 
-import core.Unit2;
-import functions.Function4;
-import jvm.Intrinsics;
-import lambda.LambdaBase;
-import lambda.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import utils.PreferenceStore;
 
 /**
  * Handles a receiver choice from the spinner; only the second and fourth arguments are used, the
  * two numbers are only cast.
  */
-public final class VehicleRepresentativeHandler extends LambdaBase implements Function4 {
-    public final ObjectRef selectedItemRef;
+public final class VehicleRepresentativeHandler extends Lambda implements Function4 {
+    public final Ref.ObjectRef selectedItemRef;
     public final NewMessageFragment fragment;
 
-    public VehicleRepresentativeHandler(ObjectRef selectedItemRef, NewMessageFragment fragment) {
+    public VehicleRepresentativeHandler(Ref.ObjectRef selectedItemRef, NewMessageFragment fragment) {
         super(4);
         this.selectedItemRef = selectedItemRef;
         this.fragment = fragment;
@@ -31,7 +31,7 @@ public final class VehicleRepresentativeHandler extends LambdaBase implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ObjectRef objectRef = this.selectedItemRef;
+        Ref.ObjectRef objectRef = this.selectedItemRef;
         NewMessageFragment newMessageFragment = this.fragment;
         ((Number) obj).intValue();
         String item = (String) obj2;
@@ -59,6 +59,6 @@ public final class VehicleRepresentativeHandler extends LambdaBase implements Fu
             NewMessageViewModel newMessageViewModel = newMessageFragment.getNewMessageViewModel();
             newMessageViewModel.isDepartmentMessage = true;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,27 +8,27 @@ import com.obsatro.sdk.navigation.progress.j_2;
 
 import app.shared.TaggedHolder;
 
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
 
-import coroutineimpl.CoroutineImpl;
 
-import functions.Function1;
 
-import functions.Function2;
 
 import loading.ResourceLoader;
 
-import scope.CoroutineScope;
 
-import base.Unit2;
 
 /**
  * Loads a file's bytes off a URI and routes the outcome to one of two callbacks held in the tagged
  * holder.
  */
-public final class FileLoadSuspendFunction extends CoroutineImpl implements Function2 {
+public final class FileLoadSuspendFunction extends SuspendLambda implements Function2 {
     public final TaggedHolder callbacks;
     public final ResourceLoader loader;
     public final Uri uri;
@@ -50,7 +50,7 @@ public final class FileLoadSuspendFunction extends CoroutineImpl implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FileLoadSuspendFunction fileLoadSuspendFunction = (FileLoadSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         fileLoadSuspendFunction.invokeSuspend(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class FileLoadSuspendFunction extends CoroutineImpl implements Func
         } else if (loadBytesFromUri instanceof LoaderResult.Data) {
             ((Function1) taggedHolder.primary).invoke(((LoaderResult.Data) loadBytesFromUri).getValue());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.vehicle;
 
 import app.map.http.MapTileRequestHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineimpl.ContinuationImpl;
 
 /**
  * Holds the suspended state of the response handling step; result keeps the value delivered on

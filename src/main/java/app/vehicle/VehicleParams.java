@@ -2,7 +2,7 @@ package app.vehicle;
 
 import java.util.LinkedHashSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vehicle.VehicleType;
 

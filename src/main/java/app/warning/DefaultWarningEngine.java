@@ -25,11 +25,15 @@ import zalritec.NoneWarning;
 import zalritec.PendingWarningState;
 import zalritec.RouteDecisionState;
 import zalritec.WarningState;
-import checks.NullChecks;
-import collections.Iterables;
-import collections.MutableCollections;
+import com.obsatro.sdk.common.Result;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import comparators.IndexedComparator;
-import comparison.Comparisons;
 import formatting.DurationFormat;
 import guidance.GuidanceOptions;
 import loglevel.LogLevel;
@@ -39,11 +43,7 @@ import navigation.route.Instruction2;
 import navigation.warnings.RouteDistanceTracker;
 import navigation.warnings.VerbalWarningAnnouncer;
 import route.horizon.RouteHorizon;
-import time.TimeSpan;
-import time.TimeSpanUnit;
 import triggertypes.TriggerTypes;
-import tuples.Pair;
-import tuples.ResultFailure;
 import units.Distance;
 
 import com.obsatro.sdk.location.GeoPoint;
@@ -116,7 +116,7 @@ public final class DefaultWarningEngine implements WarningEngine {
      */
     @Override
     public final List generateWarnings(NavigationSnapshot navigationSnapshot, List list) {
-        NullChecks.checkParameter(navigationSnapshot, "navigationSnapshot");
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
@@ -195,7 +195,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     LogBridge.log(announcerLog, info, "No fork points available", null);
                 }
             } else {
-                ForkPoint forkPoint = (ForkPoint) Iterables.first(forkPoints);
+                ForkPoint forkPoint = (ForkPoint) CollectionsKt.first(forkPoints);
                 int unitSystem = GuidanceUnitSystem.Companion.toGuidanceUnitSystem_cF832Mg(navigationSnapshot.d.a);
                 GuidanceOptions guidanceOptions = zalriTecPlan.options.guidanceOptions;
                 Locale language;
@@ -214,7 +214,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 // Instructions of all legs are flattened into one list so they can be filtered by
                 // route offset regardless of which leg holds them.
                 for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
-                    MutableCollections.addAll(leg.b, allInstructions);
+                    CollectionsKt.addAll(leg.b, allInstructions);
                 }
                 LogTag instructionsLog = VerbalWarningAnnouncer.LOG;
                 if (LogBridge.isLoggable(debug)) {
@@ -222,16 +222,16 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 RouteSnapshot activeSnapshot = currentTrip.a;
                 List activeRoutePoints = activeSnapshot.a.route.j;
-                com.obsatro.sdk.navigation.progress.c_2 activeRouteProgress = activeSnapshot.e;
-                com.obsatro.sdk.navigation.progress.c_2 zalriTecProgress = zalriTecSnapshot.e;
+                RouteProgress activeRouteProgress = activeSnapshot.e;
+                RouteProgress zalriTecProgress = zalriTecSnapshot.e;
                 RouteDistanceTracker tracker = announcer.distanceTracker;
                 GeoPoint forkPointLocation = forkPoint.location;
                 com.obsatro.sdk.navigation.mapmatching.b_2 mapMatchingResult = navigationSnapshot.b.c;
-                NullChecks.checkParameter(activeRouteProgress, "activeRouteProgress");
-                NullChecks.checkParameter(activeRoutePoints, "activeRoutePoints");
-                NullChecks.checkParameter(zalriTecProgress, "zalriTecProgress");
-                NullChecks.checkParameter(forkPointLocation, "forkPointLocation");
-                NullChecks.checkParameter(mapMatchingResult, "mapMatchingResult");
+                Intrinsics.checkNotNullParameter(activeRouteProgress, "activeRouteProgress");
+                Intrinsics.checkNotNullParameter(activeRoutePoints, "activeRoutePoints");
+                Intrinsics.checkNotNullParameter(zalriTecProgress, "zalriTecProgress");
+                Intrinsics.checkNotNullParameter(forkPointLocation, "forkPointLocation");
+                Intrinsics.checkNotNullParameter(mapMatchingResult, "mapMatchingResult");
                 LogTag trackerLog = RouteDistanceTracker.LOG;
                 if (LogBridge.isLoggable(debug)) {
                     LogBridge.log(trackerLog, debug,
@@ -262,15 +262,15 @@ public final class DefaultWarningEngine implements WarningEngine {
                 long forkPointDistance = ((Distance) forkPointRouteInfo.second).value;
                 // The raw estimate uses only the segment start times; the interpolated value below
                 // refines it within the current segment.
-                long timeToForkPoint = TimeSpan.minus(forkPointTime, currentTime);
+                long timeToForkPoint = Duration.minus(forkPointTime, currentTime);
                 long distanceToForkPoint = Distance.minus(forkPointDistance, activeRouteProgress.a);
                 long currentDistance = ((Distance) currentRouteInfo.second).value;
                 RouteSegment currentSegment = (RouteSegment) currentRouteInfo.first;
                 Pair interpolated;
                 // When the fork point is at or before the current position along the route, both
                 // the time and the distance to it are zero.
-                if (Comparisons.compareTo(forkPointDistance, new Distance(currentDistance)) >= 0) {
-                    TimeSpan zeroTime = new TimeSpan(0L);
+                if (Duration.compareTo(forkPointDistance, new Distance(currentDistance)) >= 0) {
+                    Duration zeroTime = new Duration(0L);
                     long zero = Distance.ZERO;
                     Distance zeroDistance = new Distance(zero);
                     interpolated = new Pair(zeroTime, zeroDistance);
@@ -279,21 +279,21 @@ public final class DefaultWarningEngine implements WarningEngine {
                     // A zero-length segment would divide by zero, so the segment end time is used
                     // instead of interpolating.
                     if (Distance.isZero(currentSegment.length())) {
-                        interpolatedTime = TimeSpan.minus(forkPointTime, currentSegment.end.time);
+                        interpolatedTime = Duration.minus(forkPointTime, currentSegment.end.time);
                     } else {
                         // Interpolate the time at the current position within the matched segment.
                         double fraction = Distance.div(Distance.minus(currentDistance, currentSegment.start.distance),
                                 currentSegment.length());
                         long segmentStartTime = currentSegment.start.time;
-                        interpolatedTime = TimeSpan.minus(forkPointTime, TimeSpan.plus(segmentStartTime,
-                                TimeSpan.times(TimeSpan.minus(currentSegment.end.time, segmentStartTime), fraction)));
+                        interpolatedTime = Duration.minus(forkPointTime, Duration.plus(segmentStartTime,
+                                Duration.times(Duration.minus(currentSegment.end.time, segmentStartTime), fraction)));
                     }
-                    TimeSpan time = new TimeSpan(interpolatedTime);
+                    Duration time = new Duration(interpolatedTime);
                     long remainingDistance = Distance.minus(forkPointDistance, currentDistance);
                     Distance distance = new Distance(remainingDistance);
                     interpolated = new Pair(time, distance);
                 }
-                long interpolatedTimeToForkPoint = ((TimeSpan) interpolated.first).value;
+                long interpolatedTimeToForkPoint = ((Duration) interpolated.first).value;
                 long interpolatedDistanceToForkPoint = ((Distance) interpolated.second).value;
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("TimeToForkPoint: ");
@@ -301,7 +301,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     DurationFormat.append(forkPointTime, builder, " - ");
                     DurationFormat.append(currentTime, builder, ") interpolated: ");
                     LogBridge.log(trackerLog, debug,
-                            builder.append((Object) TimeSpan.format(interpolatedTimeToForkPoint)).toString(), null);
+                            builder.append((Object) Duration.format(interpolatedTimeToForkPoint)).toString(), null);
                 }
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("DistanceToForkPoint: ");
@@ -311,14 +311,14 @@ public final class DefaultWarningEngine implements WarningEngine {
                     LogBridge.log(trackerLog, debug,
                             builder.append((Object) Distance.format(interpolatedDistanceToForkPoint)).toString(), null);
                 }
-                NullChecks.checkParameter(forkPoint.location, "forkPoint");
+                Intrinsics.checkNotNullParameter(forkPoint.location, "forkPoint");
                 // The fork distance is shifted by the progress difference between the two routes
                 // to express it as an offset on the better route.
                 long forkPointOffset = Distance.minus(forkPointDistance,
                         Distance.minus(activeRouteProgress.a, zalriTecProgress.a));
                 // Sorting first makes firstOrNull below pick the lowest-ordered instruction among
                 // the matches.
-                Iterable sortedInstructions = Iterables.sortedWith(allInstructions, new IndexedComparator(14));
+                Iterable sortedInstructions = CollectionsKt.sortedWith(allInstructions, new IndexedComparator(14));
                 ArrayList possibleInstructions = new ArrayList<>();
                 for (Object candidate : sortedInstructions) {
                     long offset = ((Instruction2) candidate).routeOffset();
@@ -327,9 +327,9 @@ public final class DefaultWarningEngine implements WarningEngine {
                     // Both bounds must hold for an instruction to be kept: its offset is below the
                     // fork offset minus the margin and above the fork offset plus the margin.
                     // Unless the margin is negative, these cannot both be true.
-                    if (Comparisons.compareTo(Distance.minus(forkPointOffset, margin), offsetDistance) > 0) {
+                    if (Duration.compareTo(Distance.minus(forkPointOffset, margin), offsetDistance) > 0) {
                         Distance sameOffsetDistance = new Distance(offset);
-                        if (Comparisons.compareTo(Distance.plus(forkPointOffset, margin), sameOffsetDistance) < 0) {
+                        if (Duration.compareTo(Distance.plus(forkPointOffset, margin), sameOffsetDistance) < 0) {
                             possibleInstructions.add(candidate);
                         }
                     }
@@ -341,7 +341,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 // A null next instruction later suppresses the approaching message and drops the
                 // instruction part of the late message.
-                Instruction2 nextInstruction = (Instruction2) Iterables.firstOrNull(possibleInstructions);
+                Instruction2 nextInstruction = (Instruction2) CollectionsKt.firstOrNull(possibleInstructions);
                 Object result;
                 try {
                     RouteId2 lastZalriTecId = announcer.session;
@@ -380,7 +380,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 RouteDecisionState fallbackState = new RouteDecisionState();
                 // The fallback is built on every call but only used when the result is a failure.
-                WarningState warningState = (WarningState) (result instanceof ResultFailure ? fallbackState : result);
+                WarningState warningState = (WarningState) (result instanceof Result.Failure ? fallbackState : result);
                 TripSnapshot trip = navigationSnapshot.f;
                 RouteSnapshot snapshot;
                 RoutePlan plan;
@@ -395,7 +395,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 if (currentActiveRoute != null) {
                     // The time gain comes from the horizon between the two routes when available;
                     // every missing step falls back to the better route's own duration value.
-                    com.obsatro.sdk.common.f_2 horizonResult = com.bumptech.glide.e_2.r(currentActiveRoute, currentZalriTec);
+                    Result horizonResult = com.bumptech.glide.e_2.r(currentActiveRoute, currentZalriTec);
                     if (!horizonResult.c()) {
                         horizonResult = null;
                     }
@@ -423,7 +423,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     StringBuilder builder = new StringBuilder("fasterDuration=");
                     DurationFormat.append(fasterDuration, builder, " zalriTecRemainingDuration = ");
                     LogBridge.log(warningLog, verbose,
-                            builder.append((Object) TimeSpan.format(zalriTecRemainingDuration)).toString(), null);
+                            builder.append((Object) Duration.format(zalriTecRemainingDuration)).toString(), null);
                 }
                 long activeDistanceAlongRoute = activeRouteProgress.a;
                 RoadProperties2 roadProperties = navigationSnapshot.b.d.c;
@@ -432,7 +432,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 // generated for this call.
                 announcer.warningTextGenerator.setUnitSystem_nFFu_lc(unitSystem);
                 announcer.warningTextGenerator.setLanguage(language);
-                NullChecks.checkParameter(warningState, "$this$toWarningMessage");
+                Intrinsics.checkNotNullParameter(warningState, "$this$toWarningMessage");
                 boolean isLate = warningState instanceof LateWarningState;
                 WarningMessage warningMessage;
                 // The state-to-message mapping is not name-aligned: LateWarningState yields the
@@ -466,11 +466,11 @@ public final class DefaultWarningEngine implements WarningEngine {
                         long timeGain = earlyMessage.timeGain;
                         // A gain is split into non-negative saved or lost seconds; for example a
                         // gain of minus 90 s gives 0 saved and 90 lost.
-                        long savedSeconds = TimeSpan.compareTo(timeGain, 0L) >= 0
-                                ? TimeSpan.toLong(timeGain, TimeSpanUnit.SECONDS) : 0L;
+                        long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
+                                ? Duration.toLong(timeGain, DurationUnit.SECONDS) : 0L;
                         long timeGainAgain = earlyMessage.timeGain;
-                        long lostSeconds = TimeSpan.compareTo(timeGainAgain, 0L) < 0
-                                ? -TimeSpan.toLong(timeGainAgain, TimeSpanUnit.SECONDS) : 0L;
+                        long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
+                                ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                         WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getEarly_tyoW8ew());
                         DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY, savedSeconds,
                                 lostSeconds, 0L, false, null, type, 112, null);
@@ -487,11 +487,11 @@ public final class DefaultWarningEngine implements WarningEngine {
                                 int id = VerbalWarningAnnouncer.cachingId;
                                 int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
                                 long timeGain = approachingMessage.timeGain;
-                                long savedSeconds = TimeSpan.compareTo(timeGain, 0L) >= 0
-                                        ? TimeSpan.toLong(timeGain, TimeSpanUnit.SECONDS) : 0L;
+                                long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
+                                        ? Duration.toLong(timeGain, DurationUnit.SECONDS) : 0L;
                                 long timeGainAgain = approachingMessage.timeGain;
-                                long lostSeconds = TimeSpan.compareTo(timeGainAgain, 0L) < 0
-                                        ? -TimeSpan.toLong(timeGainAgain, TimeSpanUnit.SECONDS) : 0L;
+                                long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
+                                        ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                                 WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getApproaching_tyoW8ew());
                                 DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY,
                                         savedSeconds, lostSeconds, 0L, false, null, type, 112, null);
@@ -526,11 +526,11 @@ public final class DefaultWarningEngine implements WarningEngine {
                                 int id = VerbalWarningAnnouncer.cachingId;
                                 int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
                                 long timeGain = lateMessage.timeGain;
-                                long savedSeconds = TimeSpan.compareTo(timeGain, 0L) >= 0
-                                        ? TimeSpan.toLong(timeGain, TimeSpanUnit.SECONDS) : 0L;
+                                long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
+                                        ? Duration.toLong(timeGain, DurationUnit.SECONDS) : 0L;
                                 long timeGainAgain = lateMessage.timeGain;
-                                long lostSeconds = TimeSpan.compareTo(timeGainAgain, 0L) < 0
-                                        ? -TimeSpan.toLong(timeGainAgain, TimeSpanUnit.SECONDS) : 0L;
+                                long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
+                                        ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                                 WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getEarly_tyoW8ew());
                                 DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY,
                                         savedSeconds, lostSeconds, 0L, false, null, type, 112, null);
@@ -540,11 +540,11 @@ public final class DefaultWarningEngine implements WarningEngine {
                                 int id = VerbalWarningAnnouncer.cachingId;
                                 int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
                                 long timeGain = lateMessage.timeGain;
-                                long savedSeconds = TimeSpan.compareTo(timeGain, 0L) >= 0
-                                        ? TimeSpan.toLong(timeGain, TimeSpanUnit.SECONDS) : 0L;
+                                long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
+                                        ? Duration.toLong(timeGain, DurationUnit.SECONDS) : 0L;
                                 long timeGainAgain = lateMessage.timeGain;
-                                long lostSeconds = TimeSpan.compareTo(timeGainAgain, 0L) < 0
-                                        ? -TimeSpan.toLong(timeGainAgain, TimeSpanUnit.SECONDS) : 0L;
+                                long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
+                                        ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                                 WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getApproachingExtended_tyoW8ew());
                                 DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY,
                                         savedSeconds, lostSeconds, 0L, false, null, type, 112, null);
@@ -564,8 +564,8 @@ public final class DefaultWarningEngine implements WarningEngine {
                             VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
                             int id = VerbalWarningAnnouncer.cachingId;
                             int automatic_ZM0YGEY = Mode.Companion.getAutomatic_ZM0YGEY();
-                            long remainingSeconds = TimeSpan.toLong(((ZalriTecConfirmChangeMessage) warningMessage).remainingDuration,
-                                    TimeSpanUnit.SECONDS);
+                            long remainingSeconds = Duration.toLong(((ZalriTecConfirmChangeMessage) warningMessage).remainingDuration,
+                                    DurationUnit.SECONDS);
                             int accepting_tyoW8ew = WarningMessageType.Companion.getAccepting_tyoW8ew();
                             Long timestamp = System.currentTimeMillis();
                             WarningMessageType type = WarningMessageType.box_impl(accepting_tyoW8ew);
@@ -589,9 +589,9 @@ public final class DefaultWarningEngine implements WarningEngine {
                     }
                     // Markup tags are removed from the text used for the trigger.
                     Pattern pattern = Pattern.compile("<[^>]+>");
-                    NullChecks.checkExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String plainText = pattern.matcher(text).replaceAll("");
-                    NullChecks.checkExpressionValue(plainText, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(plainText, "replaceAll(...)");
                     TriggerInfo triggerInfo = announcer.createTriggerInfo(activeDistanceAlongRoute, plainText, roadProperties);
                     // Each announcement takes a fresh id from a shared counter, including silent
                     // ones.

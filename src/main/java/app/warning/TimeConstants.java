@@ -1,6 +1,6 @@
 package app.warning;
 
-import logfactory.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import logging.Logger;
 
@@ -9,5 +9,5 @@ public abstract class TimeConstants {
      * Static logger shared by all code that uses this class.
      */
     public static final
-    Logger LOGGER = LoggerFactory.INSTANCE.getLogger(TimeConstants.class);
+    Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(TimeConstants.class);
 }

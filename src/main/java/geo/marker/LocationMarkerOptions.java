@@ -5,9 +5,9 @@ import android.net.Uri;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
-import time.TimeSpan;
 
 /**
  * The basic options for a location marker: its type, a magnification (1.0 by default),
@@ -17,7 +17,7 @@ public final class LocationMarkerOptions {
     public final int type;
     public final double markerMagnification;
 
-    public final TimeSpan animationDuration;
+    public final Duration animationDuration;
 
     public final Uri customModel;
 

@@ -6,14 +6,17 @@ import com.obsatro.sdk.geojson.parser.model.PolygonJsonModel$$serializer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import hi.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import lt.l0_2;
 
 /**
  * GeoJSON Polygon geometry: coordinates is a list of rings, each a list of positions, matching the
  * nested list serializer in childSerializers; boundingBox is optional and may be null.
  */
-@dt.g_2
+@Serializable
 public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
 
     public final ArrayList coordinates;
@@ -26,10 +29,10 @@ public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
      * One entry per serialized property in declaration order; the null slot means boundingBox
      * needs no child serializer from this table.
      */
-    public static final dt.b_2[] childSerializers = {new gt.d_2(new gt.d_2(GeoJsonPositionJsonModel$$serializer.INSTANCE, 0), 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(new ArrayListSerializer(GeoJsonPositionJsonModel$$serializer.INSTANCE, 0), 0), null};
 
     public PolygonJsonModel(ArrayList coordinates, double[] boundingBox) {
-        a_2.r(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
         this.boundingBox = boundingBox;
     }
@@ -59,7 +62,7 @@ public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
             return false;
         }
         PolygonJsonModel polygonJsonModel = (PolygonJsonModel) other;
-        if (!a_2.i(this.coordinates, polygonJsonModel.coordinates)) {
+        if (!Intrinsics.areEqual(this.coordinates, polygonJsonModel.coordinates)) {
             return false;
         }
         double[] boundingBox = this.boundingBox;
@@ -69,7 +72,7 @@ public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
             if (otherBoundingBox != null) {
                 return false;
             }
-        } else if (otherBoundingBox == null || !a_2.i(boundingBox, otherBoundingBox)) {
+        } else if (otherBoundingBox == null || !Intrinsics.areEqual(boundingBox, otherBoundingBox)) {
             return false;
         }
         return true;

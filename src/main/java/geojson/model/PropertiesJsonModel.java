@@ -1,13 +1,14 @@
 package geojson.model;
 
-import hi.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import text.ToStringHelper;
 
 /**
  * Properties are kept as an unparsed JSON string; equality and hashing compare that text exactly,
  * so differently formatted but equivalent JSON is unequal.
  */
-@dt.g_2(with = RawJsonSerializer.class)
+@Serializable(with = RawJsonSerializer.class)
 public final class PropertiesJsonModel {
 
     public final String json;
@@ -18,7 +19,7 @@ public final class PropertiesJsonModel {
      * json must not be null; the check fails fast at construction.
      */
     public PropertiesJsonModel(String json) {
-        a_2.r(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 
@@ -30,7 +31,7 @@ public final class PropertiesJsonModel {
             return false;
         }
         PropertiesJsonModel propertiesJsonModel = (PropertiesJsonModel) other;
-        if (!a_2.i(this.json, propertiesJsonModel.json)) {
+        if (!Intrinsics.areEqual(this.json, propertiesJsonModel.json)) {
             return false;
         }
         return true;

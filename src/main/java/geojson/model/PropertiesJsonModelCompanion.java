@@ -1,10 +1,12 @@
-package geojson.model;
+package geojson.model
+
+import kotlinx.serialization.KSerializer;;
 
 /**
  * Companion that points serialization of PropertiesJsonModel at the raw JSON serializer.
  */
 public final class PropertiesJsonModelCompanion {
-    public final dt.b_2 serializer() {
+    public final KSerializer serializer() {
         return RawJsonSerializer.INSTANCE;
     }
 }

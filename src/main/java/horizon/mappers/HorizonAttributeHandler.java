@@ -66,11 +66,15 @@ import app.attributes.VehicleType;
 import app.attributes.WeatherConditionAttribute;
 import app.attributes.Width;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 import collections.ArrayDeque;
-import collections.CollectionUtils;
-import collections.Collections2;
 
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.location.GeoPoint;
@@ -90,14 +94,9 @@ import app.traffic.signs.RoadAttributeMaps;
 import conversions.SpeedConverter;
 import app.traffic.signs.TrafficSignMaps;
 
-import core.Unit2;
 
-import coroutines.Continuation;
 
-import durations.TimeSpan;
-import durations.TimeUnit2;
 
-import functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +113,6 @@ import app.logging.LogBridge;
 
 import math.Rounding;
 
-import references.FunctionReferenceImpl;
 
 import app.navigation.replan.RouteReplanPolicy;
 
@@ -262,7 +260,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
         Iterable regionalSpeedLimits = ext.getRegionalSpeedLimitsList();
         Intrinsics.checkNotNullExpressionValue(regionalSpeedLimits, "regionalSpeedLimitsList");
         ArrayList limits =
-                new ArrayList(CollectionUtils.collectionSizeOrDefault(10, regionalSpeedLimits));
+                new ArrayList(CollectionsKt.collectionSizeOrDefault(10, regionalSpeedLimits));
         for (MetaDataAttributesOuterClass.MetaDataRegionalSpeedLimit limit :
                 (Iterable<MetaDataAttributesOuterClass.MetaDataRegionalSpeedLimit>) regionalSpeedLimits) {
             Intrinsics.checkNotNullExpressionValue(limit, "it");
@@ -315,7 +313,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object arg) {
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int index = $index;
         Object target = receiver;
         switch (index) {
@@ -542,7 +540,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                             if (shouldRecompute) {
                                 // minimum end offset over all attribute types of this path
                                 TransformingSequence seq = Sequences.of(
-                                        Collections2.toList(attributeMap.values()), h_2.a);
+                                        CollectionsKt.toList(attributeMap.values()), h_2.a);
                                 long minVal = endOffset;
                                 Iterator iter2 = seq.sequence.iterator();
                                 while (iter2.hasNext()) {
@@ -1104,7 +1102,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable causes = event.getCauseValuesList();
                 Intrinsics.checkNotNullExpressionValue(causes, "causeValuesList");
                 ArrayList mappedCauses =
-                        new ArrayList(CollectionUtils.collectionSizeOrDefault(10, causes));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, causes));
                 for (PathTrafficEventOuterClass.PathTrafficEvent.Cause cause : (Iterable<PathTrafficEventOuterClass.PathTrafficEvent.Cause>) causes) {
                     Intrinsics.checkNotNullExpressionValue(cause, "it");
                     int mainCause = cause.getMainCause();
@@ -1191,7 +1189,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable timedSpeeds = event.getTimedSpeedValuesList();
                 Intrinsics.checkNotNullExpressionValue(timedSpeeds, "timedSpeedValuesList");
                 ArrayList mappedTimedSpeeds =
-                        new ArrayList(CollectionUtils.collectionSizeOrDefault(10, timedSpeeds));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, timedSpeeds));
                 for (PathTrafficEventOuterClass.PathTrafficEvent.TimedSpeed timedSpeed :
                         (Iterable<PathTrafficEventOuterClass.PathTrafficEvent.TimedSpeed>) timedSpeeds) {
                     Intrinsics.checkNotNullExpressionValue(timedSpeed, "it");
@@ -1270,7 +1268,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable pointsList = polygon.getPointsList();
                 Intrinsics.checkNotNullExpressionValue(pointsList, "pointsList");
                 ArrayList points =
-                        new ArrayList(CollectionUtils.collectionSizeOrDefault(10, pointsList));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pointsList));
                 for (GeoTypes.MapPoint mapPoint : (Iterable<GeoTypes.MapPoint>) pointsList) {
                     Intrinsics.checkNotNullExpressionValue(mapPoint, "it");
                     GeoPoint geoPoint = new GeoPoint(
@@ -1386,10 +1384,9 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 long length = Distance.of(lengthCm, centimeter);
                 long routeId = arc.getRouteId();
                 long routeOffset = Distance.of(arc.getRouteOffsetCm(), centimeter);
-                int durationCompanion = TimeSpan.COMPANION;
                 // The arc length and route offset are read in centimetres, and the travel time in
                 // seconds.
-                long travelTime = com.bumptech.glide.e_2.X(arc.getTravelTimeSeconds(), TimeUnit2.SECONDS);
+                long travelTime = com.bumptech.glide.e_2.X(arc.getTravelTimeSeconds(), DurationUnit.SECONDS);
                 a_2 data = q_2.a(
                         type,
                         new ArcAttribute(arcKey, length, routeId, routeOffset, travelTime),
@@ -1530,7 +1527,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable speedLimits = constraints.getSpeedLimitsList();
                 Intrinsics.checkNotNullExpressionValue(speedLimits, "speedLimitsList");
                 ArrayList list =
-                        new ArrayList(CollectionUtils.collectionSizeOrDefault(10, speedLimits));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, speedLimits));
                 for (SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo info :
                         (Iterable<SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo>) speedLimits) {
                     Intrinsics.checkNotNullExpressionValue(info, "speedLimitInfo");
@@ -1622,7 +1619,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                     Iterable weatherList = info.getWeatherSpecificList();
                     Intrinsics.checkNotNullExpressionValue(weatherList, "weatherSpecificList");
                     ArrayList weatherSet =
-                            new ArrayList(CollectionUtils.collectionSizeOrDefault(10, weatherList));
+                            new ArrayList(CollectionsKt.collectionSizeOrDefault(10, weatherList));
                     for (SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.WeatherSpecific weather :
                             (Iterable<SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.WeatherSpecific>) weatherList) {
                         Intrinsics.checkNotNull(weather);
@@ -1648,12 +1645,12 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                     }
                     // The weather and dangerous goods lists become sets, so repeated conditions
                     // collapse into one entry.
-                    Set weatherConditions = Collections2.toSet(weatherSet);
+                    Set weatherConditions = CollectionsKt.toSet(weatherSet);
                     Iterable dangerousList = info.getDangerousGoodsSpecificList();
                     Intrinsics.checkNotNullExpressionValue(dangerousList,
                             "dangerousGoodsSpecificList");
                     ArrayList dangerousSet =
-                            new ArrayList(CollectionUtils.collectionSizeOrDefault(10, dangerousList));
+                            new ArrayList(CollectionsKt.collectionSizeOrDefault(10, dangerousList));
                     for (SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.DangerousGoodsSpecific dangerous :
                             (Iterable<SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.DangerousGoodsSpecific>) dangerousList) {
                         Intrinsics.checkNotNull(dangerous);
@@ -1674,7 +1671,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         }
                         dangerousSet.add(new DangerousGoodsCondition(dangerousCode));
                     }
-                    Set dangerousConditions = Collections2.toSet(dangerousSet);
+                    Set dangerousConditions = CollectionsKt.toSet(dangerousSet);
                     list.add(new SpeedLimitsWithConstraintsData(speed, typeProto, speedValueType,
                             timeSpecific, vehicleSpecific, weatherConditions,
                             dangerousConditions));

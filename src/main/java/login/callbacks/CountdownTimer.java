@@ -10,7 +10,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.obsatro.sdk.map.display.TomTomMap;
 
 import app.databinding.OtpVerificationBinding;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import camera.CameraMode;
 
 /**
@@ -50,7 +50,7 @@ public final class CountdownTimer extends CountDownTimer {
             if (tomTomMap == null) {
                // A missing map is reported through Intrinsics before anything else, and the throw
                // after it is never reached.
-               Intrinsics.A0("tomTomMap");
+               Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                throw null;
             }
             tomTomMap.g1(CameraMode.DEFAULT);

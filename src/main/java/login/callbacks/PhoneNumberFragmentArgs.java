@@ -2,8 +2,8 @@ package login.callbacks;
 
 import android.os.Bundle;
 
-import hi.Intrinsics;
-import k2.NavArgs;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 import mo.ToStringHelper;
 
 /**
@@ -21,7 +21,7 @@ public final class PhoneNumberFragmentArgs implements NavArgs {
    }
 
    public static final PhoneNumberFragmentArgs fromBundle(Bundle bundle) {
-      Intrinsics.r(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // The bundle's class loader is set before any value is read from it.
       bundle.setClassLoader(PhoneNumberFragmentArgs.class.getClassLoader());
       // "token" must be present as a key, but its value may still be null, which equals() and

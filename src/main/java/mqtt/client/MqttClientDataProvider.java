@@ -25,7 +25,20 @@ import app.mqtt.TopicListenerJob;
 
 import app.shared.TaggedHolder;
 
-import app.traffic.signs.CoroutineScopes;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import clock.SystemClock2;
 import clock.TimeProvider;
@@ -33,7 +46,6 @@ import clock.TimeProvider;
 import sync.Mutex;
 import sync.MutexKt;
 
-import intrinsics.Intrinsics;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -51,24 +63,12 @@ import javax.net.ssl.SSLProtocolException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.CoroutineBuilders;
-import runtime.Request;
-import runtime.Response;
-import runtime.ResponseBody;
 
 import jobs.ActiveJob;
-import jobs.CoroutineContext;
-import jobs.CoroutineName;
-import jobs.Job;
 import jobs.JobKey;
-import jobs.JobSupport;
 
-import time.TimeSpan;
-import time.TimeUnit2;
 
-import core.Pair;
 
-import collections.Collections2;
 
 import coroutinescope.MqttCoroutineScope;
 
@@ -99,10 +99,10 @@ public final class MqttClientDataProvider implements MqttDataProvider {
     public Long tokenExpiryMillis;
 
     static {
-        TimeUnit2 minutes = TimeUnit2.MINUTES;
-        DEFAULT_TOKEN_EXPIRATION_MILLIS = TimeSpan.inMillis(com.bumptech.glide.e_2.X(65, minutes));
-        EXPIRY_BUFFER_MILLIS = TimeSpan.inMillis(com.bumptech.glide.e_2.X(5, minutes));
-        EXPIRY_CHECK_INTERVAL_MILLIS = TimeSpan.inMillis(com.bumptech.glide.e_2.X(3, minutes));
+        DurationUnit minutes = DurationUnit.MINUTES;
+        DEFAULT_TOKEN_EXPIRATION_MILLIS = Duration.inMillis(com.bumptech.glide.e_2.X(65, minutes));
+        EXPIRY_BUFFER_MILLIS = Duration.inMillis(com.bumptech.glide.e_2.X(5, minutes));
+        EXPIRY_CHECK_INTERVAL_MILLIS = Duration.inMillis(com.bumptech.glide.e_2.X(3, minutes));
     }
 
     public MqttClientDataProvider(MqttConnectionHelper mqttConnectionHelper, MqttClient mqttClient, TaggedHolder taggedHolder, TimeProvider timeProvider) {
@@ -112,7 +112,7 @@ public final class MqttClientDataProvider implements MqttDataProvider {
         this.timeProvider = timeProvider;
         CoroutineContext primary = (CoroutineContext) taggedHolder.primary;
         CoroutineName coroutineName = new CoroutineName("MqttClientDataProvider");
-        this.scope = CoroutineScopes.CoroutineScope(Intrinsics.plusContext(primary, coroutineName));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(primary, coroutineName));
         this.tokenCache = MutexKt.Mutex();
         this.subscriptions = new MqttTopicSubscriber(mqttClient, this.scope, taggedHolder);
         long bufferMillis = EXPIRY_BUFFER_MILLIS;
@@ -129,11 +129,11 @@ public final class MqttClientDataProvider implements MqttDataProvider {
         Intrinsics.checkNotNullParameter(mqttSubscriptionListener, "listener");
         // After close, subscribe throws instead of launching work on a cancelled scope.
         if (!this.closed) {
-            JobSupport launch = CoroutineBuilders.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new SubscribeWithListener(this, mqttTopics, mqttSubscriptionListener, null), 2);
+            JobSupport launch = BuildersKt.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new SubscribeWithListener(this, mqttTopics, mqttSubscriptionListener, null), 2);
             // The keep-alive loop starts lazily on the first subscribe and is shared by all later
             // subscriptions.
             if (this.connectionJob == null) {
-                this.connectionJob = CoroutineBuilders.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new KeepAliveLoop(this, null), 2);
+                this.connectionJob = BuildersKt.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new KeepAliveLoop(this, null), 2);
             }
             return new SubscriptionHandle(this, mqttTopics, launch);
         }
@@ -228,9 +228,9 @@ public final class MqttClientDataProvider implements MqttDataProvider {
             // = T gives T + 3,600,000 ms.
             long now = System.currentTimeMillis();
             mqttClientDataProvider.token = authenticationResponse.token;
-            TimeSpan expirationDuration = mqttClientDataProvider.token.getExpirationDuration_FghU774();
+            Duration expirationDuration = mqttClientDataProvider.token.getExpirationDuration_FghU774();
             // Without an expiration in the token the default applies: now + 3,900,000 ms.
-            mqttClientDataProvider.tokenExpiryMillis = expirationDuration != null ? Long.valueOf(TimeSpan.inMillis(expirationDuration.rawValue) + now) : Long.valueOf(now + DEFAULT_TOKEN_EXPIRATION_MILLIS);
+            mqttClientDataProvider.tokenExpiryMillis = expirationDuration != null ? Long.valueOf(Duration.inMillis(expirationDuration.rawValue) + now) : Long.valueOf(now + DEFAULT_TOKEN_EXPIRATION_MILLIS);
         }
         if (!(either instanceof Either.Left)) {
             if (!isRight) {
@@ -260,7 +260,7 @@ public final class MqttClientDataProvider implements MqttDataProvider {
                 CopyOnWriteArrayList pending = subscriber.pendingSubscriptions;
                 // Copy then clear, so subscriptions queued while this runs are kept for the next
                 // flush instead of being lost.
-                Iterable snapshot = Collections2.toList(pending);
+                Iterable snapshot = CollectionsKt.toList(pending);
                 pending.clear();
                 for (Pair pair : (Iterable<Pair>) snapshot) {
                     Iterable topics = com.bumptech.glide.d_2.c0(pair.first);
@@ -276,7 +276,7 @@ public final class MqttClientDataProvider implements MqttDataProvider {
                         TopicListenerJob listenerJob = new TopicListenerJob(subscriber, topicName, listener, null);
                         // One listener job per topic, so a pair with several topics launches
                         // several jobs.
-                        CoroutineBuilders.launch(subscriber.scope, dispatcher, 0, listenerJob, 2);
+                        BuildersKt.launch(subscriber.scope, dispatcher, 0, listenerJob, 2);
                     }
                 }
             }
@@ -301,7 +301,7 @@ public final class MqttClientDataProvider implements MqttDataProvider {
         // registered before cancelling so it observes the cancellation.
         Intrinsics.checkNotNull(element);
         ((Job) element).invokeOnCompletion(new androidx.fragment.app.r_2(this, 27));
-        CoroutineScopes.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope);
         // Set last, so calls made during shutdown still see the instance as open.
         this.closed = true;
     }

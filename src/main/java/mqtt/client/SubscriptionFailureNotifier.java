@@ -4,21 +4,21 @@ import com.obsatro.sdk.common.mqtt.MqttFailure;
 import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener;
 import com.obsatro.sdk.navigation.progress.j_2;
 
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
 
-import lambda.CoroutineImpl;
 
-import functions.Function2;
 
-import core.Unit2;
 
 /**
  * Coroutine body that delivers one failure to one listener; it captures both so create can rebuild
  * it for each run.
  */
-public final class SubscriptionFailureNotifier extends CoroutineImpl implements Function2 {
+public final class SubscriptionFailureNotifier extends SuspendLambda implements Function2 {
     public final MqttSubscriptionListener $listener;
     public final MqttFailure $failure;
 
@@ -35,8 +35,8 @@ public final class SubscriptionFailureNotifier extends CoroutineImpl implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SubscriptionFailureNotifier) create(obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
-        return Unit2.INSTANCE;
+        ((SubscriptionFailureNotifier) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SubscriptionFailureNotifier extends CoroutineImpl implements 
         // Runs on whatever dispatcher launched this coroutine, so the listener may be called off
         // the caller's thread.
         this.$listener.onFailure(this.$failure);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

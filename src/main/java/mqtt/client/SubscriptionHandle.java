@@ -4,11 +4,11 @@ import com.obsatro.sdk.common.c_2;
 
 import java.util.List;
 
-import runtime.CoroutineBuilders;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-import jobs.CoroutineContext;
-import jobs.Job;
-import jobs.JobSupport;
 
 /**
  * Returned by subscribe; keeps the topics and subscribe job needed to undo that subscription.
@@ -28,6 +28,6 @@ public final class SubscriptionHandle implements c_2 {
     public final void cancel() {
         // Cancellation is launched asynchronously on the secondary context, so the handle returns
         // before unsubscribing finishes.
-        CoroutineBuilders.launch(this.provider.scope, (CoroutineContext) this.provider.context.secondary, 0, new SubscribeTopics(this.provider, this.topics, this.job, null), 2);
+        BuildersKt.launch(this.provider.scope, (CoroutineContext) this.provider.context.secondary, 0, new SubscribeTopics(this.provider, this.topics, this.job, null), 2);
     }
 }

@@ -8,7 +8,7 @@ import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureEvent;
 import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
 import com.obsatro.sdk.telemetry.navigation.horizon.MqttTimeToConnectEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.LogBridge;
 

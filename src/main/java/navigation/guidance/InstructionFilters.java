@@ -2,8 +2,11 @@ package navigation.guidance;
 
 import app.routing.bordercrossing.BorderCrossingInstruction;
 
-import collections.CollectionHelpers;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
@@ -19,7 +22,6 @@ import highway.SwitchHighwayInstruction;
 
 import ignored.IgnoredInstruction;
 
-import intrinsics.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,10 +35,7 @@ import navigation.route.Instruction;
 import navigation.route.Road;
 import navigation.route.RoadClass;
 
-import reflect.KClass;
 
-import reflection.Reflection;
-import reflection.ReflectionFactory;
 
 import units.Distance;
 import units.DistanceUnit;
@@ -61,7 +60,7 @@ public final class InstructionFilters {
     public static final long mediumRangeDistance;
 
     static {
-        ReflectionFactory factory = Reflection.factory;
+        Reflection factory = Reflection.factory;
         logClass = factory.getOrCreateKotlinClass(InstructionFilters.class);
         // Instruction kinds that count as motorway instructions; they are matched by exact runtime
         // class, so subclasses do not match.
@@ -123,7 +122,7 @@ public final class InstructionFilters {
         Set supported = InstructionFilters.supportedRoadTypes;
         Intrinsics.checkNotNullParameter(supported, "<this>");
         // Works on a copy so that retainAll leaves the shared static set unchanged.
-        Collection commonTypes = CollectionHelpers.toMutableSet(supported);
+        Collection commonTypes = CollectionsKt.toMutableSet(supported);
         commonTypes.retainAll(roadTypes);
         boolean empty = commonTypes.isEmpty();
         boolean hasSupported = !empty;

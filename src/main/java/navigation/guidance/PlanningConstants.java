@@ -1,8 +1,8 @@
 package navigation.guidance;
 
-import reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import reflection.Reflection;
 
 import units.Distance;
 import units.DistanceUnit;

@@ -4,7 +4,7 @@ import app.map2.ListAppender;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

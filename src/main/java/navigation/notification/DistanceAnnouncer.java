@@ -11,7 +11,7 @@ import announcement.SpokenAnnouncement;
 import guidance.GuidanceProgressListener;
 import guidance.UnitSettings;
 import notifier.NotificationHandler;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import units.UnitPreference;
 
 /**
@@ -27,14 +27,14 @@ public final class DistanceAnnouncer implements GuidanceProgressListener {
 
     @Override
     public void onInstructionsChanged(List list) {
-        Checks.checkNotNullParameter(list, "instructions");
+        Intrinsics.checkNotNullParameter(list, "instructions");
     }
 
     @Override
     public void onProgressUpdated(int index, long distance, List list) {
         UnitSettings unitSettings;
         UnitPreference unit;
-        Checks.checkNotNullParameter(list, "instructions");
+        Intrinsics.checkNotNullParameter(list, "instructions");
         TomTomNavigationService tomTomNavigationService = this.navigationService;
         DistanceFormatter distanceFormatter = (DistanceFormatter) tomTomNavigationService.d.getValue();
         TomTomNavigation tomTomNavigation = tomTomNavigationService.b;
@@ -48,12 +48,12 @@ public final class DistanceAnnouncer implements GuidanceProgressListener {
         // The formatted distance fills the placeholder in the string resource. Every progress
         // update pushes a new NotificationData, so the text is refreshed on each callback.
         String string = tomTomNavigationService.getString(R.string.distance_to_maneuver, distanceFormatter.format_qmNoznk(distance, unit));
-        Checks.checkNotNullExpressionValue(string, "getString(\n             …m),\n                    )");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(\n             …m),\n                    )");
         ((NotificationHandler) tomTomNavigationService.a.getValue()).update(new NotificationData(string));
     }
 
     @Override
     public void onAnnouncementStateUpdated(SpokenAnnouncement spokenAnnouncement, boolean active) {
-        Checks.checkNotNullParameter(spokenAnnouncement, "announcement");
+        Intrinsics.checkNotNullParameter(spokenAnnouncement, "announcement");
     }
 }

@@ -8,16 +8,16 @@ import com.obsatro.sdk.navigation.service.TomTomNavigationService;
 
 import java.util.Objects;
 
-import function.NoArgFunction;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import runtime.Checks;
 
 /**
  * Deferred factory whose result depends on variant. Both branches read the service only when
  * invoked, so construction never touches the context.
  */
-public final class LazyNavigationValue extends LambdaBase implements NoArgFunction {
+public final class LazyNavigationValue extends Lambda implements Function0 {
     // 0 creates the distance formatter, anything else the notification controller
     public final int variant;
     public final TomTomNavigationService service;
@@ -39,7 +39,7 @@ public final class LazyNavigationValue extends LambdaBase implements NoArgFuncti
                 Objects.requireNonNull(tomTomNavigationService);
                 Object companion = DistanceFormatter.Companion_2;
                 Context applicationContext = tomTomNavigationService.getApplicationContext();
-                Checks.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Builds the formatter from the application context, not the service context, so
                 // the formatter does not hold the service itself.
                 return new DistanceFormatter(new ContextUnitAbbreviationProvider(applicationContext), null, null, null, 14, null);

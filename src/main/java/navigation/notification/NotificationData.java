@@ -2,7 +2,7 @@ package navigation.notification;
 
 import android.app.PendingIntent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a notification update. Only the text is set by the constructor, so
@@ -25,7 +25,7 @@ public final class NotificationData {
             return false;
         }
         NotificationData notificationData = (NotificationData) obj;
-        if (!Checks.areEqual(this.text, notificationData.text) || !Checks.areEqual(this.notificationIntent, notificationData.notificationIntent)) {
+        if (!Intrinsics.areEqual(this.text, notificationData.text) || !Intrinsics.areEqual(this.notificationIntent, notificationData.notificationIntent)) {
             return false;
         }
         return true;

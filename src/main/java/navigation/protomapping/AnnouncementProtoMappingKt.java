@@ -13,8 +13,9 @@ import app.routing.bordercrossing.BorderCrossingInstruction;
 import routing.carpoollane.BitFlags;
 import routing.carpoollane.EnterCarpoolLaneInstruction;
 import routing.carpoollane.ExitCarpoolLaneInstruction;
-import checks.NullChecks;
-import collections.CollectionUtils;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import departure.IgnoredInstruction;
 import app.fork.ForkDirection;
 import app.fork.ForkInstruction;
@@ -29,7 +30,6 @@ import model.ExitDirection;
 import model.Landmark;
 import model.QuantizedTurnAngle;
 import model.TurnDirection;
-import result.ResultExceptions;
 import guidance.roundabout.ExitRoundaboutInstruction;
 import guidance.roundabout.RoundaboutInstruction;
 import route.Instruction;
@@ -107,18 +107,18 @@ public abstract class AnnouncementProtoMappingKt {
         fromBuilder.setIsoCode(countryPair.from.isoCode);
         fromBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.from.name));
         Object from = fromBuilder.build();
-        NullChecks.checkNotNullExpressionValue(from, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(from, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
         countryPairBuilder.setFrom((ProtoCountryName) from);
 
         ProtoCountryNameBuilder toBuilder = ProtoCountryName.newBuilder();
         toBuilder.setIsoCode(countryPair.to.isoCode);
         toBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.to.name));
         Object to = toBuilder.build();
-        NullChecks.checkNotNullExpressionValue(to, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(to, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
         countryPairBuilder.setTo((ProtoCountryName) to);
 
         Object protoCountryPair = countryPairBuilder.build();
-        NullChecks.checkNotNullExpressionValue(protoCountryPair, "newBuilder()\n    .setFro…rtCountry())\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(protoCountryPair, "newBuilder()\n    .setFro…rtCountry())\n    .build()");
         return (ProtoCountryPair) protoCountryPair;
     }
 
@@ -269,17 +269,17 @@ public abstract class AnnouncementProtoMappingKt {
             // exit-info message.
             if (signpost.exitNumber != null) {
                 ProtoText exitNumber = toProtoText(signpost.exitNumber);
-                NullChecks.checkNotNullExpressionValue(roadNamesBuilder, "it");
+                Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setExitNumber(exitNumber);
             }
             if (signpost.exitName != null) {
                 ProtoText exitName = toProtoText(signpost.exitName);
-                NullChecks.checkNotNullExpressionValue(roadNamesBuilder, "it");
+                Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setExitName(exitName);
             }
             if (signpost.towardName != null) {
                 ProtoText towardName = toProtoText(signpost.towardName);
-                NullChecks.checkNotNullExpressionValue(roadNamesBuilder, "it");
+                Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setTowardName(towardName);
             }
             ProtoRoadNames exitInfo = (ProtoRoadNames) roadNamesBuilder.build();
@@ -489,10 +489,10 @@ public abstract class AnnouncementProtoMappingKt {
         if (laneGuidance != null) {
             // The capacity hint is the iterable's size when it is a collection, otherwise 10; it
             // only sizes the list and does not limit the number of lanes.
-            ArrayList<ProtoLane> lanes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, laneGuidance));
+            ArrayList<ProtoLane> lanes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, laneGuidance));
             for (AnnouncementData.Lane lane : laneGuidance) {
                 ProtoLaneBuilder laneBuilder = ProtoLane.newBuilder();
-                NullChecks.checkNotNullExpressionValue(laneBuilder, "newBuilder()");
+                Intrinsics.checkNotNullExpressionValue(laneBuilder, "newBuilder()");
                 AnnouncementData.LaneDirection followDirection = lane.getFollowDirection_FygMLdY();
                 if (followDirection != null) {
                     // toProtoLaneDirection throws IllegalArgumentException for any value outside
@@ -504,7 +504,7 @@ public abstract class AnnouncementProtoMappingKt {
                 // never carries a follow direction; only the directions list reaches the proto.
                 laneBuilder.clearFollowDirection();
                 Iterable<AnnouncementData.LaneDirection> directions = lane.getDirections();
-                ArrayList<ProtoLaneDirection> protoDirections = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, directions));
+                ArrayList<ProtoLaneDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, directions));
                 for (AnnouncementData.LaneDirection direction : directions) {
                     // Each direction goes through toProtoLaneDirection, which throws on an unknown
                     // value; the order of the input iterable is kept in the proto list.
@@ -512,7 +512,7 @@ public abstract class AnnouncementProtoMappingKt {
                 }
                 laneBuilder.addAllDirections(protoDirections);
                 Object protoLane = laneBuilder.build();
-                NullChecks.checkNotNullExpressionValue(protoLane, "_builder.build()");
+                Intrinsics.checkNotNullExpressionValue(protoLane, "_builder.build()");
                 lanes.add((ProtoLane) protoLane);
             }
             // A non-null but empty laneGuidance still sets an empty lane list; a null one leaves
@@ -529,7 +529,7 @@ public abstract class AnnouncementProtoMappingKt {
         ProtoRoadBuilder roadBuilder = ProtoRoad.newBuilder();
 
         Iterable numbers = road.numbers;
-        ArrayList<ProtoText> protoNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, numbers));
+        ArrayList<ProtoText> protoNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, numbers));
         for (Object item : numbers) {
             TextWithPhonetics number = (TextWithPhonetics) item;
             protoNumbers.add(toProtoText(number));
@@ -548,7 +548,7 @@ public abstract class AnnouncementProtoMappingKt {
             roadBuilder.setName(toProtoText(road.name));
         }
         Object protoRoad = roadBuilder.build();
-        NullChecks.checkNotNullExpressionValue(protoRoad, "newBuilder()\n    .addAll…dName)\n    }\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(protoRoad, "newBuilder()\n    .addAll…dName)\n    }\n    .build()");
         return (ProtoRoad) protoRoad;
     }
 
@@ -568,11 +568,11 @@ public abstract class AnnouncementProtoMappingKt {
             phoneticBuilder.setLanguage(toProtoLocale(text.phoneticString.language));
             phoneticBuilder.setValue(text.phoneticString.value);
             Object phoneticString = phoneticBuilder.build();
-            NullChecks.checkNotNullExpressionValue(phoneticString, "newBuilder()\n    .setAlp…Value(value)\n    .build()");
+            Intrinsics.checkNotNullExpressionValue(phoneticString, "newBuilder()\n    .setAlp…Value(value)\n    .build()");
             textBuilder.setPhoneticString((ProtoPhoneticString) phoneticString);
         }
         Object protoText = textBuilder.build();
-        NullChecks.checkNotNullExpressionValue(protoText, "newBuilder()\n    .setTex…tring)\n    }\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(protoText, "newBuilder()\n    .setTex…tring)\n    }\n    .build()");
         return (ProtoText) protoText;
     }
 
@@ -606,7 +606,7 @@ public abstract class AnnouncementProtoMappingKt {
      * Converts [AnnouncementData] to [ProtoAnnouncement].
      */
     public static final ProtoAnnouncement toProtoAnnouncement(AnnouncementData announcementData) {
-        NullChecks.checkNotNullParameter(announcementData, "announcementData");
+        Intrinsics.checkNotNullParameter(announcementData, "announcementData");
         ProtoAnnouncementBuilder protoAnnouncementBuilder = ProtoAnnouncement.newBuilder();
         AnnouncementType announcementType;
         // Unknown message types fall through to kMain; the Early type is sent as a warning.
@@ -658,7 +658,7 @@ public abstract class AnnouncementProtoMappingKt {
             if (nextInstruction != null) protoAnnouncementBuilder.setNextInstruction(nextInstruction);
         }
         Object announcement = protoAnnouncementBuilder.build();
-        NullChecks.checkNotNullExpressionValue(announcement, "with(announcementData) {…           .build()\n    }");
+        Intrinsics.checkNotNullExpressionValue(announcement, "with(announcementData) {…           .build()\n    }");
         return (ProtoAnnouncement) announcement;
     }
 
@@ -695,7 +695,7 @@ public abstract class AnnouncementProtoMappingKt {
      * Converts [Locale] to [ProtoLocale].
      */
     public static final ProtoLocale toProtoLocale(Locale locale) {
-        NullChecks.checkNotNullParameter(locale, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "<this>");
         ProtoLocaleBuilder localeBuilder = ProtoLocale.newBuilder();
         localeBuilder.setIso3Language(locale.getISO3Language());
         // getISO3Country() throws when no three-letter country code exists; an empty code is sent then
@@ -708,10 +708,10 @@ public abstract class AnnouncementProtoMappingKt {
             iso3Country = j_2.g0(e);
         }
         // Any failure becomes an empty country string instead of ending the whole conversion.
-        localeBuilder.setIso3Country((String) (ResultExceptions.exceptionOrNull(iso3Country) != null ? "" : iso3Country));
+        localeBuilder.setIso3Country((String) (ResultKt.exceptionOrNull(iso3Country) != null ? "" : iso3Country));
         localeBuilder.setScript(locale.getScript());
         Object protoLocale = localeBuilder.build();
-        NullChecks.checkNotNullExpressionValue(protoLocale, "newBuilder()\n    .setIso…Code(script)\n    .build()");
+        Intrinsics.checkNotNullExpressionValue(protoLocale, "newBuilder()\n    .setIso…Code(script)\n    .build()");
         return (ProtoLocale) protoLocale;
     }
 
@@ -731,7 +731,7 @@ public abstract class AnnouncementProtoMappingKt {
                 : UnitSystem.kMetric
         );
         Object settings = settingsBuilder.build();
-        NullChecks.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
             settings,
             "newBuilder()\n    .setUni…    },\n    )\n    .build()"
         );

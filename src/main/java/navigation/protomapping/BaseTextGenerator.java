@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import xp.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one native handle shared by subclasses; every native call and every change to closed,
@@ -46,17 +47,17 @@ public abstract class BaseTextGenerator implements AutoCloseable {
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (hi.a_2.i((Locale) it.next(), locale)) {
+                if (Intrinsics.areEqual((Locale) it.next(), locale)) {
                     return locale;
                 }
             }
         }
-        if (!hi.a_2.i(locale.getLanguage(), locale2.getLanguage())) {
+        if (!Intrinsics.areEqual(locale.getLanguage(), locale2.getLanguage())) {
             Locale match = null;
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Locale locale4 = (Locale) it2.next();
-                if (hi.a_2.i(locale4.getLanguage(), locale.getLanguage())) {
+                if (Intrinsics.areEqual(locale4.getLanguage(), locale.getLanguage())) {
                     match = locale4;
                     break;
                 }
@@ -99,7 +100,7 @@ public abstract class BaseTextGenerator implements AutoCloseable {
             checkNotClosed();
             // Compares against the locale requested, not the resolved one, so asking again for the
             // same locale does not reach the engine.
-            if (!hi.a_2.i(locale, this.language)) {
+            if (!Intrinsics.areEqual(locale, this.language)) {
                 this.language = locale;
                 // The engine gets the closest bundled locale, while language keeps what was
                 // requested.

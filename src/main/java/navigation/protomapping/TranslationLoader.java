@@ -2,7 +2,12 @@ package navigation.protomapping;
 
 import app.logging.LogBridge;
 
-import gt.e1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import gt.h0_2;
 
 import java.io.BufferedReader;
@@ -17,19 +22,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kq.a_2;
 
 import loglevel.LogLevel;
 
-import lq.m_2;
 
-import search.p_2;
 
-import yp.o_2;
 
 import z.q_2;
 
-public final class TranslationLoader extends m_2 implements a_2 {
+public final class TranslationLoader extends Lambda implements Function0 {
     public final int mResumeIndex;
     public final BaseTextGenerator owner;
 
@@ -51,13 +52,13 @@ public final class TranslationLoader extends m_2 implements a_2 {
                     // Locales of the bundled translation files.
                     TranslationProvider translationProvider = this.owner.translationProvider;
                     Iterable iterable = translationProvider.listPoFiles();
-                    ArrayList languageTags = new ArrayList<>(o_2.N0(10, iterable));
+                    ArrayList languageTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
                     for (String fileName : (Iterable<String>) iterable) {
                         // Strips the asset path prefix and the ".po" suffix, so "de-DE.po" gives
                         // the tag "de-DE".
-                        languageTags.add(p_2.Z0(p_2.X0(fileName, "/assets/po_files/"), ".po"));
+                        languageTags.add(StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "/assets/po_files/"), ".po"));
                     }
-                    ArrayList locales = new ArrayList<>(o_2.N0(10, languageTags));
+                    ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, languageTags));
                     for (String languageTag : (ArrayList<String>) languageTags) {
                         locales.add(Locale.forLanguageTag(languageTag));
                     }
@@ -81,10 +82,10 @@ public final class TranslationLoader extends m_2 implements a_2 {
                     } else {
                         // Sizes the map for the file count so it does not need to grow; the lower
                         // bound is 16.
-                        int capacity = q_2.G(o_2.N0(10, fileNames));
+                        int capacity = q_2.G(CollectionsKt.collectionSizeOrDefault(10, fileNames));
                         Map translations = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (String fileName : (List<String>) fileNames) {
-                            String languageTag = p_2.Z0(p_2.X0(fileName, "/assets/po_files/"), ".po");
+                            String languageTag = StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "/assets/po_files/"), ".po");
                             // Names from listPoFiles are bare names, so the "po_files/" folder
                             // prefix is added here to open the asset.
                             InputStream stream = translationProvider.context.getAssets().open("po_files/".concat(fileName));
@@ -111,7 +112,7 @@ public final class TranslationLoader extends m_2 implements a_2 {
                             // one replaces the earlier content.
                             translations.put(languageTag, content);
                         }
-                        translationsJson = ht.b_2.d.d(new h0_2(e1_2.a), translations);
+                        translationsJson = Json.d.d(new h0_2(StringSerializer.INSTANCE), translations);
                     }
                     return this.owner.engine.create(translationsJson);
                 }

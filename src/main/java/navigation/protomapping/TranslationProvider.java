@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import search.p_2;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
-import yp.t_2;
 
 public final class TranslationProvider {
     public final Context context;
@@ -27,7 +27,7 @@ public final class TranslationProvider {
         if (list != null) {
             arrayList = new ArrayList();
             for (String str : list) {
-                if (p_2.G0(str, ".po")) {
+                if (StringsKt.endsWith(str, ".po")) {
                     arrayList.add(str);
                 }
             }
@@ -35,7 +35,7 @@ public final class TranslationProvider {
             arrayList = null;
         }
         if (arrayList == null) {
-            arrayList = t_2.a;
+            arrayList = EmptyList.INSTANCE;
         }
         return arrayList;
     }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.routereplanner.common.ReplannedRouteValidator;
 import com.obsatro.sdk.navigation.routereplanner.common.RoutePlanningResultProcessor;
 import com.obsatro.sdk.navigation.routereplanner.common.StickCutoffCalculator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.routeplanning.RouteSession;
 

@@ -3,7 +3,7 @@ package navigation.route;
 import com.obsatro.sdk.location.GeoPoint;
 
 import measure.DistanceValue;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstructionPoint {
     public final GeoPoint coordinate;
@@ -13,7 +13,7 @@ public final class InstructionPoint {
      * A null coordinate is rejected here. The route offset is not range-checked.
      */
     public InstructionPoint(GeoPoint coordinate, long routeOffset) {
-        Checks.checkNotNullParameter(coordinate, "coordinate");
+        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.coordinate = coordinate;
         this.routeOffset = routeOffset;
     }
@@ -32,7 +32,7 @@ public final class InstructionPoint {
         InstructionPoint instructionPoint = (InstructionPoint) obj;
         // Offsets are compared with DistanceValue.valuesEqual, not ==, to stay consistent with how
         // distances compare elsewhere.
-        return Checks.areEqual(this.coordinate, instructionPoint.coordinate) && DistanceValue.valuesEqual(this.routeOffset, instructionPoint.routeOffset);
+        return Intrinsics.areEqual(this.coordinate, instructionPoint.coordinate) && DistanceValue.valuesEqual(this.routeOffset, instructionPoint.routeOffset);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package navigation.route;
 import java.util.List;
 import java.util.Set;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Road {
     public final TextWithPhonetics name;
@@ -34,7 +34,7 @@ public final class Road {
             return false;
         }
         Road road = (Road) obj;
-        return Checks.areEqual(this.name, road.name) && Checks.areEqual(this.numbers, road.numbers) && Checks.areEqual(this.shields, road.shields) && Checks.areEqual(this.types, road.types);
+        return Intrinsics.areEqual(this.name, road.name) && Intrinsics.areEqual(this.numbers, road.numbers) && Intrinsics.areEqual(this.shields, road.shields) && Intrinsics.areEqual(this.types, road.types);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package navigation.route;
 
 import java.util.Locale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextWithPhonetics {
     public final PhoneticString phoneticString;
@@ -14,7 +14,7 @@ public final class TextWithPhonetics {
      * unchecked.
      */
     public TextWithPhonetics(String plainText, Locale plainTextLanguage, PhoneticString phoneticString) {
-        Checks.checkNotNullParameter(plainText, "plainText");
+        Intrinsics.checkNotNullParameter(plainText, "plainText");
         this.plainText = plainText;
         this.plainTextLanguage = plainTextLanguage;
         this.phoneticString = phoneticString;
@@ -31,7 +31,7 @@ public final class TextWithPhonetics {
             return false;
         }
         TextWithPhonetics textWithPhonetics = (TextWithPhonetics) obj;
-        return Checks.areEqual(this.plainText, textWithPhonetics.plainText) && Checks.areEqual(this.plainTextLanguage, textWithPhonetics.plainTextLanguage) && Checks.areEqual(this.phoneticString, textWithPhonetics.phoneticString);
+        return Intrinsics.areEqual(this.plainText, textWithPhonetics.plainText) && Intrinsics.areEqual(this.plainTextLanguage, textWithPhonetics.plainTextLanguage) && Intrinsics.areEqual(this.phoneticString, textWithPhonetics.phoneticString);
     }
 
     public int hashCode() {

@@ -1,15 +1,15 @@
 package navigation.session;
 
 import app.announcement.TriggerCalculator;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.navigation.SessionId;
 import com.obsatro.sdk.navigation.common.AnnouncementDistanceCalculator;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator;
 import lane.LaneSection;
-import logtags.Logger;
 import app.geo.math.MessageDuration;
 import progress.ProgressState;
-import runtime.LoggerFactory;
 import timing.TimeoutValue;
 import units.Distance;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class NavigationSession2 implements AutoCloseable {
 
-    public static final Logger logger = LoggerFactory.DEFAULT.forClass(NavigationSession2.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(NavigationSession2.class);
 
     public final TriggerCalculator engineState;
     public final TimeoutValue timeoutValue;

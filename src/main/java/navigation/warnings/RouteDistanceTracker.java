@@ -4,7 +4,7 @@ import app.mapdisplay.RenderTargetHolder;
 
 import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator;
 
-import runtime.LoggerFactory;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;
 
@@ -16,7 +16,7 @@ import units.Meter;
  */
 public final class RouteDistanceTracker {
 
-    public static final Logger LOG = LoggerFactory.factory.forClass(RouteDistanceTracker.class);
+    public static final Logger LOG = Reflection.getOrCreateKotlinClass(RouteDistanceTracker.class);
 
     /** Distance interval of 10 meters. */
     public static final long UPDATE_INTERVAL = Distance.of(10, Meter.UNIT);

@@ -32,7 +32,7 @@ import zalritec.WarningStateMachine;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import runtime.LoggerFactory;
+import kotlin.jvm.internal.Reflection;
 
 import logging.level.LogLevel;
 
@@ -45,7 +45,7 @@ import units.Distance;
  */
 public final class VerbalWarningAnnouncer implements AutoCloseable {
 
-    public static final Logger LOG = LoggerFactory.factory.forClass(VerbalWarningAnnouncer.class);
+    public static final Logger LOG = Reflection.getOrCreateKotlinClass(VerbalWarningAnnouncer.class);
 
     /**
      * Resolved once when the class loads, so every instance shares the same reason code.

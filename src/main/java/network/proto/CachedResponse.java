@@ -1,11 +1,9 @@
 package network.proto;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
 
 import java.util.List;
 
@@ -23,7 +21,7 @@ public final class CachedResponse extends GeneratedMessageLite implements Messag
     private String protocol_;
     private int code_;
     private String message_;
-    private ProtobufList<Header> headers_;
+    private Internal.ProtobufList<Header> headers_;
     private String body_;
     private long totalWireSizeBytes_;
     private boolean isFromCache_;
@@ -58,7 +56,7 @@ public final class CachedResponse extends GeneratedMessageLite implements Messag
 
     public static void addHeaders(CachedResponse cachedResponse, Header header) {
         cachedResponse.getClass();
-        ProtobufList protobufList = cachedResponse.headers_;
+        Internal.ProtobufList protobufList = cachedResponse.headers_;
         if (!((com.google.protobuf.AbstractProtobufList) protobufList).isMutable) {
             cachedResponse.headers_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -87,7 +85,7 @@ public final class CachedResponse extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -107,7 +105,7 @@ public final class CachedResponse extends GeneratedMessageLite implements Messag
                     synchronized (CachedResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,9 +4,9 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.PoiCategoryJso
 
 import helpers.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-import serialization.Serializable;
 
 import serializationsupport.PluginExceptions;
 

@@ -2,7 +2,7 @@ package poi.model;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.PoiCoordinateJsonModel$$serializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializationsupport.PluginExceptions;
 

@@ -3,24 +3,24 @@ package poi.model;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.PoiCategoryJsonModel$$serializer;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.PoiJsonModel$$serializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.map2.ListAppender;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
 import poi.model2.PoiEvChargingParkJsonModel;
 import poi.model2.PoiOpeningHoursJsonModel;
 
-import serialization.KSerializer;
-import serialization.Serializable;
 
 import serializationsupport.PluginExceptions;
 
 import serializers.CollectionSerializer;
-import serializers.StringSerializer;
 
 @Serializable
 public final class PoiJsonModel {

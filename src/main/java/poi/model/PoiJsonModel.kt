@@ -1,7 +1,7 @@
 package poi.model
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingParkJsonModel
-import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiOpeningHoursJsonModel
+import poi.model2.PoiOpeningHoursJsonModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -2,7 +2,7 @@ package poi.model;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.PoiJsonModel$$serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PoiJsonModelCompanion {
     /**

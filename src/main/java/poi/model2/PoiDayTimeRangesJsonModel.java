@@ -2,29 +2,30 @@ package poi.model2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiTimeRangeJsonModel$$serializer;
 
-import dt.b_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import dt.g_2;
 
-import gt.d_2;
 
 import app.map2.ListAppender;
 
 import java.util.List;
 
-import yp.t_2;
 
 /**
  * A JSON model holding one day's time ranges. A missing field decodes to an empty list rather than
  * null.
  */
-@g_2
+@Serializable
 public final class PoiDayTimeRangesJsonModel {
     public static final PoiDayTimeRangesJsonModelCompanion Companion = new PoiDayTimeRangesJsonModelCompanion();
     /**
      * Slot 0 serializes the list, one element per PoiTimeRangeJsonModel.
      */
-    public static final b_2[] childSerializers = {new d_2(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0)};
     public final List<PoiTimeRangeJsonModel> timeRangesInTheDay;
 
     public boolean equals(Object obj) {
@@ -34,7 +35,7 @@ public final class PoiDayTimeRangesJsonModel {
         if (!(obj instanceof PoiDayTimeRangesJsonModel)) {
             return false;
         }
-        if (!hi.a_2.i(this.timeRangesInTheDay, ((PoiDayTimeRangesJsonModel) obj).timeRangesInTheDay)) {
+        if (!Intrinsics.areEqual(this.timeRangesInTheDay, ((PoiDayTimeRangesJsonModel) obj).timeRangesInTheDay)) {
             return false;
         }
         return true;
@@ -58,7 +59,7 @@ public final class PoiDayTimeRangesJsonModel {
     public PoiDayTimeRangesJsonModel(int i, List timeRangesInTheDay) {
         // Bit 0 clear means the field was absent, so it gets the shared empty list.
         if ((i & 1) == 0) {
-            this.timeRangesInTheDay = t_2.a;
+            this.timeRangesInTheDay = EmptyList.INSTANCE;
         } else {
             this.timeRangesInTheDay = timeRangesInTheDay;
         }

@@ -2,25 +2,26 @@ package poi.model2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingStationJsonModel$$serializer;
 
-import dt.b_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import dt.g_2;
 
-import gt.d_2;
 
-import gt.e1_2;
 
 import app.map2.ListAppender;
 
 import java.util.List;
 
-import yp.t_2;
 
 /**
  * A JSON model of a charging park. The operator may be null, while both lists default to empty
  * when absent.
  */
-@g_2
+@Serializable
 public final class PoiEvChargingParkJsonModel {
     public static final PoiEvChargingParkJsonModelCompanion Companion = new PoiEvChargingParkJsonModelCompanion();
     /**
@@ -28,7 +29,7 @@ public final class PoiEvChargingParkJsonModel {
      * child serializer is listed for it; slots 1 and 2 serialize the string list and the station
      * list.
      */
-    public static final b_2[] childSerializers = {null, new d_2(e1_2.a, 0), new d_2(PoiEvChargingStationJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), new ArrayListSerializer(PoiEvChargingStationJsonModel$$serializer.INSTANCE, 0)};
     public final List<PoiEvChargingStationJsonModel> chargingStations;
     public final PoiEvChargingPointOperatorJsonModel chargingPointOperator;
     public final List<String> serviceProviders;
@@ -41,7 +42,7 @@ public final class PoiEvChargingParkJsonModel {
             return false;
         }
         PoiEvChargingParkJsonModel poiEvChargingParkJsonModel = (PoiEvChargingParkJsonModel) obj;
-        if (!hi.a_2.i(this.chargingPointOperator, poiEvChargingParkJsonModel.chargingPointOperator) || !hi.a_2.i(this.serviceProviders, poiEvChargingParkJsonModel.serviceProviders) || !hi.a_2.i(this.chargingStations, poiEvChargingParkJsonModel.chargingStations)) {
+        if (!Intrinsics.areEqual(this.chargingPointOperator, poiEvChargingParkJsonModel.chargingPointOperator) || !Intrinsics.areEqual(this.serviceProviders, poiEvChargingParkJsonModel.serviceProviders) || !Intrinsics.areEqual(this.chargingStations, poiEvChargingParkJsonModel.chargingStations)) {
             return false;
         }
         return true;
@@ -69,7 +70,7 @@ public final class PoiEvChargingParkJsonModel {
         // Bit 0 guards the operator, bit 1 the providers and bit 2 the stations. Each list that is
         // absent gets the same shared empty list.
         this.chargingPointOperator = (i & 1) == 0 ? null : chargingPointOperator;
-        t_2 emptyList = t_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 2) == 0) {
             this.serviceProviders = emptyList;
         } else {

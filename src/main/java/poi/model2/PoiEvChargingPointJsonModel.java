@@ -3,11 +3,13 @@ package poi.model2;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingPointJsonModel$$serializer;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvConnectorJsonModel$$serializer;
 
-import dt.b_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import dt.g_2;
 
-import gt.d_2;
 
 import app.map2.ListAppender;
 
@@ -15,19 +17,18 @@ import java.util.List;
 
 import lt.l0_2;
 
-import yp.t_2;
 
 /**
  * A JSON model of one charging point. The id is required, and the connector list defaults to
  * empty.
  */
-@g_2
+@Serializable
 public final class PoiEvChargingPointJsonModel {
     public static final PoiEvChargingPointJsonModelCompanion Companion = new PoiEvChargingPointJsonModelCompanion();
     /**
      * The null slot is the id. Slot 1 serializes the connector list.
      */
-    public static final b_2[] childSerializers = {null, new d_2(PoiEvConnectorJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PoiEvConnectorJsonModel$$serializer.INSTANCE, 0)};
     public final String chargingPointId;
     public final List<PoiEvConnectorJsonModel> chargingConnectors;
 
@@ -39,7 +40,7 @@ public final class PoiEvChargingPointJsonModel {
             return false;
         }
         PoiEvChargingPointJsonModel poiEvChargingPointJsonModel = (PoiEvChargingPointJsonModel) obj;
-        if (!hi.a_2.i(this.chargingPointId, poiEvChargingPointJsonModel.chargingPointId) || !hi.a_2.i(this.chargingConnectors, poiEvChargingPointJsonModel.chargingConnectors)) {
+        if (!Intrinsics.areEqual(this.chargingPointId, poiEvChargingPointJsonModel.chargingPointId) || !Intrinsics.areEqual(this.chargingConnectors, poiEvChargingPointJsonModel.chargingConnectors)) {
             return false;
         }
         return true;
@@ -71,7 +72,7 @@ public final class PoiEvChargingPointJsonModel {
         this.chargingPointId = chargingPointId;
         // Bit 1 clear means no connectors were sent, and the field gets the empty list.
         if ((i & 2) == 0) {
-            this.chargingConnectors = t_2.a;
+            this.chargingConnectors = EmptyList.INSTANCE;
         } else {
             this.chargingConnectors = chargingConnectors;
         }

@@ -2,7 +2,8 @@ package poi.model2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingPointOperatorJsonModel$$serializer;
 
-import dt.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import lt.l0_2;
 
@@ -12,7 +13,7 @@ import stringhelpers.ToStringHelper;
  * A JSON model of an operator. Both id and name are required, so neither can be null after a
  * successful construction.
  */
-@g_2
+@Serializable
 public final class PoiEvChargingPointOperatorJsonModel {
     public static final PoiEvChargingPointOperatorJsonModelCompanion Companion = new PoiEvChargingPointOperatorJsonModelCompanion();
     public final String id;
@@ -26,7 +27,7 @@ public final class PoiEvChargingPointOperatorJsonModel {
             return false;
         }
         PoiEvChargingPointOperatorJsonModel poiEvChargingPointOperatorJsonModel = (PoiEvChargingPointOperatorJsonModel) obj;
-        if (!hi.a_2.i(this.id, poiEvChargingPointOperatorJsonModel.id) || !hi.a_2.i(this.name, poiEvChargingPointOperatorJsonModel.name)) {
+        if (!Intrinsics.areEqual(this.id, poiEvChargingPointOperatorJsonModel.id) || !Intrinsics.areEqual(this.name, poiEvChargingPointOperatorJsonModel.name)) {
             return false;
         }
         return true;

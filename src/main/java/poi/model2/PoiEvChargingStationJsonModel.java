@@ -3,11 +3,13 @@ package poi.model2;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingPointJsonModel$$serializer;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingStationJsonModel$$serializer;
 
-import dt.b_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import dt.g_2;
 
-import gt.d_2;
 
 import app.map2.ListAppender;
 
@@ -15,19 +17,18 @@ import java.util.List;
 
 import lt.l0_2;
 
-import yp.t_2;
 
 /**
  * A JSON model of a charging station. The id is required, and the list of charging points defaults
  * to empty.
  */
-@g_2
+@Serializable
 public final class PoiEvChargingStationJsonModel {
     public static final PoiEvChargingStationJsonModelCompanion Companion = new PoiEvChargingStationJsonModelCompanion();
     /**
      * The null slot is the id. Slot 1 serializes the list of points.
      */
-    public static final b_2[] childSerializers = {null, new d_2(PoiEvChargingPointJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PoiEvChargingPointJsonModel$$serializer.INSTANCE, 0)};
     public final String chargingStationId;
     public final List<PoiEvChargingPointJsonModel> chargingPoints;
 
@@ -39,7 +40,7 @@ public final class PoiEvChargingStationJsonModel {
             return false;
         }
         PoiEvChargingStationJsonModel poiEvChargingStationJsonModel = (PoiEvChargingStationJsonModel) obj;
-        if (!hi.a_2.i(this.chargingStationId, poiEvChargingStationJsonModel.chargingStationId) || !hi.a_2.i(this.chargingPoints, poiEvChargingStationJsonModel.chargingPoints)) {
+        if (!Intrinsics.areEqual(this.chargingStationId, poiEvChargingStationJsonModel.chargingStationId) || !Intrinsics.areEqual(this.chargingPoints, poiEvChargingStationJsonModel.chargingPoints)) {
             return false;
         }
         return true;
@@ -71,7 +72,7 @@ public final class PoiEvChargingStationJsonModel {
         this.chargingStationId = chargingStationId;
         // An absent list of points becomes the shared empty list, not null.
         if ((i & 2) == 0) {
-            this.chargingPoints = t_2.a;
+            this.chargingPoints = EmptyList.INSTANCE;
         } else {
             this.chargingPoints = chargingPoints;
         }

@@ -2,7 +2,8 @@ package poi.model2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvConnectorJsonModel$$serializer;
 
-import dt.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import hashhelpers.HashCombiner;
 
@@ -12,7 +13,7 @@ import lt.l0_2;
  * A JSON model of a connector. Type and current type are required. Max power, voltage and current
  * stay null when absent.
  */
-@g_2
+@Serializable
 public final class PoiEvConnectorJsonModel {
     public static final PoiEvConnectorJsonModelCompanion Companion = new PoiEvConnectorJsonModelCompanion();
     public final String connectorType;
@@ -31,7 +32,7 @@ public final class PoiEvConnectorJsonModel {
         PoiEvConnectorJsonModel poiEvConnectorJsonModel = (PoiEvConnectorJsonModel) obj;
         // equals compares the fields in a different order than they are declared, but it covers
         // the same five, so it still matches hashCode.
-        if (!hi.a_2.i(this.connectorType, poiEvConnectorJsonModel.connectorType) || !hi.a_2.i(this.currentType, poiEvConnectorJsonModel.currentType) || !hi.a_2.i(this.maxPower, poiEvConnectorJsonModel.maxPower) || !hi.a_2.i(this.voltage, poiEvConnectorJsonModel.voltage) || !hi.a_2.i(this.current, poiEvConnectorJsonModel.current)) {
+        if (!Intrinsics.areEqual(this.connectorType, poiEvConnectorJsonModel.connectorType) || !Intrinsics.areEqual(this.currentType, poiEvConnectorJsonModel.currentType) || !Intrinsics.areEqual(this.maxPower, poiEvConnectorJsonModel.maxPower) || !Intrinsics.areEqual(this.voltage, poiEvConnectorJsonModel.voltage) || !Intrinsics.areEqual(this.current, poiEvConnectorJsonModel.current)) {
             return false;
         }
         return true;

@@ -3,11 +3,13 @@ package poi.model2;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiOpeningHoursJsonModel$$serializer;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiTimeRangeJsonModel$$serializer;
 
-import dt.b_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import dt.g_2;
 
-import gt.d_2;
 
 import app.map2.ListAppender;
 
@@ -15,19 +17,18 @@ import java.util.List;
 
 import lt.l0_2;
 
-import yp.t_2;
 
 /**
  * A JSON model of weekly opening hours, given as a start day plus one list of ranges per day.
  */
-@g_2
+@Serializable
 public final class PoiOpeningHoursJsonModel {
     public static final PoiOpeningHoursJsonModelCompanion Companion = new PoiOpeningHoursJsonModelCompanion();
     /**
      * A nested list serializer decodes the list of days, each day being a list of time ranges. The
      * null slot is the start day.
      */
-    public static final b_2[] childSerializers = {null, new d_2(new d_2(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0), 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(new ArrayListSerializer(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0), 0)};
     public final String startDay;
     public final List<List<PoiTimeRangeJsonModel>> timeRangesInTheWeek;
 
@@ -39,7 +40,7 @@ public final class PoiOpeningHoursJsonModel {
             return false;
         }
         PoiOpeningHoursJsonModel poiOpeningHoursJsonModel = (PoiOpeningHoursJsonModel) obj;
-        if (!hi.a_2.i(this.startDay, poiOpeningHoursJsonModel.startDay) || !hi.a_2.i(this.timeRangesInTheWeek, poiOpeningHoursJsonModel.timeRangesInTheWeek)) {
+        if (!Intrinsics.areEqual(this.startDay, poiOpeningHoursJsonModel.startDay) || !Intrinsics.areEqual(this.timeRangesInTheWeek, poiOpeningHoursJsonModel.timeRangesInTheWeek)) {
             return false;
         }
         return true;
@@ -71,7 +72,7 @@ public final class PoiOpeningHoursJsonModel {
         // When no week data is present, the result is an empty outer list, meaning zero days, not
         // null.
         if ((i & 2) == 0) {
-            this.timeRangesInTheWeek = t_2.a;
+            this.timeRangesInTheWeek = EmptyList.INSTANCE;
         } else {
             this.timeRangesInTheWeek = timeRangesInTheWeek;
         }

@@ -2,7 +2,7 @@ package poi.model2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiTimeJsonModel$$serializer;
 
-import dt.g_2;
+import kotlinx.serialization.Serializable;
 
 import lt.l0_2;
 
@@ -11,7 +11,7 @@ import inthelpers.DialogDismissHelper;
 /**
  * A time of day as hours and minutes, both required. The constructor does not check their ranges.
  */
-@g_2
+@Serializable
 public final class PoiTimeJsonModel {
     public static final PoiTimeJsonModelCompanion Companion = new PoiTimeJsonModelCompanion();
     public final int hours;

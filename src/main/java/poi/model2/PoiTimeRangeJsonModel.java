@@ -2,7 +2,8 @@ package poi.model2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiTimeRangeJsonModel$$serializer;
 
-import dt.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import lt.l0_2;
 
@@ -10,7 +11,7 @@ import lt.l0_2;
  * A JSON model of a span from a start time to an end time. Both ends are required, and their order
  * is not checked.
  */
-@g_2
+@Serializable
 public final class PoiTimeRangeJsonModel {
     public static final PoiTimeRangeJsonModelCompanion Companion = new PoiTimeRangeJsonModelCompanion();
     public final PoiTimeJsonModel endTime;
@@ -24,7 +25,7 @@ public final class PoiTimeRangeJsonModel {
             return false;
         }
         PoiTimeRangeJsonModel poiTimeRangeJsonModel = (PoiTimeRangeJsonModel) obj;
-        if (!hi.a_2.i(this.startTime, poiTimeRangeJsonModel.startTime) || !hi.a_2.i(this.endTime, poiTimeRangeJsonModel.endTime)) {
+        if (!Intrinsics.areEqual(this.startTime, poiTimeRangeJsonModel.startTime) || !Intrinsics.areEqual(this.endTime, poiTimeRangeJsonModel.endTime)) {
             return false;
         }
         return true;

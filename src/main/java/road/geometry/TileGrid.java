@@ -3,7 +3,7 @@ package road.geometry;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import network.proto.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import network.proto.MessageBuilder;
 
 public final class TileGrid extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -63,7 +63,7 @@ public final class TileGrid extends GeneratedMessageLite implements MessageLiteO
             case 3:
                 return new TileGrid();
             case 4:
-                return new MessageBuilder(19, (ConstructorMarker) null);
+                return new MessageBuilder(19, (DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

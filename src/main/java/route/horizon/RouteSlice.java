@@ -19,9 +19,9 @@ import app.route.model.RouteStop;
 
 import routesections.RouteSection2;
 
-import time.TimeSpan;
+import kotlin.Pair;
+import kotlin.time.Duration;
 
-import tuples.Pair;
 
 import units.Distance;
 
@@ -67,7 +67,7 @@ public final class RouteSlice {
         this.roadSegments = list;
         // Remaining time and distance are summary totals minus the point's elapsed values. For
         // example, a 10000 m route at 2500 m leaves 7500.
-        this.startOffset = TimeSpan.minus(this.route.b.b, this.window.travelTime);
+        this.startOffset = Duration.minus(this.route.b.b, this.window.travelTime);
         this.endOffset = Distance.minus(this.route.b.a, this.window.distance);
         long total = 0L;
         // Stops without charging information count as zero time; the field holds the summed
@@ -80,7 +80,7 @@ public final class RouteSlice {
             } else {
                 chargingTime = 0L;
             }
-            total = TimeSpan.plus(total, chargingTime);
+            total = Duration.plus(total, chargingTime);
         }
         this.totalConsumption = total;
         // This loop has no effect on state.

@@ -3,8 +3,6 @@ package route.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n4_2;
-import com.google.protobuf.x3_2;
 
 public final class ArcKey extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ARC_KEY_FIELD_NUMBER = 1;
@@ -37,7 +35,7 @@ public final class ArcKey extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(n4_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -58,7 +56,7 @@ public final class ArcKey extends GeneratedMessageLite implements MessageLiteOrB
                     synchronized (ArcKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new x3_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

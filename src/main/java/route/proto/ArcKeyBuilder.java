@@ -2,12 +2,11 @@ package route.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.h4_2;
 
 /**
  * Builder for ArcKey; setters copy before writing so built messages are not changed later.
  */
-public final class ArcKeyBuilder extends h4_2 implements MessageLiteOrBuilder {
+public final class ArcKeyBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setArcKey(long value) {
         // Copy before the write so earlier built messages keep their values.
         copyOnWrite();

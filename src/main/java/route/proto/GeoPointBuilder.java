@@ -2,13 +2,12 @@ package route.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.h4_2;
 
 /**
  * Builder whose setters write latitude and longitude into a GeoPoint2 instance, copying first so
  * built messages stay unchanged.
  */
-public final class GeoPointBuilder extends h4_2 implements MessageLiteOrBuilder {
+public final class GeoPointBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setLatitude(double d) {
         // Copy first; writing into the shared instance directly would alter messages already
         // built.

@@ -3,8 +3,6 @@ package route.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n4_2;
-import com.google.protobuf.x3_2;
 
 public final class RouteArc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ARC_HEAD_OFFSET_FIELD_NUMBER = 8;
@@ -68,7 +66,7 @@ public final class RouteArc extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(n4_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -89,7 +87,7 @@ public final class RouteArc extends GeneratedMessageLite implements MessageLiteO
                     synchronized (RouteArc.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new x3_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

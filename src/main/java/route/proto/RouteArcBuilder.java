@@ -2,13 +2,12 @@ package route.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.h4_2;
 
 /**
  * Builder for RouteArc; each setter copies the shared instance first so a message already built
  * from it stays unchanged.
  */
-public final class RouteArcBuilder extends h4_2 implements MessageLiteOrBuilder {
+public final class RouteArcBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setArcHeadOffset(double d) {
         // Must run before the write, otherwise the change could show up in a message built
         // earlier.

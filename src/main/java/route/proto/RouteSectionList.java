@@ -4,16 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n4_2;
-import com.google.protobuf.x3_2;
-import com.google.protobuf.z5_2;
+import com.google.protobuf.Internal;
 import network.proto.MessageBuilder;
 
 public final class RouteSectionList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final RouteSectionList DEFAULT_INSTANCE;
-    private z5_2 sections_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         RouteSectionList routeSectionList = new RouteSectionList();
@@ -30,7 +28,7 @@ public final class RouteSectionList extends GeneratedMessageLite implements Mess
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(n4_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -51,7 +49,7 @@ public final class RouteSectionList extends GeneratedMessageLite implements Mess
                     synchronized (RouteSectionList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new x3_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -62,7 +60,7 @@ public final class RouteSectionList extends GeneratedMessageLite implements Mess
         }
     }
 
-    public final z5_2 getSectionList() {
+    public final Internal.ProtobufList getSectionList() {
         return this.sections_;
     }
 }

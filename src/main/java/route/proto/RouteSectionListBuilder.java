@@ -2,7 +2,6 @@ package route.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.h4_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
  * Builder over a RouteSection2 instance; every mutator copies first so messages built earlier do
  * not change.
  */
-public final class RouteSectionListBuilder extends h4_2 implements MessageLiteOrBuilder {
+public final class RouteSectionListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void addArc(RouteArc routeArc) {
         copyOnWrite();
         RouteSection2.addArc((RouteSection2) this.instance, routeArc);

@@ -1,13 +1,13 @@
 package routing.model;
 
 import com.fasterxml.jackson.databind.util.a_2;
-import runtime.Intrinsics;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Deserialized model whose two cause codes are optional, so either may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class CauseJsonModel {
     public static final CauseJsonModelCompanion Companion = new CauseJsonModelCompanion();
     public final Integer mainCauseCode;

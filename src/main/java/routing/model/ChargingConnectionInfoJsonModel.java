@@ -2,15 +2,15 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingConnectionInfoJsonModel$$serializer;
 
-import common.KotlinSupport;
-import runtime.CoroutineBuilders;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded charging connection info. Only the plug type is required; all other fields may be
  * absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChargingConnectionInfoJsonModel {
     public static final ChargingConnectionInfoJsonModelCompanion Companion = new ChargingConnectionInfoJsonModelCompanion();
     public final String chargingPlugType;
@@ -29,7 +29,7 @@ public final class ChargingConnectionInfoJsonModel {
             ChargingConnectionInfoJsonModel$$serializer chargingConnectionInfoJsonModel$$serializer = ChargingConnectionInfoJsonModel$$serializer.INSTANCE;
             // The helper is expected to throw. The throw null only tells the compiler that the
             // branch ends; if it were ever reached, it would raise a NullPointerException.
-            CoroutineBuilders.throwMissingFieldException(presenceMask, 1, ChargingConnectionInfoJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, ChargingConnectionInfoJsonModel$$serializer.descriptor);
             throw null;
         }
         this.chargingPlugType = chargingPlugType;
@@ -70,13 +70,13 @@ public final class ChargingConnectionInfoJsonModel {
             return false;
         }
         ChargingConnectionInfoJsonModel chargingConnectionInfoJsonModel = (ChargingConnectionInfoJsonModel) obj;
-        if (!KotlinSupport.areEqual(this.chargingPlugType, chargingConnectionInfoJsonModel.chargingPlugType)) {
+        if (!Intrinsics.areEqual(this.chargingPlugType, chargingConnectionInfoJsonModel.chargingPlugType)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingVoltageInV, chargingConnectionInfoJsonModel.chargingVoltageInV)) {
+        if (!Intrinsics.areEqual(this.chargingVoltageInV, chargingConnectionInfoJsonModel.chargingVoltageInV)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingCurrentInA, chargingConnectionInfoJsonModel.chargingCurrentInA)) {
+        if (!Intrinsics.areEqual(this.chargingCurrentInA, chargingConnectionInfoJsonModel.chargingCurrentInA)) {
             return false;
         }
         // A null current type equals only another null; otherwise the two strings are compared.
@@ -86,10 +86,10 @@ public final class ChargingConnectionInfoJsonModel {
             if (otherCurrentType != null) {
                 return false;
             }
-        } else if (otherCurrentType == null || !KotlinSupport.areEqual(currentType, otherCurrentType)) {
+        } else if (otherCurrentType == null || !Intrinsics.areEqual(currentType, otherCurrentType)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingPowerInkW, chargingConnectionInfoJsonModel.chargingPowerInkW)) {
+        if (!Intrinsics.areEqual(this.chargingPowerInkW, chargingConnectionInfoJsonModel.chargingPowerInkW)) {
             return false;
         }
         // The same null rule applies to plug-and-charge support.
@@ -99,7 +99,7 @@ public final class ChargingConnectionInfoJsonModel {
             if (otherPlugAndCharge != null) {
                 return false;
             }
-        } else if (otherPlugAndCharge == null || !KotlinSupport.areEqual(plugAndCharge, otherPlugAndCharge)) {
+        } else if (otherPlugAndCharge == null || !Intrinsics.areEqual(plugAndCharge, otherPlugAndCharge)) {
             return false;
         }
         return true;

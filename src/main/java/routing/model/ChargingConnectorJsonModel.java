@@ -3,19 +3,19 @@ package routing.model;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingConnectorJsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingPlugTypeJsonModel$$serializer;
 
-import builders.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashAccumulator;
-import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
 import serializers.CollectionSerializer;
 
 /**
  * Serializable model of one charging connector. The seen mask has one bit per field in declaration
  * order; bits 0-6 are required and bit 7 (voltageRange) is optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChargingConnectorJsonModel {
 
     public static final ChargingConnectorJsonModelCompanion Companion = new ChargingConnectorJsonModelCompanion();
@@ -47,7 +47,7 @@ public final class ChargingConnectorJsonModel {
         // passes, while seen=0x7e (no currentType) throws a missing-field exception.
         if (127 != (seen & 0x7f)) {
             ChargingConnectorJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(seen, 127, ChargingConnectorJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ChargingConnectorJsonModel$$serializer.a);
             throw null;
         }
         this.currentType = currentType;

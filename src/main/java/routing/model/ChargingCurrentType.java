@@ -1,13 +1,14 @@
 package routing.model;
 
-import kotlinbase.LazyMode;
-import kotlinbase.LazyValue;
-import runtime.RuntimeChecks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Kinds of charging current, serialized through a lazily built enum serializer.
  */
-@serialization.SerializableAnnotation
+@Serializable
 public enum ChargingCurrentType {
     AC1,
     AC3,
@@ -18,7 +19,7 @@ public enum ChargingCurrentType {
      * The serializer is created on first use. In PUBLICATION mode, concurrent callers may each
      * compute it, and one result is kept.
      */
-    public static final LazyValue serializerLazy = RuntimeChecks.createLazy(LazyMode.PUBLICATION, ChargingCurrentTypeDescriptor.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChargingCurrentTypeDescriptor.instance);
 
     ChargingCurrentType() {
     }

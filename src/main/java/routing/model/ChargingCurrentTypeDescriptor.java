@@ -1,12 +1,14 @@
 package routing.model;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the enum descriptor for ChargingCurrentType, pairing each constant by position with a
  * serial name.
  */
-public final class ChargingCurrentTypeDescriptor extends lq.m_2 implements kq.a_2 {
+public final class ChargingCurrentTypeDescriptor extends Lambda implements Function0 {
     public static final ChargingCurrentTypeDescriptor instance =
             new ChargingCurrentTypeDescriptor(0);
 

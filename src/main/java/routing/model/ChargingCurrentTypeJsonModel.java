@@ -1,10 +1,10 @@
 package routing.model;
 
-import runtime.KotlinRuntime;
-import serial.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import text.ToStringHelper;
 
-@SerializableAnnotation
+@Serializable
 public final class ChargingCurrentTypeJsonModel {
     public static final ChargingCurrentTypeJsonModelCompanion Companion = new ChargingCurrentTypeJsonModelCompanion();
     public final String currentType;
@@ -16,7 +16,7 @@ public final class ChargingCurrentTypeJsonModel {
     @Override
     public boolean equals(Object other) {
         if (other instanceof ChargingCurrentTypeJsonModel) {
-            return KotlinRuntime.areEqual(this.currentType, ((ChargingCurrentTypeJsonModel) other).currentType);
+            return Intrinsics.areEqual(this.currentType, ((ChargingCurrentTypeJsonModel) other).currentType);
         }
         return false;
     }

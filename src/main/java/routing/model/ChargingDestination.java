@@ -1,15 +1,15 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestination$$serializer;
-import runtime.Intrinsics;
-import serialization.SerializableAnnotation;
-import serialsupport.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.ToStringHelper;
 
 /**
  * Destination identified only by chargingParkId, which is required when deserialized.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChargingDestination {
     public static final ChargingDestinationCompanion Companion = new ChargingDestinationCompanion();
     public final String chargingParkId;
@@ -19,7 +19,7 @@ public final class ChargingDestination {
         // null is never reached.
         if (1 != (seen & 1)) {
             ChargingDestination$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFields(seen, 1, ChargingDestination$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChargingDestination$$serializer.descriptor);
             throw null;
         }
         this.chargingParkId = str;

@@ -3,13 +3,13 @@ package routing.model;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import common.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import vehicle2.ConnectorDetails;
 import hashing.HashCombiner;
 import app.async.DialogDismissHelper;
 import app.route.model.RouteStopSourceType;
 import text.ToStringHelper;
-import time.TimeSpan;
 import units.ElectricCharge;
 import units.Power;
 
@@ -34,7 +34,7 @@ public final class ChargingInformationAtEndOfLeg {
      * given.
      */
     public ChargingInformationAtEndOfLeg(long targetCharge, long chargingTime, int sourceType, UUID chargingParkUuid, String chargingParkName, ChargingParkLocation chargingParkLocation, ConnectorDetails connectorDetails, Power chargingPower, String chargePointOperatorName, ArrayList chargingParkPaymentOptions) {
-        KotlinSupport.checkNotNullParameter(chargingParkName, "chargingParkName");
+        Intrinsics.checkNotNullParameter(chargingParkName, "chargingParkName");
         this.targetCharge = targetCharge;
         this.chargingTime = chargingTime;
         this.sourceType = sourceType;
@@ -61,31 +61,31 @@ public final class ChargingInformationAtEndOfLeg {
         if (!ElectricCharge.isEqual(this.targetCharge, chargingInformationAtEndOfLeg.targetCharge)) {
             return false;
         }
-        if (!TimeSpan.isEqual(this.chargingTime, chargingInformationAtEndOfLeg.chargingTime)) {
+        if (!Duration.isEqual(this.chargingTime, chargingInformationAtEndOfLeg.chargingTime)) {
             return false;
         }
         if (!RouteStopSourceType.valuesEqual(this.sourceType, chargingInformationAtEndOfLeg.sourceType)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkUuid, chargingInformationAtEndOfLeg.chargingParkUuid)) {
+        if (!Intrinsics.areEqual(this.chargingParkUuid, chargingInformationAtEndOfLeg.chargingParkUuid)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkName, chargingInformationAtEndOfLeg.chargingParkName)) {
+        if (!Intrinsics.areEqual(this.chargingParkName, chargingInformationAtEndOfLeg.chargingParkName)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkLocation, chargingInformationAtEndOfLeg.chargingParkLocation)) {
+        if (!Intrinsics.areEqual(this.chargingParkLocation, chargingInformationAtEndOfLeg.chargingParkLocation)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.connectorDetails, chargingInformationAtEndOfLeg.connectorDetails)) {
+        if (!Intrinsics.areEqual(this.connectorDetails, chargingInformationAtEndOfLeg.connectorDetails)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingPower, chargingInformationAtEndOfLeg.chargingPower)) {
+        if (!Intrinsics.areEqual(this.chargingPower, chargingInformationAtEndOfLeg.chargingPower)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargePointOperatorName, chargingInformationAtEndOfLeg.chargePointOperatorName)) {
+        if (!Intrinsics.areEqual(this.chargePointOperatorName, chargingInformationAtEndOfLeg.chargePointOperatorName)) {
             return false;
         }
-        return KotlinSupport.areEqual(this.chargingParkPaymentOptions, chargingInformationAtEndOfLeg.chargingParkPaymentOptions);
+        return Intrinsics.areEqual(this.chargingParkPaymentOptions, chargingInformationAtEndOfLeg.chargingParkPaymentOptions);
     }
 
     /**
@@ -96,7 +96,6 @@ public final class ChargingInformationAtEndOfLeg {
     public final int hashCode() {
         int chargeInit = ElectricCharge.initMarker;
         int result = Long.hashCode(this.targetCharge) * 31;
-        int timeInit = TimeSpan.initMarker;
         result = DialogDismissHelper.combineLongHash(this.chargingTime, result, 31);
         result = ToStringHelper.hashInt(this.sourceType, result, 31);
         result = (this.chargingParkUuid.hashCode() + result) * 31;

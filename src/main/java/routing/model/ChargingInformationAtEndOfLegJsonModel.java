@@ -6,18 +6,18 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.description.
 import java.util.List;
 
 import app.map2.ListAppender;
-import common.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCombiner;
 import internals.ListSerializer;
-import runtime.CoroutineBuilders;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
 import text.ToStringHelper;
 
 /**
  * Decoded charging stop info. The first seven fields are required and the last three are optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChargingInformationAtEndOfLegJsonModel {
     public static final ChargingInformationAtEndOfLegJsonModelCompanion Companion = new ChargingInformationAtEndOfLegJsonModelCompanion();
     /**
@@ -43,7 +43,7 @@ public final class ChargingInformationAtEndOfLegJsonModel {
             ChargingInformationAtEndOfLegJsonModel$$serializer chargingInformationAtEndOfLegJsonModel$$serializer = ChargingInformationAtEndOfLegJsonModel$$serializer.INSTANCE;
             // The helper is expected to throw. The throw null after it only ends the branch for
             // the compiler.
-            CoroutineBuilders.throwMissingFieldException(presenceMask, 127, ChargingInformationAtEndOfLegJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 127, ChargingInformationAtEndOfLegJsonModel$$serializer.descriptor);
             throw null;
         }
         this.targetChargeInkWh = targetChargeInkWh;
@@ -88,29 +88,29 @@ public final class ChargingInformationAtEndOfLegJsonModel {
         if (this.chargingTimeInSeconds != chargingInformationAtEndOfLegJsonModel.chargingTimeInSeconds) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkUuid, chargingInformationAtEndOfLegJsonModel.chargingParkUuid)) {
+        if (!Intrinsics.areEqual(this.chargingParkUuid, chargingInformationAtEndOfLegJsonModel.chargingParkUuid)) {
             return false;
         }
         // chargingStopType is an enum, so a reference comparison is enough.
         if (this.chargingStopType != chargingInformationAtEndOfLegJsonModel.chargingStopType) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkName, chargingInformationAtEndOfLegJsonModel.chargingParkName)) {
+        if (!Intrinsics.areEqual(this.chargingParkName, chargingInformationAtEndOfLegJsonModel.chargingParkName)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkLocation, chargingInformationAtEndOfLegJsonModel.chargingParkLocation)) {
+        if (!Intrinsics.areEqual(this.chargingParkLocation, chargingInformationAtEndOfLegJsonModel.chargingParkLocation)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingConnectionInfo, chargingInformationAtEndOfLegJsonModel.chargingConnectionInfo)) {
+        if (!Intrinsics.areEqual(this.chargingConnectionInfo, chargingInformationAtEndOfLegJsonModel.chargingConnectionInfo)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkPowerInkW, chargingInformationAtEndOfLegJsonModel.chargingParkPowerInkW)) {
+        if (!Intrinsics.areEqual(this.chargingParkPowerInkW, chargingInformationAtEndOfLegJsonModel.chargingParkPowerInkW)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.chargingParkOperatorName, chargingInformationAtEndOfLegJsonModel.chargingParkOperatorName)) {
+        if (!Intrinsics.areEqual(this.chargingParkOperatorName, chargingInformationAtEndOfLegJsonModel.chargingParkOperatorName)) {
             return false;
         }
-        return KotlinSupport.areEqual(this.chargingParkPaymentOptions, chargingInformationAtEndOfLegJsonModel.chargingParkPaymentOptions);
+        return Intrinsics.areEqual(this.chargingParkPaymentOptions, chargingInformationAtEndOfLegJsonModel.chargingParkPaymentOptions);
     }
 
     /**

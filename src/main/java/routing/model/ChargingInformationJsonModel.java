@@ -2,17 +2,17 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationJsonModel$$serializer;
 
-import builders.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import combining.HashCombiner;
-import intrinsics.Intrinsics;
-import serialization.SerializableAnnotation;
 import tostring.ToStringHelper;
 
 /**
  * Serializable charging details for a leg. Bits 0-2 of seen are required fields and bit 3 is the
  * optional connection info.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChargingInformationJsonModel {
     public static final ChargingInformationJsonModelCompanion Companion = new ChargingInformationJsonModelCompanion();
     public final double targetChargeInkWh;
@@ -28,7 +28,7 @@ public final class ChargingInformationJsonModel {
         // example, seen=5 lacks the time field and throws.
         if (7 != (seen & 7)) {
             ChargingInformationJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(seen, 7, ChargingInformationJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChargingInformationJsonModel$$serializer.a);
             throw null;
         }
         this.targetChargeInkWh = targetChargeInkWh;

@@ -7,15 +7,15 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.
 import common.DialogDismissHelper;
 import hashing.HashHelper;
 import plugin.MissingFieldErrors;
-import runtime.KotlinRuntime;
-import serial.KSerializer;
-import serial.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import serialimpl.ListSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class ChargingParametersJsonModel {
     public static final ChargingParametersJsonModelCompanion Companion = new ChargingParametersJsonModelCompanion();
     /**
@@ -66,7 +66,7 @@ public final class ChargingParametersJsonModel {
             return false;
         }
         ChargingParametersJsonModel chargingParametersJsonModel = (ChargingParametersJsonModel) other;
-        return KotlinRuntime.areEqual(this.batteryCurve, chargingParametersJsonModel.batteryCurve) && KotlinRuntime.areEqual(this.chargingConnectors, chargingParametersJsonModel.chargingConnectors) && this.chargingTimeOffsetInSec == chargingParametersJsonModel.chargingTimeOffsetInSec;
+        return Intrinsics.areEqual(this.batteryCurve, chargingParametersJsonModel.batteryCurve) && Intrinsics.areEqual(this.chargingConnectors, chargingParametersJsonModel.chargingConnectors) && this.chargingTimeOffsetInSec == chargingParametersJsonModel.chargingTimeOffsetInSec;
     }
 
     @Override

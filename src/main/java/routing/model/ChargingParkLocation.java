@@ -1,6 +1,6 @@
 package routing.model;
 
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -35,7 +35,7 @@ public final class ChargingParkLocation {
             return false;
         }
         ChargingParkLocation chargingParkLocation = (ChargingParkLocation) other;
-        return KotlinRuntime.areEqual(this.street, chargingParkLocation.street) && KotlinRuntime.areEqual(this.houseNumber, chargingParkLocation.houseNumber) && KotlinRuntime.areEqual(this.city, chargingParkLocation.city) && KotlinRuntime.areEqual(this.postalCode, chargingParkLocation.postalCode) && KotlinRuntime.areEqual(this.countryCode, chargingParkLocation.countryCode);
+        return Intrinsics.areEqual(this.street, chargingParkLocation.street) && Intrinsics.areEqual(this.houseNumber, chargingParkLocation.houseNumber) && Intrinsics.areEqual(this.city, chargingParkLocation.city) && Intrinsics.areEqual(this.postalCode, chargingParkLocation.postalCode) && Intrinsics.areEqual(this.countryCode, chargingParkLocation.countryCode);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package routing.model;
 
 import helpers.ModelHelpers;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Decoded address of a charging park. Every part is optional and is null when absent from the
  * input.
  */
-@serialization.SerializableAnnotation
+@Serializable
 public final class ChargingParkLocationJsonModel {
     public static final ChargingParkLocationJsonModelCompanion Companion = new ChargingParkLocationJsonModelCompanion();
     public final String street;
@@ -70,23 +71,23 @@ public final class ChargingParkLocationJsonModel {
         ChargingParkLocationJsonModel other = (ChargingParkLocationJsonModel) o;
         // The address parts are compared one by one with null-tolerant equality. Two all-null
         // addresses are equal.
-        if(!RuntimeChecks.objectsEqual(this.street, other.street)) {
+        if(!Intrinsics.areEqual(this.street, other.street)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.houseNumber, other.houseNumber)) {
+        if(!Intrinsics.areEqual(this.houseNumber, other.houseNumber)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.city, other.city)) {
+        if(!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.postalCode, other.postalCode)) {
+        if(!Intrinsics.areEqual(this.postalCode, other.postalCode)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.countryCode, other.countryCode)) {
+        if(!Intrinsics.areEqual(this.countryCode, other.countryCode)) {
             return false;
         }
 

@@ -3,7 +3,7 @@ package routing.model;
 import java.util.List;
 
 import app.map2.ListAppender;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A payment method together with its list of brands. Both may be null.
@@ -28,11 +28,11 @@ public final class ChargingParkPaymentOption {
         }
 
         ChargingParkPaymentOption other = (ChargingParkPaymentOption) o;
-        if(!RuntimeChecks.objectsEqual(this.method, other.method)) {
+        if(!Intrinsics.areEqual(this.method, other.method)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.brands, other.brands)) {
+        if(!Intrinsics.areEqual(this.brands, other.brands)) {
             return false;
         }
 

@@ -1,18 +1,18 @@
 package routing.model;
 
 import app.map2.ListAppender;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.ElementListSerializer;
-import serializers.StringSerializer;
 
 import java.util.List;
 
 /**
  * Payment option where both method and brands are optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class ChargingParkPaymentOptionJsonModel {
     public static final ChargingParkPaymentOptionJsonModelCompanion Companion = new ChargingParkPaymentOptionJsonModelCompanion();
     /**

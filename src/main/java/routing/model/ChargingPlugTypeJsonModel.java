@@ -1,6 +1,9 @@
-package routing.model;
+package routing.model
 
-@dt.g_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public final class ChargingPlugTypeJsonModel {
     public static final RouteEventListener Companion = new RouteEventListener();
     public final String plugType;
@@ -20,6 +23,6 @@ public final class ChargingPlugTypeJsonModel {
     }
 
     public boolean equals(Object other) {
-        return (other instanceof ChargingPlugTypeJsonModel) && hi.a_2.i(this.plugType, ((ChargingPlugTypeJsonModel) other).plugType);
+        return (other instanceof ChargingPlugTypeJsonModel) && Intrinsics.areEqual(this.plugType, ((ChargingPlugTypeJsonModel) other).plugType);
     }
 }

@@ -2,14 +2,14 @@ package routing.model;
 
 import java.lang.annotation.Annotation;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the enum serializer for ChargingStopTypeJsonModel. The serial names pair by position
  * with values(): first Auto_Generated, then User_Defined.
  */
-public final class ChargingStopTypeSerializer extends LambdaBase implements NoArgFunction {
+public final class ChargingStopTypeSerializer extends Lambda implements Function0 {
     public static final ChargingStopTypeSerializer INSTANCE = new ChargingStopTypeSerializer(0);
 
     @Override

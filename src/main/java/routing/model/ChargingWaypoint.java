@@ -3,12 +3,14 @@ package routing.model;
 import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint$$serializer;
 
 import mo.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are required: bit 0 is waypointIndex, bit 1 chargingParkId, so only a mask with
  * both, such as 3, passes.
  */
-@dt.g_2
+@Serializable
 public final class ChargingWaypoint {
     public static final VerificationArgs Companion = new VerificationArgs();
     public final int waypointIndex;
@@ -37,7 +39,7 @@ public final class ChargingWaypoint {
         }
         ChargingWaypoint chargingWaypoint = (ChargingWaypoint) obj;
         return this.waypointIndex == chargingWaypoint.waypointIndex
-                && hi.a_2.i(this.chargingParkId, chargingWaypoint.chargingParkId);
+                && Intrinsics.areEqual(this.chargingParkId, chargingWaypoint.chargingParkId);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package routing.model;
 
-import common.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import descriptors.LongKind;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
 import internals.PrimitiveSerialDescriptor;
-import serialization.KSerializer;
 import units.Distance;
 import units.Meter;
 
@@ -15,11 +16,11 @@ import units.Meter;
  */
 public final class DistanceSerializer implements KSerializer {
     public static final DistanceSerializer INSTANCE = new DistanceSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = KotlinSupport.createPrimitiveDescriptor("Distance", LongKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Distance", LongKind.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        KotlinSupport.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         int distanceInit = Distance.initMarker;
         // The decoded long is treated as meters and converted into Distance's own unit.
         return new Distance(Distance.convertFromUnit(decoder.decodeLong(), Meter.INSTANCE));
@@ -33,7 +34,7 @@ public final class DistanceSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         long distanceValue = ((Distance) value).value;
-        KotlinSupport.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeLong(Distance.toEncodedValue(distanceValue));
     }
 }

@@ -3,20 +3,18 @@ package routing.model;
 import app.route.model.Consumption;
 import app.route.model.EnergyConsumption;
 import app.route.model.RoutePoint;
-import builders.CoroutineBuilders;
-import collections.CollectionUtils2;
-import collections.Collections2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.routing.route.ConsumptionKt;
-import core.Unit2;
 import guidance.ListLimit;
 import hashing.HashAccumulator;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import text.StringBuilderHelper;
-import time.TimeSpan;
 import units.Distance;
 import units.ElectricCharge;
 
@@ -103,7 +101,7 @@ public final class FullRoute {
         }
         // The starting consumption is the first leg's arrival charge minus its initial charge. It
         // is only set when both are known, otherwise every point starts with null consumption.
-        Summary firstSummary = ((RouteLeg) Collections2.first(legs)).summary;
+        Summary firstSummary = ((RouteLeg) CollectionsKt.first(legs)).summary;
         ElectricCharge initialCharge = firstSummary.initialCharge;
         ElectricCharge arrivalCharge;
         EnergyConsumption startConsumption;
@@ -118,15 +116,14 @@ public final class FullRoute {
         ArrayList points2 = new ArrayList();
         Iterator it = legs.iterator();
         while (it.hasNext()) {
-            CollectionUtils2.addAll(((RouteLeg) it.next()).points, points2);
+            CollectionsKt.addAll(((RouteLeg) it.next()).points, points2);
         }
         if (points2.size() < 2) {
             throw new IllegalArgumentException("The route should consist of at least two points");
         }
         RoutePoint[] firstPoints = new RoutePoint[1];
-        GeoPoint firstPoint = (GeoPoint) Collections2.first(points2);
+        GeoPoint firstPoint = (GeoPoint) CollectionsKt.first(points2);
         long distance = Distance.ZERO;
-        int startTime = TimeSpan.DEFAULT;
         // The first point sits at distance zero with travel time 0. Every point gets travel time 0
         // here, before progress is applied.
         firstPoints[0] = new RoutePoint(firstPoint, distance, 0L, startConsumption);
@@ -140,9 +137,8 @@ public final class FullRoute {
                 GeoPoint geoPoint = (GeoPoint) next2;
                 // 累计到当前点的距离
                 distance = Distance.plus(distance, geoPoint.c((GeoPoint) next));
-                int pointTime = TimeSpan.DEFAULT;
                 routePoints.add(new RoutePoint(geoPoint, distance, 0L, startConsumption));
-                arrayList2.add(Unit2.INSTANCE);
+                arrayList2.add(Unit.INSTANCE);
                 next = next2;
             }
         }
@@ -162,7 +158,7 @@ public final class FullRoute {
                         throw new IllegalArgumentException("The route should consist of at least two points");
                     }
                     ArrayList chargedPoints = new ArrayList();
-                    Consumption consumption = ((RoutePoint) Collections2.first(routePoints)).consumption;
+                    Consumption consumption = ((RoutePoint) CollectionsKt.first(routePoints)).consumption;
                     Iterator it4 = legs.iterator();
                     int legIndex = 0;
                     int pointOffset = 0;
@@ -219,12 +215,12 @@ public final class FullRoute {
                     }
                     // Returns early so that this.points holds the charge-adjusted list rather than
                     // being reassigned below.
-                    routePoints = CoroutineBuilders.applyProgress(chargedPoints, progress);
+                    routePoints = BuildersKt.applyProgress(chargedPoints, progress);
                     this.points = routePoints;
                     return;
                 }
             }
-            routePoints = CoroutineBuilders.applyProgress(routePoints, progress);
+            routePoints = BuildersKt.applyProgress(routePoints, progress);
         }
         this.points = routePoints;
     }

@@ -8,15 +8,16 @@ import java.util.List;
 
 import helpers.ModelHelpers;
 import httpclient.MissingFieldErrors;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.Serializer;
 import serializers.ElementListSerializer;
-import serializers.GeneratedSerialDescriptor;
 
 /**
  * Decoded full route. legs and summary are required, and the other properties default to null.
  */
-@serialization.SerializableAnnotation
+@Serializable
 public final class FullRouteJsonModel<T extends RouteSection2> {
     public static final FullRouteJsonModelCompanion Companion = new FullRouteJsonModelCompanion();
     /**
@@ -26,7 +27,7 @@ public final class FullRouteJsonModel<T extends RouteSection2> {
     public static final Serializer[] childSerializers = {new ElementListSerializer(RouteLegJsonModel$$serializer.INSTANCE, 0),
             new ElementListSerializer(SectionJsonModel$$serializer.INSTANCE, 0), null,
             new ElementListSerializer(ProgressJsonModel$$serializer.INSTANCE, 0), null, null};
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final List legs;
     public final List sections;
     public final RouteSection2 guidance;
@@ -37,7 +38,7 @@ public final class FullRouteJsonModel<T extends RouteSection2> {
     static {
         // The element order here defines the bit order of seenFields. Bit 0 is legs, bit 4 is
         // summary and bit 5 is tag.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.obsatro.sdk.routing.online.infrastructure.response.model.information.FullRouteJsonModel", null, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obsatro.sdk.routing.online.infrastructure.response.model.information.FullRouteJsonModel", null, 6);
         serialDescriptor.addElement("legs", false);
         serialDescriptor.addElement("sections", true);
         serialDescriptor.addElement("guidance", true);
@@ -100,27 +101,27 @@ public final class FullRouteJsonModel<T extends RouteSection2> {
         }
 
         FullRouteJsonModel other = (FullRouteJsonModel) o;
-        if(!RuntimeChecks.objectsEqual(this.legs, other.legs)) {
+        if(!Intrinsics.areEqual(this.legs, other.legs)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.sections, other.sections)) {
+        if(!Intrinsics.areEqual(this.sections, other.sections)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.guidance, other.guidance)) {
+        if(!Intrinsics.areEqual(this.guidance, other.guidance)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.progress, other.progress)) {
+        if(!Intrinsics.areEqual(this.progress, other.progress)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.summary, other.summary)) {
+        if(!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.tag, other.tag)) {
+        if(!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
 

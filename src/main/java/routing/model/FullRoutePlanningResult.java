@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.map2.ListAppender;
 import listhelpers.ListHashHelper;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of route planning: the format version, the routes and optional extras.
@@ -19,7 +19,7 @@ public final class FullRoutePlanningResult {
     public FullRoutePlanningResult(ArrayList routes, String formatVersion, List optimizedWaypoints, String roadShieldAtlasReference) {
         // formatVersion must be non-null. The hash relies on this when it calls
         // formatVersion.hashCode() without a check.
-        RuntimeChecks.requireParameter(formatVersion, "formatVersion");
+        Intrinsics.checkNotNullParameter(formatVersion, "formatVersion");
         this.formatVersion = formatVersion;
         // routes is not null-checked here, but hashCode passes it straight to the list-hash
         // helper.
@@ -39,19 +39,19 @@ public final class FullRoutePlanningResult {
         }
 
         FullRoutePlanningResult other = (FullRoutePlanningResult) o;
-        if(!RuntimeChecks.objectsEqual(this.formatVersion, other.formatVersion)) {
+        if(!Intrinsics.areEqual(this.formatVersion, other.formatVersion)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.routes, other.routes)) {
+        if(!Intrinsics.areEqual(this.routes, other.routes)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.roadShieldAtlasReference, other.roadShieldAtlasReference)) {
+        if(!Intrinsics.areEqual(this.roadShieldAtlasReference, other.roadShieldAtlasReference)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.optimizedWaypoints, other.optimizedWaypoints)) {
+        if(!Intrinsics.areEqual(this.optimizedWaypoints, other.optimizedWaypoints)) {
             return false;
         }
 

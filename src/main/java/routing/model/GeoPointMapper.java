@@ -2,14 +2,14 @@ package routing.model;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
-import runtime.RuntimeChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a GeoPoint through its e() call. Used as a one-argument function.
  */
-public final class GeoPointMapper extends LambdaBase implements OneArgFunction {
+public final class GeoPointMapper extends Lambda implements Function1 {
     public static final GeoPointMapper INSTANCE = new GeoPointMapper(1);
 
     public GeoPointMapper(int arity) {
@@ -20,7 +20,7 @@ public final class GeoPointMapper extends LambdaBase implements OneArgFunction {
     public final Object invoke(Object o) {
         GeoPoint point = (GeoPoint) o;
         // A null point fails here with a parameter check that names "it".
-        RuntimeChecks.requireParameter(point, "it");
+        Intrinsics.checkNotNullParameter(point, "it");
         return point.e();
     }
 }

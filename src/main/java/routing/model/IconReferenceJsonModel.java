@@ -2,11 +2,11 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.IconReferenceJsonModel$$serializer;
 
-import dt.b_2;
-import dt.g_2;
-import gt.d_2;
-import gt.e1_2;
-import hi.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import lt.l0_2;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import app.map2.o4_2;
  * Icon reference for a shield. reference is required, while shieldContent and affixes are
  * optional.
  */
-@g_2
+@Serializable
 public final class IconReferenceJsonModel {
     public static final IconReferenceJsonModelCompanion Companion = new IconReferenceJsonModelCompanion();
     /**
      * Only slot 2 (affixes) has an element serializer. The two String fields use null slots.
      */
-    public static final b_2[] childSerializers = {null, null, new d_2(e1_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
     public final String reference;
     public final String shieldContent;
     public final List affixes;
@@ -66,13 +66,13 @@ public final class IconReferenceJsonModel {
 
         IconReferenceJsonModel iconReferenceJsonModel = (IconReferenceJsonModel) other;
 
-        if (!a_2.i(this.reference, iconReferenceJsonModel.reference)) {
+        if (!Intrinsics.areEqual(this.reference, iconReferenceJsonModel.reference)) {
             return false;
         }
-        if (!a_2.i(this.shieldContent, iconReferenceJsonModel.shieldContent)) {
+        if (!Intrinsics.areEqual(this.shieldContent, iconReferenceJsonModel.shieldContent)) {
             return false;
         }
-        if (!a_2.i(this.affixes, iconReferenceJsonModel.affixes)) {
+        if (!Intrinsics.areEqual(this.affixes, iconReferenceJsonModel.affixes)) {
             return false;
         }
 

@@ -1,10 +1,14 @@
-package routing.model;
+package routing.model
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;;
 
 /**
  * Constants are matched by ordinal in GuidanceSwitchMaps, so reordering, inserting or removing a
  * constant here shifts every ordinal after it and silently changes which switch branch runs.
  */
-@dt.g_2
+@Serializable
 public enum InstructionType {
     DEPART, WAYPOINT_REACHED, WAYPOINT_LEFT, WAYPOINT_RIGHT, WAYPOINT_AHEAD, ARRIVE, ARRIVE_LEFT,
     ARRIVE_RIGHT, ARRIVE_AHEAD, STRAIGHT, KEEP_LEFT, KEEP_RIGHT, SLIGHT_RIGHT, TURN_RIGHT,
@@ -22,5 +26,5 @@ public enum InstructionType {
      * serializer but all callers see a fully built one.
      */
     public static final xp.f_2 serializerLazy =
-            hi.a_2.d0(xp.g_2.PUBLICATION, ManeuverTypes.INSTANCE);
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ManeuverTypes.INSTANCE);
 }

@@ -3,18 +3,18 @@ package routing.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import json.JsonArray;
-import json.JsonDecoder;
-import json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
 import lane.LaneSeparator;
 import logger.Logger;
 import logging.LogLevel;
-import runtime.KotlinRuntime;
-import serial.KSerializer;
 import serialimpl.ListSerializer;
 
 import kotlinx.serialization.SerializationException;
@@ -33,7 +33,7 @@ public abstract class ItemSkippingListSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        KotlinRuntime.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The cast means this serializer only works with a JSON decoder; any other decoder throws
         // ClassCastException.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
@@ -75,8 +75,8 @@ public abstract class ItemSkippingListSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         List list = (List) value;
-        KotlinRuntime.checkNotNullParameter(encoder, "encoder");
-        KotlinRuntime.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(list, "value");
         // Writing does no skipping; the list is encoded as given.
         this.listSerializer.serialize(encoder, list);
     }

@@ -1,12 +1,12 @@
 package routing.model;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the enum serializer for LandmarkV2JsonModel under its serial name.
  */
-public final class LandmarkSerializerProvider extends LambdaBase implements NoArgFunction {
+public final class LandmarkSerializerProvider extends Lambda implements Function0 {
     public static final LandmarkSerializerProvider INSTANCE = new LandmarkSerializerProvider(0);
 
     public LandmarkSerializerProvider(int arity) {

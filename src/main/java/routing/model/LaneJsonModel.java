@@ -3,14 +3,18 @@ package routing.model;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModel$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@dt.g_2
+@Serializable
 public final class LaneJsonModel {
     public static final LaneJsonModelCompanion Companion = new LaneJsonModelCompanion();
     /**
      * The first serializer handles the directions list and the second the single follow direction.
      */
-    public static final dt.b_2[] serializers = {new gt.d_2(com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values()), 0), com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values()), 0), com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())};
     public final List directions;
     public final om.a_2 follow;
 
@@ -33,7 +37,7 @@ public final class LaneJsonModel {
             return false;
         }
         LaneJsonModel laneJsonModel = (LaneJsonModel) other;
-        if (!hi.a_2.i(this.directions, laneJsonModel.directions)) {
+        if (!Intrinsics.areEqual(this.directions, laneJsonModel.directions)) {
             return false;
         }
         return this.follow == laneJsonModel.follow;

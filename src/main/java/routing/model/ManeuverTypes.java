@@ -1,10 +1,10 @@
 package routing.model;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // 延迟创建机动类型枚举的序列化器
-public final class ManeuverTypes extends LambdaBase implements NoArgFunction {
+public final class ManeuverTypes extends Lambda implements Function0 {
 
     /**
      * Shared instance. The arity 0 matches the no-argument invoke.

@@ -2,14 +2,13 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel$$serializer;
 import dialogs.DialogDismissHelper;
-import runtime.Intrinsics;
-import serialization.SerializableAnnotation;
-import serialsupport.CoroutineBuilders;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairs a waypoint's index as supplied by the caller with its index after optimization.
  */
-@SerializableAnnotation
+@Serializable
 public final class OptimizedWaypointsJsonModel {
     public static final EmptyRoutingModel Companion = new EmptyRoutingModel();
     public final int optimizedIndex;
@@ -20,7 +19,7 @@ public final class OptimizedWaypointsJsonModel {
         // example, seen = 1 fails because optimizedIndex is missing.
         if (3 != (seen & 3)) {
             OptimizedWaypointsJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFields(seen, 3, OptimizedWaypointsJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OptimizedWaypointsJsonModel$$serializer.descriptor);
             throw null;
         }
         this.providedIndex = providedIndex;

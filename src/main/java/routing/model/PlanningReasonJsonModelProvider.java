@@ -2,13 +2,13 @@ package routing.model;
 
 import java.lang.annotation.Annotation;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the serializer for planning reasons. Arity 0 matches the no-argument invoke.
  */
-public final class PlanningReasonJsonModelProvider extends LambdaBase implements NoArgFunction {
+public final class PlanningReasonJsonModelProvider extends Lambda implements Function0 {
     public static final PlanningReasonJsonModelProvider INSTANCE = new PlanningReasonJsonModelProvider(0);
 
     public PlanningReasonJsonModelProvider(int arity) {

@@ -3,12 +3,14 @@ package routing.model;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
 
 import mo.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Fields are set only through the seen-fields bitmask constructor; bit 0 is waypointSourceType,
  * bit 1 supportingPointIndex, bit 2 chargingInformation.
  */
-@dt.g_2
+@Serializable
 public final class PointWaypoint {
     public static final Placeholder Companion = new Placeholder();
     public final String waypointSourceType;
@@ -47,9 +49,9 @@ public final class PointWaypoint {
         }
         PointWaypoint pointWaypoint = (PointWaypoint) obj;
         String str = pointWaypoint.waypointSourceType;
-        return hi.a_2.i(this.waypointSourceType, str)
+        return Intrinsics.areEqual(this.waypointSourceType, str)
                 && this.supportingPointIndex == pointWaypoint.supportingPointIndex
-                && hi.a_2.i(this.chargingInformation, pointWaypoint.chargingInformation);
+                && Intrinsics.areEqual(this.chargingInformation, pointWaypoint.chargingInformation);
     }
 
     @Override

@@ -5,12 +5,12 @@ import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAre
 import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.request.RouteLegOptionsJsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
-import collections.EmptyList;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.ElementListSerializer;
-import serializers.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Request body model. Every field but supportingPoints defaults to null when absent, so consumers
  * must null-check each one.
  */
-@SerializableAnnotation
+@Serializable
 public final class PostRequestBody {
     public static final PostRequestBodyCompanion Companion = new PostRequestBodyCompanion();
     public static final KSerializer[] childSerializers;

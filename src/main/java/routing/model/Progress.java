@@ -1,8 +1,8 @@
 package routing.model;
 
-import common.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import app.async.DialogDismissHelper;
-import time.TimeSpan;
 import units.Distance;
 import units.ElectricCharge;
 
@@ -35,13 +35,13 @@ public final class Progress {
         if (this.pointIndex != progress.pointIndex) {
             return false;
         }
-        if (!TimeSpan.isEqual(this.travelTime, progress.travelTime)) {
+        if (!Duration.isEqual(this.travelTime, progress.travelTime)) {
             return false;
         }
         if (!Distance.isEqual(this.distance, progress.distance)) {
             return false;
         }
-        return KotlinSupport.areEqual(this.consumptionInkWh, progress.consumptionInkWh);
+        return Intrinsics.areEqual(this.consumptionInkWh, progress.consumptionInkWh);
     }
 
     /**
@@ -51,7 +51,6 @@ public final class Progress {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.pointIndex) * 31;
-        int timeInit = TimeSpan.initMarker;
         result = DialogDismissHelper.combineLongHash(this.travelTime, result, 31);
         int distanceInit = Distance.initMarker;
         result = DialogDismissHelper.combineLongHash(this.distance, result, 31);

@@ -1,8 +1,11 @@
-package routing.model;
+package routing.model
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModel$$serializer;
 
-@dt.g_2
+@Serializable
 public final class ProgressJsonModel {
     public static final ApplicationComponentBase Companion = new ApplicationComponentBase();
     public final int pointIndex;
@@ -40,7 +43,7 @@ public final class ProgressJsonModel {
         ProgressJsonModel progressJsonModel = (ProgressJsonModel) other;
         // Distances are compared by their raw long value through the distance type's equality
         // helper.
-        return this.pointIndex == progressJsonModel.pointIndex && this.travelTimeInSeconds == progressJsonModel.travelTimeInSeconds && ae.n_2.g(this.distance, progressJsonModel.distance) && hi.a_2.i(this.batteryConsumptionInkWh, progressJsonModel.batteryConsumptionInkWh);
+        return this.pointIndex == progressJsonModel.pointIndex && this.travelTimeInSeconds == progressJsonModel.travelTimeInSeconds && ae.n_2.g(this.distance, progressJsonModel.distance) && Intrinsics.areEqual(this.batteryConsumptionInkWh, progressJsonModel.batteryConsumptionInkWh);
     }
 
     /**

@@ -1,12 +1,12 @@
 package routing.model;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the enum serializer for RoadProperty, keyed by its fully qualified serial name.
  */
-public final class RoadPropertySerializerProvider extends LambdaBase implements NoArgFunction {
+public final class RoadPropertySerializerProvider extends Lambda implements Function0 {
     public static final RoadPropertySerializerProvider INSTANCE = new RoadPropertySerializerProvider(0);
 
     public RoadPropertySerializerProvider(int arity) {

@@ -5,12 +5,17 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.Roa
 import java.util.List;
 
 import app.map2.ListAppender;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only reference is required (bit 0); shieldContent (bit 1) and affixes (bit 2) are optional and
  * default to null.
  */
-@dt.g_2
+@Serializable
 public final class RoadShieldReferenceJsonModel {
     public static final RoadShieldReferenceJsonModelCompanion Companion =
             new RoadShieldReferenceJsonModelCompanion();
@@ -18,7 +23,7 @@ public final class RoadShieldReferenceJsonModel {
      * Positions follow field order; only affixes needs an explicit list serializer, the two
      * strings use defaults.
      */
-    public static final dt.b_2[] childSerializers = {null, null, new gt.d_2(gt.e1_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
     public final String reference;
     public final String shieldContent;
     public final List affixes;
@@ -58,14 +63,14 @@ public final class RoadShieldReferenceJsonModel {
         RoadShieldReferenceJsonModel roadShieldReferenceJsonModel =
                 (RoadShieldReferenceJsonModel) obj;
         String str = roadShieldReferenceJsonModel.reference;
-        if (!hi.a_2.i(this.reference, str)) {
+        if (!Intrinsics.areEqual(this.reference, str)) {
             return false;
         }
-        if (!hi.a_2.i(this.shieldContent,
+        if (!Intrinsics.areEqual(this.shieldContent,
                 roadShieldReferenceJsonModel.shieldContent)) {
             return false;
         }
-        if (!hi.a_2.i(this.affixes, roadShieldReferenceJsonModel.affixes)) {
+        if (!Intrinsics.areEqual(this.affixes, roadShieldReferenceJsonModel.affixes)) {
             return false;
         }
         return true;

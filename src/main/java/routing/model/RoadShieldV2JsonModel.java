@@ -1,14 +1,14 @@
 package routing.model;
 
-import dt.g_2;
-import hi.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import mo.h_2;
 
 /**
  * Road shield description. All four fields are optional, so a decoded instance may have every
  * field null.
  */
-@g_2
+@Serializable
 public final class RoadShieldV2JsonModel {
     public static final RoadShieldV2JsonModelCompanion Companion = new RoadShieldV2JsonModelCompanion();
     public final RoadNumberJsonModel roadNumber;
@@ -59,16 +59,16 @@ public final class RoadShieldV2JsonModel {
 
         RoadShieldV2JsonModel roadShieldV2JsonModel = (RoadShieldV2JsonModel) other;
 
-        if (!a_2.i(this.roadNumber, roadShieldV2JsonModel.roadNumber)) {
+        if (!Intrinsics.areEqual(this.roadNumber, roadShieldV2JsonModel.roadNumber)) {
             return false;
         }
-        if (!a_2.i(this.iconReference, roadShieldV2JsonModel.iconReference)) {
+        if (!Intrinsics.areEqual(this.iconReference, roadShieldV2JsonModel.iconReference)) {
             return false;
         }
-        if (!a_2.i(this.stateCode, roadShieldV2JsonModel.stateCode)) {
+        if (!Intrinsics.areEqual(this.stateCode, roadShieldV2JsonModel.stateCode)) {
             return false;
         }
-        if (!a_2.i(this.countryCode, roadShieldV2JsonModel.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, roadShieldV2JsonModel.countryCode)) {
             return false;
         }
 

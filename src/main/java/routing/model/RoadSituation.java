@@ -1,14 +1,14 @@
 package routing.model;
 
-import lazyinit.LazyThreadSafetyMode;
-import lazyinit.LazyValue;
-import runtime.Intrinsics;
-import serialization.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable situation on the road. Its serializer is created lazily.
  */
-@SerializableAnnotation
+@Serializable
 public enum RoadSituation {
     END_OF_ROAD,
     AT_TRAFFIC_LIGHT,
@@ -25,7 +25,7 @@ public enum RoadSituation {
      * PUBLICATION lets concurrent first calls race, but every caller sees the same published
      * serializer.
      */
-    public static final LazyValue lazy = Intrinsics.d0(
+    public static final Lazy lazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             LandmarkSerializerProvider.INSTANCE
     );

@@ -1,14 +1,14 @@
 package routing.model;
 
-import lazyinit.LazyThreadSafetyMode;
-import lazyinit.LazyValue;
-import runtime.Intrinsics;
-import serialization.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable road classification. Its serializer is created lazily.
  */
-@SerializableAnnotation
+@Serializable
 public enum RoadType {
     URBAN,
     MOTORWAY,
@@ -19,5 +19,5 @@ public enum RoadType {
      * PUBLICATION mode may run the provider more than once under contention, but only one result
      * is kept.
      */
-    public static final LazyValue lazy = Intrinsics.d0(LazyThreadSafetyMode.PUBLICATION, RoadPropertySerializerProvider.INSTANCE);
+    public static final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadPropertySerializerProvider.INSTANCE);
 }

@@ -6,9 +6,9 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.Roa
 import java.util.List;
 
 import app.map2.JoinUtil;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import serializers.ListSerializer;
 import support.CoroutineBuilders;
 
@@ -16,7 +16,7 @@ import support.CoroutineBuilders;
  * Deserialized road record: properties is required, while streetName and roadShields may be absent
  * and then stay null.
  */
-@SerializableAnnotation
+@Serializable
 public final class RoadV2JsonModel {
     public static final ActionCallback Companion = new ActionCallback();
     public static final KSerializer[] childSerializers;

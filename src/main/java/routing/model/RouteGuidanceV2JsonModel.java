@@ -3,17 +3,17 @@ package routing.model;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.InstructionV2JsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
 import app.map2.ListAppender;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
-import serialsupport.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
 /**
  * Guidance model whose only field, instructions, is required.
  */
-@SerializableAnnotation
+@Serializable
 public final class RouteGuidanceV2JsonModel implements RouteSection2 {
     public static final ChargingModelMarker Companion = new ChargingModelMarker();
     public static final KSerializer[] childSerializers;
@@ -33,7 +33,7 @@ public final class RouteGuidanceV2JsonModel implements RouteSection2 {
         // normally.
         if (1 != (seen & 1)) {
             RouteGuidanceV2JsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFields(seen, 1, RouteGuidanceV2JsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RouteGuidanceV2JsonModel$$serializer.descriptor);
             throw null;
         }
         this.instructions = instructions;

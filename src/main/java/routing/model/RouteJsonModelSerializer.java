@@ -2,18 +2,18 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.description.SummaryJsonModel$$serializer;
 
-import builtins.NullableSerializers;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
-import runtime.KotlinRuntime;
-import serial.KSerializer;
-import serialimpl.GeneratedSerializer;
+import app.util.NullableSerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import serialimpl.ListSerializer;
-import serialimpl.PluginGeneratedSerialDescriptor;
-import serialimpl.StringSerializer;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
             // Element order in each descriptor must match the index cases in childSerializers,
             // deserialize and serialize.
             case 1:
-                KotlinRuntime.checkNotNullParameter(kSerializer, "typeSerial0");
+                Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obsatro.sdk.routing.online.infrastructure.response.model.RoutePlanningResultJsonModel", this, 4);
                 // The boolean marks an element as optional; formatVersion and routes must be
                 // present, the other two may be absent.
@@ -50,7 +50,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 this.descriptor = pluginGeneratedSerialDescriptor;
                 return;
             default:
-                KotlinRuntime.checkNotNullParameter(kSerializer, "typeSerial0");
+                Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("com.obsatro.sdk.routing.online.infrastructure.response.model.information.FullRouteJsonModel", this, 6);
                 // Here legs and summary are required, while sections, guidance, progress and tag
                 // are optional.
@@ -83,7 +83,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer routeTypeSerializer = this.typeSerial;
                 FullRouteJsonModel.Companion.getClass();
-                KotlinRuntime.checkNotNullParameter(routeTypeSerializer, "typeSerial0");
+                Intrinsics.checkNotNullParameter(routeTypeSerializer, "typeSerial0");
                 // Each route in the list is decoded by a variant 0 instance sharing this type
                 // serializer.
                 return new KSerializer[]{stringSerializer, new ListSerializer(new RouteJsonModelSerializer(routeTypeSerializer, 0), 0), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(resultSerializers[3])};
@@ -96,7 +96,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
         KSerializer kSerializer = this.typeSerial;
         switch (this.variant) {
             case 0:
-                KotlinRuntime.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 KSerializer[] routeSerializers = FullRouteJsonModel.childSerializers;
                 // The result of decodeSequentially is ignored, so decoding always goes through the
@@ -161,7 +161,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 // the loop.
                 return new FullRouteJsonModel<>(seenFields, list, list2, routeSection2, list3, (SummaryJsonModel) summary, (String) tag);
             default:
-                KotlinRuntime.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 CompositeDecoder beginStructure2 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 KSerializer[] resultSerializers = RoutePlanningResultJsonModel.serializers;
                 beginStructure2.decodeSequentially();
@@ -181,7 +181,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                             resultFields |= 1;
                         } else if (decodeElementIndex2 == 1) {
                             FullRouteJsonModel.Companion.getClass();
-                            KotlinRuntime.checkNotNullParameter(kSerializer, "typeSerial0");
+                            Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
                             // A fresh variant 0 serializer is built for each routes element,
                             // carrying the same type serializer.
                             routes = beginStructure2.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ListSerializer(new RouteJsonModelSerializer(kSerializer, 0), 0), routes);
@@ -218,9 +218,9 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
         switch (this.variant) {
             case 0:
                 FullRouteJsonModel fullRouteJsonModel = (FullRouteJsonModel) value;
-                KotlinRuntime.checkNotNullParameter(encoder, "encoder");
-                KotlinRuntime.checkNotNullParameter(fullRouteJsonModel, "value");
-                StructureEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(fullRouteJsonModel, "value");
+                CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 KSerializer[] routeSerializers = FullRouteJsonModel.childSerializers;
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, routeSerializers[0], fullRouteJsonModel.legs);
                 boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
@@ -251,14 +251,14 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 return;
             default:
                 RoutePlanningResultJsonModel routePlanningResultJsonModel = (RoutePlanningResultJsonModel) value;
-                KotlinRuntime.checkNotNullParameter(encoder, "encoder");
-                KotlinRuntime.checkNotNullParameter(routePlanningResultJsonModel, "value");
-                StructureEncoder beginStructure2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(routePlanningResultJsonModel, "value");
+                CompositeEncoder beginStructure2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 KSerializer[] resultSerializers = RoutePlanningResultJsonModel.serializers;
                 // formatVersion is always written as a plain string at index 0.
                 beginStructure2.encodeStringElement(0, routePlanningResultJsonModel.formatVersion, pluginGeneratedSerialDescriptor);
                 FullRouteJsonModel.Companion.getClass();
-                KotlinRuntime.checkNotNullParameter(kSerializer, "typeSerial0");
+                Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
                 beginStructure2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ListSerializer(new RouteJsonModelSerializer(kSerializer, 0), 0), routePlanningResultJsonModel.routes);
                 boolean shouldEncodeElementDefault5 = beginStructure2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
                 String str2 = routePlanningResultJsonModel.roadShieldAtlasReference;

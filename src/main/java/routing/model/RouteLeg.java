@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.fasterxml.jackson.databind.util.a_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

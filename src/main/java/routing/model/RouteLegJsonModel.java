@@ -4,11 +4,15 @@ import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModel$$serializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@dt.g_2
+@Serializable
 public final class RouteLegJsonModel {
     public static final ExecutorCloseable Companion = new ExecutorCloseable();
-    public static final dt.b_2[] serializers = {null, new gt.d_2(GeoPointJsonModel.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE, 0), null, null};
     public final SummaryJsonModel summary;
     public final List points;
     public final String encodedPolyline;
@@ -37,7 +41,7 @@ public final class RouteLegJsonModel {
             return false;
         }
         RouteLegJsonModel routeLegJsonModel = (RouteLegJsonModel) other;
-        if (!hi.a_2.i(this.summary, routeLegJsonModel.summary) || !hi.a_2.i(this.points, routeLegJsonModel.points) || !hi.a_2.i(this.encodedPolyline, routeLegJsonModel.encodedPolyline) || !hi.a_2.i(this.encodedPolylinePrecision, routeLegJsonModel.encodedPolylinePrecision)) {
+        if (!Intrinsics.areEqual(this.summary, routeLegJsonModel.summary) || !Intrinsics.areEqual(this.points, routeLegJsonModel.points) || !Intrinsics.areEqual(this.encodedPolyline, routeLegJsonModel.encodedPolyline) || !Intrinsics.areEqual(this.encodedPolylinePrecision, routeLegJsonModel.encodedPolylinePrecision)) {
             return false;
         }
         return true;

@@ -5,14 +5,15 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.Rou
 
 import formatting.FormatHelpers;
 import httpclient.MissingFieldErrors;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import units.Distance;
 
 /**
  * Decoded route path point. The point is required, and distance and travel time fall back to
  * defaults when absent.
  */
-@serialization.SerializableAnnotation
+@Serializable
 public final class RoutePathPointV2JsonModel {
     public static final RoutePathPointV2JsonModelCompanion Companion = new RoutePathPointV2JsonModelCompanion();
     public final GeoPointJsonModel point;
@@ -61,7 +62,7 @@ public final class RoutePathPointV2JsonModel {
         }
 
         RoutePathPointV2JsonModel other = (RoutePathPointV2JsonModel) o;
-        if(!RuntimeChecks.objectsEqual(this.point, other.point)) {
+        if(!Intrinsics.areEqual(this.point, other.point)) {
             return false;
         }
 

@@ -25,6 +25,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.map2.o4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Request;
 
 /**
  * Assembles the URL, query parameters and headers of a route planning request.
@@ -33,7 +36,7 @@ public final class RoutePlanningRequestBuilder {
     public final RoutingConfig routingConfig;
 
     public RoutePlanningRequestBuilder(RoutingConfig routingConfig) {
-        hi.a_2.r(routingConfig, "routingConfig");
+        Intrinsics.checkNotNullParameter(routingConfig, "routingConfig");
         this.routingConfig = routingConfig;
     }
 
@@ -48,7 +51,7 @@ public final class RoutePlanningRequestBuilder {
         rl.c_2 itinerary = routePlanningOptions.a;
         Iterable waypoints = itinerary.c;
         // The capacity hint defaults to 10 when the waypoints' size is not known up front.
-        ArrayList waypointPoints = new ArrayList<>(yp.o_2.N0(10, waypoints));
+        ArrayList waypointPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, waypoints));
         for (rl.d_2 waypoint : (Iterable<rl.d_2>) waypoints) {
             waypointPoints.add(waypoint.a.a);
         }
@@ -56,13 +59,13 @@ public final class RoutePlanningRequestBuilder {
         routePoints.add(itinerary.b.a.a);
         // Points are joined with ":" and "/json" is appended last, giving for example
         // "p1:p2:p3/json" as the final path segment.
-        String latLonPart = yp.r_2.k1(routePoints, ":", null, null, GeoPointMapper.INSTANCE, 30).concat("/json");
+        String latLonPart = CollectionsKt.k1(routePoints, ":", null, null, GeoPointMapper.INSTANCE, 30).concat("/json");
         lt.d0_2 urlBuilder = new lt.d0_2();
         String scheme = uri.getScheme();
-        hi.a_2.o(scheme);
+        Intrinsics.checkNotNull(scheme);
         urlBuilder.j(scheme);
         String host = uri.getHost();
-        hi.a_2.o(host);
+        Intrinsics.checkNotNull(host);
         urlBuilder.d(host);
         int port = uri.getPort();
         // URI reports a missing port as -1, so the port is only set when the service URI names one
@@ -72,7 +75,7 @@ public final class RoutePlanningRequestBuilder {
             urlBuilder.f(port2.intValue());
         }
         String encodedPath = uri.getPath();
-        hi.a_2.o(encodedPath);
+        Intrinsics.checkNotNull(encodedPath);
         // The service path must start with "/", otherwise building the URL fails with
         // IllegalArgumentException.
         if (!ss.p_2.i1(encodedPath, "/", false)) {
@@ -109,7 +112,7 @@ public final class RoutePlanningRequestBuilder {
                 language = locale.getLanguage();
                 String country = locale.getCountry();
                 // Arabic is always sent without a country
-                if (hi.a_2.i(language, new Locale("ar").getLanguage())) {
+                if (Intrinsics.areEqual(language, new Locale("ar").getLanguage())) {
                     language = "ar";
                 } else if (country.length() != 0) {
                     language = o4_2.c(language, '-', country);
@@ -175,7 +178,7 @@ public final class RoutePlanningRequestBuilder {
             requestedSectionTypes.add((tl.b_2) sectionType);
         }
         for (tl.b_2 sectionType : requestedSectionTypes) {
-            urlBuilder.b("sectionType", hi.a_2.e(com.bumptech.glide.e_2.b(sectionType.a)));
+            urlBuilder.b("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(sectionType.a)));
         }
 
         DateParser dateParser = DateParser.INSTANCE;
@@ -245,7 +248,7 @@ public final class RoutePlanningRequestBuilder {
             if (guidanceOptions.d == 1) {
                 Iterator iterator = GuidanceParameters.SECTION_TYPES.iterator();
                 while (iterator.hasNext()) {
-                    urlBuilder.b("sectionType", hi.a_2.e(com.bumptech.glide.e_2.b(((tl.b_2) iterator.next()).a)));
+                    urlBuilder.b("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(((tl.b_2) iterator.next()).a)));
                 }
             }
             if (!featureToggles.isEnabled(TomTomOrbisMapFeature.a)) {
@@ -299,7 +302,7 @@ public final class RoutePlanningRequestBuilder {
     /**
      * Adds a tracking header and, on Orbis, an API version header.
      */
-    public static void addHeaders(lt.q0_2 headers, RoutePlanningOptions options) {
+    public static void addHeaders(Request.Builder headers, RoutePlanningOptions options) {
         tl.a_2 queryOptions = options.i;
         String trackingId;
         TrackingRequestHeader trackingRequestHeader;

@@ -25,37 +25,36 @@ import app.logging.LogBridge;
 import app.routing.AlternativeRoutesOptions;
 import app.routing.RouteType;
 import builders.JsonObjectBuilder;
-import collections.CollectionUtils;
-import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import okhttp3.RequestBody;
 import decoding.ReadIfAbsent;
-import descriptors.SerialDescriptor;
 import formats.FormatUtil;
-import functions.TwoArgFunction;
-import intrinsics.Intrinsics;
 import itinerary.Itinerary;
 import itinerary.RouteItineraryPoints;
 import itinerary.Waypoint;
-import json.Json;
-import json.JsonElement;
-import json.JsonEncoder;
 import json.JsonFormat;
 import json.JsonPrimitives;
 import lambdas.FunctionAdapter;
 import logs.LogLevel;
 import media.MediaTypes;
 import numbers.Rounding;
-import serializers.IntSerializer;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
 import support.MediaType;
 import support.MultipartConstants;
 import support.RequestBodies;
-import support.RequestBody;
 import support.RequestBuilder;
 import support.UrlBuilder;
-import time.TimeSpan;
-import time.TimeUnit2;
 import tuples.GeometryResult;
 import units.Distance;
 import units.ElectricCharge;
@@ -79,7 +78,7 @@ import java.util.regex.Pattern;
  * One function type serving three bound targets, chosen by variant: 0 builds a POST request, 1
  * builds a GET request, and 2 is the readIfAbsent descriptor check.
  */
-public final class RoutePlanningRequestFunction extends FunctionAdapter implements TwoArgFunction {
+public final class RoutePlanningRequestFunction extends FunctionAdapter implements Function2 {
     public final int variant;
 
     public RoutePlanningRequestFunction(Object marker) {
@@ -128,13 +127,13 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 } else {
                     num5 = null;
                 }
-                TimeSpan minDeviationTime;
+                Duration minDeviationTime;
                 Long l2;
                 // Deviation time is sent in seconds. Either parameter is left off the URL when
                 // alternatives or that bound is unset.
                 if (alternativeRoutes != null && (minDeviationTime = alternativeRoutes.minDeviationTime) != null) {
-                    TimeUnit2 unit = TimeUnit2.SECONDS;
-                    l2 = Long.valueOf(TimeSpan.convert(minDeviationTime.value, unit));
+                    DurationUnit unit = DurationUnit.SECONDS;
+                    l2 = Long.valueOf(Duration.convert(minDeviationTime.value, unit));
                 } else {
                     l2 = null;
                 }
@@ -181,7 +180,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         batteryCurvePoints.add(new BatteryCurvePoint(charge, powerKw));
                     }
                     Iterable chargingConnectors = chargingParameters.chargingConnectors;
-                    int connectorCount = CollectionUtils.collectionSizeOrDefault(10, chargingConnectors);
+                    int connectorCount = CollectionsKt.collectionSizeOrDefault(10, chargingConnectors);
                     ArrayList connectors = new ArrayList<>(connectorCount);
                     Iterator iterator = chargingConnectors.iterator();
                     // Any connector throws here, so this path only completes with an empty
@@ -190,10 +189,10 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
                         throw null;
                     }
-                    int zeroTime = TimeSpan.ZERO;
-                    TimeUnit2 unit = TimeUnit2.SECONDS;
+                    int zeroTime = Duration.ZERO;
+                    DurationUnit unit = DurationUnit.SECONDS;
                     // Charging time offset is sent in whole seconds, cast to int.
-                    int offsetSec = (int) TimeSpan.convert(chargingParameters.chargingTimeOffset, unit);
+                    int offsetSec = (int) Duration.convert(chargingParameters.chargingTimeOffset, unit);
                     chargingParametersJson = new ChargingParametersJsonModel(batteryCurvePoints, connectors, offsetSec);
                 } else {
                     chargingParametersJson = null;
@@ -213,8 +212,8 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 Itinerary itinerary = options.a;
                 // One leg per waypoint plus the destination. Leg i takes options from
                 // routeLegOptions[i] when present, else from nothing.
-                ArrayList waypoints = Collections2.plus(itinerary.waypoints, itinerary.destination);
-                int waypointCount = CollectionUtils.collectionSizeOrDefault(10, waypoints);
+                ArrayList waypoints = CollectionsKt.plus(itinerary.waypoints, itinerary.destination);
+                int waypointCount = CollectionsKt.collectionSizeOrDefault(10, waypoints);
                 ArrayList legs = new ArrayList<>(waypointCount);
                 int index = 0;
                 for (Object element : waypoints) {
@@ -227,14 +226,14 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     }
                     Waypoint waypoint = (Waypoint) element;
                     List routeLegOptions = options.g;
-                    RouteItineraryPoints legOptionsDescription = (RouteItineraryPoints) Collections2.getOrNull(index, routeLegOptions);
+                    RouteItineraryPoints legOptionsDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(index, routeLegOptions);
                     RouteType routeType;
                     if (legOptionsDescription != null) {
                         routeType = legOptionsDescription.routeType;
                     } else {
                         routeType = null;
                     }
-                    RouteItineraryPoints legOptionsPoints = (RouteItineraryPoints) Collections2.getOrNull(index, routeLegOptions);
+                    RouteItineraryPoints legOptionsPoints = (RouteItineraryPoints) CollectionsKt.getOrNull(index, routeLegOptions);
                     List points;
                     if (legOptionsPoints != null) {
                         points = legOptionsPoints.points;
@@ -250,16 +249,16 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     if (!poiEnabled) {
                         entryPoints = null;
                     }
-                    int zeroTime = TimeSpan.ZERO;
+                    int zeroTime = Duration.ZERO;
                     RouteStopJsonModel routeStopJsonModel;
                     // With zero pause and no entry points, the leg carries no routeStop at all.
-                    if (TimeSpan.isEqual(0L, 0L) && (entryPoints == null || entryPoints.isEmpty())) {
+                    if (Duration.isEqual(0L, 0L) && (entryPoints == null || entryPoints.isEmpty())) {
                         routeStopJsonModel = null;
                     } else {
-                        long pauseTime = TimeSpan.convert(0L, TimeUnit2.SECONDS);
+                        long pauseTime = Duration.convert(0L, DurationUnit.SECONDS);
                         ArrayList entryPointJsons;
                         if (entryPoints != null) {
-                            int entrySize = CollectionUtils.collectionSizeOrDefault(10, entryPoints);
+                            int entrySize = CollectionsKt.collectionSizeOrDefault(10, entryPoints);
                             entryPointJsons = new ArrayList<>(entrySize);
                             Iterator entryIterator = entryPoints.iterator();
                             while (entryIterator.hasNext()) {
@@ -297,7 +296,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                             Integer precision = 7;
                             geometry = new GeometryResult(null, encodedPolyline, precision);
                         } else {
-                            int pointCount = CollectionUtils.collectionSizeOrDefault(10, points);
+                            int pointCount = CollectionsKt.collectionSizeOrDefault(10, points);
                             ArrayList jsonPoints = new ArrayList<>(pointCount);
                             Iterator pointIterator = points.iterator();
                             while (pointIterator.hasNext()) {
@@ -312,7 +311,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     List pointsList = (List) geometry.points;
                     String encodedPolyline = (String) geometry.encodedPolyline;
                     Integer precision = (Integer) geometry.precision;
-                    RouteItineraryPoints legDescription = (RouteItineraryPoints) Collections2.getOrNull(index, routeLegOptions);
+                    RouteItineraryPoints legDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(index, routeLegOptions);
                     legs.add(new RouteLegJsonModel(routeTypeString, routeStopJsonModel, pointsList, encodedPolyline, precision));
                     index = nextIndex;
                 }
@@ -381,7 +380,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         // A single builder is shared by all legs, so a later leg overwrites
                         // earlier keys. The log shows the last value per key.
                         JsonObjectBuilder legsBuilder = new JsonObjectBuilder(8, 0);
-                        int legJsonSize = CollectionUtils.collectionSizeOrDefault(10, legs);
+                        int legJsonSize = CollectionsKt.collectionSizeOrDefault(10, legs);
                         ArrayList legJsons = new ArrayList<>(legJsonSize);
                         for (RouteLegJsonModel legJson : (ArrayList<RouteLegJsonModel>) legs) {
                             if (legJson.routeType != null) {

@@ -5,19 +5,19 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.information.
 import java.util.List;
 
 import app.map2.ListAppender;
-import common.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internals.ListSerializer;
-import internals.PluginGeneratedSerialDescriptor;
 import lists.CollectionHashing;
-import runtime.CoroutineBuilders;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
 
 /**
  * Top-level routing response. formatVersion and routes are required; the atlas reference and
  * optimized waypoints are optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class RoutePlanningResultJsonModel<T extends RouteSection2> {
     public static final RoutePlanningResultJsonModelCompanion Companion = new RoutePlanningResultJsonModelCompanion();
     /**
@@ -48,7 +48,7 @@ public final class RoutePlanningResultJsonModel<T extends RouteSection2> {
         if ((presenceMask & 3) != 3) {
             // This helper is expected to throw. The throw null below only ends the branch for the
             // compiler.
-            CoroutineBuilders.throwMissingFieldException(presenceMask, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 3, descriptor);
             throw null;
         }
         this.formatVersion = formatVersion;
@@ -74,16 +74,16 @@ public final class RoutePlanningResultJsonModel<T extends RouteSection2> {
             return false;
         }
         RoutePlanningResultJsonModel routePlanningResultJsonModel = (RoutePlanningResultJsonModel) obj;
-        if (!KotlinSupport.areEqual(this.formatVersion, routePlanningResultJsonModel.formatVersion)) {
+        if (!Intrinsics.areEqual(this.formatVersion, routePlanningResultJsonModel.formatVersion)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.routes, routePlanningResultJsonModel.routes)) {
+        if (!Intrinsics.areEqual(this.routes, routePlanningResultJsonModel.routes)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.roadShieldAtlasReference, routePlanningResultJsonModel.roadShieldAtlasReference)) {
+        if (!Intrinsics.areEqual(this.roadShieldAtlasReference, routePlanningResultJsonModel.roadShieldAtlasReference)) {
             return false;
         }
-        return KotlinSupport.areEqual(this.optimizedWaypoints, routePlanningResultJsonModel.optimizedWaypoints);
+        return Intrinsics.areEqual(this.optimizedWaypoints, routePlanningResultJsonModel.optimizedWaypoints);
     }
 
     @Override

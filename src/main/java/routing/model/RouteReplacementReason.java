@@ -1,6 +1,10 @@
-package routing.model;
+package routing.model
 
-@dt.g_2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public enum RouteReplacementReason {
     /**
      * Declaration order defines the ordinals the serializer uses.
@@ -11,5 +15,5 @@ public enum RouteReplacementReason {
     /**
      * The serializer is created lazily on first access and shared safely between threads.
      */
-    public static final xp.f_2 serializerLazy = hi.a_2.d0(xp.g_2.PUBLICATION, RouteReplacementReasonSerializerFactory.INSTANCE);
+    public static final xp.f_2 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RouteReplacementReasonSerializerFactory.INSTANCE);
 }

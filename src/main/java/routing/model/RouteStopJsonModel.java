@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.map2.ListAppender;
-import runtime.KotlinRuntime;
-import serial.KSerializer;
-import serial.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import serialimpl.ListSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class RouteStopJsonModel {
     public static final RouteStopJsonModelCompanion Companion = new RouteStopJsonModelCompanion();
     /**
@@ -47,7 +47,7 @@ public final class RouteStopJsonModel {
             return false;
         }
         RouteStopJsonModel routeStopJsonModel = (RouteStopJsonModel) other;
-        return this.pauseTimeInSeconds == routeStopJsonModel.pauseTimeInSeconds && KotlinRuntime.areEqual(this.entryPoints, routeStopJsonModel.entryPoints);
+        return this.pauseTimeInSeconds == routeStopJsonModel.pauseTimeInSeconds && Intrinsics.areEqual(this.entryPoints, routeStopJsonModel.entryPoints);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.shared.TaggedHolder;
 import httpclient.HttpClient;
 import httpclient.HttpClientBuilder;
 import interceptors.NetworkInterceptor;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the HTTP client, JSON format holder and request policy used by the online routing code
@@ -24,7 +24,7 @@ public final class RoutingDependencies {
     public final TaggedHolder routeRequestPolicy;
 
     public RoutingDependencies(RoutingConfig routingConfig) {
-        RuntimeChecks.requireParameter(routingConfig, "routingConfig");
+        Intrinsics.checkNotNullParameter(routingConfig, "routingConfig");
         Context context = routingConfig.getContext();
         // The shared builder is created with gzip compression of request bodies turned on.
         HttpClientBuilder builder = SharedOkHttpClientFactory.INSTANCE.createOkHttpBuilder(context, new OkHttpBuilderConfiguration(OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED));

@@ -4,11 +4,12 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.Lan
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionJsonModel$$serializer;
 
-import dt.b_2;
-import dt.g_2;
-import gt.e1_2;
-import gt.w_2;
-import hi.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import lane.LaneSeparator;
 import lt.l0_2;
 import routing.traffic.TrafficEventType;
@@ -20,14 +21,14 @@ import java.util.Set;
  * Decoded section of a route: point-index range, type and optional traffic, speed, lane, shield
  * and toll data. Fields left out of the input fall back to null, 0 or OTHER.
  */
-@g_2
+@Serializable
 public final class SectionJsonModel {
     public static final MaintenanceAdapter Companion = new MaintenanceAdapter();
     /**
      * Indexed in field declaration order. A null slot means that field uses no element serializer
      * listed here.
      */
-    public static final b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final int startPointIndex;
     public final int endPointIndex;
     public final List properties;
@@ -172,16 +173,16 @@ public final class SectionJsonModel {
         if (this.endPointIndex != sectionJsonModel.endPointIndex) {
             return false;
         }
-        if (!a_2.i(this.properties, sectionJsonModel.properties)) {
+        if (!Intrinsics.areEqual(this.properties, sectionJsonModel.properties)) {
             return false;
         }
-        if (!a_2.i(this.travelMode, sectionJsonModel.travelMode)) {
+        if (!Intrinsics.areEqual(this.travelMode, sectionJsonModel.travelMode)) {
             return false;
         }
         if (this.sectionType != sectionJsonModel.sectionType) {
             return false;
         }
-        if (!a_2.i(this.countryCode, sectionJsonModel.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, sectionJsonModel.countryCode)) {
             return false;
         }
         if (this.simpleCategory != sectionJsonModel.simpleCategory) {
@@ -193,25 +194,25 @@ public final class SectionJsonModel {
         if (this.delayInSeconds != sectionJsonModel.delayInSeconds) {
             return false;
         }
-        if (!a_2.i(this.magnitudeOfDelay, sectionJsonModel.magnitudeOfDelay)) {
+        if (!Intrinsics.areEqual(this.magnitudeOfDelay, sectionJsonModel.magnitudeOfDelay)) {
             return false;
         }
-        if (!a_2.i(this.tec, sectionJsonModel.tec)) {
+        if (!Intrinsics.areEqual(this.tec, sectionJsonModel.tec)) {
             return false;
         }
         if (this.maxSpeedLimitInKmh != sectionJsonModel.maxSpeedLimitInKmh) {
             return false;
         }
-        if (!a_2.i(this.lanes, sectionJsonModel.lanes)) {
+        if (!Intrinsics.areEqual(this.lanes, sectionJsonModel.lanes)) {
             return false;
         }
-        if (!a_2.i(this.laneSeparators, sectionJsonModel.laneSeparators)) {
+        if (!Intrinsics.areEqual(this.laneSeparators, sectionJsonModel.laneSeparators)) {
             return false;
         }
-        if (!a_2.i(this.roadShieldReferences, sectionJsonModel.roadShieldReferences)) {
+        if (!Intrinsics.areEqual(this.roadShieldReferences, sectionJsonModel.roadShieldReferences)) {
             return false;
         }
-        if (!a_2.i(this.tollPaymentTypes, sectionJsonModel.tollPaymentTypes)) {
+        if (!Intrinsics.areEqual(this.tollPaymentTypes, sectionJsonModel.tollPaymentTypes)) {
             return false;
         }
 
@@ -255,25 +256,25 @@ public final class SectionJsonModel {
     }
 
     static {
-        e1_2 stringSerializer = e1_2.a;
-        gt.d_2 stringListSerializer = new gt.d_2(stringSerializer, 0);
-        w_2 sectionTypeSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.domain.route.SectionType", RouteSectionType2.values());
-        w_2 simpleCategorySerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.traffic.SimpleCategory", TrafficEventType.values());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ArrayListSerializer stringListSerializer = new ArrayListSerializer(stringSerializer, 0);
+        EnumSerializer sectionTypeSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.domain.route.SectionType", RouteSectionType2.values());
+        EnumSerializer simpleCategorySerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.traffic.SimpleCategory", TrafficEventType.values());
         LaneJsonModel$$serializer laneSerializer = LaneJsonModel$$serializer.INSTANCE;
-        gt.d_2 laneListSerializer = new gt.d_2(laneSerializer, 0);
-        w_2 laneSeparatorEnumSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.LaneSeparator", LaneSeparator.values());
+        ArrayListSerializer laneListSerializer = new ArrayListSerializer(laneSerializer, 0);
+        EnumSerializer laneSeparatorEnumSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.LaneSeparator", LaneSeparator.values());
         LaneSeparator noMarking = LaneSeparator.NO_MARKING;
         // The lane-separator enum serializer is wrapped together with NO_MARKING.
         ClassPolymorphicSerializer laneSeparatorSerializer = new ClassPolymorphicSerializer(laneSeparatorEnumSerializer, noMarking);
         RoadShieldReferenceJsonModel$$serializer roadShieldReferenceSerializer = RoadShieldReferenceJsonModel$$serializer.INSTANCE;
-        gt.d_2 roadShieldReferenceListSerializer = new gt.d_2(roadShieldReferenceSerializer, 0);
+        ArrayListSerializer roadShieldReferenceListSerializer = new ArrayListSerializer(roadShieldReferenceSerializer, 0);
         SerializerHolder.Companion.getClass();
         // Read through the holder's lazy value, so this serializer is built on first access rather
         // than here.
-        b_2 tollPaymentTypeSerializer = (b_2) SerializerHolder.lazySerializer.getValue();
+        KSerializer tollPaymentTypeSerializer = (KSerializer) SerializerHolder.lazySerializer.getValue();
         // The order must match the constructor's field order. Moving an entry pairs the serializer
         // with the wrong field.
-        childSerializers = new b_2[]{
+        childSerializers = new KSerializer[]{
                 null, null,
                 stringListSerializer,
                 null, sectionTypeSerializer,
@@ -282,6 +283,6 @@ public final class SectionJsonModel {
                 null, null,
                 null, laneListSerializer,
                 laneSeparatorSerializer, roadShieldReferenceListSerializer,
-                new gt.d_2(tollPaymentTypeSerializer, 1)};
+                new ArrayListSerializer(tollPaymentTypeSerializer, 1)};
     }
 }

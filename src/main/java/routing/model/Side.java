@@ -1,14 +1,14 @@
 package routing.model;
 
-import common.KotlinSupport;
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
-import serialization.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable road side.
  */
-@SerializableAnnotation
+@Serializable
 public enum Side {
     LEFT,
     RIGHT,
@@ -18,5 +18,5 @@ public enum Side {
     /**
      * PUBLICATION mode lets racing threads compute the serializer, but only one result is kept.
      */
-    public static final LazyValue serializerLazy = KotlinSupport.lazy(LazyThreadSafetyMode.PUBLICATION, SideSerializerProvider.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SideSerializerProvider.INSTANCE);
 }

@@ -1,13 +1,13 @@
 package routing.model;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that builds the serializer for the SideRoadSide enum on demand. It is shared through
  * INSTANCE with arity 0.
  */
-public final class SideRoadSideValues extends LambdaBase implements NoArgFunction {
+public final class SideRoadSideValues extends Lambda implements Function0 {
     public static final SideRoadSideValues INSTANCE = new SideRoadSideValues(0);
 
     @Override

@@ -1,9 +1,13 @@
-package routing.model;
+package routing.model
 
-@dt.g_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;;
+
+@Serializable
 public final class SideRoadV2JsonModel {
     public static final SideRoadV2JsonModelCompanion Companion = new SideRoadV2JsonModelCompanion();
-    public static final dt.b_2[] serializers = {(dt.b_2) RoadSideJsonModel.serializerLazy.getValue(), null};
+    public static final KSerializer[] serializers = {(KSerializer) RoadSideJsonModel.serializerLazy.getValue(), null};
     public final RoadSideJsonModel side;
     public final ae.n_2 offsetFromManeuver;
 
@@ -31,7 +35,7 @@ public final class SideRoadV2JsonModel {
         if (this.side != sideRoadV2JsonModel.side) {
             return false;
         }
-        return hi.a_2.i(this.offsetFromManeuver, sideRoadV2JsonModel.offsetFromManeuver);
+        return Intrinsics.areEqual(this.offsetFromManeuver, sideRoadV2JsonModel.offsetFromManeuver);
     }
 
     /**

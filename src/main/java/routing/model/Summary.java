@@ -3,8 +3,8 @@ package routing.model;
 import com.obsatro.sdk.location.GeoPoint;
 
 import common.DialogDismissHelper;
-import runtime.KotlinRuntime;
-import time.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import units.Distance;
 import units.ElectricCharge;
 import units.FuelLevel;
@@ -25,12 +25,12 @@ public final class Summary {
     public final ElectricCharge batteryConsumption;
     public final Distance reachableOffset;
     public final Distance forkDistance;
-    public final TimeSpan forkTime;
+    public final Duration forkTime;
     public final String departureTime;
     public final GeoPoint forkPoint;
     public final String arrivalTime;
     public final ElectricCharge remainingChargeAtArrival;
-    public final TimeSpan totalChargingTime;
+    public final Duration totalChargingTime;
     public final ChargingInformation chargingInformationAtEndOfLeg;
     // 0 = none, 1 = BLOCKAGE, 2 = BETTER_PROPOSAL, 3 = OUT_OF_RANGE
     public final int planningReason;
@@ -38,9 +38,9 @@ public final class Summary {
 
     public Summary(long length, long travelTime, long trafficDelay, long trafficLength, long noTrafficTravelTime,
             long historicTrafficTravelTime, long liveTrafficIncidentsTravelTime, FuelLevel fuelConsumption,
-            ElectricCharge batteryConsumption, Distance reachableOffset, Distance forkDistance, TimeSpan forkTime,
+            ElectricCharge batteryConsumption, Distance reachableOffset, Distance forkDistance, Duration forkTime,
             String departureTime, GeoPoint forkPoint, String arrivalTime, ElectricCharge remainingChargeAtArrival,
-            TimeSpan totalChargingTime, ChargingInformation chargingInformationAtEndOfLeg, int planningReason,
+            Duration totalChargingTime, ChargingInformation chargingInformationAtEndOfLeg, int planningReason,
             Integer entryPointIndexAtEndOfLeg) {
         this.length = length;
         this.travelTime = travelTime;
@@ -77,55 +77,55 @@ public final class Summary {
         if (!Distance.isEqual(this.length, summary.length)) {
             return false;
         }
-        if (!TimeSpan.isEqual(this.travelTime, summary.travelTime)) {
+        if (!Duration.isEqual(this.travelTime, summary.travelTime)) {
             return false;
         }
-        if (!TimeSpan.isEqual(this.trafficDelay, summary.trafficDelay)) {
+        if (!Duration.isEqual(this.trafficDelay, summary.trafficDelay)) {
             return false;
         }
         if (!Distance.isEqual(this.trafficLength, summary.trafficLength)) {
             return false;
         }
-        if (!TimeSpan.isEqual(this.noTrafficTravelTime, summary.noTrafficTravelTime)) {
+        if (!Duration.isEqual(this.noTrafficTravelTime, summary.noTrafficTravelTime)) {
             return false;
         }
-        if (!TimeSpan.isEqual(this.historicTrafficTravelTime, summary.historicTrafficTravelTime)) {
+        if (!Duration.isEqual(this.historicTrafficTravelTime, summary.historicTrafficTravelTime)) {
             return false;
         }
-        if (!TimeSpan.isEqual(this.liveTrafficIncidentsTravelTime, summary.liveTrafficIncidentsTravelTime)) {
+        if (!Duration.isEqual(this.liveTrafficIncidentsTravelTime, summary.liveTrafficIncidentsTravelTime)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.fuelConsumption, summary.fuelConsumption)) {
+        if (!Intrinsics.areEqual(this.fuelConsumption, summary.fuelConsumption)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.batteryConsumption, summary.batteryConsumption)) {
+        if (!Intrinsics.areEqual(this.batteryConsumption, summary.batteryConsumption)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.reachableOffset, summary.reachableOffset)) {
+        if (!Intrinsics.areEqual(this.reachableOffset, summary.reachableOffset)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.forkDistance, summary.forkDistance)) {
+        if (!Intrinsics.areEqual(this.forkDistance, summary.forkDistance)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.forkTime, summary.forkTime)) {
+        if (!Intrinsics.areEqual(this.forkTime, summary.forkTime)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.departureTime, summary.departureTime)) {
+        if (!Intrinsics.areEqual(this.departureTime, summary.departureTime)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.forkPoint, summary.forkPoint)) {
+        if (!Intrinsics.areEqual(this.forkPoint, summary.forkPoint)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.arrivalTime, summary.arrivalTime)) {
+        if (!Intrinsics.areEqual(this.arrivalTime, summary.arrivalTime)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.remainingChargeAtArrival, summary.remainingChargeAtArrival)) {
+        if (!Intrinsics.areEqual(this.remainingChargeAtArrival, summary.remainingChargeAtArrival)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.totalChargingTime, summary.totalChargingTime)) {
+        if (!Intrinsics.areEqual(this.totalChargingTime, summary.totalChargingTime)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.chargingInformationAtEndOfLeg, summary.chargingInformationAtEndOfLeg)) {
+        if (!Intrinsics.areEqual(this.chargingInformationAtEndOfLeg, summary.chargingInformationAtEndOfLeg)) {
             return false;
         }
         // planningReason is a plain int, so equal codes compare equal even when they are outside 1
@@ -133,7 +133,7 @@ public final class Summary {
         if (this.planningReason != summary.planningReason) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.entryPointIndexAtEndOfLeg, summary.entryPointIndexAtEndOfLeg)) {
+        if (!Intrinsics.areEqual(this.entryPointIndexAtEndOfLeg, summary.entryPointIndexAtEndOfLeg)) {
             return false;
         }
         return true;
@@ -145,7 +145,6 @@ public final class Summary {
         // Starts the 31-based fold with length; every following field multiplies the running
         // result by 31 before it is added.
         int result = Long.hashCode(this.length) * 31;
-        int timeSpanStability = TimeSpan.stability;
         int hashTravelTime = DialogDismissHelper.hashLong(this.travelTime, result, 31);
         int hashTrafficDelay = DialogDismissHelper.hashLong(this.trafficDelay, hashTravelTime, 31);
         int hashTrafficLength = DialogDismissHelper.hashLong(this.trafficLength, hashTrafficDelay, 31);
@@ -163,7 +162,7 @@ public final class Summary {
         int hashCode4 = (hashCode3 + (distance == null ? 0 : Long.hashCode(distance.value))) * 31;
         Distance distance2 = this.forkDistance;
         int hashCode5 = (hashCode4 + (distance2 == null ? 0 : Long.hashCode(distance2.value))) * 31;
-        TimeSpan timeSpan = this.forkTime;
+        Duration timeSpan = this.forkTime;
         int hashCode6 = (hashCode5 + (timeSpan == null ? 0 : Long.hashCode(timeSpan.value))) * 31;
         String str = this.departureTime;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
@@ -173,7 +172,7 @@ public final class Summary {
         int hashCode9 = (hashCode8 + (str2 == null ? 0 : str2.hashCode())) * 31;
         ElectricCharge electricCharge2 = this.remainingChargeAtArrival;
         int hashCode10 = (hashCode9 + (electricCharge2 == null ? 0 : Long.hashCode(electricCharge2.value))) * 31;
-        TimeSpan timeSpan2 = this.totalChargingTime;
+        Duration timeSpan2 = this.totalChargingTime;
         int hashCode11 = (hashCode10 + (timeSpan2 == null ? 0 : Long.hashCode(timeSpan2.value))) * 31;
         ChargingInformation chargingInformation = this.chargingInformationAtEndOfLeg;
         int hashCode12 = (hashCode11 + (chargingInformation == null ? 0 : chargingInformation.hashCode())) * 31;

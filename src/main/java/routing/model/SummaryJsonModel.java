@@ -5,11 +5,12 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.description.
 
 import java.util.List;
 
-import collections.EmptyListObject;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import formatting.FormatHelpers;
 import helpers.ModelHelpers;
 import listhelpers.ListHashHelper;
-import runtime.RuntimeChecks;
 import serialization.Serializer;
 import serializers.ElementListSerializer;
 import units.Distance;
@@ -19,7 +20,7 @@ import units.Distance;
  * mask passed to the constructor, and absent properties fall back to a zero, null or empty
  * default.
  */
-@serialization.SerializableAnnotation
+@Serializable
 public final class SummaryJsonModel {
     public static final SummaryJsonModelCompanion Companion = new SummaryJsonModelCompanion();
     /**
@@ -201,7 +202,7 @@ public final class SummaryJsonModel {
 
         // Bit 17 (0x20000). An absent list becomes the shared empty list, not null, so this field
         // is never null when the input omits it.
-        this.reachableRouteOffsets = (0x20000 & seenFields) == 0 ? EmptyListObject.INSTANCE : reachableRouteOffsets;
+        this.reachableRouteOffsets = (0x20000 & seenFields) == 0 ? EmptyList.INSTANCE : reachableRouteOffsets;
         if((0x40000 & seenFields) == 0) {
             this.planningReason = null;
         }
@@ -259,47 +260,47 @@ public final class SummaryJsonModel {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.fuelConsumptionInLiters, other.fuelConsumptionInLiters)) {
+        if(!Intrinsics.areEqual(this.fuelConsumptionInLiters, other.fuelConsumptionInLiters)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.batteryConsumptionInkWh, other.batteryConsumptionInkWh)) {
+        if(!Intrinsics.areEqual(this.batteryConsumptionInkWh, other.batteryConsumptionInkWh)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.deviationDistance, other.deviationDistance)) {
+        if(!Intrinsics.areEqual(this.deviationDistance, other.deviationDistance)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.deviationTime, other.deviationTime)) {
+        if(!Intrinsics.areEqual(this.deviationTime, other.deviationTime)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.departureTime, other.departureTime)) {
+        if(!Intrinsics.areEqual(this.departureTime, other.departureTime)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.deviationPoint, other.deviationPoint)) {
+        if(!Intrinsics.areEqual(this.deviationPoint, other.deviationPoint)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.arrivalTime, other.arrivalTime)) {
+        if(!Intrinsics.areEqual(this.arrivalTime, other.arrivalTime)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.remainingChargeAtArrivalInkWh, other.remainingChargeAtArrivalInkWh)) {
+        if(!Intrinsics.areEqual(this.remainingChargeAtArrivalInkWh, other.remainingChargeAtArrivalInkWh)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.totalChargingTimeInSeconds, other.totalChargingTimeInSeconds)) {
+        if(!Intrinsics.areEqual(this.totalChargingTimeInSeconds, other.totalChargingTimeInSeconds)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.chargingInformationAtEndOfLeg, other.chargingInformationAtEndOfLeg)) {
+        if(!Intrinsics.areEqual(this.chargingInformationAtEndOfLeg, other.chargingInformationAtEndOfLeg)) {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.reachableRouteOffsets, other.reachableRouteOffsets)) {
+        if(!Intrinsics.areEqual(this.reachableRouteOffsets, other.reachableRouteOffsets)) {
             return false;
         }
 
@@ -309,7 +310,7 @@ public final class SummaryJsonModel {
             return false;
         }
 
-        if(!RuntimeChecks.objectsEqual(this.entryPointIndexAtEndOfLeg, other.entryPointIndexAtEndOfLeg)) {
+        if(!Intrinsics.areEqual(this.entryPointIndexAtEndOfLeg, other.entryPointIndexAtEndOfLeg)) {
             return false;
         }
 

@@ -3,18 +3,18 @@ package routing.model;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.CauseJsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.TecJsonModel$$serializer;
 import app.map2.ListAppender;
-import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.ElementListSerializer;
-import serialsupport.CoroutineBuilders;
 
 import java.util.List;
 
 /**
  * Traffic event code model. effectCode is required and causes is optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class TecJsonModel {
     public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
@@ -30,7 +30,7 @@ public final class TecJsonModel {
         // becomes null, not an empty list.
         if (1 != (seen & 1)) {
             TecJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFields(seen, 1, TecJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TecJsonModel$$serializer.descriptor);
             throw null;
         }
         this.effectCode = effectCode;

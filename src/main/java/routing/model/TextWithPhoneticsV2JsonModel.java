@@ -1,13 +1,13 @@
 package routing.model;
 
-import common.KotlinSupport;
-import serialization.SerializableAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import text.ToStringHelper;
 
 /**
  * Text with optional phonetics. Every field may be absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class TextWithPhoneticsV2JsonModel {
     public static final TextWithPhoneticsV2JsonModelCompanion Companion = new TextWithPhoneticsV2JsonModelCompanion();
     public final String text;
@@ -53,7 +53,7 @@ public final class TextWithPhoneticsV2JsonModel {
             if (otherText != null) {
                 return false;
             }
-        } else if (otherText == null || !KotlinSupport.areEqual(ownText, otherText)) {
+        } else if (otherText == null || !Intrinsics.areEqual(ownText, otherText)) {
             return false;
         }
         String ownPhonetic = this.phonetic;
@@ -62,7 +62,7 @@ public final class TextWithPhoneticsV2JsonModel {
             if (otherPhonetic != null) {
                 return false;
             }
-        } else if (otherPhonetic == null || !KotlinSupport.areEqual(ownPhonetic, otherPhonetic)) {
+        } else if (otherPhonetic == null || !Intrinsics.areEqual(ownPhonetic, otherPhonetic)) {
             return false;
         }
         String ownLanguageCode = this.phoneticLanguageCode;
@@ -71,7 +71,7 @@ public final class TextWithPhoneticsV2JsonModel {
             if (otherLanguageCode != null) {
                 return false;
             }
-        } else if (otherLanguageCode == null || !KotlinSupport.areEqual(ownLanguageCode, otherLanguageCode)) {
+        } else if (otherLanguageCode == null || !Intrinsics.areEqual(ownLanguageCode, otherLanguageCode)) {
             return false;
         }
         return true;

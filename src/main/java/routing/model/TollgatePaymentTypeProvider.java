@@ -1,9 +1,12 @@
-package routing.model;
+package routing.model
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;;
 
 /**
  * Creates the enum serializer of {@link TollgatePaymentTypeV2JsonModel}.
  */
-public final class TollgatePaymentTypeProvider extends lq.m_2 implements kq.a_2 {
+public final class TollgatePaymentTypeProvider extends Lambda implements Function0 {
     public static final TollgatePaymentTypeProvider INSTANCE = new TollgatePaymentTypeProvider(0);
 
     public TollgatePaymentTypeProvider(int i) {

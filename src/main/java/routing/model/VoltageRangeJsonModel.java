@@ -2,13 +2,13 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.VoltageRangeJsonModel$$serializer;
 
-import serialization.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import support.CoroutineBuilders;
 
 /**
  * Voltage range in volts. Both bounds are required, and min is not checked against max.
  */
-@SerializableAnnotation
+@Serializable
 public final class VoltageRangeJsonModel {
     public static final EmptyModel Companion = new EmptyModel();
     public final float minVoltageInV;

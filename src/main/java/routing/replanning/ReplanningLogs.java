@@ -1,12 +1,12 @@
 package routing.replanning;
 
-import sq.Logger;
-import lq.LoggerFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ReplanningLogs {
 
     /**
      * One logger shared by the replanning classes, created once at class load.
      */
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(ReplanningLogs.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(ReplanningLogs.class);
 }

@@ -3,8 +3,7 @@ package routing.replanning;
 import com.bumptech.glide.e_2;
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 import app.async.DialogDismissHelper;
-import ts.TimeSpan;
-import ts.TimeUnit2;
+import kotlin.time.DurationUnit;
 
 public final class RouteReplanningEngineOptions {
 
@@ -40,8 +39,7 @@ public final class RouteReplanningEngineOptions {
 
     static {
         // touches TimeSpan so its class is initialized first
-        int timeSpanDigits = TimeSpan.initMarker;
-        TimeUnit2 unit = TimeUnit2.SECONDS;
+        DurationUnit unit = DurationUnit.SECONDS;
         // 180 seconds is three minutes. The 600 seconds below is ten minutes.
         DEFAULT_REPLAN_INTERVAL = e_2.X(180, unit);
         DEFAULT_VALID_REMAINING_DURATION = e_2.X(600, unit);

@@ -1,6 +1,6 @@
 package routing.traffic;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of optional cause codes. Either one may be null, and null participates in equality.
@@ -22,7 +22,7 @@ public final class Cause {
             return false;
         }
         Cause cause = (Cause) obj;
-        if (!Checks.areEqual(this.mainCauseCode, cause.mainCauseCode) || !Checks.areEqual(this.subCauseCode, cause.subCauseCode)) {
+        if (!Intrinsics.areEqual(this.mainCauseCode, cause.mainCauseCode) || !Intrinsics.areEqual(this.subCauseCode, cause.subCauseCode)) {
             return false;
         }
         return true;

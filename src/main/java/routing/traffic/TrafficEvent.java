@@ -3,7 +3,7 @@ package routing.traffic;
 import java.util.List;
 
 import app.map2.ListAppender;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Traffic event: an effect code plus its causes. Neither is validated, but hashCode needs a
@@ -26,7 +26,7 @@ public final class TrafficEvent {
             return false;
         }
         TrafficEvent trafficEvent = (TrafficEvent) obj;
-        if (this.effectCode != trafficEvent.effectCode || !Checks.areEqual(this.causes, trafficEvent.causes)) {
+        if (this.effectCode != trafficEvent.effectCode || !Intrinsics.areEqual(this.causes, trafficEvent.causes)) {
             return false;
         }
         return true;

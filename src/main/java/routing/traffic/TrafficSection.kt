@@ -2,7 +2,7 @@ package routing.traffic
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
 import routing.section.RouteSection
-import time.TimeSpan
+import kotlin.time.Duration
 import units.Distance
 import units.Speed
 
@@ -25,7 +25,7 @@ class TrafficSection(
     override val length: Distance,
     val simpleCategory: TrafficEventType,
     val effectiveSpeed: Speed,
-    val delay: TimeSpan,
+    val delay: Duration,
     val magnitudeOfDelay: Severity,
     val tec: TrafficEvent,
     val id: String,

@@ -51,9 +51,10 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.LoggerFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 
-import durations.Duration;
 
 import units.Byte;
 import units.DataSize;
@@ -61,7 +62,6 @@ import units.Distance;
 
 import unsigned.UInt31;
 
-import collections.CollectionUtils;
 
 /**
  * Converts telemetry events into FCD containers. Each supported event type gets its own container
@@ -99,7 +99,7 @@ public abstract class FcdConverter {
             Iterable<DataTransferInfo> downloadInfos = metricEvent.getDownloads();
             // The size of the list is used as capacity when the iterable is a collection;
             // otherwise 10 is used. An empty list yields an empty repeated field, not an error.
-            int downloadCapacity = CollectionUtils.collectionSizeOrDefault(10, downloadInfos);
+            int downloadCapacity = CollectionsKt.collectionSizeOrDefault(10, downloadInfos);
             ArrayList downloadMetrics = new ArrayList(downloadCapacity);
             for (DataTransferInfo info : downloadInfos) {
                 downloadMetrics.add(toDataTransferMetrics(info));
@@ -109,7 +109,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllDownloads(downloads, downloadMetrics);
             ProtoList uploads = bundleDsl.getUploads();
             Iterable<DataTransferInfo> uploadInfos = metricEvent.getUploads();
-            int uploadCapacity = CollectionUtils.collectionSizeOrDefault(10, uploadInfos);
+            int uploadCapacity = CollectionsKt.collectionSizeOrDefault(10, uploadInfos);
             ArrayList uploadMetrics = new ArrayList(uploadCapacity);
             for (DataTransferInfo info : uploadInfos) {
                 uploadMetrics.add(toDataTransferMetrics(info));
@@ -117,7 +117,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllUploads(uploads, uploadMetrics);
             ProtoList requests = bundleDsl.getRequests();
             Iterable<CacheRequestInfo> requestInfos = metricEvent.getRequests();
-            int requestCapacity = CollectionUtils.collectionSizeOrDefault(10, requestInfos);
+            int requestCapacity = CollectionsKt.collectionSizeOrDefault(10, requestInfos);
             ArrayList requestMetrics = new ArrayList(requestCapacity);
             for (CacheRequestInfo info : requestInfos) {
                 // A cache request carries either a count or an id, never both. The two branches
@@ -147,7 +147,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllRequests(requests, requestMetrics);
             ProtoList updates = bundleDsl.getUpdates();
             Iterable<DataUpdatedInfo> dataUpdates = metricEvent.getDataUpdates();
-            int updateCapacity = CollectionUtils.collectionSizeOrDefault(10, dataUpdates);
+            int updateCapacity = CollectionsKt.collectionSizeOrDefault(10, dataUpdates);
             ArrayList updateMetrics = new ArrayList(updateCapacity);
             for (DataUpdatedInfo info : dataUpdates) {
                 DataUpdatedMetricsKt.Dsl.Companion updateCompanion = DataUpdatedMetricsKt.Dsl.Companion;
@@ -164,7 +164,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllUpdates(updates, updateMetrics);
             ProtoList corrupts = bundleDsl.getCorrupts();
             Iterable<DataCorruptionDetectedInfo> dataCorruption = metricEvent.getDataCorruption();
-            int corruptionCapacity = CollectionUtils.collectionSizeOrDefault(10, dataCorruption);
+            int corruptionCapacity = CollectionsKt.collectionSizeOrDefault(10, dataCorruption);
             ArrayList corruptionMetrics = new ArrayList(corruptionCapacity);
             for (DataCorruptionDetectedInfo info : dataCorruption) {
                 DataCorruptionMetricsKt.Dsl.Companion corruptionCompanion = DataCorruptionMetricsKt.Dsl.Companion;
@@ -327,7 +327,7 @@ public abstract class FcdConverter {
             // The message names the unsupported event class, using the name of the logger created
             // for that class.
             StringBuilder message = new StringBuilder().append("Wrong event type ");
-            String name = LoggerFactory.Companion.getLogger(event.getClass()).getName();
+            String name = ReflectionFactory.Companion.getLogger(event.getClass()).getName();
             throw new IllegalArgumentException(message.append(name).toString());
         }
     }

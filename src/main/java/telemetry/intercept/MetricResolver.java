@@ -15,20 +15,20 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lq.LoggerFactory;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import encoding.DefaultMarker;
 
 import qg.LogLevel;
 
 import app.logging.LogBridge;
 
-import sq.Logger;
 
 import search.CompanionObject;
 import search.RegexMatch;
 
-import xp.ResultExceptions;
 import xp.SelectionCompanion;
 
 /**
@@ -37,10 +37,10 @@ import xp.SelectionCompanion;
  */
 public final class MetricResolver {
     static {
-        new DefaultMarker(7, 0);
+        new DefaultConstructorMarker(7, 0);
     }
 
-    public static final Logger LOG = LoggerFactory.INSTANCE.getLogger(MetricResolver.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(MetricResolver.class);
 
     /**
      * Substrings that mark a plain map display tile; they are checked only after the more specific
@@ -137,7 +137,7 @@ public final class MetricResolver {
         MetricInfoType.Companion companion = MetricInfoType.Companion;
         if (!MetricInfoType.equals_impl0(metricInfoType, companion.getOther_XkZNlio()) && !MetricInfoType.equals_impl0(metricInfoType, companion.getMapDisplayNonTile_XkZNlio())) {
             Object generatedTileId = UriExtensionsKt.generateTileId(uri);
-            Throwable throwable = ResultExceptions.exceptionOrNull(generatedTileId);
+            Throwable throwable = ResultKt.exceptionOrNull(generatedTileId);
             SelectionCompanion tileOptionsRaw;
             if (throwable != null) {
                 LogLevel level = LogLevel.WARN;

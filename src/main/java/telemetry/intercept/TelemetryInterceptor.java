@@ -12,10 +12,9 @@ import com.obsatro.sdk.telemetry.datamanagement.HttpResponseCode;
 import com.obsatro.sdk.telemetry.datamanagement.MetricEvent;
 import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType;
 
-import lt.Chain;
-import lt.Interceptor;
-import lt.Response;
-import lt.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import mp.ByteSizes;
 
@@ -47,7 +46,7 @@ public final class TelemetryInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         // Every mode other than 0 falls to the cache branch, so an unexpected mode value still
         // reports cache usage.
         switch (mode) {

@@ -12,18 +12,18 @@ import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryV
 
 import app.databinding.RecyclerTextBinding;
 
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import function.NoArgFunction;
 
-import core.Unit2;
 
-import runtime.Intrinsics;
 
 /**
  * Kind 0 shows the empty state; any other kind returns the repository item list instead of Unit.
  */
-public final class EmptyStateHandler extends LambdaBase implements NoArgFunction {
+public final class EmptyStateHandler extends Lambda implements Function0 {
     public final int kind;
     public final TelephoneDirectoryFragment fragment;
 
@@ -48,7 +48,7 @@ public final class EmptyStateHandler extends LambdaBase implements NoArgFunction
                 RecyclerView telephoneRecyclerView = ((RecyclerTextBinding) fragment.getBinding()).itemsRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(telephoneRecyclerView, "telephoneRecyclerView");
                 CommonUtils.setVisible(telephoneRecyclerView, false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int requestCode = TelephoneDirectoryFragment.REQUEST_CODE;
                 // Returns the live repository list itself, which the result handler clears and

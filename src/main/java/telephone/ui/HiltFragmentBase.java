@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryFragment;
 
-import injection.ComponentContextWrapper;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import injection.ComponentManager;
 
-import generated.GeneratedComponentManager;
 
-import binding.ViewBinding;
 
 import telemetry.CauseBits;
 
-import runtime.Intrinsics;
 
 import checks.ArgChecks;
 
-public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
 
     public volatile ComponentManager componentManager;
 
@@ -31,7 +31,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
 
     public boolean contextInitialized;
     // Wraps the fragment's context so that lookups reach the component.
-    public ComponentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected = false;
 
     @Override
@@ -41,21 +41,21 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
         return super.getContext() == null && !contextInitialized ? null : getContextWrapper();
     }
 
-    private ComponentContextWrapper getContextWrapper() {
+    private ViewComponentManager.FragmentContextWrapper getContextWrapper() {
         initContext();
         return contextWrapper;
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Intrinsics.R(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final ComponentContextWrapper contextWrapper = this.contextWrapper;
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment would be re-attached to a new activity while still holding the
         // wrapper of the old one, so a second attach must come from the same activity.
         ArgChecks.check(
@@ -71,7 +71,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
         // Runs once per instance: later attaches keep the first wrapper, which is why the check in
         // onAttach(Activity) compares against it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.contextInitialized = CauseBits.isLargeScreen(super.getContext());
         }
     }
@@ -122,6 +122,6 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around the component too, not just the fragment
         // itself.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 }

@@ -34,22 +34,22 @@ import horizon.mappers.PhoneMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.LambdaBase;
+import androidx.databinding.ViewDataBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
 
 import binding.BindingInflater;
-import binding.ViewBinding;
 
-import core.Unit2;
 
-import runtime.Intrinsics;
 
 /**
  * One class serves several callbacks, chosen by kind: 0 dials a chosen number, 1 handles a row
  * tap, 2 shows the contact list, any other value handles an error.
  */
-public final class TelephoneActionHandler extends LambdaBase implements Function1 {
+public final class TelephoneActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final TelephoneDirectoryFragment fragment;
 
@@ -61,7 +61,7 @@ public final class TelephoneActionHandler extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         TelephoneDirectoryFragment fragment = this.fragment;
         // Behaviour depends only on kind, fixed at construction; the object passed in must match
@@ -92,7 +92,7 @@ public final class TelephoneActionHandler extends LambdaBase implements Function
                         Intrinsics.checkNotNullParameter(phoneList, "phoneList");
                         Dialog dialog = new Dialog(context);
                         LayoutInflater layoutInflater = LayoutInflater.from(context);
-                        ViewBinding genViewBinding = BindingInflater.inflate(layoutInflater, R.layout.dialog_list, null);
+                        ViewDataBinding genViewBinding = BindingInflater.inflate(layoutInflater, R.layout.dialog_list, null);
                         Intrinsics.checkNotNullExpressionValue(genViewBinding, "inflate(...)");
                         SearchBaseBinding binding = (SearchBaseBinding) genViewBinding;
                         dialog.setContentView(binding.rootView);

@@ -16,21 +16,21 @@ import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryV
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import config.ScreenConfig;
 
-import function.Function1;
 
 import app.ui.dialog.DialogManager;
 
 import helpers.DialogDismissHelper;
 
-import core.Unit2;
 
-import runtime.Intrinsics;
 
-public final class TelephoneDirectoryResultHandler extends LambdaBase implements Function1 {
+public final class TelephoneDirectoryResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final TelephoneDirectoryViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class TelephoneDirectoryResultHandler extends LambdaBase implements
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         TelephoneDirectoryViewModel viewModel = this.viewModel;
         // Kind 0 handles a successful response; any other kind handles a failure Throwable.

@@ -10,20 +10,20 @@ import adapter.AdapterViewHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
 
-import core.Unit2;
 
-import collections.Collections2;
 
-import runtime.Intrinsics;
 
 /**
  * Stateless row binder, so one shared INSTANCE serves every row.
  */
-public final class TelephoneRowBinder extends LambdaBase implements Function1 {
+public final class TelephoneRowBinder extends Lambda implements Function1 {
     public static final TelephoneRowBinder INSTANCE = new TelephoneRowBinder(1);
 
     public TelephoneRowBinder(int arity) {
@@ -46,9 +46,9 @@ public final class TelephoneRowBinder extends LambdaBase implements Function1 {
             }
             // Numbers are joined with ", ", e.g. ["111", "222"] becomes "111, 222"; the trailing
             // 62 is passed through unchanged to the helper.
-            String num = Collections2.joinToString(phones, ", ", null, null, null, 62);
+            String num = CollectionsKt.joinToString(phones, ", ", null, null, null, 62);
             itemBinding.numberText.setText(num);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ import util.ToStringHelper;
 
 import xp.q_2;
 
-import yp.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts projected traffic events into the protobuf CommonDataResponse. Instances are value-like:
@@ -219,8 +220,8 @@ public final class TrafficDataResponse implements CommonDataSource {
                 // offset from the head offset of the last arc. Both are truncated to int. e1 and
                 // m1 are expected to throw on an empty arc list, so an NDS reference with no arcs
                 // would fail here.
-                trafficEvent.setOffsetFromHead((int) n_2.k(r_2.e1(references.getArcInfos()).getArcTailOffset_ZnsFY2o()));
-                trafficEvent.setOffsetToTail((int) n_2.k(r_2.m1(references.getArcInfos()).getArcHeadOffset_ZnsFY2o()));
+                trafficEvent.setOffsetFromHead((int) n_2.k(CollectionsKt.first(references.getArcInfos()).getArcTailOffset_ZnsFY2o()));
+                trafficEvent.setOffsetToTail((int) n_2.k(CollectionsKt.m1(references.getArcInfos()).getArcHeadOffset_ZnsFY2o()));
             }
 
             // The event id is derived from the event's content
@@ -256,7 +257,7 @@ public final class TrafficDataResponse implements CommonDataSource {
         if (mapId != ((TrafficDataResponse) obj).mapId) return false;
         if (requestId != ((TrafficDataResponse) obj).requestId) return false;
         // The list comparison is delegated to hi.a_2.i.
-        return hi.a_2.i(projectedTrafficData, ((TrafficDataResponse) obj).projectedTrafficData);
+        return Intrinsics.areEqual(projectedTrafficData, ((TrafficDataResponse) obj).projectedTrafficData);
     }
 
     @Override

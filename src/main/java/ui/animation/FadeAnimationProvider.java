@@ -7,7 +7,7 @@ import android.view.View;
 import com.obsatro.sdk.common.android.ui.animation.AnimationProvider;
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration;
 
-import hi.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades a view in or out by animating View.ALPHA, with durations and delays taken from the
@@ -24,7 +24,7 @@ public final class FadeAnimationProvider implements AnimationProvider {
     public final View view;
 
     public FadeAnimationProvider(View target, AnimatorConfiguration configuration) {
-        a_2.r(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.view = target;
         this.configuration = configuration;
         // The listeners are created once and reused for every animator this provider builds, so
@@ -39,7 +39,7 @@ public final class FadeAnimationProvider implements AnimationProvider {
         // if it was already visible.
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(this.view, PropertyValuesHolder.ofFloat(View.ALPHA, 0.0f, 1.0f));
         FadeAnimatorListener fadeAnimatorListener = this.showListener;
-        a_2.q(animator, "ofPropertyValuesHolder(target, alpha)");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofPropertyValuesHolder(target, alpha)");
         animator.addListener(fadeAnimatorListener);
         // Configuration values are converted with ts.a_2.g before being passed as the animator's
         // millisecond duration and delay.
@@ -53,7 +53,7 @@ public final class FadeAnimationProvider implements AnimationProvider {
         // Hide always starts from alpha 1 regardless of the view's current alpha.
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(this.view, PropertyValuesHolder.ofFloat(View.ALPHA, 1.0f, 0.0f));
         FadeAnimatorListener fadeAnimatorListener = this.hideListener;
-        a_2.q(animator, "ofPropertyValuesHolder(target, alpha)");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofPropertyValuesHolder(target, alpha)");
         animator.addListener(fadeAnimatorListener);
         animator.setDuration(ts.a_2.g(this.configuration.getHideAnimationDuration_UwyO8pc()));
         animator.setStartDelay(ts.a_2.g(this.configuration.getHideAnimationDelay_UwyO8pc()));

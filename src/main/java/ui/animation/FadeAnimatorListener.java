@@ -3,7 +3,7 @@ package ui.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import hi.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by the show and hide animators of one provider; type is stored but the cancel handling is
@@ -22,7 +22,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationCancel(Animator animation) {
-        a_2.r(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         // A cancelled fade would otherwise leave the view partly transparent, so alpha is forced
         // back to fully opaque.
         this.provider.view.setAlpha(1.0f);

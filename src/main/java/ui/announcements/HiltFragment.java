@@ -16,7 +16,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import do_.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base of {@link AnnouncementsFragment}: creates the fragment component, wraps the context
@@ -27,7 +28,7 @@ import do_.k_2;
 public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB>
     implements GeneratedComponentManager {
 
-    public k_2 contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextCreated;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -98,7 +99,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         super.onAttach(activity);
         // Rejects a re-attach to a different activity, because the stored context wrapper would
         // still point to the old one.
-        w.d_2.o(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -118,7 +119,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         // rebuilt.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -128,6 +129,6 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a component-aware wrapper, so views it inflates see the Hilt
         // context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

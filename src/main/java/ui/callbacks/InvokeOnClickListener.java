@@ -3,6 +3,8 @@ package ui.callbacks;
 import android.view.View;
 
 import com.obsatro.sdk.map.display.ui.zoom.DefaultZoomControlsView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants run the same path, so any variant value ends in the one stored callback being
@@ -12,9 +14,9 @@ public final class InvokeOnClickListener implements View.OnClickListener {
 
     public final int variant;
 
-    public final kq.a_2 onClickListener;
+    public final Function0 onClickListener;
 
-    public InvokeOnClickListener(kq.a_2 onClickListener, int variant) {
+    public InvokeOnClickListener(Function0 onClickListener, int variant) {
         this.variant = variant;
         this.onClickListener = onClickListener;
     }
@@ -22,17 +24,17 @@ public final class InvokeOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.variant;
-        kq.a_2 onClickListener = this.onClickListener;
+        Function0 onClickListener = this.onClickListener;
         switch (i) {
             case 0:
                 int zoomValue = DefaultZoomControlsView.u0;
                 // The callback is checked under the name "$onClickListener" before it is invoked.
-                hi.a_2.r(onClickListener, "$onClickListener");
+                Intrinsics.checkNotNullParameter(onClickListener, "$onClickListener");
                 onClickListener.invoke();
                 break;
             default:
                 int defaultZoomValue = DefaultZoomControlsView.u0;
-                hi.a_2.r(onClickListener, "$onClickListener");
+                Intrinsics.checkNotNullParameter(onClickListener, "$onClickListener");
                 onClickListener.invoke();
                 break;
         }

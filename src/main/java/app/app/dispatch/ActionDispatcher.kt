@@ -59,7 +59,7 @@ import app.route.model.n_2
 
 import xq.v_2
 
-import yp.r_2
+import kotlin.collections.CollectionsKt
 
 /**
  * Shared callback whose [kind] selects which action runs; [target] and [argument]
@@ -125,7 +125,7 @@ class ActionDispatcher(
                 // Returning null here skips the Unit that other kinds return, so callers of kind
                 // 20 must accept a null result.
                 val legItems = leg?.b ?: return null
-                val item = r_2.n1(legItems) as wl.a_2?
+                val item = CollectionsKt.n1(legItems) as wl.a_2?
                 item?.c()?.a?.a
             }
             21 -> {

@@ -8,13 +8,13 @@ import app.databinding.AnswerItemBindingBase;
 
 import c6.AdapterViewHolder;
 
-import hi.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kq.Function1;
 
-import lq.Lambda;
 
-import xp.Unit;
 
 /**
  * Binds one answer row in a list from the holder's binding.
@@ -29,7 +29,7 @@ public final class AnswerItemBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AdapterViewHolder holder = (AdapterViewHolder) obj;
-        a_2.r(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AnswerItemBindingBase binding = (AnswerItemBindingBase) holder.b;
         AnswerModel answerModel = binding.answerModel;
         if (answerModel != null) {
@@ -40,6 +40,6 @@ public final class AnswerItemBinder extends Lambda implements Function1 {
             answerRadioButton.setChecked(answerModel.isSelected());
             binding.answerNameTextView.setText(answerModel.getTitle());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

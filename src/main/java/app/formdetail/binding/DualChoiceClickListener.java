@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.z0_2;
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DualQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
@@ -38,7 +38,7 @@ public final class DualChoiceClickListener implements View.OnClickListener {
                 // only its side effect.
                 FormDetailViewModel.selectDualAnswer(model, true);
 
-                u0_2 adapter = fragment.formAdapter;
+                RecyclerView.Adapter adapter = fragment.formAdapter;
                 // The whole list is rebound so both choice buttons reflect the new selection.
                 adapter.notifyDataSetChanged();
                 break;
@@ -47,7 +47,7 @@ public final class DualChoiceClickListener implements View.OnClickListener {
 
                 FormDetailViewModel.selectDualAnswer(model, false);
 
-                u0_2 adapter2 = fragment.formAdapter;
+                RecyclerView.Adapter adapter2 = fragment.formAdapter;
                 adapter2.notifyDataSetChanged();
                 break;
             case 2:

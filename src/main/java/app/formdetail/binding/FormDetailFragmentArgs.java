@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.pritarel.ekoldriverapp.data.response.Form;
 
 import e8.HashCombiner;
-import hi.a_2;
-import k2.NavArgs;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 import mo.ToStringHelper;
 
 import java.io.Serializable;
@@ -36,7 +36,7 @@ public final class FormDetailFragmentArgs implements NavArgs {
 
     public static final FormDetailFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        a_2.r(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before reading the Parcelable "form", or unparcelling may
         // fail to find the Form class.
         bundle.setClassLoader(FormDetailFragmentArgs.class.getClassLoader());
@@ -113,22 +113,22 @@ public final class FormDetailFragmentArgs implements NavArgs {
             return false;
         }
         FormDetailFragmentArgs formDetailFragmentArgs = (FormDetailFragmentArgs) obj;
-        if (!a_2.i(this.form, formDetailFragmentArgs.form)) {
+        if (!Intrinsics.areEqual(this.form, formDetailFragmentArgs.form)) {
             return false;
         }
-        if (!a_2.i(this.language, formDetailFragmentArgs.language)) {
+        if (!Intrinsics.areEqual(this.language, formDetailFragmentArgs.language)) {
             return false;
         }
-        if (!a_2.i(this.formName, formDetailFragmentArgs.formName)) {
+        if (!Intrinsics.areEqual(this.formName, formDetailFragmentArgs.formName)) {
             return false;
         }
-        if (!a_2.i(this.formDate, formDetailFragmentArgs.formDate)) {
+        if (!Intrinsics.areEqual(this.formDate, formDetailFragmentArgs.formDate)) {
             return false;
         }
         if (this.isPastForm != formDetailFragmentArgs.isPastForm) {
             return false;
         }
-        if (!a_2.i(this.formDescription, formDetailFragmentArgs.formDescription)) {
+        if (!Intrinsics.areEqual(this.formDescription, formDetailFragmentArgs.formDescription)) {
             return false;
         }
         return true;

@@ -10,10 +10,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
@@ -66,7 +69,7 @@ import java.util.List;
  * bind and invoke runs, so the same instance must always be created with the type matching the row
  * layout it is attached to.
  */
-public final class FormDetailItemBinder extends lq.m_2 implements kq.b_2 {
+public final class FormDetailItemBinder extends Lambda implements Function1 {
     public final int type;
     public final FormDetailFragment fragment;
 
@@ -116,7 +119,7 @@ public final class FormDetailItemBinder extends lq.m_2 implements kq.b_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        xp.x_2 unit = xp.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 bindDateTimeQuestion((AdapterViewHolder) obj);
@@ -234,7 +237,7 @@ public final class FormDetailItemBinder extends lq.m_2 implements kq.b_2 {
                     }
                     // A full refresh is needed because the edited question could be in any row of
                     // the form.
-                    u0_2 formAdapter = formDetailFragment.formAdapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter formAdapter = formDetailFragment.formAdapter;
                     formAdapter.notifyDataSetChanged();
                 }
                 return unit;
@@ -280,7 +283,7 @@ public final class FormDetailItemBinder extends lq.m_2 implements kq.b_2 {
                         validatedQuestion.setValid(true);
                     }
                 }
-                u0_2 formAdapter = formDetailFragment.formAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter formAdapter = formDetailFragment.formAdapter;
                 formAdapter.notifyDataSetChanged();
                 return unit;
         }
@@ -598,7 +601,7 @@ public final class FormDetailItemBinder extends lq.m_2 implements kq.b_2 {
             FormDetailFragment.applyEditableState(formDetailFragment, formFieldTitleTextView);
             formFieldTitleTextView.setText(photoQuestionModel.getTitle());
             // Filled in below so the item callback can reach the adapter
-            lq.w_2 adapterRef = new lq.w_2();
+            Ref.ObjectRef adapterRef = new Ref.ObjectRef();
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(photoQuestionModel.getPhotoList());
             AdapterItem adapterItem = new AdapterItem(R.layout.item_photo_layout, null);
             adapterItem.onBind = new b1_2(formDetailFragment, photoQuestionModel, adapterRef, 5);
@@ -665,8 +668,8 @@ public final class FormDetailItemBinder extends lq.m_2 implements kq.b_2 {
                 }
                 index = nextIndex;
             }
-            e0_2 hasChanges = formDetailFragment.getViewModel().hasChanges;
-            v_2 viewLifecycleOwner = formDetailFragment.getViewLifecycleOwner();
+            LiveData hasChanges = formDetailFragment.getViewModel().hasChanges;
+            LifecycleOwner viewLifecycleOwner = formDetailFragment.getViewLifecycleOwner();
             b1_2 changeCallback = new b1_2(6, formDetailFragment, selectionQuestionModel, binding);
             ObserveDispatchDelegate0 observer = new ObserveDispatchDelegate0(13, changeCallback);
             // The observer is tied to the fragment's view lifecycle, so it is removed when the

@@ -2,14 +2,14 @@ package app.formdetail.binding;
 
 import android.view.View;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import a0.g_2;
 
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.MultiSelectionFragment;
 
-import hi.a_2;
 
 import k2.NavArgsLazy;
 import k2.NavBackStackEntry;
@@ -35,32 +35,32 @@ public final class MultiSelectionClickListener implements View.OnClickListener {
             case 0:
                 {
                     int i2 = MultiSelectionFragment.defaultIndex;
-                    a_2.r(multiSelectionFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(multiSelectionFragment, "this$0");
                     MultiSelectionViewModel viewModel = (MultiSelectionViewModel) multiSelectionFragment.viewModel.getValue();
                     NavArgsLazy args = multiSelectionFragment.argsViewModel;
                     SelectionQuestionModel question = ((MultiSelectionFragmentArgs) args.getValue()).question;
-                    a_2.r(question, "question");
+                    Intrinsics.checkNotNullParameter(question, "question");
                     // Copies the view model's answers onto the question before it is handed back.
                     question.setAnswers(viewModel.answers);
-                    NavBackStackEntry previousEntry = g_2.p(multiSelectionFragment).h();
+                    NavBackStackEntry previousEntry = NavHostFragment.findNavController(multiSelectionFragment).h();
                     // The previous entry and its saved state may be absent; then the result is
                     // dropped, but navigation back still happens.
                     if (previousEntry != null) {
-                        q0_2 savedState = (q0_2) previousEntry.Z.getValue();
+                        SavedStateHandle savedState = (SavedStateHandle) previousEntry.Z.getValue();
                         if (savedState != null) {
                             // The previous screen reads the updated question under the key
                             // "QUESTION".
                             savedState.c(((MultiSelectionFragmentArgs) args.getValue()).question, "QUESTION");
                         }
                     }
-                    g_2.p(multiSelectionFragment).m();
+                    NavHostFragment.findNavController(multiSelectionFragment).m();
                     return;
                 }
             default:
                 {
                     int i2 = MultiSelectionFragment.defaultIndex;
-                    a_2.r(multiSelectionFragment, "this$0");
-                    g_2.p(multiSelectionFragment).m();
+                    Intrinsics.checkNotNullParameter(multiSelectionFragment, "this$0");
+                    NavHostFragment.findNavController(multiSelectionFragment).m();
                     return;
                 }
         }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
 
-import hi.a_2;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-import k2.NavArgs;
 
 import java.io.Serializable;
 
@@ -24,7 +24,7 @@ public final class MultiSelectionFragmentArgs implements NavArgs {
 
     public static final MultiSelectionFragmentArgs fromBundle(Bundle bundle) {
         Companion.getClass();
-        a_2.r(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Needed before reading the Parcelable question so its class can be found.
         bundle.setClassLoader(MultiSelectionFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("question")) {
@@ -57,7 +57,7 @@ public final class MultiSelectionFragmentArgs implements NavArgs {
         if (!(obj instanceof MultiSelectionFragmentArgs)) {
             return false;
         }
-        if (!a_2.i(this.question, ((MultiSelectionFragmentArgs) obj).question)) {
+        if (!Intrinsics.areEqual(this.question, ((MultiSelectionFragmentArgs) obj).question)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import androidx.lifecycle.z0_2;
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
 
-import helper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import navigation.NavigationController;
 
@@ -33,7 +33,7 @@ public final class SelectionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                NavigationController nav3 = NavigationHelper.findNavController(fragment);
+                NavigationController nav3 = NavHostFragment.findNavController(fragment);
                 // The directions carry the model, so the next screen edits this same question.
                 nav3.navigate(new SelectionNavDirections(model));
                 break;
@@ -53,7 +53,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 FormDetailFragment.showPhotoOptionsSheet(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
                 break;
             default:
-                NavigationController nav = NavigationHelper.findNavController(fragment);
+                NavigationController nav = NavHostFragment.findNavController(fragment);
                 nav.navigate(new SelectionNavDirections(model));
                 break;
         }

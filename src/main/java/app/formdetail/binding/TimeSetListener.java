@@ -3,7 +3,7 @@ package app.formdetail.binding;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
 import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel;
@@ -58,7 +58,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             timeQuestionModel.setValid(true);
         }
 
-        u0_2 adapter = fragment.formAdapter;
+        RecyclerView.Adapter adapter = fragment.formAdapter;
         // A full refresh is used so the row bound to this model shows the new value.
         adapter.notifyDataSetChanged();
     }

@@ -2,7 +2,7 @@ package app.geo.math;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import comparison.ToStringHelper;
 
@@ -63,9 +63,9 @@ public abstract class GeoUtils {
      * absolute cross-track distance.
      */
     public static final long distanceToSegment(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
-        Intrinsics.checkParameterNotNull(geoPoint, "segmentStart");
-        Intrinsics.checkParameterNotNull(mappedLocation, "segmentEnd");
-        Intrinsics.checkParameterNotNull(geolocation, "point");
+        Intrinsics.checkNotNullParameter(geoPoint, "segmentStart");
+        Intrinsics.checkNotNullParameter(mappedLocation, "segmentEnd");
+        Intrinsics.checkNotNullParameter(geolocation, "point");
         // The end checks run first because the cross-track formula measures to the whole great
         // circle, not the segment.
         return isBeyondSegmentEnd(geoPoint, mappedLocation, geolocation) ? geoPoint.c(geolocation)

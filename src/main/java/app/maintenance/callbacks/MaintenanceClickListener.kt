@@ -9,7 +9,7 @@ import com.pritarel.ekoldriverapp.data.request.ProcessInsertMaintenanceRequestBo
 import com.pritarel.ekoldriverapp.data.uiModel.MaintenanceEntityType
 import com.pritarel.ekoldriverapp.ui.maintenance.MaintenanceFragment
 import gallery.PhotoItem
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.navigation.CommonUtils
 import java.io.File
 
@@ -37,7 +37,7 @@ class MaintenanceClickListener(
 
 
     private fun navigateBack() {
-        NavigationHelper.findNavController(fragment).navigateUp()
+        NavHostFragment.findNavController(fragment).navigateUp()
     }
 
     private fun sendMaintenanceMessage() {

@@ -9,9 +9,9 @@ import dispatch.RouteEventListener;
 import com.obsatro.sdk.common.httphandler.HttpHandler;
 import com.obsatro.sdk.common.uri.UriAndroidExtensionsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutines.CoroutineBuilders;
 
 import app.shared.TaggedHolder;
 
@@ -38,8 +38,8 @@ public final class HttpDataProvider implements com.obsatro.sdk.map.display.datap
         // Requests run on a dispatcher limited to 16 parallel tasks.
         ExecutorCloseable limitedDispatcher = RouteEventListener.ioDispatcher.withParallelism(16);
         MainDispatcher mainDispatcher = ArcOffsetUtil.mainDispatcher;
-        Intrinsics.checkParameterNotNull(httpHandler, "httpHandler");
-        Intrinsics.checkParameterNotNull(mainDispatcher, "mainDispatcher");
+        Intrinsics.checkNotNullParameter(httpHandler, "httpHandler");
+        Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
         this.httpHandler = httpHandler;
         // scope is the limited IO dispatcher and dispatcher is the main dispatcher; both are
         // handed to every request handler unchanged.
@@ -53,19 +53,19 @@ public final class HttpDataProvider implements com.obsatro.sdk.map.display.datap
 
     @Override
     public final boolean l1(Uri uri) {
-        Intrinsics.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return UriAndroidExtensionsKt.isHttpOrHttps(uri);
     }
 
     @Override
     public final RequestHandle p0(Uri uri, boolean z, TaggedHolder taggedHolder) {
-        Intrinsics.checkParameterNotNull(uri, "uri");
-        Intrinsics.checkParameterNotNull(taggedHolder, "listener");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(taggedHolder, "listener");
         MapTileRequestHandler mapTileRequestHandler = new MapTileRequestHandler(uri, z, taggedHolder, this.httpHandler, this.scope, this.dispatcher);
         if (!mapTileRequestHandler.active) {
             mapTileRequestHandler.active = true;
             LocationFetchRetry vehicleConnectionWatchdog = new LocationFetchRetry(mapTileRequestHandler, mapTileRequestHandler.tileUri, null);
-            CoroutineBuilders.launch(mapTileRequestHandler.scope, null, 0, vehicleConnectionWatchdog, 3);
+            BuildersKt.launch(mapTileRequestHandler.scope, null, 0, vehicleConnectionWatchdog, 3);
         }
         // The returned handle wraps the handler so the caller can act on this single request.
         return new RequestHandle(mapTileRequestHandler, 1);

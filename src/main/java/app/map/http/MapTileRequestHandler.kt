@@ -1,8 +1,8 @@
 package app.map.http
 
 import android.net.Uri
-import app.log.Logger
-import app.logging.LoggerFactory
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 import app.mapdisplay.MapRequestHandlerListener
 import com.obsatro.sdk.common.httphandler.HttpHandler
 import com.obsatro.sdk.common.httphandler.ResponseData
@@ -125,8 +125,7 @@ internal class MapTileRequestHandler(
     }
 
     companion object {
-        private val LOGGER: Logger = LoggerFactory
-            .getLogger(MapTileRequestHandler::class.java)
+        private val LOGGER: KClass = Reflection.getOrCreateKotlinClass(MapTileRequestHandler::class.java)
 
         /**
          * Lower bound for every wait in scheduleRequest.

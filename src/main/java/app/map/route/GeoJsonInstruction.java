@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.polyline.domain.Polyline;
 
-import app.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.geojson.GeoJsonPolylineClient;
 
@@ -44,8 +44,8 @@ public final class GeoJsonInstruction {
     }
 
     public final void removeFromMap(GeoJsonPolylineClient geoJsonPolylineClient, MarkerManager geoJsonMarkerClient) {
-        NullChecks.requireParameter(geoJsonPolylineClient, "geoJsonPolylineClient");
-        NullChecks.requireParameter(geoJsonMarkerClient, "geoJsonMarkerClient");
+        Intrinsics.checkNotNullParameter(geoJsonPolylineClient, "geoJsonPolylineClient");
+        Intrinsics.checkNotNullParameter(geoJsonMarkerClient, "geoJsonMarkerClient");
         // Only removes while visible, so repeated calls are no-ops and nothing is removed twice.
         if (this.visible) {
             geoJsonMarkerClient.remove_MFJheTE(this.marker.getId_FLGFr0s());

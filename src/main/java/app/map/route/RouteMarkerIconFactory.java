@@ -2,16 +2,16 @@ package app.map.route;
 
 import com.pritarel.ekoldriverapp.R;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.NoArgFunction;
 
 import app.map2.ResourceImage;
 
 /**
  * Supplies the route endpoint marker icon; use the shared DEPARTURE and DESTINATION instances.
  */
-public final class RouteMarkerIconFactory extends LambdaBase implements NoArgFunction {
+public final class RouteMarkerIconFactory extends Lambda implements Function0 {
     public static final RouteMarkerIconFactory DEPARTURE = new RouteMarkerIconFactory(0);
     public static final RouteMarkerIconFactory DESTINATION = new RouteMarkerIconFactory(1);
     // 0 yields the departure icon, any other value the destination pin.

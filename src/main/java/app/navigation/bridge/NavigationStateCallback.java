@@ -88,17 +88,22 @@ import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.c_2;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
-import functions.CoroutineScope;
-import functions.Function1;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.LambdaBase;
 import lambdas.RouteDistanceHolder;
 
-import builders.CoroutineBuilders;
 
-import typesystem.ClassReference;
 import typesystem.ResolverBase;
-import typesystem.WarningAnnouncementResult;
 
 import kotlinclasses.DeserializedDescriptorResolver;
 import kotlinclasses.ExpenseItemAddCallback;
@@ -114,16 +119,11 @@ import jobs.HazardReceived;
 import builtins.AnnotationNames;
 import builtins.RouteEventListener;
 
-import core.Unit2;
 
 import flows.FlowCollector;
 
-import collections.CollectionUtils;
-import collections.Collections2;
 
-import search.StringUtil;
 
-import checks.Intrinsics;
 
 import sync.Mutex;
 
@@ -186,7 +186,7 @@ import resources.Releasable;
 
 // Single-argument callback; the case id given at construction selects what it does
 // with the captured objects.
-public final class NavigationStateCallback extends LambdaBase implements Function1 {
+public final class NavigationStateCallback extends Lambda implements Function1 {
 
     /**
      * Case id chosen at construction. Ids 0 to 12 are handled directly by invoke(Object). Ids 13,
@@ -250,7 +250,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object snapshot) {
         int i = this.field;
-        Unit2 unit2 = Unit2.instance;
+        Unit unit2 = Unit.INSTANCE;
         Object result = null;
         switch (i) {
             case 0:
@@ -259,14 +259,14 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 // positioned on the entry being tested. A second removal without an intervening
                 // next() throws IllegalStateException.
                 String track = (String) snapshot;
-                Intrinsics.checkParameter(track, "entry");
+                Intrinsics.checkNotNullParameter(track, "entry");
                 if (Intrinsics.areEqual(track, (String) this.capturedObj1)) {
                     ((Iterator) this.capturedObj2).remove();
                 }
                 return unit2;
             case 1:
                 String cacheFileName = (String) snapshot;
-                Intrinsics.checkParameter(cacheFileName, "cacheFileName");
+                Intrinsics.checkNotNullParameter(cacheFileName, "cacheFileName");
                 // Resource images have their bytes written to the cache file, and the descriptor
                 // points at that file. URI images are only read to measure their size, and the
                 // descriptor keeps the original URI, so cacheFileName goes unused for them. Any
@@ -290,12 +290,12 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 return result;
             case 2:
                 StateHolder stateHolder = (StateHolder) snapshot;
-                Intrinsics.checkParameter(stateHolder, "it");
+                Intrinsics.checkNotNullParameter(stateHolder, "it");
                 Route route = (Route) this.capturedObj1;
                 NavigationHelper reason = (NavigationHelper) this.capturedObj2;
                 NavigationViewModel navigationViewModel = (NavigationViewModel) stateHolder;
-                Intrinsics.checkParameter(route, "route");
-                Intrinsics.checkParameter(reason, "reason");
+                Intrinsics.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 HazardComponents hazardComponents = navigationViewModel.dispatcher;
                 // The pending proposal is cleared only when its route id matches this route. A
                 // null value, or a proposal for another route, is left untouched.
@@ -307,7 +307,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 return unit2;
             case 3:
                 UnifiedMapReference mapReference = (UnifiedMapReference) snapshot;
-                Intrinsics.checkParameter(mapReference, "mapReference");
+                Intrinsics.checkNotNullParameter(mapReference, "mapReference");
                 // Acts as a running accumulator. Each reference becomes an arc that starts at the
                 // current distance, and the distance then advances by the reference's length. For
                 // example, starting at 0 with lengths 100 m and 250 m gives arcs at 0 and 100 and
@@ -321,12 +321,12 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
             case 4:
                 EventPublisher dispatch = (EventPublisher) snapshot;
                 // Throws if the session is uninitialized at any of the three reads.
-                Intrinsics.checkParameter(dispatch, "$this$dispatch");
+                Intrinsics.checkNotNullParameter(dispatch, "$this$dispatch");
                 CoroutineScope coroutineScope = (CoroutineScope) this.capturedObj1;
                 NavigationSessionController sessionOwner = (NavigationSessionController) this.capturedObj2;
                 NavigationSnapshotBuilder session = sessionOwner.session;
                 if (session == null) {
-                    Intrinsics.throwUninitialized("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 coroutineScope.invoke(session, dispatch);
@@ -335,7 +335,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 sessionOwner = (NavigationSessionController) this.capturedObj2;
                 session = sessionOwner.session;
                 if (session == null) {
-                    Intrinsics.throwUninitialized("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 // The snapshot is stored before the revision. Both come from the session after
@@ -344,7 +344,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 sessionOwner = (NavigationSessionController) this.capturedObj2;
                 session = sessionOwner.session;
                 if (session == null) {
-                    Intrinsics.throwUninitialized("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 sessionOwner.revision = session.version;
@@ -375,7 +375,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 return unit2;
             case 6:
                 Name accessorName = (Name) snapshot;
-                Intrinsics.checkParameter(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 MemberDescriptor descriptor = (ScopeDescriptor) this.capturedObj1;
                 // When the name matches the captured descriptor, the answer comes from that
                 // descriptor alone and the member scope is not consulted.
@@ -385,12 +385,12 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 p_2 memberScope = (p_2) this.capturedObj2;
                 ArrayList candidates = p_2.v(memberScope, accessorName);
                 // The w results come first, followed by the v candidates.
-                return Collections2.plus(p_2.w(memberScope, accessorName), candidates);
+                return CollectionsKt.plus(p_2.w(memberScope, accessorName), candidates);
             case 7:
                 return findClassDescriptor((Name) snapshot);
             case 8:
                 s_2 request = (s_2) snapshot;
-                Intrinsics.checkParameter(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 w_2 lazyClassContext = (w_2) this.capturedObj1;
                 // The class id combines the context's package with the requested short name.
                 FqName packageFqName = lazyClassContext.o.e;
@@ -403,15 +403,15 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 // lookup uses the class id and the default metadata version.
                 if (javaClass != null) {
                     KotlinClassFinder finder = ((TrafficEventHolder) ((AssignDialogBinding) resolverContext).components).kotlinClassFinder;
-                    Intrinsics.checkParameter(((TrafficEventHolder) lazyClassContext.b.components).deserializedComponents.components().configuration, "<this>");
+                    Intrinsics.checkNotNullParameter(((TrafficEventHolder) lazyClassContext.b.components).deserializedComponents.components().configuration, "<this>");
                     MetadataVersion metadataVersion = MetadataVersion.defaultVersion;
                     ReflectKotlinClassFinder reflectFinder = (ReflectKotlinClassFinder) finder;
                     reflectFinder.getClass();
-                    Intrinsics.checkParameter(metadataVersion, "jvmMetadataVersion");
+                    Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     lookup = reflectFinder.findKotlinClass(((ReflectJavaClass) javaClass).getFqName().asString());
                 } else {
                     KotlinClassFinder finder = ((TrafficEventHolder) ((AssignDialogBinding) resolverContext).components).kotlinClassFinder;
-                    Intrinsics.checkParameter(((TrafficEventHolder) lazyClassContext.b.components).deserializedComponents.components().configuration, "<this>");
+                    Intrinsics.checkNotNullParameter(((TrafficEventHolder) lazyClassContext.b.components).deserializedComponents.components().configuration, "<this>");
                     MetadataVersion metadataVersion = MetadataVersion.defaultVersion;
                     lookup = ((ReflectKotlinClassFinder) finder).findKotlinClass(classId, metadataVersion);
                 }
@@ -421,7 +421,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 // Binary classes are used only when they are top-level and not local. A nested or
                 // local binary class leaves result null.
                 if (binaryClassId == null || binaryClassId.relativeClassName.parent().isRoot() && !binaryClassId.local) {
-                    CoroutineBuilders lookupResult = u_2.c;
+                    BuildersKt lookupResult = u_2.c;
                     if (binaryClass != null) {
                         ReflectKotlinClass reflectKotlinClass = (ReflectKotlinClass) binaryClass;
                         // Only kind CLASS is deserialized. Other kinds become v_2, which yields
@@ -460,9 +460,9 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                             // Nested names are joined with '$' to form the binary name. For
                             // example, package a.b with Outer.Inner loads "a.b.Outer$Inner", and
                             // the root package loads "Outer$Inner".
-                            String relativeName = StringUtil.replace(classId.getRelativeClassName().asString(), '.', '$');
+                            String relativeName = StringsKt.replace(classId.getRelativeClassName().asString(), '.', '$');
                             String binaryName = !classPackage.isRoot() ? classPackage.asString() + "." + relativeName : relativeName;
-                            Class loaded = Intrinsics.tryLoadClass(classFinder.classLoader, binaryName);
+                            Class loaded = ReflectJavaClassFinderKt.tryLoadClass(classFinder.classLoader, binaryName);
                             javaClass = loaded != null ? new ReflectJavaClass(loaded) : null;
                         }
                         FqName javaFqName = javaClass != null ? ((ReflectJavaClass) javaClass).getFqName() : null;
@@ -495,7 +495,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 }
                 Entry[] entryArr = (Entry[]) this.capturedObj2;
                 if (intValue >= 0) {
-                    Intrinsics.checkParameter(entryArr, "<this>");
+                    Intrinsics.checkNotNullParameter(entryArr, "<this>");
                     if (intValue <= entryArr.length - 1) {
                         return entryArr[intValue];
                     }
@@ -503,7 +503,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 return Entry.empty;
             case 10:
                 // Returns a Boolean. Lazy annotations are resolved before anything reads them.
-                Intrinsics.checkParameter(snapshot, "$this$extractNullability");
+                Intrinsics.checkNotNullParameter(snapshot, "$this$extractNullability");
                 TypeAnnotationResolver typeAnnotationResolver = (TypeAnnotationResolver) this.capturedObj1;
                 ClassReference classReference = ((AnnotationInfo) this.capturedObj2).classRef;
                 typeAnnotationResolver.getClass();
@@ -550,7 +550,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 return false;
             case 11:
                 AnnotationInfo annotationInfo = (AnnotationInfo) snapshot;
-                Intrinsics.checkParameter(annotationInfo, "it");
+                Intrinsics.checkNotNullParameter(annotationInfo, "it");
                 TypeAnnotationResolver annotationResolver = (TypeAnnotationResolver) this.capturedObj1;
                 boolean skipsNullability = annotationResolver.skipsNullability;
                 Object typeSystem = this.capturedObj2;
@@ -584,12 +584,12 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                             // Parameters and arguments are paired by position, so the list is as
                             // long as the shorter of the two. A size of 10 is assumed for the
                             // capacity when a size is unknown.
-                            int min = Math.min(CollectionUtils.sizeOrDefault(10, parameterIterable), CollectionUtils.sizeOrDefault(10, argumentIterable));
+                            int min = Math.min(CollectionsKt.collectionSizeOrDefault(10, parameterIterable), CollectionsKt.collectionSizeOrDefault(10, argumentIterable));
                             ArrayList arrayList = new ArrayList<>(min);
                             while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                                 Object parameter = parameterIterator.next();
                                 ValueParameter valueParameter = (ValueParameter) argumentIterator.next();
-                                WarningAnnouncementResult warningAnnouncementResult = (WarningAnnouncementResult) parameter;
+                                Single warningAnnouncementResult = (Single) parameter;
                                 boolean starProjection = typeResolver.isStarProjection(valueParameter);
                                 KotlinTypeRef kotlinTypeRef = annotationInfo.type;
                                 AnnotationInfo argumentInfo;
@@ -601,7 +601,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                                 } else {
                                     KotlinClassType argumentType = typeResolver.typeOf(valueParameter);
                                     TypeSubstitutor substitutor = annotationResolver.getComponents();
-                                    Intrinsics.checkParameter(argumentType, "<this>");
+                                    Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                     argumentInfo = new AnnotationInfo(argumentType, substitutor.merge(kotlinTypeRef, argumentType.getAnnotations()), warningAnnouncementResult);
                                 }
                                 arrayList.add(argumentInfo);
@@ -627,7 +627,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 // Reached for any id outside 0 to 15. The IOException must be non-null. Release
                 // happens while holding the holder's monitor, so it cannot interleave with other
                 // code synchronized on the same holder.
-                Intrinsics.checkParameter((IOException) snapshot, "it");
+                Intrinsics.checkNotNullParameter((IOException) snapshot, "it");
                 LockHolder lockHolder = (LockHolder) this.capturedObj1;
                 Releasable releasable = (Releasable) this.capturedObj2;
                 synchronized (lockHolder) {
@@ -648,7 +648,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
         Object first = this.capturedObj1;
         switch (i) {
             case 7:
-                Intrinsics.checkParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 p_2 memberScope = (p_2) first;
                 // Lookup order matters. Java nested-class names are checked first, then synthetic
                 // names, then deserialized class info. A name found in the first set that fails to
@@ -665,11 +665,11 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                     classFinder.getClass();
                     FqName packageFqName = nestedClassId.getPackageFqName();
                     Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
-                    String relativeName = StringUtil.replace(nestedClassId.getRelativeClassName().asString(), '.', '$');
+                    String relativeName = StringsKt.replace(nestedClassId.getRelativeClassName().asString(), '.', '$');
                     // Uses the same binary name rule as case 8. For example, owner a.b.Outer with
                     // name Inner loads "a.b.Outer$Inner".
                     String binaryName = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
-                    Class loaded = Intrinsics.tryLoadClass(classFinder.classLoader, binaryName);
+                    Class loaded = ReflectJavaClassFinderKt.tryLoadClass(classFinder.classLoader, binaryName);
                     ReflectJavaClass javaClass = loaded != null ? new ReflectJavaClass(loaded) : null;
                     if (javaClass != null) {
                         j_2 lazyJavaClass = new j_2(binding, scopeOwner, javaClass, null);
@@ -688,7 +688,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                         if (size != 1) {
                             throw new IllegalStateException(("Multiple classes with same name are generated: " + list).toString());
                         }
-                        classDescriptor = (ClassDescriptor) Collections2.single(list);
+                        classDescriptor = (ClassDescriptor) CollectionsKt.single(list);
                     }
                 } else {
                     // Names in none of the three sets return null.
@@ -705,7 +705,7 @@ public final class NavigationStateCallback extends LambdaBase implements Functio
                 }
                 return classDescriptor;
             default:
-                Intrinsics.checkParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 SearchScope searchScope = (SearchScope) first;
                 // Names without a proto return null. A matching proto gets a fresh deferred value
                 // on each call, so repeated lookups build separate descriptors.

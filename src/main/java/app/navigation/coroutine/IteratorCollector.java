@@ -1,27 +1,27 @@
 package app.navigation.coroutine;
 
-import bq.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.obsatro.sdk.navigation.progress.j_2;
 
-import cq.CoroutineSingletons;
 
-import dq.CoroutineImpl;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
 
-import kq.Function2;
 
-import us.CoroutineScope;
 
-import xp.Unit2;
 
 /**
  * Iterator collector
  * Collects values from an iterator and passes them to a consumer
  */
-public final class IteratorCollector extends CoroutineImpl implements Function2 {
+public final class IteratorCollector extends SuspendLambda implements Function2 {
     /**
      * The iterator is shared with every copy made by create, so it can be drained only once in
      * total.
@@ -45,7 +45,7 @@ public final class IteratorCollector extends CoroutineImpl implements Function2 
         // Builds a fresh instance for the new continuation and runs it straight away, returning
         // unit whatever invokeSuspend yields.
         IteratorCollector collector = (IteratorCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class IteratorCollector extends CoroutineImpl implements Function2 
             Object value = this.iterator.next();
             this.consumer.accept(value);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.navigation.coroutine;
 
 import com.obsatro.sdk.common.Cancellable;
 
-import us.CompletableJob;
-import us.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Job canceller

@@ -2,27 +2,27 @@ package app.navigation.coroutine;
 
 import ht.ProgressEvent;
 
-import hi.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import kq.Function1;
 
-import lq.LambdaBase;
-import lq.ObjectRef;
 
-import xp.Unit2;
 
 /**
  * Value setter for progress events
  * Sets the last ProgressEvent value, or clears it
  */
-public final class ValueSetter extends LambdaBase implements Function1 {
+public final class ValueSetter extends Lambda implements Function1 {
     /**
      * classId 1 clears the shared reference; any other id stores the incoming ProgressEvent.
      */
     public final int classId;
-    public final ObjectRef lastProgressEvent;
+    public final Ref.ObjectRef lastProgressEvent;
 
-    public ValueSetter(int classId, ObjectRef objectRef) {
+    public ValueSetter(int classId, Ref.ObjectRef objectRef) {
         super(1);
         this.classId = classId;
         this.lastProgressEvent = objectRef;
@@ -30,8 +30,8 @@ public final class ValueSetter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
-        ObjectRef objectRef = this.lastProgressEvent;
+        Unit unit = Unit.INSTANCE;
+        Ref.ObjectRef objectRef = this.lastProgressEvent;
         switch (this.classId) {
             case 1:
                 // The argument is ignored in this case, so it may be of any type or null.

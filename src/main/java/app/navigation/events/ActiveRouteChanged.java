@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import com.obsatro.sdk.routing.route.Route;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when a different route becomes the active one.

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import app.guidance.GuidanceAnnouncement;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ToStringHelper;
 

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import com.obsatro.sdk.routing.route.Route;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised on arrival at the final destination of the route.

@@ -6,7 +6,7 @@ import app.guidance.InstructionPhase;
 
 import com.fasterxml.jackson.databind.util.ProtoLogUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Distance;
 

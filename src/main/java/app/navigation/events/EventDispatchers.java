@@ -1,9 +1,9 @@
 package app.navigation.events;
 
-import runtime.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineScope;
 import coroutines.ExecutorCloseable;
 
 import scopes.MqttCoroutineScope;

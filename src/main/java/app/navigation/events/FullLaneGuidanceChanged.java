@@ -3,7 +3,7 @@ package app.navigation.events;
 import com.obsatro.sdk.navigation.LaneUpdateType;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full lane guidance list plus the kind of update that produced it.

@@ -3,7 +3,7 @@ package app.navigation.events;
 import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 import com.obsatro.sdk.navigation.horizon.HorizonPositionData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * New horizon position under the given horizon options.

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signals that the horizon built with these options was reset.

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.JoinUtil;
 

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import app.guidance.LaneGuidance;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when lane guidance for a maneuver stops.

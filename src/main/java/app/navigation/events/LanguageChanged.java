@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when the guidance language changes.

@@ -1,6 +1,6 @@
 package app.navigation.events;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationContext;
 

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the result of matching a location to the map.

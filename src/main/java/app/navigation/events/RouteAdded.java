@@ -5,7 +5,7 @@ import app.navigation.state.RouteAddedReason;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when a route is added, together with its planning options and the reason.

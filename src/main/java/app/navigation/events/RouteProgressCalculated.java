@@ -1,17 +1,17 @@
 package app.navigation.events;
 
-import com.obsatro.sdk.navigation.progress.c_2;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.jvm.internal.Intrinsics;
 
-import hi.Intrinsics;
 
 /**
  * Event carrying one navigation progress update; equality and hash depend only on the progress
  * value, so two events with equal progress compare equal.
  */
 public final class RouteProgressCalculated extends BoxUtil {
-    public final c_2 progress;
+    public final RouteProgress progress;
 
-    public RouteProgressCalculated(c_2 progress) {
+    public RouteProgressCalculated(RouteProgress progress) {
         // Rejects null at construction, which lets hashCode call progress.hashCode() without a
         // null check.
         Intrinsics.checkNotNullParameter(progress, "progress");

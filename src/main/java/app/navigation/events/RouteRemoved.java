@@ -5,7 +5,7 @@ import app.navigation4.RouteEventStateHolder;
 
 import com.obsatro.sdk.routing.route.Route;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteRemoved extends BoxUtil {
     public final Route route;

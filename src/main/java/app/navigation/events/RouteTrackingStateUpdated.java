@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import app.navigation.tracking.RouteTrackingState;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping a tracking state; the constructor does not reject null.

@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import com.obsatro.sdk.routing.route.Route;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route update event; reason is an int code where 0 means Refresh and 1 means Increment.

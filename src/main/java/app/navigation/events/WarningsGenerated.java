@@ -2,7 +2,7 @@ package app.navigation.events;
 
 import java.util.ArrayList;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the generated warnings list; equality uses list contents, so the same warnings in

@@ -4,7 +4,7 @@ import app.route.model.RouteStop;
 
 import com.obsatro.sdk.routing.route.Route;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaypointArrived extends BoxUtil {
     public final RouteStop waypoint;

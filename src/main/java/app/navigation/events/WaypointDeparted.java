@@ -4,7 +4,7 @@ import app.route.model.RouteStop;
 
 import com.obsatro.sdk.routing.route.Route;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when a stop is left. It carries that stop and the route it belongs to.

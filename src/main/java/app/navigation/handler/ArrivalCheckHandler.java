@@ -4,8 +4,15 @@ import app.arrival.ArrivalDetectionEngine;
 import app.arrival.DefaultArrivalDetectionEngine;
 import app.arrival.DestinationArrivalStatus;
 import app.arrival.WaypointStatus;
-import checks.Intrinsics;
-import collections.Collections2;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.location.GeoPoint;
@@ -17,17 +24,12 @@ import com.obsatro.sdk.telemetry.navigation.RouteStopInfo;
 import com.obsatro.sdk.telemetry.navigation.WaypointArrivalState;
 import com.obsatro.sdk.telemetry.navigation.WaypointArrivalStateChangedEvent;
 
-import core.Failure;
-import core.ResultExceptions;
-import core.Unit2;
 import app.navigation.events.DestinationArrived;
 import app.navigation.events.WaypointArrived;
 import app.navigation.events.WaypointDeparted;
-import functions.TriFunction;
 import guidancestate.LaneGuidanceState;
 import logging.LogLevel;
 import app.logging.LogBridge;
-import logtags.Logger;
 import app.navigation3.LanePathGenerationStatistic;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
@@ -35,7 +37,6 @@ import app.navigation3.RouteProgressTracker;
 import app.navigation.mapping.RouteTelemetryMapper;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopId;
-import runtime.LambdaBase;
 import app.shared.TaggedHolder;
 import units.Distance;
 import units.ElectricCharge;
@@ -53,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Runs one of two arrival checks, chosen by mode: 0 checks waypoint arrival and departure, any
  * other value checks destination arrival.
  */
-public final class ArrivalCheckHandler extends LambdaBase implements TriFunction {
+public final class ArrivalCheckHandler extends Lambda implements Function3 {
     public final int mode;
     public final ArrivalDetectionEngine checker;
     public final RouteEventListener owner;
@@ -68,7 +69,7 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LogLevel warnLevel = LogLevel.WARN;
         LogLevel debugLevel = LogLevel.DEBUG;
         LogLevel verboseLevel = LogLevel.VERBOSE;
@@ -77,17 +78,17 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                 NavigationSnapshotBuilder navigationSnapshotBuilder0 = (NavigationSnapshotBuilder)obj;
                 NavigationSnapshot navigationSnapshot0 = (NavigationSnapshot)obj1;
                 EventPublisher eventPublisher0 = (EventPublisher)obj2;
-                Intrinsics.checkParameterNotNull(navigationSnapshotBuilder0, "$this$engineHandler");
-                Intrinsics.checkParameterNotNull(navigationSnapshot0, "snapshot");
-                Intrinsics.checkParameterNotNull(eventPublisher0, "publisher");
-                Logger logger0 = RouteEventListener.LOG;
+                Intrinsics.checkNotNullParameter(navigationSnapshotBuilder0, "$this$engineHandler");
+                Intrinsics.checkNotNullParameter(navigationSnapshot0, "snapshot");
+                Intrinsics.checkNotNullParameter(eventPublisher0, "publisher");
+                KClass logger0 = RouteEventListener.LOG;
                 if(LogBridge.isLoggable(verboseLevel)) {
                     LogBridge.writeLogForCaller(logger0, verboseLevel, "handleWaypointStatusCheck()", null);
                 }
                 NavigationContext navigationContext0 = navigationSnapshotBuilder0.state;
                 RouteProgressTracker routeProgressTracker0 = navigationContext0.routeSource;
                 // Skipped once all legs are completed or when no waypoint remains ahead.
-                if(!routeProgressTracker0.routeLegsCompleted && (RouteStop) Collections2.firstOrNull(((List)routeProgressTracker0.routeStops.secondary)) != null) {
+                if(!routeProgressTracker0.routeLegsCompleted && (RouteStop) CollectionsKt.firstOrNull(((List)routeProgressTracker0.routeStops.secondary)) != null) {
                     Object result;
                     try {
                         // Detection errors become a failure result that is logged as a warning,
@@ -98,7 +99,7 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                         result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                     }
                     statusCheck: {
-                        if(!(result instanceof Failure)) {
+                        if(!(result instanceof Result.Failure)) {
                             WaypointStatus waypointStatus0 = (WaypointStatus)result;
                             int i = waypointStatus0.state;
                             // State 1 means arrived; state 2, checked below, means departed.
@@ -107,8 +108,8 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                             RouteStop routeStop0 = waypointStatus0.waypoint;
                             if(arrived) {
                                 TaggedHolder routeStops = routeSource.routeStops;
-                                Intrinsics.checkParameterNotNull(routeStop0, "waypoint");
-                                RouteStop currentStop = (RouteStop) Collections2.firstOrNull((List) routeStops.secondary);
+                                Intrinsics.checkNotNullParameter(routeStop0, "waypoint");
+                                RouteStop currentStop = (RouteStop) CollectionsKt.firstOrNull((List) routeStops.secondary);
                                 UUID currentId;
                                 if(currentStop != null) {
                                     currentId = currentStop.id;
@@ -137,7 +138,7 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                                                 break statusCheck;
                                             }
                                         }
-                                        Logger logger1 = RouteEventListener.LOG;
+                                        KClass logger1 = RouteEventListener.LOG;
                                         if(LogBridge.isLoggable(debugLevel)) {
                                             LogBridge.writeLogForCaller(logger1, debugLevel, "handleWaypointStatusCheck(): waypoint arrived with id: " + RouteStopId.format(waypointId), null);
                                         }
@@ -147,9 +148,9 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                                         owner.timeProvider.getClass();
                                         long t = System.currentTimeMillis();
                                         Route route1 = routeSource.getCurrentRoute();
-                                        com.obsatro.sdk.navigation.progress.c_2 routeProgress0 = routeSource.getCurrentProgress();
-                                        Intrinsics.checkParameterNotNull(route1, "activeRoute");
-                                        Intrinsics.checkParameterNotNull(routeProgress0, "activeRouteProgress");
+                                        RouteProgress routeProgress0 = routeSource.getCurrentProgress();
+                                        Intrinsics.checkNotNullParameter(route1, "activeRoute");
+                                        Intrinsics.checkNotNullParameter(routeProgress0, "activeRouteProgress");
                                         GeoPoint location0 = routeStop0.place.coordinate;
                                         ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
                                         Telemetry.a.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, 0L, Distance.ZERO, 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
@@ -157,7 +158,7 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                                 }
                             }
                             else if(com.bumptech.glide.c_2.r(i, 2) && routeSource.routeStops.isCurrentWaypoint(routeStop0)) {
-                                Logger logger2 = RouteEventListener.LOG;
+                                KClass logger2 = RouteEventListener.LOG;
                                 if(LogBridge.isLoggable(debugLevel)) {
                                     LogBridge.writeLogForCaller(logger2, debugLevel, "handleWaypointStatusCheck(): waypoint departed with id: " + RouteStopId.format(routeStop0.id), null);
                                 }
@@ -168,8 +169,8 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                                 ((List) taggedHolder0.secondary).remove(routeStop0);
                                 owner.timeProvider.getClass();
                                 long t1 = System.currentTimeMillis();
-                                com.obsatro.sdk.navigation.progress.c_2 routeProgress1 = routeSource.getCurrentProgress();
-                                Intrinsics.checkParameterNotNull(routeProgress1, "activeRouteProgress");
+                                RouteProgress routeProgress1 = routeSource.getCurrentProgress();
+                                Intrinsics.checkNotNullParameter(routeProgress1, "activeRouteProgress");
                                 GeoPoint location1 = routeStop0.place.coordinate;
                                 ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
                                 Telemetry.a.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, 0L, Distance.ZERO, 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
@@ -187,9 +188,9 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                             }
                         }
                     }
-                    Throwable throwable0 = ResultExceptions.exceptionOrNull(result);
+                    Throwable throwable0 = ResultKt.exceptionOrNull(result);
                     if(throwable0 != null) {
-                        Logger logger3 = RouteEventListener.LOG;
+                        KClass logger3 = RouteEventListener.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {
                             NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable0,
                                     new StringBuilder("Exception during waypoint status check - "), logger3, warnLevel, null);
@@ -202,10 +203,10 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                 NavigationSnapshotBuilder navigationSnapshotBuilder1 = (NavigationSnapshotBuilder)obj;
                 NavigationSnapshot snapshot = (NavigationSnapshot)obj1;
                 EventPublisher eventPublisher1 = (EventPublisher)obj2;
-                Intrinsics.checkParameterNotNull(navigationSnapshotBuilder1, "$this$engineHandler");
-                Intrinsics.checkParameterNotNull(snapshot, "snapshot");
-                Intrinsics.checkParameterNotNull(eventPublisher1, "publisher");
-                Logger logger4 = RouteEventListener.LOG;
+                Intrinsics.checkNotNullParameter(navigationSnapshotBuilder1, "$this$engineHandler");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(eventPublisher1, "publisher");
+                KClass logger4 = RouteEventListener.LOG;
                 if(LogBridge.isLoggable(verboseLevel)) {
                     LogBridge.writeLogForCaller(logger4, verboseLevel, "handleDestinationArrivalCheck()", null);
                 }
@@ -220,18 +221,18 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                     catch(Throwable e) {
                         object = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                     }
-                    if(!(object instanceof Failure) && ((DestinationArrivalStatus)object).hasReachedDestination) {
+                    if(!(object instanceof Result.Failure) && ((DestinationArrivalStatus)object).hasReachedDestination) {
                         RouteProgressTracker routeProgressTracker1 = navigationContext1.routeSource;
                         // The last point of the current route is reported as the destination
                         // location.
-                        GeoPoint destination = (GeoPoint) Collections2.last(routeProgressTracker1.getCurrentRoute().c());
+                        GeoPoint destination = (GeoPoint) CollectionsKt.last(routeProgressTracker1.getCurrentRoute().c());
                         owner.timeProvider.getClass();
                         long t3 = System.currentTimeMillis();
                         long routeId = routeProgressTracker1.getCurrentRoute().a;
                         Route route3 = routeProgressTracker1.getCurrentRoute();
-                        Intrinsics.checkParameterNotNull(route3, "<this>");
+                        Intrinsics.checkNotNullParameter(route3, "<this>");
                         ElectricCharge arrivalEnergy = route3.b().arrivalEnergy;
-                        Intrinsics.checkParameterNotNull(destination, "destinationLocation");
+                        Intrinsics.checkNotNullParameter(destination, "destinationLocation");
                         Telemetry.a.post(new DestinationReachedEvent(destination, t3, routeId, false, null));
                         WarningAnnouncementResult warningAnnouncementResult0 = new WarningAnnouncementResult(owner, 1);
                         LaneGuidanceState stopTracker = routeProgressTracker1.stopTracker;
@@ -241,7 +242,7 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                         }
                         // The lane details are used at most once and then cleared.
                         stopTracker.laneDetailsOnStart = null;
-                        Logger logger5 = RouteEventListener.LOG;
+                        KClass logger5 = RouteEventListener.LOG;
                         if(LogBridge.isLoggable(debugLevel)) {
                             LogBridge.writeLogForCaller(logger5, debugLevel, "handleDestinationArrivalCheck(): destination arrived", null);
                         }
@@ -251,9 +252,9 @@ public final class ArrivalCheckHandler extends LambdaBase implements TriFunction
                         Route route4 = routeProgressTracker1.getCurrentRoute();
                         eventPublisher1.publish(new DestinationArrived(route4));
                     }
-                    Throwable throwable1 = ResultExceptions.exceptionOrNull(object);
+                    Throwable throwable1 = ResultKt.exceptionOrNull(object);
                     if(throwable1 != null) {
-                        Logger logger6 = RouteEventListener.LOG;
+                        KClass logger6 = RouteEventListener.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {
                             NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable1,
                                     new StringBuilder("Exception during destination arrival check - "), logger6, warnLevel, null);

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.event.EventPublisher;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects published events into a list owned by the caller, so they can be handled after a

@@ -8,17 +8,18 @@ import app.navigation3.ActiveRouteState;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.RouteProgressTracker;
-import hi.NullChecks;
-import kq.Function2;
-import lq.LambdaBase;
-import xp.Unit2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import orchestration.NavigationSessionController;
 import app.location6.GeoLocation;
 
 /**
  * Location lambda: mode 0 updates route progress from a location, and mode 1 stores the location
  * as an override.
  */
-public final class ExtendedLocationAction extends LambdaBase implements Function2 {
+public final class ExtendedLocationAction extends Lambda implements Function2 {
    public final int mode;
 
    public final ExtendedLocation location;
@@ -45,12 +46,12 @@ public final class ExtendedLocationAction extends LambdaBase implements Function
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      Unit2 unit2 = Unit2.INSTANCE;
+      Unit unit2 = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
-            NullChecks.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
-            NullChecks.checkNotNullParameter((EventPublisher) obj2, "it");
+            Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
+            Intrinsics.checkNotNullParameter((EventPublisher) obj2, "it");
             NavigationContext navigationContext = navigationSnapshotBuilder.state;
             // While an override location is set, incoming locations do not move progress. Progress
             // is updated for the current route first, then the previous one.
@@ -69,8 +70,8 @@ public final class ExtendedLocationAction extends LambdaBase implements Function
             return unit2;
          default:
             NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
-            NullChecks.checkNotNullParameter(navigationSnapshotBuilder2, "$this$write");
-            NullChecks.checkNotNullParameter((EventPublisher) obj2, "it");
+            Intrinsics.checkNotNullParameter(navigationSnapshotBuilder2, "$this$write");
+            Intrinsics.checkNotNullParameter((EventPublisher) obj2, "it");
             navigationSnapshotBuilder2.state.locationOverride.value = this.location;
             return unit2;
       }

@@ -9,10 +9,14 @@ import app.navigation.events.HorizonSnapshotUpdated;
 import app.navigation.events.LocationContextUpdated;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
-import hi.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import orchestration.NavigationSessionController;
 import app.daldaria.SpeedLimit;
 import location.LocationContext;
-import yp.ListUtils;
 
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
@@ -27,7 +31,7 @@ import java.util.Map;
  * Constructor argument order picks the behaviour. Passing the source first gives mode 0, and
  * passing the controller first gives mode 1.
  */
-public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriFunction {
+public final class HorizonEngineHandler extends Lambda implements kq.TriFunction {
     // 0 handles horizon updates, 1 provides the location context
     public final int mode;
     public final com.obsatro.sdk.navigation.horizon.HorizonSource horizonGenerator;
@@ -62,7 +66,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                 Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$engineHandler");
                 Intrinsics.checkNotNullParameter(navigationSnapshot, "snapshot");
                 Intrinsics.checkNotNullParameter(publisher, "publisher");
-                sq.Logger logger = NavigationSessionController.LOG;
+                KClass logger = NavigationSessionController.LOG;
                 if (app.logging.LogBridge.isLoggable(logLevel2)) {
                     app.logging.LogBridge.writeLogForCaller(logger, logLevel2, "handleHorizonUpdate()", null);
                 }
@@ -75,7 +79,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                         p3.BottomSheetOptionsBinding horizonFeed = navigationContext.horizonFeed;
                         // One call covers every subscribed option set: the options list plus the
                         // main options.
-                        obj5 = source.generateHorizon(ListUtils.plus((List) horizonFeed.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.mainOptions), navigationSnapshot);
+                        obj5 = source.generateHorizon(CollectionsKt.plus((List) horizonFeed.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.mainOptions), navigationSnapshot);
                     } catch (Throwable th2) {
                         // Any Throwable, Errors included, becomes a failure value, so the later
                         // checks see it as a result and not as an exception.
@@ -87,7 +91,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                 if (!(obj5 instanceof xp.Failure)) {
                     Iterable iterable = (List) obj5;
                     if (iterable != null) {
-                        sq.Logger logger2 = NavigationSessionController.LOG;
+                        KClass logger2 = NavigationSessionController.LOG;
                         if (app.logging.LogBridge.isLoggable(logLevel2)) {
                             app.logging.LogBridge.writeLogForCaller(logger2, logLevel2, "handleHorizonUpdate(): horizon updated", null);
                         }
@@ -110,7 +114,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                                 // stored, but horizonSnapshotState2 keeps the old value, so the
                                 // update check below still compares against the previous counters.
                                 if (horizonSnapshotState2 == null || horizonSnapshotState.resetCounter != horizonSnapshotState2.resetCounter) {
-                                    sq.Logger logger3 = NavigationSessionController.LOG;
+                                    KClass logger3 = NavigationSessionController.LOG;
                                     if (app.logging.LogBridge.isLoggable(logLevel3)) {
                                         app.logging.LogBridge.writeLogForCaller(logger3, logLevel3, "handleHorizonNotificationUpdate(): horizon reset", null);
                                     }
@@ -120,7 +124,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                                 // On the first result for an option, both a reset and a snapshot
                                 // update are published, in that order.
                                 if (horizonSnapshotState2 == null || horizonSnapshotState.updateCounter != horizonSnapshotState2.updateCounter) {
-                                    sq.Logger logger4 = NavigationSessionController.LOG;
+                                    KClass logger4 = NavigationSessionController.LOG;
                                     if (app.logging.LogBridge.isLoggable(logLevel3)) {
                                         app.logging.LogBridge.writeLogForCaller(logger4, logLevel3, "handleHorizonNotificationUpdate(): horizon snapshot updated", null);
                                     }
@@ -129,7 +133,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                                 }
                                 // The position event is published for every subscribed result,
                                 // even when neither counter changed.
-                                sq.Logger logger5 = NavigationSessionController.LOG;
+                                KClass logger5 = NavigationSessionController.LOG;
                                 if (app.logging.LogBridge.isLoggable(logLevel3)) {
                                     app.logging.LogBridge.writeLogForCaller(logger5, logLevel3, "handleHorizonNotificationUpdate(): horizon position updated", null);
                                 }
@@ -148,25 +152,25 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                 }
                 // This is null for a successful or null result, so the warning is only built on
                 // failure.
-                Throwable th3 = xp.ResultExceptions.exceptionOrNull(obj5);
+                Throwable th3 = ResultKt.exceptionOrNull(obj5);
                 if (th3 != null) {
                     p3.BottomSheetOptionsBinding horizonFeed3 = navigationContext.horizonFeed;
                     StringBuilder m = new StringBuilder("Failed to generate horizon for options ");
-                    m.append(ListUtils.plus((List) horizonFeed3.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed3.mainOptions));
+                    m.append(CollectionsKt.plus((List) horizonFeed3.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed3.mainOptions));
                     m.append(":with exception: ");
                     m.append(th3.getClass().getSimpleName());
                     m.append(", Message: ");
                     m.append(th3.getMessage());
                     m.append(", Options: ");
                     p3.BottomSheetOptionsBinding horizonFeed4 = navigationContext.horizonFeed;
-                    m.append(ListUtils.plus((List) horizonFeed4.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed4.mainOptions));
+                    m.append(CollectionsKt.plus((List) horizonFeed4.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed4.mainOptions));
                     String exception = m.toString();
-                    sq.Logger logger6 = NavigationSessionController.LOG;
+                    KClass logger6 = NavigationSessionController.LOG;
                     if (app.logging.LogBridge.isLoggable(logLevel)) {
                         app.logging.LogBridge.writeLogForCaller(logger6, logLevel, exception, null);
                     }
                 }
-                return new xp.ResultExceptions(obj5);
+                return new ResultKt(obj5);
             default:
                 NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
                 NavigationSnapshot navigationSnapshot2 = (NavigationSnapshot) obj2;
@@ -175,7 +179,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                 // The snapshot is only null-checked; this mode does not use it.
                 Intrinsics.checkNotNullParameter(navigationSnapshot2, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(publisher2, "publisher");
-                sq.Logger logger7 = NavigationSessionController.LOG;
+                KClass logger7 = NavigationSessionController.LOG;
                 if (app.logging.LogBridge.isLoggable(logLevel2)) {
                     app.logging.LogBridge.writeLogForCaller(logger7, logLevel2, "handleLocationContextProviding()", null);
                 }
@@ -197,7 +201,7 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                 }
                 if (!(ctx instanceof xp.Failure)) {
                     LocationContext context = (LocationContext) ctx;
-                    sq.Logger logger8 = NavigationSessionController.LOG;
+                    KClass logger8 = NavigationSessionController.LOG;
                     if (app.logging.LogBridge.isLoggable(logLevel2)) {
                         app.logging.LogBridge.writeLogForCaller(logger8, logLevel2, "handleLocationContextProviding(): location context updated", null);
                     }
@@ -206,14 +210,14 @@ public final class HorizonEngineHandler extends lq.LambdaBase implements kq.TriF
                     navigationSnapshotBuilder2.state.announcementState.locationContext = context;
                     publisher2.publish(new LocationContextUpdated(context));
                 }
-                Throwable th6 = xp.ResultExceptions.exceptionOrNull(ctx);
+                Throwable th6 = ResultKt.exceptionOrNull(ctx);
                 if (th6 != null) {
-                    sq.Logger logger9 = NavigationSessionController.LOG;
+                    KClass logger9 = NavigationSessionController.LOG;
                     if (app.logging.LogBridge.isLoggable(logLevel)) {
                         NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(th6, new StringBuilder("Failed to provide location context - "), logger9, logLevel, null);
                     }
                 }
-                return new xp.ResultExceptions(ctx);
+                return new ResultKt(ctx);
         }
 
     }

@@ -16,7 +16,11 @@ import app.daldaria.RoadProperties2;
 import app.daldaria.SpeedLimit;
 import app.speedlimit.SpeedLimitElement;
 import app.speedlimit.SpeedLimitElementType;
-import collections.CollectionUtils;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 import com.obsatro.sdk.navigation.horizon.a0_2;
 import com.obsatro.sdk.navigation.horizon.b0_2;
 import com.obsatro.sdk.navigation.horizon.d_2;
@@ -26,16 +30,11 @@ import com.obsatro.sdk.navigation.horizon.m_2;
 import com.obsatro.sdk.navigation.horizon.w_2;
 import location.LocationContext;
 import java.util.List;
-import lang.LoggerFactory;
 import logger.Logger;
 import loglevel.LogLevel;
-import runtime.Intrinsics;
-import tuples.Pair;
-import tuples.Triple;
 import units.Distance;
 import units.Meter;
 import units.SpeedValue;
-import util.Comparisons;
 
 /**
  * Builds a {@link LocationContext} from the current horizon position and snapshot:
@@ -43,7 +42,7 @@ import util.Comparisons;
  */
 public final class HorizonLocationContextProvider {
 
-    public static final Logger LOGGER = LoggerFactory.INSTANCE.getLogger(HorizonLocationContextProvider.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(HorizonLocationContextProvider.class);
 
     public static final k_2 HORIZON_CONFIG;
 
@@ -72,7 +71,7 @@ public final class HorizonLocationContextProvider {
         // The guard throws only if zero compares below the minimum distance, which it does for the
         // Integer.MAX_VALUE value used here, so class initialization depends on how Comparisons
         // orders Distance values.
-        if (Comparisons.compare(Distance.ZERO, boxedMinDistance) < 0) {
+        if (Intrinsics.compare(Distance.ZERO, boxedMinDistance) < 0) {
             throw new IllegalArgumentException("The minimum distance ahead cannot be negative.");
         }
         mainPathOptions.c = minDistanceAhead;
@@ -128,7 +127,7 @@ public final class HorizonLocationContextProvider {
                 Intrinsics.checkNotNull(limitPosition);
                 PathFix limitElement;
                 SpeedLimit speedLimit;
-                if (limitPosition.c && (limitElement = (PathFix) CollectionUtils.firstOrNull(
+                if (limitPosition.c && (limitElement = (PathFix) CollectionsKt.firstOrNull(
                         limitSnapshot.a(limitPosition, Distance.ZERO, SpeedLimitElementType.INSTANCE))) != null) {
                     speedLimit = ((SpeedLimitElement) limitElement).speedLimit;
                 } else {
@@ -142,7 +141,7 @@ public final class HorizonLocationContextProvider {
                 Intrinsics.checkNotNull(propertiesPosition);
                 PathFix propertiesElement;
                 RoadProperties2 roadProperties;
-                if (propertiesPosition.c && (propertiesElement = (PathFix) CollectionUtils.firstOrNull(
+                if (propertiesPosition.c && (propertiesElement = (PathFix) CollectionsKt.firstOrNull(
                         propertiesSnapshot.a(propertiesPosition, Distance.ZERO,
                                 GeneralRoadPropertiesElementType.INSTANCE))) != null) {
                     roadProperties = ((GeneralRoadPropertiesElement) propertiesElement).roadProperties;
@@ -161,7 +160,7 @@ public final class HorizonLocationContextProvider {
                 // Street name, only while on the main path
                 String streetName;
                 if (p.c) {
-                    PathFix st = (PathFix) CollectionUtils.firstOrNull(
+                    PathFix st = (PathFix) CollectionsKt.firstOrNull(
                             s1.a(p, Distance.ZERO, StreetElementType.INSTANCE));
                     streetName = st != null ? ((StreetElement) st).streetName : null;
                 } else {
@@ -176,7 +175,7 @@ public final class HorizonLocationContextProvider {
                 long offset = Distance.ZERO;
 
                 // City
-                PathFix cit = (PathFix) CollectionUtils.firstOrNull(
+                PathFix cit = (PathFix) CollectionsKt.firstOrNull(
                         s1.a(p, offset, CityElementType.INSTANCE));
                 String cityName = cit != null ? ((CityElement) cit).name : null;
                 if (cityName == null) {
@@ -184,7 +183,7 @@ public final class HorizonLocationContextProvider {
                 }
 
                 // Country info
-                PathFix cntItem = (PathFix) CollectionUtils.firstOrNull(
+                PathFix cntItem = (PathFix) CollectionsKt.firstOrNull(
                         s1.a(p, offset, CountryInformationElementType.INSTANCE));
                 Triple countryInfo;
                 if (cntItem != null) {
@@ -203,7 +202,7 @@ public final class HorizonLocationContextProvider {
                 String municipality = (String) countryInfo.third;
 
                 // District and neighborhood of the street
-                PathFix stItem = (PathFix) CollectionUtils.firstOrNull(
+                PathFix stItem = (PathFix) CollectionsKt.firstOrNull(
                         s1.a(p, offset, StreetElementType.INSTANCE));
                 Pair districtInfo;
                 if (stItem != null) {

@@ -10,22 +10,23 @@ import app.location6.LocationListener2;
 import app.logging.LogBridge;
 import app.navigation.CommonUtils;
 import app.navigation.events.EventDispatchers;
-import app.traffic.signs.CoroutineScopes;
-import builders.CoroutineBuilders;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import clock.SystemClock2;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import coroutines.MqttCoroutineScope;
-import jobs.CoroutineName;
-import jobs.Job;
-import lang.LoggerFactory;
 import logger.Logger;
 import loglevel.LogLevel;
 import speed.VehicleSpeed;
 import speed.Velocity;
-import runtime.Intrinsics;
-import time.TimeSpan;
-import time.TimeUnit2;
 
 /**
  * Location update trigger that forwards incoming locations to a {@link RouteEventSink}
@@ -50,8 +51,8 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
     static {
         // The 200 ms duration computed here is not kept
-        com.bumptech.glide.e_2.X(200, TimeUnit2.MILLISECONDS);
-        LOGGER = LoggerFactory.INSTANCE.getLogger(LocationUpdateTrigger.class);
+        com.bumptech.glide.e_2.X(200, DurationUnit.MILLISECONDS);
+        LOGGER = ReflectionFactory.INSTANCE.getLogger(LocationUpdateTrigger.class);
     }
 
     public LocationUpdateTrigger(
@@ -66,15 +67,15 @@ public final class LocationUpdateTrigger implements LocationListener2 {
         this.minUpdateIntervalMs = minUpdateIntervalMs;
 
         CoroutineName name = new CoroutineName("StandaloneNavigationProcessTrigger");
-        this.scope = CoroutineScopes.create(
-                Intrinsics.plus(navigationCoroutineConfig.mainDispatcher, name)
+        this.scope = CoroutineScopeKt.CoroutineScope(
+                CoroutineContext.DefaultImpls.plus(navigationCoroutineConfig.mainDispatcher, name)
         );
 
         this.sink = new com.google.firebase.c_2(20);
         // The first throttle window counts from construction time, not from the first location.
         this.lastUpdateTime = com.bumptech.glide.e_2.Y(
                 SystemClock.elapsedRealtime(),
-                TimeUnit2.MILLISECONDS
+                DurationUnit.MILLISECONDS
         );
     }
 
@@ -96,7 +97,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
             LogBridge.log(LOGGER, level, "updateLocation", null);
         }
 
-        long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
+        long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
         ExtendedLocation last = lastLocation;
 
         // The very first location is always forwarded, even with no speed or course.
@@ -138,9 +139,9 @@ public final class LocationUpdateTrigger implements LocationListener2 {
         // The first check skips the update if the clock reads earlier than the last update.
         // Otherwise it needs at least the minimum interval, e.g. last update at 1000 and 500 ms
         // minimum means the earliest accepted time is 1500.
-        if (TimeSpan.compare(lastUpdateTime, now) <= 0 &&
-                TimeSpan.compare(
-                        TimeSpan.minus(now, lastUpdateTime), minUpdateIntervalMs
+        if (Duration.compare(lastUpdateTime, now) <= 0 &&
+                Duration.compare(
+                        Duration.minus(now, lastUpdateTime), minUpdateIntervalMs
                 ) >= 0) {
 
             scheduleUpdate(location, now);
@@ -167,7 +168,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
         ProgressTaskRunner task = new ProgressTaskRunner(10, this, null);
 
-        updateJob = CoroutineBuilders.launch(
+        updateJob = BuildersKt.launch(
                 scope,
                 null,
                 0,

@@ -9,7 +9,7 @@ import com.obsatro.sdk.common.event.SyncEventMessenger;
 import com.obsatro.sdk.navigation.NavigationMode;
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceSpecification;
 import replanning.RouteReplanner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vehicle2.VehicleTag;
 
 /**

@@ -6,24 +6,25 @@ import units.Quantity;
 import units.Speed;
 
 import app.arrival.WaypointStatus;
-import checks.Intrinsics;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import orchestration.NavigationSessionController;
 import clock.SystemClock2;
-import collections.Collections2;
-import compare.Comparisons;
-import durations.TimeSpan;
-import durations.TimeUnit2;
 import app.navigation.events.FullLaneGuidanceChanged;
-import functions.Function3;
 import app.location6.GeoLocation;
 import app.guidance.FullLaneGuidanceData;
 import history.BottomSheetOptionsBinding;
-import lambdas.LambdaBase;
-import lang.Failure;
-import lang.ResultExceptions;
-import lang.Unit2;
 import lanes.Guidance;
 import logging.LogLevel;
-import loggers.Logger;
 import app.logging.LogBridge;
 import recording.NavigationHistoryHandler;
 import app.route.model.RouteStop;
@@ -68,7 +69,7 @@ import java.util.concurrent.TimeUnit;
  * telemetry, 1 checks for and triggers route replanning, 2 generates full lane guidance, and any
  * other id records navigation history points.
  */
-public final class NavigationEngineHandler extends LambdaBase implements Function3 {
+public final class NavigationEngineHandler extends Lambda implements Function3 {
     public final int handlerId;
     public final NavigationSessionController context;
 
@@ -89,7 +90,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
         // replanning result.
         int i = this.handlerId;
         NavigationSessionController navigationSessionController = this.context;
-        Object obj4 = Unit2.INSTANCE;
+        Object obj4 = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
@@ -163,7 +164,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                                 }
                                 long stopDistanceValue = stop.place.coordinate.c(position);
                                 Distance stopDistance = new Distance(stopDistanceValue);
-                                if (Comparisons.compare(ChargingSessionState.STATION_RADIUS, stopDistance) <= 0) {
+                                if (Intrinsics.compare(ChargingSessionState.STATION_RADIUS, stopDistance) <= 0) {
                                     break;
                                 }
                             }
@@ -202,7 +203,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                             boolean moved;
                             // moved is true only when MOVE_THRESHOLD compares greater than the
                             // distance travelled since the last evaluation.
-                            if (Comparisons.compare(ChargingSessionState.MOVE_THRESHOLD, movedDistance) > 0) {
+                            if (Intrinsics.compare(ChargingSessionState.MOVE_THRESHOLD, movedDistance) > 0) {
                                 moved = true;
                             } else {
                                 moved = false;
@@ -286,7 +287,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                             // The event is posted only on the false-to-true edge of targetReached,
                             // so it fires once per crossing.
                             if (!wasTargetReached && chargingState.targetReached) {
-                                Logger reporterLogger = ChargingTelemetryReporter.logger;
+                                KClass reporterLogger = ChargingTelemetryReporter.logger;
                                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                                     LogBridge.writeLogForCaller(reporterLogger, LogLevel.DEBUG,
                                             "handleChargeStatus(): target charge reached", null);
@@ -368,7 +369,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                 }
                 // Replanning runs only for a successful true answer; a Failure skips it and is
                 // logged as a warning below.
-                if (!(failure3 instanceof Failure) && ((Boolean) failure3).booleanValue()) {
+                if (!(failure3 instanceof Result.Failure) && ((Boolean) failure3).booleanValue()) {
                     if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                         LogBridge.writeLogForCaller(NavigationSessionController.LOG, LogLevel.DEBUG, "handleCheckForRouteReplanning(): should replan", null);
                     }
@@ -383,18 +384,18 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                     } catch (Throwable th2) {
                         failure2 = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
                     }
-                    Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(failure2);
+                    Throwable exceptionOrNull = ResultKt.exceptionOrNull(failure2);
                     if (exceptionOrNull != null) {
-                        Logger logger = NavigationSessionController.LOG;
+                        KClass logger = NavigationSessionController.LOG;
                         LogLevel logLevel = LogLevel.WARN;
                         if (LogBridge.isLoggable(logLevel)) {
                             NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull, new StringBuilder("Failed to replan route - "), logger, logLevel, null);
                         }
                     }
                 }
-                Throwable exceptionOrNull2 = ResultExceptions.exceptionOrNull(failure3);
+                Throwable exceptionOrNull2 = ResultKt.exceptionOrNull(failure3);
                 if (exceptionOrNull2 != null) {
-                    Logger logger2 = NavigationSessionController.LOG;
+                    KClass logger2 = NavigationSessionController.LOG;
                     LogLevel logLevel2 = LogLevel.WARN;
                     if (LogBridge.isLoggable(logLevel2)) {
                         NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull2, new StringBuilder("Failed to check if route replanning is needed - "), logger2, logLevel2, null);
@@ -402,7 +403,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                 }
                 // The check's outcome, success or Failure, is handed back wrapped, while a replan
                 // failure is only logged.
-                return new ResultExceptions(failure3);
+                return new ResultKt(failure3);
             }
             case 2: {
                 NavigationSnapshotBuilder navigationSnapshotBuilder3 = (NavigationSnapshotBuilder) obj;
@@ -423,7 +424,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                     } catch (Throwable th3) {
                         failure = com.obsatro.sdk.navigation.progress.j_2.g0(th3);
                     }
-                    if (!(failure instanceof Failure)) {
+                    if (!(failure instanceof Result.Failure)) {
                         FullLaneGuidanceData fullLaneGuidanceData = (FullLaneGuidanceData) failure;
                         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
                             LogBridge.writeLogForCaller(NavigationSessionController.LOG, LogLevel.VERBOSE, "handleFullLaneGuidanceUpdate()", null);
@@ -454,7 +455,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                                 if (tripSnapshot != null) {
                                     RouteSnapshot routeSnapshot = tripSnapshot.a;
                                     if (routeSnapshot != null) {
-                                        com.obsatro.sdk.navigation.progress.c_2 routeProgress = routeSnapshot.e;
+                                        RouteProgress routeProgress = routeSnapshot.e;
                                         if (routeProgress != null) {
                                             long distanceAlongRoute = routeProgress.a;
                                             guidance.llnTelemetryInfo = new LlnTelemetryInfo(startPosition, distanceAlongRoute, null, null);
@@ -468,7 +469,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                                     GeoPoint endPosition = navigationSessionController.sessionController.getSnapshot().b.a.position;
                                     TripSnapshot tripSnapshot = navigationSessionController.sessionController.getSnapshot().f;
                                     RouteSnapshot routeSnapshot;
-                                    com.obsatro.sdk.navigation.progress.c_2 routeProgress;
+                                    RouteProgress routeProgress;
                                     Distance endDistance;
                                     if (tripSnapshot != null && (routeSnapshot = tripSnapshot.a) != null
                                             && (routeProgress = routeSnapshot.e) != null) {
@@ -499,9 +500,9 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                                 } catch (Throwable th4) {
                                     failure2 = com.obsatro.sdk.navigation.progress.j_2.g0(th4);
                                 }
-                                Throwable exceptionOrNull3 = ResultExceptions.exceptionOrNull(failure2);
+                                Throwable exceptionOrNull3 = ResultKt.exceptionOrNull(failure2);
                                 if (exceptionOrNull3 != null) {
-                                    Logger logger3 = NavigationTelemetry.logger;
+                                    KClass logger3 = NavigationTelemetry.logger;
                                     LogLevel logLevel4 = LogLevel.WARN;
                                     if (LogBridge.isLoggable(logLevel4)) {
                                         NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull3, new StringBuilder("Failed to post LlnSessionEndEvent: "), logger3, logLevel4, null);
@@ -510,9 +511,9 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                             }
                         }
                     }
-                    Throwable exceptionOrNull4 = ResultExceptions.exceptionOrNull(failure);
+                    Throwable exceptionOrNull4 = ResultKt.exceptionOrNull(failure);
                     if (exceptionOrNull4 != null) {
-                        Logger logger4 = NavigationSessionController.LOG;
+                        KClass logger4 = NavigationSessionController.LOG;
                         LogLevel logLevel5 = LogLevel.WARN;
                         if (LogBridge.isLoggable(logLevel5)) {
                             NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull4, new StringBuilder("handleFullLaneGuidanceGeneration(): failed to generate full lane guidance - "), logger4, logLevel5, null);
@@ -535,7 +536,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                     MatchingState matchingState = navigationContext2.announcementState;
                     if (matchingState.matchedLocation != null) {
                         navigationSessionController.positionFilter.getClass();
-                        Logger logger5 = NavigationHistoryHandler.logger;
+                        KClass logger5 = NavigationHistoryHandler.logger;
                         LogLevel logLevel6 = LogLevel.VERBOSE;
                         if (LogBridge.isLoggable(logLevel6)) {
                             LogBridge.writeLogForCaller(logger5, logLevel6, "NavigationHistoryHandler.handle()", null);
@@ -548,7 +549,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                         BottomSheetOptionsBinding bottomSheetOptionsBinding = navigationContext2.speedFeed;
                         // The first point is the reference: with an empty list a starting point
                         // with zero distance and zero travel time is added.
-                        HistoryPoint historyPoint = (HistoryPoint) Collections2.firstOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
+                        HistoryPoint historyPoint = (HistoryPoint) CollectionsKt.firstOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
                         boolean z3 = navigationContext2.routeSource.routeUpdated;
                         if (historyPoint == null) {
                             ArrayList arrayList = (ArrayList) bottomSheetOptionsBinding.historyPoints;
@@ -564,14 +565,14 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                             // Once past MIN_DISTANCE from the first point, recording continues
                             // only after a route update, and only while on route, on a switch from
                             // on-route to off-route, or when moving away from the first point.
-                            if (Comparisons.compare(NavigationHistoryHandler.MIN_DISTANCE, distance) < 0) {
+                            if (Intrinsics.compare(NavigationHistoryHandler.MIN_DISTANCE, distance) < 0) {
                                 if (!z3) {
                                     return obj4;
                                 }
-                                boolean onRoute = ((HistoryPoint) Collections2.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints)).isOnRoute();
+                                boolean onRoute = ((HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints)).isOnRoute();
                                 boolean z;
                                 if (((ArrayList) bottomSheetOptionsBinding.historyPoints).size() > 1) {
-                                    HistoryPoint historyPoint2 = (HistoryPoint) Collections2.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
+                                    HistoryPoint historyPoint2 = (HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
                                     ArrayList arrayList2 = (ArrayList) bottomSheetOptionsBinding.historyPoints;
                                     // This reads the point before last; the branch needs at least
                                     // two points.
@@ -581,7 +582,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                                     } else {
                                         z = true;
                                     }
-                                } else if (((HistoryPoint) Collections2.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints)).isOnRoute()) {
+                                } else if (((HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints)).isOnRoute()) {
                                     z = false;
                                 } else {
                                     z = true;
@@ -590,7 +591,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                                 Speed speed = geoLocation.speed;
                                 boolean movedAway;
                                 if (speed != null && Speed.isGreaterThan(speed.value, zeroSpeed)) {
-                                    HistoryPoint historyPoint4 = (HistoryPoint) Collections2.firstOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
+                                    HistoryPoint historyPoint4 = (HistoryPoint) CollectionsKt.firstOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
                                     GeoPoint coordinate2 = historyPoint4 != null ? historyPoint4.getCoordinate() : null;
                                     if (!Intrinsics.areEqual(geoLocation.position, coordinate2)) {
                                         movedAway = true;
@@ -613,7 +614,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                             if (locationRealtimeNanos != null) {
                                 long elapsedNanos = j - locationRealtimeNanos.longValue();
                                 long elapsedMillis = TimeUnit.NANOSECONDS.toMillis(elapsedNanos);
-                                j2 = com.bumptech.glide.e_2.Y(elapsedMillis, TimeUnit2.MILLISECONDS);
+                                j2 = com.bumptech.glide.e_2.Y(elapsedMillis, DurationUnit.MILLISECONDS);
                             } else {
                                 j2 = 0L;
                             }
@@ -625,7 +626,7 @@ public final class NavigationEngineHandler extends LambdaBase implements Functio
                             // Distance and time are added to the first point's totals, not the
                             // last point's.
                             long travelledDistance = Distance.plus(historyPoint.getTravelledDistance_ZnsFY2o(), distanceBetween);
-                            long travelTime = TimeSpan.plus(historyPoint.getTravelTime_UwyO8pc(), j2);
+                            long travelTime = Duration.plus(historyPoint.getTravelTime_UwyO8pc(), j2);
                             arrayList3.add(new HistoryPoint(currentTimeMillis3, realtimeNanos, geoPoint2, travelledDistance, travelTime, !z3, null));
                         }
                     }

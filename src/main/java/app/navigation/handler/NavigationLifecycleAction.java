@@ -25,19 +25,24 @@ import app.navigation3.LanePathGenerationStatistic;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.RouteProgressTracker;
-import hi.NullChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import orchestration.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
 import app.navigation.mapping.RouteTelemetryMapper;
-import kq.Function2;
-import lq.LambdaBase;
-import app.traffic.signs.CoroutineScopes;
 import p3.HorizonFeed;
 import qg.LogLevel;
 import r3.StopTracker;
 import app.logging.LogBridge;
-import sq.Logger;
 import us.ActiveJob;
-import us.CoroutineScope;
 import app.navigation4.NavigationEngineHolder;
 import app.navigation4.NavigationState2;
 import app.navigation4.ObservableLocationSource;
@@ -47,10 +52,6 @@ import vehicle2.ChargeLevel;
 import vehicle2.ObservableVehicle;
 import vehicle2.Vehicle;
 import vehicle2.VehicleProvider;
-import xp.ResultExceptions;
-import xp.Unit2;
-import yp.ArrayUtils;
-import yp.Collections2;
 import yp.EmptyCollection;
 import datastore.DataStoreMaintenanceEngine;
 
@@ -59,7 +60,7 @@ import datastore.DataStoreMaintenanceEngine;
  * snapshot, 1 starts navigation, and any other value stops it. Each branch takes a snapshot
  * builder and an event publisher.
  */
-public final class NavigationLifecycleAction extends LambdaBase implements Function2 {
+public final class NavigationLifecycleAction extends Lambda implements Function2 {
    public final int mode;
 
    public final NavigationSessionController controller;
@@ -80,17 +81,17 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
          case 0:
             NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
             EventPublisher eventPublisher = (EventPublisher) obj2;
-            NullChecks.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
-            NullChecks.checkNotNullParameter(eventPublisher, "it");
+            Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
+            Intrinsics.checkNotNullParameter(eventPublisher, "it");
             // Mode 0 only refreshes the vehicle in the snapshot state and publishes nothing.
             navigationSnapshotBuilder.state.vehicle = ((ObservableVehicle) this.controller.vehicleProvider).getVehicle();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
             EventPublisher eventPublisher2 = (EventPublisher) obj2;
-            NullChecks.checkNotNullParameter(navigationSnapshotBuilder2, "$this$write");
-            NullChecks.checkNotNullParameter(eventPublisher2, "publisher");
-            Logger logger = NavigationSessionController.LOG;
+            Intrinsics.checkNotNullParameter(navigationSnapshotBuilder2, "$this$write");
+            Intrinsics.checkNotNullParameter(eventPublisher2, "publisher");
+            KClass logger = NavigationSessionController.LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
                LogBridge.writeLog(logger, logLevel, "start(): navigation started", null);
@@ -100,7 +101,7 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
             RouteEventHandler routeEventHandler = navigationSessionController.eventListener;
             Vehicle vehicle = ((ObservableVehicle) navigationSessionController.vehicleProvider).getVehicle();
             NavigationSessionController navigationSessionController2 = routeEventHandler.orchestrator;
-            NullChecks.checkNotNullParameter(navigationSessionController2, "this$0");
+            Intrinsics.checkNotNullParameter(navigationSessionController2, "this$0");
             navigationSessionController2.clock.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             Telemetry telemetry = Telemetry.a;
@@ -143,7 +144,7 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
             // This loop covers the current and the previous route state, with nulls skipped. Each
             // route is announced as added, using the planning options of the current route for
             // both.
-            for (ActiveRouteState activeRouteState : (ArrayList<ActiveRouteState>) ArrayUtils.filterNotNull(routeStates)) {
+            for (ActiveRouteState activeRouteState : (ArrayList<ActiveRouteState>) ArraysKt.filterNotNull(routeStates)) {
                Route route = activeRouteState.route;
                ActiveRouteState currentRouteState = navigationSnapshotBuilder2.state.routeSource.currentRouteState;
                // The loop can only run when at least one state is non-null. A previous state with
@@ -177,15 +178,15 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
             if (createRouteSnapshot4 != null) {
                createRouteSnapshot4.planningOptions.getClass();
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // Stop branch. Each teardown step that can throw is wrapped and logged so the steps
             // after it still run.
             NavigationSnapshotBuilder navigationSnapshotBuilder3 = (NavigationSnapshotBuilder) obj;
             EventPublisher eventPublisher3 = (EventPublisher) obj2;
-            NullChecks.checkNotNullParameter(navigationSnapshotBuilder3, "$this$write");
-            NullChecks.checkNotNullParameter(eventPublisher3, "publisher");
-            Logger logger2 = NavigationSessionController.LOG;
+            Intrinsics.checkNotNullParameter(navigationSnapshotBuilder3, "$this$write");
+            Intrinsics.checkNotNullParameter(eventPublisher3, "publisher");
+            KClass logger2 = NavigationSessionController.LOG;
             LogLevel logLevel2 = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel2)) {
                LogBridge.writeLog(logger2, logLevel2, "stop()", null);
@@ -213,10 +214,10 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
                NavigationTelemetry.postConsumptionCancellation(System.currentTimeMillis(), navigationSnapshotBuilder3.state.routeSource.getCurrentRoute(), navigationSnapshotBuilder3.state.routeSource.getCurrentProgress());
             }
             // The session scope is cancelled before the location listener is detached.
-            CoroutineScopes.cancel((CoroutineScope) this.controller.sessionScope.scope);
+            CoroutineScopeKt.cancel((CoroutineScope) this.controller.sessionScope.scope);
             ObservableLocationSource locationSource = this.controller.locationSource;
             LocationUpdateTrigger listener = this.controller.locationUpdateTrigger;
-            NullChecks.checkNotNullParameter(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             locationSource.listeners.remove(listener);
             LocationUpdateTrigger locationUpdateTrigger2 = this.controller.locationUpdateTrigger;
             locationUpdateTrigger2.getClass();
@@ -244,13 +245,13 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
                      routeReplanner2.started = false;
                   }
                }
-               result = Unit2.INSTANCE;
+               result = Unit.INSTANCE;
             } catch (Throwable th3) {
                result = com.obsatro.sdk.navigation.progress.j_2.g0(th3);
             }
-            Throwable exception = ResultExceptions.exceptionOrNull(result);
+            Throwable exception = ResultKt.exceptionOrNull(result);
             if (exception != null) {
-               Logger logger3 = NavigationSessionController.LOG;
+               KClass logger3 = NavigationSessionController.LOG;
                LogLevel logLevel4 = LogLevel.WARN;
                if (LogBridge.isLoggable(logLevel4)) {
                   NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception,
@@ -280,13 +281,13 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
                   // Setting an empty polyline resets the tile store. A failure here is logged and
                   // does not abort the stop.
                   navigationTileStore.a().setPolyline$navigation_tile_store_release(emptyList);
-                  resetResult = Unit2.INSTANCE;
+                  resetResult = Unit.INSTANCE;
                } catch (Throwable th4) {
                   resetResult = com.obsatro.sdk.navigation.progress.j_2.g0(th4);
                }
-               Throwable exception2 = ResultExceptions.exceptionOrNull(resetResult);
+               Throwable exception2 = ResultKt.exceptionOrNull(resetResult);
                if (exception2 != null) {
-                  Logger logger4 = NavigationSessionController.LOG;
+                  KClass logger4 = NavigationSessionController.LOG;
                   LogLevel logLevel5 = LogLevel.WARN;
                   if (LogBridge.isLoggable(logLevel5)) {
                      NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception2,
@@ -305,19 +306,19 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
             HorizonFeed horizonFeed = navigationSnapshotBuilder3.state.horizonFeed;
             // Both the additional options and the primary options are unregistered, one at a time,
             // so that one failure does not skip the rest.
-            ArrayList plus = Collections2.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.k_2) horizonFeed.primaryOptions);
+            ArrayList plus = CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.k_2) horizonFeed.primaryOptions);
             com.obsatro.sdk.navigation.horizon.j_2 horizonEngine = navigationSessionController4.navigationEngine.getHorizonEngine();
             if (horizonEngine != null) {
                for (com.obsatro.sdk.navigation.horizon.k_2 horizonOptions : (ArrayList<com.obsatro.sdk.navigation.horizon.k_2>) plus) {
                   Object unregisterResult;
                   try {
                      horizonEngine.unregisterHorizonOptions(horizonOptions);
-                     unregisterResult = Unit2.INSTANCE;
+                     unregisterResult = Unit.INSTANCE;
                   } catch (Throwable th5) {
                      unregisterResult = com.obsatro.sdk.navigation.progress.j_2.g0(th5);
                   }
-                  if (ResultExceptions.exceptionOrNull(unregisterResult) != null) {
-                     Logger logger5 = NavigationSessionController.LOG;
+                  if (ResultKt.exceptionOrNull(unregisterResult) != null) {
+                     KClass logger5 = NavigationSessionController.LOG;
                      LogLevel logLevel6 = LogLevel.WARN;
                      if (LogBridge.isLoggable(logLevel6)) {
                         LogBridge.writeLog(logger5, logLevel6, "Failed to unregister horizon options " + horizonOptions, null);
@@ -331,7 +332,7 @@ public final class NavigationLifecycleAction extends LambdaBase implements Funct
                navigationSnapshotBuilder3.version = 0;
                eventPublisher3.publish(new NavigationStateChanged(0));
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

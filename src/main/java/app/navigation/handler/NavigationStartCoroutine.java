@@ -1,16 +1,17 @@
 package app.navigation.handler;
 
-import bq.Continuation;
-import cq.CoroutineSingletons;
-import dq.CoroutineImpl;
-import kq.Function1;
-import xp.Unit2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import orchestration.NavigationSessionController;
 
 /**
  * Coroutine that queues a RouteUpdateAction in mode 0 for routeId on the session controller. It
  * runs to completion without suspending.
  */
-public final class NavigationStartCoroutine extends CoroutineImpl implements Function1 {
+public final class NavigationStartCoroutine extends SuspendLambda implements Function1 {
 
    public final NavigationSessionController controller;
    public final long routeId;
@@ -31,7 +32,7 @@ public final class NavigationStartCoroutine extends CoroutineImpl implements Fun
       // A new instance is created for each call, so the captured controller and routeId are reused
       // while the continuation differs per call.
       NavigationStartCoroutine coroutine = new NavigationStartCoroutine(this.controller, this.routeId, (Continuation) obj);
-      Unit2 unit2 = Unit2.INSTANCE;
+      Unit unit2 = Unit.INSTANCE;
       coroutine.invokeSuspend(unit2);
       return unit2;
    }
@@ -45,6 +46,6 @@ public final class NavigationStartCoroutine extends CoroutineImpl implements Fun
       // The work is only submitted here; the route switch itself happens when the controller runs
       // the action.
       navigationSessionController.sessionController.submit(new RouteUpdateAction(navigationSessionController, 0, this.routeId));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

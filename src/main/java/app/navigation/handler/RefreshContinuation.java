@@ -1,6 +1,6 @@
 package app.navigation.handler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import hazard.HazardComponents;
 
 /**

@@ -1,9 +1,10 @@
 package app.navigation.handler;
 
 import app.map2.EngineCloseTask;
-import concurrency.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import orchestration.NavigationSessionController;
 import hazard.HazardComponents;
-import runtime.Intrinsics;
 import vehicle2.VehicleUpdatedListener;
 
 /**

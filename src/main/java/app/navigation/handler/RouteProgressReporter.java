@@ -1,17 +1,18 @@
 package app.navigation.handler;
 
 import app.navigation3.LanePathGenerationStatistic;
-import hi.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import orchestration.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
-import kq.Function1;
-import lq.LambdaBase;
-import xp.Unit2;
 
 /**
  * Lambda that posts a lane-path statistic to telemetry with the current time. Both modes behave
  * the same, except that mode 0 also reads the telemetry client field without using it.
  */
-public final class RouteProgressReporter extends LambdaBase implements Function1 {
+public final class RouteProgressReporter extends Lambda implements Function1 {
    public final int mode;
 
    public final NavigationSessionController controller;
@@ -28,11 +29,11 @@ public final class RouteProgressReporter extends LambdaBase implements Function1
 
    @Override
    public final Object invoke(Object obj) {
-      Unit2 unit2 = Unit2.INSTANCE;
+      Unit unit2 = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             LanePathGenerationStatistic lanePathGenerationStatistic = (LanePathGenerationStatistic) obj;
-            NullChecks.checkNotNullParameter(lanePathGenerationStatistic, "it");
+            Intrinsics.checkNotNullParameter(lanePathGenerationStatistic, "it");
             NavigationTelemetry navigationTelemetry = this.controller.navigationTelemetryClient;
             this.controller.clock.getClass();
             // The timestamp is taken at the moment of reporting, not at the moment the statistic
@@ -41,7 +42,7 @@ public final class RouteProgressReporter extends LambdaBase implements Function1
             return unit2;
          default:
             LanePathGenerationStatistic lanePathGenerationStatistic2 = (LanePathGenerationStatistic) obj;
-            NullChecks.checkNotNullParameter(lanePathGenerationStatistic2, "it");
+            Intrinsics.checkNotNullParameter(lanePathGenerationStatistic2, "it");
             this.controller.clock.getClass();
             NavigationTelemetry.postLanePathStatistic(System.currentTimeMillis(), lanePathGenerationStatistic2);
             return unit2;

@@ -1,6 +1,6 @@
 package app.navigation.handler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for RouteEventListener.process2; the saved fields keep locals across suspension

@@ -1,7 +1,15 @@
 package app.navigation.handler;
 
-import checks.Intrinsics;
-import collections.CollectionUtils;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.featuretoggle.AudibleLaneGuidanceFeature;
@@ -13,20 +21,14 @@ import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
 import com.obsatro.sdk.telemetry.navigation.DeviationEvent;
 
-import core.Failure;
-import core.Pair;
-import core.ResultExceptions;
-import core.Unit2;
 import app.navigation.events.RouteRemoved;
 import app.navigation.events.RouteTrackingStateUpdated;
-import functions.TriFunction;
 import app.guidance.FullLaneGuidanceData;
 import guidancestate.LaneGuidanceState;
 import helpers.ToStringHelper;
 import app.mapdisplay.RenderTargetHolder;
 import logging.LogLevel;
 import app.logging.LogBridge;
-import logtags.Logger;
 import app.navigation3.ActiveRouteState;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
@@ -39,7 +41,6 @@ import app.navigation4.RoutePlan;
 import proposal.RouteProposal;
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;
-import runtime.LambdaBase;
 import app.navigation.tracking.RouteTrackingEngine;
 import app.navigation.tracking.RouteTrackingState;
 import app.navigation.tracking.TrackingEngine;
@@ -53,7 +54,7 @@ import java.util.List;
  * Handles route tracking results for one snapshot: detects removed proposals and deviations, then
  * publishes the new tracking state.
  */
-public final class RouteTrackingStateHandler extends LambdaBase implements TriFunction {
+public final class RouteTrackingStateHandler extends Lambda implements Function3 {
     public final TrackingEngine calculator;
     public final RouteEventListener owner;
 
@@ -68,9 +69,9 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
         NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
         NavigationSnapshot snapshot = (NavigationSnapshot) obj2;
         EventPublisher publisher = (EventPublisher) obj3;
-        Intrinsics.checkParameterNotNull(navigationSnapshotBuilder, "$this$engineHandler");
-        Intrinsics.checkParameterNotNull(snapshot, "snapshot");
-        Intrinsics.checkParameterNotNull(publisher, "publisher");
+        Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$engineHandler");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(publisher, "publisher");
         TrackingEngine trackingEngine = this.calculator;
         Object object;
         // Any throwable from the tracking engine is wrapped as a failure result so it is logged
@@ -80,11 +81,11 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
         } catch (Throwable e) {
             object = com.obsatro.sdk.navigation.progress.j_2.g0(e);
         }
-        boolean succeeded = !(object instanceof Failure);
+        boolean succeeded = !(object instanceof Result.Failure);
         LogLevel warnLevel = LogLevel.WARN;
         if (succeeded) {
             RouteTrackingState progressState = (RouteTrackingState) object;
-            Logger logger = RouteEventListener.LOG;
+            KClass logger = RouteEventListener.LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.writeLogForCaller(logger, logLevel, "handleRouteTrackingStates()", null);
@@ -117,7 +118,7 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
                             if (secondaryRouteLeg != null) {
                                 // Followed route ids are compared by RouteId2 value, so routes
                                 // with the same id count as the same route.
-                                ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, followedRoutes));
+                                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, followedRoutes));
                                 Iterator iterator = followedRoutes.iterator();
                                 while (iterator.hasNext()) {
                                     long followedId = ((Route) iterator.next()).a;
@@ -150,7 +151,7 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
             LogLevel infoLevel = LogLevel.INFO;
             RouteEventListener owner = this.owner;
             if (removedRoute != null) {
-                Logger logger1 = RouteEventListener.LOG;
+                KClass logger1 = RouteEventListener.LOG;
                 if (LogBridge.isLoggable(infoLevel)) {
                     LogBridge.writeLogForCaller(logger1, infoLevel, "The proposed route (" + String.valueOf(removedRoute.a) + " is removed because there was a deviation from it.", null);
                 }
@@ -176,7 +177,7 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
                 }
             }
             if (routeSource.routeUpdated && !routeUpdated) {
-                Logger logger2 = RouteEventListener.LOG;
+                KClass logger2 = RouteEventListener.LOG;
                 if (LogBridge.isLoggable(infoLevel)) {
                     RoutePlan routePlan0 = routeSource.createRouteSnapshot();
                     Intrinsics.checkNotNull(routePlan0);
@@ -186,7 +187,7 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
                 owner.routeReplanningClient.notifyDeviation();
                 RoutePlan routePlan1 = routeSource.createRouteSnapshot();
                 Intrinsics.checkNotNull(routePlan1);
-                com.obsatro.sdk.navigation.progress.c_2 routeProgress0 = routeSource.getCurrentProgress();
+                RouteProgress routeProgress0 = routeSource.getCurrentProgress();
                 owner.timeProvider.getClass();
                 long t2 = System.currentTimeMillis();
                 LaneGuidanceState stopTracker = routeSource.stopTracker;
@@ -197,22 +198,22 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
                 // True only when lane guidance exists and its update type is the scenario start.
                 boolean z1 = laneUpdateType0 == null ? false : LaneUpdateType.equals_impl0(laneUpdateType0.unbox_impl(), scenarioStart);
                 Route activeRoute = routePlan1.route;
-                Intrinsics.checkParameterNotNull(activeRoute, "route");
-                Intrinsics.checkParameterNotNull(routeProgress0, "routeProgress");
+                Intrinsics.checkNotNullParameter(activeRoute, "route");
+                Intrinsics.checkNotNullParameter(routeProgress0, "routeProgress");
                 Object result;
                 // Telemetry failures are caught and only logged so they never stop the state
                 // update below.
                 try {
                     Telemetry.a.post(new DeviationEvent(RouteTelemetryMapper.toRouteInfoWithGuidance(activeRoute, routeProgress0, pair2), t2, z1,
                             FeatureToggleController.a.isEnabled(AudibleLaneGuidanceFeature.a)));
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                 }
 
-                Throwable throwable0 = ResultExceptions.exceptionOrNull(result);
+                Throwable throwable0 = ResultKt.exceptionOrNull(result);
                 if (throwable0 != null) {
-                    Logger telemetryLogger = NavigationTelemetry.logger;
+                    KClass telemetryLogger = NavigationTelemetry.logger;
                     if (LogBridge.isLoggable(warnLevel)) {
                         NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable0,
                                 new StringBuilder("Failed to post deviation event: "), telemetryLogger, warnLevel, null);
@@ -223,15 +224,15 @@ public final class RouteTrackingStateHandler extends LambdaBase implements TriFu
             // The tracking state is published on every successful pass, deviation or not.
             publisher.publish(new RouteTrackingStateUpdated(progressState));
         }
-        Throwable throwable1 = ResultExceptions.exceptionOrNull(object);
+        Throwable throwable1 = ResultKt.exceptionOrNull(object);
         if (throwable1 != null) {
-            Logger logger3 = RouteEventListener.LOG;
+            KClass logger3 = RouteEventListener.LOG;
             if (LogBridge.isLoggable(warnLevel)) {
                 NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable1,
                         new StringBuilder("Failed to determine RouteTrackingStates - "), logger3, warnLevel, null);
             }
         }
         // The raw success or failure result is returned to the caller.
-        return new ResultExceptions(object);
+        return new ResultKt(object);
     }
 }

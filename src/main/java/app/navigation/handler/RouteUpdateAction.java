@@ -27,38 +27,39 @@ import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.PendingReplannedRoute;
 import app.navigation3.RouteProgressTracker;
-import hi.NullChecks;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import orchestration.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
 import app.navigation.mapping.RouteTelemetryMapper;
 import app.navigation.mapping.SdkTypeMappers;
 import jk.ReplannedRoute;
 import jk.RouteReplanningReason;
-import kq.Function2;
 import app.navigation.replan.RouteReplanPolicy;
-import lq.LambdaBase;
 import mo.ToStringHelper;
 import app.shared.StateHolder;
 import qg.LogLevel;
 import app.logging.LogBridge;
-import sq.Logger;
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;
 import app.navigation4.ManualRouteReason;
 import app.navigation4.NavigationState2;
 import app.navigation4.RoutePlan;
 import app.navigation4.RouteRemovedReason;
-import xp.Pair;
-import xp.ResultExceptions;
-import xp.Unit2;
-import yp.ArrayUtils;
-import yp.Collections2;
-import yp.Iterables;
 
 /**
  * Lambda of two arguments. Mode 0 makes the replanned route with id value the active one. Any
  * other mode picks whichever of two route points is closer to the distance value.
  */
-public final class RouteUpdateAction extends LambdaBase implements Function2 {
+public final class RouteUpdateAction extends Lambda implements Function2 {
    public final int mode;
 
    public final Object target;
@@ -81,15 +82,15 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
          case 0:
             NavigationSnapshotBuilder navigationSnapshotBuilder = (NavigationSnapshotBuilder) obj;
             EventPublisher eventPublisher = (EventPublisher) obj2;
-            NullChecks.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
-            NullChecks.checkNotNullParameter(eventPublisher, "publisher");
+            Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
+            Intrinsics.checkNotNullParameter(eventPublisher, "publisher");
             NavigationSessionController navigationSessionController = (NavigationSessionController) obj3;
-            Logger logger = NavigationSessionController.LOG;
+            KClass logger = NavigationSessionController.LOG;
             navigationSessionController.getClass();
             NavigationContext navigationContext = navigationSnapshotBuilder.state;
             ReplannedRoute replannedRoute = navigationContext.routeSource.replannedRoute;
-            Unit2 unit2 = Unit2.INSTANCE;
-            Unit2 handled;
+            Unit unit2 = Unit.INSTANCE;
+            Unit handled;
             if (replannedRoute != null) {
                // A pending replanned route is used only when its id matches the one requested;
                // otherwise an error is logged at the end.
@@ -100,7 +101,7 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
                   RoutePlan routePlan = new RoutePlan(replannedRoute.route, replannedRoute.planningOptions);
                   LogLevel logLevel = LogLevel.DEBUG;
                   boolean loggable = LogBridge.isLoggable(logLevel);
-                  Logger logger2 = NavigationSessionController.LOG;
+                  KClass logger2 = NavigationSessionController.LOG;
                   if (loggable) {
                      LogBridge.writeLog(logger2, logLevel, "handleActiveRoutePlanUpdate()", null);
                   }
@@ -115,10 +116,10 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
                   } else {
                      previousRoute = null;
                   }
-                  com.obsatro.sdk.navigation.progress.c_2 originalProgress = routeSource.getCurrentProgress();
+                  RouteProgress originalProgress = routeSource.getCurrentProgress();
                   Pair stopInfo = (Pair) routeSource.stopTracker.stopInfo;
-                  ArrayList routeStates = ArrayUtils.filterNotNull(new ActiveRouteState[]{routeSource.currentRouteState, routeSource.previousRouteState});
-                  ArrayList knownRoutes = new ArrayList<>(Iterables.collectionSizeOrDefault(10, routeStates));
+                  ArrayList routeStates = ArraysKt.filterNotNull(new ActiveRouteState[]{routeSource.currentRouteState, routeSource.previousRouteState});
+                  ArrayList knownRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeStates));
                   for (ActiveRouteState activeRouteState : (ArrayList<ActiveRouteState>) routeStates) {
                      knownRoutes.add(activeRouteState.route);
                   }
@@ -135,7 +136,7 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
                   } catch (Throwable th) {
                      cancelResult = com.obsatro.sdk.navigation.progress.j_2.g0(th);
                   }
-                  Throwable exception = ResultExceptions.exceptionOrNull(cancelResult);
+                  Throwable exception = ResultKt.exceptionOrNull(cancelResult);
                   LogLevel warnLevel = LogLevel.WARN;
                   if (exception != null && LogBridge.isLoggable(warnLevel)) {
                      NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception,
@@ -191,11 +192,11 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
                         } else {
                            storageType = null;
                         }
-                        HistoryPoint point = (HistoryPoint) Collections2.lastOrNull((ArrayList) navigationContext.history.points);
+                        HistoryPoint point = (HistoryPoint) CollectionsKt.lastOrNull((ArrayList) navigationContext.history.points);
                         // When there are no history points, the travelled distance defaults to
                         // zero.
                         long travelledDistance = point != null ? point.getTravelledDistance_ZnsFY2o() : Distance.ZERO;
-                        NullChecks.checkNotNullParameter(originalProgress, "originalRouteProgress");
+                        Intrinsics.checkNotNullParameter(originalProgress, "originalRouteProgress");
                         Object postResult;
                         try {
                            Telemetry telemetry = Telemetry.a;
@@ -211,9 +212,9 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
                         } catch (Throwable th2) {
                            postResult = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
                         }
-                        Throwable exception2 = ResultExceptions.exceptionOrNull(postResult);
+                        Throwable exception2 = ResultKt.exceptionOrNull(postResult);
                         if (exception2 != null) {
-                           Logger telemetryLogger = NavigationTelemetry.LOG;
+                           KClass telemetryLogger = NavigationTelemetry.LOG;
                            if (LogBridge.isLoggable(warnLevel)) {
                               NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception2,
                                     new StringBuilder("Failed to post RouteReplanEvent: "), telemetryLogger, warnLevel,
@@ -269,7 +270,7 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
                handled = null;
             }
             if (handled == null) {
-               Logger logger3 = NavigationSessionController.LOG;
+               KClass logger3 = NavigationSessionController.LOG;
                LogLevel errorLevel = LogLevel.ERROR;
                if (LogBridge.isLoggable(errorLevel)) {
                   LogBridge.writeLog(logger3, errorLevel,
@@ -281,8 +282,8 @@ public final class RouteUpdateAction extends LambdaBase implements Function2 {
          default:
             RoutePoint routePoint = (RoutePoint) obj;
             RoutePoint routePoint2 = (RoutePoint) obj2;
-            NullChecks.checkNotNullParameter(routePoint, "a");
-            NullChecks.checkNotNullParameter(routePoint2, "b");
+            Intrinsics.checkNotNullParameter(routePoint, "a");
+            Intrinsics.checkNotNullParameter(routePoint2, "b");
             ((RouteReplanPolicy) obj3).getClass();
             long distance1;
             // Distances are taken as absolute differences. For example, with j = 100 and points at

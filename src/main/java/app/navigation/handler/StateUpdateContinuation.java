@@ -1,7 +1,8 @@
 package app.navigation.handler;
 
-import continuation.Continuation;
-import lang.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import orchestration.NavigationSessionController;
 
 /**
  * Resumes a suspended map-matching run; stateHolder keeps a reference alive between suspensions.
@@ -11,7 +12,7 @@ public final class StateUpdateContinuation extends Continuation {
     public final NavigationSessionController owner;
 
     /** Object reference kept across the suspension. */
-    public ObjectRef stateHolder;
+    public Ref.ObjectRef stateHolder;
 
     /** Raw result delivered by the suspension point. */
     public Object result;

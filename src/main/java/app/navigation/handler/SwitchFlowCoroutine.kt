@@ -1,6 +1,6 @@
 package app.navigation.handler
 
-import app.traffic.signs.CoroutineScopes
+import kotlinx.coroutines.CoroutineScopeKt
 import hazard.HazardComponents
 
     /** Drains one of the owner's channels, chosen by [caseIndex]. */
@@ -28,7 +28,7 @@ import hazard.HazardComponents
                 // one suspension after each.
                 if (caseIndex !in 0..4) {
                     element.invoke()
-                    CoroutineScopes.suspendOnce()
+                    CoroutineScopeKt.suspendOnce()
                 } else HazardComponents.process(owner, element)
             }
         }

@@ -1,7 +1,7 @@
 package app.navigation.handler;
 
 import java.util.List;
-import lang.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import logger.Logger;
 import vehicle2.MotorizedVehicle;
 import vehicle2.Vehicle;
@@ -17,7 +17,7 @@ public abstract class VehicleTypeResolver {
     });
 
     public static final Logger LOGGER =
-            LoggerFactory.INSTANCE.getLogger(VehicleType.class);
+            ReflectionFactory.INSTANCE.getLogger(VehicleType.class);
 
     /**
      * Non-Vehicle inputs, including null, resolve to None. Electric plus combustion data gives

@@ -23,17 +23,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.Collections2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.navigation3.LanePathGenerationStatistic;
 
-import lang.ResultExceptions;
-import lang.Unit2;
 
 import levels.LogLevel;
 
-import logfactory.LoggerFactory;
 
 import logger.Logger;
 
@@ -43,7 +43,6 @@ import replanning.RouteReplanningReason;
 
 import app.route.model.RouteStop;
 
-import app.traffic.signs.CoroutineScopes;
 
 import app.storage.StorageType;
 
@@ -53,7 +52,7 @@ import app.storage.StorageType;
  */
 public final class NavigationTelemetry {
 
-    public static final Logger logger = LoggerFactory.INSTANCE.getLogger(NavigationTelemetry.class);
+    public static final Logger logger = ReflectionFactory.INSTANCE.getLogger(NavigationTelemetry.class);
 
     /**
      * Posts nothing if any stop of the route lacks an arrival energy; an empty stop list still
@@ -61,7 +60,7 @@ public final class NavigationTelemetry {
      */
     public static void sendPredictedConsumptionOnRouteCancellationEvent(final long timestamp, final Route route, final RouteProgress routeProgress) {
         // Only report when every stop has a predicted arrival energy.
-        List<RouteStop> routeStops = Collections2.take(route.c.size(), route.d);
+        List<RouteStop> routeStops = CollectionsKt.take(route.c.size(), route.d);
         // The instanceof test is always true for a List, so the loop is skipped only when the list
         // is empty.
         if (!(routeStops instanceof Collection) || !routeStops.isEmpty()) {
@@ -83,13 +82,13 @@ public final class NavigationTelemetry {
         Object result;
         try {
             Telemetry.a.post(new ZalriTecProposalRemovedEvent(timestamp, forkingRoute.a, reason, routeId, null));
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             // The Throwable is wrapped as a failure value, and exceptionOrNull unwraps it again
             // below.
             result = j_2.g0(th);
         }
-        Throwable error = ResultExceptions.exceptionOrNull(result);
+        Throwable error = ResultKt.exceptionOrNull(result);
         if (error != null) {
             LogLevel level = LogLevel.WARN;
             // The message string is built only when WARN logging is enabled.
@@ -109,7 +108,7 @@ public final class NavigationTelemetry {
         int numberOfLaneScenarios = lanePathGenerationStatistic.numberOfLaneScenarios;
         Iterable<LanePathGeneratorEngineFailure> failedLaneScenarios = lanePathGenerationStatistic.failedLaneScenarioList;
         // The capacity falls back to 10 when the iterable size cannot be read.
-        ArrayList<TelemetryLanePathGenerationFailureScenario> scenarios = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, failedLaneScenarios));
+        ArrayList<TelemetryLanePathGenerationFailureScenario> scenarios = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, failedLaneScenarios));
         for (LanePathGeneratorEngineFailure it : failedLaneScenarios) {
             TelemetryLanePathGenerationFailureScenario telemetryLanePathGenerationFailureScenario;
             if (it instanceof LanePathGeneratorEngineFailure.NoLaneGeometry) {
@@ -159,7 +158,7 @@ public final class NavigationTelemetry {
      * uses the progress passed in.
      */
     public static void sendZalriTecProposalEvent(final Route originalRoute, final RouteProgress originalRouteProgress, final Route zalriTec, final long timestamp) {
-        Telemetry.a.post(new ZalriTecProposalEvent(RouteTelemetryMapper.toRouteInfo(originalRoute, originalRouteProgress), RouteTelemetryMapper.toRouteInfo(zalriTec, CoroutineScopes.routeProgressOf(zalriTec)), timestamp));
+        Telemetry.a.post(new ZalriTecProposalEvent(RouteTelemetryMapper.toRouteInfo(originalRoute, originalRouteProgress), RouteTelemetryMapper.toRouteInfo(zalriTec, CoroutineScopeKt.routeProgressOf(zalriTec)), timestamp));
     }
 
     /**
@@ -167,7 +166,7 @@ public final class NavigationTelemetry {
      */
     public static void sendPredictedConsumptionUpdatedEvent(final long timestamp, final Route route, final RouteProgress routeProgress) {
         // Only report when every stop has a predicted arrival energy.
-        List<RouteStop> routeStops = Collections2.take(route.c.size(), route.d);
+        List<RouteStop> routeStops = CollectionsKt.take(route.c.size(), route.d);
         if (!(routeStops instanceof Collection) || !routeStops.isEmpty()) {
             for (RouteStop routeStop : routeStops) {
                 if (routeStop.arrivalEnergy == null) {

@@ -65,12 +65,12 @@ import instruction.InstructionAttribute;
 import app.navigation3.LlnTelemetryInfo;
 import location.DrivingSide;
 import search.RoutePointOffsetComparator;
-import time.TimeSpan;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import vehicle2.ChargingInformation;
 
-import yp.o_2;
-import yp.r_2;
-import yp.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -129,7 +129,7 @@ public final class RouteTelemetryMapper {
         // The first stretch is where the session started and ended, taken from the listener. The
         // second is the extent of the lane guidance list: points picked from its routes, steps and
         // center polylines, paired with the list's own start and end offsets.
-        return new LlnSessionEndEvent(timestampEpochMillis, new RouteStretchInfo(new RoutePointInfo(geoPointBox, distanceVBox.value, null), new RoutePointInfo(geoPointBox2, distanceVBox2.value, null)), new RouteStretchInfo(new RoutePointInfo((GeoPoint) r_2.e1(((LaneLevelRouteStep) r_2.e1(((LaneLevelRoute) r_2.e1(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), laneGuidanceList.getStartOffset_ZnsFY2o(), null), new RoutePointInfo((GeoPoint) r_2.m1(((LaneLevelRouteStep) r_2.m1(((LaneLevelRoute) r_2.m1(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), laneGuidanceList.getEndOffset_ZnsFY2o(), null)));
+        return new LlnSessionEndEvent(timestampEpochMillis, new RouteStretchInfo(new RoutePointInfo(geoPointBox, distanceVBox.value, null), new RoutePointInfo(geoPointBox2, distanceVBox2.value, null)), new RouteStretchInfo(new RoutePointInfo((GeoPoint) CollectionsKt.first(((LaneLevelRouteStep) CollectionsKt.first(((LaneLevelRoute) CollectionsKt.first(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), laneGuidanceList.getStartOffset_ZnsFY2o(), null), new RoutePointInfo((GeoPoint) CollectionsKt.m1(((LaneLevelRouteStep) CollectionsKt.m1(((LaneLevelRoute) CollectionsKt.m1(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), laneGuidanceList.getEndOffset_ZnsFY2o(), null)));
     }
 
     /**
@@ -137,7 +137,7 @@ public final class RouteTelemetryMapper {
      */
     public static RouteInfo toRouteInfo(Route route, RouteProgress progress) {
         ArrayList routeStopInfos = toRouteStopInfos(route.d, progress);
-        t_2 listEmptyList = t_2.a;
+        EmptyList listEmptyList = EmptyList.INSTANCE;
         return new RouteInfo(routeStopInfos, listEmptyList, null);
     }
 
@@ -146,7 +146,7 @@ public final class RouteTelemetryMapper {
      * guidance when pair is given. pair.a holds a number, read as a long; pair.b holds the
      * Guidance. If pair is null, no guidance info is attached.
      */
-    public static RouteInfo toRouteInfoWithGuidance(Route route, RouteProgress progress, xp.i_2 pair) {
+    public static RouteInfo toRouteInfoWithGuidance(Route route, RouteProgress progress, Pair pair) {
         List routePoints = route.j;
         // An empty point list is treated like a missing one, so the geometry stays empty rather
         // than searching an empty list.
@@ -167,7 +167,7 @@ public final class RouteTelemetryMapper {
             Distance start = (Distance) com.bumptech.glide.d_2.s(startCandidate, new Distance(zero));
             long endValue = Distance.plus(distanceAlongRoute, radius);
             Distance end = new Distance(endValue);
-            long lastOffset = ((RoutePoint) r_2.m1(routePoints)).routeOffset;
+            long lastOffset = ((RoutePoint) CollectionsKt.m1(routePoints)).routeOffset;
             Distance lastDistance = new Distance(lastOffset);
             // The window end is capped at the offset of the route's last point, so it never
             // reaches past the route.
@@ -193,15 +193,15 @@ public final class RouteTelemetryMapper {
             }
             int endIndex = com.bumptech.glide.d_2.v(endFound != null ? endFound.intValue() : Math.abs(endSearch + 1), 1,
                     com.bumptech.glide.d_2.S(routePoints).b);
-            Iterable selectedPoints = r_2.A1(routePoints, new rq.k_2(startIndex, endIndex, 1));
+            Iterable selectedPoints = CollectionsKt.A1(routePoints, new rq.k_2(startIndex, endIndex, 1));
             // Only the coordinates are reported, in route order.
-            ArrayList arrayList = new ArrayList<>(o_2.N0(10, selectedPoints));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, selectedPoints));
             listEmptyList = arrayList;
             for (RoutePoint routePoint : (Iterable<RoutePoint>) selectedPoints) {
                 arrayList.add(routePoint.coordinate);
             }
         } else {
-            listEmptyList = t_2.a;
+            listEmptyList = EmptyList.INSTANCE;
         }
         ArrayList routeStopInfos = toRouteStopInfos(route.d, progress);
         GuidanceInfo guidanceInfoBox;
@@ -210,7 +210,7 @@ public final class RouteTelemetryMapper {
             // Only one instruction from the guidance is mapped. Each branch below copies the
             // shared fields: maneuver point, driving side, optional previous and next roads, and
             // attribute values. It then adds that type's own fields.
-            GuidanceInstruction instruction = (GuidanceInstruction) r_2.e1(guidance.instructions);
+            GuidanceInstruction instruction = (GuidanceInstruction) CollectionsKt.first(guidance.instructions);
             GuidanceInstructionInfo instructionInfo;
             if (instruction instanceof ArrivalGuidanceInstruction) {
                 ArrivalGuidanceInstruction arrival = (ArrivalGuidanceInstruction) instruction;
@@ -222,7 +222,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = arrival.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = arrival.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -241,7 +241,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = borderCrossingInstruction.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = borderCrossingInstruction.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -258,7 +258,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = departure.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = departure.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -274,7 +274,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = enterAutoTransport.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = enterAutoTransport.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -307,7 +307,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = enterCarpoolLane.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = enterCarpoolLane.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -324,7 +324,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitAutoTransport.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitAutoTransport.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -355,7 +355,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitCarpoolLane.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitCarpoolLane.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -372,7 +372,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitHighway.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitHighway.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -389,7 +389,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitRoundabout.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitRoundabout.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -407,7 +407,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = fork.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = fork.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -424,7 +424,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = mandatoryTurn.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = mandatoryTurn.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -442,7 +442,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = merge.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = merge.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -459,7 +459,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = roundabout.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = roundabout.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -477,7 +477,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = switchHighway.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = switchHighway.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -494,7 +494,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = tollgate.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = tollgate.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -512,7 +512,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = turn.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = turn.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -534,7 +534,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = waypoint.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = waypoint.attributes;
-                ArrayList attributeValues = new ArrayList<>(o_2.N0(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -557,7 +557,7 @@ public final class RouteTelemetryMapper {
      * The route info and its guidance come from the route before replanning. The stop lists and
      * the value put into the event come from recalculatedRoute.
      */
-    public static RouteReplanEvent toRouteReplanEvent(long timestampEpochMillis, Route route, Route recalculatedRoute, RouteProgress progress, int replanReason, int replanTrigger, xp.i_2 pair, long planningDuration, DataSource dataSource) {
+    public static RouteReplanEvent toRouteReplanEvent(long timestampEpochMillis, Route route, Route recalculatedRoute, RouteProgress progress, int replanReason, int replanTrigger, Pair pair, long planningDuration, DataSource dataSource) {
         RouteInfo routeInfoWithGuidance = toRouteInfoWithGuidance(route, progress, pair);
         boolean manuallyUpdated = RouteReplanReason.equals_impl0(replanReason,
                 RouteReplanReason.Companion.getManuallyUpdated_EbKoXxU());
@@ -567,16 +567,15 @@ public final class RouteTelemetryMapper {
         // are always empty lists. Every stop gets zero remaining time, distance and traffic delay,
         // because no progress exists yet for the new route.
         if (manuallyUpdated) {
-            t_2 listEmptyList = t_2.a;
-            ArrayList<String> names = new ArrayList<>(o_2.N0(10, listEmptyList));
-            ArrayList<String> ids = new ArrayList<>(o_2.N0(10, listEmptyList));
-            ArrayList<RouteStopInfo> arrayList = new ArrayList<>(o_2.N0(10, routeStops));
+            EmptyList listEmptyList = EmptyList.INSTANCE;
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, listEmptyList));
+            ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, listEmptyList));
+            ArrayList<RouteStopInfo> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeStops));
             for (RouteStop routeStop : (Iterable<RouteStop>) routeStops) {
                 GeoPoint geoPoint = routeStop.place.coordinate;
                 ChargingInformation chargingInformation = routeStop.chargingInformation;
                 UUID chargingParkUuid = chargingInformation != null ? chargingInformation.chargingParkUuid : null;
                 long zero = Distance.zero;
-                int timePrecision = TimeSpan.precision;
                 ElectricCharge arrivalEnergy = routeStop.arrivalEnergy;
                 arrayList.add(new RouteStopInfo(geoPoint, 0L, zero, 0L, arrivalEnergy, chargingParkUuid, null));
             }
@@ -591,7 +590,7 @@ public final class RouteTelemetryMapper {
                 arrayList2.add(obj);
             }
         }
-        ArrayList arrayList3 = new ArrayList<>(o_2.N0(10, arrayList2));
+        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, arrayList2));
         for (RouteStop routeStop : (ArrayList<RouteStop>) arrayList2) {
             ChargingInformation chargingInformation = routeStop.chargingInformation;
             // Ids are sent as UUID strings, in stop order.
@@ -607,18 +606,18 @@ public final class RouteTelemetryMapper {
      * list.
      */
     public static ArrayList toRouteStopInfos(List list, RouteProgress routeProgress) {
-        Iterable takenStops = r_2.E1(routeProgress.b.size(), list);
+        Iterable takenStops = CollectionsKt.E1(routeProgress.b.size(), list);
         Iterator itListIterator = takenStops.iterator();
         Iterable stopsProgress = routeProgress.b;
         Iterator it = stopsProgress.iterator();
-        ArrayList arrayList = new ArrayList<>(Math.min(o_2.N0(10, takenStops), o_2.N0(10, stopsProgress)));
+        ArrayList arrayList = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(10, takenStops), CollectionsKt.collectionSizeOrDefault(10, stopsProgress)));
         while (itListIterator.hasNext() && it.hasNext()) {
             Object next = itListIterator.next();
             RouteStopProgress routeStopProgress = (RouteStopProgress) it.next();
             RouteStop routeStop = (RouteStop) next;
             // The lists must be aligned by stop id. A mismatch throws IllegalStateException
             // instead of reporting one stop's progress under another.
-            if (!hi.a_2.i(routeStop.id, routeStopProgress.a)) {
+            if (!Intrinsics.areEqual(routeStop.id, routeStopProgress.a)) {
                 String message = "Route stop id mismatch: " + RouteStopId.toStringImpl(routeStop.id) + " != " + RouteStopId.toStringImpl(routeStopProgress.a);
                 throw new IllegalStateException(message.toString());
             }

@@ -1,6 +1,6 @@
 package app.navigation.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.route.TextWithPhonetics;
 

@@ -30,7 +30,7 @@ import resource.ResourceId;
 import signs.SignColors;
 import signs.TextOnlySign;
 
-import search.p_2;
+import kotlin.text.StringsKt;
 
 import app.map2.o4_2;
 
@@ -70,7 +70,7 @@ public final class ResourceIconRenderer {
         String modeSuffix = j_2.h0(mode, 0) ? "_day_" : "_night_";
         // Dashes become underscores because Android resource names cannot contain "-". For
         // example, "a-b" becomes "a_b".
-        String baseName = p_2.b1(name, "-", "_", false);
+        String baseName = StringsKt.b1(name, "-", "_", false);
         // Takes the first variant for which a drawable named base name + mode suffix + variant exists.
         Iterator iterator = IconVariants.variants.iterator();
         Integer color;

@@ -1,14 +1,14 @@
 package app.navigation.replan;
 
-import app.log.Logger;
-import app.logfactory.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
 import app.navigation.proposal.RouteProposalSelector;
 import units.ElectricCharge;
 import units.Joule;
 import units.Quantity;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopSourceType;
-import app.time.TimeUnit2;
 import com.bumptech.glide.e_2;
 import vehicle2.ChargingInformation;
 
@@ -17,14 +17,14 @@ import vehicle2.ChargingInformation;
  * through e_2.X.
  */
 public final class DefaultRouteProposalSelector implements RouteProposalSelector {
-    public static final Logger LOG;
+    public static final KClass LOG;
     public static final long MAX_ROUTE_AGE;
     public static final long MIN_ROUTE_AGE;
 
     static {
-        Logger logger = LoggerFactory.INSTANCE.getLogger(DefaultRouteProposalSelector.class);
+        KClass logger = ReflectionFactory.INSTANCE.getLogger(DefaultRouteProposalSelector.class);
         LOG = logger;
-        TimeUnit2 timeUnit = TimeUnit2.SECONDS;
+        DurationUnit timeUnit = DurationUnit.SECONDS;
         MAX_ROUTE_AGE = e_2.X(600, timeUnit);
         MIN_ROUTE_AGE = e_2.X(300, timeUnit);
     }

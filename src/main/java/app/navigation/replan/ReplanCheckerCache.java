@@ -1,6 +1,6 @@
 package app.navigation.replan;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 
 /**
@@ -25,7 +25,7 @@ public final class ReplanCheckerCache {
         }
         ReplanCheckerCache replanCheckerCache = (ReplanCheckerCache) obj;
         // Enum values are singletons, so comparing the action with == is enough.
-        return Checks.areEqual(this.navigationSnapshot, replanCheckerCache.navigationSnapshot) && this.replanAction == replanCheckerCache.replanAction;
+        return Intrinsics.areEqual(this.navigationSnapshot, replanCheckerCache.navigationSnapshot) && this.replanAction == replanCheckerCache.replanAction;
     }
 
     @Override

@@ -24,7 +24,10 @@ import planning.PlanningVariant
 import units.Distance
 import quantity.DistanceUnit
 import units.Speed
-import replanning.Deviated
+import com.obsatro.sdk.common.Failure
+import com.obsatro.sdk.common.Success
+import kotlin.jvm.internal.Intrinsics
+import routing.replanning.Deviated
 import replanning.RouteInvalidated
 import routedata.OnboardOrigin
 import routedata.OnlineOrigin
@@ -235,11 +238,11 @@ internal class RouteReplanPolicy(
                     // Any runtime failure of the remaining-consumption computation is wrapped as a
                     // failed result, so no route is planned from it.
                     val remainingConsumption = try {
-                        com.obsatro.sdk.common.e_2(hi.a_2.W(route, distanceAlongRoute))
+                        Success(Intrinsics.W(route, distanceAlongRoute))
                     } catch (e: RouteDataException) {
-                        com.obsatro.sdk.common.d_2(e)
+                        Failure(e)
                     } catch (e: RuntimeException) {
-                        com.obsatro.sdk.common.d_2(
+                        Failure(
                             RouteException("Failed to calculate remaining budget: " + e.message, 0)
                         )
                     }

@@ -9,7 +9,15 @@ import app.navigation.replan.RouteReplanPolicy;
 import app.routeplanning.RouteDataPointA;
 import app.routeplanning.RouteDataPointB;
 
-import continuation.Continuation;
+import com.obsatro.sdk.common.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import routing.replanning.Deviated;
 
 import clock.SystemClock2;
 
@@ -32,17 +40,14 @@ import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 
-import coroutine.CoroutineImpl;
 
 import app.navigation3.NavigationSessionController;
 
-import checks.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import replanning.Deviated;
 import replanning.Incremental;
 import replanning.InvalidReplanningActionError;
 import replanning.LanguageChanged;
@@ -57,9 +62,7 @@ import replanning.RouteReplanningReason;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import function.CoroutineScope;
 
-import suspension.CoroutineSingletons;
 
 import loglevel.LogLevel;
 
@@ -69,16 +72,13 @@ import logger.Logger;
 
 import form.FormDetailHelper;
 
-import unit.Unit2;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 /**
  * One coroutine body serving three jobs picked by mode: 0 advances a simulation location provider,
  * 1 prepares map styles, any other value runs one replanning pass.
  */
-public final class NavigationReplanCoroutine extends CoroutineImpl implements CoroutineScope {
+public final class NavigationReplanCoroutine extends SuspendLambda implements CoroutineScope {
     public final int mode;
     public final Object argument;
 
@@ -110,22 +110,22 @@ public final class NavigationReplanCoroutine extends CoroutineImpl implements Co
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         Object obj3 = this.argument;
         // Each call builds a fresh instance before running, so this instance's state is never
         // reused between runs.
         switch (i) {
             case 0:
-                scope.CoroutineScope coroutineScope = (scope.CoroutineScope) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return new NavigationReplanCoroutine(0, (SimulationLocationProvider) obj3, continuation).invokeSuspend(unit);
             case 1:
-                scope.CoroutineScope coroutineScope2 = (scope.CoroutineScope) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 return new NavigationReplanCoroutine(1, (CompoundStyle) obj3, continuation2).invokeSuspend(unit);
             default:
-                scope.CoroutineScope coroutineScope3 = (scope.CoroutineScope) obj;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 return new NavigationReplanCoroutine(2, (FormDetailHelper) obj3, continuation3).invokeSuspend(unit);
         }
@@ -154,7 +154,7 @@ public final class NavigationReplanCoroutine extends CoroutineImpl implements Co
                 if (dark != null) {
                     dark.prepareRawStyle();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j_2.E0(obj);
@@ -217,7 +217,7 @@ public final class NavigationReplanCoroutine extends CoroutineImpl implements Co
                                 RouteReplanResult routeReplanResult = (RouteReplanResult) ((Either.Right) either2).getRightValue();
                                 // ListUtils.first on an empty route list fails here rather than
                                 // yielding an empty candidate list.
-                                either = companion2.right(d_2.c0(new ReplanCandidate((Route) ListUtils.first(routeReplanResult.routes), new LanguageChanged(), routeReplanResult.options)));
+                                either = companion2.right(d_2.c0(new ReplanCandidate((Route) CollectionsKt.first(routeReplanResult.routes), new LanguageChanged(), routeReplanResult.options)));
                             }
                             // Both outcomes break the same way; this block only rejects an Either
                             // that is neither Left nor Right.
@@ -244,11 +244,11 @@ public final class NavigationReplanCoroutine extends CoroutineImpl implements Co
                                 throw new NoWhenBranchMatchedException();
                             } else {
                                 Either.Companion companion4 = Either.Companion;
-                                Route route = (Route) ListUtils.first(((RouteReplanResult) ((Either.Right) either3).getRightValue()).routes);
+                                Route route = (Route) CollectionsKt.first(((RouteReplanResult) ((Either.Right) either3).getRightValue()).routes);
                                 ArrayList routes = navigationSnapshot.b();
                                 // The result list is sized from the current routes, with 10 as the
                                 // fallback size.
-                                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(10, routes));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, routes));
                                 Iterator it = routes.iterator();
                                 // Swap the updated route into the current list of routes
                                 while (it.hasNext()) {
@@ -282,7 +282,7 @@ public final class NavigationReplanCoroutine extends CoroutineImpl implements Co
                             }
                             // The update is requested before the attempt is recorded, so the
                             // attempt is stamped even when the update failed.
-                            com.obsatro.sdk.common.f_2 update = alternativeRouteSelector.replanner.update(navigationSnapshot);
+                            Result update = alternativeRouteSelector.replanner.update(navigationSnapshot);
                             RouteReplanPolicy routeReplanPolicy = alternativeRouteSelector.replan;
                             TripSnapshot tripSnapshot2 = navigationSnapshot.f;
                             Intrinsics.checkNotNull(tripSnapshot2);
@@ -306,7 +306,7 @@ public final class NavigationReplanCoroutine extends CoroutineImpl implements Co
                                 TripSnapshot tripSnapshot3 = navigationSnapshot.f;
                                 Intrinsics.checkNotNull(tripSnapshot3);
                                 Route route3 = tripSnapshot3.a.a.route;
-                                Route route4 = (Route) ListUtils.first(routeReplanResult2.routes);
+                                Route route4 = (Route) CollectionsKt.first(routeReplanResult2.routes);
                                 RouteReplanningReason routeReplanningReason = new Refresh();
                                 FeatureToggleController featureToggleController = FeatureToggleController.a;
                                 HybridOnlineFirstContinuousReplanningFeature hybridOnlineFirstContinuousReplanningFeature = HybridOnlineFirstContinuousReplanningFeature.a;
@@ -357,7 +357,7 @@ public final class NavigationReplanCoroutine extends CoroutineImpl implements Co
                                 // Back-to-route tags the candidate Deviated(0) when the first
                                 // route's origin is a RouteDataPointB, else Deviated(1); a failure
                                 // always uses Deviated(1).
-                                either = companion8.right(d_2.c0(new ReplanCandidate((Route) ListUtils.first(routeReplanResult3.routes), new Deviated(!(((Route) ListUtils.first(routeReplanResult3.routes)).o instanceof RouteDataPointB) ? 1 : 0), routeReplanResult3.options)));
+                                either = companion8.right(d_2.c0(new ReplanCandidate((Route) CollectionsKt.first(routeReplanResult3.routes), new Deviated(!(((Route) CollectionsKt.first(routeReplanResult3.routes)).o instanceof RouteDataPointB) ? 1 : 0), routeReplanResult3.options)));
                             }
                             if (!(either instanceof Either.Left)) {
                                 if (!(either instanceof Either.Right)) {

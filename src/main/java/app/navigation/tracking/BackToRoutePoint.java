@@ -3,7 +3,7 @@ package app.navigation.tracking;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.routing.route.Route;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an unfollowed route with the point where the driver can rejoin it.
@@ -14,8 +14,8 @@ public final class BackToRoutePoint {
     public final Route route;
 
     public BackToRoutePoint(GeoPoint geoPoint, Route route) {
-        Intrinsics.checkParameterNotNull(route, "route");
-        Intrinsics.checkParameterNotNull(geoPoint, "backToRoutePoint");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(geoPoint, "backToRoutePoint");
         this.route = route;
         this.backToRoutePoint = geoPoint;
     }

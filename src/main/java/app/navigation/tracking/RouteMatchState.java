@@ -5,7 +5,7 @@ import stringutil.DialogDismissHelper;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-route mutable tracking state kept between calls of RouteTrackingEngine.trackRoutes.

@@ -22,7 +22,10 @@ import com.obsatro.sdk.navigation.progress.RouteStopProgress;
 import com.obsatro.sdk.navigation.tracking.BackToRoutePointCalculator;
 import com.obsatro.sdk.routing.route.Route;
 
-import checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,20 +34,16 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
-import logfactory.LoggerFactory;
 
 import comparison.ToStringHelper;
 
 import loglevel.LogLevel;
 
-import logapi.Logger;
 
 import units.Distance;
 import units.Meter;
 import units.Quantity;
 
-import collections.CollectionUtils;
-import collections.Collections2;
 
 /**
  * Decides each pass which candidate routes are still followed, holding state per route id until
@@ -61,7 +60,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
      */
     public final int offRouteLocationsThreshold;
 
-    public static final Logger logger = LoggerFactory.INSTANCE.getLogger(RouteTrackingEngine.class);
+    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(RouteTrackingEngine.class);
 
     /**
      * 500 m: while not on a road, a location this close to the last matched position keeps the
@@ -100,7 +99,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
      * they appear.
      */
     public final RouteTrackingState trackRoutes(NavigationSnapshot navigationSnapshot) {
-        Intrinsics.checkParameterNotNull(navigationSnapshot, "navigationSnapshot");
+        Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         } else {
@@ -138,7 +137,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         if (coordinate != null) {
                             List routePoints = route_var.j;
                             
-                            long firstPointDistance = ((RoutePoint) Collections2.first(routePoints)).coordinate.c(coordinate);
+                            long firstPointDistance = ((RoutePoint) CollectionsKt.first(routePoints)).coordinate.c(coordinate);
 
                             long historyDistance;
                             // Near the route start the nearest-point search is skipped and
@@ -182,7 +181,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         }
                     }
 
-                    GeoPoint geoPoint = (GeoPoint) Collections2.first(route_var.c());
+                    GeoPoint geoPoint = (GeoPoint) CollectionsKt.first(route_var.c());
                     UUID firstStopId = route_var.b().a;
                     Summary summary_var = route_var.b;
 
@@ -196,7 +195,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     List stopProgresses = com.bumptech.glide.d_2.c0(stopProgress);
                     RouteProgress routeProgress_var = new RouteProgress(distance_a_var, stopProgresses);
 
-                    Intrinsics.checkParameterNotNull(geoPoint, "matchedPosition");
+                    Intrinsics.checkNotNullParameter(geoPoint, "matchedPosition");
                     RouteMatchState routeMatchState_var = new RouteMatchState();
                     routeMatchState_var.matchedPosition = geoPoint;
                     routeMatchState_var.routeProgress = routeProgress_var;
@@ -212,8 +211,8 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 v_2 locator = this.distanceTracker;
                 locator.getClass();
                 RouteProgress progressNew = next.e;
-                Intrinsics.checkParameterNotNull(progressNew, "currentProgress");
-                Intrinsics.checkParameterNotNull(progress, "previousProgress");
+                Intrinsics.checkNotNullParameter(progressNew, "currentProgress");
+                Intrinsics.checkNotNullParameter(progress, "previousProgress");
                 Distance distance_var_6 = new Distance(Distance.minus(progressNew.a, progress.a));
                 // A progress change smaller than the tracker's buffer but landing on another leg
                 // means a leg was skipped; the route is dropped unless the last waypoint is in the
@@ -222,7 +221,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     Object legOld = v_2.a(route_var, progress);
                     Object legNew = v_2.a(route_var, progressNew);
                     if (!Intrinsics.areEqual(legOld, legNew)) {
-                        WaypointStatus waypointStatus = (WaypointStatus) Collections2.lastOrNull(
+                        WaypointStatus waypointStatus = (WaypointStatus) CollectionsKt.lastOrNull(
                                  tripSnap.a.f);
                         if (waypointStatus == null || !com.bumptech.glide.c_2.r(waypointStatus.state, 1)) {
                             LogLevel level = LogLevel.INFO;
@@ -244,7 +243,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 // Listed by map matching as followed: adopt the matched position and reset the
                 // off-route counter.
                 if (mapMatchingRes.d.contains(routeId2_2)) {
-                    Intrinsics.checkParameterNotNull(location_var, "<set-?>");
+                    Intrinsics.checkNotNullParameter(location_var, "<set-?>");
                     state_var_2.matchedPosition = location_var;
                     state_var_2.offRouteLocationsCounter = 0;
 
@@ -255,12 +254,12 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     continue;
                 }
                 else {
-                    WaypointStatus waypointStatus2 = (WaypointStatus) Collections2.lastOrNull(tripSnap.a.f);
+                    WaypointStatus waypointStatus2 = (WaypointStatus) CollectionsKt.lastOrNull(tripSnap.a.f);
                     // The last waypoint being in the checked state keeps the route followed
                     // regardless of position.
                     if (waypointStatus2 == null || !com.bumptech.glide.c_2.r(waypointStatus2.state, 1)) {
                         if (mapMatchingRes.a.d) {
-                            GeoPoint point2 = (GeoPoint) Collections2.first(route_var.c());
+                            GeoPoint point2 = (GeoPoint) CollectionsKt.first(route_var.c());
 
                             GeoPoint position = location_var;
                             if ((new Distance(position.c(point2))).compareMagnitude(new Distance(nearOriginDistance)) < 0) {
@@ -324,7 +323,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
 
             Iterable iterable = unfollowedRoutes;
             GeoLocation geoLocation_var = navigationSnapshot.b.c.a.a;
-            ArrayList collection_var = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, unfollowedRoutes));
+            ArrayList collection_var = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, unfollowedRoutes));
 
             // Each dropped route gets a rejoin point computed from the current location and its
             // current progress.
@@ -338,7 +337,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 collection_var.add(point);
             }
 
-            ArrayList collection_var_2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, followedRoutes));
+            ArrayList collection_var_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, followedRoutes));
             for (Object next_obj : followedRoutes) {
                 collection_var_2.add(((RouteSnapshot) next_obj).a.a);
             }

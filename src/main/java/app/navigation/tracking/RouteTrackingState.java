@@ -4,14 +4,13 @@ import app.map2.ListAppender;
 
 import com.obsatro.sdk.routing.route.Route;
 
-import checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.Collections2;
 
 /**
  * Result of one tracking pass: Routes still followed and BackToRoutePoint entries for routes
@@ -48,20 +47,20 @@ public final class RouteTrackingState {
     @Override
     public final int hashCode() {
         Iterable iterable = this.followedRoutes;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, this.followedRoutes));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, this.followedRoutes));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((Route) it.next()).hashCode()));
         }
         Iterable iterable_2 = this.unfollowedRoutes;
-        ArrayList arrayList_2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, this.unfollowedRoutes));
+        ArrayList arrayList_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, this.unfollowedRoutes));
         Iterator it2 = iterable_2.iterator();
         while (it2.hasNext()) {
             BackToRoutePoint point = (BackToRoutePoint) it2.next();
             // Per entry the hash is route * 31 + back-to-route point.
             arrayList_2.add(Integer.valueOf(point.backToRoutePoint.hashCode() + point.route.hashCode() * 31 ));
         }
-        Iterable iterable_3 = Collections2.plus(
+        Iterable iterable_3 = CollectionsKt.plus(
                 arrayList_2, 
                 arrayList);
         int hash = 0;

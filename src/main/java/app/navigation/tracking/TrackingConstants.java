@@ -1,15 +1,15 @@
 package app.navigation.tracking;
 
-import logfactory.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
-import logapi.Logger;
 
 import units.Distance;
 import units.Meter;
 
 public abstract class TrackingConstants {
 
-    public static final Logger logger = LoggerFactory.INSTANCE.getLogger(TrackingConstants.class);
+    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(TrackingConstants.class);
 
     /**
      * 200 m expressed in the Distance units, despite the duration-like name.

@@ -1,6 +1,6 @@
 package app.route.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.FuelFlow;
 import units.Power;

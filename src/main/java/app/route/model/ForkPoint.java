@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DialogDismissHelper;
 

@@ -1,23 +1,21 @@
 package app.route.model;
 
-import collections.CollectionUtils2;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import com.bumptech.glide.IndexUtils;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
 
-import functions.NoArgFunction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmsupport.LambdaBase;
 
 /**
  * Builds a list from the route on each call; no result is cached.
  */
-public final class RouteLazyList extends LambdaBase implements NoArgFunction {
+public final class RouteLazyList extends Lambda implements Function0 {
     public final int mode;
     public final Route route;
 
@@ -52,13 +50,13 @@ public final class RouteLazyList extends LambdaBase implements NoArgFunction {
                     int next = index + 1;
                     // The index turns negative only if the int counter overflows.
                     if (index < 0) {
-                        IndexUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RouteLeg leg = (RouteLeg) o;
                     // Each leg after the first starts where the last leg ended, so its first point
                     // is dropped. Example: legs [A,B] and [B,C] give [A,B,C].
-                    CollectionUtils2.addAll((Iterable) (index > 0 ? Collections2.drop(1, (Iterable) leg.points) : leg.points), list);
+                    CollectionsKt.addAll((Iterable) (index > 0 ? CollectionsKt.drop(1, (Iterable) leg.points) : leg.points), list);
                     index = next;
                 }
                 return list;
@@ -67,7 +65,7 @@ public final class RouteLazyList extends LambdaBase implements NoArgFunction {
                 List stops = route.routeStops;
                 // Needs at least one stop. Two stops give an empty list; with none, lastIndex is
                 // -1 and subList throws.
-                return stops.subList(1, IndexUtils.lastIndex(stops));
+                return stops.subList(1, CollectionsKt.getLastIndex(stops));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.route.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creation and last-update timestamps of a route; neither may be null.

@@ -2,7 +2,7 @@ package app.route.model;
 
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a UUID that identifies a stop.

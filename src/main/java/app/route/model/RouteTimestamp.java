@@ -2,7 +2,7 @@ package app.route.model;
 
 import java.util.Calendar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A point in time given both as epoch milliseconds and as a zoned calendar.

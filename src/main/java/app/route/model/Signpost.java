@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.IconReference;
 
 import navigation.route.TextWithPhonetics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign text for an exit. At least one of the three texts is required.

@@ -1,9 +1,10 @@
 package app.route.model;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.Duration;
 
 import com.fasterxml.jackson.databind.util.ProtoLogUtils;
 
@@ -12,13 +13,10 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Set;
 
-import jvmsupport.LoggerFactory;
 
-import runtime.Intrinsics;
 
 import support.DialogDismissHelper;
 
-import time.TimeSpan;
 
 import units.Distance;
 
@@ -58,15 +56,15 @@ public final class Summary {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.tollPrices = emptyList;
         // All given consumptions must be of the same kind.
-        ArrayList consumptions = ArrayUtils.listOfNotNull(new Consumption[]{consumption, consumption2, consumption3});
+        ArrayList consumptions = CollectionsKt.listOfNotNull(new Consumption[]{consumption, consumption2, consumption3});
         // Each entry is a logger named after the consumption's class, so the set below holds one
         // entry per kind.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(10, consumptions));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, consumptions));
         Iterator it = consumptions.iterator();
         while (it.hasNext()) {
-            arrayList.add(LoggerFactory.factory.getLogger(((Consumption) it.next()).getClass()));
+            arrayList.add(Reflection.getOrCreateKotlinClass(((Consumption) it.next()).getClass()));
         }
-        Set types = Collections2.toSet(arrayList);
+        Set types = CollectionsKt.toSet(arrayList);
         // Null consumptions are skipped, so all null or one given passes. An energy value next to
         // a fuel value throws.
         if (types.size() > 1) {
@@ -85,10 +83,10 @@ public final class Summary {
         if (!Distance.equalsValue(this.length, summary.length)) {
             return false;
         }
-        if (!TimeSpan.equalsValue(this.travelTime, summary.travelTime)) {
+        if (!Duration.equalsValue(this.travelTime, summary.travelTime)) {
             return false;
         }
-        if (!TimeSpan.equalsValue(this.trafficDelay, summary.trafficDelay)) {
+        if (!Duration.equalsValue(this.trafficDelay, summary.trafficDelay)) {
             return false;
         }
         if (!Distance.equalsValue(this.trafficLength, summary.trafficLength)) {
@@ -125,7 +123,6 @@ public final class Summary {
         int i4;
         int c = Distance.stable;
         int hashCode = Long.hashCode(this.length) * 31;
-        int d = TimeSpan.stable;
         // Folds travel time, delay and traffic length onto the length hash, each step with a
         // factor of 31.
         int e = DialogDismissHelper.hashLong(this.trafficLength, DialogDismissHelper.hashLong(this.trafficDelay, DialogDismissHelper.hashLong(this.travelTime, hashCode, 31), 31), 31);

@@ -9,16 +9,24 @@ import app.routeplanning.RoutePlannerListener;
 import app.routeplanning.RoutePlanningResponse;
 import app.routeplanning.RouteSession;
 import app.routing.TrackingMode;
-import app.traffic.signs.CoroutineScopes;
+import com.obsatro.sdk.common.Failure;
+import com.obsatro.sdk.common.Result;
+import com.obsatro.sdk.common.Success;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import base.LazyValue;
 
-import builders.CoroutineBuilders;
 
-import checks.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.Collections2;
 
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import com.obsatro.sdk.featuretoggle.TomTomOrbisMapFeature;
@@ -29,11 +37,6 @@ import com.obsatro.sdk.routing.route.RouteLeg;
 
 import config.RoutePlannerDependencies;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineName;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.Job;
 import coroutines.MainCoroutineDispatcher;
 
 import dispatch.ContextScope;
@@ -52,7 +55,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import levels.LogLevel;
 
-import refs.ObjectRef;
 
 import scheduling.CoroutineDispatcher;
 
@@ -73,7 +75,7 @@ public final class OnlineRoutePlanner implements RouteSession {
         mainDispatcher.getClass();
         // The scope runs on the main dispatcher, so launched jobs start on the UI thread. Heavy
         // work is moved onto the default dispatcher passed to each job.
-        ContextScope coroutineScope = CoroutineScopes.createScope(Intrinsics.plus(mainDispatcher, coroutineName));
+        ContextScope coroutineScope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, coroutineName));
 
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
@@ -88,12 +90,12 @@ public final class OnlineRoutePlanner implements RouteSession {
         }
     }
 
-    public final com.obsatro.sdk.common.f_2 incrementRoute(RouteIncrementOptions routeIncrementOptions) {
+    public final Result incrementRoute(RouteIncrementOptions routeIncrementOptions) {
         Intrinsics.checkNotNullParameter(routeIncrementOptions, "routeIncrementOptions");
         if (this.closed) {
             throw new IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.");
         } else if (FeatureToggleController.a.isEnabled(TomTomOrbisMapFeature.a)) {
-            return new com.obsatro.sdk.common.d_2(new RoutingFailure.IncrementRouteContentsFailure("Route contents incremental computation is not supported for online mode with Orbis.", null, 0));
+            return new Failure(new RoutingFailure.IncrementRouteContentsFailure("Route contents incremental computation is not supported for online mode with Orbis.", null, 0));
         } else {
             Route route = routeIncrementOptions.route;
             // The original route's identifier is kept so the replanned route can carry it instead
@@ -101,7 +103,7 @@ public final class OnlineRoutePlanner implements RouteSession {
             long j = route.a;
             RoutePlanningOptions routePlanningOptions = routeIncrementOptions.planningOptions;
             Iterable iterable = route.c;
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(10, iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
             int i = 0;
             for (Object next : iterable) {
                 int i2 = i + 1;
@@ -117,16 +119,16 @@ public final class OnlineRoutePlanner implements RouteSession {
             // Copies the caller's options with the rebuilt itinerary and tracking mode 1, leaving
             // the remaining fields as they were.
             RoutePlanningOptions copy$default = RoutePlanningOptions.a(routePlanningOptions, null, null, null, arrayList, null, null, 0, new TrackingMode(1), 6063);
-            com.obsatro.sdk.common.f_2 planRoute = ((RoutePlanningEngine) ((LazyValue) this.dependencies.routingEngine).getValue()).planRoute(copy$default);
-            com.obsatro.sdk.common.f_2 result;
-            if (planRoute instanceof com.obsatro.sdk.common.e_2) {
+            Result planRoute = ((RoutePlanningEngine) ((Lazy) this.dependencies.routingEngine).getValue()).planRoute(copy$default);
+            Result result;
+            if (planRoute instanceof Success) {
                 // Only the first route of a successful response is used; an empty route list makes
                 // first throw.
-                Route incremented = Route.a((Route) Collections2.first(((RoutePlanningResponse) planRoute.d()).routes), j, null, null, 4094);
-                result = new com.obsatro.sdk.common.e_2(incremented);
-            } else if (planRoute instanceof com.obsatro.sdk.common.d_2) {
+                Route incremented = Route.a((Route) CollectionsKt.first(((RoutePlanningResponse) planRoute.d()).routes), j, null, null, 4094);
+                result = new Success(incremented);
+            } else if (planRoute instanceof Failure) {
                 // Failures are rewrapped unchanged, so callers see the engine's own failure.
-                result = new com.obsatro.sdk.common.d_2(planRoute.a());
+                result = new Failure(planRoute.a());
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -134,19 +136,19 @@ public final class OnlineRoutePlanner implements RouteSession {
         }
     }
 
-    public final com.obsatro.sdk.common.f_2 planRoute(RoutePlanningOptions routePlanningOptions) {
+    public final Result planRoute(RoutePlanningOptions routePlanningOptions) {
         Intrinsics.checkNotNullParameter(routePlanningOptions, "routePlanningOptions");
         if (this.closed) {
             throw new IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.");
         }
-        return ((RoutePlanningEngine) ((LazyValue) this.dependencies.routingEngine).getValue()).planRoute(routePlanningOptions);
+        return ((RoutePlanningEngine) ((Lazy) this.dependencies.routingEngine).getValue()).planRoute(routePlanningOptions);
     }
 
     @Override
     public final void close() {
         // Blocks the calling thread until the close job finishes, so the closed state is settled
         // when close returns.
-        CoroutineBuilders.runBlocking$default(new CloseRoutePlannerJob(this, null));
+        BuildersKt.runBlocking$default(new CloseRoutePlannerJob(this, null));
     }
 
     public final JobCanceller planRouteWithCallback(RoutePlanningOptions routePlanningOptions, RoutingCallback routingCallback) {
@@ -155,14 +157,14 @@ public final class OnlineRoutePlanner implements RouteSession {
             throw new IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.");
         }
         CoroutineContext coroutineContext = this.dispatcher;
-        ObjectRef objectRef = new ObjectRef();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = routingCallback;
         // The job gets only a weak reference to the callback, so a running plan does not keep the
         // caller's listener alive.
         WeakReference weakReference = new WeakReference<>(objectRef.element);
         RoutePlannerListener routePlannerListener = routingCallback;
         CalculateRouteJob calculateRouteJob = new CalculateRouteJob(coroutineContext, weakReference, null, this, routePlanningOptions, routePlannerListener);
-        Job launch$default = CoroutineBuilders.launch$default(this.scope, null, 0, calculateRouteJob, 3);
+        Job launch$default = BuildersKt.launch$default(this.scope, null, 0, calculateRouteJob, 3);
         // Once the job completes, the completion handler updates the shared reference, letting the
         // callback be released.
         launch$default.invokeOnCompletion(new ValueSetter(1, objectRef));

@@ -9,37 +9,38 @@ import app.routeplanning.RoutePlannerListener;
 import app.routeplanning.RoutePlanningResponse;
 import app.ui.dialog.DialogManager;
 
-import base.LazyValue;
-import base.Unit2;
+import com.obsatro.sdk.common.Result;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
 
 import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 
-import continuation.Continuation;
 
-import coroutines.CoroutineScope;
 
 import dialogs.DialogDismissHelper;
 
 import engine.RoutePlanningEngine;
 
-import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import lambdas.CoroutineImpl;
 
 /**
  * Coroutine body that plans a route with the planner's routing engine and, on success, walks every
  * returned route through the callback's handling. The result is returned whether it succeeded or
  * failed.
  */
-public final class RoutePlanContinuation extends CoroutineImpl implements Function2 {
+public final class RoutePlanContinuation extends SuspendLambda implements Function2 {
     public final RoutePlannerListener callback;
     public final RoutePlanningOptions options;
     public final OnlineRoutePlanner planner;
@@ -62,7 +63,7 @@ public final class RoutePlanContinuation extends CoroutineImpl implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so one instance's state is never
         // reused across runs.
-        return ((RoutePlanContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((RoutePlanContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class RoutePlanContinuation extends CoroutineImpl implements Functi
         j_2.E0(obj);
         // The routing engine is resolved lazily on first use, so planning here may be what
         // constructs it.
-        com.obsatro.sdk.common.f_2 planRoute = ((RoutePlanningEngine) ((LazyValue) planner.dependencies.routingEngine).getValue()).planRoute(options);
+        Result planRoute = ((RoutePlanningEngine) ((Lazy) planner.dependencies.routingEngine).getValue()).planRoute(options);
         if (planRoute.c()) {
             // Only a successful result is walked. A failure, or a success with an empty route
             // list, touches no callback or dialog.

@@ -2,7 +2,7 @@ package app.routing.roadshield;
 
 import app.map2.ListAppender;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoadShieldReference {
   public final String reference;

@@ -1,16 +1,18 @@
 package app.routing.serial;
 
-import dt.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import et.e_2;
-import et.g_2;
 
-import ft.c_2;
-import ft.d_2;
 
 import java.math.BigDecimal;
 
-public final class CoordinateSerializer implements b_2 {
+public final class CoordinateSerializer implements KSerializer {
 
     public static final CoordinateSerializer INSTANCE;
 
@@ -19,8 +21,8 @@ public final class CoordinateSerializer implements b_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
-        return hi.a_2.b("Coordinate", e_2.i);
+    public final SerialDescriptor getDescriptor() {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("Coordinate", PrimitiveKind.STRING);
     }
 
     /**
@@ -29,18 +31,18 @@ public final class CoordinateSerializer implements b_2 {
      * NumberFormatException.
      */
     @Override
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         double doubleValue = ((Number) obj).doubleValue();
-        hi.a_2.r(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Written as a plain decimal string, never in exponent notation
         String plainString = new BigDecimal(String.valueOf(doubleValue)).toPlainString();
-        hi.a_2.q(plainString, "value.toBigDecimal().toPlainString()");
+        Intrinsics.checkNotNullExpressionValue(plainString, "value.toBigDecimal().toPlainString()");
         encoder.F(plainString);
     }
 
     @Override
-    public final Object deserialize(c_2 decoder) {
-        hi.a_2.r(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.u();
     }
 }

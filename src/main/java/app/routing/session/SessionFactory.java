@@ -6,11 +6,11 @@ import callbacks.ActionCallback;
 
 import core.Session;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 /**
  * Creates a new session from the two callbacks, the values and the extra pair.
  */
 public interface SessionFactory extends Session {
-    SessionFactory createSession(ActionCallback actionCallback, ArrayList values, ActionCallback otherCallback, ValuePair extra);
+    SessionFactory createSession(ActionCallback actionCallback, ArrayList values, ActionCallback otherCallback, Pair extra);
 }

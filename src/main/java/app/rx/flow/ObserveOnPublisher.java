@@ -9,7 +9,7 @@ import operators.ObserveOnOperator;
 
 import streams.StreamSubscriber;
 
-import validation.Checks;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 public final class ObserveOnPublisher extends SubscriptionSource {
     public final SubscriptionSource source;
@@ -32,7 +32,7 @@ public final class ObserveOnPublisher extends SubscriptionSource {
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        Checks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         new ObserveOnOperator(source, scheduler, delayError, bufferSize)
             .subscribe(s);
     }
@@ -45,7 +45,7 @@ public final class ObserveOnPublisher extends SubscriptionSource {
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        Checks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         new ObserveOnOperator(publisher, scheduler, delayError, bufferSize)
             .subscribeConditional(new ConditionalSubscriberImpl(sub));
     }

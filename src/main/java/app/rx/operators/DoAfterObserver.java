@@ -1,14 +1,15 @@
 package app.rx.operators;
 
-import ep.j_2;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import z.q_2;
 
-public final class DoAfterObserver implements j_2, fp.b_2 {
-    public final j_2 downstream;
+public final class DoAfterObserver implements SingleObserver, fp.b_2 {
+    public final SingleObserver downstream;
     public final hp.a_2 onFinally;
     public fp.b_2 upstream;
 
-    public DoAfterObserver(j_2 actual, hp.a_2 onAfterTerminate) {
+    public DoAfterObserver(SingleObserver actual, hp.a_2 onAfterTerminate) {
         this.downstream = actual;
         this.onFinally = onAfterTerminate;
     }
@@ -41,7 +42,7 @@ public final class DoAfterObserver implements j_2, fp.b_2 {
     @Override
     public void f(fp.b_2 d) {
         // Only when ip.a_2.g accepts d is it stored, and this, not d, is handed downstream.
-        if (ip.a_2.g(this.upstream, d)) {
+        if (DisposableHelper.g(this.upstream, d)) {
             this.upstream = d;
             this.downstream.f(this);
         }

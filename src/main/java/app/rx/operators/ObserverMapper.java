@@ -1,6 +1,6 @@
 package app.rx.operators;
 
-import ep.j_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import java.util.Objects;
 import z.q_2;
@@ -9,19 +9,19 @@ import z.q_2;
  * kind 0 maps each success through an hp.c_2; kind 1 turns an error into a success using the
  * SingleMapSource's mapper.
  */
-public final class ObserverMapper implements j_2 {
-    public final j_2 downstream;
+public final class ObserverMapper implements SingleObserver {
+    public final SingleObserver downstream;
     public final Object mapper;
     public final int kind;
 
 
-    public ObserverMapper(j_2 actual, hp.c_2 mapper) {
+    public ObserverMapper(SingleObserver actual, hp.c_2 mapper) {
         kind = 0;
         this.downstream = actual;
         this.mapper = mapper;
     }
 
-    public ObserverMapper(SingleMapSource parent, j_2 t) {
+    public ObserverMapper(SingleMapSource parent, SingleObserver t) {
         kind = 1;
         mapper = parent;
         downstream = t;

@@ -1,22 +1,23 @@
 package app.rx.operators;
 
-import ep.h_2;
-import ep.i_2;
-import ep.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-public final class ScheduledSingleSource extends i_2 {
-    public final i_2 source;
-    public final h_2 scheduler;
+public final class ScheduledSingleSource extends Single {
+    public final Single source;
+    public final Scheduler scheduler;
     public final int kind;
 
-    public ScheduledSingleSource(i_2 source, h_2 scheduler, int kind) {
+    public ScheduledSingleSource(Single source, Scheduler scheduler, int kind) {
         this.kind = kind;
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public void c(j_2 s) {
+    public void c(SingleObserver s) {
 
         // kind 0 delivers results through the scheduler; any other kind subscribes to source from
         // the scheduled task.
@@ -34,7 +35,7 @@ public final class ScheduledSingleSource extends i_2 {
                 fp.b_2 f = scheduler.b(parent);
                 // getClass() throws NullPointerException if task is null.
                 parent.task.getClass();
-                ip.a_2.d(parent.task, f);
+                DisposableHelper.d(parent.task, f);
                 break;
             }
         }

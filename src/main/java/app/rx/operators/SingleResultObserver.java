@@ -1,20 +1,21 @@
 package app.rx.operators;
 
-import ep.h_2;
-import ep.j_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds the upstream handle in itself; stored signals are delivered from run(), which is passed to
  * scheduler.b.
  */
-public final class SingleResultObserver extends AtomicReference<fp.b_2> implements j_2, fp.b_2, Runnable {
-    public final j_2 actual;
-    public final h_2 scheduler;
+public final class SingleResultObserver extends AtomicReference<fp.b_2> implements SingleObserver, fp.b_2, Runnable {
+    public final SingleObserver actual;
+    public final Scheduler scheduler;
     public Throwable error;
     public Object t;
 
-    public SingleResultObserver(j_2 actual, h_2 scheduler) {
+    public SingleResultObserver(SingleObserver actual, Scheduler scheduler) {
         this.actual = actual;
         this.scheduler = scheduler;
     }
@@ -23,22 +24,22 @@ public final class SingleResultObserver extends AtomicReference<fp.b_2> implemen
     public void a(Throwable e) {
         // Stored before scheduling so that run() sees it; a non-null error wins over t.
         this.error = e;
-        ip.a_2.d(this, this.scheduler.b(this));
+        DisposableHelper.d(this, this.scheduler.b(this));
     }
 
     @Override
     public void b() {
-        ip.a_2.a(this);
+        DisposableHelper.a(this);
     }
 
     @Override
     public boolean c() {
-        return get() == ip.a_2.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 
     @Override
     public void f(fp.b_2 d) {
-        if (ip.a_2.e(this, d)) {
+        if (DisposableHelper.e(this, d)) {
             this.actual.f(this);
         }
 
@@ -47,7 +48,7 @@ public final class SingleResultObserver extends AtomicReference<fp.b_2> implemen
     @Override
     public void onSuccess(Object t) {
         this.t = t;
-        ip.a_2.d(this, this.scheduler.b(this));
+        DisposableHelper.d(this, this.scheduler.b(this));
     }
 
     @Override

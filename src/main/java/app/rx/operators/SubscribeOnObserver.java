@@ -1,15 +1,16 @@
 package app.rx.operators;
 
-import ep.i_2;
-import ep.j_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SubscribeOnObserver extends AtomicReference<fp.b_2> implements j_2, fp.b_2, Runnable {
-    public final j_2 downstream;
+public final class SubscribeOnObserver extends AtomicReference<fp.b_2> implements SingleObserver, fp.b_2, Runnable {
+    public final SingleObserver downstream;
     public final fp.d_2 task;
-    public final i_2 source;
+    public final Single source;
 
-    public SubscribeOnObserver(i_2 source, j_2 actual) {
+    public SubscribeOnObserver(Single source, SingleObserver actual) {
         this.downstream = actual;
         this.source = source;
         this.task = new fp.d_2();
@@ -23,18 +24,18 @@ public final class SubscribeOnObserver extends AtomicReference<fp.b_2> implement
     @Override
     public void b() {
         // Disposes both the upstream handle held here and the scheduled task.
-        ip.a_2.a(this);
+        DisposableHelper.a(this);
         task.b();
     }
 
     @Override
     public boolean c() {
-        return get() == ip.a_2.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 
     @Override
     public void f(fp.b_2 d) {
-        ip.a_2.e(this, d);
+        DisposableHelper.e(this, d);
     }
 
     @Override

@@ -22,7 +22,7 @@ import pixels.PixelConverter;
 
 import resources.DrawableLoader;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.Renderer;
 
@@ -45,7 +45,7 @@ public final class CanvasRenderer implements Renderer {
         // A 10x10 placeholder so the canvas is never null; resizeBitmap replaces it before real
         // drawing.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        RuntimeHelpers.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
         this.bitmap = bitmapCreateBitmap;
         this.canvas = new Canvas(this.bitmap);
         this.textBounds = new Rect();
@@ -84,9 +84,9 @@ public final class CanvasRenderer implements Renderer {
     }
 
     public final void drawDrawable(SegmentIndex resourceId, int tint, float size, float left, float top) {
-        RuntimeHelpers.checkNotNullParameter(resourceId, "resourceId");
+        Intrinsics.checkNotNullParameter(resourceId, "resourceId");
         Context context = this.context;
-        RuntimeHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Drawable drawable = DrawableLoader.getDrawable(context, resourceId.value);
         if (drawable == null) {
             return;
@@ -119,7 +119,7 @@ public final class CanvasRenderer implements Renderer {
     }
 
     public final void drawText(String text, int color, float x) {
-        RuntimeHelpers.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Paint paint = this.paint;
         paint.setColor(color);
         resetPaint(paint);
@@ -227,9 +227,9 @@ public final class CanvasRenderer implements Renderer {
     }
 
     public final float getDrawableAspectRatio(SegmentIndex resourceId) {
-        RuntimeHelpers.checkNotNullParameter(resourceId, "resourceId");
+        Intrinsics.checkNotNullParameter(resourceId, "resourceId");
         Context context = this.context;
-        RuntimeHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Drawable drawable = DrawableLoader.getDrawable(context, resourceId.value);
         // With no drawable the result is 1; the same zero-height division risk applies here as in
         // drawDrawable.
@@ -241,24 +241,24 @@ public final class CanvasRenderer implements Renderer {
         // Sizes are truncated to int, so 10.9 gives 10. A size below 1 makes createBitmap throw,
         // and the old bitmap is already recycled by then.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap((int) width, (int) height, Bitmap.Config.ARGB_8888);
-        RuntimeHelpers.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(width, heig… Bitmap.Config.ARGB_8888)");
         this.bitmap = bitmapCreateBitmap;
         this.canvas = new Canvas(this.bitmap);
         resetPaint(this.paint);
     }
 
     public final void setFont(RouteIndex font, float textSize) {
-        RuntimeHelpers.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(font, "font");
         Paint paint = this.paint;
         Context context = this.context;
-        RuntimeHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         paint.setTypeface(TypefaceLoader.load(font.value, context));
         paint.setTextSize(textSize);
         resetPaint(paint);
     }
 
     public final float measureTextWidth(String text) {
-        RuntimeHelpers.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Paint paint = this.paint;
         resetPaint(paint);
         Rect rect = this.textBounds;

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import markers.MarkerOwner;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.ModuleFactory;
 import scheduling.SchedulerFactory;
@@ -97,7 +97,7 @@ public final class RoomDatabaseFactory implements RenderConfig, MarkerOwner, Ope
         configuration.setLocale(language);
         Context contextCreateConfigurationContext = this.context.createConfigurationContext(configuration);
         String string = contextCreateConfigurationContext.getString(resId);
-        RuntimeHelpers.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -112,20 +112,20 @@ public final class RoomDatabaseFactory implements RenderConfig, MarkerOwner, Ope
                 this.context = context;
                 return;
             } else {
-                RuntimeHelpers.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 return;
             }
         }
-        RuntimeHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override // sqlite.OpenHelperFactory
     public sqlite.OpenHelper createOpenHelper(sqlite.Config configuration) {
-        RuntimeHelpers.checkNotNullParameter(this.context, "context");
+        Intrinsics.checkNotNullParameter(this.context, "context");
         OpenCallback callback = configuration.callback;
-        RuntimeHelpers.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.name;
         // A null or empty name is rejected because the file goes into the no-backup directory,
         // which needs a name.

@@ -21,7 +21,8 @@ import com.obsatro.trace.fcd.ingest.sensoris.MapLoadedKt;
 import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoaded;
 import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoadedKt;
 
-import lq.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class FcdEventConverter {
     /**
@@ -29,12 +30,12 @@ public abstract class FcdEventConverter {
      * hold. Any other event type throws IllegalArgumentException.
      */
     public static final FCDSequence.FCDContainer toFcdContainer(Event event, GeoPoint geoPoint) {
-        hi.a_2.r(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         if (event instanceof MapDataSourceSwitchedEvent) {
             MapDataSourceSwitchedEvent mapDataSourceSwitchedEvent = (MapDataSourceSwitchedEvent) event;
             FCDContainerKt.Dsl.Companion containerCompanion = FCDContainerKt.Dsl.Companion;
             FCDSequence.FCDContainer.Builder containerBuilder = FCDSequence.FCDContainer.newBuilder();
-            hi.a_2.q(containerBuilder, "newBuilder()");
+            Intrinsics.checkNotNullExpressionValue(containerBuilder, "newBuilder()");
             FCDContainerKt.Dsl containerDsl = containerCompanion._create(containerBuilder);
             // This code must match the HybridNavigation payload set below; a reader picks the
             // parser by code.
@@ -46,7 +47,7 @@ public abstract class FcdEventConverter {
             }
             HybridNavigationKt.Dsl.Companion navigationCompanion = HybridNavigationKt.Dsl.Companion;
             HybridNavigation.Builder navigationBuilder = HybridNavigation.newBuilder();
-            hi.a_2.q(navigationBuilder, "newBuilder()");
+            Intrinsics.checkNotNullExpressionValue(navigationBuilder, "newBuilder()");
             HybridNavigationKt.Dsl navigationDsl = navigationCompanion._create(navigationBuilder);
             navigationDsl.setEnvelope(FcdConvertersKt.eventEnvelope(mapDataSourceSwitchedEvent.getTimestamp()));
             navigationDsl.setType(com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation.HybridNavigationType.DATA_SOURCE_CHANGED);
@@ -74,14 +75,14 @@ public abstract class FcdEventConverter {
             navigationDsl.setDomain(com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation.Domain.MAP_DISPLAY);
             // The payload is serialized here, so the container holds a snapshot of the bytes.
             ByteString navigationData = navigationDsl._build().toByteString();
-            hi.a_2.q(navigationData, "toHybridNavigation().toByteString()");
+            Intrinsics.checkNotNullExpressionValue(navigationData, "toHybridNavigation().toByteString()");
             containerDsl.setData(navigationData);
             return containerDsl._build();
         } else if (event instanceof MapLoadedEvent) {
             MapLoadedEvent mapLoadedEvent = (MapLoadedEvent) event;
             FCDContainerKt.Dsl.Companion containerCompanion = FCDContainerKt.Dsl.Companion;
             FCDSequence.FCDContainer.Builder containerBuilder = FCDSequence.FCDContainer.newBuilder();
-            hi.a_2.q(containerBuilder, "newBuilder()");
+            Intrinsics.checkNotNullExpressionValue(containerBuilder, "newBuilder()");
             FCDContainerKt.Dsl containerDsl = containerCompanion._create(containerBuilder);
             // The code must match the MapLoaded payload set below.
             containerDsl.setCode(FCDSequence.Codebook.TT_MAP_LOADED);
@@ -92,7 +93,7 @@ public abstract class FcdEventConverter {
             resolutionBuilder.setHeight(KotlinExtensionsKt.toProtobufInt32Value(Integer.valueOf(mapLoadedEvent.getMapViewHeight())));
             MapLoadedKt.Dsl.Companion mapLoadedCompanion = MapLoadedKt.Dsl.Companion;
             MapLoaded.Builder mapLoadedBuilder = MapLoaded.newBuilder();
-            hi.a_2.q(mapLoadedBuilder, "newBuilder()");
+            Intrinsics.checkNotNullExpressionValue(mapLoadedBuilder, "newBuilder()");
             MapLoadedKt.Dsl mapLoadedDsl = mapLoadedCompanion._create(mapLoadedBuilder);
             mapLoadedDsl.setEnvelope(FcdConvertersKt.eventEnvelope(mapLoadedEvent.getTimestamp()));
             int rendererType = mapLoadedEvent.getRendererType_a30_zMg();
@@ -110,23 +111,23 @@ public abstract class FcdEventConverter {
             mapLoadedDsl.setSceneReadyDuration(KotlinExtensionsKt.toProtobufInt64Value(mapLoadedEvent.getSceneReadyDuration()));
             mapLoadedDsl.setDpi(KotlinExtensionsKt.toProtobufInt32Value(mapLoadedEvent.getDpi()));
             MapLoaded.MapViewResolution resolution = resolutionBuilder.build();
-            hi.a_2.q(resolution, "mapViewResolutionBuilder.build()");
+            Intrinsics.checkNotNullExpressionValue(resolution, "mapViewResolutionBuilder.build()");
             mapLoadedDsl.setMapViewResolution(resolution);
             ByteString mapLoadedData = mapLoadedDsl._build().toByteString();
-            hi.a_2.q(mapLoadedData, "toFcdMapLoaded().toByteString()");
+            Intrinsics.checkNotNullExpressionValue(mapLoadedData, "toFcdMapLoaded().toByteString()");
             containerDsl.setData(mapLoadedData);
             return containerDsl._build();
         } else if (event instanceof MapStyleLoadedEvent) {
             MapStyleLoadedEvent mapStyleLoadedEvent = (MapStyleLoadedEvent) event;
             FCDContainerKt.Dsl.Companion containerCompanion = FCDContainerKt.Dsl.Companion;
             FCDSequence.FCDContainer.Builder containerBuilder = FCDSequence.FCDContainer.newBuilder();
-            hi.a_2.q(containerBuilder, "newBuilder()");
+            Intrinsics.checkNotNullExpressionValue(containerBuilder, "newBuilder()");
             FCDContainerKt.Dsl containerDsl = containerCompanion._create(containerBuilder);
             // The code must match the MapStyleLoaded payload set below.
             containerDsl.setCode(FCDSequence.Codebook.TT_MAP_STYLE_LOADED);
             MapStyleLoadedKt.Dsl.Companion styleCompanion = MapStyleLoadedKt.Dsl.Companion;
             MapStyleLoaded.Builder styleBuilder = MapStyleLoaded.newBuilder();
-            hi.a_2.q(styleBuilder, "newBuilder()");
+            Intrinsics.checkNotNullExpressionValue(styleBuilder, "newBuilder()");
             MapStyleLoadedKt.Dsl styleDsl = styleCompanion._create(styleBuilder);
             styleDsl.setEnvelope(FcdConvertersKt.eventEnvelope(mapStyleLoadedEvent.getTimestamp()));
             // URI, checksum and dark-style flag go into wrapper values, so each keeps a separate
@@ -135,12 +136,12 @@ public abstract class FcdEventConverter {
             styleDsl.setStyleChecksum(KotlinExtensionsKt.toProtobufStringValue(mapStyleLoadedEvent.getStyleChecksum()));
             styleDsl.setIsDarkStyle(KotlinExtensionsKt.toProtobufBooleanValue(mapStyleLoadedEvent.isDarkStyle()));
             ByteString styleData = styleDsl._build().toByteString();
-            hi.a_2.q(styleData, "toFcdMapStyleLoaded().toByteString()");
+            Intrinsics.checkNotNullExpressionValue(styleData, "toFcdMapStyleLoaded().toByteString()");
             containerDsl.setData(styleData);
             return containerDsl._build();
         } else {
             // The message names the event's class to show which type has no mapping.
-            throw new IllegalArgumentException("Wrong event type: " + x_2.a.b(event.getClass()).f());
+            throw new IllegalArgumentException("Wrong event type: " + ReflectionFactory.a.b(event.getClass()).f());
         }
     }
 }

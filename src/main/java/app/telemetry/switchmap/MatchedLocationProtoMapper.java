@@ -7,6 +7,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump;
 import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpKt;
 import units.Angle;
 import units.ChargeLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatchedLocationProtoMapper {
     /**
@@ -17,7 +18,7 @@ public abstract class MatchedLocationProtoMapper {
         MapMatchingJumpKt kt = MapMatchingJumpKt.INSTANCE;
         MapMatchingJumpKt.MatchedLocationKt.Dsl.Companion companion = MapMatchingJumpKt.MatchedLocationKt.Dsl.Companion;
         MapMatchingJump.MatchedLocation.Builder builder = MapMatchingJump.MatchedLocation.newBuilder();
-        hi.a_2.q(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         MapMatchingJumpKt.MatchedLocationKt.Dsl dsl = companion._create(builder);
         dsl.setOffRoad(info.getOffRoad());
         // Angle.b and ChargeLevel.a convert the inline-class values before they are wrapped for

@@ -9,7 +9,7 @@ import app.daldaria.RoadConditionValue;
 
 import java.util.Map;
 
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.collections.MapBuilder;
 
 /**

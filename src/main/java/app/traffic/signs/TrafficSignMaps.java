@@ -5,7 +5,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficSignOuterClass;
 import app.attributes.TrafficSignCategory;
 import app.attributes.TrafficSignLocation;
 import app.collections.MapBuilder;
-import app.util.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 

@@ -1,14 +1,14 @@
 package app.traffic.signs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import support.LambdaBase;
 
 import units.KilometersPerHour;
 import units.MilesPerHour;
 import units.Speed;
 
-public final class ValueMapper extends LambdaBase implements Function1 {
+public final class ValueMapper extends Lambda implements Function1 {
     /**
      * ZERO_MAPPER reads ints as km/h. ONE_MAPPER, and any other nonzero kind, reads them as mph.
      */

@@ -7,11 +7,11 @@ import appcontext.AppContextHolder;
 
 import com.pritarel.ekoldriverapp.R;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
-import runtime.Intrinsics;
 
 import themes.ItemBindings;
 
@@ -19,7 +19,7 @@ import themes.ItemBindings;
  * Variants 0 and 1 return a color from themeColor, and variant 1 gets the 12% alpha form. Any
  * other variant returns an AppContextHolder around the application context.
  */
-public final class ThemeColorProvider extends LambdaBase implements NoArgFunction {
+public final class ThemeColorProvider extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -55,7 +55,7 @@ public final class ThemeColorProvider extends LambdaBase implements NoArgFunctio
 
             default:
                 Context applicationContext = this.context.getApplicationContext();
-                Intrinsics.q(applicationContext, "context.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                 return new AppContextHolder(applicationContext);
         }
     }

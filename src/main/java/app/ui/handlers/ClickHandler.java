@@ -56,13 +56,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import k2.i0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import r7.u_2;
 
 import vehicle2.c0_2;
 
-import yp.r_2;
 
 /** Shared click listener; {@code kind} selects the action run on {@code target}. */
 public final class ClickHandler implements View.OnClickListener {
@@ -159,17 +161,17 @@ public final class ClickHandler implements View.OnClickListener {
                 ExpenseApprovalsFragment fragment = (ExpenseApprovalsFragment) target;
                 // Cases 7 to 9, 11, 12, 14 to 16 and 21 to 26 make the same call on a0.g_2.p of
                 // the fragment. Only the expected fragment type differs.
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 8: {
                 ExpenseFragment fragment = (ExpenseFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 9: {
                 ExpenseListFragment fragment = (ExpenseListFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 10: {
@@ -180,17 +182,17 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 11: {
                 FormsFragment fragment = (FormsFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 12: {
                 FuelPerformanceFragment fragment = (FuelPerformanceFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 13: {
                 HomeFragment fragment = (HomeFragment) target;
-                i0_2 navController = a0.g_2.p(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 // Opens the notifications action with an empty Bundle, so the destination gets no
                 // arguments. Cases 17 and 19 do the same from their own screens.
                 navController.j(R.id.action_homeFragment_to_notificationsFragment, new Bundle(), null);
@@ -198,22 +200,22 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 14: {
                 AnnouncementsFragment fragment = (AnnouncementsFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 15: {
                 PastFormsFragment fragment = (PastFormsFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 16: {
                 TelephoneDirectoryFragment fragment = (TelephoneDirectoryFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 17: {
                 MessagesFragment fragment = (MessagesFragment) target;
-                i0_2 navController = a0.g_2.p(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 navController.j(R.id.action_messageFragment_to_notificationsFragment, new Bundle(), null);
                 return;
             }
@@ -225,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (navigationModel == null) {
                         // An unset navigationModel ends the click with an exception instead of a
                         // silent return.
-                        hi.a_2.A0("navigationModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationModel");
                         throw null;
                     }
                     // No route is planned until the work order is started. The user gets a
@@ -247,25 +249,25 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     TomTomMap tomTomMap = navigationFragment.tomTomMap;
                     if (tomTomMap == null) {
-                        hi.a_2.A0("tomTomMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     tomTomMap.a1(null);
                     NavigationModel pointsModel = navigationFragment.navigationModel;
                     if (pointsModel == null) {
-                        hi.a_2.A0("navigationModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationModel");
                         throw null;
                     }
                     List<NavPoint> navPoints = pointsModel.getNavPoints();
                     NavigationModel itemsModel = navigationFragment.navigationModel;
                     if (itemsModel == null) {
-                        hi.a_2.A0("navigationModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationModel");
                         throw null;
                     }
                     itemsModel.getNavigationItemList();
                     TomTomMap currentMap = navigationFragment.tomTomMap;
                     if (currentMap == null) {
-                        hi.a_2.A0("tomTomMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     // A missing location, or a location without a position, makes the click end
@@ -279,7 +281,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The route has exactly two points. The origin is the live map position
                         // and the destination is the coordinate of the NavPoint that r_2.e1 takes
                         // from navPoints.
-                        NavPoint navPoint = (NavPoint) r_2.e1(navPoints);
+                        NavPoint navPoint = (NavPoint) CollectionsKt.first(navPoints);
                         GeoPoint arrival = navPoint.getGeoCoordinate();
                         rl.c_2 waypoints = new rl.c_2(position, arrival, null, 12);
                         // Guidance uses the device's default locale at click time.
@@ -301,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
                         ll.f_2 routePlanner = (ll.f_2) navigationFragment.routePlannerLazy.getValue();
                         RoutePlanningOptions options = navigationFragment.routePlanningOptions;
                         if (options == null) {
-                            hi.a_2.A0("routePlanningOptions");
+                            Intrinsics.throwUninitializedPropertyAccessException("routePlanningOptions");
                             throw null;
                         }
                         RoutingCallback callback = new RoutingCallback(navigationFragment, 0);
@@ -314,7 +316,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 19: {
                 OrdersFragment fragment = (OrdersFragment) target;
-                i0_2 navController = a0.g_2.p(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 navController.j(R.id.action_ordersFragment_to_notificationsFragment, new Bundle(), null);
                 return;
             }
@@ -333,32 +335,32 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 21: {
                 ProfileFragment fragment = (ProfileFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 22: {
                 ProjectWorkOrdersType1Fragment fragment = (ProjectWorkOrdersType1Fragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 23: {
                 ProjectWorkOrdersType2Fragment fragment = (ProjectWorkOrdersType2Fragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 24: {
                 ProjectWorkOrdersType3Fragment fragment = (ProjectWorkOrdersType3Fragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 25: {
                 ProjectWorkOrdersType4Fragment fragment = (ProjectWorkOrdersType4Fragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 26: {
                 TakoDetailFragment fragment = (TakoDetailFragment) target;
-                a0.g_2.p(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
                 return;
             }
             case 27: {

@@ -16,13 +16,15 @@ import app.ui.handlers.m_2;
 
 import lt.l0_2;
 
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action of the transaction list: mode 0 launches a job on the view model scope and
  * clears the cached entries, mode 1 exports as text, otherwise exports as HAR.
  */
-public final class MainMenuAction extends lq.m_2 implements kq.a_2 {
+public final class MainMenuAction extends Lambda implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -34,7 +36,7 @@ public final class MainMenuAction extends lq.m_2 implements kq.a_2 {
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every mode goes through runAction(), which does the actual branching on mode.
         switch (this.mode) {
             case 0:

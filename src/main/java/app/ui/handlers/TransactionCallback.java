@@ -11,10 +11,13 @@ import java.util.List;
 
 import m5.n_2;
 
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 opens the transaction with the given id; otherwise shows the new transaction list. */
-public final class TransactionCallback extends lq.m_2 implements kq.b_2 {
+public final class TransactionCallback extends Lambda implements Function1 {
     /**
      * Mode 0 expects a Number holding a transaction id. Any other mode expects a List of
      * transactions.
@@ -30,7 +33,7 @@ public final class TransactionCallback extends lq.m_2 implements kq.b_2 {
 
     @Override
     public final Object invoke(Object input) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         MainActivity activity = this.activity;
 
@@ -48,13 +51,13 @@ public final class TransactionCallback extends lq.m_2 implements kq.b_2 {
                 n_2 adapter = activity.c;
                 // An unset adapter or binding ends the call with an exception.
                 if (adapter == null) {
-                    hi.a_2.A0("transactionsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("transactionsAdapter");
                     throw null;
                 }
                 adapter.a.b(list);
                 x.f_2 binding = activity.b;
                 if (binding == null) {
-                    hi.a_2.A0("mainBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                     throw null;
                 }
                 Group tutorialGroup = (Group) binding.f;

@@ -4,16 +4,20 @@ import java.util.List;
 
 import k5.a0_2;
 
-import xp.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Wraps the transaction list for the text export. */
-public final class TransactionListSuspend extends dq.i_2
-        implements kq.c_2 {
+public final class TransactionListSuspend extends SuspendLambda
+        implements Function2 {
 
     public Object items;
 
     @Override
-    public final bq.e_2 create(Object items, bq.e_2 completion) {
+    public final Continuation create(Object items, Continuation completion) {
         // Returns a fresh instance that carries the items, so each invocation runs on its own
         // state and this instance is left unchanged.
         TransactionListSuspend copy = new TransactionListSuspend(2, completion);
@@ -23,13 +27,13 @@ public final class TransactionListSuspend extends dq.i_2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((TransactionListSuspend) this.create((List) value, (bq.e_2) completion))
-                .invokeSuspend(x_2.a);
+        return ((TransactionListSuspend) this.create((List) value, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        cq.a_2 suspended = cq.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.obsatro.sdk.navigation.progress.j_2.E0(result);
 
         List items = (List) this.items;
@@ -37,7 +41,7 @@ public final class TransactionListSuspend extends dq.i_2
         return new a0_2(items);
     }
 
-    public TransactionListSuspend(int arity, bq.e_2 completion) {
+    public TransactionListSuspend(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -7,17 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment;
 
-import common.Checks;
 
 import components.ComponentProvider;
 
-import componentsupport.ComponentContextWrapper;
-import componentsupport.ComponentManager;
 
 import preconditions.StateChecks;
 
@@ -27,19 +27,19 @@ import telemetry.CauseBits;
  * Base fragment that hands out a lazily built component and wraps its context and inflater so
  * views and lookups see the component context.
  */
-public abstract class HiltBaseFragment<VDB extends BindingBase> extends BaseFragment<VDB> implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements ComponentProvider {
+    public volatile FragmentComponentManager componentManager;
     public boolean componentContextInjected;
     public final Object componentLock = new Object();
     public boolean fragmentInjected = false;
-    public ComponentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the wrapper, so views inflated by this fragment get the
         // component context instead of the plain host context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -60,10 +60,10 @@ public abstract class HiltBaseFragment<VDB extends BindingBase> extends BaseFrag
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so a second attach must reach the same activity.
-        StateChecks.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity,
+        StateChecks.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!fragmentInjected) {
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment<VDB extends BindingBase> extends BaseFrag
         if (componentContext == null) {
             // Created only once; later calls keep the first wrapper even if the base context
             // changes.
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Captured at creation time and used by getContext to decide whether to return the
             // wrapper after detach.
             componentContextInjected = CauseBits.isGetContextFixDisabled(super.getContext());
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment<VDB extends BindingBase> extends BaseFrag
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -112,6 +112,6 @@ public abstract class HiltBaseFragment<VDB extends BindingBase> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Checks.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,11 +6,11 @@ import adapter.BindingViewHolder;
 
 import app.databinding.WorkOrderBaseBinding;
 
-import common.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
 import results.Empty;
 
@@ -18,13 +18,13 @@ import results.Empty;
  * Stateless row binder shared through the single instance; it copies the bound work order's fields
  * into the row's text views.
  */
-public final class ProjectWorkOrderBinder extends LambdaBase implements UnaryFunction {
+public final class ProjectWorkOrderBinder extends Lambda implements Function1 {
     public static final ProjectWorkOrderBinder instance = new ProjectWorkOrderBinder(1);
 
     @Override
     public final Object invoke(Object value) {
         BindingViewHolder holder = (BindingViewHolder) value;
-        Checks.checkNotNull(holder, "holder");
+        Intrinsics.checkNotNull(holder, "holder");
         WorkOrderBaseBinding workOrderBaseBinding = (WorkOrderBaseBinding) holder.binding;
         ProjectWorkOrder projectWorkOrder = workOrderBaseBinding.workOrder;
         // Rows whose binding has no work order keep their current text, since nothing is cleared

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4ViewModel;
 
-import common.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
 import results.Empty;
 
@@ -19,7 +19,7 @@ import results.Empty;
  * One class serves four callbacks, chosen by index: 0 and 2 handle a response, 1 and 3 handle an
  * error. Any other index falls to the error path.
  */
-public final class ResponseCallback extends LambdaBase implements UnaryFunction {
+public final class ResponseCallback extends Lambda implements Function1 {
     public final int index;
     public final ProjectWorkOrdersType4ViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class ResponseCallback extends LambdaBase implements UnaryFunction 
         ProjectWorkOrdersType4ViewModel projectWorkOrdersType4ViewModel = this.viewModel;
         switch (this.index) {
             case 1:
-                Checks.checkNotNull(error, "it");
+                Intrinsics.checkNotNull(error, "it");
                 // Loading is cleared before the error is posted, so observers never see an error
                 // while the loading state is still shown.
                 projectWorkOrdersType4ViewModel.isLoading.setValue(Boolean.FALSE);
@@ -67,7 +67,7 @@ public final class ResponseCallback extends LambdaBase implements UnaryFunction 
                 errorMessage.setValue(CommonUtils.toError(message, error));
                 break;
             default:
-                Checks.checkNotNull(error, "it");
+                Intrinsics.checkNotNull(error, "it");
                 projectWorkOrdersType4ViewModel.isLoading.setValue(Boolean.FALSE);
                 MutableLiveData errorMessage2 = projectWorkOrdersType4ViewModel.errorMessage;
                 String message2 = error.getMessage();
@@ -85,12 +85,12 @@ public final class ResponseCallback extends LambdaBase implements UnaryFunction 
             // Index 0 stores the whole response as the selected filter; index 2 stores only its
             // entity as the project list.
             case 0:
-                Checks.checkNotNull(baseResponse, "it");
+                Intrinsics.checkNotNull(baseResponse, "it");
                 projectWorkOrdersType4ViewModel.isLoading.setValue(Boolean.FALSE);
                 projectWorkOrdersType4ViewModel.selectedFilter.setValue(baseResponse);
                 break;
             default:
-                Checks.checkNotNull(baseResponse, "it");
+                Intrinsics.checkNotNull(baseResponse, "it");
                 projectWorkOrdersType4ViewModel.isLoading.setValue(Boolean.FALSE);
                 projectWorkOrdersType4ViewModel.projectList.setValue(baseResponse.getEntity());
                 break;

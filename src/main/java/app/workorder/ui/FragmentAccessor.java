@@ -4,24 +4,24 @@ import android.os.Bundle;
 
 import a0.DialogDismissHelper;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import kq.NoArgFunction;
 
-import lq.LambdaBase;
 
 /**
  * Fragment property accessor for Work Order UI
  */
-public final class FragmentAccessor extends LambdaBase implements NoArgFunction {
+public final class FragmentAccessor extends Lambda implements Function0 {
     public final int classId;
-    public final k0_2 fragment;
+    public final Fragment fragment;
 
     /**
      * classId picks the behaviour of invoke: 3 returns the fragment arguments and every other
      * value returns the fragment itself.
      */
-    public FragmentAccessor(k0_2 fragment, int classId) {
+    public FragmentAccessor(Fragment fragment, int classId) {
         super(0);
         this.classId = classId;
         this.fragment = fragment;

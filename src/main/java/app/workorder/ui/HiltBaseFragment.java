@@ -5,35 +5,35 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2Fragment;
 
-import do_.ComponentContextWrapper;
 import do_.ComponentManager;
 
-import fo.GeneratedComponentManager;
 
-import hi.Intrinsics;
 
 import telemetry.CauseBits;
 
 import w.Preconditions;
 
-import w1.ViewBinding;
 
 /**
  * Base fragment that attaches a component manager and wraps its context so lookups go through the
  * generated component. Both onAttach overloads are final, so subclasses cannot skip this setup.
  */
-public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFragment<VDB>
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB>
         implements GeneratedComponentManager {
 
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
-    public ComponentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean injected;
 
     /**
@@ -104,8 +104,8 @@ public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFrag
     }
 
     @Override
-    public final f1_2 getDefaultViewModelProviderFactory() {
-        return Intrinsics.createHiltViewModelFactory(
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -117,7 +117,7 @@ public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFrag
     public final void initContextWrapper() {
         if (componentContext == null) {
             componentContext =
-                    new ComponentContextWrapper(super.getContext(), this);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             injected = CauseBits.isTestContext(super.getContext());
         }
     }
@@ -127,6 +127,6 @@ public abstract class HiltBaseFragment<VDB extends ViewBinding> extends BaseFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with the component-aware wrapper so that views inflated by this
         // fragment see the same component context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -6,19 +6,19 @@ import app.databinding.ItemWorkOrderBinding;
 
 import c6.AdapterViewHolder;
 
-import hi.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kq.Function1;
 
-import lq.LambdaBase;
 
-import xp.Unit2;
 
 /**
  * Work Order Item Binder
  * Binds ProjectWorkOrder data to ItemWorkOrderBinding
  */
-public final class WorkOrderItemBinder extends LambdaBase implements Function1 {
+public final class WorkOrderItemBinder extends Lambda implements Function1 {
     /**
      * Shared stateless instance. The arity passed to the base is 1 because invoke takes one
      * holder.
@@ -59,6 +59,6 @@ public final class WorkOrderItemBinder extends LambdaBase implements Function1 {
             binding.fromText.setText(item.getFrom());
         }
         // Always returns the unit value; the effect happens only through the bound views.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

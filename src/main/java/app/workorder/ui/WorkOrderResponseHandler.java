@@ -5,19 +5,19 @@ import app.navigation.CommonUtils;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2ViewModel;
 
-import hi.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kq.Function1;
 
-import lq.LambdaBase;
 
-import xp.Unit2;
 
 /**
  * Work Order Response Handler
  * Handles API responses for Work Orders
  */
-public final class WorkOrderResponseHandler extends LambdaBase implements Function1 {
+public final class WorkOrderResponseHandler extends Lambda implements Function1 {
     /**
      * classId picks the handler. 0 and 2 take a BaseResponse and 1 and 3 a Throwable; any other id
      * falls to the Throwable path.
@@ -27,7 +27,7 @@ public final class WorkOrderResponseHandler extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only the cast differs between cases, so passing the wrong argument type for the id
         // throws ClassCastException.
         switch (classId) {

@@ -64,13 +64,25 @@ import com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched;
 import com.obsatro.trace.fcd.ingest.parsers.FCDContainerKt;
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence;
 
-import cq.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.KSerializer;
 
 import app.decoding.SegmentDecodingResult;
 
-import dt.KSerializer;
 
-import hi.KotlinHelpers;
 
 import ht.JsonFormat;
 import ht.ModeEncoder;
@@ -138,9 +150,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.SerializationException;
 
-import lq.ClassReflection;
 
-import lt.CoroutineBuilders;
 
 import app.rx.scheduling.Scheduler;
 
@@ -178,9 +188,7 @@ import logging2.PlatformInfo;
 
 import so.SchedulerCallable;
 
-import sq.ClassReference;
 
-import search.StringUtil;
 
 import t.BackCameraModelListQuirk;
 import t.BackCameraModelQuirk;
@@ -195,8 +203,6 @@ import t.LowerModelBackCameraQuirk;
 import t.LowerModelFrontCameraQuirk;
 import t.UpperModelBackCameraQuirk;
 
-import ts.TimeSpan;
-import ts.TimeUnit2;
 
 import us.CancellableWaiter;
 import us.DefaultDelay;
@@ -224,15 +230,9 @@ import coroutines.CountdownTimer;
 import coroutines.FailedResult;
 import coroutines.ResultBox;
 
-import xp.ResultExceptions;
-import xp.Unit2;
-import xp.ValuePair;
 
 import y5.PhotoItem;
 
-import yp.ArrayUtils;
-import yp.CollectionUtils;
-import yp.Collections2;
 import yp.IndexedItem;
 
 import yq.AnnotationList;
@@ -377,7 +377,7 @@ public abstract class c_2 {
     public static boolean H(PhotoItem image) {
         String extension = x(image.path);
         String mimeType = TextUtils.isEmpty(extension) ? URLConnection.guessContentTypeFromName(image.path) : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        if (mimeType == null || !StringUtil.startsWith(mimeType, "video", false)) {
+        if (mimeType == null || !StringsKt.startsWith(mimeType, "video", false)) {
             return false;
         }
         return true;
@@ -392,7 +392,7 @@ public abstract class c_2 {
             Button button = (Button) view;
             if (button.getVisibility() == 0) {
                 CharSequence text = button.getText();
-                if (!StringUtil.isBlank(StringUtil.trim(text))) {
+                if (!StringsKt.isBlank(StringsKt.trim(text))) {
                     return true;
                 }
             }
@@ -443,7 +443,7 @@ public abstract class c_2 {
      * True for every method except GET and HEAD.
      */
     public static final boolean L(String method) {
-        if (!KotlinHelpers.areEqual(method, "GET") && !KotlinHelpers.areEqual(method, "HEAD")) {
+        if (!Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD")) {
             return true;
         }
         return false;
@@ -484,14 +484,14 @@ public abstract class c_2 {
                     LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLr + ", status: " + decodingStatus.name() + ", length: " + safetyLocationDecodedEvent.getDecodeLength() + " cm", null);
                 }
                 Telemetry.a.post(safetyLocationDecodedEvent);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Any Throwable, not only exceptions, becomes a failed result here and is reported by
             // the check below.
             result = com.obsatro.sdk.navigation.progress.j_2.g0(th);
         }
-        Throwable failure = ResultExceptions.exceptionOrNull(result);
+        Throwable failure = ResultKt.exceptionOrNull(result);
         if (failure != null) {
             LogLevel warnLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(warnLevel)) {
@@ -508,9 +508,9 @@ public abstract class c_2 {
     public static ArrayList N(DecodedLocation decodedLocation, List coordinates) {
         ArrayList segmentMatches = new ArrayList();
         if (coordinates.size() >= 1 && coordinates.size() == decodedLocation.c.size() + 1) {
-            Iterable pairs = CollectionUtils.zipWithNext(CollectionUtils.withIndex(decodedLocation.c));
-            ArrayList matches = new ArrayList(Collections2.collectionSizeOrDefault(10, pairs));
-            for (ValuePair pair : (Iterable<ValuePair>) pairs) {
+            Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.c));
+            ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pairs));
+            for (Pair pair : (Iterable<Pair>) pairs) {
                 LinkedHashSet failedIds = OnlineIxlaRenDataAdapter.failedSafetyLocationIds;
                 int ordinal = ((SegmentDecodingResult) ((IndexedItem) pair.first).value).ordinal();
                 // The status follows the declaration order of SegmentDecodingResult: 0 FAILURE, 1
@@ -545,7 +545,7 @@ public abstract class c_2 {
                 Iterable entries = attributes.entries;
                 ArrayList remaining = new ArrayList();
                 for (Object entry : entries) {
-                    if (!KotlinHelpers.areEqual(entry, oldAttribute)) {
+                    if (!Intrinsics.areEqual(entry, oldAttribute)) {
                         remaining.add(entry);
                     }
                 }
@@ -568,14 +568,14 @@ public abstract class c_2 {
             return attributes;
         }
         AnnotationsAttribute newAttribute = new AnnotationsAttribute(annotations);
-        ClassReference attributeClass = ClassReflection.factory.classOf(AnnotationsAttribute.class);
+        ClassReference attributeClass = Reflection.factory.classOf(AnnotationsAttribute.class);
         int attributeId = SpeedUnit.FACTORY.indexOf(attributeClass);
         // The new attribute is added only if its slot is free.
         if (attributes.entries.get(attributeId) == null) {
             if (attributes.isEmpty()) {
                 attributes = new SpeedUnit(d_2.c0(newAttribute));
             } else {
-                attributes = SpeedUnitFactory.create(CollectionUtils.plus((Collection) CollectionUtils.toList(attributes), newAttribute));
+                attributes = SpeedUnitFactory.create(CollectionsKt.plus((Collection) CollectionsKt.toList(attributes), newAttribute));
             }
         }
         return attributes;
@@ -645,12 +645,12 @@ public abstract class c_2 {
         Object sendResult = channel.trySend(element);
         Object result;
         if (!(sendResult instanceof FailedResult)) {
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             // Only reached when the immediate send failed; runBlocking then blocks this thread
             // until the send completes, and its result is returned.
             BlockResultCoroutine block = new BlockResultCoroutine(channel, element, null);
-            result = ((ResultBox) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, block)).value;
+            result = ((ResultBox) BuildersKt.runBlocking(EmptyContext.INSTANCE, block)).value;
         }
         return result;
     }
@@ -700,7 +700,7 @@ public abstract class c_2 {
      */
     public static final Summary c(SummaryJsonModel summaryJsonModel) {
         long length = summaryJsonModel.lengthInMeters;
-        TimeUnit2 seconds = TimeUnit2.SECONDS;
+        DurationUnit seconds = DurationUnit.SECONDS;
         long travelTime = e_2.X(summaryJsonModel.travelTimeInSeconds, seconds);
         long trafficDelay = e_2.X(summaryJsonModel.trafficDelayInSeconds, seconds);
         long trafficLength = summaryJsonModel.trafficLengthInMeters;
@@ -727,13 +727,13 @@ public abstract class c_2 {
             electricCharge = null;
         }
         // Only the first distance item is used; an empty list gives null.
-        DistanceItemJsonModel firstItem = (DistanceItemJsonModel) CollectionUtils.firstOrNull(summaryJsonModel.distanceItems);
+        DistanceItemJsonModel firstItem = (DistanceItemJsonModel) CollectionsKt.firstOrNull(summaryJsonModel.distanceItems);
         Distance distance = firstItem != null ? new Distance(firstItem.distance) : null;
         Distance deviationDistance = summaryJsonModel.deviationDistance;
         Integer deviationSeconds = summaryJsonModel.deviationTimeInSeconds;
-        TimeSpan deviationTime;
+        Duration deviationTime;
         if (deviationSeconds != null) {
-            deviationTime = new TimeSpan(e_2.X(deviationSeconds, seconds));
+            deviationTime = new Duration(e_2.X(deviationSeconds, seconds));
         } else {
             deviationTime = null;
         }
@@ -750,9 +750,9 @@ public abstract class c_2 {
             remainingChargeAtArrival = null;
         }
         Integer chargingSeconds = summaryJsonModel.totalChargingTimeInSeconds;
-        TimeSpan totalChargingTime;
+        Duration totalChargingTime;
         if (chargingSeconds != null) {
-            totalChargingTime = new TimeSpan(e_2.X(chargingSeconds, seconds));
+            totalChargingTime = new Duration(e_2.X(chargingSeconds, seconds));
         } else {
             totalChargingTime = null;
         }
@@ -793,34 +793,34 @@ public abstract class c_2 {
             int plugType;
             // Plug names must match exactly; a name not listed throws instead of mapping to a
             // default.
-            if (KotlinHelpers.areEqual(plugTypeName, "IEC_62196_Type_2_Outlet")) {
+            if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_2_Outlet")) {
                 plugType = 4;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "IEC_62196_Type_1_Connector_Cable_Attached")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_1_Connector_Cable_Attached")) {
                 plugType = 1;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "IEC_62196_Type_2_Connector_Cable_Attached")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_2_Connector_Cable_Attached")) {
                 plugType = 3;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "Combo_to_IEC_62196_Type_1_Base")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "Combo_to_IEC_62196_Type_1_Base")) {
                 plugType = 2;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "Combo_to_IEC_62196_Type_2_Base")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "Combo_to_IEC_62196_Type_2_Base")) {
                 plugType = 5;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "Standard_Household_Country_Specific")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "Standard_Household_Country_Specific")) {
                 plugType = 0;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "IEC_62196_Type_3_Outlet")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_3_Outlet")) {
                 plugType = 6;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "CHAdeMO")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "CHAdeMO")) {
                 plugType = 7;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "China_GB_Part_2")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "China_GB_Part_2")) {
                 plugType = 8;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "China_GB_Part_3")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "China_GB_Part_3")) {
                 plugType = 9;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "IEC_60309_3_Phase")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_60309_3_Phase")) {
                 plugType = 10;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "IEC_60309_1_Phase")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_60309_1_Phase")) {
                 plugType = 11;
-            } else if (KotlinHelpers.areEqual(plugTypeName, "IEC_309_DC_Plug")) {
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_309_DC_Plug")) {
                 plugType = 12;
             } else {
-                if (!KotlinHelpers.areEqual(plugTypeName, "Tesla_Connector")) {
+                if (!Intrinsics.areEqual(plugTypeName, "Tesla_Connector")) {
                     throw new IllegalArgumentException("Unsupported plug type: " + String.valueOf("ChargingPlugTypeJsonModel(plugType=" + plugTypeName + ")"));
                 }
                 plugType = 13;
@@ -847,11 +847,11 @@ public abstract class c_2 {
             ChargingCurrentType currentType;
             // Unlike plug types, an unknown current type maps to null instead of throwing.
             if (currentTypeName != null) {
-                if (KotlinHelpers.areEqual(currentTypeName, "Direct_Current")) {
+                if (Intrinsics.areEqual(currentTypeName, "Direct_Current")) {
                     currentType = new ChargingCurrentType(2);
-                } else if (KotlinHelpers.areEqual(currentTypeName, "Alternating_Current_1_Phase")) {
+                } else if (Intrinsics.areEqual(currentTypeName, "Alternating_Current_1_Phase")) {
                     currentType = new ChargingCurrentType(0);
-                } else if (KotlinHelpers.areEqual(currentTypeName, "Alternating_Current_3_Phase")) {
+                } else if (Intrinsics.areEqual(currentTypeName, "Alternating_Current_3_Phase")) {
                     currentType = new ChargingCurrentType(1);
                 } else {
                     currentType = null;
@@ -861,8 +861,8 @@ public abstract class c_2 {
             }
             String plugAndChargeSupport = connectionModel.plugAndChargeSupport;
             if (plugAndChargeSupport != null) {
-                if (!KotlinHelpers.areEqual(plugAndChargeSupport, "SUPPORTED")) {
-                    KotlinHelpers.areEqual(plugAndChargeSupport, "UNSUPPORTED");
+                if (!Intrinsics.areEqual(plugAndChargeSupport, "SUPPORTED")) {
+                    Intrinsics.areEqual(plugAndChargeSupport, "UNSUPPORTED");
                 }
             }
             ConnectorDetails connectorDetails = new ConnectorDetails(plugType, connectorPower, current, currentType, voltage);
@@ -880,7 +880,7 @@ public abstract class c_2 {
             // Absent payment options stay null, distinct from an empty list; paymentOptions is
             // only filled inside this charging branch.
             if (paymentModels != null) {
-                paymentOptions = new ArrayList(Collections2.collectionSizeOrDefault(10, paymentModels));
+                paymentOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, paymentModels));
                 for (ChargingParkPaymentOptionJsonModel paymentModel : (Iterable<ChargingParkPaymentOptionJsonModel>) paymentModels) {
                     paymentOptions.add(new ChargingParkPaymentOption(paymentModel.method, paymentModel.brands));
                 }
@@ -1348,11 +1348,11 @@ public abstract class c_2 {
      * Long.MAX_VALUE never schedules a resume, so that wait ends only by cancellation.
      */
     public static final Object n(long timeMillis, Continuation continuation) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (timeMillis <= 0L) {
             return unit;
         }
-        CancellableWaiter waiter = new CancellableWaiter(1, KotlinHelpers.intercepted(continuation));
+        CancellableWaiter waiter = new CancellableWaiter(1, IntrinsicsKt.intercepted(continuation));
         waiter.initCancellability();
         if (timeMillis < Long.MAX_VALUE) {
             w(waiter.context).scheduleResumeAfterDelay(timeMillis, waiter);
@@ -1369,8 +1369,8 @@ public abstract class c_2 {
     public static final Object o(long duration, Continuation continuation) {
         long millis = 0L;
         // Zero and negative durations give 0, which n treats as no wait.
-        if (TimeSpan.compare(duration, 0L) > 0) {
-            long wholeMillis = TimeSpan.inWholeMilliseconds(duration);
+        if (Duration.compare(duration, 0L) > 0) {
+            long wholeMillis = Duration.inWholeMilliseconds(duration);
             millis = 1L;
             if (wholeMillis >= 1L) {
                 millis = wholeMillis;
@@ -1380,7 +1380,7 @@ public abstract class c_2 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void p(JsonFormat json, TextWriter writer, KSerializer serializer, Object value) {
@@ -1506,7 +1506,7 @@ public abstract class c_2 {
         String availableColumns;
         try {
             String[] columnNames = cursor.getColumnNames();
-            availableColumns = ArrayUtils.joinToString(columnNames, null, null, null, null, 63);
+            availableColumns = ArraysKt.joinToString(columnNames, null, null, null, null, 63);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -1537,8 +1537,8 @@ public abstract class c_2 {
         }
         String extension;
         // Example: "a.b.mp4" gives "mp4"; a string without a dot gives "".
-        if (StringUtil.contains(url, ".", false)) {
-            extension = url.substring(StringUtil.lastIndexOf(url, ".", 0, 6) + 1, url.length());
+        if (StringsKt.contains(url, ".", false)) {
+            extension = url.substring(StringsKt.lastIndexOf(url, ".", 0, 6) + 1, url.length());
         } else {
             extension = "";
         }

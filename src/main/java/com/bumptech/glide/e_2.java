@@ -9,9 +9,19 @@ import android.view.View;
 
 import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.fragment.app.a2_2;
-import androidx.fragment.app.g1_2;
-import androidx.fragment.app.k0_2;
-import androidx.lifecycle.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import com.obsatro.sdk.common.Failure;
+import com.obsatro.sdk.common.Result;
+import com.obsatro.sdk.common.Success;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import activityresult.ResultLauncher;
 import annotations.AnnotationSet;
@@ -47,8 +57,6 @@ import app.geojson.Properties;
 import app.map2.FeatureInteractionHandlers;
 import app.map2.FeatureTapListener;
 import app.routesection.FerrySection;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 import app.location6.GeoBias;
 import geoconvert.PositionConverter;
 import geojson.model.GeoJsonPositionJsonModel;
@@ -69,7 +77,6 @@ import hashing.HashCombiner;
 import idformat.IdFormatting;
 import imagecallbacks.ImagesResultCallback;
 import imagepicker.ImagePickerHandle;
-import intrinsics.Intrinsics;
 import jobsupport.CompletedWithError;
 import jobsupport.JobStates;
 import logger.Logger;
@@ -103,15 +110,10 @@ import sequences.SequenceOps;
 import strings.StringConcat;
 import suspension.SuspensionMarker;
 import text.StringTrim;
-import search.StringUtil;
-import time.TimeSpan;
-import time.TimeSpanJvm;
-import time.TimeUnit2;
 import tolls.TollSection;
 import routing.toll.TollVignetteSection;
 import routing.traffic.TrafficSection;
 import tunnel.TunnelSection;
-import tuples.Pair;
 import typechecks.FunctionArityCheck;
 import types.FlexibleResolvedType;
 import types.ResolvedType;
@@ -239,7 +241,7 @@ public abstract class e_2 {
         return a;
     }
 
-    public static final androidx.lifecycle.s_2 E(v_2 owner) {
+    public static final androidx.lifecycle.s_2 E(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         return d_2.R(owner.getLifecycle());
     }
@@ -343,7 +345,7 @@ public abstract class e_2 {
     public static final long K(String str) {
         int length = str.length();
         int start;
-        if (length > 0 && StringUtil.contains("+-", str.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", str.charAt(0))) {
             start = 1;
         } else {
             start = 0;
@@ -352,7 +354,7 @@ public abstract class e_2 {
         // saturates to Long.MIN_VALUE or Long.MAX_VALUE according to the leading sign. This
         // happens even for 17- or 18-digit values that would fit in a long.
         if (length - start > 16) {
-            IntProgressionBase digits = new SteppedIntRange(start, StringUtil.lastIndex(str), 1);
+            IntProgressionBase digits = new SteppedIntRange(start, StringsKt.lastIndex(str), 1);
             if (!(digits instanceof Collection) || !((Collection) digits).isEmpty()) {
                 IntStepIterator iterator = digits.iterator();
                 int index;
@@ -364,13 +366,13 @@ public abstract class e_2 {
                 } while (new CharBounds('0', '9').contains(str.charAt(index)));
                 // A non-digit anywhere after the sign sends the whole string to Long.parseLong,
                 // which throws NumberFormatException for it.
-                return Long.parseLong(StringUtil.startsWith(str, "+", false) ? StringTrim.drop(1, str) : str);
+                return Long.parseLong(StringsKt.startsWith(str, "+", false) ? StringTrim.drop(1, str) : str);
             }
             return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
         // Short input goes straight to Long.parseLong after a leading '+' is dropped. An empty
         // string or a lone sign throws NumberFormatException.
-        return Long.parseLong(StringUtil.startsWith(str, "+", false) ? StringTrim.drop(1, str) : str);
+        return Long.parseLong(StringsKt.startsWith(str, "+", false) ? StringTrim.drop(1, str) : str);
     }
 
     public static Name L(Name name, String prefix, String upperCasedPrefix, int defaultsMask) {
@@ -383,7 +385,7 @@ public abstract class e_2 {
         if (!name.special) {
             String methodName = name.getIdentifier();
             Intrinsics.checkNotNullExpressionValue(methodName, "methodName.identifier");
-            if (StringUtil.startsWith(methodName, prefix, false) && methodName.length() != prefix.length()) {
+            if (StringsKt.startsWith(methodName, prefix, false) && methodName.length() != prefix.length()) {
                 char charAt = methodName.charAt(prefix.length());
                 // '{' follows 'z', so a lowercase ASCII letter right after the prefix means no
                 // match. For example, "getter" does not count as "get" + "ter".
@@ -391,14 +393,14 @@ public abstract class e_2 {
                     // With a replacement prefix the tail is joined to it unchanged, so prefix
                     // "get" with "set" turns "getName" into "setName".
                     if (upperCasedPrefix != null) {
-                        return Name.identifier(upperCasedPrefix.concat(StringUtil.removePrefix(methodName, prefix)));
+                        return Name.identifier(upperCasedPrefix.concat(StringsKt.removePrefix(methodName, prefix)));
                     }
                     // With neither a replacement nor decapitalizing, the original name comes back
                     // untouched.
                     if (!decapitalize) {
                         return name;
                     }
-                    String removePrefixAndDecapitalize = StringUtil.removePrefix(methodName, prefix);
+                    String removePrefixAndDecapitalize = StringsKt.removePrefix(methodName, prefix);
                     if (removePrefixAndDecapitalize.length() != 0 && f_2.F0(0, removePrefixAndDecapitalize)) {
                         if (removePrefixAndDecapitalize.length() != 1 && f_2.F0(1, removePrefixAndDecapitalize)) {
                             IntStepIterator it = new SteppedIntRange(0, removePrefixAndDecapitalize.length() - 1, 1).iterator();
@@ -447,7 +449,7 @@ public abstract class e_2 {
         return null;
     }
 
-    public static ImagePickerHandle M(k0_2 fragment, UnaryFunction callback) {
+    public static ImagePickerHandle M(Fragment fragment, Function1 callback) {
         a2_2 source = new a2_2(fragment, 5);
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ResultLauncher registerForActivityResult = fragment.registerForActivityResult(new ImagesContract(), new ImagesResultCallback(0, callback));
@@ -556,7 +558,7 @@ public abstract class e_2 {
         return typedValue;
     }
 
-    public static final Object T(ScopedCoroutine coroutine, ScopedCoroutine receiver, BinaryFunction block) {
+    public static final Object T(ScopedCoroutine coroutine, ScopedCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -594,7 +596,7 @@ public abstract class e_2 {
         if (!Intrinsics.areEqual(fqName, prefix) && !prefix.isRoot()) {
             String name = fqName.asString();
             String prefixName = prefix.asString();
-            if (!StringUtil.startsWith(name, prefixName, false) || name.charAt(prefixName.length()) != '.') {
+            if (!StringsKt.startsWith(name, prefixName, false) || name.charAt(prefixName.length()) != '.') {
                 return fqName;
             }
         }
@@ -650,9 +652,9 @@ public abstract class e_2 {
         return new Polygon2(exteriorRing, interiorRings, boundingBox);
     }
 
-    public static final long W(double value, TimeUnit2 unit) {
+    public static final long W(double value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        double nanos = UnitConversion.convert(value, unit, TimeUnit2.NANOSECONDS);
+        double nanos = UnitConversion.convert(value, unit, DurationUnit.NANOSECONDS);
         // NaN has no duration, so it is rejected before any rounding.
         if (Double.isNaN(nanos)) {
             throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
@@ -662,20 +664,20 @@ public abstract class e_2 {
         // converted again, straight to whole milliseconds, so very large fractional durations drop
         // their sub-millisecond digits.
         return new LongBounds(-4611686018426999999L, 4611686018426999999L).contains(rounded) ? u(rounded)
-                : t(Conversions.roundToLong(UnitConversion.convert(value, unit, TimeUnit2.MILLISECONDS)));
+                : t(Conversions.roundToLong(UnitConversion.convert(value, unit, DurationUnit.MILLISECONDS)));
     }
 
-    public static final long X(int value, TimeUnit2 unit) {
+    public static final long X(int value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         // For SECONDS and every unit ordered before it, an int always fits in nanoseconds.
         // Integer.MAX_VALUE seconds is about 2.15 × 10^18 ns, under the 4.61 × 10^18 bound, so the
         // range check in Y is skipped.
-        return unit.compareTo(TimeUnit2.SECONDS) <= 0 ? u(UnitConversion.convertUnchecked(value, unit, TimeUnit2.NANOSECONDS)) : Y(value, unit);
+        return unit.compareTo(DurationUnit.SECONDS) <= 0 ? u(UnitConversion.convertUnchecked(value, unit, DurationUnit.NANOSECONDS)) : Y(value, unit);
     }
 
-    public static final long Y(long value, TimeUnit2 unit) {
+    public static final long Y(long value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        TimeUnit2 nanoseconds = TimeUnit2.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         // maxInUnit is the nanosecond bound expressed in the caller's unit, about 4611686018 when
         // the unit is SECONDS. Values inside it are converted exactly to nanoseconds.
         long maxInUnit = UnitConversion.convertUnchecked(4611686018426999999L, nanoseconds, unit);
@@ -684,7 +686,7 @@ public abstract class e_2 {
         }
         // Outside that bound the value is converted to milliseconds with convertClamped and stored
         // in the millisecond form, so sub-millisecond precision is lost.
-        return s(d_2.x(UnitConversion.convertClamped(value, unit, TimeUnit2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return s(d_2.x(UnitConversion.convertClamped(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final PolygonJsonModel Z(Polygon2 polygon) {
@@ -966,7 +968,6 @@ public abstract class e_2 {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int marker = TimeSpan.classMarker;
         char charAt = str.charAt(0);
         int position;
         if (charAt == '+' || charAt == '-') {
@@ -976,7 +977,7 @@ public abstract class e_2 {
         }
         // Only one leading sign is accepted. A minus is applied once, to the sum, after all
         // components are added.
-        boolean negative = position > 0 && StringUtil.startsWithChar(str, '-');
+        boolean negative = position > 0 && StringsKt.startsWith(str, '-');
         if (length <= position) {
             throw new IllegalArgumentException("No components");
         }
@@ -989,7 +990,7 @@ public abstract class e_2 {
         if (position == length) {
             throw new IllegalArgumentException();
         }
-        TimeUnit2 previousUnit = null;
+        DurationUnit previousUnit = null;
         long result = 0L;
         boolean timePart = false;
         while (position < length) {
@@ -1008,7 +1009,7 @@ public abstract class e_2 {
                 // A component's number runs over digits and the characters + - . and the first
                 // other character is its unit. Because of this, a signed component such as
                 // "PT-30M" is accepted.
-                if (!new CharBounds('0', '9').contains(charAt2) && !StringUtil.contains("+-.", charAt2)) {
+                if (!new CharBounds('0', '9').contains(charAt2) && !StringsKt.contains("+-.", charAt2)) {
                     break;
                 }
             }
@@ -1019,50 +1020,50 @@ public abstract class e_2 {
             }
             position = substring.length() + position;
             // A number that runs to the end of the string has no unit letter, as in "PT5".
-            if (position < 0 || position > StringUtil.lastIndex(str)) {
+            if (position < 0 || position > StringsKt.lastIndex(str)) {
                 throw new IllegalArgumentException("Missing unit for value ".concat(substring));
             }
             char charAt3 = str.charAt(position);
             position++;
-            TimeUnit2 timeUnit2;
+            DurationUnit timeUnit2;
             if (!timePart) {
                 // Before T only days are allowed; weeks, months and years are rejected.
                 if (charAt3 != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + charAt3);
                 }
-                timeUnit2 = TimeUnit2.DAYS;
+                timeUnit2 = DurationUnit.DAYS;
             } else if (charAt3 == 'H') {
-                timeUnit2 = TimeUnit2.HOURS;
+                timeUnit2 = DurationUnit.HOURS;
             } else if (charAt3 == 'M') {
-                timeUnit2 = TimeUnit2.MINUTES;
+                timeUnit2 = DurationUnit.MINUTES;
             } else {
                 if (charAt3 != 'S') {
                     throw new IllegalArgumentException("Invalid duration ISO time unit: " + charAt3);
                 }
-                timeUnit2 = TimeUnit2.SECONDS;
+                timeUnit2 = DurationUnit.SECONDS;
             }
             // Units must strictly decrease. This rejects both reordering ("PT1M2H") and repeats
             // ("PT1H2H").
             if (previousUnit != null && previousUnit.compareTo(timeUnit2) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = StringUtil.indexOf(substring, '.', 0, false, 6);
+            int dotIndex = StringsKt.indexOf(substring, '.', 0, false, 6);
             // Only seconds may carry a fraction. "PT1.5S" adds K("1") seconds plus 0.5 s parsed as
             // a double. A fraction on any other unit, or a leading dot (dotIndex 0), reaches K and
             // throws NumberFormatException.
-            if (timeUnit2 == TimeUnit2.SECONDS && dotIndex > 0) {
+            if (timeUnit2 == DurationUnit.SECONDS && dotIndex > 0) {
                 String substring2 = substring.substring(0, dotIndex);
                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                long withWholePart = TimeSpan.plus(result, Y(K(substring2), timeUnit2));
+                long withWholePart = Duration.plus(result, Y(K(substring2), timeUnit2));
                 String substring3 = substring.substring(dotIndex);
                 Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
-                result = TimeSpan.plus(withWholePart, W(Double.parseDouble(substring3), timeUnit2));
+                result = Duration.plus(withWholePart, W(Double.parseDouble(substring3), timeUnit2));
             } else {
-                result = TimeSpan.plus(result, Y(K(substring), timeUnit2));
+                result = Duration.plus(result, Y(K(substring), timeUnit2));
             }
             previousUnit = timeUnit2;
         }
-        return negative ? TimeSpan.negate(result) : result;
+        return negative ? Duration.negate(result) : result;
     }
 
     public static final SimpleResolvedType g(ResolvedType type) {
@@ -1158,17 +1159,17 @@ public abstract class e_2 {
      * common.d_2 with code 2 for the same ID, 0 for different destinations and 1 when no fork
      * point is found. Success is wrapped in common.e_2.
      */
-    public static final com.obsatro.sdk.common.f_2 r(Route route, Route forkingRoute) {
+    public static final Result r(Route route, Route forkingRoute) {
         Intrinsics.checkNotNullParameter(forkingRoute, "forkingRoute");
         long routeId = route.a;
         long forkingRouteId = forkingRoute.a;
         if (com.obsatro.sdk.common.g_2.c(routeId, forkingRouteId)) {
             ForkFailure failure = new ForkFailure("The routes have the same route ID.", 2);
-            return new com.obsatro.sdk.common.d_2(failure);
+            return new Failure(failure);
         }
         if (!Intrinsics.areEqual(route.b().b.a, forkingRoute.b().b.a)) {
             ForkFailure failure = new ForkFailure("The routes have different destinations.", 0);
-            return new com.obsatro.sdk.common.d_2(failure);
+            return new Failure(failure);
         }
         // z tries both directions, so either route may hold the fork point.
         Pair forkLegs = z(route, forkingRoute);
@@ -1179,7 +1180,7 @@ public abstract class e_2 {
             IdFormatting.appendId(forkingRouteId, builder, " -> ");
             String message = builder.append((Object) String.valueOf(routeId)).toString();
             ForkFailure failure = new ForkFailure(message, 1);
-            return new com.obsatro.sdk.common.d_2(failure);
+            return new Failure(failure);
         }
         RoutePoint routeLeg = (RoutePoint) forkLegs.first;
         RoutePoint forkingLeg = (RoutePoint) forkLegs.second;
@@ -1190,7 +1191,7 @@ public abstract class e_2 {
         // longer.
         long lengthDifference = Distance.minus(((RouteSummary) comparison.forkSummary).length, ((RouteSummary) comparison.baseSummary).length);
         com.obsatro.sdk.navigation.horizon.v_2 lengthDelta = new com.obsatro.sdk.navigation.horizon.v_2(lengthDifference, 1);
-        long travelTimeDifference = TimeSpan.minus(((RouteSummary) comparison.forkSummary).travelTime, ((RouteSummary) comparison.baseSummary).travelTime);
+        long travelTimeDifference = Duration.minus(((RouteSummary) comparison.forkSummary).travelTime, ((RouteSummary) comparison.baseSummary).travelTime);
         com.obsatro.sdk.navigation.horizon.v_2 travelTimeDelta = new com.obsatro.sdk.navigation.horizon.v_2(travelTimeDifference, 2);
         Consumption forkConsumption = ((RouteSummary) comparison.forkSummary).consumption;
         Consumption baseConsumption = ((RouteSummary) comparison.baseSummary).consumption;
@@ -1199,7 +1200,7 @@ public abstract class e_2 {
             Consumption consumptionDifference = ConsumptionKt.minus(forkConsumption, baseConsumption);
             new ConsumptionDiff(consumptionDifference);
         }
-        TimeSpan.minus(((RouteSummary) comparison.forkSummary).trafficDelay, ((RouteSummary) comparison.baseSummary).trafficDelay);
+        Duration.minus(((RouteSummary) comparison.forkSummary).trafficDelay, ((RouteSummary) comparison.baseSummary).trafficDelay);
         EmptyChanges changes = new EmptyChanges();
 
         ArrayList forkVehicleRestricted = new ArrayList<>();
@@ -1386,12 +1387,10 @@ public abstract class e_2 {
         sectionDiffs.tunnel = tunnelDiff;
         sectionDiffs.urban = urbanDiff;
         RouteForkComparison forkComparison = new RouteForkComparison(lengthDelta, travelTimeDelta, changes, sectionDiffs);
-        return new com.obsatro.sdk.common.e_2(forkComparison);
+        return new Success(forkComparison);
     }
 
     public static final long s(long millis) {
-        int marker = TimeSpan.classMarker;
-        int jvmMarker = TimeSpanJvm.classMarker;
         // Millisecond form of a duration: the value is shifted left one bit and the low bit is
         // set, so 5 ms encodes as 11. That set bit is all that tells it apart from the nanosecond
         // form built by u.
@@ -1408,8 +1407,6 @@ public abstract class e_2 {
     }
 
     public static final long u(long nanos) {
-        int marker = TimeSpan.classMarker;
-        int jvmMarker = TimeSpanJvm.classMarker;
         // Nanosecond form: the value is shifted left one bit and the low bit is left clear, so 5
         // ns encodes as 10. Inputs must stay within about ±2^62, or the shift changes the sign.
         return nanos << 1;
@@ -1510,9 +1507,9 @@ public abstract class e_2 {
     /**
      * No-op hooks that subclasses may override.
      */
-    public void I(k0_2 fragment) {}
+    public void I(Fragment fragment) {}
 
-    public void J(g1_2 fragmentManager, k0_2 fragment, View view) {}
+    public void J(FragmentManager fragmentManager, Fragment fragment, View view) {}
 
     public abstract List q(String key, List values);
 

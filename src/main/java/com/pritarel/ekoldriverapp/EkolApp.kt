@@ -6,8 +6,7 @@ import app.ui.dialog.AppComponent
 import app.work.WorkerMap
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-import com.onesignal.w3_2
-import com.onesignal.y3_2
+import com.onesignal.OneSignal
 
 class EkolApp : BaseInjectedApplication(), ComponentProvider {
 
@@ -20,17 +19,17 @@ class EkolApp : BaseInjectedApplication(), ComponentProvider {
         // from here on.
         instance = this
         // OneSignal log levels
-        val logLevel = w3_2.VERBOSE
+        val logLevel = OneSignal.LOG_LEVEL.VERBOSE
         // Verbose output goes to the log while the second level is NONE.
-        y3_2.g = logLevel
-        y3_2.f = w3_2.NONE
-        y3_2.B(this)
-        y3_2.Q("YOUR_ONESIGNAL_APP_ID")
-        y3_2.n = AppComponent()
+        OneSignal.g = logLevel
+        OneSignal.f = OneSignal.LOG_LEVEL.NONE
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.n = AppComponent()
 
         // This call only runs when the flag is already set at this point of startup.
-        if (y3_2.o) {
-            y3_2.h()
+        if (OneSignal.o) {
+            OneSignal.h()
         }
 
         // Both are switched on in code at every start, whatever the manifest defaults are.

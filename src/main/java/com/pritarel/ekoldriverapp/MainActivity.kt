@@ -41,7 +41,7 @@ import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 import com.pritarel.ekoldriverapp.ui.splash.StartViewModel
 import com.pritarel.ekoldriverapp.utils.location.LocationService
-import com.onesignal.y3_2
+import com.onesignal.OneSignal
 import app.navigation.CommonUtils
 import databinding.ActivityMainBinding
 import dispatch.CountdownTimer
@@ -105,7 +105,7 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
             }
-                y3_2.m = PushHandler(this, 7)
+                OneSignal.m = PushHandler(this, 7)
         
 
         helper = TomTomNavigationFragment()

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 

@@ -2,11 +2,11 @@ package search.additionaldata.model;
 
 import com.obsatro.sdk.search.additionaldata.online.internal.model.AdditionalDataJsonModel$$serializer;
 
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 /**
  * @property providerId the identifier of the data provider.
@@ -27,7 +27,7 @@ public final class AdditionalDataJsonModel {
      */
     public AdditionalDataJsonModel(int i, String str, String str2, GeometryData geometryData) {
         if (1 != (i & 1)) {
-            CoroutineBuilders.throwMissingFields(i, 1, AdditionalDataJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdditionalDataJsonModel$$serializer.INSTANCE.a);
             throw null;
         }
         this.providerId = str;

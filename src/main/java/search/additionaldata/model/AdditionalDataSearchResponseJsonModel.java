@@ -7,14 +7,14 @@ import app.map2.ListAppender;
 
 import builtins.ListSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import coroutines.CoroutineBuilders;
 
 /**
  * A list of additionalData is required, and each element is decoded with the
@@ -30,7 +30,7 @@ public final class AdditionalDataSearchResponseJsonModel {
         // When bit 0 is missing the decode fails, so an absent additionalData key is an error and
         // never turns into an empty list.
         if (1 != (i & 1)) {
-            CoroutineBuilders.throwMissingFields(i, 1, AdditionalDataSearchResponseJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdditionalDataSearchResponseJsonModel$$serializer.INSTANCE.a);
             throw null;
         }
         this.additionalData = list;

@@ -6,10 +6,10 @@ import app.map2.ListAppender;
 
 import builtins.ListSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package search.additionaldata.model;
 
 import com.obsatro.sdk.search.additionaldata.online.internal.model.ChargingAvailabilityDataSourceJsonModel$$serializer;
 
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 import text.ToStringHelper;
 
@@ -23,7 +23,7 @@ public final class ChargingAvailabilityDataSourceJsonModel {
     public ChargingAvailabilityDataSourceJsonModel(int i, String str) {
         // The id property is required, so a payload without it fails to decode.
         if (1 != (i & 1)) {
-            CoroutineBuilders.throwMissingFields(i, 1, ChargingAvailabilityDataSourceJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChargingAvailabilityDataSourceJsonModel$$serializer.INSTANCE.a);
             throw null;
         }
         this.id = str;

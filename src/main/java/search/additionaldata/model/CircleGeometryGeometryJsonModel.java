@@ -4,11 +4,11 @@ import com.obsatro.sdk.search.additionaldata.online.internal.model.CircleGeometr
 
 import helpers.DialogDismissHelper;
 
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 /**
  * Represents a circle geometry data.
@@ -26,7 +26,7 @@ public final class CircleGeometryGeometryJsonModel {
         // A mask of 3 requires both position and radius, so an object with just one of them fails
         // to decode.
         if (3 != (i & 3)) {
-            CoroutineBuilders.throwMissingFields(i, 3, CircleGeometryGeometryJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CircleGeometryGeometryJsonModel$$serializer.INSTANCE.a);
             throw null;
         }
         this.position = str;

@@ -2,9 +2,9 @@ package search.additionaldata.model;
 
 import com.obsatro.sdk.search.additionaldata.online.internal.model.GeoPointJsonModel$$serializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import coroutines.CoroutineBuilders;
 
 /**
  * Represents a GeoPoint Geometry.
@@ -21,7 +21,7 @@ public final class GeoPointJsonModel2 {
     public GeoPointJsonModel2(int i, double d, double d2) {
         // Both coordinates are required, so a mask of 3 must be fully set.
         if (3 != (i & 3)) {
-            CoroutineBuilders.throwMissingFields(i, 3, GeoPointJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoPointJsonModel$$serializer.INSTANCE.a);
             throw null;
         }
         this.latitude = d;

@@ -1,10 +1,10 @@
 package search.additionaldata.model;
 
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import geojson.GeoJsonObject;
 
-import intrinsics.Intrinsics;
 
 /**
  * Additional geometry data.

@@ -1,6 +1,6 @@
 package search.additionaldata.model;
 
-import json.JsonTransformingSerializer;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 
 public final class GeometryDataJsonSerializer extends JsonTransformingSerializer {
     public static final GeometryDataJsonSerializer INSTANCE;

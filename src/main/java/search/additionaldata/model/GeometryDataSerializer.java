@@ -1,19 +1,20 @@
 package search.additionaldata.model;
 
-import serialization.KSerializer;
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import descriptors.ClassSerialDescriptor;
-import descriptors.SerialDescriptor;
 import descriptors.SerialKind;
 
-import encoding.Decoder;
-import encoding.Encoder;
 
 import geojson.GeoJsonObject;
 
-import intrinsics.Intrinsics;
 
-import core.NotImplementedError;
 
 /**
  * Reads {@link GeometryData} from a decoded GeoJSON element; writing is not supported.
@@ -21,7 +22,7 @@ import core.NotImplementedError;
 public final class GeometryDataSerializer implements KSerializer {
   public static final GeometryDataSerializer INSTANCE = new GeometryDataSerializer();
   public static final ClassSerialDescriptor DESCRIPTOR =
-      Intrinsics.buildDescriptor("GeometryData", new SerialDescriptor[0], SerialKind.CLASS);
+      SerialDescriptorsKt.buildClassSerialDescriptor("GeometryData", new SerialDescriptor[0], SerialKind.CLASS);
 
   @Override
   public final Object deserialize(Decoder decoder) {

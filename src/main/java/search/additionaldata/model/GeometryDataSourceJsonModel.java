@@ -2,11 +2,11 @@ package search.additionaldata.model;
 
 import com.obsatro.sdk.search.additionaldata.online.internal.model.GeometryDataSourceJsonModel$$serializer;
 
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 import text.ToStringHelper;
 
@@ -23,7 +23,7 @@ public final class GeometryDataSourceJsonModel {
     public GeometryDataSourceJsonModel(int i, String str) {
         // A payload without id fails to decode.
         if (1 != (i & 1)) {
-            CoroutineBuilders.throwMissingFields(i, 1, GeometryDataSourceJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GeometryDataSourceJsonModel$$serializer.INSTANCE.a);
             throw null;
         }
         this.id = str;

@@ -1,19 +1,19 @@
 package search.additionaldata.model;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
 
 import json.JsonBuilder;
 
-import intrinsics.Intrinsics;
 
-import core.Unit;
 
 /**
  * Configuration block applied to a {@link JsonBuilder}.
  */
-public final class JsonConfigBlock extends LambdaBase implements Function1 {
+public final class JsonConfigBlock extends Lambda implements Function1 {
 
   public static final JsonConfigBlock INSTANCE = new JsonConfigBlock(1);
 

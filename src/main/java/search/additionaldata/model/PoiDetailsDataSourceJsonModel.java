@@ -2,11 +2,11 @@ package search.additionaldata.model;
 
 import com.obsatro.sdk.search.additionaldata.online.internal.model.PoiDetailsDataSourceJsonModel$$serializer;
 
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import intrinsics.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 import text.ToStringHelper;
 
@@ -25,7 +25,7 @@ public final class PoiDetailsDataSourceJsonModel {
   public PoiDetailsDataSourceJsonModel(int seen1, String id, String sourceName) {
     // Both id and sourceName are required, so a mask of 3 must be fully set.
     if (3 != (seen1 & 3)) {
-      CoroutineBuilders.throwMissingFields(seen1, 3, PoiDetailsDataSourceJsonModel$$serializer.INSTANCE.a);
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, PoiDetailsDataSourceJsonModel$$serializer.INSTANCE.a);
       throw null;
     }
 

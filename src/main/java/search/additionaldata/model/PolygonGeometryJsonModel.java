@@ -2,19 +2,19 @@ package search.additionaldata.model;
 
 import com.obsatro.sdk.search.additionaldata.online.internal.model.PolygonGeometryGeometryJsonModel$$serializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.ListSerializer;
-import builtins.StringSerializer;
 
 import java.util.List;
 
 import app.map2.ListAppender;
 
-import intrinsics.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 /**
  * Represents a polygon geometry data.
@@ -37,7 +37,7 @@ public final class PolygonGeometryJsonModel {
      */
     public PolygonGeometryJsonModel(int i, List list) {
         if (1 != (i & 1)) {
-            CoroutineBuilders.throwMissingFields(i, 1, PolygonGeometryGeometryJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PolygonGeometryGeometryJsonModel$$serializer.INSTANCE.a);
             throw null;
         }
         this.vertices = list;

@@ -14,9 +14,13 @@ import app.async.DialogDismissHelper;
 import app.dispatch.ActionDispatcher;
 import app.ui.dialog.DialogManager;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import collections.Collections2;
 
 import colors.ColorResolver;
 
@@ -28,25 +32,21 @@ import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment;
 
 import app.navigation.CommonUtils;
 
-import core.Unit;
 
-import functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import listeners.PhotoClickListener;
 
-import search.StringUtil;
 
 /**
  * Turns the fragment's LiveData values into view updates. One class serves three observers, and
  * the `type` fixed at construction picks which branch of invoke runs. Each call returns
  * Unit.INSTANCE, so the caller gets nothing back.
  */
-public final class FuelPerformanceObserver extends LambdaBase implements Function1 {
+public final class FuelPerformanceObserver extends Lambda implements Function1 {
     // 0 binds the performance data, 1 toggles the loading dialog, any other value handles an error.
     public final int type;
     public final FuelPerformanceFragment fragment;
@@ -77,36 +77,36 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         List<PerformanceCard> performanceCard2 = fuelPerformanceResponse.getPerformanceCard();
                         Intrinsics.checkNotNull(performanceCard2);
                         // Only the first card is shown. Any further cards in the list are ignored.
-                        PerformanceCard performanceCard3 = (PerformanceCard) Collections2.first(performanceCard2);
+                        PerformanceCard performanceCard3 = (PerformanceCard) CollectionsKt.first(performanceCard2);
                         String messagetext = performanceCard3.getMessagetext();
                         // The message is split on "\n". The first line becomes the title and the
                         // second the body, and lines after the second are dropped. For example,
                         // "Well done\nKeep going\nBye" gives title "Well done" and text "Keep
                         // going". A null message or a missing line shows "".
-                        List messageLines = messagetext != null ? StringUtil.split(messagetext, new String[]{"\n"}) : null;
+                        List messageLines = messagetext != null ? StringsKt.split(messagetext, new String[]{"\n"}) : null;
                         TextView messageTitleView = fragment.getBinding().tvMessageTitle;
                         String messageTitle;
-                        if (messageLines == null || (messageTitle = (String) Collections2.getOrNull(0, messageLines)) == null) {
+                        if (messageLines == null || (messageTitle = (String) CollectionsKt.getOrNull(0, messageLines)) == null) {
                             messageTitle = "";
                         }
                         messageTitleView.setText(messageTitle);
                         TextView messageTextView = fragment.getBinding().tvMessageText;
                         String messageText;
-                        if (messageLines == null || (messageText = (String) Collections2.getOrNull(1, messageLines)) == null) {
+                        if (messageLines == null || (messageText = (String) CollectionsKt.getOrNull(1, messageLines)) == null) {
                             messageText = "";
                         }
                         messageTextView.setText(messageText);
                         String directorMessageText = performanceCard3.getDirectorMessageText();
-                        List directorMessageLines = directorMessageText != null ? StringUtil.split(directorMessageText, new String[]{"\n"}) : null;
+                        List directorMessageLines = directorMessageText != null ? StringsKt.split(directorMessageText, new String[]{"\n"}) : null;
                         TextView directorTitleView = fragment.getBinding().tvDirectorMessageTitle;
                         String directorTitle;
-                        if (directorMessageLines == null || (directorTitle = (String) Collections2.getOrNull(0, directorMessageLines)) == null) {
+                        if (directorMessageLines == null || (directorTitle = (String) CollectionsKt.getOrNull(0, directorMessageLines)) == null) {
                             directorTitle = "";
                         }
                         directorTitleView.setText(directorTitle);
                         TextView directorTextView = fragment.getBinding().tvDirectorMessageText;
                         String directorText;
-                        if (directorMessageLines == null || (directorText = (String) Collections2.getOrNull(1, directorMessageLines)) == null) {
+                        if (directorMessageLines == null || (directorText = (String) CollectionsKt.getOrNull(1, directorMessageLines)) == null) {
                             directorText = "";
                         }
                         directorTextView.setText(directorText);
@@ -125,7 +125,7 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         // shows as "12,5" and 12.0 as "12,0", because Double.toString always keeps
                         // one decimal. Null shows "-".
                         if (consumption != null && (consumptionValue = consumption.toString()) != null) {
-                            consumptionText = StringUtil.replace(consumptionValue, ".", ",", false);
+                            consumptionText = StringsKt.replace(consumptionValue, ".", ",", false);
                         } else {
                             consumptionText = "-";
                         }
@@ -141,16 +141,16 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         // gives title "Too high" and text "Ease off the pedal.". Only the first
                         // two parts are used, and a message with no ". " puts everything in the
                         // title with an empty text.
-                        List consumptionMsgParts = consumptionMsg != null ? StringUtil.split(consumptionMsg, new String[]{". "}) : null;
+                        List consumptionMsgParts = consumptionMsg != null ? StringsKt.split(consumptionMsg, new String[]{". "}) : null;
                         TextView consumptionMsgTitleView = fragment.getBinding().tvConsumptionMsgTitle;
                         String consumptionMsgTitle;
-                        if (consumptionMsgParts == null || (consumptionMsgTitle = (String) Collections2.getOrNull(0, consumptionMsgParts)) == null) {
+                        if (consumptionMsgParts == null || (consumptionMsgTitle = (String) CollectionsKt.getOrNull(0, consumptionMsgParts)) == null) {
                             consumptionMsgTitle = "";
                         }
                         consumptionMsgTitleView.setText(consumptionMsgTitle);
                         TextView consumptionMsgTextView = fragment.getBinding().tvConsumptionMsgText;
                         String consumptionMsgText;
-                        if (consumptionMsgParts == null || (consumptionMsgText = (String) Collections2.getOrNull(1, consumptionMsgParts)) == null) {
+                        if (consumptionMsgParts == null || (consumptionMsgText = (String) CollectionsKt.getOrNull(1, consumptionMsgParts)) == null) {
                             consumptionMsgText = "";
                         }
                         consumptionMsgTextView.setText(consumptionMsgText);
@@ -178,16 +178,16 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         fragment.getBinding().tvOverSpeedCount.setTextColor(overSpeedColor);
                         fragment.getBinding().tvOverSpeedLabel.setTextColor(overSpeedColor);
                         String overSpeedMsg = performanceCard3.getOverSpeedMsg();
-                        List overSpeedMsgParts = overSpeedMsg != null ? StringUtil.split(overSpeedMsg, new String[]{". "}) : null;
+                        List overSpeedMsgParts = overSpeedMsg != null ? StringsKt.split(overSpeedMsg, new String[]{". "}) : null;
                         TextView overSpeedMsgTitleView = fragment.getBinding().tvOverSpeedMsgTitle;
                         String overSpeedMsgTitle;
-                        if (overSpeedMsgParts == null || (overSpeedMsgTitle = (String) Collections2.getOrNull(0, overSpeedMsgParts)) == null) {
+                        if (overSpeedMsgParts == null || (overSpeedMsgTitle = (String) CollectionsKt.getOrNull(0, overSpeedMsgParts)) == null) {
                             overSpeedMsgTitle = "";
                         }
                         overSpeedMsgTitleView.setText(overSpeedMsgTitle);
                         TextView overSpeedMsgTextView = fragment.getBinding().tvOverSpeedMsgText;
                         String overSpeedMsgText;
-                        if (overSpeedMsgParts == null || (overSpeedMsgText = (String) Collections2.getOrNull(1, overSpeedMsgParts)) == null) {
+                        if (overSpeedMsgParts == null || (overSpeedMsgText = (String) CollectionsKt.getOrNull(1, overSpeedMsgParts)) == null) {
                             overSpeedMsgText = "";
                         }
                         overSpeedMsgTextView.setText(overSpeedMsgText);
@@ -213,16 +213,16 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         fragment.getBinding().tvOverAccelerationCount.setTextColor(overAccelerationColor);
                         fragment.getBinding().tvOverAccelerationLabel.setTextColor(overAccelerationColor);
                         String overAccelarationMsg = performanceCard3.getOverAccelarationMsg();
-                        List overAccelerationMsgParts = overAccelarationMsg != null ? StringUtil.split(overAccelarationMsg, new String[]{". "}) : null;
+                        List overAccelerationMsgParts = overAccelarationMsg != null ? StringsKt.split(overAccelarationMsg, new String[]{". "}) : null;
                         TextView overAccelerationMsgTitleView = fragment.getBinding().tvOverAccelerationMsgTitle;
                         String overAccelerationMsgTitle;
-                        if (overAccelerationMsgParts == null || (overAccelerationMsgTitle = (String) Collections2.getOrNull(0, overAccelerationMsgParts)) == null) {
+                        if (overAccelerationMsgParts == null || (overAccelerationMsgTitle = (String) CollectionsKt.getOrNull(0, overAccelerationMsgParts)) == null) {
                             overAccelerationMsgTitle = "";
                         }
                         overAccelerationMsgTitleView.setText(overAccelerationMsgTitle);
                         TextView overAccelerationMsgTextView = fragment.getBinding().tvOverAccelerationMsgText;
                         String overAccelerationMsgText;
-                        if (overAccelerationMsgParts == null || (overAccelerationMsgText = (String) Collections2.getOrNull(1, overAccelerationMsgParts)) == null) {
+                        if (overAccelerationMsgParts == null || (overAccelerationMsgText = (String) CollectionsKt.getOrNull(1, overAccelerationMsgParts)) == null) {
                             overAccelerationMsgText = "";
                         }
                         overAccelerationMsgTextView.setText(overAccelerationMsgText);
@@ -246,16 +246,16 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         fragment.getBinding().tvOverDecelerationCount.setTextColor(overDecelerationColor);
                         fragment.getBinding().tvOverDecelerationLabel.setTextColor(overDecelerationColor);
                         String overDeaccelarationMsg = performanceCard3.getOverDeaccelarationMsg();
-                        List overDecelerationMsgParts = overDeaccelarationMsg != null ? StringUtil.split(overDeaccelarationMsg, new String[]{". "}) : null;
+                        List overDecelerationMsgParts = overDeaccelarationMsg != null ? StringsKt.split(overDeaccelarationMsg, new String[]{". "}) : null;
                         TextView overDecelerationMsgTitleView = fragment.getBinding().tvOverDecelerationMsgTitle;
                         String overDecelerationMsgTitle;
-                        if (overDecelerationMsgParts == null || (overDecelerationMsgTitle = (String) Collections2.getOrNull(0, overDecelerationMsgParts)) == null) {
+                        if (overDecelerationMsgParts == null || (overDecelerationMsgTitle = (String) CollectionsKt.getOrNull(0, overDecelerationMsgParts)) == null) {
                             overDecelerationMsgTitle = "";
                         }
                         overDecelerationMsgTitleView.setText(overDecelerationMsgTitle);
                         TextView overDecelerationMsgTextView = fragment.getBinding().tvOverDecelerationMsgText;
                         String overDecelerationMsgText;
-                        if (overDecelerationMsgParts == null || (overDecelerationMsgText = (String) Collections2.getOrNull(1, overDecelerationMsgParts)) == null) {
+                        if (overDecelerationMsgParts == null || (overDecelerationMsgText = (String) CollectionsKt.getOrNull(1, overDecelerationMsgParts)) == null) {
                             overDecelerationMsgText = "";
                         }
                         overDecelerationMsgTextView.setText(overDecelerationMsgText);
@@ -279,16 +279,16 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         fragment.getBinding().tvWaitingAlertCount.setTextColor(waitingAlertColor);
                         fragment.getBinding().tvWaitingAlertLabel.setTextColor(waitingAlertColor);
                         String waitingAlertMsg = performanceCard3.getWaitingAlertMsg();
-                        List waitingAlertMsgParts = waitingAlertMsg != null ? StringUtil.split(waitingAlertMsg, new String[]{". "}) : null;
+                        List waitingAlertMsgParts = waitingAlertMsg != null ? StringsKt.split(waitingAlertMsg, new String[]{". "}) : null;
                         TextView waitingAlertMsgTitleView = fragment.getBinding().tvWaitingAlertMsgTitle;
                         String waitingAlertMsgTitle;
-                        if (waitingAlertMsgParts == null || (waitingAlertMsgTitle = (String) Collections2.getOrNull(0, waitingAlertMsgParts)) == null) {
+                        if (waitingAlertMsgParts == null || (waitingAlertMsgTitle = (String) CollectionsKt.getOrNull(0, waitingAlertMsgParts)) == null) {
                             waitingAlertMsgTitle = "";
                         }
                         waitingAlertMsgTitleView.setText(waitingAlertMsgTitle);
                         TextView waitingAlertMsgTextView = fragment.getBinding().tvWaitingAlertMsgText;
                         String waitingAlertMsgText;
-                        if (waitingAlertMsgParts == null || (waitingAlertMsgText = (String) Collections2.getOrNull(1, waitingAlertMsgParts)) == null) {
+                        if (waitingAlertMsgParts == null || (waitingAlertMsgText = (String) CollectionsKt.getOrNull(1, waitingAlertMsgParts)) == null) {
                             waitingAlertMsgText = "";
                         }
                         waitingAlertMsgTextView.setText(waitingAlertMsgText);
@@ -312,16 +312,16 @@ public final class FuelPerformanceObserver extends LambdaBase implements Functio
                         fragment.getBinding().tvOverRpmCount.setTextColor(overRpmColor);
                         fragment.getBinding().tvOverRpmLabel.setTextColor(overRpmColor);
                         String overRpmMsg = performanceCard3.getOverRpmMsg();
-                        List overRpmMsgParts = overRpmMsg != null ? StringUtil.split(overRpmMsg, new String[]{". "}) : null;
+                        List overRpmMsgParts = overRpmMsg != null ? StringsKt.split(overRpmMsg, new String[]{". "}) : null;
                         TextView overRpmMsgTitleView = fragment.getBinding().tvOverRpmMsgTitle;
                         String overRpmMsgTitle;
-                        if (overRpmMsgParts == null || (overRpmMsgTitle = (String) Collections2.getOrNull(0, overRpmMsgParts)) == null) {
+                        if (overRpmMsgParts == null || (overRpmMsgTitle = (String) CollectionsKt.getOrNull(0, overRpmMsgParts)) == null) {
                             overRpmMsgTitle = "";
                         }
                         overRpmMsgTitleView.setText(overRpmMsgTitle);
                         TextView overRpmMsgTextView = fragment.getBinding().tvOverRpmMsgText;
                         String overRpmMsgText;
-                        if (overRpmMsgParts == null || (overRpmMsgText = (String) Collections2.getOrNull(1, overRpmMsgParts)) == null) {
+                        if (overRpmMsgParts == null || (overRpmMsgText = (String) CollectionsKt.getOrNull(1, overRpmMsgParts)) == null) {
                             overRpmMsgText = "";
                         }
                         overRpmMsgTextView.setText(overRpmMsgText);

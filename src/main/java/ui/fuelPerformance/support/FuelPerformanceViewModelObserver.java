@@ -8,17 +8,17 @@ import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceViewModel;
 
 import app.navigation.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 /**
  * Callback for the view model's request. `type` 0 handles a BaseResponse and any other value
  * handles a Throwable.
  */
-public final class FuelPerformanceViewModelObserver extends LambdaBase implements Function1 {
+public final class FuelPerformanceViewModelObserver extends Lambda implements Function1 {
     // 0 handles a successful response, any other value handles a failure.
     public final int type;
     public final FuelPerformanceViewModel viewModel;

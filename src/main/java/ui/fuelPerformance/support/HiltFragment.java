@@ -7,31 +7,31 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.forms.ArgumentChecks;
+import androidx.core.util.Preconditions;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import binding.ViewBinding;
 
-import checks.Intrinsics;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager;
 
 import telemetry.CauseBits;
 
-import injection.GeneratedComponentManager;
 
 /**
  * Fragment base that builds its dependency component lazily. It hands out a context wrapped in a
  * ComponentContextWrapper so lookups made through getContext or inflated views reach that
  * component.
  */
-public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -54,14 +54,14 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentManager;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean attachedToSameActivity = false;
         // A first attach (no wrapper yet) passes. A later attach must target the same activity the
         // wrapper was built from, otherwise checkArgument throws.
-        if (contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity) {
             attachedToSameActivity = true;
         }
-        ArgumentChecks.checkArgument(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
@@ -78,7 +78,7 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -98,7 +98,7 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Intrinsics.hiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             this.disableGetContext = CauseBits.isEnabled(super.getContext());
         }
     }
@@ -117,6 +117,6 @@ public abstract class HiltFragment<VDB extends ViewBinding> extends BaseFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapped context means views inflated for this fragment see
         // the component-aware context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

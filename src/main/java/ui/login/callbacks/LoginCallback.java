@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.ui.login.vm.LoginViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import units.Unit2;
 
@@ -19,7 +19,7 @@ import units.Unit2;
  * caseIndex 0 handles a successful BaseResponse; any other index treats the value as a failure
  * Throwable.
  */
-public final class LoginCallback extends LambdaBase implements Function1 {
+public final class LoginCallback extends Lambda implements Function1 {
     public final int caseIndex;
     public final LoginViewModel loginViewModel;
 

@@ -364,7 +364,7 @@ public final class NodeOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceParser<Node>(DEFAULT_INSTANCE);
+                                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Node>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

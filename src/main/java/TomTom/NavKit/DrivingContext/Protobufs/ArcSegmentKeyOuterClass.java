@@ -354,7 +354,7 @@ public final class ArcSegmentKeyOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite.DefaultInstanceParser<ArcSegmentKey>(DEFAULT_INSTANCE);
+                                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ArcSegmentKey>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

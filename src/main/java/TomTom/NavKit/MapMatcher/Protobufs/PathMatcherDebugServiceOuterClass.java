@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.AbstractProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,7 +119,7 @@ public final class PathMatcherDebugServiceOuterClass {
     // Copies the list before writing unless it is already mutable.
     private void ensurePathIsMutable() {
       Internal.ProtobufList<Path> tmp = path_;
-      if (!((g_2) tmp).a) {
+      if (!((AbstractProtobufList) tmp).a) {
         path_ =
             mutableCopy(tmp);
        }
@@ -432,7 +432,7 @@ public final class PathMatcherDebugServiceOuterClass {
     // Copies the list before writing unless it is already mutable.
     private void ensureArcSegmentIsMutable() {
       Internal.ProtobufList<ArcSegmentKeyOuterClass.ArcSegmentKey> tmp = arcSegment_;
-      if (!((g_2) tmp).a) {
+      if (!((AbstractProtobufList) tmp).a) {
         arcSegment_ =
             mutableCopy(tmp);
        }

@@ -374,7 +374,7 @@ public final class ActivePathOuterClass {
               tmp = PARSER;
               if (tmp == null) {
                 tmp =
-                    new GeneratedMessageLite.DefaultInstanceParser(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                         DEFAULT_INSTANCE);
                 PARSER = tmp;
               }

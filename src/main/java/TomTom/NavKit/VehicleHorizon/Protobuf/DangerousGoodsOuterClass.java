@@ -1,6 +1,6 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
-import com.google.protobuf.g_2;
+import com.google.protobuf.AbstractProtobufList;
 
 public final class DangerousGoodsOuterClass {
   private DangerousGoodsOuterClass() {}
@@ -515,7 +515,7 @@ public final class DangerousGoodsOuterClass {
     private void ensureRestrictionsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<TomTom.NavKit.VehicleHorizon.Protobuf.DangerousGoodsOuterClass.DangerousGoodsRestriction> tmp = restrictions_;
       // Copy the list unless it is already mutable
-      if (!((g_2) tmp).a) {
+      if (!((AbstractProtobufList) tmp).a) {
         restrictions_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }

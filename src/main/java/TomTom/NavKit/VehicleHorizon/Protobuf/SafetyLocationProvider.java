@@ -17,7 +17,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.AbstractProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -443,7 +443,7 @@ public final class SafetyLocationProvider {
 
         private void ensureMapAreaIsMutable() {
             ProtobufList<GeoTypes.BoundingBox> protobufList = this.mapArea_;
-            if (!((g_2) protobufList).a) {
+            if (!((AbstractProtobufList) protobufList).a) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1107,7 +1107,7 @@ public final class SafetyLocationProvider {
 
         private void ensureSafetyLocationIsMutable() {
             ProtobufList<SafetyLocationEntryOuterClass.SafetyLocationEntry> protobufList = this.safetyLocation_;
-            if (!((g_2) protobufList).a) {
+            if (!((AbstractProtobufList) protobufList).a) {
                 this.safetyLocation_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }

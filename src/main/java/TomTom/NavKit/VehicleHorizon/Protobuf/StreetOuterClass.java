@@ -1,4 +1,6 @@
-package TomTom.NavKit.VehicleHorizon.Protobuf;
+package TomTom.NavKit.VehicleHorizon.Protobuf
+
+import com.google.protobuf.GeneratedMessageLite;;
 
 public final class StreetOuterClass {
   private StreetOuterClass() {}
@@ -860,7 +862,7 @@ public final class StreetOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<TomTom.NavKit.VehicleHorizon.Protobuf.StreetOuterClass.Street>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TomTom.NavKit.VehicleHorizon.Protobuf.StreetOuterClass.Street>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

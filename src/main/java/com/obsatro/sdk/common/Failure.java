@@ -1,6 +1,6 @@
 package com.obsatro.sdk.common;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding a failure value; equality and hash depend only on that value, so a null failure

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.common;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding a success value; two successes are equal when their values are equal, including

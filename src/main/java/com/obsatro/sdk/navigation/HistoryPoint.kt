@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
-import timing.TimeSpan
+import kotlin.time.Duration
 import units.Distance
 
 /**
@@ -14,6 +14,6 @@ data class HistoryPoint(
     val locationRealtimeNanos: Long?,
     val coordinate: GeoPoint,
     val travelledDistance: Distance,
-    val travelTime: TimeSpan,
+    val travelTime: Duration,
     val isOnRoute: Boolean,
 )

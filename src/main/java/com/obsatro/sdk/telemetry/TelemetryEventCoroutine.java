@@ -1,20 +1,20 @@
 package com.obsatro.sdk.telemetry;
 
-import base.Unit2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
-import continuations.Continuation;
 
-import coroutines.CoroutineImpl;
 
-import functions.Function2;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSingletons;
 
-public final class TelemetryEventCoroutine extends CoroutineImpl implements Function2 {
+public final class TelemetryEventCoroutine extends SuspendLambda implements Function2 {
    public final Event event;
 
    public TelemetryEventCoroutine(Event event, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class TelemetryEventCoroutine extends CoroutineImpl implements Func
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TelemetryEventCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit2.INSTANCE);
+      return ((TelemetryEventCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -37,6 +37,6 @@ public final class TelemetryEventCoroutine extends CoroutineImpl implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ProgressUtils.throwOnFailure(result);
       Telemetry telemetry = Telemetry.INSTANCE;
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.internetusage.InternetUsageRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds an InternetUsageRepository from the ServiceInterface supplied by another

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.location.LocationRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for LocationRepository; it stores only the upstream provider and resolves the

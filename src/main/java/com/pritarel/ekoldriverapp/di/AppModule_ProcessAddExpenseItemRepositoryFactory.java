@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processaddexpenseitem.ProcessAddExpenseItemRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for ProcessAddExpenseItemRepository; it keeps no built instance, so every get() reaches

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processAssignTruck.ProcessAssignTruckRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for ProcessAssignTruckRepository that defers fetching the ServiceInterface until get()

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processInsertMaintenance.ProcessInsertMaintenanceRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for ProcessInsertMaintenanceRepository; it holds only the upstream provider, set once

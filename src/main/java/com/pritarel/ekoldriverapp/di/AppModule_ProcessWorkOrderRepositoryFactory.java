@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processWorkOrder.ProcessWorkOrderRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for ProcessWorkOrderRepository; its only state is the upstream provider, fixed at

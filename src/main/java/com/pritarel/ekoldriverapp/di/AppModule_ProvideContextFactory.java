@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.bumptech.glide.e_2;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a Context derived from the Application that another Provider yields.

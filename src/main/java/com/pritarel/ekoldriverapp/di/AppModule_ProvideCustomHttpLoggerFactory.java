@@ -6,7 +6,7 @@ import com.bumptech.glide.e_2;
 
 import app.ui.dialog.CustomHttpLogger;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for CustomHttpLogger that depends only on a Context provider.

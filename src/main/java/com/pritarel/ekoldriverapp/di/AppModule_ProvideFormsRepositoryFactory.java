@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.forms.FormsRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for FormsRepository; it resolves the ServiceInterface lazily on each get().

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.di;
 
 import com.bumptech.glide.e_2;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 import yt.HttpLoggingInterceptor;
 

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.login.LoginRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for LoginRepository, built from the upstream ServiceInterface provider on each get().

@@ -8,7 +8,7 @@ import lt.HttpClient;
 
 import app.ui.dialog.CustomHttpLogger;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for HttpClient; it needs both a CustomHttpLogger and a Context provider.

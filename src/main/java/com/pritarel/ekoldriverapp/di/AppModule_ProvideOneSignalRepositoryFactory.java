@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.onesignal.OneSignalRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for OneSignalRepository that obtains its ServiceInterface from the upstream provider at

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.orders.OrdersRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for OrdersRepository; it stores only the upstream ServiceInterface provider.

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.profile.ProfileRepository;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for ProfileRepository, resolved lazily from a ServiceInterface provider.

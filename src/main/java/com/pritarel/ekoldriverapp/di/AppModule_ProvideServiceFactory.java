@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 
 import hu.RetrofitClient;
 
-import vp.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ServiceInterface that the repository factories consume, built from a RetrofitClient

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.setpassword.SetPasswordRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of SetPasswordRepository that delegates construction to AppModule.INSTANCE and keeps no

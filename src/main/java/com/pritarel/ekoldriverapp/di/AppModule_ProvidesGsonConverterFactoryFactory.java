@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 
 import converter.TrafficEventHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes no dependencies, so a single shared factory instance serves every caller.

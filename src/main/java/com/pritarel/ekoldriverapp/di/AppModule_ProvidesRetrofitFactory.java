@@ -10,7 +10,7 @@ import client.ExpenseItemAddDirections;
 
 import converter.TrafficEventHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the SpeedValue from three providers, and each provider is resolved on every get() call.

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 
 import adapter.AppComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless factory for AppComponent, shared through InstanceHolder.

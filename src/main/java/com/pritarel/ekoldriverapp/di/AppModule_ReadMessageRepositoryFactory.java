@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.messages.ReadMessageRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of ReadMessageRepository backed by a ServiceInterface provider.

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.readnotification.ReadNotificationRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of ReadNotificationRepository. The class name says Notifications, plural, while the

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.telephoneDirectory.TelephoneDirectoryRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of TelephoneDirectoryRepository. Its static builder method has the same name as the

@@ -1,6 +1,6 @@
 package org.dranorio.categories.intersectionattribution
 
-import helpers.NavigationHelper
+import com.google.protobuf.kotlin.DslProxy
 import proto.ProtoList
 
 /**
@@ -59,7 +59,7 @@ public object IntersectionAttributionCategoryKt {
          * generics.
          */
         @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-        public class TrafficSignalProxy private constructor() : NavigationHelper(0)
+        public class TrafficSignalProxy private constructor() : DslProxy(0)
 
          /**
           * Each read wraps the builder's current list in a new ProtoList. Changes go through the
@@ -118,7 +118,7 @@ public object IntersectionAttributionCategoryKt {
          * generics.
          */
         @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-        public class TrafficSignalBulbProxy private constructor() : NavigationHelper(0)
+        public class TrafficSignalBulbProxy private constructor() : DslProxy(0)
 
          /**
           * A separate proxy type keeps this list's add, set and clear overloads apart from the

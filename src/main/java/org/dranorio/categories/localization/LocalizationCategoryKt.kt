@@ -1,5 +1,7 @@
 package org.dranorio.categories.localization
 
+import androidx.navigation.fragment.NavHostFragment
+
 /**
  * Holds the DSL for LocalizationCategory. Every member writes straight through to one builder, so
  * nothing is buffered, and a message reflects the changes only once it is built.
@@ -364,10 +366,10 @@ object LocalizationCategoryKt {
    * The proxy classes have private constructors and are never created. They serve only as type
    * arguments that separate the sets of list extensions, one per repeated field.
    */
-  class VehicleOdometryProxy private constructor() : a0.g_2(0)
-  class VehiclePositionAndOrientationProxy private constructor() : a0.g_2(0)
-  class VehicleSpeedProxy private constructor() : a0.g_2(0)
-  class VehicleRotationRateProxy private constructor() : a0.g_2(0)
-  class VehicleAccelerationProxy private constructor() : a0.g_2(0)
+  class VehicleOdometryProxy private constructor() : NavHostFragment(0)
+  class VehiclePositionAndOrientationProxy private constructor() : NavHostFragment(0)
+  class VehicleSpeedProxy private constructor() : NavHostFragment(0)
+  class VehicleRotationRateProxy private constructor() : NavHostFragment(0)
+  class VehicleAccelerationProxy private constructor() : NavHostFragment(0)
   }
 }

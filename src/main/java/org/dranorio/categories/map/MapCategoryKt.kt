@@ -1,7 +1,7 @@
 package org.dranorio.categories.map
 
-import collections.ProtoList
-import helpers.NavigationHelper
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Groups the Kotlin builder DSL for MapCategory; the nested Dsl wraps a builder and every member
@@ -63,26 +63,26 @@ public object MapCategoryKt {
     /**
      * Live view of the repeated mapReference field.
      */
-     public val mapReference: ProtoList<org.dranorio.categories.map.MapReference, MapReferenceProxy>
+     public val mapReference: DslList<org.dranorio.categories.map.MapReference, MapReferenceProxy>
       /**
        * Each read wraps the builder's current list in a new ProtoList, so the view holds no copy
        * of the elements.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getMapReferenceList()
       )
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class MapReferenceProxy private constructor() : NavigationHelper(0)
+    public class MapReferenceProxy private constructor() : DslProxy(0)
     /**
      * @param value The mapReference to add.
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addMapReference")
-    public fun ProtoList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.add(value: org.dranorio.categories.map.MapReference) {
+    public fun DslList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.add(value: org.dranorio.categories.map.MapReference) {
       // This writes to the builder, not to the ProtoList receiver, which serves only to pick this
       // overload.
       _builder.addMapReference(value)
@@ -92,7 +92,7 @@ public object MapCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignMapReference")
-    public inline operator fun ProtoList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.plusAssign(value: org.dranorio.categories.map.MapReference) {
+    public inline operator fun DslList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.plusAssign(value: org.dranorio.categories.map.MapReference) {
       // Inline so that mapReference += value compiles straight to add with no extra call.
       add(value)
     }
@@ -101,7 +101,7 @@ public object MapCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllMapReference")
-    public fun ProtoList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.map.MapReference>) {
+    public fun DslList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.map.MapReference>) {
       // The whole iterable is handed to the builder in one call; an empty iterable leaves the list
       // unchanged.
       _builder.addAllMapReference(values)
@@ -111,7 +111,7 @@ public object MapCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMapReference")
-    public inline operator fun ProtoList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.map.MapReference>) {
+    public inline operator fun DslList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.map.MapReference>) {
       addAll(values)
     }
     /**
@@ -120,13 +120,13 @@ public object MapCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMapReference")
-    public operator fun ProtoList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.set(index: kotlin.Int, value: org.dranorio.categories.map.MapReference) {
+    public operator fun DslList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.set(index: kotlin.Int, value: org.dranorio.categories.map.MapReference) {
       // The index must already exist in the list; this replaces an element and never appends one.
       _builder.setMapReference(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMapReference")
-    public fun ProtoList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.clear() {
+    public fun DslList<org.dranorio.categories.map.MapReference, MapReferenceProxy>.clear() {
       // Removes every mapReference element from the builder.
       _builder.clearMapReference()
     }

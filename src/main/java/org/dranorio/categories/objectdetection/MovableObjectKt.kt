@@ -1,5 +1,7 @@
 package org.dranorio.categories.objectdetection
 
+import com.google.protobuf.Int64Value
+
 /**
  * Groups the DSL for MovableObject and its nested TypeAndConfidence message.
  */
@@ -182,7 +184,7 @@ public object MovableObjectKt {
       * Reads the objectId through the builder; when it is unset the read gives the default
       * instance.
       */
-     public var objectId: com.google.protobuf.m5_2
+     public var objectId: Int64Value
       @JvmName("getObjectId")
       get() = _builder.getObjectId()
       @JvmName("setObjectId")

@@ -2,6 +2,8 @@
 
 package org.dranorio.categories.objectdetection
 
+import com.google.protobuf.Int64Value
+
 /**
  * Returns a modified copy and leaves the receiver unchanged.
  */
@@ -44,7 +46,7 @@ public val org.dranorio.categories.objectdetection.MovableObjectOrBuilder.accele
 /**
  * A null result means objectId is unset, while an empty set value is still returned as a value.
  */
-public val org.dranorio.categories.objectdetection.MovableObjectOrBuilder.objectIdOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.categories.objectdetection.MovableObjectOrBuilder.objectIdOrNull: Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 
 public val org.dranorio.categories.objectdetection.MovableObjectOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?

@@ -4,8 +4,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -74,9 +74,9 @@ public interface MovableObjectOrBuilder extends MessageOrBuilder {
      * Follows the same unset-means-default rule as the other message fields. Use hasObjectId to
      * test for presence.
      */
-    m5_2 getObjectId();
+    Int64Value getObjectId();
 
-    n5_2 getObjectIdOrBuilder();
+    Int64ValueOrBuilder getObjectIdOrBuilder();
 
     Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
 

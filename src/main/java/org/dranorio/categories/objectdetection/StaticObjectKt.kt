@@ -1,6 +1,7 @@
 package org.dranorio.categories.objectdetection
 
-import common.NavigationHelper
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslProxy
 import dsl.ProtoList
 
 public object StaticObjectKt {
@@ -183,7 +184,7 @@ public object StaticObjectKt {
        * Event specific extension
        * </pre>
        */
-      public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
         /**
          * Each read wraps the builder's current extension list in a new ProtoList view. Changes go
          * through the operators below, which call the builder directly; do not keep a view across
@@ -202,7 +203,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
       /**
@@ -215,7 +216,7 @@ public object StaticObjectKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -227,7 +228,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       /**
@@ -240,7 +241,7 @@ public object StaticObjectKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -250,7 +251,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
@@ -260,7 +261,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -268,7 +269,7 @@ public object StaticObjectKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      public class ExtensionProxy private constructor() : NavigationHelper(0)
+      public class ExtensionProxy private constructor() : DslProxy(0)
     }
   }
   /**
@@ -327,7 +328,7 @@ public object StaticObjectKt {
      * Unique (per source) id of the object to correlate several detections
      * </pre>
      */
-    public var objectId: com.google.protobuf.m5_2
+    public var objectId: Int64Value
       @JvmName("getObjectId")
       get() = _builder.getObjectId()
       @JvmName("setObjectId")
@@ -680,7 +681,7 @@ public object StaticObjectKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class SurfaceColorAndConfidenceProxy private constructor() : NavigationHelper(0)
+    public class SurfaceColorAndConfidenceProxy private constructor() : DslProxy(0)
   }
   public object SurfaceColorAndConfidenceKt {
     public class Dsl private constructor(

@@ -1,5 +1,7 @@
 package org.dranorio.categories.objectdetection
 
+import com.google.protobuf.Int64Value
+
 /**
  * Constructs a new [StaticObject] using the builder syntax supported by the Kotlin protobuf API.
  * @see [org.dranorio.categories.objectdetection.StaticObject]
@@ -19,7 +21,7 @@ public inline fun org.dranorio.categories.objectdetection.StaticObject.copy(bloc
 /**
  * Null means objectId was never set. A set value equal to the default is still returned.
  */
-public val org.dranorio.categories.objectdetection.StaticObjectOrBuilder.objectIdOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.categories.objectdetection.StaticObjectOrBuilder.objectIdOrNull: Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 
 /**

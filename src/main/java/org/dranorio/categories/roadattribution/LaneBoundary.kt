@@ -1,8 +1,8 @@
 package org.dranorio.categories.roadattribution
 
-import a0.NavigationHelper
-import a8.ProtoList
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 object LaneBoundaryKt {
 
@@ -48,7 +48,7 @@ object LaneBoundaryKt {
         fun _build(): org.dranorio.categories.roadattribution.LaneBoundary = _builder.build()
 
 
-        var laneBoundaryId: m5_2
+        var laneBoundaryId: Int64Value
             get() = _builder.getLaneBoundaryId()
             set(value) {
                 _builder.setLaneBoundaryId(value)
@@ -361,9 +361,9 @@ object LaneBoundaryKt {
              * Each read wraps the builder's current list in a new ProtoList, so edits go through
              * the extension functions below, which write straight to the builder.
              */
-            val typeAndOffset: ProtoList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset,
+            val typeAndOffset: DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset,
                     TypeAndOffsetProxy>
-                get() = ProtoList(_builder.getTypeAndOffsetList())
+                get() = DslList(_builder.getTypeAndOffsetList())
 
             /**
              * The JvmName gives each extension its own JVM signature. Without it, extensions for
@@ -371,7 +371,7 @@ object LaneBoundaryKt {
              * type.
              */
             @JvmName("addTypeAndOffset")
-            fun ProtoList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.add(
+            fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.add(
                 value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset
             ) {
                 _builder.addTypeAndOffset(value)
@@ -382,14 +382,14 @@ object LaneBoundaryKt {
              * add, so both forms append in the same way.
              */
             @JvmName("plusAssignTypeAndOffset")
-            operator fun ProtoList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(
+            operator fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(
                 value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset
             ) {
                 add(value)
             }
 
             @JvmName("addAllTypeAndOffset")
-            fun ProtoList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.addAll(
+            fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.addAll(
                 values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset>
             ) {
                 _builder.addAllTypeAndOffset(values)
@@ -400,7 +400,7 @@ object LaneBoundaryKt {
              * or the single-item one from the static type of the right-hand side.
              */
             @JvmName("plusAssignAllTypeAndOffset")
-            operator fun ProtoList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(
+            operator fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.plusAssign(
                 values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset>
             ) {
                 addAll(values)
@@ -411,7 +411,7 @@ object LaneBoundaryKt {
              * outside the current list size is passed to the builder unchecked.
              */
             @JvmName("setTypeAndOffset")
-            operator fun ProtoList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.set(
+            operator fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.set(
                 index: kotlin.Int,
                 value: org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset
             ) {
@@ -423,13 +423,13 @@ object LaneBoundaryKt {
              * snapshot returned by typeAndOffset.
              */
             @JvmName("clearTypeAndOffset")
-            fun ProtoList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.clear() {
+            fun DslList<org.dranorio.categories.roadattribution.LaneBoundary.MarkingOffsets.TypeAndOffset, TypeAndOffsetProxy>.clear() {
                 _builder.clearTypeAndOffset()
             }
 
 
             // Marker type for the typeAndOffset list.
-            class TypeAndOffsetProxy private constructor() : NavigationHelper(0)
+            class TypeAndOffsetProxy private constructor() : DslProxy(0)
 
 
             companion object {

@@ -2,6 +2,8 @@
 
 package org.dranorio.categories.roadattribution
 
+import com.google.protobuf.Int64Value
+
 /**
  * Builds a LaneBoundary from a fresh builder, so every field the block leaves unset keeps its
  * proto default. The JVM name starts with a dash, which Java cannot call, so Java callers use
@@ -83,7 +85,7 @@ val org.dranorio.categories.roadattribution.LaneBoundaryOrBuilder.heightAndAccur
  * The field type is declared as com.google.protobuf.m5_2 and is used as it stands. It follows the
  * same has-check rule as the other OrNull getters.
  */
-val org.dranorio.categories.roadattribution.LaneBoundaryOrBuilder.laneBoundaryIdOrNull: com.google.protobuf.m5_2?
+val org.dranorio.categories.roadattribution.LaneBoundaryOrBuilder.laneBoundaryIdOrNull: Int64Value?
   get() = if (hasLaneBoundaryId()) getLaneBoundaryId() else null
 
 val org.dranorio.categories.roadattribution.LaneBoundary.DashStatisticsOrBuilder.lengthAndAccuracyOrNull: org.dranorio.types.base.Int64ValueAndAccuracy?

@@ -2,6 +2,8 @@
 
 package org.dranorio.categories.roadattribution
 
+import com.google.protobuf.Int64Value
+
 /**
  * An instance of [org.dranorio.categories.roadattribution.Lane] using the DSL.
  *
@@ -35,7 +37,7 @@ val org.dranorio.categories.roadattribution.LaneOrBuilder.inclinationAndCurvatur
 /**
  * Null only when hasRelativeLaneId is false.
  */
-val org.dranorio.categories.roadattribution.LaneOrBuilder.relativeLaneIdOrNull: com.google.protobuf.m5_2?
+val org.dranorio.categories.roadattribution.LaneOrBuilder.relativeLaneIdOrNull: Int64Value?
   get() = if (hasRelativeLaneId()) getRelativeLaneId() else null
 
 /**

@@ -1,5 +1,7 @@
 package org.dranorio.categories.roadattribution
 
+import com.google.protobuf.Int64Value
+
 /**
  * Receiver for lane and Lane.copy. All four fields carry presence, so each has a has, set and
  * clear trio, and fields the block never touches keep what the starting builder held.
@@ -66,7 +68,7 @@ object LaneKt {
       * Like the other fields here this one has presence. Test hasRelativeLaneId rather than
       * comparing the read value.
       */
-     var relativeLaneId: com.google.protobuf.m5_2
+     var relativeLaneId: Int64Value
       @JvmName("getRelativeLaneId")
       get() = _builder.getRelativeLaneId()
       @JvmName("setRelativeLaneId")

@@ -1,5 +1,7 @@
 package org.dranorio.categories.roadattribution
 
+import com.google.protobuf.StringValue
+
 /**
  * Groups the DSL for SurfaceMarking and for its nested TypeAndConfidence message.
  */
@@ -233,7 +235,7 @@ public object SurfaceMarkingKt {
 
 
     // Unset reads give the type's default value; hasText() reports presence.
-    public var text: com.google.protobuf.o8_2
+    public var text: StringValue
       @JvmName("getText")
       get() = _builder.getText()
       @JvmName("setText")

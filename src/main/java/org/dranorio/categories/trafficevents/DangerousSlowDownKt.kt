@@ -1,5 +1,7 @@
 package org.dranorio.categories.trafficevents
 
+import com.google.protobuf.Int64Value
+
 object DangerousSlowDownKt {
   /**
    * Each property reads and writes straight through to the wrapped builder, so values set earlier
@@ -56,7 +58,7 @@ object DangerousSlowDownKt {
       * Assigning replaces the whole m5_2 value. clearTimePeriod() makes hasTimePeriod() false
       * again.
       */
-     var timePeriod: com.google.protobuf.m5_2
+     var timePeriod: Int64Value
       @JvmName("getTimePeriod")
       get() = _builder.getTimePeriod()
       @JvmName("setTimePeriod")

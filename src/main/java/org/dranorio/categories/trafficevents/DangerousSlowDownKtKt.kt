@@ -2,6 +2,8 @@
 
 package org.dranorio.categories.trafficevents
 
+import com.google.protobuf.Int64Value
+
 /**
  * Java sees this as _initializedangerousSlowDown. The block runs once on a fresh builder before
  * build().
@@ -23,5 +25,5 @@ val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.speedReduct
 /**
  * This is null when timePeriod is unset, where getTimePeriod() would give a default instance.
  */
-val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.timePeriodOrNull: com.google.protobuf.m5_2?
+val org.dranorio.categories.trafficevents.DangerousSlowDownOrBuilder.timePeriodOrNull: Int64Value?
   get() = if (hasTimePeriod()) getTimePeriod() else null

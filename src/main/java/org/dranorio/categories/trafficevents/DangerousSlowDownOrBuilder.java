@@ -3,8 +3,8 @@ package org.dranorio.categories.trafficevents;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -66,13 +66,13 @@ public interface DangerousSlowDownOrBuilder extends
    *
    * @return The timePeriod.
    */
-  m5_2 getTimePeriod();
+  Int64Value getTimePeriod();
   /**
    * <pre>
    * The time period of the dangerous slow down.
    * </pre>
    */
-  n5_2 getTimePeriodOrBuilder();
+  Int64ValueOrBuilder getTimePeriodOrBuilder();
 
   /**
    * <pre>

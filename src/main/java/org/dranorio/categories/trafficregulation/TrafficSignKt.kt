@@ -1,5 +1,7 @@
 package org.dranorio.categories.trafficregulation
 
+import com.google.protobuf.StringValue
+
 /**
  * Kotlin DSL entry points for TrafficSign and its nested messages. Each top-level function makes a
  * new builder, runs the block on a Dsl that wraps it, then builds, so no builder is shared between
@@ -657,7 +659,7 @@ public object TrafficSignKt {
          * otherText is a message field. It has has- and clear- methods, and it reads as the
          * default instance when unset.
          */
-        public var otherText: com.google.protobuf.o8_2
+        public var otherText: StringValue
           @JvmName("getOtherText")
           get() = _builder.getOtherText()
           @JvmName("setOtherText")
@@ -737,7 +739,7 @@ public object TrafficSignKt {
       /**
        * This is a message field. Use hasOtherText() to tell unset from an empty default.
        */
-      public var otherText: com.google.protobuf.o8_2
+      public var otherText: StringValue
         @JvmName("getOtherText")
         get() = _builder.getOtherText()
         @JvmName("setOtherText")
@@ -853,7 +855,7 @@ public object TrafficSignKt {
        * The parameter shadows the property name inside the setter. The call passes the argument,
        * not the current field.
        */
-      public var value: com.google.protobuf.o8_2
+      public var value: StringValue
         @JvmName("getValue")
         get() = _builder.getValue()
         @JvmName("setValue")

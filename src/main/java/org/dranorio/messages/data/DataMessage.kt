@@ -1,6 +1,9 @@
 package org.dranorio.messages.data
 
-import helpers.NavigationHelper
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.kotlin.DslProxy
 import lists.ProtoList
 import org.dranorio.types.base.Timestamp
 import org.dranorio.types.base.Version
@@ -115,7 +118,7 @@ public object DataMessageKt {
        * lists with the same element type, and the private constructor means it is never
        * instantiated.
        */
-      public class PathProxy private constructor() : NavigationHelper(0)
+      public class PathProxy private constructor() : DslProxy(0)
     }
     // Builds a Path with its field number list filled in by the block.
     @kotlin.jvm.JvmName("-initializepath")
@@ -204,7 +207,7 @@ public object DataMessageKt {
         /**
          * Marker type that keeps this list's Long overloads apart from other Long lists.
          */
-        public class FieldNumberProxy private constructor() : NavigationHelper(0)
+        public class FieldNumberProxy private constructor() : DslProxy(0)
       }
     }
   }
@@ -440,9 +443,9 @@ public object DataMessageKt {
      * Marker types, one for each repeated field, so that add, set and clear resolve to the right
      * builder list.
      */
-    public class EventGroupProxy private constructor() : NavigationHelper(0)
-    public class EventRelationProxy private constructor() : NavigationHelper(0)
-    public class EventSourceProxy private constructor() : NavigationHelper(0)
+    public class EventGroupProxy private constructor() : DslProxy(0)
+    public class EventRelationProxy private constructor() : DslProxy(0)
+    public class EventSourceProxy private constructor() : DslProxy(0)
   }
   /**
    * Builds an Envelope from a fresh builder configured by the block.
@@ -598,7 +601,7 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current extension list.
        */
-      public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
         get() = ProtoList(
           _builder.getExtensionList()
@@ -608,7 +611,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends one extension at the end.
         _builder.addExtension(value)
       }
@@ -618,7 +621,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -626,7 +629,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         // Appends the extensions in iteration order.
         _builder.addAllExtension(values)
       }
@@ -636,7 +639,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -645,13 +648,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the extension at an existing index.
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every envelope extension.
         _builder.clearExtension()
       }
@@ -722,9 +725,9 @@ public object DataMessageKt {
        * Marker types for the envelope's repeated fields; extension shares its element type with
        * other lists, so the marker is what keeps them apart.
        */
-      public class JobIdsProxy private constructor() : NavigationHelper(0)
-      public class ExtensionProxy private constructor() : NavigationHelper(0)
-      public class FieldResolutionOverrideProxy private constructor() : NavigationHelper(0)
+      public class JobIdsProxy private constructor() : DslProxy(0)
+      public class ExtensionProxy private constructor() : DslProxy(0)
+      public class FieldResolutionOverrideProxy private constructor() : DslProxy(0)
     }
     // Builds an Envelope.Ids from the block.
     @kotlin.jvm.JvmName("-initializeids")
@@ -751,7 +754,7 @@ public object DataMessageKt {
         /**
          * Reads the default instance while unset; hasMessageId reports whether it was set.
          */
-        public var messageId: com.google.protobuf.m5_2
+        public var messageId: Int64Value
           @JvmName("getMessageId")
           get() = _builder.getMessageId()
           @JvmName("setMessageId")
@@ -772,7 +775,7 @@ public object DataMessageKt {
          * Reads the default instance while unset; use hasLastMessageOfSession to check for
          * presence.
          */
-        public var lastMessageOfSession: com.google.protobuf.r_2
+        public var lastMessageOfSession: BoolValue
           @JvmName("getLastMessageOfSession")
           get() = _builder.getLastMessageOfSession()
           @JvmName("setLastMessageOfSession")
@@ -792,7 +795,7 @@ public object DataMessageKt {
         /**
          * Reads the default instance while unset; presence is reported by hasSessionId.
          */
-        public var sessionId: com.google.protobuf.o8_2
+        public var sessionId: StringValue
           @JvmName("getSessionId")
           get() = _builder.getSessionId()
           @JvmName("setSessionId")
@@ -812,7 +815,7 @@ public object DataMessageKt {
         /**
          * Reads the default instance while unset; presence is reported by hasVehicleId.
          */
-        public var vehicleId: com.google.protobuf.o8_2
+        public var vehicleId: StringValue
           @JvmName("getVehicleId")
           get() = _builder.getVehicleId()
           @JvmName("setVehicleId")
@@ -832,7 +835,7 @@ public object DataMessageKt {
         /**
          * Reads the default instance while unset; presence is reported by hasDriverId.
          */
-        public var driverId: com.google.protobuf.o8_2
+        public var driverId: StringValue
           @JvmName("getDriverId")
           get() = _builder.getDriverId()
           @JvmName("setDriverId")
@@ -852,7 +855,7 @@ public object DataMessageKt {
         /**
          * Reads the default instance while unset; presence is reported by hasVehicleFleetId.
          */
-        public var vehicleFleetId: com.google.protobuf.o8_2
+        public var vehicleFleetId: StringValue
           @JvmName("getVehicleFleetId")
           get() = _builder.getVehicleFleetId()
           @JvmName("setVehicleFleetId")
@@ -1028,7 +1031,7 @@ public object DataMessageKt {
           /**
            * Reads the default instance while unset; hasSource reports whether it was set.
            */
-          public var source: com.google.protobuf.o8_2
+          public var source: StringValue
             @JvmName("getSource")
             get() = _builder.getSource()
             @JvmName("setSource")
@@ -1074,7 +1077,7 @@ public object DataMessageKt {
          * Reads the default instance while unset, so an unset distance is not told apart from a
          * set one by the value alone; use hasDistanceToBack.
          */
-        public var distanceToBack: com.google.protobuf.m5_2
+        public var distanceToBack: Int64Value
           @JvmName("getDistanceToBack")
           get() = _builder.getDistanceToBack()
           @JvmName("setDistanceToBack")
@@ -1094,7 +1097,7 @@ public object DataMessageKt {
         /**
          * Use hasDistanceToFront to tell an unset distance from one set to its default.
          */
-        public var distanceToFront: com.google.protobuf.m5_2
+        public var distanceToFront: Int64Value
           @JvmName("getDistanceToFront")
           get() = _builder.getDistanceToFront()
           @JvmName("setDistanceToFront")
@@ -1114,7 +1117,7 @@ public object DataMessageKt {
         /**
          * Use hasDistanceToLeft to check for presence.
          */
-        public var distanceToLeft: com.google.protobuf.m5_2
+        public var distanceToLeft: Int64Value
           @JvmName("getDistanceToLeft")
           get() = _builder.getDistanceToLeft()
           @JvmName("setDistanceToLeft")
@@ -1134,7 +1137,7 @@ public object DataMessageKt {
         /**
          * Use hasDistanceToRight to check for presence.
          */
-        public var distanceToRight: com.google.protobuf.m5_2
+        public var distanceToRight: Int64Value
           @JvmName("getDistanceToRight")
           get() = _builder.getDistanceToRight()
           @JvmName("setDistanceToRight")
@@ -1154,7 +1157,7 @@ public object DataMessageKt {
         /**
          * Use hasDistanceToTop to check for presence.
          */
-        public var distanceToTop: com.google.protobuf.m5_2
+        public var distanceToTop: Int64Value
           @JvmName("getDistanceToTop")
           get() = _builder.getDistanceToTop()
           @JvmName("setDistanceToTop")
@@ -1174,7 +1177,7 @@ public object DataMessageKt {
         /**
          * Use hasDistanceToGround to check for presence.
          */
-        public var distanceToGround: com.google.protobuf.m5_2
+        public var distanceToGround: Int64Value
           @JvmName("getDistanceToGround")
           get() = _builder.getDistanceToGround()
           @JvmName("setDistanceToGround")
@@ -1237,7 +1240,7 @@ public object DataMessageKt {
         /**
          * Reads the default instance while unset; hasExponent reports whether it was set.
          */
-        public var exponent: com.google.protobuf.m5_2
+        public var exponent: Int64Value
           @JvmName("getExponent")
           get() = _builder.getExponent()
           @JvmName("setExponent")
@@ -1286,7 +1289,7 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current from id list; order follows insertion.
        */
-      public val fromId: ProtoList<com.google.protobuf.m5_2, FromIdProxy>
+      public val fromId: ProtoList<Int64Value, FromIdProxy>
         @kotlin.jvm.JvmSynthetic
         get() = ProtoList(
           _builder.getFromIdList()
@@ -1296,7 +1299,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addFromId")
-      public fun ProtoList<com.google.protobuf.m5_2, FromIdProxy>.add(value: com.google.protobuf.m5_2) {
+      public fun ProtoList<Int64Value, FromIdProxy>.add(value: Int64Value) {
         // Appends one from id.
         _builder.addFromId(value)
       }
@@ -1306,7 +1309,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignFromId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.m5_2, FromIdProxy>.plusAssign(value: com.google.protobuf.m5_2) {
+      public inline operator fun ProtoList<Int64Value, FromIdProxy>.plusAssign(value: Int64Value) {
         add(value)
       }
       /**
@@ -1314,7 +1317,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllFromId")
-      public fun ProtoList<com.google.protobuf.m5_2, FromIdProxy>.addAll(values: Iterable<com.google.protobuf.m5_2>) {
+      public fun ProtoList<Int64Value, FromIdProxy>.addAll(values: Iterable<Int64Value>) {
         // Appends the from ids in iteration order.
         _builder.addAllFromId(values)
       }
@@ -1324,7 +1327,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllFromId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.m5_2, FromIdProxy>.plusAssign(values: Iterable<com.google.protobuf.m5_2>) {
+      public inline operator fun ProtoList<Int64Value, FromIdProxy>.plusAssign(values: Iterable<Int64Value>) {
         addAll(values)
       }
       /**
@@ -1333,13 +1336,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setFromId")
-      public operator fun ProtoList<com.google.protobuf.m5_2, FromIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.m5_2) {
+      public operator fun ProtoList<Int64Value, FromIdProxy>.set(index: kotlin.Int, value: Int64Value) {
         // Replaces the from id at an existing index.
         _builder.setFromId(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearFromId")
-      public fun ProtoList<com.google.protobuf.m5_2, FromIdProxy>.clear() {
+      public fun ProtoList<Int64Value, FromIdProxy>.clear() {
         // Removes every from id.
         _builder.clearFromId()
       }
@@ -1348,7 +1351,7 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current to id list.
        */
-      public val toId: ProtoList<com.google.protobuf.m5_2, ToIdProxy>
+      public val toId: ProtoList<Int64Value, ToIdProxy>
         @kotlin.jvm.JvmSynthetic
         get() = ProtoList(
           _builder.getToIdList()
@@ -1358,7 +1361,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addToId")
-      public fun ProtoList<com.google.protobuf.m5_2, ToIdProxy>.add(value: com.google.protobuf.m5_2) {
+      public fun ProtoList<Int64Value, ToIdProxy>.add(value: Int64Value) {
         // Appends one to id.
         _builder.addToId(value)
       }
@@ -1368,7 +1371,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignToId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.m5_2, ToIdProxy>.plusAssign(value: com.google.protobuf.m5_2) {
+      public inline operator fun ProtoList<Int64Value, ToIdProxy>.plusAssign(value: Int64Value) {
         add(value)
       }
       /**
@@ -1376,7 +1379,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllToId")
-      public fun ProtoList<com.google.protobuf.m5_2, ToIdProxy>.addAll(values: Iterable<com.google.protobuf.m5_2>) {
+      public fun ProtoList<Int64Value, ToIdProxy>.addAll(values: Iterable<Int64Value>) {
         // Appends the to ids in iteration order.
         _builder.addAllToId(values)
       }
@@ -1386,7 +1389,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllToId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.m5_2, ToIdProxy>.plusAssign(values: Iterable<com.google.protobuf.m5_2>) {
+      public inline operator fun ProtoList<Int64Value, ToIdProxy>.plusAssign(values: Iterable<Int64Value>) {
         addAll(values)
       }
       /**
@@ -1395,13 +1398,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setToId")
-      public operator fun ProtoList<com.google.protobuf.m5_2, ToIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.m5_2) {
+      public operator fun ProtoList<Int64Value, ToIdProxy>.set(index: kotlin.Int, value: Int64Value) {
         // Replaces the to id at an existing index.
         _builder.setToId(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearToId")
-      public fun ProtoList<com.google.protobuf.m5_2, ToIdProxy>.clear() {
+      public fun ProtoList<Int64Value, ToIdProxy>.clear() {
         // Removes every to id.
         _builder.clearToId()
       }
@@ -1410,7 +1413,7 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current extension list for this relation.
        */
-      public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
         get() = ProtoList(
           _builder.getExtensionList()
@@ -1420,7 +1423,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends one extension.
         _builder.addExtension(value)
       }
@@ -1430,7 +1433,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -1438,7 +1441,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         // Appends the extensions in iteration order.
         _builder.addAllExtension(values)
       }
@@ -1448,7 +1451,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -1457,13 +1460,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the extension at an existing index.
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every relation extension.
         _builder.clearExtension()
       }
@@ -1507,9 +1510,9 @@ public object DataMessageKt {
        * Marker types that keep the from id and to id lists apart even though both hold the same
        * element type.
        */
-      public class FromIdProxy private constructor() : NavigationHelper(0)
-      public class ToIdProxy private constructor() : NavigationHelper(0)
-      public class ExtensionProxy private constructor() : NavigationHelper(0)
+      public class FromIdProxy private constructor() : DslProxy(0)
+      public class ToIdProxy private constructor() : DslProxy(0)
+      public class ExtensionProxy private constructor() : DslProxy(0)
     }
   }
   /**
@@ -1561,7 +1564,7 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current extension list for this source.
        */
-      public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
         get() = ProtoList(
           _builder.getExtensionList()
@@ -1571,7 +1574,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends one extension.
         _builder.addExtension(value)
       }
@@ -1581,7 +1584,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -1589,7 +1592,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         // Appends the extensions in iteration order.
         _builder.addAllExtension(values)
       }
@@ -1599,7 +1602,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -1608,13 +1611,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the extension at an existing index.
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every source extension.
         _builder.clearExtension()
       }
@@ -1681,7 +1684,7 @@ public object DataMessageKt {
       /**
        * Marker type for this message's extension list.
        */
-      public class ExtensionProxy private constructor() : NavigationHelper(0)
+      public class ExtensionProxy private constructor() : DslProxy(0)
     }
     // Builds an EventEnvelopeIds from the block.
     @kotlin.jvm.JvmName("-initializeeventEnvelopeIds")
@@ -1707,7 +1710,7 @@ public object DataMessageKt {
         /**
          * Each read wraps the builder's current id list.
          */
-        public val id: ProtoList<com.google.protobuf.m5_2, IdProxy>
+        public val id: ProtoList<Int64Value, IdProxy>
           @kotlin.jvm.JvmSynthetic
           get() = ProtoList(
             _builder.getIdList()
@@ -1717,7 +1720,7 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addId")
-        public fun ProtoList<com.google.protobuf.m5_2, IdProxy>.add(value: com.google.protobuf.m5_2) {
+        public fun ProtoList<Int64Value, IdProxy>.add(value: Int64Value) {
           // Appends one id at the end.
           _builder.addId(value)
         }
@@ -1727,7 +1730,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignId")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.m5_2, IdProxy>.plusAssign(value: com.google.protobuf.m5_2) {
+        public inline operator fun ProtoList<Int64Value, IdProxy>.plusAssign(value: Int64Value) {
           add(value)
         }
         /**
@@ -1735,7 +1738,7 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllId")
-        public fun ProtoList<com.google.protobuf.m5_2, IdProxy>.addAll(values: Iterable<com.google.protobuf.m5_2>) {
+        public fun ProtoList<Int64Value, IdProxy>.addAll(values: Iterable<Int64Value>) {
           // Appends the ids in iteration order.
           _builder.addAllId(values)
         }
@@ -1745,7 +1748,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllId")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.m5_2, IdProxy>.plusAssign(values: Iterable<com.google.protobuf.m5_2>) {
+        public inline operator fun ProtoList<Int64Value, IdProxy>.plusAssign(values: Iterable<Int64Value>) {
           addAll(values)
         }
         /**
@@ -1754,13 +1757,13 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setId")
-        public operator fun ProtoList<com.google.protobuf.m5_2, IdProxy>.set(index: kotlin.Int, value: com.google.protobuf.m5_2) {
+        public operator fun ProtoList<Int64Value, IdProxy>.set(index: kotlin.Int, value: Int64Value) {
           // Replaces the id at an existing index.
           _builder.setId(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearId")
-        public fun ProtoList<com.google.protobuf.m5_2, IdProxy>.clear() {
+        public fun ProtoList<Int64Value, IdProxy>.clear() {
           // Removes every id.
           _builder.clearId()
         }
@@ -1768,7 +1771,7 @@ public object DataMessageKt {
         /**
          * Marker type for the id list.
          */
-        public class IdProxy private constructor() : NavigationHelper(0)
+        public class IdProxy private constructor() : DslProxy(0)
       }
     }
   }

@@ -1,5 +1,9 @@
 package org.dranorio.messages.data
 
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+
 /**
  * Builds a fresh message from an empty builder; fields the block does not set stay at their
  * protobuf defaults, and the result is produced by _build after the block runs.
@@ -61,21 +65,21 @@ inline fun org.dranorio.messages.data.DataMessage.Envelope.Ids.copy(block: `org.
  * Wrapper-typed fields carry presence, so null here means the field was never set, which differs
  * from a set wrapper holding its default value.
  */
-public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.lastMessageOfSessionOrNull: com.google.protobuf.r_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.lastMessageOfSessionOrNull: BoolValue?
   get() = if (hasLastMessageOfSession()) getLastMessageOfSession() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.messageIdOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.messageIdOrNull: Int64Value?
   get() = if (hasMessageId()) getMessageId() else null
 /**
  * The id getters below are independent; any subset of session, fleet, vehicle and driver id may be
  * present, and each missing one reads as null.
  */
-public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.sessionIdOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.sessionIdOrNull: StringValue?
   get() = if (hasSessionId()) getSessionId() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleFleetIdOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleFleetIdOrNull: StringValue?
   get() = if (hasVehicleFleetId()) getVehicleFleetId() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleIdOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.vehicleIdOrNull: StringValue?
   get() = if (hasVehicleId()) getVehicleId() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.driverIdOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.IdsOrBuilder.driverIdOrNull: StringValue?
   get() = if (hasDriverId()) getDriverId() else null
 @kotlin.jvm.JvmSynthetic
 inline fun org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride.copy(block: `org.dranorio.messages.data`.DataMessageKt.EnvelopeKt.FieldResolutionOverrideKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride =
@@ -84,7 +88,7 @@ inline fun org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverri
  * An unset exponent yields null, not zero, so callers can separate "no override given" from an
  * explicit exponent of zero.
  */
-public val org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverrideOrBuilder.exponentOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverrideOrBuilder.exponentOrNull: Int64Value?
   get() = if (hasExponent()) getExponent() else null
 /**
  * Same presence rule as the event source paths getter, applied to the override's own paths field.
@@ -98,17 +102,17 @@ inline fun org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensions.cop
  * Each distance getter follows the same rule: null only when the wrapper field is absent, so a
  * dimension reported as zero stays distinguishable from one not reported.
  */
-public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToBackOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToBackOrNull: Int64Value?
   get() = if (hasDistanceToBack()) getDistanceToBack() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToFrontOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToFrontOrNull: Int64Value?
   get() = if (hasDistanceToFront()) getDistanceToFront() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToGroundOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToGroundOrNull: Int64Value?
   get() = if (hasDistanceToGround()) getDistanceToGround() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToLeftOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToLeftOrNull: Int64Value?
   get() = if (hasDistanceToLeft()) getDistanceToLeft() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToRightOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToRightOrNull: Int64Value?
   get() = if (hasDistanceToRight()) getDistanceToRight() else null
-public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToTopOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.VehicleDimensionsOrBuilder.distanceToTopOrNull: Int64Value?
   get() = if (hasDistanceToTop()) getDistanceToTop() else null
 @kotlin.jvm.JvmSynthetic
 inline fun org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.copy(block: `org.dranorio.messages.data`.DataMessageKt.EnvelopeKt.MapIdentificationKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.DataMessage.Envelope.MapIdentification =
@@ -123,7 +127,7 @@ public val org.dranorio.messages.data.DataMessage.Envelope.MapIdentificationOrBu
 @kotlin.jvm.JvmSynthetic
 inline fun org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.MapVersion.copy(block: `org.dranorio.messages.data`.DataMessageKt.EnvelopeKt.MapIdentificationKt.MapVersionKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.MapVersion =
   `org.dranorio.messages.data`.DataMessageKt.EnvelopeKt.MapIdentificationKt.MapVersionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-public val org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.sourceOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.messages.data.DataMessage.Envelope.MapIdentification.MapVersionOrBuilder.sourceOrNull: StringValue?
   get() = if (hasSource()) getSource() else null
 /**
  * Works on both the message and its builder, since it is declared on the OrBuilder interface; on a

@@ -1,7 +1,7 @@
 package org.dranorio.messages.data
 
-import a0.NavigationHelper
-import a8.ProtoList
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import org.dranorio.types.base.Entity
 import org.dranorio.types.base.ExtensionTypeUrlAndVersion
 import org.dranorio.types.base.Version
@@ -28,7 +28,7 @@ public object DataMessagesKt {
     /**
      * Marker type for the data message list.
      */
-    public class DataMessageProxy private constructor() : NavigationHelper(0)
+    public class DataMessageProxy private constructor() : DslProxy(0)
 
     // Reading this when no envelope was set returns the builder's value, not null. Use hasEnvelope
     // or envelopeOrNull to tell the two cases apart.
@@ -53,16 +53,16 @@ public object DataMessagesKt {
 
     // A new ProtoList is made over the builder's list on each read. It is a view for the extension
     // functions below and is not a place to store data.
-    public val dataMessage: ProtoList<DataMessage, DataMessageProxy>
+    public val dataMessage: DslList<DataMessage, DataMessageProxy>
       @JvmName("getDataMessage")
-      get() = ProtoList(_builder.getDataMessageList())
+      get() = DslList(_builder.getDataMessageList())
 
     /**
      * @param value The dataMessage to add.
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addDataMessage")
-    public fun ProtoList<DataMessage, DataMessageProxy>.add(value: org.dranorio.messages.data.DataMessage) {
+    public fun DslList<DataMessage, DataMessageProxy>.add(value: org.dranorio.messages.data.DataMessage) {
       _builder.addDataMessage(value)
     }
 
@@ -72,7 +72,7 @@ public object DataMessagesKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignDataMessage")
-    public inline operator fun ProtoList<DataMessage, DataMessageProxy>.plusAssign(value: org.dranorio.messages.data.DataMessage) {
+    public inline operator fun DslList<DataMessage, DataMessageProxy>.plusAssign(value: org.dranorio.messages.data.DataMessage) {
       add(value)
     }
 
@@ -81,7 +81,7 @@ public object DataMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllDataMessage")
-    public fun ProtoList<DataMessage, DataMessageProxy>.addAll(values: Iterable<org.dranorio.messages.data.DataMessage>) {
+    public fun DslList<DataMessage, DataMessageProxy>.addAll(values: Iterable<org.dranorio.messages.data.DataMessage>) {
       _builder.addAllDataMessage(values)
     }
 
@@ -91,7 +91,7 @@ public object DataMessagesKt {
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
     @JvmName("plusAssignAllDataMessage")
-    public inline operator fun ProtoList<DataMessage, DataMessageProxy>.plusAssign(values: Iterable<org.dranorio.messages.data.DataMessage>) {
+    public inline operator fun DslList<DataMessage, DataMessageProxy>.plusAssign(values: Iterable<org.dranorio.messages.data.DataMessage>) {
       addAll(values)
     }
 
@@ -101,14 +101,14 @@ public object DataMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setDataMessage")
-    public operator fun ProtoList<DataMessage, DataMessageProxy>.set(index: kotlin.Int, value: org.dranorio.messages.data.DataMessage) {
+    public operator fun DslList<DataMessage, DataMessageProxy>.set(index: kotlin.Int, value: org.dranorio.messages.data.DataMessage) {
       _builder.setDataMessage(index, value)
     }
 
     // Empties only the dataMessage list; the envelope is untouched.
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearDataMessage")
-    public fun ProtoList<DataMessage, DataMessageProxy>.clear() {
+    public fun DslList<DataMessage, DataMessageProxy>.clear() {
       _builder.clearDataMessage()
     }
 
@@ -138,17 +138,17 @@ public object DataMessagesKt {
       /**
        * Marker type for the submitter list.
        */
-      public class SubmitterProxy private constructor() : NavigationHelper(0)
+      public class SubmitterProxy private constructor() : DslProxy(0)
 
       /**
        * Marker type for the extension type URL and version list.
        */
-      public class ExtensionTypeUrlAndVersionProxy private constructor() : NavigationHelper(0)
+      public class ExtensionTypeUrlAndVersionProxy private constructor() : DslProxy(0)
 
       /**
        * Marker type for the extension list.
        */
-      public class ExtensionProxy private constructor() : NavigationHelper(0)
+      public class ExtensionProxy private constructor() : DslProxy(0)
 
       /**
        * Like envelope above, this returns the builder's value when unset. Check hasVersion or
@@ -173,16 +173,16 @@ public object DataMessagesKt {
         return _builder.hasVersion()
       }
 
-      public val submitter: ProtoList<Entity, SubmitterProxy>
+      public val submitter: DslList<Entity, SubmitterProxy>
         @JvmName("getSubmitter")
-        get() = ProtoList(_builder.getSubmitterList())
+        get() = DslList(_builder.getSubmitterList())
 
       /**
        * @param value The submitter to add.
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addSubmitter")
-      public fun ProtoList<Entity, SubmitterProxy>.add(value: org.dranorio.types.base.Entity) {
+      public fun DslList<Entity, SubmitterProxy>.add(value: org.dranorio.types.base.Entity) {
         _builder.addSubmitter(value)
       }
 
@@ -192,7 +192,7 @@ public object DataMessagesKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignSubmitter")
-      public inline operator fun ProtoList<Entity, SubmitterProxy>.plusAssign(value: org.dranorio.types.base.Entity) {
+      public inline operator fun DslList<Entity, SubmitterProxy>.plusAssign(value: org.dranorio.types.base.Entity) {
         add(value)
       }
 
@@ -201,7 +201,7 @@ public object DataMessagesKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addAllSubmitter")
-      public fun ProtoList<Entity, SubmitterProxy>.addAll(values: Iterable<org.dranorio.types.base.Entity>) {
+      public fun DslList<Entity, SubmitterProxy>.addAll(values: Iterable<org.dranorio.types.base.Entity>) {
         _builder.addAllSubmitter(values)
       }
 
@@ -211,7 +211,7 @@ public object DataMessagesKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignAllSubmitter")
-      public inline operator fun ProtoList<Entity, SubmitterProxy>.plusAssign(values: Iterable<org.dranorio.types.base.Entity>) {
+      public inline operator fun DslList<Entity, SubmitterProxy>.plusAssign(values: Iterable<org.dranorio.types.base.Entity>) {
         addAll(values)
       }
 
@@ -221,26 +221,26 @@ public object DataMessagesKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("setSubmitter")
-      public operator fun ProtoList<Entity, SubmitterProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.Entity) {
+      public operator fun DslList<Entity, SubmitterProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.Entity) {
         _builder.setSubmitter(index, value)
       }
 
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearSubmitter")
-      public fun ProtoList<Entity, SubmitterProxy>.clear() {
+      public fun DslList<Entity, SubmitterProxy>.clear() {
         _builder.clearSubmitter()
       }
 
-      public val extensionTypeUrlAndVersion: ProtoList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>
+      public val extensionTypeUrlAndVersion: DslList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>
         @JvmName("getExtensionTypeUrlAndVersion")
-        get() = ProtoList(_builder.getExtensionTypeUrlAndVersionList())
+        get() = DslList(_builder.getExtensionTypeUrlAndVersionList())
 
       /**
        * @param value The extensionTypeUrlAndVersion to add.
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addExtensionTypeUrlAndVersion")
-      public fun ProtoList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.add(value: org.dranorio.types.base.ExtensionTypeUrlAndVersion) {
+      public fun DslList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.add(value: org.dranorio.types.base.ExtensionTypeUrlAndVersion) {
         _builder.addExtensionTypeUrlAndVersion(value)
       }
 
@@ -250,7 +250,7 @@ public object DataMessagesKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignExtensionTypeUrlAndVersion")
-      public inline operator fun ProtoList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.plusAssign(value: org.dranorio.types.base.ExtensionTypeUrlAndVersion) {
+      public inline operator fun DslList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.plusAssign(value: org.dranorio.types.base.ExtensionTypeUrlAndVersion) {
         add(value)
       }
 
@@ -259,7 +259,7 @@ public object DataMessagesKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addAllExtensionTypeUrlAndVersion")
-      public fun ProtoList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.addAll(values: Iterable<org.dranorio.types.base.ExtensionTypeUrlAndVersion>) {
+      public fun DslList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.addAll(values: Iterable<org.dranorio.types.base.ExtensionTypeUrlAndVersion>) {
         _builder.addAllExtensionTypeUrlAndVersion(values)
       }
 
@@ -269,7 +269,7 @@ public object DataMessagesKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignAllExtensionTypeUrlAndVersion")
-      public inline operator fun ProtoList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.plusAssign(values: Iterable<org.dranorio.types.base.ExtensionTypeUrlAndVersion>) {
+      public inline operator fun DslList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.plusAssign(values: Iterable<org.dranorio.types.base.ExtensionTypeUrlAndVersion>) {
         addAll(values)
       }
 
@@ -279,29 +279,29 @@ public object DataMessagesKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("setExtensionTypeUrlAndVersion")
-      public operator fun ProtoList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.ExtensionTypeUrlAndVersion) {
+      public operator fun DslList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.ExtensionTypeUrlAndVersion) {
         _builder.setExtensionTypeUrlAndVersion(index, value)
       }
 
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearExtensionTypeUrlAndVersion")
-      public fun ProtoList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.clear() {
+      public fun DslList<ExtensionTypeUrlAndVersion, ExtensionTypeUrlAndVersionProxy>.clear() {
         _builder.clearExtensionTypeUrlAndVersion()
       }
 
       /**
        * Elements are com.google.protobuf.k_2 values and are passed to the builder unchanged.
        */
-      public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         @JvmName("getExtension")
-        get() = ProtoList(_builder.getExtensionList())
+        get() = DslList(_builder.getExtensionList())
 
       /**
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
 
@@ -311,7 +311,7 @@ public object DataMessagesKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignExtension")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
 
@@ -320,7 +320,7 @@ public object DataMessagesKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
 
@@ -330,7 +330,7 @@ public object DataMessagesKt {
       @kotlin.jvm.JvmSynthetic
       @Suppress("NOTHING_TO_INLINE")
       @JvmName("plusAssignAllExtension")
-      public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
 
@@ -340,13 +340,13 @@ public object DataMessagesKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
 
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 

@@ -1,8 +1,7 @@
 package org.dranorio.messages.data
 
-import com.google.protobuf.k_2
+import com.google.protobuf.kotlin.DslProxy
 import dsllist.ProtoList
-import navigation.NavigationHelper
 
 public object EventGroupKt {
 
@@ -440,12 +439,12 @@ public object EventGroupKt {
             /**
              * Marker type that scopes the accessors of the extension list.
              */
-            public class ExtensionProxy private constructor() : NavigationHelper(0)
+            public class ExtensionProxy private constructor() : DslProxy(0)
 
             /**
              * Plural field `extension`.
              */
-            public val extension: ProtoList<k_2, ExtensionProxy>
+            public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
                 @kotlin.jvm.JvmSynthetic
                 get() = ProtoList(
                     _builder.getExtensionList()
@@ -456,7 +455,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addExtension")
-            public fun ProtoList<k_2, ExtensionProxy>.add(value: k_2) {
+            public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
                 _builder.addExtension(value)
             }
             /**
@@ -466,7 +465,7 @@ public object EventGroupKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignExtension")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(value: k_2) {
+            public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
                 add(value)
             }
             /**
@@ -475,7 +474,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllExtension")
-            public fun ProtoList<k_2, ExtensionProxy>.addAll(values: Iterable<k_2>) {
+            public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
                 _builder.addAllExtension(values)
             }
             /**
@@ -485,7 +484,7 @@ public object EventGroupKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllExtension")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(values: Iterable<k_2>) {
+            public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
                 addAll(values)
             }
             /**
@@ -495,7 +494,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("setExtension")
-            public operator fun ProtoList<k_2, ExtensionProxy>.set(index: Int, value: k_2) {
+            public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
                 _builder.setExtension(index, value)
             }
             /**
@@ -503,7 +502,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("clearExtension")
-            public fun ProtoList<k_2, ExtensionProxy>.clear() {
+            public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
                 _builder.clearExtension()
             }
         }

@@ -1,8 +1,7 @@
 package org.dranorio.messages.job
 
-import a0.NavigationHelper
-import a8.ProtoList
-import com.google.protobuf.k_2
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 public object JobMessageEnvelopeKt {
   /**
@@ -58,15 +57,15 @@ public object JobMessageEnvelopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : NavigationHelper(0)
+    public class ExtensionProxy private constructor() : DslProxy(0)
 
      /**
       * Each read makes a fresh ProtoList view over the builder's current extension list; the proxy
       * type only tells this field's extension functions apart from those of other repeated fields.
       */
-     public val extension: ProtoList<k_2, ExtensionProxy>
+     public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getExtensionList()
       )
     /**
@@ -74,7 +73,7 @@ public object JobMessageEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.add(value: k_2) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       /**
        * Appends to the end, so list order follows the order of calls.
        */
@@ -86,7 +85,7 @@ public object JobMessageEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(value: k_2) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Inlined shorthand so that extension += value does the same as add.
       add(value)
     }
@@ -95,7 +94,7 @@ public object JobMessageEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<k_2>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends every element in iteration order; an empty iterable changes nothing.
       _builder.addAllExtension(values)
     }
@@ -105,7 +104,7 @@ public object JobMessageEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<k_2>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -114,7 +113,7 @@ public object JobMessageEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.set(index: kotlin.Int, value: k_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
     // Replaces the element at index; the index must already exist in the list, since this sets
     // rather than appends.
     _builder.setExtension(index, value)
@@ -122,7 +121,7 @@ public object JobMessageEnvelopeKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes every extension entry, not just one.
       _builder.clearExtension()
     }

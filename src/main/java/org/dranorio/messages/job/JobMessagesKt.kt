@@ -1,7 +1,7 @@
 package org.dranorio.messages.job
 
-import a0.NavigationHelper
-import a8.ProtoList
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 public object JobMessagesKt {
   /**
@@ -56,15 +56,15 @@ public object JobMessagesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class JobRequestMessageProxy private constructor() : NavigationHelper(0)
+    public class JobRequestMessageProxy private constructor() : DslProxy(0)
 
      /**
       * A view made fresh on each read; writes go through the extension functions below, not
       * through this list.
       */
-     public val jobRequestMessage: ProtoList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>
+     public val jobRequestMessage: DslList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getJobRequestMessageList()
       )
     /**
@@ -72,7 +72,7 @@ public object JobMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addJobRequestMessage")
-    public fun ProtoList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.add(value: org.dranorio.messages.job.JobRequestMessage) {
+    public fun DslList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.add(value: org.dranorio.messages.job.JobRequestMessage) {
       /**
        * Appends after any existing job request messages.
        */
@@ -84,7 +84,7 @@ public object JobMessagesKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignJobRequestMessage")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.plusAssign(value: org.dranorio.messages.job.JobRequestMessage) {
+    public inline operator fun DslList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.plusAssign(value: org.dranorio.messages.job.JobRequestMessage) {
       // Same as add; inline, so += costs no extra call.
       add(value)
     }
@@ -93,7 +93,7 @@ public object JobMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllJobRequestMessage")
-    public fun ProtoList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobRequestMessage>) {
+    public fun DslList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobRequestMessage>) {
       // Appends all values in order; an empty iterable leaves the list as it was.
       _builder.addAllJobRequestMessage(values)
     }
@@ -103,7 +103,7 @@ public object JobMessagesKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllJobRequestMessage")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobRequestMessage>) {
+    public inline operator fun DslList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobRequestMessage>) {
       addAll(values)
     }
     /**
@@ -112,14 +112,14 @@ public object JobMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setJobRequestMessage")
-    public operator fun ProtoList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.set(index: kotlin.Int, value: org.dranorio.messages.job.JobRequestMessage) {
+    public operator fun DslList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.set(index: kotlin.Int, value: org.dranorio.messages.job.JobRequestMessage) {
     // Overwrites an existing position; index must be within the current list size.
     _builder.setJobRequestMessage(index, value)
     } 
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearJobRequestMessage")
-    public fun ProtoList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.clear() {
+    public fun DslList<org.dranorio.messages.job.JobRequestMessage, JobRequestMessageProxy>.clear() {
       // Empties the whole jobRequestMessage list.
       _builder.clearJobRequestMessage()
     }
@@ -129,15 +129,15 @@ public object JobMessagesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class JobStatusMessageProxy private constructor() : NavigationHelper(0)
+    public class JobStatusMessageProxy private constructor() : DslProxy(0)
 
      /**
       * Separate proxy type, so these functions resolve for job status messages and not for job
       * requests.
       */
-     public val jobStatusMessage: ProtoList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>
+     public val jobStatusMessage: DslList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getJobStatusMessageList()
       )
     /**
@@ -145,7 +145,7 @@ public object JobMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addJobStatusMessage")
-    public fun ProtoList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.add(value: org.dranorio.messages.job.JobStatusMessage) {
+    public fun DslList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.add(value: org.dranorio.messages.job.JobStatusMessage) {
       /**
        * Appends to the end of the status list.
        */
@@ -157,7 +157,7 @@ public object JobMessagesKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignJobStatusMessage")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.plusAssign(value: org.dranorio.messages.job.JobStatusMessage) {
+    public inline operator fun DslList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.plusAssign(value: org.dranorio.messages.job.JobStatusMessage) {
       add(value)
     }
     /**
@@ -165,7 +165,7 @@ public object JobMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllJobStatusMessage")
-    public fun ProtoList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobStatusMessage>) {
+    public fun DslList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobStatusMessage>) {
       // Keeps the iteration order of values.
       _builder.addAllJobStatusMessage(values)
     }
@@ -175,7 +175,7 @@ public object JobMessagesKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllJobStatusMessage")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobStatusMessage>) {
+    public inline operator fun DslList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.messages.job.JobStatusMessage>) {
       addAll(values)
     }
     /**
@@ -184,14 +184,14 @@ public object JobMessagesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setJobStatusMessage")
-    public operator fun ProtoList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.set(index: kotlin.Int, value: org.dranorio.messages.job.JobStatusMessage) {
+    public operator fun DslList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.set(index: kotlin.Int, value: org.dranorio.messages.job.JobStatusMessage) {
     // Overwrites an existing position and does not grow the list.
     _builder.setJobStatusMessage(index, value)
     } 
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearJobStatusMessage")
-    public fun ProtoList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.clear() {
+    public fun DslList<org.dranorio.messages.job.JobStatusMessage, JobStatusMessageProxy>.clear() {
       // Removes every job status message.
       _builder.clearJobStatusMessage()
     }

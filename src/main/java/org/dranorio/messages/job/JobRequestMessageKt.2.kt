@@ -1,5 +1,7 @@
 package org.dranorio.messages.job
 
+import com.google.protobuf.Int64Value
+
 /**
  * Starts from this message's own builder, so fields the block leaves alone keep their values; the
  * receiver is not changed and a new message comes back.
@@ -99,13 +101,13 @@ public val JobRequestMessage.CollectionTriggerOrBuilder.maxExtentsPerCollectionE
  * A wrapper type lets an explicit zero be told apart from absence; null here means no priority was
  * sent at all.
  */
-public val JobRequestMessage.MetadataOrBuilder.priorityOrNull: com.google.protobuf.m5_2?
+public val JobRequestMessage.MetadataOrBuilder.priorityOrNull: Int64Value?
   get() = if (hasPriority()) getPriority() else null
 
-public val JobRequestMessage.MetadataOrBuilder.invalidateMessageAfterOrNull: com.google.protobuf.m5_2?
+public val JobRequestMessage.MetadataOrBuilder.invalidateMessageAfterOrNull: Int64Value?
   get() = if (hasInvalidateMessageAfter()) getInvalidateMessageAfter() else null
 
-public val JobRequestMessage.MetadataOrBuilder.requestedSubmitBeforeOrNull: com.google.protobuf.m5_2?
+public val JobRequestMessage.MetadataOrBuilder.requestedSubmitBeforeOrNull: Int64Value?
   get() = if (hasRequestedSubmitBefore()) getRequestedSubmitBefore() else null
 
 /**
@@ -121,7 +123,7 @@ public val JobRequestMessage.CapabilityRequirementsOrBuilder.supportedDataMessag
 public val JobRequestMessage.CapabilityRequirementsOrBuilder.minimumSupportedJobRequestMessagesVersionOrNull: org.dranorio.types.base.Version?
   get() = if (hasMinimumSupportedJobRequestMessagesVersion()) getMinimumSupportedJobRequestMessagesVersion() else null
 
-public val JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionsPerSpatialRestrictionOrNull: com.google.protobuf.m5_2?
+public val JobRequestMessage.OverallRestrictionsOrBuilder.maxSubmissionsPerSpatialRestrictionOrNull: Int64Value?
   get() = if (hasMaxSubmissionsPerSpatialRestriction()) getMaxSubmissionsPerSpatialRestriction() else null
 
 /**
@@ -143,17 +145,17 @@ public val JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.ti
 /**
  * Checked apart from tilingSchemeOrNull, so either one may be present without the other.
  */
-public val JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.submissionsPerTileOrNull: com.google.protobuf.m5_2?
+public val JobRequestMessage.OverallRestrictions.MapTileRestrictionsOrBuilder.submissionsPerTileOrNull: Int64Value?
   get() = if (hasSubmissionsPerTile()) getSubmissionsPerTile() else null
 
 public val JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.timeUnitAndValueOrNull: org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValue?
   get() = if (hasTimeUnitAndValue()) getTimeUnitAndValue() else null
 
-public val JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.submissionsPerTimeUnitOrNull: com.google.protobuf.m5_2?
+public val JobRequestMessage.OverallRestrictions.TimeRestrictionsOrBuilder.submissionsPerTimeUnitOrNull: Int64Value?
   get() = if (hasSubmissionsPerTimeUnit()) getSubmissionsPerTimeUnit() else null
 
 /**
  * The wrapper keeps a zero value distinguishable from a missing one inside TimeUnitAndValue.
  */
-public val JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValueOrBuilder.valueOrNull: com.google.protobuf.m5_2?
+public val JobRequestMessage.OverallRestrictions.TimeRestrictions.TimeUnitAndValueOrBuilder.valueOrNull: Int64Value?
   get() = if (hasValue()) getValue() else null

@@ -1,5 +1,7 @@
 package org.dranorio.messages.job
 
+import com.google.protobuf.StringValue
+
 /**
  * Builds a new JobStatusMessage by running the block on a fresh builder; fields the block leaves
  * alone keep their defaults.
@@ -18,7 +20,7 @@ inline fun org.dranorio.messages.job.JobStatusMessage.copy(block: org.dranorio.m
 /**
  * Returns null when details is unset, unlike getDetails(), which never signals absence.
  */
-public val org.dranorio.messages.job.JobStatusMessageOrBuilder.detailsOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.messages.job.JobStatusMessageOrBuilder.detailsOrNull: StringValue?
   get() = if (hasDetails()) getDetails() else null
 
 public val org.dranorio.messages.job.JobStatusMessageOrBuilder.timestampOrNull: org.dranorio.types.base.Timestamp?

@@ -1,5 +1,7 @@
 package org.dranorio.messages.job
 
+import com.google.protobuf.StringValue
+
 /**
  * Kotlin DSL over the JobStatusMessage builder; every property reads and writes the wrapped
  * builder directly, so changes show on the next build.
@@ -39,12 +41,12 @@ public object JobStatusMessageKt {
      * lists read earlier only if the underlying list is shared.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>
+    public val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       get() = com.google.protobuf.kotlin.DslList(_builder.extensionList)
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -52,17 +54,17 @@ public object JobStatusMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -71,12 +73,12 @@ public object JobStatusMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -126,7 +128,7 @@ public object JobStatusMessageKt {
       return _builder.hasEnvelope()
     }
 
-    public var details: com.google.protobuf.o8_2
+    public var details: StringValue
       @kotlin.jvm.JvmName("getDetails")
       get() = _builder.details
       @kotlin.jvm.JvmName("setDetails")

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 @kotlin.jvm.JvmSynthetic
 @kotlin.jvm.JvmName("_initializeabsoluteInt64Histogram")
 inline fun absoluteInt64Histogram(block: org.dranorio.types.base.AbsoluteInt64HistogramKt.Dsl.() -> kotlin.Unit): org.dranorio.types.base.AbsoluteInt64Histogram =
@@ -54,7 +56,7 @@ object AbsoluteInt64HistogramKt {
     /**
      * The getter cannot tell unset from a default value; check hasUpperEndpointInclusive() first.
      */
-    var upperEndpointInclusive: com.google.protobuf.m5_2
+    var upperEndpointInclusive: Int64Value
       @JvmName("getUpperEndpointInclusive")
       get() = _builder.getUpperEndpointInclusive()
       @JvmName("setUpperEndpointInclusive")
@@ -74,7 +76,7 @@ object AbsoluteInt64HistogramKt {
     /**
      * As with the other message fields, presence is reported only through hasTotalElements().
      */
-    var totalElements: com.google.protobuf.m5_2
+    var totalElements: Int64Value
       @JvmName("getTotalElements")
       get() = _builder.getTotalElements()
       @JvmName("setTotalElements")
@@ -178,7 +180,7 @@ object AbsoluteInt64HistogramKt {
        * As with the histogram fields, use hasLowerEndpointInclusive() to tell unset from the
        * default.
        */
-      var lowerEndpointInclusive: com.google.protobuf.m5_2
+      var lowerEndpointInclusive: Int64Value
         @JvmName("getLowerEndpointInclusive")
         get() = _builder.getLowerEndpointInclusive()
         @JvmName("setLowerEndpointInclusive")
@@ -195,7 +197,7 @@ object AbsoluteInt64HistogramKt {
         return _builder.hasLowerEndpointInclusive()
       }
 
-      var frequency: com.google.protobuf.m5_2
+      var frequency: Int64Value
         @JvmName("getFrequency")
         get() = _builder.getFrequency()
         @JvmName("setFrequency")
@@ -232,20 +234,20 @@ inline fun org.dranorio.types.base.AbsoluteInt64Histogram.Bin.copy(block: org.dr
 /**
  * Gives null instead of a default instance when the bin has no lower endpoint.
  */
-public val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: Int64Value?
   get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null
 
-public val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.frequencyOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.AbsoluteInt64Histogram.BinOrBuilder.frequencyOrNull: Int64Value?
   get() = if (hasFrequency()) getFrequency() else null
 
 public val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?
   get() = if (hasTimestampInterval()) getTimestampInterval() else null
 
-public val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: Int64Value?
   get() = if (hasUpperEndpointInclusive()) getUpperEndpointInclusive() else null
 
 /**
  * Gives null when totalElements is unset.
  */
-public val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.AbsoluteInt64HistogramOrBuilder.totalElementsOrNull: Int64Value?
   get() = if (hasTotalElements()) getTotalElements() else null

@@ -1,6 +1,5 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.k_2
 import dsl.ProtoList
 import proxy.ProxyBase
 
@@ -33,7 +32,7 @@ public object CategoryEnvelopeKt {
      * Wraps the builder's extension list.
      * To modify the contents, use add, addAll, set, clear or plusAssign.
      */
-    public val extension: ProtoList<k_2, ExtensionProxy>
+    public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
       get() = ProtoList(_builder.extensionList)
 
     /**
@@ -41,7 +40,7 @@ public object CategoryEnvelopeKt {
      * [value] element that should be appended to the list.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.add(value: k_2) {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Declared inside Dsl, so these list operations only resolve within a DSL block and always
         // write to this Dsl's builder; the ProtoList receiver is not consulted.
         _builder.addExtension(value)
@@ -54,7 +53,7 @@ public object CategoryEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(value: k_2) {
+    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
     }
   
@@ -63,7 +62,7 @@ public object CategoryEnvelopeKt {
      * [values] elements that should be added to the list.
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<k_2>) {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
     }
 
@@ -74,7 +73,7 @@ public object CategoryEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<k_2>) {
+    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
     }
   
@@ -85,7 +84,7 @@ public object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.set(index: kotlin.Int, value: k_2) {
+    public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces an existing element; the index must already lie within the list, as the builder
         // does not grow it here.
         _builder.setExtension(index, value)
@@ -96,7 +95,7 @@ public object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.clear() {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
     }
 

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 @kotlin.jvm.JvmName("_initializecountAndConfidence")
 public inline fun countAndConfidence(block: org.dranorio.types.base.CountAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.types.base.CountAndConfidence =
   org.dranorio.types.base.CountAndConfidenceKt.Dsl._create(org.dranorio.types.base.CountAndConfidence.newBuilder()).apply { block() }._build()
@@ -21,7 +23,7 @@ public object CountAndConfidenceKt {
      * Reading an unset count returns the field default, never null; use hasCount or countOrNull to
      * tell unset from set.
      */
-    public var count: com.google.protobuf.m5_2
+    public var count: Int64Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -69,7 +71,7 @@ public inline fun org.dranorio.types.base.CountAndConfidence.copy(block: org.dra
  * Defined on the OrBuilder interface, so it works on built messages and builders alike; null
  * exactly when hasCount() is false.
  */
-public val org.dranorio.types.base.CountAndConfidenceOrBuilder.countOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.CountAndConfidenceOrBuilder.countOrNull: Int64Value?
   get() = if (hasCount()) getCount() else null
 
 public val org.dranorio.types.base.CountAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?

@@ -1,6 +1,6 @@
 package org.dranorio.types.base
 
-import com.google.protobuf.k_2
+import com.google.protobuf.StringValue
 import dsl.ProtoList
 import proxy.ProxyBase
 
@@ -28,7 +28,7 @@ public object EntityKt {
      * Each of these five fields tracks presence: reading one that is unset yields its default
      * rather than null, so check the matching has function or use the OrNull property below.
      */
-    public var type: com.google.protobuf.o8_2
+    public var type: StringValue
       @JvmName("getType")
       get() = _builder.getType()
       @JvmName("setType")
@@ -48,7 +48,7 @@ public object EntityKt {
       return _builder.hasType()
     }
 
-    public var primaryId: com.google.protobuf.o8_2
+    public var primaryId: StringValue
       @JvmName("getPrimaryId")
       get() = _builder.getPrimaryId()
       @JvmName("setPrimaryId")
@@ -65,7 +65,7 @@ public object EntityKt {
       return _builder.hasPrimaryId()
     }
 
-    public var secondaryId: com.google.protobuf.o8_2
+    public var secondaryId: StringValue
       @JvmName("getSecondaryId")
       get() = _builder.getSecondaryId()
       @JvmName("setSecondaryId")
@@ -124,7 +124,7 @@ public object EntityKt {
      * Wraps the builder's extension list.
      * To modify the contents, use add, addAll, set, clear or plusAssign.
      */
-    public val extension: ProtoList<k_2, ExtensionProxy>
+    public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
       get() = ProtoList(_builder.extensionList)
 
     /**
@@ -132,7 +132,7 @@ public object EntityKt {
      * [value] element that should be appended to the list.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.add(value: k_2) {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends through this Dsl's builder; the ProtoList receiver only selects this overload.
         _builder.addExtension(value)
     }
@@ -144,7 +144,7 @@ public object EntityKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(value: k_2) {
+    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
     }
   
@@ -153,7 +153,7 @@ public object EntityKt {
      * [values] elements that should be added to the list.
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<k_2>) {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
     }
 
@@ -164,7 +164,7 @@ public object EntityKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<k_2>) {
+    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
     }
   
@@ -175,7 +175,7 @@ public object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.set(index: kotlin.Int, value: k_2) {
+    public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Overwrites the element at an index already in the list; it does not append.
         _builder.setExtension(index, value)
     }
@@ -185,7 +185,7 @@ public object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.clear() {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Empties the list; later add calls start again from index zero.
         _builder.clearExtension()
     }
@@ -208,17 +208,17 @@ public inline fun org.dranorio.types.base.Entity.copy(block: org.dranorio.types.
  * Null exactly when hasType() is false; declared on EntityOrBuilder, so it works on messages and
  * builders alike.
  */
-public val org.dranorio.types.base.EntityOrBuilder.typeOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.types.base.EntityOrBuilder.typeOrNull: StringValue?
   get() = if (hasType()) getType() else null
 
-public val org.dranorio.types.base.EntityOrBuilder.primaryIdOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.types.base.EntityOrBuilder.primaryIdOrNull: StringValue?
   get() = if (hasPrimaryId()) getPrimaryId() else null
 
 /**
  * Same rule as typeOrNull: an unset secondaryId reads as null here but as the default through
  * getSecondaryId.
  */
-public val org.dranorio.types.base.EntityOrBuilder.secondaryIdOrNull: com.google.protobuf.o8_2?
+public val org.dranorio.types.base.EntityOrBuilder.secondaryIdOrNull: StringValue?
   get() = if (hasSecondaryId()) getSecondaryId() else null
 
 public val org.dranorio.types.base.EntityOrBuilder.hardwareVersionOrNull: org.dranorio.types.base.Version?

@@ -2,6 +2,8 @@
 
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 /**
  * The block runs against a fresh builder, and the result is built right after. An empty block
  * gives the default message.
@@ -17,7 +19,7 @@ public inline fun org.dranorio.types.base.EventEnvelope.copy(block: EventEnvelop
 /**
  * Returns null when the field is unset, where the plain getter would return a default instance.
  */
-public val org.dranorio.types.base.EventEnvelopeOrBuilder.idOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.EventEnvelopeOrBuilder.idOrNull: Int64Value?
   get() = if (hasId()) getId() else null
 
 public val org.dranorio.types.base.EventEnvelopeOrBuilder.detectionTypeOrNull: org.dranorio.types.base.EventEnvelope.DetectionType?

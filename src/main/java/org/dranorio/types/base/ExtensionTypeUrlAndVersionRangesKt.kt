@@ -1,6 +1,6 @@
 package org.dranorio.types.base
 
-import navigation.NavigationHelper
+import com.google.protobuf.kotlin.DslProxy
 import proto.ProtoList
 
 /**
@@ -111,6 +111,6 @@ public object ExtensionTypeUrlAndVersionRangesKt {
      * Used only as a type marker so these list extensions apply to versionRange alone. It is never
      * instantiated.
      */
-    public class VersionRangeProxy private constructor() : NavigationHelper(0)
+    public class VersionRangeProxy private constructor() : DslProxy(0)
   }
 }

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.StringValue
+
 /**
  * Starts from an empty builder, so any field the block leaves unset stays unset and reads as
  * absent through the OrNull accessors below.
@@ -41,7 +43,7 @@ object ExtensionTypeUrlKt {
      * typeCase and clearType show these two fields share one case. Setting this one is expected to
      * replace typeUrl, and the reverse.
      */
-    var googleTypeUrlSuffix: com.google.protobuf.o8_2
+    var googleTypeUrlSuffix: StringValue
       @JvmName("getGoogleTypeUrlSuffix")
       get() = _builder.getGoogleTypeUrlSuffix()
       @JvmName("setGoogleTypeUrlSuffix")
@@ -58,7 +60,7 @@ object ExtensionTypeUrlKt {
       return _builder.hasGoogleTypeUrlSuffix()
     }
 
-    var typeUrl: com.google.protobuf.o8_2
+    var typeUrl: StringValue
       @JvmName("getTypeUrl")
       get() = _builder.getTypeUrl()
       @JvmName("setTypeUrl")
@@ -100,8 +102,8 @@ inline fun org.dranorio.types.base.ExtensionTypeUrl.copy(block: org.dranorio.typ
  * Null exactly when hasGoogleTypeUrlSuffix is false, including when typeUrl holds the case
  * instead.
  */
-val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.googleTypeUrlSuffixOrNull: com.google.protobuf.o8_2?
+val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.googleTypeUrlSuffixOrNull: StringValue?
   get() = if (hasGoogleTypeUrlSuffix()) getGoogleTypeUrlSuffix() else null
 
-val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.typeUrlOrNull: com.google.protobuf.o8_2?
+val org.dranorio.types.base.ExtensionTypeUrlOrBuilder.typeUrlOrNull: StringValue?
   get() = if (hasTypeUrl()) getTypeUrl() else null

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 /**
  * Fields not touched in the block stay unset. For example, int64GaussianDistribution { mean = m }
  * yields hasVariance() == false and hasTimestampInterval() == false.
@@ -32,7 +34,7 @@ object Int64GaussianDistributionKt {
     @kotlin.PublishedApi
     internal fun _build(): org.dranorio.types.base.Int64GaussianDistribution = _builder.build()
 
-    var mean: com.google.protobuf.m5_2
+    var mean: Int64Value
       @JvmName("getMean")
       get() = _builder.getMean()
       @JvmName("setMean")
@@ -50,7 +52,7 @@ object Int64GaussianDistributionKt {
       return _builder.hasMean()
     }
 
-    var variance: com.google.protobuf.m5_2
+    var variance: Int64Value
       @JvmName("getVariance")
       get() = _builder.getVariance()
       @JvmName("setVariance")
@@ -95,10 +97,10 @@ inline fun org.dranorio.types.base.Int64GaussianDistribution.copy(block: org.dra
  * Returns null rather than a default when mean is unset, so absence survives into Kotlin
  * nullability.
  */
-val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.meanOrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.meanOrNull: Int64Value?
   get() = if (hasMean()) getMean() else null
 
-val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.varianceOrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64GaussianDistributionOrBuilder.varianceOrNull: Int64Value?
   get() = if (hasVariance()) getVariance() else null
 
 /**

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 /**
  * A new builder is used here, so both bounds start unset until the block assigns them.
  */
@@ -31,7 +33,7 @@ object Int64IntervalKt {
      * The name marks this bound as inclusive. Nothing here enforces that it is at most
      * maxExclusive.
      */
-    var minInclusive: com.google.protobuf.m5_2
+    var minInclusive: Int64Value
       @JvmName("getMinInclusive")
       get() = _builder.getMinInclusive()
       @JvmName("setMinInclusive")
@@ -49,7 +51,7 @@ object Int64IntervalKt {
      * The name marks this bound as exclusive. For example, minInclusive 3 with maxExclusive 7
      * names the values 3 through 6.
      */
-    var maxExclusive: com.google.protobuf.m5_2
+    var maxExclusive: Int64Value
       @JvmName("getMaxExclusive")
       get() = _builder.getMaxExclusive()
       @JvmName("setMaxExclusive")
@@ -75,8 +77,8 @@ inline fun org.dranorio.types.base.Int64Interval.copy(block: org.dranorio.types.
  * Null distinguishes a missing lower bound from a stored one. The plain getter alone would not
  * show the difference.
  */
-val org.dranorio.types.base.Int64IntervalOrBuilder.minInclusiveOrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64IntervalOrBuilder.minInclusiveOrNull: Int64Value?
   get() = if (hasMinInclusive()) getMinInclusive() else null
 
-val org.dranorio.types.base.Int64IntervalOrBuilder.maxExclusiveOrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64IntervalOrBuilder.maxExclusiveOrNull: Int64Value?
   get() = if (hasMaxExclusive()) getMaxExclusive() else null

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 /**
  * Starts empty. Any of the nine fields the block does not set stays absent rather than present
  * with a default.
@@ -36,7 +38,7 @@ object Int64Matrix3x3Kt {
      * Each field has its own presence flag, so setting one field never implies anything about the
      * other eight.
      */
-    var a11: com.google.protobuf.m5_2
+    var a11: Int64Value
       @JvmName("getA11")
       get() = _builder.getA11()
       @JvmName("setA11")
@@ -57,7 +59,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA11()
     }
 
-    var a12: com.google.protobuf.m5_2
+    var a12: Int64Value
       @JvmName("getA12")
       get() = _builder.getA12()
       @JvmName("setA12")
@@ -71,7 +73,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA12()
     }
 
-    var a13: com.google.protobuf.m5_2
+    var a13: Int64Value
       @JvmName("getA13")
       get() = _builder.getA13()
       @JvmName("setA13")
@@ -85,7 +87,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA13()
     }
 
-    var a21: com.google.protobuf.m5_2
+    var a21: Int64Value
       @JvmName("getA21")
       get() = _builder.getA21()
       @JvmName("setA21")
@@ -99,7 +101,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA21()
     }
 
-    var a22: com.google.protobuf.m5_2
+    var a22: Int64Value
       @JvmName("getA22")
       get() = _builder.getA22()
       @JvmName("setA22")
@@ -113,7 +115,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA22()
     }
 
-    var a23: com.google.protobuf.m5_2
+    var a23: Int64Value
       @JvmName("getA23")
       get() = _builder.getA23()
       @JvmName("setA23")
@@ -127,7 +129,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA23()
     }
 
-    var a31: com.google.protobuf.m5_2
+    var a31: Int64Value
       @JvmName("getA31")
       get() = _builder.getA31()
       @JvmName("setA31")
@@ -141,7 +143,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA31()
     }
 
-    var a32: com.google.protobuf.m5_2
+    var a32: Int64Value
       @JvmName("getA32")
       get() = _builder.getA32()
       @JvmName("setA32")
@@ -155,7 +157,7 @@ object Int64Matrix3x3Kt {
       return _builder.hasA32()
     }
 
-    var a33: com.google.protobuf.m5_2
+    var a33: Int64Value
       @JvmName("getA33")
       get() = _builder.getA33()
       @JvmName("setA33")
@@ -182,29 +184,29 @@ inline fun org.dranorio.types.base.Int64Matrix3x3.copy(block: org.dranorio.types
  * Each OrNull accessor maps an unset field to null on its own. A partially filled matrix therefore
  * yields a mix of values and nulls.
  */
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a11OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a11OrNull: Int64Value?
   get() = if (hasA11()) getA11() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a12OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a12OrNull: Int64Value?
   get() = if (hasA12()) getA12() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a13OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a13OrNull: Int64Value?
   get() = if (hasA13()) getA13() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a21OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a21OrNull: Int64Value?
   get() = if (hasA21()) getA21() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a22OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a22OrNull: Int64Value?
   get() = if (hasA22()) getA22() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a23OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a23OrNull: Int64Value?
   get() = if (hasA23()) getA23() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a31OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a31OrNull: Int64Value?
   get() = if (hasA31()) getA31() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a32OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a32OrNull: Int64Value?
   get() = if (hasA32()) getA32() else null
 
-val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a33OrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.base.Int64Matrix3x3OrBuilder.a33OrNull: Int64Value?
   get() = if (hasA33()) getA33() else null

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 /**
  * Starts from an empty builder, so any field the block does not set keeps its proto default: 0 for
  * value, the zero enum for type, and no accuracy or timestampInterval.
@@ -63,7 +65,7 @@ public object Int64StatisticMeasureAndAccuracyKt {
       _builder.clearValue()
     }
 
-    public var accuracy: com.google.protobuf.m5_2
+    public var accuracy: Int64Value
       @JvmName("getAccuracy")
       get() = _builder.getAccuracy()
       @JvmName("setAccuracy")
@@ -110,7 +112,7 @@ public inline fun org.dranorio.types.base.Int64StatisticMeasureAndAccuracy.copy(
  * Returns null when accuracy is unset, where getAccuracy() would give the default instance. This
  * lets absence be told apart from an empty message.
  */
-public val org.dranorio.types.base.Int64StatisticMeasureAndAccuracyOrBuilder.accuracyOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.Int64StatisticMeasureAndAccuracyOrBuilder.accuracyOrNull: Int64Value?
   get() = if (hasAccuracy()) getAccuracy() else null
 
 public val org.dranorio.types.base.Int64StatisticMeasureAndAccuracyOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?

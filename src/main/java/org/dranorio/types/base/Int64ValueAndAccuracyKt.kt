@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 @kotlin.jvm.JvmName("-initializeint64ValueAndAccuracy")
 public inline fun int64ValueAndAccuracy(block: Int64ValueAndAccuracyKt.Dsl.() -> Unit): org.dranorio.types.base.Int64ValueAndAccuracy =
   Int64ValueAndAccuracyKt.Dsl._create(org.dranorio.types.base.Int64ValueAndAccuracy.newBuilder()).apply { block() }._build()
@@ -163,7 +165,7 @@ public object Int64ValueAndAccuracyKt {
        * accuracy is a message field with presence, unlike value. Unset and empty can be told apart
        * here through hasAccuracy() or accuracyOrNull.
        */
-      public var accuracy: com.google.protobuf.m5_2
+      public var accuracy: Int64Value
         @JvmName("getAccuracy")
         get() = _builder.getAccuracy()
         @JvmName("setAccuracy")
@@ -204,7 +206,7 @@ public inline fun org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracy
 public val org.dranorio.types.base.Int64ValueAndAccuracyOrBuilder.absoluteHistogramOrNull: org.dranorio.types.base.AbsoluteInt64Histogram?
   get() = if (hasAbsoluteHistogram()) getAbsoluteHistogram() else null
 
-public val org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracyOrBuilder.accuracyOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracyOrBuilder.accuracyOrNull: Int64Value?
   get() = if (hasAccuracy()) getAccuracy() else null
 
 public val org.dranorio.types.base.Int64ValueAndAccuracyOrBuilder.gaussianDistributionOrNull: org.dranorio.types.base.Int64GaussianDistribution?

@@ -2,6 +2,7 @@ package org.dranorio.types.base
 
 import dsl.ProtoList
 import proxy.FieldProxy
+import com.google.protobuf.Int64Value
 
 public object RelativeInt64HistogramKt {
   /**
@@ -39,7 +40,7 @@ public object RelativeInt64HistogramKt {
        * When unset, reading returns the field's default. Use hasRelativeFrequency or
        * relativeFrequencyOrNull to tell unset from set.
        */
-      public var relativeFrequency: com.google.protobuf.m5_2
+      public var relativeFrequency: Int64Value
         @JvmName("getRelativeFrequency")
         get() = _builder.getRelativeFrequency()
         @JvmName("setRelativeFrequency")
@@ -62,7 +63,7 @@ public object RelativeInt64HistogramKt {
       /**
        * This lower bound belongs to each Bin, while the upper bound sits on the histogram itself.
        */
-      public var lowerEndpointInclusive: com.google.protobuf.m5_2
+      public var lowerEndpointInclusive: Int64Value
         @JvmName("getLowerEndpointInclusive")
         get() = _builder.getLowerEndpointInclusive()
         @JvmName("setLowerEndpointInclusive")
@@ -158,7 +159,7 @@ public object RelativeInt64HistogramKt {
       _builder.clearBin()
     }
 
-    public var upperEndpointInclusive: com.google.protobuf.m5_2
+    public var upperEndpointInclusive: Int64Value
       @JvmName("getUpperEndpointInclusive")
       get() = _builder.getUpperEndpointInclusive()
       @JvmName("setUpperEndpointInclusive")
@@ -175,7 +176,7 @@ public object RelativeInt64HistogramKt {
       return _builder.hasUpperEndpointInclusive()
     }
 
-    public var totalElements: com.google.protobuf.m5_2
+    public var totalElements: Int64Value
       @JvmName("getTotalElements")
       get() = _builder.getTotalElements()
       @JvmName("setTotalElements")

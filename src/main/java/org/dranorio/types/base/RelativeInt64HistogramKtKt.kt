@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 /**
  * Builds a new histogram from an empty builder, so any field the block leaves alone stays unset.
  */
@@ -21,17 +23,17 @@ public inline fun org.dranorio.types.base.RelativeInt64Histogram.Bin.copy(block:
 public val org.dranorio.types.base.RelativeInt64HistogramOrBuilder.timestampIntervalOrNull: org.dranorio.types.base.TimestampInterval?
   get() = if (hasTimestampInterval()) getTimestampInterval() else null
 
-public val org.dranorio.types.base.RelativeInt64HistogramOrBuilder.totalElementsOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.RelativeInt64HistogramOrBuilder.totalElementsOrNull: Int64Value?
   get() = if (hasTotalElements()) getTotalElements() else null
 
-public val org.dranorio.types.base.RelativeInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.RelativeInt64HistogramOrBuilder.upperEndpointInclusiveOrNull: Int64Value?
   get() = if (hasUpperEndpointInclusive()) getUpperEndpointInclusive() else null
 
 /**
  * Same null-for-unset rule, applied to a single Bin.
  */
-public val org.dranorio.types.base.RelativeInt64Histogram.BinOrBuilder.relativeFrequencyOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.RelativeInt64Histogram.BinOrBuilder.relativeFrequencyOrNull: Int64Value?
   get() = if (hasRelativeFrequency()) getRelativeFrequency() else null
 
-public val org.dranorio.types.base.RelativeInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.RelativeInt64Histogram.BinOrBuilder.lowerEndpointInclusiveOrNull: Int64Value?
   get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null

@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 public object TimestampKt {
   /**
    * Wraps a Timestamp builder and is reached only through _create.
@@ -22,7 +24,7 @@ public object TimestampKt {
     /**
      * Each part has its own presence, so setting posixTime does not mark posixTimeFraction as set.
      */
-    public var posixTime: com.google.protobuf.m5_2
+    public var posixTime: Int64Value
       @JvmName("getPosixTime")
       get() = _builder.getPosixTime()
       @JvmName("setPosixTime")
@@ -46,7 +48,7 @@ public object TimestampKt {
      * Reading this while it is unset returns the default. Check hasPosixTimeFraction when the
      * difference matters.
      */
-    public var posixTimeFraction: com.google.protobuf.m5_2
+    public var posixTimeFraction: Int64Value
       @JvmName("getPosixTimeFraction")
       get() = _builder.getPosixTimeFraction()
       @JvmName("setPosixTimeFraction")

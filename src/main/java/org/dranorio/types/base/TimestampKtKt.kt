@@ -1,5 +1,7 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+
 /**
  * Builds from an empty builder, so a part the block does not set stays unset.
  */
@@ -11,8 +13,8 @@ public inline fun org.dranorio.types.base.Timestamp.copy(block: org.dranorio.typ
 /**
  * Returns null when posixTime is unset rather than the default.
  */
-public val org.dranorio.types.base.TimestampOrBuilder.posixTimeOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.TimestampOrBuilder.posixTimeOrNull: Int64Value?
   get() = if (hasPosixTime()) getPosixTime() else null
 
-public val org.dranorio.types.base.TimestampOrBuilder.posixTimeFractionOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.base.TimestampOrBuilder.posixTimeFractionOrNull: Int64Value?
   get() = if (hasPosixTimeFraction()) getPosixTimeFraction() else null

@@ -4,8 +4,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -55,9 +55,9 @@ public interface TimestampOrBuilder
     /**
      * @return The posixTime.
      */
-    m5_2 getPosixTime();
+    Int64Value getPosixTime();
 
-    n5_2 getPosixTimeOrBuilder();
+    Int64ValueOrBuilder getPosixTimeOrBuilder();
 
     /**
      * @return Whether the posixTimeFraction field is set.
@@ -67,7 +67,7 @@ public interface TimestampOrBuilder
     /**
      * @return The posixTimeFraction.
      */
-    m5_2 getPosixTimeFraction();
+    Int64Value getPosixTimeFraction();
 
-    n5_2 getPosixTimeFractionOrBuilder();
+    Int64ValueOrBuilder getPosixTimeFractionOrBuilder();
 }

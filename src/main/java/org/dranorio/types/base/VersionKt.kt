@@ -1,5 +1,8 @@
 package org.dranorio.types.base
 
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+
 public object VersionKt {
   /**
    * Wraps a Version builder and is reached only through _create.
@@ -24,7 +27,7 @@ public object VersionKt {
      * Major version number
      * </pre>
      */
-    public var major: com.google.protobuf.m5_2
+    public var major: Int64Value
       /**
        * Each of major, minor and patch has its own presence, so one can be set while the others
        * stay unset.
@@ -53,7 +56,7 @@ public object VersionKt {
      * Minor version number
      * </pre>
      */
-    public var minor: com.google.protobuf.m5_2
+    public var minor: Int64Value
       /**
        * Reads the default when unset. Use hasMinor to tell unset from set.
        */
@@ -78,7 +81,7 @@ public object VersionKt {
      * Patch version number
      * </pre>
      */
-    public var patch: com.google.protobuf.m5_2
+    public var patch: Int64Value
       @JvmName("getPatch")
       get() = _builder.getPatch()
       @JvmName("setPatch")
@@ -103,7 +106,7 @@ public object VersionKt {
      * Name of the release
      * </pre>
      */
-    public var name: com.google.protobuf.o8_2
+    public var name: StringValue
       /**
        * name also has its own presence, independent of the number fields.
        */

@@ -4,10 +4,10 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
-import com.google.protobuf.o8_2;
-import com.google.protobuf.p8_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -57,9 +57,9 @@ public interface VersionOrBuilder
     /**
      * @return The major.
      */
-    m5_2 getMajor();
+    Int64Value getMajor();
 
-    n5_2 getMajorOrBuilder();
+    Int64ValueOrBuilder getMajorOrBuilder();
 
     /**
      * @return Whether the minor field is set.
@@ -69,9 +69,9 @@ public interface VersionOrBuilder
     /**
      * @return The minor.
      */
-    m5_2 getMinor();
+    Int64Value getMinor();
 
-    n5_2 getMinorOrBuilder();
+    Int64ValueOrBuilder getMinorOrBuilder();
 
     /**
      * @return Whether the patch field is set.
@@ -81,9 +81,9 @@ public interface VersionOrBuilder
     /**
      * @return The patch.
      */
-    m5_2 getPatch();
+    Int64Value getPatch();
 
-    n5_2 getPatchOrBuilder();
+    Int64ValueOrBuilder getPatchOrBuilder();
 
     /**
      * @return Whether the name field is set.
@@ -93,7 +93,7 @@ public interface VersionOrBuilder
     /**
      * @return The name.
      */
-    o8_2 getName();
+    StringValue getName();
 
-    p8_2 getNameOrBuilder();
+    StringValueOrBuilder getNameOrBuilder();
 }

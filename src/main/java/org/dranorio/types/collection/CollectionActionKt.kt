@@ -1,5 +1,7 @@
 package org.dranorio.types.collection
 
+import com.google.protobuf.Int64Value
+
 public object CollectionActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -632,7 +634,7 @@ public object CollectionActionKt {
           }
 
 
-          public var value: com.google.protobuf.m5_2
+          public var value: Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -702,7 +704,7 @@ public object CollectionActionKt {
           }
 
 
-          public var value: com.google.protobuf.m5_2
+          public var value: Int64Value
             @JvmName("getValue")
             get() = _builder.getValue()
             @JvmName("setValue")
@@ -912,7 +914,7 @@ public object CollectionActionKt {
         }
 
 
-        public var requestedExponent: com.google.protobuf.m5_2
+        public var requestedExponent: Int64Value
           @JvmName("getRequestedExponent")
           get() = _builder.getRequestedExponent()
           @JvmName("setRequestedExponent")

@@ -2,6 +2,8 @@
 
 package org.dranorio.types.collection
 
+import com.google.protobuf.Int64Value
+
 /**
  * Instance of [org.dranorio.types.collection.CollectionExtents]
  *
@@ -22,25 +24,25 @@ public inline fun org.dranorio.types.collection.CollectionExtents.copy(block: or
  * Returns null when count is unset, so an absent field is not confused with a default value. The
  * has-check must come first because the plain getter never yields null.
  */
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.countOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.countOrNull: Int64Value?
   get() = if (hasCount()) getCount() else null
 
 /**
  * Same presence rule as countOrNull. An unset size reads as null here, not as a default instance.
  */
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.dataMessageSizeOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.dataMessageSizeOrNull: Int64Value?
   get() = if (hasDataMessageSize()) getDataMessageSize() else null
 
 /**
  * Null only when duration was never set or was cleared. A field set to a default value still
  * counts as present.
  */
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.durationOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.durationOrNull: Int64Value?
   get() = if (hasDuration()) getDuration() else null
 
 /**
  * Presence check first, then the read. Callers can use this to tell "no path length" apart from a
  * zero-like default.
  */
-public val org.dranorio.types.collection.CollectionExtentsOrBuilder.pathLengthOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.collection.CollectionExtentsOrBuilder.pathLengthOrNull: Int64Value?
   get() = if (hasPathLength()) getPathLength() else null

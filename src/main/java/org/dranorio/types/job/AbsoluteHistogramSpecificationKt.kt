@@ -1,5 +1,7 @@
 package org.dranorio.types.job
 
+import com.google.protobuf.Int64Value
+
 /**
  * Kotlin DSL over the protobuf builder. Every property reads and writes the wrapped builder
  * directly, so nothing is cached here.
@@ -59,7 +61,7 @@ public object AbsoluteHistogramSpecificationKt {
       * This is the other member of the bins/numberOfBins oneof. Assigning it discards explicit
       * bins.
       */
-     public var numberOfBins: com.google.protobuf.m5_2
+     public var numberOfBins: Int64Value
       @JvmName("getNumberOfBins")
       get() = _builder.getNumberOfBins()
       @JvmName("setNumberOfBins")
@@ -121,7 +123,7 @@ public object AbsoluteHistogramSpecificationKt {
      /**
       * Stays independent of the bin layout. Clearing the oneof does not touch it.
       */
-     public var minimumTotalElements: com.google.protobuf.m5_2
+     public var minimumTotalElements: Int64Value
       @JvmName("getMinimumTotalElements")
       get() = _builder.getMinimumTotalElements()
       @JvmName("setMinimumTotalElements")

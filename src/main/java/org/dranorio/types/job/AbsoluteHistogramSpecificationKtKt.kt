@@ -2,6 +2,8 @@
 
 package org.dranorio.types.job
 
+import com.google.protobuf.Int64Value
+
 /**
  * Instance of [org.dranorio.types.job.AbsoluteHistogramSpecification]
  *
@@ -29,7 +31,7 @@ public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.binsOr
  * Null when bins holds the oneof or neither member is set. Only a present numberOfBins is
  * returned.
  */
-public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.numberOfBinsOrNull: Int64Value?
   get() = if (hasNumberOfBins()) getNumberOfBins() else null
 
 /**
@@ -50,5 +52,5 @@ public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.upperE
  * Returns null only if the field was never set or was cleared, so callers must handle null before
  * comparing totals.
  */
-public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.job.AbsoluteHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: Int64Value?
   get() = if (hasMinimumTotalElements()) getMinimumTotalElements() else null

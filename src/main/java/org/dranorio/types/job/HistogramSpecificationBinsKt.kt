@@ -1,7 +1,7 @@
 package org.dranorio.types.job
 
 import dsl.ProtoList
-import navigation.NavigationHelper
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * DSL wrapper for HistogramSpecificationBins. The repeated bin field is reached through ProtoList,
@@ -29,7 +29,7 @@ public object HistogramSpecificationBinsKt {
     internal fun _build(): org.dranorio.types.job.HistogramSpecificationBins = _builder.build()
 
     // Marker type that tags the bin list for the extension functions below
-    public class BinProxy private constructor() : NavigationHelper(0)
+    public class BinProxy private constructor() : DslProxy(0)
 
      /**
       * Wraps the builder's current bin list. Mutation goes through the extension functions below,

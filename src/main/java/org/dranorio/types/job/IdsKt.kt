@@ -1,8 +1,8 @@
 package org.dranorio.types.job
 
-import a0.NavigationHelper
-import a8.ProtoList
-import com.google.protobuf.o8_2
+import com.google.protobuf.StringValue
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * The deprecation error suppression lets this file call deprecated members of the Ids message and
@@ -41,20 +41,20 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class SubmitterProxy private constructor() : NavigationHelper(0)
+    public class SubmitterProxy private constructor() : DslProxy(0)
     /**
      * This is the id of the organization (company or general proprietor) that submitted the job.
      * Currently, the submitter only submits its id and not the name since this information is not reliably available as of now.
      * Hence, it is the responsibility of the receiving party to resolve the submitter name by some other means, i.e., by looking into the id registry towards which the id was constrained.
      * Multiple entities can be submitted.
      */
-     public val submitter: ProtoList<org.dranorio.types.base.Entity, SubmitterProxy>
+     public val submitter: DslList<org.dranorio.types.base.Entity, SubmitterProxy>
       /**
        * Each read wraps the builder's current submitter list in a new ProtoList, so the proxy type
        * parameter is what picks the matching add, set and clear overloads below.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getSubmitterList()
       )
 
@@ -68,7 +68,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSubmitter")
-    public fun ProtoList<org.dranorio.types.base.Entity, SubmitterProxy>.add(value: org.dranorio.types.base.Entity) {
+    public fun DslList<org.dranorio.types.base.Entity, SubmitterProxy>.add(value: org.dranorio.types.base.Entity) {
       // Entries are appended in call order, and repeated fields keep duplicates, so adding the
       // same entity twice stores it twice.
       _builder.addSubmitter(value)
@@ -85,7 +85,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSubmitter")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.types.base.Entity, SubmitterProxy>.plusAssign(value: org.dranorio.types.base.Entity) {
+    public inline operator fun DslList<org.dranorio.types.base.Entity, SubmitterProxy>.plusAssign(value: org.dranorio.types.base.Entity) {
       // This delegates to add, so both spellings behave the same.
       add(value)
     }
@@ -100,7 +100,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSubmitter")
-    public fun ProtoList<org.dranorio.types.base.Entity, SubmitterProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.Entity>) {
+    public fun DslList<org.dranorio.types.base.Entity, SubmitterProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.Entity>) {
       // This appends after any existing entries rather than replacing them; an empty iterable
       // leaves the list unchanged.
       _builder.addAllSubmitter(values)
@@ -117,7 +117,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSubmitter")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.types.base.Entity, SubmitterProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.Entity>) {
+    public inline operator fun DslList<org.dranorio.types.base.Entity, SubmitterProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.Entity>) {
       // The distinct JvmName keeps this from clashing with the single-value plusAssign, which has
       // the same erased JVM signature.
       addAll(values)
@@ -134,7 +134,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSubmitter")
-    public operator fun ProtoList<org.dranorio.types.base.Entity, SubmitterProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.Entity) {
+    public operator fun DslList<org.dranorio.types.base.Entity, SubmitterProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.Entity) {
       // The index must already exist in the list. The protobuf builder throws for an index outside
       // 0 until size, so set cannot grow the list.
       _builder.setSubmitter(index, value)
@@ -147,7 +147,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSubmitter")
-    public fun ProtoList<org.dranorio.types.base.Entity, SubmitterProxy>.clear() {
+    public fun DslList<org.dranorio.types.base.Entity, SubmitterProxy>.clear() {
       // This empties only the submitter list; the other id lists are untouched.
       _builder.clearSubmitter()
     }
@@ -157,20 +157,20 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class VehicleFleetIdProxy private constructor() : NavigationHelper(0)
+    public class VehicleFleetIdProxy private constructor() : DslProxy(0)
     /**
      * This is the registered id of the vehicle fleet (e.g., which can be looked up in a company's database) whose vehicles are assigned to this job.
      * The vehicle fleet usually corresponds to a group composed internally by the organization to bundle particular vehicles/drivers.
      * Often, the vehicle fleet includes all the organization's vehicles while custom groups might be formed for particular jobs, e.g., a group of vehicles potentially driving in cities near Frankfurt.
      * Multiple vehicle fleet ids can be submitted.
      */
-     public val vehicleFleetId: ProtoList<o8_2, VehicleFleetIdProxy>
+     public val vehicleFleetId: DslList<StringValue, VehicleFleetIdProxy>
       /**
        * vehicleFleetId, vehicleId, driverId and jobId all hold o8_2 elements, so only the proxy
        * type tells their extension functions apart in Kotlin.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getVehicleFleetIdList()
       )
 
@@ -184,7 +184,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicleFleetId")
-    public fun ProtoList<o8_2, VehicleFleetIdProxy>.add(value: o8_2) {
+    public fun DslList<StringValue, VehicleFleetIdProxy>.add(value: StringValue) {
       /**
        * Values are appended in call order, and duplicates are kept.
        */
@@ -202,7 +202,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehicleFleetId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, VehicleFleetIdProxy>.plusAssign(value: o8_2) {
+    public inline operator fun DslList<StringValue, VehicleFleetIdProxy>.plusAssign(value: StringValue) {
       // This delegates to add, so both spellings behave the same.
       add(value)
     }
@@ -217,7 +217,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicleFleetId")
-    public fun ProtoList<o8_2, VehicleFleetIdProxy>.addAll(values: kotlin.collections.Iterable<o8_2>) {
+    public fun DslList<StringValue, VehicleFleetIdProxy>.addAll(values: kotlin.collections.Iterable<StringValue>) {
       // This appends after the existing fleet ids; it never replaces them.
       _builder.addAllVehicleFleetId(values)
     }
@@ -233,7 +233,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehicleFleetId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, VehicleFleetIdProxy>.plusAssign(values: kotlin.collections.Iterable<o8_2>) {
+    public inline operator fun DslList<StringValue, VehicleFleetIdProxy>.plusAssign(values: kotlin.collections.Iterable<StringValue>) {
       // A separate JvmName is needed because the four o8_2 fields would otherwise produce
       // identical JVM signatures after erasure.
       addAll(values)
@@ -250,7 +250,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicleFleetId")
-    public operator fun ProtoList<o8_2, VehicleFleetIdProxy>.set(index: kotlin.Int, value: o8_2) {
+    public operator fun DslList<StringValue, VehicleFleetIdProxy>.set(index: kotlin.Int, value: StringValue) {
       // The index must be within the current size, otherwise the builder throws.
       _builder.setVehicleFleetId(index, value)
     }
@@ -262,7 +262,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleFleetId")
-    public fun ProtoList<o8_2, VehicleFleetIdProxy>.clear() {
+    public fun DslList<StringValue, VehicleFleetIdProxy>.clear() {
       // This clears only the vehicle fleet ids.
       _builder.clearVehicleFleetId()
     }
@@ -272,19 +272,19 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class VehicleIdProxy private constructor() : NavigationHelper(0)
+    public class VehicleIdProxy private constructor() : DslProxy(0)
     /**
      * This is the registered id of the vehicle (e.g., which can be looked up in a company's vehicle fleet database) that is assigned to this job.
      * Usually, only a submitter along with a vehicle fleet id or a vehicle id must be submitted together with the job.
      * Multiple vehicle ids can be submitted.
      */
-     public val vehicleId: ProtoList<o8_2, VehicleIdProxy>
+     public val vehicleId: DslList<StringValue, VehicleIdProxy>
       /**
        * This reads from the vehicle id list, not the fleet list, even though both share the
        * element type o8_2.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getVehicleIdList()
       )
 
@@ -297,7 +297,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicleId")
-    public fun ProtoList<o8_2, VehicleIdProxy>.add(value: o8_2) {
+    public fun DslList<StringValue, VehicleIdProxy>.add(value: StringValue) {
       /**
        * Values are appended in call order, and duplicates are kept.
        */
@@ -314,7 +314,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehicleId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, VehicleIdProxy>.plusAssign(value: o8_2) {
+    public inline operator fun DslList<StringValue, VehicleIdProxy>.plusAssign(value: StringValue) {
       // This delegates to add, so both spellings behave the same.
       add(value)
     }
@@ -328,7 +328,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicleId")
-    public fun ProtoList<o8_2, VehicleIdProxy>.addAll(values: kotlin.collections.Iterable<o8_2>) {
+    public fun DslList<StringValue, VehicleIdProxy>.addAll(values: kotlin.collections.Iterable<StringValue>) {
       // This appends after the existing vehicle ids.
       _builder.addAllVehicleId(values)
     }
@@ -343,7 +343,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehicleId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, VehicleIdProxy>.plusAssign(values: kotlin.collections.Iterable<o8_2>) {
+    public inline operator fun DslList<StringValue, VehicleIdProxy>.plusAssign(values: kotlin.collections.Iterable<StringValue>) {
       // The JvmName separates this from the single-value overload on the JVM.
       addAll(values)
     }
@@ -358,7 +358,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicleId")
-    public operator fun ProtoList<o8_2, VehicleIdProxy>.set(index: kotlin.Int, value: o8_2) {
+    public operator fun DslList<StringValue, VehicleIdProxy>.set(index: kotlin.Int, value: StringValue) {
       // The index must be within the current size, otherwise the builder throws.
       _builder.setVehicleId(index, value)
     }
@@ -369,7 +369,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleId")
-    public fun ProtoList<o8_2, VehicleIdProxy>.clear() {
+    public fun DslList<StringValue, VehicleIdProxy>.clear() {
       // This clears only the vehicle ids.
       _builder.clearVehicleId()
     }
@@ -379,17 +379,17 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class DriverIdProxy private constructor() : NavigationHelper(0)
+    public class DriverIdProxy private constructor() : DslProxy(0)
      /**
       * This is the driver id list. Its operations mirror the vehicle id ones and are told apart
       * only by DriverIdProxy.
       */
-     public val driverId: ProtoList<o8_2, DriverIdProxy>
+     public val driverId: DslList<StringValue, DriverIdProxy>
       /**
        * A new ProtoList is created around the builder's driver id list on every read.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getDriverIdList()
       )
     /**
@@ -397,7 +397,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDriverId")
-    public fun ProtoList<o8_2, DriverIdProxy>.add(value: o8_2) {
+    public fun DslList<StringValue, DriverIdProxy>.add(value: StringValue) {
       /**
        * Values are appended in call order, and duplicates are kept.
        */
@@ -409,7 +409,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignDriverId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, DriverIdProxy>.plusAssign(value: o8_2) {
+    public inline operator fun DslList<StringValue, DriverIdProxy>.plusAssign(value: StringValue) {
       // This delegates to add.
       add(value)
     }
@@ -418,7 +418,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDriverId")
-    public fun ProtoList<o8_2, DriverIdProxy>.addAll(values: kotlin.collections.Iterable<o8_2>) {
+    public fun DslList<StringValue, DriverIdProxy>.addAll(values: kotlin.collections.Iterable<StringValue>) {
       // This appends after the existing driver ids.
       _builder.addAllDriverId(values)
     }
@@ -428,7 +428,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDriverId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, DriverIdProxy>.plusAssign(values: kotlin.collections.Iterable<o8_2>) {
+    public inline operator fun DslList<StringValue, DriverIdProxy>.plusAssign(values: kotlin.collections.Iterable<StringValue>) {
       // The JvmName avoids a JVM signature clash with the other plusAssign overloads.
       addAll(values)
     }
@@ -438,7 +438,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setDriverId")
-    public operator fun ProtoList<o8_2, DriverIdProxy>.set(index: kotlin.Int, value: o8_2) {
+    public operator fun DslList<StringValue, DriverIdProxy>.set(index: kotlin.Int, value: StringValue) {
       // The index must be within the current size, otherwise the builder throws.
       _builder.setDriverId(index, value)
     }
@@ -447,7 +447,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearDriverId")
-    public fun ProtoList<o8_2, DriverIdProxy>.clear() {
+    public fun DslList<StringValue, DriverIdProxy>.clear() {
       // Other id lists are unaffected.
       _builder.clearDriverId()
     }
@@ -457,16 +457,16 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class JobIdProxy private constructor() : NavigationHelper(0)
+    public class JobIdProxy private constructor() : DslProxy(0)
      /**
       * This is the job id list, told apart from the other o8_2 lists by JobIdProxy.
       */
-     public val jobId: ProtoList<o8_2, JobIdProxy>
+     public val jobId: DslList<StringValue, JobIdProxy>
       /**
        * A new ProtoList is created around the builder's job id list on every read.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getJobIdList()
       )
     /**
@@ -474,7 +474,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addJobId")
-    public fun ProtoList<o8_2, JobIdProxy>.add(value: o8_2) {
+    public fun DslList<StringValue, JobIdProxy>.add(value: StringValue) {
       /**
        * Values are appended in call order, and duplicates are kept.
        */
@@ -486,7 +486,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignJobId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, JobIdProxy>.plusAssign(value: o8_2) {
+    public inline operator fun DslList<StringValue, JobIdProxy>.plusAssign(value: StringValue) {
       // This delegates to add.
       add(value)
     }
@@ -495,7 +495,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllJobId")
-    public fun ProtoList<o8_2, JobIdProxy>.addAll(values: kotlin.collections.Iterable<o8_2>) {
+    public fun DslList<StringValue, JobIdProxy>.addAll(values: kotlin.collections.Iterable<StringValue>) {
       // This appends after the existing job ids.
       _builder.addAllJobId(values)
     }
@@ -505,7 +505,7 @@ public object IdsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllJobId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<o8_2, JobIdProxy>.plusAssign(values: kotlin.collections.Iterable<o8_2>) {
+    public inline operator fun DslList<StringValue, JobIdProxy>.plusAssign(values: kotlin.collections.Iterable<StringValue>) {
       // The JvmName avoids a JVM signature clash with the other plusAssign overloads.
       addAll(values)
     }
@@ -515,7 +515,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setJobId")
-    public operator fun ProtoList<o8_2, JobIdProxy>.set(index: kotlin.Int, value: o8_2) {
+    public operator fun DslList<StringValue, JobIdProxy>.set(index: kotlin.Int, value: StringValue) {
       // The index must be within the current size, otherwise the builder throws.
       _builder.setJobId(index, value)
     }
@@ -524,7 +524,7 @@ public object IdsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearJobId")
-    public fun ProtoList<o8_2, JobIdProxy>.clear() {
+    public fun DslList<StringValue, JobIdProxy>.clear() {
       // Other id lists are unaffected.
       _builder.clearJobId()
     }

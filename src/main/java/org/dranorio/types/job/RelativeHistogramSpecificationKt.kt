@@ -1,5 +1,7 @@
 package org.dranorio.types.job
 
+import com.google.protobuf.Int64Value
+
 /**
  * The deprecation error suppression lets this file use deprecated members of the generated message
  * without failing the build.
@@ -74,7 +76,7 @@ public object RelativeHistogramSpecificationKt {
     /**
      * Choose between either using the bins defined above or simply tell this histogram how many bins should be employed from evenly splitting the interval from the lower to the upper endpoint.
      */
-    public var numberOfBins: com.google.protobuf.m5_2
+    public var numberOfBins: Int64Value
       /**
        * This returns a default value when numberOfBins is not the active oneof member.
        */
@@ -144,7 +146,7 @@ public object RelativeHistogramSpecificationKt {
     /**
      * This is used to define how many elements need to at least be reported to return a value of the histogram as defined by the [org.dranorio.types.job.CustomReportingProfile].
      */
-    public var minimumTotalElements: com.google.protobuf.m5_2
+    public var minimumTotalElements: Int64Value
       /**
        * When unset, this returns a default value, so use hasMinimumTotalElements to detect
        * absence.
@@ -172,7 +174,7 @@ public object RelativeHistogramSpecificationKt {
     /**
      * The exponent that gives the maximum bin capacity as e^(exponent).
      */
-    public var relativeFrequencyExponent: com.google.protobuf.m5_2
+    public var relativeFrequencyExponent: Int64Value
       /**
        * The bin capacity is e raised to this exponent. For example, an exponent of 2 gives a
        * capacity of about 7.39.

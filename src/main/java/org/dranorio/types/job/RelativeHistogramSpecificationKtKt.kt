@@ -1,5 +1,7 @@
 package org.dranorio.types.job
 
+import com.google.protobuf.Int64Value
+
 /**
  * ```
  * Histogram configuration that uses relative quantities on the histogram bins to
@@ -30,7 +32,7 @@ public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.binsOr
 /**
  * This gives null when bins holds the oneof or neither member is set.
  */
-public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.numberOfBinsOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.numberOfBinsOrNull: Int64Value?
   get() = if (hasNumberOfBins()) getNumberOfBins() else null
 
 /**
@@ -43,14 +45,14 @@ public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.lowerE
 /**
  * This separates an unset minimum from one explicitly set to the default value.
  */
-public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.minimumTotalElementsOrNull: Int64Value?
   get() = if (hasMinimumTotalElements()) getMinimumTotalElements() else null
 
 /**
  * This gives null when the exponent is unset, so callers do not mistake that for e to the power of
  * the default.
  */
-public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.relativeFrequencyExponentOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.job.RelativeHistogramSpecificationOrBuilder.relativeFrequencyExponentOrNull: Int64Value?
   get() = if (hasRelativeFrequencyExponent()) getRelativeFrequencyExponent() else null
 
 /**

@@ -1,7 +1,8 @@
 package org.dranorio.types.logicalexpression
 
-import collection.ProtoList
-import proxy.NavigationHelper
+import com.google.protobuf.BytesValue
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Entry points here build a message by running the block against a fresh builder and then calling
@@ -28,10 +29,10 @@ object LogicalExpressionKt {
         // Type tag only: its private constructor means it is never instantiated. It separates the
         // operand list type from the extension list type so the add, set and clear extensions
         // below resolve to the right builder field.
-        class OperandProxy private constructor() : NavigationHelper(0)
+        class OperandProxy private constructor() : DslProxy(0)
         // Same role as OperandProxy, but for the extension list. Without a distinct tag both lists
         // would share one ProtoList type and the overloads would clash.
-        class ExtensionProxy private constructor() : NavigationHelper(0)
+        class ExtensionProxy private constructor() : DslProxy(0)
 
         companion object {
             /**
@@ -110,8 +111,8 @@ object LogicalExpressionKt {
         /**
          * Returns a [kotlin.collections.List] containing all elements.
          */
-        val operand: ProtoList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>
-            get() = ProtoList(
+        val operand: DslList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>
+            get() = DslList(
               _builder.getOperandList()
             )
         /**
@@ -120,7 +121,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignOperand")
-        operator fun ProtoList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.plusAssign(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
+        operator fun DslList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.plusAssign(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
           // Delegates to add so that += and add always write to the builder the same way.
           add(value)
         }
@@ -130,7 +131,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllOperand")
-        operator fun ProtoList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
+        operator fun DslList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
           // Delegates to addAll, so both spellings reach the builder through one path.
           addAll(values)
         }
@@ -141,7 +142,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addOperand")
-        fun ProtoList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.add(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
+        fun DslList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.add(value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
           // Writes go to the builder, not to the receiver list. The list is rebuilt from the
           // builder on each read of operand, so a list fetched earlier may not show this addition.
           _builder.addOperand(value)
@@ -152,7 +153,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllOperand")
-        fun ProtoList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
+        fun DslList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand>) {
           // Keeps the iteration order of values, and the new items are appended after any existing
           // operands.
           _builder.addAllOperand(values)
@@ -164,7 +165,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setOperand")
-        operator fun ProtoList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.set(index: kotlin.Int, value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
+        operator fun DslList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.set(index: kotlin.Int, value: org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand) {
           // The index must refer to an existing element, because this replaces an element and
           // never appends one.
           _builder.setOperand(index, value)
@@ -174,7 +175,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearOperand")
-        fun ProtoList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.clear() {
+        fun DslList<org.dranorio.types.logicalexpression.LogicalExpression.LogicalOperand, OperandProxy>.clear() {
           // Empties the whole repeated operand field on the builder. The operator and not fields
           // are left untouched.
           _builder.clearOperand()
@@ -183,8 +184,8 @@ object LogicalExpressionKt {
         /**
          * Returns a [kotlin.collections.List] containing all elements.
          */
-        val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
-            get() = ProtoList(
+        val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+            get() = DslList(
               _builder.getExtensionList()
             )
         /**
@@ -193,7 +194,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignExtension")
-        operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+        operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
           // Delegates to add, like the operand overload, so the writes land in the builder's
           // extension field.
           add(value)
@@ -204,7 +205,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllExtension")
-        operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+        operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           // Delegates to addAll, so += with an iterable and addAll behave the same.
           addAll(values)
         }
@@ -215,7 +216,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addExtension")
-        fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+        fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
           // Writes to the builder, which a later read of the extension property will reflect.
           _builder.addExtension(value)
         }
@@ -225,7 +226,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllExtension")
-        fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+        fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
           // Appends the values after any existing extensions, in their iteration order.
           _builder.addAllExtension(values)
         }
@@ -236,7 +237,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("setExtension")
-        operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+        operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
           // The index must be within the current extension list, because set replaces an element
           // and does not grow the list.
           _builder.setExtension(index, value)
@@ -246,7 +247,7 @@ object LogicalExpressionKt {
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearExtension")
-        fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+        fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
           // Empties only the repeated extension field on the builder.
           _builder.clearExtension()
         }
@@ -273,7 +274,7 @@ object LogicalExpressionKt {
         ) {
             // Type tag for this level's extension list. Each nesting level declares its own tag,
             // so extension overloads from an enclosing DSL do not apply to this list.
-            class ExtensionProxy private constructor() : NavigationHelper(0)
+            class ExtensionProxy private constructor() : DslProxy(0)
 
             companion object {
                 @kotlin.jvm.JvmSynthetic
@@ -349,8 +350,8 @@ object LogicalExpressionKt {
             /**
              * Returns a [kotlin.collections.List] containing all elements.
              */
-            val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
-                get() = ProtoList(
+            val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+                get() = DslList(
                   _builder.getExtensionList()
                 )
             /**
@@ -359,7 +360,7 @@ object LogicalExpressionKt {
              */
             @kotlin.jvm.JvmSynthetic
             @JvmName("plusAssignExtension")
-            operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+            operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
               add(value)
             }
             /**
@@ -368,7 +369,7 @@ object LogicalExpressionKt {
              */
             @kotlin.jvm.JvmSynthetic
             @JvmName("plusAssignAllExtension")
-            operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+            operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
               addAll(values)
             }
             /**
@@ -378,7 +379,7 @@ object LogicalExpressionKt {
              */
             @kotlin.jvm.JvmSynthetic
             @JvmName("addExtension")
-            fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+            fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
               _builder.addExtension(value)
             }
             /**
@@ -387,7 +388,7 @@ object LogicalExpressionKt {
              */
             @kotlin.jvm.JvmSynthetic
             @JvmName("addAllExtension")
-            fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+            fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
               _builder.addAllExtension(values)
             }
             /**
@@ -397,7 +398,7 @@ object LogicalExpressionKt {
              */
             @kotlin.jvm.JvmSynthetic
             @JvmName("setExtension")
-            operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+            operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
               _builder.setExtension(index, value)
             }
             /**
@@ -405,7 +406,7 @@ object LogicalExpressionKt {
              */
             @kotlin.jvm.JvmSynthetic
             @JvmName("clearExtension")
-            fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+            fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
               _builder.clearExtension()
             }
         }
@@ -426,7 +427,7 @@ object LogicalExpressionKt {
                 private val _builder: LogicalExpression.LogicalOperand.ComparisonExpression.Builder
             ) {
                 // Type tag for the ComparisonExpression extension list.
-                class ExtensionProxy private constructor() : NavigationHelper(0)
+                class ExtensionProxy private constructor() : DslProxy(0)
 
                 companion object {
                     @kotlin.jvm.JvmSynthetic
@@ -537,8 +538,8 @@ object LogicalExpressionKt {
                 /**
                  * Returns a [kotlin.collections.List] containing all elements.
                  */
-                val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
-                    get() = ProtoList(
+                val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+                    get() = DslList(
                       _builder.getExtensionList()
                     )
                 /**
@@ -547,7 +548,7 @@ object LogicalExpressionKt {
                  */
                 @kotlin.jvm.JvmSynthetic
                 @JvmName("plusAssignExtension")
-                operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+                operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
                   add(value)
                 }
                 /**
@@ -556,7 +557,7 @@ object LogicalExpressionKt {
                  */
                 @kotlin.jvm.JvmSynthetic
                 @JvmName("plusAssignAllExtension")
-                operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+                operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
                   addAll(values)
                 }
                 /**
@@ -566,7 +567,7 @@ object LogicalExpressionKt {
                  */
                 @kotlin.jvm.JvmSynthetic
                 @JvmName("addExtension")
-                fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+                fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
                   _builder.addExtension(value)
                 }
                 /**
@@ -575,7 +576,7 @@ object LogicalExpressionKt {
                  */
                 @kotlin.jvm.JvmSynthetic
                 @JvmName("addAllExtension")
-                fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+                fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
                   _builder.addAllExtension(values)
                 }
                 /**
@@ -585,7 +586,7 @@ object LogicalExpressionKt {
                  */
                 @kotlin.jvm.JvmSynthetic
                 @JvmName("setExtension")
-                operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+                operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
                   _builder.setExtension(index, value)
                 }
                 /**
@@ -593,7 +594,7 @@ object LogicalExpressionKt {
                  */
                 @kotlin.jvm.JvmSynthetic
                 @JvmName("clearExtension")
-                fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+                fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
                   _builder.clearExtension()
                 }
             }
@@ -614,7 +615,7 @@ object LogicalExpressionKt {
                     private val _builder: LogicalExpression.LogicalOperand.ComparisonExpression.Operation.Builder
                 ) {
                     // Type tag for the Operation extension list.
-                    class ExtensionProxy private constructor() : NavigationHelper(0)
+                    class ExtensionProxy private constructor() : DslProxy(0)
 
                     companion object {
                         @kotlin.jvm.JvmSynthetic
@@ -700,8 +701,8 @@ object LogicalExpressionKt {
                     /**
                      * Returns a [kotlin.collections.List] containing all elements.
                      */
-                    val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
-                        get() = ProtoList(
+                    val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+                        get() = DslList(
                           _builder.getExtensionList()
                         )
                     /**
@@ -710,7 +711,7 @@ object LogicalExpressionKt {
                      */
                     @kotlin.jvm.JvmSynthetic
                     @JvmName("plusAssignExtension")
-                    operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+                    operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
                       add(value)
                     }
                     /**
@@ -719,7 +720,7 @@ object LogicalExpressionKt {
                      */
                     @kotlin.jvm.JvmSynthetic
                     @JvmName("plusAssignAllExtension")
-                    operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+                    operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
                       addAll(values)
                     }
                     /**
@@ -729,7 +730,7 @@ object LogicalExpressionKt {
                      */
                     @kotlin.jvm.JvmSynthetic
                     @JvmName("addExtension")
-                    fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+                    fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
                       _builder.addExtension(value)
                     }
                     /**
@@ -738,7 +739,7 @@ object LogicalExpressionKt {
                      */
                     @kotlin.jvm.JvmSynthetic
                     @JvmName("addAllExtension")
-                    fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+                    fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
                       _builder.addAllExtension(values)
                     }
                     /**
@@ -748,7 +749,7 @@ object LogicalExpressionKt {
                      */
                     @kotlin.jvm.JvmSynthetic
                     @JvmName("setExtension")
-                    operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+                    operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
                       _builder.setExtension(index, value)
                     }
                     /**
@@ -756,7 +757,7 @@ object LogicalExpressionKt {
                      */
                     @kotlin.jvm.JvmSynthetic
                     @JvmName("clearExtension")
-                    fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+                    fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
                       _builder.clearExtension()
                     }
                 }
@@ -775,7 +776,7 @@ object LogicalExpressionKt {
                         /**
                          * Type tag for the Operand extension list.
                          */
-                        class ExtensionProxy private constructor() : NavigationHelper(0)
+                        class ExtensionProxy private constructor() : DslProxy(0)
 
                         companion object {
                             @kotlin.jvm.JvmSynthetic
@@ -883,7 +884,7 @@ object LogicalExpressionKt {
                             return _builder.hasStringValue()
                         }
 
-                        var bytesValue: com.google.protobuf.c0_2
+                        var bytesValue: BytesValue
                             @JvmName("getBytesValue")
                             get() = _builder.getBytesValue()
                             @JvmName("setBytesValue")
@@ -925,8 +926,8 @@ object LogicalExpressionKt {
                         /**
                          * Returns a [kotlin.collections.List] containing all elements.
                          */
-                        val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
-                            get() = ProtoList(
+                        val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+                            get() = DslList(
                               _builder.getExtensionList()
                             )
                         /**
@@ -935,7 +936,7 @@ object LogicalExpressionKt {
                          */
                         @kotlin.jvm.JvmSynthetic
                         @JvmName("plusAssignExtension")
-                        operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+                        operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
                           // Delegates to add, so += writes to this Operand's own extension field.
                           add(value)
                         }
@@ -945,7 +946,7 @@ object LogicalExpressionKt {
                          */
                         @kotlin.jvm.JvmSynthetic
                         @JvmName("plusAssignAllExtension")
-                        operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+                        operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
                           addAll(values)
                         }
                         /**
@@ -955,7 +956,7 @@ object LogicalExpressionKt {
                          */
                         @kotlin.jvm.JvmSynthetic
                         @JvmName("addExtension")
-                        fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+                        fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
                           _builder.addExtension(value)
                         }
                         /**
@@ -964,7 +965,7 @@ object LogicalExpressionKt {
                          */
                         @kotlin.jvm.JvmSynthetic
                         @JvmName("addAllExtension")
-                        fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+                        fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
                           _builder.addAllExtension(values)
                         }
                         /**
@@ -974,7 +975,7 @@ object LogicalExpressionKt {
                          */
                         @kotlin.jvm.JvmSynthetic
                         @JvmName("setExtension")
-                        operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+                        operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
                           // The index must refer to an existing extension, because set only
                           // replaces elements.
                           _builder.setExtension(index, value)
@@ -984,7 +985,7 @@ object LogicalExpressionKt {
                          */
                         @kotlin.jvm.JvmSynthetic
                         @JvmName("clearExtension")
-                        fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+                        fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
                           _builder.clearExtension()
                         }
                     }

@@ -1,6 +1,6 @@
 package org.dranorio.types.logicalexpression
 
-import com.google.protobuf.c0_2
+import com.google.protobuf.BytesValue
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
 import org.dranorio.types.base.AbsoluteOrExtensionPath
@@ -60,7 +60,7 @@ public val LogicalExpression.LogicalOperand.ComparisonExpression.Operation.Opera
  * own has-check. More than one getter can therefore be non-null only if the schema allows several
  * of these fields to be set together.
  */
-public val LogicalExpression.LogicalOperand.ComparisonExpression.Operation.OperandOrBuilder.bytesValueOrNull: c0_2?
+public val LogicalExpression.LogicalOperand.ComparisonExpression.Operation.OperandOrBuilder.bytesValueOrNull: BytesValue?
   get() = if (hasBytesValue()) getBytesValue() else null
 public val LogicalExpression.LogicalOperand.ComparisonExpression.Operation.OperandOrBuilder.eventFieldValueOrNull:
     AbsoluteOrExtensionPath?

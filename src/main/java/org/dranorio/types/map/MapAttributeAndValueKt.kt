@@ -1,5 +1,7 @@
 package org.dranorio.types.map
 
+import com.google.protobuf.StringValue
+
 /**
  * Builds a message from a fresh builder, so any field the block does not set stays at its default
  * and reports unset.
@@ -40,7 +42,7 @@ public object MapAttributeAndValueKt {
       return _builder.hasAttribute()
     }
 
-     public var values: com.google.protobuf.o8_2
+     public var values: StringValue
       @JvmName("getValues")
       get() = _builder.getValues()
       @JvmName("setValues")
@@ -75,5 +77,5 @@ val org.dranorio.types.map.MapAttributeAndValueOrBuilder.attributeOrNull: org.dr
 /**
  * Uses hasValues() to tell an unset field from a set one, which the plain getter cannot do.
  */
-val org.dranorio.types.map.MapAttributeAndValueOrBuilder.valuesOrNull: com.google.protobuf.o8_2?
+val org.dranorio.types.map.MapAttributeAndValueOrBuilder.valuesOrNull: StringValue?
   get() = if (hasValues()) getValues() else null

@@ -1,5 +1,7 @@
 package org.dranorio.types.map
 
+import com.google.protobuf.StringValue
+
 /**
  * Builds a message from a new builder, so tileIds and tilingScheme stay unset unless the block
  * assigns them.
@@ -27,7 +29,7 @@ public object MapTilesKt {
       * Reading this while unset returns a default from the builder rather than null; use
       * hasTileIds() to tell the two apart.
       */
-     public var tileIds: com.google.protobuf.o8_2
+     public var tileIds: StringValue
       @JvmName("getTileIds")
       get() = _builder.getTileIds()
       @JvmName("setTileIds")
@@ -72,7 +74,7 @@ public inline fun org.dranorio.types.map.MapTiles.copy(block: org.dranorio.types
 /**
  * Yields null when tileIds is unset, which the getter alone would hide behind a default.
  */
-val org.dranorio.types.map.MapTilesOrBuilder.tileIdsOrNull: com.google.protobuf.o8_2?
+val org.dranorio.types.map.MapTilesOrBuilder.tileIdsOrNull: StringValue?
   get() = if (hasTileIds()) getTileIds() else null
 
 /**

@@ -1,5 +1,7 @@
 package org.dranorio.types.source
 
+import com.google.protobuf.Int64Value
+
 /**
  * Builds a NavigationSatelliteSystem from a fresh builder, so any field the block leaves untouched
  * keeps its proto default and every repeated field starts empty.
@@ -235,7 +237,7 @@ object NavigationSatelliteSystemKt {
      * Message-typed field: reading it while unset returns the default instance, not null, so use
      * hasElevationMask or elevationMaskOrNull to tell unset apart from a default value.
      */
-    var elevationMask: com.google.protobuf.m5_2
+    var elevationMask: Int64Value
       @JvmName("getElevationMask")
       get() = _builder.getElevationMask()
       @JvmName("setElevationMask")
@@ -280,7 +282,7 @@ object NavigationSatelliteSystemKt {
       * Repeated list of com.google.protobuf.k_2 values, with the same append, set and clear rules
       * as the other repeated fields.
       */
-     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>
+     val extension: com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExtensionList()
@@ -290,7 +292,7 @@ object NavigationSatelliteSystemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -298,7 +300,7 @@ object NavigationSatelliteSystemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -306,7 +308,7 @@ object NavigationSatelliteSystemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -314,7 +316,7 @@ object NavigationSatelliteSystemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -323,12 +325,12 @@ object NavigationSatelliteSystemKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -345,7 +347,7 @@ object NavigationSatelliteSystemKt {
 /**
  * Gives null when the field is unset, where the plain getter would return a default instance.
  */
-val org.dranorio.types.source.NavigationSatelliteSystemOrBuilder.elevationMaskOrNull: com.google.protobuf.m5_2?
+val org.dranorio.types.source.NavigationSatelliteSystemOrBuilder.elevationMaskOrNull: Int64Value?
   get() = if (this.hasElevationMask()) getElevationMask() else null
 
 /**

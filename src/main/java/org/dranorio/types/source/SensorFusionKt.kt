@@ -1,5 +1,7 @@
 package org.dranorio.types.source
 
+import com.google.protobuf.Int64Value
+
 /**
  * Builds a SensorFusion from a new builder; sensorId starts empty unless the block adds to it.
  */
@@ -36,7 +38,7 @@ object SensorFusionKt {
       * A fresh view of the builder's sensorId list on every read; the order and any duplicates are
       * kept exactly as added.
       */
-     val sensorId: com.google.protobuf.kotlin.DslList<com.google.protobuf.m5_2, SensorIdProxy>
+     val sensorId: com.google.protobuf.kotlin.DslList<Int64Value, SensorIdProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getSensorIdList()
@@ -46,7 +48,7 @@ object SensorFusionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSensorId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.m5_2, SensorIdProxy>.add(value: com.google.protobuf.m5_2) {
+    fun com.google.protobuf.kotlin.DslList<Int64Value, SensorIdProxy>.add(value: Int64Value) {
       _builder.addSensorId(value)
     }
     /**
@@ -54,7 +56,7 @@ object SensorFusionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSensorId")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.m5_2, SensorIdProxy>.plusAssign(value: com.google.protobuf.m5_2) {
+    inline operator fun com.google.protobuf.kotlin.DslList<Int64Value, SensorIdProxy>.plusAssign(value: Int64Value) {
       add(value)
     }
     /**
@@ -62,7 +64,7 @@ object SensorFusionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSensorId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.m5_2, SensorIdProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.m5_2>) {
+    fun com.google.protobuf.kotlin.DslList<Int64Value, SensorIdProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
       _builder.addAllSensorId(values)
     }
     /**
@@ -70,7 +72,7 @@ object SensorFusionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSensorId")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.m5_2, SensorIdProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.m5_2>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<Int64Value, SensorIdProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
       addAll(values)
     }
     /**
@@ -79,14 +81,14 @@ object SensorFusionKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSensorId")
-    operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.m5_2, SensorIdProxy>.set(index: kotlin.Int, value: com.google.protobuf.m5_2) {
+    operator fun com.google.protobuf.kotlin.DslList<Int64Value, SensorIdProxy>.set(index: kotlin.Int, value: Int64Value) {
       // The index must be an existing position in the list; set replaces that element and never
       // appends.
       _builder.setSensorId(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSensorId")
-    fun com.google.protobuf.kotlin.DslList<com.google.protobuf.m5_2, SensorIdProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<Int64Value, SensorIdProxy>.clear() {
       _builder.clearSensorId()
     }
 

@@ -1,7 +1,7 @@
 package org.dranorio.types.source
 
-import dslbase.NavigationHelper
-import dslcollections.ProtoList
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import org.dranorio.types.base.Entity
 import org.dranorio.types.base.Int64Value
 
@@ -37,7 +37,7 @@ public object SourceKt {
          * Every property reads and writes the wrapped builder directly; the Dsl holds no state of
          * its own.
          */
-        public var id: com.google.protobuf.m5_2
+        public var id: com.google.protobuf.Int64Value
             @JvmName("getId")
             get() = _builder.getId()
 
@@ -103,15 +103,15 @@ public object SourceKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        public class ExtensionProxy private constructor() : NavigationHelper(0)
+        public class ExtensionProxy private constructor() : DslProxy(0)
          /**
           * Each read wraps the builder's current extension list, and the Kotlin extensions below
           * route writes back to the builder, so changes go through _builder and never through the
           * wrapper itself.
           */
-         public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+         public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
             @kotlin.jvm.JvmSynthetic
-            get() = ProtoList(
+            get() = DslList(
                 _builder.getExtensionList()
             )
         /**
@@ -119,7 +119,7 @@ public object SourceKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addExtension")
-        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+        public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
             /**
              * Appends at the end; duplicates are kept, so adding the same value twice stores it
              * twice.
@@ -132,7 +132,7 @@ public object SourceKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+        public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             // Inline so that "extension += value" costs no more than a direct add.
             add(value)
         }
@@ -141,7 +141,7 @@ public object SourceKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllExtension")
-        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+        public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
             // An empty iterable leaves the list unchanged.
             _builder.addAllExtension(values)
         }
@@ -151,7 +151,7 @@ public object SourceKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+        public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }
         /**
@@ -160,7 +160,7 @@ public object SourceKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setExtension")
-        public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: Int, value: com.google.protobuf.k_2) {
+        public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
             // Index must lie within the current list size; this replaces an element and cannot
             // append.
             _builder.setExtension(index, value)
@@ -170,7 +170,7 @@ public object SourceKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearExtension")
-        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+        public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
 

@@ -28,7 +28,7 @@ public val org.dranorio.types.source.SourceOrBuilder.entityOrNull: Entity?
 /**
  * Works on a message or a builder, since both implement SourceOrBuilder.
  */
-public val org.dranorio.types.source.SourceOrBuilder.idOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.source.SourceOrBuilder.idOrNull: com.google.protobuf.Int64Value?
     get() = if (hasId()) getId() else null
 
 /**

@@ -6,10 +6,8 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -43,9 +41,9 @@ public interface SourceOrBuilder extends MessageOrBuilder {
 
   boolean hasId();
 
-  m5_2 getId();
+  com.google.protobuf.Int64Value getId();
 
-  n5_2 getIdOrBuilder();
+  com.google.protobuf.Int64ValueOrBuilder getIdOrBuilder();
 
   boolean hasSamplingFrequency();
 
@@ -53,15 +51,15 @@ public interface SourceOrBuilder extends MessageOrBuilder {
 
   Int64ValueOrBuilder getSamplingFrequencyOrBuilder();
 
-  List<k_2> getExtensionList();
+  List<Any> getExtensionList();
 
-  k_2 getExtension(int index);
+  Any getExtension(int index);
 
   int getExtensionCount();
 
-  List<? extends l_2> getExtensionOrBuilderList();
+  List<? extends AnyOrBuilder> getExtensionOrBuilderList();
 
-  l_2 getExtensionOrBuilder(int index);
+  AnyOrBuilder getExtensionOrBuilder(int index);
 
   List findInitializationErrors();
 

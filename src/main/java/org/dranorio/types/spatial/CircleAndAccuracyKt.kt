@@ -1,7 +1,7 @@
 package org.dranorio.types.spatial
 
-import dslbase.NavigationHelper
-import dslcollections.ProtoList
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Builder DSL for [CircleAndAccuracy] messages.
@@ -80,16 +80,16 @@ public object CircleAndAccuracyKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        public class ExtensionProxy private constructor() : NavigationHelper(0)
+        public class ExtensionProxy private constructor() : DslProxy(0)
 
         /**
          * The list view is rebuilt on every read; writes go through the extension functions below,
          * straight to the builder.
          */
-        public val extension: ProtoList<com.google.protobuf.k_2,
+        public val extension: DslList<com.google.protobuf.Any,
             ExtensionProxy>
             @kotlin.jvm.JvmSynthetic get() =
-                ProtoList(
+                DslList(
                     _builder.getExtensionList(),
                 )
 
@@ -97,9 +97,9 @@ public object CircleAndAccuracyKt {
          * @param value The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("addExtension") public fun ProtoList<com.google.protobuf.k_2,
+        @kotlin.jvm.JvmName("addExtension") public fun DslList<com.google.protobuf.Any,
             ExtensionProxy>.add(
-            value: com.google.protobuf.k_2,
+            value: com.google.protobuf.Any,
         ) {
             /**
              * Appends at the end, and repeated values are stored again rather than merged.
@@ -112,8 +112,8 @@ public object CircleAndAccuracyKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension") @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.k_2,
-            ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+        public inline operator fun DslList<com.google.protobuf.Any,
+            ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             add(value)
         }
 
@@ -121,9 +121,9 @@ public object CircleAndAccuracyKt {
          * @param values The extension to add.
          */
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("addAllExtension") public fun ProtoList<com.google.protobuf.k_2,
+        @kotlin.jvm.JvmName("addAllExtension") public fun DslList<com.google.protobuf.Any,
             ExtensionProxy>.addAll(
-            values: Iterable<com.google.protobuf.k_2>,
+            values: Iterable<com.google.protobuf.Any>,
         ) {
             // Adds in iteration order; an empty iterable changes nothing.
             _builder.addAllExtension(values)
@@ -134,8 +134,8 @@ public object CircleAndAccuracyKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension") @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.k_2,
-            ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+        public inline operator fun DslList<com.google.protobuf.Any,
+            ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }
 
@@ -144,10 +144,10 @@ public object CircleAndAccuracyKt {
          * @param value The extension to set.
          */
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("setExtension") public operator fun ProtoList<com.google.protobuf.k_2,
+        @kotlin.jvm.JvmName("setExtension") public operator fun DslList<com.google.protobuf.Any,
             ExtensionProxy>.set(
             index: Int,
-            value: com.google.protobuf.k_2,
+            value: com.google.protobuf.Any,
         ) {
             // Index must fall inside the current list; this overwrites and never grows the list.
             _builder.setExtension(index, value)
@@ -157,7 +157,7 @@ public object CircleAndAccuracyKt {
          * Empties only the extension list and keeps both geometry fields.
          */
         @kotlin.jvm.JvmSynthetic
-        @kotlin.jvm.JvmName("clearExtension") public fun ProtoList<com.google.protobuf.k_2,
+        @kotlin.jvm.JvmName("clearExtension") public fun DslList<com.google.protobuf.Any,
             ExtensionProxy>.clear() {
             _builder.clearExtension()
         }

@@ -1,5 +1,7 @@
 package org.dranorio.types.spatial
 
+import com.google.protobuf.Int64Value
+
 /**
  * Directed polyline corridor: a polyline corridor with heading information.
  */
@@ -63,7 +65,7 @@ public object DirectedPolylineCorridorKt {
     /**
      * Heading deviation from the center line.
      */
-    public var headingDeviationFromCenterLine: com.google.protobuf.m5_2
+    public var headingDeviationFromCenterLine: Int64Value
       @JvmName("getHeadingDeviationFromCenterLine")
       get() = _builder.getHeadingDeviationFromCenterLine()
       @JvmName("setHeadingDeviationFromCenterLine")
@@ -119,7 +121,7 @@ public inline fun org.dranorio.types.spatial.DirectedPolylineCorridor.copy(block
  * Returns null rather than a default value when the field is unset, letting callers tell absent
  * from default.
  */
-public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: Int64Value?
   get() = if (hasHeadingDeviationFromCenterLine()) getHeadingDeviationFromCenterLine() else null
 
 public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.polylineCorridorOrNull: org.dranorio.types.spatial.PolylineCorridorAndAccuracy?

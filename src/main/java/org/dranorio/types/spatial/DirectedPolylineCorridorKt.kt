@@ -1,7 +1,9 @@
 package org.dranorio.types.spatial
 
-import dslbase.NavigationHelper
-import dslcollections.ProtoList
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Builder DSL for [DirectedPolylineCorridor] messages.
@@ -34,7 +36,7 @@ public object DirectedPolylineCorridorKt {
          * Has a has/clear pair, so a field that was never set can be told apart from one set to a
          * default value.
          */
-        public var isBidirectional: com.google.protobuf.r_2
+        public var isBidirectional: BoolValue
             @JvmName("getIsBidirectional")
             get() = _builder.getIsBidirectional()
 
@@ -61,7 +63,7 @@ public object DirectedPolylineCorridorKt {
          * Reading this while unset gives the default value; use hasHeadingDeviationFromCenterLine
          * to tell unset from a real zero.
          */
-        public var headingDeviationFromCenterLine: com.google.protobuf.m5_2
+        public var headingDeviationFromCenterLine: Int64Value
             @JvmName("getHeadingDeviationFromCenterLine")
             get() = _builder.getHeadingDeviationFromCenterLine()
 
@@ -112,17 +114,17 @@ public object DirectedPolylineCorridorKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        public class ExtensionProxy private constructor() : NavigationHelper(0)
+        public class ExtensionProxy private constructor() : DslProxy(0)
 
         /**
          * Each read wraps the builder's current list; writes go through the extension functions
          * below.
          */
-        public val extension: ProtoList<com.google.protobuf.k_2,
+        public val extension: DslList<com.google.protobuf.Any,
             ExtensionProxy>
             @kotlin.jvm.JvmSynthetic
             get() =
-                ProtoList(
+                DslList(
                     _builder.getExtensionList(),
                 )
 
@@ -131,8 +133,8 @@ public object DirectedPolylineCorridorKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addExtension")
-        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(
-            value: com.google.protobuf.k_2,
+        public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(
+            value: com.google.protobuf.Any,
         ) {
             /**
              * Appends at the end and keeps duplicates.
@@ -146,8 +148,8 @@ public object DirectedPolylineCorridorKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.k_2,
-            ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+        public inline operator fun DslList<com.google.protobuf.Any,
+            ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
             add(value)
         }
 
@@ -156,8 +158,8 @@ public object DirectedPolylineCorridorKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllExtension")
-        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(
-            values: Iterable<com.google.protobuf.k_2>,
+        public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(
+            values: Iterable<com.google.protobuf.Any>,
         ) {
             // Adds in iteration order; an empty iterable changes nothing.
             _builder.addAllExtension(values)
@@ -169,8 +171,8 @@ public object DirectedPolylineCorridorKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllExtension")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<com.google.protobuf.k_2,
-            ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+        public inline operator fun DslList<com.google.protobuf.Any,
+            ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
             addAll(values)
         }
 
@@ -180,9 +182,9 @@ public object DirectedPolylineCorridorKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setExtension")
-        public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(
+        public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(
             index: Int,
-            value: com.google.protobuf.k_2,
+            value: com.google.protobuf.Any,
         ) {
             // Index must already exist; this replaces an element and does not append.
             _builder.setExtension(index, value)
@@ -193,7 +195,7 @@ public object DirectedPolylineCorridorKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearExtension")
-        public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+        public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
             _builder.clearExtension()
         }
     }

@@ -6,10 +6,10 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -32,15 +32,15 @@ public interface DirectedPolylineCorridorOrBuilder
     @Override
     Descriptors.Descriptor getDescriptorForType();
 
-    k_2 getExtension(int index);
+    Any getExtension(int index);
 
     int getExtensionCount();
 
-    List<k_2> getExtensionList();
+    List<Any> getExtensionList();
 
-    l_2 getExtensionOrBuilder(int index);
+    AnyOrBuilder getExtensionOrBuilder(int index);
 
-    List<? extends l_2> getExtensionOrBuilderList();
+    List<? extends AnyOrBuilder> getExtensionOrBuilderList();
 
     @Override
     Object getField(Descriptors.FieldDescriptor field);
@@ -49,9 +49,9 @@ public interface DirectedPolylineCorridorOrBuilder
      * Returns the default instance when unset, never null; check hasHeadingDeviationFromCenterLine
      * first.
      */
-    m5_2 getHeadingDeviationFromCenterLine();
+    Int64Value getHeadingDeviationFromCenterLine();
 
-    n5_2 getHeadingDeviationFromCenterLineOrBuilder();
+    Int64ValueOrBuilder getHeadingDeviationFromCenterLineOrBuilder();
 
     String getInitializationErrorString();
 

@@ -2,6 +2,7 @@ package org.dranorio.types.spatial
 
 import dsl.ExtensionList
 import proxy.DslProxy
+import com.google.protobuf.Int64Value
 
 /**
  * Builder DSL for MapLocationReference and its nested TileIdLinkIdOffset and TileIdObjectId
@@ -51,7 +52,7 @@ public object MapLocationReferenceKt {
     /**
      * Z level of the position.
      */
-    public var zLevel: com.google.protobuf.m5_2
+    public var zLevel: Int64Value
       @JvmName("getZLevel")
       get() = _builder.getZLevel()
       @JvmName("setZLevel")
@@ -125,14 +126,14 @@ public object MapLocationReferenceKt {
     /**
      * Extensions.
      */
-    public val extension: ExtensionList<com.google.protobuf.k_2, ExtensionProxy>
+    public val extension: ExtensionList<com.google.protobuf.Any, ExtensionProxy>
       get() = ExtensionList(_builder.getExtensionList())
     /**
      * Extensions.
      * @param value The extension to add.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+    public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends to the end of the list; duplicates are kept, and order is preserved in the built
       // message.
       _builder.addExtension(value)
@@ -142,7 +143,7 @@ public object MapLocationReferenceKt {
      * @param value The extension to add.
      */
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+    public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Lets `extension += value` in a block stand for add, with the same append behaviour.
       add(value)
     }
@@ -151,7 +152,7 @@ public object MapLocationReferenceKt {
      * @param values The extensions to add.
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+    public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
       // Appends every element of values in iteration order; an empty iterable changes nothing.
       _builder.addAllExtension(values)
     }
@@ -160,7 +161,7 @@ public object MapLocationReferenceKt {
      * @param values The extensions to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+    public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -169,7 +170,7 @@ public object MapLocationReferenceKt {
      * @param value The extension to set.
      */
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+    public operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces the element in place; an index outside [0, size) is rejected by the builder
       // rather than growing the list.
       _builder.setExtension(index, value)
@@ -178,7 +179,7 @@ public object MapLocationReferenceKt {
      * Extensions.
      */
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+    public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes all extensions at once; there is no per-element removal here.
       _builder.clearExtension()
     }
@@ -228,7 +229,7 @@ public object MapLocationReferenceKt {
       /**
        * Map tile id.
        */
-      public var tileId: com.google.protobuf.m5_2
+      public var tileId: Int64Value
         @JvmName("getTileId")
         get() = _builder.getTileId()
         @JvmName("setTileId")
@@ -252,7 +253,7 @@ public object MapLocationReferenceKt {
       /**
        * referenced link id inside the tile
        */
-      public var linkId: com.google.protobuf.m5_2
+      public var linkId: Int64Value
         @JvmName("getLinkId")
         get() = _builder.getLinkId()
         @JvmName("setLinkId")
@@ -275,7 +276,7 @@ public object MapLocationReferenceKt {
       /**
        * offset along the referenced link
        */
-      public var offset: com.google.protobuf.m5_2
+      public var offset: Int64Value
         @JvmName("getOffset")
         get() = _builder.getOffset()
         @JvmName("setOffset")
@@ -298,14 +299,14 @@ public object MapLocationReferenceKt {
       /**
        * Extensions.
        */
-      public val extension: ExtensionList<com.google.protobuf.k_2, ExtensionProxy>
+      public val extension: ExtensionList<com.google.protobuf.Any, ExtensionProxy>
         get() = ExtensionList(_builder.getExtensionList())
       /**
        * Extensions.
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("addExtension")
-      public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Adds to this nested message's own extension list, not the outer MapLocationReference
         // list.
         _builder.addExtension(value)
@@ -315,7 +316,7 @@ public object MapLocationReferenceKt {
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -323,7 +324,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       /**
@@ -331,7 +332,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -340,14 +341,14 @@ public object MapLocationReferenceKt {
        * @param value The extension to set.
        */
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+      public operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
        * Extensions.
        */
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -383,7 +384,7 @@ public object MapLocationReferenceKt {
       /**
        * Map tile id.
        */
-      public var tileId: com.google.protobuf.m5_2
+      public var tileId: Int64Value
         @JvmName("getTileId")
         get() = _builder.getTileId()
         @JvmName("setTileId")
@@ -406,7 +407,7 @@ public object MapLocationReferenceKt {
       /**
        * Object id inside the tile referenced by tile_id above.
        */
-      public var objectId: com.google.protobuf.m5_2
+      public var objectId: Int64Value
         @JvmName("getObjectId")
         get() = _builder.getObjectId()
         @JvmName("setObjectId")
@@ -431,14 +432,14 @@ public object MapLocationReferenceKt {
       /**
        * Extensions.
        */
-      public val extension: ExtensionList<com.google.protobuf.k_2, ExtensionProxy>
+      public val extension: ExtensionList<com.google.protobuf.Any, ExtensionProxy>
         get() = ExtensionList(_builder.getExtensionList())
       /**
        * Extensions.
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("addExtension")
-      public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends to this message's extension list; duplicates are kept in order.
         _builder.addExtension(value)
       }
@@ -447,7 +448,7 @@ public object MapLocationReferenceKt {
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -455,7 +456,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.k_2>) {
+      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       /**
@@ -463,7 +464,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.k_2>) {
+      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -472,14 +473,14 @@ public object MapLocationReferenceKt {
        * @param value The extension to set.
        */
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+      public operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
        * Extensions.
        */
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ExtensionList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 

@@ -1,5 +1,7 @@
 package org.dranorio.types.spatial
 
+import com.google.protobuf.Int64Value
+
 /**
  * Copies through toBuilder, so the receiver is unchanged and setting one reference member in the
  * block replaces the other one carried over from the original.
@@ -11,14 +13,14 @@ public inline fun org.dranorio.types.spatial.MapLocationReference.copy(block: or
 /**
  * Each nested type gets its own tileIdOrNull; the receiver type chooses which one applies.
  */
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.tileIdOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.tileIdOrNull: Int64Value?
   get() = if (hasTileId()) getTileId() else null
 
 @kotlin.jvm.JvmSynthetic
 public inline fun org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffset.copy(block: org.dranorio.types.spatial.MapLocationReferenceKt.TileIdLinkIdOffsetKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffset =
   org.dranorio.types.spatial.MapLocationReferenceKt.TileIdLinkIdOffsetKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.tileIdOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.tileIdOrNull: Int64Value?
   get() = if (hasTileId()) getTileId() else null
 
 @kotlin.jvm.JvmSynthetic
@@ -34,7 +36,7 @@ public inline fun org.dranorio.types.spatial.MapLocationReference.TileIdObjectId
 public inline fun mapLocationReference(block: org.dranorio.types.spatial.MapLocationReferenceKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.MapLocationReference =
   org.dranorio.types.spatial.MapLocationReferenceKt.Dsl._create(org.dranorio.types.spatial.MapLocationReference.newBuilder()).apply { block() }._build()
 
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.linkIdOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.linkIdOrNull: Int64Value?
   get() = if (hasLinkId()) getLinkId() else null
 
 /**
@@ -44,10 +46,10 @@ public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrB
 public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.mapObjectIdOrNull: org.dranorio.types.spatial.MapLocationReference.TileIdObjectId?
   get() = if (hasMapObjectId()) getMapObjectId() else null
 
-public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.objectIdOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdObjectIdOrBuilder.objectIdOrNull: Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 
-public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.offsetOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffsetOrBuilder.offsetOrNull: Int64Value?
   get() = if (hasOffset()) getOffset() else null
 
 public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.positionAndAccuracyOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
@@ -59,5 +61,5 @@ public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.positionAndA
 public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.tileLinkOffsetReferenceOrNull: org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffset?
   get() = if (hasTileLinkOffsetReference()) getTileLinkOffsetReference() else null
 
-public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.zLevelOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.MapLocationReferenceOrBuilder.zLevelOrNull: Int64Value?
   get() = if (hasZLevel()) getZLevel() else null

@@ -4,8 +4,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -40,15 +40,15 @@ public interface PolylineCorridorAndAccuracyOrBuilder
     @Override
     Descriptors.Descriptor getDescriptorForType();
 
-    k_2 getExtension(int index);
+    Any getExtension(int index);
 
     int getExtensionCount();
 
-    List<k_2> getExtensionList();
+    List<Any> getExtensionList();
 
-    l_2 getExtensionOrBuilder(int index);
+    AnyOrBuilder getExtensionOrBuilder(int index);
 
-    List<? extends l_2> getExtensionOrBuilderList();
+    List<? extends AnyOrBuilder> getExtensionOrBuilderList();
 
     @Override
     Object getField(Descriptors.FieldDescriptor field);

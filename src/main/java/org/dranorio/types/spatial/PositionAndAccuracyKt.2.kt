@@ -1,5 +1,7 @@
 package org.dranorio.types.spatial
 
+import com.google.protobuf.Int64Value
+
 /**
  * Edits a builder made from this message, so the receiver stays unchanged and fields the block
  * leaves alone keep their current values.
@@ -18,7 +20,7 @@ inline fun PositionAndAccuracy.copy(
  * Protobuf getters return a default instance for an unset message field, so the has-check is what
  * separates absent from present but empty; this is null only when absent.
  */
-val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.verticalOrNull: com.google.protobuf.m5_2?
+val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.verticalOrNull: Int64Value?
   get() = if (hasVertical()) getVertical() else null
 
 /**
@@ -31,7 +33,7 @@ inline fun PositionAndAccuracy.Geographic.copy(
 
 
 
-val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.verticalOrNull: com.google.protobuf.m5_2?
+val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.verticalOrNull: Int64Value?
   get() = if (hasVertical()) getVertical() else null
 
 inline fun PositionAndAccuracy.Metric.copy(
@@ -67,7 +69,7 @@ public inline fun _initializepositionAndAccuracy(
  */
 val PositionAndAccuracy.GeographicOrBuilder.altitudeOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasAltitude()) getAltitude() else null
-val PositionAndAccuracyOrBuilder.combinedStdDevOrNull: com.google.protobuf.m5_2?
+val PositionAndAccuracyOrBuilder.combinedStdDevOrNull: Int64Value?
   get() = if (hasCombinedStdDev()) getCombinedStdDev() else null
 val PositionAndAccuracyOrBuilder.covarianceOrNull: org.dranorio.types.base.Int64Matrix3x3?
   get() = if (hasCovariance()) getCovariance() else null
@@ -84,16 +86,16 @@ val PositionAndAccuracyOrBuilder.horizontalConfidenceEllipseVerticalStdDevOrNull
   else null
 val
     PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorHeadingOrNull:
-    com.google.protobuf.m5_2?
+    Int64Value?
   get() = if (hasHorizontalEllipseMajorHeading()) getHorizontalEllipseMajorHeading() else null
 val PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMajorOrNull:
-    com.google.protobuf.m5_2?
+    Int64Value?
   get() = if (hasHorizontalEllipseMajor()) getHorizontalEllipseMajor() else null
 val
     PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDevOrBuilder.horizontalEllipseMinorOrNull:
-    com.google.protobuf.m5_2?
+    Int64Value?
   get() = if (hasHorizontalEllipseMinor()) getHorizontalEllipseMinor() else null
-val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.horizontalOrNull: com.google.protobuf.m5_2?
+val PositionAndAccuracy.HorizontalVerticalStdDevOrBuilder.horizontalOrNull: Int64Value?
   get() = if (hasHorizontal()) getHorizontal() else null
 val PositionAndAccuracy.GeographicOrBuilder.latitudeOrNull: org.dranorio.types.base.Int64Value?
   get() = if (hasLatitude()) getLatitude() else null

@@ -1,6 +1,7 @@
 package org.dranorio.types.spatial
 
-import common.NavigationHelper
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslProxy
 import dsl.ProtoList
 
 /**
@@ -37,12 +38,12 @@ public object PositionAndAccuracyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : NavigationHelper(0)
+    public class ExtensionProxy private constructor() : DslProxy(0)
     /**
      * Each read wraps the builder's current list in a new ProtoList. Changes go through the
      * extension functions below, which write to the builder rather than to that wrapper.
      */
-    public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+    public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * The ExtensionProxy type argument ties these extension functions to this field, so they
        * cannot be used on a ProtoList of another field with the same element type.
@@ -57,7 +58,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends to the end, so elements keep the order in which they were added.
       _builder.addExtension(value)
     }
@@ -68,7 +69,7 @@ public object PositionAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Lets `extension += value` in a DSL block mean the same as add.
       add(value)
     }
@@ -79,7 +80,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends in the order the iterable yields its elements. An empty iterable leaves the list
       // unchanged.
       _builder.addAllExtension(values)
@@ -91,7 +92,7 @@ public object PositionAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // This overload takes an Iterable, so `extension += listOf(...)` resolves here and not to
       // the single-element form.
       addAll(values)
@@ -104,7 +105,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+    public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces an existing element only. An index outside 0 until size throws instead of growing
       // the list.
       _builder.setExtension(index, value)
@@ -115,7 +116,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties only the extension list; no other field is touched.
       _builder.clearExtension()
     }
@@ -149,7 +150,7 @@ public object PositionAndAccuracyKt {
      * When unset, the getter returns the type's default instance, so check hasCombinedStdDev
      * before reading a meaningful value.
      */
-    public var combinedStdDev: com.google.protobuf.m5_2
+    public var combinedStdDev: Int64Value
       @JvmName("getCombinedStdDev")
       get() = _builder.getCombinedStdDev()
       @JvmName("setCombinedStdDev")
@@ -450,7 +451,7 @@ public object PositionAndAccuracyKt {
        * When unset, the getter returns the type's default instance. Check
        * hasHorizontalEllipseMajor to see whether it was set.
        */
-      public var horizontalEllipseMajor: com.google.protobuf.m5_2
+      public var horizontalEllipseMajor: Int64Value
         @JvmName("getHorizontalEllipseMajor")
         get() = _builder.getHorizontalEllipseMajor()
         @JvmName("setHorizontalEllipseMajor")
@@ -472,7 +473,7 @@ public object PositionAndAccuracyKt {
        * This field is independent of horizontalEllipseMajor. Either one can be set without the
        * other.
        */
-      public var horizontalEllipseMajorHeading: com.google.protobuf.m5_2
+      public var horizontalEllipseMajorHeading: Int64Value
         @JvmName("getHorizontalEllipseMajorHeading")
         get() = _builder.getHorizontalEllipseMajorHeading()
         @JvmName("setHorizontalEllipseMajorHeading")
@@ -494,7 +495,7 @@ public object PositionAndAccuracyKt {
        * When unset, the getter returns the default instance. Check hasHorizontalEllipseMinor
        * before relying on the value.
        */
-      public var horizontalEllipseMinor: com.google.protobuf.m5_2
+      public var horizontalEllipseMinor: Int64Value
         @JvmName("getHorizontalEllipseMinor")
         get() = _builder.getHorizontalEllipseMinor()
         @JvmName("setHorizontalEllipseMinor")
@@ -516,7 +517,7 @@ public object PositionAndAccuracyKt {
        * This belongs to this message's builder only. It is separate from the vertical field in
        * HorizontalVerticalStdDev.
        */
-      public var vertical: com.google.protobuf.m5_2
+      public var vertical: Int64Value
         @JvmName("getVertical")
         get() = _builder.getVertical()
         @JvmName("setVertical")
@@ -564,7 +565,7 @@ public object PositionAndAccuracyKt {
        * When unset, the getter returns the type's default instance. Check hasHorizontal to see
        * whether it was set.
        */
-      public var horizontal: com.google.protobuf.m5_2
+      public var horizontal: Int64Value
         @JvmName("getHorizontal")
         get() = _builder.getHorizontal()
         @JvmName("setHorizontal")
@@ -586,7 +587,7 @@ public object PositionAndAccuracyKt {
        * When unset, the getter returns the default instance. Check hasVertical before relying on
        * the value.
        */
-      public var vertical: com.google.protobuf.m5_2
+      public var vertical: Int64Value
         @JvmName("getVertical")
         get() = _builder.getVertical()
         @JvmName("setVertical")

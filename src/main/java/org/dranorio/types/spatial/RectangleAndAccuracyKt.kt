@@ -1,7 +1,6 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.k_2
-import protodsl.ProtoList
+import com.google.protobuf.kotlin.DslList
 import proxy.ListProxy
 
 /**
@@ -38,13 +37,13 @@ object RectangleAndAccuracyKt {
      * Extension point.
      * </pre>
      */
-    public val extension: ProtoList<k_2, ExtensionProxy>
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * Wraps the builder's current list on each read; changes go through the functions below,
        * which write to the builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getExtensionList()
       )
     /**
@@ -56,7 +55,7 @@ object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.add(value: k_2) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
     /**
@@ -68,7 +67,7 @@ object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(value: k_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -80,7 +79,7 @@ object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<k_2>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
     /**
@@ -92,7 +91,7 @@ object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<k_2>) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -105,7 +104,7 @@ object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.set(index: kotlin.Int, value: k_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // The builder throws for an index outside the current list, so only existing entries can be
       // replaced.
       _builder.setExtension(index, value)
@@ -117,7 +116,7 @@ object RectangleAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 

@@ -2,8 +2,8 @@
 
 package org.dranorio.types.spatial
 
-import a0.NavigationHelper
-import a8.ProtoList
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 public object RectangularBoxAndAccuracyKt {
   /**
@@ -203,23 +203,23 @@ public object RectangularBoxAndAccuracyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : NavigationHelper(0)
+    public class ExtensionProxy private constructor() : DslProxy(0)
 
     /**
      * This is a view over the builder's current extension list, wrapped again on every read.
      * Change it only through the add, addAll, set and clear extensions below, which write to the
      * builder.
      */
-    public val extension: ProtoList<com.google.protobuf.k_2, ExtensionProxy>
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       @JvmName("getExtension")
-      get() = ProtoList(_builder.getExtensionList())
+      get() = DslList(_builder.getExtensionList())
 
     /**
      * Each list extension has its own JvmName so that the JVM signatures of these overloads on the
      * same receiver type do not clash.
      */
     @JvmName("addExtension")
-    public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
 
@@ -227,12 +227,12 @@ public object RectangularBoxAndAccuracyKt {
      * Allows writing "extension += value" and does the same thing as add.
      */
     @JvmName("plusAssignExtension")
-    public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
 
     @JvmName("addAllExtension")
-    public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
 
@@ -240,7 +240,7 @@ public object RectangularBoxAndAccuracyKt {
      * Allows writing "extension += values" and appends every element of the iterable in order.
      */
     @JvmName("plusAssignAllExtension")
-    public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
 
@@ -249,7 +249,7 @@ public object RectangularBoxAndAccuracyKt {
      * list size fails in the builder.
      */
     @JvmName("setExtension")
-    public operator fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
 
@@ -257,7 +257,7 @@ public object RectangularBoxAndAccuracyKt {
      * Empties only the extension list. The geometry fields stay as they are.
      */
     @JvmName("clearExtension")
-    public fun ProtoList<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 

@@ -1,11 +1,9 @@
 package org.dranorio.types.spatial
 
-import com.google.protobuf.k_2
-import com.google.protobuf.m5_2
-import navigation.NavigationHelper
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import org.dranorio.types.base.Int64Matrix3x3
 import org.dranorio.types.base.Int64Value
-import protolist.ProtoList
 
 public object RotationAndAccuracyKt {
   /**
@@ -51,7 +49,7 @@ public object RotationAndAccuracyKt {
     }
 
     // Type marker for the extension list.
-    public class ExtensionProxy private constructor() : NavigationHelper(0)
+    public class ExtensionProxy private constructor() : DslProxy(0)
 
     /**
      * PublishedApi keeps this callable from public inline builders while staying internal.
@@ -63,15 +61,15 @@ public object RotationAndAccuracyKt {
      * Each read wraps the builder's current list, so the view reflects entries added earlier in
      * the same block.
      */
-    public val extension: ProtoList<k_2, ExtensionProxy>
-      get() = ProtoList(_builder.getExtensionList())
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+      get() = DslList(_builder.getExtensionList())
 
     /**
      * The JvmName keeps these extensions from clashing on the JVM with same-named ones for other
      * list fields.
      */
     @JvmName("addExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.add(`value`: k_2) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(`value`: com.google.protobuf.Any) {
       _builder.addExtension(value)
     }
 
@@ -79,12 +77,12 @@ public object RotationAndAccuracyKt {
      * Routes `extension += x` to add, so both forms append one entry.
      */
     @JvmName("plusAssignExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(`value`: k_2) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(`value`: com.google.protobuf.Any) {
       add(value)
     }
 
     @JvmName("addAllExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.addAll(`values`: Iterable<k_2>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(`values`: Iterable<com.google.protobuf.Any>) {
       _builder.addAllExtension(values)
     }
 
@@ -92,19 +90,19 @@ public object RotationAndAccuracyKt {
      * The Iterable overload appends every element in order; an empty iterable changes nothing.
      */
     @JvmName("plusAssignAllExtension")
-    public operator fun ProtoList<k_2, ExtensionProxy>.plusAssign(`values`: Iterable<k_2>) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(`values`: Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
 
     /**
      * Replaces an existing entry; the index must already be inside the list.
      */
-    public fun ProtoList<k_2, ExtensionProxy>.setExtension(index: Int, `value`: k_2) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.setExtension(index: Int, `value`: com.google.protobuf.Any) {
       _builder.setExtension(index, value)
     }
 
     @JvmName("clearExtension")
-    public fun ProtoList<k_2, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       _builder.clearExtension()
     }
 
@@ -191,7 +189,7 @@ public object RotationAndAccuracyKt {
      * Member of the accuracy oneof; unlike stdDev it carries a single m5_2 value instead of
      * separate pitch, roll and yaw entries.
      */
-    public var combinedStdDev: m5_2
+    public var combinedStdDev: com.google.protobuf.Int64Value
       get() = _builder.getCombinedStdDev()
       set(`value`) {
         _builder.setCombinedStdDev(value)
@@ -363,7 +361,7 @@ public object RotationAndAccuracyKt {
       @PublishedApi
       internal fun _build(): RotationAndAccuracy.StdDev = _builder.build()
 
-      public var pitch: m5_2
+      public var pitch: com.google.protobuf.Int64Value
         get() = _builder.getPitch()
         set(`value`) {
           _builder.setPitch(value)
@@ -375,7 +373,7 @@ public object RotationAndAccuracyKt {
 
       public fun hasPitch(): Boolean = _builder.hasPitch()
 
-      public var roll: m5_2
+      public var roll: com.google.protobuf.Int64Value
         get() = _builder.getRoll()
         set(`value`) {
           _builder.setRoll(value)
@@ -387,7 +385,7 @@ public object RotationAndAccuracyKt {
 
       public fun hasRoll(): Boolean = _builder.hasRoll()
 
-      public var yaw: m5_2
+      public var yaw: com.google.protobuf.Int64Value
         get() = _builder.getYaw()
         set(`value`) {
           _builder.setYaw(value)

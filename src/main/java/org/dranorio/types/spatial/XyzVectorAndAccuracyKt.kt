@@ -1,5 +1,8 @@
 package org.dranorio.types.spatial
 
+import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.Int64Value
+
 /**
  * Kotlin DSL wrappers over the protobuf builders of XyzVectorAndAccuracy and its nested Metric and
  * StdDev messages; each Dsl only forwards to the builder it wraps and keeps no state of its own.
@@ -34,11 +37,11 @@ public object XyzVectorAndAccuracyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : a0.g_2(0)
+    public class ExtensionProxy private constructor() : NavHostFragment(0)
     /**
      * A view of the extension list of the message being built.
      */
-    public val extension: a8.a_2<com.google.protobuf.k_2, ExtensionProxy>
+    public val extension: a8.a_2<com.google.protobuf.Any, ExtensionProxy>
       /**
        * Each read wraps the builder's current extension list in a new view, so it follows later
        * adds and clears.
@@ -52,7 +55,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun a8.a_2<com.google.protobuf.k_2, ExtensionProxy>.add(value: com.google.protobuf.k_2) {
+    public fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends to the end of the list; existing entries keep their indexes.
       _builder.addExtension(value)
     }
@@ -62,7 +65,7 @@ public object XyzVectorAndAccuracyKt {
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun a8.a_2<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(value: com.google.protobuf.k_2) {
+    public inline operator fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Inline so that += compiles straight to add, with no extra call frame.
       add(value)
     }
@@ -71,7 +74,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun a8.a_2<com.google.protobuf.k_2, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends every element of values in iteration order; an empty iterable leaves the list
       // unchanged.
       _builder.addAllExtension(values)
@@ -82,7 +85,7 @@ public object XyzVectorAndAccuracyKt {
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun a8.a_2<com.google.protobuf.k_2, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.k_2>) {
+    public inline operator fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Same as addAll, so += with an Iterable appends every element in order.
       addAll(values)
     }
@@ -92,7 +95,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun a8.a_2<com.google.protobuf.k_2, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.k_2) {
+    public operator fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces an existing entry; index must already be inside the list, because this never
       // grows it.
       _builder.setExtension(index, value)
@@ -102,7 +105,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun a8.a_2<com.google.protobuf.k_2, ExtensionProxy>.clear() {
+    public fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties the whole extension list rather than removing a single entry.
       _builder.clearExtension()
     }
@@ -192,7 +195,7 @@ public object XyzVectorAndAccuracyKt {
       return _builder.hasStdDev()
     }
 
-    public var combinedStdDev: com.google.protobuf.m5_2
+    public var combinedStdDev: Int64Value
       @JvmName("getCombinedStdDev")
       get() = _builder.getCombinedStdDev()
       @JvmName("setCombinedStdDev")
@@ -348,7 +351,7 @@ public object XyzVectorAndAccuracyKt {
       @kotlin.PublishedApi
       internal fun _build(): XyzVectorAndAccuracy.StdDev = _builder.build()
 
-      public var x: com.google.protobuf.m5_2
+      public var x: Int64Value
         @JvmName("getX")
         get() = _builder.getX()
         @JvmName("setX")
@@ -365,7 +368,7 @@ public object XyzVectorAndAccuracyKt {
         return _builder.hasX()
       }
 
-      public var y: com.google.protobuf.m5_2
+      public var y: Int64Value
         @JvmName("getY")
         get() = _builder.getY()
         @JvmName("setY")
@@ -382,7 +385,7 @@ public object XyzVectorAndAccuracyKt {
         return _builder.hasY()
       }
 
-      public var z: com.google.protobuf.m5_2
+      public var z: Int64Value
         @JvmName("getZ")
         get() = _builder.getZ()
         @JvmName("setZ")

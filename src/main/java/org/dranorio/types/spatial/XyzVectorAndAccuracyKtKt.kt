@@ -2,6 +2,8 @@
 
 package org.dranorio.types.spatial
 
+import com.google.protobuf.Int64Value
+
 /**
  * Builds a new XyzVectorAndAccuracy by applying [block] to a fresh builder.
  */
@@ -18,19 +20,19 @@ public inline fun XyzVectorAndAccuracy.copy(block: org.dranorio.types.spatial.Xy
 /**
  * Returns the value of the field x if it is set, otherwise `null`.
  */
-public val XyzVectorAndAccuracy.StdDevOrBuilder.xOrNull: com.google.protobuf.m5_2?
+public val XyzVectorAndAccuracy.StdDevOrBuilder.xOrNull: Int64Value?
   get() = if (hasX()) getX() else null
 
 /**
  * Returns the value of the field y if it is set, otherwise `null`.
  */
-public val XyzVectorAndAccuracy.StdDevOrBuilder.yOrNull: com.google.protobuf.m5_2?
+public val XyzVectorAndAccuracy.StdDevOrBuilder.yOrNull: Int64Value?
   get() = if (hasY()) getY() else null
 
 /**
  * Returns the value of the field z if it is set, otherwise `null`.
  */
-public val XyzVectorAndAccuracy.StdDevOrBuilder.zOrNull: com.google.protobuf.m5_2?
+public val XyzVectorAndAccuracy.StdDevOrBuilder.zOrNull: Int64Value?
   get() = if (hasZ()) getZ() else null
 
 /**
@@ -101,7 +103,7 @@ public val XyzVectorAndAccuracyOrBuilder.stdDevOrNull: XyzVectorAndAccuracy.StdD
 /**
  * @return The combinedStdDev, or `null` if it is not set.
  */
-public val XyzVectorAndAccuracyOrBuilder.combinedStdDevOrNull: com.google.protobuf.m5_2?
+public val XyzVectorAndAccuracyOrBuilder.combinedStdDevOrNull: Int64Value?
   get() {
     // Gives null unless combinedStdDev is the field that is actually set.
     return if (hasCombinedStdDev()) getCombinedStdDev() else null

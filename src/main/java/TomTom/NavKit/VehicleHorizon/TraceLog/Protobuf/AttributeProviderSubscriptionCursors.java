@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.AbstractProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +75,7 @@ public final class AttributeProviderSubscriptionCursors {
         }
         private void ensureCursorsIsMutable() {
             Internal.ProtobufList<AttributeCursor> tmp = cursors_;
-            if (!((g_2) tmp).a) {
+            if (!((AbstractProtobufList) tmp).a) {
                 cursors_ =
                     GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -404,7 +404,7 @@ public final class AttributeProviderSubscriptionCursors {
         }
         private void ensureRemovedCursorsIsMutable() {
             Internal.ProtobufList<RemovedAttributeCursor> tmp = removedCursors_;
-            if (!((g_2) tmp).a) {
+            if (!((AbstractProtobufList) tmp).a) {
                 removedCursors_ =
                     GeneratedMessageLite.mutableCopy(tmp);
             }

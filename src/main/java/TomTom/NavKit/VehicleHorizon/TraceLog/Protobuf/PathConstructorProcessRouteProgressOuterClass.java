@@ -216,7 +216,7 @@ public final class PathConstructorProcessRouteProgressOuterClass {
             synchronized (PathConstructorProcessRouteProgress.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceParser<PathConstructorProcessRouteProgress>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PathConstructorProcessRouteProgress>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

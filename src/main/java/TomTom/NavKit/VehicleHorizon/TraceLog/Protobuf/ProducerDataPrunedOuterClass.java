@@ -169,7 +169,7 @@ public final class ProducerDataPrunedOuterClass {
             synchronized (ProducerDataPruned.class) {
               wrappedInst = PARSER;
               if (wrappedInst == null) {
-                wrappedInst = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                wrappedInst = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = wrappedInst;
               }
             }

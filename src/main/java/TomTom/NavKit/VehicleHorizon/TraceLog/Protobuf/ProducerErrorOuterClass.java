@@ -126,7 +126,7 @@ public final class ProducerErrorOuterClass {
             synchronized (ProducerError.class) {
               wrappedInst = PARSER;
               if (wrappedInst == null) {
-                wrappedInst = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                wrappedInst = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = wrappedInst;
               }
             }

@@ -5,17 +5,14 @@ import TomTom.NavKit.DrivingContext.Protobufs.GeoTypes;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.e_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.g_2;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.n4_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x3_2;
-import com.google.protobuf.z5_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +51,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
         private static volatile Parser PARSER;
         public static final int SNAPSHOTID_FIELD_NUMBER = 1;
         private int bitField0_;
-        private z5_2 mapArea_ = emptyProtobufList();
+        private Internal.ProtobufList mapArea_ = emptyProtobufList();
         private int snapshotId_;
 
         static {
@@ -66,7 +63,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
 
         private void addAllMapArea(Iterable<? extends GeoTypes.BoundingBox> iterable) {
             ensureMapAreaIsMutable();
-            e_2.addAll(iterable, this.mapArea_);
+            AbstractMessageLite.Builder.addAll(iterable, this.mapArea_);
         }
 
         private void addMapArea(GeoTypes.BoundingBox value) {
@@ -91,8 +88,8 @@ public final class SafetyLocationProducerDataChangedOuterClass {
         }
 
         private void ensureMapAreaIsMutable() {
-            z5_2 tmp = this.mapArea_;
-            if (!((g_2) tmp).a) {
+            Internal.ProtobufList tmp = this.mapArea_;
+            if (!((AbstractProtobufList) tmp).a) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -117,7 +114,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
             this.snapshotId_ = value;
         }
 
-        public static final class Builder extends h4_2 implements SafetyLocationProducerDataChangedOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements SafetyLocationProducerDataChangedOrBuilder {
             private Builder() {
                 super(SafetyLocationProducerDataChanged.DEFAULT_INSTANCE);
             }
@@ -215,7 +212,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(n4_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: // new mutable instance
                     return new SafetyLocationProducerDataChanged();
@@ -231,7 +228,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
                         synchronized (SafetyLocationProducerDataChanged.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new x3_2(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -3,7 +3,7 @@ package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf;
 import TomTom.NavKit.VehicleHorizon.Protobuf.MapMatchedPositionOuterClass;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.h4_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.p4_2;
 
 public final class TraceLogEntryOuterClass {
@@ -233,7 +233,7 @@ public final class TraceLogEntryOuterClass {
          * Builder for a trace log record. Each method changes the wrapped instance and returns
          * this, so calls can be chained.
          */
-        public static final class Builder extends h4_2 implements TraceLogEntryOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements TraceLogEntryOrBuilder {
 
             /**
              * Passes the request to the instance's merge method of the same name and adds nothing

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -27,7 +27,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 @VisibleForTesting
 final class zzau implements MapLifecycleDelegate {
 
-    private final k0_2 zza;
+    private final Fragment zza;
     private final IMapFragmentDelegate zzb;
 
     /**
@@ -38,7 +38,7 @@ final class zzau implements MapLifecycleDelegate {
      * @param delegate the map fragment delegate that this object
      *        delegates to.
      */
-    public zzau(k0_2 fragment, IMapFragmentDelegate delegate) {
+    public zzau(Fragment fragment, IMapFragmentDelegate delegate) {
         // Both arguments are rejected at construction if null, so neither field is ever null.
         this.zzb = Preconditions.checkNotNull(delegate);
         this.zza = Preconditions.checkNotNull(fragment);

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.common.fileloader;
 
-import hi.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kq.Function1;
 
 public abstract class LoaderResultKt {
     /**

@@ -7,18 +7,18 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 import com.obsatro.sdk.datamanagement.navigationtile.featuretoggle.NdsLiveFeature;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import java.util.Objects;
 
-import lq.LoggerFactory;
 
 import encoding.SharedCompanion;
 
-import sq.Logger;
 
-import ts.TimeSpan;
-import ts.TimeUnit2;
 
 /**
  * Memory limit is 300 MiB with NDS Live on and 50 MiB otherwise; the tile refresh period is 30
@@ -41,7 +41,7 @@ public final class CacheConfiguration {
         // Built once in the static block, so the feature toggle is read at class load, not for
         // each configuration.
         DEFAULT_STORAGE_CONFIGURATION= new CacheStorageConfiguration();
-        DEFAULT_TILE_REFRESH_PERIOD= com.bumptech.glide.e_2.X(30, TimeUnit2.DAYS);
+        DEFAULT_TILE_REFRESH_PERIOD= com.bumptech.glide.e_2.X(30, DurationUnit.DAYS);
     }
 
     public final long cacheMemoryMaxSize;
@@ -88,7 +88,7 @@ public final class CacheConfiguration {
         CacheConfiguration that = (CacheConfiguration) other;
         if (!(DataSize.isEqual(this.cacheMemoryMaxSize, that.cacheMemoryMaxSize) &&
                 Intrinsics.areEqual(this.storageConfigurationCopy, that.storageConfigurationCopy) &&
-                TimeSpan.isEqual(this.tileRefreshPeriod, that.tileRefreshPeriod))) {
+                Duration.isEqual(this.tileRefreshPeriod, that.tileRefreshPeriod))) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class CacheConfiguration {
     @Override
     public final int hashCode() {
         DataSize dataSize= new DataSize(cacheMemoryMaxSize);
-        TimeSpan timeSpan= new TimeSpan(tileRefreshPeriod);
+        Duration timeSpan= new Duration(tileRefreshPeriod);
         Object[] objArr = {dataSize, storageConfigurationCopy, timeSpan};
         return Objects.hash(objArr);
     }
@@ -105,7 +105,7 @@ public final class CacheConfiguration {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        Logger kClass= LoggerFactory.INSTANCE.classOf(CacheConfiguration.class);
+        KClass kClass= Reflection.getOrCreateKotlinClass(CacheConfiguration.class);
         sb.append(kClass.getSimpleName());
         sb.append("(cacheMemoryMaxSize=");
 

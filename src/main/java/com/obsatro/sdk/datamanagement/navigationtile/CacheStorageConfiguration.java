@@ -9,7 +9,7 @@ import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import java.io.File;
 import java.util.Objects;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.SharedCompanion;
 

@@ -4,17 +4,17 @@ import com.obsatro.sdk.datamanagement.datasource.DataSourceResetListener;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import kq.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lq.LambdaBase;
 
-import xp.Unit2;
 
 /**
  * switchIndex selects the behaviour: 0 also marks the store as reset, any other value only
  * notifies.
  */
-public final class DataSourceResetNotifier extends LambdaBase implements NoArgFunction {
+public final class DataSourceResetNotifier extends Lambda implements Function0 {
 
     public final int switchIndex;
     public final NavigationTileStore store;
@@ -27,7 +27,7 @@ public final class DataSourceResetNotifier extends LambdaBase implements NoArgFu
 
     @Override
     public final Object invoke() {
-        Unit2 unit2= Unit2.INSTANCE;
+        Unit unit2= Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 notifyDataSourceReset();

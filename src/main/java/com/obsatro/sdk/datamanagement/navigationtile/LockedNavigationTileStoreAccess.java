@@ -3,7 +3,7 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess;
 import com.obsatro.sdk.datamanagement.navigationtile.internal.OffboardUniformMapAccessAdapterFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View of the native store held under one acquired lock; callers must close it exactly once to

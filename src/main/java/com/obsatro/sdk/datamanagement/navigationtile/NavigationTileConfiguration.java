@@ -1,16 +1,16 @@
 package com.obsatro.sdk.datamanagement.navigationtile;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.net.URL;
 import java.util.Locale;
 import java.util.Objects;
 
-import lq.LoggerFactory;
 
 import encoding.SharedCompanion;
 
-import sq.Logger;
 
 import search.BoxUtil;
 import search.CompanionObject;
@@ -120,7 +120,7 @@ public final class NavigationTileConfiguration {
         sb2.append(CompanionObject.repeat(hiddenLength < 0 ? 0 : hiddenLength, "*"));
         maskedApiKey= sb2.toString();
 
-        Logger kClass= LoggerFactory.INSTANCE.classOf(NavigationTileConfiguration.class);
+        KClass kClass= Reflection.getOrCreateKotlinClass(NavigationTileConfiguration.class);
         String simpleName = kClass.getSimpleName();
         sb.append(simpleName);
         sb.append("(apiKey=");

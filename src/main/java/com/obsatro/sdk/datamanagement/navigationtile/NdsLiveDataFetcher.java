@@ -3,7 +3,7 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 import com.obsatro.sdk.datamanagement.datastore.Areas;
 import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers with the owner on construction; close must be called to unregister the handle.

@@ -3,7 +3,7 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 import com.obsatro.sdk.datamanagement.datastore.Areas;
 import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpOnDemandDataFetcher implements OnDemandDataFetcher {
     @Override

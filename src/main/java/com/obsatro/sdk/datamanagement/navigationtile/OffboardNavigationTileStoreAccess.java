@@ -18,11 +18,15 @@ import companions.CompanionHolder;
 
 import files.FileUtils;
 
-import functions.NoArgFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.location6.GeoBias;
 
-import intrinsics.Intrinsics;
 
 import java.io.File;
 import java.net.URL;
@@ -33,12 +37,8 @@ import app.logging.LogBridge;
 
 import loglevels.LogLevel;
 
-import results.ResultExceptions;
-import results.Unit2;
 
-import runtime.LoggerFactory;
 
-import types.Logger;
 
 import units.DefaultValues;
 import units.Distance;
@@ -46,10 +46,10 @@ import units.Kilometer;
 
 public final class OffboardNavigationTileStoreAccess extends NavigationTileStoreAccess {
 
-    public static final Logger LOGGER;
+    public static final KClass LOGGER;
 
     public final NativeOffboardNavigationTileStoreAccess nativeStore;
-    public final NoArgFunction resetCounterListener;
+    public final Function0 resetCounterListener;
     public int lastResetCounter;
 
     // Length of the route polyline that is handed to the native store.
@@ -57,7 +57,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
 
     static {
         new CompanionHolder(22, 0);
-        LOGGER = LoggerFactory.INSTANCE.getLogger(OffboardNavigationTileStoreAccess.class);
+        LOGGER = Reflection.getOrCreateKotlinClass(OffboardNavigationTileStoreAccess.class);
         int distanceCompanion = Distance.companionMarker;
         // Only the first 35 km of any route polyline are passed on, see setPolyline.
         POLYLINE_DISTANCE = Distance.of(35, Kilometer.INSTANCE);
@@ -124,7 +124,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         return checkTilesAvailable(new u0_2(geoBoundingBox, 25));
     }
 
-    public final boolean checkTilesAvailable(NoArgFunction tileIdentifierSetHandleSupplier) {
+    public final boolean checkTilesAvailable(Function0 tileIdentifierSetHandleSupplier) {
         // Starts at 0 so the finally block still has a handle to destroy when the supplier throws
         // before producing one.
         long tileIdentifierSetHandle = 0;
@@ -132,7 +132,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
             tileIdentifierSetHandle = ((Number) tileIdentifierSetHandleSupplier.invoke()).longValue();
             return this.nativeStore.areTilesAvailable(tileIdentifierSetHandle);
         } catch (IllegalStateException e) {
-            Logger logger = LOGGER;
+            KClass logger = LOGGER;
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.writeLogForCaller(logger, logLevel, "Failed to check if tiles are available - " + e.getMessage(), null);
@@ -195,11 +195,11 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
             // logged, never thrown.
             List<GeoPoint> polylineUntilDistance = PolylineUtil.getPolylineUntilDistance_dMW0H8M(list, POLYLINE_DISTANCE);
             this.nativeStore.setPolyline(polylineUntilDistance);
-            value = Unit2.INSTANCE;
+            value = Unit.INSTANCE;
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -215,11 +215,11 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         try {
             // Failures are only logged as a warning; the caller never sees them.
             this.nativeStore.setPosition(geoPoint);
-            value = Unit2.INSTANCE;
+            value = Unit.INSTANCE;
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -261,7 +261,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -288,7 +288,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultExceptions.exceptionOrNull(value);
+        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {

@@ -2,11 +2,11 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 
 import companions.CompanionHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
-import runtime.LoggerFactory;
 
 import units.Distance;
 import units.Kilometer;
@@ -68,7 +68,7 @@ public final class PrefetchedAreaConfig {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(LoggerFactory.INSTANCE.getLogger(PrefetchedAreaConfig.class).getName());
+        sb.append(Reflection.getOrCreateKotlinClass(PrefetchedAreaConfig.class).getName());
         sb.append("(prefetchedAreaRadius=");
         com.fasterxml.jackson.databind.util.a_2.u(this.prefetchedAreaRadius, sb, ", shouldRequestLaneTiles=");
         return sb.append(this.shouldRequestLaneTiles).append(", prefetchedAreaAlongRoute=").append(this.prefetchedAreaAlongRoute).append(')').toString();

@@ -4,10 +4,10 @@ import com.obsatro.sdk.datamanagement.navigationtiling.NavigationTilingKt;
 
 import java.util.List;
 
-import functions.NoArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TileIdentifierSupplier extends LambdaBase implements NoArgFunction {
+public final class TileIdentifierSupplier extends Lambda implements Function0 {
     public final int variant;
     public final List points;
 

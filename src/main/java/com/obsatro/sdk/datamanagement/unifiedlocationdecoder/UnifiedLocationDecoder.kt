@@ -14,7 +14,7 @@ import com.obsatro.sdk.openlr.binding.projectOpenlrOn
 import app.decoding.DecodingError
 import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
-import logger.LoggerHolder
+import kotlin.jvm.internal.ReflectionFactory
 import app.logging.LogBridge
 import loglevel.LogLevel
 import datastore2.StoreHandle
@@ -53,7 +53,7 @@ open class UnifiedLocationDecoder(
                     if (defaultMapReferences == null) {
                         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                             LogBridge.log(
-                                LoggerHolder.logger,
+                                ReflectionFactory.logger,
                                 LogLevel.DEBUG,
                                 "Failed to decode location: $location, message: UMR conversion failed",
                                 null,
@@ -67,7 +67,7 @@ open class UnifiedLocationDecoder(
             // Results that needed no conversion are returned with their references unchanged.
             if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
                 LogBridge.log(
-                    LoggerHolder.logger,
+                    ReflectionFactory.logger,
                     LogLevel.VERBOSE,
                     "Decoded location: $location, result: $decodedLocation",
                     null,
@@ -83,7 +83,7 @@ open class UnifiedLocationDecoder(
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
                 LogBridge.log(
-                    LoggerHolder.logger,
+                    ReflectionFactory.logger,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
                             ", message: $projectionErrorMessage",
@@ -100,7 +100,7 @@ open class UnifiedLocationDecoder(
         // Every other failure is reduced to a DecodingError carrying only its message.
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             LogBridge.log(
-                LoggerHolder.logger,
+                ReflectionFactory.logger,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",
                 null,

@@ -10,7 +10,7 @@ import com.obsatro.sdk.openlr.binding.projectOpenlrOn
 import app.decoding.DecodingError
 import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
-import logger.LoggerHolder
+import kotlin.jvm.internal.ReflectionFactory
 import app.logging.LogBridge
 import loglevel.LogLevel
 import datastore2.StoreHandle
@@ -48,7 +48,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
             if (closed) {
                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                     LogBridge.log(
-                        LoggerHolder.logger,
+                        ReflectionFactory.logger,
                         LogLevel.DEBUG,
                         "Failed to decode location: $location, message: UnifiedLocationDecoderWithUpdatedMapReferences is closed",
                         null,
@@ -67,7 +67,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
                 )
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
                     LogBridge.log(
-                        LoggerHolder.logger,
+                        ReflectionFactory.logger,
                         LogLevel.VERBOSE,
                         "Decoded location: $location, result: $value",
                         null,
@@ -84,7 +84,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
                 LogBridge.log(
-                    LoggerHolder.logger,
+                    ReflectionFactory.logger,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
                             ", message: $projectionErrorMessage",
@@ -100,7 +100,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
         }
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             LogBridge.log(
-                LoggerHolder.logger,
+                ReflectionFactory.logger,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",
                 null,
@@ -119,7 +119,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
                 mapReferenceUpdater.close()
                 closed = true
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    LogBridge.log(LoggerHolder.logger, LogLevel.VERBOSE, "$this: Closed.", null)
+                    LogBridge.log(ReflectionFactory.logger, LogLevel.VERBOSE, "$this: Closed.", null)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.http.client;
 
-import logging.LoggerFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import httpclient.HttpClient;
 
@@ -10,7 +10,7 @@ public final class HttpClientState {
     /**
      * One logger is shared by every instance, since the field is static.
      */
-    public static final Logger logger = LoggerFactory.INSTANCE.getLogger(HttpClientState.class);
+    public static final Logger logger = ReflectionFactory.INSTANCE.getLogger(HttpClientState.class);
     public HttpClient httpClient;
     /**
      * Final, so every thread synchronizes on the same monitor even when httpClient is reassigned.

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import logfactory.LoggerFactory
+import kotlin.jvm.internal.Reflection
 import app.location2.LocationContextListener
 import app.location2.LocationTracker
 import app.location2.ProviderHolder
@@ -234,6 +234,6 @@ class MapMatchedLocationProvider internal constructor(
     }
 
     companion object {
-        private val logger = LoggerFactory.create(MapMatchedLocationProvider::class.java)
+        private val logger = Reflection.getOrCreateKotlinClass(MapMatchedLocationProvider::class.java)
     }
 }

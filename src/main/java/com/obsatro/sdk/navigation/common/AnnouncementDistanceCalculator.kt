@@ -5,8 +5,8 @@ import app.daldaria.RoadProperties2
 import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import loglevel.LogLevel
-import time.TimeSpan
-import time.TimeUnit2
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import units.Distance
 import units.KilometersPerHour
 import units.Meter
@@ -27,7 +27,7 @@ public class AnnouncementDistanceCalculator {
      */
     public fun calculateDistance(
         road: RoadProperties2?,
-        duration: TimeSpan
+        duration: Duration
     ): Distance {
         val speed = calculateRoadSpeed(road)
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
@@ -85,6 +85,6 @@ public class AnnouncementDistanceCalculator {
         /**
          * The divisor used to turn a speed and a time span into a plain distance value.
          */
-        private val ONE_SECOND: TimeSpan = e_2.X(1, TimeUnit2.SECONDS)
+        private val ONE_SECOND: Duration = e_2.X(1, DurationUnit.SECONDS)
     }
 }

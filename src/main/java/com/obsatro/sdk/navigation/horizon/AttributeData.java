@@ -3,7 +3,8 @@ package com.obsatro.sdk.navigation.horizon;
 import app.attributes.Attribute;
 import dialogs.DialogDismissHelper;
 import objects.ToStringHelper;
-import time.TimeSpan;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import units.Distance;
 
 /**
@@ -45,7 +46,7 @@ public final class AttributeData {
          AttributeData other = (AttributeData)o;
          // Equality covers every field, in the same order as hashCode, so that equal objects
          // produce equal hashes.
-         if (!hi.a_2.i(this.type, other.type)) {
+         if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
          } else if (this.pathId != other.pathId) {
             return false;
@@ -57,10 +58,10 @@ public final class AttributeData {
             return false;
          } else if (this.available != other.available) {
             return false;
-         } else if (!TimeSpan.areEqual(this.pathTime, other.pathTime)) {
+         } else if (!Duration.areEqual(this.pathTime, other.pathTime)) {
             return false;
          } else {
-            return hi.a_2.i(this.data, other.data);
+            return Intrinsics.areEqual(this.data, other.data);
          }
       }
    }
@@ -78,7 +79,6 @@ public final class AttributeData {
       int availableHash = this.available ? 1 : 0;
       // This adds 1 for true and 0 for false before multiplying by 31.
       result = (result + (availableHash != 0 ? 1 : availableHash)) * 31;
-      int timeMarker = TimeSpan.MARKER;
       result = DialogDismissHelper.combineHash(this.pathTime, result, 31);
       // The hash dereferences data, so a null data throws here.
       return this.data.hashCode() + result;

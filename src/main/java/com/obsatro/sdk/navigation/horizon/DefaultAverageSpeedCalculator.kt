@@ -10,8 +10,8 @@ import logger.Logger
 import logging.LogLevel
 import app.safety.SafetyLocationElementType
 import ixlaren.SafetyLocationType
-import time.TimeSpan
-import time.TimeUnit2
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import units.Distance
 import units.Speed
 import units.SpeedUnit
@@ -32,9 +32,9 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         var timestamp: Distance = Distance.ZERO,
         var accuracyTimestamp: Distance = Distance.ZERO,
         var velocity: Distance? = null,
-        var offset: TimeSpan = TimeSpan.ZERO,
-        var age: TimeSpan = TimeSpan.ZERO,
-        var duration: TimeSpan = TimeSpan.ZERO,
+        var offset: Duration = Duration.ZERO,
+        var age: Duration = Duration.ZERO,
+        var duration: Duration = Duration.ZERO,
         var isValid: Boolean = false,
     )
 
@@ -86,9 +86,9 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
                 coordinate = Speed.ZERO,
                 timestamp = Distance.ZERO,
                 accuracyTimestamp = Distance.ZERO,
-                offset = TimeSpan.ZERO,
-                age = TimeSpan.ZERO,
-                duration = TimeSpan.ZERO,
+                offset = Duration.ZERO,
+                age = Duration.ZERO,
+                duration = Duration.ZERO,
             )
         }
 
@@ -123,7 +123,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
             state.accuracyTimestamp += state.timestamp
             state.duration += state.age - state.offset
             state.timestamp = Distance.ZERO
-            state.offset = e_2.Y(updateInstant, TimeUnit2.MILLISECONDS)
+            state.offset = e_2.Y(updateInstant, DurationUnit.MILLISECONDS)
             state.velocity = state.velocity?.let { state.timestamp }
                 ?: position.offset
         } else {
@@ -131,7 +131,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
             state.timestamp += position.offset - state.velocity!!
             state.velocity = position.offset
         }
-        state.age = e_2.Y(updateInstant, TimeUnit2.MILLISECONDS)
+        state.age = e_2.Y(updateInstant, DurationUnit.MILLISECONDS)
     }
 
     private fun isVehicleInZone(safetyZoneElement: SafetyLocationElement): Boolean =
@@ -164,7 +164,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
     private fun removeInactiveZones() {
         val updateInstant = position.location.timestamp
         zoneDataMap.entries.removeIf { entry ->
-            e_2.Y(updateInstant, TimeUnit2.MILLISECONDS) - entry.value.age > CLEANUP_THRESHOLD_MILLIS
+            e_2.Y(updateInstant, DurationUnit.MILLISECONDS) - entry.value.age > CLEANUP_THRESHOLD_MILLIS
         }
     }
 
@@ -177,7 +177,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         private const val MILLIS_TO_SECONDS = 1000.0
         private const val INITIAL_DELAY_SECONDS = 1.0
         private const val METERS_PER_SECOND_TO_KILOMETERS_PER_HOUR = 3.6
-        private val CLEANUP_THRESHOLD_MILLIS = e_2.X(30, TimeUnit2.SECONDS)
+        private val CLEANUP_THRESHOLD_MILLIS = e_2.X(30, DurationUnit.SECONDS)
 
         /**
          * Placeholder before the first updatePosition; offset zero means any zone ahead is

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import units.Centimeter;
 import units.Distance;
+import kotlin.collections.EmptyList;
 
 public final class HorizonContext {
    /**
@@ -11,7 +12,7 @@ public final class HorizonContext {
     */
    public static final long UNSET_OFFSET;
    public final LinkedHashMap pathAttributesCache = new LinkedHashMap<>();
-   public List pendingPaths = yp.t_2.a;
+   public List pendingPaths = EmptyList.INSTANCE;
 
    static {
       int distanceMarker = Distance.MARKER;

@@ -46,7 +46,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import checks.ArgumentChecks;
-import collections.CollectionHelpers;
+import io.reactivex.rxjava3.core.Maybe;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.ListHelpers;
 import coroutines.ContextName;
@@ -59,11 +61,9 @@ import logger.Logger;
 import logging.LogLevel;
 import app.progress.CommonDataSource;
 import requests.DataRequest;
-import runtime.RuntimeHelpers;
 import safety.SafetyLocationRequest;
 import scopes.TaskScope;
 import state.ProviderState;
-import strings.StringHelpers;
 import time.DurationConstants;
 import traffic.data.TrafficDataRequest;
 import units.DistanceUnits;
@@ -92,11 +92,11 @@ public final class HorizonProviderImpl {
         // Parallelism of one serializes all work in this scope, so native calls launched here
         // never overlap.
         TaskDispatcher dispatcher = BlockingDispatcher.INSTANCE.withParallelism(1);
-        RuntimeHelpers.checkNotNullParameter(vehicleHorizon, "nativeVehicleHorizon");
+        Intrinsics.checkNotNullParameter(vehicleHorizon, "nativeVehicleHorizon");
         this.nativeHorizon = vehicleHorizon;
         this.subscriptions = new LinkedHashMap<>();
         this.providerState = new ProviderState();
-        this.scope = RuntimeHelpers.scopeOf(dispatcher, new ContextName("HorizonProvider"));
+        this.scope = Intrinsics.scopeOf(dispatcher, new ContextName("HorizonProvider"));
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logger.isLoggable(logLevel)) {
             Logger.log("@Horizon", logLevel, "HorizonProvider created with nativeVehicleHorizon " + vehicleHorizon, null);
@@ -131,7 +131,7 @@ public final class HorizonProviderImpl {
             Logger.log("@Horizon", logLevel, "HorizonProvider replyDataResponse reply: " + commonDataSource, null);
         }
         byte[] byteArray = commonDataSource.getResponse().toByteArray();
-        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "reply.toProtobuf().toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "reply.toProtobuf().toByteArray()");
         this.nativeHorizon.replyDataResponse(byteArray);
     }
 
@@ -161,7 +161,7 @@ public final class HorizonProviderImpl {
         }
         byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) VehicleHorizonProvider.RouteDataRequest.newBuilder()
                 .setRouteProgressCm(DistanceUnits.inWholeCentimeters(routeProgress.distanceAlongRoute)).build()).toByteArray();
-        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
         this.nativeHorizon.setRouteData(byteArray);
     }
 
@@ -170,15 +170,15 @@ public final class HorizonProviderImpl {
      */
     public final List retrievePrunedRectangles(int type, CustomDataType customDataType) throws InvalidProtocolBufferException {
         ArgumentChecks.requireValue(type, "type");
-        RuntimeHelpers.checkNotNullParameter(customDataType, "customDataType");
+        Intrinsics.checkNotNullParameter(customDataType, "customDataType");
         int id = customDataType.getId();
         byte[] rectangles = this.nativeHorizon.retrievePrunedRectangles(com.fasterxml.jackson.databind.util.a_2.f(type), id);
         if (rectangles == null) {
             return EmptyItems.INSTANCE;
         }
         Iterable rectsList = GeoTypes.Rectangles.parseFrom(rectangles, this.extensionRegistry).getRectsList();
-        RuntimeHelpers.checkNotNullExpressionValue(rectsList, "rectangles.rectsList");
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, rectsList));
+        Intrinsics.checkNotNullExpressionValue(rectsList, "rectangles.rectsList");
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, rectsList));
         for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) rectsList) {
             // The corners are swapped into top-left (top-right latitude, bottom-left longitude)
             // and bottom-right, e.g. top-right (52, 5) and bottom-left (51, 4) give (52, 4) and
@@ -201,7 +201,7 @@ public final class HorizonProviderImpl {
     public final DataRequest retrieveRequest(int type, CustomDataType customDataType) {
         try {
             ArgumentChecks.requireValue(type, "type");
-            RuntimeHelpers.checkNotNullParameter(customDataType, "customDataType");
+            Intrinsics.checkNotNullParameter(customDataType, "customDataType");
             LogLevel logLevel = LogLevel.VERBOSE;
             boolean loggable = Logger.isLoggable(logLevel);
             DataRequest dataRequest = null;
@@ -224,13 +224,13 @@ public final class HorizonProviderImpl {
                     case 1:
                         {
                             SafetyLocationProvider.SafetyLocationByRectanglesRequest safetyLocationRequest = request.getSafetyLocationRequest();
-                            RuntimeHelpers.checkNotNullExpressionValue(safetyLocationRequest, "commonRequest.safetyLocationRequest");
+                            Intrinsics.checkNotNullExpressionValue(safetyLocationRequest, "commonRequest.safetyLocationRequest");
                             int requestId = safetyLocationRequest.getRequestId();
                             Iterable mapAreaList = safetyLocationRequest.getMapAreaList();
-                            RuntimeHelpers.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
-                            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, mapAreaList));
+                            Intrinsics.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, mapAreaList));
                             for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
-                                RuntimeHelpers.checkNotNullExpressionValue(box, "it");
+                                Intrinsics.checkNotNullExpressionValue(box, "it");
                                 list.add(com.bumptech.glide.f_2.a1(box));
                             }
                             int mapId = safetyLocationRequest.getMapId();
@@ -240,16 +240,16 @@ public final class HorizonProviderImpl {
                     case 2:
                         {
                             CustomDataProvider.CustomDataRequest customDataRequest = request.getCustomDataRequest();
-                            RuntimeHelpers.checkNotNullExpressionValue(customDataRequest, "commonRequest.customDataRequest");
+                            Intrinsics.checkNotNullExpressionValue(customDataRequest, "commonRequest.customDataRequest");
                             // Only hazard custom data becomes a request; any other custom type id
                             // yields null.
                             if (customDataRequest.getCustomDataTypeId() == CustomDataType.HAZARD.getId()) {
                                 int requestId = customDataRequest.getRequestId();
                                 Iterable mapAreasList = customDataRequest.getMapAreasList();
-                                RuntimeHelpers.checkNotNullExpressionValue(mapAreasList, "mapAreasList");
-                                ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, mapAreasList));
+                                Intrinsics.checkNotNullExpressionValue(mapAreasList, "mapAreasList");
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, mapAreasList));
                                 for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreasList) {
-                                    RuntimeHelpers.checkNotNullExpressionValue(box, "it");
+                                    Intrinsics.checkNotNullExpressionValue(box, "it");
                                     list.add(com.bumptech.glide.f_2.a1(box));
                                 }
                                 int mapId = customDataRequest.getMapId();
@@ -260,13 +260,13 @@ public final class HorizonProviderImpl {
                     case 3:
                         {
                             TrafficDataProvider.TrafficDataByRectangleRequest trafficRequest = request.getTrafficRequest();
-                            RuntimeHelpers.checkNotNullExpressionValue(trafficRequest, "commonRequest.trafficRequest");
+                            Intrinsics.checkNotNullExpressionValue(trafficRequest, "commonRequest.trafficRequest");
                             int requestId = trafficRequest.getRequestId();
                             Iterable mapAreaList = trafficRequest.getMapAreaList();
-                            RuntimeHelpers.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
-                            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(10, mapAreaList));
+                            Intrinsics.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, mapAreaList));
                             for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
-                                RuntimeHelpers.checkNotNullExpressionValue(box, "it");
+                                Intrinsics.checkNotNullExpressionValue(box, "it");
                                 list.add(com.bumptech.glide.f_2.a1(box));
                             }
                             int mapId = trafficRequest.getMapId();
@@ -306,11 +306,11 @@ public final class HorizonProviderImpl {
             // order.
             routeDataWindowBuilder.addArcs((RouteDataWindowOuterClass.SeldaRoArc) RouteDataWindowOuterClass.SeldaRoArc.newBuilder().setArcKey(arc.arcKey).setUpdateRegionVersionId(arc.regionId.getVersionId()).setOffsetCm((int) DistanceUnits.inCentimeters(arc.offset)).build());
         }
-        RuntimeHelpers.checkNotNullExpressionValue(routeDataWindowBuilder, "routeDataWindowBuilder");
+        Intrinsics.checkNotNullExpressionValue(routeDataWindowBuilder, "routeDataWindowBuilder");
         p4_2 request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(DistanceUnits.inWholeCentimeters(horizonRouteTracker.progress.distanceAlongRoute)).build();
-        RuntimeHelpers.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026s())\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026s())\n            .build()");
         byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) request).toByteArray();
-        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
         this.nativeHorizon.setRouteData(byteArray);
     }
 
@@ -321,7 +321,7 @@ public final class HorizonProviderImpl {
     public final int subscribe(SubscriptionParametersOuterClass.SubscriptionParameters parameters, List attributes) {
         byte[] byteArray = ((VehicleHorizonProvider.SubscribeRequest) VehicleHorizonProvider.SubscribeRequest.newBuilder()
                 .addAllAttributes(attributes).setCollectTelemetry(true).setParameters(parameters).build()).toByteArray();
-        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
         int subscriptionId = this.nativeHorizon.subscribe(byteArray);
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logger.isLoggable(logLevel)) {
@@ -340,7 +340,7 @@ public final class HorizonProviderImpl {
         if (!subscriptions.containsKey(subscriptionId)) {
             LogLevel errorLevel = LogLevel.ERROR;
             if (Logger.isLoggable(errorLevel)) {
-                Logger.log("@Horizon", errorLevel, StringHelpers.concat("Cannot unsubscribe. Subscription ", subscriptionId, " does not exist"), null);
+                Logger.log("@Horizon", errorLevel, Maybe.concat("Cannot unsubscribe. Subscription ", subscriptionId, " does not exist"), null);
             }
             return;
         }
@@ -350,7 +350,7 @@ public final class HorizonProviderImpl {
         }
         byte[] byteArray = ((VehicleHorizonProvider.UnsubscribeRequest) VehicleHorizonProvider.UnsubscribeRequest.newBuilder()
                 .setSubscriptionId(subscriptionId).build()).toByteArray();
-        RuntimeHelpers.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
         this.nativeHorizon.unsubscribe(byteArray);
         // Removal happens after the native unsubscribe, so a failing native call leaves the id
         // tracked.

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import horizon.pathgeometry.PathGeometryElementTypeInstance;
 import app.safety.SafetyLocationElementType;
+import kotlin.collections.EmptyList;
 
 public final class HorizonRequestState {
    /**
@@ -13,7 +14,7 @@ public final class HorizonRequestState {
     * policy and 1 as its numeric argument.
     */
    public static final HorizonOptions DEFAULT_OPTIONS = new HorizonOptions(com.bumptech.glide.d_2.c0(PathGeometryElementTypeInstance.INSTANCE),
-         new MainPathSearchOptions(CoverPathSearchPolicy.INSTANCE, 1), yp.t_2.a, 1);
+         new MainPathSearchOptions(CoverPathSearchPolicy.INSTANCE, 1), EmptyList.INSTANCE, 1);
    /**
     * The default element types are safety locations and hazards.
     */

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon
 
-import time.TimeSpan
+import kotlin.time.Duration
 import units.Distance
 import units.Distance.Companion.meters
 import java.util.Objects
@@ -9,7 +9,7 @@ import java.util.Objects
  * Default distance policy limits the horizon to 2000 meters.
  */
 class MainPathSearchOptions(
-    val searchTime: TimeSpan = TimeSpan.ZERO,
+    val searchTime: Duration = Duration.ZERO,
     val searchDistancePolicy: HorizonListener = ExplicitDistancePolicy(
         maximumSearchDistance = PathSearchDistance(
             maxHorizonLength = defaultSearchTime,
@@ -19,7 +19,7 @@ class MainPathSearchOptions(
 
     init {
         // Zero is allowed; only negative search times are rejected.
-        require(searchTime >= TimeSpan.ZERO) {
+        require(searchTime >= Duration.ZERO) {
             "The main path search time cannot be negative."
         }
     }

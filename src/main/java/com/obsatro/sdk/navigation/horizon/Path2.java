@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import objects.ToStringHelper;
 import units.Distance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The attributes map keeps insertion order. minimumEndOffset starts at UNSET_OFFSET, and the
@@ -38,7 +39,7 @@ public final class Path2 {
          return false;
       }
       Path2 other = (Path2)o;
-      if (!hi.a_2.i(this.pathAttributes, other.pathAttributes)) {
+      if (!Intrinsics.areEqual(this.pathAttributes, other.pathAttributes)) {
          return false;
       }
       if (this.parentPathId != other.parentPathId) {

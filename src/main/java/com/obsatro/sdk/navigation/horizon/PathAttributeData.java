@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.horizon;
 
 import units.Distance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a path's attribute list together with the end offset of the last attribute, which starts
@@ -30,7 +31,7 @@ public final class PathAttributeData {
          return false;
       }
       PathAttributeData other = (PathAttributeData)o;
-      if (!hi.a_2.i(this.attributes, other.attributes)) {
+      if (!Intrinsics.areEqual(this.attributes, other.attributes)) {
          return false;
       }
       if (!Distance.areEqual(this.lastEndOffset, other.lastEndOffset)) {

@@ -1,11 +1,14 @@
 package com.obsatro.sdk.navigation.horizon;
 
 import units.Distance;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a PathAttributeData to its lastEndOffset, wrapped in a Distance.
  */
-public final class PathIdExtractor extends lq.m_2 implements kq.b_2 {
+public final class PathIdExtractor extends Lambda implements Function1 {
    /**
     * The shared instance is created with an arity of 1.
     */
@@ -15,7 +18,7 @@ public final class PathIdExtractor extends lq.m_2 implements kq.b_2 {
    public final Object invoke(Object o) {
       PathAttributeData data = (PathAttributeData)o;
       // A null argument is rejected before its field is read.
-      hi.a_2.r(data, "it");
+      Intrinsics.checkNotNullParameter(data, "it");
       long lastEndOffset = data.lastEndOffset;
       return new Distance(lastEndOffset);
    }

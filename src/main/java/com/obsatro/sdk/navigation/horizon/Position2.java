@@ -5,8 +5,9 @@ import dialogs.DialogDismissHelper;
 import format.FormatUtil;
 import hashing.HashCombiner;
 import objects.ToStringHelper;
-import strings.Strings;
-import time.TimeSpan;
+import io.reactivex.rxjava3.core.Maybe;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import units.Angle;
 import units.Distance;
 import units.Speed;
@@ -79,7 +80,7 @@ public final class Position2 {
       }
       // The test is probability >= 101, so 100 is the largest accepted value.
       if (probability < 0 || probability >= 101) {
-         String message = Strings.concat("probability value ", probability, " should be in the range [0, 100]");
+         String message = Maybe.concat("probability value ", probability, " should be in the range [0, 100]");
          throw new IllegalArgumentException(message.toString());
       }
       double headingValue = Angle.toDouble(heading);
@@ -137,7 +138,7 @@ public final class Position2 {
       if (this.probability != other.probability) {
          return false;
       }
-      if (!hi.a_2.i(this.positionCoordinate, other.positionCoordinate)) {
+      if (!Intrinsics.areEqual(this.positionCoordinate, other.positionCoordinate)) {
          return false;
       }
       if (!Angle.areEqual(this.heading, other.heading)) {
@@ -146,7 +147,7 @@ public final class Position2 {
       if (this.isGnssValidAndUsed != other.isGnssValidAndUsed) {
          return false;
       }
-      if (!hi.a_2.i(this.lastMeasuredCoordinate, other.lastMeasuredCoordinate)) {
+      if (!Intrinsics.areEqual(this.lastMeasuredCoordinate, other.lastMeasuredCoordinate)) {
          return false;
       }
       if (this.lastMeasuredPositionUtcTimestamp != other.lastMeasuredPositionUtcTimestamp) {
@@ -164,7 +165,7 @@ public final class Position2 {
       if (!Speed.areEqual(this.speedometerReading, other.speedometerReading)) {
          return false;
       }
-      if (!TimeSpan.areEqual(this.pathTime, other.pathTime)) {
+      if (!Duration.areEqual(this.pathTime, other.pathTime)) {
          return false;
       }
       return this.pathPositionType == other.pathPositionType;
@@ -198,7 +199,6 @@ public final class Position2 {
       result = DialogDismissHelper.combineHash(this.relativeHeading, result, 31);
       result = ToStringHelper.combineHash(this.mostPreferredPathId, result, 31);
       result = DialogDismissHelper.combineHash(this.speedometerReading, result, 31);
-      int timeMarker = TimeSpan.MARKER;
       result = DialogDismissHelper.combineHash(this.pathTime, result, 31);
       return Integer.hashCode(this.pathPositionType) + result;
    }

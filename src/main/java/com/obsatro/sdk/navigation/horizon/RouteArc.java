@@ -4,6 +4,7 @@ import com.obsatro.sdk.mapreferences.nds.NdsArcKey;
 import com.obsatro.sdk.mapreferences.nds.NdsRegionId;
 import dialogs.DialogDismissHelper;
 import units.Distance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies an arc by its key and region, together with four offsets. regionId is checked for
@@ -20,7 +21,7 @@ public final class RouteArc {
    public RouteArc(long arcKey, NdsRegionId regionId, long offset, long endOffset, long tailOffset, long headOffset) {
       // This fails fast on a null region, because hashCode dereferences regionId without any null
       // check.
-      hi.a_2.r(regionId, "regionId");
+      Intrinsics.checkNotNullParameter(regionId, "regionId");
       this.arcKey = arcKey;
       this.regionId = regionId;
       this.offset = offset;
@@ -37,7 +38,7 @@ public final class RouteArc {
          return false;
       } else if (!NdsArcKey.equals_impl0(this.arcKey, ((RouteArc)o).arcKey)) {
          return false;
-      } else if (!hi.a_2.i(this.regionId, ((RouteArc)o).regionId)) {
+      } else if (!Intrinsics.areEqual(this.regionId, ((RouteArc)o).regionId)) {
          return false;
       } else if (!Distance.areEqual(this.offset, ((RouteArc)o).offset)) {
          return false;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.time.DurationUnit;
 import units.Distance;
 import retry.RetryPolicy;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteLegLocator implements RetryPolicy {
     public long timestamp;
@@ -36,7 +37,7 @@ public final class RouteLegLocator implements RetryPolicy {
     public static RouteLeg locateLeg(Route route, RouteProgressInfo progress) {
         Distance offset = new Distance(Distance.ZERO);
         List legs = route.legs;
-        int size = yp.o_2.N0(9, legs);
+        int size = CollectionsKt.collectionSizeOrDefault(9, legs);
         // running sum of leg lengths, starting at zero
         List offsets;
         // For legs of lengths 100 and 200 the offsets list is [0, 100, 300].
@@ -55,7 +56,7 @@ public final class RouteLegLocator implements RetryPolicy {
             offsets = accumulated;
         }
         // first leg whose end offset is not before the current progress
-        Iterator iterator = yp.r_2.a1(1, offsets).iterator();
+        Iterator iterator = CollectionsKt.a1(1, offsets).iterator();
         int index = 0;
         while (true) {
             if (iterator.hasNext()) {

@@ -1,9 +1,9 @@
 package com.obsatro.sdk.navigation.mapmatching;
 
-import hi.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.map2.ListAppender;
 import app.location6.GeoLocation;
-import yp.EmptyList;
 
 import java.util.List;
 

@@ -3,8 +3,11 @@ package com.obsatro.sdk.navigation.progress;
 import app.horizon.trafficsign.LruCache;
 import clock.SystemClock2;
 import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.time.Duration;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.NavigationSnapshotExtensionsKt;
 import com.obsatro.sdk.navigation.RouteSnapshot;
@@ -15,19 +18,16 @@ import com.obsatro.sdk.routing.route.section.Sections;
 import comparisons.Comparisons;
 import app.location6.GeoLocation;
 import app.logging.LogBridge;
-import logfactory.LoggerFactory;
 import logger.Logger;
 import loglevel.LogLevel;
 import app.mapdisplay.RenderTargetHolder;
 import maps.MapSizes;
 import ordering.Ordering;
-import pair.Pair;
 import routemodel.RouteId;
 import app.route.model.RoutePoint;
 import app.route.model.RouteSegment;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopId;
-import time.TimeSpan;
 import routing.traffic.TrafficSection;
 import units.Distance;
 
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class DefaultRouteProgressEngine implements RouteProgressEngine {
-    public static final Logger LOGGER = LoggerFactory.Companion.getLogger(DefaultRouteProgressEngine.class);
+    public static final Logger LOGGER = ReflectionFactory.Companion.getLogger(DefaultRouteProgressEngine.class);
     public final RenderTargetHolder locationConverter;
     public final DistanceAlongRouteCalculator distanceCalculator;
     public final LruCache cache;
@@ -90,7 +90,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             // Example: a 200 m section with 60 s delay and 50 m of it inside the range adds 60 ×
             // 0.25 = 15 s.
             double fraction = Distance.div(overlap, sectionLength);
-            total = TimeSpan.plus(total, TimeSpan.times(section.delay, fraction));
+            total = Duration.plus(total, Duration.times(section.delay, fraction));
         }
         return total;
     }
@@ -141,23 +141,23 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             }
             RouteSegment segment = (RouteSegment) segmentAndDistance.first;
             long distanceAlongRoute = ((Distance) segmentAndDistance.second).rawValue;
-            long routeLength = ((RoutePoint) CollectionUtils.last(routePoints)).distanceAlongRoute;
+            long routeLength = ((RoutePoint) CollectionsKt.last(routePoints)).distanceAlongRoute;
             Pair progress;
             // compareReversed(routeLength, d) >= 0 means the distance has reached or passed the
             // route end; progress is then clamped to the route length with no time left.
             if (Comparisons.compareReversed(routeLength, new Distance(distanceAlongRoute)) >= 0) {
-                TimeSpan noTime = new TimeSpan(0L);
+                Duration noTime = new Duration(0L);
                 Distance clampedDistance = new Distance(routeLength);
                 progress = new Pair(noTime, clampedDistance);
             } else {
-                long totalTime = ((RoutePoint) CollectionUtils.last(routePoints)).timeAlongRoute;
+                long totalTime = ((RoutePoint) CollectionsKt.last(routePoints)).timeAlongRoute;
                 boolean zeroLength = Distance.isZero(segment.length());
                 RoutePoint segmentEnd = segment.end;
                 long remainingTime;
                 // A zero-length segment would divide by zero, so the segment end time is used
                 // directly.
                 if (zeroLength) {
-                    remainingTime = TimeSpan.minus(totalTime, segmentEnd.timeAlongRoute);
+                    remainingTime = Duration.minus(totalTime, segmentEnd.timeAlongRoute);
                 } else {
                     RoutePoint segmentStart = segment.start;
                     // Linear interpolation inside the segment: 30 m into a 100 m segment whose
@@ -165,19 +165,19 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                     double fraction = Distance.div(Distance.minus(distanceAlongRoute, segmentStart.distanceAlongRoute), segment.length());
                     long endTime = segmentEnd.timeAlongRoute;
                     long startTime = segmentStart.timeAlongRoute;
-                    remainingTime = TimeSpan.minus(totalTime, TimeSpan.plus(startTime, TimeSpan.times(TimeSpan.minus(endTime, startTime), fraction)));
+                    remainingTime = Duration.minus(totalTime, Duration.plus(startTime, Duration.times(Duration.minus(endTime, startTime), fraction)));
                 }
-                TimeSpan remaining = new TimeSpan(remainingTime);
+                Duration remaining = new Duration(remainingTime);
                 Distance currentDistance = new Distance(distanceAlongRoute);
                 progress = new Pair(remaining, currentDistance);
             }
-            long remainingTime = ((TimeSpan) progress.first).rawValue;
+            long remainingTime = ((Duration) progress.first).rawValue;
             long progressDistance = ((Distance) progress.second).rawValue;
             Iterable upcomingStops;
             // Without route stop state, only the destination gets a progress entry.
             if (snapshot.routeStopsState != null) {
                 // The first stop is the origin and never counts as upcoming.
-                Iterable stopsAfterOrigin = CollectionUtils.drop(1, route.routeStops);
+                Iterable stopsAfterOrigin = CollectionsKt.drop(1, route.routeStops);
                 ArrayList filteredStops = new ArrayList<>();
                 upcomingStops = filteredStops;
                 boolean found = false;
@@ -212,7 +212,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                     throw new IllegalStateException(message);
                 }
                 long remainingDistance = Distance.minus(stopOffset, distanceAlongRoute);
-                long totalTime = ((RoutePoint) CollectionUtils.last(routePoints)).timeAlongRoute;
+                long totalTime = ((RoutePoint) CollectionsKt.last(routePoints)).timeAlongRoute;
                 RouteSegment stopSegment = RouteGeometry.segmentAt(stopOffset, routePoints);
                 boolean zeroLength = Distance.isZero(stopSegment.length());
                 RoutePoint segmentStart = stopSegment.start;
@@ -223,16 +223,16 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                     double fraction = Distance.div(Distance.minus(stopOffset, segmentStart.distanceAlongRoute), stopSegment.length());
                     long endTime = stopSegment.end.timeAlongRoute;
                     long startTime = segmentStart.timeAlongRoute;
-                    stopTime = TimeSpan.plus(startTime, TimeSpan.times(TimeSpan.minus(endTime, startTime), fraction));
+                    stopTime = Duration.plus(startTime, Duration.times(Duration.minus(endTime, startTime), fraction));
                 }
                 // Time to the stop is the time still left on the route minus the route time that
                 // lies beyond the stop: 300 s left, 500 s total, stop reached at 350 s gives 300 −
                 // 150 = 150 s.
-                long stopRemainingTime = TimeSpan.minus(remainingTime, TimeSpan.minus(totalTime, stopTime));
+                long stopRemainingTime = Duration.minus(remainingTime, Duration.minus(totalTime, stopTime));
                 UUID stopId = stop.id;
                 stopProgresses.add(new RouteStopProgress(stopId, stopRemainingTime, remainingDistance));
             }
-            ArrayList stopPairs = CollectionUtils.zip(upcomingStops, stopProgresses);
+            ArrayList stopPairs = CollectionsKt.zip(upcomingStops, stopProgresses);
             int pairCount = CollectionSizes.sizeOrDefault(10, stopPairs);
             ArrayList stopProgressesWithDelay = new ArrayList<>(pairCount);
             Iterator iterator = stopPairs.iterator();
@@ -256,7 +256,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             long destinationDistance = Distance.minus(route.summary.length, progressDistance);
             long destinationDelay = sumSectionDistances(trafficSections, progressDistance, route.getDestination());
             // The destination is always the last entry, after the intermediate stops.
-            ArrayList allStopProgresses = CollectionUtils.plus(stopProgressesWithDelay, new RouteStopProgress(destinationId, remainingTime, destinationDistance, destinationDelay));
+            ArrayList allStopProgresses = CollectionsKt.plus(stopProgressesWithDelay, new RouteStopProgress(destinationId, remainingTime, destinationDistance, destinationDelay));
             map.put(routeId, new RouteProgress(progressDistance, allStopProgresses));
         }
         return map;

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.progress;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.obsatro.sdk.location.GeoPoint;
 import comparators.ComparatorAdapter;
 import comparisons.Comparisons;
@@ -40,7 +40,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
      * the segments that lie close to the position.
      */
     public static void collectSegments(AbstractSet collector, long from, List routePoints, GeoPoint position, boolean limitSearch, int direction) {
-        long routeLength = ((RoutePoint) CollectionUtils.last(routePoints)).distanceAlongRoute;
+        long routeLength = ((RoutePoint) CollectionsKt.last(routePoints)).distanceAlongRoute;
         Distance currentOffset;
         do {
             RouteSegment segment = RouteGeometry.segmentAt(from, routePoints);
@@ -162,7 +162,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
                 TreeSet set = new TreeSet<>(comparator);
                 collectSegments(set, distanceAlongRoute, routePoints, currentLocation.position, true, 2);
                 collectSegments(set, distanceAlongRoute, routePoints, currentLocation.position, true, 1);
-                candidates = CollectionUtils.toList(set);
+                candidates = CollectionsKt.toList(set);
             } else {
                 candidates = EmptyList.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
         if (candidates.isEmpty()) {
             LinkedHashSet set = new LinkedHashSet<>();
             collectSegments(set, Distance.ZERO, routePoints, position, false, 1);
-            candidates = CollectionUtils.toList(set);
+            candidates = CollectionsKt.toList(set);
         }
         if (candidates.isEmpty()) {
             throw new IllegalStateException("Route segments not found for current location");
@@ -210,6 +210,6 @@ public final class DefaultSegmentFinder implements SegmentFinder {
         }
         // Unless the driver is reversing against the previous segment, that segment stays a
         // candidate too.
-        return result == null ? CollectionUtils.plus(candidates, previousSegment) : result;
+        return result == null ? CollectionsKt.plus(candidates, previousSegment) : result;
     }
 }

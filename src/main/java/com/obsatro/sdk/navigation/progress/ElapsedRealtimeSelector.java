@@ -1,14 +1,15 @@
 package com.obsatro.sdk.navigation.progress;
 
-import hi.Intrinsics;
-import lq.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.location6.GeoLocation;
 
 /**
  * Function object that returns a location's elapsedRealtimeNanos. A null location fails the "p0"
  * check before the field is read.
  */
-public final class ElapsedRealtimeSelector extends FunctionReferenceImpl implements kq.Function1 {
+public final class ElapsedRealtimeSelector extends FunctionReferenceImpl implements Function1 {
 
     public static final ElapsedRealtimeSelector INSTANCE =
             new ElapsedRealtimeSelector(1, ProgressUtils.class, "elapsedRealtimeSelector", "elapsedRealtimeSelector(Lcom/obsatro/sdk/location/GeoLocation;)J", 1);

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.progress;
 
-import lq.ReflectionFactory;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import lq.Reflections;
-import sq.ClassReference;
 
 /**
  * Holds the shared logger reference under this class's name.
@@ -11,7 +11,7 @@ public abstract class ProgressLogger {
     public static final ClassReference LOGGER;
 
     static {
-        ReflectionFactory loggerFactory = Reflections.FACTORY;
+        Reflection loggerFactory = Reflections.FACTORY;
         LOGGER = loggerFactory.classReference(ProgressLogger.class);
     }
 }

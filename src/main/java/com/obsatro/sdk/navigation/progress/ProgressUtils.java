@@ -40,7 +40,14 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import listeners.ResetListener;
 
-import builders.CoroutineBuilders;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import geojson.model.LineStringJsonModel;
 import geojson.model.MultiLineStringJsonModel;
@@ -55,10 +62,8 @@ import coroutines.ThreadGuard;
 import coroutines.UndispatchedCoroutine;
 import coroutines.UndispatchedMarker;
 import coroutines.DispatchedCoroutine;
-import coroutines.Dispatchers;
 import coroutines.ContextFoldOperations;
 
-import collections.Collections2;
 
 import formatting.FormatUtil;
 
@@ -137,29 +142,29 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
      * Reduces the collection to one chosen member per overridable group, plus every member of a
      * group that does not fit the chosen one. Collections of 0 or 1 are returned as they are.
      */
-    public static final Collection groupByOverridability(Collection collection, functions.Function1 keySelector) {
+    public static final Collection groupByOverridability(Collection collection, Function1 keySelector) {
         Object s;
-        intrinsics.Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         if (collection.size() <= 1) {
             return collection;
         }
         LinkedList linkedList = new LinkedList(collection);
         sets.CompactSet overridable = new sets.CompactSet();
         while (!linkedList.isEmpty()) {
-            Object object1 = Collections2.first(linkedList);
+            Object object1 = CollectionsKt.first(linkedList);
             sets.CompactSet extractFrom = new sets.CompactSet();
             ArrayList overridableGroup = kotlin.reflect.jvm.internal.impl.resolve.l_2.g(object1, linkedList, keySelector, new kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.a_2(extractFrom, 5));
             // A group of one that pulled nothing else aside goes through directly, with no
             // selection step.
             if (overridableGroup.size() == 1 && extractFrom.isEmpty()) {
-                Object single = Collections2.single(overridableGroup);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(single, "overridableGroup.single()");
+                Object single = CollectionsKt.single(overridableGroup);
+                Intrinsics.checkNotNullExpressionValue(single, "overridableGroup.single()");
                 overridable.add(single);
             } else {
                 s = kotlin.reflect.jvm.internal.impl.resolve.l_2.s(overridableGroup, keySelector);
                 descriptors.Descriptor selectorResult = (descriptors.Descriptor) keySelector.invoke(s);
                 for (Object object2 : overridableGroup) {
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(object2, "it");
+                    Intrinsics.checkNotNullExpressionValue(object2, "it");
                     // Members that fail the check against the chosen selector result are kept
                     // separately, next to the chosen one.
                     if (!kotlin.reflect.jvm.internal.impl.resolve.l_2.k(selectorResult, (descriptors.Descriptor) keySelector.invoke(object2))) {
@@ -197,20 +202,20 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
     }
 
     public static final void throwOnFailure(Object obj) {
-        if (obj instanceof results.Failure) {
-            throw sneakyThrow(((results.Failure) obj).exception);
+        if (obj instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 
     public static final geometry.GeometryModel toGeometryModel(geojson.model.GeoJsonObject geoJsonObject) {
         geometry.GeometryModel point;
-        intrinsics.Intrinsics.checkNotNullParameter(geoJsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(geoJsonObject, "<this>");
         if (geoJsonObject instanceof geojson.model.FeatureJsonModel) {
             geojson.model.FeatureJsonModel featureJson = (geojson.model.FeatureJsonModel) geoJsonObject;
             geojson.model.GeoJsonGeometry geometryJson = featureJson.geometry;
             PropertiesJsonModel propertiesJson = featureJson.properties;
             double[] bbox = featureJson.bbox;
-            point = new feature.FeatureModel(geometryJson != null ? CoroutineBuilders.toGeometry(geometryJson) : null,
+            point = new feature.FeatureModel(geometryJson != null ? BuildersKt.toGeometry(geometryJson) : null,
                     propertiesJson != null ? new feature.PropertiesModel(propertiesJson.values) : null,
                     bbox != null ? helpers.Helpers.toBoundingBox(bbox) : null);
         } else if (geoJsonObject instanceof geojson.model.FeatureCollectionJsonModel) {
@@ -343,7 +348,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
     }
 
     public static void addEntry(serialdescriptors.DescriptorBuilder builder, String name) {
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         builder.element(name, StringSerializer.DESCRIPTOR, emptyList, false);
     }
 
@@ -396,7 +401,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
     }
 
     public static final void allocateBuffers(arraymaps.HashArraySet set, int i) {
-        intrinsics.Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // Replaces both backing arrays with new ones of length i. The old contents and size are
         // not carried over.
         set.hashes = new int[i];
@@ -408,8 +413,8 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
      * less returns true. Bounds are not checked ahead, so going past either end throws.
      */
     public static final boolean rangeEquals(byte[] bArr, int i, int i2, byte[] other, int i3) {
-        intrinsics.Intrinsics.checkNotNullParameter(bArr, "a");
-        intrinsics.Intrinsics.checkNotNullParameter(other, "b");
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(other, "b");
         int i4 = 0;
         while (i4 < i3) {
             int i5 = i4 + 1;
@@ -421,7 +426,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
         return true;
     }
 
-    public static final b1_2 createStartCoroutine(functions.Function1 function1, Object obj, coroutinecontext.CoroutineContext context) {
+    public static final b1_2 createStartCoroutine(Function1 function1, Object obj, coroutinecontext.CoroutineContext context) {
         return new b1_2(12, function1, obj, context);
     }
 
@@ -435,7 +440,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
      * suppressed to an existing exception, unless it is that exception's own cause. Otherwise a
      * new exception wraps it. Returns the input when the handler succeeds.
      */
-    public static final UndeliveredElementException handleUndeliveredElement(functions.Function1 function1, Object obj, UndeliveredElementException undeliveredElementException) {
+    public static final UndeliveredElementException handleUndeliveredElement(Function1 function1, Object obj, UndeliveredElementException undeliveredElementException) {
         try {
             function1.invoke(obj);
         } catch (Throwable th) {
@@ -478,7 +483,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
      */
     public static signs.SignRenderer createCountrySpecificRenderer(String countrySpecificCode, float f, int i, app.support.render.CanvasRenderer surface) {
         signs.SignRenderer directionalExitSign;
-        intrinsics.Intrinsics.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         if (!strings.StringMatching.contains(countrySpecificCode, "-usa", false) && !strings.StringMatching.contains(countrySpecificCode, "-can", false)) {
             if (strings.StringMatching.contains(countrySpecificCode, "-gbr", false)) {
                 directionalExitSign = new signs.TextOnlySign(surface, f, i, signs.SignColorPresets.UK);
@@ -495,9 +500,9 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
         return directionalExitSign;
     }
 
-    public static final results.Failure createFailure(Throwable exception) {
-        intrinsics.Intrinsics.checkNotNullParameter(exception, "exception");
-        return new results.Failure(exception);
+    public static final Result.Failure createFailure(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     public static final boolean intsEqual(int i, int i2) {
@@ -521,7 +526,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
         if (!booleanValue && !booleanValue2) {
             return context.plus(context2);
         }
-        refs.ObjectRef objectRef = new refs.ObjectRef();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = context2;
         coroutinecontext.EmptyCoroutineContext emptyContext = coroutinecontext.EmptyCoroutineContext.INSTANCE;
         coroutinecontext.CoroutineContext coroutineContext = (coroutinecontext.CoroutineContext) context.fold(emptyContext, new ContextMergeOperation(2, objectRef, z));
@@ -534,8 +539,8 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
     }
 
     public static coroutinecontext.Element getContextElement(coroutinecontext.Element element, coroutinecontext.Key key) {
-        intrinsics.Intrinsics.checkNotNullParameter(key, "key");
-        if (!intrinsics.Intrinsics.areEqual(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (!Intrinsics.areEqual(element.getKey(), key)) {
             return null;
         }
         return element;
@@ -550,7 +555,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
      */
     public static final DialogActionButton getActionButton(dialogs.DialogHolder getActionButton, dialogs.ActionButtonType which) {
         DialogActionButton[] actionButtons;
-        intrinsics.Intrinsics.checkParameterIsNotNull(getActionButton, "$this$getActionButton");
+        Intrinsics.checkParameterIsNotNull(getActionButton, "$this$getActionButton");
         DialogActionButtonLayout buttonsLayout = getActionButton.view.getButtonsLayout();
         if (buttonsLayout != null && (actionButtons = buttonsLayout.getActionButtons()) != null) {
             DialogActionButton dialogActionButton = actionButtons[which.index];
@@ -562,8 +567,8 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
     }
 
     public static final Object getExtensionOrNull(extensions.ExtendableMessage getExtensionOrNull, extensions.Extension extension) {
-        intrinsics.Intrinsics.checkNotNullParameter(getExtensionOrNull, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(extension, "extension");
+        Intrinsics.checkNotNullParameter(getExtensionOrNull, "<this>");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         if (getExtensionOrNull.hasExtension(extension)) {
             return getExtensionOrNull.getExtension(extension);
         }
@@ -572,7 +577,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
 
     public static final Object getRepeatedExtensionOrNull(extensions.ExtendableMessage getRepeatedExtensionOrNull, extensions.Extension extension, int i) {
         Object result;
-        intrinsics.Intrinsics.checkNotNullParameter(getRepeatedExtensionOrNull, "<this>");
+        Intrinsics.checkNotNullParameter(getRepeatedExtensionOrNull, "<this>");
         getRepeatedExtensionOrNull.verifyExtensionContainingType(extension);
         extensions.ExtensionFieldSet fieldSet = getRepeatedExtensionOrNull.extensions;
         extensions.ExtensionDescriptor descriptor = extension.descriptor;
@@ -628,7 +633,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
     }
 
     public static final int indexOf(arraymaps.HashArraySet set, Object key, int hash) {
-        intrinsics.Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         int size = set.size;
         // An empty set has no insertion point to compute, so -1 is returned; ~0 is also -1.
         if (size == 0) {
@@ -646,7 +651,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
         if (index < 0) {
             return index;
         }
-        if (intrinsics.Intrinsics.areEqual(key, set.array[index])) {
+        if (Intrinsics.areEqual(key, set.array[index])) {
             return index;
         }
         // Scan both neighbours with the same hash; a miss returns the insertion point after them
@@ -654,14 +659,14 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
         // Walks forward over the run of entries that share this hash; binary search may land
         // anywhere inside such a run, so equal hashes can sit on both sides of index.
         for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
-            if (intrinsics.Intrinsics.areEqual(key, set.array[end])) {
+            if (Intrinsics.areEqual(key, set.array[end])) {
                 return end;
             }
         }
         // Then walks backward over the same run; a hit here returns its own index, but a miss
         // still reports the slot after the forward run.
         for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
-            if (intrinsics.Intrinsics.areEqual(key, set.array[i])) {
+            if (Intrinsics.areEqual(key, set.array[i])) {
                 return i;
             }
         }
@@ -671,23 +676,22 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
     }
 
     public static final boolean isSpecialType(types.KotlinType kotlinType) {
-        intrinsics.Intrinsics.checkNotNullParameter(kotlinType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         UnwrappedType unwrapped = kotlinType.unwrap();
         return unwrapped instanceof specialtypes.SpecialType || unwrapped instanceof types.FlexibleType && ((types.FlexibleType) unwrapped).getDelegate() instanceof specialtypes.SpecialType;
     }
 
     public static coroutinecontext.CoroutineContext minusContextKey(coroutinecontext.Element element, coroutinecontext.Key key) {
-        intrinsics.Intrinsics.checkNotNullParameter(key, "key");
-        return intrinsics.Intrinsics.areEqual(element.getKey(), key) ? coroutinecontext.EmptyCoroutineContext.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? coroutinecontext.EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
      * Adds the default dispatcher only when the combined context has no interceptor, so an
      * explicitly chosen dispatcher is never replaced.
      */
-    public static final coroutinecontext.CoroutineContext newCoroutineContext(coroutines.CoroutineScope scope, coroutinecontext.CoroutineContext context) {
+    public static final coroutinecontext.CoroutineContext newCoroutineContext(CoroutineScope scope, coroutinecontext.CoroutineContext context) {
         coroutinecontext.CoroutineContext combined = plusContexts(scope.getCoroutineContext(), context, true);
-        scheduler.DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
         return combined != defaultDispatcher && combined.get(coroutinecontext.ContinuationInterceptor.KEY) == null ? combined.plus(defaultDispatcher) : combined;
     }
 

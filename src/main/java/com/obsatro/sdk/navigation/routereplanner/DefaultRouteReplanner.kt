@@ -26,7 +26,8 @@ import jk.NotSupportedException
 import jk.RoutingFailureWrapper
 import app.routeplanning.RouteDataPointA
 import app.routeplanning.RouteSession
-import lq.LoggerFactory
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 import app.routeplanner.online.OnlineRoutePlanner
 import qg.LogLevel
 import qk.RouteReplanResult
@@ -34,7 +35,6 @@ import qk.RouteReplanner
 import qk.RouteReplannerConfiguration
 import app.logging.LogBridge
 import app.routing.AlternativeRoutesOptions
-import sq.Logger
 import uk.RouteReplannerContext
 import vehicle2.Vehicle
 
@@ -272,7 +272,7 @@ class DefaultRouteReplanner(
         "DefaultRouteReplanner@${hashCode()}"
 
     companion object {
-        private val TAG: Logger = LoggerFactory.getLogger(DefaultRouteReplanner::class.java)
+        private val TAG: KClass = Reflection.getOrCreateKotlinClass(DefaultRouteReplanner::class.java)
 
         @JvmStatic
         fun create(

@@ -8,7 +8,7 @@ import app.logging.LogBridge;
 
 import loglevel.LogLevel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchErrorLogger implements ResultConsumer {
    public static final SearchErrorLogger instance = new SearchErrorLogger();

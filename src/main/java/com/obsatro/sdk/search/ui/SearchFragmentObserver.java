@@ -4,8 +4,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
-import base.Pair;
-import base.Unit2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.pritarel.ekoldriverapp.R;
 import com.obsatro.sdk.common.functional.Either;
@@ -17,15 +20,13 @@ import app.imaging.CalendarStyleAttributes;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import loading.LoadingState;
 
-import runtime.Intrinsics;
 
 import app.search.SearchProperties;
 
-public final class SearchFragmentObserver extends LambdaBase implements functions.Function1 {
+public final class SearchFragmentObserver extends Lambda implements Function1 {
    public final int variant;
    public final SearchFragment fragment;
 
@@ -94,7 +95,7 @@ public final class SearchFragmentObserver extends LambdaBase implements function
             resultsView.showResults(items, ((SearchView)binding.paint).getInput(), itemsFlag);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          SearchFragment owner = this.fragment;
@@ -129,7 +130,7 @@ public final class SearchFragmentObserver extends LambdaBase implements function
             ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setImageResource(R.drawable.ic_delete);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
@@ -139,7 +140,7 @@ public final class SearchFragmentObserver extends LambdaBase implements function
          TorreZaViewModel viewModel = this.fragment.searchViewModel;
          if (viewModel != null) {
             resultsView.bindViewModel(viewModel.searchSource);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("searchViewModel");
             throw null;
@@ -147,10 +148,10 @@ public final class SearchFragmentObserver extends LambdaBase implements function
       }
       case 3:
          this.applyQuery((String)value);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          this.applyQuery((String)value);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 5: {
          boolean visible = (Boolean)value;
          SearchFragment owner = this.fragment;
@@ -164,14 +165,14 @@ public final class SearchFragmentObserver extends LambdaBase implements function
             ((ImageView)binding.yearView).setVisibility(0);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          SearchProperties properties = (SearchProperties)value;
          CalendarStyleAttributes binding = this.fragment.binding;
          Intrinsics.checkNotNull(binding);
          ((SearchView)binding.paint).setCommands(properties.commands);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
@@ -184,7 +185,7 @@ public final class SearchFragmentObserver extends LambdaBase implements function
             throw null;
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,7 +2,7 @@ package com.obsatro.sdk.search.ui;
 
 import com.obsatro.sdk.search.ui.model.PlaceDetails;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPlaceDetailsHandler implements PlaceDetailsListener, SearchUiMarker {
    public final SearchFragment fragment;

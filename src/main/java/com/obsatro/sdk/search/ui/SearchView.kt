@@ -13,6 +13,7 @@ import com.pritarel.ekoldriverapp.R
 import app.map2.SwitchLambda
 import app.torreza.TorreZaInputViews
 import watchers.TextWatcherAdapter
+import io.reactivex.rxjava3.core.Scheduler
 
 /**
  * A view that displays a text input for searching places.
@@ -70,7 +71,7 @@ public class SearchView @JvmOverloads internal constructor(
         val textChanges = bc.b_2(editField)
         // Construction fails straight away if no scheduler is available, before any subscription
         // is made.
-        val scheduler: ep.h_2 = dp.c_2.a ?: throw NullPointerException("scheduler == null")
+        val scheduler: Scheduler = dp.c_2.a ?: throw NullPointerException("scheduler == null")
         val bufferSize = ep.a_2.a
         // The buffer size must be positive; for example 0 or -1 throws IllegalArgumentException,
         // and nothing is subscribed.

@@ -2,14 +2,14 @@ package com.obsatro.sdk.search.ui;
 
 import android.view.View;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.torreza.TorreZaViewModel;
 import torreza.SearchInfoDialog;
 
 import app.imaging.CalendarStyleAttributes;
 
-import runtime.Intrinsics;
 
 public final class SearchViewClickListener implements View.OnClickListener {
    public final int variant;

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.telemetry.mapmatching
 
-import com.google.protobuf.b9_2
+import com.google.protobuf.UInt64Value
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.location.GeoPoint
@@ -69,7 +69,7 @@ class MapMatchingFcdArchive : Archive {
                                 data = MapMatchingJump.newBuilder().apply {
                                     envelope = eventEnvelope(event.timestamp)
                                     // Distance scaled by the exponent declared in the options of field 2
-                                    distanceToInputMeters = b9_2.c.toBuilder().apply {
+                                    distanceToInputMeters = UInt64Value.c.toBuilder().apply {
                                         b = event.distanceToInputMeters.meters.times10Pow(
                                             MapMatchingJump.getDescriptor()
                                                 .findFieldByNumber(2).options

@@ -2,7 +2,7 @@ package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
-import timespan.TimeSpan
+import kotlin.time.Duration
 import units.Distance
 
 /**
@@ -23,9 +23,9 @@ data class RouteRejectedEvent(
     val timestamp: Long,
     val routeReplanReason: RouteReplanReason,
     val routeRejectedReason: RouteRejectedReason,
-    val timeDifference: TimeSpan? = null,
+    val timeDifference: Duration? = null,
     val lengthDifference: Distance? = null,
-    val trafficDelayDifference: TimeSpan? = null,
+    val trafficDelayDifference: Duration? = null,
     val numberOfChargingStopsDifference: Int? = null,
     val activeRouteDataSource: DataSource? = null,
     val replannedRouteDataSource: DataSource? = null,

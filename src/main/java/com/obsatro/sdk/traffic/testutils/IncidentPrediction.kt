@@ -1,7 +1,7 @@
 package com.obsatro.sdk.traffic.testutils
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import timing.TimeSpan
+import kotlin.time.Duration
 import units.SpeedValue
 
 /**
@@ -10,5 +10,5 @@ import units.SpeedValue
 @InternalTomTomSdkApi
 public data class IncidentPrediction(
     public var speedInKmh: SpeedValue,
-    public var timeOffsetInMinutes: TimeSpan,
+    public var timeOffsetInMinutes: Duration,
 )

@@ -5,7 +5,7 @@ import events.TrafficEventCategoryData
 import events.TrafficEventCauseData
 import events.TrafficEventEffect
 import identifiers.BoxUtil
-import timing.TimeSpan
+import kotlin.time.Duration
 import units.SpeedValue
 
 /**
@@ -15,7 +15,7 @@ import units.SpeedValue
 public data class TestTrafficEvent(
     public var id: BoxUtil,
     public var causes: List<TrafficEventCauseData> = emptyList(),
-    public var delay: TimeSpan? = null,
+    public var delay: Duration? = null,
     public var category: TrafficEventCategoryData,
     public var effectCode: TrafficEventEffect,
     public var location: TrafficIncidentLocation,

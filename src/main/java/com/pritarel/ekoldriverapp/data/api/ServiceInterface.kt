@@ -35,7 +35,7 @@ import com.pritarel.ekoldriverapp.data.response.UserUpdateFieldsResponse
 import com.pritarel.ekoldriverapp.data.response.ValidateSmsResponse
 
 import io.reactivex.rxjava3.core.Observable
-import reactive.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 import okhttp3.RequestBody
 
@@ -52,7 +52,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/CheckVersion")
     fun checkAppVersion(
         @Body checkVersionRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<CheckVersionResponse>>
+    ): Single<BaseResponse<CheckVersionResponse>>
 
 
     /**
@@ -62,7 +62,7 @@ interface ServiceInterface {
     @POST("sts/authenticate")
     fun fetchLogin(
         @Body loginRequestBody: LoginRequestBody
-    ): WarningAnnouncementResult<BaseResponse<LoginResponse>>
+    ): Single<BaseResponse<LoginResponse>>
 
 
     /**
@@ -72,7 +72,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/setPassword")
     fun fetchSetPassword(
         @Body setPasswordRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     /**
@@ -82,37 +82,37 @@ interface ServiceInterface {
     @POST("ekolapps/validatesms")
     fun fetchValidateSms(
         @Body validateSmsRequestBody: ValidateSmsData
-    ): WarningAnnouncementResult<BaseResponse<ValidateSmsResponse>>
+    ): Single<BaseResponse<ValidateSmsResponse>>
 
 
     @POST("ekolapps/verificationsms")
     fun fetchVerificationSms(
         @Body verificationSmsRequestBody: PhoneNumber
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @POST("ekolapps/changepassword")
     fun fetchChangePassword(
         @Body changePasswordRequestBody: ChangePasswordData
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @POST("ekolapps/relay/meV2")
     fun fetchProfile(
         @Body profileRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProfileResponse>>
+    ): Single<BaseResponse<ProfileResponse>>
 
 
     @POST("ekolapps/relay/getworkorders")
     fun fetchWorkOrders(
         @Body workOrdersRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<OrdersResponse>>
+    ): Single<BaseResponse<OrdersResponse>>
 
 
     @POST("ekolapps/relay/getNotifications")
     fun getNotifications(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<NotificationsResponse>>
+    ): Single<BaseResponse<NotificationsResponse>>
 
     /**
      * Renaming a route string changes only the path sent to the server. The Kotlin method name
@@ -121,7 +121,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ReadNotifications")
     fun readNotifications(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
     /**
      * This call reuses GetExpenseDetailsResponse as its payload type, so any change to that class
@@ -130,31 +130,31 @@ interface ServiceInterface {
     @POST("ekolapps/relay/GetUnattachedExpenseTrips")
     fun getUnattachedExpenseTrips(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseDetailsResponse>>
+    ): Single<BaseResponse<GetExpenseDetailsResponse>>
 
 
     @POST("ekolapps/relay/getProjectWorkorders")
     fun fetchProjectList(
         @Body projectWorkordersRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProjectListResponse>>
+    ): Single<BaseResponse<ProjectListResponse>>
 
 
     @POST("ekolapps/relay/ProcessWorkorderList")
     fun processWorkOrderList(
         @Body workOrderListRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/forms")
     fun fetchForms(
         @Body formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<FormsResponse>>
+    ): Single<BaseResponse<FormsResponse>>
 
 
     @POST("ekolapps/relay/ProcessInsertFormData")
     fun sendForms(
         @Body sendFormsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     /**
@@ -164,12 +164,12 @@ interface ServiceInterface {
     @POST("ekolapps/relay/getMessagesById")
     fun getMessagesById(
         @Body formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<MessagesResponse>>
+    ): Single<BaseResponse<MessagesResponse>>
 
     @POST("ekolapps/relay/getmessages")
     fun getMessages(
         @Body formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<MessagesResponse>>
+    ): Single<BaseResponse<MessagesResponse>>
 
 
     /**
@@ -179,7 +179,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ReplyMessage")
     fun sendMessage(
         @Body sendMessageRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * This variant returns Observable instead of WarningAnnouncementResult, for callers
@@ -193,13 +193,13 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ReadMessage")
     fun readMessage(
         @Body formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/GetMessageDepartments")
     fun getMessageDepartments(
         @Body formsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<DepartmentsResponse>>
+    ): Single<BaseResponse<DepartmentsResponse>>
 
 
     /**
@@ -209,59 +209,59 @@ interface ServiceInterface {
     @POST("ekolapps/CreateAttachment")
     fun postAttachment(
         @Body body: RequestBody
-    ): WarningAnnouncementResult<String>
+    ): Single<String>
 
 
     @POST("ekolapps/relay/getAllForms")
     fun fetchAllForms(
         @Body allFormsRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<AllFormDetailsResponse>>
+    ): Single<BaseResponse<AllFormDetailsResponse>>
 
 
     @POST("ekolapps/relay/ProcessStartAssignTruck")
     fun processAssignTruck(
         @Body processAssignTruckRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckResponse>>
+    ): Single<BaseResponse<ProcessAssignTruckResponse>>
 
 
     @POST("ekolapps/relay/ProcessTruckForPick")
     fun processAssignTruckForPick(
         @Body processAssignTruckForPickRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForPickResponse>>
+    ): Single<BaseResponse<ProcessAssignTruckForPickResponse>>
 
 
     @POST("ekolapps/relay/ProcessTruckForDrop")
     fun processAssignTruckForDrop(
         @Body processAssignTruckForDropRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForDropResponse>>
+    ): Single<BaseResponse<ProcessAssignTruckForDropResponse>>
 
 
     @POST("ekolapps/relay/UpdateOneSignalUserInfo")
     fun updateOneSignalUserInfo(
         @Body updateOneSignalUserInfoRequestBody: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("ekolapps/relay/GetAddExpenseItemValuesV2")
     fun getAddExpenseItemValues(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetAddExpenseItemValuesResponse>>
+    ): Single<BaseResponse<GetAddExpenseItemValuesResponse>>
 
 
     @POST("ekolapps/relay/GetAllExpenses")
     fun getAllExpenses(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetAllExpensesResponse>>
+    ): Single<BaseResponse<GetAllExpensesResponse>>
 
     @POST("ekolapps/relay/GetExpenseDetails")
     fun getExpenseDetails(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseDetailsResponse>>
+    ): Single<BaseResponse<GetExpenseDetailsResponse>>
 
 
     @POST("ekolapps/relay/GetAllMaintenanceServices")
     fun getAllMaintenanceServices(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<MaintenanceServiceResponse>>
+    ): Single<BaseResponse<MaintenanceServiceResponse>>
 
     /**
      * The Kotlin name is getTakoModel, but the route is EcDriverTachoDetails. Search by the route
@@ -270,60 +270,60 @@ interface ServiceInterface {
     @POST("ekolapps/relay/EcDriverTachoDetails")
     fun getTakoModel(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<TakoResponse>>
+    ): Single<BaseResponse<TakoResponse>>
 
     @POST("ekolapps/relay/GetExpenseItemList")
     fun getExpenseItemList(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseItemListResponse>>
+    ): Single<BaseResponse<GetExpenseItemListResponse>>
 
 
     @POST("ekolapps/relay/GetExpenseList")
     fun getExpenseList(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetExpenseListResponse>>
+    ): Single<BaseResponse<GetExpenseListResponse>>
 
 
     @POST("ekolapps/relay/getUserUpdateFields")
     fun getUserUpdateFields(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<UserUpdateFieldsResponse>>
+    ): Single<BaseResponse<UserUpdateFieldsResponse>>
 
 
     @POST("ekolapps/relay/SearchVehicles")
     fun searchVehicles(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<SearchVehiclesResponse>>
+    ): Single<BaseResponse<SearchVehiclesResponse>>
 
 
     @POST("ekolapps/relay/ProcessAddExpenseItem")
     fun processAddExpenseItem(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/ProcessUserData")
     fun processUserData(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/ProcessInsertMaintenance")
     fun processInsertMaintenance(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/GetGasStations")
     fun getGasStations(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetGasStationsResponse>>
+    ): Single<BaseResponse<GetGasStationsResponse>>
 
 
     @POST("ekolapps/relay/ProcessInternetDataUsage")
     fun processInternetDataUsage(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     /**
@@ -333,7 +333,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/GetPerformanceCard")
     fun getFuelPerformance(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<FuelPerformanceResponse>>
+    ): Single<BaseResponse<FuelPerformanceResponse>>
 
 
     /**
@@ -343,29 +343,29 @@ interface ServiceInterface {
     @POST("ekolapps/relay/GetMenuUrls")
     fun getAnnouncements(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<AnnouncementsResponse>>
+    ): Single<BaseResponse<AnnouncementsResponse>>
 
 
     @POST("ekolapps/relay/ProcessInsertWorkorderAction")
     fun processInsertWorkOrderAction(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/GetContacts")
     fun getTelephoneDirectory(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<GetTelephoneDirectoryResponse>>
+    ): Single<BaseResponse<GetTelephoneDirectoryResponse>>
 
 
     @POST("ekolapps/relay/ProcessGpsData")
     fun processGps(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<*>>
+    ): Single<BaseResponse<*>>
 
 
     @POST("ekolapps/relay/ProcessAttachExpenseToTrip")
     fun processAttachExpenseToTrip(
         @Body body: JwtRequestBody
-    ): WarningAnnouncementResult<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 }

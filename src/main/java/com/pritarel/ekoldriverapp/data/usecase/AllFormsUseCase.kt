@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.forms.FormsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.AllFormDetailsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The request body must be saved before the single is built, because buildUseCaseSingle reads it
@@ -21,7 +21,7 @@ class AllFormsUseCase(
      */
     private var allFormsRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<AllFormDetailsResponse>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<AllFormDetailsResponse>> =
         repository.fetchAllForms(allFormsRequestBody!!)
 
     fun saveAllFormsRequestBody(allFormsRequestBody: JwtRequestBody) {

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.allMaintenanceServices.AllMaintenanceServicesRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.MaintenanceServiceResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Call getAllMaintenanceServices first: despite its name it only stores the body that
@@ -17,7 +17,7 @@ class AllMaintenanceServicesUseCase(
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<MaintenanceServiceResponse>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<MaintenanceServiceResponse>> =
         repository.getAllMaintenanceServices(requestBody!!)
 
     /**

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.announcements.AnnouncementsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.AnnouncementsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * saveAnnouncementsRequestBody has to run before building, since a null body makes
@@ -21,7 +21,7 @@ class AnnouncementsUseCase(
      * The body is read at build time, so a save made after building does not change a single
      * already created.
      */
-    override fun buildUseCaseSingle(): i_2<BaseResponse<AnnouncementsResponse>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<AnnouncementsResponse>> =
         repository.fetchAnnouncements(announcementsRequestBody!!)
 
     fun saveAnnouncementsRequestBody(announcementsRequestBody: JwtRequestBody) {

@@ -2,8 +2,8 @@ package com.pritarel.ekoldriverapp.data.usecase
 
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.attachment.AttachmentRepository
-import ep.i_2
-import lt.u0_2
+import io.reactivex.rxjava3.core.Single
+import okhttp3.RequestBody
 
 /**
  * Emits the attachment as a String; the body given to saveAttachment is required before the single
@@ -13,15 +13,15 @@ class AttachmentUseCase(
     private val repository: AttachmentRepository
 ) : SingleUseCase<String>() {
 
-    private var body: u0_2? = null
+    private var body: RequestBody? = null
 
     /**
      * Throws a NullPointerException if saveAttachment has not been called.
      */
-    override fun buildUseCaseSingle(): i_2<String> =
+    override fun buildUseCaseSingle(): Single<String> =
         repository.fetchAttachment(body!!)
 
-    fun saveAttachment(body: u0_2) {
+    fun saveAttachment(body: RequestBody) {
         this.body = body
     }
 }

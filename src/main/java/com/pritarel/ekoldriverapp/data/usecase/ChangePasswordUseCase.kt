@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.login.LoginRepository
 import com.pritarel.ekoldriverapp.data.request.ChangePasswordData
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * saveChangePasswordRequestBody must come first; the stored data is read with !! when the single
@@ -20,7 +20,7 @@ class ChangePasswordUseCase(
      * The response carries no typed payload, so callers can only read the base fields of
      * BaseResponse.
      */
-    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<*>> =
         repository.fetchChangePassword(changePasswordRequestBody!!)
 
     fun saveChangePasswordRequestBody(changePasswordRequestBody: ChangePasswordData) {

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.checkVersion.CheckVersionRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.CheckVersionResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Requires saveCheckVersionRequestBody beforehand, or buildUseCaseSingle throws on the null body.
@@ -19,7 +19,7 @@ class CheckVersionUseCase(
      */
     private var checkVersionRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<CheckVersionResponse>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<CheckVersionResponse>> =
         repository.fetchVersion(checkVersionRequestBody!!)
 
     fun saveCheckVersionRequestBody(checkVersionRequestBody: JwtRequestBody) {

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.expensedetails.GetExpenseDetailsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetExpenseDetailsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * getExpenseDetails only stores the body; buildUseCaseSingle later reads it with !! and throws if
@@ -20,7 +20,7 @@ class ExpenseDetailsUseCase(
     /**
      * A body saved after this runs is used only by the next build.
      */
-    override fun buildUseCaseSingle(): i_2<BaseResponse<GetExpenseDetailsResponse>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<GetExpenseDetailsResponse>> =
         repository.getExpenseDetails(requestBody!!)
 
     fun getExpenseDetails(body: JwtRequestBody) {

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.forms.FormsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.FormsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * saveFormsRequestBody must run before building, as a null body fails the !! in
@@ -17,7 +17,7 @@ class FormsUseCase(
 
     private var formsRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<FormsResponse>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<FormsResponse>> =
         repository.fetchForms(formsRequestBody!!)
 
     fun saveFormsRequestBody(formsRequestBody: JwtRequestBody) {

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.fuelPerformance.FuelPerformanceRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.FuelPerformanceResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * saveFuelPerformanceRequestBody has to be called before the single is built; otherwise the !! on
@@ -17,7 +17,7 @@ class FuelPerformanceUseCase(
 
     private var fuelPerformanceRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<FuelPerformanceResponse>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<FuelPerformanceResponse>> =
         repository.fetchFuelPerformance(fuelPerformanceRequestBody!!)
 
     fun saveFuelPerformanceRequestBody(fuelPerformanceRequestBody: JwtRequestBody) {

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.gasStation.GasStationRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetGasStationsResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Holds one request body between calls; the body must be saved before the base class builds the

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.getaddexpenseitemvalues.GetAddExpenseItemValuesRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetAddExpenseItemValuesResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Stores the body to send, then fetches add-expense item values through the repository when the

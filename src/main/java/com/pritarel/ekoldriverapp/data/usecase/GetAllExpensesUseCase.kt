@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.getallexpenses.GetAllExpensesRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetAllExpensesResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Wraps the all-expenses repository call; the request body is kept in a field between the setter

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.getexpenseitemlist.GetExpenseItemListRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetExpenseItemListResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * One body per instance is kept; saving again overwrites it for all later builds.

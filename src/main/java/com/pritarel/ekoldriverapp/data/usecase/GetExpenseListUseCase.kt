@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.getexpenselist.GetExpenseListRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetExpenseListResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Same pattern as the other use cases: save the body first, then let the base class build the

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.messagebyid.GetMessagesByIdRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.MessagesResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Keeps the body for the message lookup until the base class builds the Single.

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.projectTracking.ProjectListRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProjectListResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The project list request uses whichever body was saved most recently.

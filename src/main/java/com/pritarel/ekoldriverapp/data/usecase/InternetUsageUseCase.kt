@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.internetusage.InternetUsageRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The result type is nullable and untyped, so callers get no parsed payload from this call.

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.location.LocationRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The result is a nullable untyped response; the body must be saved before the Single is built.

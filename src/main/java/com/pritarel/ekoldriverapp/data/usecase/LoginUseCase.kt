@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.login.LoginRepository
 import com.pritarel.ekoldriverapp.data.request.LoginRequestBody
 import com.pritarel.ekoldriverapp.data.response.LoginResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Unlike the other use cases, this one takes a LoginRequestBody rather than a JwtRequestBody.

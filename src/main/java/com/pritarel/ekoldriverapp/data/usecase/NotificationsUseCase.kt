@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.notifications.NotificationsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.NotificationsResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Keeps one body per instance; it must be set before the Single is built.

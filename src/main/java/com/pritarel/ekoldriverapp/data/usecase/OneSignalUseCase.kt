@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.onesignal.OneSignalRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Sends a push-token update; the result is untyped and nullable.

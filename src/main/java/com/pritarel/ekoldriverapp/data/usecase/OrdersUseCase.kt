@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.orders.OrdersRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.OrdersResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Fetches work orders with the body saved most recently; one body is held per instance.

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processaddexpenseitem.ProcessAddExpenseItemRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Submits an add-expense item; the response payload type is Any?, so nothing typed comes back.

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processAssignTruck.ProcessAssignTruckRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckForDropResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Shares ProcessAssignTruckRepository with the pick and plain assign use cases; this one calls

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processAssignTruck.ProcessAssignTruckRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckForPickResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Uses the same repository as the drop and plain assign use cases, but calls the pick variant.

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processAssignTruck.ProcessAssignTruckRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckResponse
-import ep.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The plain assign call on the repository shared with the pick and drop use cases.

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processattachexpensetotrip.ProcessAttachExpenseToTripRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Holds one request body that the setter stores and buildUseCaseSingle sends to the repository;
@@ -16,7 +16,7 @@ class ProcessAttachExpenseToTripUseCase(
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Reads the body at build time, so the last body stored before building is the one sent.
         return repository.processAttachExpenseToTrip(requestBody!!)
     }

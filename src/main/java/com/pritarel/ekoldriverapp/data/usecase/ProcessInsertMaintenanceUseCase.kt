@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processInsertMaintenance.ProcessInsertMaintenanceRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Stores a maintenance request body, then sends it to the repository when the single is built;
@@ -16,7 +16,7 @@ class ProcessInsertMaintenanceUseCase(
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Whatever body was set most recently is used; a null field here throws
         // NullPointerException.
         return repository.processInsertMaintenance(requestBody!!)

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processInsertWorkOrderAction.ProcessInsertWorkOrderActionRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The work order action body must be saved through saveProcessInsertWorkOrderAction before the
@@ -16,7 +16,7 @@ class ProcessInsertWorkOrderActionUseCase(
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The body is read when the single is built, not when saved, so a later save replaces it.
         return repository.processInsertWorkOrderAction(requestBody!!)
     }

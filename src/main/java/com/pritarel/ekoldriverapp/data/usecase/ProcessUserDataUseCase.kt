@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processUserData.ProcessUserDataRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Sends the stored user data body to the repository; processUserData only stores it and must be
@@ -16,7 +16,7 @@ class ProcessUserDataUseCase(
 
     private var body: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Throws NullPointerException if processUserData was never called.
         return repository.processUserData(body!!)
     }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.processWorkOrder.ProcessWorkOrderRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Holds the work order list body; saveProcessWorkOrderList must run first, because
@@ -16,7 +16,7 @@ class ProcessWorkOrderUseCase(
 
     private var workOrderListRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Uses the body saved last; a second save before building overwrites the first.
         return repository.processWorkOrderList(workOrderListRequestBody!!)
     }

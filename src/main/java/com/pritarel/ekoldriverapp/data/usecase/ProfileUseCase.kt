@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.profile.ProfileRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProfileResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Fetches the profile with the stored body; saveProfileRequestBody must be called before the
@@ -17,7 +17,7 @@ class ProfileUseCase(
 
     private var profileRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<ProfileResponse>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<ProfileResponse>> {
         // The body is read at build time, so a body saved later replaces an earlier one.
         return repository.fetchProfile(profileRequestBody!!)
     }

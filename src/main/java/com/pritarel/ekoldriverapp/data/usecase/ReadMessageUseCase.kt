@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.messages.ReadMessageRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * readMessageRequestBody only stores the body; buildUseCaseSingle sends it, and throws if nothing
@@ -16,7 +16,7 @@ class ReadMessageUseCase(
 
     private var readMessageRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The most recently stored body is the one sent to readMessageRequest.
         return readMessageRepository.readMessageRequest(readMessageRequestBody!!)
     }

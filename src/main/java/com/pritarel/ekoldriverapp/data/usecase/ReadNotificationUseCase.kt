@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.readnotification.ReadNotificationRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * readNotifications only stores the body, and the request is made when the single is built, which
@@ -16,7 +16,7 @@ class ReadNotificationUseCase(
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
         // Reads the field at build time; a null field raises NullPointerException.
         return repository.readNotifications(requestBody!!)
     }

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.searchVehicles.SearchVehiclesRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.SearchVehiclesResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * searchVehicles only stores the body, and the search runs when the single is built, which throws
@@ -17,7 +17,7 @@ class SearchVehiclesUseCase(
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<SearchVehiclesResponse>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<SearchVehiclesResponse>> {
         // The body in place at build time is used, so a later call replaces the earlier search
         // body.
         return repository.searchVehicles(requestBody!!)

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.forms.FormsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Holds the forms body; saveFormsRequestBody must run before the single is built, since the build
@@ -16,7 +16,7 @@ class SendFormsUseCase(
 
     private var formsRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
         // Sends whichever body was saved last.
         return repository.sendForms(formsRequestBody!!)
     }

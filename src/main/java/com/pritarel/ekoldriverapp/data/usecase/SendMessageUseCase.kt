@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.messages.SendMessageRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * sendMessageRequestBody only stores the body; the send happens when the single is built, and
@@ -16,7 +16,7 @@ class SendMessageUseCase(
 
     private var sendMessageRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<Any>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The last stored body is the one sent.
         return sendMessageRepository.sendMessageRequest(sendMessageRequestBody!!)
     }

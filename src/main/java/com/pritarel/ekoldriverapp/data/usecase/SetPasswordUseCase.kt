@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.setpassword.SetPasswordRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Stores the set-password body for use at build time; saveSetPasswordRequestBody must come first
@@ -16,7 +16,7 @@ class SetPasswordUseCase(
 
     private var setPasswordRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
         // Uses the body saved most recently before the build.
         return repository.fetchSetPassword(setPasswordRequestBody!!)
     }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.login.LoginRepository
 import com.pritarel.ekoldriverapp.data.request.PhoneNumber
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Unlike the other use cases here, this takes a PhoneNumber, not a JwtRequestBody; it must be
@@ -16,7 +16,7 @@ class SmsVerificationUseCase(
 
     private var verificationSmsRequestBody: PhoneNumber? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
         // Throws NullPointerException if no phone number was saved.
         return repository.fetchVerificationSms(verificationSmsRequestBody!!)
     }

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.tako.TakoRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.TakoResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * getTako only stores the body; the repository call happens when the single is built and throws if
@@ -17,7 +17,7 @@ class TakoUseCase(
 
     private var body: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<TakoResponse>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<TakoResponse>> {
         // The body present at build time is the one sent.
         return repository.getTako(body!!)
     }

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.telephoneDirectory.TelephoneDirectoryRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetTelephoneDirectoryResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Holds the telephone directory body; saveTelephoneDirectoryRequestBody must be called before
@@ -17,7 +17,7 @@ class TelephoneDirectoryUseCase(
 
     private var telephoneDirectoryRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<GetTelephoneDirectoryResponse>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<GetTelephoneDirectoryResponse>> {
         // The body is read when the single is built, so a save after an earlier build affects only
         // the next build.
         return repository.fetchTelephoneDirectory(telephoneDirectoryRequestBody!!)

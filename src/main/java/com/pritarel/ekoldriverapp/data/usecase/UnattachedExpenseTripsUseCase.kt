@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.unattachedexpensetrips.GetUnattachedExpenseTripsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetExpenseDetailsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * getUnattachedExpenseTrips only stores the body, and the fetch runs when the single is built;
@@ -17,7 +17,7 @@ class UnattachedExpenseTripsUseCase(
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<GetExpenseDetailsResponse>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<GetExpenseDetailsResponse>> {
         // Sends the most recently stored body; a null field raises NullPointerException.
         return repository.getUnattachedExpenseTrips(requestBody!!)
     }

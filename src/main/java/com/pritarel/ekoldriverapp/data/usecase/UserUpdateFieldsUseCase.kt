@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.repo.userUpdateFields.UserUpdateFieldsRepository
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.UserUpdateFieldsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * getUserUpdateFields only stores the body, and the request runs when the single is built; calling
@@ -17,7 +17,7 @@ class UserUpdateFieldsUseCase(
 
     private var body: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): i_2<BaseResponse<UserUpdateFieldsResponse>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<UserUpdateFieldsResponse>> {
         // Uses the body in place at build time, so a later call overwrites the earlier one.
         return repository.getUserUpdateFields(body!!)
     }

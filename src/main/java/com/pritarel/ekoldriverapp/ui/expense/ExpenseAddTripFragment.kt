@@ -19,7 +19,7 @@ import expense.ExpenseAddTripClickListener
 import app.expense.ExpenseAddTripFragmentArgs
 import app.expense.ExpenseAddTripFragmentBase
 import app.expense.ExpenseAddTripHandler
-import expense.ExpenseViewModelCallback
+import app.expense.ExpenseViewModelCallback
 
 import utils.createJwt
 import utils.showView

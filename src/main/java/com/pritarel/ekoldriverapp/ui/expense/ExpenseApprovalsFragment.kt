@@ -13,7 +13,7 @@ import app.databinding.MessageRecyclerBaseBinding
 
 import app.expense.ExpenseApprovalsHandler
 import app.expense.ExpenseApprovalsFragmentBase
-import expense.ExpenseViewModelCallback
+import app.expense.ExpenseViewModelCallback
 
 import navigation.NavigationClickListener
 

@@ -17,7 +17,7 @@ import app.expense.ExpenseDetailsClickListener
 import app.expense.ExpenseDetailsFragmentArgs
 import app.expense.ExpenseDetailsFragmentBase
 import app.expense.ExpenseDetailsObserver
-import expense.ExpenseViewModelCallback
+import app.expense.ExpenseViewModelCallback
 
 import utils.createJwt
 import utils.showView

@@ -30,7 +30,7 @@ import expense.ExpenseItemAddFormClickListener
 import app.expense.ExpenseItemAddFragmentArgs
 import app.expense.ExpenseItemAddFragmentBase
 import expense.ExpenseItemAddHandler
-import expense.ExpenseViewModelCallback
+import app.expense.ExpenseViewModelCallback
 
 import utils.createJwt
 import utils.findActivity

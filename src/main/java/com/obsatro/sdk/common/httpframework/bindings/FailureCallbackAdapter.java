@@ -1,6 +1,6 @@
 package com.obsatro.sdk.common.httpframework.bindings;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

@@ -26,19 +26,15 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import lt.Call as OkHttpCall
-import lt.Callback
-import lt.Dispatcher
-import lt.EventListener as OkHttpEventListener
-import lt.Handshake
-import lt.Headers
+import okhttp3.Callback
+import okhttp3.Dispatcher
+import okhttp3.EventListener
+import okhttp3.Handshake
+import okhttp3.Protocol
+import okhttp3.RequestBody
 import lt.OkHttpClient
-import lt.Protocol
 import lt.Request as OkHttpRequest
-import lt.RequestBody
 import lt.RequestBody.Companion.toRequestBody
-import lt.Response as OkHttpResponse
-import lt.ResponseBody
 import qg.LogLevel
 import app.logging.LogBridge
 import app.network.ConnectionType
@@ -106,30 +102,30 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
     private var sslSocketFactory: SSLSocketFactory? = null
     private var trustManager: X509TrustManager? = null
     private val singleThreadExecutor: ExecutorService = Executors.newSingleThreadExecutor()
-    private val nonMeteredCalls: MutableSet<OkHttpCall> = HashSet()
-    private val callsCausingTlsHandshake: MutableSet<OkHttpCall> = HashSet()
+    private val nonMeteredCalls: MutableSet<okhttp3.Call> = HashSet()
+    private val callsCausingTlsHandshake: MutableSet<okhttp3.Call> = HashSet()
 
-    private val okHttpCallToCallMap: MutableMap<OkHttpCall, Call> = HashMap()
-    private val callToOkHttpCallMap: MutableMap<Call, OkHttpCall> = HashMap()
+    private val okHttpCallToCallMap: MutableMap<okhttp3.Call, Call> = HashMap()
+    private val callToOkHttpCallMap: MutableMap<Call, okhttp3.Call> = HashMap()
     private var maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS
     /**
      * Failure, cancel and end each untrack the call, so the maps stay bounded whichever way a call
      * finishes.
      */
-    private val callEventListener: OkHttpEventListener = object : OkHttpEventListener() {
-        override fun callFailed(call: OkHttpCall, ioe: IOException) {
+    private val callEventListener: EventListener = object : EventListener() {
+        override fun callFailed(call: okhttp3.Call, ioe: IOException) {
             untrackCall(call)
         }
 
-        override fun canceled(call: OkHttpCall) {
+        override fun canceled(call: okhttp3.Call) {
             untrackCall(call)
         }
 
-        override fun callEnd(call: OkHttpCall) {
+        override fun callEnd(call: okhttp3.Call) {
             untrackCall(call)
         }
 
-        override fun secureConnectEnd(call: OkHttpCall, handshake: Handshake?) {
+        override fun secureConnectEnd(call: okhttp3.Call, handshake: Handshake?) {
             flagTlsHandshake(call)
         }
     }
@@ -137,12 +133,12 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
     private val context: Context
 
     public fun cancelNonMeteredCalls() {
-        val nonMeteredCallsCopy: Set<OkHttpCall>
+        val nonMeteredCallsCopy: Set<okhttp3.Call>
         synchronized(callTrackSyncObj) {
             // The set is copied and cleared under the lock, and the cancels happen outside it, so
             // the cancel callbacks that call untrackCall can take the lock without waiting on this
             // loop.
-            nonMeteredCallsCopy = HashSet<OkHttpCall>(nonMeteredCalls)
+            nonMeteredCallsCopy = HashSet<okhttp3.Call>(nonMeteredCalls)
             nonMeteredCalls.clear()
         }
         for (call in nonMeteredCallsCopy) {
@@ -177,17 +173,17 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
 
     private fun convertOkHttpToNk2Response(
         request: Request,
-        okHttpResponse: OkHttpResponse,
+        okHttpResponse: okhttp3.Response,
         isStreamingEnabled: Boolean,
         call: Call,
-        okHttpCall: OkHttpCall,
+        okHttpCall: okhttp3.Call,
     ): Response {
         return Response.Builder().use { responseBuilder ->
             responseBuilder.request(request)
             val protocol: Protocol = okHttpResponse.protocol
-            val responseHeaders: Headers = okHttpResponse.headers
+            val responseHeaders: okhttp3.Headers = okHttpResponse.headers
             responseBuilder.protocol(protocol.name)
-            val responseBody: ResponseBody? = okHttpResponse.body
+            val responseBody: okhttp3.ResponseBody? = okHttpResponse.body
 
             if (isStreamingEnabled) {
                 responseBuilder.body(BufferedSource(responseBody!!.source(), call, okHttpCall))
@@ -257,7 +253,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         }
     }
 
-    private fun flagTlsHandshake(callToFlag: OkHttpCall) {
+    private fun flagTlsHandshake(callToFlag: okhttp3.Call) {
         synchronized(callTrackSyncObj) {
             callsCausingTlsHandshake.add(callToFlag)
         }
@@ -330,7 +326,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         }
     }
 
-    private fun involvedTlsHandshake(call: OkHttpCall): Boolean {
+    private fun involvedTlsHandshake(call: okhttp3.Call): Boolean {
         synchronized(callTrackSyncObj) {
             return callsCausingTlsHandshake.contains(call)
         }
@@ -348,7 +344,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
      * Both directions are kept so cancelCall can go from Call to OkHttpCall, and event callbacks
      * can go from OkHttpCall back to Call.
      */
-    private fun trackCall(call: Call, okHttpCall: OkHttpCall, isMeteredConnectionAllowed: Boolean) {
+    private fun trackCall(call: Call, okHttpCall: okhttp3.Call, isMeteredConnectionAllowed: Boolean) {
         synchronized(callTrackSyncObj) {
             callToOkHttpCallMap.put(call, okHttpCall)
             okHttpCallToCallMap.put(okHttpCall, call)
@@ -358,13 +354,13 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         }
     }
 
-    private fun unflagTlsHandshake(callToFlag: OkHttpCall) {
+    private fun unflagTlsHandshake(callToFlag: okhttp3.Call) {
         synchronized(callTrackSyncObj) {
             callsCausingTlsHandshake.remove(callToFlag)
         }
     }
 
-    private fun untrackCall(okHttpCall: OkHttpCall) {
+    private fun untrackCall(okHttpCall: okhttp3.Call) {
         synchronized(callTrackSyncObj) {
             val call: Call? = okHttpCallToCallMap.remove(okHttpCall)
             if (call != null) {
@@ -407,7 +403,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         }
         val client = getOrCreateClientForConfig(requestConfig)
         val okHttpRequest: OkHttpRequest = convertNk2ToOkHttpRequest(request!!)
-        val okHttpCall: OkHttpCall = client!!.newCall(okHttpRequest)
+        val okHttpCall: okhttp3.Call = client!!.newCall(okHttpRequest)
         trackCall(call, okHttpCall, requestConfig.areMeteredConnectionsAllowed())
         try {
             // A cancel that arrived before tracking finished would not have reached okHttpCall
@@ -417,15 +413,15 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
             }
             // Capacity 1 suffices because OkHttp invokes exactly one of onFailure or onResponse
             // per enqueued call, so add() never meets a full queue.
-            val receivedResponseQueue: ArrayBlockingQueue<OkHttpResponse> = ArrayBlockingQueue(1)
+            val receivedResponseQueue: ArrayBlockingQueue<okhttp3.Response> = ArrayBlockingQueue(1)
             val receivedExceptionQueue: ArrayBlockingQueue<IOException> = ArrayBlockingQueue(1)
 
             okHttpCall.enqueue(object : Callback {
-                override fun onFailure(call: OkHttpCall, e: IOException) {
+                override fun onFailure(call: okhttp3.Call, e: IOException) {
                     receivedExceptionQueue.add(e)
                 }
 
-                override fun onResponse(call: OkHttpCall, response: OkHttpResponse) {
+                override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
                     receivedResponseQueue.add(response)
                 }
             })
@@ -438,7 +434,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
                     okHttpCall.cancel()
                     throw IOException("Request was canceled")
                 }
-                var response: OkHttpResponse?
+                var response: okhttp3.Response?
                 var exception: IOException?
                 try {
                     response = receivedResponseQueue.poll(

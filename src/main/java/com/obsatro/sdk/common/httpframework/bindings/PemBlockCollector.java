@@ -1,27 +1,27 @@
 package com.obsatro.sdk.common.httpframework.bindings;
 
-import hi.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
-import kq.Function1;
 
-import lq.BooleanRef;
-import lq.LambdaBase;
 
 import search.CompanionObject;
 
-import xp.Unit2;
 
 /**
  * Called once per line; keeps PEM blocks, BEGIN and END lines included, and drops text between
  * blocks.
  */
-public final class PemBlockCollector extends LambdaBase implements Function1 {
-    public final BooleanRef insideBlock;
+public final class PemBlockCollector extends Lambda implements Function1 {
+    public final Ref.BooleanRef insideBlock;
     public final ArrayList lines;
 
-    public PemBlockCollector(BooleanRef booleanRef, ArrayList arrayList) {
+    public PemBlockCollector(Ref.BooleanRef booleanRef, ArrayList arrayList) {
         super(1);
         this.insideBlock= booleanRef;
         this.lines= arrayList;
@@ -45,6 +45,6 @@ public final class PemBlockCollector extends LambdaBase implements Function1 {
             insideBlock.element= false;
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.obsatro.sdk.common.net.id.IdGenerator;
 import com.obsatro.sdk.common.net.id.InstallationId;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.SharedCompanion;
 

@@ -2,7 +2,10 @@ package com.obsatro.sdk.common.net.header;
 
 import com.obsatro.sdk.common.metadata.MetadataProvider;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
 
 import ht.BooleanValue;
 import ht.ListValue;
@@ -17,7 +20,6 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import lq.LoggerFactory;
 
 import encoding.SharedCompanion;
 
@@ -25,9 +27,7 @@ import qg.LogLevel;
 
 import app.logging.LogBridge;
 
-import sq.Logger;
 
-import search.Charsets;
 
 import u2.JsonBuilder;
 
@@ -35,12 +35,12 @@ import yp.MapBuilder;
 
 public final class MetadataHeader implements RequestHeader {
 
-    public static final Logger logger;
+    public static final KClass logger;
 
     static {
         // Creates the shared companion instance for this class.
         new SharedCompanion(11, 0);
-        logger= LoggerFactory.INSTANCE.classOf(MetadataHeader.class);
+        logger= Reflection.getOrCreateKotlinClass(MetadataHeader.class);
     }
 
     /**

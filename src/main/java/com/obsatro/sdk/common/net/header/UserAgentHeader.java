@@ -5,7 +5,8 @@ import android.content.pm.PackageManager;
 
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
-import hi.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.SharedCompanion;
 
@@ -15,7 +16,6 @@ import app.logging.LogBridge;
 
 import xe.SdkLoggers;
 
-import xp.ResultExceptions;
 
 public final class UserAgentHeader implements RequestHeader {
 
@@ -55,14 +55,14 @@ public final class UserAgentHeader implements RequestHeader {
             obj= ProgressUtils.createFailure(th);
         }
 
-        Throwable error = ResultExceptions.exceptionOrNull(obj);
+        Throwable error = ResultKt.exceptionOrNull(obj);
         if (error != null) {
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.writeLogForCaller(SdkLoggers.logger, logLevel, "App version not available", error);
             }
         }
-        if (ResultExceptions.exceptionOrNull(obj) != null) {
+        if (ResultKt.exceptionOrNull(obj) != null) {
             obj= "NO_VERSION";
         }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import miberex.EitherSource
 import og.ItemData
-import ts.DurationUnit
+import kotlin.time.DurationUnit
 
 /**
  * A simulation strategy that interpolates between the provided location data to create samples at regular intervals.

@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.location
 import android.net.Uri
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.location6.GeoLocation
-import time.TimeSpan
+import kotlin.time.Duration
 
 @InternalTomTomSdkApi
 interface LocationMarker {
@@ -41,7 +41,7 @@ interface LocationMarker {
     data class LocationMarkerParams(
         val type: Type,
         val markerMagnification: Double,
-        val animationDuration: TimeSpan? = null,
+        val animationDuration: Duration? = null,
         var lastKnownLocation: GeoLocation? = null,
         var locationPredictions: List<GeoLocation> = emptyList(),
         var isAccurate: Boolean = true,

@@ -7,7 +7,7 @@ import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapReference
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapReferences
 import app.decoding.DecodingCoverage
-import decoding.SegmentMatchStatus
+import com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatchStatus
 import references.MapReferences
 import units.ArcOffset
 import units.LengthUnit

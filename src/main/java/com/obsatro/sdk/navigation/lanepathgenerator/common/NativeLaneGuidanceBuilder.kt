@@ -14,7 +14,7 @@ import laneproto.ProtoLaneLevelNavigationRequest
 import laneproto.ProtoLaneLinkMode
 import laneproto.ProtoSeldaRo
 import laneproto.ProtoSeldaRoArc
-import logging.LoggerFactory
+import kotlin.jvm.internal.Reflection
 import navigation.guidance.Releasable
 import units.Centimetre
 import units.Distance
@@ -136,7 +136,7 @@ class NativeLaneGuidanceBuilder(
     }
 
     private companion object {
-        val logger = LoggerFactory.getLogger(NativeLaneGuidanceBuilder::class.java)
+        val logger = Reflection.getOrCreateKotlinClass(NativeLaneGuidanceBuilder::class.java)
 
         init {
             // Loaded once when the companion is first initialized, before any external function

@@ -5,12 +5,12 @@ import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
-import lq.LoggerFactory
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 import pk.RouteProjectionEngineImpl
 import pk.TileStoreRouteProjector
 import qg.LogLevel
 import app.logging.LogBridge
-import sq.Logger
 
 /**
  * TileStore route projection engine factory. This is a factory function to create a
@@ -18,7 +18,7 @@ import sq.Logger
  */
 @InternalTomTomSdkApi
 public object TileStoreRouteProjectionEngineFactory {
-    private val TAG: Logger = LoggerFactory.getLogger(TileStoreRouteProjectionEngineFactory::class.java)
+    private val TAG: KClass = Reflection.getOrCreateKotlinClass(TileStoreRouteProjectionEngineFactory::class.java)
 
     /**
      * Creates a route projection engine based on specified map data source.

@@ -5,12 +5,12 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
-import lq.LoggerFactory
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 import pk.RouteProjectionEngineImpl
 import pk.TileStoreRouteProjector
 import qg.LogLevel
 import app.logging.LogBridge
-import sq.Logger
 
 /**
  * Unified route projection engine factory. This is a factory function to create a [RouteProjectionEngine]
@@ -18,7 +18,7 @@ import sq.Logger
  */
 @InternalTomTomSdkApi
 public object RouteProjectionEngineFactory {
-    private val TAG: Logger = LoggerFactory.getLogger(RouteProjectionEngineFactory::class.java)
+    private val TAG: KClass = Reflection.getOrCreateKotlinClass(RouteProjectionEngineFactory::class.java)
 
     /**
      * Creates a route projection engine based on the specified map data source.

@@ -20,7 +20,7 @@ import deviation.DeviationPoint
 import guidance.RouteIncrementOptions
 import app.logging.LogBridge
 import logs.LogLevel
-import replanning.Deviated
+import routing.replanning.Deviated
 import replanning.RouteInvalidated
 import replanning.RoutingFailureWrapper
 import app.routeplanning.RouteDataPointA

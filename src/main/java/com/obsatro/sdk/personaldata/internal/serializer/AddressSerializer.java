@@ -1,11 +1,15 @@
 package com.obsatro.sdk.personaldata.internal.serializer;
 
-import dt.KSerializer;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ft.CompositeDecoder;
-import ft.CompositeEncoder;
-import ft.Decoder;
-import ft.Encoder;
 
 import app.location6.Address;
 
@@ -15,12 +19,9 @@ import logging.LogLevel;
 
 import app.map2.o4_2;
 
-import xp.Pair;
 
 import yp.a0_2;
 
-import et.SerialDescriptor;
-import et.h_2;
 
 import java.util.LinkedHashMap;
 
@@ -30,7 +31,7 @@ import java.util.LinkedHashMap;
  */
 public final class AddressSerializer implements KSerializer {
     public static final AddressSerializer INSTANCE = new AddressSerializer();
-    public static final h_2 descriptor = hi.a_2.l("Address", new SerialDescriptor[0], SerialDescriptorBuilder.address);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Address", new SerialDescriptor[0], SerialDescriptorBuilder.address);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -39,8 +40,8 @@ public final class AddressSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        hi.a_2.r(decoder, "decoder");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.a(descriptor2);
         // Every field starts as an empty string, so elements absent from the input decode to ""
         // rather than failing.
@@ -167,9 +168,9 @@ public final class AddressSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Address value = (Address) o;
-        hi.a_2.r(encoder, "encoder");
-        hi.a_2.r(value, "value");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.a(descriptor2);
         // Writes all nineteen fields in index order, including empty strings, so the output always
         // carries every element.

@@ -1,13 +1,16 @@
 package com.obsatro.sdk.personaldata.internal.serializer;
 
-import gt.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-import dt.KSerializer;
 
-import et.SerialDescriptor;
 
-import ft.Decoder;
-import ft.Encoder;
 
 import java.util.Date;
 
@@ -16,7 +19,7 @@ import java.util.Date;
  */
 public final class DateAsLongSerializer implements KSerializer {
     public static final DateAsLongSerializer INSTANCE = new DateAsLongSerializer();
-    public static final x0_2 descriptor = hi.a_2.b("DateAsLong", et.e_2.g);
+    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DateAsLong", PrimitiveKind.LONG);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -25,7 +28,7 @@ public final class DateAsLongSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        hi.a_2.r(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The long read back is treated as milliseconds since the epoch, as getTime produced it.
         return new Date(decoder.n());
     }
@@ -33,8 +36,8 @@ public final class DateAsLongSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Date value = (Date) o;
-        hi.a_2.r(encoder, "encoder");
-        hi.a_2.r(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.j(value.getTime());
     }
 }

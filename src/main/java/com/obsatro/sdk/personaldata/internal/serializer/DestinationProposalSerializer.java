@@ -3,12 +3,15 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.personaldata.DestinationProposal;
 
-import dt.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ft.CompositeDecoder;
-import ft.CompositeEncoder;
-import ft.Decoder;
-import ft.Encoder;
 
 import log.Logger;
 
@@ -16,8 +19,6 @@ import logging.LogLevel;
 
 import app.map2.o4_2;
 
-import et.SerialDescriptor;
-import et.h_2;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -29,7 +30,7 @@ import java.util.UUID;
  */
 public final class DestinationProposalSerializer implements KSerializer {
     public static final DestinationProposalSerializer INSTANCE = new DestinationProposalSerializer();
-    public static final h_2 descriptor = hi.a_2.l("DestinationProposal", new SerialDescriptor[0], SerialDescriptorBuilder.destinationProposal);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("DestinationProposal", new SerialDescriptor[0], SerialDescriptorBuilder.destinationProposal);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -38,8 +39,8 @@ public final class DestinationProposalSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        hi.a_2.r(decoder, "decoder");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.a(descriptor2);
         Place place = null;
         String str = null;
@@ -52,11 +53,11 @@ public final class DestinationProposalSerializer implements KSerializer {
                 composite.b(descriptor2);
                 // id and place are required; missing either fails the decode.
                 if (uuid == null) {
-                    hi.a_2.A0("id");
+                    Intrinsics.throwUninitializedPropertyAccessException("id");
                     throw null;
                 }
                 if (place == null) {
-                    hi.a_2.A0("place");
+                    Intrinsics.throwUninitializedPropertyAccessException("place");
                     throw null;
                 }
                 // A missing name becomes "" and a missing creationTime becomes the current time,
@@ -68,7 +69,7 @@ public final class DestinationProposalSerializer implements KSerializer {
                     zonedDateTime = ZonedDateTime.now();
                 }
                 Object companion = DestinationProposal.Companion;
-                hi.a_2.q(zonedDateTime, "creationTime ?: ZonedDateTime.now()");
+                Intrinsics.checkNotNullExpressionValue(zonedDateTime, "creationTime ?: ZonedDateTime.now()");
                 return new DestinationProposal(place, str, zonedDateTime, uuid, zonedDateTime2);
             }
             if (index == 0) {
@@ -93,7 +94,7 @@ public final class DestinationProposalSerializer implements KSerializer {
             } else {
                 // UUID.fromString throws IllegalArgumentException on a malformed id.
                 uuid = UUID.fromString(composite.G(descriptor2, 4));
-                hi.a_2.q(uuid, "fromString(composite.dec…ngElement(descriptor, 4))");
+                Intrinsics.checkNotNullExpressionValue(uuid, "fromString(composite.dec…ngElement(descriptor, 4))");
             }
         }
     }
@@ -101,24 +102,24 @@ public final class DestinationProposalSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         DestinationProposal value = (DestinationProposal) o;
-        hi.a_2.r(encoder, "encoder");
-        hi.a_2.r(value, "value");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.a(descriptor2);
         composite.v(descriptor2, 0, PlaceSerializer.INSTANCE, value.place);
         composite.n(1, value.name, descriptor2);
         String format = value.creationTime.format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
-        hi.a_2.q(format, "value.creationTime.forma…tter.ISO_ZONED_DATE_TIME)");
+        Intrinsics.checkNotNullExpressionValue(format, "value.creationTime.forma…tter.ISO_ZONED_DATE_TIME)");
         composite.n(2, format, descriptor2);
         ZonedDateTime zonedDateTime = value.lastVisit;
         // lastVisit is left out entirely when null, so it decodes back as null.
         if (zonedDateTime != null) {
             String format2 = zonedDateTime.format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
-            hi.a_2.q(format2, "it.format(DateTimeFormatter.ISO_ZONED_DATE_TIME)");
+            Intrinsics.checkNotNullExpressionValue(format2, "it.format(DateTimeFormatter.ISO_ZONED_DATE_TIME)");
             composite.n(3, format2, descriptor2);
         }
         String uuid = value.id.toString();
-        hi.a_2.q(uuid, "value.id.toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "value.id.toString()");
         composite.n(4, uuid, descriptor2);
         composite.b(descriptor2);
     }

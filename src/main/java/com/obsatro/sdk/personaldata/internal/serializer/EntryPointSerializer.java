@@ -5,12 +5,15 @@ import com.obsatro.sdk.location.GeoPoint;
 import app.location6.EntryPoint;
 import location.EntryType;
 
-import dt.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ft.CompositeDecoder;
-import ft.CompositeEncoder;
-import ft.Decoder;
-import ft.Encoder;
 
 import log.Logger;
 
@@ -18,15 +21,13 @@ import logging.LogLevel;
 
 import app.map2.o4_2;
 
-import et.SerialDescriptor;
-import et.h_2;
 
 /**
  * Encodes EntryPoint as an int type code at index 0 and a GeoPoint at index 1.
  */
 public final class EntryPointSerializer implements KSerializer {
     public static final EntryPointSerializer INSTANCE = new EntryPointSerializer();
-    public static final h_2 descriptor = hi.a_2.l("EntryPoint", new SerialDescriptor[0], SerialDescriptorBuilder.entryPoint);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("EntryPoint", new SerialDescriptor[0], SerialDescriptorBuilder.entryPoint);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -35,8 +36,8 @@ public final class EntryPointSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        hi.a_2.r(decoder, "decoder");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.a(descriptor2);
         EntryType entryType = null;
         GeoPoint geoPoint = null;
@@ -49,7 +50,7 @@ public final class EntryPointSerializer implements KSerializer {
                     throw new IllegalStateException("Missing entry type");
                 }
                 if (geoPoint == null) {
-                    hi.a_2.A0("position");
+                    Intrinsics.throwUninitializedPropertyAccessException("position");
                     throw null;
                 }
                 return new EntryPoint(entryType.value, geoPoint);
@@ -81,9 +82,9 @@ public final class EntryPointSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object o) {
         EntryPoint value = (EntryPoint) o;
         int i;
-        hi.a_2.r(encoder, "encoder");
-        hi.a_2.r(value, "value");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.a(descriptor2);
         int type = value.type;
         // Mirrors the decode check: only types 0 and 1 can be written, others throw before

@@ -2,12 +2,15 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import dt.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ft.CompositeDecoder;
-import ft.CompositeEncoder;
-import ft.Decoder;
-import ft.Encoder;
 
 import log.Logger;
 
@@ -15,15 +18,13 @@ import logging.LogLevel;
 
 import app.map2.o4_2;
 
-import et.SerialDescriptor;
-import et.h_2;
 
 /**
  * Encodes GeoPoint as two doubles, latitude at index 0 and longitude at index 1.
  */
 public final class GeoPointSerializer implements KSerializer {
     public static final GeoPointSerializer INSTANCE = new GeoPointSerializer();
-    public static final h_2 descriptor = hi.a_2.l("GeoPoint", new SerialDescriptor[0], SerialDescriptorBuilder.geoPoint);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("GeoPoint", new SerialDescriptor[0], SerialDescriptorBuilder.geoPoint);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -32,8 +33,8 @@ public final class GeoPointSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        hi.a_2.r(decoder, "decoder");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.a(descriptor2);
         Double d = null;
         Double d2 = null;
@@ -66,9 +67,9 @@ public final class GeoPointSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         GeoPoint value = (GeoPoint) o;
-        hi.a_2.r(encoder, "encoder");
-        hi.a_2.r(value, "value");
-        h_2 descriptor2 = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.a(descriptor2);
         composite.B(descriptor2, 0, value.latitude);
         composite.B(descriptor2, 1, value.longitude);

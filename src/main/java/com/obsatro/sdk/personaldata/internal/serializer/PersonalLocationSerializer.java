@@ -4,15 +4,18 @@ import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.personaldata.PersonalLocation;
 
 import builtins.CollectionSerializer;
-import builtins.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 
 import app.map2.ListAppender;
 
@@ -22,9 +25,7 @@ import app.logging.LogBridge;
 
 import logs.LogLevel;
 
-import runtime.Intrinsics;
 
-import serialization.KSerializer;
 
 import java.util.Date;
 import java.util.Set;
@@ -37,7 +38,7 @@ import java.util.UUID;
 public final class PersonalLocationSerializer implements KSerializer {
     public static final PersonalLocationSerializer INSTANCE = new PersonalLocationSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            Intrinsics.buildClassSerialDescriptor("PersonalLocation", new SerialDescriptor[0],
+            SerialDescriptorsKt.buildClassSerialDescriptor("PersonalLocation", new SerialDescriptor[0],
                     DescriptorElements.PERSONAL_LOCATION);
 
     @Override

@@ -4,20 +4,22 @@ import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.Place;
 
 import builtins.CollectionSerializer;
-import builtins.IntSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
-import collections.CollectionUtils;
-import collections.Collections2;
-import collections.EmptyList;
-import collections.EmptySet;
 
-import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 
 import app.map2.ListAppender;
 
@@ -30,9 +32,7 @@ import logs.LogLevel;
 import app.location6.Address;
 import app.location6.PlaceType;
 
-import runtime.Intrinsics;
 
-import serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import java.util.Set;
 public final class PlaceSerializer implements KSerializer {
     public static final PlaceSerializer INSTANCE = new PlaceSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            Intrinsics.buildClassSerialDescriptor("Place", new SerialDescriptor[0], DescriptorElements.PLACE);
+            SerialDescriptorsKt.buildClassSerialDescriptor("Place", new SerialDescriptor[0], DescriptorElements.PLACE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -82,7 +82,7 @@ public final class PlaceSerializer implements KSerializer {
                             Iterable storedTypes = (Iterable) composite.decodeSerializableElement(descriptor, 4,
                                     new CollectionSerializer(intSerializer, 1), null);
                             ArrayList placeTypes =
-                                    new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, storedTypes));
+                                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, storedTypes));
                             // Stored values 0..3 map to the place type flags 1, 2, 4 and 8.
                             for (Number number : (Iterable<Number>) storedTypes) {
                                 int intValue = number.intValue();
@@ -108,7 +108,7 @@ public final class PlaceSerializer implements KSerializer {
                             }
                             // Converting to a set drops duplicate types, so a stored list of [0,
                             // 0] decodes to a single type with flag 1.
-                            types = Collections2.toSet(placeTypes);
+                            types = CollectionsKt.toSet(placeTypes);
                             continue;
                         }
                         EntryPointSerializer entryPointSerializer = EntryPointSerializer.INSTANCE;
@@ -166,7 +166,7 @@ public final class PlaceSerializer implements KSerializer {
         Iterable types = place.types;
         // The mapping here must mirror the decode mapping: flag 1 is stored as 0, 2 as 1, 4 as 2
         // and 8 as 3. For example, a place with types 2 and 8 is written as {1, 3}.
-        ArrayList typeValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, types));
+        ArrayList typeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, types));
         for (PlaceType placeType : (Iterable<PlaceType>) types) {
             int value = placeType.value;
             int typeValue;
@@ -186,7 +186,7 @@ public final class PlaceSerializer implements KSerializer {
             }
             typeValues.add(Integer.valueOf(typeValue));
         }
-        composite.encodeSerializableElement(descriptor, 4, typesSerializer, Collections2.toSet(typeValues));
+        composite.encodeSerializableElement(descriptor, 4, typesSerializer, CollectionsKt.toSet(typeValues));
         composite.endStructure(descriptor);
     }
 }

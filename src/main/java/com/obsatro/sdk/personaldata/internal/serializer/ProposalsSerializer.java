@@ -4,15 +4,18 @@ import com.obsatro.sdk.personaldata.Proposals;
 
 import builtins.CollectionSerializer;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 
 import app.map2.ListAppender;
 
@@ -22,9 +25,7 @@ import app.logging.LogBridge;
 
 import logs.LogLevel;
 
-import runtime.Intrinsics;
 
-import serialization.KSerializer;
 
 import java.util.Set;
 
@@ -35,7 +36,7 @@ import java.util.Set;
 public final class ProposalsSerializer implements KSerializer {
     public static final ProposalsSerializer INSTANCE = new ProposalsSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            Intrinsics.buildClassSerialDescriptor("Proposals", new SerialDescriptor[0], DescriptorElements.PROPOSALS);
+            SerialDescriptorsKt.buildClassSerialDescriptor("Proposals", new SerialDescriptor[0], DescriptorElements.PROPOSALS);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -60,7 +61,7 @@ public final class ProposalsSerializer implements KSerializer {
             DestinationProposalSerializer proposalSerializer = DestinationProposalSerializer.INSTANCE;
             // The decoded collection passes through a set, so equal proposals collapse into one
             // before becoming the list.
-            destinationProposals = Collections2.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
+            destinationProposals = CollectionsKt.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
                     new CollectionSerializer(proposalSerializer, 1), null));
         }
         composite.endStructure(descriptor);
@@ -70,7 +71,7 @@ public final class ProposalsSerializer implements KSerializer {
             Intrinsics.throwUninitializedPropertyAccessException("items");
             throw null;
         }
-        return new Proposals(Collections2.toList(destinationProposals));
+        return new Proposals(CollectionsKt.toList(destinationProposals));
     }
 
     @Override

@@ -3,20 +3,22 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
 import gt.BooleanSerializer;
-import gt.IntSerializer;
-import gt.StringSerializer;
-import gt.c_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kq.Function1;
 
-import lq.Lambda;
 
-import xp.Unit;
 
-import yp.EmptyList;
 
 import et.ClassSerialDescriptorBuilder;
-import et.e_2;
 
 /**
  * One function object per descriptor shape; index picks which set of elements it adds to a class
@@ -43,7 +45,7 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
      */
     @Override // kq.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((ClassSerialDescriptorBuilder) obj);
@@ -77,13 +79,13 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
      * writes, so reordering entries breaks decoding of stored data.
      */
     public final void invoke(ClassSerialDescriptorBuilder builder) {
-        EmptyList annotations = EmptyList.a;
+        EmptyList annotations = EmptyList.INSTANCE;
         switch (this.index) {
             case 0:
                 // Nineteen string elements, indices 0 to 18, in the order AddressSerializer uses
                 // for its cases.
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
-                StringSerializer stringSerializer = StringSerializer.a;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 ProgressUtils.addEntry(builder, "streetNumber");
                 ProgressUtils.addEntry(builder, "streetName");
                 ProgressUtils.addEntry(builder, "municipalitySubdivision");
@@ -102,66 +104,66 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
                 ProgressUtils.addEntry(builder, "streetNameAndNumber");
                 ProgressUtils.addEntry(builder, "postalName");
                 ProgressUtils.addEntry(builder, "countrySubdivisionCode");
-                builder.a("neighborhoodName", StringSerializer.b, EmptyList.a, false);
+                builder.a("neighborhoodName", StringSerializer.INSTANCE, EmptyList.INSTANCE, false);
                 return;
             case 1:
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // Element order place, name, creationTime, lastVisit, id gives indices 0 to 4 as
                 // DestinationProposalSerializer expects.
                 ClassSerialDescriptorBuilder.b(builder, "place", PlaceSerializer.descriptor, false, 12);
-                StringSerializer stringSerializer2 = StringSerializer.a;
+                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 ProgressUtils.addEntry(builder, "name");
                 ProgressUtils.addEntry(builder, "creationTime");
                 // lastVisit is the only optional element here, because serialize writes it only
                 // when the value is non-null.
-                builder.a("lastVisit", y9.h_2.s(stringSerializer2).getDescriptor(), EmptyList.a, true);
-                builder.a("id", StringSerializer.b, EmptyList.a, false);
+                builder.a("lastVisit", y9.h_2.s(stringSerializer2).getDescriptor(), EmptyList.INSTANCE, true);
+                builder.a("id", StringSerializer.INSTANCE, EmptyList.INSTANCE, false);
                 return;
             case 2:
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // type is index 0 and position is index 1, matching EntryPointSerializer.
-                builder.a("type", IntSerializer.b, EmptyList.a, false);
+                builder.a("type", IntSerializer.descriptor, EmptyList.INSTANCE, false);
                 ClassSerialDescriptorBuilder.b(builder, "position", GeoPointSerializer.descriptor, false, 12);
                 return;
             case 3:
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
-                e_2 doubleKind = e_2.d;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                PrimitiveKind doubleKind = PrimitiveKind.DOUBLE;
                 // Latitude at index 0 and longitude at index 1, both double-kind primitives,
                 // matching GeoPointSerializer.
-                ClassSerialDescriptorBuilder.b(builder, "latitude", hi.a_2.b("latitude", doubleKind), false, 12);
-                ClassSerialDescriptorBuilder.b(builder, "longitude", hi.a_2.b("longitude", doubleKind), false, 12);
+                ClassSerialDescriptorBuilder.b(builder, "latitude", SerialDescriptorsKt.PrimitiveSerialDescriptor("latitude", doubleKind), false, 12);
+                ClassSerialDescriptorBuilder.b(builder, "longitude", SerialDescriptorsKt.PrimitiveSerialDescriptor("longitude", doubleKind), false, 12);
                 return;
             case 4:
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
-                StringSerializer stringSerializer3 = StringSerializer.a;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
                 ProgressUtils.addEntry(builder, "id");
-                IntSerializer intSerializer = IntSerializer.a;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
                 // The types list wraps the int descriptor; lastVisit and hasPrivateCharger are
                 // marked optional.
-                builder.a("types", new c_2(IntSerializer.b, 0), annotations, false);
-                builder.a("name", StringSerializer.b, annotations, false);
+                builder.a("types", new ArrayListClassDesc(IntSerializer.descriptor, 0), annotations, false);
+                builder.a("name", StringSerializer.INSTANCE, annotations, false);
                 ClassSerialDescriptorBuilder.b(builder, "place", PlaceSerializer.descriptor, false, 12);
                 ClassSerialDescriptorBuilder.b(builder, "lastVisit", DateAsLongSerializer.descriptor, true, 4);
                 builder.a("hasPrivateCharger", BooleanSerializer.b, annotations, true);
                 return;
             case 5:
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 ClassSerialDescriptorBuilder.b(builder, "coordinate", GeoPointSerializer.descriptor, false, 12);
                 ClassSerialDescriptorBuilder.b(builder, "address", AddressSerializer.descriptor, false, 12);
-                builder.a("name", StringSerializer.b, annotations, false);
-                ClassSerialDescriptorBuilder.b(builder, "entryPoints", new c_2(EntryPointSerializer.INSTANCE.getDescriptor(), 0), false, 12);
-                IntSerializer intSerializer2 = IntSerializer.a;
-                builder.a("types", new c_2(IntSerializer.b, 0), annotations, false);
+                builder.a("name", StringSerializer.INSTANCE, annotations, false);
+                ClassSerialDescriptorBuilder.b(builder, "entryPoints", new ArrayListClassDesc(EntryPointSerializer.INSTANCE.getDescriptor(), 0), false, 12);
+                IntSerializer intSerializer2 = IntSerializer.INSTANCE;
+                builder.a("types", new ArrayListClassDesc(IntSerializer.descriptor, 0), annotations, false);
                 return;
             case 6:
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // The list element here is built with 1 as its second argument, unlike the
                 // per-item lists above, which use 0.
-                ClassSerialDescriptorBuilder.b(builder, "destinations", new c_2(DestinationProposalSerializer.INSTANCE.getDescriptor(), 1), false, 12);
+                ClassSerialDescriptorBuilder.b(builder, "destinations", new ArrayListClassDesc(DestinationProposalSerializer.INSTANCE.getDescriptor(), 1), false, 12);
                 return;
             default:
-                hi.a_2.r(builder, "$this$buildClassSerialDescriptor");
-                ClassSerialDescriptorBuilder.b(builder, "locations", new c_2(PersonalLocationSerializer.INSTANCE.getDescriptor(), 1), false, 12);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                ClassSerialDescriptorBuilder.b(builder, "locations", new ArrayListClassDesc(PersonalLocationSerializer.INSTANCE.getDescriptor(), 1), false, 12);
                 return;
         }
     }

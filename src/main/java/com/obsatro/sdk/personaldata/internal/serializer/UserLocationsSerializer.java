@@ -4,15 +4,18 @@ import com.obsatro.sdk.personaldata.UserLocations;
 
 import builtins.CollectionSerializer;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
 
 import app.map2.ListAppender;
 
@@ -22,9 +25,7 @@ import app.logging.LogBridge;
 
 import logs.LogLevel;
 
-import runtime.Intrinsics;
 
-import serialization.KSerializer;
 
 import java.util.Set;
 
@@ -35,7 +36,7 @@ import java.util.Set;
 public final class UserLocationsSerializer implements KSerializer {
     public static final UserLocationsSerializer INSTANCE = new UserLocationsSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            Intrinsics.buildClassSerialDescriptor("UserLocations", new SerialDescriptor[0],
+            SerialDescriptorsKt.buildClassSerialDescriptor("UserLocations", new SerialDescriptor[0],
                     DescriptorElements.USER_LOCATIONS);
 
     @Override
@@ -61,7 +62,7 @@ public final class UserLocationsSerializer implements KSerializer {
             PersonalLocationSerializer locationSerializer = PersonalLocationSerializer.INSTANCE;
             // Passing through a set removes equal locations, so the resulting list can be shorter
             // than what was stored.
-            personalLocations = Collections2.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
+            personalLocations = CollectionsKt.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
                     new CollectionSerializer(locationSerializer, 1), null));
         }
         composite.endStructure(descriptor);
@@ -71,7 +72,7 @@ public final class UserLocationsSerializer implements KSerializer {
             Intrinsics.throwUninitializedPropertyAccessException("items");
             throw null;
         }
-        return new UserLocations(Collections2.toList(personalLocations));
+        return new UserLocations(CollectionsKt.toList(personalLocations));
     }
 
     @Override

@@ -32,7 +32,7 @@ import listeners.LimitSeekBarListener
 import app.logging.LogBridge
 import logs.LogLevel
 import request.EvSearchRequest
-import time.TimeSpan
+import kotlin.time.Duration
 import units.Distance
 import units.DistanceUnit
 import units.Power
@@ -499,7 +499,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                     geoPoint = null,
                     radius = null,
                     routePlan = route,
-                    maxDetour = TimeSpan(maxDetour),
+                    maxDetour = Duration(maxDetour),
                     limit = limit,
                     connectorTypes = connectorTypes,
                     status = status,
@@ -514,7 +514,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                     throw IllegalArgumentException("The route is required to be have at least two geo-coordinates.")
                 }
                 // The detour must be positive and no larger than SearchLimits.MAX_DETOUR.
-                if (maxDetour <= 0L || TimeSpan(maxDetour) > SearchLimits.MAX_DETOUR) {
+                if (maxDetour <= 0L || Duration(maxDetour) > SearchLimits.MAX_DETOUR) {
                     throw IllegalArgumentException(
                         "The maximum detour duration should be positive and must not be more than an hour."
                     )

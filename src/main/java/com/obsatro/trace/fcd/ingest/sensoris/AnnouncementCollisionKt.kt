@@ -1,9 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
-import com.google.protobuf.o8_2
-import com.google.protobuf.r_2
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.obsatro.trace.fcd.event.codes.announcement.AnnouncementCodes
 
 /**
@@ -241,7 +241,7 @@ public object AnnouncementCollisionKt {
       /**
        * Kept apart from the priority enum; the has method tells an unset number from a zero one.
        */
-      public var priorityNumber: j5_2
+      public var priorityNumber: Int32Value
         @JvmName("getPriorityNumber")
         get() = _builder.priorityNumber
         @JvmName("setPriorityNumber")
@@ -272,7 +272,7 @@ public object AnnouncementCollisionKt {
         _builder.clearLocale()
       }
 
-      public var ssmlMessage: o8_2
+      public var ssmlMessage: StringValue
         @JvmName("getSsmlMessage")
         get() = _builder.ssmlMessage
         @JvmName("setSsmlMessage")
@@ -293,7 +293,7 @@ public object AnnouncementCollisionKt {
        * startOffset and endOffset each carry their own has flag, so either may be set without the
        * other.
        */
-      public var startOffset: m5_2
+      public var startOffset: Int64Value
         @JvmName("getStartOffset")
         get() = _builder.startOffset
         @JvmName("setStartOffset")
@@ -310,7 +310,7 @@ public object AnnouncementCollisionKt {
         return _builder.hasStartOffset()
       }
 
-      public var endOffset: m5_2
+      public var endOffset: Int64Value
         @JvmName("getEndOffset")
         get() = _builder.endOffset
         @JvmName("setEndOffset")
@@ -327,7 +327,7 @@ public object AnnouncementCollisionKt {
         return _builder.hasEndOffset()
       }
 
-      public var functionalRoadClass: j5_2
+      public var functionalRoadClass: Int32Value
         @JvmName("getFunctionalRoadClass")
         get() = _builder.functionalRoadClass
         @JvmName("setFunctionalRoadClass")
@@ -344,7 +344,7 @@ public object AnnouncementCollisionKt {
         return _builder.hasFunctionalRoadClass()
       }
 
-      public var roadSpeed: m5_2
+      public var roadSpeed: Int64Value
         @JvmName("getRoadSpeed")
         get() = _builder.roadSpeed
         @JvmName("setRoadSpeed")
@@ -364,7 +364,7 @@ public object AnnouncementCollisionKt {
       /**
        * A wrapped value with its own has flag, so "not known" differs from a stored false.
        */
-      public var isUrbanArea: r_2
+      public var isUrbanArea: BoolValue
         @JvmName("getIsUrbanArea")
         get() = _builder.isUrbanArea
         @JvmName("setIsUrbanArea")

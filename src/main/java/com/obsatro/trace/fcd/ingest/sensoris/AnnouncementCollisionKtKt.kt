@@ -1,9 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
-import com.google.protobuf.o8_2
-import com.google.protobuf.r_2
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 
 /**
  * Works on a builder copied from this message, so the original stays unchanged and unedited fields
@@ -35,23 +35,23 @@ public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollisionOrBuilder.
  * These OrNull accessors take the OrBuilder interface, so they work the same on a built message
  * and on a builder mid-edit.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.startOffsetOrNull: m5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.startOffsetOrNull: Int64Value?
   get() = if (!hasStartOffset()) null else getStartOffset()
 
-public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.endOffsetOrNull: m5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.endOffsetOrNull: Int64Value?
   get() = if (!hasEndOffset()) null else getEndOffset()
 
-public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.functionalRoadClassOrNull: j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.functionalRoadClassOrNull: Int32Value?
   get() = if (!hasFunctionalRoadClass()) null else getFunctionalRoadClass()
 
-public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.roadSpeedOrNull: m5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.roadSpeedOrNull: Int64Value?
   get() = if (!hasRoadSpeed()) null else getRoadSpeed()
 
-public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.priorityNumberOrNull: j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.priorityNumberOrNull: Int32Value?
   get() = if (!hasPriorityNumber()) null else getPriorityNumber()
 
-public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.isUrbanAreaOrNull: r_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.isUrbanAreaOrNull: BoolValue?
   get() = if (!hasIsUrbanArea()) null else getIsUrbanArea()
 
-public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.ssmlMessageOrNull: o8_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.AnnouncementOrBuilder.ssmlMessageOrNull: StringValue?
   get() = if (!hasSsmlMessage()) null else getSsmlMessage()

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.StringValue
+
 object ApplicationStateKt {
   /**
    * The constructor is private; only _create wraps a builder, and it edits that builder in place.
@@ -88,7 +90,7 @@ object ApplicationStateKt {
      /**
       * An unset tripId reads as a default value, not null; hasTripId tells the two apart.
       */
-     var tripId: com.google.protobuf.o8_2
+     var tripId: StringValue
       @JvmName("getTripId")
       get() = _builder.tripId
       @JvmName("setTripId")
@@ -134,7 +136,7 @@ object ApplicationStateKt {
         * An unset chargingParkUuid reads as a default value; hasChargingParkUuid reports whether
         * it was set.
         */
-       var chargingParkUuid: com.google.protobuf.o8_2
+       var chargingParkUuid: StringValue
         @JvmName("getChargingParkUuid")
         get() = _builder.chargingParkUuid
         @JvmName("setChargingParkUuid")

@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import protolist.ProtoList
+import com.google.protobuf.kotlin.DslList
 import protoproxy.ProtoProxy
 
 /**
@@ -330,14 +330,14 @@ object BatteryStatusKt {
     @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addChargeValues")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       // Appends to the end, so the repeated field keeps the order of the add calls. Duplicates are
       // kept.
       _builder.addChargeValues(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignChargeValues")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       add(value)
     }
     /**
@@ -347,12 +347,12 @@ object BatteryStatusKt {
     @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllChargeValues")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       _builder.addAllChargeValues(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllChargeValues")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       addAll(values)
     }
     /**
@@ -360,7 +360,7 @@ object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setChargeValues")
-    operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       _builder.setChargeValues(index, value)
     }
     /**
@@ -368,7 +368,7 @@ object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearChargeValues")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>.clear() {
       _builder.clearChargeValues()
     }
     /**
@@ -378,28 +378,28 @@ object BatteryStatusKt {
     @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addMaxChargeValues")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       _builder.addMaxChargeValues(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignMaxChargeValues")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       add(value)
     }
     @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllMaxChargeValues")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       _builder.addAllMaxChargeValues(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMaxChargeValues")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setMaxChargeValues")
-    operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue) {
       _builder.setMaxChargeValues(index, value)
     }
     /**
@@ -407,21 +407,21 @@ object BatteryStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearMaxChargeValues")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>.clear() {
       _builder.clearMaxChargeValues()
     }
     /**
      * The list is read from the builder on each access, so it reflects the adds made before the
      * read.
      */
-    val maxChargeValues: ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>
+    val maxChargeValues: DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, MaxChargeValuesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getMaxChargeValuesList()
       )
-    val chargeValues: ProtoList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>
+    val chargeValues: DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.ChargeValue, ChargeValuesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getChargeValuesList()
       )
 

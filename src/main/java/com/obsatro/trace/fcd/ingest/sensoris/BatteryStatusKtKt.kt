@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -28,47 +28,47 @@ public inline fun BatteryStatus.ChargeValue.copy(block: BatteryStatusKt.ChargeVa
  * Returns null when the field is unset. The plain getter would instead return a default instance,
  * which cannot be told apart from an explicitly set default.
  */
-public val BatteryStatus.ChargeValueOrBuilder.valueOrNull: m5_2?
+public val BatteryStatus.ChargeValueOrBuilder.valueOrNull: Int64Value?
   get() = if (hasValue()) getValue() else null
 
 public val BatteryStatusOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val BatteryStatusOrBuilder.batteryTemperatureOrNull: m5_2?
+public val BatteryStatusOrBuilder.batteryTemperatureOrNull: Int64Value?
   get() = if (hasBatteryTemperature()) getBatteryTemperature() else null
 
-public val BatteryStatusOrBuilder.chargeOrNull: m5_2?
+public val BatteryStatusOrBuilder.chargeOrNull: Int64Value?
   get() = if (hasCharge()) getCharge() else null
 
-public val BatteryStatusOrBuilder.maxChargeOrNull: m5_2?
+public val BatteryStatusOrBuilder.maxChargeOrNull: Int64Value?
   get() = if (hasMaxCharge()) getMaxCharge() else null
 
-public val BatteryStatusOrBuilder.displayedBatteryPercentageOrNull: m5_2?
+public val BatteryStatusOrBuilder.displayedBatteryPercentageOrNull: Int64Value?
   get() = if (hasDisplayedBatteryPercentage()) getDisplayedBatteryPercentage() else null
 
 /**
  * Unlike the other accessors here, this one yields j5_2 rather than m5_2.
  */
-public val BatteryStatusOrBuilder.batteryPercentageOrNull: j5_2?
+public val BatteryStatusOrBuilder.batteryPercentageOrNull: Int32Value?
   get() = if (hasBatteryPercentage()) getBatteryPercentage() else null
 
-public val BatteryStatusOrBuilder.auxiliaryEnergyMeasuredOrNull: m5_2?
+public val BatteryStatusOrBuilder.auxiliaryEnergyMeasuredOrNull: Int64Value?
   get() = if (hasAuxiliaryEnergyMeasured()) getAuxiliaryEnergyMeasured() else null
 
-public val BatteryStatusOrBuilder.auxiliaryConsumptionOrNull: m5_2?
+public val BatteryStatusOrBuilder.auxiliaryConsumptionOrNull: Int64Value?
   get() = if (hasAuxiliaryConsumption()) getAuxiliaryConsumption() else null
 
-public val BatteryStatusOrBuilder.auxiliaryConsumptionMeasuredOrNull: m5_2?
+public val BatteryStatusOrBuilder.auxiliaryConsumptionMeasuredOrNull: Int64Value?
   get() = if (hasAuxiliaryConsumptionMeasured()) getAuxiliaryConsumptionMeasured() else null
 
-public val BatteryStatusOrBuilder.estRemainingRangeOrNull: m5_2?
+public val BatteryStatusOrBuilder.estRemainingRangeOrNull: Int64Value?
   get() = if (hasEstRemainingRange()) getEstRemainingRange() else null
 
-public val BatteryStatusOrBuilder.lowPowerConsumptionOrNull: m5_2?
+public val BatteryStatusOrBuilder.lowPowerConsumptionOrNull: Int64Value?
   get() = if (hasLowPowerConsumption()) getLowPowerConsumption() else null
 
-public val BatteryStatusOrBuilder.minTargetBatteryTemperatureOrNull: m5_2?
+public val BatteryStatusOrBuilder.minTargetBatteryTemperatureOrNull: Int64Value?
   get() = if (hasMinTargetBatteryTemperature()) getMinTargetBatteryTemperature() else null
 
-public val BatteryStatusOrBuilder.maxTargetBatteryTemperatureOrNull: m5_2?
+public val BatteryStatusOrBuilder.maxTargetBatteryTemperatureOrNull: Int64Value?
   get() = if (hasMaxTargetBatteryTemperature()) getMaxTargetBatteryTemperature() else null

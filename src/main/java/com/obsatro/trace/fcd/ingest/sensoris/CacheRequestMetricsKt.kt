@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.b9_2
+import com.google.protobuf.UInt64Value
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent
 
 object CacheRequestMetricsKt {
@@ -65,7 +65,7 @@ object CacheRequestMetricsKt {
       _builder.clearRequestStatus()
     }
 
-    var count: b9_2
+    var count: UInt64Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -94,7 +94,7 @@ object CacheRequestMetricsKt {
       _builder.clearDataContext()
     }
 
-    var id: b9_2
+    var id: UInt64Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")

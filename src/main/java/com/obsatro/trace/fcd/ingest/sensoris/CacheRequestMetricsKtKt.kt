@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.b9_2
+import com.google.protobuf.UInt64Value
 
 @kotlin.jvm.JvmName("_initializecacheRequestMetrics")
 inline fun cacheRequestMetrics(block: CacheRequestMetricsKt.Dsl.() -> kotlin.Unit): CacheRequestMetrics =
@@ -13,8 +13,8 @@ public inline fun CacheRequestMetrics.copy(block: CacheRequestMetricsKt.Dsl.() -
  * Null means unset, unlike getCount(), which returns a default instance. The same holds for
  * idOrNull below.
  */
-val CacheRequestMetricsOrBuilder.countOrNull: b9_2?
+val CacheRequestMetricsOrBuilder.countOrNull: UInt64Value?
   get() = if (hasCount()) getCount() else null
 
-val CacheRequestMetricsOrBuilder.idOrNull: b9_2?
+val CacheRequestMetricsOrBuilder.idOrNull: UInt64Value?
   get() = if (hasId()) getId() else null

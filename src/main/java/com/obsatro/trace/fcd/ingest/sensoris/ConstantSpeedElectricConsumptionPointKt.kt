@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
 
 object ConstantSpeedElectricConsumptionPointKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -22,7 +22,7 @@ object ConstantSpeedElectricConsumptionPointKt {
      * Both fields are messages with presence, so a point can carry speed without consumption.
      * Check hasSpeed or hasConsumption before trusting a read.
      */
-    var speed: m5_2
+    var speed: Int64Value
       @JvmName("getSpeed")
       get() = _builder.getSpeed()
       @JvmName("setSpeed")
@@ -42,7 +42,7 @@ object ConstantSpeedElectricConsumptionPointKt {
       return _builder.hasSpeed()
     }
 
-    var consumption: m5_2
+    var consumption: Int64Value
       @JvmName("getConsumption")
       get() = _builder.getConsumption()
       @JvmName("setConsumption")

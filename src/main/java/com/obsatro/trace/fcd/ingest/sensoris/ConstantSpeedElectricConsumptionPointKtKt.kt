@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
 
 /**
  * A point built with an empty block has neither speed nor consumption set, and both OrNull
@@ -16,8 +16,8 @@ public inline fun ConstantSpeedElectricConsumptionPoint.copy(block: ConstantSpee
     kotlin.Unit): ConstantSpeedElectricConsumptionPoint =
   ConstantSpeedElectricConsumptionPointKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-val ConstantSpeedElectricConsumptionPointOrBuilder.speedOrNull: m5_2?
+val ConstantSpeedElectricConsumptionPointOrBuilder.speedOrNull: Int64Value?
   get() = if (hasSpeed()) getSpeed() else null
 
-val ConstantSpeedElectricConsumptionPointOrBuilder.consumptionOrNull: m5_2?
+val ConstantSpeedElectricConsumptionPointOrBuilder.consumptionOrNull: Int64Value?
   get() = if (hasConsumption()) getConsumption() else null

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.UInt64Value
+
 /**
  * Kotlin builder DSL for DataCorruptionMetrics; each property delegates straight to the protobuf
  * builder.
@@ -19,7 +21,7 @@ public object DataCorruptionMetricsKt {
     /**
      * id is a message field with presence, so hasId separates unset from a default value.
      */
-    public var id: com.google.protobuf.b9_2
+    public var id: UInt64Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")

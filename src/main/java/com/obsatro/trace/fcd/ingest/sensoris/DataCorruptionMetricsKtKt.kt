@@ -1,11 +1,11 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.b9_2
+import com.google.protobuf.UInt64Value
 
 /**
  * Null when id is unset, unlike the id getter, which returns a default instance.
  */
-public inline val DataCorruptionMetricsOrBuilder.idOrNull: b9_2?
+public inline val DataCorruptionMetricsOrBuilder.idOrNull: UInt64Value?
   get() = if (this.hasId()) {
     this.id
   } else null

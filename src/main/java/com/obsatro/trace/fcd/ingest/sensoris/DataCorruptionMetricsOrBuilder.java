@@ -6,8 +6,8 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b9_2;
-import com.google.protobuf.c9_2;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent;
 
 import java.util.List;
@@ -16,8 +16,8 @@ import java.util.Map;
 public interface DataCorruptionMetricsOrBuilder extends MessageOrBuilder {
 
   boolean hasId();
-  b9_2 getId();
-  c9_2 getIdOrBuilder();
+  UInt64Value getId();
+  UInt64ValueOrBuilder getIdOrBuilder();
 
   int getDataTypeValue();
   OnlineDataEvent.DataType getDataType();

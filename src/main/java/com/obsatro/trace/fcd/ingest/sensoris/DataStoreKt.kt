@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Kotlin builder DSL for DataStore and its nested NavigationTileStoreConfiguration.
  */
@@ -27,7 +29,7 @@ public object DataStoreKt {
        * The three prefetching sizes are message-typed, so each has a has-check and unset differs
        * from a zero value.
        */
-      public var prefetchingCorridorWidthMeters: com.google.protobuf.j5_2
+      public var prefetchingCorridorWidthMeters: Int32Value
         @JvmName("getPrefetchingCorridorWidthMeters")
         get() = _builder.getPrefetchingCorridorWidthMeters()
         @JvmName("setPrefetchingCorridorWidthMeters")
@@ -44,7 +46,7 @@ public object DataStoreKt {
         return _builder.hasPrefetchingCorridorWidthMeters()
       }
 
-      public var prefetchingAreaRadiusMeters: com.google.protobuf.j5_2
+      public var prefetchingAreaRadiusMeters: Int32Value
         @JvmName("getPrefetchingAreaRadiusMeters")
         get() = _builder.getPrefetchingAreaRadiusMeters()
         @JvmName("setPrefetchingAreaRadiusMeters")
@@ -61,7 +63,7 @@ public object DataStoreKt {
         return _builder.hasPrefetchingAreaRadiusMeters()
       }
 
-      public var prefetchingMinCorridorLengthMeters: com.google.protobuf.j5_2
+      public var prefetchingMinCorridorLengthMeters: Int32Value
         @JvmName("getPrefetchingMinCorridorLengthMeters")
         get() = _builder.getPrefetchingMinCorridorLengthMeters()
         @JvmName("setPrefetchingMinCorridorLengthMeters")

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Builds a DataStore from an empty builder; fields the block does not set stay at protobuf
  * defaults.
@@ -40,12 +42,12 @@ public val DataStoreOrBuilder.navigationTileStoreConfigurationOrNull: com.obsatr
  * The OrNull readers return null for unset sizes, letting callers apply their own fallback instead
  * of a default value.
  */
-public val DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingCorridorWidthMetersOrNull: com.google.protobuf.j5_2?
+public val DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingCorridorWidthMetersOrNull: Int32Value?
   get() = if (hasPrefetchingCorridorWidthMeters()) getPrefetchingCorridorWidthMeters() else null
 
-public val DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingAreaRadiusMetersOrNull: com.google.protobuf.j5_2?
+public val DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingAreaRadiusMetersOrNull: Int32Value?
   get() = if (hasPrefetchingAreaRadiusMeters()) getPrefetchingAreaRadiusMeters() else null
 
 public val DataStore.NavigationTileStoreConfigurationOrBuilder.prefetchingMinCorridorLengthMetersOrNull:
-    com.google.protobuf.j5_2?
+    Int32Value?
   get() = if (hasPrefetchingMinCorridorLengthMeters()) getPrefetchingMinCorridorLengthMeters() else null

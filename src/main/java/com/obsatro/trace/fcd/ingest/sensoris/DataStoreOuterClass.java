@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ba_2;
-import com.google.protobuf.e5_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.datastore.DataStoreCodes;
 
 import org.dranorio.types.base.SensorisBaseTypes;
@@ -22,9 +22,9 @@ public final class DataStoreOuterClass {
         (ExtensionRegistryLite) registry);
   }
   static final Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_descriptor;
-  static final e5_2 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_fieldAccessorTable;
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_fieldAccessorTable;
   static final Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_NavigationTileStoreConfiguration_descriptor;
-  static final e5_2 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_NavigationTileStoreConfiguration_fieldAccessorTable;
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_NavigationTileStoreConfiguration_fieldAccessorTable;
 
   static {
     String[] descriptorData = {
@@ -39,13 +39,13 @@ public final class DataStoreOuterClass {
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_fieldAccessorTable = new
-      e5_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_descriptor,
         new String[] { "Envelope", "DataStoreEventType", "NavigationTileStoreConfiguration", });
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_NavigationTileStoreConfiguration_descriptor =
       internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_descriptor.getNestedTypes().get(0);
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_NavigationTileStoreConfiguration_fieldAccessorTable = new
-      e5_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DataStore_NavigationTileStoreConfiguration_descriptor,
         new String[] { "PrefetchingAreaRadiusMeters", "PrefetchingCorridorWidthMeters", "PrefetchingMinCorridorLengthMeters", });
     SensorisBaseTypes.getDescriptor();

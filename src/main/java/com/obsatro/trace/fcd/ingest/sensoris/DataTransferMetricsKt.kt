@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.b9_2
-import com.google.protobuf.j5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.UInt64Value
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent
 
 /**
@@ -37,7 +37,7 @@ public object DataTransferMetricsKt {
      * Has a presence check (hasCount), so clearing it is distinguishable from setting it to a
      * default value.
      */
-    public var count: b9_2
+    public var count: UInt64Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -56,7 +56,7 @@ public object DataTransferMetricsKt {
       return _builder.hasCount()
     }
 
-    public var id: b9_2
+    public var id: UInt64Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")
@@ -75,7 +75,7 @@ public object DataTransferMetricsKt {
       return _builder.hasId()
     }
 
-    public var durationInMilliseconds: j5_2
+    public var durationInMilliseconds: Int32Value
       @JvmName("getDurationInMilliseconds")
       get() = _builder.getDurationInMilliseconds()
       @JvmName("setDurationInMilliseconds")
@@ -94,7 +94,7 @@ public object DataTransferMetricsKt {
       return _builder.hasDurationInMilliseconds()
     }
 
-    public var sizeInBytes: b9_2
+    public var sizeInBytes: UInt64Value
       @JvmName("getSizeInBytes")
       get() = _builder.getSizeInBytes()
       @JvmName("setSizeInBytes")

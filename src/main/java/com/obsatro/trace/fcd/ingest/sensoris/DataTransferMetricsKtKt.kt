@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.b9_2
-import com.google.protobuf.j5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.UInt64Value
 
 /**
  * Construct a [DataTransferMetrics] using a [DataTransferMetricsKt.Dsl] builder scope.
@@ -22,17 +22,17 @@ public inline fun DataTransferMetrics.copy(block: DataTransferMetricsKt.Dsl.() -
  * Returns null when the field is unset, unlike getCount, which returns a default; a count
  * explicitly set to a default value stays non-null.
  */
-public val DataTransferMetricsOrBuilder.countOrNull: b9_2?
+public val DataTransferMetricsOrBuilder.countOrNull: UInt64Value?
   get() = if (hasCount()) getCount() else null
 
-public val DataTransferMetricsOrBuilder.idOrNull: b9_2?
+public val DataTransferMetricsOrBuilder.idOrNull: UInt64Value?
   get() = if (hasId()) getId() else null
 
 /**
  * Null only when the field is absent, so a zero duration that was set is still reported.
  */
-public val DataTransferMetricsOrBuilder.durationInMillisecondsOrNull: j5_2?
+public val DataTransferMetricsOrBuilder.durationInMillisecondsOrNull: Int32Value?
   get() = if (hasDurationInMilliseconds()) getDurationInMilliseconds() else null
 
-public val DataTransferMetricsOrBuilder.sizeInBytesOrNull: b9_2?
+public val DataTransferMetricsOrBuilder.sizeInBytesOrNull: UInt64Value?
   get() = if (hasSizeInBytes()) getSizeInBytes() else null

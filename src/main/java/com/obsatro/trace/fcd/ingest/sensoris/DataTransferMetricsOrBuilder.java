@@ -6,10 +6,10 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b9_2;
-import com.google.protobuf.c9_2;
-import com.google.protobuf.j5_2;
-import com.google.protobuf.k5_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent;
 
 import java.util.List;
@@ -18,8 +18,8 @@ import java.util.Map;
 public interface DataTransferMetricsOrBuilder extends MessageOrBuilder {
 
   boolean hasId();
-  b9_2 getId();
-  c9_2 getIdOrBuilder();
+  UInt64Value getId();
+  UInt64ValueOrBuilder getIdOrBuilder();
 
   int getDataTypeValue();
   OnlineDataEvent.DataType getDataType();
@@ -28,19 +28,19 @@ public interface DataTransferMetricsOrBuilder extends MessageOrBuilder {
   OnlineDataEvent.ConnectionType getConnection();
 
   boolean hasSizeInBytes();
-  b9_2 getSizeInBytes();
-  c9_2 getSizeInBytesOrBuilder();
+  UInt64Value getSizeInBytes();
+  UInt64ValueOrBuilder getSizeInBytesOrBuilder();
 
   boolean hasDurationInMilliseconds();
-  j5_2 getDurationInMilliseconds();
-  k5_2 getDurationInMillisecondsOrBuilder();
+  Int32Value getDurationInMilliseconds();
+  Int32ValueOrBuilder getDurationInMillisecondsOrBuilder();
 
   int getResponseCodeValue();
   OnlineDataEvent.HttpResponseCode getResponseCode();
 
   boolean hasCount();
-  b9_2 getCount();
-  c9_2 getCountOrBuilder();
+  UInt64Value getCount();
+  UInt64ValueOrBuilder getCountOrBuilder();
 
   int getTriggerValue();
   OnlineDataEvent.TriggerType getTrigger();

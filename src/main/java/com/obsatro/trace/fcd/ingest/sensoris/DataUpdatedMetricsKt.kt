@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent
 
 /**
@@ -29,7 +29,7 @@ public object DataUpdatedMetricsKt {
     @PublishedApi
     internal fun _build(): DataUpdatedMetrics = _builder.build()
 
-    public var blockedByReaders: m5_2
+    public var blockedByReaders: Int64Value
       @JvmName("getBlockedByReaders")
       get() = _builder.getBlockedByReaders()
       @JvmName("setBlockedByReaders")
@@ -48,7 +48,7 @@ public object DataUpdatedMetricsKt {
       return _builder.hasBlockedByReaders()
     }
 
-    public var count: j5_2
+    public var count: Int32Value
       @JvmName("getCount")
       get() = _builder.getCount()
       @JvmName("setCount")
@@ -92,7 +92,7 @@ public object DataUpdatedMetricsKt {
         _builder.setDataTypeValue(value)
       }
 
-    public var timeToApply: m5_2
+    public var timeToApply: Int64Value
       @JvmName("getTimeToApply")
       get() = _builder.getTimeToApply()
       @JvmName("setTimeToApply")

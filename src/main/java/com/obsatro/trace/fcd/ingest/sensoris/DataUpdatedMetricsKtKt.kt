@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 
 /**
  * Construct a [DataUpdatedMetrics] using a [DataUpdatedMetricsKt.Dsl] builder scope.
@@ -22,14 +22,14 @@ public inline fun DataUpdatedMetrics.copy(block: DataUpdatedMetricsKt.Dsl.() -> 
  * Null exactly when hasBlockedByReaders() is false; otherwise returns the stored message even if
  * it holds defaults.
  */
-public val DataUpdatedMetricsOrBuilder.blockedByReadersOrNull: m5_2?
+public val DataUpdatedMetricsOrBuilder.blockedByReadersOrNull: Int64Value?
   get() = if (hasBlockedByReaders()) getBlockedByReaders() else null
 
-public val DataUpdatedMetricsOrBuilder.countOrNull: j5_2?
+public val DataUpdatedMetricsOrBuilder.countOrNull: Int32Value?
   get() = if (hasCount()) getCount() else null
 
 /**
  * Lets callers tell a missing timeToApply from a set one, which getTimeToApply alone cannot.
  */
-public val DataUpdatedMetricsOrBuilder.timeToApplyOrNull: m5_2?
+public val DataUpdatedMetricsOrBuilder.timeToApplyOrNull: Int64Value?
   get() = if (hasTimeToApply()) getTimeToApply() else null

@@ -6,10 +6,10 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.j5_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent;
 
 import java.util.List;
@@ -18,19 +18,19 @@ import java.util.Map;
 public interface DataUpdatedMetricsOrBuilder extends MessageOrBuilder {
 
   boolean hasTimeToApply();
-  m5_2 getTimeToApply();
-  n5_2 getTimeToApplyOrBuilder();
+  Int64Value getTimeToApply();
+  Int64ValueOrBuilder getTimeToApplyOrBuilder();
 
   boolean hasBlockedByReaders();
-  m5_2 getBlockedByReaders();
-  n5_2 getBlockedByReadersOrBuilder();
+  Int64Value getBlockedByReaders();
+  Int64ValueOrBuilder getBlockedByReadersOrBuilder();
 
   int getDataTypeValue();
   OnlineDataEvent.DataType getDataType();
 
   boolean hasCount();
-  j5_2 getCount();
-  k5_2 getCountOrBuilder();
+  Int32Value getCount();
+  Int32ValueOrBuilder getCountOrBuilder();
 
   List findInitializationErrors();
 

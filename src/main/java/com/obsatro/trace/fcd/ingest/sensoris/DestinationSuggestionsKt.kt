@@ -1,6 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.PositionAndAccuracy
 
@@ -47,7 +48,7 @@ public object DestinationSuggestionsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class SuggestionsProxy private constructor() : a0.g_2(0)
+    public class SuggestionsProxy private constructor() : NavHostFragment(0)
 
     public var requestPosition: PositionAndAccuracy.Geographic
       @JvmName("getRequestPosition")
@@ -68,7 +69,7 @@ public object DestinationSuggestionsKt {
       return _builder.hasRequestPosition()
     }
 
-    public var requestTime: m5_2
+    public var requestTime: Int64Value
       @JvmName("getRequestTime")
       get() = _builder.getRequestTime()
       @JvmName("setRequestTime")

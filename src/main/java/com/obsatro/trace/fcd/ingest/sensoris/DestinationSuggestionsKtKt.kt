@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.PositionAndAccuracy
 
@@ -35,5 +35,5 @@ public val DestinationSuggestionsOrBuilder.requestPositionOrNull: PositionAndAcc
 /**
  * Null when requestTime is unset, so an explicitly set default time stays distinguishable.
  */
-public val DestinationSuggestionsOrBuilder.requestTimeOrNull: m5_2?
+public val DestinationSuggestionsOrBuilder.requestTimeOrNull: Int64Value?
   get() = if (hasRequestTime()) getRequestTime() else null

@@ -6,8 +6,8 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -27,8 +27,8 @@ public interface DestinationSuggestionsOrBuilder extends MessageOrBuilder {
   PositionAndAccuracy.GeographicOrBuilder getRequestPositionOrBuilder();
 
   boolean hasRequestTime();
-  m5_2 getRequestTime();
-  n5_2 getRequestTimeOrBuilder();
+  Int64Value getRequestTime();
+  Int64ValueOrBuilder getRequestTimeOrBuilder();
 
   java.util.List<PositionAndAccuracy.Geographic> 
       getSuggestionsList();

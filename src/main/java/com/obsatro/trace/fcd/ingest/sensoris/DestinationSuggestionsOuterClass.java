@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ba_2;
-import com.google.protobuf.e5_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodesOuterClass;
 
 import org.dranorio.types.base.SensorisBaseTypes;
@@ -23,7 +23,7 @@ public final class DestinationSuggestionsOuterClass {
         (ExtensionRegistryLite) registry);
   }
   static final Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DestinationSuggestions_descriptor;
-  static final e5_2 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DestinationSuggestions_fieldAccessorTable;
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DestinationSuggestions_fieldAccessorTable;
 
   static {
     String[] descriptorData = {
@@ -39,7 +39,7 @@ public final class DestinationSuggestionsOuterClass {
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DestinationSuggestions_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DestinationSuggestions_fieldAccessorTable = new
-      e5_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_DestinationSuggestions_descriptor,
         new String[] { "Envelope", "RequestPosition", "RequestTime", "Suggestions", });
     SensorisBaseTypes.getDescriptor();

@@ -1,5 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.UInt64Value
+
 public object DownloadSkippedOnMeteredConnectionKt {
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnection.Builder
@@ -31,7 +35,7 @@ public object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasEnvelope()
     }
 
-    public var minAge: com.google.protobuf.j5_2
+    public var minAge: Int32Value
       @JvmName("getMinAge")
       get() = _builder.getMinAge()
       @JvmName("setMinAge")
@@ -48,7 +52,7 @@ public object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasMinAge()
     }
 
-    public var updateRegionAge: com.google.protobuf.j5_2
+    public var updateRegionAge: Int32Value
       @JvmName("getUpdateRegionAge")
       get() = _builder.getUpdateRegionAge()
       @JvmName("setUpdateRegionAge")
@@ -65,7 +69,7 @@ public object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasUpdateRegionAge()
     }
 
-    public var sizeInBytes: com.google.protobuf.b9_2
+    public var sizeInBytes: UInt64Value
       @JvmName("getSizeInBytes")
       get() = _builder.getSizeInBytes()
       @JvmName("setSizeInBytes")
@@ -117,7 +121,7 @@ public object DownloadSkippedOnMeteredConnectionKt {
       return _builder.hasId()
     }
 
-    public var updateRegionServerTimestamp: com.google.protobuf.m5_2
+    public var updateRegionServerTimestamp: Int64Value
       @JvmName("getUpdateRegionServerTimestamp")
       get() = _builder.getUpdateRegionServerTimestamp()
       @JvmName("setUpdateRegionServerTimestamp")

@@ -2,6 +2,10 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.UInt64Value
+
 /**
  * Creates a [DownloadSkippedOnMeteredConnection] instance using the [DownloadSkippedOnMeteredConnectionKt] DSL
  */
@@ -26,7 +30,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMetered
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getMinAgeOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.minAgeOrNull: com.google.protobuf.j5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.minAgeOrNull: Int32Value?
   get() = if (hasMinAge()) getMinAge() else null
 
 /**
@@ -34,7 +38,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMetered
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getUpdateRegionAgeOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionAgeOrNull: com.google.protobuf.j5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionAgeOrNull: Int32Value?
   get() = if (hasUpdateRegionAge()) getUpdateRegionAge() else null
 
 /**
@@ -42,7 +46,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMetered
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getSizeInBytesOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.sizeInBytesOrNull: com.google.protobuf.b9_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.sizeInBytesOrNull: UInt64Value?
   get() = if (hasSizeInBytes()) getSizeInBytes() else null
 
 /**
@@ -58,5 +62,5 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMetered
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getUpdateRegionServerTimestampOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionServerTimestampOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnectionOrBuilder.updateRegionServerTimestampOrNull: Int64Value?
   get() = if (hasUpdateRegionServerTimestamp()) getUpdateRegionServerTimestamp() else null

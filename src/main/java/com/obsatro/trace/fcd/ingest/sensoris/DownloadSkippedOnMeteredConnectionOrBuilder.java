@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b9_2;
-import com.google.protobuf.c9_2;
-import com.google.protobuf.j5_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent;
 
 import java.util.List;
@@ -31,23 +31,23 @@ public interface DownloadSkippedOnMeteredConnectionOrBuilder extends MessageOrBu
   RegionIDOrBuilder getIdOrBuilder();
 
   boolean hasMinAge();
-  j5_2 getMinAge();
-  k5_2 getMinAgeOrBuilder();
+  Int32Value getMinAge();
+  Int32ValueOrBuilder getMinAgeOrBuilder();
 
   boolean hasUpdateRegionServerTimestamp();
-  m5_2 getUpdateRegionServerTimestamp();
-  n5_2 getUpdateRegionServerTimestampOrBuilder();
+  Int64Value getUpdateRegionServerTimestamp();
+  Int64ValueOrBuilder getUpdateRegionServerTimestampOrBuilder();
 
   boolean hasUpdateRegionAge();
-  j5_2 getUpdateRegionAge();
-  k5_2 getUpdateRegionAgeOrBuilder();
+  Int32Value getUpdateRegionAge();
+  Int32ValueOrBuilder getUpdateRegionAgeOrBuilder();
 
   int getTriggerValue();
   OnlineDataEvent.TriggerType getTrigger();
 
   boolean hasSizeInBytes();
-  b9_2 getSizeInBytes();
-  c9_2 getSizeInBytesOrBuilder();
+  UInt64Value getSizeInBytes();
+  UInt64ValueOrBuilder getSizeInBytesOrBuilder();
 
   List findInitializationErrors();
 

@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.Int64Value
+
 public object DriverBehaviourProfileKt {
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfile.Builder
@@ -14,7 +17,7 @@ public object DriverBehaviourProfileKt {
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfile = _builder.build()
 
-    public var maxAcceleration: com.google.protobuf.m5_2
+    public var maxAcceleration: Int64Value
       @JvmName("getMaxAcceleration")
       get() = _builder.getMaxAcceleration()
       @JvmName("setMaxAcceleration")
@@ -31,7 +34,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasMaxAcceleration()
     }
 
-    public var maxDeceleration: com.google.protobuf.m5_2
+    public var maxDeceleration: Int64Value
       @JvmName("getMaxDeceleration")
       get() = _builder.getMaxDeceleration()
       @JvmName("setMaxDeceleration")
@@ -48,7 +51,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasMaxDeceleration()
     }
 
-    public var averageAcceleration: com.google.protobuf.m5_2
+    public var averageAcceleration: Int64Value
       @JvmName("getAverageAcceleration")
       get() = _builder.getAverageAcceleration()
       @JvmName("setAverageAcceleration")
@@ -65,7 +68,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasAverageAcceleration()
     }
 
-    public var averageDeceleration: com.google.protobuf.m5_2
+    public var averageDeceleration: Int64Value
       @JvmName("getAverageDeceleration")
       get() = _builder.getAverageDeceleration()
       @JvmName("setAverageDeceleration")
@@ -82,7 +85,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasAverageDeceleration()
     }
 
-    public var maxSpeed: com.google.protobuf.m5_2
+    public var maxSpeed: Int64Value
       @JvmName("getMaxSpeed")
       get() = _builder.getMaxSpeed()
       @JvmName("setMaxSpeed")
@@ -99,7 +102,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasMaxSpeed()
     }
 
-    public var averageSpeed: com.google.protobuf.m5_2
+    public var averageSpeed: Int64Value
       @JvmName("getAverageSpeed")
       get() = _builder.getAverageSpeed()
       @JvmName("setAverageSpeed")
@@ -116,7 +119,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasAverageSpeed()
     }
 
-    public var averageSpeedDeviation: com.google.protobuf.m5_2
+    public var averageSpeedDeviation: Int64Value
       @JvmName("getAverageSpeedDeviation")
       get() = _builder.getAverageSpeedDeviation()
       @JvmName("setAverageSpeedDeviation")
@@ -133,7 +136,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasAverageSpeedDeviation()
     }
 
-    public var averageConsumptionDeviation: com.google.protobuf.m5_2
+    public var averageConsumptionDeviation: Int64Value
       @JvmName("getAverageConsumptionDeviation")
       get() = _builder.getAverageConsumptionDeviation()
       @JvmName("setAverageConsumptionDeviation")
@@ -150,7 +153,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasAverageConsumptionDeviation()
     }
 
-     public val averageSpeedDeviationPerFrc: a8.a_2<com.google.protobuf.m5_2, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>
+     public val averageSpeedDeviationPerFrc: a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>
       @kotlin.jvm.JvmSynthetic
       get() = a8.a_2(
         _builder.getAverageSpeedDeviationPerFrcList()
@@ -160,7 +163,7 @@ public object DriverBehaviourProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAverageSpeedDeviationPerFrc")
-    public fun a8.a_2<com.google.protobuf.m5_2, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.add(value: com.google.protobuf.m5_2) {
+    public fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.add(value: Int64Value) {
       _builder.addAverageSpeedDeviationPerFrc(value)
     }/**
      * @param value The averageSpeedDeviationPerFrc to add.
@@ -168,7 +171,7 @@ public object DriverBehaviourProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAverageSpeedDeviationPerFrc")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<com.google.protobuf.m5_2, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(value: com.google.protobuf.m5_2) {
+    public inline operator fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(value: Int64Value) {
       add(value)
     }
     /**
@@ -176,7 +179,7 @@ public object DriverBehaviourProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAverageSpeedDeviationPerFrc")
-    public fun a8.a_2<com.google.protobuf.m5_2, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.m5_2>) {
+    public fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
       _builder.addAllAverageSpeedDeviationPerFrc(values)
     }
     /**
@@ -185,7 +188,7 @@ public object DriverBehaviourProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAverageSpeedDeviationPerFrc")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<com.google.protobuf.m5_2, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.m5_2>) {
+    public inline operator fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
       addAll(values)
     }
     /**
@@ -194,16 +197,16 @@ public object DriverBehaviourProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAverageSpeedDeviationPerFrc")
-    public operator fun a8.a_2<com.google.protobuf.m5_2, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.set(index: kotlin.Int, value: com.google.protobuf.m5_2) {
+    public operator fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.set(index: kotlin.Int, value: Int64Value) {
       _builder.setAverageSpeedDeviationPerFrc(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAverageSpeedDeviationPerFrc")
-    public fun a8.a_2<com.google.protobuf.m5_2, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.clear() {
+    public fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.clear() {
       _builder.clearAverageSpeedDeviationPerFrc()
     }
 
-    public var driverId: com.google.protobuf.m5_2
+    public var driverId: Int64Value
       @JvmName("getDriverId")
       get() = _builder.getDriverId()
       @JvmName("setDriverId")
@@ -220,7 +223,7 @@ public object DriverBehaviourProfileKt {
       return _builder.hasDriverId()
     }
 
-    public var timePeriod: com.google.protobuf.m5_2
+    public var timePeriod: Int64Value
       @JvmName("getTimePeriod")
       get() = _builder.getTimePeriod()
       @JvmName("setTimePeriod")
@@ -253,6 +256,6 @@ public object DriverBehaviourProfileKt {
     public fun hasEnvelope(): Boolean {
       return _builder.hasEnvelope()
     }
-    public class AverageSpeedDeviationPerFrcProxy private constructor() : a0.g_2(0)
+    public class AverageSpeedDeviationPerFrcProxy private constructor() : NavHostFragment(0)
   }
 }

@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+
 /**
  * Creates a [DriverBehaviourProfile] instance using the [DriverBehaviourProfileKt] DSL
  */
@@ -18,7 +20,7 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfile.c
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getMaxAccelerationOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.maxAccelerationOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.maxAccelerationOrNull: Int64Value?
   get() = if (hasMaxAcceleration()) getMaxAcceleration() else null
 
 /**
@@ -26,7 +28,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getMaxDecelerationOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.maxDecelerationOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.maxDecelerationOrNull: Int64Value?
   get() = if (hasMaxDeceleration()) getMaxDeceleration() else null
 
 /**
@@ -34,7 +36,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getAverageAccelerationOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageAccelerationOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageAccelerationOrNull: Int64Value?
   get() = if (hasAverageAcceleration()) getAverageAcceleration() else null
 
 /**
@@ -42,7 +44,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getAverageDecelerationOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageDecelerationOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageDecelerationOrNull: Int64Value?
   get() = if (hasAverageDeceleration()) getAverageDeceleration() else null
 
 /**
@@ -50,7 +52,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getMaxSpeedOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.maxSpeedOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.maxSpeedOrNull: Int64Value?
   get() = if (hasMaxSpeed()) getMaxSpeed() else null
 
 /**
@@ -58,7 +60,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getAverageSpeedOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageSpeedOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageSpeedOrNull: Int64Value?
   get() = if (hasAverageSpeed()) getAverageSpeed() else null
 
 /**
@@ -66,7 +68,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getAverageSpeedDeviationOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageSpeedDeviationOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageSpeedDeviationOrNull: Int64Value?
   get() = if (hasAverageSpeedDeviation()) getAverageSpeedDeviation() else null
 
 /**
@@ -74,7 +76,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getAverageConsumptionDeviationOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageConsumptionDeviationOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.averageConsumptionDeviationOrNull: Int64Value?
   get() = if (hasAverageConsumptionDeviation()) getAverageConsumptionDeviation() else null
 
 /**
@@ -82,7 +84,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getDriverIdOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.driverIdOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.driverIdOrNull: Int64Value?
   get() = if (hasDriverId()) getDriverId() else null
 
 /**
@@ -90,7 +92,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOr
  *   `null` otherwise.
  */
 @get:kotlin.jvm.JvmName("getTimePeriodOrNull")
-public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.timePeriodOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.DriverBehaviourProfileOrBuilder.timePeriodOrNull: Int64Value?
   get() = if (hasTimePeriod()) getTimePeriod() else null
 
 /**

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import androidx.navigation.fragment.NavHostFragment
+
 /**
  * Kotlin DSL over EVCategory.Builder; every property and call below reads or writes the wrapped
  * builder directly, so effects are visible at once and nothing is buffered.
@@ -29,7 +31,7 @@ object EVCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class TripCalculationResultsProxy private constructor() : a0.g_2(0)
+    class TripCalculationResultsProxy private constructor() : NavHostFragment(0)
      /**
       * Repeated field view: wraps the builder's current list each time it is read, and the proxy
       * type parameter keeps the add/set/clear extensions of one repeated field from applying to
@@ -109,7 +111,7 @@ object EVCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class BatteryProxy private constructor() : a0.g_2(0)
+    class BatteryProxy private constructor() : NavHostFragment(0)
      /**
       * Same repeated-field view as above, for battery entries; each read re-wraps the builder's
       * list.
@@ -180,7 +182,7 @@ object EVCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class EvRoutingEventsProxy private constructor() : a0.g_2(0)
+    class EvRoutingEventsProxy private constructor() : NavHostFragment(0)
      /**
       * Repeated-field view for routing events, rebuilt from the builder list on each read.
       */

@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+
 /**
  * DSL for EVRoutingEvent; message fields have has/clear pairs, while enum fields expose both the
  * typed value and its raw Int.
@@ -95,7 +98,7 @@ object EVRoutingEventKt {
      * Message field; the getter yields a default instance when unset, so check hasCharge before
      * trusting it.
      */
-    var charge: com.google.protobuf.m5_2
+    var charge: Int64Value
       @JvmName("getCharge")
       get() = _builder.getCharge()
       @JvmName("setCharge")
@@ -160,7 +163,7 @@ object EVRoutingEventKt {
        * Unset reads return a default instance; hasSuggestedChargeAtDeparture distinguishes that
        * case.
        */
-      var suggestedChargeAtDeparture: com.google.protobuf.m5_2
+      var suggestedChargeAtDeparture: Int64Value
         @JvmName("getSuggestedChargeAtDeparture")
         get() = _builder.getSuggestedChargeAtDeparture()
         @JvmName("setSuggestedChargeAtDeparture")
@@ -177,7 +180,7 @@ object EVRoutingEventKt {
         return _builder.hasSuggestedChargeAtDeparture()
       }
 
-      var predictedChargingStopTime: com.google.protobuf.m5_2
+      var predictedChargingStopTime: Int64Value
         @JvmName("getPredictedChargingStopTime")
         get() = _builder.getPredictedChargingStopTime()
         @JvmName("setPredictedChargingStopTime")
@@ -197,7 +200,7 @@ object EVRoutingEventKt {
       /**
        * Default instance when unset; hasChargingParkUuid tells whether it was set.
        */
-      var chargingParkUuid: com.google.protobuf.o8_2
+      var chargingParkUuid: StringValue
         @JvmName("getChargingParkUuid")
         get() = _builder.getChargingParkUuid()
         @JvmName("setChargingParkUuid")
@@ -277,7 +280,7 @@ object EVRoutingEventKt {
         _builder.clearRoadType()
       }
 
-      var parkPower: com.google.protobuf.m5_2
+      var parkPower: Int64Value
         @JvmName("getParkPower")
         get() = _builder.getParkPower()
         @JvmName("setParkPower")
@@ -294,7 +297,7 @@ object EVRoutingEventKt {
         return _builder.hasParkPower()
       }
 
-      var maxMeasuredParkPower: com.google.protobuf.m5_2
+      var maxMeasuredParkPower: Int64Value
         @JvmName("getMaxMeasuredParkPower")
         get() = _builder.getMaxMeasuredParkPower()
         @JvmName("setMaxMeasuredParkPower")

@@ -2,6 +2,9 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+
 /**
  * Copies this event into a builder and applies the block; the original message stays unchanged.
  */
@@ -23,7 +26,7 @@ inline fun EVRoutingEvent(block: com.obsatro.trace.fcd.ingest.sensoris.EVRouting
  * Null when unset instead of the default instance that getCharge would return; works on both
  * messages and builders.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargeOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargeOrNull: Int64Value?
   get() = if (hasCharge()) getCharge() else null
 
 /**
@@ -35,7 +38,7 @@ val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.chargingDataOr
 /**
  * Null when unset, so an absent value is not confused with an empty default.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.chargingParkUuidOrNull: com.google.protobuf.o8_2?
+val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.chargingParkUuidOrNull: StringValue?
   get() = if (hasChargingParkUuid()) getChargingParkUuid() else null
 
 /**
@@ -47,14 +50,14 @@ val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEventOrBuilder.envelopeOrNull
 /**
  * Null when unset; otherwise the stored value.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.maxMeasuredParkPowerOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.maxMeasuredParkPowerOrNull: Int64Value?
   get() = if (hasMaxMeasuredParkPower()) getMaxMeasuredParkPower() else null
 
-val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.parkPowerOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.parkPowerOrNull: Int64Value?
   get() = if (hasParkPower()) getParkPower() else null
 
-val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.predictedChargingStopTimeOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.predictedChargingStopTimeOrNull: Int64Value?
   get() = if (hasPredictedChargingStopTime()) getPredictedChargingStopTime() else null
 
-val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.suggestedChargeAtDepartureOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingDataOrBuilder.suggestedChargeAtDepartureOrNull: Int64Value?
   get() = if (hasSuggestedChargeAtDeparture()) getSuggestedChargeAtDeparture() else null

@@ -1,7 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import dsl.ProtoList
-import navigation.NavigationHelper
+import com.google.protobuf.Int32Value
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Kotlin builder DSL for HazardDecoded, writing through to the wrapped protobuf builder.
@@ -30,13 +31,13 @@ object HazardDecodedKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class SegmentMatchStatusesProxy private constructor() : NavigationHelper(0)
+    class SegmentMatchStatusesProxy private constructor() : DslProxy(0)
 
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class SegmentMatchedStretchesProxy private constructor() : NavigationHelper(0)
+    class SegmentMatchedStretchesProxy private constructor() : DslProxy(0)
 
      var envelope: org.dranorio.types.base.EventEnvelope
       @JvmName("getEnvelope")
@@ -84,7 +85,7 @@ object HazardDecodedKt {
       * Message-typed field with presence tracking; check hasOpenlrDecoderDataVersion before
       * trusting a default read.
       */
-     var openlrDecoderDataVersion: com.google.protobuf.j5_2
+     var openlrDecoderDataVersion: Int32Value
       @JvmName("getOpenlrDecoderDataVersion")
       get() = _builder.getOpenlrDecoderDataVersion()
       @JvmName("setOpenlrDecoderDataVersion")
@@ -112,7 +113,7 @@ object HazardDecodedKt {
       @JvmName("hasOpenlrLocationReference")
       get() = _builder.hasOpenlrLocationReference()
 
-     var openlrDecodedLength: com.google.protobuf.j5_2
+     var openlrDecodedLength: Int32Value
       @JvmName("getOpenlrDecodedLength")
       get() = _builder.getOpenlrDecodedLength()
       @JvmName("setOpenlrDecodedLength")
@@ -217,7 +218,7 @@ object HazardDecodedKt {
       _builder.clearSegmentMatchedStretches()
     }
 
-     var decodeTime: com.google.protobuf.j5_2
+     var decodeTime: Int32Value
       @JvmName("getDecodeTime")
       get() = _builder.getDecodeTime()
       @JvmName("setDecodeTime")

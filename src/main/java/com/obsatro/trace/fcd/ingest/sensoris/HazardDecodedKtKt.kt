@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Starts from a fresh builder; untouched fields keep proto defaults and the repeated lists start
  * empty.
@@ -29,13 +31,13 @@ val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.envelopeOrNull:
 /**
  * Null only when the field was never set; a set default-valued wrapper is still returned.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecoderDataVersionOrNull: com.google.protobuf.j5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecoderDataVersionOrNull: Int32Value?
   get() = if (hasOpenlrDecoderDataVersion()) getOpenlrDecoderDataVersion() else null
 
 val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrLocationReferenceOrNull: com.google.protobuf.StringValue?
   get() = if (hasOpenlrLocationReference()) getOpenlrLocationReference() else null
 
-val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecodedLengthOrNull: com.google.protobuf.j5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.openlrDecodedLengthOrNull: Int32Value?
   get() = if (hasOpenlrDecodedLength()) getOpenlrDecodedLength() else null
 
 /**
@@ -47,5 +49,5 @@ val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.isIncompleteMap
 /**
  * Null when decodeTime is unset, where the plain getter would return a default instance.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.decodeTimeOrNull: com.google.protobuf.j5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.HazardDecodedOrBuilder.decodeTimeOrNull: Int32Value?
   get() = if (hasDecodeTime()) getDecodeTime() else null

@@ -3,6 +3,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Horizon Availability information
  */
@@ -149,7 +151,7 @@ public object HorizonAvailabilityKt {
     /**
      * The number of times the previous availability state occurred in the last x metres.
      */
-     public var countInPreviousState: com.google.protobuf.j5_2
+     public var countInPreviousState: Int32Value
       @JvmName("getCountInPreviousState")
       get() = _builder.getCountInPreviousState()
 
@@ -177,7 +179,7 @@ public object HorizonAvailabilityKt {
     /**
      * The number of seconds that the previous availability state occurred in the last x metres.
      */
-     public var durationInPreviousState: com.google.protobuf.j5_2
+     public var durationInPreviousState: Int32Value
       @JvmName("getDurationInPreviousState")
       get() = _builder.getDurationInPreviousState()
 
@@ -224,11 +226,11 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBui
 /**
  * The number of times the previous availability state occurred in the last x metres.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.countInPreviousStateOrNull: com.google.protobuf.j5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.countInPreviousStateOrNull: Int32Value?
   get() = if (hasCountInPreviousState()) getCountInPreviousState() else null
 
 /**
  * The number of seconds that the previous availability state occurred in the last x metres.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.durationInPreviousStateOrNull: com.google.protobuf.j5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.HorizonAvailabilityOrBuilder.durationInPreviousStateOrNull: Int32Value?
   get() = if (hasDurationInPreviousState()) getDurationInPreviousState() else null

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+
 /**
  * Builders for LLNSessionEnd and for its nested StretchOnRoute and LocationOnRoute messages, each
  * with its own Dsl.
@@ -157,7 +159,7 @@ public object LLNSessionEndKt {
         /**
          * offset on route.
          */
-         public var routeOffset: com.google.protobuf.m5_2
+         public var routeOffset: Int64Value
           /**
            * Tracks presence: routeOffsetOrNull returns null until this is set, and again after
            * clearRouteOffset.
@@ -300,5 +302,5 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOn
 /**
  * offset on route.
  */
-public inline val com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRouteOrBuilder.routeOffsetOrNull: com.google.protobuf.m5_2?
+public inline val com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRouteOrBuilder.routeOffsetOrNull: Int64Value?
   get() = if (hasRouteOffset()) getRouteOffset() else null

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+
 /**
  * Starts from an empty builder, so any field the block does not set keeps its proto default.
  */
@@ -69,7 +71,7 @@ val LLNSessionEnd.LocationOnRouteOrBuilder.locationOrNull: org.dranorio.types.sp
 /**
  * Same presence rule as the other OrNull getters: null only when hasRouteOffset() is false.
  */
-val LLNSessionEnd.LocationOnRouteOrBuilder.routeOffsetOrNull: com.google.protobuf.m5_2?
+val LLNSessionEnd.LocationOnRouteOrBuilder.routeOffsetOrNull: Int64Value?
   get() = if (hasRouteOffset()) {
     routeOffset
   } else {

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import androidx.navigation.fragment.NavHostFragment
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
     com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -142,7 +144,7 @@ public object LaneLevelGuidanceStatsKt {
     /**
      * Type marker for the failed scenarios list view.
      */
-    public class FailedScenariosProxy private constructor() : a0.g_2(0)
+    public class FailedScenariosProxy private constructor() : NavHostFragment(0)
   }
 
   /**

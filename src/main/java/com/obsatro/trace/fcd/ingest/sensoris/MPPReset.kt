@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Builds a new message by running the block against a fresh builder; fields the block leaves alone
  * keep their proto defaults.
@@ -24,10 +26,10 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.MPPReset.copy(block: com
 public val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawBearingOrNull: com.google.protobuf.j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawBearingOrNull: Int32Value?
   get() = if (hasRawBearing()) getRawBearing() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedBearingOrNull: com.google.protobuf.j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.matchedBearingOrNull: Int32Value?
   get() = if (hasMatchedBearing()) getMatchedBearing() else null
 
 public val com.obsatro.trace.fcd.ingest.sensoris.MPPResetOrBuilder.rawVehiclePositionOrNull: org.dranorio.types.spatial.PositionAndAccuracy?

@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
     com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -98,7 +101,7 @@ public object MPPResetKt {
     /**
      * Has presence, so hasMatchedBearing() separates an unset bearing from one set to its default.
      */
-    public var matchedBearing: com.google.protobuf.j5_2
+    public var matchedBearing: Int32Value
       @JvmName("getMatchedBearing")
       get() = _builder.getMatchedBearing()
       @JvmName("setMatchedBearing")
@@ -115,7 +118,7 @@ public object MPPResetKt {
       return _builder.hasMatchedBearing()
     }
 
-    public var rawBearing: com.google.protobuf.j5_2
+    public var rawBearing: Int32Value
       @JvmName("getRawBearing")
       get() = _builder.getRawBearing()
       @JvmName("setRawBearing")
@@ -136,7 +139,7 @@ public object MPPResetKt {
      * Has a presence check, unlike hasRoute below, so unset and explicitly false can be told
      * apart.
      */
-    public var isOnRoute: com.google.protobuf.r_2
+    public var isOnRoute: BoolValue
       @JvmName("getIsOnRoute")
       get() = _builder.getIsOnRoute()
       @JvmName("setIsOnRoute")

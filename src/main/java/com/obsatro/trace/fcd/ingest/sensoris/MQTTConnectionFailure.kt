@@ -2,6 +2,9 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 /**
  * Builds a new MQTTConnectionFailure from a fresh builder; unset fields keep their proto defaults.
  */
@@ -23,20 +26,20 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailure.co
 public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.reasonCodeOrNull: com.google.protobuf.j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.reasonCodeOrNull: Int32Value?
   get() = if (hasReasonCode()) getReasonCode() else null
 
 public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.endpointUriOrNull: com.google.protobuf.StringValue?
   get() = if (hasEndpointUri()) getEndpointUri() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.clientTimeoutOrNull: com.google.protobuf.j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.clientTimeoutOrNull: Int32Value?
   get() = if (hasClientTimeout()) getClientTimeout() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.keepAliveIntervalOrNull: com.google.protobuf.j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.keepAliveIntervalOrNull: Int32Value?
   get() = if (hasKeepAliveInterval()) getKeepAliveInterval() else null
 
 /**
  * Null means the expiry was never set, as opposed to being set to a default value.
  */
-public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.tokenExpirationDateOrNull: com.google.protobuf.m5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailureOrBuilder.tokenExpirationDateOrNull: Int64Value?
   get() = if (hasTokenExpirationDate()) getTokenExpirationDate() else null

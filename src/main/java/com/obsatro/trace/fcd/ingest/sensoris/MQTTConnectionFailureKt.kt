@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 /**
  * Kotlin DSL wrapper for building MQTTConnectionFailure messages; every member delegates straight
  * to the wrapped builder.
@@ -110,7 +113,7 @@ public object MQTTConnectionFailureKt {
       * This field carries no doc comment of its own; it has a presence check, so reasonCodeOrNull
       * can tell unset from a default value.
       */
-     public var reasonCode: com.google.protobuf.j5_2
+     public var reasonCode: Int32Value
       @JvmName("getReasonCode")
       get() = _builder.getReasonCode()
       @JvmName("setReasonCode")
@@ -163,7 +166,7 @@ public object MQTTConnectionFailureKt {
      * The client connection timeout
      * </pre>
      */
-     public var clientTimeout: com.google.protobuf.j5_2
+     public var clientTimeout: Int32Value
       @JvmName("getClientTimeout")
       get() = _builder.getClientTimeout()
       @JvmName("setClientTimeout")
@@ -267,7 +270,7 @@ public object MQTTConnectionFailureKt {
      * Keep alive interval of the connection
      * </pre>
      */
-     public var keepAliveInterval: com.google.protobuf.j5_2
+     public var keepAliveInterval: Int32Value
       @JvmName("getKeepAliveInterval")
       get() = _builder.getKeepAliveInterval()
       @JvmName("setKeepAliveInterval")
@@ -298,7 +301,7 @@ public object MQTTConnectionFailureKt {
      * Token expiration date
      * </pre>
      */
-     public var tokenExpirationDate: com.google.protobuf.m5_2
+     public var tokenExpirationDate: Int64Value
       /**
        * Unlike the other wrapped fields this one has type m5_2; it has a presence check of its
        * own.

@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Builds a new MQTTTimeToConnect from a fresh builder; unset fields keep their defaults.
  */
@@ -23,10 +25,10 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnect.copy(b
 public val com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnectOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnectOrBuilder.timeoutOrNull: com.google.protobuf.j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnectOrBuilder.timeoutOrNull: Int32Value?
   get() = if (hasTimeout()) getTimeout() else null
 
-public val com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnectOrBuilder.timeToConnectIntervalOrNull: com.google.protobuf.j5_2?
+public val com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnectOrBuilder.timeToConnectIntervalOrNull: Int32Value?
   get() = if (hasTimeToConnectInterval()) getTimeToConnectInterval() else null
 
 public val com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnectOrBuilder.endpointUriOrNull: com.google.protobuf.StringValue?

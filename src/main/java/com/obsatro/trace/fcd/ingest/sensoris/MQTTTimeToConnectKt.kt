@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Kotlin DSL wrapper for building MQTTTimeToConnect messages; every member delegates to the
  * wrapped builder.
@@ -64,7 +66,7 @@ public object MQTTTimeToConnectKt {
      * The time to connect interval
      * </pre>
      */
-     public var timeToConnectInterval: com.google.protobuf.j5_2
+     public var timeToConnectInterval: Int32Value
       /**
        * Has a presence check, so the setting can be told apart from a default value through
        * hasTimeToConnectInterval.
@@ -99,7 +101,7 @@ public object MQTTTimeToConnectKt {
      * The timeout
      * </pre>
      */
-     public var timeout: com.google.protobuf.j5_2
+     public var timeout: Int32Value
       @JvmName("getTimeout")
       get() = _builder.getTimeout()
       @JvmName("setTimeout")

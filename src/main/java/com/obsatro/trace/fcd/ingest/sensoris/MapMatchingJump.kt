@@ -1,8 +1,12 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import a0.NavigationHelper
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.UInt32Value
+import com.google.protobuf.UInt64Value
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
-import a8.ProtoList
 
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.PositionAndAccuracy
@@ -69,13 +73,13 @@ public object MapMatchingJumpKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      public class AlternativeMatchedLocationsProxy private constructor() : NavigationHelper(0)
+      public class AlternativeMatchedLocationsProxy private constructor() : DslProxy(0)
 
       /**
        * Setting this field does not clear hasElapsedRealtimeNanos. Only clearElapsedRealtimeNanos
        * does. Reading it while unset returns the type's default instance, not null.
        */
-      public var elapsedRealtimeNanos: com.google.protobuf.b9_2
+      public var elapsedRealtimeNanos: UInt64Value
         @JvmName("getElapsedRealtimeNanos")
         get() = _builder.getElapsedRealtimeNanos()
         @JvmName("setElapsedRealtimeNanos")
@@ -124,7 +128,7 @@ public object MapMatchingJumpKt {
        * This field and vehicleSpeed are message-typed, so presence is tracked. A set value equal
        * to the default instance still reports hasVehicleBearing() as true.
        */
-      public var vehicleBearing: com.google.protobuf.j5_2
+      public var vehicleBearing: Int32Value
         @JvmName("getVehicleBearing")
         get() = _builder.getVehicleBearing()
         @JvmName("setVehicleBearing")
@@ -141,7 +145,7 @@ public object MapMatchingJumpKt {
         return _builder.hasVehicleBearing()
       }
 
-      public var vehicleSpeed: com.google.protobuf.j5_2
+      public var vehicleSpeed: Int32Value
         @JvmName("getVehicleSpeed")
         get() = _builder.getVehicleSpeed()
         @JvmName("setVehicleSpeed")
@@ -219,14 +223,14 @@ public object MapMatchingJumpKt {
        * // Data structure containing the results for less likely matched locations, if any were found.
        * ```
        */
-      public val alternativeMatchedLocations: ProtoList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>
+      public val alternativeMatchedLocations: DslList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>
         /**
          * The list is wrapped in the proxy type so that the add, set and clear extensions below
          * resolve only for this field, and not for another repeated field of the same element
          * type.
          */
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(_builder.getAlternativeMatchedLocationsList())
+        get() = DslList(_builder.getAlternativeMatchedLocationsList())
       /**
        * ```
        * // Data structure containing the results for less likely matched locations, if any were found.
@@ -236,7 +240,7 @@ public object MapMatchingJumpKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addAlternativeMatchedLocations")
-      public fun ProtoList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.add(value: MapMatchingJump.MatchedLocation) {
+      public fun DslList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.add(value: MapMatchingJump.MatchedLocation) {
         // The receiver list is never written. The element is appended directly to the builder, so
         // it shows up the next time alternativeMatchedLocations is read. The builder rejects null
         // elements.
@@ -252,7 +256,7 @@ public object MapMatchingJumpKt {
       @kotlin.jvm.JvmSynthetic
       @JvmName("plusAssignAlternativeMatchedLocations")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.plusAssign(value: MapMatchingJump.MatchedLocation) {
+      public inline operator fun DslList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.plusAssign(value: MapMatchingJump.MatchedLocation) {
         // Makes `alternativeMatchedLocations += loc` append a single element. It is equivalent to
         // calling add.
         add(value)
@@ -266,7 +270,7 @@ public object MapMatchingJumpKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("addAllAlternativeMatchedLocations")
-      public fun ProtoList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.addAll(values: kotlin.collections.Iterable<MapMatchingJump.MatchedLocation>) {
+      public fun DslList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.addAll(values: kotlin.collections.Iterable<MapMatchingJump.MatchedLocation>) {
         // Appends in iteration order after any existing elements. An empty iterable leaves the
         // list unchanged, and a null element makes the builder throw.
         _builder.addAllAlternativeMatchedLocations(values)
@@ -281,7 +285,7 @@ public object MapMatchingJumpKt {
       @kotlin.jvm.JvmSynthetic
       @JvmName("plusAssignAllAlternativeMatchedLocations")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.plusAssign(values: kotlin.collections.Iterable<MapMatchingJump.MatchedLocation>) {
+      public inline operator fun DslList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.plusAssign(values: kotlin.collections.Iterable<MapMatchingJump.MatchedLocation>) {
         // This overload takes an iterable, so `list += listOf(a, b)` appends both elements rather
         // than appending the list as a single element.
         addAll(values)
@@ -296,7 +300,7 @@ public object MapMatchingJumpKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("setAlternativeMatchedLocations")
-      public operator fun ProtoList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.set(index: kotlin.Int, value: MapMatchingJump.MatchedLocation) {
+      public operator fun DslList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.set(index: kotlin.Int, value: MapMatchingJump.MatchedLocation) {
         // The index must already exist, within 0 until size. The builder throws on an out-of-range
         // index and does not grow the list. For example, with 2 elements, set(2, x) fails and
         // add(x) is needed instead.
@@ -309,7 +313,7 @@ public object MapMatchingJumpKt {
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearAlternativeMatchedLocations")
-      public fun ProtoList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.clear() {
+      public fun DslList<MapMatchingJump.MatchedLocation, AlternativeMatchedLocationsProxy>.clear() {
         // Removes every alternative location from the builder. matchedLocation is not affected.
         _builder.clearAlternativeMatchedLocations()
       }
@@ -318,7 +322,7 @@ public object MapMatchingJumpKt {
        * Presence is tracked for this field, so clearFollowedRoutesCount() differs from setting a
        * default value: afterwards hasFollowedRoutesCount() returns false.
        */
-      public var followedRoutesCount: com.google.protobuf.y8_2
+      public var followedRoutesCount: UInt32Value
         @JvmName("getFollowedRoutesCount")
         get() = _builder.getFollowedRoutesCount()
         @JvmName("setFollowedRoutesCount")
@@ -339,7 +343,7 @@ public object MapMatchingJumpKt {
        * Presence is tracked here as well. A set default instance still counts as present for
        * hasHorizontalAccuracy().
        */
-      public var horizontalAccuracy: com.google.protobuf.y8_2
+      public var horizontalAccuracy: UInt32Value
         @JvmName("getHorizontalAccuracy")
         get() = _builder.getHorizontalAccuracy()
         @JvmName("setHorizontalAccuracy")
@@ -423,7 +427,7 @@ public object MapMatchingJumpKt {
       /**
        * A message-typed field whose presence is reported by hasLineSegmentBearing().
        */
-      public var lineSegmentBearing: com.google.protobuf.j5_2
+      public var lineSegmentBearing: Int32Value
         @JvmName("getLineSegmentBearing")
         get() = _builder.getLineSegmentBearing()
         @JvmName("setLineSegmentBearing")
@@ -445,7 +449,7 @@ public object MapMatchingJumpKt {
        * // Probability of the current location
        * ```
        */
-      public var probability: com.google.protobuf.j5_2
+      public var probability: Int32Value
         /**
          * A message-typed field. Its presence is reported separately by hasProbability(),
          * independent of the value it holds.
@@ -790,7 +794,7 @@ public object MapMatchingJumpKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class PreviousMapMatchingResultsProxy private constructor() : NavigationHelper(0)
+    public class PreviousMapMatchingResultsProxy private constructor() : DslProxy(0)
 
     /**
      * The unset getter returns EventEnvelope's default instance. Check hasEnvelope() before
@@ -915,13 +919,13 @@ public object MapMatchingJumpKt {
      * // List of previous map-matching estimates.
      * ```
      */
-    public val previousMapMatchingResults: ProtoList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>
+    public val previousMapMatchingResults: DslList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>
       /**
        * The list is typed with its own proxy so that these extensions cannot be applied to
        * alternativeMatchedLocations, whose element type differs anyway.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(_builder.getPreviousMapMatchingResultsList())
+      get() = DslList(_builder.getPreviousMapMatchingResultsList())
     /**
      * ```
      * // List of previous map-matching estimates.
@@ -931,7 +935,7 @@ public object MapMatchingJumpKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addPreviousMapMatchingResults")
-    public fun ProtoList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.add(value: MapMatchingJump.MapMatchingResult) {
+    public fun DslList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.add(value: MapMatchingJump.MapMatchingResult) {
       // The receiver is ignored and the builder is appended to, which keeps insertion order. Null
       // elements are rejected by the builder.
       _builder.addPreviousMapMatchingResults(value)
@@ -946,7 +950,7 @@ public object MapMatchingJumpKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignPreviousMapMatchingResults")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.plusAssign(value: MapMatchingJump.MapMatchingResult) {
+    public inline operator fun DslList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.plusAssign(value: MapMatchingJump.MapMatchingResult) {
       // Makes `previousMapMatchingResults += r` append a single result.
       add(value)
     }
@@ -959,7 +963,7 @@ public object MapMatchingJumpKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllPreviousMapMatchingResults")
-    public fun ProtoList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.addAll(values: kotlin.collections.Iterable<MapMatchingJump.MapMatchingResult>) {
+    public fun DslList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.addAll(values: kotlin.collections.Iterable<MapMatchingJump.MapMatchingResult>) {
       // Appends each element in iteration order. An empty iterable changes nothing.
       _builder.addAllPreviousMapMatchingResults(values)
     }
@@ -973,7 +977,7 @@ public object MapMatchingJumpKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllPreviousMapMatchingResults")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.plusAssign(values: kotlin.collections.Iterable<MapMatchingJump.MapMatchingResult>) {
+    public inline operator fun DslList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.plusAssign(values: kotlin.collections.Iterable<MapMatchingJump.MapMatchingResult>) {
       // This overload takes an iterable, so `+= listOf(a, b)` appends both results rather than
       // appending the list as a single element.
       addAll(values)
@@ -988,7 +992,7 @@ public object MapMatchingJumpKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setPreviousMapMatchingResults")
-    public operator fun ProtoList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.set(index: kotlin.Int, value: MapMatchingJump.MapMatchingResult) {
+    public operator fun DslList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.set(index: kotlin.Int, value: MapMatchingJump.MapMatchingResult) {
       // Replaces an existing entry only. For example, with 3 results, index 3 throws, and indices
       // 0 to 2 are valid.
       _builder.setPreviousMapMatchingResults(index, value)
@@ -1000,7 +1004,7 @@ public object MapMatchingJumpKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearPreviousMapMatchingResults")
-    public fun ProtoList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.clear() {
+    public fun DslList<MapMatchingJump.MapMatchingResult, PreviousMapMatchingResultsProxy>.clear() {
       // Empties the builder's list. Other fields, including roadProperties, keep their values.
       _builder.clearPreviousMapMatchingResults()
     }
@@ -1009,7 +1013,7 @@ public object MapMatchingJumpKt {
      * Presence is tracked. Clearing the field makes hasDistanceToPreviousCrossingMeters() return
      * false, whereas setting a default instance keeps it true.
      */
-    public var distanceToPreviousCrossingMeters: com.google.protobuf.b9_2
+    public var distanceToPreviousCrossingMeters: UInt64Value
       @JvmName("getDistanceToPreviousCrossingMeters")
       get() = _builder.getDistanceToPreviousCrossingMeters()
       @JvmName("setDistanceToPreviousCrossingMeters")
@@ -1030,7 +1034,7 @@ public object MapMatchingJumpKt {
      * Presence is tracked independently of distanceToPreviousCrossingMeters, so either field can
      * be set without the other.
      */
-    public var timeDifferenceToPreviousCrossingSeconds: com.google.protobuf.m5_2
+    public var timeDifferenceToPreviousCrossingSeconds: Int64Value
       @JvmName("getTimeDifferenceToPreviousCrossingSeconds")
       get() = _builder.getTimeDifferenceToPreviousCrossingSeconds()
       @JvmName("setTimeDifferenceToPreviousCrossingSeconds")
@@ -1050,7 +1054,7 @@ public object MapMatchingJumpKt {
     /**
      * Presence is tracked. An unset field reads as the type's default instance, never null.
      */
-    public var distanceToInputMeters: com.google.protobuf.b9_2
+    public var distanceToInputMeters: UInt64Value
       @JvmName("getDistanceToInputMeters")
       get() = _builder.getDistanceToInputMeters()
       @JvmName("setDistanceToInputMeters")

@@ -2,6 +2,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
 
 import dsl.ProtoList
 import dslproxy.ProxyBase
+import com.google.protobuf.Int64Value
 
 /**
  * Scope for building PowerConsumptionProfile messages over one wrapped builder.
@@ -72,7 +73,7 @@ object PowerConsumptionProfileKt {
          * hasAccelerationEfficiency or use accelerationEfficiencyOrNull. The same holds for the
          * other three efficiency fields.
          */
-        public var accelerationEfficiency: com.google.protobuf.m5_2
+        public var accelerationEfficiency: Int64Value
             @JvmName("getAccelerationEfficiency")
             get() = _builder.getAccelerationEfficiency()
             @JvmName("setAccelerationEfficiency")
@@ -95,14 +96,14 @@ object PowerConsumptionProfileKt {
             _builder.setConstantSpeedConsumptionPoint(index, value)
         }
 
-        public var decelerationEfficiency: com.google.protobuf.m5_2
+        public var decelerationEfficiency: Int64Value
             @JvmName("getDecelerationEfficiency")
             get() = _builder.getDecelerationEfficiency()
             @JvmName("setDecelerationEfficiency")
             set(`value`) {
                 _builder.setDecelerationEfficiency(value)
             }
-        public var downhillEfficiency: com.google.protobuf.m5_2
+        public var downhillEfficiency: Int64Value
             @JvmName("getDownhillEfficiency")
             get() = _builder.getDownhillEfficiency()
             @JvmName("setDownhillEfficiency")
@@ -116,7 +117,7 @@ object PowerConsumptionProfileKt {
             set(`value`) {
                 _builder.setEnvelope(value)
             }
-        public var uphillEfficiency: com.google.protobuf.m5_2
+        public var uphillEfficiency: Int64Value
             @JvmName("getUphillEfficiency")
             get() = _builder.getUphillEfficiency()
             @JvmName("setUphillEfficiency")

@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+
 /**
  * block edits a toBuilder copy, so the receiver profile stays unchanged.
  */
@@ -24,20 +26,20 @@ public inline fun powerConsumptionProfile(block: PowerConsumptionProfileKt.Dsl.(
  * default instance. These work on messages and builders.
  */
 public inline val PowerConsumptionProfileOrBuilder.accelerationEfficiencyOrNull:
-    com.google.protobuf.m5_2?
+    Int64Value?
   get() = if (hasAccelerationEfficiency()) getAccelerationEfficiency() else null
 
 public inline val PowerConsumptionProfileOrBuilder.decelerationEfficiencyOrNull:
-    com.google.protobuf.m5_2?
+    Int64Value?
   get() = if (hasDecelerationEfficiency()) getDecelerationEfficiency() else null
 
 public inline val PowerConsumptionProfileOrBuilder.downhillEfficiencyOrNull:
-    com.google.protobuf.m5_2?
+    Int64Value?
   get() = if (hasDownhillEfficiency()) getDownhillEfficiency() else null
 
 public inline val PowerConsumptionProfileOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
 public inline val PowerConsumptionProfileOrBuilder.uphillEfficiencyOrNull:
-    com.google.protobuf.m5_2?
+    Int64Value?
   get() = if (hasUphillEfficiency()) getUphillEfficiency() else null

@@ -2,8 +2,8 @@ package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation
 import com.obsatro.trace.fcd.event.codes.navkit.Instruction
 import com.obsatro.trace.fcd.event.codes.navkit.NavSdkCodes
@@ -499,7 +499,7 @@ public object RouteKt {
      * A message-typed field, so unset and default can be told apart through
      * hasDistanceToForkPoint.
      */
-    public var distanceToForkPoint: m5_2
+    public var distanceToForkPoint: Int64Value
       @JvmName("getDistanceToForkPoint")
       get() = _builder.getDistanceToForkPoint()
       @JvmName("setDistanceToForkPoint")
@@ -522,7 +522,7 @@ public object RouteKt {
      * Message-typed; an unset field reads as the default instance. Use hasDistanceTravelled to
      * tell the cases apart.
      */
-    public var distanceTravelled: m5_2
+    public var distanceTravelled: Int64Value
       @JvmName("getDistanceTravelled")
       get() = _builder.getDistanceTravelled()
       @JvmName("setDistanceTravelled")
@@ -568,7 +568,7 @@ public object RouteKt {
      * Message-typed. Unset reads as the default instance, and hasEvEnergyRequired tells the
      * difference.
      */
-    public var evEnergyRequired: m5_2
+    public var evEnergyRequired: Int64Value
       @JvmName("getEvEnergyRequired")
       get() = _builder.getEvEnergyRequired()
       @JvmName("setEvEnergyRequired")
@@ -682,7 +682,7 @@ public object RouteKt {
      * Message-typed. Unset reads as the default instance, and the has-check separates that from an
      * explicit value.
      */
-    public var measuredEvEnergyRequiredAlongLeg: m5_2
+    public var measuredEvEnergyRequiredAlongLeg: Int64Value
       @JvmName("getMeasuredEvEnergyRequiredAlongLeg")
       get() = _builder.getMeasuredEvEnergyRequiredAlongLeg()
       @JvmName("setMeasuredEvEnergyRequiredAlongLeg")
@@ -726,7 +726,7 @@ public object RouteKt {
     /**
      * Message-typed. Use hasPredictedEvEnergyRequiredAlongLeg to tell unset from default.
      */
-    public var predictedEvEnergyRequiredAlongLeg: m5_2
+    public var predictedEvEnergyRequiredAlongLeg: Int64Value
       @JvmName("getPredictedEvEnergyRequiredAlongLeg")
       get() = _builder.getPredictedEvEnergyRequiredAlongLeg()
       @JvmName("setPredictedEvEnergyRequiredAlongLeg")
@@ -968,7 +968,7 @@ public object RouteKt {
     /**
      * Message-typed. Unset reads as the default instance.
      */
-    public var travelTime: m5_2
+    public var travelTime: Int64Value
       @JvmName("getTravelTime")
       get() = _builder.getTravelTime()
       @JvmName("setTravelTime")
@@ -1750,7 +1750,7 @@ public object RouteKt {
         /**
          * Message-typed, so hasExitNumber can tell a missing exit number apart from a default one.
          */
-        public var exitNumber: j5_2
+        public var exitNumber: Int32Value
           @JvmName("getExitNumber")
           get() = _builder.getExitNumber()
           @JvmName("setExitNumber")
@@ -2593,7 +2593,7 @@ public object RouteKt {
        * Message-typed, so an absent difference can be told apart from a default one through
        * hasLengthDifference.
        */
-      public var lengthDifference: m5_2
+      public var lengthDifference: Int64Value
         @JvmName("getLengthDifference")
         get() = _builder.getLengthDifference()
         @JvmName("setLengthDifference")
@@ -2612,7 +2612,7 @@ public object RouteKt {
         return _builder.hasLengthDifference()
       }
 
-      public var numberOfChargingStopsDifference: m5_2
+      public var numberOfChargingStopsDifference: Int64Value
         @JvmName("getNumberOfChargingStopsDifference")
         get() = _builder.getNumberOfChargingStopsDifference()
         @JvmName("setNumberOfChargingStopsDifference")
@@ -2631,7 +2631,7 @@ public object RouteKt {
         return _builder.hasNumberOfChargingStopsDifference()
       }
 
-      public var timeDifference: m5_2
+      public var timeDifference: Int64Value
         @JvmName("getTimeDifference")
         get() = _builder.getTimeDifference()
         @JvmName("setTimeDifference")
@@ -2650,7 +2650,7 @@ public object RouteKt {
         return _builder.hasTimeDifference()
       }
 
-      public var trafficDelayDifference: m5_2
+      public var trafficDelayDifference: Int64Value
         @JvmName("getTrafficDelayDifference")
         get() = _builder.getTrafficDelayDifference()
         @JvmName("setTrafficDelayDifference")
@@ -2935,7 +2935,7 @@ public object RouteKt {
           _builder.clearDestination()
         }
 
-        public var distanceRemaining: m5_2
+        public var distanceRemaining: Int64Value
           @JvmName("getDistanceRemaining")
           get() = _builder.getDistanceRemaining()
           @JvmName("setDistanceRemaining")
@@ -2954,7 +2954,7 @@ public object RouteKt {
           return _builder.hasDistanceRemaining()
         }
 
-        public var evEnergyRequired: m5_2
+        public var evEnergyRequired: Int64Value
           @JvmName("getEvEnergyRequired")
           get() = _builder.getEvEnergyRequired()
           @JvmName("setEvEnergyRequired")
@@ -2973,7 +2973,7 @@ public object RouteKt {
           return _builder.hasEvEnergyRequired()
         }
 
-        public var predictedChargingPower: m5_2
+        public var predictedChargingPower: Int64Value
           @JvmName("getPredictedChargingPower")
           get() = _builder.getPredictedChargingPower()
           @JvmName("setPredictedChargingPower")
@@ -2992,7 +2992,7 @@ public object RouteKt {
           return _builder.hasPredictedChargingPower()
         }
 
-        public var trafficDelay: m5_2
+        public var trafficDelay: Int64Value
           @JvmName("getTrafficDelay")
           get() = _builder.getTrafficDelay()
           @JvmName("setTrafficDelay")
@@ -3011,7 +3011,7 @@ public object RouteKt {
           return _builder.hasTrafficDelay()
         }
 
-        public var travelTime: m5_2
+        public var travelTime: Int64Value
           @JvmName("getTravelTime")
           get() = _builder.getTravelTime()
           @JvmName("setTravelTime")

@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 /**
  * Returns a new Route. The receiver is never modified: toBuilder() starts from its current fields,
  * block() edits only that builder, and _build() produces the result. Fields the block does not
@@ -32,7 +35,7 @@ inline fun Route.Waypoints.copy(block: RouteKt.WaypointsKt.Dsl.() -> kotlin.Unit
  * it holds zero.
  */
 @get:kotlin.jvm.JvmSynthetic
-val Route.Waypoints.WaypointOrBuilder.evEnergyRequiredOrNull: com.google.protobuf.m5_2?
+val Route.Waypoints.WaypointOrBuilder.evEnergyRequiredOrNull: Int64Value?
   get() = if (hasEvEnergyRequired()) evEnergyRequired else null
 
 /**
@@ -45,7 +48,7 @@ val Route.Guidance.VisualOrBuilder.roundaboutOrNull: Route.Guidance.RoundaboutIn
   get() = if (hasRoundabout()) roundabout else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.Waypoints.WaypointOrBuilder.travelTimeOrNull: com.google.protobuf.m5_2?
+val Route.Waypoints.WaypointOrBuilder.travelTimeOrNull: Int64Value?
   get() = if (hasTravelTime()) travelTime else null
 
 @kotlin.jvm.JvmSynthetic
@@ -72,7 +75,7 @@ fun RouteOrBuilder.getDestGeoOrNull(): org.dranorio.types.spatial.PositionAndAcc
   return if (hasDestGeo()) destGeo else null
 }
 @kotlin.jvm.JvmSynthetic
-fun RouteOrBuilder.getEvEnergyRequiredOrNull(): com.google.protobuf.m5_2? {
+fun RouteOrBuilder.getEvEnergyRequiredOrNull(): Int64Value? {
   return if (hasEvEnergyRequired()) evEnergyRequired else null
 }
 /**
@@ -84,7 +87,7 @@ fun Route.Guidance.ExitRoundaboutInstructionOrBuilder.getRoundaboutOrNull(): Rou
   return if (hasRoundabout()) roundabout else null
 }
 @kotlin.jvm.JvmSynthetic
-fun RouteOrBuilder.getTravelTimeOrNull(): com.google.protobuf.m5_2? {
+fun RouteOrBuilder.getTravelTimeOrNull(): Int64Value? {
   return if (hasTravelTime()) travelTime else null
 }
 @kotlin.jvm.JvmSynthetic
@@ -182,15 +185,15 @@ val RouteOrBuilder.destWaypointsOrNull: Route.Waypoints?
   get() = if (hasDestWaypoints()) destWaypoints else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.Waypoints.WaypointOrBuilder.distanceRemainingOrNull: com.google.protobuf.m5_2?
+val Route.Waypoints.WaypointOrBuilder.distanceRemainingOrNull: Int64Value?
   get() = if (hasDistanceRemaining()) distanceRemaining else null
 
 @get:kotlin.jvm.JvmSynthetic
-val RouteOrBuilder.distanceToForkPointOrNull: com.google.protobuf.m5_2?
+val RouteOrBuilder.distanceToForkPointOrNull: Int64Value?
   get() = if (hasDistanceToForkPoint()) distanceToForkPoint else null
 
 @get:kotlin.jvm.JvmSynthetic
-val RouteOrBuilder.distanceTravelledOrNull: com.google.protobuf.m5_2?
+val RouteOrBuilder.distanceTravelledOrNull: Int64Value?
   get() = if (hasDistanceTravelled()) distanceTravelled else null
 
 @get:kotlin.jvm.JvmSynthetic
@@ -214,7 +217,7 @@ val Route.Guidance.VisualOrBuilder.exitHovOrNull: Route.Guidance.ExitHovInstruct
  * contents equal the default.
  */
 @get:kotlin.jvm.JvmSynthetic
-val Route.Guidance.RoundaboutOrBuilder.exitNumberOrNull: com.google.protobuf.j5_2?
+val Route.Guidance.RoundaboutOrBuilder.exitNumberOrNull: Int32Value?
   get() = if (hasExitNumber()) exitNumber else null
 
 @get:kotlin.jvm.JvmSynthetic
@@ -238,7 +241,7 @@ val Route.Guidance.VisualOrBuilder.instructionLocationOrNull: org.dranorio.types
   get() = if (hasInstructionLocation()) instructionLocation else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.RouteDifferencesOrBuilder.lengthDifferenceOrNull: com.google.protobuf.m5_2?
+val Route.RouteDifferencesOrBuilder.lengthDifferenceOrNull: Int64Value?
   get() = if (hasLengthDifference()) lengthDifference else null
 
 /**
@@ -258,7 +261,7 @@ val RouteOrBuilder.manualReplanDataOrNull: Route.ManualReplanData?
   get() = if (hasManualReplanData()) manualReplanData else null
 
 @get:kotlin.jvm.JvmSynthetic
-val RouteOrBuilder.measuredEvEnergyRequiredAlongLegOrNull: com.google.protobuf.m5_2?
+val RouteOrBuilder.measuredEvEnergyRequiredAlongLegOrNull: Int64Value?
   get() = if (hasMeasuredEvEnergyRequiredAlongLeg()) measuredEvEnergyRequiredAlongLeg else null
 
 @get:kotlin.jvm.JvmSynthetic
@@ -266,7 +269,7 @@ val Route.Guidance.VisualOrBuilder.mergeOrNull: Route.Guidance.MergeInstruction?
   get() = if (hasMerge()) merge else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.RouteDifferencesOrBuilder.numberOfChargingStopsDifferenceOrNull: com.google.protobuf.m5_2?
+val Route.RouteDifferencesOrBuilder.numberOfChargingStopsDifferenceOrNull: Int64Value?
   get() = if (hasNumberOfChargingStopsDifference()) numberOfChargingStopsDifference else null
 
 @get:kotlin.jvm.JvmSynthetic
@@ -274,11 +277,11 @@ val RouteOrBuilder.originalRouteFragmentOrNull: org.dranorio.types.spatial.Polyl
   get() = if (hasOriginalRouteFragment()) originalRouteFragment else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.Waypoints.WaypointOrBuilder.predictedChargingPowerOrNull: com.google.protobuf.m5_2?
+val Route.Waypoints.WaypointOrBuilder.predictedChargingPowerOrNull: Int64Value?
   get() = if (hasPredictedChargingPower()) predictedChargingPower else null
 
 @get:kotlin.jvm.JvmSynthetic
-val RouteOrBuilder.predictedEvEnergyRequiredAlongLegOrNull: com.google.protobuf.m5_2?
+val RouteOrBuilder.predictedEvEnergyRequiredAlongLegOrNull: Int64Value?
   get() = if (hasPredictedEvEnergyRequiredAlongLeg()) predictedEvEnergyRequiredAlongLeg else null
 
 @get:kotlin.jvm.JvmSynthetic
@@ -310,7 +313,7 @@ val Route.Guidance.VisualOrBuilder.switchHighwayOrNull: Route.Guidance.SwitchHig
   get() = if (hasSwitchHighway()) switchHighway else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.RouteDifferencesOrBuilder.timeDifferenceOrNull: com.google.protobuf.m5_2?
+val Route.RouteDifferencesOrBuilder.timeDifferenceOrNull: Int64Value?
   get() = if (hasTimeDifference()) timeDifference else null
 
 @get:kotlin.jvm.JvmSynthetic
@@ -330,11 +333,11 @@ val Route.Guidance.VisualOrBuilder.tollgateOrNull: Route.Guidance.TollgateInstru
   get() = if (hasTollgate()) tollgate else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.RouteDifferencesOrBuilder.trafficDelayDifferenceOrNull: com.google.protobuf.m5_2?
+val Route.RouteDifferencesOrBuilder.trafficDelayDifferenceOrNull: Int64Value?
   get() = if (hasTrafficDelayDifference()) trafficDelayDifference else null
 
 @get:kotlin.jvm.JvmSynthetic
-val Route.Waypoints.WaypointOrBuilder.trafficDelayOrNull: com.google.protobuf.m5_2?
+val Route.Waypoints.WaypointOrBuilder.trafficDelayOrNull: Int64Value?
   get() = if (hasTrafficDelay()) trafficDelay else null
 
 @get:kotlin.jvm.JvmSynthetic

@@ -2,6 +2,11 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.UInt32Value
+import com.google.protobuf.UInt64Value
+
 /**
  * Builds a changed copy: toBuilder starts from every field of this message, the block edits only
  * what it sets, and the receiver itself stays unchanged.
@@ -42,22 +47,22 @@ public inline fun RouteMergingOrBuilder.getEnvelopeOrNull(): org.dranorio.types.
  * is absent, while a set zero value stays non-null.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getMergedLastRoutePointOffsetOrNull(): com.google.protobuf.b9_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getMergedLastRoutePointOffsetOrNull(): UInt64Value? {
   return if (hasMergedLastRoutePointOffset()) getMergedLastRoutePointOffset() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getMergedRouteLengthOrNull(): com.google.protobuf.b9_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getMergedRouteLengthOrNull(): UInt64Value? {
   return if (hasMergedRouteLength()) getMergedRouteLength() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getOriginalLastRoutePointOffsetOrNull(): com.google.protobuf.b9_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getOriginalLastRoutePointOffsetOrNull(): UInt64Value? {
   return if (hasOriginalLastRoutePointOffset()) getOriginalLastRoutePointOffset() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getOriginalRouteLengthOrNull(): com.google.protobuf.b9_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getOriginalRouteLengthOrNull(): UInt64Value? {
   return if (hasOriginalRouteLength()) getOriginalRouteLength() else null
 }
 
@@ -66,12 +71,12 @@ public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getOriginalRouteLeng
  * message and on a builder still being filled.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMergingOrBuilder.getRouteIdOrNull(): com.google.protobuf.o8_2? {
+public inline fun RouteMergingOrBuilder.getRouteIdOrNull(): StringValue? {
   return if (hasRouteId()) getRouteId() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteLegsArrivalTimestampOrNull(): com.google.protobuf.m5_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteLegsArrivalTimestampOrNull(): Int64Value? {
   return if (hasRouteLegsArrivalTimestamp()) getRouteLegsArrivalTimestamp() else null
 }
 
@@ -80,12 +85,12 @@ public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteLegsArrivalT
  * first needs getConsumptionMergingSummaryOrNull and must handle its null.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.ConsumptionMergingSummaryOrBuilder.getRouteLegsTotalConsumptionOrNull(): com.google.protobuf.y8_2? {
+public inline fun RouteMerging.ConsumptionMergingSummaryOrBuilder.getRouteLegsTotalConsumptionOrNull(): UInt32Value? {
   return if (hasRouteLegsTotalConsumption()) getRouteLegsTotalConsumption() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteLegsTravelTimeOrNull(): com.google.protobuf.m5_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteLegsTravelTimeOrNull(): Int64Value? {
   return if (hasRouteLegsTravelTime()) getRouteLegsTravelTime() else null
 }
 
@@ -99,31 +104,31 @@ public inline fun RouteMergingOrBuilder.getRouteMergingSummaryOrNull(): RouteMer
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRoutePointsArrivalTimestampOrNull(): com.google.protobuf.m5_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRoutePointsArrivalTimestampOrNull(): Int64Value? {
   return if (hasRoutePointsArrivalTimestamp()) getRoutePointsArrivalTimestamp() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.ConsumptionMergingSummaryOrBuilder.getRoutePointsTotalConsumptionOrNull(): com.google.protobuf.y8_2? {
+public inline fun RouteMerging.ConsumptionMergingSummaryOrBuilder.getRoutePointsTotalConsumptionOrNull(): UInt32Value? {
   return if (hasRoutePointsTotalConsumption()) getRoutePointsTotalConsumption() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRoutePointsTravelTimeOrNull(): com.google.protobuf.m5_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRoutePointsTravelTimeOrNull(): Int64Value? {
   return if (hasRoutePointsTravelTime()) getRoutePointsTravelTime() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteSummaryArrivalTimestampOrNull(): com.google.protobuf.m5_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteSummaryArrivalTimestampOrNull(): Int64Value? {
   return if (hasRouteSummaryArrivalTimestamp()) getRouteSummaryArrivalTimestamp() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.ConsumptionMergingSummaryOrBuilder.getRouteSummaryTotalConsumptionOrNull(): com.google.protobuf.y8_2? {
+public inline fun RouteMerging.ConsumptionMergingSummaryOrBuilder.getRouteSummaryTotalConsumptionOrNull(): UInt32Value? {
   return if (hasRouteSummaryTotalConsumption()) getRouteSummaryTotalConsumption() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteSummaryTravelTimeOrNull(): com.google.protobuf.m5_2? {
+public inline fun RouteMerging.RouteMergingSummaryOrBuilder.getRouteSummaryTravelTimeOrNull(): Int64Value? {
   return if (hasRouteSummaryTravelTime()) getRouteSummaryTravelTime() else null
 }

@@ -1,9 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.b9_2
-import com.google.protobuf.m5_2
-import com.google.protobuf.o8_2
-import com.google.protobuf.y8_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.UInt32Value
+import com.google.protobuf.UInt64Value
 
 import org.dranorio.types.base.EventEnvelope
 
@@ -65,7 +65,7 @@ object RouteMergingKt {
       * Reads as a default instance when unset; hasRouteId is the only way to tell the field is
       * present.
       */
-     var routeId: o8_2
+     var routeId: StringValue
       @JvmName("getRouteId")
       get() = _builder.getRouteId()
       @JvmName("setRouteId")
@@ -308,7 +308,7 @@ object RouteMergingKt {
        * Sum of all consumptions of the routeSummary from original and replan route.
        * ```
        */
-       var routeSummaryTotalConsumption: y8_2
+       var routeSummaryTotalConsumption: UInt32Value
         /**
          * Message field: reads as a default instance when unset, so check
          * hasRouteSummaryTotalConsumption before using it.
@@ -343,7 +343,7 @@ object RouteMergingKt {
        * Sum of all consumptions of all route points from original and replan route.
        * ```
        */
-       var routePointsTotalConsumption: y8_2
+       var routePointsTotalConsumption: UInt32Value
         /**
          * Reads as a default instance when unset; hasRoutePointsTotalConsumption tells whether it
          * was set.
@@ -378,7 +378,7 @@ object RouteMergingKt {
        * Sum of all consumptions of all route legs from original and replan route.
        * ```
        */
-       var routeLegsTotalConsumption: y8_2
+       var routeLegsTotalConsumption: UInt32Value
         /**
          * Reads as a default instance when unset; hasRouteLegsTotalConsumption tells whether it
          * was set.
@@ -438,7 +438,7 @@ object RouteMergingKt {
         * Message field: reads as a default instance when unset, so check hasMergedRouteLength to
         * tell absent apart from zero.
         */
-       var mergedRouteLength: b9_2
+       var mergedRouteLength: UInt64Value
         @JvmName("getMergedRouteLength")
         get() = _builder.getMergedRouteLength()
         @JvmName("setMergedRouteLength")
@@ -458,7 +458,7 @@ object RouteMergingKt {
        /**
         * Reads as a default instance when unset; hasOriginalRouteLength tells whether it was set.
         */
-       var originalRouteLength: b9_2
+       var originalRouteLength: UInt64Value
         @JvmName("getOriginalRouteLength")
         get() = _builder.getOriginalRouteLength()
         @JvmName("setOriginalRouteLength")
@@ -479,7 +479,7 @@ object RouteMergingKt {
         * Reads as a default instance when unset; hasOriginalLastRoutePointOffset tells whether it
         * was set.
         */
-       var originalLastRoutePointOffset: b9_2
+       var originalLastRoutePointOffset: UInt64Value
         @JvmName("getOriginalLastRoutePointOffset")
         get() = _builder.getOriginalLastRoutePointOffset()
         @JvmName("setOriginalLastRoutePointOffset")
@@ -500,7 +500,7 @@ object RouteMergingKt {
         * Reads as a default instance when unset; hasMergedLastRoutePointOffset tells whether it
         * was set.
         */
-       var mergedLastRoutePointOffset: b9_2
+       var mergedLastRoutePointOffset: UInt64Value
         @JvmName("getMergedLastRoutePointOffset")
         get() = _builder.getMergedLastRoutePointOffset()
         @JvmName("setMergedLastRoutePointOffset")
@@ -557,7 +557,7 @@ object RouteMergingKt {
        * sum of all travel times of routeSummary from original and replan route
        * ```
        */
-       var routeSummaryTravelTime: m5_2
+       var routeSummaryTravelTime: Int64Value
         /**
          * Reads as a default instance when unset; hasRouteSummaryTravelTime tells whether it was
          * set.
@@ -591,7 +591,7 @@ object RouteMergingKt {
         * Reads as a default instance when unset; hasRouteSummaryArrivalTimestamp tells whether it
         * was set.
         */
-       var routeSummaryArrivalTimestamp: m5_2
+       var routeSummaryArrivalTimestamp: Int64Value
         @JvmName("getRouteSummaryArrivalTimestamp")
         get() = _builder.getRouteSummaryArrivalTimestamp()
         @JvmName("setRouteSummaryArrivalTimestamp")
@@ -613,7 +613,7 @@ object RouteMergingKt {
        * sum of all travel times of all route points from original and replan route
        * ```
        */
-       var routePointsTravelTime: m5_2
+       var routePointsTravelTime: Int64Value
         /**
          * Reads as a default instance when unset; hasRoutePointsTravelTime tells whether it was
          * set.
@@ -647,7 +647,7 @@ object RouteMergingKt {
         * Reads as a default instance when unset; hasRoutePointsArrivalTimestamp tells whether it
         * was set.
         */
-       var routePointsArrivalTimestamp: m5_2
+       var routePointsArrivalTimestamp: Int64Value
         @JvmName("getRoutePointsArrivalTimestamp")
         get() = _builder.getRoutePointsArrivalTimestamp()
         @JvmName("setRoutePointsArrivalTimestamp")
@@ -669,7 +669,7 @@ object RouteMergingKt {
        * sum of all travel times of all route legs from original and replan route
        * ```
        */
-       var routeLegsTravelTime: m5_2
+       var routeLegsTravelTime: Int64Value
         /**
          * Reads as a default instance when unset; hasRouteLegsTravelTime tells whether it was set.
          */
@@ -702,7 +702,7 @@ object RouteMergingKt {
         * Reads as a default instance when unset; hasRouteLegsArrivalTimestamp tells whether it was
         * set.
         */
-       var routeLegsArrivalTimestamp: m5_2
+       var routeLegsArrivalTimestamp: Int64Value
         @JvmName("getRouteLegsArrivalTimestamp")
         get() = _builder.getRouteLegsArrivalTimestamp()
         @JvmName("setRouteLegsArrivalTimestamp")

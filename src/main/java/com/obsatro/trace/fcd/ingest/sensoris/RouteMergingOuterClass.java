@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ba_2;
-import com.google.protobuf.e5_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigationCodes;
 import com.obsatro.trace.fcd.event.codes.routemerging.RouteMergingCodes;
 
@@ -18,15 +18,15 @@ public final class RouteMergingOuterClass {
                             RouteMergingCodes.getDescriptor(), HybridNavigationCodes.getDescriptor()});
 
     static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_descriptor = getDescriptor().getMessageTypes().get(0);
-    static final e5_2
-            internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_fieldAccessorTable = new e5_2(
+    static final GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_descriptor,
             new String[]{"Envelope", "RouteMergingResult", "OriginalRouteDataSource", "ReplannedRouteDataSource",
                     "RouteMergingFailureReason", "RouteMergingSummary", "RouteId"}
     );
     static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_RouteMergingSummary_descriptor = internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_descriptor.getNestedTypes().get(0);
-    static final e5_2
-            internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_RouteMergingSummary_fieldAccessorTable = new e5_2(
+    static final GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_RouteMergingSummary_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_RouteMergingSummary_descriptor,
             new String[]{"ConsumptionMergingSummary", "OriginalRouteLength", "MergedRouteLength",
                     "OriginalLastRoutePointOffset", "MergedLastRoutePointOffset", "RouteSummaryTravelTime",
@@ -34,8 +34,8 @@ public final class RouteMergingOuterClass {
                     "RoutePointsArrivalTimestamp", "RouteLegsArrivalTimestamp"}
     );
     static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_ConsumptionMergingSummary_descriptor = internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_descriptor.getNestedTypes().get(1);
-    static final e5_2
-            internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_ConsumptionMergingSummary_fieldAccessorTable = new e5_2(
+    static final GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_ConsumptionMergingSummary_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_ConsumptionMergingSummary_descriptor,
             new String[]{"RouteSummaryTotalConsumption", "RoutePointsTotalConsumption", "RouteLegsTotalConsumption"}
     );

@@ -4,10 +4,10 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
-import com.google.protobuf.o8_2;
-import com.google.protobuf.p8_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -31,9 +31,9 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     boolean hasRoutingOptions();
 
-    o8_2 getRoutingOptions();
+    StringValue getRoutingOptions();
 
-    p8_2 getRoutingOptionsOrBuilder();
+    StringValueOrBuilder getRoutingOptionsOrBuilder();
 
     /**
      * <pre>
@@ -125,27 +125,27 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     boolean hasDistanceTravelled();
 
-    m5_2 getDistanceTravelled();
+    Int64Value getDistanceTravelled();
 
-    n5_2 getDistanceTravelledOrBuilder();
+    Int64ValueOrBuilder getDistanceTravelledOrBuilder();
 
     boolean hasTravelTime();
 
-    m5_2 getTravelTime();
+    Int64Value getTravelTime();
 
-    n5_2 getTravelTimeOrBuilder();
+    Int64ValueOrBuilder getTravelTimeOrBuilder();
 
     boolean hasTripId();
 
-    o8_2 getTripId();
+    StringValue getTripId();
 
-    p8_2 getTripIdOrBuilder();
+    StringValueOrBuilder getTripIdOrBuilder();
 
     boolean hasEvEnergyRequired();
 
-    m5_2 getEvEnergyRequired();
+    Int64Value getEvEnergyRequired();
 
-    n5_2 getEvEnergyRequiredOrBuilder();
+    Int64ValueOrBuilder getEvEnergyRequiredOrBuilder();
 
     boolean hasLowArrivalStateOfCharge();
 
@@ -167,15 +167,15 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     boolean hasPredictedEvEnergyRequiredAlongLeg();
 
-    m5_2 getPredictedEvEnergyRequiredAlongLeg();
+    Int64Value getPredictedEvEnergyRequiredAlongLeg();
 
-    n5_2 getPredictedEvEnergyRequiredAlongLegOrBuilder();
+    Int64ValueOrBuilder getPredictedEvEnergyRequiredAlongLegOrBuilder();
 
     boolean hasMeasuredEvEnergyRequiredAlongLeg();
 
-    m5_2 getMeasuredEvEnergyRequiredAlongLeg();
+    Int64Value getMeasuredEvEnergyRequiredAlongLeg();
 
-    n5_2 getMeasuredEvEnergyRequiredAlongLegOrBuilder();
+    Int64ValueOrBuilder getMeasuredEvEnergyRequiredAlongLegOrBuilder();
 
     boolean hasOriginalRouteFragment();
 
@@ -185,9 +185,9 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     boolean hasDistanceToForkPoint();
 
-    m5_2 getDistanceToForkPoint();
+    Int64Value getDistanceToForkPoint();
 
-    n5_2 getDistanceToForkPointOrBuilder();
+    Int64ValueOrBuilder getDistanceToForkPointOrBuilder();
 
     /**
      * <pre>
@@ -216,17 +216,17 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     Route.ManualReplanDataOrBuilder getManualReplanDataOrBuilder();
 
-    java.util.List<o8_2>
+    java.util.List<StringValue>
     getChargingParkUuidsList();
 
-    o8_2 getChargingParkUuids(int index);
+    StringValue getChargingParkUuids(int index);
 
     int getChargingParkUuidsCount();
 
-    java.util.List<? extends p8_2>
+    java.util.List<? extends StringValueOrBuilder>
     getChargingParkUuidsOrBuilderList();
 
-    p8_2 getChargingParkUuidsOrBuilder(
+    StringValueOrBuilder getChargingParkUuidsOrBuilder(
             int index);
 
     /**
@@ -408,9 +408,9 @@ public interface RouteOrBuilder extends MessageOrBuilder {
 
     boolean hasRouteId();
 
-    o8_2 getRouteId();
+    StringValue getRouteId();
 
-    p8_2 getRouteIdOrBuilder();
+    StringValueOrBuilder getRouteIdOrBuilder();
 
     com.obsatro.trace.fcd.ingest.sensoris.Route.DestinationCase getDestinationCase();
 

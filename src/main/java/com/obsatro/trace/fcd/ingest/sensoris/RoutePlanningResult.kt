@@ -1,10 +1,10 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.BoolValue
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslProxy
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes
-import core.NavigationHelper
 import org.dranorio.types.base.EventEnvelope
 import proto.ProtoList
 
@@ -117,7 +117,7 @@ public object RoutePlanningResultKt {
      * Optional value for the maximum number of alternative routes
      * ```
      */
-    public var maxAlternatives: j5_2
+    public var maxAlternatives: Int32Value
       /**
        * The field is optional in the message, so an unset value and a value holding zero differ
        * only through hasMaxAlternatives.
@@ -172,7 +172,7 @@ public object RoutePlanningResultKt {
      * When responseTime is unset, reading it gives the default instance, so check hasResponseTime
      * first.
      */
-    public var responseTime: m5_2
+    public var responseTime: Int64Value
       @JvmName("getResponseTime")
       get() = _builder.getResponseTime()
       @JvmName("setResponseTime")
@@ -471,7 +471,7 @@ public object RoutePlanningResultKt {
        * tag, so the ProtoList extensions for this field do not clash with those for other repeated
        * fields.
        */
-      public class PlanningCriteriaPerLegProxy private constructor() : NavigationHelper(0)
+      public class PlanningCriteriaPerLegProxy private constructor() : DslProxy(0)
     }
 
     @kotlin.jvm.JvmName("-initializedestination")
@@ -743,7 +743,7 @@ public object RoutePlanningResultKt {
        * Never instantiated; it is a type tag that keeps the routes extensions apart from those of
        * other lists.
        */
-      public class RoutesProxy private constructor() : NavigationHelper(0)
+      public class RoutesProxy private constructor() : DslProxy(0)
     }
 
     @kotlin.jvm.JvmName("-initializeroute")
@@ -892,7 +892,7 @@ public object RoutePlanningResultKt {
          * Never instantiated; it is a type tag that keeps the routeLegs extensions apart from
          * those of other lists.
          */
-        public class RouteLegsProxy private constructor() : NavigationHelper(0)
+        public class RouteLegsProxy private constructor() : DslProxy(0)
       }
     }
 
@@ -920,7 +920,7 @@ public object RoutePlanningResultKt {
          * Total length of the leg in cm.
          * ```
          */
-        public var lengthCm: m5_2
+        public var lengthCm: Int64Value
           /**
            * The value is in centimetres, so 2.5 km is 250000. When the field is unset, this
            * returns the default instance, so check hasLengthCm first.

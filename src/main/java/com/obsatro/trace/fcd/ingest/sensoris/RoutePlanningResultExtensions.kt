@@ -2,6 +2,10 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 /**
  * Copies through toBuilder, so fields the block does not touch, including nested itinerary,
  * success or failure parts, keep their current values.
@@ -67,17 +71,17 @@ public inline fun RoutePlanningResultOrBuilder.getItineraryOrNull(): RoutePlanni
  * RouteLegOrBuilder reached through success.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun RoutePlanningResult.Success.RouteLegOrBuilder.getLengthCmOrNull(): com.google.protobuf.m5_2? {
+public inline fun RoutePlanningResult.Success.RouteLegOrBuilder.getLengthCmOrNull(): Int64Value? {
   return if (hasLengthCm()) getLengthCm() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RoutePlanningResultOrBuilder.getMaxAlternativesOrNull(): com.google.protobuf.j5_2? {
+public inline fun RoutePlanningResultOrBuilder.getMaxAlternativesOrNull(): Int32Value? {
   return if (hasMaxAlternatives()) getMaxAlternatives() else null
 }
 
 @kotlin.jvm.JvmSynthetic
-public inline fun RoutePlanningResultOrBuilder.getResponseTimeOrNull(): com.google.protobuf.m5_2? {
+public inline fun RoutePlanningResultOrBuilder.getResponseTimeOrNull(): Int64Value? {
   return if (hasResponseTime()) getResponseTime() else null
 }
 
@@ -91,6 +95,6 @@ public inline fun RoutePlanningResultOrBuilder.getSuccessOrNull(): RoutePlanning
  * null when the flag was never set, so an unset flag is kept apart from a set false.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun RoutePlanningResultOrBuilder.isLdevrRequestedOrNull(): com.google.protobuf.r_2? {
+public inline fun RoutePlanningResultOrBuilder.isLdevrRequestedOrNull(): BoolValue? {
   return if (hasIsLdevrRequested()) getIsLdevrRequested() else null
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.j5_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m5_2;
-import com.google.protobuf.n5_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -66,14 +66,14 @@ public interface RoutePlanningResultOrBuilder extends MessageOrBuilder {
      * Response time of route calculation
      * </pre>
      */
-    m5_2 getResponseTime();
+    Int64Value getResponseTime();
 
     /**
      * <pre>
      * Response time of route calculation
      * </pre>
      */
-    n5_2 getResponseTimeOrBuilder();
+    Int64ValueOrBuilder getResponseTimeOrBuilder();
 
     /**
      * <pre>
@@ -87,14 +87,14 @@ public interface RoutePlanningResultOrBuilder extends MessageOrBuilder {
      * Maximum number of alternatives selected by user
      * </pre>
      */
-    j5_2 getMaxAlternatives();
+    Int32Value getMaxAlternatives();
 
     /**
      * <pre>
      * Maximum number of alternatives selected by user
      * </pre>
      */
-    k5_2 getMaxAlternativesOrBuilder();
+    Int32ValueOrBuilder getMaxAlternativesOrBuilder();
 
     /**
      * <pre>

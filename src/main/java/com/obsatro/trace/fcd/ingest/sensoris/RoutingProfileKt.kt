@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import a0.NavigationHelper
-import a8.ProtoList
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * A routing profile is a collection of routing criteria containing settings
@@ -71,14 +71,14 @@ object RoutingProfileKt {
     /**
      * Describes the routing criteria which could be avoided.
      */
-     val avoid: ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>
+     val avoid: DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>
       /**
        * Each read wraps the builder's current list in a new ProtoList; the proxy type parameter
        * only keeps the avoid and prefer extension functions apart, since both lists are
        * ProtoLists.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getAvoidList()
       )
     /**
@@ -87,7 +87,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAvoid")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.add(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.add(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid) {
       // Appends to the end, so order of add calls is kept; duplicates are stored as separate
       // entries.
       _builder.addAvoid(value)
@@ -99,7 +99,7 @@ object RoutingProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAvoid")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid) {
+    inline operator fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid) {
       add(value)
     }
     /**
@@ -108,7 +108,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAvoid")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid>) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid>) {
       // Appends every element of values in iteration order after any entries already present; an
       // empty iterable changes nothing.
       _builder.addAllAvoid(values)
@@ -120,7 +120,7 @@ object RoutingProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAvoid")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid>) {
       addAll(values)
     }
     /**
@@ -130,7 +130,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAvoid")
-    operator fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid) {
+    operator fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid) {
       // Replaces an existing entry; the index must already exist in the list, so this cannot grow
       // it.
       _builder.setAvoid(index, value)
@@ -140,7 +140,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAvoid")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Avoid, AvoidProxy>.clear() {
       // Removes every avoid entry; later adds start again from index zero.
       _builder.clearAvoid()
     }
@@ -148,13 +148,13 @@ object RoutingProfileKt {
     /**
      * Describes the routing criteria which should be preferred.
      */
-     val prefer: ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>
+     val prefer: DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>
       /**
        * Same wrapping as avoid; the separate proxy type is what lets prefer have its own add, set
        * and clear with the same names.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getPreferList()
       )
     /**
@@ -163,7 +163,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPrefer")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.add(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.add(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer) {
       // Appends to the end of the prefer list; duplicates are kept as separate entries.
       _builder.addPrefer(value)
     }
@@ -174,7 +174,7 @@ object RoutingProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignPrefer")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer) {
+    inline operator fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer) {
       add(value)
     }
     /**
@@ -183,7 +183,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllPrefer")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer>) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer>) {
       _builder.addAllPrefer(values)
     }
     /**
@@ -193,7 +193,7 @@ object RoutingProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPrefer")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer>) {
       addAll(values)
     }
     /**
@@ -203,7 +203,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setPrefer")
-    operator fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer) {
+    operator fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer) {
       // The index must already exist in the prefer list; this replaces an entry and does not
       // append.
       _builder.setPrefer(index, value)
@@ -213,7 +213,7 @@ object RoutingProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearPrefer")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.Prefer, PreferProxy>.clear() {
       _builder.clearPrefer()
     }
 
@@ -221,8 +221,8 @@ object RoutingProfileKt {
      * Marker types only: the private constructors mean they are never instantiated, and they exist
      * to give each list a distinct ProtoList type.
      */
-    class AvoidProxy private constructor() : NavigationHelper(0)
-    class PreferProxy private constructor() : NavigationHelper(0)}
+    class AvoidProxy private constructor() : DslProxy(0)
+    class PreferProxy private constructor() : DslProxy(0)}
 }
 /**
  * Returns null when the envelope is unset, instead of the default instance the plain getter gives.

@@ -1,7 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import a0.NavigationHelper
-import a8.ProtoList
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Safety Location Decoded Event
@@ -95,7 +97,7 @@ object SafetyLocationDecodedEventKt {
     /**
      * Unique ID of the safety location.
      */
-    var id: com.google.protobuf.j5_2
+    var id: Int32Value
       @JvmName("getId")
       get() = _builder.getId()
       @JvmName("setId")
@@ -120,7 +122,7 @@ object SafetyLocationDecodedEventKt {
     /**
      * Decode time of the safety location.
      */
-    var decodeTime: com.google.protobuf.j5_2
+    var decodeTime: Int32Value
       @JvmName("getDecodeTime")
       get() = _builder.getDecodeTime()
       @JvmName("setDecodeTime")
@@ -144,7 +146,7 @@ object SafetyLocationDecodedEventKt {
     /**
      * Speed limit value provided.
      */
-    var speedLimit: com.google.protobuf.j5_2
+    var speedLimit: Int32Value
       @JvmName("getSpeedLimit")
       get() = _builder.getSpeedLimit()
       @JvmName("setSpeedLimit")
@@ -167,7 +169,7 @@ object SafetyLocationDecodedEventKt {
     /**
      * Data version of the OpenLR decoder.
      */
-    var openlrDecoderDataVersion: com.google.protobuf.j5_2
+    var openlrDecoderDataVersion: Int32Value
       @JvmName("getOpenlrDecoderDataVersion")
       get() = _builder.getOpenlrDecoderDataVersion()
       @JvmName("setOpenlrDecoderDataVersion")
@@ -189,7 +191,7 @@ object SafetyLocationDecodedEventKt {
     /**
      * OpenLR reference location decoded length.
      */
-    var openlrDecodedLength: com.google.protobuf.j5_2
+    var openlrDecodedLength: Int32Value
       @JvmName("getOpenlrDecodedLength")
       get() = _builder.getOpenlrDecodedLength()
       @JvmName("setOpenlrDecodedLength")
@@ -291,7 +293,7 @@ object SafetyLocationDecodedEventKt {
     /**
      * OpenLR location reference.
      */
-    var openlrLocationReference: com.google.protobuf.o8_2
+    var openlrLocationReference: StringValue
       @JvmName("getOpenlrLocationReference")
       get() = _builder.getOpenlrLocationReference()
       @JvmName("setOpenlrLocationReference")
@@ -307,14 +309,14 @@ object SafetyLocationDecodedEventKt {
     /**
      * Stretches in openlrLocationReference matched to map segments.
      */
-     val segmentMatchedStretches: ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>
+     val segmentMatchedStretches: DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>
       /**
        * A new ProtoList wraps the builder's current list on each read;
        * SegmentMatchedStretchesProxy keeps these extension functions apart from those of
        * segmentMatchStatuses.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getSegmentMatchedStretchesList()
       )
     /**
@@ -323,7 +325,7 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSegmentMatchedStretches")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
       // Appends in call order; the list is not deduplicated.
       _builder.addSegmentMatchedStretches(value)
     }
@@ -334,7 +336,7 @@ object SafetyLocationDecodedEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSegmentMatchedStretches")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
       add(value)
     }
     /**
@@ -343,7 +345,7 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSegmentMatchedStretches")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
       _builder.addAllSegmentMatchedStretches(values)
     }
     /**
@@ -353,7 +355,7 @@ object SafetyLocationDecodedEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSegmentMatchedStretches")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
       addAll(values)
     }
     /**
@@ -363,7 +365,7 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSegmentMatchedStretches")
-    operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
       // Overwrites an existing stretch; the index has to be within the current list size.
       _builder.setSegmentMatchedStretches(index, value)
     }
@@ -372,7 +374,7 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSegmentMatchedStretches")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.clear() {
       _builder.clearSegmentMatchedStretches()
     }
 
@@ -380,13 +382,13 @@ object SafetyLocationDecodedEventKt {
      * Location decoding segment match statuses. Provides details on how successfully
      * each original location reference segment was matched to map segments.
      */
-     val segmentMatchStatuses: ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>
+     val segmentMatchStatuses: DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>
       /**
        * Kept as its own list, so its length and order are not tied to segmentMatchedStretches by
        * this code.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getSegmentMatchStatusesList()
       )
     /**
@@ -396,7 +398,7 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSegmentMatchStatuses")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.add(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.add(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
       _builder.addSegmentMatchStatuses(value)
     }
     /**
@@ -407,7 +409,7 @@ object SafetyLocationDecodedEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSegmentMatchStatuses")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
+    inline operator fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
       add(value)
     }
     /**
@@ -417,7 +419,7 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSegmentMatchStatuses")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
       _builder.addAllSegmentMatchStatuses(values)
     }
     /**
@@ -428,7 +430,7 @@ object SafetyLocationDecodedEventKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSegmentMatchStatuses")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
       addAll(values)
     }
     /**
@@ -439,7 +441,7 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSegmentMatchStatuses")
-    operator fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
+    operator fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
       // Replaces the status at an index that must already exist; it does not append.
       _builder.setSegmentMatchStatuses(index, value)
     }
@@ -449,39 +451,39 @@ object SafetyLocationDecodedEventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSegmentMatchStatuses")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.clear() {
       _builder.clearSegmentMatchStatuses()
     }
     /**
      * Marker types that are never instantiated, because their constructors are private; they only
      * give each repeated field a distinct ProtoList type.
      */
-    class SegmentMatchedStretchesProxy private constructor() : NavigationHelper(0)
-    class SegmentMatchStatusesProxy private constructor() : NavigationHelper(0)}
+    class SegmentMatchedStretchesProxy private constructor() : DslProxy(0)
+    class SegmentMatchStatusesProxy private constructor() : DslProxy(0)}
 }
 /**
  * These OrNull extensions work on both the message and its builder, returning null when the field
  * is unset instead of the default instance.
  */
-inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.decodeTimeOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.decodeTimeOrNull: Int32Value?
   get() = if (hasDecodeTime()) getDecodeTime() else null
 
 inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.idOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.idOrNull: Int32Value?
   get() = if (hasId()) getId() else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecodedLengthOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecodedLengthOrNull: Int32Value?
   get() = if (hasOpenlrDecodedLength()) getOpenlrDecodedLength() else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecoderDataVersionOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrDecoderDataVersionOrNull: Int32Value?
   get() = if (hasOpenlrDecoderDataVersion()) getOpenlrDecoderDataVersion() else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrLocationReferenceOrNull: com.google.protobuf.o8_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.openlrLocationReferenceOrNull: StringValue?
   get() = if (hasOpenlrLocationReference()) getOpenlrLocationReference() else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.speedLimitOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEventOrBuilder.speedLimitOrNull: Int32Value?
   get() = if (hasSpeedLimit()) getSpeedLimit() else null
 
 /**

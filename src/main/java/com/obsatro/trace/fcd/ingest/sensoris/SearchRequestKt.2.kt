@@ -1,8 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.StringValue
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.base.Timestamp
 import org.dranorio.types.spatial.PositionAndAccuracy
@@ -67,7 +67,7 @@ public val SearchRequestOrBuilder.searchFinishTimestampOrNull: Timestamp?
  * An unset count comes back as null rather than a wrapper holding zero, so callers can supply
  * their own fallback.
  */
-public val SearchRequestOrBuilder.numberOfResultsOrNull: j5_2?
+public val SearchRequestOrBuilder.numberOfResultsOrNull: Int32Value?
   get() = if (hasNumberOfResults()) {
     getNumberOfResults()
   }
@@ -102,7 +102,7 @@ public val SearchRequest.RequestOrBuilder.searchStringOrNull: StringValue?
     null
   }
 
-public val SearchRequest.RequestOrBuilder.fuzzyLevelOrNull: j5_2?
+public val SearchRequest.RequestOrBuilder.fuzzyLevelOrNull: Int32Value?
   get() = if (hasFuzzyLevel()) {
     getFuzzyLevel()
   }
@@ -158,7 +158,7 @@ public val SearchRequest.RequestOrBuilder.languageOrNull: StringValue?
     null
   }
 
-public val SearchRequest.Request.EvPowerRangeFilterOrBuilder.maxPowerInWattsOrNull: j5_2?
+public val SearchRequest.Request.EvPowerRangeFilterOrBuilder.maxPowerInWattsOrNull: Int32Value?
   get() = if (hasMaxPowerInWatts()) {
     getMaxPowerInWatts()
   }
@@ -170,7 +170,7 @@ public val SearchRequest.Request.EvPowerRangeFilterOrBuilder.maxPowerInWattsOrNu
  * Returns null instead of a zero radius when no radius was set, so a missing radius is not taken
  * as a circle of size zero.
  */
-public val SearchRequest.Request.CircleGeoFilterOrBuilder.radiusOrNull: j5_2?
+public val SearchRequest.Request.CircleGeoFilterOrBuilder.radiusOrNull: Int32Value?
   get() = if (hasRadius()) {
     getRadius()
   }
@@ -186,7 +186,7 @@ public val SearchRequest.RequestOrBuilder.queryTimestampOrNull: Timestamp?
     null
   }
 
-public val SearchRequest.Request.EvPowerRangeFilterOrBuilder.minPowerInWattsOrNull: j5_2?
+public val SearchRequest.Request.EvPowerRangeFilterOrBuilder.minPowerInWattsOrNull: Int32Value?
   get() = if (hasMinPowerInWatts()) {
     getMinPowerInWatts()
   }
@@ -197,7 +197,7 @@ public val SearchRequest.Request.EvPowerRangeFilterOrBuilder.minPowerInWattsOrNu
 /**
  * Height and width are checked separately; a box may carry one dimension without the other.
  */
-public val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.heightOrNull: m5_2?
+public val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.heightOrNull: Int64Value?
   get() = if (hasHeight()) {
     getHeight()
   }
@@ -213,7 +213,7 @@ public val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.southWestCoordina
     null
   }
 
-public val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.widthOrNull: m5_2?
+public val SearchRequest.Request.BoundingBoxGeoFilterOrBuilder.widthOrNull: Int64Value?
   get() = if (hasWidth()) {
     getWidth()
   }

@@ -1,6 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import org.dranorio.types.spatial.PositionAndAccuracy
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 
 /**
  * Entry point for the Kotlin builder DSL of SearchRequest and its nested messages. Each builder
@@ -56,7 +58,7 @@ public object SearchRequestKt {
                  * Reading width when it is unset returns the type's default instance, not null.
                  * Use hasWidth to tell "unset" apart from "set to the default".
                  */
-                public var width: com.google.protobuf.m5_2
+                public var width: Int64Value
                     @JvmName("getWidth")
                     get() = _builder.getWidth()
                     @JvmName("setWidth")
@@ -81,7 +83,7 @@ public object SearchRequestKt {
                  * Same presence rules as width: the getter never returns null, and hasHeight
                  * reports presence.
                  */
-                public var height: com.google.protobuf.m5_2
+                public var height: Int64Value
                     @JvmName("getHeight")
                     get() = _builder.getHeight()
                     @JvmName("setHeight")
@@ -175,7 +177,7 @@ public object SearchRequestKt {
                  * The radius getter returns the default instance when the field is unset.
                  * hasRadius is the only way to see whether it was set.
                  */
-                public var radius: com.google.protobuf.j5_2
+                public var radius: Int32Value
                     @JvmName("getRadius")
                     get() = _builder.getRadius()
                     @JvmName("setRadius")
@@ -225,7 +227,7 @@ public object SearchRequestKt {
                  * The two bounds are stored independently. Nothing here checks that the minimum
                  * does not exceed the maximum, and either bound may stay unset.
                  */
-                public var minPowerInWatts: com.google.protobuf.j5_2
+                public var minPowerInWatts: Int32Value
                     @JvmName("getMinPowerInWatts")
                     get() = _builder.getMinPowerInWatts()
                     @JvmName("setMinPowerInWatts")
@@ -246,7 +248,7 @@ public object SearchRequestKt {
                  * Presence is tracked per bound, so hasMaxPowerInWatts can be false while the
                  * minimum is set.
                  */
-                public var maxPowerInWatts: com.google.protobuf.j5_2
+                public var maxPowerInWatts: Int32Value
                     @JvmName("getMaxPowerInWatts")
                     get() = _builder.getMaxPowerInWatts()
                     @JvmName("setMaxPowerInWatts")
@@ -371,7 +373,7 @@ public object SearchRequestKt {
 
             // The getter yields the default instance when the field is unset. hasFuzzyLevel
             // distinguishes that from an explicit value.
-            public var fuzzyLevel: com.google.protobuf.j5_2
+            public var fuzzyLevel: Int32Value
                 @JvmName("getFuzzyLevel")
                 get() = _builder.getFuzzyLevel()
                 @JvmName("setFuzzyLevel")
@@ -1046,7 +1048,7 @@ public object SearchRequestKt {
 
         // The getter returns the default instance when the field is unset. hasNumberOfResults
         // tells whether a count was given.
-        public var numberOfResults: com.google.protobuf.j5_2
+        public var numberOfResults: Int32Value
             @JvmName("getNumberOfResults")
             get() = _builder.getNumberOfResults()
             @JvmName("setNumberOfResults")

@@ -4,10 +4,10 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.j5_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.o8_2;
-import com.google.protobuf.p8_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +60,7 @@ public interface SearchRequestOrBuilder extends MessageOrBuilder {
      * Search session id
      * </pre>
      */
-    o8_2 getSessionId();
+    StringValue getSessionId();
 
     /**
      *
@@ -69,7 +69,7 @@ public interface SearchRequestOrBuilder extends MessageOrBuilder {
      * Search session id
      * </pre>
      */
-    p8_2 getSessionIdOrBuilder();
+    StringValueOrBuilder getSessionIdOrBuilder();
 
     /**
      *
@@ -105,7 +105,7 @@ public interface SearchRequestOrBuilder extends MessageOrBuilder {
      * Number of search results for particular search
      * </pre>
      */
-    j5_2 getNumberOfResults();
+    Int32Value getNumberOfResults();
 
     /**
      *
@@ -114,7 +114,7 @@ public interface SearchRequestOrBuilder extends MessageOrBuilder {
      * Number of search results for particular search
      * </pre>
      */
-    k5_2 getNumberOfResultsOrBuilder();
+    Int32ValueOrBuilder getNumberOfResultsOrBuilder();
 
     /**
      *

@@ -3,8 +3,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.StringValue
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.AreaResult
 import com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.CoordinateResult
 import com.obsatro.trace.fcd.ingest.sensoris.SearchResponse.PoiBrandSuggestionResult
@@ -37,7 +37,7 @@ public val SearchResponse.PoiResultOrBuilder.resultIdOrNull: StringValue?
  * Returns null only when the score field is unset; a set score is returned even if its value is
  * zero.
  */
-public val SearchResponse.PoiResultOrBuilder.scoreOrNull: m5_2?
+public val SearchResponse.PoiResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) getScore() else null
 
 public inline fun PoiResult.copy(block: SearchResponseKt.PoiResultKt.Dsl.() -> Unit): PoiResult =
@@ -51,7 +51,7 @@ public val SearchResponse.AreaResultOrBuilder.formattedAddressOrNull: StringValu
 public val SearchResponse.AreaResultOrBuilder.resultIdOrNull: StringValue?
   get() = if (hasResultId()) getResultId() else null
 
-public val SearchResponse.AreaResultOrBuilder.scoreOrNull: m5_2?
+public val SearchResponse.AreaResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) getScore() else null
 
 public inline fun AreaResult.copy(block: SearchResponseKt.AreaResultKt.Dsl.() -> Unit):
@@ -66,7 +66,7 @@ public val SearchResponse.StreetResultOrBuilder.formattedAddressOrNull: StringVa
 public val SearchResponse.StreetResultOrBuilder.resultIdOrNull: StringValue?
   get() = if (hasResultId()) getResultId() else null
 
-public val SearchResponse.StreetResultOrBuilder.scoreOrNull: m5_2?
+public val SearchResponse.StreetResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) getScore() else null
 
 public inline fun StreetResult.copy(block: SearchResponseKt.StreetResultKt.Dsl.() -> Unit):
@@ -75,7 +75,7 @@ public inline fun StreetResult.copy(block: SearchResponseKt.StreetResultKt.Dsl.(
 public val SearchResponse.CoordinateResultOrBuilder.coordinateOrNull: PositionAndAccuracy.Geographic?
   get() = if (hasCoordinate()) getCoordinate() else null
 
-public val SearchResponse.CoordinateResultOrBuilder.scoreOrNull: m5_2?
+public val SearchResponse.CoordinateResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) getScore() else null
 
 public inline fun CoordinateResult.copy(block: SearchResponseKt.CoordinateResultKt.Dsl.() -> Unit):
@@ -88,7 +88,7 @@ public inline fun CoordinateResult.copy(block: SearchResponseKt.CoordinateResult
 public val SearchResponseOrBuilder.coordinateOrNull: CoordinateResult?
   get() = if (hasCoordinate()) getCoordinate() else null
 
-public val SearchResponse.PoiBrandSuggestionResultOrBuilder.scoreOrNull: m5_2?
+public val SearchResponse.PoiBrandSuggestionResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) getScore() else null
 
 public inline fun PoiBrandSuggestionResult.copy(block:
@@ -96,7 +96,7 @@ public inline fun PoiBrandSuggestionResult.copy(block:
     SearchResponseKt.PoiBrandSuggestionResultKt.Dsl.
     _create(this.toBuilder()).apply { block() }._build()
 
-public val SearchResponse.PoiCategorySuggestionResultOrBuilder.scoreOrNull: m5_2?
+public val SearchResponse.PoiCategorySuggestionResultOrBuilder.scoreOrNull: Int64Value?
   get() = if (hasScore()) getScore() else null
 
 public inline fun PoiCategorySuggestionResult.copy(block:
@@ -125,7 +125,7 @@ public val SearchResponse.PoiCategorySuggestionResultOrBuilder.matchedNameOrNull
 public val SearchResponse.PoiResultOrBuilder.nameOrNull: StringValue?
   get() = if (hasName()) getName() else null
 
-public val SearchResponse.PoiCategorySuggestionResultOrBuilder.ndsCategoryIdOrNull: j5_2?
+public val SearchResponse.PoiCategorySuggestionResultOrBuilder.ndsCategoryIdOrNull: Int32Value?
   get() = if (hasNdsCategoryId()) getNdsCategoryId() else null
 
 public val SearchResponseOrBuilder.poiBrandSuggestionResultOrNull: PoiBrandSuggestionResult?
@@ -140,7 +140,7 @@ public val SearchResponseOrBuilder.poiOrNull: PoiResult?
 /**
  * Null here means rank was never set, which is distinct from a set rank of zero.
  */
-public val SearchResponseOrBuilder.rankOrNull: j5_2?
+public val SearchResponseOrBuilder.rankOrNull: Int32Value?
   get() = if (hasRank()) getRank() else null
 
 public val SearchResponseOrBuilder.sessionIdOrNull: StringValue?
@@ -150,5 +150,5 @@ public val SearchResponseOrBuilder.streetOrNull: StreetResult?
   get() = if (hasStreet()) getStreet() else null
 
 public val
-    SearchResponse.PoiCategorySuggestionResultOrBuilder.ttCategoryIdOrNull: j5_2?
+    SearchResponse.PoiCategorySuggestionResultOrBuilder.ttCategoryIdOrNull: Int32Value?
   get() = if (hasTtCategoryId()) getTtCategoryId() else null

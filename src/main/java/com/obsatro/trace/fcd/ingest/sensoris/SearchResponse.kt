@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 /**
  * Each builder function below starts from a new builder, runs the block on it and builds once, so
  * no state carries over between calls.
@@ -70,7 +73,7 @@ object SearchResponseKt {
        * Reading an unset score yields the type's default instance, so only hasScore() can tell
        * unset from zero.
        */
-      var score: com.google.protobuf.m5_2
+      var score: Int64Value
         @JvmName("getScore")
         get() = _builder.score
         @JvmName("setScore")
@@ -254,7 +257,7 @@ object SearchResponseKt {
         return _builder.hasCoordinate()
       }
 
-      var score: com.google.protobuf.m5_2
+      var score: Int64Value
         @JvmName("getScore")
         get() = _builder.score
         @JvmName("setScore")
@@ -382,7 +385,7 @@ object SearchResponseKt {
         return _builder.hasBrandName()
       }
 
-      var score: com.google.protobuf.m5_2
+      var score: Int64Value
         @JvmName("getScore")
         get() = _builder.score
         @JvmName("setScore")
@@ -447,7 +450,7 @@ object SearchResponseKt {
        * Both category ids have presence checks, so an unset id can be told apart from one holding
        * the default value.
        */
-      var ndsCategoryId: com.google.protobuf.j5_2
+      var ndsCategoryId: Int32Value
         @JvmName("getNdsCategoryId")
         get() = _builder.ndsCategoryId
         @JvmName("setNdsCategoryId")
@@ -467,7 +470,7 @@ object SearchResponseKt {
       /**
        * Set or clear this independently of ndsCategoryId. Neither field affects the other.
        */
-      var ttCategoryId: com.google.protobuf.j5_2
+      var ttCategoryId: Int32Value
         @JvmName("getTtCategoryId")
         get() = _builder.ttCategoryId
         @JvmName("setTtCategoryId")
@@ -484,7 +487,7 @@ object SearchResponseKt {
         return _builder.hasTtCategoryId()
       }
 
-      var score: com.google.protobuf.m5_2
+      var score: Int64Value
         @JvmName("getScore")
         get() = _builder.score
         @JvmName("setScore")
@@ -562,7 +565,7 @@ object SearchResponseKt {
         return _builder.hasCoordinate()
       }
 
-      var score: com.google.protobuf.m5_2
+      var score: Int64Value
         @JvmName("getScore")
         get() = _builder.score
         @JvmName("setScore")
@@ -720,7 +723,7 @@ object SearchResponseKt {
         return _builder.hasCoordinate()
       }
 
-      var score: com.google.protobuf.m5_2
+      var score: Int64Value
         @JvmName("getScore")
         get() = _builder.score
         @JvmName("setScore")
@@ -927,7 +930,7 @@ object SearchResponseKt {
     /**
      * rank has presence, so hasRank() tells an unset rank apart from one set to the default.
      */
-    var rank: com.google.protobuf.j5_2
+    var rank: Int32Value
       @JvmName("getRank")
       get() = _builder.rank
       @JvmName("setRank")

@@ -6,10 +6,10 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.j5_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.o8_2;
-import com.google.protobuf.p8_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -37,9 +37,9 @@ public interface SearchResponseOrBuilder extends MessageOrBuilder {
     /**
      * @return The rank.
      */
-    j5_2 getRank();
+    Int32Value getRank();
 
-    k5_2 getRankOrBuilder();
+    Int32ValueOrBuilder getRankOrBuilder();
 
     /**
      * @return The enum numeric value on the wire for type.
@@ -57,9 +57,9 @@ public interface SearchResponseOrBuilder extends MessageOrBuilder {
     /**
      * @return The sessionId.
      */
-    o8_2 getSessionId();
+    StringValue getSessionId();
 
-    p8_2 getSessionIdOrBuilder();
+    StringValueOrBuilder getSessionIdOrBuilder();
 
     /**
      * @return Whether the poi field is set.

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ba_2;
-import com.google.protobuf.e5_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodesOuterClass;
 
 import org.dranorio.types.base.SensorisBaseTypes;
@@ -26,7 +26,7 @@ public final class SegmentMatchedOuterClass {
     static final Descriptor
             internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SegmentMatched_descriptor;
     static final
-    e5_2 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SegmentMatched_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SegmentMatched_fieldAccessorTable;
 
     public static FileDescriptor getDescriptor() {
         return descriptor;
@@ -49,7 +49,7 @@ public final class SegmentMatchedOuterClass {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SegmentMatched_descriptor =
                 getDescriptor().getMessageTypes().get(0);
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SegmentMatched_fieldAccessorTable = new
-                e5_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SegmentMatched_descriptor,
                 new String[]{"Envelope", "SegmentMatchStatus", "SegmentStartLocation", "SegmentEndLocation",});
 

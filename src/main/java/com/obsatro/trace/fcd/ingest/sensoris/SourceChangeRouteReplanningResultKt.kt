@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.StringValue
+
 /**
  * Holds the builder DSL for SourceChangeRouteReplanningResult. The DSL marker stops a nested DSL
  * block from implicitly reaching this receiver's members, so an inner block cannot set fields of
@@ -52,7 +54,7 @@ object SourceChangeRouteReplanningResultKt {
       return _builder.hasEnvelope()
     }
 
-    var routeId: com.google.protobuf.o8_2
+    var routeId: StringValue
       @JvmName("getRouteId")
       get() = _builder.getRouteId()
       @JvmName("setRouteId")

@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.StringValue
+
 /**
  * Starts from an empty builder, runs block on it, then builds; fields the block leaves alone keep
  * their defaults.
@@ -20,5 +22,5 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.SourceChangeRouteReplanningResu
  */
 val com.obsatro.trace.fcd.ingest.sensoris.SourceChangeRouteReplanningResultOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
-val com.obsatro.trace.fcd.ingest.sensoris.SourceChangeRouteReplanningResultOrBuilder.routeIdOrNull: com.google.protobuf.o8_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SourceChangeRouteReplanningResultOrBuilder.routeIdOrNull: StringValue?
   get() = if (hasRouteId()) getRouteId() else null

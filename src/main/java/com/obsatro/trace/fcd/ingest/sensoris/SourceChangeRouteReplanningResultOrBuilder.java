@@ -6,8 +6,8 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.o8_2;
-import com.google.protobuf.p8_2;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.StringValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -89,9 +89,9 @@ public interface SourceChangeRouteReplanningResultOrBuilder extends MessageOrBui
     /**
      * @return The routeId.
      */
-    o8_2 getRouteId();
+    StringValue getRouteId();
 
-    p8_2 getRouteIdOrBuilder();
+    StringValueOrBuilder getRouteIdOrBuilder();
 
     List findInitializationErrors();
 

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ba_2;
-import com.google.protobuf.e5_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.routing.RoutingCodes;
 import com.obsatro.trace.fcd.event.codes.sourcechange.SourceChangeRouteReplanningResultCodes;
 
@@ -26,7 +26,7 @@ public final class SourceChangeRouteReplanningResultOuterClass {
     static final Descriptor
             internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SourceChangeRouteReplanningResult_descriptor;
     static final
-    e5_2 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SourceChangeRouteReplanningResult_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SourceChangeRouteReplanningResult_fieldAccessorTable;
 
     public static FileDescriptor getDescriptor() {
         return descriptor;
@@ -49,7 +49,7 @@ public final class SourceChangeRouteReplanningResultOuterClass {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SourceChangeRouteReplanningResult_descriptor =
                 getDescriptor().getMessageTypes().get(0);
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SourceChangeRouteReplanningResult_fieldAccessorTable = new
-                e5_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SourceChangeRouteReplanningResult_descriptor,
                 new String[]{"Envelope", "Type", "ActiveRouteComputationMode", "ReplanComputationMode", "SourceChangeReason",
                         "ReconstructionMode", "FailureReason", "RouteId",});

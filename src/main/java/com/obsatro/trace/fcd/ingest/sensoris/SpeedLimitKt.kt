@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Holds the builder DSL for SpeedLimit; the DSL marker keeps nested blocks from writing to this
  * receiver implicitly.
@@ -87,7 +89,7 @@ object SpeedLimitKt {
      * Unlike the enum fields, the three speed fields track presence: the getter returns a default
      * instance when unset, and only the has-method tells the two cases apart.
      */
-    var correctSpeed: com.google.protobuf.j5_2
+    var correctSpeed: Int32Value
       @JvmName("getCorrectSpeed")
       get() = _builder.getCorrectSpeed()
       @JvmName("setCorrectSpeed")
@@ -101,7 +103,7 @@ object SpeedLimitKt {
       return _builder.hasCorrectSpeed()
     }
 
-    var currentMapSpeed: com.google.protobuf.j5_2
+    var currentMapSpeed: Int32Value
       @JvmName("getCurrentMapSpeed")
       get() = _builder.getCurrentMapSpeed()
       @JvmName("setCurrentMapSpeed")
@@ -115,7 +117,7 @@ object SpeedLimitKt {
       return _builder.hasCurrentMapSpeed()
     }
 
-    var currentSpeed: com.google.protobuf.j5_2
+    var currentSpeed: Int32Value
       @JvmName("getCurrentSpeed")
       get() = _builder.getCurrentSpeed()
       @JvmName("setCurrentSpeed")

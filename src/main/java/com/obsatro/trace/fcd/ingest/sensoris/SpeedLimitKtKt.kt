@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+
 /**
  * Starts from an empty builder, runs block, then builds; untouched fields stay at their defaults.
  */
@@ -18,9 +20,9 @@ val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.envelopeOrNull: or
 /**
  * Null only when unset, so a set speed whose contents are all defaults is still returned.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.correctSpeedOrNull: com.google.protobuf.j5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.correctSpeedOrNull: Int32Value?
   get() = if (hasCorrectSpeed()) getCorrectSpeed() else null
-val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentMapSpeedOrNull: com.google.protobuf.j5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentMapSpeedOrNull: Int32Value?
   get() = if (hasCurrentMapSpeed()) getCurrentMapSpeed() else null
-val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentSpeedOrNull: com.google.protobuf.j5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.SpeedLimitOrBuilder.currentSpeedOrNull: Int32Value?
   get() = if (hasCurrentSpeed()) getCurrentSpeed() else null

@@ -6,8 +6,8 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.j5_2;
-import com.google.protobuf.k5_2;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
 import com.obsatro.trace.fcd.event.codes.base.Correction;
 import com.obsatro.trace.fcd.event.codes.base.UserSettings;
 
@@ -59,9 +59,9 @@ public interface SpeedLimitOrBuilder extends MessageOrBuilder {
     /**
      * @return The currentSpeed.
      */
-    j5_2 getCurrentSpeed();
+    Int32Value getCurrentSpeed();
 
-    k5_2 getCurrentSpeedOrBuilder();
+    Int32ValueOrBuilder getCurrentSpeedOrBuilder();
 
     /**
      * @return Whether the currentMapSpeed field is set.
@@ -71,9 +71,9 @@ public interface SpeedLimitOrBuilder extends MessageOrBuilder {
     /**
      * @return The currentMapSpeed.
      */
-    j5_2 getCurrentMapSpeed();
+    Int32Value getCurrentMapSpeed();
 
-    k5_2 getCurrentMapSpeedOrBuilder();
+    Int32ValueOrBuilder getCurrentMapSpeedOrBuilder();
 
     /**
      * @return Whether the correctSpeed field is set.
@@ -83,9 +83,9 @@ public interface SpeedLimitOrBuilder extends MessageOrBuilder {
     /**
      * @return The correctSpeed.
      */
-    j5_2 getCorrectSpeed();
+    Int32Value getCorrectSpeed();
 
-    k5_2 getCorrectSpeedOrBuilder();
+    Int32ValueOrBuilder getCorrectSpeedOrBuilder();
 
     List findInitializationErrors();
 

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ba_2;
-import com.google.protobuf.e5_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.base.BaseCodes;
 
 import org.dranorio.types.base.SensorisBaseTypes;
@@ -25,7 +25,7 @@ public final class SpeedLimitOuterClass {
     static final Descriptor
             internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_descriptor;
     static final
-    e5_2 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_fieldAccessorTable;
 
     public static FileDescriptor getDescriptor() {
         return descriptor;
@@ -47,7 +47,7 @@ public final class SpeedLimitOuterClass {
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_descriptor =
                 getDescriptor().getMessageTypes().get(0);
         internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_fieldAccessorTable = new
-                e5_2(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_SpeedLimit_descriptor,
                 new String[]{"Envelope", "CorrectionType", "SpeedUnit", "CurrentSpeed", "CurrentMapSpeed", "CorrectSpeed",});
 

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.StringValue
+
 /**
  * Holds the builder DSL for TrafficApiFailed; the DSL marker keeps nested blocks from writing to
  * this receiver implicitly.
@@ -39,7 +41,7 @@ object TrafficApiFailedKt {
      * Unset text fields read as a default instance, not null; check hasMessage or use
      * messageOrNull.
      */
-    var message: com.google.protobuf.o8_2
+    var message: StringValue
       @JvmName("getMessage")
       get() = _builder.getMessage()
       @JvmName("setMessage")
@@ -53,7 +55,7 @@ object TrafficApiFailedKt {
       return _builder.hasMessage()
     }
 
-    var additionalInformation: com.google.protobuf.o8_2
+    var additionalInformation: StringValue
       @JvmName("getAdditionalInformation")
       get() = _builder.getAdditionalInformation()
       @JvmName("setAdditionalInformation")
@@ -67,7 +69,7 @@ object TrafficApiFailedKt {
       return _builder.hasAdditionalInformation()
     }
 
-    var callee: com.google.protobuf.o8_2
+    var callee: StringValue
       @JvmName("getCallee")
       get() = _builder.getCallee()
       @JvmName("setCallee")

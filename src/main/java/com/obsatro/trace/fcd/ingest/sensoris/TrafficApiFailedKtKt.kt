@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.StringValue
+
 /**
  * Starts from an empty builder, runs block, then builds; fields the block never sets stay unset.
  */
@@ -18,12 +20,12 @@ val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.envelopeOrNu
 /**
  * Null only when message is unset; a set but empty value still comes back non-null.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.messageOrNull: com.google.protobuf.o8_2?
+val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.messageOrNull: StringValue?
   get() = if (hasMessage()) getMessage() else null
-val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.additionalInformationOrNull: com.google.protobuf.o8_2?
+val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.additionalInformationOrNull: StringValue?
   get() = if (hasAdditionalInformation()) getAdditionalInformation() else null
 /**
  * Same rule as the other OrNull accessors: null means unset, never empty.
  */
-val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.calleeOrNull: com.google.protobuf.o8_2?
+val com.obsatro.trace.fcd.ingest.sensoris.TrafficApiFailedOrBuilder.calleeOrNull: StringValue?
   get() = if (hasCallee()) getCallee() else null

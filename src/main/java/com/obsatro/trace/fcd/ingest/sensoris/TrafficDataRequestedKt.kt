@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.traffic.Traffic
 import org.dranorio.types.base.EventEnvelope
 
@@ -55,7 +55,7 @@ public object TrafficDataRequestedKt {
      * Like envelope, reading this while unset gives the default instance. Only hasOutgoingVolume()
      * shows whether it was set.
      */
-    public var outgoingVolume: m5_2
+    public var outgoingVolume: Int64Value
       @JvmName("getOutgoingVolume")
       get() = _builder.getOutgoingVolume()
       @JvmName("setOutgoingVolume")
@@ -70,7 +70,7 @@ public object TrafficDataRequestedKt {
      */
     public fun hasOutgoingVolume(): Boolean = _builder.hasOutgoingVolume()
 
-    public var incomingVolume: m5_2
+    public var incomingVolume: Int64Value
       @JvmName("getIncomingVolume")
       get() = _builder.getIncomingVolume()
       @JvmName("setIncomingVolume")
@@ -143,7 +143,7 @@ public object TrafficDataRequestedKt {
      * Reading this while unset gives the default instance. Check hasDuration() before treating the
      * value as real.
      */
-    public var duration: m5_2
+    public var duration: Int64Value
       @JvmName("getDuration")
       get() = _builder.getDuration()
       @JvmName("setDuration")

@@ -2,7 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -25,11 +25,11 @@ public inline fun TrafficDataRequested.copy(block: TrafficDataRequestedKt.Dsl.()
  * This is null only when hasOutgoingVolume() is false. A field explicitly set to an empty instance
  * still reads as non-null.
  */
-public val TrafficDataRequestedOrBuilder.outgoingVolumeOrNull: m5_2?
+public val TrafficDataRequestedOrBuilder.outgoingVolumeOrNull: Int64Value?
   get() = if (hasOutgoingVolume()) outgoingVolume else null
-public val TrafficDataRequestedOrBuilder.incomingVolumeOrNull: m5_2?
+public val TrafficDataRequestedOrBuilder.incomingVolumeOrNull: Int64Value?
   get() = if (hasIncomingVolume()) incomingVolume else null
-public val TrafficDataRequestedOrBuilder.durationOrNull: m5_2?
+public val TrafficDataRequestedOrBuilder.durationOrNull: Int64Value?
   get() = if (hasDuration()) duration else null
 public val TrafficDataRequestedOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) envelope else null

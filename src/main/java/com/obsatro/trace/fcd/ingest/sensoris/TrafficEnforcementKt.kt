@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.base.Direction
 import org.dranorio.types.base.EventDetectionStatus
 import org.dranorio.types.base.EventEnvelope
@@ -74,7 +74,7 @@ public object TrafficEnforcementKt {
      */
     public fun hasDetectionStatus(): Boolean = _builder.hasDetectionStatus()
 
-    public var bearing: m5_2
+    public var bearing: Int64Value
       @JvmName("getBearing")
       get() = _builder.getBearing()
       @JvmName("setBearing")
@@ -130,7 +130,7 @@ public object TrafficEnforcementKt {
       _builder.clearDirection()
     }
 
-    public var cameraLocationId: m5_2
+    public var cameraLocationId: Int64Value
       @JvmName("getCameraLocationId")
       get() = _builder.getCameraLocationId()
       @JvmName("setCameraLocationId")

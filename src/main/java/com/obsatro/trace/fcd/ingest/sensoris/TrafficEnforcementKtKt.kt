@@ -2,7 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventDetectionStatus
 import org.dranorio.types.base.EventEnvelope
 
@@ -33,7 +33,7 @@ public inline fun TrafficEnforcement.TypeAndConfidence.copy(block: TrafficEnforc
 public val TrafficEnforcementOrBuilder.typeAndConfidenceOrNull:
     TrafficEnforcement.TypeAndConfidence?
   get() = if (hasTypeAndConfidence()) typeAndConfidence else null
-public val TrafficEnforcementOrBuilder.bearingOrNull: m5_2?
+public val TrafficEnforcementOrBuilder.bearingOrNull: Int64Value?
   get() = if (hasBearing()) bearing else null
 public val TrafficEnforcementOrBuilder.detectionStatusOrNull: EventDetectionStatus?
   get() = if (hasDetectionStatus()) detectionStatus else null
@@ -41,7 +41,7 @@ public val TrafficEnforcementOrBuilder.detectionStatusOrNull: EventDetectionStat
  * Presence comes from hasCameraLocationId(), not from the value, so an empty id that was set is
  * returned rather than null.
  */
-public val TrafficEnforcementOrBuilder.cameraLocationIdOrNull: m5_2?
+public val TrafficEnforcementOrBuilder.cameraLocationIdOrNull: Int64Value?
   get() = if (hasCameraLocationId()) cameraLocationId else null
 public val TrafficEnforcementOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) envelope else null

@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+
 /**
  * The hyphen in the JVM name hides this entry point from Java. Fields the block does not set stay
  * unset, and their has checks return false.
@@ -27,7 +29,7 @@ object TrafficStartupTimesRecordedKt {
      * An unset field reads as its default instance rather than null.
      * hasTimeUntilTrafficDataAvailable or the OrNull property below tells the two apart.
      */
-    var timeUntilTrafficDataAvailable: com.google.protobuf.m5_2
+    var timeUntilTrafficDataAvailable: Int64Value
       @JvmName("getTimeUntilTrafficDataAvailable")
       get() = _builder.getTimeUntilTrafficDataAvailable()
       @JvmName("setTimeUntilTrafficDataAvailable")
@@ -44,7 +46,7 @@ object TrafficStartupTimesRecordedKt {
       return _builder.hasTimeUntilTrafficDataAvailable()
     }
 
-    var timeUntilMapMatchedDataAvailable: com.google.protobuf.m5_2
+    var timeUntilMapMatchedDataAvailable: Int64Value
       @JvmName("getTimeUntilMapMatchedDataAvailable")
       get() = _builder.getTimeUntilMapMatchedDataAvailable()
       @JvmName("setTimeUntilMapMatchedDataAvailable")
@@ -61,7 +63,7 @@ object TrafficStartupTimesRecordedKt {
       return _builder.hasTimeUntilMapMatchedDataAvailable()
     }
 
-    var timeUntilFirstPositionInput: com.google.protobuf.m5_2
+    var timeUntilFirstPositionInput: Int64Value
       @JvmName("getTimeUntilFirstPositionInput")
       get() = _builder.getTimeUntilFirstPositionInput()
       @JvmName("setTimeUntilFirstPositionInput")
@@ -110,9 +112,9 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecorded.cop
  */
 val com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecordedOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
-val com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecordedOrBuilder.timeUntilFirstPositionInputOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecordedOrBuilder.timeUntilFirstPositionInputOrNull: Int64Value?
   get() = if (hasTimeUntilFirstPositionInput()) getTimeUntilFirstPositionInput() else null
-val com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecordedOrBuilder.timeUntilMapMatchedDataAvailableOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecordedOrBuilder.timeUntilMapMatchedDataAvailableOrNull: Int64Value?
   get() = if (hasTimeUntilMapMatchedDataAvailable()) getTimeUntilMapMatchedDataAvailable() else null
-val com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecordedOrBuilder.timeUntilTrafficDataAvailableOrNull: com.google.protobuf.m5_2?
+val com.obsatro.trace.fcd.ingest.sensoris.TrafficStartupTimesRecordedOrBuilder.timeUntilTrafficDataAvailableOrNull: Int64Value?
   get() = if (hasTimeUntilTrafficDataAvailable()) getTimeUntilTrafficDataAvailable() else null

@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
-import com.google.protobuf.o8_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import com.obsatro.trace.fcd.event.codes.traffic.Traffic
 import org.dranorio.types.base.EventEnvelope
 
@@ -27,7 +27,7 @@ object TrafficUpdateProcessedSummaryKt {
      * Reading a field that was never set returns the type's default instance rather than null; use
      * hasUpdatedEvents or updatedEventsOrNull to tell the two apart.
      */
-    var updatedEvents: m5_2
+    var updatedEvents: Int64Value
       @JvmName("getUpdatedEvents")
       get() = _builder.getUpdatedEvents()
       @JvmName("setUpdatedEvents")
@@ -43,7 +43,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasUpdatedEvents()
     }
 
-    var removedEvents: m5_2
+    var removedEvents: Int64Value
       @JvmName("getRemovedEvents")
       get() = _builder.getRemovedEvents()
       @JvmName("setRemovedEvents")
@@ -59,7 +59,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasRemovedEvents()
     }
 
-    var addedEvents: m5_2
+    var addedEvents: Int64Value
       @JvmName("getAddedEvents")
       get() = _builder.getAddedEvents()
       @JvmName("setAddedEvents")
@@ -75,7 +75,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasAddedEvents()
     }
 
-    var incompleteMapDataEvents: m5_2
+    var incompleteMapDataEvents: Int64Value
       @JvmName("getIncompleteMapDataEvents")
       get() = _builder.getIncompleteMapDataEvents()
       @JvmName("setIncompleteMapDataEvents")
@@ -91,7 +91,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasIncompleteMapDataEvents()
     }
 
-    var outdatedEvents: m5_2
+    var outdatedEvents: Int64Value
       @JvmName("getOutdatedEvents")
       get() = _builder.getOutdatedEvents()
       @JvmName("setOutdatedEvents")
@@ -107,7 +107,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasOutdatedEvents()
     }
 
-    var availableEvents: m5_2
+    var availableEvents: Int64Value
       @JvmName("getAvailableEvents")
       get() = _builder.getAvailableEvents()
       @JvmName("setAvailableEvents")
@@ -123,7 +123,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasAvailableEvents()
     }
 
-    var processedEvents: m5_2
+    var processedEvents: Int64Value
       @JvmName("getProcessedEvents")
       get() = _builder.getProcessedEvents()
       @JvmName("setProcessedEvents")
@@ -139,7 +139,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasProcessedEvents()
     }
 
-    var failedEvents: m5_2
+    var failedEvents: Int64Value
       @JvmName("getFailedEvents")
       get() = _builder.getFailedEvents()
       @JvmName("setFailedEvents")
@@ -159,7 +159,7 @@ object TrafficUpdateProcessedSummaryKt {
      * Shares m5_2 with the event counters, so nothing in the type keeps a duration from being
      * assigned where a count belongs.
      */
-    var decodingTime: m5_2
+    var decodingTime: Int64Value
       @JvmName("getDecodingTime")
       get() = _builder.getDecodingTime()
       @JvmName("setDecodingTime")
@@ -207,7 +207,7 @@ object TrafficUpdateProcessedSummaryKt {
       _builder.clearUpdateReason()
     }
 
-    var mapName: o8_2
+    var mapName: StringValue
       @JvmName("getMapName")
       get() = _builder.getMapName()
       @JvmName("setMapName")
@@ -223,7 +223,7 @@ object TrafficUpdateProcessedSummaryKt {
       return _builder.hasMapName()
     }
 
-    var mapType: o8_2
+    var mapType: StringValue
       @JvmName("getMapType")
       get() = _builder.getMapType()
       @JvmName("setMapType")

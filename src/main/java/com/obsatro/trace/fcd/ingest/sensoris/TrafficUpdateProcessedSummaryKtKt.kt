@@ -1,7 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.m5_2
-import com.google.protobuf.o8_2
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -35,40 +35,40 @@ inline fun TrafficUpdateProcessedSummary.copy(block: TrafficUpdateProcessedSumma
  * Returns null only when the field is absent; a present field holding a default value is still
  * returned as set.
  */
-val TrafficUpdateProcessedSummaryOrBuilder.updatedEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.updatedEventsOrNull: Int64Value?
   get() = if (hasUpdatedEvents()) getUpdatedEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.removedEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.removedEventsOrNull: Int64Value?
   get() = if (hasRemovedEvents()) getRemovedEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.addedEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.addedEventsOrNull: Int64Value?
   get() = if (hasAddedEvents()) getAddedEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.incompleteMapDataEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.incompleteMapDataEventsOrNull: Int64Value?
   get() = if (hasIncompleteMapDataEvents()) getIncompleteMapDataEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.outdatedEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.outdatedEventsOrNull: Int64Value?
   get() = if (hasOutdatedEvents()) getOutdatedEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.availableEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.availableEventsOrNull: Int64Value?
   get() = if (hasAvailableEvents()) getAvailableEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.processedEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.processedEventsOrNull: Int64Value?
   get() = if (hasProcessedEvents()) getProcessedEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.failedEventsOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.failedEventsOrNull: Int64Value?
   get() = if (hasFailedEvents()) getFailedEvents() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.decodingTimeOrNull: m5_2?
+val TrafficUpdateProcessedSummaryOrBuilder.decodingTimeOrNull: Int64Value?
   get() = if (hasDecodingTime()) getDecodingTime() else null
 
 /**
  * Same presence rule as the counters: an explicitly set default value is returned, not null.
  */
-val TrafficUpdateProcessedSummaryOrBuilder.mapNameOrNull: o8_2?
+val TrafficUpdateProcessedSummaryOrBuilder.mapNameOrNull: StringValue?
   get() = if (hasMapName()) getMapName() else null
 
-val TrafficUpdateProcessedSummaryOrBuilder.mapTypeOrNull: o8_2?
+val TrafficUpdateProcessedSummaryOrBuilder.mapTypeOrNull: StringValue?
   get() = if (hasMapType()) getMapType() else null
 
 val TrafficUpdateProcessedSummaryOrBuilder.envelopeOrNull: EventEnvelope?

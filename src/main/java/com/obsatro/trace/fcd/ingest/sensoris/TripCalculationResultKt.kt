@@ -1,9 +1,9 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
-import com.google.protobuf.o8_2
-import com.google.protobuf.r_2
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.PositionAndAccuracy
 
@@ -25,7 +25,7 @@ object TripCalculationResultKt {
      * Wrapped field: an unset value reads as the default instance, and hasTripId tells whether it
      * was set.
      */
-    var tripId: o8_2
+    var tripId: StringValue
       @JvmName("getTripId")
       get() = _builder.getTripId()
       @JvmName("setTripId")
@@ -148,7 +148,7 @@ object TripCalculationResultKt {
       _builder.clearTripPlanningReasonDeprecated()
     }
 
-    var tripCalculationTime: m5_2
+    var tripCalculationTime: Int64Value
       @JvmName("getTripCalculationTime")
       get() = _builder.getTripCalculationTime()
       @JvmName("setTripCalculationTime")
@@ -210,7 +210,7 @@ object TripCalculationResultKt {
      * Wrapped numeric field, so an explicit zero set here stays apart from unset, and
      * hasMaxAlternatives reports it.
      */
-    var maxAlternatives: j5_2
+    var maxAlternatives: Int32Value
       @JvmName("getMaxAlternatives")
       get() = _builder.getMaxAlternatives()
       @JvmName("setMaxAlternatives")
@@ -229,7 +229,7 @@ object TripCalculationResultKt {
     /**
      * Wrapped flag, so explicitly false and unset stay distinct.
      */
-    var isLdevrRequested: r_2
+    var isLdevrRequested: BoolValue
       @JvmName("getIsLdevrRequested")
       get() = _builder.getIsLdevrRequested()
       @JvmName("setIsLdevrRequested")

@@ -2,6 +2,11 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+import com.google.protobuf.StringValue
+
 /**
  * Builds a fresh message: the block mutates a new builder, and the result is built only after the
  * block returns, so a block that throws yields no message.
@@ -24,20 +29,20 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult.copy(bloc
 inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) envelope else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.maxAlternativesOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.maxAlternativesOrNull: Int32Value?
   get() = if (hasMaxAlternatives()) maxAlternatives else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripCalculationTimeOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripCalculationTimeOrNull: Int64Value?
   get() = if (hasTripCalculationTime()) tripCalculationTime else null
 
 inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripDepartureCoordinateOrNull: org.dranorio.types.spatial.PositionAndAccuracy.Geographic?
   get() = if (hasTripDepartureCoordinate()) tripDepartureCoordinate else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripIdOrNull: com.google.protobuf.o8_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.tripIdOrNull: StringValue?
   get() = if (hasTripId()) tripId else null
 
 /**
  * Null means the wrapper field was never set, which is distinct from a set wrapper holding false.
  */
-inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.isLdevrRequestedOrNull: com.google.protobuf.r_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultOrBuilder.isLdevrRequestedOrNull: BoolValue?
   get() = if (hasIsLdevrRequested()) isLdevrRequested else null

@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 public object UpdateRegionInstalledKt {
   /**
    * Mutable view over a single builder, handed out only through _create and finished by _build;
@@ -29,7 +32,7 @@ public object UpdateRegionInstalledKt {
      * Reading an unset message field returns its default instance, not null; call
      * hasDurationInMilliseconds first when absence matters.
      */
-    public var durationInMilliseconds: com.google.protobuf.m5_2
+    public var durationInMilliseconds: Int64Value
       @JvmName("getDurationInMilliseconds")
       get() = _builder.getDurationInMilliseconds()
       @JvmName("setDurationInMilliseconds")
@@ -67,7 +70,7 @@ public object UpdateRegionInstalledKt {
       return _builder.hasEnvelope()
     }
 
-    public var fromVersion: com.google.protobuf.j5_2
+    public var fromVersion: Int32Value
       @JvmName("getFromVersion")
       get() = _builder.getFromVersion()
       @JvmName("setFromVersion")
@@ -154,7 +157,7 @@ public object UpdateRegionInstalledKt {
     /**
      * Separate from fromVersion; setting one never sets or clears the other.
      */
-    public var toVersion: com.google.protobuf.j5_2
+    public var toVersion: Int32Value
       @JvmName("getToVersion")
       get() = _builder.getToVersion()
       @JvmName("setToVersion")

@@ -2,6 +2,9 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 @kotlin.jvm.JvmName("_initializeupdateRegionInstalled")
 inline fun updateRegionInstalled(block: com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled =
   com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled.newBuilder()).apply { block() }._build()
@@ -17,13 +20,13 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled.copy(bloc
  * Null only when the field is unset; a set field holding a default value still comes back
  * non-null.
  */
-inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.durationInMillisecondsOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.durationInMillisecondsOrNull: Int64Value?
   get() = if (hasDurationInMilliseconds()) durationInMilliseconds else null
 
 inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) envelope else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.fromVersionOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.fromVersionOrNull: Int32Value?
   get() = if (hasFromVersion()) fromVersion else null
 
 /**
@@ -36,5 +39,5 @@ inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.
 /**
  * Null when unset, so a missing toVersion can be told apart from one set to a default value.
  */
-inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.toVersionOrNull: com.google.protobuf.j5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledOrBuilder.toVersionOrNull: Int32Value?
   get() = if (hasToVersion()) toVersion else null

@@ -1,4 +1,9 @@
-package com.obsatro.trace.fcd.ingest.sensoris;
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;;
 
 public interface UpdateRegionInstalledOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
@@ -81,13 +86,13 @@ public interface UpdateRegionInstalledOrBuilder extends
    *
    * @return The fromVersion.
    */
-  com.google.protobuf.j5_2 getFromVersion();
+  Int32Value getFromVersion();
   /**
    * <pre>
    * an optional version from which the updates are performed
    * </pre>
    */
-  com.google.protobuf.k5_2 getFromVersionOrBuilder();
+  Int32ValueOrBuilder getFromVersionOrBuilder();
 
   /**
    * <pre>
@@ -104,13 +109,13 @@ public interface UpdateRegionInstalledOrBuilder extends
    *
    * @return The toVersion.
    */
-  com.google.protobuf.j5_2 getToVersion();
+  Int32Value getToVersion();
   /**
    * <pre>
    * an optional version to which the updates are performed
    * </pre>
    */
-  com.google.protobuf.k5_2 getToVersionOrBuilder();
+  Int32ValueOrBuilder getToVersionOrBuilder();
 
   /**
    * <pre>
@@ -127,13 +132,13 @@ public interface UpdateRegionInstalledOrBuilder extends
    *
    * @return The durationInMilliseconds.
    */
-  com.google.protobuf.m5_2 getDurationInMilliseconds();
+  Int64Value getDurationInMilliseconds();
   /**
    * <pre>
    * duration time of a update installation if the installation is already completed
    * </pre>
    */
-  com.google.protobuf.n5_2 getDurationInMillisecondsOrBuilder();
+  Int64ValueOrBuilder getDurationInMillisecondsOrBuilder();
 
   /**
    * <pre>

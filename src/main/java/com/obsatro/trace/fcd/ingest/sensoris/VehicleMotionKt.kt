@@ -1,5 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+
 public object VehicleMotionKt {
   /**
    * Wraps one VehicleMotion builder; every field is a message type with presence, so each has has
@@ -26,7 +28,7 @@ public object VehicleMotionKt {
      * Unset reads return the default instance, not null; use hasAverageAcceleration or
      * averageAccelerationOrNull to detect absence.
      */
-    public var averageAcceleration: com.google.protobuf.m5_2
+    public var averageAcceleration: Int64Value
       @JvmName("getAverageAcceleration")
       get() = _builder.getAverageAcceleration()
       @JvmName("setAverageAcceleration")
@@ -46,7 +48,7 @@ public object VehicleMotionKt {
     /**
      * Stored independently of averageAcceleration; the builder never derives one from the other.
      */
-    public var averageDeceleration: com.google.protobuf.m5_2
+    public var averageDeceleration: Int64Value
       @JvmName("getAverageDeceleration")
       get() = _builder.getAverageDeceleration()
       @JvmName("setAverageDeceleration")
@@ -67,7 +69,7 @@ public object VehicleMotionKt {
      * Assigning replaces the whole nested message; to change one inner value, read, copy and set
      * it back.
      */
-    public var averageSpeed: com.google.protobuf.m5_2
+    public var averageSpeed: Int64Value
       @JvmName("getAverageSpeed")
       get() = _builder.getAverageSpeed()
       @JvmName("setAverageSpeed")
@@ -105,7 +107,7 @@ public object VehicleMotionKt {
      * No relation to averageAcceleration is enforced here; a max below the average is accepted as
      * given.
      */
-    public var maxAcceleration: com.google.protobuf.m5_2
+    public var maxAcceleration: Int64Value
       @JvmName("getMaxAcceleration")
       get() = _builder.getMaxAcceleration()
       @JvmName("setMaxAcceleration")
@@ -122,7 +124,7 @@ public object VehicleMotionKt {
       return _builder.hasMaxAcceleration()
     }
 
-    public var maxDeceleration: com.google.protobuf.m5_2
+    public var maxDeceleration: Int64Value
       @JvmName("getMaxDeceleration")
       get() = _builder.getMaxDeceleration()
       @JvmName("setMaxDeceleration")
@@ -142,7 +144,7 @@ public object VehicleMotionKt {
     /**
      * The getter never returns null; after clearMaxSpeed it gives the default instance.
      */
-    public var maxSpeed: com.google.protobuf.m5_2
+    public var maxSpeed: Int64Value
       @JvmName("getMaxSpeed")
       get() = _builder.getMaxSpeed()
       @JvmName("setMaxSpeed")

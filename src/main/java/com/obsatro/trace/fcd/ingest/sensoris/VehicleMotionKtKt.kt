@@ -2,6 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int64Value
+
 /**
  * Every field of the new message starts unset; only fields assigned in the block are present.
  */
@@ -18,26 +20,26 @@ inline fun com.obsatro.trace.fcd.ingest.sensoris.VehicleMotion.copy(block: com.o
 /**
  * Returns null when unset, instead of the default instance the plain getter gives.
  */
-inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.averageAccelerationOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.averageAccelerationOrNull: Int64Value?
   get() = if (hasAverageAcceleration()) averageAcceleration else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.averageDecelerationOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.averageDecelerationOrNull: Int64Value?
   get() = if (hasAverageDeceleration()) averageDeceleration else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.averageSpeedOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.averageSpeedOrNull: Int64Value?
   get() = if (hasAverageSpeed()) averageSpeed else null
 
 inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) envelope else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.maxAccelerationOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.maxAccelerationOrNull: Int64Value?
   get() = if (hasMaxAcceleration()) maxAcceleration else null
 
-inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.maxDecelerationOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.maxDecelerationOrNull: Int64Value?
   get() = if (hasMaxDeceleration()) maxDeceleration else null
 
 /**
  * Works on both built messages and builders, since both implement VehicleMotionOrBuilder.
  */
-inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.maxSpeedOrNull: com.google.protobuf.m5_2?
+inline val com.obsatro.trace.fcd.ingest.sensoris.VehicleMotionOrBuilder.maxSpeedOrNull: Int64Value?
   get() = if (hasMaxSpeed()) maxSpeed else null

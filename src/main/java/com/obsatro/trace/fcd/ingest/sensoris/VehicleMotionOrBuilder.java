@@ -1,4 +1,7 @@
-package com.obsatro.trace.fcd.ingest.sensoris;
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;;
 
 public interface VehicleMotionOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
@@ -41,13 +44,13 @@ public interface VehicleMotionOrBuilder extends
    *
    * @return The maxSpeed.
    */
-  com.google.protobuf.m5_2 getMaxSpeed();
+  Int64Value getMaxSpeed();
   /**
    * <pre>
    * the maximum speed during a trip
    * </pre>
    */
-  com.google.protobuf.n5_2 getMaxSpeedOrBuilder();
+  Int64ValueOrBuilder getMaxSpeedOrBuilder();
 
   /**
    * <pre>
@@ -64,13 +67,13 @@ public interface VehicleMotionOrBuilder extends
    *
    * @return The averageSpeed.
    */
-  com.google.protobuf.m5_2 getAverageSpeed();
+  Int64Value getAverageSpeed();
   /**
    * <pre>
    * the average speed during a trip
    * </pre>
    */
-  com.google.protobuf.n5_2 getAverageSpeedOrBuilder();
+  Int64ValueOrBuilder getAverageSpeedOrBuilder();
 
   /**
    * <pre>
@@ -87,13 +90,13 @@ public interface VehicleMotionOrBuilder extends
    *
    * @return The maxAcceleration.
    */
-  com.google.protobuf.m5_2 getMaxAcceleration();
+  Int64Value getMaxAcceleration();
   /**
    * <pre>
    * the maximum acceleration during a trip
    * </pre>
    */
-  com.google.protobuf.n5_2 getMaxAccelerationOrBuilder();
+  Int64ValueOrBuilder getMaxAccelerationOrBuilder();
 
   /**
    * <pre>
@@ -110,13 +113,13 @@ public interface VehicleMotionOrBuilder extends
    *
    * @return The maxDeceleration.
    */
-  com.google.protobuf.m5_2 getMaxDeceleration();
+  Int64Value getMaxDeceleration();
   /**
    * <pre>
    * the maximum deceleration during a trip
    * </pre>
    */
-  com.google.protobuf.n5_2 getMaxDecelerationOrBuilder();
+  Int64ValueOrBuilder getMaxDecelerationOrBuilder();
 
   /**
    * <pre>
@@ -133,13 +136,13 @@ public interface VehicleMotionOrBuilder extends
    *
    * @return The averageAcceleration.
    */
-  com.google.protobuf.m5_2 getAverageAcceleration();
+  Int64Value getAverageAcceleration();
   /**
    * <pre>
    * the average acceleration during a trip
    * </pre>
    */
-  com.google.protobuf.n5_2 getAverageAccelerationOrBuilder();
+  Int64ValueOrBuilder getAverageAccelerationOrBuilder();
 
   /**
    * <pre>
@@ -156,13 +159,13 @@ public interface VehicleMotionOrBuilder extends
    *
    * @return The averageDeceleration.
    */
-  com.google.protobuf.m5_2 getAverageDeceleration();
+  Int64Value getAverageDeceleration();
   /**
    * <pre>
    * the average deceleration during a trip
    * </pre>
    */
-  com.google.protobuf.n5_2 getAverageDecelerationOrBuilder();
+  Int64ValueOrBuilder getAverageDecelerationOrBuilder();
 
   java.util.List<java.lang.String>
       findInitializationErrors();

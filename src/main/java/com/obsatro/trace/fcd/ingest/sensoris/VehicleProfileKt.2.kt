@@ -2,8 +2,8 @@ package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
-import com.google.protobuf.j5_2
-import com.google.protobuf.m5_2
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -47,28 +47,28 @@ public val VehicleProfileOrBuilder.envelopeOrNull: EventEnvelope?
  * Only present when the sender set it; a message-typed field set to its default value still counts
  * as present.
  */
-public val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: m5_2?
+public val VehicleProfile.VehicleWeightOrBuilder.grossCombinedWeightOrNull: Int64Value?
   get() = if (hasGrossCombinedWeight()) getGrossCombinedWeight() else null
 
-public val VehicleProfile.VehicleWeightOrBuilder.maxAxleWeightOrNull: m5_2?
+public val VehicleProfile.VehicleWeightOrBuilder.maxAxleWeightOrNull: Int64Value?
   get() = if (hasMaxAxleWeight()) getMaxAxleWeight() else null
 
-public val VehicleProfileOrBuilder.maxSpeedOrNull: j5_2?
+public val VehicleProfileOrBuilder.maxSpeedOrNull: Int32Value?
   get() = if (hasMaxSpeed()) getMaxSpeed() else null
 
-public val VehicleProfileOrBuilder.modelYearOrNull: m5_2?
+public val VehicleProfileOrBuilder.modelYearOrNull: Int64Value?
   get() = if (hasModelYear()) getModelYear() else null
 
-public val VehicleProfileOrBuilder.nominalMaxChargeOrNull: m5_2?
+public val VehicleProfileOrBuilder.nominalMaxChargeOrNull: Int64Value?
   get() = if (hasNominalMaxCharge()) getNominalMaxCharge() else null
 
-public val VehicleProfile.VehicleWeightOrBuilder.vehicleCurbWeightOrNull: m5_2?
+public val VehicleProfile.VehicleWeightOrBuilder.vehicleCurbWeightOrNull: Int64Value?
   get() = if (hasVehicleCurbWeight()) getVehicleCurbWeight() else null
 
-public val VehicleProfile.VehicleDimensionsOrBuilder.vehicleHeightOrNull: m5_2?
+public val VehicleProfile.VehicleDimensionsOrBuilder.vehicleHeightOrNull: Int64Value?
   get() = if (hasVehicleHeight()) getVehicleHeight() else null
 
-public val VehicleProfile.VehicleDimensionsOrBuilder.vehicleLengthOrNull: m5_2?
+public val VehicleProfile.VehicleDimensionsOrBuilder.vehicleLengthOrNull: Int64Value?
   get() = if (hasVehicleLength()) getVehicleLength() else null
 
 public val VehicleProfileOrBuilder.vehicleManufacturerOrNull: StringValue?
@@ -80,7 +80,7 @@ public val VehicleProfileOrBuilder.vehicleModelIdOrNull: StringValue?
 public val VehicleProfileOrBuilder.vehicleModelOrNull: StringValue?
   get() = if (hasVehicleModel()) getVehicleModel() else null
 
-public val VehicleProfile.VehicleDimensionsOrBuilder.vehicleWidthOrNull: m5_2?
+public val VehicleProfile.VehicleDimensionsOrBuilder.vehicleWidthOrNull: Int64Value?
   get() = if (hasVehicleWidth()) getVehicleWidth() else null
 
 public val VehicleProfileOrBuilder.weightOrNull: VehicleProfile.VehicleWeight?

@@ -1,5 +1,8 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
+
 object VehicleProfileKt {
     /**
      * Builds a new VehicleDimensions by running the block on a fresh builder. The builder never
@@ -167,7 +170,7 @@ object VehicleProfileKt {
 
         // This is a message-typed field, so an unset value reads as that type's default instance.
         // Use hasModelYear to detect absence.
-        var modelYear: com.google.protobuf.m5_2
+        var modelYear: Int64Value
             @JvmName("getModelYear")
             get() = _builder.getModelYear()
             @JvmName("setModelYear")
@@ -186,7 +189,7 @@ object VehicleProfileKt {
 
         // This field is message-typed like modelYear. Its has/clear pair is the only way to tell
         // whether a value is present.
-        var nominalMaxCharge: com.google.protobuf.m5_2
+        var nominalMaxCharge: Int64Value
             @JvmName("getNominalMaxCharge")
             get() = _builder.getNominalMaxCharge()
             @JvmName("setNominalMaxCharge")
@@ -360,7 +363,7 @@ object VehicleProfileKt {
 
         // This is message-typed like the other measured values, so an unset field reads as the
         // default instance. Check hasMaxSpeed first.
-        var maxSpeed: com.google.protobuf.j5_2
+        var maxSpeed: Int32Value
             @JvmName("getMaxSpeed")
             get() = _builder.getMaxSpeed()
             @JvmName("setMaxSpeed")
@@ -541,7 +544,7 @@ object VehicleProfileKt {
              * This is message-typed, so an unset length reads as the default instance.
              * hasVehicleLength is the presence check.
              */
-            var vehicleLength: com.google.protobuf.m5_2
+            var vehicleLength: Int64Value
               @JvmName("getVehicleLength")
               get() = _builder.getVehicleLength()
 
@@ -564,7 +567,7 @@ object VehicleProfileKt {
              * Presence is tracked separately from the value, so test hasVehicleHeight before
              * reading.
              */
-            var vehicleHeight: com.google.protobuf.m5_2
+            var vehicleHeight: Int64Value
               @JvmName("getVehicleHeight")
               get() = _builder.getVehicleHeight()
 
@@ -586,7 +589,7 @@ object VehicleProfileKt {
             /**
              * Clearing removes the value entirely instead of storing a zero.
              */
-            var vehicleWidth: com.google.protobuf.m5_2
+            var vehicleWidth: Int64Value
               @JvmName("getVehicleWidth")
               get() = _builder.getVehicleWidth()
 
@@ -630,7 +633,7 @@ object VehicleProfileKt {
              * This is message-typed. An unset curb weight reads as the default instance, and
              * hasVehicleCurbWeight tells whether it was set.
              */
-            var vehicleCurbWeight: com.google.protobuf.m5_2
+            var vehicleCurbWeight: Int64Value
               @JvmName("getVehicleCurbWeight")
               get() = _builder.getVehicleCurbWeight()
 
@@ -653,7 +656,7 @@ object VehicleProfileKt {
              * Presence matters here, because an unset field and a set default value look the same
              * through the getter.
              */
-            var grossCombinedWeight: com.google.protobuf.m5_2
+            var grossCombinedWeight: Int64Value
               @JvmName("getGrossCombinedWeight")
               get() = _builder.getGrossCombinedWeight()
 
@@ -675,7 +678,7 @@ object VehicleProfileKt {
             /**
              * Clear and has work on presence, not on the stored value.
              */
-            var maxAxleWeight: com.google.protobuf.m5_2
+            var maxAxleWeight: Int64Value
               @JvmName("getMaxAxleWeight")
               get() = _builder.getMaxAxleWeight()
 

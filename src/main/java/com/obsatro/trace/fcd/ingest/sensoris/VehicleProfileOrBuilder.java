@@ -1,4 +1,9 @@
-package com.obsatro.trace.fcd.ingest.sensoris;
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.Int32ValueOrBuilder;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;;
 
 public interface VehicleProfileOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
@@ -41,13 +46,13 @@ public interface VehicleProfileOrBuilder extends
    *
    * @return The maxSpeed.
    */
-  com.google.protobuf.j5_2 getMaxSpeed();
+  Int32Value getMaxSpeed();
   /**
    * <pre>
    * the maximum speed of the source vehicle
    * </pre>
    */
-  com.google.protobuf.k5_2 getMaxSpeedOrBuilder();
+  Int32ValueOrBuilder getMaxSpeedOrBuilder();
 
   /**
    * <pre>
@@ -341,13 +346,13 @@ public interface VehicleProfileOrBuilder extends
    *
    * @return The nominalMaxCharge.
    */
-  com.google.protobuf.m5_2 getNominalMaxCharge();
+  Int64Value getNominalMaxCharge();
   /**
    * <pre>
    * the nominal capacity of the battery
    * </pre>
    */
-  com.google.protobuf.n5_2 getNominalMaxChargeOrBuilder();
+  Int64ValueOrBuilder getNominalMaxChargeOrBuilder();
 
   /**
    * <pre>
@@ -364,13 +369,13 @@ public interface VehicleProfileOrBuilder extends
    *
    * @return The modelYear.
    */
-  com.google.protobuf.m5_2 getModelYear();
+  Int64Value getModelYear();
   /**
    * <pre>
    * the model year of the vehicle
    * </pre>
    */
-  com.google.protobuf.n5_2 getModelYearOrBuilder();
+  Int64ValueOrBuilder getModelYearOrBuilder();
 
   /**
    * <pre>

@@ -1,4 +1,7 @@
-package com.obsatro.trace.fcd.ingest.sensoris;
+package com.obsatro.trace.fcd.ingest.sensoris
+
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Int64ValueOrBuilder;;
 
 public interface VehicleSignalsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
@@ -75,13 +78,13 @@ public interface VehicleSignalsOrBuilder extends
    *
    * @return The seatOccupancy.
    */
-  com.google.protobuf.m5_2 getSeatOccupancy();
+  Int64Value getSeatOccupancy();
   /**
    * <pre>
    * seat occupancy rate
    * </pre>
    */
-  com.google.protobuf.n5_2 getSeatOccupancyOrBuilder();
+  Int64ValueOrBuilder getSeatOccupancyOrBuilder();
 
   /**
    * <pre>
@@ -111,14 +114,14 @@ public interface VehicleSignalsOrBuilder extends
    * tire inflation pressures
    * </pre>
    */
-  java.util.List<com.google.protobuf.m5_2> 
+  java.util.List<Int64Value> 
       getTireInflationPressuresList();
   /**
    * <pre>
    * tire inflation pressures
    * </pre>
    */
-  com.google.protobuf.m5_2 getTireInflationPressures(int index);
+  Int64Value getTireInflationPressures(int index);
   /**
    * <pre>
    * tire inflation pressures
@@ -130,14 +133,14 @@ public interface VehicleSignalsOrBuilder extends
    * tire inflation pressures
    * </pre>
    */
-  java.util.List<? extends com.google.protobuf.n5_2> 
+  java.util.List<? extends Int64ValueOrBuilder> 
       getTireInflationPressuresOrBuilderList();
   /**
    * <pre>
    * tire inflation pressures
    * </pre>
    */
-  com.google.protobuf.n5_2 getTireInflationPressuresOrBuilder(
+  Int64ValueOrBuilder getTireInflationPressuresOrBuilder(
       int index);
 
   /**
@@ -145,14 +148,14 @@ public interface VehicleSignalsOrBuilder extends
    * tire temperatures
    * </pre>
    */
-  java.util.List<com.google.protobuf.m5_2> 
+  java.util.List<Int64Value> 
       getTireTemperaturesList();
   /**
    * <pre>
    * tire temperatures
    * </pre>
    */
-  com.google.protobuf.m5_2 getTireTemperatures(int index);
+  Int64Value getTireTemperatures(int index);
   /**
    * <pre>
    * tire temperatures
@@ -164,14 +167,14 @@ public interface VehicleSignalsOrBuilder extends
    * tire temperatures
    * </pre>
    */
-  java.util.List<? extends com.google.protobuf.n5_2> 
+  java.util.List<? extends Int64ValueOrBuilder> 
       getTireTemperaturesOrBuilderList();
   /**
    * <pre>
    * tire temperatures
    * </pre>
    */
-  com.google.protobuf.n5_2 getTireTemperaturesOrBuilder(
+  Int64ValueOrBuilder getTireTemperaturesOrBuilder(
       int index);
 
   /**
@@ -189,27 +192,27 @@ public interface VehicleSignalsOrBuilder extends
    *
    * @return The numberOpenWindows.
    */
-  com.google.protobuf.m5_2 getNumberOpenWindows();
+  Int64Value getNumberOpenWindows();
   /**
    * <pre>
    * number of open windows
    * </pre>
    */
-  com.google.protobuf.n5_2 getNumberOpenWindowsOrBuilder();
+  Int64ValueOrBuilder getNumberOpenWindowsOrBuilder();
 
   /**
    * <pre>
    * cabin temperatures
    * </pre>
    */
-  java.util.List<com.google.protobuf.m5_2> 
+  java.util.List<Int64Value> 
       getCabinTemperaturesList();
   /**
    * <pre>
    * cabin temperatures
    * </pre>
    */
-  com.google.protobuf.m5_2 getCabinTemperatures(int index);
+  Int64Value getCabinTemperatures(int index);
   /**
    * <pre>
    * cabin temperatures
@@ -221,14 +224,14 @@ public interface VehicleSignalsOrBuilder extends
    * cabin temperatures
    * </pre>
    */
-  java.util.List<? extends com.google.protobuf.n5_2> 
+  java.util.List<? extends Int64ValueOrBuilder> 
       getCabinTemperaturesOrBuilderList();
   /**
    * <pre>
    * cabin temperatures
    * </pre>
    */
-  com.google.protobuf.n5_2 getCabinTemperaturesOrBuilder(
+  Int64ValueOrBuilder getCabinTemperaturesOrBuilder(
       int index);
 
   /**
@@ -276,14 +279,14 @@ public interface VehicleSignalsOrBuilder extends
    * AC Target temperatures
    * </pre>
    */
-  java.util.List<com.google.protobuf.m5_2> 
+  java.util.List<Int64Value> 
       getACTargetTemperaturesList();
   /**
    * <pre>
    * AC Target temperatures
    * </pre>
    */
-  com.google.protobuf.m5_2 getACTargetTemperatures(int index);
+  Int64Value getACTargetTemperatures(int index);
   /**
    * <pre>
    * AC Target temperatures
@@ -295,14 +298,14 @@ public interface VehicleSignalsOrBuilder extends
    * AC Target temperatures
    * </pre>
    */
-  java.util.List<? extends com.google.protobuf.n5_2> 
+  java.util.List<? extends Int64ValueOrBuilder> 
       getACTargetTemperaturesOrBuilderList();
   /**
    * <pre>
    * AC Target temperatures
    * </pre>
    */
-  com.google.protobuf.n5_2 getACTargetTemperaturesOrBuilder(
+  Int64ValueOrBuilder getACTargetTemperaturesOrBuilder(
       int index);
 
   /**
@@ -320,27 +323,27 @@ public interface VehicleSignalsOrBuilder extends
    *
    * @return The currentOutsideTemperature.
    */
-  com.google.protobuf.m5_2 getCurrentOutsideTemperature();
+  Int64Value getCurrentOutsideTemperature();
   /**
    * <pre>
    * current temperature outside car
    * </pre>
    */
-  com.google.protobuf.n5_2 getCurrentOutsideTemperatureOrBuilder();
+  Int64ValueOrBuilder getCurrentOutsideTemperatureOrBuilder();
 
   /**
    * <pre>
    * AC fan speed levels
    * </pre>
    */
-  java.util.List<com.google.protobuf.m5_2> 
+  java.util.List<Int64Value> 
       getACFanSpeedsList();
   /**
    * <pre>
    * AC fan speed levels
    * </pre>
    */
-  com.google.protobuf.m5_2 getACFanSpeeds(int index);
+  Int64Value getACFanSpeeds(int index);
   /**
    * <pre>
    * AC fan speed levels
@@ -352,14 +355,14 @@ public interface VehicleSignalsOrBuilder extends
    * AC fan speed levels
    * </pre>
    */
-  java.util.List<? extends com.google.protobuf.n5_2> 
+  java.util.List<? extends Int64ValueOrBuilder> 
       getACFanSpeedsOrBuilderList();
   /**
    * <pre>
    * AC fan speed levels
    * </pre>
    */
-  com.google.protobuf.n5_2 getACFanSpeedsOrBuilder(
+  Int64ValueOrBuilder getACFanSpeedsOrBuilder(
       int index);
 
   /**

@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.o8_2
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -74,7 +74,7 @@ public object VersionsKt {
       return _builder.hasMapVersionString()
     }
 
-    public var osNameAndVersion: o8_2
+    public var osNameAndVersion: StringValue
       @JvmName("getOsNameAndVersion")
       get() = _builder.getOsNameAndVersion()
       @JvmName("setOsNameAndVersion")
@@ -91,7 +91,7 @@ public object VersionsKt {
       return _builder.hasOsNameAndVersion()
     }
 
-    public var sdkVersion: o8_2
+    public var sdkVersion: StringValue
       @JvmName("getSdkVersion")
       get() = _builder.getSdkVersion()
       @JvmName("setSdkVersion")
@@ -108,7 +108,7 @@ public object VersionsKt {
       return _builder.hasSdkVersion()
     }
 
-    public var applicationVersion: o8_2
+    public var applicationVersion: StringValue
       @JvmName("getApplicationVersion")
       get() = _builder.getApplicationVersion()
       @JvmName("setApplicationVersion")

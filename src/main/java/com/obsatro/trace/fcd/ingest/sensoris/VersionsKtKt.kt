@@ -1,6 +1,6 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import com.google.protobuf.o8_2
+import com.google.protobuf.StringValue
 import org.dranorio.types.base.EventEnvelope
 
 /**
@@ -30,19 +30,19 @@ public inline fun Versions.MapVersion.copy(block: VersionsKt.MapVersionKt.Dsl.()
 /**
  * The osNameAndVersion field if set, otherwise null.
  */
-public inline val VersionsOrBuilder.osNameAndVersionOrNull: o8_2?
+public inline val VersionsOrBuilder.osNameAndVersionOrNull: StringValue?
   get() = if (hasOsNameAndVersion()) getOsNameAndVersion() else null
 
 /**
  * The sdkVersion field if set, otherwise null.
  */
-public inline val VersionsOrBuilder.sdkVersionOrNull: o8_2?
+public inline val VersionsOrBuilder.sdkVersionOrNull: StringValue?
   get() = if (hasSdkVersion()) getSdkVersion() else null
 
 /**
  * The applicationVersion field if set, otherwise null.
  */
-public inline val VersionsOrBuilder.applicationVersionOrNull: o8_2?
+public inline val VersionsOrBuilder.applicationVersionOrNull: StringValue?
   get() = if (hasApplicationVersion()) getApplicationVersion() else null
 
 /**

@@ -1,8 +1,8 @@
 package com.pritarel.ekoldriverapp.data.repo.attachment
 
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
-import ep.i_2
-import lt.u0_2
+import io.reactivex.rxjava3.core.Single
+import okhttp3.RequestBody
 
 class AttachmentRepositoryImpl(
     private val serviceInterface: ServiceInterface
@@ -11,7 +11,7 @@ class AttachmentRepositoryImpl(
      * Named fetch, yet it calls postAttachment; the body is forwarded as given and the String
      * result is returned untouched.
      */
-    override fun fetchAttachment(body: u0_2): i_2<String> {
+    override fun fetchAttachment(body: RequestBody): Single<String> {
         return serviceInterface.postAttachment(body)
     }
 }

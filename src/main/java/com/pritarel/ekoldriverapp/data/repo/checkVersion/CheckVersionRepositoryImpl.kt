@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.CheckVersionResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 class CheckVersionRepositoryImpl(
     private val serviceInterface: ServiceInterface
@@ -13,7 +13,7 @@ class CheckVersionRepositoryImpl(
      * Delegates to checkAppVersion with no local comparison, so any decision about the version is
      * left to the caller.
      */
-    override fun fetchVersion(checkVersionRequestBody: JwtRequestBody): i_2<BaseResponse<CheckVersionResponse>> {
+    override fun fetchVersion(checkVersionRequestBody: JwtRequestBody): Single<BaseResponse<CheckVersionResponse>> {
         return serviceInterface.checkAppVersion(checkVersionRequestBody)
     }
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetExpenseDetailsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 class GetExpenseDetailsRepositoryImpl(
     private val serviceInterface: ServiceInterface
@@ -12,7 +12,7 @@ class GetExpenseDetailsRepositoryImpl(
     /**
      * Forwards the body directly, adding no validation, caching or error handling of its own.
      */
-    override fun getExpenseDetails(requestBody: JwtRequestBody): i_2<BaseResponse<GetExpenseDetailsResponse>> {
+    override fun getExpenseDetails(requestBody: JwtRequestBody): Single<BaseResponse<GetExpenseDetailsResponse>> {
         return serviceInterface.getExpenseDetails(requestBody)
     }
 }

@@ -4,17 +4,17 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.AllFormDetailsResponse
 import com.pritarel.ekoldriverapp.data.response.FormsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Groups form reads and the form submission behind one source, all sent with a JWT request body.
  */
 interface FormsRepository {
-    fun fetchAllForms(formDetailRequestBody: JwtRequestBody) : i_2<BaseResponse<AllFormDetailsResponse>>
-    fun fetchForms(formsRequestBody: JwtRequestBody) : i_2<BaseResponse<FormsResponse>>
+    fun fetchAllForms(formDetailRequestBody: JwtRequestBody) : Single<BaseResponse<AllFormDetailsResponse>>
+    fun fetchForms(formsRequestBody: JwtRequestBody) : Single<BaseResponse<FormsResponse>>
     /**
      * Submission result uses a star-projected envelope, so callers can inspect only the shared
      * fields and not a typed payload.
      */
-    fun sendForms(formsRequestBody: JwtRequestBody) : i_2<BaseResponse<*>>
+    fun sendForms(formsRequestBody: JwtRequestBody) : Single<BaseResponse<*>>
 }

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.AllFormDetailsResponse
 import com.pritarel.ekoldriverapp.data.response.FormsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 class FormsRepositoryImpl(
     private val serviceInterface: ServiceInterface
@@ -14,11 +14,11 @@ class FormsRepositoryImpl(
      * Each method maps one to one onto a service interface call with the same name, so renaming
      * either side means updating the other.
      */
-    override fun fetchAllForms(formDetailRequestBody: JwtRequestBody): i_2<BaseResponse<AllFormDetailsResponse>> {
+    override fun fetchAllForms(formDetailRequestBody: JwtRequestBody): Single<BaseResponse<AllFormDetailsResponse>> {
         return serviceInterface.fetchAllForms(formDetailRequestBody)
     }
 
-    override fun fetchForms(formsRequestBody: JwtRequestBody): i_2<BaseResponse<FormsResponse>> {
+    override fun fetchForms(formsRequestBody: JwtRequestBody): Single<BaseResponse<FormsResponse>> {
         return serviceInterface.fetchForms(formsRequestBody)
     }
 
@@ -26,7 +26,7 @@ class FormsRepositoryImpl(
      * The response payload type stays unknown here; nothing is parsed or checked before it is
      * returned.
      */
-    override fun sendForms(formsRequestBody: JwtRequestBody): i_2<BaseResponse<*>> {
+    override fun sendForms(formsRequestBody: JwtRequestBody): Single<BaseResponse<*>> {
         return serviceInterface.sendForms(formsRequestBody)
     }
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.FuelPerformanceResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 class FuelPerformanceRepositoryImpl(
     private val serviceInterface: ServiceInterface
@@ -13,7 +13,7 @@ class FuelPerformanceRepositoryImpl(
      * Calls getFuelPerformance, whose name differs from this method, and returns its result
      * unchanged.
      */
-    override fun fetchFuelPerformance(fuelPerformanceRequestBody: JwtRequestBody): i_2<BaseResponse<FuelPerformanceResponse>> {
+    override fun fetchFuelPerformance(fuelPerformanceRequestBody: JwtRequestBody): Single<BaseResponse<FuelPerformanceResponse>> {
         return serviceInterface.getFuelPerformance(fuelPerformanceRequestBody)
     }
 

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetGasStationsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Passes the request straight to the service interface, adding no caching, retry or mapping, so
@@ -12,6 +12,6 @@ import ep.i_2
  */
 class GasStationRepositoryImpl(private val serviceInterface: ServiceInterface) : GasStationRepository {
 
-    override fun fetchGasStations(gasStationRequestBody: JwtRequestBody): i_2<BaseResponse<GetGasStationsResponse>> =
+    override fun fetchGasStations(gasStationRequestBody: JwtRequestBody): Single<BaseResponse<GetGasStationsResponse>> =
         serviceInterface.getGasStations(gasStationRequestBody)
 }

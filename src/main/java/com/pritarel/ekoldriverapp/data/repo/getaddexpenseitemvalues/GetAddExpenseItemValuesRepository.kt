@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.getaddexpenseitemvalues
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetAddExpenseItemValuesResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Contract for loading the values offered when adding an expense item, keyed by the JWT request
@@ -11,6 +11,6 @@ import ep.i_2
  */
 interface GetAddExpenseItemValuesRepository {
 
-    fun getAddExpenseItemValues(requestBody: JwtRequestBody): i_2<BaseResponse<GetAddExpenseItemValuesResponse>>
+    fun getAddExpenseItemValues(requestBody: JwtRequestBody): Single<BaseResponse<GetAddExpenseItemValuesResponse>>
 
 }

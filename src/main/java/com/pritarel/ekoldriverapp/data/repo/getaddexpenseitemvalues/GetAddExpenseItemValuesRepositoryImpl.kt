@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetAddExpenseItemValuesResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Thin delegate over the service interface; the returned i_2 is whatever the service produces,
@@ -13,6 +13,6 @@ import ep.i_2
 class GetAddExpenseItemValuesRepositoryImpl(private val serviceInterface: ServiceInterface) :
     GetAddExpenseItemValuesRepository {
 
-    override fun getAddExpenseItemValues(requestBody: JwtRequestBody): i_2<BaseResponse<GetAddExpenseItemValuesResponse>> =
+    override fun getAddExpenseItemValues(requestBody: JwtRequestBody): Single<BaseResponse<GetAddExpenseItemValuesResponse>> =
         serviceInterface.getAddExpenseItemValues(requestBody)
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetAllExpensesResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Forwards directly to the service interface, so response shape and failures come unchanged from
@@ -13,6 +13,6 @@ import ep.i_2
 class GetAllExpensesRepositoryImpl(private val serviceInterface: ServiceInterface) :
     GetAllExpensesRepository {
 
-    override fun getAllExpenses(requestBody: JwtRequestBody): i_2<BaseResponse<GetAllExpensesResponse>> =
+    override fun getAllExpenses(requestBody: JwtRequestBody): Single<BaseResponse<GetAllExpensesResponse>> =
         serviceInterface.getAllExpenses(requestBody)
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetExpenseItemListResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Delegates to the service interface without caching or mapping; each call issues a new service
@@ -13,6 +13,6 @@ import ep.i_2
 class GetExpenseItemListRepositoryImpl(private val serviceInterface: ServiceInterface) :
     GetExpenseItemListRepository {
 
-    override fun getExpenseItemList(requestBody: JwtRequestBody): i_2<BaseResponse<GetExpenseItemListResponse>> =
+    override fun getExpenseItemList(requestBody: JwtRequestBody): Single<BaseResponse<GetExpenseItemListResponse>> =
         serviceInterface.getExpenseItemList(requestBody)
 }

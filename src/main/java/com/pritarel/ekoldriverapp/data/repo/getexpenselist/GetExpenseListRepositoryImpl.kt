@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetExpenseListResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Forwards to the service interface unchanged; errors and response content pass through as
@@ -12,6 +12,6 @@ import ep.i_2
  */
 class GetExpenseListRepositoryImpl(private val serviceInterface: ServiceInterface) :
     GetExpenseListRepository {
-    override fun getExpenseList(requestBody: JwtRequestBody): i_2<BaseResponse<GetExpenseListResponse>> =
+    override fun getExpenseList(requestBody: JwtRequestBody): Single<BaseResponse<GetExpenseListResponse>> =
         serviceInterface.getExpenseList(requestBody)
 }

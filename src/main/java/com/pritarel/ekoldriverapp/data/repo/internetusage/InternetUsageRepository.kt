@@ -2,11 +2,11 @@ package com.pritarel.ekoldriverapp.data.repo.internetusage
 
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The payload type is left as a star projection, so callers cannot read typed data.
  */
 interface InternetUsageRepository {
-    fun fetchInternetUsage(body: JwtRequestBody): i_2<BaseResponse<*>>
+    fun fetchInternetUsage(body: JwtRequestBody): Single<BaseResponse<*>>
 }

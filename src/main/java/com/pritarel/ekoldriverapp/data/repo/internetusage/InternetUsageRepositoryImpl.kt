@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.internetusage
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Maps fetchInternetUsage onto processInternetDataUsage; the names differ, so search by the
@@ -11,6 +11,6 @@ import ep.i_2
  */
 class InternetUsageRepositoryImpl(private val serviceInterface: ServiceInterface) : InternetUsageRepository {
 
-    override fun fetchInternetUsage(body: JwtRequestBody): i_2<BaseResponse<*>> =
+    override fun fetchInternetUsage(body: JwtRequestBody): Single<BaseResponse<*>> =
         serviceInterface.processInternetDataUsage(body)
 }

@@ -3,13 +3,13 @@ package com.pritarel.ekoldriverapp.data.repo.location
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Maps fetchLocation onto processGps; the repository name and service method name differ.
  */
 class LocationRepositoryImpl(private val serviceInterface: ServiceInterface) : LocationRepository {
 
-    override fun fetchLocation(body: JwtRequestBody): i_2<BaseResponse<*>> =
+    override fun fetchLocation(body: JwtRequestBody): Single<BaseResponse<*>> =
         serviceInterface.processGps(body)
 }

@@ -7,18 +7,18 @@ import com.pritarel.ekoldriverapp.data.request.PhoneNumber
 import com.pritarel.ekoldriverapp.data.request.ValidateSmsData
 import com.pritarel.ekoldriverapp.data.response.LoginResponse
 import com.pritarel.ekoldriverapp.data.response.ValidateSmsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Login and SMS verification calls. Only login and SMS validation return typed payloads; password
  * change and sending the verification SMS return star-projected responses.
  */
 interface LoginRepository {
-    fun fetchLogin(loginRequestBody: LoginRequestBody): i_2<BaseResponse<LoginResponse>>
+    fun fetchLogin(loginRequestBody: LoginRequestBody): Single<BaseResponse<LoginResponse>>
 
-    fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): i_2<BaseResponse<*>>
+    fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): Single<BaseResponse<*>>
 
-    fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): i_2<BaseResponse<*>>
+    fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): Single<BaseResponse<*>>
 
-    fun fetchValidateSms(validateSmsRequestBody: ValidateSmsData): i_2<BaseResponse<ValidateSmsResponse>>
+    fun fetchValidateSms(validateSmsRequestBody: ValidateSmsData): Single<BaseResponse<ValidateSmsResponse>>
 }

@@ -8,7 +8,7 @@ import com.pritarel.ekoldriverapp.data.request.PhoneNumber
 import com.pritarel.ekoldriverapp.data.request.ValidateSmsData
 import com.pritarel.ekoldriverapp.data.response.LoginResponse
 import com.pritarel.ekoldriverapp.data.response.ValidateSmsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Each method forwards one-to-one to the same-named service method, so adding a login call means
@@ -16,23 +16,23 @@ import ep.i_2
  */
 class LoginRepositoryImpl(private val serviceInterface: ServiceInterface) : LoginRepository {
 
-    override fun fetchLogin(loginRequestBody: LoginRequestBody): i_2<BaseResponse<LoginResponse>> =
+    override fun fetchLogin(loginRequestBody: LoginRequestBody): Single<BaseResponse<LoginResponse>> =
         serviceInterface.fetchLogin(loginRequestBody)
 
-    override fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): i_2<BaseResponse<*>> =
+    override fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): Single<BaseResponse<*>> =
         serviceInterface.fetchChangePassword(changePasswordRequestBody)
 
     /**
      * Takes a PhoneNumber body rather than a JWT body, unlike the other repositories in this
      * package set.
      */
-    override fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): i_2<BaseResponse<*>> =
+    override fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): Single<BaseResponse<*>> =
         serviceInterface.fetchVerificationSms(verificationSmsRequestBody)
 
     /**
      * Returns a typed ValidateSmsResponse, unlike the verification SMS request, whose payload is
      * untyped.
      */
-    override fun fetchValidateSms(validateSmsRequestBody: ValidateSmsData): i_2<BaseResponse<ValidateSmsResponse>> =
+    override fun fetchValidateSms(validateSmsRequestBody: ValidateSmsData): Single<BaseResponse<ValidateSmsResponse>> =
         serviceInterface.fetchValidateSms(validateSmsRequestBody)
 }

@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.messagebyid
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.MessagesResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Repository for loading messages by id, returning the service result wrapped in
@@ -11,5 +11,5 @@ import result.WarningAnnouncementResult
  */
 interface GetMessagesByIdRepository {
     fun getMessagesById(body: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<MessagesResponse>>
+            Single<BaseResponse<MessagesResponse>>
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.MessagesResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Passes straight through to ServiceInterface. No mapping, caching or error handling happens here,
@@ -14,7 +14,7 @@ class GetMessagesByIdRepositoryImpl(private val serviceInterface: ServiceInterfa
     GetMessagesByIdRepository {
 
     override fun getMessagesById(body: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<MessagesResponse>> {
+            Single<BaseResponse<MessagesResponse>> {
         return serviceInterface.getMessagesById(body)
     }
 }

@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.messages
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Delegates to ServiceInterface.readMessage without changing the body or the result. Any failure
@@ -13,7 +13,7 @@ class ReadMessageRepositoryImpl(private val serviceInterface: ServiceInterface):
     ReadMessageRepository{
 
     override fun readMessageRequest(readMessageRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<Any>> {
+            Single<BaseResponse<Any>> {
         return serviceInterface.readMessage(readMessageRequestBody)
     }
 }

@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.messages
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.DepartmentsResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Repository for sending messages and listing the departments a message can be addressed to. Both
@@ -11,8 +11,8 @@ import result.WarningAnnouncementResult
  */
 interface SendMessageRepository {
     fun sendMessageRequest(sendMessageRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<Any>>
+            Single<BaseResponse<Any>>
 
     fun getMessageDepartment(sendMessageRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<DepartmentsResponse>>
+            Single<BaseResponse<DepartmentsResponse>>
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.DepartmentsResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Both methods forward unchanged to ServiceInterface. Department loading uses
@@ -17,7 +17,7 @@ class SendMessageRepositoryImpl(private val serviceInterface: ServiceInterface):
      * Returns typed DepartmentsResponse data, unlike sendMessageRequest, whose payload is Any.
      */
     override fun getMessageDepartment(sendMessageRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<DepartmentsResponse>> {
+            Single<BaseResponse<DepartmentsResponse>> {
         return serviceInterface.getMessageDepartments(sendMessageRequestBody)
     }
 
@@ -26,7 +26,7 @@ class SendMessageRepositoryImpl(private val serviceInterface: ServiceInterface):
      * payload.
      */
     override fun sendMessageRequest(sendMessageRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<Any>> {
+            Single<BaseResponse<Any>> {
         return serviceInterface.sendMessage(sendMessageRequestBody)
     }
 }

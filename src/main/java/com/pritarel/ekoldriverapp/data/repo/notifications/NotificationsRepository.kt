@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.notifications
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.NotificationsResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Repository for fetching notifications, returning the service result wrapped in
@@ -11,5 +11,5 @@ import result.WarningAnnouncementResult
  */
 interface NotificationsRepository {
     fun getNotifications(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<NotificationsResponse>>
+            Single<BaseResponse<NotificationsResponse>>
 }

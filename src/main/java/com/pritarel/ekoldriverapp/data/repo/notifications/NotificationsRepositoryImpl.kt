@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.NotificationsResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Thin delegate over ServiceInterface.getNotifications. The request body and the result pass
@@ -14,7 +14,7 @@ class NotificationsRepositoryImpl(private val serviceInterface: ServiceInterface
     NotificationsRepository {
 
     override fun getNotifications(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<NotificationsResponse>> {
+            Single<BaseResponse<NotificationsResponse>> {
         return serviceInterface.getNotifications(requestBody)
     }
 }

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.data.repo.onesignal
 
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Repository for updating the push token. Its payload is untyped, so callers get
@@ -10,5 +10,5 @@ import result.WarningAnnouncementResult
  */
 interface OneSignalRepository {
     fun updatePushTokenRequest(formsRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<Any>>
+            Single<BaseResponse<Any>>
 }

@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.onesignal
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Forwards to ServiceInterface.updateOneSignalUserInfo. The method name refers to a push token,
@@ -13,7 +13,7 @@ class OneSignalRepositoryImpl(private val serviceInterface: ServiceInterface):
     OneSignalRepository{
 
     override fun updatePushTokenRequest(formsRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<Any>> {
+            Single<BaseResponse<Any>> {
         return serviceInterface.updateOneSignalUserInfo(formsRequestBody)
     }
 }

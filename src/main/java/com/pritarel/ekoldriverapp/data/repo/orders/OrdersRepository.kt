@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.orders
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.OrdersResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Repository for fetching work orders, returning the service result wrapped in
@@ -11,5 +11,5 @@ import result.WarningAnnouncementResult
  */
 interface OrdersRepository {
     fun fetchWorkOrders(workOrdersRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<OrdersResponse>>
+            Single<BaseResponse<OrdersResponse>>
 }

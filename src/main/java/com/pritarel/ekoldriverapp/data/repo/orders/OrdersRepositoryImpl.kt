@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.OrdersResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Passes straight through to ServiceInterface.fetchWorkOrders. The body and the result are passed
@@ -12,7 +12,7 @@ import result.WarningAnnouncementResult
  */
 class OrdersRepositoryImpl(private val serviceInterface: ServiceInterface): OrdersRepository {
     override fun fetchWorkOrders(workOrdersRequestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<OrdersResponse>> {
+            Single<BaseResponse<OrdersResponse>> {
         return serviceInterface.fetchWorkOrders(workOrdersRequestBody)
     }
 

@@ -5,7 +5,7 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckForDropResponse
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckForPickResponse
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Repository for the truck assignment process. Each variant has its own response type, so a caller
@@ -17,11 +17,11 @@ interface ProcessAssignTruckRepository {
      * pick responses.
      */
     fun processAssignTruck(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<ProcessAssignTruckResponse>>
+            Single<BaseResponse<ProcessAssignTruckResponse>>
     fun processAssignTruckForDrop(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForDropResponse>>
+            Single<BaseResponse<ProcessAssignTruckForDropResponse>>
 
     fun processAssignTruckForPick(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForPickResponse>>
+            Single<BaseResponse<ProcessAssignTruckForPickResponse>>
 
 }

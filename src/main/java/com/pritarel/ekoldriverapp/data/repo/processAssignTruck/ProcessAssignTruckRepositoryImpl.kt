@@ -6,7 +6,7 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckForDropResponse
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckForPickResponse
 import com.pritarel.ekoldriverapp.data.response.ProcessAssignTruckResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Each method maps one to one onto the ServiceInterface method of the same name. The request body
@@ -15,7 +15,7 @@ import result.WarningAnnouncementResult
 class ProcessAssignTruckRepositoryImpl(private val serviceInterface: ServiceInterface):
     ProcessAssignTruckRepository {
     override fun processAssignTruck(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<ProcessAssignTruckResponse>> {
+            Single<BaseResponse<ProcessAssignTruckResponse>> {
         return serviceInterface.processAssignTruck(requestBody)
     }
 
@@ -24,7 +24,7 @@ class ProcessAssignTruckRepositoryImpl(private val serviceInterface: ServiceInte
      * interchangeable with the pick variant's type.
      */
     override fun processAssignTruckForDrop(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForDropResponse>> {
+            Single<BaseResponse<ProcessAssignTruckForDropResponse>> {
         return serviceInterface.processAssignTruckForDrop(requestBody)
     }
 
@@ -32,7 +32,7 @@ class ProcessAssignTruckRepositoryImpl(private val serviceInterface: ServiceInte
      * Pick variant. It delegates to processAssignTruckForPick, and its body is not validated here.
      */
     override fun processAssignTruckForPick(requestBody: JwtRequestBody):
-            WarningAnnouncementResult<BaseResponse<ProcessAssignTruckForPickResponse>> {
+            Single<BaseResponse<ProcessAssignTruckForPickResponse>> {
         return serviceInterface.processAssignTruckForPick(requestBody)
     }
 }

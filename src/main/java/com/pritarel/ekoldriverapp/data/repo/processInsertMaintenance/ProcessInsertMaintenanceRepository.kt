@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.data.repo.processInsertMaintenance
 
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 interface ProcessInsertMaintenanceRepository {
 
@@ -10,5 +10,5 @@ interface ProcessInsertMaintenanceRepository {
      * The payload travels as a JwtRequestBody; any failure or warning is carried in the
      * WarningAnnouncementResult rather than thrown.
      */
-    fun processInsertMaintenance(requestBody: JwtRequestBody): WarningAnnouncementResult<BaseResponse<Any>>
+    fun processInsertMaintenance(requestBody: JwtRequestBody): Single<BaseResponse<Any>>
 }

@@ -2,12 +2,12 @@ package com.pritarel.ekoldriverapp.data.repo.processaddexpenseitem
 
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 interface ProcessAddExpenseItemRepository {
 
     /**
      * The result is typed Any, so the added item is not returned in a typed form.
      */
-    fun processAddExpenseItem(requestBody: JwtRequestBody): WarningAnnouncementResult<BaseResponse<Any>>
+    fun processAddExpenseItem(requestBody: JwtRequestBody): Single<BaseResponse<Any>>
 }

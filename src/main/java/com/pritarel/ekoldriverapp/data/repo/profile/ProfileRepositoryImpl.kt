@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProfileResponse
-import result.WarningAnnouncementResult
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Profile data is fetched fresh on every call, since this class stores nothing.
@@ -13,7 +13,7 @@ class ProfileRepositoryImpl(
     private val serviceInterface: ServiceInterface
 ) : ProfileRepository {
 
-    override fun fetchProfile(profileRequestBody: JwtRequestBody): WarningAnnouncementResult<BaseResponse<ProfileResponse>> {
+    override fun fetchProfile(profileRequestBody: JwtRequestBody): Single<BaseResponse<ProfileResponse>> {
 
         // Any null or missing profile inside the response is left for the caller to handle.
         return serviceInterface.fetchProfile(profileRequestBody)

@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.data.repo.readnotification
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Adds no logic; the request body goes unchanged to the service interface.
@@ -12,7 +12,7 @@ class ReadNotificationRepositoryImpl(private val serviceInterface: ServiceInterf
     : ReadNotificationRepository {
 
 
-    override fun readNotifications(requestBody: JwtRequestBody): i_2<BaseResponse<*>> {
+    override fun readNotifications(requestBody: JwtRequestBody): Single<BaseResponse<*>> {
         return serviceInterface.readNotifications(requestBody)
     }
     

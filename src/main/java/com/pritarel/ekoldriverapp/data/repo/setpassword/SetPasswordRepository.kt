@@ -2,11 +2,11 @@ package com.pritarel.ekoldriverapp.data.repo.setpassword
 
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The result is untyped, so callers cannot read a typed payload.
  */
 interface SetPasswordRepository {
-    fun fetchSetPassword(setPasswordRequestBody: JwtRequestBody): i_2<BaseResponse<*>>
+    fun fetchSetPassword(setPasswordRequestBody: JwtRequestBody): Single<BaseResponse<*>>
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.TakoResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The method name differs here: getTako calls the service's getTakoModel.
@@ -12,7 +12,7 @@ import ep.i_2
 class TakoRepositoryImpl(private val serviceInterface: ServiceInterface) : TakoRepository {
 
 
-    override fun getTako(body: JwtRequestBody): i_2<BaseResponse<TakoResponse>> {
+    override fun getTako(body: JwtRequestBody): Single<BaseResponse<TakoResponse>> {
         return serviceInterface.getTakoModel(body)
     }
 }

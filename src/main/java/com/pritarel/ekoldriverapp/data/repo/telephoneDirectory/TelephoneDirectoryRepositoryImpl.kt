@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.GetTelephoneDirectoryResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Names differ here: fetchTelephoneDirectory calls the service's getTelephoneDirectory with the
@@ -12,7 +12,7 @@ import ep.i_2
  */
 class TelephoneDirectoryRepositoryImpl(private val serviceInterface: ServiceInterface) : TelephoneDirectoryRepository {
 
-    override fun fetchTelephoneDirectory(telephoneDirectoryRequestBody: JwtRequestBody): i_2<BaseResponse<GetTelephoneDirectoryResponse>> {
+    override fun fetchTelephoneDirectory(telephoneDirectoryRequestBody: JwtRequestBody): Single<BaseResponse<GetTelephoneDirectoryResponse>> {
         return serviceInterface.getTelephoneDirectory(telephoneDirectoryRequestBody)
     }
 }

@@ -4,7 +4,7 @@ import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.response.UserUpdateFieldsResponse
-import ep.i_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Passes the request body unchanged to the service interface's getUserUpdateFields.
@@ -12,7 +12,7 @@ import ep.i_2
 class UserUpdateFieldsRepositoryImpl (private val serviceInterface: ServiceInterface) : UserUpdateFieldsRepository {
 
 
-    override fun getUserUpdateFields(requestBody: JwtRequestBody): i_2<BaseResponse<UserUpdateFieldsResponse>> {
+    override fun getUserUpdateFields(requestBody: JwtRequestBody): Single<BaseResponse<UserUpdateFieldsResponse>> {
         return serviceInterface.getUserUpdateFields(requestBody)
 
     }

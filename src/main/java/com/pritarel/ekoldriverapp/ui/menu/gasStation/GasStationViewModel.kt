@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.menu.gasStation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.g0_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import com.pritarel.ekoldriverapp.data.uiModel.GasCountryList
 import com.pritarel.ekoldriverapp.data.usecase.GasStationUseCase
 import config.ProgressConfig
@@ -21,9 +21,9 @@ class GasStationViewModel @Inject constructor(
      */
     val stationsState = g0_2(1)
 
-    val events = h0_2()
+    val events = MutableLiveData()
 
-    val errorEvent = h0_2()
+    val errorEvent = MutableLiveData()
 
     /**
      * Its countryCode must be set before any station list is drawn, since the list filter asserts

@@ -1,7 +1,7 @@
 package com.pritarel.ekoldriverapp.ui.menu.main
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import com.pritarel.ekoldriverapp.data.uiModel.MenuSectionModel
 import com.pritarel.ekoldriverapp.data.usecase.ProcessWorkOrderUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -18,5 +18,5 @@ class MenuViewModel @Inject constructor(val resourceProvider: ResourceProvider, 
      */
     val menuSections: ArrayList<MenuSectionModel> = ArrayList()
 
-    val events = h0_2()
+    val events = MutableLiveData()
 }

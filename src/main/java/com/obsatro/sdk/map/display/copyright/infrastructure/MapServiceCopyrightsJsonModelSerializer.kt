@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import app.map2.MapServiceCopyrightsJsonModel
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 public object MapServiceCopyrightsJsonModelSerializer : GeneratedSerializer<MapServiceCopyrightsJsonModel> {

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import app.mapui.Margin
 import ph.CurrentLocationVisibilityPolicy
 import ph.ItemBindings
-import ts.TimeSpan
+import kotlin.time.Duration
 
 /**
  * A button for the user's current location, whose visibility follows its visibility policy and
@@ -44,7 +44,7 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
     private val visibilityAnimator = VisibilityAnimator(
         CollapseAndHideAnimationProvider(
             this,
-            AnimatorConfiguration(alphaAnimationDuration = TimeSpan.ZERO),
+            AnimatorConfiguration(alphaAnimationDuration = Duration.ZERO),
         ),
     )
 

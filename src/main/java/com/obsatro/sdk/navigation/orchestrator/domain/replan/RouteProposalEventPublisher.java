@@ -5,7 +5,14 @@ import clock.TimeProvider;
 import app.navigation.events.RouteAdded;
 import app.navigation.events.RouteRemoved;
 import app.navigation.events.RouteUpdated;
-import com.bumptech.glide.Collections2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.Duration;
 import com.bumptech.glide.ProposalReasons;
 import com.bumptech.glide.RouteDivergence;
 import com.obsatro.sdk.common.event.EventPublisher;
@@ -14,26 +21,19 @@ import com.obsatro.sdk.navigation.progress.RouteProgress;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
-import hi.Intrinsics;
 import app.navigation.mapping.NavigationTelemetry;
 import jk.Incremental;
 import jk.Refresh;
 import jk.RouteProposal;
-import lq.ReflectionFactory;
 import lq.Reflections;
 import mo.ToStringHelper;
 import app.traffic.signs.RouteProgressFactory;
 import qg.LogLevel;
 import app.logging.LogBridge;
-import sq.ClassReference;
-import ts.TimeSpan;
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;
 import app.navigation4.RouteEvent2;
 import app.navigation4.RouteEventStateHolder;
-import xp.Pair;
-import xp.ResultExceptions;
-import xp.Unit2;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public final class RouteProposalEventPublisher {
                 // The saving is the followed route's remaining time minus the proposal's travel
                 // time. It can be negative if the proposal is slower.
                 String message3 = "Proposed better route (id=" + String.valueOf(newRoute.id) + ") that is "
-                        + TimeSpan.format(TimeSpan.subtract(followedRouteProgress.getRemainingTimeToDestination(), newRoute.summary.travelTime)) + " faster";
+                        + Duration.format(Duration.subtract(followedRouteProgress.getRemainingTimeToDestination(), newRoute.summary.travelTime)) + " faster";
                 LogBridge.writeLogForCaller(logger, level, message3, null);
             }
             RouteEvent2 d = ProposalReasons.toAddedReason(newProposal.reason);
@@ -164,11 +164,11 @@ public final class RouteProposalEventPublisher {
         try {
             this.timeProvider.getClass();
             NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), route, routeProgress);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
         }
-        Throwable e2 = ResultExceptions.exceptionOrNull(result);
+        Throwable e2 = ResultKt.exceptionOrNull(result);
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
@@ -185,11 +185,11 @@ public final class RouteProposalEventPublisher {
         try {
             this.timeProvider.getClass();
             NavigationTelemetry.postZalriTecProposal(followedRoute, routeProgress, proposedRoute, System.currentTimeMillis());
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
         }
-        Throwable e2 = ResultExceptions.exceptionOrNull(result);
+        Throwable e2 = ResultKt.exceptionOrNull(result);
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
@@ -199,8 +199,8 @@ public final class RouteProposalEventPublisher {
     }
 
     static {
-        ReflectionFactory loggerFactory = Reflections.FACTORY;
+        Reflection loggerFactory = Reflections.FACTORY;
         LOGGER = loggerFactory.classReference(RouteProposalEventPublisher.class);
-        loggedEventClasses = Collections2.listOf(new ClassReference[]{loggerFactory.classReference(Refresh.class), loggerFactory.classReference(Incremental.class)});
+        loggedEventClasses = CollectionsKt.listOf(new ClassReference[]{loggerFactory.classReference(Refresh.class), loggerFactory.classReference(Incremental.class)});
     }
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.routereplanner.common.options
 
-import collections.Collections2
-import collections.EmptyList
+import kotlin.collections.CollectionsKt
+import kotlin.collections.EmptyList
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingItineraryCalculator
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingPointsPerLegCalculator
@@ -47,7 +47,7 @@ fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
             else -> {
                 RemainingStickyPointsPerLegCalculator.calculate(
                     remainingPointsPerLeg,
-                    Collections2.takeFirstAvailable(remainingPointsPerLeg.size, routePlanningOptions.routeLegOptions),
+                    CollectionsKt.takeFirstAvailable(remainingPointsPerLeg.size, routePlanningOptions.routeLegOptions),
                 )
             }
         }

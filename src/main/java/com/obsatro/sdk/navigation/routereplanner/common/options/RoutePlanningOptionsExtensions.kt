@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.routereplanner.common.options
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
-import time.TimeSpan
+import kotlin.time.Duration
 
 /**
  * Raises the minimum deviation time to at least 45 seconds, treating a missing value as zero.
@@ -26,5 +26,5 @@ fun RoutePlanningOptions.adjustMinDeviationTime(): RoutePlanningOptions {
     )
 }
 
-private fun TimeSpan?.orDefault(): TimeSpan =
-    this ?: TimeSpan.ZERO
+private fun Duration?.orDefault(): Duration =
+    this ?: Duration.ZERO

@@ -1,7 +1,8 @@
 package com.obsatro.sdk.navigation.routereplanner.common.options
 
 import app.arrival.WaypointStatus
-import collections.Collections2
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -10,8 +11,6 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import app.location6.GeoLocation
 import app.route.model.RouteStop
-import time.TimeSpan
-import time.TimeUnit2
 import vehicle2.MotorizedVehicle
 
 @InternalTomTomSdkApi
@@ -30,7 +29,7 @@ class UpdateOptions(
      * that same stop in state 1. An empty history gives false.
      */
     val isVisitingChargingStop = nextWaypoint?.chargingInformation != null &&
-        Collections2.lastOrNull(waypointStatusHistory)?.let {
+        lastOrNull(waypointStatusHistory)?.let {
         it.waypoint.waypointId == nextWaypoint.originalIndex && c_2.r(it.state, 1)
     } ?: false
 
@@ -39,9 +38,9 @@ class UpdateOptions(
      */
     companion object {
         @InternalTomTomSdkApi
-        val MIN_TIME_TO_PROPOSED_ROUTE_FORK_POINT: TimeSpan = e_2.X(45, TimeUnit2.SECONDS)
+        val MIN_TIME_TO_PROPOSED_ROUTE_FORK_POINT: Duration = e_2.X(45, DurationUnit.SECONDS)
 
         @InternalTomTomSdkApi
-        val MAX_TIME_TO_PROPOSED_ROUTE_FORK_POINT: TimeSpan = e_2.X(10, TimeUnit2.MINUTES)
+        val MAX_TIME_TO_PROPOSED_ROUTE_FORK_POINT: Duration = e_2.X(10, DurationUnit.MINUTES)
     }
 }

@@ -39,7 +39,7 @@ import app.logging.LogBridge
 
 import levels.LogLevel
 
-import loggers.LoggerFactory
+import kotlin.jvm.internal.Reflection
 
 import units.Distance
 
@@ -438,6 +438,6 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
         private const val TIME_24H_FORMAT = "HH:mm"
         private const val TIME_12H_FORMAT = "hh:mm"
 
-        private val LOG = LoggerFactory.create(GuidanceView::class.java)
+        private val LOG = Reflection.getOrCreateKotlinClass(GuidanceView::class.java)
     }
 }

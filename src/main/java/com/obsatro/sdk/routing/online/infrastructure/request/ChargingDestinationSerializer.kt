@@ -5,10 +5,10 @@ package com.obsatro.sdk.routing.online.infrastructure.request
 
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import model.ChargingDestination
+import routing.model.ChargingDestination
 
 /** Serializer for [model.ChargingDestination] */
-object ChargingDestinationSerializer : kotlinx.serialization.internal.GeneratedSerializer<model.ChargingDestination> {
+object ChargingDestinationSerializer : kotlinx.serialization.internal.GeneratedSerializer<ChargingDestination> {
     /**
      * Element 0 is "chargingParkId". Its index must stay in step with childSerializers and with
      * the decode and encode branches, which all address it as 0.
@@ -19,7 +19,7 @@ object ChargingDestinationSerializer : kotlinx.serialization.internal.GeneratedS
     
     override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> = arrayOf(kotlinx.serialization.internal.StringSerializer)
     
-    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): model.ChargingDestination {
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): ChargingDestination {
         val descriptor = this.descriptor
         val compositeDecoder: kotlinx.serialization.encoding.CompositeDecoder = decoder.beginStructure(descriptor)
         // the result is not used: elements are always read by index
@@ -40,7 +40,7 @@ object ChargingDestinationSerializer : kotlinx.serialization.internal.GeneratedS
         return ChargingDestination(chargingParkId ?: throw kotlinx.serialization.MissingFieldException("chargingParkId", descriptor.serialName))
     }
     
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: model.ChargingDestination) {
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ChargingDestination) {
         val descriptor = this.descriptor
         val compositeEncoder: kotlinx.serialization.encoding.CompositeEncoder = encoder.beginStructure(descriptor)
         run {

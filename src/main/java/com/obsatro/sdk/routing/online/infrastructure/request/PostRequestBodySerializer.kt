@@ -7,6 +7,7 @@ import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAre
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import routing.model.ChargingDestination
 
 /** Serializer for [model.PostRequestBody] */
 object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSerializer<model.PostRequestBody> {
@@ -70,7 +71,7 @@ object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSeria
         var avoidChargingParkOperators: kotlin.collections.List<kotlin.String>? = null
         var preferredMSPs: kotlin.collections.List<kotlin.String>? = null
         var preferredPlugAndChargeProviders: kotlin.collections.List<kotlin.String>? = null
-        var chargingDestination: model.ChargingDestination? = null
+        var chargingDestination: ChargingDestination? = null
         
         loop@ while (true) {
             when (val i = compositeDecoder.decodeElementIndex(descriptor)) {

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online
 
 import app.hazardlocation.HazardLocation
-import app.loggerfactory.LoggerFactory
+import kotlin.jvm.internal.Reflection
 import app.logging.LogBridge
 import app.loglevel.LogLevel
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.navigation.horizon.HazardLocationCategory
 @InternalTomTomSdkApi
 object HazardDecodedMapper {
 
-    private val TAG = LoggerFactory.create(this::class.java)
+    private val TAG = Reflection.getOrCreateKotlinClass(this::class.java)
 
     /**
      * Chooses the category by substring of the runtime class name, so renaming a subclass changes

@@ -1,12 +1,12 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import dt.KSerializer
-import et.SerialDescriptor
-import ft.Decoder
-import ft.Encoder
-import gt.GeneratedSerializer
-import gt.InlineClassDescriptor
-import gt.StringSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.InlineClassDescriptor
+import kotlinx.serialization.internal.StringSerializer
 import jn.CurrentType
 
 /**

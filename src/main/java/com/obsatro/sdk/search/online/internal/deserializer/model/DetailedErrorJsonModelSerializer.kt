@@ -1,14 +1,14 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import dt.KSerializer
-import et.SerialDescriptor
-import ft.Decoder
-import ft.Encoder
-import ft.decodeStructure
-import ft.encodeStructure
-import gt.GeneratedSerializer
-import gt.PluginGeneratedSerialDescriptor
-import gt.StringSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
 import jn.DetailedErrorJsonModel
 import kotlinx.serialization.UnknownFieldException
 import app.util.h_2

@@ -2,7 +2,7 @@ package com.obsatro.sdk.common.httphandler
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import java.io.File
-import ts.TimeSpan
+import kotlin.time.Duration
 
 /**
  * Configuration for the [HttpHandler] cache of URLs.
@@ -13,7 +13,7 @@ import ts.TimeSpan
 @InternalTomTomSdkApi
 data class CacheConfig(
     val directory: File,
-    val cacheDurationFilter: Map<String, TimeSpan> = emptyMap(),
+    val cacheDurationFilter: Map<String, Duration> = emptyMap(),
     val maxSizeInBytes: Long = DEFAULT_MAX_CACHE_SIZE,
 ) {
     /**

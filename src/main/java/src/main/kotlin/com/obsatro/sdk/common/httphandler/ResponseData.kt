@@ -1,7 +1,7 @@
 package com.obsatro.sdk.common.httphandler
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import ts.TimeSpan
+import kotlin.time.Duration
 
 /**
  * Data of the response.
@@ -16,5 +16,5 @@ class ResponseData(
     val code: Int,
     val headers: Map<String, String>,
     val body: ByteArray? = null,
-    val validFor: TimeSpan,
+    val validFor: Duration,
 )

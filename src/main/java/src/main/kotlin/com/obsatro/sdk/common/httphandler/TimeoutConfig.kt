@@ -1,9 +1,9 @@
 package com.obsatro.sdk.common.httphandler
 
-import com.bumptech.glide.toTimeSpan
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import ts.TimeSpan
-import ts.TimeUnit2
 
 /**
  * Configuration class for timeout parameters.
@@ -17,10 +17,10 @@ import ts.TimeUnit2
 @Suppress("ForbiddenImport")
 @InternalTomTomSdkApi
 data class TimeoutConfig(
-    val connectTimeout: TimeSpan = DEFAULT_CONNECT_TIMEOUT,
-    val readTimeout: TimeSpan = DEFAULT_READ_TIMEOUT,
-    val writeTimeout: TimeSpan = DEFAULT_WRITE_TIMEOUT,
-    val callTimeout: TimeSpan = DEFAULT_CALL_TIMEOUT,
+    val connectTimeout: Duration = DEFAULT_CONNECT_TIMEOUT,
+    val readTimeout: Duration = DEFAULT_READ_TIMEOUT,
+    val writeTimeout: Duration = DEFAULT_WRITE_TIMEOUT,
+    val callTimeout: Duration = DEFAULT_CALL_TIMEOUT,
 ) {
     /**
      * Connect, read and write each default to 10 seconds, while the whole-call limit defaults to 0
@@ -29,15 +29,15 @@ data class TimeoutConfig(
      */
     companion object {
         /** Default value for connect timeout parameter. */
-        val DEFAULT_CONNECT_TIMEOUT = 10.toTimeSpan(TimeUnit2.SECONDS)
+        val DEFAULT_CONNECT_TIMEOUT = 10.toDuration(DurationUnit.SECONDS)
 
         /** Default value for read timeout parameter. */
-        val DEFAULT_READ_TIMEOUT = 10.toTimeSpan(TimeUnit2.SECONDS)
+        val DEFAULT_READ_TIMEOUT = 10.toDuration(DurationUnit.SECONDS)
 
         /** Default value for write timeout parameter. */
-        val DEFAULT_WRITE_TIMEOUT = 10.toTimeSpan(TimeUnit2.SECONDS)
+        val DEFAULT_WRITE_TIMEOUT = 10.toDuration(DurationUnit.SECONDS)
 
         /** Default value for total request timeout parameter. */
-        val DEFAULT_CALL_TIMEOUT = 0.toTimeSpan(TimeUnit2.SECONDS)
+        val DEFAULT_CALL_TIMEOUT = 0.toDuration(DurationUnit.SECONDS)
     }
 }

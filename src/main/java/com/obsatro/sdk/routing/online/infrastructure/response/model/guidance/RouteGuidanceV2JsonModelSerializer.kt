@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import model.RouteGuidanceV2JsonModel
+import routing.model.RouteGuidanceV2JsonModel
 
 // kotlinx.serialization.KSerializer implementation for RouteGuidanceV2JsonModel
 object `RouteGuidanceV2JsonModel$$serializer` : GeneratedSerializer<RouteGuidanceV2JsonModel> {
