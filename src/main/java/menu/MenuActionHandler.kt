@@ -62,7 +62,7 @@ class MenuActionHandler(private val fragment: MenuFragment, private val index: I
                             val workOrders = CommonUtils.getProcessWorkOrderList() ?: emptyList()
                             val requestBody = ProcessWorkOrderListRequestBody(workOrders)
                             val json = CommonUtils.toJson(
-                                BaseRequestBody(data = requestBody, methodName = "ProcessWorkorderList")
+                                BaseRequestBody(data = requestBody, sub = "ProcessWorkorderList")
                             )
                             // The request is saved on the use case before execute, which runs with
                             // whatever was saved last.

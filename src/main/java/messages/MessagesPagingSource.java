@@ -82,7 +82,7 @@ public final class MessagesPagingSource extends SingleValueLoader {
         // A null key means the initial load, which starts at page 1.
         int page = key != null ? (Integer)key : 1;
         JwtRequestBody jwt = new JwtRequestBody(
-          CommonUtils.createJwt(
+          CommonUtils.createRequestToken(
             new BaseRequestBody<MessagesRequestBody>(null,
               new MessagesRequestBody(0,   20, page ), 0L, 0L,
                     null, 0L, "getMessages", 61, null)));

@@ -81,7 +81,7 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
         int pageNum = pageNumber != null ? pageNumber : 1 ;
 
         JwtRequestBody jwt =
-          new JwtRequestBody( CommonUtils.createJwt( new BaseRequestBody<>(null,
+          new JwtRequestBody( CommonUtils.createRequestToken( new BaseRequestBody<>(null,
         new MessagesRequestBody(1, 20, pageNum), 0l,0l,null,0l,
                             "getMessages", 61, null)));
 

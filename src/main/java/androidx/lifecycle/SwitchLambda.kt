@@ -317,15 +317,15 @@ class SwitchLambda(
                 )
 
                 val baseRequest = BaseRequestBody(
-                    setPasswordRequestBody = setPasswordBody,
-                    requestId = "setPassword"
+                    data = setPasswordBody,
+                    sub = "setPassword"
                 )
 
                 // The body is wrapped in a JWT, and the use case saves it before execute, so
                 // execute works on this request.
-                val jwt = CommonUtils.createJwt(baseRequest)
+                val jwt = CommonUtils.createRequestToken(baseRequest)
                 val jwtRequestBody = JwtRequestBody(
-                    jwt = jwt,
+                    JwtData = jwt,
                 )
 
                 viewModel.setPasswordUseCase.saveSetPasswordRequestBody(

@@ -31,8 +31,8 @@ internal class MainViewModelCallback(private val viewModel: MainViewModel, priva
         if (userId != null) {
           // The OneSignal id and the Firebase token travel together, wrapped as a JWT under the
           // UpdateOneSignalUserInfo method.
-          val body = JwtRequestBody(CommonUtils.toJwt(BaseRequestBody(data = OneSignalRequestBody(userId, token),
-            method = "UpdateOneSignalUserInfo")))
+          val body = JwtRequestBody(CommonUtils.createRequestToken(BaseRequestBody(data = OneSignalRequestBody(userId, token),
+            sub = "UpdateOneSignalUserInfo")))
           viewModel.updatePushTokenUseCase.updatePushToken(body)
           // The body is handed to the use case first, so execute sends this token.
           viewModel.updatePushTokenUseCase.execute(PushTokenCallbacks.onSuccess, PushTokenCallbacks.onError)

@@ -16,7 +16,7 @@ import app.databinding.DialogListBinding
 import app.navigation.NavigationHelper
 import app.ui.dialog.SelectionDialogListener
 import binder.ListItemBinder
-import encoding.RequestEncoder
+import app.navigation.CommonUtils
 
 /**
  * One click listener per button, chosen by type: 0 opens the field picker, 1 validates and submits
@@ -78,10 +78,10 @@ class EditProfileClickHandler(
                     model.loading.value = true
                     val body =
                         JwtRequestBody(
-                            RequestEncoder.encode(
+                            CommonUtils.createRequestToken(
                                 BaseRequestBody(
                                     data = ProcessUserDataBody(list),
-                                    processName = "ProcessUserData",
+                                    sub = "ProcessUserData",
                                 ),
                             ),
                         )

@@ -9,7 +9,7 @@ import com.pritarel.ekoldriverapp.data.request.ProcessAddExpenseItemRequestBody
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment
 import app.databinding.FormBinding
 import utils.compressPhotos
-import utils.encodeRequest
+import app.navigation.CommonUtils.Companion.createRequestToken
 import utils.showMessageSheet
 import utils.showSelectionDialog
 
@@ -119,7 +119,7 @@ class ExpenseItemAddClickListener2(
                     // the use case runs.
                     model.loading.value = true
                     val request = JwtRequestBody(
-                        encodeRequest(BaseRequestBody(data = body, method = "ProcessAddExpenseItem"))
+                        createRequestToken(BaseRequestBody(data = body, sub = "ProcessAddExpenseItem"))
                     )
                     // The request is handed to the use case first, then execute starts it;
                     // callbacks 12 and 13 take the two outcomes.

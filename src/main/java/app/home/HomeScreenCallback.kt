@@ -190,12 +190,12 @@ class HomeScreenCallback(
                             // wrapped in a JWT body.
                             fragment.profileViewModel.fetchProjectList(
                                 JwtRequestBody(
-                                    CommonUtils.createJwt(
+                                    CommonUtils.createRequestToken(
                                         BaseRequestBody(
-                                            projectListRequestBody = ProjectListRequestBody(
-                                                workorderCategory = listOf()
+                                            data = ProjectListRequestBody(
+                                                data = listOf()
                                             ),
-                                            method = "getProjectWorkorders"
+                                            sub = "getProjectWorkorders"
                                         )
                                     )
                                 )

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.navigation.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import app.navigation.setVisible
 import app.navigation.showToast
 import com.pritarel.ekoldriverapp.R
@@ -109,10 +109,10 @@ class MessagesObserver(
             val model = fragment.inboxViewModel
             model.loading.value = true
             val body = JwtRequestBody(
-                createJwt(
+                createRequestToken(
                     BaseRequestBody(
                         data = GetMessagesByIdRequestBody(messageId),
-                        methodName = "getMessagesById"
+                        sub = "getMessagesById"
                     )
                 )
             )

@@ -130,10 +130,10 @@ class ActionClickListener : View.OnClickListener {
                 model.errorLiveData.value = null
                 model.selectedItemLiveData.value = null
                 val body = JwtRequestBody(
-                    CommonUtils.encodeRequest(
+                    CommonUtils.createRequestToken(
                         BaseRequestBody(
                             data = ProcessAssignTruckRequestBody(number),
-                            processName = "ProcessStartAssignTruck"
+                            sub = "ProcessStartAssignTruck"
                         )
                     )
                 )
@@ -171,10 +171,10 @@ class ActionClickListener : View.OnClickListener {
                 model.errorLiveData.value = null
                 model.selectedItemLiveData.value = null
                 val body = JwtRequestBody(
-                    CommonUtils.encodeRequest(
+                    CommonUtils.createRequestToken(
                         BaseRequestBody(
                             data = ProcessAssignTruckRequestBody(number),
-                            processName = "ProcessStartAssignTruck"
+                            sub = "ProcessStartAssignTruck"
                         )
                     )
                 )
@@ -207,10 +207,10 @@ class ActionClickListener : View.OnClickListener {
                 model.errorLiveData.value = null
                 model.selectedFilter.value = null
                 val body = JwtRequestBody(
-                    CommonUtils.encodeRequest(
+                    CommonUtils.createRequestToken(
                         BaseRequestBody(
                             data = ProcessAssignTruckRequestBody(number),
-                            processName = "ProcessStartAssignTruck"
+                            sub = "ProcessStartAssignTruck"
                         )
                     )
                 )

@@ -53,8 +53,8 @@ class AssignTruckClickListener(
                 viewModel.errorLiveData.value = null
                 viewModel.pickResultLiveData.value = null
                 val body = JwtRequestBody(
-                    CommonUtils.encodeRequest(
-                        BaseRequestBody(data = requestBody, processName = "ProcessTruckForPick")
+                    CommonUtils.createRequestToken(
+                        BaseRequestBody(data = requestBody, sub = "ProcessTruckForPick")
                     )
                 )
                 // processAssignTruckForPick only stores the body; execute sends it and both
@@ -94,8 +94,8 @@ class AssignTruckClickListener(
                 // LiveData.
                 viewModel.dropResultLiveData.value = null
                 val body = JwtRequestBody(
-                    CommonUtils.encodeRequest(
-                        BaseRequestBody(data = requestBody, processName = "ProcessTruckForDrop")
+                    CommonUtils.createRequestToken(
+                        BaseRequestBody(data = requestBody, sub = "ProcessTruckForDrop")
                     )
                 )
                 viewModel.dropUseCase.processAssignTruckForDrop(body)

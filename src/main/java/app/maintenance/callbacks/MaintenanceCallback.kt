@@ -50,10 +50,10 @@ class MaintenanceCallback(
                 if (searchText != null && searchText.length != 0) {
                     val model = fragment.viewModel
                     val body = JwtRequestBody(
-                        CommonUtils.encodeJwt(
+                        CommonUtils.createRequestToken(
                             BaseRequestBody(
-                                requestData = SearchVehiclesRequestBody(searchText),
-                                methodName = "SearchVehicles"
+                                data = SearchVehiclesRequestBody(searchText),
+                                sub = "SearchVehicles"
                             )
                         )
                     )

@@ -151,8 +151,8 @@ class MaintenanceClickListener(
             // The body is wrapped with the method name, signed as a JWT, and sent inside a
             // JwtRequestBody.
             val requestBody = JwtRequestBody(
-                CommonUtils.createJwt(
-                    BaseRequestBody(data = body, methodName = "ProcessInsertMaintenance")
+                CommonUtils.createRequestToken(
+                    BaseRequestBody(data = body, sub = "ProcessInsertMaintenance")
                 )
             )
 

@@ -146,10 +146,10 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 				// below still fires and startup continues without a network call.
 				viewModel.checkVersionResponse.value = CheckVersionResponse(null, null, 0)
 			} else {
-				val body: String = CommonUtils.createJwt(
+				val body: String = CommonUtils.createRequestToken(
 					BaseRequestBody(
 						data = requestBody,
-						key = "CheckVersion"
+						sub = "CheckVersion"
 					)
 				)
 				val jwtRequestBody = JwtRequestBody(body)
@@ -162,10 +162,10 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 				)
 			}
 			val viewModel1: MainViewModel = getMainViewModel()
-			val body1: String = CommonUtils.createJwt(
+			val body1: String = CommonUtils.createRequestToken(
 				BaseRequestBody(
 					data = "",
-					key = "getAllForms"
+					sub = "getAllForms"
 				)
 			)
 			val jwtRequestBody1 = JwtRequestBody(body1)
@@ -249,12 +249,12 @@ class MainActivity : BaseInjectedActivity<ActivityMainBinding>(), NavController.
 					totalBytes.toInt()
 				)
 			)
-			val body2: String = CommonUtils.createJwt(
+			val body2: String = CommonUtils.createRequestToken(
 				BaseRequestBody(
 					data = InternetDataUsageRequestBody(
 						internetDataItems
 					),
-					key = "ProcessInternetDataUsage"
+					sub = "ProcessInternetDataUsage"
 				)
 			)
 			val body3 = JwtRequestBody(body2)

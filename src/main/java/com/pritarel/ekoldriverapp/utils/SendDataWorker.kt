@@ -21,10 +21,10 @@ class SendDataWorker(context: Context, val workerParams: WorkerParameters, val s
             // The body is wrapped in a JWT under the key "ProcessInsertFormData" before sending.
             val response = serviceInterface.sendForms(
                 JwtRequestBody(
-                    jwtToken = CommonUtils.createJwt(
+                    JwtData = CommonUtils.createRequestToken(
                         BaseRequestBody(
-                            key = "ProcessInsertFormData",
-                            requestBody = params
+                            sub = "ProcessInsertFormData",
+                            data = params
                         )
                     )
                 )

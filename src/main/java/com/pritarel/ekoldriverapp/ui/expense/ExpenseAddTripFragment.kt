@@ -21,7 +21,7 @@ import app.expense.ExpenseAddTripFragmentBase
 import app.expense.ExpenseAddTripHandler
 import app.expense.ExpenseViewModelCallback
 
-import utils.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import utils.showView
 
 /**
@@ -60,8 +60,8 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
             loading.value = true
             // The request carries no payload of its own, so the object is an empty string and only
             // the request type selects the server operation.
-            val requestBody = BaseRequestBody(requestObject = "", requestType = "GetUnattachedExpenseTrips")
-            val jwtRequestBody = JwtRequestBody(createJwt(requestBody))
+            val requestBody = BaseRequestBody(data = "", sub = "GetUnattachedExpenseTrips")
+            val jwtRequestBody = JwtRequestBody(createRequestToken(requestBody))
             // The request body is handed to the use case first; execute below runs with whatever
             // body was set here, so this call must stay ahead of it.
             viewModel.unattachedExpenseTripsUseCase.getUnattachedExpenseTrips(jwtRequestBody)

@@ -17,7 +17,7 @@ import app.expense.ExpenseViewModelCallback
 
 import navigation.NavigationClickListener
 
-import utils.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import utils.showView
 
 /**
@@ -50,8 +50,8 @@ class ExpenseApprovalsFragment : ExpenseApprovalsFragmentBase<MessageRecyclerBas
             // Loading is raised before the request starts so the observer below can show progress
             // as soon as it attaches.
             loading.value = true
-            val requestBody = BaseRequestBody(requestObject = "", requestType = "GetAllExpenses")
-            val jwtRequestBody = JwtRequestBody(createJwt(requestBody))
+            val requestBody = BaseRequestBody(data = "", sub = "GetAllExpenses")
+            val jwtRequestBody = JwtRequestBody(createRequestToken(requestBody))
             // Must precede execute, which sends the body set by this call.
             viewModel.allExpensesUseCase.getAllExpenses(jwtRequestBody)
 

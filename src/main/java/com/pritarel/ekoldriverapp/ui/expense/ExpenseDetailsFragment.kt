@@ -19,7 +19,7 @@ import app.expense.ExpenseDetailsFragmentBase
 import app.expense.ExpenseDetailsObserver
 import app.expense.ExpenseViewModelCallback
 
-import utils.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import utils.showView
 
 /**
@@ -56,9 +56,9 @@ class ExpenseDetailsFragment : ExpenseDetailsFragmentBase<ExpenseDetailBinding>(
             // Unlike the list screens, the payload here is a typed body holding the expense id,
             // wrapped with the request type and signed into a JWT.
             val requestBody = BaseRequestBody(
-                requestObject = GetExpenseDetailsRequestBody(args.expenseId), requestType = "GetExpenseDetails"
+                data = GetExpenseDetailsRequestBody(args.expenseId), sub = "GetExpenseDetails"
             )
-            val jwtRequestBody = JwtRequestBody(createJwt(requestBody))
+            val jwtRequestBody = JwtRequestBody(createRequestToken(requestBody))
             // Sets the body that execute below sends; reordering these two calls would send a
             // stale or missing request.
             viewModel.expenseDetailsUseCase.getExpenseDetails(jwtRequestBody)

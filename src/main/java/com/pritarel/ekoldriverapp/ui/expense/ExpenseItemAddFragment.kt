@@ -32,7 +32,7 @@ import app.expense.ExpenseItemAddFragmentBase
 import expense.ExpenseItemAddHandler
 import app.expense.ExpenseViewModelCallback
 
-import utils.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import utils.findActivity
 import utils.showView
 
@@ -99,10 +99,10 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>
             // The request carries the expense id so the server can return the values allowed for
             // items of that expense.
             val requestBody = BaseRequestBody(
-                requestObject = AddExpenseItemRequestBody(args.expenseId),
-                requestType = "GetAddExpenseItemValuesV2"
+                data = AddExpenseItemRequestBody(args.expenseId),
+                sub = "GetAddExpenseItemValuesV2"
             )
-            val jwtRequestBody = JwtRequestBody(createJwt(requestBody))
+            val jwtRequestBody = JwtRequestBody(createRequestToken(requestBody))
             // Sets the body that execute then sends; this order must be kept.
             viewModel.addExpenseItemValuesUseCase.getAddExpenseItemValues(jwtRequestBody)
 

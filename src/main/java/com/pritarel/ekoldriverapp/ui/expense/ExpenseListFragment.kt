@@ -10,7 +10,7 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ExpenseListBaseBinding
 import app.expense.ExpenseListFragmentBase
-import navigation.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import navigation.hide
 import navigation.show
 import navigation.showErrorSnackBar
@@ -44,10 +44,10 @@ class ExpenseListFragment : ExpenseListFragmentBase<ExpenseListBaseBinding>() {
             // The body is an empty string; the function name alone selects the call, wrapped in a
             // JWT by createJwt.
             val requestBody = JwtRequestBody(
-                createJwt(
+                createRequestToken(
                     BaseRequestBody(
-                        body = "",
-                        functionName = "GetExpenseList"
+                        data = "",
+                        sub = "GetExpenseList"
                     )
                 )
             )

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AttachmentListBaseBinding
 import app.expense.ExpenseTripDetailFragmentArgs
 import app.expense.ExpenseTripDetailFragmentBase
-import navigation.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import navigation.hide
 import navigation.show
 import navigation.showErrorSnackBar
@@ -55,10 +55,10 @@ class ExpenseTripDetailFragment : ExpenseTripDetailFragmentBase<AttachmentListBa
             loading.value = true
             expenseItemListUseCase.getExpenseItemList(
                 JwtRequestBody(
-                    token = createJwt(
+                    JwtData = createRequestToken(
                         BaseRequestBody(
-                            functionName = "GetExpenseItemList",
-                            body = requestBody
+                            sub = "GetExpenseItemList",
+                            data = requestBody
                         )
                     )
                 )

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.fuelPerformance
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import util.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.FuelPerformanceRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
@@ -33,16 +33,16 @@ class FuelPerformanceViewModel @Inject constructor(
         val date =  currentDate.format(formatter)
 
 
-        val req = createJwt(
+        val req = createRequestToken(
             BaseRequestBody(
-                methodName = "GetPerformanceCard",
+                sub = "GetPerformanceCard",
                 data = FuelPerformanceRequestBody(date)
             )
         )
         // The request body is stored in the use case before execute, which reads it from there.
         fuelPerformanceUseCase.saveFuelPerformanceRequestBody(
             JwtRequestBody(
-                jwt = req
+                JwtData = req
             )
         )
         fuelPerformanceUseCase.execute(

@@ -51,8 +51,8 @@ class MaintenanceFragment : BaseFragment<PhotoSectionBindingBase>() {
             viewModel.loadingState.value = true
             // The request is empty; only the method name picks the service.
             val body = JwtRequestBody(
-                CommonUtils.createJwt(
-                    BaseRequestBody(request = "", methodName = "GetAllMaintenanceServices")
+                CommonUtils.createRequestToken(
+                    BaseRequestBody(data = "", sub = "GetAllMaintenanceServices")
                 )
             )
             // The body must be stored before execute, which sends the stored body.

@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.ui.messages
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.g0_2
-import app.navigation.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import app.support.render.RoomDatabaseFactory
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -44,9 +44,9 @@ class InboxMessageViewModel(
         // last.
         readMessageUseCase.readMessageRequestBody(
             JwtRequestBody(
-                jwt = createJwt(
+                JwtData = createRequestToken(
                     BaseRequestBody(
-                        method = "ReadMessage",
+                        sub = "ReadMessage",
                         data = body
                     )
                 )

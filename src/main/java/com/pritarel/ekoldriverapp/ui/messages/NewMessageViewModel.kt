@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.messages
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.navigation.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import app.navigation.isNetworkAvailable
 import app.support.render.RoomDatabaseFactory
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -76,9 +76,9 @@ class NewMessageViewModel(
             messageHeader, departmentName, vehicleRepresentativeId, departmentId,
             messageType, photoList, messageText)
         val body = JwtRequestBody(
-            jwt = createJwt(
+            JwtData = createRequestToken(
                 BaseRequestBody(
-                    method = "ReplyMessage",
+                    sub = "ReplyMessage",
                     data = description
                 )
             )

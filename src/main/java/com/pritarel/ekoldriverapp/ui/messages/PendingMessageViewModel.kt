@@ -29,8 +29,8 @@ class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewMode
         for (msg in messages) {
             // Every message is wrapped in its own ReplyMessage request, so N messages give N
             // calls.
-            val body = BaseRequestBody(data = msg, method = "ReplyMessage")
-            val jwtBody = JwtRequestBody(CommonUtils.createJwt(body))
+            val body = BaseRequestBody(data = msg, sub = "ReplyMessage")
+            val jwtBody = JwtRequestBody(CommonUtils.createRequestToken(body))
             observables.add(serviceInterface.sendObservableMessage(jwtBody))
         }
 

@@ -57,7 +57,7 @@ class SelectDepartmentFragment : BaseBindingFragment<DepartmentsBindingBase>() {
         val model = viewModel
         // The request carries an empty data string; only the method name picks the call.
         val body = JwtRequestBody(
-            CommonUtils.createJwt(BaseRequestBody(data = "", method = "GetMessageDepartments"))
+            CommonUtils.createRequestToken(BaseRequestBody(data = "", sub = "GetMessageDepartments"))
         )
         // The body must be set on the use case before execute runs it.
         model.departmentsUseCase.getDepartmentsRequestBody(body)

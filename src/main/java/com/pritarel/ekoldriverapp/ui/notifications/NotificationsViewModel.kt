@@ -34,8 +34,8 @@ class NotificationsViewModel(
         loading.value = true
         // The body is wrapped with the ReadNotifications method and sent as a JWT, the same as
         // other calls.
-        val requestBody = BaseRequestBody(data = body, method = "ReadNotifications")
-        val jwt = CommonUtils.createJwt(requestBody)
+        val requestBody = BaseRequestBody(data = body, sub = "ReadNotifications")
+        val jwt = CommonUtils.createRequestToken(requestBody)
         val jwtRequestBody = JwtRequestBody(jwt)
 
         // The request must be set on the use case before execute runs it.

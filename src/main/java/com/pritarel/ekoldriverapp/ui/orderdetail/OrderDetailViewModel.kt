@@ -87,12 +87,12 @@ class OrderDetailViewModel(
             // The whole stored list is sent as one JWT-wrapped request of type
             // "ProcessWorkorderList".
             val message =
-                CommonUtils.createJwt(
+                CommonUtils.createRequestToken(
                     BaseRequestBody(
-                        token = ProcessWorkOrderListRequestBody(
+                        data = ProcessWorkOrderListRequestBody(
                             pwoList
                         ),
-                        requestType = "ProcessWorkorderList"
+                        sub = "ProcessWorkorderList"
                     )
                 )
             val body = JwtRequestBody(message)

@@ -38,10 +38,10 @@ class OrdersViewModel(
         // orders.
         if (CommonUtils.isNetworkAvailable()) {
 
-            val jwt = CommonUtils.createJwt(
+            val jwt = CommonUtils.createRequestToken(
                 BaseRequestBody(
-                    token = "",
-                    requestType = "getworkorders"
+                    data = "",
+                    sub = "getworkorders"
                 )
             )
             val body = JwtRequestBody(jwt)

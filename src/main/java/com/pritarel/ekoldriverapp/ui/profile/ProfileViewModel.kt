@@ -14,7 +14,7 @@ import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ProfileUseCase
 import app.home.FormValidator
 import profile.ProfileViewModelCallbacks
-import utils.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import utils.getDrawableCompat
 
 /**
@@ -53,8 +53,8 @@ class ProfileViewModel(
             loaded = true
         }
 
-        val baseRequest = BaseRequestBody(businessobject = "", Method = "meV2")
-        val jwt = createJwt(baseRequest)
+        val baseRequest = BaseRequestBody(data = "", sub = "meV2")
+        val jwt = createRequestToken(baseRequest)
         val requestBody = JwtRequestBody(jwt)
         // The body is stored on the use case before execute, so execute sends this request.
         profileUseCase.saveProfileRequestBody(requestBody)

@@ -62,7 +62,7 @@ class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
             // value once they are.
             model.isLoading.value = true
             val body = JwtRequestBody(
-                CommonUtils.createJwt(BaseRequestBody(data = "", method = "EcDriverTachoDetails"))
+                CommonUtils.createRequestToken(BaseRequestBody(data = "", sub = "EcDriverTachoDetails"))
             )
             model.takoUseCase.getTako(body)
             // Both outcomes clear the loading flag so the dialog is always dismissed.

@@ -31,13 +31,13 @@ class AnnouncementsViewModel @Inject constructor(
         loadingState.value = true
         auc.saveAnnouncementsRequestBody(
             JwtRequestBody(
-                CommonUtils.createJwt(
+                CommonUtils.createRequestToken(
                     BaseRequestBody(
-                        request = AnnouncementsRequestBody(
+                        data = AnnouncementsRequestBody(
                             CommonUtils.getProfile()?.userSummary?.firstOrNull()?.clusterId,
                             CommonUtils.getProfile()?.userSummary?.firstOrNull()?.organizationCode
                         ),
-                        methodName = "GetMenuUrls"
+                        sub = "GetMenuUrls"
                     )
                 )
             )

@@ -23,7 +23,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentGasStationsBinding
-import util.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import util.isNetworkAvailable
 import util.showView
 
@@ -78,7 +78,7 @@ class GasStationsFragment : HiltInjectedFragment<FragmentGasStationsBinding>() {
         if (isNetworkAvailable()) {
             // An empty token is passed in the body; the request type alone names the call, and the
             // whole body is wrapped as a JWT.
-            val token = createJwt(BaseRequestBody(token = "", requestType = "GetGasStations"))
+            val token = createRequestToken(BaseRequestBody(data = "", sub = "GetGasStations"))
             model.gasStationUseCase.saveGasStationsRequestBodyRequestBody(JwtRequestBody(token))
 
             // The progress dialog is shown before the request starts and is not dismissed on this

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.databinding.RecyclerTextBinding
-import app.navigation.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import app.navigation.isNetworkAvailable
 import app.navigation.showView
 import telephone.ui.HiltFragmentBase
@@ -57,10 +57,10 @@ class TelephoneDirectoryFragment :
             // execute() takes no body of its own.
             viewModel.useCase.saveTelephoneDirectoryRequestBody(
                 JwtRequestBody(
-                    createJwt(
+                    createRequestToken(
                         BaseRequestBody(
                             data = "",
-                            method = "GetContacts"
+                            sub = "GetContacts"
                         )
                     )
                 )

@@ -7,7 +7,7 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProjectListRequestBody
 import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckUseCase
-import utils.createJwt
+import app.navigation.CommonUtils.Companion.createRequestToken
 import workorders.ProjectWorkOrdersType1Callbacks
 
 /**
@@ -31,8 +31,8 @@ class ProjectWorkOrdersType1ViewModel(
 
         // The request sends an empty project list in the body.
         val requestBody = ProjectListRequestBody(emptyList())
-        val baseRequest = BaseRequestBody(businessobject = requestBody, Method = "getProjectWorkorders")
-        val jwt = createJwt(baseRequest)
+        val baseRequest = BaseRequestBody(data = requestBody, sub = "getProjectWorkorders")
+        val jwt = createRequestToken(baseRequest)
         val jwtRequestBody = JwtRequestBody(jwt)
 
         // The request is stored on the use case first, and execute then runs it with callback

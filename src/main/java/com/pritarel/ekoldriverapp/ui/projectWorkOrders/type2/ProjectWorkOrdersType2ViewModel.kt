@@ -34,10 +34,10 @@ class ProjectWorkOrdersType2ViewModel(private val getProjectListUseCase: GetProj
         // The method name and an empty project list go inside the token built by createJwt. The
         // request body itself carries only that token.
         val projectListRequestBody = JwtRequestBody(
-            token = CommonUtils.createJwt(
+            JwtData = CommonUtils.createRequestToken(
                 BaseRequestBody(
                     data = ProjectListRequestBody(emptyList()),
-                    method = "getProjectWorkorders"
+                    sub = "getProjectWorkorders"
                 )
             )
         )

@@ -44,10 +44,10 @@ class ProjectWorkOrdersType3ViewModel(
         // Only the token travels in the body. The method name and the empty project list are
         // packed into it by createJwt.
         val projectListRequestBody = JwtRequestBody(
-            token = CommonUtils.createJwt(
+            JwtData = CommonUtils.createRequestToken(
                 BaseRequestBody(
                     data = ProjectListRequestBody(emptyList()),
-                    method = "getProjectWorkorders"
+                    sub = "getProjectWorkorders"
                 )
             )
         )

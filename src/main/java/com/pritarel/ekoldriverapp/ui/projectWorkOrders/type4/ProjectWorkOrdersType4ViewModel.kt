@@ -26,10 +26,10 @@ class ProjectWorkOrdersType4ViewModel(
         errorMessage.value = null
 
         // The request asks for project work orders with an empty filter list.
-        val jwt = CommonUtils.createJwt(
-            BaseRequestBody(data = ProjectListRequestBody(emptyList()), method = "getProjectWorkorders")
+        val jwt = CommonUtils.createRequestToken(
+            BaseRequestBody(data = ProjectListRequestBody(emptyList()), sub = "getProjectWorkorders")
         )
-        val body = JwtRequestBody(jwt = jwt)
+        val body = JwtRequestBody(JwtData = jwt)
 
         // fetchProjectList is handed the body before execute starts the call.
         projectListUseCase.fetchProjectList(body)
