@@ -66,13 +66,13 @@ interface ServiceInterface {
 
 
     /**
-     * BaseResponse<*> means the payload type is not fixed, so callers can only rely on the
-     * wrapper's own fields.
+     * BaseResponse<Any> means the payload type is not fixed, so callers can only rely on the
+     * wrapper's own fields. (Retrofit refuses a wildcard such as BaseResponse<*> as return type.)
      */
     @POST("ekolapps/relay/setPassword")
     fun fetchSetPassword(
         @Body setPasswordRequestBody: JwtRequestBody
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
 
     /**
@@ -88,13 +88,13 @@ interface ServiceInterface {
     @POST("ekolapps/verificationsms")
     fun fetchVerificationSms(
         @Body verificationSmsRequestBody: PhoneNumber
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/changepassword")
     fun fetchChangePassword(
         @Body changePasswordRequestBody: ChangePasswordData
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/meV2")
@@ -121,7 +121,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ReadNotifications")
     fun readNotifications(
         @Body body: JwtRequestBody
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
     /**
      * This call reuses GetExpenseDetailsResponse as its payload type, so any change to that class
@@ -154,7 +154,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ProcessInsertFormData")
     fun sendForms(
         @Body sendFormsRequestBody: JwtRequestBody
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
 
     /**
@@ -188,7 +188,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ReplyMessage")
     fun sendObservableMessage(
         @Body sendMessageRequestBody: JwtRequestBody
-    ): Observable<BaseResponse<*>>
+    ): Observable<BaseResponse<Any>>
 
     @POST("ekolapps/relay/ReadMessage")
     fun readMessage(
@@ -323,7 +323,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ProcessInternetDataUsage")
     fun processInternetDataUsage(
         @Body body: JwtRequestBody
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
 
     /**
@@ -361,7 +361,7 @@ interface ServiceInterface {
     @POST("ekolapps/relay/ProcessGpsData")
     fun processGps(
         @Body body: JwtRequestBody
-    ): Single<BaseResponse<*>>
+    ): Single<BaseResponse<Any>>
 
 
     @POST("ekolapps/relay/ProcessAttachExpenseToTrip")

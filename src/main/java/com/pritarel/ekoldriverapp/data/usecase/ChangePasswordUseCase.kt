@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class ChangePasswordUseCase(
     private val repository: LoginRepository
-) : SingleUseCase<BaseResponse<*>>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var changePasswordRequestBody: ChangePasswordData? = null
 
@@ -20,7 +20,7 @@ class ChangePasswordUseCase(
      * The response carries no typed payload, so callers can only read the base fields of
      * BaseResponse.
      */
-    override fun buildUseCaseSingle(): Single<BaseResponse<*>> =
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> =
         repository.fetchChangePassword(changePasswordRequestBody!!)
 
     fun saveChangePasswordRequestBody(changePasswordRequestBody: ChangePasswordData) {

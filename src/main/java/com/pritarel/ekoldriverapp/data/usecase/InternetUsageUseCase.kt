@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Single
  * The result type is nullable and untyped, so callers get no parsed payload from this call.
  */
 class InternetUsageUseCase(private val repository: InternetUsageRepository) :
-    SingleUseCase<BaseResponse<*>>() {
+    SingleUseCase<BaseResponse<Any>>() {
     private var requestBody: JwtRequestBody?=null
-    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Throws NullPointerException unless saveInternetUsage stored a body first.
         return repository.fetchInternetUsage(requestBody!!)
     }

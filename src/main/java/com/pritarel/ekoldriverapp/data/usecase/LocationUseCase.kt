@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Single
  * The result is a nullable untyped response; the body must be saved before the Single is built.
  */
 class LocationUseCase(private val repository: LocationRepository) :
-    SingleUseCase<BaseResponse<*>>() {
+    SingleUseCase<BaseResponse<Any>>() {
     private var requestBody: JwtRequestBody?=null
-    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The `!!` throws when saveLocation was not called beforehand.
         return repository.fetchLocation(requestBody!!)
     }

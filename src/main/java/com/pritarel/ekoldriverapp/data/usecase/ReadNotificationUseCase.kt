@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class ReadNotificationUseCase(
     private val repository: ReadNotificationRepository
-) : SingleUseCase<BaseResponse<*>>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Reads the field at build time; a null field raises NullPointerException.
         return repository.readNotifications(requestBody!!)
     }

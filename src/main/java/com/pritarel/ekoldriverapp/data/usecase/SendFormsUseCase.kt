@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class SendFormsUseCase(
     private val repository: FormsRepository
-) : SingleUseCase<BaseResponse<*>>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var formsRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Sends whichever body was saved last.
         return repository.sendForms(formsRequestBody!!)
     }

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class SetPasswordUseCase(
     private val repository: SetPasswordRepository
-) : SingleUseCase<BaseResponse<*>>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var setPasswordRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Uses the body saved most recently before the build.
         return repository.fetchSetPassword(setPasswordRequestBody!!)
     }

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class SmsVerificationUseCase(
     private val repository: LoginRepository
-) : SingleUseCase<BaseResponse<*>>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var verificationSmsRequestBody: PhoneNumber? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse<*>> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Throws NullPointerException if no phone number was saved.
         return repository.fetchVerificationSms(verificationSmsRequestBody!!)
     }

@@ -16,5 +16,5 @@ interface FormsRepository {
      * Submission result uses a star-projected envelope, so callers can inspect only the shared
      * fields and not a typed payload.
      */
-    fun sendForms(formsRequestBody: JwtRequestBody) : Single<BaseResponse<*>>
+    fun sendForms(formsRequestBody: JwtRequestBody) : Single<BaseResponse<Any>>
 }

@@ -26,7 +26,7 @@ class FormsRepositoryImpl(
      * The response payload type stays unknown here; nothing is parsed or checked before it is
      * returned.
      */
-    override fun sendForms(formsRequestBody: JwtRequestBody): Single<BaseResponse<*>> {
+    override fun sendForms(formsRequestBody: JwtRequestBody): Single<BaseResponse<Any>> {
         return serviceInterface.sendForms(formsRequestBody)
     }
 }

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
  * The payload type is left as a star projection, so callers cannot read typed data.
  */
 interface InternetUsageRepository {
-    fun fetchInternetUsage(body: JwtRequestBody): Single<BaseResponse<*>>
+    fun fetchInternetUsage(body: JwtRequestBody): Single<BaseResponse<Any>>
 }

@@ -11,6 +11,6 @@ import io.reactivex.rxjava3.core.Single
  */
 class InternetUsageRepositoryImpl(private val serviceInterface: ServiceInterface) : InternetUsageRepository {
 
-    override fun fetchInternetUsage(body: JwtRequestBody): Single<BaseResponse<*>> =
+    override fun fetchInternetUsage(body: JwtRequestBody): Single<BaseResponse<Any>> =
         serviceInterface.processInternetDataUsage(body)
 }

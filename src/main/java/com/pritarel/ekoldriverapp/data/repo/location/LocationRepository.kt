@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
  * Response payload is untyped here; callers get only what BaseResponse itself exposes.
  */
 interface LocationRepository {
-    fun fetchLocation(body: JwtRequestBody): Single<BaseResponse<*>>
+    fun fetchLocation(body: JwtRequestBody): Single<BaseResponse<Any>>
 }

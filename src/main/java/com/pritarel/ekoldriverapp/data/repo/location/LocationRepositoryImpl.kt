@@ -10,6 +10,6 @@ import io.reactivex.rxjava3.core.Single
  */
 class LocationRepositoryImpl(private val serviceInterface: ServiceInterface) : LocationRepository {
 
-    override fun fetchLocation(body: JwtRequestBody): Single<BaseResponse<*>> =
+    override fun fetchLocation(body: JwtRequestBody): Single<BaseResponse<Any>> =
         serviceInterface.processGps(body)
 }

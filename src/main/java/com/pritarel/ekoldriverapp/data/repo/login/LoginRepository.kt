@@ -16,9 +16,9 @@ import io.reactivex.rxjava3.core.Single
 interface LoginRepository {
     fun fetchLogin(loginRequestBody: LoginRequestBody): Single<BaseResponse<LoginResponse>>
 
-    fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): Single<BaseResponse<*>>
+    fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): Single<BaseResponse<Any>>
 
-    fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): Single<BaseResponse<*>>
+    fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): Single<BaseResponse<Any>>
 
     fun fetchValidateSms(validateSmsRequestBody: ValidateSmsData): Single<BaseResponse<ValidateSmsResponse>>
 }

@@ -19,14 +19,14 @@ class LoginRepositoryImpl(private val serviceInterface: ServiceInterface) : Logi
     override fun fetchLogin(loginRequestBody: LoginRequestBody): Single<BaseResponse<LoginResponse>> =
         serviceInterface.fetchLogin(loginRequestBody)
 
-    override fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): Single<BaseResponse<*>> =
+    override fun fetchChangePassword(changePasswordRequestBody: ChangePasswordData): Single<BaseResponse<Any>> =
         serviceInterface.fetchChangePassword(changePasswordRequestBody)
 
     /**
      * Takes a PhoneNumber body rather than a JWT body, unlike the other repositories in this
      * package set.
      */
-    override fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): Single<BaseResponse<*>> =
+    override fun fetchVerificationSms(verificationSmsRequestBody: PhoneNumber): Single<BaseResponse<Any>> =
         serviceInterface.fetchVerificationSms(verificationSmsRequestBody)
 
     /**

@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
  * Each call sends one request body and returns the untyped base response.
  */
 interface ReadNotificationRepository {
-    fun readNotifications(requestBody: JwtRequestBody): Single<BaseResponse<*>>
+    fun readNotifications(requestBody: JwtRequestBody): Single<BaseResponse<Any>>
 }

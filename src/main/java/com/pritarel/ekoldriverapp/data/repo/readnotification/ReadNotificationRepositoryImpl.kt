@@ -12,7 +12,7 @@ class ReadNotificationRepositoryImpl(private val serviceInterface: ServiceInterf
     : ReadNotificationRepository {
 
 
-    override fun readNotifications(requestBody: JwtRequestBody): Single<BaseResponse<*>> {
+    override fun readNotifications(requestBody: JwtRequestBody): Single<BaseResponse<Any>> {
         return serviceInterface.readNotifications(requestBody)
     }
     

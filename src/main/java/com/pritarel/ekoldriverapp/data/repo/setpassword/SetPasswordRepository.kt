@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single
  * The result is untyped, so callers cannot read a typed payload.
  */
 interface SetPasswordRepository {
-    fun fetchSetPassword(setPasswordRequestBody: JwtRequestBody): Single<BaseResponse<*>>
+    fun fetchSetPassword(setPasswordRequestBody: JwtRequestBody): Single<BaseResponse<Any>>
 }

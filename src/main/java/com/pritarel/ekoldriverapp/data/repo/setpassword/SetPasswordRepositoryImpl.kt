@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class SetPasswordRepositoryImpl(private val serviceInterface: ServiceInterface) : SetPasswordRepository {
 
-    override fun fetchSetPassword(setPasswordRequestBody: JwtRequestBody): Single<BaseResponse<*>> {
+    override fun fetchSetPassword(setPasswordRequestBody: JwtRequestBody): Single<BaseResponse<Any>> {
         return serviceInterface.fetchSetPassword(setPasswordRequestBody)
     }
 }
