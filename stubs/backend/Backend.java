@@ -253,7 +253,12 @@ public class Backend {
                 return entity;
             }
             case "getmessages": {
-                List<Object> messages = new ArrayList<>(list(db.get("messages")));
+                // comeFrom 1 asks for the messages the driver sent (type 2), anything else for the inbox (type 1)
+                int type = in.get("comeFrom") != null && num(in.get("comeFrom")) == 1 ? 2 : 1;
+                List<Object> messages = new ArrayList<>();
+                for (Object m : list(db.get("messages"))) {
+                    if (map(m).get("type") != null && num(map(m).get("type")) == type) messages.add(m);
+                }
                 messages.sort((a, b) -> str(map(b).get("sendDate")).compareTo(str(map(a).get("sendDate"))));
                 int size = Math.max(1, num(in.getOrDefault("pageSize", 20)));
                 int page = Math.max(1, num(in.getOrDefault("pageNumber", 1)));
@@ -346,7 +351,7 @@ public class Backend {
             case "ProcessTruckForDrop": {
                 Map<String, Object> order = find(map(db.get("projects")), "projectWorkOrders", "tripCode", in.get("tripCode"));
                 boolean pick = action.endsWith("Pick");
-                order.put("chassiss", pick ? in.get("bookingPlateNr") : in.get("truckPlateNr"));
+                order.put("chassiss", pick ? in.get("bookingPlateNr") : in.get("chassissPlateNr"));
                 if (!pick) order.put("trailer", in.get("trailerPlateNr"));
                 order.put("operationDate", now);
                 record(action, data);
@@ -356,10 +361,10 @@ public class Backend {
             case "ProcessAddExpenseItem": {
                 Map<String, Object> expense = find("expenses", "expenseId", in.get("expenseId"));
                 list(db.get("expenseItems")).add(obj("expenseId", expense.get("expenseId"), "tripNr", in.get("tripNr"),
-                        "expenseCountryCode", in.get("description"), "expenseDescription", in.get("expenseDescription"),
+                        "expenseCountryCode", in.get("expenseCountryCode"), "expenseDescription", in.get("expenseDescription"),
                         "currency", in.get("currency"), "expenseAmount", in.get("expenseAmount")));
                 list(db.get("myExpenses")).add(obj("expenseId", expense.get("expenseId"), "plateNr", expense.get("truckPlateNr"),
-                        "tripNr", in.get("tripNr"), "expenseCountryCode", in.get("description"), "expenseDescription", in.get("expenseDescription"),
+                        "tripNr", in.get("tripNr"), "expenseCountryCode", in.get("expenseCountryCode"), "expenseDescription", in.get("expenseDescription"),
                         "currency", in.get("currency"), "expenseCost", in.get("expenseAmount") == null ? null : (int) Math.round(((Number) in.get("expenseAmount")).doubleValue()),
                         "expenseCode", "", "expenseStatus", "Waiting for approval", "statusId", 1));
                 break;
