@@ -83,9 +83,8 @@ public final class MessagesPagingSource extends SingleValueLoader {
         int page = key != null ? (Integer)key : 1;
         JwtRequestBody jwt = new JwtRequestBody(
           CommonUtils.createRequestToken(
-            new BaseRequestBody<MessagesRequestBody>(null,
-              new MessagesRequestBody(0,   20, page ), 0L, 0L,
-                    null, 0L, "getMessages", 61, null)));
+            new BaseRequestBody<MessagesRequestBody>(
+              new MessagesRequestBody(0,   20, page ), "getMessages")));
 
         SingleTask<BaseResponse<MessagesResponse>> response =
             service.getMessages(jwt);

@@ -81,9 +81,8 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
         int pageNum = pageNumber != null ? pageNumber : 1 ;
 
         JwtRequestBody jwt =
-          new JwtRequestBody( CommonUtils.createRequestToken( new BaseRequestBody<>(null,
-        new MessagesRequestBody(1, 20, pageNum), 0l,0l,null,0l,
-                            "getMessages", 61, null)));
+          new JwtRequestBody( CommonUtils.createRequestToken( new BaseRequestBody<>(
+        new MessagesRequestBody(1, 20, pageNum), "getMessages")));
 
         SingleTask<BaseResponse<MessagesResponse>> response =
             service.getMessages(jwt);
