@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 
 import javax.inject.Provider;
 
-import yt.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Has no dependencies, so create() hands out one shared factory instead of allocating a new one.

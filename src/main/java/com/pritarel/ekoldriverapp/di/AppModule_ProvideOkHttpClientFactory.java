@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.bumptech.glide.e_2;
 
-import lt.HttpClient;
+import okhttp3.OkHttpClient;
 
 import app.ui.dialog.CustomHttpLogger;
 
 import javax.inject.Provider;
 
 /**
- * Provider for HttpClient; it needs both a CustomHttpLogger and a Context provider.
+ * Provider for OkHttpClient; it needs both a CustomHttpLogger and a Context provider.
  */
 public final class AppModule_ProvideOkHttpClientFactory implements Provider {
   private final Provider customHttpLoggerProvider;
@@ -29,7 +29,7 @@ public final class AppModule_ProvideOkHttpClientFactory implements Provider {
    * provider. Either cast throws ClassCastException on a mismatched type.
    */
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     return provideOkHttpClient((CustomHttpLogger) customHttpLoggerProvider.get(), (Context) contextProvider.get());
   }
 
@@ -44,9 +44,9 @@ public final class AppModule_ProvideOkHttpClientFactory implements Provider {
   /**
    * AppModule assembles the client, and e_2.o is applied to it before it is returned.
    */
-  public static HttpClient provideOkHttpClient(CustomHttpLogger customHttpLogger,
+  public static OkHttpClient provideOkHttpClient(CustomHttpLogger customHttpLogger,
       Context context) {
-    HttpClient client = AppModule.INSTANCE.provideOkHttpClient(customHttpLogger, context);
+    OkHttpClient client = AppModule.INSTANCE.provideOkHttpClient(customHttpLogger, context);
     e_2.o(client);
     return client;
   }

@@ -3,12 +3,12 @@ package com.pritarel.ekoldriverapp.di;
 import com.bumptech.glide.e_2;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 
-import hu.RetrofitClient;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
 /**
- * Supplies the ServiceInterface that the repository factories consume, built from a RetrofitClient
+ * Supplies the ServiceInterface that the repository factories consume, built from a Retrofit
  * provider.
  */
 public final class AppModule_ProvideServiceFactory implements Provider {
@@ -19,12 +19,12 @@ public final class AppModule_ProvideServiceFactory implements Provider {
   }
 
   /**
-   * The RetrofitClient is fetched on every call; a non-RetrofitClient value throws
+   * The Retrofit is fetched on every call; a non-Retrofit value throws
    * ClassCastException.
    */
   @Override
   public ServiceInterface get() {
-    return provideService((RetrofitClient) retrofitProvider.get());
+    return provideService((Retrofit) retrofitProvider.get());
   }
 
   public static AppModule_ProvideServiceFactory create(Provider retrofitProvider) {
@@ -35,7 +35,7 @@ public final class AppModule_ProvideServiceFactory implements Provider {
    * AppModule derives the ServiceInterface from the client, and e_2.o is applied to it before it
    * is returned.
    */
-  public static ServiceInterface provideService(RetrofitClient retrofit) {
+  public static ServiceInterface provideService(Retrofit retrofit) {
     ServiceInterface serviceInterface = AppModule.INSTANCE.provideService(retrofit);
     e_2.o(serviceInterface);
     return serviceInterface;

@@ -2,16 +2,16 @@ package com.pritarel.ekoldriverapp.di;
 
 import com.bumptech.glide.e_2;
 
-import converter.TrafficEventHolder;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import javax.inject.Provider;
 
 /**
  * Takes no dependencies, so a single shared factory instance serves every caller.
  */
-public final class AppModule_ProvidesGsonConverterFactoryFactory implements Provider<TrafficEventHolder> {
+public final class AppModule_ProvidesGsonConverterFactoryFactory implements Provider<GsonConverterFactory> {
   @Override
-  public TrafficEventHolder get() {
+  public GsonConverterFactory get() {
     return providesGsonConverterFactory();
   }
 
@@ -23,11 +23,11 @@ public final class AppModule_ProvidesGsonConverterFactoryFactory implements Prov
   }
 
   /**
-   * Each call asks AppModule for the TrafficEventHolder and passes it through e_2.o before
+   * Each call asks AppModule for the GsonConverterFactory and passes it through e_2.o before
    * returning it.
    */
-  public static TrafficEventHolder providesGsonConverterFactory() {
-    TrafficEventHolder converterFactory = AppModule.INSTANCE.providesGsonConverterFactory();
+  public static GsonConverterFactory providesGsonConverterFactory() {
+    GsonConverterFactory converterFactory = AppModule.INSTANCE.providesGsonConverterFactory();
     e_2.o(converterFactory);
     return converterFactory;
   }

@@ -2,25 +2,25 @@ package com.pritarel.ekoldriverapp.di;
 
 import com.bumptech.glide.e_2;
 
-import http.SpeedValue;
+import retrofit2.Retrofit;
 
-import adapter.AppComponent;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
-import client.ExpenseItemAddDirections;
+import okhttp3.OkHttpClient;
 
-import converter.TrafficEventHolder;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import javax.inject.Provider;
 
 /**
- * Builds the SpeedValue from three providers, and each provider is resolved on every get() call.
+ * Builds the Retrofit from three providers, and each provider is resolved on every get() call.
  */
-public final class AppModule_ProvidesRetrofitFactory implements Provider<SpeedValue> {
-  private final Provider<TrafficEventHolder> gsonConverterFactoryProvider;
+public final class AppModule_ProvidesRetrofitFactory implements Provider<Retrofit> {
+  private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  private final Provider<AppComponent> rxJava3CallAdapterFactoryProvider;
+  private final Provider<RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider;
 
-  private final Provider<ExpenseItemAddDirections> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
    * Keep the constructor, create() and providesRetrofit parameters in the same order. All three
@@ -28,9 +28,9 @@ public final class AppModule_ProvidesRetrofitFactory implements Provider<SpeedVa
    * arguments differ.
    */
   public AppModule_ProvidesRetrofitFactory(
-      Provider<TrafficEventHolder> gsonConverterFactoryProvider,
-      Provider<AppComponent> rxJava3CallAdapterFactoryProvider,
-      Provider<ExpenseItemAddDirections> okHttpClientProvider) {
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
     this.rxJava3CallAdapterFactoryProvider = rxJava3CallAdapterFactoryProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -41,14 +41,14 @@ public final class AppModule_ProvidesRetrofitFactory implements Provider<SpeedVa
    * an earlier one stops the later ones from running.
    */
   @Override
-  public SpeedValue get() {
+  public Retrofit get() {
     return providesRetrofit(gsonConverterFactoryProvider.get(), rxJava3CallAdapterFactoryProvider.get(), okHttpClientProvider.get());
   }
 
   public static AppModule_ProvidesRetrofitFactory create(
-      Provider<TrafficEventHolder> gsonConverterFactoryProvider,
-      Provider<AppComponent> rxJava3CallAdapterFactoryProvider,
-      Provider<ExpenseItemAddDirections> okHttpClientProvider) {
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new AppModule_ProvidesRetrofitFactory(gsonConverterFactoryProvider, rxJava3CallAdapterFactoryProvider, okHttpClientProvider);
   }
 
@@ -56,9 +56,9 @@ public final class AppModule_ProvidesRetrofitFactory implements Provider<SpeedVa
    * Static path for callers that already hold all three dependencies. The built value goes through
    * e_2.o before it is returned.
    */
-  public static SpeedValue providesRetrofit(TrafficEventHolder gsonConverterFactory,
-      AppComponent rxJava3CallAdapterFactory, ExpenseItemAddDirections okHttpClient) {
-    SpeedValue retrofit = AppModule.INSTANCE.providesRetrofit(gsonConverterFactory, rxJava3CallAdapterFactory, okHttpClient);
+  public static Retrofit providesRetrofit(GsonConverterFactory gsonConverterFactory,
+      RxJava3CallAdapterFactory rxJava3CallAdapterFactory, OkHttpClient okHttpClient) {
+    Retrofit retrofit = AppModule.INSTANCE.providesRetrofit(gsonConverterFactory, rxJava3CallAdapterFactory, okHttpClient);
     e_2.o(retrofit);
     return retrofit;
   }

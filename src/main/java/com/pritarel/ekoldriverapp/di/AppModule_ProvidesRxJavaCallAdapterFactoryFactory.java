@@ -2,16 +2,16 @@ package com.pritarel.ekoldriverapp.di;
 
 import com.bumptech.glide.e_2;
 
-import adapter.AppComponent;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import javax.inject.Provider;
 
 /**
- * Stateless factory for AppComponent, shared through InstanceHolder.
+ * Stateless factory for RxJava3CallAdapterFactory, shared through InstanceHolder.
  */
-public final class AppModule_ProvidesRxJavaCallAdapterFactoryFactory implements Provider<AppComponent> {
+public final class AppModule_ProvidesRxJavaCallAdapterFactoryFactory implements Provider<RxJava3CallAdapterFactory> {
   @Override
-  public AppComponent get() {
+  public RxJava3CallAdapterFactory get() {
     return providesRxJavaCallAdapterFactory();
   }
 
@@ -26,8 +26,8 @@ public final class AppModule_ProvidesRxJavaCallAdapterFactoryFactory implements 
    * Each call goes back to AppModule and passes the result through e_2.o. Nothing is cached at
    * this level.
    */
-  public static AppComponent providesRxJavaCallAdapterFactory() {
-    AppComponent callAdapterFactory = AppModule.INSTANCE.providesRxJavaCallAdapterFactory();
+  public static RxJava3CallAdapterFactory providesRxJavaCallAdapterFactory() {
+    RxJava3CallAdapterFactory callAdapterFactory = AppModule.INSTANCE.providesRxJavaCallAdapterFactory();
     e_2.o(callAdapterFactory);
     return callAdapterFactory;
   }
