@@ -5,7 +5,7 @@ import app.navigation3.NavigationSessionController;
 import app.navigation4.NavigationEngineHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 
 import com.obsatro.sdk.logging.Logger;
@@ -17,7 +17,7 @@ public final class RegistryBinding {
     /**
      * One logger is shared by every binding.
      */
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(RegistryBinding.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(RegistryBinding.class);
 
     public final NavigationSessionController engineConfig;
     public final NavigationEngineHolder engineRegistry;

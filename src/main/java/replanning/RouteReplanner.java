@@ -32,7 +32,7 @@ import app.forms.FormDetailHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import concurrency.CoroutineBuilders;
 
@@ -61,7 +61,7 @@ public final class RouteReplanner implements AutoCloseable {
     public boolean started;
 
     static {
-        LOGGER = Reflection.getOrCreateKotlinClass(RouteReplanner.class);
+        LOGGER = ReflectionFactory.DEFAULT.forClass(RouteReplanner.class);
     }
 
     public RouteReplanner(NavigationEngineHolder engine, NetworkStateSource networkStateProvider, ReplanningConfiguration replanningConfiguration, app.replanning.RouteReplanner replanningState) {

@@ -15,7 +15,7 @@ import java.util.List;
 import clock.TimeProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 import com.obsatro.sdk.logging.Logger;
 import app.route.model.Consumption;
@@ -24,7 +24,7 @@ import app.route.model.RoutePoint;
 import routing.RouteSummary;
 
 public final class RouteMerger {
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(RouteMerger.class);
+    public static final Logger LOG = ReflectionFactory.INSTANCE.getLogger(RouteMerger.class);
     public final TimeProvider timeProvider;
 
     public RouteMerger(TimeProvider timeProvider) {

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import clock.TimeProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 import com.obsatro.sdk.logging.Logger;
 import app.route.model.ForkPoint;
@@ -19,7 +19,7 @@ import routing.traffic.TrafficSection;
 import units.Distance;
 
 public final class RouteQueries {
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(RouteQueries.class);
+    public static final Logger LOG = ReflectionFactory.INSTANCE.getLogger(RouteQueries.class);
     public final TimeProvider timeProvider;
 
     public RouteQueries(TimeProvider timeProvider) {

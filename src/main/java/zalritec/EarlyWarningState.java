@@ -6,7 +6,7 @@ import app.logging.LogBridge;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 
 import com.obsatro.sdk.logging.Logger;
@@ -23,7 +23,7 @@ import com.obsatro.sdk.logging.Logger;
 
 public final class EarlyWarningState implements TimingState {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(EarlyWarningState.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(EarlyWarningState.class);
 
     /**
      * Times at or below the confirmation time move to PendingWarningState. The second branch

@@ -4,7 +4,7 @@ import app.logging.LogBridge;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
@@ -20,7 +20,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 
 public final class FinalWarningState implements TimingState {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(FinalWarningState.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(FinalWarningState.class);
 
     /**
      * Any non-negative whole-second count moves to AwaitingWarningState. Only a negative duration

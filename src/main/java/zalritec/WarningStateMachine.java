@@ -5,7 +5,7 @@ import app.logging.LogBridge;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.DurationUnit;
 
 import com.obsatro.sdk.logging.Logger;
@@ -16,7 +16,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class WarningStateMachine {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(WarningStateMachine.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(WarningStateMachine.class);
 
     public TimingState currentState;
 

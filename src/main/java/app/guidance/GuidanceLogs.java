@@ -1,6 +1,6 @@
 package app.guidance;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 
@@ -9,6 +9,6 @@ public abstract class GuidanceLogs {
 
     static {
         // Shared logger for guidance code, created once when the class loads.
-        logger = Reflection.getOrCreateKotlinClass(GuidanceLogs.class);
+        logger = ReflectionFactory.instance.forClass(GuidanceLogs.class);
     }
 }

@@ -14,7 +14,7 @@ import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
@@ -49,7 +49,7 @@ public final class LaneGuidanceProcessor {
     public LaneGuidanceList currentLaneGuidanceList;
 
     static {
-        logger = Reflection.getOrCreateKotlinClass(LaneGuidanceProcessor.class);
+        logger = ReflectionFactory.instance.forClass(LaneGuidanceProcessor.class);
     }
 
     /**

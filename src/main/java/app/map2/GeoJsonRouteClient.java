@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -91,7 +91,7 @@ public final class GeoJsonRouteClient implements RouteClient {
     routeLayers = com.bumptech.glide.d_2.d0(new String[]{"Route - Alternative", "Route - Main"});
     markerLayers = com.bumptech.glide.d_2.c0("Route - Route markers");
 
-    logger = Reflection.getOrCreateKotlinClass(GeoJsonRouteClient.class);
+    logger = ReflectionFactory.instance.createLogger(GeoJsonRouteClient.class);
   }
 
   public GeoJsonRouteClient(GeoJsonService geoJsonService, MarkerManager markerClient, BottomSheetOptionsBinding polylineClient) {
@@ -366,7 +366,7 @@ public final class GeoJsonRouteClient implements RouteClient {
         Json json = GeoJsonSerializers.json;
         FeatureJsonModel featureJsonModel = new FeatureJsonModel((geoJsonFeature.geometry == null ? null : CoroutineBuilders.toGeoJson(geoJsonFeature.geometry)), new PropertiesJsonModel(data.json), (geoJsonFeature.boundingBox == null ? null : CauseBits.toDoubleArray(geoJsonFeature.boundingBox)));
 
-        Logger logger = Reflection.getOrCreateKotlinClass(GeoJsonObject.class);
+        Logger logger = ReflectionFactory.instance.createLogger(GeoJsonObject.class);
         SerializerOf serializer = new SerializerOf(logger);
 
         String content = json.encodeToString(serializer, featureJsonModel);

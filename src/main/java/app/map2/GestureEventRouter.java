@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * receiving events.
  */
 public final class GestureEventRouter implements GestureListenerRegistry, AutoCloseable {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(GestureEventRouter.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(GestureEventRouter.class);
     public boolean closed;
     public final EventMessenger gestureEventChannel;
     public final EventMessenger unconsumedMapGestureEventChannel;

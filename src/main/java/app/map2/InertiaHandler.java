@@ -5,7 +5,7 @@ import app.logging.LogBridge;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
@@ -34,7 +34,7 @@ import java.util.Set;
  * animations.
  */
 public final class InertiaHandler implements AutoCloseable {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(InertiaHandler.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(InertiaHandler.class);
     public static final long TIMEOUT;
     public boolean closed;
     public final CameraService mapState;

@@ -9,7 +9,7 @@ import com.obsatro.sdk.map.display.location.domain.LocationClient;
 
 import clock.SystemClock2;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.location6.GeoLocation;
@@ -28,7 +28,7 @@ public final class LocationMarkerController implements AutoCloseable {
   /**
    * Logger for warnings written by this controller.
    */
-  public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(LocationMarkerController.class);
+  public static final Logger LOGGER = ReflectionFactory.factory.getLogger(LocationMarkerController.class);
 
   /**
    * Upper bound of the marker animation duration.

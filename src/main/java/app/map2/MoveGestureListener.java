@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.gesture.models.MoveGestureInfo;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
@@ -18,7 +18,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class MoveGestureListener implements MoveGestureDetector.OnMoveGestureListener {
 
-    public static final KClass LOG = Reflection.getOrCreateKotlinClass(MoveGestureListener.class);
+    public static final KClass LOG = ReflectionFactory.a.b(MoveGestureListener.class);
 
     public final EventMessenger gesturePublisher;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class MoveGestureProcessor
         implements MapFeatureToggle {
 
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(MoveGestureProcessor.class);
+    public static final Logger LOG = ReflectionFactory.factory.createLogger(MoveGestureProcessor.class);
 
     public final CameraService cameraService;
 

@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.common.screen.PointFKt;
@@ -19,7 +19,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class RotateGestureHandler implements MapFeatureToggle {
 
-    public static final KClass LOG = Reflection.getOrCreateKotlinClass(RotateGestureHandler.class);
+    public static final KClass LOG = ReflectionFactory.a.b(RotateGestureHandler.class);
 
     public boolean rotating;
 

@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import camera.CameraOptions2;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
@@ -17,7 +17,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class ShoveGestureHandler implements MapFeatureToggle {
 
-    public static final KClass LOG = Reflection.getOrCreateKotlinClass(ShoveGestureHandler.class);
+    public static final KClass LOG = ReflectionFactory.a.b(ShoveGestureHandler.class);
 
     public boolean shoving;
 

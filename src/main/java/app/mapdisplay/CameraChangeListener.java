@@ -10,7 +10,7 @@ import com.obsatro.sdk.maps.display.engine.camera.CameraListener;
 
 import app.logging.Logging;
 import app.map2.SwitchLambda;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -18,7 +18,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
  * Adapts engine camera callbacks into domain camera events delivered through a single callback.
  */
 public final class CameraChangeListener extends CameraListener {
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(CameraListener.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(CameraListener.class);
 
     public final SwitchLambda callback;
 

@@ -16,11 +16,11 @@ import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, wp.b_2 {
-    public static final KClass LOG_TAG = Reflection.getOrCreateKotlinClass(EglConfigChooser.class);
+    public static final KClass LOG_TAG = ReflectionFactory.a.b(EglConfigChooser.class);
     /**
      * Reused buffer for attribute queries, so calls to getConfigAttrib on the same chooser must
      * not run concurrently.

@@ -12,7 +12,7 @@ import com.obsatro.sdk.maps.display.engine.camera.OverviewCameraOperator;
 import camera.FollowCameraOperatorConfig;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.map2.SwitchLambda;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.Logger;
@@ -23,7 +23,7 @@ import maphandle.MapHandle;
  * Delegates all camera operations to the stack of [CameraOperator]s maintained by the [Map].
  */
 public final class MapCameraController implements CameraOperatorClient {
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(MapCameraController.class);
+    public static final Logger logger = ReflectionFactory.INSTANCE.loggerFor(MapCameraController.class);
 
     public final Map map;
     public final EventChannel eventChannel;

@@ -19,7 +19,7 @@ import app.mapdisplay2.Padding;
 import app.text.StringConcat;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 /**
@@ -34,7 +34,7 @@ import kotlin.reflect.KClass;
  * provider controller instance.
  */
 public final class MapControlController implements MapControlClient {
-    public static final KClass LOG_TAG = Reflection.getOrCreateKotlinClass(MapControlController.class);
+    public static final KClass LOG_TAG = ReflectionFactory.a.b(MapControlController.class);
     public final MapHolder mapHolder;
     public final DataProviderController dataProviderController;
     public final SceneReadyEventListener sceneReadyListeners;

@@ -19,7 +19,7 @@ import com.obsatro.sdk.maps.display.engine.Rectangle;
 import app.callback.InvalidCoordinatesFailure;
 import app.logging.Logging;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -117,5 +117,5 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
         return new com.obsatro.sdk.map.display.common.screen.Rectangle(topLeft, bottomRight);
     }
 
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(MapConversionsClientImpl.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(MapConversionsClientImpl.class);
 }

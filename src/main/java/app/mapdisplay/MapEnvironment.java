@@ -17,7 +17,7 @@ import java.io.File;
 import callbacks.CallbackRunnable;
 import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
@@ -25,7 +25,7 @@ import com.obsatro.sdk.logging.Logger;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 public final class MapEnvironment extends Environment implements AutoCloseable {
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(MapEnvironment.class);
+    public static final Logger logger = ReflectionFactory.INSTANCE.loggerFor(MapEnvironment.class);
 
     /**
      * Reported to the engine in milliseconds through getMainThreadSlackTimeMilliseconds().

@@ -15,7 +15,7 @@ import com.obsatro.sdk.maps.display.engine.SurfaceAdapter;
 import app.logging.LogBridge;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 
@@ -29,7 +29,7 @@ public final class MapLifecycleController implements MapLifecycleClient {
     /**
      * Each lifecycle step is logged at VERBOSE only when that level is enabled.
      */
-    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(MapLifecycleController.class);
+    public static final KClass LOGGER = ReflectionFactory.instance.getLogger(MapLifecycleController.class);
     /**
      * Set once by close and never reset; every step except close and resume then throws.
      */

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
 import app.core.Lazy;
 import helpers.DialogDismissHelper;
@@ -54,7 +54,7 @@ public final class MichiStyleClient implements StyleClient {
     public final PolarCapRenderer capRenderer;
 
     static {
-        LOG = Reflection.getOrCreateKotlinClass(MichiStyleClient.class);
+        LOG = ReflectionFactory.INSTANCE.forClass(MichiStyleClient.class);
         // The default marker model is a bundled asset, referenced through the asset scheme.
         Uri uri = Uri.parse("asset://".concat("pointer_v2.glb"));
         Intrinsics.checkNotNullExpressionValue(uri, "parse(\"$ASSET_SCHEME://$assetFile\")");

@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import collections.MapBuilder;
 import format.FormatUtil;
@@ -55,7 +55,7 @@ public final class PolarCapRenderer {
 
     public static final GeoPoint SOUTH_POLE = new GeoPoint(-90.0, 0.0);
 
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(PolarCapRenderer.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(PolarCapRenderer.class);
 
     /**
      * Each queue holds at most two circles: the newest is added before the oldest of a full queue

@@ -18,7 +18,7 @@ import app.logging.Logging;
 import app.map.RenderedFeatureQueryOptions;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -29,7 +29,7 @@ public final class RenderedFeatureClientImpl implements RenderedFeatureClient {
 
     public final Map engineMap;
 
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(RenderedFeatureClientImpl.class);
+    public static final KClass logger = ReflectionFactory.factory.getLogger(RenderedFeatureClientImpl.class);
 
 
     public RenderedFeatureClientImpl(Map map) {

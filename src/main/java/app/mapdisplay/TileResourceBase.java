@@ -9,14 +9,14 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import app.shared.TaggedHolder;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 /**
  * Owns an optional closeable that close releases; the uri, shared flag and token are only stored.
  */
 public abstract class TileResourceBase implements AutoCloseable {
-    public static final KClass LOG_TAG = Reflection.getOrCreateKotlinClass(TileResourceBase.class);
+    public static final KClass LOG_TAG = ReflectionFactory.a.b(TileResourceBase.class);
     public final Uri uri;
     public final boolean shared;
     public final TaggedHolder token;

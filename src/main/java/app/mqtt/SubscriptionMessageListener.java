@@ -8,7 +8,7 @@ import app.logging.LogBridge;
 import coroutines.FailureMarker;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
 import coroutines.SuspendFunction;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -64,7 +64,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
 
                 Class aClass = handler.getClass();
 
-                String str2 = Reflection.getOrCreateKotlinClass(aClass).simpleName();
+                String str2 = ReflectionFactory.INSTANCE.classOf(aClass).simpleName();
                 // Method label reads like "flowForSubscription(topic: <topic>)" so the log shows
                 // which subscription failed.
                 String method = com.fasterxml.jackson.databind.util.a_2.q("flowForSubscription(topic: ", str, ')');

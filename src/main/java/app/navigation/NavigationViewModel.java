@@ -22,7 +22,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -119,7 +119,7 @@ public final class NavigationViewModel extends AndroidViewModel
         RouteReplanningListener,
         RouteEventListener {
 
-    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(NavigationViewModel.class);
+    public static final KClass LOGGER = ReflectionFactory.INSTANCE.getLogger(NavigationViewModel.class);
 
     public TomTomNavigation tomtomNavigation;
 

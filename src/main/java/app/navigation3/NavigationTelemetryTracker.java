@@ -5,7 +5,7 @@ import app.navigation.mapping.NavigationTelemetry;
 import clock.SystemClock2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import com.obsatro.sdk.logging.Logger;
 
@@ -15,7 +15,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class NavigationTelemetryTracker {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(NavigationTelemetryTracker.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(NavigationTelemetryTracker.class);
     public final SystemClock2 timeProvider;
 
     /**

@@ -9,7 +9,7 @@ import callbacks.StateCallback;
 
 import encoding.TypeTag;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import okhttp3.Callback;
 
 import java.util.Iterator;
@@ -80,6 +80,6 @@ public final class NetworkStateProviderImpl extends NetworkStateProvider {
     public static final Logger LOG;
     static {
         new TypeTag(13, 0);
-        LOG = Reflection.getOrCreateKotlinClass(NetworkStateProviderImpl.class);
+        LOG = ReflectionFactory.INSTANCE.getLogger(NetworkStateProviderImpl.class);
     }
 }

@@ -10,7 +10,7 @@ import com.obsatro.sdk.common.Success;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 
 import app.logging.LogBridge;
@@ -94,7 +94,7 @@ import app.routing.unpaved.UnpavedSection;
 import app.routing.urban.UrbanSection;
 
 public abstract class RouteMerger {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(RouteMerger.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(RouteMerger.class);
     /**
      * The search for a common point may start up to this far before the old route's start offset,
      * clamped at zero.

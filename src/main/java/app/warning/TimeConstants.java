@@ -1,6 +1,6 @@
 package app.warning;
 
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import com.obsatro.sdk.logging.Logger;
 
@@ -9,5 +9,5 @@ public abstract class TimeConstants {
      * Static logger shared by all code that uses this class.
      */
     public static final
-    Logger LOGGER = Reflection.getOrCreateKotlinClass(TimeConstants.class);
+    Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(TimeConstants.class);
 }

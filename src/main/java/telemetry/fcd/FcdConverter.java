@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 
 
@@ -327,7 +327,7 @@ public abstract class FcdConverter {
             // The message names the unsupported event class, using the name of the logger created
             // for that class.
             StringBuilder message = new StringBuilder().append("Wrong event type ");
-            String name = Reflection.getOrCreateKotlinClass(event.getClass()).getName();
+            String name = ReflectionFactory.Companion.getLogger(event.getClass()).getName();
             throw new IllegalArgumentException(message.append(name).toString());
         }
     }

@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import com.obsatro.sdk.navigation.horizon.a0_2;
 import com.obsatro.sdk.navigation.horizon.b0_2;
 import com.obsatro.sdk.navigation.horizon.d_2;
@@ -42,7 +42,7 @@ import units.Speed;
  */
 public final class HorizonLocationContextProvider {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(HorizonLocationContextProvider.class);
+    public static final Logger LOGGER = ReflectionFactory.INSTANCE.getLogger(HorizonLocationContextProvider.class);
 
     public static final k_2 HORIZON_CONFIG;
 

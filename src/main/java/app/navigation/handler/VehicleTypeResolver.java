@@ -17,7 +17,7 @@ public abstract class VehicleTypeResolver {
     });
 
     public static final Logger LOGGER =
-            Reflection.getOrCreateKotlinClass(VehicleType.class);
+            ReflectionFactory.INSTANCE.getLogger(VehicleType.class);
 
     /**
      * Non-Vehicle inputs, including null, resolve to None. Electric plus combustion data gives

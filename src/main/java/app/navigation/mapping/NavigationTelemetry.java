@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.navigation3.LanePathGenerationStatistic;
@@ -52,7 +52,7 @@ import app.storage.StorageType;
  */
 public final class NavigationTelemetry {
 
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(NavigationTelemetry.class);
+    public static final Logger logger = ReflectionFactory.INSTANCE.getLogger(NavigationTelemetry.class);
 
     /**
      * Posts nothing if any stop of the route lacks an arrival energy; an empty stop list still

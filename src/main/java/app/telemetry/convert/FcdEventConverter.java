@@ -22,7 +22,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoaded;
 import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoadedKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class FcdEventConverter {
     /**
@@ -141,7 +141,7 @@ public abstract class FcdEventConverter {
             return containerDsl._build();
         } else {
             // The message names the event's class to show which type has no mapping.
-            throw new IllegalArgumentException("Wrong event type: " + Reflection.getOrCreateKotlinClass(event.getClass()).f());
+            throw new IllegalArgumentException("Wrong event type: " + ReflectionFactory.a.b(event.getClass()).f());
         }
     }
 }

@@ -6,7 +6,7 @@ import collections.CollectionSizes;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.time.Duration;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.NavigationSnapshotExtensionsKt;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class DefaultRouteProgressEngine implements RouteProgressEngine {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(DefaultRouteProgressEngine.class);
+    public static final Logger LOGGER = ReflectionFactory.Companion.getLogger(DefaultRouteProgressEngine.class);
     public final RenderTargetHolder locationConverter;
     public final DistanceAlongRouteCalculator distanceCalculator;
     public final LruCache cache;

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class ProcessAttachExpenseToTripUseCase(
     private val repository: ProcessAttachExpenseToTripRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Reads the body at build time, so the last body stored before building is the one sent.
         return repository.processAttachExpenseToTrip(requestBody!!)
     }

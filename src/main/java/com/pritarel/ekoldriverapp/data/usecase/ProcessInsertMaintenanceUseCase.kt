@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class ProcessInsertMaintenanceUseCase(
     private val repository: ProcessInsertMaintenanceRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Whatever body was set most recently is used; a null field here throws
         // NullPointerException.
         return repository.processInsertMaintenance(requestBody!!)

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class ProcessInsertWorkOrderActionUseCase(
     private val repository: ProcessInsertWorkOrderActionRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var requestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The body is read when the single is built, not when saved, so a later save replaces it.
         return repository.processInsertWorkOrderAction(requestBody!!)
     }

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class ProcessUserDataUseCase(
     private val repository: ProcessUserDataRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var body: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Throws NullPointerException if processUserData was never called.
         return repository.processUserData(body!!)
     }

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class ProcessWorkOrderUseCase(
     private val repository: ProcessWorkOrderRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var workOrderListRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // Uses the body saved last; a second save before building overwrites the first.
         return repository.processWorkOrderList(workOrderListRequestBody!!)
     }

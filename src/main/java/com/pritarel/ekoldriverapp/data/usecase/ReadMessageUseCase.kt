@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class ReadMessageUseCase(
     private val readMessageRepository: ReadMessageRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var readMessageRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The most recently stored body is the one sent to readMessageRequest.
         return readMessageRepository.readMessageRequest(readMessageRequestBody!!)
     }

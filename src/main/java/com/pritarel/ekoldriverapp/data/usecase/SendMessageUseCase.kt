@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class SendMessageUseCase(
     private val sendMessageRepository: SendMessageRepository
-) : SingleUseCase<BaseResponse>() {
+) : SingleUseCase<BaseResponse<Any>>() {
 
     private var sendMessageRequestBody: JwtRequestBody? = null
 
-    override fun buildUseCaseSingle(): Single<BaseResponse> {
+    override fun buildUseCaseSingle(): Single<BaseResponse<Any>> {
         // The last stored body is the one sent.
         return sendMessageRepository.sendMessageRequest(sendMessageRequestBody!!)
     }
