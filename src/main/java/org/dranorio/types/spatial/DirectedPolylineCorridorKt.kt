@@ -221,7 +221,7 @@ public inline fun org.dranorio.types.spatial.DirectedPolylineCorridor.copy(block
  * Returns null rather than a default value when the field is unset, letting callers tell absent
  * from default.
  */
-public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: com.google.protobuf.m5_2?
+public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.headingDeviationFromCenterLineOrNull: com.google.protobuf.Int64Value?
   get() = if (hasHeadingDeviationFromCenterLine()) getHeadingDeviationFromCenterLine() else null
 
 public val org.dranorio.types.spatial.DirectedPolylineCorridorOrBuilder.polylineCorridorOrNull: org.dranorio.types.spatial.PolylineCorridorAndAccuracy?
