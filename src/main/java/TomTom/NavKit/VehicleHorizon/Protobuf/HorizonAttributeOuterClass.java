@@ -8,9 +8,9 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g7_2;
-import com.google.protobuf.i4_2;
-import com.google.protobuf.k4_2;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class HorizonAttributeOuterClass {
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
   
-  public interface HorizonAttributeOrBuilder extends g7_2<HorizonAttribute, HorizonAttribute.Builder> {
+  public interface HorizonAttributeOrBuilder extends ExtendableMessageOrBuilder<HorizonAttribute, HorizonAttribute.Builder> {
     boolean hasPathId();
     
     int getPathId();
@@ -63,7 +63,7 @@ public final class HorizonAttributeOuterClass {
     boolean isInitialized();
   }
   
-  public static final class HorizonAttribute extends k4_2<HorizonAttribute, HorizonAttribute.Builder> implements HorizonAttributeOrBuilder {
+  public static final class HorizonAttribute extends ExtendableMessage<HorizonAttribute, HorizonAttribute.Builder> implements HorizonAttributeOrBuilder {
     public static final int PATHID_FIELD_NUMBER = 1;
     public static final int OFFSETCM_FIELD_NUMBER = 2;
     public static final int PATHTIMESECONDS_FIELD_NUMBER = 3;
@@ -80,7 +80,7 @@ public final class HorizonAttributeOuterClass {
     private HorizonAttribute() {
     }
     
-    public static final class Builder extends i4_2<HorizonAttribute, Builder> implements HorizonAttributeOrBuilder {
+    public static final class Builder extends ExtendableBuilder<HorizonAttribute, Builder> implements HorizonAttributeOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
