@@ -9,7 +9,6 @@ import com.obsatro.sdk.common.fileloader.handlers.UriHandler;
 import com.obsatro.sdk.navigation.progress.j_2;
 
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Okio;
 
@@ -75,7 +74,7 @@ public final class AssetUriHandler implements UriHandler {
         if (!(obj instanceof Result.Failure)) {
             obj = new LoaderResult.Data<>(((Number) obj).longValue());
         }
-        Throwable failure = ResultKt.exceptionOrNull(obj);
+        Throwable failure = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         // Any error, including a missing asset thrown by open, maps to IoFailure with the cause
         // attached.
         return (LoaderResult) (failure != null ? new LoaderResult.IoFailure("failed to load file from assets", failure) : obj);

@@ -8,7 +8,6 @@ import com.obsatro.sdk.common.fileloader.handlers.UriHandler;
 import com.obsatro.sdk.navigation.progress.j_2;
 
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Okio;
 
@@ -55,7 +54,7 @@ public final class FileUriHandler implements UriHandler {
         if (!(obj instanceof Result.Failure)) {
             obj = new LoaderResult.Data<>(((Number) obj).longValue());
         }
-        Throwable failure = ResultKt.exceptionOrNull(obj);
+        Throwable failure = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         // Success yields Data with the byte count; any failure yields IoFailure carrying the
         // cause.
         return (LoaderResult) (failure != null ? new LoaderResult.IoFailure("failed to load file from file system", failure) : obj);

@@ -29,7 +29,7 @@ import planning.ReplanningResult;
 import planning.RetryPolicy;
 
 import app.forms.FormDetailHelper;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -123,7 +123,7 @@ public final class RouteReplanner implements AutoCloseable {
         catch (Throwable throwable) {
             outcome = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
         }
-        Throwable failure = ResultKt.exceptionOrNull(outcome);
+        Throwable failure = (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
         if (failure != null) {
             LogLevel level = LogLevel.WARN;
             if (LogBridge.isLoggable(level)) {

@@ -66,7 +66,6 @@ public final class RouteMerger {
         long travelTimeToEndOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).travelTime;
 
         Iterable<RouteLeg> legsB = (Iterable) b.c;
-        int zero = Duration.ZERO;
         long travelTimeForRouteB = 0L;
         for (RouteLeg rb : legsB) {
             RouteSummary summary = rb.c;

@@ -129,7 +129,6 @@ public final class RouteQueries {
             }
         }
 
-        int zero = Duration.ZERO;
         long sum = 0L;
         Iterator itr = ((Iterable) destination).iterator();
         while (itr.hasNext()) {

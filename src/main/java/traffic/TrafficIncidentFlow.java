@@ -5,7 +5,6 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import dialogs.DialogDismissHelper;
 
 /**
@@ -47,7 +46,7 @@ public final class TrafficIncidentFlow {
         TrafficIncidentFlow trafficIncidentFlow = (TrafficIncidentFlow) obj;
         // The delay is compared with TimeSpan.isEqual rather than ==, and every field takes part,
         // so equal hash codes follow only when hashCode folds the same fields.
-        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentFlow.descriptions) || !Duration.isEqual(this.delay, trafficIncidentFlow.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentFlow.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentFlow.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentFlow.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentFlow.roadCoverage) || !Intrinsics.areEqual(this.clustered, trafficIncidentFlow.clustered) || !Intrinsics.areEqual(this.endDate, trafficIncidentFlow.endDate) || !Intrinsics.areEqual(this.identifier, trafficIncidentFlow.identifier) || !Intrinsics.areEqual(this.communityAttributes, trafficIncidentFlow.communityAttributes)) {
+        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentFlow.descriptions) || !(this.delay == trafficIncidentFlow.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentFlow.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentFlow.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentFlow.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentFlow.roadCoverage) || !Intrinsics.areEqual(this.clustered, trafficIncidentFlow.clustered) || !Intrinsics.areEqual(this.endDate, trafficIncidentFlow.endDate) || !Intrinsics.areEqual(this.identifier, trafficIncidentFlow.identifier) || !Intrinsics.areEqual(this.communityAttributes, trafficIncidentFlow.communityAttributes)) {
             return false;
         }
         return true;

@@ -5,7 +5,6 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import strings.ToStringHelper;
 import dialogs.DialogDismissHelper;
 
@@ -54,7 +53,7 @@ public final class TrafficIncidentPoi {
         TrafficIncidentPoi trafficIncidentPoi = (TrafficIncidentPoi) obj;
         // Fields are checked in declaration order; the int poiType is compared with != between the
         // two reference groups.
-        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentPoi.descriptions) || !Duration.isEqual(this.delay, trafficIncidentPoi.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentPoi.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentPoi.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentPoi.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentPoi.roadCoverage)) {
+        if (!Intrinsics.areEqual(this.descriptions, trafficIncidentPoi.descriptions) || !(this.delay == trafficIncidentPoi.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentPoi.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentPoi.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentPoi.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentPoi.roadCoverage)) {
             return false;
         }
         int i = this.poiType;

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 /**
  * Charging data for an electric engine: battery curve, connectors and a time offset.
@@ -62,7 +61,7 @@ public final class ChargingParameters {
                 return false;
             }
             else {
-                return Duration.isEqual(this.chargingTimeOffset, otherParams.chargingTimeOffset);
+                return (this.chargingTimeOffset == otherParams.chargingTimeOffset);
             }
         }
     }

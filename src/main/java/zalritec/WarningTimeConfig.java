@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import strings.DialogDismissHelper;
 
-import kotlin.time.Duration;
 
 /**
  * Configurable time config
@@ -45,7 +44,7 @@ public final class WarningTimeConfig {
         }
         WarningTimeConfig warningTimeConfig = (WarningTimeConfig) other;
         // Every field is compared with duration equality rather than with ==.
-        if (!Duration.isEqual(this.earliestAnnouncementTime, warningTimeConfig.earliestAnnouncementTime) || !Duration.isEqual(this.lateAnnouncementTime, warningTimeConfig.lateAnnouncementTime) || !Duration.isEqual(this.latestLateAnnouncementTime, warningTimeConfig.latestLateAnnouncementTime) || !Duration.isEqual(this.mainAnnouncementTime, warningTimeConfig.mainAnnouncementTime) || !Duration.isEqual(this.confirmationAnnouncementTime, warningTimeConfig.confirmationAnnouncementTime)) {
+        if (!(this.earliestAnnouncementTime == warningTimeConfig.earliestAnnouncementTime) || !(this.lateAnnouncementTime == warningTimeConfig.lateAnnouncementTime) || !(this.latestLateAnnouncementTime == warningTimeConfig.latestLateAnnouncementTime) || !(this.mainAnnouncementTime == warningTimeConfig.mainAnnouncementTime) || !(this.confirmationAnnouncementTime == warningTimeConfig.confirmationAnnouncementTime)) {
             return false;
         }
         return true;

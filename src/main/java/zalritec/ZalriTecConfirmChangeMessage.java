@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import messages.LogHelper;
 
-import kotlin.time.Duration;
 
 /**
  * A message which is sent to the user on a confirm change route
@@ -33,7 +32,7 @@ public final class ZalriTecConfirmChangeMessage extends LogHelper {
         if (!(other instanceof ZalriTecConfirmChangeMessage)) {
             return false;
         }
-        return Duration.isEqual(this.remainingDuration, ((ZalriTecConfirmChangeMessage) other).remainingDuration);
+        return (this.remainingDuration == ((ZalriTecConfirmChangeMessage) other).remainingDuration);
     }
 
     public String toString() {

@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import messages.LogHelper;
 
-import kotlin.time.Duration;
 
 /**
  * A message which is sent to the user for early turns
@@ -33,7 +32,7 @@ public final class ZalriTecEarlyMessage extends LogHelper {
         if (!(other instanceof ZalriTecEarlyMessage)) {
             return false;
         }
-        return Duration.isEqual(this.fasterDuration, ((ZalriTecEarlyMessage) other).fasterDuration);
+        return (this.fasterDuration == ((ZalriTecEarlyMessage) other).fasterDuration);
     }
 
     public String toString() {

@@ -7,7 +7,6 @@ import messages.LogHelper;
 import navigation.route.Instruction2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 import strings.DialogDismissHelper;
 
@@ -53,7 +52,7 @@ public final class ZalriTecLateMessage extends LogHelper {
             return false;
         }
         ZalriTecLateMessage zalriTecLateMessage = (ZalriTecLateMessage) other;
-        if (!Duration.isEqual(this.fasterDuration, zalriTecLateMessage.fasterDuration)) {
+        if (!(this.fasterDuration == zalriTecLateMessage.fasterDuration)) {
             return false;
         }
         if (!Distance.equalsTo(this.distanceToDecisionPoint, zalriTecLateMessage.distanceToDecisionPoint)) {

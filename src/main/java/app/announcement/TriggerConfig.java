@@ -111,10 +111,10 @@ public final class TriggerConfig {
     if (this.isAnnouncementTrigger != triggerConfig.isAnnouncementTrigger) {
       return false;
     }
-    if (!Duration.isEqual(this.messageDuration, triggerConfig.messageDuration)) {
+    if (!(this.messageDuration == triggerConfig.messageDuration)) {
       return false;
     }
-    if (!Duration.isEqual(this.retriggeringPeriod, triggerConfig.retriggeringPeriod)) {
+    if (!(this.retriggeringPeriod == triggerConfig.retriggeringPeriod)) {
       return false;
     }
     return true;

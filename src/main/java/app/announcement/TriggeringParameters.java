@@ -13,7 +13,6 @@ import compare.ToStringHelper;
 import navigation.route.Instruction2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 import units.Distance;
 import units.Speed;
@@ -110,7 +109,7 @@ public final class TriggeringParameters {
         if(!Distance.areEqual(this.currentOffset, ((TriggeringParameters)other).currentOffset)) {
             return false;
         }
-        if(!Duration.areEqual(this.timeToInstruction, ((TriggeringParameters)other).timeToInstruction)) {
+        if(!(this.timeToInstruction == ((TriggeringParameters)other).timeToInstruction)) {
             return false;
         }
         if(this.roadType != ((TriggeringParameters)other).roadType) {

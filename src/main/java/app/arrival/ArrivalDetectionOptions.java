@@ -2,7 +2,6 @@ package app.arrival;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
 import units.Distance;
@@ -47,7 +46,7 @@ public final class ArrivalDetectionOptions {
 
     // Equality uses the unit types' own comparison, while hashCode hashes the raw longs.
     if (!Distance.isEqualTo(this_.distanceThreshold, other_.distanceThreshold)) return false;
-    if (!Duration.isEqualTo(this_.timeThreshold, other_.timeThreshold)) return false;
+    if (!(this_.timeThreshold == other_.timeThreshold)) return false;
 
     return true;
   }

@@ -6,7 +6,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import a0.DialogDismissHelper;
 
-import kotlin.time.Duration;
 
 import units.Distance;
 
@@ -65,7 +64,7 @@ public final class ArcAttribute implements Attribute {
                 this.routeId != arcAttribute.routeId || !Distance.isEqual(this.routeOffset, arcAttribute.routeOffset)) {
             return false;
         }
-        return Duration.isEqual(this.travelTime, arcAttribute.travelTime);
+        return (this.travelTime == arcAttribute.travelTime);
     }
 
     public final int hashCode() {

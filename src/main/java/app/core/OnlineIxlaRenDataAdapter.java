@@ -5,7 +5,6 @@ import units.Speed;
 import com.bumptech.glide.e_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obsatro.sdk.common.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -288,7 +287,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             outcome = j_2.g0(th);
         }
         // Telemetry failures are only logged. The decoded location is still returned.
-        Throwable failure = ResultKt.exceptionOrNull(outcome);
+        Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         if (failure != null) {
             LogLevel logLevel3 = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel3)) {
@@ -548,7 +547,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         } catch (Throwable th) {
             outcome = j_2.g0(th);
         }
-        Throwable failure = ResultKt.exceptionOrNull(outcome);
+        Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         if (failure != null) {
             LogLevel logLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(logLevel)) {

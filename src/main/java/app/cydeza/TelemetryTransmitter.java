@@ -5,7 +5,7 @@ import units.DataSize;
 
 import clock.SystemClock2;
 
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -119,7 +119,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
                 // logged; it never reaches the caller.
                 result = ProgressUtils.createFailure(th);
             }
-            Throwable error = ResultKt.exceptionOrNull(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 LogLevel warn = LogLevel.WARN;
                 if (LogBridge.isLoggable(warn)) {

@@ -22,7 +22,6 @@ import clock.SystemClock2;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.Pair;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -532,7 +531,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 Pair progressSinceLast;
                 // The first call after a reset predicts no movement. Later calls subtract the
                 // distance expected from the current speed over the elapsed time.
-                if (Duration.isEqual(timeCache.lastTime, 0L)) {
+                if ((timeCache.lastTime == 0L)) {
                     timeCache.lastTime = now;
                     Duration noTime = new Duration(0L);
                     long noDistance = Distance.ZERO;
@@ -668,7 +667,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 }
                             }
                             Object speedResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
-                            if (ResultKt.exceptionOrNull(speedResult) != null) {
+                            if ((speedResult instanceof Result.Failure ? ((Result.Failure) speedResult).exception : null) != null) {
                                 speedResult = Speed.of(Speed.fromValue(0, MetersPerSecond.INSTANCE));
                             }
                             segmentSpeed = ((Speed) speedResult).getValue();
@@ -742,7 +741,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                     // A trigger that has already fired stays silent if its
                                     // cooldown is zero or has not yet passed since it fired. A
                                     // zero cooldown therefore means it never repeats.
-                                    if (Duration.isEqual(cooldown, 0L) || Duration.compare(Duration.minus(triggerNow, triggeredTime), trigger.config.cooldown) < 0) {
+                                    if ((cooldown == 0L) || Duration.compare(Duration.minus(triggerNow, triggeredTime), trigger.config.cooldown) < 0) {
                                         shouldAnnounce = false;
                                         break decision;
                                     }

@@ -1,6 +1,5 @@
 package app.location7;
 
-import kotlin.time.Duration;
 
 import units.Distance;
 
@@ -34,7 +33,7 @@ public final class AndroidLocationProviderConfig {
         }
         long j = ((AndroidLocationProviderConfig) obj).minTimeInterval;
         // Equality compares both values through their own unit helpers, not as plain longs.
-        return Duration.equalsValue(this.minTimeInterval, j) && Distance.equalsValue(this.minDistance, ((AndroidLocationProviderConfig) obj).minDistance);
+        return (this.minTimeInterval == j) && Distance.equalsValue(this.minDistance, ((AndroidLocationProviderConfig) obj).minDistance);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 /**
  * Gesture event raised when a move ends, carrying the leftover inertial offset and how long the
@@ -30,7 +29,7 @@ public final class MoveEndedGestureEvent extends GestureEvent {
         if (!Intrinsics.areEqual(this.inertialOffset, o.inertialOffset)) return false;
         // Duration is compared with TimeSpan.isEqual, not ==, so the two long values are judged as
         // time spans.
-        return Duration.isEqual(this.duration, o.duration);
+        return (this.duration == o.duration);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.map2;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import kotlin.time.Duration;
 
 /**
  * duration holds a raw TimeSpan value, so it is compared with TimeSpan.valuesEqual and not with
@@ -37,7 +36,7 @@ public final class QuickScaleEndedGestureEvent extends GestureEvent {
             return false;
          } else if (Float.compare(this.velocityY, event.velocityY) != 0) {
             return false;
-         } else if (!Duration.valuesEqual(this.duration, event.duration)) {
+         } else if (!(this.duration == event.duration)) {
             return false;
          } else {
             return true;

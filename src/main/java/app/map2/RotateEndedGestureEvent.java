@@ -1,7 +1,6 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
@@ -41,7 +40,7 @@ public final class RotateEndedGestureEvent extends GestureEvent {
     if(Double.compare(this.rotationDeltaInDegrees, ((RotateEndedGestureEvent) other).rotationDeltaInDegrees) != 0) {
       return false;
     }
-    return Duration.areEqual(this.duration, ((RotateEndedGestureEvent) other).duration);
+    return (this.duration == ((RotateEndedGestureEvent) other).duration);
   }
 
   @Override

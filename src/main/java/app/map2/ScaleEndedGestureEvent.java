@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 /**
  * Gesture event for the end of a scale gesture, with inertia offsets, focal point and duration.
@@ -40,7 +39,7 @@ public final class ScaleEndedGestureEvent extends GestureEvent {
             return false;
         }
         // Duration is compared last, after the cheaper numeric checks.
-        return Duration.areEqual(this.durationMillis, scaleEndedGestureEvent.durationMillis);
+        return (this.durationMillis == scaleEndedGestureEvent.durationMillis);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
@@ -43,7 +42,7 @@ public final class ScaleOngoingGestureEvent extends GestureEvent {
       return false;
     }
 
-    return Duration.areEqual(this.duration, ((ScaleOngoingGestureEvent) other).duration);
+    return (this.duration == ((ScaleOngoingGestureEvent) other).duration);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.mapdisplay;
 
 import android.net.Uri;
 
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
             }
             // On failure the stale resource is released too, leaving the handle empty rather than
             // pointing at outdated data.
-            if (ResultKt.exceptionOrNull(result) != null) {
+            if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
                 synchronized (tile) {
                     AutoCloseable holder = tile.closeable;
                     if (holder != null) {

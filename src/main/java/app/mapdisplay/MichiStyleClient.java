@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.collections.CapStack;
 import kotlin.LazyKt;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -222,7 +221,7 @@ public final class MichiStyleClient implements StyleClient {
 
         // The lookup failure is logged and not rethrown. Only a missing layer is reported as an
         // event.
-        Throwable throwable = ResultKt.exceptionOrNull(obj);
+        Throwable throwable = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         if (throwable != null) {
             LogLevel logLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(logLevel)) {
@@ -301,7 +300,7 @@ public final class MichiStyleClient implements StyleClient {
             obj = ProgressUtils.createFailure(e);
         }
 
-        Throwable throwable = ResultKt.exceptionOrNull(obj);
+        Throwable throwable = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         if (throwable != null) {
             LogLevel logLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(logLevel)) {

@@ -6,7 +6,7 @@ import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
 
 import app.logging.LogBridge;
 import coroutines.FailureMarker;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -51,7 +51,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
             Object invoke = com.bumptech.glide.c_2.W(handler, response);
             // The handler result is inspected for a failure marker; a normal result is ignored.
             if (invoke instanceof FailureMarker) {
-                Throwable throwable = ResultKt.exceptionOrNull(invoke);
+                Throwable throwable = (invoke instanceof Result.Failure ? ((Result.Failure) invoke).exception : null);
 
                 // Telemetry is reported only when an actual throwable is present, but the error
                 // log below is written for any failure marker, even with a null throwable.

@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 
 import helpers.ToStringHelper;
 
-import kotlin.time.Duration;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -31,7 +30,7 @@ public final class BetterProposalDetails {
         if (!com.obsatro.sdk.common.g_2.c(this.routeId, other.routeId)) {
             return false;
         }
-        return Duration.areEqual(this.duration, other.duration);
+        return (this.duration == other.duration);
     }
 
     @Override

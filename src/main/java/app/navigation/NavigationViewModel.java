@@ -20,7 +20,6 @@ import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -691,7 +690,7 @@ public final class NavigationViewModel extends AndroidViewModel
                         result = new Success(source);
                     }
                     // Any rendering failure is wrapped as an error result before d() is read.
-                    Throwable error = ResultKt.exceptionOrNull(result);
+                    Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if (error != null) {
                         String message;
                         ErrorInfo errorInfo = new ErrorInfo((message = error.getMessage()) == null ? "" : message, 3);
@@ -751,7 +750,7 @@ public final class NavigationViewModel extends AndroidViewModel
                             BitmapSource bmp = (BitmapSource) shieldResult;
                             shieldResult = new Success(bmp);
                         }
-                        Throwable shieldError = ResultKt.exceptionOrNull(shieldResult);
+                        Throwable shieldError = (shieldResult instanceof Result.Failure ? ((Result.Failure) shieldResult).exception : null);
                         if (shieldError != null) {
                             String message;
                             ErrorInfo errorInfo = new ErrorInfo((message = shieldError.getMessage()) == null ? "" : message, 3);

@@ -22,7 +22,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.Duration;
 import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import classdef.ClassDefinition;
@@ -459,7 +458,7 @@ public final class TaggedHolder implements Queue {
                 leg.getClass();
                 // TimeSpan.areEqual(0L, 0L) is always true, so in this check only a leg with entry
                 // points, while the entry-point feature is on, counts as a leg requirement.
-                if (!Duration.areEqual(0L, 0L) || (entryPointsEnabled && !leg.place.entryPoints.isEmpty())) {
+                if (!(0L == 0L) || (entryPointsEnabled && !leg.place.entryPoints.isEmpty())) {
                     hasLegRequirement = true;
                     break;
                 }

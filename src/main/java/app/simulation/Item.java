@@ -3,7 +3,6 @@ package app.simulation;
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 
 /**
@@ -45,6 +44,6 @@ public final class Item {
         }
         Item item = (Item) other;
         // delay is compared through TimeSpan.areEqual rather than ==.
-        return Intrinsics.areEqual(this.location, item.location) && Duration.areEqual(this.delay, item.delay);
+        return Intrinsics.areEqual(this.location, item.location) && (this.delay == item.delay);
     }
 }

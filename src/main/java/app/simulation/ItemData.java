@@ -5,7 +5,6 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$Extern
 import app.location6.GeoLocation;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 
 
 public final class ItemData {
@@ -44,6 +43,6 @@ public final class ItemData {
             return false;
         }
         ItemData itemData = (ItemData) other;
-        return Intrinsics.areEqual(this.location, itemData.location) && Duration.areEqual(this.delay, itemData.delay);
+        return Intrinsics.areEqual(this.location, itemData.location) && (this.delay == itemData.delay);
     }
 }

@@ -16,7 +16,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -122,7 +121,6 @@ public final class TorreZaViewModel extends AndroidViewModel {
     static {
         DEFAULT_MODE = 0;
 
-        int zero = Duration.ZERO;
 
         // Searches time out after 20 seconds.
         TIMEOUT_SECONDS = com.bumptech.glide.e_2.Y(20L, DurationUnit.SECONDS);

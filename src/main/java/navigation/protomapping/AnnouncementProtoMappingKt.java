@@ -13,7 +13,7 @@ import app.routing.bordercrossing.BorderCrossingInstruction;
 import routing.carpoollane.BitFlags;
 import routing.carpoollane.EnterCarpoolLaneInstruction;
 import routing.carpoollane.ExitCarpoolLaneInstruction;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import departure.IgnoredInstruction;
@@ -708,7 +708,7 @@ public abstract class AnnouncementProtoMappingKt {
             iso3Country = j_2.g0(e);
         }
         // Any failure becomes an empty country string instead of ending the whole conversion.
-        localeBuilder.setIso3Country((String) (ResultKt.exceptionOrNull(iso3Country) != null ? "" : iso3Country));
+        localeBuilder.setIso3Country((String) ((iso3Country instanceof Result.Failure ? ((Result.Failure) iso3Country).exception : null) != null ? "" : iso3Country));
         localeBuilder.setScript(locale.getScript());
         Object protoLocale = localeBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoLocale, "newBuilder()\n    .setIso…Code(script)\n    .build()");

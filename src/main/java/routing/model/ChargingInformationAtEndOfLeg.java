@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import vehicle2.ConnectorDetails;
 import hashing.HashCombiner;
 import app.async.DialogDismissHelper;
@@ -61,7 +60,7 @@ public final class ChargingInformationAtEndOfLeg {
         if (!ElectricCharge.isEqual(this.targetCharge, chargingInformationAtEndOfLeg.targetCharge)) {
             return false;
         }
-        if (!Duration.isEqual(this.chargingTime, chargingInformationAtEndOfLeg.chargingTime)) {
+        if (!(this.chargingTime == chargingInformationAtEndOfLeg.chargingTime)) {
             return false;
         }
         if (!RouteStopSourceType.valuesEqual(this.sourceType, chargingInformationAtEndOfLeg.sourceType)) {

@@ -68,8 +68,8 @@ public final class OnlineRoutePlanner {
      * supplies the request factory, the HTTP client and the error parser used by planRoute.
      */
     public OnlineRoutePlanner(RoutingDependencies routingClient, clock.SystemTimeProvider timeProvider) {
-        Intrinsics.checkParameter(routingClient, "routingClient");
-        Intrinsics.checkParameter(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(routingClient, "routingClient");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.routingClient = routingClient;
         this.timeProvider = timeProvider;
     }
@@ -81,7 +81,7 @@ public final class OnlineRoutePlanner {
      * around the whole call, including mapping.
      */
     public final Result planRoute(RoutePlanningOptions routePlanningOptions) {
-        Intrinsics.checkParameter(routePlanningOptions, "routePlanningOptions");
+        Intrinsics.checkNotNullParameter(routePlanningOptions, "routePlanningOptions");
         qg.LogLevel info = qg.LogLevel.INFO;
         if (app.logging.LogBridge.isLoggable(info)) {
             app.logging.LogBridge.log("OnlineRoutePlanner", info, "Planning route with: " + routePlanningOptions, null);
@@ -198,7 +198,7 @@ public final class OnlineRoutePlanner {
                         Object responseFailure = new RoutingFailure.HttpFailure(bodyText);
                         dependencies.errorParser.getClass();
                         lt.HttpHeaders headers = response.headers;
-                        Intrinsics.checkParameter(headers, "headers");
+                        Intrinsics.checkNotNullParameter(headers, "headers");
                         Object parsedError;
                         try {
                             ht.JsonFormat json = RoutingJson.JSON;
@@ -289,7 +289,7 @@ public final class OnlineRoutePlanner {
             try {
                 ht.JsonFormat json = RoutingJson.JSON;
                 RoutingResponseJsonModel.Companion.getClass();
-                Intrinsics.checkParameter(guidanceSerializer, "typeSerial0");
+                Intrinsics.checkNotNullParameter(guidanceSerializer, "typeSerial0");
                 // The body is parsed with the V2 guidance serializer and then converted to a
                 // RoutePlanningResult inside the try, so any parse or conversion error becomes a
                 // DeserializationFailure instead of an exception.
@@ -301,7 +301,7 @@ public final class OnlineRoutePlanner {
             either = EitherKt.toEither(parsedResponse);
             if (either instanceof Either.Left) {
                 String message = "Response deserialization failed: " + (Throwable) ((Either.Left) either).getLeftValue();
-                Intrinsics.checkParameter(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 either = Either.Companion.left(new RoutingFailure.DeserializationFailure(message, null, 0));
             } else if (!(either instanceof Either.Right)) {
                 throw new NoWhenBranchMatchedException();
@@ -329,9 +329,9 @@ public final class OnlineRoutePlanner {
             }
             // Re-mapping each route fills its typed section lists from the flat section list.
             // Everything else on the route model is carried over unchanged.
-            Intrinsics.checkParameter(planningResult, "routePlanningResult");
+            Intrinsics.checkNotNullParameter(planningResult, "routePlanningResult");
             Iterable routeModels = planningResult.routes;
-            ArrayList mappedRoutes = new ArrayList<>(CollectionsKt.sizeOrDefault(10, routeModels));
+            ArrayList mappedRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeModels));
             for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
                 Iterable sectionModels = route.sections;
                 // Groups the route sections by their type, keeping the original order.
@@ -354,8 +354,8 @@ public final class OnlineRoutePlanner {
                     trafficModels = emptyList;
                 }
                 ArrayList routePoints = route.routePoints;
-                Intrinsics.checkParameter(routePoints, "routePoints");
-                ArrayList trafficSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, trafficModels));
+                Intrinsics.checkNotNullParameter(routePoints, "routePoints");
+                ArrayList trafficSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, trafficModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) trafficModels) {
                     // Each section's start and end offsets come from resolving its point range
                     // against this route's routePoints. The same conversion is used for every
@@ -377,7 +377,7 @@ public final class OnlineRoutePlanner {
                         filteredTravelModes.add(section);
                     }
                 }
-                ArrayList travelModeSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, filteredTravelModes));
+                ArrayList travelModeSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, filteredTravelModes));
                 for (SectionJsonModel section : (ArrayList<SectionJsonModel>) filteredTravelModes) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     travelModeSections.add(new app.routing.sections.TravelModeSection(range.location, range.startOffset, range.endOffset));
@@ -386,7 +386,7 @@ public final class OnlineRoutePlanner {
                 if (speedLimitModels == null) {
                     speedLimitModels = emptyList;
                 }
-                ArrayList speedLimitSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, speedLimitModels));
+                ArrayList speedLimitSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, speedLimitModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) speedLimitModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     // The raw speed limit is interpreted as kilometres per hour.
@@ -397,7 +397,7 @@ public final class OnlineRoutePlanner {
                 if (carpoolModels == null) {
                     carpoolModels = emptyList;
                 }
-                ArrayList carpoolSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, carpoolModels));
+                ArrayList carpoolSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, carpoolModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) carpoolModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     carpoolSections.add(new route.carpool.CarpoolSection(range.location, range.startOffset, range.endOffset));
@@ -406,7 +406,7 @@ public final class OnlineRoutePlanner {
                 if (carTrainModels == null) {
                     carTrainModels = emptyList;
                 }
-                ArrayList carTrainSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, carTrainModels));
+                ArrayList carTrainSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, carTrainModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) carTrainModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     carTrainSections.add(new lm.CarTrainSection(range.location, range.startOffset, range.endOffset));
@@ -415,7 +415,7 @@ public final class OnlineRoutePlanner {
                 if (countryModels == null) {
                     countryModels = emptyList;
                 }
-                ArrayList countrySections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, countryModels));
+                ArrayList countrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, countryModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) countryModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     String countryCode = section.countryCode;
@@ -428,7 +428,7 @@ public final class OnlineRoutePlanner {
                 if (ferryModels == null) {
                     ferryModels = emptyList;
                 }
-                ArrayList ferrySections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, ferryModels));
+                ArrayList ferrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, ferryModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) ferryModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     ferrySections.add(new app.routesection.FerrySection(range.location, range.startOffset, range.endOffset));
@@ -437,7 +437,7 @@ public final class OnlineRoutePlanner {
                 if (dalmeRioModels == null) {
                     dalmeRioModels = emptyList;
                 }
-                ArrayList dalmeRioSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, dalmeRioModels));
+                ArrayList dalmeRioSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, dalmeRioModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) dalmeRioModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     dalmeRioSections.add(new app.routing.lowemission.DalmeRioSection(range.location, range.startOffset, range.endOffset));
@@ -446,7 +446,7 @@ public final class OnlineRoutePlanner {
                 if (motorwayModels == null) {
                     motorwayModels = emptyList;
                 }
-                ArrayList motorwaySections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, motorwayModels));
+                ArrayList motorwaySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, motorwayModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) motorwayModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     motorwaySections.add(new qm.MotorwaySection(range.location, range.startOffset, range.endOffset));
@@ -455,7 +455,7 @@ public final class OnlineRoutePlanner {
                 if (pedestrianModels == null) {
                     pedestrianModels = emptyList;
                 }
-                ArrayList pedestrianSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, pedestrianModels));
+                ArrayList pedestrianSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, pedestrianModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) pedestrianModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     pedestrianSections.add(new app.routing.pedestrian.PedestrianSection(range.location, range.startOffset, range.endOffset));
@@ -464,7 +464,7 @@ public final class OnlineRoutePlanner {
                 if (roadShieldModels == null) {
                     roadShieldModels = emptyList;
                 }
-                ArrayList roadShieldSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, roadShieldModels));
+                ArrayList roadShieldSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, roadShieldModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) roadShieldModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     List shieldReferences = section.roadShieldReferences;
@@ -474,7 +474,7 @@ public final class OnlineRoutePlanner {
                 if (tollModels == null) {
                     tollModels = emptyList;
                 }
-                ArrayList tollSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, tollModels));
+                ArrayList tollSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, tollModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     Set paymentTypes = section.tollPaymentTypes;
@@ -484,7 +484,7 @@ public final class OnlineRoutePlanner {
                 if (tunnelModels == null) {
                     tunnelModels = emptyList;
                 }
-                ArrayList tunnelSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, tunnelModels));
+                ArrayList tunnelSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, tunnelModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tunnelModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     tunnelSections.add(new xm.TunnelSection(range.location, range.startOffset, range.endOffset));
@@ -493,7 +493,7 @@ public final class OnlineRoutePlanner {
                 if (urbanModels == null) {
                     urbanModels = emptyList;
                 }
-                ArrayList urbanSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, urbanModels));
+                ArrayList urbanSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, urbanModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) urbanModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     urbanSections.add(new zm.UrbanSection(range.location, range.startOffset, range.endOffset));
@@ -502,7 +502,7 @@ public final class OnlineRoutePlanner {
                 if (unpavedModels == null) {
                     unpavedModels = emptyList;
                 }
-                ArrayList unpavedSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, unpavedModels));
+                ArrayList unpavedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, unpavedModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) unpavedModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     unpavedSections.add(new app.routing.unpaved.UnpavedSection(range.location, range.startOffset, range.endOffset));
@@ -511,7 +511,7 @@ public final class OnlineRoutePlanner {
                 if (tollVignetteModels == null) {
                     tollVignetteModels = emptyList;
                 }
-                ArrayList tollVignetteSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, tollVignetteModels));
+                ArrayList tollVignetteSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, tollVignetteModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollVignetteModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     String countryCode = section.countryCode;
@@ -522,7 +522,7 @@ public final class OnlineRoutePlanner {
                 if (laneModels == null) {
                     laneModels = emptyList;
                 }
-                ArrayList laneSections = new ArrayList<>(CollectionsKt.sizeOrDefault(10, laneModels));
+                ArrayList laneSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, laneModels));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) laneModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     List lanes = section.lanes;
@@ -534,11 +534,11 @@ public final class OnlineRoutePlanner {
                 List progressPoints = route.progressPoints;
                 String routeReference = route.routeReference;
                 List legs = route.legs;
-                Intrinsics.checkParameter(legs, "legs");
+                Intrinsics.checkNotNullParameter(legs, "legs");
                 List sections = route.sections;
-                Intrinsics.checkParameter(sections, "sections");
+                Intrinsics.checkNotNullParameter(sections, "sections");
                 SummaryJsonModel summary = route.summary;
-                Intrinsics.checkParameter(summary, "summary");
+                Intrinsics.checkNotNullParameter(summary, "summary");
                 // The section lists passed here replace the response's typed lists. toRoutes later
                 // reads them back from these fields.
                 mappedRoutes.add(new RouteJsonModel(legs, sections, laneSections, trafficSections, travelModeSections,
@@ -548,7 +548,7 @@ public final class OnlineRoutePlanner {
                         summary, routeReference, tollSections));
             }
             String formatVersion = planningResult.formatVersion;
-            Intrinsics.checkParameter(formatVersion, "formatVersion");
+            Intrinsics.checkNotNullParameter(formatVersion, "formatVersion");
             List optimizedWaypoints = planningResult.optimizedWaypoints;
             String report = planningResult.report;
             app.routeplanning.RoutePlanningResponse planningResponse = toRoutes(
@@ -600,15 +600,15 @@ public final class OnlineRoutePlanner {
                     routeNumber = nextRouteNumber;
                 }
                 String summaryText = builder.toString();
-                Intrinsics.checkExpressionValue(summaryText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(summaryText, "toString(...)");
                 app.logging.LogBridge.log("OnlineRoutePlanner", info, summaryText, null);
             }
             Iterable plannedRoutes = planningResponse.routes;
-            ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(CollectionsKt.sizeOrDefault(10, plannedRoutes));
+            ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, plannedRoutes));
             for (Route route : (Iterable<Route>) plannedRoutes) {
                 long routeId = route.a;
                 Iterable routeLegs = route.c;
-                ArrayList legEvents = new ArrayList<>(CollectionsKt.sizeOrDefault(10, routeLegs));
+                ArrayList legEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeLegs));
                 for (RouteLeg leg : (Iterable<RouteLeg>) routeLegs) {
                     // Telemetry records only each leg's length, taken from the leg summary.
                     long legLength = leg.c.length;
@@ -629,7 +629,7 @@ public final class OnlineRoutePlanner {
      */
     public final app.routeplanning.RoutePlanningResponse toRoutes(RoutePlanningResult planningResult, RoutePlanningOptions options) {
         Iterable routeModels = planningResult.routes;
-        ArrayList routeIds = new ArrayList<>(CollectionsKt.sizeOrDefault(10, routeModels));
+        ArrayList routeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeModels));
         for (Object ignored : routeModels) {
             // Ids come from a shared counter, so every route gets a new id, even across separate
             // planning calls.
@@ -637,7 +637,7 @@ public final class OnlineRoutePlanner {
             routeIds.add(new app.route.model.RouteId(nextId));
         }
         long mainRouteId = ((app.route.model.RouteId) yp.CollectionExtensions.first(routeIds)).value;
-        ArrayList forkPointsPerRoute = new ArrayList<>(CollectionsKt.sizeOrDefault(10, routeModels));
+        ArrayList forkPointsPerRoute = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeModels));
         qg.LogLevel error = qg.LogLevel.ERROR;
         List emptyList = EmptyList.INSTANCE;
         for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
@@ -702,12 +702,12 @@ public final class OnlineRoutePlanner {
         // once, so every route in this response shares it.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Calendar now = Calendar.getInstance();
-        Intrinsics.checkExpressionValue(now, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(now, "getInstance()");
         app.route.model.RouteTimestamp timestamp = new app.route.model.RouteTimestamp(elapsedRealtime, now);
         // Ids, fork points and route models are zipped in the same order, so index i in each list
         // belongs to the same route.
         ArrayList zipped = yp.CollectionExtensions.zip(yp.CollectionExtensions.zip(routeIds, forkPointsPerRoute), routeModels);
-        ArrayList routes = new ArrayList<>(CollectionsKt.sizeOrDefault(10, zipped));
+        ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, zipped));
         int routeIndex = 0;
         for (Object entry : zipped) {
             int nextRouteIndex = routeIndex + 1;
@@ -739,9 +739,9 @@ public final class OnlineRoutePlanner {
             } else {
                 routeType = 0;
             }
-            Intrinsics.checkParameter(route, "$this$toNavigationRoute");
-            Intrinsics.checkParameter(options, "routePlanningOptions");
-            Intrinsics.checkParameter(forkPoints, "forkPoints");
+            Intrinsics.checkNotNullParameter(route, "$this$toNavigationRoute");
+            Intrinsics.checkNotNullParameter(options, "routePlanningOptions");
+            Intrinsics.checkNotNullParameter(forkPoints, "forkPoints");
             qg.LogLevel warn = qg.LogLevel.WARN;
             p.GuidanceJsonModel guidance = route.guidance;
             List instructions;
@@ -760,7 +760,7 @@ public final class OnlineRoutePlanner {
                         // When no guidance options are given, distance units default to 2.
                         distanceUnits = 2;
                     }
-                    Intrinsics.checkParameter(instructionModel, "instruction");
+                    Intrinsics.checkNotNullParameter(instructionModel, "instruction");
                     try {
                         InstructionBase base = com.bumptech.glide.f_2.w(instructionModel, distanceUnits);
                         ManeuverType maneuver = instructionModel.maneuver;
@@ -880,7 +880,7 @@ public final class OnlineRoutePlanner {
             // values 0 km, 10 km and then 14 km.
             long legStartOffset = units.Distance.ZERO;
             List legModels = route.legs;
-            ArrayList instructionsPerLeg = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legModels));
+            ArrayList instructionsPerLeg = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legModels));
             for (LegJsonModel leg : (List<LegJsonModel>) legModels) {
                 ArrayList legInstructions = new ArrayList<>();
                 // Only the leg that starts at offset zero collects the instructions at route
@@ -945,7 +945,7 @@ public final class OnlineRoutePlanner {
                 legStartOffset = units.Distance.plus(legStartOffset, leg.summary.length);
                 instructionsPerLeg.add(legInstructions);
             }
-            ArrayList legs = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legModels));
+            ArrayList legs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legModels));
             List routePoints = route.routePoints;
             Iterator legIterator = legModels.iterator();
             int legIndex = 0;
@@ -1028,7 +1028,7 @@ public final class OnlineRoutePlanner {
                 legIndex = nextLegIndex;
             }
             List legList = yp.CollectionExtensions.toList(legs);
-            ArrayList lastInstructions = new ArrayList<>(CollectionsKt.sizeOrDefault(10, instructionsPerLeg));
+            ArrayList lastInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, instructionsPerLeg));
             for (List legInstructions : (ArrayList<List>) instructionsPerLeg) {
                 // The last instruction of each leg decides the side of street for the stop that
                 // ends the leg.
@@ -1036,7 +1036,7 @@ public final class OnlineRoutePlanner {
             }
             SummaryJsonModel routeSummary = route.summary;
             long routeLength = routeSummary.length;
-            ArrayList legSummaries = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legModels));
+            ArrayList legSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legModels));
             Iterator summaryIterator = legModels.iterator();
             while (summaryIterator.hasNext()) {
                 legSummaries.add(((LegJsonModel) summaryIterator.next()).summary);
@@ -1076,7 +1076,7 @@ public final class OnlineRoutePlanner {
                 // forward at type-1 stops.
                 int waypointIndex = itinerary.waypoints.size() - defaultTypeStops;
                 Iterable leadingLegs = legList.subList(0, legList.size() - 1);
-                ArrayList stops = new ArrayList<>(CollectionsKt.sizeOrDefault(10, leadingLegs));
+                ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, leadingLegs));
                 waypointStops = stops;
                 int stopIndex = 0;
                 int pointCount = 0;
@@ -1148,7 +1148,7 @@ public final class OnlineRoutePlanner {
                         waypoint = (rl.ItineraryPoint) itinerary.waypoints.get(waypointIndex);
                     }
                     UUID waypointId = waypoint.id;
-                    Intrinsics.checkParameter(waypointId, "value");
+                    Intrinsics.checkNotNullParameter(waypointId, "value");
                     Place waypointPlace = waypoint.place;
                     List stopPoints = com.bumptech.glide.d_2.c0(stopPoint.coordinate);
                     long stopOffset = stopPoint.routeOffset;
@@ -1175,7 +1175,7 @@ public final class OnlineRoutePlanner {
             RouteLeg firstLeg = (RouteLeg) yp.CollectionExtensions.first(legList);
             rl.ItineraryPoint origin = itinerary.origin;
             UUID originId = origin.id;
-            Intrinsics.checkParameter(originId, "value");
+            Intrinsics.checkNotNullParameter(originId, "value");
             Place originPlace = origin.place;
             List originPoints = com.bumptech.glide.d_2.c0(yp.CollectionExtensions.first(firstLeg.a));
             long originOffset = units.Distance.ZERO;
@@ -1210,7 +1210,7 @@ public final class OnlineRoutePlanner {
             rl.ItineraryPoint destination = itinerary.destination;
             WaypointInfoJsonModel destinationInfo = lastLegSummary.waypointInfo;
             UUID destinationId = destination.id;
-            Intrinsics.checkParameter(destinationId, "value");
+            Intrinsics.checkNotNullParameter(destinationId, "value");
             Place destinationPlace = destination.place;
             if (destinationInfo != null) {
                 Place basePlace = destination.place;
@@ -1266,7 +1266,7 @@ public final class OnlineRoutePlanner {
                 }
                 throw new IllegalStateException("Inconsistent number of route stops and legs.");
             }
-            ArrayList updatedLegs = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legList));
+            ArrayList updatedLegs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legList));
             Iterator updatedLegIterator = legList.iterator();
             int updatedLegIndex = 0;
             while (updatedLegIterator.hasNext()) {
@@ -1278,7 +1278,7 @@ public final class OnlineRoutePlanner {
                 }
                 RouteLeg leg = (RouteLeg) legObject;
                 Iterable legInstructions = leg.b;
-                ArrayList updatedInstructions = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legInstructions));
+                ArrayList updatedInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legInstructions));
                 for (navigation.route.Instruction legInstruction : (Iterable<navigation.route.Instruction>) legInstructions) {
                     if (legInstruction instanceof WaypointInstruction) {
                         // Waypoint and arrival instructions are rebuilt with the stop at index
@@ -1421,7 +1421,7 @@ public final class OnlineRoutePlanner {
         rl.PointType destinationType = pointType == null ? rl.PointType.DEFAULT : pointType;
         RoutePlanningResultEvent.Itinerary.Destination destination = new RoutePlanningResultEvent.Itinerary.Destination(destinationType);
         Iterable legOptions = options.g;
-        ArrayList<RoutePlanningResultEvent.Itinerary.PlanningCriteria> criteria = new ArrayList<>(CollectionsKt.sizeOrDefault(10, legOptions));
+        ArrayList<RoutePlanningResultEvent.Itinerary.PlanningCriteria> criteria = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legOptions));
         for (rl.LegPlanningOptions legOption : (Iterable<rl.LegPlanningOptions>) legOptions) {
             int routeType = options.h.a;
             app.routing.PlanningCriterion criterion = legOption.criterion;

@@ -1,7 +1,6 @@
 package routing.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import app.async.DialogDismissHelper;
 import units.Distance;
 import units.ElectricCharge;
@@ -35,7 +34,7 @@ public final class Progress {
         if (this.pointIndex != progress.pointIndex) {
             return false;
         }
-        if (!Duration.isEqual(this.travelTime, progress.travelTime)) {
+        if (!(this.travelTime == progress.travelTime)) {
             return false;
         }
         if (!Distance.isEqual(this.distance, progress.distance)) {

@@ -252,7 +252,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     int zeroTime = Duration.ZERO;
                     RouteStopJsonModel routeStopJsonModel;
                     // With zero pause and no entry points, the leg carries no routeStop at all.
-                    if (Duration.isEqual(0L, 0L) && (entryPoints == null || entryPoints.isEmpty())) {
+                    if ((0L == 0L) && (entryPoints == null || entryPoints.isEmpty())) {
                         routeStopJsonModel = null;
                     } else {
                         long pauseTime = Duration.convert(0L, DurationUnit.SECONDS);

@@ -3,7 +3,6 @@ package routing.model;
 import dialogs.DialogDismissHelper;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import strings.ToStringHelper;
 import routing.traffic.Severity;
 import routing.traffic.TrafficEvent;
@@ -88,7 +87,7 @@ public final class Section {
         // Packed longs go through the unit-aware comparisons rather than ==, keeping equality
         // consistent with how the values are formatted.
         if (!Speed.areEqual(this.effectiveSpeed, that.effectiveSpeed)) return false;
-        if (!Duration.areEqual(this.delay, that.delay)) return false;
+        if (!(this.delay == that.delay)) return false;
         if (this.magnitudeOfDelay != that.magnitudeOfDelay) return false;
         if (!Intrinsics.areEqual(this.tec, that.tec)) return false;
         if (this.maxSpeedLimitInKmh != that.maxSpeedLimitInKmh) return false;

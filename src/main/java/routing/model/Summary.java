@@ -77,22 +77,22 @@ public final class Summary {
         if (!Distance.isEqual(this.length, summary.length)) {
             return false;
         }
-        if (!Duration.isEqual(this.travelTime, summary.travelTime)) {
+        if (!(this.travelTime == summary.travelTime)) {
             return false;
         }
-        if (!Duration.isEqual(this.trafficDelay, summary.trafficDelay)) {
+        if (!(this.trafficDelay == summary.trafficDelay)) {
             return false;
         }
         if (!Distance.isEqual(this.trafficLength, summary.trafficLength)) {
             return false;
         }
-        if (!Duration.isEqual(this.noTrafficTravelTime, summary.noTrafficTravelTime)) {
+        if (!(this.noTrafficTravelTime == summary.noTrafficTravelTime)) {
             return false;
         }
-        if (!Duration.isEqual(this.historicTrafficTravelTime, summary.historicTrafficTravelTime)) {
+        if (!(this.historicTrafficTravelTime == summary.historicTrafficTravelTime)) {
             return false;
         }
-        if (!Duration.isEqual(this.liveTrafficIncidentsTravelTime, summary.liveTrafficIncidentsTravelTime)) {
+        if (!(this.liveTrafficIncidentsTravelTime == summary.liveTrafficIncidentsTravelTime)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.fuelConsumption, summary.fuelConsumption)) {

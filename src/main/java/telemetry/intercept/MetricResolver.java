@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -137,7 +137,7 @@ public final class MetricResolver {
         MetricInfoType.Companion companion = MetricInfoType.Companion;
         if (!MetricInfoType.equals_impl0(metricInfoType, companion.getOther_XkZNlio()) && !MetricInfoType.equals_impl0(metricInfoType, companion.getMapDisplayNonTile_XkZNlio())) {
             Object generatedTileId = UriExtensionsKt.generateTileId(uri);
-            Throwable throwable = ResultKt.exceptionOrNull(generatedTileId);
+            Throwable throwable = (generatedTileId instanceof Result.Failure ? ((Result.Failure) generatedTileId).exception : null);
             SelectionCompanion tileOptionsRaw;
             if (throwable != null) {
                 LogLevel level = LogLevel.WARN;

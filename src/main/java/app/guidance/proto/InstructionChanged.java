@@ -4,7 +4,6 @@ import com.google.protobuf.o_2;
 
 import app.guidance.InstructionPhase;
 
-import kotlin.time.Duration;
 
 /**
  * Equality, hashing and text depend only on timeToDecisionPoint; the phase is always 3.
@@ -27,7 +26,7 @@ public final class InstructionChanged extends o_2 {
         }
         InstructionChanged instructionChanged = (InstructionChanged) obj;
         // This phase comparison is always true, so only the times decide equality.
-        return InstructionPhase.areEqual(3, 3) && Duration.areEqual(this.timeToDecisionPoint, instructionChanged.timeToDecisionPoint);
+        return InstructionPhase.areEqual(3, 3) && (this.timeToDecisionPoint == instructionChanged.timeToDecisionPoint);
     }
 
     @Override

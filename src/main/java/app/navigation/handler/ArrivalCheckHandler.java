@@ -6,7 +6,6 @@ import app.arrival.DestinationArrivalStatus;
 import app.arrival.WaypointStatus;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -188,7 +187,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                             }
                         }
                     }
-                    Throwable throwable0 = ResultKt.exceptionOrNull(result);
+                    Throwable throwable0 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if(throwable0 != null) {
                         KClass logger3 = RouteEventListener.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {
@@ -252,7 +251,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                         Route route4 = routeProgressTracker1.getCurrentRoute();
                         eventPublisher1.publish(new DestinationArrived(route4));
                     }
-                    Throwable throwable1 = ResultKt.exceptionOrNull(object);
+                    Throwable throwable1 = (object instanceof Result.Failure ? ((Result.Failure) object).exception : null);
                     if(throwable1 != null) {
                         KClass logger6 = RouteEventListener.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {

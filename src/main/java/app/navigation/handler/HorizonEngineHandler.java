@@ -9,6 +9,7 @@ import app.navigation.events.HorizonSnapshotUpdated;
 import app.navigation.events.LocationContextUpdated;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,7 +153,7 @@ public final class HorizonEngineHandler extends Lambda implements kq.TriFunction
                 }
                 // This is null for a successful or null result, so the warning is only built on
                 // failure.
-                Throwable th3 = ResultKt.exceptionOrNull(obj5);
+                Throwable th3 = (obj5 instanceof Result.Failure ? ((Result.Failure) obj5).exception : null);
                 if (th3 != null) {
                     p3.BottomSheetOptionsBinding horizonFeed3 = navigationContext.horizonFeed;
                     StringBuilder m = new StringBuilder("Failed to generate horizon for options ");
@@ -210,7 +211,7 @@ public final class HorizonEngineHandler extends Lambda implements kq.TriFunction
                     navigationSnapshotBuilder2.state.announcementState.locationContext = context;
                     publisher2.publish(new LocationContextUpdated(context));
                 }
-                Throwable th6 = ResultKt.exceptionOrNull(ctx);
+                Throwable th6 = (ctx instanceof Result.Failure ? ((Result.Failure) ctx).exception : null);
                 if (th6 != null) {
                     KClass logger9 = NavigationSessionController.LOG;
                     if (app.logging.LogBridge.isLoggable(logLevel)) {

@@ -384,7 +384,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                     } catch (Throwable th2) {
                         failure2 = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
                     }
-                    Throwable exceptionOrNull = ResultKt.exceptionOrNull(failure2);
+                    Throwable exceptionOrNull = (failure2 instanceof Result.Failure ? ((Result.Failure) failure2).exception : null);
                     if (exceptionOrNull != null) {
                         KClass logger = NavigationSessionController.LOG;
                         LogLevel logLevel = LogLevel.WARN;
@@ -393,7 +393,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                         }
                     }
                 }
-                Throwable exceptionOrNull2 = ResultKt.exceptionOrNull(failure3);
+                Throwable exceptionOrNull2 = (failure3 instanceof Result.Failure ? ((Result.Failure) failure3).exception : null);
                 if (exceptionOrNull2 != null) {
                     KClass logger2 = NavigationSessionController.LOG;
                     LogLevel logLevel2 = LogLevel.WARN;
@@ -500,7 +500,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 } catch (Throwable th4) {
                                     failure2 = com.obsatro.sdk.navigation.progress.j_2.g0(th4);
                                 }
-                                Throwable exceptionOrNull3 = ResultKt.exceptionOrNull(failure2);
+                                Throwable exceptionOrNull3 = (failure2 instanceof Result.Failure ? ((Result.Failure) failure2).exception : null);
                                 if (exceptionOrNull3 != null) {
                                     KClass logger3 = NavigationTelemetry.logger;
                                     LogLevel logLevel4 = LogLevel.WARN;
@@ -511,7 +511,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             }
                         }
                     }
-                    Throwable exceptionOrNull4 = ResultKt.exceptionOrNull(failure);
+                    Throwable exceptionOrNull4 = (failure instanceof Result.Failure ? ((Result.Failure) failure).exception : null);
                     if (exceptionOrNull4 != null) {
                         KClass logger4 = NavigationSessionController.LOG;
                         LogLevel logLevel5 = LogLevel.WARN;

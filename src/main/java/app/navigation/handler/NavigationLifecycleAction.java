@@ -25,7 +25,7 @@ import app.navigation3.LanePathGenerationStatistic;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.RouteProgressTracker;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -249,7 +249,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             } catch (Throwable th3) {
                result = com.obsatro.sdk.navigation.progress.j_2.g0(th3);
             }
-            Throwable exception = ResultKt.exceptionOrNull(result);
+            Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
                KClass logger3 = NavigationSessionController.LOG;
                LogLevel logLevel4 = LogLevel.WARN;
@@ -285,7 +285,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                } catch (Throwable th4) {
                   resetResult = com.obsatro.sdk.navigation.progress.j_2.g0(th4);
                }
-               Throwable exception2 = ResultKt.exceptionOrNull(resetResult);
+               Throwable exception2 = (resetResult instanceof Result.Failure ? ((Result.Failure) resetResult).exception : null);
                if (exception2 != null) {
                   KClass logger4 = NavigationSessionController.LOG;
                   LogLevel logLevel5 = LogLevel.WARN;
@@ -317,7 +317,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                   } catch (Throwable th5) {
                      unregisterResult = com.obsatro.sdk.navigation.progress.j_2.g0(th5);
                   }
-                  if (ResultKt.exceptionOrNull(unregisterResult) != null) {
+                  if ((unregisterResult instanceof Result.Failure ? ((Result.Failure) unregisterResult).exception : null) != null) {
                      KClass logger5 = NavigationSessionController.LOG;
                      LogLevel logLevel6 = LogLevel.WARN;
                      if (LogBridge.isLoggable(logLevel6)) {

@@ -211,7 +211,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                     result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                 }
 
-                Throwable throwable0 = ResultKt.exceptionOrNull(result);
+                Throwable throwable0 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (throwable0 != null) {
                     KClass telemetryLogger = NavigationTelemetry.logger;
                     if (LogBridge.isLoggable(warnLevel)) {
@@ -224,7 +224,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
             // The tracking state is published on every successful pass, deviation or not.
             publisher.publish(new RouteTrackingStateUpdated(progressState));
         }
-        Throwable throwable1 = ResultKt.exceptionOrNull(object);
+        Throwable throwable1 = (object instanceof Result.Failure ? ((Result.Failure) object).exception : null);
         if (throwable1 != null) {
             KClass logger3 = RouteEventListener.LOG;
             if (LogBridge.isLoggable(warnLevel)) {

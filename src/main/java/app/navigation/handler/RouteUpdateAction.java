@@ -29,7 +29,7 @@ import app.navigation3.PendingReplannedRoute;
 import app.navigation3.RouteProgressTracker;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.Pair;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -136,7 +136,7 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                   } catch (Throwable th) {
                      cancelResult = com.obsatro.sdk.navigation.progress.j_2.g0(th);
                   }
-                  Throwable exception = ResultKt.exceptionOrNull(cancelResult);
+                  Throwable exception = (cancelResult instanceof Result.Failure ? ((Result.Failure) cancelResult).exception : null);
                   LogLevel warnLevel = LogLevel.WARN;
                   if (exception != null && LogBridge.isLoggable(warnLevel)) {
                      NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception,
@@ -212,7 +212,7 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                         } catch (Throwable th2) {
                            postResult = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
                         }
-                        Throwable exception2 = ResultKt.exceptionOrNull(postResult);
+                        Throwable exception2 = (postResult instanceof Result.Failure ? ((Result.Failure) postResult).exception : null);
                         if (exception2 != null) {
                            KClass telemetryLogger = NavigationTelemetry.LOG;
                            if (LogBridge.isLoggable(warnLevel)) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -88,7 +88,7 @@ public final class NavigationTelemetry {
             // below.
             result = j_2.g0(th);
         }
-        Throwable error = ResultKt.exceptionOrNull(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             LogLevel level = LogLevel.WARN;
             // The message string is built only when WARN logging is enabled.

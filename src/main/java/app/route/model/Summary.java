@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.Duration;
 
 import com.fasterxml.jackson.databind.util.ProtoLogUtils;
 
@@ -83,10 +82,10 @@ public final class Summary {
         if (!Distance.equalsValue(this.length, summary.length)) {
             return false;
         }
-        if (!Duration.equalsValue(this.travelTime, summary.travelTime)) {
+        if (!(this.travelTime == summary.travelTime)) {
             return false;
         }
-        if (!Duration.equalsValue(this.trafficDelay, summary.trafficDelay)) {
+        if (!(this.trafficDelay == summary.trafficDelay)) {
             return false;
         }
         if (!Distance.equalsValue(this.trafficLength, summary.trafficLength)) {

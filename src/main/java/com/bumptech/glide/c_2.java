@@ -65,7 +65,7 @@ import com.obsatro.trace.fcd.ingest.parsers.FCDContainerKt;
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence;
 
 import kotlin.Pair;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -491,7 +491,7 @@ public abstract class c_2 {
             // the check below.
             result = com.obsatro.sdk.navigation.progress.j_2.g0(th);
         }
-        Throwable failure = ResultKt.exceptionOrNull(result);
+        Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (failure != null) {
             LogLevel warnLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(warnLevel)) {

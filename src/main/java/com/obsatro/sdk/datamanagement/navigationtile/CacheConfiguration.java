@@ -88,7 +88,7 @@ public final class CacheConfiguration {
         CacheConfiguration that = (CacheConfiguration) other;
         if (!(DataSize.isEqual(this.cacheMemoryMaxSize, that.cacheMemoryMaxSize) &&
                 Intrinsics.areEqual(this.storageConfigurationCopy, that.storageConfigurationCopy) &&
-                Duration.isEqual(this.tileRefreshPeriod, that.tileRefreshPeriod))) {
+                (this.tileRefreshPeriod == that.tileRefreshPeriod))) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import companions.CompanionHolder;
 
 import files.FileUtils;
 
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +199,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -219,7 +219,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -261,7 +261,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -288,7 +288,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {

@@ -4,7 +4,6 @@ import app.attributes.Attribute;
 import dialogs.DialogDismissHelper;
 import objects.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import units.Distance;
 
 /**
@@ -58,7 +57,7 @@ public final class AttributeData {
             return false;
          } else if (this.available != other.available) {
             return false;
-         } else if (!Duration.areEqual(this.pathTime, other.pathTime)) {
+         } else if (!(this.pathTime == other.pathTime)) {
             return false;
          } else {
             return Intrinsics.areEqual(this.data, other.data);

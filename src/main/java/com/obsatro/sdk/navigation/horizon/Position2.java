@@ -7,7 +7,6 @@ import hashing.HashCombiner;
 import objects.ToStringHelper;
 import io.reactivex.rxjava3.core.Maybe;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
 import units.Angle;
 import units.Distance;
 import units.Speed;
@@ -165,7 +164,7 @@ public final class Position2 {
       if (!Speed.areEqual(this.speedometerReading, other.speedometerReading)) {
          return false;
       }
-      if (!Duration.areEqual(this.pathTime, other.pathTime)) {
+      if (!(this.pathTime == other.pathTime)) {
          return false;
       }
       return this.pathPositionType == other.pathPositionType;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import encoding.SharedCompanion;
@@ -55,14 +55,14 @@ public final class UserAgentHeader implements RequestHeader {
             obj= ProgressUtils.createFailure(th);
         }
 
-        Throwable error = ResultKt.exceptionOrNull(obj);
+        Throwable error = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
         if (error != null) {
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.writeLogForCaller(SdkLoggers.logger, logLevel, "App version not available", error);
             }
         }
-        if (ResultKt.exceptionOrNull(obj) != null) {
+        if ((obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null) != null) {
             obj= "NO_VERSION";
         }
 

@@ -6,7 +6,7 @@ import app.navigation.events.RouteAdded;
 import app.navigation.events.RouteRemoved;
 import app.navigation.events.RouteUpdated;
 import kotlin.Pair;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ClassReference;
@@ -168,7 +168,7 @@ public final class RouteProposalEventPublisher {
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
         }
-        Throwable e2 = ResultKt.exceptionOrNull(result);
+        Throwable e2 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
@@ -189,7 +189,7 @@ public final class RouteProposalEventPublisher {
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
         }
-        Throwable e2 = ResultKt.exceptionOrNull(result);
+        Throwable e2 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
