@@ -87,7 +87,7 @@ public abstract class HttpCacheUtils {
     public static final LinkedHashMap toLowercaseHeaderMap(Headers headers) {
         Intrinsics.checkNotNullParameter(headers, "<this>");
         // Sized from the header count, with at least 16 slots.
-        int expectedSize = q_2.G(CollectionsKt.collectionSizeOrDefault(10, headers));
+        int expectedSize = q_2.G(CollectionsKt.collectionSizeOrDefault(headers, 10));
         LinkedHashMap lowercaseHeaders = new LinkedHashMap(expectedSize < 16 ? 16 : expectedSize);
         Iterator iterator = headers.iterator();
         while (true) {

@@ -269,7 +269,7 @@ public final class AlternativeRouteSelector {
                                 Pair forkPoints = com.bumptech.glide.e_2.z(route, candidate);
                                 RoutePoint forkPoint;
 
-                                if (forkPoints != null && (forkPoint = (RoutePoint) forkPoints.first) != null) {
+                                if (forkPoints != null && (forkPoint = (RoutePoint) forkPoints.getFirst()) != null) {
 
                                     int forkIndex = ((ForkPoint) candidate.g.get(0)).index;
                                     long startOffset = ((RoutePoint) candidate.j.get(forkIndex)).offset;
@@ -451,8 +451,8 @@ public final class AlternativeRouteSelector {
                     if (!pairs.isEmpty()) {
                         for (Object object : pairs) {
                             Pair pair = (Pair) object;
-                            RoutePoint routePoint1 = (RoutePoint) pair.first;
-                            RoutePoint routePoint2 = (RoutePoint) pair.second;
+                            RoutePoint routePoint1 = (RoutePoint) pair.getFirst();
+                            RoutePoint routePoint2 = (RoutePoint) pair.getSecond();
 
                             long distanceMeters =
                                     routePoint1.location.c

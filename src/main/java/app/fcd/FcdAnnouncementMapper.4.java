@@ -263,7 +263,7 @@ public abstract class FcdAnnouncementMapper {
             if (!event5.getReplannedChargingParkUuids().isEmpty()) {
                 ProtoList chargingParkUuids = dsl_create7.getChargingParkUuids();
                 Iterable replannedChargingParkUuids = event5.getReplannedChargingParkUuids();
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, replannedChargingParkUuids));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(replannedChargingParkUuids, 10));
                 Iterator it = replannedChargingParkUuids.iterator();
                 while (it.hasNext()) {
                     arrayList.add(KotlinExtensionsKt.toProtobufStringValue((String) it.next()));
@@ -295,7 +295,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create10.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event6.getNewRouteId_zI2Q72E())));
             ProtoList chargingParkUuids2 = dsl_create10.getChargingParkUuids();
             Iterable newRouteChargingParkUuids = event6.getNewRouteChargingParkUuids();
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, newRouteChargingParkUuids));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(newRouteChargingParkUuids, 10));
             Iterator it2 = newRouteChargingParkUuids.iterator();
             while (it2.hasNext()) {
                 String string = ((UUID) it2.next()).toString();
@@ -304,7 +304,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create10.addAllChargingParkUuids(chargingParkUuids2, arrayList2);
             ProtoList routeManuallyActivatedReasons = dsl_create10.getRouteManuallyActivatedReasons();
             Iterable activationReasons = event6.getActivationReasons();
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, activationReasons));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(activationReasons, 10));
             Iterator it3 = activationReasons.iterator();
             while (it3.hasNext()) {
                 RouteManuallyActivatedReason activationReason = (RouteManuallyActivatedReason) it3.next();
@@ -456,7 +456,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create13.setIsIncompleteMapData(dsl_create13.getIsIncompleteMapData());
             ProtoList segmentMatchedStretches = dsl_create13.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches2 = event8.getSegmentMatchedStretches();
-            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, segmentMatchedStretches2));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentMatchedStretches2, 10));
             Iterator it4 = segmentMatchedStretches2.iterator();
             while (it4.hasNext()) {
                 arrayList4.add(toSegmentMatched((com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched) it4.next()));
@@ -539,7 +539,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create14.setIsIncompleteMapData(dsl_create14.getIsIncompleteMapData());
             ProtoList segmentMatchedStretches3 = dsl_create14.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches4 = event9.getSegmentMatchedStretches();
-            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, segmentMatchedStretches4));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentMatchedStretches4, 10));
             Iterator it5 = segmentMatchedStretches4.iterator();
             while (it5.hasNext()) {
                 arrayList5.add(toSegmentMatched((com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched) it5.next()));

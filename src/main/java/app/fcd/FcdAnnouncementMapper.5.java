@@ -261,7 +261,7 @@ public abstract class FcdAnnouncementMapper {
         Iterable iterable = lanePathGenerationStatisticEvent.getFailedLaneScenarioList();
         // The list is presized from the iterable's size when known, otherwise a default capacity
         // of 10.
-        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, iterable));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             TelemetryLanePathGenerationFailureScenario failedLaneScenario = (TelemetryLanePathGenerationFailureScenario) item;
             LaneLevelGuidanceStatsKt.FailedLaneScenarioKt.Dsl failureScenarioBuilder = LaneLevelGuidanceStatsKt.FailedLaneScenarioKt.Dsl.Companion._create(LaneLevelGuidanceStats.FailedLaneScenario.newBuilder());

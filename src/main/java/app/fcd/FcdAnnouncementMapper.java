@@ -328,7 +328,7 @@ public abstract class FcdAnnouncementMapper {
             if (tollgatePaymentTypes != null) {
                 // The list is pre-sized from the iterable's size when known; otherwise a default
                 // capacity of 10 is used.
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, tollgatePaymentTypes));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tollgatePaymentTypes, 10));
                 for (TollPaymentMethod tollPaymentMethod : (Iterable<TollPaymentMethod>) tollgatePaymentTypes) {
                     int value = tollPaymentMethod.value;
                     // Raw value 3 and any unlisted value both map to UNKNOWN_PAYMENT_TYPE. One

@@ -898,8 +898,8 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                 selectionText = (String) CollectionsKt.firstOrNull(selection);
             }
         }
-        String extraText = (String) extra.first;
-        ArrayList photos = (ArrayList) extra.second;
+        String extraText = (String) extra.getFirst();
+        ArrayList photos = (ArrayList) extra.getSecond();
         String regex = field.getRegex();
         String regexText = regex == null ? "" : regex;
         String regexMessage = field.getRegexMessage();
@@ -994,8 +994,8 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                             int sourceTypeValue = sourceType != null ? sourceType.intValue() : 0;
                                             String imageInfo = field.getImageInfo();
                                             int timeoutValue = timeoutMin != null ? timeoutMin.intValue() : 0;
-                                            String extraText = (String) extra.first;
-                                            ArrayList photos = (ArrayList) extra.second;
+                                            String extraText = (String) extra.getFirst();
+                                            ArrayList photos = (ArrayList) extra.getSecond();
                                             model = new DualQuestionModel(questionIdValue, titleText, firstAnswer,
                                                     secondAnswer, isMandatory, actionType, inputTypeValue, sourceTypeValue,
                                                     0, imageInfo, timeoutValue, null, false, extraText, photos, 6144, null);
@@ -1017,8 +1017,8 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                     String imageInfo = field.getImageInfo();
                                     int timeoutValue = timeoutMin != null ? timeoutMin.intValue() : 0;
                                     Date date = parseDate(field);
-                                    String extraText = (String) extra.first;
-                                    ArrayList photos = (ArrayList) extra.second;
+                                    String extraText = (String) extra.getFirst();
+                                    ArrayList photos = (ArrayList) extra.getSecond();
                                     model = new TimeQuestionModel(questionIdValue, titleText, isMandatory, actionType,
                                             inputTypeValue, sourceTypeValue, 0, imageInfo, timeoutValue, date, false,
                                             extraText, photos, 1024, null);
@@ -1039,8 +1039,8 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                                 String imageInfo = field.getImageInfo();
                                 int timeoutValue = timeoutMin != null ? timeoutMin.intValue() : 0;
                                 Date date = parseDate(field);
-                                String extraText = (String) extra.first;
-                                ArrayList photos = (ArrayList) extra.second;
+                                String extraText = (String) extra.getFirst();
+                                ArrayList photos = (ArrayList) extra.getSecond();
                                 model = new DateQuestionModel(questionIdValue, titleText, isMandatory, actionType,
                                         inputTypeValue, sourceTypeValue, 0, imageInfo, timeoutValue, date, false,
                                         extraText, photos, 1024, null);
@@ -1061,8 +1061,8 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                             String imageInfo = field.getImageInfo();
                             int timeoutValue = timeoutMin != null ? timeoutMin.intValue() : 0;
                             Date date = parseDate(field);
-                            String extraText = (String) extra.first;
-                            ArrayList photos = (ArrayList) extra.second;
+                            String extraText = (String) extra.getFirst();
+                            ArrayList photos = (ArrayList) extra.getSecond();
                             model = new DateTimeQuestionModel(questionIdValue, titleText, isMandatory, actionType,
                                     inputTypeValue, sourceTypeValue, 0, imageInfo, timeoutValue, date, false,
                                     extraText, photos, 1024, null);
@@ -1086,8 +1086,8 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                         int sourceTypeValue = sourceType != null ? sourceType.intValue() : 0;
                         String imageInfo = field.getImageInfo();
                         int timeoutValue = timeoutMin != null ? timeoutMin.intValue() : 0;
-                        String extraText = (String) extra.first;
-                        ArrayList photos = (ArrayList) extra.second;
+                        String extraText = (String) extra.getFirst();
+                        ArrayList photos = (ArrayList) extra.getSecond();
                         model = new SelectionQuestionModel(questionIdValue, titleText, answerModels, reasonModels,
                                 isMandatory, actionType, inputTypeValue, sourceTypeValue, 0, imageInfo, timeoutValue,
                                 false, extraText, photos, false, 16384, null);
@@ -1109,8 +1109,8 @@ public class FormDetailHelper implements ImageReaderSource, ResultCallback {
                     int sourceTypeValue = sourceType != null ? sourceType.intValue() : 0;
                     String imageInfo = field.getImageInfo();
                     int timeoutValue = timeoutMin != null ? timeoutMin.intValue() : 0;
-                    String extraText = (String) extra.first;
-                    ArrayList photos = (ArrayList) extra.second;
+                    String extraText = (String) extra.getFirst();
+                    ArrayList photos = (ArrayList) extra.getSecond();
                     model = new SelectionQuestionModel(questionIdValue, titleText, answerModels, reasonModels,
                             isMandatory, actionType, inputTypeValue, sourceTypeValue, 0, imageInfo, timeoutValue,
                             true, extraText, photos, false, 16384, null);

@@ -1,6 +1,6 @@
-package app.hazard2
+package app.hazard2;
 
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$BadRoadConditions$$serializer;
 

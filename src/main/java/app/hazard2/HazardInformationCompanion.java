@@ -1,6 +1,6 @@
-package app.hazard2
+package app.hazard2;
 
-import kotlinx.serialization.KSerializer;;
+import kotlinx.serialization.KSerializer;
 
 public final class HazardInformationCompanion {
     /**

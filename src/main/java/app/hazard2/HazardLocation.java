@@ -1,8 +1,8 @@
-package app.hazard2
+package app.hazard2;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class HazardLocation {

@@ -1,9 +1,9 @@
-package app.hazard2
+package app.hazard2;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ObjectsOnRoadType extends HazardType {

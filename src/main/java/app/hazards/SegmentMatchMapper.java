@@ -47,7 +47,7 @@ public final class SegmentMatchMapper {
             // Pairs of neighbouring decoded segments, each with its index into the coordinates
             Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.c));
             // Pre-sizes the list from the pair count when known, otherwise 10.
-            ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pairs));
+            ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Pair pair : (Iterable<Pair>) pairs) {
                 // Status is taken from the first entry of each pair; its ordinal selects the match
                 // status, and any other ordinal becomes UNKNOWN.

@@ -1,7 +1,7 @@
-package app.hazards2
+package app.hazards2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.InformationJsonModel$$serializer;
 

@@ -78,7 +78,7 @@ public final class TileSubscription {
             }
         }
         final Collection values2 = hashMap.values();
-        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, values2));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(values2, 10));
         for (Pair pair : (Iterable<Pair>) values2) {
             list.add((EncodedHazard) pair.a);
         }

@@ -187,8 +187,8 @@ public final class CameraController implements camera.CameraController, AutoClos
             // The mode is stored even when no operator call was made for it.
             service.cameraMode = mode;
             Pair values = service.currentValues();
-            ((Number) values.first).doubleValue();
-            ((Number) values.second).doubleValue();
+            ((Number) values.getFirst()).doubleValue();
+            ((Number) values.getSecond()).doubleValue();
         }
     }
 

@@ -1,6 +1,6 @@
-package app.map2
+package app.map2;
 
-import kotlin.coroutines.Continuation;;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspended state for the owner emit call.

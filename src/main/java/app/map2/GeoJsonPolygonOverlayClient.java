@@ -60,7 +60,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
                 Iterator iterator = holes.a.iterator();
                 while (iterator.hasNext()) {
                     Iterable positions = ((pf.c_2) iterator.next()).a;
-                    int size = CollectionsKt.collectionSizeOrDefault(10, positions);
+                    int size = CollectionsKt.collectionSizeOrDefault(positions, 10);
                     ArrayList arrayList = new ArrayList(size);
                     for (sf.a_2 position : (Iterable<sf.a_2>) positions) {
                         arrayList.add(position.a);

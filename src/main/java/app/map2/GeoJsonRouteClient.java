@@ -460,7 +460,7 @@ public final class GeoJsonRouteClient implements RouteClient {
           GeoJsonInstruction nextVisibleGeoJsonInstruction = (GeoJsonInstruction) currentVisibleGeoJsonInstruction;
 
           if(nextVisibleGeoJsonInstruction != null) {
-            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, geoJsonInstruction));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(geoJsonInstruction, 10));
             boolean updated = false;
             Iterator iterator = geoJsonInstruction.iterator();
             while(iterator.hasNext()) {

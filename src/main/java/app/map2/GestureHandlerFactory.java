@@ -1,6 +1,6 @@
-package app.map2
+package app.map2;
 
-import kotlin.jvm.internal.Lambda;;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates the fixed list of gesture handlers that share one camera service.

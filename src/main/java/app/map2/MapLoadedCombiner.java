@@ -47,8 +47,8 @@ public final class MapLoadedCombiner extends dq.SuspendLambda implements Functio
         Pair pair = (Pair) this.input;
         return new MapLoadedMetricsFlow(
             this.mapService,
-            (MapLoadedEventMetrics.MapInitializationTime) pair.first,
-            (MapLoadedEventMetrics.StyleLoadTime) pair.second,
+            (MapLoadedEventMetrics.MapInitializationTime) pair.getFirst(),
+            (MapLoadedEventMetrics.StyleLoadTime) pair.getSecond(),
             this.styleService
         );
     }

@@ -39,10 +39,10 @@ public final class MapLoadedEventFunction extends SuspendLambda implements Funct
         com.obsatro.sdk.navigation.progress.j_2.E0(obj);
         Triple triple = this.s$readinessData;
         MapLoadedEventMetrics.MapViewReady mapViewReady = this.s$viewReady;
-        MapLoadedEventMetrics.MapInitializationTime mapInitializationTime = (MapLoadedEventMetrics.MapInitializationTime) triple.first;
-        MapLoadedEventMetrics.StyleLoadTime styleLoadTime = (MapLoadedEventMetrics.StyleLoadTime) triple.second;
+        MapLoadedEventMetrics.MapInitializationTime mapInitializationTime = (MapLoadedEventMetrics.MapInitializationTime) triple.getFirst();
+        MapLoadedEventMetrics.StyleLoadTime styleLoadTime = (MapLoadedEventMetrics.StyleLoadTime) triple.getSecond();
         // The third element is the moment the scene became ready, in epoch milliseconds.
-        long longValue = ((Number) triple.third).longValue();
+        long longValue = ((Number) triple.getThird()).longValue();
         // Gap between style load finishing and scene readiness, e.g. ready at 5000 and style
         // finished at 4200 gives 800.
         long finishedTimeStamp = longValue - styleLoadTime.getFinishedTimeStamp();

@@ -44,8 +44,8 @@ public final class MapStyleLoadedTelemetryEmitter implements FlowCollector {
 
 		// The pending entry is a pair of checksum first, style URI second.
 		Pair checksumAndUri = (Pair) pendingStyle;
-		String checksum = (String) checksumAndUri.first;
-		Uri styleUri = (Uri) checksumAndUri.second;
+		String checksum = (String) checksumAndUri.getFirst();
+		Uri styleUri = (Uri) checksumAndUri.getSecond();
 		styleLoadedMetricsCollector.timer.getClass();
 		long timeStampInMs = System.currentTimeMillis();
 		// The URL goes into telemetry with its key hidden.

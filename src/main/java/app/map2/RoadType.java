@@ -1,8 +1,8 @@
-package app.map2
+package app.map2;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum RoadType {

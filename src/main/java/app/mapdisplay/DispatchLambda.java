@@ -198,7 +198,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Iterable iterable = (Iterable) upperBounds;
                 // Presizes the list from the upper bounds, with 10 as the default size
                 // CollectionUtils.sizeOrDefault is given.
-                java.util.ArrayList arrayList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(10, iterable));
+                java.util.ArrayList arrayList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (KotlinType kotlinType : (Iterable<KotlinType>) iterable) {
                     arrayList.add(new kotlin.reflect.jvm.internal.p1_2(kotlinType, null));
                 }

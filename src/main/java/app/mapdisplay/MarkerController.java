@@ -146,7 +146,7 @@ public final class MarkerController implements MarkerClient {
         Iterator markerIterator = visibleMarkers.iterator();
         // Sized to the shorter of the two lists; extra items on either side are dropped by the zip
         // below.
-        int min = Math.min(CollectionsKt.collectionSizeOrDefault(10, buildersWithMarkers), CollectionsKt.collectionSizeOrDefault(10, visibleMarkers));
+        int min = Math.min(CollectionsKt.collectionSizeOrDefault(buildersWithMarkers, 10), CollectionsKt.collectionSizeOrDefault(visibleMarkers, 10));
         ArrayList entries = new ArrayList<>(min);
         // Builders and visible markers line up by position because both come from visibleMarkers
         // in order.

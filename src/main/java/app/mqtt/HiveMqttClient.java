@@ -258,8 +258,8 @@ public final class HiveMqttClient implements MqttClient {
                     } else {
                         failure = new Pair(MqttConnectionFailureType.UNKNOWN, 0);
                     }
-                    MqttConnectionFailureType connectionFailureType = (MqttConnectionFailureType) failure.first;
-                    int directLossReasonCode = ((Number) failure.second).intValue();
+                    MqttConnectionFailureType connectionFailureType = (MqttConnectionFailureType) failure.getFirst();
+                    int directLossReasonCode = ((Number) failure.getSecond()).intValue();
                     JsonWebToken jsonWebToken = this.token;
                     Long expirationTime;
                     long longValue;

@@ -63,7 +63,7 @@ public final class MqttTopicSubscriber implements AutoCloseable {
                 CopyOnWriteArrayList topics = this.topics;
                 // The topic names are copied first so the loop below works on a fixed list while
                 // topics may still change.
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, topics));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topics, 10));
                 for (Pair pair : (CopyOnWriteArrayList<Pair>) topics) {
                     list.add(MqttTopic.box_impl(((MqttTopic) pair.getFirst()).unbox_impl()));
                 }

@@ -1,6 +1,6 @@
-package app.navigation
+package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event fired when a charging stop is reached; equality depends only on its details.

@@ -735,7 +735,7 @@ public final class NavigationViewModel extends AndroidViewModel
                 Iterable shields;
                 Object roadShields;
                 if (currentInstruction != null && (road = currentInstruction.getRoad()) != null && (shields = road.shields) != null) {
-                    ArrayList shieldImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, shields));
+                    ArrayList shieldImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shields, 10));
                     roadShields = shieldImages;
                     for (RoadShield shield : (Iterable<RoadShield>) shields) {
                         String shieldReference = shield.reference;

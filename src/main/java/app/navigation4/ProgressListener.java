@@ -1,6 +1,6 @@
-package app.navigation4
+package app.navigation4;
 
-import com.obsatro.sdk.navigation.progress.RouteProgress;;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
 
 /**
  * Called with each new route progress value.

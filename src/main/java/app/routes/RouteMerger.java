@@ -776,11 +776,11 @@ public abstract class RouteMerger {
             ArrayList<Pair> routeStopPairs = CollectionsKt.zip(providedRouteStops, routeStopsNotOnNewRoute);
             ArrayList<RouteStop> collection20 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, routeStopPairs));
             for (Pair pair : routeStopPairs) {
-                RouteStop energySource = (RouteStop) pair.first;
+                RouteStop energySource = (RouteStop) pair.getFirst();
 
                 collection20.add(
                         RouteStop.copy(
-                                (RouteStop) pair.second,
+                                (RouteStop) pair.getSecond(),
                                 null,
                                 energySource.arrivalEnergy,
                                 energySource.chargingInformation,

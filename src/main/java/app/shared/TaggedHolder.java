@@ -378,7 +378,7 @@ public final class TaggedHolder implements Queue {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((WaypointStatus) it.next()).waypoint);
@@ -691,10 +691,10 @@ public final class TaggedHolder implements Queue {
         block.invoke(methodBuilder);
         String className = (String) this.first;
         ArrayList params = methodBuilder.params;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, params));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
         Iterator it = params.iterator();
         while (it.hasNext()) {
-            arrayList.add((String) ((Pair) it.next()).first);
+            arrayList.add((String) ((Pair) it.next()).getFirst());
         }
         String ret = (String) methodBuilder.returnType.first;
         String name = methodBuilder.name;
@@ -713,10 +713,10 @@ public final class TaggedHolder implements Queue {
         // differ in parameters get separate entries and an equal key replaces the earlier one.
         String key = StringParts.join(className, '.', descriptor);
         JvmType returnType = (JvmType) methodBuilder.returnType.second;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, params));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
         Iterator it2 = params.iterator();
         while (it2.hasNext()) {
-            arrayList2.add((JvmType) ((Pair) it2.next()).second);
+            arrayList2.add((JvmType) ((Pair) it2.next()).getSecond());
         }
         methods.put(key, new MethodSignature(returnType, arrayList2));
     }

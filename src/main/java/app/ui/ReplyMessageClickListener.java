@@ -67,7 +67,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 }
                 // Only file names travel with the reply; the files themselves are uploaded after
                 // the server accepts it.
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((File) it.next()).getName());
@@ -78,7 +78,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 int i2 = ReplyMessageFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(replyMessageFragment, "this$0");
                 ArrayList photos = replyMessageFragment.getMessageViewModel().photos;
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, photos));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 int i3 = 0;
                 // Each photo becomes a picker item whose id is its position (0, 1, 2, ...) and
                 // whose two text fields both hold the photo name.

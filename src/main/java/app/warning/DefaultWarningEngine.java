@@ -245,8 +245,8 @@ public final class DefaultWarningEngine implements WarningEngine {
                 Pair forkPointRouteInfo = tracker.distanceCalculator.calculateDistanceAlongRoute(
                         new GeoLocation(forkPointLocation, null, null, null, null, 0L, 0L, null, null, null, 1022),
                         activeRoutePoints, activeRouteProgress);
-                long currentTime = ((RouteSegment) currentRouteInfo.first).start.time;
-                long forkPointTime = ((RouteSegment) forkPointRouteInfo.first).start.time;
+                long currentTime = ((RouteSegment) currentRouteInfo.getFirst()).start.time;
+                long forkPointTime = ((RouteSegment) forkPointRouteInfo.getFirst()).start.time;
                 if (LogBridge.isLoggable(debug)) {
                     LogBridge.log(trackerLog, debug, "Fork point location: " + forkPointLocation, null);
                 }
@@ -259,13 +259,13 @@ public final class DefaultWarningEngine implements WarningEngine {
                     LogBridge.log(trackerLog, debug,
                             builder.append((Object) Distance.format(zalriTecProgress.a)).toString(), null);
                 }
-                long forkPointDistance = ((Distance) forkPointRouteInfo.second).value;
+                long forkPointDistance = ((Distance) forkPointRouteInfo.getSecond()).value;
                 // The raw estimate uses only the segment start times; the interpolated value below
                 // refines it within the current segment.
                 long timeToForkPoint = Duration.minus(forkPointTime, currentTime);
                 long distanceToForkPoint = Distance.minus(forkPointDistance, activeRouteProgress.a);
-                long currentDistance = ((Distance) currentRouteInfo.second).value;
-                RouteSegment currentSegment = (RouteSegment) currentRouteInfo.first;
+                long currentDistance = ((Distance) currentRouteInfo.getSecond()).value;
+                RouteSegment currentSegment = (RouteSegment) currentRouteInfo.getFirst();
                 Pair interpolated;
                 // When the fork point is at or before the current position along the route, both
                 // the time and the distance to it are zero.
@@ -293,8 +293,8 @@ public final class DefaultWarningEngine implements WarningEngine {
                     Distance distance = new Distance(remainingDistance);
                     interpolated = new Pair(time, distance);
                 }
-                long interpolatedTimeToForkPoint = ((Duration) interpolated.first).value;
-                long interpolatedDistanceToForkPoint = ((Distance) interpolated.second).value;
+                long interpolatedTimeToForkPoint = ((Duration) interpolated.getFirst()).value;
+                long interpolatedDistanceToForkPoint = ((Distance) interpolated.getSecond()).value;
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("TimeToForkPoint: ");
                     DurationFormat.append(timeToForkPoint, builder, " (");

@@ -1,6 +1,6 @@
-package geojson.model
+package geojson.model;
 
-import kotlinx.serialization.KSerializer;;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that points serialization of PropertiesJsonModel at the raw JSON serializer.

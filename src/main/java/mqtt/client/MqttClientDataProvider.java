@@ -263,8 +263,8 @@ public final class MqttClientDataProvider implements MqttDataProvider {
                 Iterable snapshot = CollectionsKt.toList(pending);
                 pending.clear();
                 for (Pair pair : (Iterable<Pair>) snapshot) {
-                    Iterable topics = com.bumptech.glide.d_2.c0(pair.first);
-                    MqttSubscriptionListener listener = (MqttSubscriptionListener) pair.second;
+                    Iterable topics = com.bumptech.glide.d_2.c0(pair.getFirst());
+                    MqttSubscriptionListener listener = (MqttSubscriptionListener) pair.getSecond();
                     // Closing mid-flush throws, and pairs not yet processed from the snapshot are
                     // dropped.
                     if (subscriber.closed) {

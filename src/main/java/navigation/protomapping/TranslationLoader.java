@@ -52,13 +52,13 @@ public final class TranslationLoader extends Lambda implements Function0 {
                     // Locales of the bundled translation files.
                     TranslationProvider translationProvider = this.owner.translationProvider;
                     Iterable iterable = translationProvider.listPoFiles();
-                    ArrayList languageTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
+                    ArrayList languageTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String fileName : (Iterable<String>) iterable) {
                         // Strips the asset path prefix and the ".po" suffix, so "de-DE.po" gives
                         // the tag "de-DE".
                         languageTags.add(StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "/assets/po_files/"), ".po"));
                     }
-                    ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, languageTags));
+                    ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languageTags, 10));
                     for (String languageTag : (ArrayList<String>) languageTags) {
                         locales.add(Locale.forLanguageTag(languageTag));
                     }
@@ -82,7 +82,7 @@ public final class TranslationLoader extends Lambda implements Function0 {
                     } else {
                         // Sizes the map for the file count so it does not need to grow; the lower
                         // bound is 16.
-                        int capacity = q_2.G(CollectionsKt.collectionSizeOrDefault(10, fileNames));
+                        int capacity = q_2.G(CollectionsKt.collectionSizeOrDefault(fileNames, 10));
                         Map translations = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (String fileName : (List<String>) fileNames) {
                             String languageTag = StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "/assets/po_files/"), ".po");

@@ -43,8 +43,8 @@ public final class RouteSlice {
      * The pair must hold a Route first and a RoutePoint second; both casts fail on other types.
      */
     public RouteSlice(Pair pair) {
-        this.route = (Route) pair.first;
-        this.window = (RoutePoint) pair.second;
+        this.route = (Route) pair.getFirst();
+        this.window = (RoutePoint) pair.getSecond();
         // drops leading stops while the point's distance is below their offset
         Iterable routeStops = this.route.d;
         ArrayList list = new ArrayList<>();

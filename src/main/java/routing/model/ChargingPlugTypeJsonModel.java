@@ -1,7 +1,7 @@
-package routing.model
+package routing.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ChargingPlugTypeJsonModel {

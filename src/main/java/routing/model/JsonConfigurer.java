@@ -1,9 +1,9 @@
-package routing.model
+package routing.model;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonConfigurer extends Lambda implements Function1 {
     public static final JsonConfigurer instance = new JsonConfigurer(1);

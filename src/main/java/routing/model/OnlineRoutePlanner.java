@@ -237,7 +237,7 @@ public final class OnlineRoutePlanner {
                             if (!((Object) headers instanceof Collection) || !((Collection) (Object) headers).isEmpty()) {
                                 Iterator iterator = headers.iterator();
                                 while (iterator.hasNext()) {
-                                    if (Intrinsics.areEqual(((Pair) iterator.next()).second, "Account Inactive")) {
+                                    if (Intrinsics.areEqual(((Pair) iterator.next()).getSecond(), "Account Inactive")) {
                                         responseFailure = new RoutingFailure.ApiKeyFailure("\n    Request could not be completed due to a problem with the API key.\n    Possible problems are:\n     - Your API key is invalid.\n     - Your API key does not support either the Routing API or the Routing API with Extended Guidance endpoints.\n",
                                                 null, 0);
                                         break;
@@ -331,7 +331,7 @@ public final class OnlineRoutePlanner {
             // Everything else on the route model is carried over unchanged.
             Intrinsics.checkNotNullParameter(planningResult, "routePlanningResult");
             Iterable routeModels = planningResult.routes;
-            ArrayList mappedRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeModels));
+            ArrayList mappedRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeModels, 10));
             for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
                 Iterable sectionModels = route.sections;
                 // Groups the route sections by their type, keeping the original order.
@@ -355,7 +355,7 @@ public final class OnlineRoutePlanner {
                 }
                 ArrayList routePoints = route.routePoints;
                 Intrinsics.checkNotNullParameter(routePoints, "routePoints");
-                ArrayList trafficSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, trafficModels));
+                ArrayList trafficSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trafficModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) trafficModels) {
                     // Each section's start and end offsets come from resolving its point range
                     // against this route's routePoints. The same conversion is used for every
@@ -377,7 +377,7 @@ public final class OnlineRoutePlanner {
                         filteredTravelModes.add(section);
                     }
                 }
-                ArrayList travelModeSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, filteredTravelModes));
+                ArrayList travelModeSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredTravelModes, 10));
                 for (SectionJsonModel section : (ArrayList<SectionJsonModel>) filteredTravelModes) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     travelModeSections.add(new app.routing.sections.TravelModeSection(range.location, range.startOffset, range.endOffset));
@@ -386,7 +386,7 @@ public final class OnlineRoutePlanner {
                 if (speedLimitModels == null) {
                     speedLimitModels = emptyList;
                 }
-                ArrayList speedLimitSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, speedLimitModels));
+                ArrayList speedLimitSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(speedLimitModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) speedLimitModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     // The raw speed limit is interpreted as kilometres per hour.
@@ -397,7 +397,7 @@ public final class OnlineRoutePlanner {
                 if (carpoolModels == null) {
                     carpoolModels = emptyList;
                 }
-                ArrayList carpoolSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, carpoolModels));
+                ArrayList carpoolSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carpoolModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) carpoolModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     carpoolSections.add(new route.carpool.CarpoolSection(range.location, range.startOffset, range.endOffset));
@@ -406,7 +406,7 @@ public final class OnlineRoutePlanner {
                 if (carTrainModels == null) {
                     carTrainModels = emptyList;
                 }
-                ArrayList carTrainSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, carTrainModels));
+                ArrayList carTrainSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carTrainModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) carTrainModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     carTrainSections.add(new lm.CarTrainSection(range.location, range.startOffset, range.endOffset));
@@ -415,7 +415,7 @@ public final class OnlineRoutePlanner {
                 if (countryModels == null) {
                     countryModels = emptyList;
                 }
-                ArrayList countrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, countryModels));
+                ArrayList countrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countryModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) countryModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     String countryCode = section.countryCode;
@@ -428,7 +428,7 @@ public final class OnlineRoutePlanner {
                 if (ferryModels == null) {
                     ferryModels = emptyList;
                 }
-                ArrayList ferrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, ferryModels));
+                ArrayList ferrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ferryModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) ferryModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     ferrySections.add(new app.routesection.FerrySection(range.location, range.startOffset, range.endOffset));
@@ -437,7 +437,7 @@ public final class OnlineRoutePlanner {
                 if (dalmeRioModels == null) {
                     dalmeRioModels = emptyList;
                 }
-                ArrayList dalmeRioSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, dalmeRioModels));
+                ArrayList dalmeRioSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dalmeRioModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) dalmeRioModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     dalmeRioSections.add(new app.routing.lowemission.DalmeRioSection(range.location, range.startOffset, range.endOffset));
@@ -446,7 +446,7 @@ public final class OnlineRoutePlanner {
                 if (motorwayModels == null) {
                     motorwayModels = emptyList;
                 }
-                ArrayList motorwaySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, motorwayModels));
+                ArrayList motorwaySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(motorwayModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) motorwayModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     motorwaySections.add(new qm.MotorwaySection(range.location, range.startOffset, range.endOffset));
@@ -455,7 +455,7 @@ public final class OnlineRoutePlanner {
                 if (pedestrianModels == null) {
                     pedestrianModels = emptyList;
                 }
-                ArrayList pedestrianSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, pedestrianModels));
+                ArrayList pedestrianSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pedestrianModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) pedestrianModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     pedestrianSections.add(new app.routing.pedestrian.PedestrianSection(range.location, range.startOffset, range.endOffset));
@@ -464,7 +464,7 @@ public final class OnlineRoutePlanner {
                 if (roadShieldModels == null) {
                     roadShieldModels = emptyList;
                 }
-                ArrayList roadShieldSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, roadShieldModels));
+                ArrayList roadShieldSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roadShieldModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) roadShieldModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     List shieldReferences = section.roadShieldReferences;
@@ -474,7 +474,7 @@ public final class OnlineRoutePlanner {
                 if (tollModels == null) {
                     tollModels = emptyList;
                 }
-                ArrayList tollSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, tollModels));
+                ArrayList tollSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tollModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     Set paymentTypes = section.tollPaymentTypes;
@@ -484,7 +484,7 @@ public final class OnlineRoutePlanner {
                 if (tunnelModels == null) {
                     tunnelModels = emptyList;
                 }
-                ArrayList tunnelSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, tunnelModels));
+                ArrayList tunnelSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tunnelModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tunnelModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     tunnelSections.add(new xm.TunnelSection(range.location, range.startOffset, range.endOffset));
@@ -493,7 +493,7 @@ public final class OnlineRoutePlanner {
                 if (urbanModels == null) {
                     urbanModels = emptyList;
                 }
-                ArrayList urbanSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, urbanModels));
+                ArrayList urbanSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urbanModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) urbanModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     urbanSections.add(new zm.UrbanSection(range.location, range.startOffset, range.endOffset));
@@ -502,7 +502,7 @@ public final class OnlineRoutePlanner {
                 if (unpavedModels == null) {
                     unpavedModels = emptyList;
                 }
-                ArrayList unpavedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, unpavedModels));
+                ArrayList unpavedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unpavedModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) unpavedModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     unpavedSections.add(new app.routing.unpaved.UnpavedSection(range.location, range.startOffset, range.endOffset));
@@ -511,7 +511,7 @@ public final class OnlineRoutePlanner {
                 if (tollVignetteModels == null) {
                     tollVignetteModels = emptyList;
                 }
-                ArrayList tollVignetteSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, tollVignetteModels));
+                ArrayList tollVignetteSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tollVignetteModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollVignetteModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     String countryCode = section.countryCode;
@@ -522,7 +522,7 @@ public final class OnlineRoutePlanner {
                 if (laneModels == null) {
                     laneModels = emptyList;
                 }
-                ArrayList laneSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, laneModels));
+                ArrayList laneSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(laneModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) laneModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     List lanes = section.lanes;
@@ -604,11 +604,11 @@ public final class OnlineRoutePlanner {
                 app.logging.LogBridge.log("OnlineRoutePlanner", info, summaryText, null);
             }
             Iterable plannedRoutes = planningResponse.routes;
-            ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, plannedRoutes));
+            ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plannedRoutes, 10));
             for (Route route : (Iterable<Route>) plannedRoutes) {
                 long routeId = route.a;
                 Iterable routeLegs = route.c;
-                ArrayList legEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeLegs));
+                ArrayList legEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeLegs, 10));
                 for (RouteLeg leg : (Iterable<RouteLeg>) routeLegs) {
                     // Telemetry records only each leg's length, taken from the leg summary.
                     long legLength = leg.c.length;
@@ -629,7 +629,7 @@ public final class OnlineRoutePlanner {
      */
     public final app.routeplanning.RoutePlanningResponse toRoutes(RoutePlanningResult planningResult, RoutePlanningOptions options) {
         Iterable routeModels = planningResult.routes;
-        ArrayList routeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeModels));
+        ArrayList routeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeModels, 10));
         for (Object ignored : routeModels) {
             // Ids come from a shared counter, so every route gets a new id, even across separate
             // planning calls.
@@ -637,7 +637,7 @@ public final class OnlineRoutePlanner {
             routeIds.add(new app.route.model.RouteId(nextId));
         }
         long mainRouteId = ((app.route.model.RouteId) yp.CollectionExtensions.first(routeIds)).value;
-        ArrayList forkPointsPerRoute = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeModels));
+        ArrayList forkPointsPerRoute = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeModels, 10));
         qg.LogLevel error = qg.LogLevel.ERROR;
         List emptyList = EmptyList.INSTANCE;
         for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
@@ -707,7 +707,7 @@ public final class OnlineRoutePlanner {
         // Ids, fork points and route models are zipped in the same order, so index i in each list
         // belongs to the same route.
         ArrayList zipped = yp.CollectionExtensions.zip(yp.CollectionExtensions.zip(routeIds, forkPointsPerRoute), routeModels);
-        ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, zipped));
+        ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         int routeIndex = 0;
         for (Object entry : zipped) {
             int nextRouteIndex = routeIndex + 1;
@@ -716,10 +716,10 @@ public final class OnlineRoutePlanner {
                 throw null;
             }
             Pair pair = (Pair) entry;
-            Pair idAndForkPoints = (Pair) pair.first;
-            RouteJsonModel route = (RouteJsonModel) pair.second;
-            long routeId = ((app.route.model.RouteId) idAndForkPoints.first).value;
-            List forkPoints = (List) idAndForkPoints.second;
+            Pair idAndForkPoints = (Pair) pair.getFirst();
+            RouteJsonModel route = (RouteJsonModel) pair.getSecond();
+            long routeId = ((app.route.model.RouteId) idAndForkPoints.getFirst()).value;
+            List forkPoints = (List) idAndForkPoints.getSecond();
             int routeType;
             // The first route always gets type 0. Later routes get type 1 when alternatives were
             // requested, unless the alternative type matches value 1, in which case they get type
@@ -880,7 +880,7 @@ public final class OnlineRoutePlanner {
             // values 0 km, 10 km and then 14 km.
             long legStartOffset = units.Distance.ZERO;
             List legModels = route.legs;
-            ArrayList instructionsPerLeg = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legModels));
+            ArrayList instructionsPerLeg = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legModels, 10));
             for (LegJsonModel leg : (List<LegJsonModel>) legModels) {
                 ArrayList legInstructions = new ArrayList<>();
                 // Only the leg that starts at offset zero collects the instructions at route
@@ -945,7 +945,7 @@ public final class OnlineRoutePlanner {
                 legStartOffset = units.Distance.plus(legStartOffset, leg.summary.length);
                 instructionsPerLeg.add(legInstructions);
             }
-            ArrayList legs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legModels));
+            ArrayList legs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legModels, 10));
             List routePoints = route.routePoints;
             Iterator legIterator = legModels.iterator();
             int legIndex = 0;
@@ -1028,7 +1028,7 @@ public final class OnlineRoutePlanner {
                 legIndex = nextLegIndex;
             }
             List legList = yp.CollectionExtensions.toList(legs);
-            ArrayList lastInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, instructionsPerLeg));
+            ArrayList lastInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(instructionsPerLeg, 10));
             for (List legInstructions : (ArrayList<List>) instructionsPerLeg) {
                 // The last instruction of each leg decides the side of street for the stop that
                 // ends the leg.
@@ -1036,7 +1036,7 @@ public final class OnlineRoutePlanner {
             }
             SummaryJsonModel routeSummary = route.summary;
             long routeLength = routeSummary.length;
-            ArrayList legSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legModels));
+            ArrayList legSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legModels, 10));
             Iterator summaryIterator = legModels.iterator();
             while (summaryIterator.hasNext()) {
                 legSummaries.add(((LegJsonModel) summaryIterator.next()).summary);
@@ -1076,7 +1076,7 @@ public final class OnlineRoutePlanner {
                 // forward at type-1 stops.
                 int waypointIndex = itinerary.waypoints.size() - defaultTypeStops;
                 Iterable leadingLegs = legList.subList(0, legList.size() - 1);
-                ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, leadingLegs));
+                ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leadingLegs, 10));
                 waypointStops = stops;
                 int stopIndex = 0;
                 int pointCount = 0;
@@ -1266,7 +1266,7 @@ public final class OnlineRoutePlanner {
                 }
                 throw new IllegalStateException("Inconsistent number of route stops and legs.");
             }
-            ArrayList updatedLegs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legList));
+            ArrayList updatedLegs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legList, 10));
             Iterator updatedLegIterator = legList.iterator();
             int updatedLegIndex = 0;
             while (updatedLegIterator.hasNext()) {
@@ -1278,7 +1278,7 @@ public final class OnlineRoutePlanner {
                 }
                 RouteLeg leg = (RouteLeg) legObject;
                 Iterable legInstructions = leg.b;
-                ArrayList updatedInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legInstructions));
+                ArrayList updatedInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legInstructions, 10));
                 for (navigation.route.Instruction legInstruction : (Iterable<navigation.route.Instruction>) legInstructions) {
                     if (legInstruction instanceof WaypointInstruction) {
                         // Waypoint and arrival instructions are rebuilt with the stop at index
@@ -1421,7 +1421,7 @@ public final class OnlineRoutePlanner {
         rl.PointType destinationType = pointType == null ? rl.PointType.DEFAULT : pointType;
         RoutePlanningResultEvent.Itinerary.Destination destination = new RoutePlanningResultEvent.Itinerary.Destination(destinationType);
         Iterable legOptions = options.g;
-        ArrayList<RoutePlanningResultEvent.Itinerary.PlanningCriteria> criteria = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, legOptions));
+        ArrayList<RoutePlanningResultEvent.Itinerary.PlanningCriteria> criteria = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legOptions, 10));
         for (rl.LegPlanningOptions legOption : (Iterable<rl.LegPlanningOptions>) legOptions) {
             int routeType = options.h.a;
             app.routing.PlanningCriterion criterion = legOption.criterion;

@@ -51,7 +51,7 @@ public final class RoutePlanningRequestBuilder {
         rl.c_2 itinerary = routePlanningOptions.a;
         Iterable waypoints = itinerary.c;
         // The capacity hint defaults to 10 when the waypoints' size is not known up front.
-        ArrayList waypointPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, waypoints));
+        ArrayList waypointPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(waypoints, 10));
         for (rl.d_2 waypoint : (Iterable<rl.d_2>) waypoints) {
             waypointPoints.add(waypoint.a.a);
         }

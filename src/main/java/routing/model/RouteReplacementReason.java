@@ -1,8 +1,8 @@
-package routing.model
+package routing.model;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum RouteReplacementReason {

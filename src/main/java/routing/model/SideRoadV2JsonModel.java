@@ -1,8 +1,8 @@
-package routing.model
+package routing.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SideRoadV2JsonModel {

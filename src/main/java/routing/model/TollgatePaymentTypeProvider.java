@@ -1,7 +1,7 @@
-package routing.model
+package routing.model;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the enum serializer of {@link TollgatePaymentTypeV2JsonModel}.

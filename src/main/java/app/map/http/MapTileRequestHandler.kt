@@ -125,7 +125,7 @@ internal class MapTileRequestHandler(
     }
 
     companion object {
-        private val LOGGER: KClass = Reflection.getOrCreateKotlinClass(MapTileRequestHandler::class.java)
+        private val LOGGER: KClass<*> = Reflection.getOrCreateKotlinClass(MapTileRequestHandler::class.java)
 
         /**
          * Lower bound for every wait in scheduleRequest.

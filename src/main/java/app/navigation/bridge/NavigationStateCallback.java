@@ -584,7 +584,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                             // Parameters and arguments are paired by position, so the list is as
                             // long as the shorter of the two. A size of 10 is assumed for the
                             // capacity when a size is unknown.
-                            int min = Math.min(CollectionsKt.collectionSizeOrDefault(10, parameterIterable), CollectionsKt.collectionSizeOrDefault(10, argumentIterable));
+                            int min = Math.min(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10), CollectionsKt.collectionSizeOrDefault(argumentIterable, 10));
                             ArrayList arrayList = new ArrayList<>(min);
                             while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                                 Object parameter = parameterIterator.next();

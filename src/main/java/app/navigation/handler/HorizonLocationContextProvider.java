@@ -197,9 +197,9 @@ public final class HorizonLocationContextProvider {
                 } else {
                     countryInfo = new Triple("", "", "");
                 }
-                String countryName = (String) countryInfo.first;
-                String countryCode = (String) countryInfo.second;
-                String municipality = (String) countryInfo.third;
+                String countryName = (String) countryInfo.getFirst();
+                String countryCode = (String) countryInfo.getSecond();
+                String municipality = (String) countryInfo.getThird();
 
                 // District and neighborhood of the street
                 PathFix stItem = (PathFix) CollectionsKt.firstOrNull(
@@ -213,8 +213,8 @@ public final class HorizonLocationContextProvider {
                 } else {
                     districtInfo = new Pair("", "");
                 }
-                String cityDistrict = (String) districtInfo.first;
-                String neighborhood = (String) districtInfo.second;
+                String cityDistrict = (String) districtInfo.getFirst();
+                String neighborhood = (String) districtInfo.getSecond();
 
                 // Construct Address only when some part is known
                 Address addr = null;

@@ -161,7 +161,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 Pair pair1 = com.bumptech.glide.e_2.z(routeSource.getCurrentRoute(), removedRoute);
                 RoutePoint routePoint2;
                 long forkPointOffset;
-                if (pair1 != null && (routePoint2 = (RoutePoint) pair1.first) != null) {
+                if (pair1 != null && (routePoint2 = (RoutePoint) pair1.getFirst()) != null) {
                     forkPointOffset = routePoint2.routeOffset;
                 } else {
                     forkPointOffset = Distance.ZERO;

@@ -195,7 +195,7 @@ public final class RouteTelemetryMapper {
                     com.bumptech.glide.d_2.S(routePoints).b);
             Iterable selectedPoints = CollectionsKt.A1(routePoints, new rq.k_2(startIndex, endIndex, 1));
             // Only the coordinates are reported, in route order.
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, selectedPoints));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedPoints, 10));
             listEmptyList = arrayList;
             for (RoutePoint routePoint : (Iterable<RoutePoint>) selectedPoints) {
                 arrayList.add(routePoint.coordinate);
@@ -222,7 +222,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = arrival.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = arrival.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -241,7 +241,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = borderCrossingInstruction.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = borderCrossingInstruction.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -258,7 +258,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = departure.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = departure.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -274,7 +274,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = enterAutoTransport.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = enterAutoTransport.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -307,7 +307,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = enterCarpoolLane.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = enterCarpoolLane.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -324,7 +324,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitAutoTransport.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitAutoTransport.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -355,7 +355,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitCarpoolLane.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitCarpoolLane.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -372,7 +372,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitHighway.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitHighway.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -389,7 +389,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = exitRoundabout.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = exitRoundabout.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -407,7 +407,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = fork.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = fork.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -424,7 +424,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = mandatoryTurn.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = mandatoryTurn.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -442,7 +442,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = merge.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = merge.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -459,7 +459,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = roundabout.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = roundabout.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -477,7 +477,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = switchHighway.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = switchHighway.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -494,7 +494,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = tollgate.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = tollgate.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -512,7 +512,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = turn.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = turn.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -534,7 +534,7 @@ public final class RouteTelemetryMapper {
                 Road nextRoad = waypoint.nextSignificantRoad;
                 RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
                 Iterable attributes = waypoint.attributes;
-                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, attributes));
+                ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
@@ -568,9 +568,9 @@ public final class RouteTelemetryMapper {
         // because no progress exists yet for the new route.
         if (manuallyUpdated) {
             EmptyList listEmptyList = EmptyList.INSTANCE;
-            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, listEmptyList));
-            ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, listEmptyList));
-            ArrayList<RouteStopInfo> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeStops));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listEmptyList, 10));
+            ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listEmptyList, 10));
+            ArrayList<RouteStopInfo> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeStops, 10));
             for (RouteStop routeStop : (Iterable<RouteStop>) routeStops) {
                 GeoPoint geoPoint = routeStop.place.coordinate;
                 ChargingInformation chargingInformation = routeStop.chargingInformation;
@@ -590,7 +590,7 @@ public final class RouteTelemetryMapper {
                 arrayList2.add(obj);
             }
         }
-        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, arrayList2));
+        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (RouteStop routeStop : (ArrayList<RouteStop>) arrayList2) {
             ChargingInformation chargingInformation = routeStop.chargingInformation;
             // Ids are sent as UUID strings, in stop order.
@@ -610,7 +610,7 @@ public final class RouteTelemetryMapper {
         Iterator itListIterator = takenStops.iterator();
         Iterable stopsProgress = routeProgress.b;
         Iterator it = stopsProgress.iterator();
-        ArrayList arrayList = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(10, takenStops), CollectionsKt.collectionSizeOrDefault(10, stopsProgress)));
+        ArrayList arrayList = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(takenStops, 10), CollectionsKt.collectionSizeOrDefault(stopsProgress, 10)));
         while (itListIterator.hasNext() && it.hasNext()) {
             Object next = itListIterator.next();
             RouteStopProgress routeStopProgress = (RouteStopProgress) it.next();

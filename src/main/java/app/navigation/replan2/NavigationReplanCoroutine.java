@@ -248,7 +248,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 ArrayList routes = navigationSnapshot.b();
                                 // The result list is sized from the current routes, with 10 as the
                                 // fallback size.
-                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, routes));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes, 10));
                                 Iterator it = routes.iterator();
                                 // Swap the updated route into the current list of routes
                                 while (it.hasNext()) {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
-import kotlin.time.Duration
 
 /** Replays the simulated locations, waiting out each step's delay before notifying the listeners. */
 internal suspend fun CoroutineScope.emitSimulation(provider: SimulationLocationProvider) = with(provider) {
@@ -26,7 +25,7 @@ internal suspend fun CoroutineScope.emitSimulation(provider: SimulationLocationP
     // The absolute deadline is carried forward by each step's delay rather than restarted from
     // now, so time spent computing a step or notifying listeners does not pile up as drift. For
     // example, with steps of 1000 ms and 30 ms of work each, the waits become about 970 ms.
-    delayCompensationMillis += Duration.toMillis(nextStep.delay)
+    delayCompensationMillis += nextStep.delay.inWholeMilliseconds
     // A step that finishes late gives a zero or negative wait, so the next location is sent right
     // away.
     val realTimeToWait = delayCompensationMillis - TimeUnit.NANOSECONDS.toMillis(SystemClock.elapsedRealtimeNanos())
@@ -76,7 +75,7 @@ internal suspend fun CoroutineScope.emitSimulation(provider: SimulationLocationP
         }
 
         nextStep = withContext(a) { simulationStep() }
-        delayCompensationMillis += Duration.toMillis(nextStep.delay)
+        delayCompensationMillis += nextStep.delay.inWholeMilliseconds
         val nextRealTimeToWait = delayCompensationMillis - TimeUnit.NANOSECONDS.toMillis(SystemClock.elapsedRealtimeNanos())
         if (nextRealTimeToWait > 0) {
             delay(nextRealTimeToWait)

@@ -58,7 +58,7 @@ public final class Summary {
         ArrayList consumptions = CollectionsKt.listOfNotNull(new Consumption[]{consumption, consumption2, consumption3});
         // Each entry is a logger named after the consumption's class, so the set below holds one
         // entry per kind.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, consumptions));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(consumptions, 10));
         Iterator it = consumptions.iterator();
         while (it.hasNext()) {
             arrayList.add(Reflection.getOrCreateKotlinClass(((Consumption) it.next()).getClass()));

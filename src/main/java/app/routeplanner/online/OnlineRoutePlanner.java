@@ -103,7 +103,7 @@ public final class OnlineRoutePlanner implements RouteSession {
             long j = route.a;
             RoutePlanningOptions routePlanningOptions = routeIncrementOptions.planningOptions;
             Iterable iterable = route.c;
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object next : iterable) {
                 int i2 = i + 1;

@@ -512,13 +512,13 @@ public abstract class c_2 {
             ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pairs));
             for (Pair pair : (Iterable<Pair>) pairs) {
                 LinkedHashSet failedIds = OnlineIxlaRenDataAdapter.failedSafetyLocationIds;
-                int ordinal = ((SegmentDecodingResult) ((IndexedItem) pair.first).value).ordinal();
+                int ordinal = ((SegmentDecodingResult) ((IndexedItem) pair.getFirst()).value).ordinal();
                 // The status follows the declaration order of SegmentDecodingResult: 0 FAILURE, 1
                 // SUCCESS, 2 to 4 the empty start and end failures. Reordering that enum changes
                 // this mapping silently; any other ordinal becomes UNKNOWN.
                 SegmentMatchStatus segmentMatchStatus = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? SegmentMatchStatus.UNKNOWN : SegmentMatchStatus.FAILURE_START_END_EMPTY : SegmentMatchStatus.FAILURE_END_EMPTY : SegmentMatchStatus.FAILURE_START_EMPTY : SegmentMatchStatus.SUCCESS : SegmentMatchStatus.FAILURE;
-                GeoPoint start = (GeoPoint) coordinates.get(((IndexedItem) pair.first).index);
-                GeoPoint end = (GeoPoint) coordinates.get(((IndexedItem) pair.second).index);
+                GeoPoint start = (GeoPoint) coordinates.get(((IndexedItem) pair.getFirst()).index);
+                GeoPoint end = (GeoPoint) coordinates.get(((IndexedItem) pair.getSecond()).index);
                 matches.add(new SegmentMatched(segmentMatchStatus, start, end));
             }
             return matches;

@@ -898,8 +898,8 @@ public abstract class e_2 {
             }
             boolean handled;
             if (match != null) {
-                List matchedListeners = ((FeatureInteractionHandlers) match.first).handlers;
-                RenderedFeature clicked = (RenderedFeature) match.second;
+                List matchedListeners = ((FeatureInteractionHandlers) match.getFirst()).handlers;
+                RenderedFeature clicked = (RenderedFeature) match.getSecond();
                 handled = !matchedListeners.isEmpty();
                 // Every listener of the matched layer receives the whole feature list, not only
                 // the matched feature.
@@ -1182,8 +1182,8 @@ public abstract class e_2 {
             ForkFailure failure = new ForkFailure(message, 1);
             return new Failure(failure);
         }
-        RoutePoint routeLeg = (RoutePoint) forkLegs.first;
-        RoutePoint forkingLeg = (RoutePoint) forkLegs.second;
+        RoutePoint routeLeg = (RoutePoint) forkLegs.getFirst();
+        RoutePoint forkingLeg = (RoutePoint) forkLegs.getSecond();
         Pair routeWithLeg = new Pair(route, routeLeg);
         Pair forkingRouteWithLeg = new Pair(forkingRoute, forkingLeg);
         RouteComparison comparison = new RouteComparison(routeWithLeg, forkingRouteWithLeg);

@@ -1,6 +1,6 @@
-package TomTom.NavKit.VehicleHorizon.Protobuf
+package TomTom.NavKit.VehicleHorizon.Protobuf;
 
-import com.google.protobuf.GeneratedMessageLite;;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class StreetOuterClass {
   private StreetOuterClass() {}

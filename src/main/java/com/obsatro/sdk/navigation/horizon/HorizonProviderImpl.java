@@ -178,7 +178,7 @@ public final class HorizonProviderImpl {
         }
         Iterable rectsList = GeoTypes.Rectangles.parseFrom(rectangles, this.extensionRegistry).getRectsList();
         Intrinsics.checkNotNullExpressionValue(rectsList, "rectangles.rectsList");
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, rectsList));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rectsList, 10));
         for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) rectsList) {
             // The corners are swapped into top-left (top-right latitude, bottom-left longitude)
             // and bottom-right, e.g. top-right (52, 5) and bottom-left (51, 4) give (52, 4) and
@@ -228,7 +228,7 @@ public final class HorizonProviderImpl {
                             int requestId = safetyLocationRequest.getRequestId();
                             Iterable mapAreaList = safetyLocationRequest.getMapAreaList();
                             Intrinsics.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
-                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, mapAreaList));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapAreaList, 10));
                             for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
                                 Intrinsics.checkNotNullExpressionValue(box, "it");
                                 list.add(com.bumptech.glide.f_2.a1(box));
@@ -247,7 +247,7 @@ public final class HorizonProviderImpl {
                                 int requestId = customDataRequest.getRequestId();
                                 Iterable mapAreasList = customDataRequest.getMapAreasList();
                                 Intrinsics.checkNotNullExpressionValue(mapAreasList, "mapAreasList");
-                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, mapAreasList));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapAreasList, 10));
                                 for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreasList) {
                                     Intrinsics.checkNotNullExpressionValue(box, "it");
                                     list.add(com.bumptech.glide.f_2.a1(box));
@@ -264,7 +264,7 @@ public final class HorizonProviderImpl {
                             int requestId = trafficRequest.getRequestId();
                             Iterable mapAreaList = trafficRequest.getMapAreaList();
                             Intrinsics.checkNotNullExpressionValue(mapAreaList, "mapAreaList");
-                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, mapAreaList));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapAreaList, 10));
                             for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
                                 Intrinsics.checkNotNullExpressionValue(box, "it");
                                 list.add(com.bumptech.glide.f_2.a1(box));

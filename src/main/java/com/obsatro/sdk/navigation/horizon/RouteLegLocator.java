@@ -37,7 +37,7 @@ public final class RouteLegLocator implements RetryPolicy {
     public static RouteLeg locateLeg(Route route, RouteProgressInfo progress) {
         Distance offset = new Distance(Distance.ZERO);
         List legs = route.legs;
-        int size = CollectionsKt.collectionSizeOrDefault(9, legs);
+        int size = CollectionsKt.collectionSizeOrDefault(legs, 9);
         // running sum of leg lengths, starting at zero
         List offsets;
         // For legs of lengths 100 and 200 the offsets list is [0, 100, 300].

@@ -139,8 +139,8 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                 Distance previousDistance = new Distance(previousProgress.distanceAlongRoute);
                 segmentAndDistance = new Pair(previousSegment, previousDistance);
             }
-            RouteSegment segment = (RouteSegment) segmentAndDistance.first;
-            long distanceAlongRoute = ((Distance) segmentAndDistance.second).rawValue;
+            RouteSegment segment = (RouteSegment) segmentAndDistance.getFirst();
+            long distanceAlongRoute = ((Distance) segmentAndDistance.getSecond()).rawValue;
             long routeLength = ((RoutePoint) CollectionsKt.last(routePoints)).distanceAlongRoute;
             Pair progress;
             // compareReversed(routeLength, d) >= 0 means the distance has reached or passed the
@@ -171,8 +171,8 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
                 Distance currentDistance = new Distance(distanceAlongRoute);
                 progress = new Pair(remaining, currentDistance);
             }
-            long remainingTime = ((Duration) progress.first).rawValue;
-            long progressDistance = ((Distance) progress.second).rawValue;
+            long remainingTime = ((Duration) progress.getFirst()).rawValue;
+            long progressDistance = ((Distance) progress.getSecond()).rawValue;
             Iterable upcomingStops;
             // Without route stop state, only the destination gets a progress entry.
             if (snapshot.routeStopsState != null) {
@@ -239,8 +239,8 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             Sections sections = route.sections;
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
-                RouteStop stop = (RouteStop) pair.first;
-                RouteStopProgress stopProgress = (RouteStopProgress) pair.second;
+                RouteStop stop = (RouteStop) pair.getFirst();
+                RouteStopProgress stopProgress = (RouteStopProgress) pair.getSecond();
                 UUID stopId = stopProgress.routeStopId;
                 long stopRemainingTime = stopProgress.remainingTime;
                 long stopRemainingDistance = stopProgress.remainingDistance;

@@ -272,7 +272,7 @@ class DefaultRouteReplanner(
         "DefaultRouteReplanner@${hashCode()}"
 
     companion object {
-        private val TAG: KClass = Reflection.getOrCreateKotlinClass(DefaultRouteReplanner::class.java)
+        private val TAG: KClass<*> = Reflection.getOrCreateKotlinClass(DefaultRouteReplanner::class.java)
 
         @JvmStatic
         fun create(

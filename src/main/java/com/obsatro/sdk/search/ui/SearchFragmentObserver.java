@@ -80,8 +80,8 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
 
          if (result instanceof Either.Right) {
             Pair pair = (Pair)((Either.Right)result).getRightValue();
-            List items = (List)pair.first;
-            boolean itemsFlag = (Boolean)pair.second;
+            List items = (List)pair.getFirst();
+            boolean itemsFlag = (Boolean)pair.getSecond();
             if (itemsFlag) {
                int tag = SearchFragment.TAG;
                owner.getClass();

@@ -18,7 +18,7 @@ import app.logging.LogBridge
  */
 @InternalTomTomSdkApi
 public object TileStoreRouteProjectionEngineFactory {
-    private val TAG: KClass = Reflection.getOrCreateKotlinClass(TileStoreRouteProjectionEngineFactory::class.java)
+    private val TAG: KClass<*> = Reflection.getOrCreateKotlinClass(TileStoreRouteProjectionEngineFactory::class.java)
 
     /**
      * Creates a route projection engine based on specified map data source.

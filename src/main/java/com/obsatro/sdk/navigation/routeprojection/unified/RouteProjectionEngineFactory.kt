@@ -18,7 +18,7 @@ import app.logging.LogBridge
  */
 @InternalTomTomSdkApi
 public object RouteProjectionEngineFactory {
-    private val TAG: KClass = Reflection.getOrCreateKotlinClass(RouteProjectionEngineFactory::class.java)
+    private val TAG: KClass<*> = Reflection.getOrCreateKotlinClass(RouteProjectionEngineFactory::class.java)
 
     /**
      * Creates a route projection engine based on the specified map data source.

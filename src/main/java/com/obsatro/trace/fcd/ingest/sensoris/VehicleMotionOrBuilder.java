@@ -1,7 +1,7 @@
-package com.obsatro.trace.fcd.ingest.sensoris
+package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Int64Value;
-import com.google.protobuf.Int64ValueOrBuilder;;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 public interface VehicleMotionOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

@@ -1,9 +1,9 @@
-package com.obsatro.trace.fcd.ingest.sensoris
+package com.obsatro.trace.fcd.ingest.sensoris;
 
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.Int32ValueOrBuilder;
 import com.google.protobuf.Int64Value;
-import com.google.protobuf.Int64ValueOrBuilder;;
+import com.google.protobuf.Int64ValueOrBuilder;
 
 public interface VehicleProfileOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

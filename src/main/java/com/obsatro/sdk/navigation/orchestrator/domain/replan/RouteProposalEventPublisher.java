@@ -123,7 +123,7 @@ public final class RouteProposalEventPublisher {
             Pair firstPointAlongCurrentRoute = RouteDivergence.findDivergence(followedRoute, oldRoute);
             RoutePoint divergePoint;
             long temporalDivergeDistance;
-            if (firstPointAlongCurrentRoute != null && (divergePoint = (RoutePoint) firstPointAlongCurrentRoute.first) != null) {
+            if (firstPointAlongCurrentRoute != null && (divergePoint = (RoutePoint) firstPointAlongCurrentRoute.getFirst()) != null) {
                 temporalDivergeDistance = divergePoint.distance;
             } else {
                 temporalDivergeDistance = Distance.INVALID;
