@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateChecks;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import generated.ComponentHolder;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import injection.ComponentManager;
 
 import app.hilt.ProjectOrderBottomSheet;
@@ -120,7 +120,7 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
         if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
             z = false;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before injection, since the component lookup may need the
         // attached context.
         ensureContext();

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import checks.StateChecks;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.profile.ProfileFragment;
@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
             z = false;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injected) {
             this.injected = true;

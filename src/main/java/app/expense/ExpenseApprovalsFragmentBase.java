@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import hiltcompat.GetContextFix;
 import hiltsupport.ViewModelFactories;
 
@@ -61,7 +61,7 @@ public abstract class ExpenseApprovalsFragmentBase<VDB extends ViewDataBinding> 
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails, since the wrapper would still point at the
         // first one.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {

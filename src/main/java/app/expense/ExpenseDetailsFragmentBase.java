@@ -13,9 +13,9 @@ import com.pritarel.ekoldriverapp.ui.expense.ExpenseDetailsFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import telemetry.CauseBits;
-import validation.Conditions;
 import binding.LayoutBinding;
 
 /**
@@ -79,7 +79,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity the existing wrapper holds, otherwise
         // this throws.
-        Conditions.checkArgument(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {

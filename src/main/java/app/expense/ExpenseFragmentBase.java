@@ -13,9 +13,9 @@ import com.pritarel.ekoldriverapp.ui.expense.ExpenseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import telemetry.CauseBits;
-import validation.Conditions;
 import binding.LayoutBinding;
 
 /**
@@ -74,7 +74,7 @@ public abstract class ExpenseFragmentBase<VDB extends LayoutBinding>
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Throws if a re-attach comes from an activity other than the one already wrapped.
-        Conditions.checkArgument(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {

@@ -13,9 +13,9 @@ import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentHolder;
 import telemetry.CauseBits;
-import validation.Conditions;
 import binding.LayoutBinding;
 
 /**
@@ -75,7 +75,7 @@ public abstract class ExpenseItemAddFragmentBase<VDB extends LayoutBinding>
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A re-attach must come from the same activity the wrapper already holds, otherwise this
         // throws.
-        Conditions.checkArgument(contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {

@@ -105,9 +105,9 @@ class SwitchLambda(
                 val layer = element as Layer
                 // Only layers whose name holds "LEZ" or "Vehicle restriction", or whose metadata
                 // holds "restriction_icon", are collected.
-                if (!contains(layer.name, "LEZ", true) &&
-                    !contains(layer.name, "Vehicle restriction", true) &&
-                    !contains(layer.metadata, "restriction_icon", true)
+                if (!layer.name.contains("LEZ", true) &&
+                    !layer.name.contains("Vehicle restriction", true) &&
+                    !layer.metadata.contains("restriction_icon", true)
                 ) continue
                 destination.add(element)
             }

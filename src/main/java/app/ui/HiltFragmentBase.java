@@ -11,8 +11,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import checks.Conditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFr
         ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
         // A second attach must come from the same activity, because the context wrapper is built
         // only once.
-        Conditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -21,8 +21,7 @@ class EkolApp : BaseInjectedApplication(), ComponentProvider {
         // OneSignal log levels
         val logLevel = OneSignal.LOG_LEVEL.VERBOSE
         // Verbose output goes to the log while the second level is NONE.
-        OneSignal.g = logLevel
-        OneSignal.f = OneSignal.LOG_LEVEL.NONE
+        OneSignal.setLogLevel(logLevel, OneSignal.LOG_LEVEL.NONE)
         OneSignal.initWithContext(this)
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
         OneSignal.n = AppComponent()

@@ -58,7 +58,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         boolean attachedToSameActivity = false;
         // A first attach (no wrapper yet) passes. A later attach must target the same activity the
         // wrapper was built from, otherwise checkArgument throws.
-        if (contextWrapper == null || FragmentComponentManager.unwrap(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             attachedToSameActivity = true;
         }
         Preconditions.checkArgument(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

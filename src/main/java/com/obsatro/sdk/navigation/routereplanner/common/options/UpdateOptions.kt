@@ -29,7 +29,7 @@ class UpdateOptions(
      * that same stop in state 1. An empty history gives false.
      */
     val isVisitingChargingStop = nextWaypoint?.chargingInformation != null &&
-        lastOrNull(waypointStatusHistory)?.let {
+        waypointStatusHistory.lastOrNull()?.let {
         it.waypoint.waypointId == nextWaypoint.originalIndex && c_2.r(it.state, 1)
     } ?: false
 

@@ -1,15 +1,14 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
 import jn.DateAndTimeJsonModel
 import kotlinx.serialization.UnknownFieldException
 import app.util.h_2
@@ -27,7 +26,7 @@ object `DateAndTimeJsonModel$$serializer` : GeneratedSerializer<DateAndTimeJsonM
         }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf<KSerializer<*>>(h_2.s(StringSerializer), IntSerializer, IntSerializer)
+        arrayOf<KSerializer<*>>(h_2.s(String.serializer()), Int.serializer(), Int.serializer())
 
     override fun deserialize(decoder: Decoder): DateAndTimeJsonModel {
         val descriptor = descriptor
@@ -44,7 +43,7 @@ object `DateAndTimeJsonModel$$serializer` : GeneratedSerializer<DateAndTimeJsonM
                 when (val index = decodeElementIndex(descriptor)) {
                     -1 -> break
                     0 -> {
-                        date = decodeNullableSerializableElement(descriptor, 0, StringSerializer, date)
+                        date = decodeNullableSerializableElement(descriptor, 0, String.serializer(), date)
                         // Bits 1, 2 and 4 mark date, hour and minute. Input with only hour and
                         // minute yields 6.
                         seen = seen or 1
@@ -70,10 +69,10 @@ object `DateAndTimeJsonModel$$serializer` : GeneratedSerializer<DateAndTimeJsonM
             // A null date is written only when the format asks for defaults. Otherwise the key is
             // left out.
             if (shouldEncodeElementDefault(descriptor, 0)) {
-                encodeNullableSerializableElement(descriptor, 0, StringSerializer, value.date)
+                encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.date)
             } else {
                 if (value.date != null) {
-                    encodeNullableSerializableElement(descriptor, 0, StringSerializer, value.date)
+                    encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.date)
                 }
             }
             // Hour and minute are always written, whatever their value.

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
 import jn.DetailedErrorJsonModel
 import kotlinx.serialization.UnknownFieldException
 import app.util.h_2
@@ -26,7 +26,7 @@ object `DetailedErrorJsonModel$$serializer` : GeneratedSerializer<DetailedErrorJ
         }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf<KSerializer<*>>(h_2.s(StringSerializer), h_2.s(StringSerializer), h_2.s(StringSerializer))
+        arrayOf<KSerializer<*>>(h_2.s(String.serializer()), h_2.s(String.serializer()), h_2.s(String.serializer()))
 
     override fun deserialize(decoder: Decoder): DetailedErrorJsonModel {
         val descriptor = descriptor
@@ -45,15 +45,15 @@ object `DetailedErrorJsonModel$$serializer` : GeneratedSerializer<DetailedErrorJ
                 when (val index = decodeElementIndex(descriptor)) {
                     -1 -> break
                     0 -> {
-                        code = decodeNullableSerializableElement(descriptor, 0, StringSerializer, code)
+                        code = decodeNullableSerializableElement(descriptor, 0, String.serializer(), code)
                         seen = seen or 1
                     }
                     1 -> {
-                        message = decodeNullableSerializableElement(descriptor, 1, StringSerializer, message)
+                        message = decodeNullableSerializableElement(descriptor, 1, String.serializer(), message)
                         seen = seen or 2
                     }
                     2 -> {
-                        target = decodeNullableSerializableElement(descriptor, 2, StringSerializer, target)
+                        target = decodeNullableSerializableElement(descriptor, 2, String.serializer(), target)
                         // The full mask is 7. An error carrying only a message yields 2.
                         seen = seen or 4
                     }
@@ -70,24 +70,24 @@ object `DetailedErrorJsonModel$$serializer` : GeneratedSerializer<DetailedErrorJ
             // Each null field is written only when the format encodes defaults. A non-null field
             // is always written.
             if (shouldEncodeElementDefault(descriptor, 0)) {
-                encodeNullableSerializableElement(descriptor, 0, StringSerializer, value.code)
+                encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.code)
             } else {
                 if (value.code != null) {
-                    encodeNullableSerializableElement(descriptor, 0, StringSerializer, value.code)
+                    encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.code)
                 }
             }
             if (shouldEncodeElementDefault(descriptor, 1)) {
-                encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.message)
+                encodeNullableSerializableElement(descriptor, 1, String.serializer(), value.message)
             } else {
                 if (value.message != null) {
-                    encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.message)
+                    encodeNullableSerializableElement(descriptor, 1, String.serializer(), value.message)
                 }
             }
             if (shouldEncodeElementDefault(descriptor, 2)) {
-                encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.target)
+                encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.target)
             } else {
                 if (value.target != null) {
-                    encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.target)
+                    encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.target)
                 }
             }
         }

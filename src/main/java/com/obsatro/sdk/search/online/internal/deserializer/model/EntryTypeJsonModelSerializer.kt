@@ -1,12 +1,12 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.InlineClassDescriptor
-import kotlinx.serialization.internal.StringSerializer
 import jn.EntryTypeJsonModel
 
 /**
@@ -19,7 +19,7 @@ object `EntryTypeJsonModel$$serializer` : GeneratedSerializer<EntryTypeJsonModel
             addElement("entryType", false)
         }
 
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(StringSerializer)
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(String.serializer())
 
     override fun deserialize(decoder: Decoder): EntryTypeJsonModel = EntryTypeJsonModel(decoder.decodeInline(descriptor).decodeString())
 

@@ -1,13 +1,13 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import jn.EvAlongRouteSearchRequestJsonModel
 import jn.EvRouteJsonModel
@@ -26,7 +26,7 @@ object `EvAlongRouteSearchRequestJsonModel$$serializer` : GeneratedSerializer<Ev
             }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf<KSerializer<*>>(`EvRouteJsonModel$$serializer`, IntSerializer)
+        arrayOf<KSerializer<*>>(`EvRouteJsonModel$$serializer`, Int.serializer())
 
     override fun serialize(encoder: Encoder, value: EvAlongRouteSearchRequestJsonModel) {
         val descriptor = descriptor
