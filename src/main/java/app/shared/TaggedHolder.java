@@ -22,7 +22,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.Duration;
 import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
 import classdef.ClassDefinition;
@@ -380,7 +379,7 @@ public final class TaggedHolder implements Queue {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((WaypointStatus) it.next()).waypoint);
@@ -460,7 +459,7 @@ public final class TaggedHolder implements Queue {
                 leg.getClass();
                 // TimeSpan.areEqual(0L, 0L) is always true, so in this check only a leg with entry
                 // points, while the entry-point feature is on, counts as a leg requirement.
-                if (!Duration.areEqual(0L, 0L) || (entryPointsEnabled && !leg.place.entryPoints.isEmpty())) {
+                if (!(0L == 0L) || (entryPointsEnabled && !leg.place.entryPoints.isEmpty())) {
                     hasLegRequirement = true;
                     break;
                 }
@@ -693,10 +692,10 @@ public final class TaggedHolder implements Queue {
         block.invoke(methodBuilder);
         String className = (String) this.first;
         ArrayList params = methodBuilder.params;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, params));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
         Iterator it = params.iterator();
         while (it.hasNext()) {
-            arrayList.add((String) ((Pair) it.next()).first);
+            arrayList.add((String) ((Pair) it.next()).getFirst());
         }
         String ret = (String) methodBuilder.returnType.first;
         String name = methodBuilder.name;
@@ -715,10 +714,10 @@ public final class TaggedHolder implements Queue {
         // differ in parameters get separate entries and an equal key replaces the earlier one.
         String key = StringParts.join(className, '.', descriptor);
         JvmType returnType = (JvmType) methodBuilder.returnType.second;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, params));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
         Iterator it2 = params.iterator();
         while (it2.hasNext()) {
-            arrayList2.add((JvmType) ((Pair) it2.next()).second);
+            arrayList2.add((JvmType) ((Pair) it2.next()).getSecond());
         }
         methods.put(key, new MethodSignature(returnType, arrayList2));
     }

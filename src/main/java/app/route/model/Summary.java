@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.Duration;
 
 import com.fasterxml.jackson.databind.util.ProtoLogUtils;
 
@@ -59,7 +58,7 @@ public final class Summary {
         ArrayList consumptions = CollectionsKt.listOfNotNull(new Consumption[]{consumption, consumption2, consumption3});
         // Each entry is a logger named after the consumption's class, so the set below holds one
         // entry per kind.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, consumptions));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(consumptions, 10));
         Iterator it = consumptions.iterator();
         while (it.hasNext()) {
             arrayList.add(Reflection.getOrCreateKotlinClass(((Consumption) it.next()).getClass()));
@@ -83,10 +82,10 @@ public final class Summary {
         if (!Distance.areEqual(this.length, summary.length)) {
             return false;
         }
-        if (!Duration.equalsValue(this.travelTime, summary.travelTime)) {
+        if (!(this.travelTime == summary.travelTime)) {
             return false;
         }
-        if (!Duration.equalsValue(this.trafficDelay, summary.trafficDelay)) {
+        if (!(this.trafficDelay == summary.trafficDelay)) {
             return false;
         }
         if (!Distance.areEqual(this.trafficLength, summary.trafficLength)) {

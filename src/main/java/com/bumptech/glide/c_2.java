@@ -65,7 +65,7 @@ import com.obsatro.trace.fcd.ingest.parsers.FCDContainerKt;
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence;
 
 import kotlin.Pair;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -491,7 +491,7 @@ public abstract class c_2 {
             // the check below.
             result = com.obsatro.sdk.navigation.progress.j_2.g0(th);
         }
-        Throwable failure = ResultKt.exceptionOrNull(result);
+        Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (failure != null) {
             LogLevel warnLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(warnLevel)) {
@@ -512,13 +512,13 @@ public abstract class c_2 {
             ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pairs));
             for (Pair pair : (Iterable<Pair>) pairs) {
                 LinkedHashSet failedIds = OnlineIxlaRenDataAdapter.failedSafetyLocationIds;
-                int ordinal = ((SegmentDecodingResult) ((IndexedItem) pair.first).value).ordinal();
+                int ordinal = ((SegmentDecodingResult) ((IndexedItem) pair.getFirst()).value).ordinal();
                 // The status follows the declaration order of SegmentDecodingResult: 0 FAILURE, 1
                 // SUCCESS, 2 to 4 the empty start and end failures. Reordering that enum changes
                 // this mapping silently; any other ordinal becomes UNKNOWN.
                 SegmentMatchStatus segmentMatchStatus = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? SegmentMatchStatus.UNKNOWN : SegmentMatchStatus.FAILURE_START_END_EMPTY : SegmentMatchStatus.FAILURE_END_EMPTY : SegmentMatchStatus.FAILURE_START_EMPTY : SegmentMatchStatus.SUCCESS : SegmentMatchStatus.FAILURE;
-                GeoPoint start = (GeoPoint) coordinates.get(((IndexedItem) pair.first).index);
-                GeoPoint end = (GeoPoint) coordinates.get(((IndexedItem) pair.second).index);
+                GeoPoint start = (GeoPoint) coordinates.get(((IndexedItem) pair.getFirst()).index);
+                GeoPoint end = (GeoPoint) coordinates.get(((IndexedItem) pair.getSecond()).index);
                 matches.add(new SegmentMatched(segmentMatchStatus, start, end));
             }
             return matches;

@@ -18,7 +18,7 @@ import companions.CompanionHolder;
 
 import files.FileUtils;
 
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +198,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -218,7 +218,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -260,7 +260,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
@@ -287,7 +287,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         } catch (Throwable th) {
             value = ProgressUtils.createFailure(th);
         }
-        Throwable exceptionOrNull = ResultKt.exceptionOrNull(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {

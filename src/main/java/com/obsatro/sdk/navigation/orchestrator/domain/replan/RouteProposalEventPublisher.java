@@ -6,7 +6,7 @@ import app.navigation.events.RouteAdded;
 import app.navigation.events.RouteRemoved;
 import app.navigation.events.RouteUpdated;
 import kotlin.Pair;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ClassReference;
@@ -123,7 +123,7 @@ public final class RouteProposalEventPublisher {
             Pair firstPointAlongCurrentRoute = RouteDivergence.findDivergence(followedRoute, oldRoute);
             RoutePoint divergePoint;
             long temporalDivergeDistance;
-            if (firstPointAlongCurrentRoute != null && (divergePoint = (RoutePoint) firstPointAlongCurrentRoute.first) != null) {
+            if (firstPointAlongCurrentRoute != null && (divergePoint = (RoutePoint) firstPointAlongCurrentRoute.getFirst()) != null) {
                 temporalDivergeDistance = divergePoint.distance;
             } else {
                 temporalDivergeDistance = Distance.INVALID;
@@ -168,7 +168,7 @@ public final class RouteProposalEventPublisher {
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
         }
-        Throwable e2 = ResultKt.exceptionOrNull(result);
+        Throwable e2 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
@@ -189,7 +189,7 @@ public final class RouteProposalEventPublisher {
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
         }
-        Throwable e2 = ResultKt.exceptionOrNull(result);
+        Throwable e2 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
