@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 /**
  * Binds an engine configuration to the engine registry.
@@ -17,7 +17,7 @@ public final class RegistryBinding {
     /**
      * One logger is shared by every binding.
      */
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(RegistryBinding.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(RegistryBinding.class);
 
     public final NavigationSessionController engineConfig;
     public final NavigationEngineHolder engineRegistry;

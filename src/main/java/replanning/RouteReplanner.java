@@ -41,6 +41,7 @@ import maps.MapHandle;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import jobs.ActiveJob;
 import jobs.CancellableJob;
@@ -51,7 +52,7 @@ import jobs.CancellableJob;
  * Owns one network listener and a replanning session; once closed, every public operation throws.
  */
 public final class RouteReplanner implements AutoCloseable {
-    public static final Logger LOGGER;
+    public static final KClass LOGGER;
     public final app.replanning.RouteReplanner replanningState;
     public final NetworkStateSource networkStateProvider;
     public final ReplanningConfiguration configuration;

@@ -17,14 +17,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import app.route.model.Consumption;
 import app.route.model.EnergyConsumption;
 import app.route.model.RoutePoint;
 import routing.RouteSummary;
 
 public final class RouteMerger {
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(RouteMerger.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(RouteMerger.class);
     public final TimeProvider timeProvider;
 
     public RouteMerger(TimeProvider timeProvider) {
@@ -98,7 +98,7 @@ public final class RouteMerger {
         if (consumptionForWholeRoute != null) {
             // Three totals are compared: b's whole-route consumption, the sum of its legs'
             // summaries, and the sum of each leg's first-point minus last-point values.
-            long amount = consumptionForWholeRoute.amount;
+            long amount = consumptionForWholeRoute.value;
             long consumptionOfLegsB = ElectricCharge.getZERO();
             for (RouteLeg rb : legsB) {
                 RouteSummary summary = rb.c;

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import app.route.model.ForkPoint;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;
@@ -19,7 +19,7 @@ import routing.traffic.TrafficSection;
 import units.Distance;
 
 public final class RouteQueries {
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(RouteQueries.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(RouteQueries.class);
     public final TimeProvider timeProvider;
 
     public RouteQueries(TimeProvider timeProvider) {

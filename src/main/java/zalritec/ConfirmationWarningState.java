@@ -7,7 +7,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 /**
@@ -21,7 +21,7 @@ import com.obsatro.sdk.logging.Logger;
 
 public final class ConfirmationWarningState implements TimingState {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(ConfirmationWarningState.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(ConfirmationWarningState.class);
 
     /**
      * At or below 5 s this moves to PendingWarningState, and at or below 2 min to

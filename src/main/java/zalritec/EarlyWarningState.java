@@ -9,7 +9,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 /**
@@ -23,7 +23,7 @@ import com.obsatro.sdk.logging.Logger;
 
 public final class EarlyWarningState implements TimingState {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(EarlyWarningState.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(EarlyWarningState.class);
 
     /**
      * Times at or below the confirmation time move to PendingWarningState. The second branch

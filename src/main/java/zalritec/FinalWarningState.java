@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 /**
@@ -20,7 +20,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 
 public final class FinalWarningState implements TimingState {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(FinalWarningState.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(FinalWarningState.class);
 
     /**
      * Any non-negative whole-second count moves to AwaitingWarningState. Only a negative duration

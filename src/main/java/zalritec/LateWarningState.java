@@ -7,7 +7,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 /**
@@ -19,7 +19,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 
 public final class LateWarningState implements TimingState {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(LateWarningState.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(LateWarningState.class);
 
     /**
      * Times above the main time move to mode 1. The second branch repeats the first condition, so

@@ -8,7 +8,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.DurationUnit;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 /**
@@ -16,7 +16,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class WarningStateMachine {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(WarningStateMachine.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(WarningStateMachine.class);
 
     public TimingState currentState;
 

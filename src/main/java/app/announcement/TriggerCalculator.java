@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 
@@ -35,7 +35,7 @@ import units.Meter;
  */
 public final class TriggerCalculator {
 
-  public static final Logger LOG = Reflection.getOrCreateKotlinClass(
+  public static final KClass LOG = Reflection.getOrCreateKotlinClass(
     TriggerCalculator.class
   );
   public static final long HUNDRED_METERS;

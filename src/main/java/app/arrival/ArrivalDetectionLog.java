@@ -1,6 +1,6 @@
 package app.arrival;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -12,5 +12,5 @@ public abstract class ArrivalDetectionLog {
   /**
    * One shared logger, tagged with this class, for the whole module.
    */
-  public static final Logger logger = Reflection.getOrCreateKotlinClass(ArrivalDetectionLog.class);
+  public static final KClass logger = Reflection.getOrCreateKotlinClass(ArrivalDetectionLog.class);
 }

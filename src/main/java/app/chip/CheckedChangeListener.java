@@ -15,7 +15,7 @@ import app.mapstyle.MapTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 /**
  * One listener for several targets. kind chooses how target is cast: 0 is a Chip, 1 a navigation
@@ -72,7 +72,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             default:
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                Logger logger = TorreZaOptionsView.g;
+                KClass logger = TorreZaOptionsView.g;
                 Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
                 // Unchecked uses GONE (8), so the list takes no layout space.
                 recyclerView.setVisibility(isChecked ? 0 : 8);

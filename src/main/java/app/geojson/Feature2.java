@@ -6,7 +6,7 @@ import geodata.GeoJsonObject;
 
 import geometry.Geometry;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -20,7 +20,7 @@ public final class Feature2 implements GeoJsonObject {
     public final Properties properties;
     public final GeoBoundingBox boundingBox;
 
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(Feature2.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(Feature2.class);
 
     public Feature2(Geometry geometry, Properties properties, GeoBoundingBox boundingBox) {
         this.geometry = geometry;

@@ -36,7 +36,7 @@ public final class ParcelableGeoLocation implements Parcelable {
         this.course = course;
         this.accurateLevel = accurateLevel;
         // Rejects a course below zero or above 360 degrees; 360 itself is accepted.
-        if (new Angle(course).compareValue(new Angle(Angle.getZERO())) < 0 || new Angle(course).compareValue(new Angle(Angle.degrees(360))) > 0) {
+        if (new Angle(course).compareMagnitude(new Angle(Angle.getZERO())) < 0 || new Angle(course).compareMagnitude(new Angle(Angle.degrees(360))) > 0) {
             throw new IllegalArgumentException("Course must be non-negative and less than 360 degrees");
         }
     }
@@ -61,7 +61,7 @@ public final class ParcelableGeoLocation implements Parcelable {
             Unitless unit = Unitless.INSTANCE;
             // Courses are compared by unitless magnitude, not by raw long, while hashCode uses the
             // raw long.
-            if (quantity.magnitudeIn(unit) != new Angle(((ParcelableGeoLocation)other).course).magnitudeIn(unit)) {
+            if (quantity.doubleValueIn(unit) != new Angle(((ParcelableGeoLocation)other).course).doubleValueIn(unit)) {
                 return false;
             } else {
                 return this.accurateLevel == ((ParcelableGeoLocation)other).accurateLevel;

@@ -2,11 +2,11 @@ package app.log;
 
 import kotlin.jvm.internal.Reflection;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 /**
  * Holds the one logger shared by route code, created once when the class is first loaded.
  */
 public abstract class RouteLog {
-    public static final Logger log = Reflection.getOrCreateKotlinClass(RouteLog.class);
+    public static final KClass log = Reflection.getOrCreateKotlinClass(RouteLog.class);
 }

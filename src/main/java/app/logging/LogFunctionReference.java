@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kq.d_2;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 /**
  * Function reference that routes a tag, message and optional throwable to android.util.Log at a
@@ -16,7 +17,7 @@ public final class LogFunctionReference extends FunctionReferenceImpl implements
     // 0 = verbose, 1 = debug, 2 = info, 3 = warn, 4 = error, anything else = wtf
     public final int level;
 
-    public LogFunctionReference(Logger logger, int i) {
+    public LogFunctionReference(KClass logger, int i) {
         // The name and signature passed to the parent only describe the referenced Logger method;
         // 1 to 5 map to d, i, w, e, wtf and any other value to v.
         super(3, logger, Logger.class, i == 1 ? "d" : i == 2 ? "i" : i == 3 ? "w" : i == 4 ? "e" : i == 5 ? "wtf" : "v", i == 1 ? "d(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 2 ? "i(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 3 ? "w(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 4 ? "e(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : i == 5 ? "wtf(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V" : "v(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V", 0);

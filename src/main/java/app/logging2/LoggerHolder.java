@@ -2,11 +2,11 @@ package app.logging2;
 
 import kotlin.jvm.internal.Reflection;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 public abstract class LoggerHolder {
     /**
      * Created once when the class loads.
      */
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(LoggerHolder.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(LoggerHolder.class);
 }

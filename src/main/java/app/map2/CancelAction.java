@@ -5,7 +5,7 @@ import app.mapui.MapReadyRegistry;
 import com.obsatro.sdk.common.Cancellable;
 import kotlin.jvm.internal.Intrinsics;
 import handles.MapHandle;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import actions.PendingAction;
 
 import java.util.concurrent.PriorityBlockingQueue;
@@ -38,7 +38,7 @@ public final class CancelAction implements Cancellable {
       case 1:
          MapReadyRegistry registry = (MapReadyRegistry)this.this$0;
          MapReadyCallback registryCallback = (MapReadyCallback)this.initialized;
-         Logger registryLog = MapReadyRegistry.LOG;
+         KClass registryLog = MapReadyRegistry.LOG;
          Intrinsics.checkNotNullParameter(registry, "this$0");
          Intrinsics.checkNotNullParameter(registryCallback, "$callback");
          registry.callbacks.remove(registryCallback);

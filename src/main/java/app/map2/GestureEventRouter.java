@@ -4,7 +4,7 @@ import app.gesture.GestureListenerRegistry;
 import app.gesture.GestureListener;
 import com.obsatro.sdk.common.event.EventMessenger;
 import coroutines.Validation;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * receiving events.
  */
 public final class GestureEventRouter implements GestureListenerRegistry, AutoCloseable {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(GestureEventRouter.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(GestureEventRouter.class);
     public boolean closed;
     public final EventMessenger gestureEventChannel;
     public final EventMessenger unconsumedMapGestureEventChannel;

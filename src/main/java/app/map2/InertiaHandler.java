@@ -17,6 +17,7 @@ import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import coroutines.MainDispatcher;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 import scopes.MqttCoroutineScope;
 import zoom.ZoomState;
@@ -34,7 +35,7 @@ import java.util.Set;
  * animations.
  */
 public final class InertiaHandler implements AutoCloseable {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(InertiaHandler.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(InertiaHandler.class);
     public static final long TIMEOUT;
     public boolean closed;
     public final CameraService mapState;

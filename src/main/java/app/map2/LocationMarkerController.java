@@ -15,6 +15,7 @@ import kotlin.time.DurationUnit;
 import app.location6.GeoLocation;
 import com.obsatro.sdk.logging.common.LogLevel;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import app.logging.LogBridge;
 import units.Angle;
 
@@ -28,7 +29,7 @@ public final class LocationMarkerController implements AutoCloseable {
   /**
    * Logger for warnings written by this controller.
    */
-  public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(LocationMarkerController.class);
+  public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(LocationMarkerController.class);
 
   /**
    * Upper bound of the marker animation duration.

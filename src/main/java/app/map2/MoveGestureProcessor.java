@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import app.logging.LogBridge;
 import camera.CameraOptions2;
 import com.obsatro.sdk.logging.common.LogLevel;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public final class MoveGestureProcessor
         implements MapFeatureToggle {
 
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(MoveGestureProcessor.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(MoveGestureProcessor.class);
 
     public final CameraService cameraService;
 
@@ -140,7 +140,7 @@ public final class MoveGestureProcessor
                 Boolean.TRUE,
                 229311);
 
-        Logger cameraLog = CameraService.LOG;
+        KClass cameraLog = CameraService.LOG;
         cameraService.applyCameraOptions(cameraOptions, null);
     }
 

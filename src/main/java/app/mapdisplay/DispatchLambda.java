@@ -25,7 +25,7 @@ import descriptors.ArgumentOwner;
 import descriptors.ComputedValue;
 import fragments.ChildFragment;
 import app.guidance.GuidanceAnnouncement;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import lookup.LookupRequest;
 import mapcore.MapHandle;
 import app.mapstyle.MapStyleException;
@@ -123,7 +123,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return ((DisplayValue) ((LocationListener) obj).value).toString();
             case 4:
                 final MichiMapRendererView michiMapRendererView = (MichiMapRendererView) obj;
-                Logger logger = MichiMapRendererView.d;
+                KClass logger = MichiMapRendererView.d;
                 // Inflates the renderer layout into this view, so the surface view lookup right
                 // after finds the child just added.
                 LayoutInflater.from(michiMapRendererView.getContext()).inflate(R.layout.tomtom_michi_map_renderer_view, michiMapRendererView);
@@ -137,7 +137,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return stripTags();
             case 8:
                 RouteReplanner this_with = (RouteReplanner) obj;
-                Logger logger2 = RouteReplanner.LOGGER;
+                KClass logger2 = RouteReplanner.LOGGER;
                 // Clears the session and trigger and sets attemptCount back to 1, leaving the
                 // replanner as it was before any replanning attempt.
                 this_with.session = null;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.map2.SwitchLambda;
 import app.logging.LogBridge;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 import maphandle.MapHandle;
 
@@ -23,7 +23,7 @@ import maphandle.MapHandle;
  * Delegates all camera operations to the stack of [CameraOperator]s maintained by the [Map].
  */
 public final class MapCameraController implements CameraOperatorClient {
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(MapCameraController.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(MapCameraController.class);
 
     public final Map map;
     public final EventChannel eventChannel;

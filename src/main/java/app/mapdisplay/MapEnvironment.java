@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 public final class MapEnvironment extends Environment implements AutoCloseable {
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(MapEnvironment.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(MapEnvironment.class);
 
     /**
      * Reported to the engine in milliseconds through getMainThreadSlackTimeMilliseconds().
@@ -65,7 +65,7 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
             SharedPreferences sharedPreferences = context.getSharedPreferences("com.obsatro.sdk.maps.environment", 0);
             boolean contains = sharedPreferences.contains("lastVersionCode");
             LogLevel level = LogLevel.INFO;
-            Logger cacheLogger = AssetExtractionCache.logger;
+            KClass cacheLogger = AssetExtractionCache.logger;
             // The extraction cache is purged whenever the app's version code differs from the stored one.
             versionCheck: {
                 if (contains) {

@@ -1,7 +1,7 @@
 package app.mapdisplay;
 
 import com.obsatro.sdk.logging.common.LogLevel;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import app.logging.LogBridge;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class ResourceCloser implements java.lang.AutoCloseable {
         java.lang.AutoCloseable autoCloseable = this.resource;
         switch (i) {
             case 0:
-                Logger logger = MapControlController.LOG;
+                KClass logger = MapControlController.LOG;
                 LogLevel logLevel = LogLevel.VERBOSE;
                 if (LogBridge.isLoggable(logLevel)) {
                     LogBridge.writeLogForCaller(logger, logLevel, "removing SceneReady Listener", null);

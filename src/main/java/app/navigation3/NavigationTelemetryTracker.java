@@ -7,7 +7,7 @@ import clock.SystemClock2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 /**
@@ -15,7 +15,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class NavigationTelemetryTracker {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(NavigationTelemetryTracker.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(NavigationTelemetryTracker.class);
     public final SystemClock2 timeProvider;
 
     /**

@@ -7,10 +7,10 @@ import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 
 import kotlin.jvm.internal.Reflection;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 public abstract class NavigationTileStoreUtils {
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(NavigationTileStoreUtils.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(NavigationTileStoreUtils.class);
 
     public static boolean isNdsLiveAccessAvailable(NavigationTileStore navigationTileStore) {
         // Access counts as available when the store already exposes NDS live access or when the

@@ -15,7 +15,7 @@ import okhttp3.Callback;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -77,7 +77,7 @@ public final class NetworkStateProviderImpl extends NetworkStateProvider {
         return ct;
     }
 
-    public static final Logger LOG;
+    public static final KClass LOG;
     static {
         new TypeTag(13, 0);
         LOG = Reflection.getOrCreateKotlinClass(NetworkStateProviderImpl.class);

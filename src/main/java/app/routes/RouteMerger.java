@@ -15,6 +15,7 @@ import kotlin.time.Duration;
 
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.map2.IdMatcher;
@@ -94,7 +95,7 @@ import app.routing.unpaved.UnpavedSection;
 import app.routing.urban.UrbanSection;
 
 public abstract class RouteMerger {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(RouteMerger.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(RouteMerger.class);
     /**
      * The search for a common point may start up to this far before the old route's start offset,
      * clamped at zero.

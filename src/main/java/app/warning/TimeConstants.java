@@ -2,12 +2,12 @@ package app.warning;
 
 import kotlin.jvm.internal.Reflection;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 public abstract class TimeConstants {
     /**
      * Static logger shared by all code that uses this class.
      */
     public static final
-    Logger LOGGER = Reflection.getOrCreateKotlinClass(TimeConstants.class);
+    KClass LOGGER = Reflection.getOrCreateKotlinClass(TimeConstants.class);
 }

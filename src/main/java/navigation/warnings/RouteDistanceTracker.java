@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator;
 
 import kotlin.jvm.internal.Reflection;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import units.Distance;
 import units.Meter;
@@ -16,7 +16,7 @@ import units.Meter;
  */
 public final class RouteDistanceTracker {
 
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(RouteDistanceTracker.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(RouteDistanceTracker.class);
 
     /** Distance interval of 10 meters. */
     public static final long UPDATE_INTERVAL = Distance.of(10, Meter.UNIT);

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Reflection;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import units.Distance;
 
@@ -45,7 +46,7 @@ import units.Distance;
  */
 public final class VerbalWarningAnnouncer implements AutoCloseable {
 
-    public static final Logger LOG = Reflection.getOrCreateKotlinClass(VerbalWarningAnnouncer.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(VerbalWarningAnnouncer.class);
 
     /**
      * Resolved once when the class loads, so every instance shares the same reason code.

@@ -136,7 +136,7 @@ public final class FullRoute {
                 Object next2 = it2.next();
                 GeoPoint geoPoint = (GeoPoint) next2;
                 // 累计到当前点的距离
-                distance = Distance.plus(distance, geoPoint.c((GeoPoint) next));
+                distance = Distance.plus(distance, geoPoint.distanceTo((GeoPoint) next));
                 routePoints.add(new RoutePoint(geoPoint, distance, 0L, startConsumption));
                 arrayList2.add(Unit.INSTANCE);
                 next = next2;

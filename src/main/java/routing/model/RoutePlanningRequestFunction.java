@@ -263,8 +263,8 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                             Iterator entryIterator = entryPoints.iterator();
                             while (entryIterator.hasNext()) {
                                 GeoPoint position = ((EntryPoint) entryIterator.next()).position;
-                                double a2 = position.a;
-                                double b2 = position.b;
+                                double a2 = position.getLatitude();
+                                double b2 = position.getLongitude();
                                 entryPointJsons.add(new GeoPointJsonModel(a2, b2));
                             }
                         } else {
@@ -282,10 +282,10 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                             long prevLat = 0L;
                             long prevLon = 0L;
                             for (GeoPoint point : (List<GeoPoint>) points) {
-                                double latDegrees = point.a;
+                                double latDegrees = point.getLatitude();
                                 double factor = (double) precisionFactor;
                                 long latRounded = Rounding.round(latDegrees * factor);
-                                long lonRounded = Rounding.round(point.b * factor);
+                                long lonRounded = Rounding.round(point.getLongitude() * factor);
                                 builder2.append(com.bumptech.glide.d_2.a(latRounded - prevLat));
                                 builder2.append(com.bumptech.glide.d_2.a(lonRounded - prevLon));
                                 prevLat = latRounded;

@@ -28,12 +28,12 @@ public abstract class GeoUtils {
     // Signed distance of geolocation from the great circle through geoPoint and mappedLocation,
     // using the mean Earth radius of 6.371E6 meters.
     public static final double crossTrackDistance(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
-        double angularDistance = Distance.inMeters(geoPoint.c(geolocation)) / 6.371E6d;
-        long bearingToPoint = geoPoint.a(geolocation);
+        double angularDistance = Distance.inMeters(geoPoint.distanceTo(geolocation)) / 6.371E6d;
+        long bearingToPoint = geoPoint.bearingTo(geolocation);
         Angle angle = new Angle(bearingToPoint);
         Radian unit = Radian.INSTANCE;
         double pointBearing = angle.doubleValueIn(unit);
-        long bearingToSegmentEnd = geoPoint.a(mappedLocation);
+        long bearingToSegmentEnd = geoPoint.bearingTo(mappedLocation);
         return Math.asin(Math.sin(angularDistance) * Math.sin(pointBearing - new Angle(bearingToSegmentEnd).doubleValueIn(unit))) * 6.371E6d;
     }
 
@@ -42,8 +42,8 @@ public abstract class GeoUtils {
      * than mappedLocation is, so the nearest point lies past that end.
      */
     public static final boolean isBeforeSegmentStart(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
-        long shiftedDistance = mappedLocation.d(geoPoint, toleranceDistance).c(geolocation);
-        long directDistance = mappedLocation.c(geolocation);
+        long shiftedDistance = mappedLocation.moveTowards(geoPoint, toleranceDistance).distanceTo(geolocation);
+        long directDistance = mappedLocation.distanceTo(geolocation);
         return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) < 0;
     }
 
@@ -52,8 +52,8 @@ public abstract class GeoUtils {
      * brings the point closer.
      */
     public static final boolean isBeyondSegmentEnd(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
-        long shiftedDistance = geoPoint.d(mappedLocation, toleranceDistance).c(geolocation);
-        long directDistance = geoPoint.c(geolocation);
+        long shiftedDistance = geoPoint.moveTowards(mappedLocation, toleranceDistance).distanceTo(geolocation);
+        long directDistance = geoPoint.distanceTo(geolocation);
         return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) < 0;
     }
 
@@ -67,7 +67,7 @@ public abstract class GeoUtils {
         Intrinsics.checkNotNullParameter(geolocation, "point");
         // The end checks run first because the cross-track formula measures to the whole great
         // circle, not the segment.
-        return isBeyondSegmentEnd(geoPoint, mappedLocation, geolocation) ? geoPoint.c(geolocation)
-                : (isBeforeSegmentStart(geoPoint, mappedLocation, geolocation) ? mappedLocation.c(geolocation) : Distance.of(Math.abs(crossTrackDistance(geoPoint, mappedLocation, geolocation)), Meter.INSTANCE));
+        return isBeyondSegmentEnd(geoPoint, mappedLocation, geolocation) ? geoPoint.distanceTo(geolocation)
+                : (isBeforeSegmentStart(geoPoint, mappedLocation, geolocation) ? mappedLocation.distanceTo(geolocation) : Distance.of(Math.abs(crossTrackDistance(geoPoint, mappedLocation, geolocation)), Meter.INSTANCE));
     }
 }

@@ -31,6 +31,7 @@ import com.obsatro.sdk.navigation.horizon.w_2;
 import location.LocationContext;
 import java.util.List;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 import units.Distance;
 import units.Meter;
@@ -42,7 +43,7 @@ import units.Speed;
  */
 public final class HorizonLocationContextProvider {
 
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(HorizonLocationContextProvider.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(HorizonLocationContextProvider.class);
 
     public static final k_2 HORIZON_CONFIG;
 
@@ -92,7 +93,7 @@ public final class HorizonLocationContextProvider {
     public final LocationContext buildLocationContext() {
         m_2 position = horizonPosition;
         LogLevel level = LogLevel.WARN;
-        Logger logger = LOGGER;
+        KClass logger = LOGGER;
         LocationContext builtContext;
         if (position == null) {
             if (Logger.isLoggable(level)) {

@@ -24,6 +24,7 @@ import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import coroutines.MqttCoroutineScope;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 import speed.VehicleSpeed;
 import speed.Velocity;
@@ -47,7 +48,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
     public ExtendedLocation lastLocation;
     public Job updateJob;
 
-    public static final Logger LOGGER;
+    public static final KClass LOGGER;
 
     static {
         // The 200 ms duration computed here is not kept

@@ -2,7 +2,7 @@ package app.navigation.handler;
 
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import vehicle2.MotorizedVehicle;
 import vehicle2.Vehicle;
 
@@ -16,7 +16,7 @@ public abstract class VehicleTypeResolver {
             VehicleType.Combustion
     });
 
-    public static final Logger LOGGER =
+    public static final KClass LOGGER =
             Reflection.getOrCreateKotlinClass(VehicleType.class);
 
     /**

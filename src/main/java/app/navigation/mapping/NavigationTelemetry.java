@@ -36,6 +36,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import app.logging.LogBridge;
 
@@ -52,7 +53,7 @@ import app.storage.StorageType;
  */
 public final class NavigationTelemetry {
 
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(NavigationTelemetry.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(NavigationTelemetry.class);
 
     /**
      * Posts nothing if any stop of the route lacks an arrival energy; an empty stop list still

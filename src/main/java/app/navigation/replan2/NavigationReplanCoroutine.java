@@ -68,7 +68,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 import replanresult.RouteReplanResult;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import form.FormDetailHelper;
 
@@ -183,7 +183,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             either = EitherKt.left(new InvalidReplanningActionError("Invalid replanning action"));
                             break;
                         case 1:
-                            Logger logger = AlternativeRouteSelector.LOG;
+                            KClass logger = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger, logLevel, "Trigger full replanning due to a deviation.", null);
                             }
@@ -192,14 +192,14 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             either = alternativeRouteSelector.handle(navigationSnapshot, new Deviated(0));
                             break;
                         case 2:
-                            Logger logger2 = AlternativeRouteSelector.LOG;
+                            KClass logger2 = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger2, logLevel, "Trigger full replanning due to a reconstruction error.", null);
                             }
                             either = alternativeRouteSelector.handle(navigationSnapshot, new RouteInvalidated());
                             break;
                         case 3:
-                            Logger logger3 = AlternativeRouteSelector.LOG;
+                            KClass logger3 = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger3, logLevel, "Trigger full replanning due to a language change.", null);
                             }
@@ -230,7 +230,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 break;
                             }
                         case 4:
-                            Logger logger4 = AlternativeRouteSelector.LOG;
+                            KClass logger4 = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger4, logLevel, "Trigger route content increment calculation.", null);
                             }
@@ -276,7 +276,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 break;
                             }
                         case 5:
-                            Logger logger5 = AlternativeRouteSelector.LOG;
+                            KClass logger5 = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger5, logLevel, "Trigger continuous replanning.", null);
                             }
@@ -341,7 +341,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 break;
                             }
                         case 6:
-                            Logger logger6 = AlternativeRouteSelector.LOG;
+                            KClass logger6 = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger6, logLevel, "Trigger back to route due to a deviation.", null);
                             }
@@ -368,7 +368,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 break;
                             }
                         case 7:
-                            Logger logger7 = AlternativeRouteSelector.LOG;
+                            KClass logger7 = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger7, logLevel, "Trigger force refresh.", null);
                             }

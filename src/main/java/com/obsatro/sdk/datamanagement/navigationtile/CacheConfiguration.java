@@ -71,7 +71,7 @@ public final class CacheConfiguration {
         this.storageConfigurationCopy= cacheStorageConfiguration;
 
         // A negative limit is rejected; zero is allowed.
-        if (DataSize.inMegabytes(cacheMemoryMaxSize) < 0) {
+        if (new DataSize(cacheMemoryMaxSize).inMebibytes() < 0) {
             throw new IllegalArgumentException("cacheMemoryMaxSize must be non-negative");
         }
     }
@@ -86,7 +86,7 @@ public final class CacheConfiguration {
             return false;
         }
         CacheConfiguration that = (CacheConfiguration) other;
-        if (!(DataSize.isEqual(this.cacheMemoryMaxSize, that.cacheMemoryMaxSize) &&
+        if (!(DataSize.areEqual(this.cacheMemoryMaxSize, that.cacheMemoryMaxSize) &&
                 Intrinsics.areEqual(this.storageConfigurationCopy, that.storageConfigurationCopy) &&
                 Duration.isEqual(this.tileRefreshPeriod, that.tileRefreshPeriod))) {
             return false;

@@ -34,7 +34,7 @@ public final class PrefetchedAreaConfig {
         this.shouldRequestLaneTiles = false;
         this.prefetchedAreaAlongRoute = DEFAULT_PREFETCHED_AREA_ALONG_ROUTE;
         // Radius must lie between 0 and 150 km inclusive, otherwise construction fails.
-        if (Distance.value(this.prefetchedAreaRadius) < 0L) {
+        if (this.prefetchedAreaRadius < 0L) {
             throw new IllegalArgumentException("prefetchedAreaRadius must be non-negative");
         }
         long maxRadius = MAX_PREFETCHED_AREA_RADIUS;
@@ -54,7 +54,7 @@ public final class PrefetchedAreaConfig {
         PrefetchedAreaConfig other = (PrefetchedAreaConfig) obj;
         // Two configs are equal when radius, lane tile flag and area along route all match;
         // hashCode uses the same three fields.
-        return Distance.equalsImpl(this.prefetchedAreaRadius, other.prefetchedAreaRadius)
+        return Distance.areEqual(this.prefetchedAreaRadius, other.prefetchedAreaRadius)
                 && this.shouldRequestLaneTiles == other.shouldRequestLaneTiles
                 && Intrinsics.areEqual(this.prefetchedAreaAlongRoute, other.prefetchedAreaAlongRoute);
     }

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Reflection;
 
 import httpclient.HttpClient;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 public final class HttpClientState {
     /**
      * One logger is shared by every instance, since the field is static.
      */
-    public static final Logger logger = Reflection.getOrCreateKotlinClass(HttpClientState.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(HttpClientState.class);
     public HttpClient httpClient;
     /**
      * Final, so every thread synchronizes on the same monitor even when httpClient is reassigned.

@@ -66,7 +66,7 @@ import scopes.TaskScope;
 import state.ProviderState;
 import time.DurationConstants;
 import traffic.data.TrafficDataRequest;
-import units.DistanceUnits;
+import units.Distance;
 
 /**
  * Bridges the native vehicle horizon: converts SDK objects to protobuf bytes and parses native
@@ -150,7 +150,7 @@ public final class HorizonProviderImpl {
         this.route = null;
         // The reset request carries zero progress and no route data window, which clears the
         // native route.
-        arcOffset = DistanceUnits.ZERO;
+        arcOffset = Distance.getZERO();
         UUID stopId = IdGenerator.newId();
         int durationUnit = DurationConstants.DEFAULT;
         // A single stop at zero offset gives RouteProgress a valid non-empty stop list.
@@ -160,7 +160,7 @@ public final class HorizonProviderImpl {
             Logger.log("@Horizon", logLevel, "HorizonProvider resetRoute routeProgress: " + routeProgress, null);
         }
         byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) VehicleHorizonProvider.RouteDataRequest.newBuilder()
-                .setRouteProgressCm(DistanceUnits.inWholeCentimeters(routeProgress.distanceAlongRoute)).build()).toByteArray();
+                .setRouteProgressCm(new Distance(routeProgress.distanceAlongRoute).inWholeCentimeters()).build()).toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
         this.nativeHorizon.setRouteData(byteArray);
     }
@@ -296,18 +296,18 @@ public final class HorizonProviderImpl {
         }
         // Offsets are narrowed to int centimetres, so distances beyond about 21,474 km would
         // overflow.
-        RouteDataWindowOuterClass.RouteDataWindow.Builder routeDataWindowBuilder = RouteDataWindowOuterClass.RouteDataWindow.newBuilder().setRouteUuid(String.valueOf(horizonRouteTracker.route.id)).setRouteId(horizonRouteTracker.horizonLength).setRouteLengthCm(DistanceUnits.inWholeCentimeters(horizonRouteTracker.route.summary.length)).setStartOffsetCm((int) DistanceUnits.inCentimeters(((RouteArc) ListHelpers.first(horizonRouteTracker.horizonPaths)).offset)).setEndOffsetCm((int) DistanceUnits.inCentimeters(((RouteArc) ListHelpers.last(horizonRouteTracker.horizonPaths)).endOffset));
-        routeDataWindowBuilder.setDepartureDistanceCm((int) DistanceUnits.inCentimeters(horizonRouteTracker.pathStart));
-        routeDataWindowBuilder.setDestinationDistanceCm((int) DistanceUnits.inCentimeters(horizonRouteTracker.pathEnd));
+        RouteDataWindowOuterClass.RouteDataWindow.Builder routeDataWindowBuilder = RouteDataWindowOuterClass.RouteDataWindow.newBuilder().setRouteUuid(String.valueOf(horizonRouteTracker.route.id)).setRouteId(horizonRouteTracker.horizonLength).setRouteLengthCm(new Distance(horizonRouteTracker.route.summary.length).inWholeCentimeters()).setStartOffsetCm((int) new Distance(((RouteArc) ListHelpers.first(horizonRouteTracker.horizonPaths)).offset).inCentimeters()).setEndOffsetCm((int) new Distance(((RouteArc) ListHelpers.last(horizonRouteTracker.horizonPaths)).endOffset).inCentimeters());
+        routeDataWindowBuilder.setDepartureDistanceCm((int) new Distance(horizonRouteTracker.pathStart).inCentimeters());
+        routeDataWindowBuilder.setDestinationDistanceCm((int) new Distance(horizonRouteTracker.pathEnd).inCentimeters());
         Iterator<RouteArc> it = ((List<RouteArc>) horizonRouteTracker.horizonPaths).iterator();
         while (it.hasNext()) {
             RouteArc arc = it.next();
             // Each arc carries its key, region version and its own offset, in the tracker's path
             // order.
-            routeDataWindowBuilder.addArcs((RouteDataWindowOuterClass.SeldaRoArc) RouteDataWindowOuterClass.SeldaRoArc.newBuilder().setArcKey(arc.arcKey).setUpdateRegionVersionId(arc.regionId.getVersionId()).setOffsetCm((int) DistanceUnits.inCentimeters(arc.offset)).build());
+            routeDataWindowBuilder.addArcs((RouteDataWindowOuterClass.SeldaRoArc) RouteDataWindowOuterClass.SeldaRoArc.newBuilder().setArcKey(arc.arcKey).setUpdateRegionVersionId(arc.regionId.getVersionId()).setOffsetCm((int) new Distance(arc.offset).inCentimeters()).build());
         }
         Intrinsics.checkNotNullExpressionValue(routeDataWindowBuilder, "routeDataWindowBuilder");
-        p4_2 request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(DistanceUnits.inWholeCentimeters(horizonRouteTracker.progress.distanceAlongRoute)).build();
+        p4_2 request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(new Distance(horizonRouteTracker.progress.distanceAlongRoute).inWholeCentimeters()).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026s())\n            .build()");
         byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) request).toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");

@@ -19,6 +19,7 @@ import comparisons.Comparisons;
 import app.location6.GeoLocation;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapdisplay.RenderTargetHolder;
 import maps.MapSizes;
@@ -38,7 +39,7 @@ import java.util.List;
 import java.util.UUID;
 
 public final class DefaultRouteProgressEngine implements RouteProgressEngine {
-    public static final Logger LOGGER = Reflection.getOrCreateKotlinClass(DefaultRouteProgressEngine.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(DefaultRouteProgressEngine.class);
     public final RenderTargetHolder locationConverter;
     public final DistanceAlongRouteCalculator distanceCalculator;
     public final LruCache cache;
@@ -82,7 +83,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
             long overlap;
             // Sections wholly outside the range give an inverted overlap; it is taken as zero
             // rather than a negative share.
-            if (new Distance(overlapStart = overlapStartDistance.value).compareToQuantity(new Distance(overlapEnd = overlapEndDistance.value)) > 0) {
+            if (new Distance(overlapStart = overlapStartDistance.value).compareMagnitude(new Distance(overlapEnd = overlapEndDistance.value)) > 0) {
                 overlap = Distance.getZERO();
             } else {
                 overlap = Distance.minus(overlapEnd, overlapStart);

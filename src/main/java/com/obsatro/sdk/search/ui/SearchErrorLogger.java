@@ -2,7 +2,7 @@ package com.obsatro.sdk.search.ui;
 
 import app.functional.ResultConsumer;
 
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 
 import app.logging.LogBridge;
 
@@ -17,7 +17,7 @@ public final class SearchErrorLogger implements ResultConsumer {
    public void accept(Object value) {
       Throwable error = (Throwable)value;
       Intrinsics.checkNotNullParameter(error, "");
-      Logger logger = SearchView.logger;
+      KClass logger = SearchView.logger;
       LogLevel level = LogLevel.ERROR;
       if (LogBridge.isLoggable(level)) {
          LogBridge.writeLogForCaller(logger, level, "", error);
