@@ -38,23 +38,23 @@ public abstract class GeoUtils {
     }
 
     /**
-     * True when a point moved 0.1 m from mappedLocation toward geoPoint is closer to geolocation
+     * True when a point moved 0.1 m from mappedLocation toward geoPoint is farther from geolocation
      * than mappedLocation is, so the nearest point lies past that end.
      */
     public static final boolean isBeforeSegmentStart(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
         long shiftedDistance = mappedLocation.moveTowards(geoPoint, toleranceDistance).distanceTo(geolocation);
         long directDistance = mappedLocation.distanceTo(geolocation);
-        return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) < 0;
+        return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) > 0;
     }
 
     /**
      * Same check mirrored for the other end: stepping 0.1 m from geoPoint toward mappedLocation
-     * brings the point closer.
+     * takes the point farther away.
      */
     public static final boolean isBeyondSegmentEnd(GeoPoint geoPoint, GeoPoint mappedLocation, GeoPoint geolocation) {
         long shiftedDistance = geoPoint.moveTowards(mappedLocation, toleranceDistance).distanceTo(geolocation);
         long directDistance = geoPoint.distanceTo(geolocation);
-        return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) < 0;
+        return ToStringHelper.compareDistance(shiftedDistance, new Distance(directDistance)) > 0;
     }
 
     /**
