@@ -24,8 +24,6 @@ public value class Angle(@JvmField val value: Long) : Quantity {
 
     public fun inDegrees(): Double = doubleValueIn(Degree.INSTANCE)
 
-    public fun inRadians(): Double = doubleValueIn(Radian.INSTANCE)
-
     override fun toString(): String = convert(Degree.INSTANCE).toString()
 
     public companion object {

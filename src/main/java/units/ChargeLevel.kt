@@ -22,8 +22,6 @@ public value class ChargeLevel(@JvmField val value: Long) : Quantity {
 
     public operator fun compareTo(other: ChargeLevel): Int = value.compareTo(other.value)
 
-    public fun inPercent(): Double = doubleValueIn(Percent.INSTANCE)
-
     override fun toString(): String = convert(Percent.INSTANCE).toString()
 
     public companion object {

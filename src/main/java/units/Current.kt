@@ -21,8 +21,6 @@ public value class Current(@JvmField val value: Long) : Quantity {
 
     public operator fun compareTo(other: Current): Int = value.compareTo(other.value)
 
-    public fun inAmperes(): Double = doubleValueIn(Ampere.INSTANCE)
-
     override fun toString(): String = convert(Ampere.INSTANCE).toString()
 
     public companion object {

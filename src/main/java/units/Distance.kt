@@ -21,8 +21,6 @@ public value class Distance(@JvmField val value: Long) : Quantity {
 
     public operator fun minus(other: Distance): Distance = Distance(value - other.value)
 
-    public operator fun unaryMinus(): Distance = Distance(-value)
-
     // The product is truncated toward zero, as Quantity.scaleBy does.
     public operator fun times(factor: Double): Distance = Distance((value * factor).toLong())
 
@@ -40,8 +38,6 @@ public value class Distance(@JvmField val value: Long) : Quantity {
     public fun inMeters(): Double = doubleValueIn(Meter.INSTANCE)
 
     public fun inCentimeters(): Double = doubleValueIn(Centimeter.INSTANCE)
-
-    public fun inKilometers(): Double = doubleValueIn(Kilometer.INSTANCE)
 
     // Whole units round half up, as Quantity.longValueIn does.
     public fun inWholeMeters(): Long = longValueIn(Meter.INSTANCE)

@@ -24,8 +24,6 @@ public value class ElectricCharge(@JvmField val value: Long) : Quantity {
 
     public fun inKilowattHours(): Double = doubleValueIn(KilowattHour.INSTANCE)
 
-    public fun inWattHours(): Double = doubleValueIn(WattHour.INSTANCE)
-
     override fun toString(): String = convert(KilowattHour.INSTANCE).toString()
 
     public companion object {

@@ -21,15 +21,9 @@ public value class EnergyDensity(@JvmField val value: Long) : Quantity {
 
     public operator fun compareTo(other: EnergyDensity): Int = value.compareTo(other.value)
 
-    public fun inMegajoulesPerLiter(): Double = doubleValueIn(MegajoulePerLiter.INSTANCE)
-
     override fun toString(): String = convert(MegajoulePerLiter.INSTANCE).toString()
 
     public companion object {
-        @JvmStatic
-        @get:JvmName("getZERO")
-        public val ZERO: EnergyDensity = EnergyDensity(0)
-
         /** [value] counted in [unit]; fractions round half up. */
         @JvmStatic
         @JvmName("of")
@@ -42,7 +36,5 @@ public value class EnergyDensity(@JvmField val value: Long) : Quantity {
         @JvmStatic
         public fun areEqual(a: Long, b: Long): Boolean = a == b
 
-        @JvmStatic
-        public fun format(value: Long): String = EnergyDensity(value).toString()
     }
 }

@@ -21,15 +21,9 @@ public value class FuelLevel(@JvmField val value: Long) : Quantity {
 
     public operator fun compareTo(other: FuelLevel): Int = value.compareTo(other.value)
 
-    public fun inLiters(): Double = doubleValueIn(Liter.INSTANCE)
-
     override fun toString(): String = convert(Liter.INSTANCE).toString()
 
     public companion object {
-        @JvmStatic
-        @get:JvmName("getZERO")
-        public val ZERO: FuelLevel = FuelLevel(0)
-
         /** [value] counted in [unit]; fractions round half up. */
         @JvmStatic
         @JvmName("of")

@@ -21,10 +21,6 @@ public value class Power(@JvmField val value: Long) : Quantity {
 
     public operator fun compareTo(other: Power): Int = value.compareTo(other.value)
 
-    public fun inKilowatts(): Double = doubleValueIn(Kilowatt.INSTANCE)
-
-    public fun inWatts(): Double = doubleValueIn(Watt.INSTANCE)
-
     override fun toString(): String = convert(Kilowatt.INSTANCE).toString()
 
     public companion object {

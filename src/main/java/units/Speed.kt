@@ -45,10 +45,6 @@ public value class Speed(@JvmField val value: Long) : Quantity {
         @JvmName("metersPerSecond")
         public fun metersPerSecond(value: Number): Speed = of(value, MetersPerSecond.INSTANCE)
 
-        @JvmStatic
-        @JvmName("kilometersPerHour")
-        public fun kilometersPerHour(value: Number): Speed = of(value, KilometersPerHour.INSTANCE)
-
         // The static forms below work on raw values, as Java callers hold speeds.
         @JvmStatic
         public fun areEqual(a: Long, b: Long): Boolean = a == b

@@ -21,15 +21,9 @@ public value class Voltage(@JvmField val value: Long) : Quantity {
 
     public operator fun compareTo(other: Voltage): Int = value.compareTo(other.value)
 
-    public fun inVolts(): Double = doubleValueIn(Volt.INSTANCE)
-
     override fun toString(): String = convert(Volt.INSTANCE).toString()
 
     public companion object {
-        @JvmStatic
-        @get:JvmName("getZERO")
-        public val ZERO: Voltage = Voltage(0)
-
         /** [value] counted in [unit]; fractions round half up. */
         @JvmStatic
         @JvmName("of")

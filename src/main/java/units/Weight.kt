@@ -21,15 +21,9 @@ public value class Weight(@JvmField val value: Long) : Quantity {
 
     public operator fun compareTo(other: Weight): Int = value.compareTo(other.value)
 
-    public fun inKilograms(): Double = doubleValueIn(Kilogram.INSTANCE)
-
     override fun toString(): String = convert(Kilogram.INSTANCE).toString()
 
     public companion object {
-        @JvmStatic
-        @get:JvmName("getZERO")
-        public val ZERO: Weight = Weight(0)
-
         /** [value] counted in [unit]; fractions round half up. */
         @JvmStatic
         @JvmName("of")

@@ -21,8 +21,8 @@ class QuantityTest {
         assertEquals(3L, Distance.meters(2.5).inWholeMeters())
         assertEquals(1L, Distance.of(12, Millimeter.INSTANCE).inWholeCentimeters())
         assertEquals(10.0, Speed.of(36, KilometersPerHour.INSTANCE).inMetersPerSecond(), 1e-4)
-        assertEquals(Math.PI, Angle.degrees(180).inRadians(), 1e-9)
-        assertEquals(2000.0, ElectricCharge.of(2, KilowattHour.INSTANCE).inWattHours(), 0.0)
+        assertEquals(Math.PI, Angle.degrees(180).doubleValueIn(Radian.INSTANCE), 1e-9)
+        assertEquals(2000.0, ElectricCharge.of(2, KilowattHour.INSTANCE).doubleValueIn(WattHour.INSTANCE), 0.0)
         // A fraction of a unit is rounded to the nearest raw unit.
         assertEquals(1_500_000L, Distance.of(1.5, Meter.INSTANCE).value)
     }

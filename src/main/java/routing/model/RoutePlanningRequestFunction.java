@@ -176,7 +176,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     for (Map.Entry entry : (Set<Map.Entry>) batteryCurve.entrySet()) {
                         long charge = ElectricCharge.toLongValue(((ElectricCharge) entry.getKey()).value);
                         long average = ((Power) entry.getValue()).value;
-                        long powerKw = new Power(average).convertTo(Kilowatt.INSTANCE);
+                        long powerKw = new Power(average).longValueIn(Kilowatt.INSTANCE);
                         batteryCurvePoints.add(new BatteryCurvePoint(charge, powerKw));
                     }
                     Iterable chargingConnectors = chargingParameters.chargingConnectors;

@@ -221,7 +221,7 @@ public abstract class FcdConverter {
             transferDsl.setConnection(MetricEventConnectionType.equals_impl0(connection, MetricEventConnectionType.Companion.getUnknown_oH8CszY()) ? OnlineDataEvent.ConnectionType.UNKNOWN_CONNECTION_TYPE : MetricEventConnectionType.equals_impl0(connection, MetricEventConnectionType.Companion.getUnmetered_oH8CszY()) ? OnlineDataEvent.ConnectionType.UNMETERED : MetricEventConnectionType.equals_impl0(connection, MetricEventConnectionType.Companion.getMetered_oH8CszY()) ? OnlineDataEvent.ConnectionType.METERED : OnlineDataEvent.ConnectionType.UNKNOWN_CONNECTION_TYPE);
             // The size is converted to bytes before it is sent, whatever unit the event held it
             // in. For example, 2 KiB is sent as 2048.
-            transferDsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(offlineDataDownloadedEvent.getSize_kY8tTbs()).convertTo(Byte.INSTANCE)));
+            transferDsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(offlineDataDownloadedEvent.getSize_kY8tTbs()).longValueIn(Byte.INSTANCE)));
             // Unlike the update metrics, this duration is written as int32 milliseconds.
             transferDsl.setDurationInMilliseconds(KotlinExtensionsKt.toProtobufInt32Value(Duration.toMillis(offlineDataDownloadedEvent.getDuration_UwyO8pc())));
             HttpResponseCode httpResponseCode = offlineDataDownloadedEvent.getHttpResponseCode_qYjIJiA();
@@ -345,7 +345,7 @@ public abstract class FcdConverter {
             dsl.setDataType(toOnlineDataType(dataTransferInfo.getType_XkZNlio()));
             dsl.setTrigger(toOnlineTriggerType(dataTransferInfo.getTrigger_TRHgAi0()));
             // The size is always converted to bytes before it is sent.
-            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize_kY8tTbs()).convertTo(Byte.INSTANCE)));
+            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize_kY8tTbs()).longValueIn(Byte.INSTANCE)));
             HttpResponseCode httpResponseCode = dataTransferInfo.getHttpResponseCode_qYjIJiA();
             // When no HTTP response code is present, the responseCode field stays unset.
             if (httpResponseCode != null) {
@@ -359,7 +359,7 @@ public abstract class FcdConverter {
             dsl.setId(KotlinExtensionsKt.toProtobufUInt64Value(((DataTransferInfo.WithId) dataTransferInfo).getId_s_VKNKU()));
             dsl.setDataType(toOnlineDataType(dataTransferInfo.getType_XkZNlio()));
             dsl.setTrigger(toOnlineTriggerType(dataTransferInfo.getTrigger_TRHgAi0()));
-            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize_kY8tTbs()).convertTo(Byte.INSTANCE)));
+            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize_kY8tTbs()).longValueIn(Byte.INSTANCE)));
             HttpResponseCode httpResponseCode = dataTransferInfo.getHttpResponseCode_qYjIJiA();
             if (httpResponseCode != null) {
                 dsl.setResponseCode(toOnlineHttpResponseCode(httpResponseCode.unbox_impl()));

@@ -32,7 +32,7 @@ public final class ElectricPower extends AuxiliaryPowers {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Electric(amount=");
-        sb.append(new Power(this.amount).convertTo(Kilowatt.INSTANCE).toString());
+        sb.append(new Power(this.amount).convert(Kilowatt.INSTANCE).toString());
         sb.append(')');
         return sb.toString();
     }

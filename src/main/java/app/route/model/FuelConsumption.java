@@ -31,7 +31,7 @@ public final class FuelConsumption extends Consumption {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Fuel(amount=");
-        sb.append(new FuelLevel(this.amount).convertTo(Liter.INSTANCE).toString());
+        sb.append(new FuelLevel(this.amount).convert(Liter.INSTANCE).toString());
         sb.append(')');
         return sb.toString();
     }

@@ -32,7 +32,7 @@ public final class FuelPower extends AuxiliaryPowers {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Fuel(amount=");
-        sb.append(new FuelFlow(this.amount).convertTo(LitersPerHour.INSTANCE).toString());
+        sb.append(new FuelFlow(this.amount).convert(LitersPerHour.INSTANCE).toString());
         sb.append(')');
         return sb.toString();
     }
