@@ -2,7 +2,7 @@ package app.navigation.handler;
 
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
-import com.obsatro.sdk.logging.Logger;
+import kotlin.reflect.KClass;
 import vehicle2.MotorizedVehicle;
 import vehicle2.Vehicle;
 
@@ -16,8 +16,8 @@ public abstract class VehicleTypeResolver {
             VehicleType.Combustion
     });
 
-    public static final Logger LOGGER =
-            ReflectionFactory.INSTANCE.getLogger(VehicleType.class);
+    public static final KClass LOGGER =
+            Reflection.getOrCreateKotlinClass(VehicleType.class);
 
     /**
      * Non-Vehicle inputs, including null, resolve to None. Electric plus combustion data gives
