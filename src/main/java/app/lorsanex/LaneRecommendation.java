@@ -29,7 +29,7 @@ public final class LaneRecommendation extends GeneratedMessageLite implements Me
 
     public static void addAllTrackIds(LaneRecommendation laneRecommendation, ArrayList list) {
         IntList intList = laneRecommendation.trackIds_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) intList).isModifiable()) {
             laneRecommendation.trackIds_ = GeneratedMessageLite.mutableCopy(intList);
         }
         AbstractMessageLite.addAll(list, laneRecommendation.trackIds_);

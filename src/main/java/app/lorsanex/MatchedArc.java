@@ -42,7 +42,7 @@ public final class MatchedArc extends GeneratedMessageLite implements MessageLit
 
     public static void addAllLaneRecommendations(MatchedArc matchedArc, ArrayList laneRecommendations) {
         Internal.ProtobufList protobufList = matchedArc.laneRecommendations_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             matchedArc.laneRecommendations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         com.google.protobuf.e_2.addAll(laneRecommendations, matchedArc.laneRecommendations_);

@@ -38,7 +38,7 @@ public final class RouteState extends GeneratedMessageLite implements MessageLit
 
     public static void addAllRouteWindows(RouteState routeState, ArrayList list) {
         ProtobufList protobufList = routeState.routeWindows_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             routeState.routeWindows_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         AbstractMessageLite.addAll(list, routeState.routeWindows_);

@@ -73,7 +73,7 @@ public final class SensorSample extends GeneratedMessageLite implements MessageL
 
     public static void addAllArcInfos(SensorSample sensorSample, ArrayList list) {
         ProtobufList protobufList = sensorSample.arcInfos_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             sensorSample.arcInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         AbstractMessageLite.addAll(list, sensorSample.arcInfos_);

@@ -22,7 +22,7 @@ public final class VertexList extends GeneratedMessageLite implements MessageLit
         vertex.getClass();
         Internal.ProtobufList vertices = vertexList.vertices_;
         // Copy the list first when it is no longer mutable
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) vertices).isModifiable()) {
             vertexList.vertices_ = GeneratedMessageLite.mutableCopy(vertices);
         }
         vertexList.vertices_.add(vertex);

@@ -29,7 +29,7 @@ public final class Polyline extends GeneratedMessageLite implements MessageLiteO
     public static void addAllPoints(Polyline routeLeg, ArrayList arrayList) {
         Internal.ProtobufList points = routeLeg.points_;
         // Copy the shared list before the first write
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) points).isModifiable()) {
             routeLeg.points_ = GeneratedMessageLite.mutableCopy(points);
         }
         AbstractMessageLite.addAll(arrayList, routeLeg.points_);

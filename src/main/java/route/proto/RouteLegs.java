@@ -28,7 +28,7 @@ public final class RouteLegs extends GeneratedMessageLite implements MessageLite
         routeLegs.getClass();
         Internal.ProtobufList legs = routeLegs.routeLegs_;
         // Copy the shared list before the first write
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) legs).isModifiable()) {
             routeLegs.routeLegs_ = GeneratedMessageLite.mutableCopy(legs);
         }
         routeLegs.routeLegs_.add(polyline);

@@ -44,7 +44,7 @@ public final class RouteSection2 extends GeneratedMessageLite implements Message
         routeSection.getClass();
         Internal.ProtobufList arcIdentifiers = routeSection.arcIdentifiers_;
         // Copy the shared list before the first write
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) arcIdentifiers).isModifiable()) {
             routeSection.arcIdentifiers_ = GeneratedMessageLite.mutableCopy(arcIdentifiers);
         }
         routeSection.arcIdentifiers_.add(arcIdentifier);

@@ -197,14 +197,14 @@ public final class ArcOuterClass {
 
             private void ensureAttributeIsMutable() {
                 Internal.ProtobufList protobufList = this.attribute_;
-                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                     this.attribute_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
 
             private void ensureRestrictedManeuverIsMutable() {
                 Internal.ProtobufList protobufList = this.restrictedManeuver_;
-                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                     this.restrictedManeuver_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
@@ -1125,14 +1125,14 @@ public final class ArcOuterClass {
 
             private void ensureAttributeIsMutable() {
                 Internal.ProtobufList protobufList = this.attribute_;
-                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                     this.attribute_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
 
             private void ensurePointIsMutable() {
                 Internal.ProtobufList protobufList = this.point_;
-                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                     this.point_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }
@@ -1434,7 +1434,7 @@ public final class ArcOuterClass {
 
             private void ensureArcKeyIsMutable() {
                 Internal.LongList longList = this.arcKey_;
-                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) longList).isModifiable()) {
                     this.arcKey_ = GeneratedMessageLite.mutableCopy(longList);
                 }
             }
@@ -2352,7 +2352,7 @@ public final class ArcOuterClass {
 
             private void ensureIntervalIsMutable() {
                 Internal.ProtobufList protobufList = this.interval_;
-                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                     this.interval_ = GeneratedMessageLite.mutableCopy(protobufList);
                 }
             }

@@ -61,7 +61,7 @@ public final class MapDataProvider {
 
         private void ensureArcKeyIsMutable() {
             Internal.LongList list = this.arcKey_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
                 this.arcKey_ = mutableCopy(list);
             }
 
@@ -525,7 +525,7 @@ public final class MapDataProvider {
 
         private void ensureArcKeyIsMutable() {
             Internal.LongList list = this.arcKey_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
                 this.arcKey_ = mutableCopy(list);
             }
 
@@ -1707,7 +1707,7 @@ public final class MapDataProvider {
 
         private void ensureNodeIsMutable() {
             Internal.ProtobufList list = this.node_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
                 this.node_ = mutableCopy(list);
             }
 
@@ -1767,7 +1767,7 @@ public final class MapDataProvider {
 
         private void ensureArcIsMutable() {
             Internal.ProtobufList list = this.arc_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
                 this.arc_ = mutableCopy(list);
             }
 
@@ -1876,7 +1876,7 @@ public final class MapDataProvider {
 
         private void ensureRoadClassDictionaryIsMutable() {
             Internal.ProtobufList list = this.roadClassDictionary_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) list).isModifiable()) {
                 this.roadClassDictionary_ = mutableCopy(list);
             }
 

@@ -612,7 +612,7 @@ public final class GeoTypes {
 
         private void ensurePointsIsMutable() {
             Internal.ProtobufList<MapPoint> tmp = points_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 points_ = mutableCopy(tmp);
             }
         }
@@ -907,7 +907,7 @@ public final class GeoTypes {
 
         private void ensurePointsIsMutable() {
             Internal.ProtobufList<MapPoint> tmp = points_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 points_ = mutableCopy(tmp);
             }
         }
@@ -1202,7 +1202,7 @@ public final class GeoTypes {
 
         private void ensureRectsIsMutable() {
             Internal.ProtobufList<BoundingBox> tmp = rects_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 rects_ = mutableCopy(tmp);
             }
         }

@@ -118,7 +118,7 @@ public final class PathMatcherDebugServiceOuterClass {
     // Copies the list before writing unless it is already mutable.
     private void ensurePathIsMutable() {
       Internal.ProtobufList<Path> tmp = path_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         path_ =
             mutableCopy(tmp);
        }
@@ -431,7 +431,7 @@ public final class PathMatcherDebugServiceOuterClass {
     // Copies the list before writing unless it is already mutable.
     private void ensureArcSegmentIsMutable() {
       Internal.ProtobufList<ArcSegmentKeyOuterClass.ArcSegmentKey> tmp = arcSegment_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         arcSegment_ =
             mutableCopy(tmp);
        }

@@ -210,7 +210,7 @@ public final class CustomDataProvider {
             }
             private void ensureCustomDataIsMutable() {
                 Internal.ProtobufList<CustomDataOuterClass.CustomData> tmp = customData_;
-                if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+                if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                     customData_ =
                             mutableCopy(tmp);
                 }
@@ -631,7 +631,7 @@ public final class CustomDataProvider {
         private void ensureCustomDataRectanglesIsMutable() {
             Internal.ProtobufList<CustomDataResponse.CustomDataRectangle> tmp =
                     customDataRectangles_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 customDataRectangles_ =
                         mutableCopy(tmp);
             }
@@ -1137,7 +1137,7 @@ public final class CustomDataProvider {
         }
         private void ensureMapAreasIsMutable() {
             Internal.ProtobufList<GeoTypes.BoundingBox> tmp = mapAreas_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 mapAreas_ =
                         mutableCopy(tmp);
             }

@@ -514,7 +514,7 @@ public final class DangerousGoodsOuterClass {
     private void ensureRestrictionsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<TomTom.NavKit.VehicleHorizon.Protobuf.DangerousGoodsOuterClass.DangerousGoodsRestriction> tmp = restrictions_;
       // Copy the list unless it is already mutable
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         restrictions_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -1,6 +1,5 @@
 package TomTom.NavKit.VehicleHorizon.Protobuf;
 
-import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
@@ -50,14 +49,6 @@ public final class HorizonAttributeOuterClass {
     
     @Override
     MessageLite getDefaultInstanceForType();
-    
-    Object getExtension(ExtensionLite extension);
-    
-    Object getExtension(ExtensionLite extension, int index);
-    
-    int getExtensionCount(ExtensionLite extension);
-    
-    boolean hasExtension(ExtensionLite extension);
     
     @Override
     boolean isInitialized();

@@ -891,7 +891,7 @@ public final class LaneOuterClass {
         // Replaces a shared, frozen list with a mutable copy before the first change.
         private void ensureLaneValuesIsMutable() {
             Internal.ProtobufList<LaneInstance> tmp = laneValues_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 laneValues_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

@@ -168,7 +168,7 @@ public final class MapMatchedPositionOuterClass {
     private void ensurePositionsIsMutable() {
       Internal.ProtobufList<Position> tmp = positions_;
       // the list may still be the shared immutable one; copy it before changing it
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         positions_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

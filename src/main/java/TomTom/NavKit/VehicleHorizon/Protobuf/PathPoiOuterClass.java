@@ -874,7 +874,7 @@ public final class PathPoiOuterClass {
 
         private void ensureBrandNamesIsMutable() {
             Internal.ProtobufList tmp = this.brandNames_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.brandNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1084,7 +1084,7 @@ public final class PathPoiOuterClass {
 
         private void ensureParentCategoriesIsMutable() {
             Internal.IntList tmp = this.parentCategories_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.parentCategories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1145,7 +1145,7 @@ public final class PathPoiOuterClass {
 
         private void ensureCategoriesIsMutable() {
             Internal.IntList tmp = this.categories_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1198,7 +1198,7 @@ public final class PathPoiOuterClass {
 
         private void ensureCategoryNamesIsMutable() {
             Internal.ProtobufList tmp = this.categoryNames_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.categoryNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

@@ -104,7 +104,7 @@ public final class PathSafetyLocationOuterClass {
     }
     private void ensureLocationPathIsMutable() {
       Internal.ProtobufList<PathElementOuterClass.PathElement> tmp = this.locationPath_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         this.locationPath_ = mutableCopy(tmp);
       }
     }

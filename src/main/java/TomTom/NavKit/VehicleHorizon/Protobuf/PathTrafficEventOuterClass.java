@@ -197,14 +197,14 @@ public final class PathTrafficEventOuterClass {
 
         private void ensureCauseValuesIsMutable() {
             final Internal.ProtobufList causeValues = this.causeValues_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) causeValues).isModifiable()) {
                 this.causeValues_ = GeneratedMessageLite.mutableCopy(causeValues);
             }
         }
 
         private void ensureTimedSpeedValuesIsMutable() {
             final Internal.ProtobufList timedSpeedValues = this.timedSpeedValues_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) timedSpeedValues).isModifiable()) {
                 this.timedSpeedValues_ = GeneratedMessageLite.mutableCopy(timedSpeedValues);
             }
         }

@@ -226,7 +226,7 @@ public final class PoiDataOuterClass {
 
         private void ensureParentCategoriesIsMutable() {
             Internal.IntList tmp = this.parentCategories_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.parentCategories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -264,7 +264,7 @@ public final class PoiDataOuterClass {
 
         private void ensureCategoriesIsMutable() {
             Internal.IntList tmp = this.categories_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -337,7 +337,7 @@ public final class PoiDataOuterClass {
 
         private void ensureCategoryNamesIsMutable() {
             Internal.ProtobufList<String> tmp = this.categoryNames_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.categoryNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -386,7 +386,7 @@ public final class PoiDataOuterClass {
 
         private void ensureBrandNamesIsMutable() {
             Internal.ProtobufList<String> tmp = this.brandNames_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.brandNames_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -498,7 +498,7 @@ public final class PoiDataOuterClass {
 
         private void ensureEntryPointsIsMutable() {
             Internal.ProtobufList<EntryPoint> tmp = this.entryPoints_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.entryPoints_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

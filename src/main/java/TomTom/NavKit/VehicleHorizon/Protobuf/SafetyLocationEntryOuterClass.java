@@ -220,7 +220,7 @@ public final class SafetyLocationEntryOuterClass {
 
         private void ensureLocationPathIsMutable() {
             ProtobufList protobufList = this.locationPath_;
-            if(!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if(!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                 this.locationPath_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }

@@ -442,7 +442,7 @@ public final class SafetyLocationProvider {
 
         private void ensureMapAreaIsMutable() {
             ProtobufList<GeoTypes.BoundingBox> protobufList = this.mapArea_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1106,7 +1106,7 @@ public final class SafetyLocationProvider {
 
         private void ensureSafetyLocationIsMutable() {
             ProtobufList<SafetyLocationEntryOuterClass.SafetyLocationEntry> protobufList = this.safetyLocation_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                 this.safetyLocation_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }

@@ -153,7 +153,7 @@ public final class SubscriptionParametersOuterClass {
      * @return The searchDistanceCm at the given index.
      */
     public int getSearchDistanceCm(int index) {
-      return ((com.google.protobuf.Internal.IntList) searchDistanceCm_).h(index);
+      return ((com.google.protobuf.Internal.IntList) searchDistanceCm_).getInt(index);
     }
     private void ensureSearchDistanceCmIsMutable() {
       com.google.protobuf.Internal.IntList tmp = searchDistanceCm_;
@@ -171,7 +171,7 @@ public final class SubscriptionParametersOuterClass {
     private void setSearchDistanceCm(
         int index, int value) {
       ensureSearchDistanceCmIsMutable();
-      ((com.google.protobuf.Internal.IntList) searchDistanceCm_).j(index, value);
+      ((com.google.protobuf.Internal.IntList) searchDistanceCm_).setInt(index, value);
     }
     /**
      * <code>repeated uint32 searchDistanceCm = 1;</code>
@@ -179,7 +179,7 @@ public final class SubscriptionParametersOuterClass {
      */
     private void addSearchDistanceCm(int value) {
       ensureSearchDistanceCmIsMutable();
-      ((com.google.protobuf.Internal.IntList) searchDistanceCm_).f(value);
+      ((com.google.protobuf.Internal.IntList) searchDistanceCm_).addInt(value);
     }
     /**
      * <code>repeated uint32 searchDistanceCm = 1;</code>
@@ -222,7 +222,7 @@ public final class SubscriptionParametersOuterClass {
      * @return The searchTimeSeconds at the given index.
      */
     public int getSearchTimeSeconds(int index) {
-      return ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).h(index);
+      return ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).getInt(index);
     }
     private void ensureSearchTimeSecondsIsMutable() {
       com.google.protobuf.Internal.IntList tmp = searchTimeSeconds_;
@@ -240,7 +240,7 @@ public final class SubscriptionParametersOuterClass {
     private void setSearchTimeSeconds(
         int index, int value) {
       ensureSearchTimeSecondsIsMutable();
-      ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).j(index, value);
+      ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).setInt(index, value);
     }
     /**
      * <code>repeated uint32 searchTimeSeconds = 2;</code>
@@ -248,7 +248,7 @@ public final class SubscriptionParametersOuterClass {
      */
     private void addSearchTimeSeconds(int value) {
       ensureSearchTimeSecondsIsMutable();
-      ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).f(value);
+      ((com.google.protobuf.Internal.IntList) searchTimeSeconds_).addInt(value);
     }
     /**
      * <code>repeated uint32 searchTimeSeconds = 2;</code>
@@ -291,7 +291,7 @@ public final class SubscriptionParametersOuterClass {
      * @return The searchPathElementCount at the given index.
      */
     public int getSearchPathElementCount(int index) {
-      return ((com.google.protobuf.Internal.IntList) searchPathElementCount_).h(index);
+      return ((com.google.protobuf.Internal.IntList) searchPathElementCount_).getInt(index);
     }
     private void ensureSearchPathElementCountIsMutable() {
       com.google.protobuf.Internal.IntList tmp = searchPathElementCount_;
@@ -309,7 +309,7 @@ public final class SubscriptionParametersOuterClass {
     private void setSearchPathElementCount(
         int index, int value) {
       ensureSearchPathElementCountIsMutable();
-      ((com.google.protobuf.Internal.IntList) searchPathElementCount_).j(index, value);
+      ((com.google.protobuf.Internal.IntList) searchPathElementCount_).setInt(index, value);
     }
     /**
      * <code>repeated uint32 searchPathElementCount = 3;</code>
@@ -317,7 +317,7 @@ public final class SubscriptionParametersOuterClass {
      */
     private void addSearchPathElementCount(int value) {
       ensureSearchPathElementCountIsMutable();
-      ((com.google.protobuf.Internal.IntList) searchPathElementCount_).f(value);
+      ((com.google.protobuf.Internal.IntList) searchPathElementCount_).addInt(value);
     }
     /**
      * <code>repeated uint32 searchPathElementCount = 3;</code>

@@ -972,7 +972,7 @@ public final class VehicleProfileOuterClass {
     // Replaces a shared immutable list with a private mutable copy before writing.
     private void ensureHazmatLoadTypesIsMutable() {
       com.google.protobuf.Internal.IntList tmp = hazmatLoadTypes_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         hazmatLoadTypes_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

@@ -74,7 +74,7 @@ public final class AttributeProviderSubscriptionCursors {
         }
         private void ensureCursorsIsMutable() {
             Internal.ProtobufList<AttributeCursor> tmp = cursors_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 cursors_ =
                     GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -403,7 +403,7 @@ public final class AttributeProviderSubscriptionCursors {
         }
         private void ensureRemovedCursorsIsMutable() {
             Internal.ProtobufList<RemovedAttributeCursor> tmp = removedCursors_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 removedCursors_ =
                     GeneratedMessageLite.mutableCopy(tmp);
             }

@@ -73,7 +73,7 @@ public final class CustomDataProducerProviderRequestOuterClass {
     }
     private void ensureMapAreaIsMutable() {
       Internal.ProtobufList<GeoTypes.BoundingBox> tmp = mapArea_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

@@ -79,7 +79,7 @@ public final class PathConstructorPrunedPathsOuterClass {
     }
     private void ensurePrunedPathsIsMutable() {
       ProtobufList<PathConstructorPrunedPath> tmp = prunedPaths_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         prunedPaths_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

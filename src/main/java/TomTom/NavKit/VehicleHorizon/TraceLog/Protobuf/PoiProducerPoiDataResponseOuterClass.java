@@ -219,7 +219,7 @@ public final class PoiProducerPoiDataResponseOuterClass {
     }
     private void ensurePoiEntriesIsMutable() {
       ProtobufList<PoiEntry> tmp = poiEntries_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         poiEntries_ =
             mutableCopy(tmp);
        }

@@ -76,7 +76,7 @@ public final class ProducerDataPrunedOuterClass {
 
     private void ensureMapAreaIsMutable() {
       Internal.ProtobufList tmp = mapArea_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

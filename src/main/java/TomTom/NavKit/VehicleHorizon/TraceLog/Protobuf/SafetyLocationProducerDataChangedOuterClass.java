@@ -91,7 +91,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
 
         private void ensureMapAreaIsMutable() {
             z5_2 tmp = this.mapArea_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
