@@ -83,7 +83,7 @@ public final class ArcOuterClass {
         boolean isInitialized();
     }
 
-    public static final class Arc extends GeneratedMessageLite implements ArcOrBuilder {
+    public static final class Arc extends GeneratedMessageLite<Arc, Arc.Builder> implements ArcOrBuilder {
         public static final int ARCKEY_FIELD_NUMBER = 1;
         private static final Arc DEFAULT_INSTANCE = new Arc();
         public static final int DIRECTEDATTRIBUTES_FIELD_NUMBER = 7;
@@ -116,7 +116,7 @@ public final class ArcOuterClass {
             GeneratedMessageLite.registerDefaultInstance(Arc.class, DEFAULT_INSTANCE);
         }
 
-        public static final class DirectedAttributes extends GeneratedMessageLite implements DirectedAttributesOrBuilder {
+        public static final class DirectedAttributes extends GeneratedMessageLite<DirectedAttributes, DirectedAttributes.Builder> implements DirectedAttributesOrBuilder {
             public static final int ATTRIBUTE_FIELD_NUMBER = 2;
             private static final DirectedAttributes DEFAULT_INSTANCE = new DirectedAttributes();
             public static final int FLAGS_FIELD_NUMBER = 1;
@@ -418,7 +418,7 @@ public final class ArcOuterClass {
                 return (this.bitField0_ & 4) != 0;
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements DirectedAttributesOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<DirectedAttributes, Builder> implements DirectedAttributesOrBuilder {
                 private Builder() {
                     super(DirectedAttributes.DEFAULT_INSTANCE);
                 }
@@ -745,7 +745,7 @@ public final class ArcOuterClass {
             boolean isInitialized();
         }
 
-        public static final class MirrorAttributes extends GeneratedMessageLite implements MirrorAttributesOrBuilder {
+        public static final class MirrorAttributes extends GeneratedMessageLite<MirrorAttributes, MirrorAttributes.Builder> implements MirrorAttributesOrBuilder {
             public static final int ANGLEATHEADDEGREE_FIELD_NUMBER = 3;
             public static final int ANGLEATTAILDEGREE_FIELD_NUMBER = 2;
             public static final int ATTRIBUTE_FIELD_NUMBER = 4;
@@ -765,7 +765,7 @@ public final class ArcOuterClass {
             private MirrorAttributes() {
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements MirrorAttributesOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<MirrorAttributes, Builder> implements MirrorAttributesOrBuilder {
                 private Builder() {
                     super(MirrorAttributes.DEFAULT_INSTANCE);
                 }
@@ -1360,7 +1360,7 @@ public final class ArcOuterClass {
             boolean isInitialized();
         }
 
-        public static final class RestrictedManeuver extends GeneratedMessageLite implements RestrictedManeuverOrBuilder {
+        public static final class RestrictedManeuver extends GeneratedMessageLite<RestrictedManeuver, RestrictedManeuver.Builder> implements RestrictedManeuverOrBuilder {
             public static final int ARCKEY_FIELD_NUMBER = 1;
             private static final RestrictedManeuver DEFAULT_INSTANCE = new RestrictedManeuver();
             private static volatile Parser PARSER = null;
@@ -1373,7 +1373,7 @@ public final class ArcOuterClass {
             private RestrictedManeuver() {
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements RestrictedManeuverOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<RestrictedManeuver, Builder> implements RestrictedManeuverOrBuilder {
                 private Builder() {
                     super(RestrictedManeuver.DEFAULT_INSTANCE);
                 }
@@ -1570,7 +1570,7 @@ public final class ArcOuterClass {
             boolean isInitialized();
         }
 
-        public static final class StepAttribute extends GeneratedMessageLite implements StepAttributeOrBuilder {
+        public static final class StepAttribute extends GeneratedMessageLite<StepAttribute, StepAttribute.Builder> implements StepAttributeOrBuilder {
             public static final int INTERVAL_FIELD_NUMBER = 2;
             private static final StepAttribute DEFAULT_INSTANCE = new StepAttribute();
             private static volatile Parser PARSER = null;
@@ -1586,7 +1586,7 @@ public final class ArcOuterClass {
             private StepAttribute() {
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements StepAttributeOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<StepAttribute, Builder> implements StepAttributeOrBuilder {
                 private Builder() {
                     super(StepAttribute.DEFAULT_INSTANCE);
                 }
@@ -1683,7 +1683,7 @@ public final class ArcOuterClass {
                 }
             }
 
-            public static final class Interval extends GeneratedMessageLite implements IntervalOrBuilder {
+            public static final class Interval extends GeneratedMessageLite<Interval, Interval.Builder> implements IntervalOrBuilder {
                 private static final Interval DEFAULT_INSTANCE = new Interval();
                 public static final int DOUBLEVALUE_FIELD_NUMBER = 3;
                 public static final int INTVALUE_FIELD_NUMBER = 2;
@@ -1698,7 +1698,7 @@ public final class ArcOuterClass {
                     GeneratedMessageLite.registerDefaultInstance(Interval.class, DEFAULT_INSTANCE);
                 }
 
-                public static final class Builder extends GeneratedMessageLite.Builder implements IntervalOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Interval, Builder> implements IntervalOrBuilder {
                     private Builder() {
                         super(Interval.DEFAULT_INSTANCE);
                     }
@@ -2619,7 +2619,7 @@ public final class ArcOuterClass {
             boolean isInitialized();
         }
 
-        public static final class UndirectedAttributes extends GeneratedMessageLite implements UndirectedAttributesOrBuilder {
+        public static final class UndirectedAttributes extends GeneratedMessageLite<UndirectedAttributes, UndirectedAttributes.Builder> implements UndirectedAttributesOrBuilder {
             public static final int ADMINROADCLASS_FIELD_NUMBER = 6;
             private static final UndirectedAttributes DEFAULT_INSTANCE = new UndirectedAttributes();
             public static final int FLAGS_FIELD_NUMBER = 3;
@@ -2741,7 +2741,7 @@ public final class ArcOuterClass {
                 }
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements UndirectedAttributesOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<UndirectedAttributes, Builder> implements UndirectedAttributesOrBuilder {
                 private Builder() {
                     super(UndirectedAttributes.DEFAULT_INSTANCE);
                 }
@@ -3325,7 +3325,7 @@ public final class ArcOuterClass {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ArcOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Arc, Builder> implements ArcOrBuilder {
             private Builder() {
                 super(Arc.DEFAULT_INSTANCE);
             }

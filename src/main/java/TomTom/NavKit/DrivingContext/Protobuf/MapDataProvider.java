@@ -27,7 +27,7 @@ public final class MapDataProvider {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class MapDataByArcKeyRequest extends GeneratedMessageLite implements MapDataByArcKeyRequestOrBuilder {
+    public static final class MapDataByArcKeyRequest extends GeneratedMessageLite<MapDataByArcKeyRequest, MapDataByArcKeyRequest.Builder> implements MapDataByArcKeyRequestOrBuilder {
         private int bitField0_;
         private int mapid_;
         private int vehicleProfile_;
@@ -298,7 +298,7 @@ public final class MapDataProvider {
             registerDefaultInstance(MapDataByArcKeyRequest.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapDataByArcKeyRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapDataByArcKeyRequest, Builder> implements MapDataByArcKeyRequestOrBuilder {
             public Builder addAllArcKey(Iterable<? extends Long> values) {
                 this.copyOnWrite();
                 ((MapDataByArcKeyRequest) this.instance).addAllArcKey(values);
@@ -487,8 +487,7 @@ public final class MapDataProvider {
         boolean isInitialized();
     }
 
-    public static final class MapDataByConnectedArcsRequest
-        extends GeneratedMessageLite
+    public static final class MapDataByConnectedArcsRequest extends GeneratedMessageLite<MapDataByConnectedArcsRequest, MapDataByConnectedArcsRequest.Builder>
         implements MapDataByConnectedArcsRequestOrBuilder {
         private int bitField0_;
         private int searchDepth_;
@@ -785,7 +784,7 @@ public final class MapDataProvider {
             registerDefaultInstance(MapDataByConnectedArcsRequest.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapDataByConnectedArcsRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapDataByConnectedArcsRequest, Builder> implements MapDataByConnectedArcsRequestOrBuilder {
             public Builder addAllArcKey(Iterable<? extends Long> values) {
                 this.copyOnWrite();
                 ((MapDataByConnectedArcsRequest) this.instance).addAllArcKey(values);
@@ -1003,8 +1002,7 @@ public final class MapDataProvider {
         boolean isInitialized();
     }
 
-    public static final class MapDataByRectangleRequest
-        extends GeneratedMessageLite
+    public static final class MapDataByRectangleRequest extends GeneratedMessageLite<MapDataByRectangleRequest, MapDataByRectangleRequest.Builder>
         implements MapDataByRectangleRequestOrBuilder {
         private int bitField0_;
         private GeoTypes.BoundingBox mapArea_;
@@ -1268,7 +1266,7 @@ public final class MapDataProvider {
             registerDefaultInstance(MapDataByRectangleRequest.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapDataByRectangleRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapDataByRectangleRequest, Builder> implements MapDataByRectangleRequestOrBuilder {
             public boolean hasMapArea() {
                 return ((MapDataByRectangleRequest) this.instance).hasMapArea();
             }
@@ -1451,7 +1449,7 @@ public final class MapDataProvider {
         boolean isInitialized();
     }
 
-    public static final class MapId extends GeneratedMessageLite implements MapIdOrBuilder {
+    public static final class MapId extends GeneratedMessageLite<MapId, MapId.Builder> implements MapIdOrBuilder {
         private int bitField0_;
         private int mapid_;
         public static final int MAPID_FIELD_NUMBER = 1;
@@ -1583,7 +1581,7 @@ public final class MapDataProvider {
             registerDefaultInstance(MapId.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapIdOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapId, Builder> implements MapIdOrBuilder {
             public boolean hasMapid() {
                 return ((MapId) this.instance).hasMapid();
             }
@@ -1622,7 +1620,7 @@ public final class MapDataProvider {
         boolean isInitialized();
     }
 
-    public static final class MapData extends GeneratedMessageLite implements MapDataOrBuilder {
+    public static final class MapData extends GeneratedMessageLite<MapData, MapData.Builder> implements MapDataOrBuilder {
         private int bitField0_;
         private int status_ = 1;
         private int mapId_;
@@ -2058,7 +2056,7 @@ public final class MapDataProvider {
             registerDefaultInstance(MapData.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapDataOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapData, Builder> implements MapDataOrBuilder {
             public boolean hasStatus() {
                 return ((MapData) this.instance).hasStatus();
             }
@@ -2517,7 +2515,7 @@ public final class MapDataProvider {
         boolean isInitialized();
     }
 
-    public static final class RoadClassEntry extends GeneratedMessageLite implements RoadClassEntryOrBuilder {
+    public static final class RoadClassEntry extends GeneratedMessageLite<RoadClassEntry, RoadClassEntry.Builder> implements RoadClassEntryOrBuilder {
         private int bitField0_;
         private int id_;
         private String name_ = "";
@@ -2680,7 +2678,7 @@ public final class MapDataProvider {
             registerDefaultInstance(RoadClassEntry.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RoadClassEntryOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RoadClassEntry, Builder> implements RoadClassEntryOrBuilder {
             public boolean hasId() {
                 return ((RoadClassEntry) this.instance).hasId();
             }

@@ -229,7 +229,7 @@ public final class PathPoiOuterClass {
         public static final int CATEGORIES_FIELD_NUMBER = 15;
         public static final int CATEGORYNAMES_FIELD_NUMBER = 16;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PathPoiOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PathPoi, Builder> implements PathPoiOrBuilder {
             private Builder() {
                 super(PathPoi.DEFAULT_INSTANCE);
             }

@@ -27,7 +27,7 @@ public final class PathTrafficEventOuterClass {
         registry.add(PathTrafficEvent.horizonAttribute);
     }
 
-    public static final class PathTrafficEvent extends GeneratedMessageLite implements PathTrafficEventOrBuilder {
+    public static final class PathTrafficEvent extends GeneratedMessageLite<PathTrafficEvent, PathTrafficEvent.Builder> implements PathTrafficEventOrBuilder {
         private static final PathTrafficEvent DEFAULT_INSTANCE = new PathTrafficEvent();
 
         public static final int HORIZONATTRIBUTE_FIELD_NUMBER = 1015;
@@ -758,7 +758,7 @@ public final class PathTrafficEventOuterClass {
             }
         }
 
-        public static final class ActiveCommunityInput extends GeneratedMessageLite implements ActiveCommunityInputOrBuilder
+        public static final class ActiveCommunityInput extends GeneratedMessageLite<ActiveCommunityInput, ActiveCommunityInput.Builder> implements ActiveCommunityInputOrBuilder
         {
             private static final ActiveCommunityInput DEFAULT_INSTANCE;
             public static final int LASTREPORTTIME_FIELD_NUMBER = 2;
@@ -912,7 +912,7 @@ public final class PathTrafficEventOuterClass {
                 return (this.bitField0_ & 0x1) != 0x0;
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ActiveCommunityInputOrBuilder
+            public static final class Builder extends GeneratedMessageLite.Builder<ActiveCommunityInput, Builder> implements ActiveCommunityInputOrBuilder
             {
                 private Builder() {
                     super(ActiveCommunityInput.DEFAULT_INSTANCE);
@@ -1066,7 +1066,7 @@ public final class PathTrafficEventOuterClass {
             }
         }
 
-        public static final class TimedSpeed extends GeneratedMessageLite implements TimedSpeedOrBuilder
+        public static final class TimedSpeed extends GeneratedMessageLite<TimedSpeed, TimedSpeed.Builder> implements TimedSpeedOrBuilder
         {
             private static final TimedSpeed DEFAULT_INSTANCE;
             public static final int ACTIVEFROMTIMESTAMP_FIELD_NUMBER = 1;
@@ -1220,7 +1220,7 @@ public final class PathTrafficEventOuterClass {
                 return (this.bitField0_ & 0x2) != 0x0;
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements TimedSpeedOrBuilder
+            public static final class Builder extends GeneratedMessageLite.Builder<TimedSpeed, Builder> implements TimedSpeedOrBuilder
             {
                 private Builder() {
                     super(TimedSpeed.DEFAULT_INSTANCE);
@@ -1289,7 +1289,7 @@ public final class PathTrafficEventOuterClass {
             boolean isInitialized();
         }
 
-        public static final class Cause extends GeneratedMessageLite implements CauseOrBuilder
+        public static final class Cause extends GeneratedMessageLite<Cause, Cause.Builder> implements CauseOrBuilder
         {
             private static final Cause DEFAULT_INSTANCE;
             public static final int MAINCAUSE_FIELD_NUMBER = 1;
@@ -1470,7 +1470,7 @@ public final class PathTrafficEventOuterClass {
                 return (this.bitField0_ & 0x4) != 0x0;
             }
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements CauseOrBuilder
+            public static final class Builder extends GeneratedMessageLite.Builder<Cause, Builder> implements CauseOrBuilder
             {
                 private Builder() {
                     super(Cause.DEFAULT_INSTANCE);
@@ -1640,7 +1640,7 @@ public final class PathTrafficEventOuterClass {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PathTrafficEventOrBuilder
+        public static final class Builder extends GeneratedMessageLite.Builder<PathTrafficEvent, Builder> implements PathTrafficEventOrBuilder
         {
             private Builder() {
                 super(PathTrafficEvent.DEFAULT_INSTANCE);

@@ -30,7 +30,7 @@ public final class SafetyLocationEntryOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class SafetyLocationEntry extends GeneratedMessageLite implements SafetyLocationEntryOrBuilder {
+    public static final class SafetyLocationEntry extends GeneratedMessageLite<SafetyLocationEntry, SafetyLocationEntry.Builder> implements SafetyLocationEntryOrBuilder {
         public static final int BOUNDINGBOX_FIELD_NUMBER = 4;
         public static final int COMBINEDID_FIELD_NUMBER = 1;
         public static final int ENDLOCATION_FIELD_NUMBER = 3;
@@ -672,8 +672,7 @@ public final class SafetyLocationEntryOuterClass {
             }
         }
 
-        public static final class Builder
-                extends GeneratedMessageLite.Builder
+        public static final class Builder extends GeneratedMessageLite.Builder<SafetyLocationEntry, Builder>
                 implements SafetyLocationEntryOrBuilder {
 
             public Builder setBoundingBox(GeoTypes.BoundingBox.Builder builder) {

@@ -40,7 +40,7 @@ public final class TrafficEventOuterClass {
       boolean isInitialized();
    }
 
-   public static final class TrafficAffectedArcs extends GeneratedMessageLite implements TrafficAffectedArcsOrBuilder {
+   public static final class TrafficAffectedArcs extends GeneratedMessageLite<TrafficAffectedArcs, TrafficAffectedArcs.Builder> implements TrafficAffectedArcsOrBuilder {
       private int bitField0_;
       public static final int ARCKEY_FIELD_NUMBER = 1;
       private long arcKey_;
@@ -195,7 +195,7 @@ public final class TrafficEventOuterClass {
          GeneratedMessageLite.registerDefaultInstance(TrafficAffectedArcs.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements TrafficAffectedArcsOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<TrafficAffectedArcs, Builder> implements TrafficAffectedArcsOrBuilder {
          private Builder() {
             super(TrafficAffectedArcs.DEFAULT_INSTANCE);
          }
@@ -266,7 +266,7 @@ public final class TrafficEventOuterClass {
       boolean isInitialized();
    }
 
-   public static final class TrafficEventCause extends GeneratedMessageLite implements TrafficEventCauseOrBuilder {
+   public static final class TrafficEventCause extends GeneratedMessageLite<TrafficEventCause, TrafficEventCause.Builder> implements TrafficEventCauseOrBuilder {
       private int bitField0_;
       public static final int MAINCAUSE_FIELD_NUMBER = 1;
       private int mainCause_;
@@ -512,7 +512,7 @@ public final class TrafficEventOuterClass {
          }
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements TrafficEventCauseOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<TrafficEventCause, Builder> implements TrafficEventCauseOrBuilder {
          private Builder() {
             super(TrafficEventCause.DEFAULT_INSTANCE);
          }
@@ -601,7 +601,7 @@ public final class TrafficEventOuterClass {
       boolean isInitialized();
    }
 
-   public static final class TrafficTimedSpeed extends GeneratedMessageLite implements TrafficTimedSpeedOrBuilder {
+   public static final class TrafficTimedSpeed extends GeneratedMessageLite<TrafficTimedSpeed, TrafficTimedSpeed.Builder> implements TrafficTimedSpeedOrBuilder {
       private int bitField0_;
       public static final int ACTIVEFROMTIMESTAMP_FIELD_NUMBER = 1;
       private int activeFromTimeStamp_;
@@ -756,7 +756,7 @@ public final class TrafficEventOuterClass {
          GeneratedMessageLite.registerDefaultInstance(TrafficTimedSpeed.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements TrafficTimedSpeedOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<TrafficTimedSpeed, Builder> implements TrafficTimedSpeedOrBuilder {
          private Builder() {
             super(TrafficTimedSpeed.DEFAULT_INSTANCE);
          }
@@ -883,7 +883,7 @@ public final class TrafficEventOuterClass {
       boolean isInitialized();
    }
 
-   public static final class TrafficEvent extends GeneratedMessageLite implements TrafficEventOrBuilder {
+   public static final class TrafficEvent extends GeneratedMessageLite<TrafficEvent, TrafficEvent.Builder> implements TrafficEventOrBuilder {
       private int bitField0_;
       public static final int EVENTID_FIELD_NUMBER = 1;
       private int eventId_;
@@ -1638,7 +1638,7 @@ public final class TrafficEventOuterClass {
          }
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements TrafficEventOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<TrafficEvent, Builder> implements TrafficEventOrBuilder {
          private Builder() {
             super(TrafficEvent.DEFAULT_INSTANCE);
          }

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.EnumLite;
@@ -28,7 +27,7 @@ public final class TrafficSignOuterClass {
         registry.add(TrafficSign.horizonAttribute);
     }
 
-    public static final class TrafficSign extends GeneratedMessageLite implements TrafficSignOrBuilder {
+    public static final class TrafficSign extends GeneratedMessageLite<TrafficSign, TrafficSign.Builder> implements TrafficSignOrBuilder {
         private static final TrafficSign DEFAULT_INSTANCE;
         public static final GeneratedExtension horizonAttribute;
         public static final int HORIZONATTRIBUTE_FIELD_NUMBER = 1011;
@@ -420,7 +419,7 @@ public final class TrafficSignOuterClass {
             return (TrafficSign) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements TrafficSignOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TrafficSign, Builder> implements TrafficSignOrBuilder {
             private Builder() {
                 super(TrafficSign.DEFAULT_INSTANCE);
             }

@@ -39,7 +39,7 @@ public final class VehicleProfileOuterClass {
     int getTrailerWeightKg();
   }
 
-  public static final class VehicleDimensions extends GeneratedMessageLite implements VehicleDimensionsOrBuilder {
+  public static final class VehicleDimensions extends GeneratedMessageLite<VehicleDimensions, VehicleDimensions.Builder> implements VehicleDimensionsOrBuilder {
 
     private int bitField0_;
 
@@ -459,7 +459,7 @@ public final class VehicleProfileOuterClass {
     boolean getHasTrailer();
   }
 
-  public static final class VehicleProfile extends GeneratedMessageLite implements VehicleProfileOrBuilder {
+  public static final class VehicleProfile extends GeneratedMessageLite<VehicleProfile, VehicleProfile.Builder> implements VehicleProfileOrBuilder {
     private int bitField0_;
 
     private VehicleProfile() {}

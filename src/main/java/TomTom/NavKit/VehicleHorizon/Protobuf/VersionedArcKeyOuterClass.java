@@ -36,7 +36,7 @@ public final class VersionedArcKeyOuterClass {
         boolean isInitialized();
     }
 
-    public static final class VersionedArcKey extends GeneratedMessageLite implements VersionedArcKeyOrBuilder {
+    public static final class VersionedArcKey extends GeneratedMessageLite<VersionedArcKey, VersionedArcKey.Builder> implements VersionedArcKeyOrBuilder {
         public static final int ARCKEY_FIELD_NUMBER = 1;
         private static final VersionedArcKey DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -45,7 +45,7 @@ public final class VersionedArcKeyOuterClass {
         private int bitField0_;
         private long updateRegionVersionId_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements VersionedArcKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<VersionedArcKey, Builder> implements VersionedArcKeyOrBuilder {
             private Builder() {
                 super(VersionedArcKey.DEFAULT_INSTANCE);
             }

@@ -24,7 +24,7 @@ public final class AttributeProviderSubscriptionCursors {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
     public static final class AttributeProviderUpdatedCursors extends
-            GeneratedMessageLite implements
+            GeneratedMessageLite<AttributeProviderUpdatedCursors, AttributeProviderUpdatedCursors.Builder> implements
             AttributeProviderUpdatedCursorsOrBuilder {
         private AttributeProviderUpdatedCursors() {}
         private int bitField0_;
@@ -254,7 +254,7 @@ public final class AttributeProviderSubscriptionCursors {
         public static Parser<AttributeProviderUpdatedCursors> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
-        public static final class Builder extends GeneratedMessageLite.Builder implements AttributeProviderUpdatedCursorsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AttributeProviderUpdatedCursors, Builder> implements AttributeProviderUpdatedCursorsOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -353,7 +353,7 @@ public final class AttributeProviderSubscriptionCursors {
     }
 
     public static final class AttributeProviderRemovedCursors extends
-            GeneratedMessageLite implements
+            GeneratedMessageLite<AttributeProviderRemovedCursors, AttributeProviderRemovedCursors.Builder> implements
             AttributeProviderRemovedCursorsOrBuilder {
         private AttributeProviderRemovedCursors() {}
         private int bitField0_;
@@ -583,7 +583,7 @@ public final class AttributeProviderSubscriptionCursors {
         public static Parser<AttributeProviderRemovedCursors> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
-        public static final class Builder extends GeneratedMessageLite.Builder implements AttributeProviderRemovedCursorsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AttributeProviderRemovedCursors, Builder> implements AttributeProviderRemovedCursorsOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -682,7 +682,7 @@ public final class AttributeProviderSubscriptionCursors {
     }
 
     public static final class AttributeCursor extends
-            GeneratedMessageLite implements
+            GeneratedMessageLite<AttributeCursor, AttributeCursor.Builder> implements
             AttributeCursorOrBuilder {
         private AttributeCursor() {}
         private int bitField0_;
@@ -962,7 +962,7 @@ public final class AttributeProviderSubscriptionCursors {
         public static Parser<AttributeCursor> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
-        public static final class Builder extends GeneratedMessageLite.Builder implements AttributeCursorOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AttributeCursor, Builder> implements AttributeCursorOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -1109,7 +1109,7 @@ public final class AttributeProviderSubscriptionCursors {
     }
 
     public static final class RemovedAttributeCursor extends
-            GeneratedMessageLite implements
+            GeneratedMessageLite<RemovedAttributeCursor, RemovedAttributeCursor.Builder> implements
             RemovedAttributeCursorOrBuilder {
         private RemovedAttributeCursor() {}
         private int bitField0_;
@@ -1307,7 +1307,7 @@ public final class AttributeProviderSubscriptionCursors {
         public static Parser<RemovedAttributeCursor> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
-        public static final class Builder extends GeneratedMessageLite.Builder implements RemovedAttributeCursorOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RemovedAttributeCursor, Builder> implements RemovedAttributeCursorOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }

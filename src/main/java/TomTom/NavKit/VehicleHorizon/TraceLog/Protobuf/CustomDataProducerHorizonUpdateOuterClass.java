@@ -36,7 +36,7 @@ public final class CustomDataProducerHorizonUpdateOuterClass {
         boolean isInitialized();
     }
 
-    public static final class CustomDataProducerHorizonUpdate extends GeneratedMessageLite implements CustomDataProducerHorizonUpdateOrBuilder {
+    public static final class CustomDataProducerHorizonUpdate extends GeneratedMessageLite<CustomDataProducerHorizonUpdate, CustomDataProducerHorizonUpdate.Builder> implements CustomDataProducerHorizonUpdateOrBuilder {
         public static final int PRODUCERHORIZONUPDATE_FIELD_NUMBER = 2;
         public static final int TYPEID_FIELD_NUMBER = 1;
         private int bitField0_;
@@ -97,7 +97,7 @@ public final class CustomDataProducerHorizonUpdateOuterClass {
             return (CustomDataProducerHorizonUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CustomDataProducerHorizonUpdateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CustomDataProducerHorizonUpdate, Builder> implements CustomDataProducerHorizonUpdateOrBuilder {
             public Builder clearProducerHorizonUpdate() {
                 copyOnWrite();
                 ((CustomDataProducerHorizonUpdate) this.instance).clearProducerHorizonUpdate();

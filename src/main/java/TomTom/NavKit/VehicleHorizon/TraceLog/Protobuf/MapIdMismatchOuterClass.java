@@ -19,7 +19,7 @@ public final class MapIdMismatchOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class MapIdMismatch extends GeneratedMessageLite implements MapIdMismatchOrBuilder {
+    public static final class MapIdMismatch extends GeneratedMessageLite<MapIdMismatch, MapIdMismatch.Builder> implements MapIdMismatchOrBuilder {
         public static final int EXPECTEDMAPID_FIELD_NUMBER = 2;
         public static final int PRODUCERID_FIELD_NUMBER = 1;
         public static final int RECEIVEDMAPID_FIELD_NUMBER = 3;
@@ -30,7 +30,7 @@ public final class MapIdMismatchOuterClass {
         private int producerId_ = 1;
         private int receivedMapId_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MapIdMismatchOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MapIdMismatch, Builder> implements MapIdMismatchOrBuilder {
             private Builder() {
                 super(MapIdMismatch.DEFAULT_INSTANCE);
             }

@@ -22,7 +22,7 @@ public final class PathConstructorChangeParametersOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class PathConstructorChangeParameters extends GeneratedMessageLite implements PathConstructorChangeParametersOrBuilder {
+    public static final class PathConstructorChangeParameters extends GeneratedMessageLite<PathConstructorChangeParameters, PathConstructorChangeParameters.Builder> implements PathConstructorChangeParametersOrBuilder {
         public static final int CHANGEPARAMETERSOBSERVER_FIELD_NUMBER = 1;
         private static final PathConstructorChangeParameters DEFAULT_INSTANCE = new PathConstructorChangeParameters();
         private static volatile Parser PARSER = null;
@@ -209,7 +209,7 @@ public final class PathConstructorChangeParametersOuterClass {
             return (this.bitField0_ & 4) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PathConstructorChangeParametersOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PathConstructorChangeParameters, Builder> implements PathConstructorChangeParametersOrBuilder {
             private Builder() {
                 super(PathConstructorChangeParameters.DEFAULT_INSTANCE);
             }

@@ -92,7 +92,7 @@ public final class PathConstructorPathArcOuterClass {
         }
     }
 
-    public static final class PathConstructorPathArc extends GeneratedMessageLite implements PathConstructorPathArcOrBuilder {
+    public static final class PathConstructorPathArc extends GeneratedMessageLite<PathConstructorPathArc, PathConstructorPathArc.Builder> implements PathConstructorPathArcOrBuilder {
         public static final int ARCKEY_FIELD_NUMBER = 3;
         public static final int ENDPOINT_FIELD_NUMBER = 10;
         public static final int IQRKMPH_FIELD_NUMBER = 6;
@@ -126,7 +126,7 @@ public final class PathConstructorPathArcOuterClass {
             PathConstructorPathArc.registerDefaultInstance(PathConstructorPathArc.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PathConstructorPathArcOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PathConstructorPathArc, Builder> implements PathConstructorPathArcOrBuilder {
             private Builder() {
                 super(PathConstructorPathArc.DEFAULT_INSTANCE);
             }

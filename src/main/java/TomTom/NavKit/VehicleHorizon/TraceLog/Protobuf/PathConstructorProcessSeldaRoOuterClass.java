@@ -20,7 +20,7 @@ public final class PathConstructorProcessSeldaRoOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class PathConstructorProcessSeldaRo extends GeneratedMessageLite implements PathConstructorProcessSeldaRoOrBuilder {
+    public static final class PathConstructorProcessSeldaRo extends GeneratedMessageLite<PathConstructorProcessSeldaRo, PathConstructorProcessSeldaRo.Builder> implements PathConstructorProcessSeldaRoOrBuilder {
         public static final int ENDOFFSETCM_FIELD_NUMBER = 4;
         public static final int MAPID_FIELD_NUMBER = 2;
         public static final int NUMBEROFARCS_FIELD_NUMBER = 5;
@@ -39,7 +39,7 @@ public final class PathConstructorProcessSeldaRoOuterClass {
         private long routeId_;
         private int startOffsetCm_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PathConstructorProcessSeldaRoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PathConstructorProcessSeldaRo, Builder> implements PathConstructorProcessSeldaRoOrBuilder {
             private Builder() {
                 super(PathConstructorProcessSeldaRo.DEFAULT_INSTANCE);
             }

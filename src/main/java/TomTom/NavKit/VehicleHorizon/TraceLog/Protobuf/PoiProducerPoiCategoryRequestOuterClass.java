@@ -26,7 +26,7 @@ public final class PoiProducerPoiCategoryRequestOuterClass {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class PoiProducerPoiCategoryRequest extends GeneratedMessageLite implements PoiProducerPoiCategoryRequestOrBuilder {
+   public static final class PoiProducerPoiCategoryRequest extends GeneratedMessageLite<PoiProducerPoiCategoryRequest, PoiProducerPoiCategoryRequest.Builder> implements PoiProducerPoiCategoryRequestOrBuilder {
       private int bitField0_;
       public static final int CATEGORYID_FIELD_NUMBER = 1;
       private int categoryId_;
@@ -246,7 +246,7 @@ public final class PoiProducerPoiCategoryRequestOuterClass {
          GeneratedMessageLite.registerDefaultInstance(PoiProducerPoiCategoryRequest.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements PoiProducerPoiCategoryRequestOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<PoiProducerPoiCategoryRequest, Builder> implements PoiProducerPoiCategoryRequestOrBuilder {
          private Builder() {
             super(PoiProducerPoiCategoryRequest.DEFAULT_INSTANCE);
          }

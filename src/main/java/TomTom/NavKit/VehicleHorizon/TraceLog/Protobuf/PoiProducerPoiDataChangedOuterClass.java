@@ -26,7 +26,7 @@ public final class PoiProducerPoiDataChangedOuterClass {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class PoiProducerPoiDataChanged extends GeneratedMessageLite implements PoiProducerPoiDataChangedOrBuilder {
+   public static final class PoiProducerPoiDataChanged extends GeneratedMessageLite<PoiProducerPoiDataChanged, PoiProducerPoiDataChanged.Builder> implements PoiProducerPoiDataChangedOrBuilder {
       private int bitField0_;
       public static final int REQUESTID_FIELD_NUMBER = 1;
       private int requestId_;
@@ -291,7 +291,7 @@ public final class PoiProducerPoiDataChangedOuterClass {
          GeneratedMessageLite.registerDefaultInstance(PoiProducerPoiDataChanged.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements PoiProducerPoiDataChangedOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<PoiProducerPoiDataChanged, Builder> implements PoiProducerPoiDataChangedOrBuilder {
          private Builder() {
             super(PoiProducerPoiDataChangedOuterClass.PoiProducerPoiDataChanged.DEFAULT_INSTANCE);
          }

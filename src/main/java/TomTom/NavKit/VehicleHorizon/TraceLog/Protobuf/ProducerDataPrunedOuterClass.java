@@ -26,7 +26,7 @@ public final class ProducerDataPrunedOuterClass {
   public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
   }
 
-  public static final class ProducerDataPruned extends GeneratedMessageLite implements ProducerDataPrunedOrBuilder {
+  public static final class ProducerDataPruned extends GeneratedMessageLite<ProducerDataPruned, ProducerDataPruned.Builder> implements ProducerDataPrunedOrBuilder {
     private static final ProducerDataPruned DEFAULT_INSTANCE = new ProducerDataPruned();
 
     public static final int PRODUCERID_FIELD_NUMBER = 1;
@@ -269,7 +269,7 @@ public final class ProducerDataPrunedOuterClass {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProducerDataPrunedOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProducerDataPruned, Builder> implements ProducerDataPrunedOrBuilder {
 
       private Builder() {
         super(DEFAULT_INSTANCE);

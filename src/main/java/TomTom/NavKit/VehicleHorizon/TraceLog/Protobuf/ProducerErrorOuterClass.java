@@ -20,7 +20,7 @@ public final class ProducerErrorOuterClass {
   public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
   }
 
-  public static final class ProducerError extends GeneratedMessageLite implements ProducerErrorOrBuilder {
+  public static final class ProducerError extends GeneratedMessageLite<ProducerError, ProducerError.Builder> implements ProducerErrorOrBuilder {
     private static final ProducerError DEFAULT_INSTANCE = new ProducerError();
 
     public static final int PRODUCERID_FIELD_NUMBER = 1;
@@ -227,7 +227,7 @@ public final class ProducerErrorOuterClass {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProducerErrorOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProducerError, Builder> implements ProducerErrorOrBuilder {
 
       private Builder() {
         super(DEFAULT_INSTANCE);

@@ -47,7 +47,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
         boolean isInitialized();
     }
 
-    public static final class SafetyLocationProducerDataChanged extends GeneratedMessageLite implements SafetyLocationProducerDataChangedOrBuilder {
+    public static final class SafetyLocationProducerDataChanged extends GeneratedMessageLite<SafetyLocationProducerDataChanged, SafetyLocationProducerDataChanged.Builder> implements SafetyLocationProducerDataChangedOrBuilder {
         private static final SafetyLocationProducerDataChanged DEFAULT_INSTANCE = new SafetyLocationProducerDataChanged();
         public static final int MAPAREA_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
@@ -116,7 +116,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
             this.snapshotId_ = value;
         }
 
-        public static final class Builder extends h4_2 implements SafetyLocationProducerDataChangedOrBuilder {
+        public static final class Builder extends h4_2<SafetyLocationProducerDataChanged, Builder> implements SafetyLocationProducerDataChangedOrBuilder {
             private Builder() {
                 super(SafetyLocationProducerDataChanged.DEFAULT_INSTANCE);
             }

@@ -26,7 +26,7 @@ public final class SafetyLocationProducerProviderRequestOuterClass {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class SafetyLocationProducerProviderRequest extends GeneratedMessageLite implements SafetyLocationProducerProviderRequestOuterClass.SafetyLocationProducerProviderRequestOrBuilder {
+   public static final class SafetyLocationProducerProviderRequest extends GeneratedMessageLite<SafetyLocationProducerProviderRequest, SafetyLocationProducerProviderRequest.Builder> implements SafetyLocationProducerProviderRequestOuterClass.SafetyLocationProducerProviderRequestOrBuilder {
       public static final int MAPAREA_FIELD_NUMBER = 1;
       private static final SafetyLocationProducerProviderRequestOuterClass.SafetyLocationProducerProviderRequest DEFAULT_INSTANCE;
       private static volatile Parser<SafetyLocationProducerProviderRequestOuterClass.SafetyLocationProducerProviderRequest> PARSER;
@@ -250,7 +250,7 @@ public final class SafetyLocationProducerProviderRequestOuterClass {
          GeneratedMessageLite.registerDefaultInstance(SafetyLocationProducerProviderRequestOuterClass.SafetyLocationProducerProviderRequest.class, instance);
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements SafetyLocationProducerProviderRequestOuterClass.SafetyLocationProducerProviderRequestOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<SafetyLocationProducerProviderRequest, Builder> implements SafetyLocationProducerProviderRequestOuterClass.SafetyLocationProducerProviderRequestOrBuilder {
          private Builder() {
             super(DEFAULT_INSTANCE);
          }

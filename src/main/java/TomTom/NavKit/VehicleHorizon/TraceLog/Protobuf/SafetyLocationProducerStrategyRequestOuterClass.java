@@ -40,7 +40,7 @@ public final class SafetyLocationProducerStrategyRequestOuterClass {
     private SafetyLocationProducerStrategyRequestOuterClass() {
     }
 
-    public static final class SafetyLocationProducerStrategyRequest extends GeneratedMessageLite implements SafetyLocationProducerStrategyRequestOrBuilder {
+    public static final class SafetyLocationProducerStrategyRequest extends GeneratedMessageLite<SafetyLocationProducerStrategyRequest, SafetyLocationProducerStrategyRequest.Builder> implements SafetyLocationProducerStrategyRequestOrBuilder {
         private int bitField0_;
         public static final int EXPECTEDMAPID_FIELD_NUMBER = 1;
         private int expectedMapId_;
@@ -220,7 +220,7 @@ public final class SafetyLocationProducerStrategyRequestOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SafetyLocationProducerStrategyRequest.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SafetyLocationProducerStrategyRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SafetyLocationProducerStrategyRequest, Builder> implements SafetyLocationProducerStrategyRequestOrBuilder {
             private Builder() {
                 super(SafetyLocationProducerStrategyRequest.DEFAULT_INSTANCE);
             }

@@ -32,7 +32,7 @@ public final class SafetyLocationProducerStrategyResponseOuterClass {
     private SafetyLocationProducerStrategyResponseOuterClass() {
     }
 
-    public static final class SafetyLocationProducerStrategyResponse extends GeneratedMessageLite implements SafetyLocationProducerStrategyResponseOrBuilder {
+    public static final class SafetyLocationProducerStrategyResponse extends GeneratedMessageLite<SafetyLocationProducerStrategyResponse, SafetyLocationProducerStrategyResponse.Builder> implements SafetyLocationProducerStrategyResponseOrBuilder {
         private int bitField0_;
         public static final int REQUESTID_FIELD_NUMBER = 1;
         private int requestId_;
@@ -168,7 +168,7 @@ public final class SafetyLocationProducerStrategyResponseOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SafetyLocationProducerStrategyResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SafetyLocationProducerStrategyResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SafetyLocationProducerStrategyResponse, Builder> implements SafetyLocationProducerStrategyResponseOrBuilder {
             private Builder() {
                 super(SafetyLocationProducerStrategyResponse.DEFAULT_INSTANCE);
             }

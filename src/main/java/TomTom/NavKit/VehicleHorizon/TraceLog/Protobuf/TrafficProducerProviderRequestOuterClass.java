@@ -32,7 +32,7 @@ public final class TrafficProducerProviderRequestOuterClass {
         private static final TrafficProducerProviderRequest DEFAULT_INSTANCE = new TrafficProducerProviderRequest();
         private static volatile Parser PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements TrafficProducerProviderRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TrafficProducerProviderRequest, Builder> implements TrafficProducerProviderRequestOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }

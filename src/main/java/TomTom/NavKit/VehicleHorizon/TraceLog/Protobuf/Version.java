@@ -20,7 +20,7 @@ public final class Version {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class VehicleHorizonVersion extends GeneratedMessageLite implements VehicleHorizonVersionOrBuilder {
+   public static final class VehicleHorizonVersion extends GeneratedMessageLite<VehicleHorizonVersion, VehicleHorizonVersion.Builder> implements VehicleHorizonVersionOrBuilder {
       private int bitField0_;
       private String version_ = "";
       public static final int VERSION_FIELD_NUMBER = 1;
@@ -163,7 +163,7 @@ public final class Version {
          GeneratedMessageLite.registerDefaultInstance(VehicleHorizonVersion.class, DEFAULT_INSTANCE);
       }
 
-      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements VehicleHorizonVersionOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VehicleHorizonVersion, Builder> implements VehicleHorizonVersionOrBuilder {
          private Builder() {
             super(VehicleHorizonVersion.DEFAULT_INSTANCE);
          }
