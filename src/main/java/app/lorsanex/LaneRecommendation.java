@@ -2,7 +2,6 @@ package app.lorsanex;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -29,7 +28,7 @@ public final class LaneRecommendation extends GeneratedMessageLite implements Me
 
     public static void addAllTrackIds(LaneRecommendation laneRecommendation, ArrayList list) {
         IntList intList = laneRecommendation.trackIds_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) intList).isModifiable()) {
             laneRecommendation.trackIds_ = GeneratedMessageLite.mutableCopy(intList);
         }
         AbstractMessageLite.addAll(list, laneRecommendation.trackIds_);

@@ -43,7 +43,7 @@ public final class MatchedArc extends GeneratedMessageLite implements MessageLit
 
     public static void addAllLaneRecommendations(MatchedArc matchedArc, ArrayList laneRecommendations) {
         Internal.ProtobufList protobufList = matchedArc.laneRecommendations_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             matchedArc.laneRecommendations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         AbstractMessageLite.Builder.addAll(laneRecommendations, matchedArc.laneRecommendations_);

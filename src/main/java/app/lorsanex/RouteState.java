@@ -2,7 +2,6 @@ package app.lorsanex;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -38,7 +37,7 @@ public final class RouteState extends GeneratedMessageLite implements MessageLit
 
     public static void addAllRouteWindows(RouteState routeState, ArrayList list) {
         ProtobufList protobufList = routeState.routeWindows_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             routeState.routeWindows_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         AbstractMessageLite.addAll(list, routeState.routeWindows_);

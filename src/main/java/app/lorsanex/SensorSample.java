@@ -2,7 +2,6 @@ package app.lorsanex;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Internal.ProtobufList;
@@ -73,7 +72,7 @@ public final class SensorSample extends GeneratedMessageLite implements MessageL
 
     public static void addAllArcInfos(SensorSample sensorSample, ArrayList list) {
         ProtobufList protobufList = sensorSample.arcInfos_;
-        if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+        if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             sensorSample.arcInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         AbstractMessageLite.addAll(list, sensorSample.arcInfos_);

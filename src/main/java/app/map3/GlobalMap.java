@@ -1,11 +1,11 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.util.ArrayList;
 
@@ -83,7 +83,7 @@ public final class GlobalMap extends GeneratedMessageLite implements MessageLite
          if ((parser = PARSER) == null) {
             synchronized(GlobalMap.class) {
                if ((parser = PARSER) == null) {
-                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,11 +1,11 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class MapPositionList extends GeneratedMessageLite implements Messa
          if ((parser = PARSER) == null) {
             synchronized(MapPositionList.class) {
                if ((parser = PARSER) == null) {
-                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

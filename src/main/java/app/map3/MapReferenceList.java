@@ -1,12 +1,12 @@
 package app.map3;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class MapReferenceList extends GeneratedMessageLite implements Mess
          if ((parser = PARSER) == null) {
             synchronized(MapReferenceList.class) {
                if ((parser = PARSER) == null) {
-                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -7,7 +7,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
@@ -442,7 +441,7 @@ public final class SafetyLocationProvider {
 
         private void ensureMapAreaIsMutable() {
             ProtobufList<GeoTypes.BoundingBox> protobufList = this.mapArea_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1106,7 +1105,7 @@ public final class SafetyLocationProvider {
 
         private void ensureSafetyLocationIsMutable() {
             ProtobufList<SafetyLocationEntryOuterClass.SafetyLocationEntry> protobufList = this.safetyLocation_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
                 this.safetyLocation_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }

@@ -39,7 +39,7 @@ public final class VehicleProfileOuterClass {
     int getTrailerWeightKg();
   }
 
-  public static final class VehicleDimensions extends GeneratedMessageLite implements VehicleDimensionsOrBuilder {
+  public static final class VehicleDimensions extends GeneratedMessageLite<VehicleDimensions, VehicleDimensions.Builder> implements VehicleDimensionsOrBuilder {
 
     private int bitField0_;
 
@@ -459,7 +459,7 @@ public final class VehicleProfileOuterClass {
     boolean getHasTrailer();
   }
 
-  public static final class VehicleProfile extends GeneratedMessageLite implements VehicleProfileOrBuilder {
+  public static final class VehicleProfile extends GeneratedMessageLite<VehicleProfile, VehicleProfile.Builder> implements VehicleProfileOrBuilder {
     private int bitField0_;
 
     private VehicleProfile() {}
@@ -972,7 +972,7 @@ public final class VehicleProfileOuterClass {
     // Replaces a shared immutable list with a private mutable copy before writing.
     private void ensureHazmatLoadTypesIsMutable() {
       com.google.protobuf.Internal.IntList tmp = hazmatLoadTypes_;
-      if (!((com.google.protobuf.Internal.ProtobufList<?>) isMutable).isModifiable()) {
+      if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
         hazmatLoadTypes_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }

@@ -44,7 +44,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
         boolean isInitialized();
     }
 
-    public static final class SafetyLocationProducerDataChanged extends GeneratedMessageLite implements SafetyLocationProducerDataChangedOrBuilder {
+    public static final class SafetyLocationProducerDataChanged extends GeneratedMessageLite<SafetyLocationProducerDataChanged, SafetyLocationProducerDataChanged.Builder> implements SafetyLocationProducerDataChangedOrBuilder {
         private static final SafetyLocationProducerDataChanged DEFAULT_INSTANCE = new SafetyLocationProducerDataChanged();
         public static final int MAPAREA_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
@@ -88,7 +88,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
 
         private void ensureMapAreaIsMutable() {
             Internal.ProtobufList tmp = this.mapArea_;
-            if (!((com.google.protobuf.Internal.ProtobufList<?>) a).isModifiable()) {
+            if (!((com.google.protobuf.Internal.ProtobufList<?>) tmp).isModifiable()) {
                 this.mapArea_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -113,7 +113,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
             this.snapshotId_ = value;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements SafetyLocationProducerDataChangedOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SafetyLocationProducerDataChanged, Builder> implements SafetyLocationProducerDataChangedOrBuilder {
             private Builder() {
                 super(SafetyLocationProducerDataChanged.DEFAULT_INSTANCE);
             }
