@@ -1,12 +1,12 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.uiModel.AnnouncementModel;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,15 +22,15 @@ public final class AnnouncementItemBinding extends AnnouncementBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the casts in the constructor.
-        sViewsWithIds.put(ViewIds.linkImageView, 1);
-        sViewsWithIds.put(ViewIds.tvHeader, 2);
-        sViewsWithIds.put(ViewIds.tvBody, 3);
-        sViewsWithIds.put(ViewIds.tvLink, 4);
+        sViewsWithIds.put(R.id.linkImageView, 1);
+        sViewsWithIds.put(R.id.tvHeader, 2);
+        sViewsWithIds.put(R.id.tvBody, 3);
+        sViewsWithIds.put(R.id.tvLink, 4);
     }
 
     public AnnouncementItemBinding(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 5, null,
+                ViewDataBinding.mapBindings(null, view, 5, null,
                         AnnouncementItemBinding.sViewsWithIds));
     }
 
@@ -40,7 +40,7 @@ public final class AnnouncementItemBinding extends AnnouncementBaseBinding {
         super(null, view, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2],
                 (TextView) bindings[4]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -80,5 +80,10 @@ public final class AnnouncementItemBinding extends AnnouncementBaseBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

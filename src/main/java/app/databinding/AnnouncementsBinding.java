@@ -23,8 +23,7 @@ public long mDirtyFlags =-1L ;static {
 
 public AnnouncementsBinding(View view) {
 // 3 slots: root, toolbar include, recycler view.
-this( null, view, ViewDataBinding.mapBindings(
-view,       3, sIncludes, sViewsWithIds ));}private AnnouncementsBinding(Object _bindingComponent, View view, Object[] objects) {
+this( null, view, ViewDataBinding.mapBindings(null, view,       3, sIncludes, sViewsWithIds ));}private AnnouncementsBinding(Object _bindingComponent, View view, Object[] objects) {
 // Slot 2 is passed before slot 1 to follow the base parameter order.
 super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBinding) objects[1]);
  ((ConstraintLayout) objects[0]).setTag(null) ;
@@ -32,10 +31,10 @@ super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBin
     // Back-link so changes in the include reach this binding.
     toolbar.n  = this;  }
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override public final void l() {
+p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // Assumes toolbar is non-null; only the constructor checks it.
-  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
@@ -43,10 +42,16 @@ synchronized(this) {
 }if (   toolbar.o()) {
 return true ;
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Invalidates self, then the include, then requests a rebind.
 			mDirtyFlags =  2L ;}toolbar.p();
-s();
-}@Override public final boolean t(int variableId, Object variable) { return true;
-}}
+requestRebind();
+}@Override public final boolean setVariable(int variableId, Object variable) { return true;
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -30,7 +30,7 @@ public final class AnswerItemBinding extends AnswerItemBindingBase
 	public AnswerItemBinding( View view )
 		{
 			// Three slots: the two mapped views plus the root.
-			this( view, ViewDataBinding.mapBindings( view, 3, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS ) );
 		}
 
 	private AnswerItemBinding( View     view,
@@ -45,11 +45,11 @@ public final class AnswerItemBinding extends AnswerItemBindingBase
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -58,7 +58,7 @@ public final class AnswerItemBinding extends AnswerItemBindingBase
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			boolean result;
 			synchronized( this )
@@ -69,18 +69,18 @@ public final class AnswerItemBinding extends AnswerItemBindingBase
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
 					// Value 2 is the full-refresh flag for this row.
 					dirtyFlags = 2;
 				}
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			boolean variableSet = true;
 			switch ( variableId )
@@ -96,4 +96,9 @@ public final class AnswerItemBinding extends AnswerItemBindingBase
 			}
 			return variableSet;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

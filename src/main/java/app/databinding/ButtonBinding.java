@@ -16,20 +16,20 @@ public long dirtyFlags = -1;
 public ButtonBinding(View root) {
     super(null, root, 0);
     // Array size 1 with no id map, so slot 0 is the button itself.
-    final Object[] bindings = ViewDataBinding.mapBindings(root, 1, null, null);
+    final Object[] bindings = ViewDataBinding.mapBindings(null, root, 1, null, null);
     final MaterialButton materialButton = (MaterialButton) bindings[0];
     materialButton.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -38,15 +38,15 @@ public ButtonBinding(View root) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Marks bit 0x2 as dirty after construction.
       dirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // Only variable id 2 is accepted. It is stored as buttonModel, and any other id returns false.
     boolean variableSet = true;
       if (2 == variableId) {
@@ -59,4 +59,9 @@ public ButtonBinding(View root) {
       }
     return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -25,16 +25,16 @@ public final class CameraPreviewBinding extends CameraBinding {
         // These slot numbers must match the casts in the private constructor.
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.iv_close, 1);
-        CameraPreviewBinding.sViewsWithIds.put(R.ViewIds.cameraPreview, 2);
-        CameraPreviewBinding.sViewsWithIds.put(R.ViewIds.rl_camera, 3);
-        CameraPreviewBinding.sViewsWithIds.put(R.ViewIds.tv_info, 4);
-        CameraPreviewBinding.sViewsWithIds.put(R.ViewIds.capture_button, 5);
+        viewsWithIds.put(R.id.iv_close, 1);
+        CameraPreviewBinding.sViewsWithIds.put(R.id.cameraPreview, 2);
+        CameraPreviewBinding.sViewsWithIds.put(R.id.rl_camera, 3);
+        CameraPreviewBinding.sViewsWithIds.put(R.id.tv_info, 4);
+        CameraPreviewBinding.sViewsWithIds.put(R.id.capture_button, 5);
     }
 
     public CameraPreviewBinding(View root) {
         // The slot count of 6 covers the root plus five views. No includes are passed.
-        this(root, ViewDataBinding.mapBindings(root, 6, null, CameraPreviewBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, CameraPreviewBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index
@@ -44,19 +44,19 @@ public final class CameraPreviewBinding extends CameraBinding {
         // All bits start set, so the first pass binds everything.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public final class CameraPreviewBinding extends CameraBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This is 1 rather than 2 because the layout has no variable, so only the
             // invalidate-all bit is set.
@@ -78,8 +78,13 @@ public final class CameraPreviewBinding extends CameraBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

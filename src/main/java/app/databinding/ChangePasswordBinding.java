@@ -22,7 +22,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
 
     public ChangePasswordBinding(View root) {
         // Ten slots: 0 is the root, 1 the included toolbar, 2 to 9 the ids listed in viewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 10, includedLayouts, viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewsWithIds);
         ToolbarTransparentBinding toolbar = (ToolbarTransparentBinding) bindings[1];
         MaterialButton completeButton = (MaterialButton) bindings[9];
         // The forgot password image is cast to check its type but is not passed to the base class.
@@ -36,7 +36,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
         root.setTag(R.id.dataBinding, this);
         dirtyFlags = -1L;
 
-        p();
+        invalidateAll();
     }
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -84,7 +84,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
             dirtyFlags = 2;
         }
         toolbarBinding.p();
-        s();
+        requestRebind();
     }
 
     @Override

@@ -17,23 +17,23 @@ public long dirtyFlags = -1;
 public ConstraintContainerBinding(View root) {
     super(null, root, 0);
     // Array size 1 with no id map and no includes, so slot 0, the root layout, is the only entry.
-    final Object[] bindings = ViewDataBinding.mapBindings(root, 1, null, null);
+    final Object[] bindings = ViewDataBinding.mapBindings(null, root, 1, null, null);
     final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);
     // Tags the root with this binding under R.id.dataBinding so the binding can be found from the
     // view.
     root.setTag(R.id.dataBinding, this);
     // This call sets dirtyFlags to 1, replacing the initial -1 that has every bit set.
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     // Reports pending work while any dirty bit is set. There are no child bindings to check.
     synchronized(this) {
       if (dirtyFlags != 0) {
@@ -43,15 +43,20 @@ public ConstraintContainerBinding(View root) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // Returns true for every id, although no variable is stored.
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

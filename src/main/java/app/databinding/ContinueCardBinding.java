@@ -27,21 +27,27 @@ public ContinueCardBinding(Object _bindingComponent, View view,MaterialCardView 
 super(_bindingComponent, view, continueCard, tvTitle);
 }
 
-@Override public final void l() {
+@Override protected final void executeBindings() {
   synchronized(this) {
-  mDirtyFlags = 0;  }}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Only bit 1 is set, replacing any earlier flags.
 			mDirtyFlags =  2L ;}s();
-}@Override public final boolean t(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
+}@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
 // A non-String value throws ClassCastException.
 this.title =   (String)variable;handled = true;
 }
 return  handled;
-}}
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -21,28 +21,33 @@ public long mDirtyFlags =-1L ;static {
 
 public CountryItemBinding(View view) {
 // 3 slots: a LinearLayout root at 0 plus the two ids.
-this( null, view, ViewDataBinding.mapBindings(
-view,       3, null, sViewsWithIds ));}private CountryItemBinding(Object _bindingComponent, View view, Object[] objects) {
+this( null, view, ViewDataBinding.mapBindings(null, view,       3, null, sViewsWithIds ));}private CountryItemBinding(Object _bindingComponent, View view, Object[] objects) {
 // Slot order matches the base parameter order here.
 super(_bindingComponent, view, (TextView) objects[1], (View) objects[2]);
  ((LinearLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
 // Marks dirty and schedules the first rebind once wiring is done.
-p() ;} @Override public final void l() {
+p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
-  mDirtyFlags = 0;  }}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Assigning overwrites: bit 1 alone remains set.
 			mDirtyFlags =  2L ;}s();
-}@Override public final boolean t(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
+}@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
 // Fails with ClassCastException when given anything but GasCountryList.
 this.country =   (GasCountryList)variable;handled = true;
 }
 return  handled;
-}}
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

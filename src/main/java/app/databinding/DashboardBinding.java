@@ -31,7 +31,7 @@ public final class DashboardBinding extends RecyclerToolbarBinding {
 
     public DashboardBinding(View root) {
         // Size 3 covers the root, the toolbar include and the list.
-        this(root, ViewDataBinding.mapBindings(root, 3, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, includedLayouts, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0 and the included toolbar at 1
@@ -85,5 +85,10 @@ public final class DashboardBinding extends RecyclerToolbarBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,15 +18,15 @@ public final class DashboardItemBinding2 extends DashboardItemBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.dashboardItemImageView, 1);
-        viewIds.put(R.ViewIds.nameTextView, 2);
+        viewIds.put(R.id.dashboardItemImageView, 1);
+        viewIds.put(R.id.nameTextView, 2);
     }
 
     public long dirtyFlags;
 
     public DashboardItemBinding2(View root) {
         // Three slots with no includes: the card, the image at 1 and the name at 2.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     private DashboardItemBinding2(View root, Object[] bindings) {
@@ -34,7 +34,7 @@ public final class DashboardItemBinding2 extends DashboardItemBinding {
         // Starts fully dirty so the first frame runs executeBindings.
         this.dirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -76,5 +76,10 @@ public final class DashboardItemBinding2 extends DashboardItemBinding {
         // for id 2.
         this.dashboardItem = (DashboardItemModel) obj;
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -38,7 +38,7 @@ public final class DateQuestionBindingImpl extends DateQuestionBinding {
 public long dirtyFlags = -1;
 public DateQuestionBindingImpl(View root) {
     // Length 12 covers slots 0 to 11, and 11 is the date view.
-    this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
   }
 private DateQuestionBindingImpl(View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not the slot order. For example, dateView
@@ -48,16 +48,16 @@ private DateQuestionBindingImpl(View root, Object[] bindings) {
     // Only the root ConstraintLayout's tag is cleared.
     constraintLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -66,15 +66,15 @@ private DateQuestionBindingImpl(View root, Object[] bindings) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Sets flag 0x2.
       dirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // Only id 2 is accepted. It is stored as dateQuestion after an unchecked cast.
     boolean variableSet = true;
       if (2 == variableId) {
@@ -86,4 +86,9 @@ private DateQuestionBindingImpl(View root, Object[] bindings) {
       }
     return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,27 +24,27 @@ public final class DateTimeQuestionBinding extends DateTimeQuestionBaseBinding {
     static {
         // The date group is slots 2 to 4 and the time group 5, 6 and 14; the time view comes last
         // at 14 even though its field group sits at 5 and 6.
-        viewIds.put(R.ViewIds.formFieldTitleTextView, 1);
-        viewIds.put(R.ViewIds.dateTextInputLayout, 2);
-        viewIds.put(R.ViewIds.startDateTextInputEditText, 3);
-        viewIds.put(R.ViewIds.dateView, 4);
-        viewIds.put(R.ViewIds.timeTextInputLayout, 5);
-        viewIds.put(R.ViewIds.timeTextInputEditText, 6);
-        viewIds.put(R.ViewIds.descriptionGroup, 7);
-        viewIds.put(R.ViewIds.photosGroup, 8);
-        viewIds.put(R.ViewIds.descriptionTitleTextView, 9);
-        viewIds.put(R.ViewIds.descriptionTextView, 10);
-        viewIds.put(R.ViewIds.photosTitleTextView, 11);
-        viewIds.put(R.ViewIds.photosTitleCountTextView, 12);
-        viewIds.put(R.ViewIds.photosRecyclerView, 13);
-        viewIds.put(R.ViewIds.timeView, 14);
+        viewIds.put(R.id.formFieldTitleTextView, 1);
+        viewIds.put(R.id.dateTextInputLayout, 2);
+        viewIds.put(R.id.startDateTextInputEditText, 3);
+        viewIds.put(R.id.dateView, 4);
+        viewIds.put(R.id.timeTextInputLayout, 5);
+        viewIds.put(R.id.timeTextInputEditText, 6);
+        viewIds.put(R.id.descriptionGroup, 7);
+        viewIds.put(R.id.photosGroup, 8);
+        viewIds.put(R.id.descriptionTitleTextView, 9);
+        viewIds.put(R.id.descriptionTextView, 10);
+        viewIds.put(R.id.photosTitleTextView, 11);
+        viewIds.put(R.id.photosTitleCountTextView, 12);
+        viewIds.put(R.id.photosRecyclerView, 13);
+        viewIds.put(R.id.timeView, 14);
     }
 
     public long dirtyFlags;
 
     public DateTimeQuestionBinding(View root) {
         // Fifteen slots: the root at 0 plus the fourteen mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 15, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, viewIds));
     }
 
     private DateTimeQuestionBinding(View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public final class DateTimeQuestionBinding extends DateTimeQuestionBaseBinding {
         // Starts fully dirty so the first frame runs executeBindings.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -107,5 +107,10 @@ public final class DateTimeQuestionBinding extends DateTimeQuestionBaseBinding {
         // Throws ClassCastException if the value is not a DateTimeQuestionModel.
         this.questionModel = (DateTimeQuestionModel) obj;
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

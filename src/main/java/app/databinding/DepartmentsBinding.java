@@ -32,7 +32,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -41,7 +41,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -52,18 +52,18 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 2, then marks the toolbar, before s().
             dirtyFlags = 2L;
         }
         toolbarInclude.p();
-        s();
+        requestRebind();
     }
     
     public DepartmentsBinding(View view) {
@@ -88,6 +88,11 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
         
         view.setTag(R.id.dataBinding, this);
         // Marks all views dirty once the fields and the toolbar link are set.
-        p();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

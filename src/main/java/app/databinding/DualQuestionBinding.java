@@ -48,8 +48,7 @@ public long mDirtyFlags =-1L ;static {
 
 public DualQuestionBinding(View view) {
 // 19 is one more than the highest slot (18), with slot 0 the root; no includes are passed.
-this( null, view, ViewDataBinding.mapBindings(
-view,       19, null, sViewsWithIds ));}private DualQuestionBinding(Object _bindingComponent, View view, Object[] objects) {
+this( null, view, ViewDataBinding.mapBindings(null, view,       19, null, sViewsWithIds ));}private DualQuestionBinding(Object _bindingComponent, View view, Object[] objects) {
 // Argument order must match the base constructor parameters, not slot order; slot 11 comes first
 // because the base takes descriptionGroup first.
 super(_bindingComponent, view, (Group) objects[11], (TextView) objects[14], (TextView) objects[13], (CheckBox) objects[3], (TextInputEditText) objects[5], (TextInputLayout) objects[4], (View) objects[6], (TextView) objects[1], (Group) objects[12], (RecyclerView) objects[17], (TextView) objects[16], (TextView) objects[15], (CheckBox) objects[8], (TextInputEditText) objects[10], (View) objects[18]);
@@ -57,23 +56,29 @@ super(_bindingComponent, view, (Group) objects[11], (TextView) objects[14], (Tex
  // Tagging the root lets the binding be found again from the view.
  view.setTag( R.id.dataBinding,this) ;
 // Constructor ends by marking dirty and requesting a rebind.
-p() ;} @Override public final void l() {
+p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // Called after a rebind; clears every pending flag.
-  mDirtyFlags = 0;  }}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Sets only bit 1; this overwrites rather than ORs the flags, so any other pending
 			// bits are dropped.
 			mDirtyFlags =  2L ;}s();
-}@Override public final boolean t(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
+}@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
 // The cast throws ClassCastException if the value is not a DualQuestionModel.
 this.question =   (DualQuestionModel)variable;handled = true;
 }
 return  handled;
-}}
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -41,7 +41,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
     }
 
     public DurationChartBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 6, includedLayouts, indexByViewId));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, includedLayouts, indexByViewId));
     }
 
     private DurationChartBindingImpl(View view, Object[] bindings) {
@@ -57,11 +57,11 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
             toolbarBinding.n = this;
         }
         view.setTag(R.id.dataBinding, this);
-        p();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         // Clearing happens under the lock so that a concurrent p() is not lost.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -70,7 +70,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -83,19 +83,24 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         // Value 2 requests a full rebind and replaces any earlier flags.
         synchronized (this) {
             dirtyFlags = 2L;
         }
         toolbar.p();
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as accepted, even though none is stored.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -26,7 +26,7 @@ public final class DurationItemBinding extends DurationBaseBinding {
 
   public DurationItemBinding(View source) {
     // This layout has no includes, so null is passed, and the array size is 3 for indexes 0 to 2.
-    this(source, ViewDataBinding.mapBindings(source, 3, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(null, source, 3, null, sViewsWithIds));
   }
 
   private DurationItemBinding(View source, Object[] bindings) {
@@ -36,18 +36,18 @@ public final class DurationItemBinding extends DurationBaseBinding {
             (TextView) bindings[2] );
     ((LinearLayout) bindings[0]).setTag(null);
     source.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
             if (mDirtyFlags == 0L) {
       return false;
@@ -57,16 +57,16 @@ public final class DurationItemBinding extends DurationBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
       synchronized (this) {
           // The value 2 marks the pending state that gets cleared once binding runs.
           mDirtyFlags = 2L;
       }
-      s();
+      requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // Only variable id 2 is accepted; it is cast to DurationTextAndColor, and any other id
       // returns false.
@@ -78,4 +78,9 @@ public final class DurationItemBinding extends DurationBaseBinding {
       }
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

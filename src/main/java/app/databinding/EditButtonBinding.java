@@ -14,10 +14,10 @@ public final class EditButtonBinding extends EditButtonBaseBinding {
 
     public EditButtonBinding(View root) {
         // There are no includes and no id map: the root is the only bound view.
-        Object[] objArr = mapBindings(root, 1, null, null);
+        Object[] objArr = mapBindings(null, root, 1, null, null);
         super(null, root, 0);
         ((MaterialButton) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -52,6 +52,11 @@ public final class EditButtonBinding extends EditButtonBaseBinding {
             editButton = (EditButtonModel) model;
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.pritarel.ekoldriverapp.R;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -30,16 +29,16 @@ public final class EnterPhoneBinding extends EnterPhoneBaseBinding {
         sIncludes.setIncludes(0 /* root */, new String[] { "view_toolbar_white" }, new int[] { 1 }, new int[] { R.layout.view_toolbar_white });
         sViewsWithIds = new SparseIntArray();
         // Slot 2 is mapped but not passed to the base class.
-        sViewsWithIds.put(ViewIds.enterPhoneNumberTextView, 2);
-        sViewsWithIds.put(ViewIds.phoneTextInput, 3);
-        sViewsWithIds.put(ViewIds.phoneEditText, 4);
-        sViewsWithIds.put(ViewIds.countryCodePicker, 5);
-        sViewsWithIds.put(ViewIds.continueButton, 6);
+        sViewsWithIds.put(R.id.enterPhoneNumberTextView, 2);
+        sViewsWithIds.put(R.id.phoneTextInput, 3);
+        sViewsWithIds.put(R.id.phoneEditText, 4);
+        sViewsWithIds.put(R.id.countryCodePicker, 5);
+        sViewsWithIds.put(R.id.continueButton, 6);
     }
 
     public EnterPhoneBinding(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 7, EnterPhoneBinding.sIncludes,
+                ViewDataBinding.mapBindings(null, view, 7, EnterPhoneBinding.sIncludes,
                         EnterPhoneBinding.sViewsWithIds));
     }
 
@@ -52,7 +51,7 @@ public final class EnterPhoneBinding extends EnterPhoneBaseBinding {
         if (this.toolbar != null) {
             this.toolbar.mContainingBinding = this;
         }
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -92,5 +91,10 @@ public final class EnterPhoneBinding extends EnterPhoneBaseBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

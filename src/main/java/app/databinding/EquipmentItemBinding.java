@@ -19,16 +19,16 @@ public final class EquipmentItemBinding extends EquipmentBaseBinding {
     static {
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.equipmentTextView, 1);
+        viewsWithIds.put(R.id.equipmentTextView, 1);
     }
 
     public EquipmentItemBinding(View root) {
         // The 2 covers the root and the single mapped view.
-        Object[] objArr = mapBindings(root, 2, null, viewsWithIds);
+        Object[] objArr = mapBindings(null, root, 2, null, viewsWithIds);
         // Slot 1 is cast inline to TextView, so a different view type throws here.
         super(null, root, (TextView) objArr[1]);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Starts with everything dirty, so the first pass binds the row.
         invalidateAll();
     }
@@ -65,6 +65,11 @@ public final class EquipmentItemBinding extends EquipmentBaseBinding {
             equipment = (Equipment) model;
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

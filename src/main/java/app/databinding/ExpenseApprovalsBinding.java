@@ -36,7 +36,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 
 	public ExpenseApprovalsBinding( View view )
 		{
-			this( view, ViewDataBinding.mapBindings( view, 4, includedLayouts, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 4, includedLayouts, viewIdMap ) );
 		}
 
 	private ExpenseApprovalsBinding( View     view,
@@ -56,11 +56,11 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 				toolbar.n = this;
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -72,7 +72,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			synchronized( this )
 				{
@@ -89,20 +89,25 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
 					dirtyFlags = 0x2L;
 				}
 			toolbar.p();
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			// Every variable id is reported as set, although none is stored.
 			return true;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

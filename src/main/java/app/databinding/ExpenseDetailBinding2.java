@@ -28,14 +28,14 @@ public final class ExpenseDetailBinding2 extends AttachmentListBaseBinding {
         includes.setIncludes(0, new String[]{"view_toolbar_transparent", "item_expense_trip_detail"}, new int[]{1, 2}, new int[]{R.layout.view_toolbar_transparent, R.layout.item_expense_trip_detail});
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.tvExpenseNr, 3);
-        viewsWithIds.put(R.ViewIds.rvExpenseTripDetail, 4);
-        viewsWithIds.put(R.ViewIds.btnAdd, 5);
+        viewsWithIds.put(R.id.tvExpenseNr, 3);
+        viewsWithIds.put(R.id.rvExpenseTripDetail, 4);
+        viewsWithIds.put(R.id.btnAdd, 5);
     }
 
     public ExpenseDetailBinding2(View root) {
         // The count of 6 covers the root, the two includes and the three mapped views.
-        Object[] objArr = mapBindings(root, 6, includes, viewsWithIds);
+        Object[] objArr = mapBindings(null, root, 6, includes, viewsWithIds);
         AppCompatImageView btnAdd = (AppCompatImageView) objArr[5];
         RecyclerView rvExpenseTripDetail = (RecyclerView) objArr[4];
         ToolbarTransparentBinding toolbar = (ToolbarTransparentBinding) objArr[1];
@@ -49,7 +49,7 @@ public final class ExpenseDetailBinding2 extends AttachmentListBaseBinding {
         if (this.toolbar != null) this.toolbar.containingBinding = this;
         // Each included binding is linked to this one as its containing binding.
         if (this.emptyState != null) this.emptyState.containingBinding = this;
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -90,5 +90,10 @@ public final class ExpenseDetailBinding2 extends AttachmentListBaseBinding {
     public final boolean setVariable(int i, Object obj) {
         // This binding has no variables, so every id is reported as accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

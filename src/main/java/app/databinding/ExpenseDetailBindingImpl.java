@@ -31,7 +31,7 @@ static {
 public long dirtyFlags = -1;
 public ExpenseDetailBindingImpl(View root) {
     // Six slots cover the root, the two includes and the three mapped views.
-    this(root, ViewDataBinding.mapBindings(root, 6, includes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, includes, sViewsWithIds));
   }
 private ExpenseDetailBindingImpl(View root, Object[] bindings) {
     // Slot 5 is the add trip view, passed as iconImageView.
@@ -46,10 +46,10 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
       this.itemBinding.n = this;
     }
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -58,7 +58,7 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
     itemBinding.m();
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,17 +74,22 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Bit 0x4 here, and the same call goes to each child before s().
       dirtyFlags = 0x4L;
     }
     toolbarBinding.p();
     itemBinding.p();
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

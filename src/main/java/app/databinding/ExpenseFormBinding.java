@@ -29,37 +29,37 @@ public final class ExpenseFormBinding extends FormBinding {
         // toolbar is looked for inside that layout.
         includes.setIncludes(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.cardView, 3);
-        viewIds.put(R.ViewIds.tvTitleCountry, 4);
-        viewIds.put(R.ViewIds.tilCountry, 5);
-        viewIds.put(R.ViewIds.tieCountry, 6);
-        viewIds.put(R.ViewIds.clickViewCountry, 7);
-        viewIds.put(R.ViewIds.tvTitleExpenseType, 8);
-        viewIds.put(R.ViewIds.tilExpenseType, 9);
-        viewIds.put(R.ViewIds.tieExpenseType, 10);
-        viewIds.put(R.ViewIds.clickViewExpenseType, 11);
-        viewIds.put(R.ViewIds.tvTitleExpenseDate, 12);
-        viewIds.put(R.ViewIds.tilExpenseDate, 13);
-        viewIds.put(R.ViewIds.tieExpenseDate, 14);
-        viewIds.put(R.ViewIds.clickViewExpenseDate, 15);
-        viewIds.put(R.ViewIds.tvTitleAmount, 16);
-        viewIds.put(R.ViewIds.tilAmount, 17);
-        viewIds.put(R.ViewIds.tieAmount, 18);
-        viewIds.put(R.ViewIds.tvTitleCurrency, 19);
-        viewIds.put(R.ViewIds.tilCurrency, 20);
-        viewIds.put(R.ViewIds.tieCurrency, 21);
-        viewIds.put(R.ViewIds.clickViewCurrency, 22);
-        viewIds.put(R.ViewIds.textInputLayout, 23);
-        viewIds.put(R.ViewIds.textInputEditText, 24);
-        viewIds.put(R.ViewIds.addPhotoImageViewButton, 25);
-        viewIds.put(R.ViewIds.rvPhoto, 26);
-        viewIds.put(R.ViewIds.btnSave, 27);
+        viewIds.put(R.id.cardView, 3);
+        viewIds.put(R.id.tvTitleCountry, 4);
+        viewIds.put(R.id.tilCountry, 5);
+        viewIds.put(R.id.tieCountry, 6);
+        viewIds.put(R.id.clickViewCountry, 7);
+        viewIds.put(R.id.tvTitleExpenseType, 8);
+        viewIds.put(R.id.tilExpenseType, 9);
+        viewIds.put(R.id.tieExpenseType, 10);
+        viewIds.put(R.id.clickViewExpenseType, 11);
+        viewIds.put(R.id.tvTitleExpenseDate, 12);
+        viewIds.put(R.id.tilExpenseDate, 13);
+        viewIds.put(R.id.tieExpenseDate, 14);
+        viewIds.put(R.id.clickViewExpenseDate, 15);
+        viewIds.put(R.id.tvTitleAmount, 16);
+        viewIds.put(R.id.tilAmount, 17);
+        viewIds.put(R.id.tieAmount, 18);
+        viewIds.put(R.id.tvTitleCurrency, 19);
+        viewIds.put(R.id.tilCurrency, 20);
+        viewIds.put(R.id.tieCurrency, 21);
+        viewIds.put(R.id.clickViewCurrency, 22);
+        viewIds.put(R.id.textInputLayout, 23);
+        viewIds.put(R.id.textInputEditText, 24);
+        viewIds.put(R.id.addPhotoImageViewButton, 25);
+        viewIds.put(R.id.rvPhoto, 26);
+        viewIds.put(R.id.btnSave, 27);
     }
 
     public long dirtyFlags;
 
     public ExpenseFormBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 28, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 28, includes, viewIds));
     }
 
     private ExpenseFormBinding(View root, Object[] bindings) {
@@ -94,7 +94,7 @@ public final class ExpenseFormBinding extends FormBinding {
         if (toolbar != null) {
             toolbar.n = this;
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -135,5 +135,10 @@ public final class ExpenseFormBinding extends FormBinding {
     public final boolean setVariable(int i, Object obj) {
         // Declares no variables; accepts any id.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

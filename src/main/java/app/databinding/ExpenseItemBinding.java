@@ -19,10 +19,10 @@ public final class ExpenseItemBinding extends ExpenseRowBinding {
     static {
         // The continue image at index 4 has no matching field in the superclass constructor.
         sViewsWithIds = new SparseIntArray();
-        ExpenseItemBinding.sViewsWithIds.put(R.ViewIds.parentLayout, 1);
-        ExpenseItemBinding.sViewsWithIds.put(R.ViewIds.tvExpenseNr, 2);
-        ExpenseItemBinding.sViewsWithIds.put(R.ViewIds.tvPlate, 3);
-        ExpenseItemBinding.sViewsWithIds.put(R.ViewIds.continueImageView, 4);
+        ExpenseItemBinding.sViewsWithIds.put(R.id.parentLayout, 1);
+        ExpenseItemBinding.sViewsWithIds.put(R.id.tvExpenseNr, 2);
+        ExpenseItemBinding.sViewsWithIds.put(R.id.tvPlate, 3);
+        ExpenseItemBinding.sViewsWithIds.put(R.id.continueImageView, 4);
     }
 
     /**
@@ -33,14 +33,14 @@ public final class ExpenseItemBinding extends ExpenseRowBinding {
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public final class ExpenseItemBinding extends ExpenseRowBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2;
         }
@@ -60,7 +60,7 @@ public final class ExpenseItemBinding extends ExpenseRowBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Only variable id 2 is accepted, and it is stored as an Expense. A value of another type
         // throws ClassCastException.
@@ -73,5 +73,10 @@ public final class ExpenseItemBinding extends ExpenseRowBinding {
         }
 
         return handled;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

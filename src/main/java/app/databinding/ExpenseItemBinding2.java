@@ -70,4 +70,9 @@ public final class ExpenseItemBinding2 extends ExpenseItemsBinding {
 
         return variableSet;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

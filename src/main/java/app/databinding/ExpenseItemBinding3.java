@@ -31,14 +31,14 @@ public final class ExpenseItemBinding3 extends ExpenseItemBindingBase {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -48,7 +48,7 @@ public final class ExpenseItemBinding3 extends ExpenseItemBindingBase {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 2 is the only variable accepted. It stores the row's expense, and any other id
         // returns false so the caller knows it was not taken.
@@ -62,12 +62,12 @@ public final class ExpenseItemBinding3 extends ExpenseItemBindingBase {
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks the expense as needing a rebind.
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
     
     /**
@@ -75,5 +75,10 @@ public final class ExpenseItemBinding3 extends ExpenseItemBindingBase {
      */
     public ExpenseItemBinding3(Object _bindingComponent, View _root, MaterialCardView parentLayout, ImageView ivIcon, TextView tvExpenseNr, TextView tvFirstLine, TextView tvSecondLine) {
         super(_bindingComponent, _root, parentLayout, ivIcon, tvExpenseNr, tvFirstLine, tvSecondLine);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -40,14 +40,14 @@ public final class ExpenseItemBindingImpl extends ExpenseItemBinding4 {
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending changes whenever any flag bit is set.
             if (dirtyFlags == 0L) {
@@ -58,16 +58,16 @@ public final class ExpenseItemBindingImpl extends ExpenseItemBinding4 {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 2 requests a full rebind and replaces any earlier flags.
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only id 2 is taken; for any other id it returns false and the bound value is left
         // unchanged.
@@ -79,5 +79,10 @@ public final class ExpenseItemBindingImpl extends ExpenseItemBinding4 {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

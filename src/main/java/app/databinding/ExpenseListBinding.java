@@ -33,7 +33,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 
 	public ExpenseListBinding( View view )
 		{
-			this( view, ViewDataBinding.mapBindings( view, 3, includedLayouts, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 3, includedLayouts, viewIdMap ) );
 		}
 
 	private ExpenseListBinding( View     view,
@@ -51,11 +51,11 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -66,7 +66,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			synchronized( this )
 				{
@@ -82,7 +82,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
@@ -90,12 +90,17 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 				}
 			// Toolbar refresh runs before this binding's own pass is scheduled.
 			toolbar.p();
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			return true;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

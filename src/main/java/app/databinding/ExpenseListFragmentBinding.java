@@ -34,7 +34,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
 
 
   public ExpenseListFragmentBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 4, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ExpenseListFragmentBinding(View root, Object[] bindings) {
@@ -50,11 +50,11 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
       containedBinding.n = this;
     }
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -63,7 +63,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -77,18 +77,23 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 2L;
     }
     // Both the toolbar and this binding are scheduled for a rebind.
     toolbar.p();
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -29,18 +29,18 @@ public final class FieldCompleteBinding extends FieldFormBinding {
         includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.cardView, 2);
-        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.tvTitle, 3);
+        viewsWithIds.put(R.id.cardView, 2);
+        FieldCompleteBinding.sViewsWithIds.put(R.id.tvTitle, 3);
         // Slots 2, 3 and 4 are registered but are not passed to the superclass.
-        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.textInputLayout, 4);
-        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.textInputEditText, 5);
-        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.clickableView, 6);
-        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.rvField, 7);
-        FieldCompleteBinding.sViewsWithIds.put(R.ViewIds.completeButton, 8);
+        FieldCompleteBinding.sViewsWithIds.put(R.id.textInputLayout, 4);
+        FieldCompleteBinding.sViewsWithIds.put(R.id.textInputEditText, 5);
+        FieldCompleteBinding.sViewsWithIds.put(R.id.clickableView, 6);
+        FieldCompleteBinding.sViewsWithIds.put(R.id.rvField, 7);
+        FieldCompleteBinding.sViewsWithIds.put(R.id.completeButton, 8);
     }
 
     public FieldCompleteBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 9, FieldCompleteBinding.sIncludes, FieldCompleteBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, FieldCompleteBinding.sIncludes, FieldCompleteBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -56,12 +56,12 @@ public final class FieldCompleteBinding extends FieldFormBinding {
             toolbar.n = this;
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
@@ -71,7 +71,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2;
         }
@@ -93,8 +93,13 @@ public final class FieldCompleteBinding extends FieldFormBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.response.UserInputFields;
 
 import androidx.databinding.ViewDataBinding;
@@ -25,15 +25,15 @@ public final class FieldInputBinding extends UserInputBinding {
         // Values are array slots; the constructor casts slots 1 to 4 in the order of these
         // entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvFieldTitle, 1);
-        sViewsWithIds.put(ViewIds.fieldInputLayout, 2);
-        sViewsWithIds.put(ViewIds.fieldInputEditText, 3);
-        sViewsWithIds.put(ViewIds.clickableView, 4);
+        sViewsWithIds.put(R.id.tvFieldTitle, 1);
+        sViewsWithIds.put(R.id.fieldInputLayout, 2);
+        sViewsWithIds.put(R.id.fieldInputEditText, 3);
+        sViewsWithIds.put(R.id.clickableView, 4);
     }
 
     public FieldInputBinding(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 5, null,
+                ViewDataBinding.mapBindings(null, view, 5, null,
                         FieldInputBinding.sViewsWithIds));
     }
 
@@ -43,7 +43,7 @@ public final class FieldInputBinding extends UserInputBinding {
         super(null, view, (View) bindings[4], (TextInputEditText) bindings[3], (TextInputLayout) bindings[2],
                 (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -84,5 +84,10 @@ public final class FieldInputBinding extends UserInputBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

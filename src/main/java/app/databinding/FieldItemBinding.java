@@ -27,14 +27,14 @@ public final class FieldItemBinding extends FieldItemBindingBase {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -44,7 +44,7 @@ public final class FieldItemBinding extends FieldItemBindingBase {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 2 is stored, as the row's field. Other ids are rejected with false.
         if (2 == variableId) {
@@ -57,12 +57,12 @@ public final class FieldItemBinding extends FieldItemBindingBase {
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks the field value for rebinding.
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
     
     public FieldItemBinding(View view) {
@@ -78,6 +78,11 @@ public final class FieldItemBinding extends FieldItemBindingBase {
         // The root tag links the view back to this binding once its own tag is cleared.
         view.setTag(R.id.dataBinding, this);
         // Runs once the views are assigned, so the first pass finds them all.
-        p();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,12 +21,12 @@ public final class FormItemBinding2 extends FormTitleBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 here matches the cast passed to the base class.
-        sViewsWithIds.put(ViewIds.formTitleTextView, 1);
+        sViewsWithIds.put(R.id.formTitleTextView, 1);
     }
 
     public FormItemBinding2(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 2, null,
+                ViewDataBinding.mapBindings(null, view, 2, null,
                         FormItemBinding2.sViewsWithIds));
     }
 
@@ -34,7 +34,7 @@ public final class FormItemBinding2 extends FormTitleBaseBinding {
         super(null, view, (TextView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
         // Tagging the root with this binding lets later lookups on the view reuse it.
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -74,5 +74,10 @@ public final class FormItemBinding2 extends FormTitleBaseBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

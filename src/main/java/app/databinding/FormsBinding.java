@@ -23,8 +23,7 @@ public long mDirtyFlags =-1L ;static {
 
 public FormsBinding(View view) {
 // Three slots in total, including the root at 0.
-this( null, view, ViewDataBinding.mapBindings(
-view,       3, sIncludes, sViewsWithIds ));}private FormsBinding(Object _bindingComponent, View view, Object[] objects) {
+this( null, view, ViewDataBinding.mapBindings(null, view,       3, sIncludes, sViewsWithIds ));}private FormsBinding(Object _bindingComponent, View view, Object[] objects) {
 // Argument order follows the base, so slot 2 precedes slot 1.
 super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBinding) objects[1]);
   if (toolbar != null ) {
@@ -32,10 +31,10 @@ super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBin
     toolbar.n  = this;  }
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override public final void l() {
+p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // The include is cleared too, with no null check.
-  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
@@ -43,10 +42,16 @@ synchronized(this) {
 }if (   toolbar.o()) {
 return true ;
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Marks self, then the toolbar, then schedules a rebind.
 			mDirtyFlags =  2L ;}toolbar.p();
-s();
-}@Override public final boolean t(int variableId, Object variable) { return true;
-}}
+requestRebind();
+}@Override public final boolean setVariable(int variableId, Object variable) { return true;
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

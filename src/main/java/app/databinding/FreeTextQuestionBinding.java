@@ -24,23 +24,23 @@ public final class FreeTextQuestionBinding extends FreeTextQuestionBaseBinding {
     static {
         // Slot order differs from the constructor's order: the title is 1, the answer layout 2,
         // the edit 3, the groups 4 and 5, the description 6 to 7, photos 8 to 10.
-        viewIds.put(R.ViewIds.formFieldTitleTextView, 1);
-        viewIds.put(R.ViewIds.textInputLayout, 2);
-        viewIds.put(R.ViewIds.textInputEditText, 3);
-        viewIds.put(R.ViewIds.descriptionGroup, 4);
-        viewIds.put(R.ViewIds.photosGroup, 5);
-        viewIds.put(R.ViewIds.descriptionTitleTextView, 6);
-        viewIds.put(R.ViewIds.descriptionTextView, 7);
-        viewIds.put(R.ViewIds.photosTitleTextView, 8);
-        viewIds.put(R.ViewIds.photosTitleCountTextView, 9);
-        viewIds.put(R.ViewIds.photosRecyclerView, 10);
+        viewIds.put(R.id.formFieldTitleTextView, 1);
+        viewIds.put(R.id.textInputLayout, 2);
+        viewIds.put(R.id.textInputEditText, 3);
+        viewIds.put(R.id.descriptionGroup, 4);
+        viewIds.put(R.id.photosGroup, 5);
+        viewIds.put(R.id.descriptionTitleTextView, 6);
+        viewIds.put(R.id.descriptionTextView, 7);
+        viewIds.put(R.id.photosTitleTextView, 8);
+        viewIds.put(R.id.photosTitleCountTextView, 9);
+        viewIds.put(R.id.photosRecyclerView, 10);
     }
 
     public long dirtyFlags;
 
     public FreeTextQuestionBinding(View root) {
         // Eleven slots: the root at 0 plus the ten mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 11, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewIds));
     }
 
     private FreeTextQuestionBinding(View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public final class FreeTextQuestionBinding extends FreeTextQuestionBaseBinding {
         // Starts fully dirty so the first frame runs executeBindings.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -99,5 +99,10 @@ public final class FreeTextQuestionBinding extends FreeTextQuestionBaseBinding {
         // Throws ClassCastException if the value is not a FreeTextQuestionModel.
         this.questionModel = (FreeTextQuestionModel) obj;
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

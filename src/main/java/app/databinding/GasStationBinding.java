@@ -30,16 +30,16 @@ public final class GasStationBinding extends FuelFormBinding {
         includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.tvEmptyMessage, 2);
-        GasStationBinding.sViewsWithIds.put(R.ViewIds.textInputLayout, 3);
-        GasStationBinding.sViewsWithIds.put(R.ViewIds.textInputEditText, 4);
-        GasStationBinding.sViewsWithIds.put(R.ViewIds.clickableView, 5);
+        viewsWithIds.put(R.id.tvEmptyMessage, 2);
+        GasStationBinding.sViewsWithIds.put(R.id.textInputLayout, 3);
+        GasStationBinding.sViewsWithIds.put(R.id.textInputEditText, 4);
+        GasStationBinding.sViewsWithIds.put(R.id.clickableView, 5);
         // Each index must match the casts in the private constructor.
-        GasStationBinding.sViewsWithIds.put(R.ViewIds.gasStationRecyclerView, 6);
+        GasStationBinding.sViewsWithIds.put(R.id.gasStationRecyclerView, 6);
     }
 
     public GasStationBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 7, GasStationBinding.sIncludes, GasStationBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, GasStationBinding.sIncludes, GasStationBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -55,12 +55,12 @@ public final class GasStationBinding extends FuelFormBinding {
             toolbar.n = this;
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public final class GasStationBinding extends FuelFormBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public final class GasStationBinding extends FuelFormBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2;
         }
@@ -92,8 +92,13 @@ public final class GasStationBinding extends FuelFormBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

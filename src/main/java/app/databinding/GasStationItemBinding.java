@@ -30,7 +30,7 @@ public final class GasStationItemBinding extends GasStationItemBindingBase
 	public GasStationItemBinding( View view )
 		{
 			// The count 4 must stay above the highest mapped index, 3.
-			this( view, ViewDataBinding.mapBindings( view, 4, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 4, null, VIEW_IDS ) );
 		}
 
 	private GasStationItemBinding( View     view,
@@ -47,11 +47,11 @@ public final class GasStationItemBinding extends GasStationItemBindingBase
 			materialCardView.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -60,7 +60,7 @@ public final class GasStationItemBinding extends GasStationItemBindingBase
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			boolean result;
 			synchronized( this )
@@ -71,18 +71,18 @@ public final class GasStationItemBinding extends GasStationItemBindingBase
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
 					// Value 2 marks all of this row dirty.
 					dirtyFlags = 2;
 				}
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			boolean variableSet = true;
 			switch ( variableId )
@@ -98,4 +98,9 @@ public final class GasStationItemBinding extends GasStationItemBindingBase
 			}
 			return variableSet;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

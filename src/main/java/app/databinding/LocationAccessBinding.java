@@ -75,4 +75,9 @@ public final class LocationAccessBinding extends ToolbarContentBinding {
     public final boolean setVariable(int variableId, Object value) {
         return true;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

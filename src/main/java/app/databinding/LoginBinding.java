@@ -49,7 +49,7 @@ public final class LoginBinding extends LoginFormBindingBase
 	public LoginBinding( View view )
 		{
 			// The count 12 must stay above the highest mapped index, 11.
-			this( view, ViewDataBinding.mapBindings( view, 12, includedLayouts, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 12, includedLayouts, viewIdMap ) );
 		}
 
 	private LoginBinding( View       view,
@@ -80,11 +80,11 @@ public final class LoginBinding extends LoginFormBindingBase
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -95,7 +95,7 @@ public final class LoginBinding extends LoginFormBindingBase
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			synchronized( this )
 				{
@@ -110,7 +110,7 @@ public final class LoginBinding extends LoginFormBindingBase
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
@@ -118,12 +118,17 @@ public final class LoginBinding extends LoginFormBindingBase
 					dirtyFlags = 0x2L;
 				}
 			toolbar.p();
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			return true;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,7 +28,7 @@ public final class MainActivityBinding extends MainBottomNavBindingBase
 
 	public MainActivityBinding( View view )
 		{
-			this( view, ViewDataBinding.mapBindings( view, 3, null, viewIdMap ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap ) );
 		}
 
 	private MainActivityBinding( View     view,
@@ -44,11 +44,11 @@ public final class MainActivityBinding extends MainBottomNavBindingBase
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -57,7 +57,7 @@ public final class MainActivityBinding extends MainBottomNavBindingBase
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			boolean result;
 			synchronized( this )
@@ -68,20 +68,25 @@ public final class MainActivityBinding extends MainBottomNavBindingBase
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
 					// Unlike the item bindings, the full-refresh flag here is 1.
 					dirtyFlags = 1;
 				}
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			// Every variable id is reported as set, although none is stored.
 			return true;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -38,7 +38,7 @@ static {
 public long dirtyFlags = -1;
 public MaintenanceFormBinding(View root) {
     // The array length 8 must cover the highest slot used, which is 7 for the send button.
-    this(root, ViewDataBinding.mapBindings(root, 8, includes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, includes, sViewsWithIds));
   }
 private MaintenanceFormBinding(View root, Object[] bindings) {
     // Passes slot 5 cast to TextView to the base. The order here must match the base constructor's
@@ -56,10 +56,10 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
       this.toolbar.n = this;
     }
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
@@ -67,7 +67,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
     toolbar.m();
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -80,16 +80,21 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 is the only flag set here. The toolbar gets the same call before s().
       dirtyFlags = 0x2L;
     }
     toolbar.p();
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,15 +18,15 @@ public final class MaintenanceInputBinding2 extends TextInputBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.textInputLayout, 1);
-        viewIds.put(R.ViewIds.textInputEditText, 2);
+        viewIds.put(R.id.textInputLayout, 1);
+        viewIds.put(R.id.textInputEditText, 2);
     }
 
     public long dirtyFlags;
 
     public MaintenanceInputBinding2(View root) {
         // Three slots: the root layout, the input layout at 1 and the edit text at 2.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     private MaintenanceInputBinding2(View root, Object[] bindings) {
@@ -34,7 +34,7 @@ public final class MaintenanceInputBinding2 extends TextInputBinding {
         // Starts fully dirty so the first frame runs executeBindings.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -74,5 +74,10 @@ public final class MaintenanceInputBinding2 extends TextInputBinding {
         // afterwards.
         MaintenanceModel model = (MaintenanceModel) obj;
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

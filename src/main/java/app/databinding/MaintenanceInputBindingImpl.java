@@ -29,7 +29,7 @@ public final class MaintenanceInputBindingImpl extends MaintenanceInputBinding {
 public long dirtyFlags = -1;
 public MaintenanceInputBindingImpl(View root) {
     // Five slots cover the root plus the four mapped views.
-    this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
 private MaintenanceInputBindingImpl(View root, Object[] bindings) {
     // The base order is clickable view (4), edit text (3) and title (1), which differs from the
@@ -40,16 +40,16 @@ private MaintenanceInputBindingImpl(View root, Object[] bindings) {
     final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -58,15 +58,15 @@ private MaintenanceInputBindingImpl(View root, Object[] bindings) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Sets only flag 0x2. The initial -1 is replaced here.
       dirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // Id 2 returns true, but the model is not stored in any field.
     boolean variableSet = true;
       if (2 == variableId) {
@@ -78,4 +78,9 @@ private MaintenanceInputBindingImpl(View root, Object[] bindings) {
       }
     return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,7 +28,7 @@ public final class MapNavigationBinding extends SwitchRowBinding {
 
     public MapNavigationBinding(View root) {
         // Size 5 holds the root plus the four ids registered above.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0
@@ -74,5 +74,10 @@ public final class MapNavigationBinding extends SwitchRowBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Every variable id is reported as handled even though nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,7 +30,7 @@ public final class MenuItemBinding extends MenuSectionBaseBinding {
 
   public MenuItemBinding(View source) {
     // The array size 5 covers the root plus four mapped views.
-    this(source, ViewDataBinding.mapBindings(source, 5, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(null, source, 5, null, sViewsWithIds));
   }
 
   private MenuItemBinding(View source, Object[] bindings) {
@@ -42,18 +42,18 @@ public final class MenuItemBinding extends MenuSectionBaseBinding {
             (MaterialTextView) bindings[3] );
     ((ConstraintLayout) bindings[0]).setTag(null);
     source.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
             if (mDirtyFlags == 0L) {
       return false;
@@ -63,15 +63,15 @@ public final class MenuItemBinding extends MenuSectionBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
       synchronized (this) {
           mDirtyFlags = 2L;
       }
-      s();
+      requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // Variable id 2 sets sectionModel; a variable of the wrong type fails with
       // ClassCastException.
@@ -83,4 +83,9 @@ public final class MenuItemBinding extends MenuSectionBaseBinding {
       }
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

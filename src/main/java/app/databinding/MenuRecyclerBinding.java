@@ -26,8 +26,8 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
         includes = new ViewDataBinding.IncludedLayouts(4);
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.menuRecyclerView, 2);
-        viewIds.put(R.ViewIds.tvVersion, 3);
+        viewIds.put(R.id.menuRecyclerView, 2);
+        viewIds.put(R.id.tvVersion, 3);
     }
 
     public long dirtyFlags;
@@ -35,7 +35,7 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
     public MenuRecyclerBinding(View root) {
         // The array returned here is indexed by the slot numbers set up in the static block, so
         // the casts in the next constructor depend on them.
-        this(root, ViewDataBinding.mapBindings(root, 4, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, includes, viewIds));
     }
 
     private MenuRecyclerBinding(View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
         if (toolbar != null) {
             toolbar.n = this;
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty at creation so the first frame runs executeBindings.
         invalidateAll();
     }
@@ -92,5 +92,10 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
     public final boolean setVariable(int i, Object obj) {
         // No variables are declared, so every id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,19 +30,19 @@ public final class MessageComposeBinding extends MessageComposeBaseBinding {
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.receiverTitleTextView, 2);
-        viewsWithIds.put(R.ViewIds.personTextView, 3);
-        viewsWithIds.put(R.ViewIds.dividerView, 4);
-        viewsWithIds.put(R.ViewIds.messageTextInputLayout, 5);
-        viewsWithIds.put(R.ViewIds.messageEditText, 6);
-        viewsWithIds.put(R.ViewIds.addPhotoImageViewButton, 7);
-        viewsWithIds.put(R.ViewIds.rvPhoto, 8);
-        viewsWithIds.put(R.ViewIds.sendMessageButton, 9);
+        viewsWithIds.put(R.id.receiverTitleTextView, 2);
+        viewsWithIds.put(R.id.personTextView, 3);
+        viewsWithIds.put(R.id.dividerView, 4);
+        viewsWithIds.put(R.id.messageTextInputLayout, 5);
+        viewsWithIds.put(R.id.messageEditText, 6);
+        viewsWithIds.put(R.id.addPhotoImageViewButton, 7);
+        viewsWithIds.put(R.id.rvPhoto, 8);
+        viewsWithIds.put(R.id.sendMessageButton, 9);
     }
 
     public MessageComposeBinding(View root) {
         // The count of 10 covers the root, the toolbar and the eight mapped views.
-        Object[] objArr = mapBindings(root, 10, includes, viewsWithIds);
+        Object[] objArr = mapBindings(null, root, 10, includes, viewsWithIds);
         TextView addPhotoImageViewButton = (TextView) objArr[7];
         View dividerView = (View) objArr[4];
         TextInputEditText messageEditText = (TextInputEditText) objArr[6];
@@ -59,7 +59,7 @@ public final class MessageComposeBinding extends MessageComposeBaseBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Link the included toolbar back to this binding
         if (this.toolbarBinding != null) this.toolbarBinding.containingBinding = this;
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -96,5 +96,10 @@ public final class MessageComposeBinding extends MessageComposeBaseBinding {
     public final boolean setVariable(int i, Object obj) {
         // No variables are declared, so every id is accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

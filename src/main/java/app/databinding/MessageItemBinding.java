@@ -42,7 +42,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
   public MessageItemBinding(View root) {
     // The 9 is the bindings array size and must stay one more than the highest index used, which
     // is 8 here.
-    this(root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 9, sIncludes, sViewsWithIds));
   }
 
   private MessageItemBinding(View root, Object[] bindings) {
@@ -64,11 +64,11 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
       containedBinding.n = this;
     }
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       // A zero flag means nothing is pending, and the included toolbar is then bound as well.
       mDirtyFlags = 0L;
@@ -77,7 +77,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -90,19 +90,24 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // The flag is set first and then the toolbar is invalidated, so both get rebound on the next
       // pass.
       mDirtyFlags = 2L;
     }
     toolbar.p();
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,10 +21,10 @@ public final class MessageItemBinding2 extends MenuItemBaseBinding {
     static {
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.messageHeaderInitial, 1);
-        viewsWithIds.put(R.ViewIds.messageTitleTextView, 2);
-        viewsWithIds.put(R.ViewIds.dateTextView, 3);
-        viewsWithIds.put(R.ViewIds.messageDescriptionTextView, 4);
+        viewsWithIds.put(R.id.messageHeaderInitial, 1);
+        viewsWithIds.put(R.id.messageTitleTextView, 2);
+        viewsWithIds.put(R.id.dateTextView, 3);
+        viewsWithIds.put(R.id.messageDescriptionTextView, 4);
     }
 
     public MessageItemBinding2(Object setter, View root, TextView messageHeaderInitial, TextView messageTitleTextView, TextView dateTextView, TextView messageDescriptionTextView, MaterialCardView messageItemCard) {
@@ -62,6 +62,11 @@ public final class MessageItemBinding2 extends MenuItemBaseBinding {
             return true;
         }
         // For any id other than 2 it returns false.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pritarel.ekoldriverapp.R.ViewIds;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -23,14 +23,14 @@ public final class MessagesFragmentBinding extends MessageListBaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvReadAllMessage, 1);
-        sViewsWithIds.put(ViewIds.messageRecyclerView, 2);
-        sViewsWithIds.put(ViewIds.newMessageButton, 3);
+        sViewsWithIds.put(R.id.tvReadAllMessage, 1);
+        sViewsWithIds.put(R.id.messageRecyclerView, 2);
+        sViewsWithIds.put(R.id.newMessageButton, 3);
     }
 
     public MessagesFragmentBinding(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 4, null,
+                ViewDataBinding.mapBindings(null, view, 4, null,
                         MessagesFragmentBinding.sViewsWithIds));
     }
 
@@ -39,7 +39,7 @@ public final class MessagesFragmentBinding extends MessageListBaseBinding {
         // 1.
         super(null, view, (RecyclerView) bindings[2], (AppCompatImageView) bindings[3], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -73,5 +73,10 @@ public final class MessagesFragmentBinding extends MessageListBaseBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // No variables are declared, so any id reports true without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

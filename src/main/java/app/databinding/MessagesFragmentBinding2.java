@@ -36,7 +36,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
 
   public MessagesFragmentBinding2(View root) {
     // The array size 5 matches the highest index, 4, plus one.
-    this(root, ViewDataBinding.mapBindings(root, 5, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
   }
 
   private MessagesFragmentBinding2(View root, Object[] bindings) {
@@ -52,11 +52,11 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
       containedBinding.n = this;
     }
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -65,7 +65,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -79,18 +79,23 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 2L;
     }
     // The toolbar is invalidated along with this binding.
     toolbar.p();
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,12 +1,12 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.pritarel.ekoldriverapp.R.ViewIds;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -21,12 +21,12 @@ public final class NavHostBinding extends NavHostBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The container lands in slot 1, the slot the constructor casts.
-        sViewsWithIds.put(ViewIds.navHostFragment, 1);
+        sViewsWithIds.put(R.id.navHostFragment, 1);
     }
 
     public NavHostBinding(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 2, null,
+                ViewDataBinding.mapBindings(null, view, 2, null,
                         NavHostBinding.sViewsWithIds));
     }
 
@@ -35,7 +35,7 @@ public final class NavHostBinding extends NavHostBaseBinding {
         // here.
         super(view, (FragmentContainerView) bindings[1], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -69,5 +69,10 @@ public final class NavHostBinding extends NavHostBaseBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // No variables exist, so every id is accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

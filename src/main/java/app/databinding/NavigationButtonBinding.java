@@ -25,7 +25,7 @@ public final class NavigationButtonBinding extends NavHostBaseBinding {
 
     public NavigationButtonBinding(View root) {
         // The array size 2 covers the root at index 0 plus the one view registered in viewIds.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0
@@ -72,5 +72,10 @@ public final class NavigationButtonBinding extends NavHostBaseBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Accepts and ignores every variable id, so callers always see success.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,15 +21,15 @@ public final class NotificationItemBinding extends NotificationBaseBinding {
     static {
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.notificationTypeImageView, 1);
-        viewsWithIds.put(R.ViewIds.notificationDate, 2);
-        viewsWithIds.put(R.ViewIds.notificationTitleTextView, 3);
-        viewsWithIds.put(R.ViewIds.notificationDescriptionTextView, 4);
+        viewsWithIds.put(R.id.notificationTypeImageView, 1);
+        viewsWithIds.put(R.id.notificationDate, 2);
+        viewsWithIds.put(R.id.notificationTitleTextView, 3);
+        viewsWithIds.put(R.id.notificationDescriptionTextView, 4);
     }
 
     public NotificationItemBinding(View root) {
         // The 5 covers the root and the four mapped views.
-        Object[] objArr = mapBindings(root, 5, null, viewsWithIds);
+        Object[] objArr = mapBindings(null, root, 5, null, viewsWithIds);
         TextView notificationDate = (TextView) objArr[2];
         TextView notificationDescription = (TextView) objArr[4];
         TextView notificationTitle = (TextView) objArr[3];
@@ -39,7 +39,7 @@ public final class NotificationItemBinding extends NotificationBaseBinding {
         // Date, description and title go in the base's order, not the slot order.
         super(null, root, notificationDate, notificationDescription, notificationTitle);
         ((MaterialCardView) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Starts with everything dirty, so the row binds on the first pass.
         invalidateAll();
     }
@@ -77,6 +77,11 @@ public final class NotificationItemBinding extends NotificationBaseBinding {
             return true;
         }
         // For any other id it returns false.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

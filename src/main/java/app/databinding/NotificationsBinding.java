@@ -29,18 +29,17 @@ public long mDirtyFlags =-1L ;static {
 
 public NotificationsBinding(View view) {
 // 6 slots: root at 0, toolbar at 1, ids at 2 to 5.
-this( null, view, ViewDataBinding.mapBindings(
-view,       6, sIncludes, sViewsWithIds ));}private NotificationsBinding(Object _bindingComponent, View view, Object[] objects) {
+this( null, view, ViewDataBinding.mapBindings(null, view,       6, sIncludes, sViewsWithIds ));}private NotificationsBinding(Object _bindingComponent, View view, Object[] objects) {
 super(_bindingComponent, view, (MaterialCardView) objects[2], (ToolbarTransparentBinding) objects[1], (RecyclerView) objects[4], (TextView) objects[5]);
  ((ConstraintLayout) objects[0]).setTag(null) ;
   if (toolbar != null ) {
     // Back-link from the include so its invalidations reach this binding.
     toolbar.n  = this;  }
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override public final void l() {
+p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // Clears the toolbar too; toolbar must be non-null here or this throws.
-  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
@@ -48,10 +47,16 @@ synchronized(this) {
 }if (   toolbar.o()) {
 return true ;
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Marks self dirty, then the toolbar, then requests the rebind.
 			mDirtyFlags =  2L ;}toolbar.p();
-s();
-}@Override public final boolean t(int variableId, Object variable) { return true;
-}}
+requestRebind();
+}@Override public final boolean setVariable(int variableId, Object variable) { return true;
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

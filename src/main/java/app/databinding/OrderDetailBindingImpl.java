@@ -113,7 +113,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
     public OrderDetailBindingImpl(View view) {
         // The bindings array of 71 slots is filled from the view tree by using the id map and the
         // included layout table.
-        this(view, ViewDataBinding.mapBindings(view, 71, includedLayouts, indexByViewId));
+        this(view, ViewDataBinding.mapBindings(null, view, 71, includedLayouts, indexByViewId));
     }
 
     private OrderDetailBindingImpl(View view, Object[] bindings) {
@@ -146,11 +146,11 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         // Tagging the root lets the binding be found again later from the view alone.
         view.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind, so the views get their first values.
-        p();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         // Clearing the flags under the lock keeps a concurrent p() from being lost halfway
         // through.
         synchronized (this) {
@@ -162,7 +162,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // The result is true if this binding or the included toolbar still has pending changes.
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -176,7 +176,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 2 is the flag for a full rebind; it replaces any earlier flags instead of
             // being combined with them.
@@ -185,13 +185,18 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         // The toolbar is invalidated before the rebind is scheduled, so that both refresh
         // together.
         toolbar.p();
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as accepted, even though none is stored.
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -26,24 +26,24 @@ public final class OrderItemBinding extends OrderRowBinding {
         // the route button, cast as a ConstraintLayout.
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.clParentLayout, 1);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.truckImageView, 2);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.llPlate, 3);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.plateNoTextView, 4);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.orderCountTextView, 5);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.hiddenImageView, 6);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.showImageView, 7);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.toolLeadTextView, 8);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.subOrdersRecyclerView, 9);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.errorTextView, 10);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.orderPartsRecyclerView, 11);
-        OrderItemBinding.sViewsWithIds.put(R.ViewIds.seeRouteButton, 12);
+        viewsWithIds.put(R.id.clParentLayout, 1);
+        OrderItemBinding.sViewsWithIds.put(R.id.truckImageView, 2);
+        OrderItemBinding.sViewsWithIds.put(R.id.llPlate, 3);
+        OrderItemBinding.sViewsWithIds.put(R.id.plateNoTextView, 4);
+        OrderItemBinding.sViewsWithIds.put(R.id.orderCountTextView, 5);
+        OrderItemBinding.sViewsWithIds.put(R.id.hiddenImageView, 6);
+        OrderItemBinding.sViewsWithIds.put(R.id.showImageView, 7);
+        OrderItemBinding.sViewsWithIds.put(R.id.toolLeadTextView, 8);
+        OrderItemBinding.sViewsWithIds.put(R.id.subOrdersRecyclerView, 9);
+        OrderItemBinding.sViewsWithIds.put(R.id.errorTextView, 10);
+        OrderItemBinding.sViewsWithIds.put(R.id.orderPartsRecyclerView, 11);
+        OrderItemBinding.sViewsWithIds.put(R.id.seeRouteButton, 12);
     }
 
     public OrderItemBinding(View root) {
         // The slot count of 13 covers the root plus the 12 ids registered above. No includes are
         // passed.
-        this(root, ViewDataBinding.mapBindings(root, 13, null, OrderItemBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, null, OrderItemBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index
@@ -54,20 +54,20 @@ public final class OrderItemBinding extends OrderRowBinding {
         // All bits start set, so the first pass sees every value as changed.
         this.mDirtyFlags = -1;
         ((MaterialCardView)bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The constructor marks everything dirty and requests a rebind.
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public final class OrderItemBinding extends OrderRowBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Setting the flags to 2 marks the order variable as changed.
             this.mDirtyFlags = 2;
@@ -88,7 +88,7 @@ public final class OrderItemBinding extends OrderRowBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Only variable id 2 is accepted, and it is stored as an OrderModel. Other types throw
         // ClassCastException.
@@ -101,5 +101,10 @@ public final class OrderItemBinding extends OrderRowBinding {
         }
 
         return handled;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

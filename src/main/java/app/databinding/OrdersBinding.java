@@ -29,14 +29,14 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.ivSync, 2);
+        viewsWithIds.put(R.id.ivSync, 2);
         // These indexes must match the casts in the private constructor, or the casts fail.
-        OrdersBinding.sViewsWithIds.put(R.ViewIds.tvEmptyMessage, 3);
-        OrdersBinding.sViewsWithIds.put(R.ViewIds.ordersRecyclerView, 4);
+        OrdersBinding.sViewsWithIds.put(R.id.tvEmptyMessage, 3);
+        OrdersBinding.sViewsWithIds.put(R.id.ordersRecyclerView, 4);
     }
 
     public OrdersBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 5, OrdersBinding.sIncludes, OrdersBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, OrdersBinding.sIncludes, OrdersBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -52,12 +52,12 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
             toolbar.n = this;
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2;
         }
@@ -89,8 +89,13 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so any id counts as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

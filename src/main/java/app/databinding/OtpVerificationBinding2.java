@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.mukesh.OtpView;
 
@@ -32,17 +31,17 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
         sViewsWithIds = new SparseIntArray();
         // Each value is the array slot the view lands in; the constructor casts by these same
         // slots, so changing one here means changing the matching cast.
-        sViewsWithIds.put(ViewIds.codeSendTextView, 2);
-        sViewsWithIds.put(ViewIds.otpView, 3);
-        sViewsWithIds.put(ViewIds.circularProgressBar, 4);
-        sViewsWithIds.put(ViewIds.secondTextview, 5);
-        sViewsWithIds.put(ViewIds.sendCodeAgainButton, 6);
-        sViewsWithIds.put(ViewIds.continueButton, 7);
+        sViewsWithIds.put(R.id.codeSendTextView, 2);
+        sViewsWithIds.put(R.id.otpView, 3);
+        sViewsWithIds.put(R.id.circularProgressBar, 4);
+        sViewsWithIds.put(R.id.secondTextview, 5);
+        sViewsWithIds.put(R.id.sendCodeAgainButton, 6);
+        sViewsWithIds.put(R.id.continueButton, 7);
     }
 
     public OtpVerificationBinding2(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 8, OtpVerificationBinding2.sIncludes,
+                ViewDataBinding.mapBindings(null, view, 8, OtpVerificationBinding2.sIncludes,
                         OtpVerificationBinding2.sViewsWithIds));
     }
 
@@ -56,7 +55,7 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
         if (this.toolbarBinding != null) {
             this.toolbarBinding.mContainingBinding = this;
         }
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -99,5 +98,10 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // This layout declares no variables, so every id is reported as accepted and ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

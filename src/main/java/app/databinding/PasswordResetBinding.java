@@ -38,7 +38,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -46,7 +46,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -56,18 +56,18 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         // Sets flag 2, then marks the toolbar too, so both get refreshed on the next s().
         synchronized (this) {
             dirtyFlags = 2L;
         }
         toolbarBinding.p();
-        s();
+        requestRebind();
     }
     
     public PasswordResetBinding(View view) {
@@ -92,6 +92,11 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
         view.setTag(com.pritarel.ekoldriverapp.R.id.dataBinding, this);
         // Marks everything dirty once construction is complete, so the first pass writes all
         // views.
-        p();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,14 +22,14 @@ public final class PastFormItemBinding extends FormItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is mapped but never passed to the base class, so that view is reached only
         // through the root.
-        sViewsWithIds.put(ViewIds.pastFormsImageView, 1);
-        sViewsWithIds.put(ViewIds.pastFormTitleTextView, 2);
-        sViewsWithIds.put(ViewIds.pastFormDateTextView, 3);
+        sViewsWithIds.put(R.id.pastFormsImageView, 1);
+        sViewsWithIds.put(R.id.pastFormTitleTextView, 2);
+        sViewsWithIds.put(R.id.pastFormDateTextView, 3);
     }
 
     public PastFormItemBinding(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 4, null,
+                ViewDataBinding.mapBindings(null, view, 4, null,
                         PastFormItemBinding.sViewsWithIds));
     }
 
@@ -37,7 +37,7 @@ public final class PastFormItemBinding extends FormItemBinding {
         // Slots 3 and 2 go in this order, date text then title text; the last argument is null.
         super(view, (TextView) bindings[3], (TextView) bindings[2], null);
         ((MaterialCardView) bindings[0]).setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -77,5 +77,10 @@ public final class PastFormItemBinding extends FormItemBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -33,7 +33,7 @@ public final class PastFormsBinding extends EmptyListBinding {
 
     public PastFormsBinding(View root) {
         // Size 4 covers the root, the toolbar include and the two registered views.
-        this(root, ViewDataBinding.mapBindings(root, 4, includedLayouts, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, includedLayouts, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0 and the included toolbar at 1
@@ -89,5 +89,10 @@ public final class PastFormsBinding extends EmptyListBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

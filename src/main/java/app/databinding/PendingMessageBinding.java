@@ -26,7 +26,7 @@ public final class PendingMessageBinding extends EmptyRecyclerBinding {
 
     public PendingMessageBinding(View root) {
         // Size 3 holds the root, the list and the message view.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0
@@ -72,5 +72,10 @@ public final class PendingMessageBinding extends EmptyRecyclerBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Reports success for any id without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

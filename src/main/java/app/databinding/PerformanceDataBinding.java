@@ -23,7 +23,7 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
     public PerformanceDataBinding(View root) {
         // Slot 0 is the ScrollView, slot 1 the inner LinearLayout, slot 2 the included toolbar,
         // and 3 to 79 come from viewsWithIds; the count must match the highest slot plus one.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 80, includedLayouts, viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 80, includedLayouts, viewsWithIds);
 
         // views that are type-checked but not passed on
         TextView bestDrivingTextView = (TextView) bindings[77];
@@ -54,7 +54,7 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
         // All bits set marks every binding as pending until the first rebind clears them.
         dirtyFlags = -1L;
 
-        p();
+        invalidateAll();
     }
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -176,7 +176,7 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
         }
         // The toolbar is invalidated first so both bindings rebind in the same pass.
         toolbarBinding.p();
-        s();
+        requestRebind();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PhoneItemBindingImpl extends PhoneItemBinding {
     public PhoneItemBindingImpl(View view) {
         // Passes null because this row includes no child layouts; the array size of 4 covers
         // indices 0 to 3.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, indexByViewId));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, indexByViewId));
     }
 
     private PhoneItemBindingImpl(View view, Object[] bindings) {
@@ -42,18 +42,18 @@ public final class PhoneItemBindingImpl extends PhoneItemBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // Tagging the root lets the binding be found again later from the view alone.
         view.setTag(R.id.dataBinding, this);
-        p();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -63,16 +63,16 @@ public final class PhoneItemBindingImpl extends PhoneItemBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 2 requests a full rebind and replaces any earlier flags.
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Only id 2 is taken; for any other id it returns false and mPhones is left unchanged.
         if (2 == variableId) {
@@ -82,5 +82,10 @@ public final class PhoneItemBindingImpl extends PhoneItemBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

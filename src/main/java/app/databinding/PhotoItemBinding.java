@@ -28,7 +28,7 @@ public final class PhotoItemBinding extends PhotoItemBindingBase
 
 	public PhotoItemBinding( View view )
 		{
-			this( view, ViewDataBinding.mapBindings( view, 3, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS ) );
 		}
 
 	private PhotoItemBinding( View     view,
@@ -42,11 +42,11 @@ public final class PhotoItemBinding extends PhotoItemBindingBase
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -55,7 +55,7 @@ public final class PhotoItemBinding extends PhotoItemBindingBase
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			boolean result;
 			synchronized( this )
@@ -66,18 +66,18 @@ public final class PhotoItemBinding extends PhotoItemBindingBase
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
 					// Value 2 marks all of this tile dirty.
 					dirtyFlags = 2;
 				}
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			boolean variableSet = true;
 			switch ( variableId )
@@ -93,4 +93,9 @@ public final class PhotoItemBinding extends PhotoItemBindingBase
 			}
 			return variableSet;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

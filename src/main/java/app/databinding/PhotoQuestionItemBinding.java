@@ -30,7 +30,7 @@ public final class PhotoQuestionItemBinding extends PhotoQuestionItemBindingBase
 	public PhotoQuestionItemBinding( View view )
 		{
 			// Three slots: the two mapped views plus the root.
-			this( view, ViewDataBinding.mapBindings( view, 3, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 3, null, VIEW_IDS ) );
 		}
 
 	private PhotoQuestionItemBinding( View     view,
@@ -44,11 +44,11 @@ public final class PhotoQuestionItemBinding extends PhotoQuestionItemBindingBase
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -57,7 +57,7 @@ public final class PhotoQuestionItemBinding extends PhotoQuestionItemBindingBase
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			boolean result;
 			synchronized( this )
@@ -68,18 +68,18 @@ public final class PhotoQuestionItemBinding extends PhotoQuestionItemBindingBase
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
 					// Value 2 marks all of this row dirty before s is called.
 					dirtyFlags = 2;
 				}
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			boolean variableSet = true;
 			switch ( variableId )
@@ -95,4 +95,9 @@ public final class PhotoQuestionItemBinding extends PhotoQuestionItemBindingBase
 			}
 			return variableSet;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,13 +20,13 @@ public final class PlateNumberCardBindingImpl extends PlateNumberCardBinding {
  */
 public long dirtyFlags;
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -35,15 +35,15 @@ public long dirtyFlags;
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Bit 0x1 is used here, while siblings that accept a variable use 0x2.
       dirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // Claims every variable id even though nothing is stored.
     return true;
   }
@@ -54,4 +54,9 @@ public long dirtyFlags;
 public PlateNumberCardBindingImpl(Object _bindingComponent, View _root, MaterialCardView cardView, TextView plateNrTextView) {
     super(_bindingComponent, _root, cardView, plateNrTextView);
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

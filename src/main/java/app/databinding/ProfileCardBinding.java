@@ -18,17 +18,17 @@ public final class ProfileCardBinding extends ProfileBinding2 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.userImageView, 1);
-        viewIds.put(R.ViewIds.userNameTextView, 2);
-        viewIds.put(R.ViewIds.plateTextView, 3);
-        viewIds.put(R.ViewIds.continueImageView, 4);
+        viewIds.put(R.id.userImageView, 1);
+        viewIds.put(R.id.userNameTextView, 2);
+        viewIds.put(R.id.plateTextView, 3);
+        viewIds.put(R.id.continueImageView, 4);
     }
 
     public long dirtyFlags;
 
     public ProfileCardBinding(View root) {
         // Five slots: the card at 0, user image 1, user name 2, plate 3, continue image 4.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     private ProfileCardBinding(View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public final class ProfileCardBinding extends ProfileBinding2 {
         // Starts fully dirty so the first frame runs executeBindings.
         this.dirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -76,5 +76,10 @@ public final class ProfileCardBinding extends ProfileBinding2 {
         // Throws ClassCastException if the value passed for id 2 is not a ProfileModel.
         this.profile = (ProfileModel) obj;
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

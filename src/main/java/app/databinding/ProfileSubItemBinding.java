@@ -25,7 +25,7 @@ public final class ProfileSubItemBinding extends ProfileSubBaseBinding {
 
   public ProfileSubItemBinding(View source) {
     // The array size 3 holds the root and two text views.
-    this(source, ViewDataBinding.mapBindings(source, 3, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(null, source, 3, null, sViewsWithIds));
   }
 
   private ProfileSubItemBinding(View source, Object[] bindings) {
@@ -34,18 +34,18 @@ public final class ProfileSubItemBinding extends ProfileSubBaseBinding {
             (TextView) bindings[2] );
     ((LinearLayout) bindings[0]).setTag(null);
     source.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
             if (mDirtyFlags == 0L) {
       return false;
@@ -55,15 +55,15 @@ public final class ProfileSubItemBinding extends ProfileSubBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
       synchronized (this) {
           mDirtyFlags = 2L;
       }
-      s();
+      requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // Only id 2 is taken, and it is stored as ProfileSubModel; all other ids report false.
       if (2 == variableId) {
@@ -74,4 +74,9 @@ public final class ProfileSubItemBinding extends ProfileSubBaseBinding {
       }
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public final class ProfileSubWrapperBindingImpl extends ProfileSubWrapperBinding
 public long dirtyFlags = -1;
 public ProfileSubWrapperBindingImpl(View root) {
     // Two slots: slot 0 is the card root and slot 1 is the inner RecyclerView.
-    this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
 private ProfileSubWrapperBindingImpl(View root, Object[] bindings) {
     super(null, root, (RecyclerView) bindings[1]);
@@ -30,16 +30,16 @@ private ProfileSubWrapperBindingImpl(View root, Object[] bindings) {
     // Clears the root's tag before setting the binding tag.
     materialCardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -48,15 +48,15 @@ private ProfileSubWrapperBindingImpl(View root, Object[] bindings) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Marks bit 0x2 as dirty, as other bindings with one variable do.
       dirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     // Accepts only id 2 and stores it as subWrapperModel. Other ids return false.
     boolean variableSet = true;
       if (2 == variableId) {
@@ -68,4 +68,9 @@ private ProfileSubWrapperBindingImpl(View root, Object[] bindings) {
       }
     return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

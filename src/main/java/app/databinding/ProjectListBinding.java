@@ -27,17 +27,17 @@ public final class ProjectListBinding extends TabsBinding{
         includes = new ViewDataBinding.IncludedLayouts(7);
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.search_bar, 1);
-        viewIds.put(R.ViewIds.tabLayoutCard, 3);
-        viewIds.put(R.ViewIds.tabLayout, 4);
-        viewIds.put(R.ViewIds.tvEmptyMessage, 5);
-        viewIds.put(R.ViewIds.rvProjectList, 6);
+        viewIds.put(R.id.search_bar, 1);
+        viewIds.put(R.id.tabLayoutCard, 3);
+        viewIds.put(R.id.tabLayout, 4);
+        viewIds.put(R.id.tvEmptyMessage, 5);
+        viewIds.put(R.id.rvProjectList, 6);
     }
 
     public long dirtyFlags;
 
     public ProjectListBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 7, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, includes, viewIds));
     }
 
     private ProjectListBinding(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class ProjectListBinding extends TabsBinding{
         if (toolbar != null) {
             toolbar.n = this;
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -97,5 +97,10 @@ public final class ProjectListBinding extends TabsBinding{
     public final boolean setVariable(int i, Object obj) {
         // Declares no variables; any id returns true and nothing is stored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

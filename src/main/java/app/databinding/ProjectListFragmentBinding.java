@@ -40,7 +40,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
 
   public ProjectListFragmentBinding(View root) {
     // The array size 7 covers indexes 0 to 6, and the root sits at 0.
-    this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ProjectListFragmentBinding(View root, Object[] bindings) {
@@ -57,11 +57,11 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
       containedBinding.n = this;
     }
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -70,7 +70,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -84,18 +84,23 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 2L;
     }
     // Invalidating the parent also invalidates the child, so both are rebound together.
     adapter.p();
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -30,17 +30,17 @@ public final class ProjectSearchBinding extends ProjectListBaseBinding {
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.search_bar, 1);
-        viewsWithIds.put(R.ViewIds.tabLayoutCard, 3);
-        viewsWithIds.put(R.ViewIds.tabLayout, 4);
-        viewsWithIds.put(R.ViewIds.tvEmptyMessage, 5);
-        viewsWithIds.put(R.ViewIds.rvProjectList, 6);
+        viewsWithIds.put(R.id.search_bar, 1);
+        viewsWithIds.put(R.id.tabLayoutCard, 3);
+        viewsWithIds.put(R.id.tabLayout, 4);
+        viewsWithIds.put(R.id.tvEmptyMessage, 5);
+        viewsWithIds.put(R.id.rvProjectList, 6);
     }
 
     public ProjectSearchBinding(View root) {
         // The 7 here must match the slot count of includes, or the casts below would read the
         // wrong slots.
-        Object[] objArr = mapBindings(root, 7, includes, viewsWithIds);
+        Object[] objArr = mapBindings(null, root, 7, includes, viewsWithIds);
         RecyclerView rvProjectList = (RecyclerView) objArr[6];
         Object bindSearchBar = objArr[1];
         // The search bar is wrapped through MapHandle.bind only when slot 1 holds a view; when it
@@ -58,7 +58,7 @@ public final class ProjectSearchBinding extends ProjectListBaseBinding {
         // Link the included toolbar back to this binding
         if (this.toolbar != null) this.toolbar.containingBinding = this;
         // The binding is tagged onto the root, so it can be found again from the view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marks everything dirty, so the first pass binds the whole layout.
         invalidateAll();
     }
@@ -96,5 +96,10 @@ public final class ProjectSearchBinding extends ProjectListBaseBinding {
     public final boolean setVariable(int i, Object obj) {
         // No variables are declared here, so every id is reported as accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -26,13 +26,13 @@ public final class QuestionAnswerBinding extends AnswerBaseBinding {
         includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.answerRecyclerView, 2);
-        viewsWithIds.put(R.ViewIds.completeChoiceButton, 3);
+        viewsWithIds.put(R.id.answerRecyclerView, 2);
+        viewsWithIds.put(R.id.completeChoiceButton, 3);
     }
 
     public QuestionAnswerBinding(View root) {
         // The 4 covers the root, the toolbar and the two mapped views.
-        Object[] objArr = mapBindings(root, 4, includes, viewsWithIds);
+        Object[] objArr = mapBindings(null, root, 4, includes, viewsWithIds);
         RecyclerView answerRecyclerView = (RecyclerView) objArr[2];
         MaterialButton completeChoiceButton = (MaterialButton) objArr[3];
         ToolbarTransparentBinding toolbarBinding = (ToolbarTransparentBinding) objArr[1];
@@ -42,7 +42,7 @@ public final class QuestionAnswerBinding extends AnswerBaseBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Link the included toolbar back to this binding
         if (this.toolbarBinding != null) this.toolbarBinding.containingBinding = this;
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -79,5 +79,10 @@ public final class QuestionAnswerBinding extends AnswerBaseBinding {
     public final boolean setVariable(int i, Object obj) {
         // This binding has no variables, so every id is accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,24 +24,23 @@ public long mDirtyFlags =-1L ;static {
 
 public RadioItemBinding(View view) {
 // 3 slots: root at 0, radio button at 1, title at 2.
-this( null, view, ViewDataBinding.mapBindings(
-view,       3, null, sViewsWithIds ));}private RadioItemBinding(Object _bindingComponent, View view, Object[] objects) {
+this( null, view, ViewDataBinding.mapBindings(null, view,       3, null, sViewsWithIds ));}private RadioItemBinding(Object _bindingComponent, View view, Object[] objects) {
 super(view, (RadioButton) objects[1], (TextView) objects[2], _bindingComponent);
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override public final void l() {
+p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
-  mDirtyFlags = 0;  }}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Uses bit 2, leaving room for the two variable ids.
 			mDirtyFlags =  4L ;}s();
-}@Override public final boolean t(int variableId, Object variable) { boolean handled=false;
+}@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false;
 // both variables are accepted but not stored; only their types are checked
 if (2 == variableId) {
 // A wrong type still throws here even though the value is discarded.
@@ -52,4 +51,10 @@ if (1 == variableId) {
 ExpenseModel expenseDetail =   (ExpenseModel)variable;handled = true;
 }
 return  handled;
-}}
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

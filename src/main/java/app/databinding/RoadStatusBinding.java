@@ -27,23 +27,23 @@ public long mDirtyFlags = -1;
 public RoadStatusBinding(View root) {
     super(null, root, 0);
     // Three slots: slot 0 is the card root, plus the two mapped views.
-    final Object[] bindings = ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds);
+    final Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds);
     // These casts only check the view types. Nothing is stored.
     final ImageView notificationImageView = (ImageView) bindings[1];
     final TextView roadStatusDescriptionTextView = (TextView) bindings[2];
     final MaterialCardView materialCardView = (MaterialCardView) bindings[0];
     materialCardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -52,14 +52,14 @@ public RoadStatusBinding(View root) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     boolean variableSet = true;
       // Id 2 returns true, but the model is not kept.
       if (2 == variableId) {
@@ -71,4 +71,9 @@ public RoadStatusBinding(View root) {
       }
     return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

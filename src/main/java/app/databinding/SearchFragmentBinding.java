@@ -27,7 +27,7 @@ public final class SearchFragmentBinding extends SearchBaseBinding {
 
   public SearchFragmentBinding(View source) {
     // The array size 4 covers the root and three mapped views, with no includes.
-    this(source, ViewDataBinding.mapBindings(source, 4, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(null, source, 4, null, sViewsWithIds));
   }
 
   private SearchFragmentBinding(View source, Object[] bindings) {
@@ -37,18 +37,18 @@ public final class SearchFragmentBinding extends SearchBaseBinding {
             (RecyclerView) bindings[3]  );
     ((FrameLayout) bindings[0]).setTag(null);
     source.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
             if (mDirtyFlags == 0L) {
       return false;
@@ -58,18 +58,23 @@ public final class SearchFragmentBinding extends SearchBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
       synchronized (this) {
           // This is the only binding here that uses 1 as its pending value instead of 2.
           mDirtyFlags = 1L;
       }
-      s();
+      requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // There are no variables; the method still reports success for every id.
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -29,7 +29,7 @@ public final class SearchListBinding extends SearchBaseBinding2 {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         // Lock on this so the flags are not read half-updated by o() on another thread.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -37,7 +37,7 @@ public final class SearchListBinding extends SearchBaseBinding2 {
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -47,16 +47,16 @@ public final class SearchListBinding extends SearchBaseBinding2 {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
     
     public SearchListBinding(View view) {
@@ -69,6 +69,11 @@ public final class SearchListBinding extends SearchBaseBinding2 {
         super(null, view, (EditText) bindings[1], (RecyclerView) bindings[2]);
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        p();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

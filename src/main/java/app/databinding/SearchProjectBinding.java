@@ -31,7 +31,7 @@ public long dirtyFlags = -1;
 public SearchProjectBinding(View root) {
     // Five slots cover slots 0 to 4: the root, the search bar, the toolbar, the empty message and
     // the list.
-    this(root, ViewDataBinding.mapBindings(root, 5, includes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, includes, sViewsWithIds));
   }
 private SearchProjectBinding(View root, Object[] bindings) {
     // The search bar is wrapped only when slot 1 holds a view. Otherwise null is passed to the
@@ -44,17 +44,17 @@ private SearchProjectBinding(View root, Object[] bindings) {
       this.toolbar.n = this;
     }
     root.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
     toolbar.m();
   }
 @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -67,16 +67,21 @@ private SearchProjectBinding(View root, Object[] bindings) {
     return false;
   }
 @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Flag 0x2 is set, then the toolbar gets the same call before s().
       dirtyFlags = 0x2L;
     }
     toolbar.p();
-    s();
+    requestRebind();
   }
 @Override
-  public final boolean t(int variableId, Object viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

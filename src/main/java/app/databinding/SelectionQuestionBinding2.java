@@ -48,7 +48,7 @@ public final class SelectionQuestionBinding2 extends SelectionQuestionBinding
 		{
 			// The count 13 must stay one above the highest slot index, 12, or the casts below
 			// would read past the array.
-			this( view, ViewDataBinding.mapBindings( view, 13, null, VIEW_IDS ) );
+			this( view, ViewDataBinding.mapBindings(null, view, 13, null, VIEW_IDS ) );
 		}
 
 	private SelectionQuestionBinding2( View     view,
@@ -74,11 +74,11 @@ public final class SelectionQuestionBinding2 extends SelectionQuestionBinding
 
 			// Tagging the root with this binding lets later lookups on the same view reuse it.
 			view.setTag( R.id.dataBinding, this );
-			p();
+			invalidateAll();
 		}
 
 	@Override
-	public final void l()
+	protected final void executeBindings()
 		{
 			synchronized( this )
 				{
@@ -88,7 +88,7 @@ public final class SelectionQuestionBinding2 extends SelectionQuestionBinding
 		}
 
 	@Override
-	public final boolean o()
+	public final boolean hasPendingBindings()
 		{
 			boolean result;
 			synchronized( this )
@@ -99,18 +99,18 @@ public final class SelectionQuestionBinding2 extends SelectionQuestionBinding
 		}
 
 	@Override
-	public final void p()
+	public final void invalidateAll()
 		{
 			synchronized( this )
 				{
 					// Flag value 2 marks everything dirty before s is called.
 					dirtyFlags = 2;
 				}
-			s();
+			requestRebind();
 		}
 
 	@Override
-	public final boolean t( int variableId, Object value )
+	public final boolean setVariable( int variableId, Object value )
 		{
 			boolean variableSet = true;
 			switch ( variableId )
@@ -126,4 +126,9 @@ public final class SelectionQuestionBinding2 extends SelectionQuestionBinding
 			}
 			return variableSet;
 		}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -30,19 +30,18 @@ public long mDirtyFlags =-1L ;static {
 
 public SendFormBinding(View view) {
 // 6 slots: root, the include at 1, and the four ids at 2 to 5.
-this( null, view, ViewDataBinding.mapBindings(
-view,       6, sIncludes, sViewsWithIds ));}private SendFormBinding(Object _bindingComponent, View view, Object[] objects) {
+this( null, view, ViewDataBinding.mapBindings(null, view,       6, sIncludes, sViewsWithIds ));}private SendFormBinding(Object _bindingComponent, View view, Object[] objects) {
 super(_bindingComponent, view, (MaterialCardView) objects[2], (TextView) objects[3], (ToolbarTransparentBinding) objects[1], (RecyclerView) objects[4], (MaterialButton) objects[5]);
   // Links the include back to this binding so its changes propagate here.
   if (toolbarInclude != null ) {
     toolbarInclude.n  = this;  }
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override public final void l() {
+p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // The include is cleared along with this binding; toolbarInclude is dereferenced without a null
   // check, unlike in the constructor.
-  mDirtyFlags = 0;  }toolbarInclude.m();}  @Override public final boolean o() {
+  mDirtyFlags = 0;  }toolbarInclude.m();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
@@ -50,10 +49,16 @@ synchronized(this) {
 }if (   toolbarInclude.o()) {
 return true ;
 }return false;
-} @Override public final void p() {
+} @Override public final void invalidateAll() {
 synchronized(this) {
 			// Invalidation cascades into the include before the rebind request.
 			mDirtyFlags =  2L ;}toolbarInclude.p();
-s();
-}@Override public final boolean t(int variableId, Object variable) { return true;
-}}
+requestRebind();
+}@Override public final boolean setVariable(int variableId, Object variable) { return true;
+}
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -51,7 +51,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -72,12 +72,12 @@ public final class SendMessageBinding extends SendMessageBindingBase {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is used here. Bit 1 is left unset by p().
             dirtyFlags = 2L;
@@ -85,7 +85,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
         
         // Marks the toolbar dirty before s() runs, so both refresh together.
         toolbarInclude.p();
-        s();
+        requestRebind();
     }
     
     public SendMessageBinding(View view) {
@@ -119,6 +119,11 @@ public final class SendMessageBinding extends SendMessageBindingBase {
         view.setTag(R.id.dataBinding, this);
         // p() runs last, after the toolbar link, so the toolbar marked inside it already points
         // back here.
-        p();
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

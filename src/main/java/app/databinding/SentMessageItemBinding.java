@@ -1,11 +1,11 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody;
 
 /**
@@ -24,10 +24,10 @@ public final class SentMessageItemBinding extends MessageItemBaseBinding {
         // This slot map is never read by this class, because no constructor here calls
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.messageHeaderInitial, 1);
-        sViewsWithIds.put(ViewIds.messageTitleTextView, 2);
-        sViewsWithIds.put(ViewIds.dateTextView, 3);
-        sViewsWithIds.put(ViewIds.messageDescriptionTextView, 4);
+        sViewsWithIds.put(R.id.messageHeaderInitial, 1);
+        sViewsWithIds.put(R.id.messageTitleTextView, 2);
+        sViewsWithIds.put(R.id.dateTextView, 3);
+        sViewsWithIds.put(R.id.messageDescriptionTextView, 4);
     }
 
     @Override
@@ -72,5 +72,10 @@ public final class SentMessageItemBinding extends MessageItemBaseBinding {
             MaterialCardView messageCard) {
         super(object, view, messageHeaderInitial, messageTitleTextView, dateTextView, messageDescriptionTextView,
                 messageCard);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

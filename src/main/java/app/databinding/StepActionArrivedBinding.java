@@ -22,7 +22,7 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
     public StepActionArrivedBinding(View root) {
         // Slot 0 is the root layout and slot 1 the arrived button, so the view count passed here
         // must stay 2.
-        Object[] bindings = ViewDataBinding.mapBindings(root, 2, null, viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds);
 
         super(null, root, (MaterialButton) bindings[1]);
 
@@ -31,7 +31,7 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
         // All bits set marks every binding as pending until the first rebind clears them.
         dirtyFlags = -1L;
 
-        p();
+        invalidateAll();
     }
 
     public static final SparseIntArray viewsWithIds;
@@ -60,7 +60,7 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
             // Only bit 2 is set here, so o reports pending work right after p runs.
             dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SubOrderDetailBinding2 extends SubOrderDetailBinding {
 
     public SubOrderDetailBinding2(View root) {
         // Size 20 covers the root and the nineteen ids registered above.
-        this(root, ViewDataBinding.mapBindings(root, 20, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 20, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0
@@ -99,5 +99,10 @@ public final class SubOrderDetailBinding2 extends SubOrderDetailBinding {
         }
 
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,12 +22,12 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // These slot numbers must stay in step with the swapped order of the super(...) arguments.
-        viewsWithIds.put(R.ViewIds.orderCountTextView, 1);
-        SubOrderItemBinding.sViewsWithIds.put(R.ViewIds.nameTextView, 2);
+        viewsWithIds.put(R.id.orderCountTextView, 1);
+        SubOrderItemBinding.sViewsWithIds.put(R.id.nameTextView, 2);
     }
 
     public SubOrderItemBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 3, null, SubOrderItemBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, SubOrderItemBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index
@@ -37,19 +37,19 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
         // All bits start set so that the first pass binds everything.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Setting the flags to 2 marks the sub-order variable as changed.
             this.mDirtyFlags = 2;
@@ -70,7 +70,7 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Only variable id 2 is accepted, and it is stored as a SubOrderModel. A value of another
         // type throws ClassCastException.
@@ -83,5 +83,10 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
         }
 
         return handled;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -29,11 +29,11 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Index 2 is the RecyclerView that the constructor casts from bindings[2].
-        viewsWithIds.put(R.ViewIds.takoDetailItemsRecyclerView, 2);
+        viewsWithIds.put(R.id.takoDetailItemsRecyclerView, 2);
     }
 
     public TakoDetailBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 3, TakoDetailBinding.sIncludes, TakoDetailBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, TakoDetailBinding.sIncludes, TakoDetailBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -48,12 +48,12 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
             toolbar.n = this;
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the same lock that p() and o() use.
             this.mDirtyFlags = 0;
@@ -63,7 +63,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // This is pending if its own flags or the toolbar's are dirty.
             if(this.mDirtyFlags != 0) {
@@ -75,7 +75,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2;
         }
@@ -85,8 +85,13 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // There are no variables, so every id is reported as handled.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

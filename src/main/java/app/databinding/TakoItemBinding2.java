@@ -76,4 +76,9 @@ public final class TakoItemBinding2 extends TakoItemBinding {
 
         return variableSet;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -28,13 +28,13 @@ public final class TelephoneBinding extends RecyclerTextBinding {
         includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.tvEmptyMessage, 2);
+        viewsWithIds.put(R.id.tvEmptyMessage, 2);
         // Index 3 is the RecyclerView cast in the constructor.
-        TelephoneBinding.sViewsWithIds.put(R.ViewIds.telephoneRecyclerView, 3);
+        TelephoneBinding.sViewsWithIds.put(R.id.telephoneRecyclerView, 3);
     }
 
     public TelephoneBinding(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 4, TelephoneBinding.sIncludes, TelephoneBinding.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, TelephoneBinding.sIncludes, TelephoneBinding.sViewsWithIds));
     }
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
@@ -50,12 +50,12 @@ public final class TelephoneBinding extends RecyclerTextBinding {
             toolbar.n = this;
         }
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.p();
     }
 
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 2;
         }
@@ -88,8 +88,13 @@ public final class TelephoneBinding extends RecyclerTextBinding {
     }
 
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables, so the id is ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

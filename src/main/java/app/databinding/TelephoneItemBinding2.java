@@ -1,11 +1,11 @@
 package app.databinding;
 
+import com.pritarel.ekoldriverapp.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 import com.pritarel.ekoldriverapp.data.uiModel.TelephoneDirectoryModel;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,15 +22,15 @@ public final class TelephoneItemBinding2 extends TelephoneItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are mapped but not passed to the base class; only name and phone text
         // views are exposed.
-        sViewsWithIds.put(ViewIds.pastFormsImageView, 1);
-        sViewsWithIds.put(ViewIds.linearLayoutCompat, 2);
-        sViewsWithIds.put(ViewIds.tvName, 3);
-        sViewsWithIds.put(ViewIds.tvPhone, 4);
+        sViewsWithIds.put(R.id.pastFormsImageView, 1);
+        sViewsWithIds.put(R.id.linearLayoutCompat, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
+        sViewsWithIds.put(R.id.tvPhone, 4);
     }
 
     public TelephoneItemBinding2(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 5, null,
+                ViewDataBinding.mapBindings(null, view, 5, null,
                         TelephoneItemBinding2.sViewsWithIds));
     }
 
@@ -38,7 +38,7 @@ public final class TelephoneItemBinding2 extends TelephoneItemBinding {
         // Name is slot 3 and phone is slot 4, passed in that order.
         super(null, view, (TextView) bindings[3], (TextView) bindings[4]);
         ((MaterialCardView) bindings[0]).setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -78,5 +78,10 @@ public final class TelephoneItemBinding2 extends TelephoneItemBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

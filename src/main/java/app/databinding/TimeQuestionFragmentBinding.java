@@ -40,7 +40,7 @@ public final class TimeQuestionFragmentBinding extends TimeQuestionBaseBinding {
 
   public TimeQuestionFragmentBinding(View source) {
     // The array size 12 is one more than the highest index, 11.
-    this(source, ViewDataBinding.mapBindings(source, 12, null, sViewsWithIds));
+    this(source, ViewDataBinding.mapBindings(null, source, 12, null, sViewsWithIds));
   }
 
   private TimeQuestionFragmentBinding(View source, Object[] bindings) {
@@ -60,18 +60,18 @@ public final class TimeQuestionFragmentBinding extends TimeQuestionBaseBinding {
             (TextInputEditText) bindings[3]  );
     ((ConstraintLayout) bindings[0]).setTag(null);
     source.setTag(R.id.dataBinding, this);
-    p();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  protected final void executeBindings() {
     synchronized(this) {
             mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
             if (mDirtyFlags == 0L) {
       return false;
@@ -81,16 +81,16 @@ public final class TimeQuestionFragmentBinding extends TimeQuestionBaseBinding {
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
       synchronized (this) {
           // The flag is set to 2 to mark everything as changed before the first bind.
           mDirtyFlags = 2L;
       }
-      s();
+      requestRebind();
   }
 
   @Override
-  public final boolean t(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // Id 2 sets timeQuestion; any other id leaves it unchanged and returns false.
       if (2 == variableId) {
@@ -101,4 +101,9 @@ public final class TimeQuestionFragmentBinding extends TimeQuestionBaseBinding {
       }
       return variableSet;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

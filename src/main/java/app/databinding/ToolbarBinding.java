@@ -24,13 +24,13 @@ public final class ToolbarBinding extends ToolbarTransparentBinding {
     static {
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.materialToolbar, 1);
-        viewsWithIds.put(R.ViewIds.toolbarImageView, 2);
-        viewsWithIds.put(R.ViewIds.btnDetail, 3);
-        viewsWithIds.put(R.ViewIds.optionsImageView, 4);
-        viewsWithIds.put(R.ViewIds.tvNotificationCount, 5);
+        viewsWithIds.put(R.id.materialToolbar, 1);
+        viewsWithIds.put(R.id.toolbarImageView, 2);
+        viewsWithIds.put(R.id.btnDetail, 3);
+        viewsWithIds.put(R.id.optionsImageView, 4);
+        viewsWithIds.put(R.id.tvNotificationCount, 5);
         // These slots are not read here, because the views come in through the constructor.
-        viewsWithIds.put(R.ViewIds.toolbarTitleTextView, 6);
+        viewsWithIds.put(R.id.toolbarTitleTextView, 6);
     }
 
     public ToolbarBinding(Object setter, View root, AppBarLayout toolbarLayout, TextView titleTextView,
@@ -68,5 +68,10 @@ public final class ToolbarBinding extends ToolbarTransparentBinding {
     public final boolean setVariable(int i, Object model) {
         // Every variable id is accepted and then ignored.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,14 +28,14 @@ public final class ToolbarBinding2 extends AppBarToolbarBinding {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Locked so o() sees a consistent value against l() and p().
         synchronized (this) {
             if (dirtyFlags != 0L) {
@@ -46,17 +46,17 @@ public final class ToolbarBinding2 extends AppBarToolbarBinding {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         // Flag 1 is this binding's only bit.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
     
     /**
@@ -65,5 +65,10 @@ public final class ToolbarBinding2 extends AppBarToolbarBinding {
      */
     public ToolbarBinding2(Object _bindingComponent, View _root, AppBarLayout appBarLayout, MaterialToolbar toolbar, TextView titleTextView) {
         super(_bindingComponent, _root, appBarLayout, toolbar, titleTextView);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,14 +21,14 @@ public final class TripItemBinding extends TripItemBaseBinding {
     static {
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.parentLayout, 1);
-        viewsWithIds.put(R.ViewIds.tvPlate, 2);
-        viewsWithIds.put(R.ViewIds.tvChassis, 3);
-        viewsWithIds.put(R.ViewIds.tvTripCode, 4);
-        viewsWithIds.put(R.ViewIds.tvIluCode, 5);
-        viewsWithIds.put(R.ViewIds.tvFrom, 6);
+        viewsWithIds.put(R.id.parentLayout, 1);
+        viewsWithIds.put(R.id.tvPlate, 2);
+        viewsWithIds.put(R.id.tvChassis, 3);
+        viewsWithIds.put(R.id.tvTripCode, 4);
+        viewsWithIds.put(R.id.tvIluCode, 5);
+        viewsWithIds.put(R.id.tvFrom, 6);
         // The slots end at 7; with the root at slot 0 that makes 8 entries in all.
-        viewsWithIds.put(R.ViewIds.tvOperationDate, 7);
+        viewsWithIds.put(R.id.tvOperationDate, 7);
     }
 
     public TripItemBinding(Object setter, View root, MaterialCardView parentLayout,
@@ -70,6 +70,11 @@ public final class TripItemBinding extends TripItemBaseBinding {
             workOrder = (ProjectWorkOrder) model;
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

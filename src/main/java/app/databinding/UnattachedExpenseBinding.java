@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;
-import com.pritarel.ekoldriverapp.R.ViewIds;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -23,15 +22,15 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0 /* root */, new String[] { "view_toolbar_transparent" }, new int[] { 1 }, new int[] { R.layout.view_toolbar_transparent });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvTitle, 2);
-        sViewsWithIds.put(ViewIds.tvEmptyMessage, 3);
-        sViewsWithIds.put(ViewIds.rvUnattachedExpense, 4);
-        sViewsWithIds.put(ViewIds.btnSave, 5);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvEmptyMessage, 3);
+        sViewsWithIds.put(R.id.rvUnattachedExpense, 4);
+        sViewsWithIds.put(R.id.btnSave, 5);
     }
 
     public UnattachedExpenseBinding(View view) {
         this(view,
-                ViewDataBinding.mapBindings(view, 6, UnattachedExpenseBinding.sIncludes,
+                ViewDataBinding.mapBindings(null, view, 6, UnattachedExpenseBinding.sIncludes,
                         UnattachedExpenseBinding.sViewsWithIds));
     }
 
@@ -42,7 +41,7 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
         if (this.toolbarBinding != null) {
             this.toolbarBinding.mContainingBinding = this;
         }
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -79,5 +78,10 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

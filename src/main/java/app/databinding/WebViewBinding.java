@@ -18,20 +18,20 @@ public final class WebViewBinding extends SimpleBindingBase {
     static {
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.webView, 1);
-        viewsWithIds.put(R.ViewIds.closeButton, 2);
+        viewsWithIds.put(R.id.webView, 1);
+        viewsWithIds.put(R.id.closeButton, 2);
     }
 
     public WebViewBinding(View root) {
         // The 3 is the root plus the two mapped ids.
-        Object[] objArr = mapBindings(root, 3, null, viewsWithIds);
+        Object[] objArr = mapBindings(null, root, 3, null, viewsWithIds);
         ImageView closeButton = (ImageView) objArr[2];
         WebView webView = (WebView) objArr[1];
 
         // closeButton and webView are looked up but never handed to super.
         super(null, root, 0);
         ((RelativeLayout) objArr[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -64,5 +64,10 @@ public final class WebViewBinding extends SimpleBindingBase {
     public final boolean setVariable(int i, Object obj) {
         // No variables exist, so every id is reported as accepted.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

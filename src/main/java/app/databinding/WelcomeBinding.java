@@ -31,7 +31,7 @@ public final class WelcomeBinding extends SimpleBindingBase {
 
     public WelcomeBinding(View root) {
         // Size 10 holds the root plus the nine ids registered above.
-        this(root, ViewDataBinding.mapBindings(root, 10, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIds));
     }
 
     // Views are indexed as registered in viewIds, the root layout at 0
@@ -77,5 +77,10 @@ public final class WelcomeBinding extends SimpleBindingBase {
     public final boolean setVariable(int variableId, Object value) {
         // Reports success for any id without storing anything.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,14 +21,14 @@ public final class WorkOrderItemBinding extends WorkOrderBaseBinding {
     static {
         // View ids and their slots in the bindings array
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.parentLayout, 1);
-        viewsWithIds.put(R.ViewIds.tvPlate, 2);
-        viewsWithIds.put(R.ViewIds.tvDate, 3);
-        viewsWithIds.put(R.ViewIds.tvFrom, 4);
-        viewsWithIds.put(R.ViewIds.tvChassis, 5);
-        viewsWithIds.put(R.ViewIds.ivTrip, 6);
+        viewsWithIds.put(R.id.parentLayout, 1);
+        viewsWithIds.put(R.id.tvPlate, 2);
+        viewsWithIds.put(R.id.tvDate, 3);
+        viewsWithIds.put(R.id.tvFrom, 4);
+        viewsWithIds.put(R.id.tvChassis, 5);
+        viewsWithIds.put(R.id.ivTrip, 6);
         // The tvTo slot is 7, one past ivTrip at 6, and ivTrip is never passed to the base.
-        viewsWithIds.put(R.ViewIds.tvTo, 7);
+        viewsWithIds.put(R.id.tvTo, 7);
     }
 
     public WorkOrderItemBinding(Object setter, View root, MaterialCardView parentLayout,
@@ -67,6 +67,11 @@ public final class WorkOrderItemBinding extends WorkOrderBaseBinding {
             workOrder = (ProjectWorkOrder) model;
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

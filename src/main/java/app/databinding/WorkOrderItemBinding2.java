@@ -29,14 +29,14 @@ public final class WorkOrderItemBinding2 extends WorkOrderItemBindingBase {
     }
     
     @Override
-    public final void l() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -46,7 +46,7 @@ public final class WorkOrderItemBinding2 extends WorkOrderItemBindingBase {
     }
     
     @Override
-    public final boolean t(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 2 is taken, as the card's work order. Any other id returns false.
         if (2 == variableId) {
@@ -59,12 +59,12 @@ public final class WorkOrderItemBinding2 extends WorkOrderItemBindingBase {
     }
     
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 flags the work order for rebinding on the next s().
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
     
     /**
@@ -72,5 +72,10 @@ public final class WorkOrderItemBinding2 extends WorkOrderItemBindingBase {
      */
     public WorkOrderItemBinding2(Object _bindingComponent, View _root, MaterialCardView parentLayout, TextView tvBookingNr, TextView tvFrom, TextView tvOperationDate) {
         super(_bindingComponent, _root, parentLayout, tvBookingNr, tvFrom, tvOperationDate);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
