@@ -96,10 +96,10 @@ public abstract class HttpCacheUtils {
                 return lowercaseHeaders;
             }
             Pair pair = (Pair) headerIterator.next();
-            String lowerCase = ((String) pair.a).toLowerCase(Locale.ROOT);
+            String lowerCase = ((String) pair.getFirst()).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Names differing only in case collapse to one key, and the last value wins.
-            lowercaseHeaders.put(lowerCase, pair.b);
+            lowercaseHeaders.put(lowerCase, pair.getSecond());
         }
     }
 

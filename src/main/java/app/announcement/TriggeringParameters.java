@@ -12,6 +12,7 @@ import compare.ToStringHelper;
 
 import navigation.route.Instruction2;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import units.Distance;
@@ -73,7 +74,7 @@ public final class TriggeringParameters {
                         conversion = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
                     }
                     // A failure value is turned into null so that the cast below cannot fail.
-                    if (conversion instanceof xp.j_2) {
+                    if (conversion instanceof Result.Failure) {
                         conversion = null;
                     }
                     TriggeringInstruction triggeringInstruction = (TriggeringInstruction) conversion;

@@ -1,5 +1,6 @@
 package app.hazard2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class GenericHazardType extends HazardType {
     public static final GenericHazardType INSTANCE = new GenericHazardType();
-    public static final xp.f_2 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, GenericHazardTypeSupplier.factory);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, GenericHazardTypeSupplier.factory);
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

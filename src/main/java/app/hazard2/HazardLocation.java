@@ -1,5 +1,6 @@
 package app.hazard2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -10,5 +11,5 @@ public abstract class HazardLocation {
     /**
      * The polymorphic serializer is built once on first use.
      */
-    public static final xp.f_2 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardLocationSerializerSupplier.factory);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardLocationSerializerSupplier.factory);
 }

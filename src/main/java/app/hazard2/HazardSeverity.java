@@ -1,5 +1,6 @@
 package app.hazard2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -11,6 +12,6 @@ public abstract class HazardSeverity {
      * Static, so every subclass shares this single value built from
      * HazardSeveritySerializerSupplier.factory.
      */
-    public static final xp.f_2 descriptorLazy =
+    public static final Lazy descriptorLazy =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardSeveritySerializerSupplier.factory);
 }

@@ -1,5 +1,6 @@
 package app.hazard2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class JamTailWarningType extends HazardType {
     public static final JamTailWarningType INSTANCE = new JamTailWarningType();
-    public static final xp.f_2 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, JamTailWarningTypeSupplier.factory);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, JamTailWarningTypeSupplier.factory);
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

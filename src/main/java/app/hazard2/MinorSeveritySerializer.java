@@ -1,5 +1,6 @@
 package app.hazard2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MinorSeveritySerializer extends HazardSeverity {
     public static final MinorSeveritySerializer INSTANCE = new MinorSeveritySerializer();
-    public static final xp.f_2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // Takes minorInstance, whose invoke pairs the Minor serial name with this class's

@@ -1,5 +1,6 @@
 package app.hazard2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class WrongWayDriverType extends HazardType {
     public static final WrongWayDriverType INSTANCE = new WrongWayDriverType();
-    public static final xp.f_2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // Built from WrongWayDriverTypeSupplier.factory in PUBLICATION mode; serializer() casts

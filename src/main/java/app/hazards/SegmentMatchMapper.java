@@ -51,7 +51,7 @@ public final class SegmentMatchMapper {
             for (Pair pair : (Iterable<Pair>) pairs) {
                 // Status is taken from the first entry of each pair; its ordinal selects the match
                 // status, and any other ordinal becomes UNKNOWN.
-                switch (((DecodingStatus2) ((IndexedEntry) pair.a).value).ordinal()) {
+                switch (((DecodingStatus2) ((IndexedEntry) pair.getFirst()).value).ordinal()) {
                     case 0:
                         status = SegmentMatchStatus.FAILURE;
                         break;
@@ -73,7 +73,7 @@ public final class SegmentMatchMapper {
                 }
                 // Each segment spans the coordinates at the two paired indices, e.g. entries 1 and
                 // 2 give coordinates 1 to 2.
-                segments.add(new SegmentMatched(status, (GeoPoint) list.get(((IndexedEntry) pair.a).index), (GeoPoint) list.get(((IndexedEntry) pair.b).index)));
+                segments.add(new SegmentMatched(status, (GeoPoint) list.get(((IndexedEntry) pair.getFirst()).index), (GeoPoint) list.get(((IndexedEntry) pair.getSecond()).index)));
             }
             result.addAll(segments);
         }

@@ -12,6 +12,7 @@ import logging.LogLevel;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
@@ -76,7 +77,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         } catch (Throwable e) {
             value = com.obsatro.sdk.navigation.progress.j_2.g0(e);
         }
-        Throwable exceptionOrNull = xp.k_2.a(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             final StringBuilder sb = new StringBuilder();
             sb.append("Error while transmitting telemetry download data: ");

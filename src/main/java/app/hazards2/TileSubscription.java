@@ -67,8 +67,8 @@ public final class TileSubscription {
                 continue;
             }
             for (GeoBoundingBox box : (List<GeoBoundingBox>) boundingBoxes) {
-                if (((EncodedHazard) value.a).overlapsWith(box)) {
-                    if (types.contains(new HazardType(((EncodedHazard) value.a).getHazard().type))) {
+                if (((EncodedHazard) value.getFirst()).overlapsWith(box)) {
+                    if (types.contains(new HazardType(((EncodedHazard) value.getFirst()).getHazard().type))) {
                         hashMap.put(entry1.getKey(), entry1.getValue());
                         // One overlapping box of a matching type is enough; break stops the same
                         // hazard from being added again.
@@ -128,7 +128,7 @@ public final class TileSubscription {
             Intrinsics.checkNotNull(value);
             // An update is ignored unless its version is strictly higher than the stored one, so
             // replaying the same version triggers no notification.
-            if (((EncodedHazard) ((Pair) value).a).getHazard().version >= encodedHazard.getHazard().version) {
+            if (((EncodedHazard) ((Pair) value).getFirst()).getHazard().version >= encodedHazard.getHazard().version) {
                 return;
             }
         }
@@ -204,7 +204,7 @@ public final class TileSubscription {
             Intrinsics.checkNotNull(value);
             // Listeners are notified before removal, using the stored hazard to find which boxes
             // it overlapped.
-            this.notifyListeners((EncodedHazard) ((Pair) value).a);
+            this.notifyListeners((EncodedHazard) ((Pair) value).getFirst());
             hazardData.remove(new HazardId(hazardId));
         }
     }
@@ -241,7 +241,7 @@ public final class TileSubscription {
         // Stored hazards of the requested types are reported immediately, but only for boxes that
         // were new in this call.
         for (Map.Entry next2 : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
-            if (types.contains(new HazardType(((EncodedHazard) ((Pair) next2.getValue()).a).getHazard().type))) {
+            if (types.contains(new HazardType(((EncodedHazard) ((Pair) next2.getValue()).getFirst()).getHazard().type))) {
                 hashMap.put(next2.getKey(), next2.getValue());
             }
         }
@@ -249,12 +249,12 @@ public final class TileSubscription {
             final Pair value4 = (Pair) next3.getValue();
             final ArrayList list4 = new ArrayList();
             for (Object next5 : list3) {
-                if (((EncodedHazard) value4.a).overlapsWith((GeoBoundingBox) next5)) {
+                if (((EncodedHazard) value4.getFirst()).overlapsWith((GeoBoundingBox) next5)) {
                     list4.add(next5);
                 }
             }
             if (!list4.isEmpty()) {
-                set3.add(new HazardType(((EncodedHazard) value4.a).getHazard().type));
+                set3.add(new HazardType(((EncodedHazard) value4.getFirst()).getHazard().type));
                 set4.addAll(list4);
             }
         }

@@ -34,6 +34,7 @@ import app.navigation.events.DistanceToNextInstructionChanged;
 import app.navigation.events.InstructionsChanged;
 import app.navigation.events.LocationMapMatched;
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -284,7 +285,7 @@ public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
                     } catch (Throwable e) {
                         generated = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                     }
-                    if (!(generated instanceof xp.j_2)) {
+                    if (!(generated instanceof Result.Failure)) {
                         Guidance guidance = (Guidance) generated;
                         if (LogBridge.isLoggable(verbose)) {
                             LogBridge.log(NavigationSessionController.LOG, verbose, "handleGuidanceUpdate()", null);
@@ -298,7 +299,7 @@ public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
                         List instructions = guidance.instructions;
                         // Instructions are republished only when the first instruction id differs
                         // from the cached one, or nothing is cached yet.
-                        if (lastInstructionId == null || !com.obsatro.sdk.common.g_2.c(lastInstructionId.a, firstInstructionId)) {
+                        if (lastInstructionId == null || !com.obsatro.sdk.common.g_2.c(lastInstructionId.getFirst(), firstInstructionId)) {
                             if (LogBridge.isLoggable(debug)) {
                                 LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new instruction", null);
                             }
@@ -306,26 +307,26 @@ public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
                             cache.lastInstructionId = new com.obsatro.sdk.common.g_2(newInstructionId);
                             eventPublisher.publish(new InstructionsChanged(instructions));
                             com.obsatro.sdk.common.g_2 initialRouteId = (com.obsatro.sdk.common.g_2) cache.initialInstructionRouteId;
-                            long routeId = tracker.getRouteId().a;
+                            long routeId = tracker.getRouteId().getFirst();
                             // Telemetry for the initial instruction is sent once per route id; a
                             // new route resets it.
-                            if (initialRouteId == null || !com.obsatro.sdk.common.g_2.c(initialRouteId.a, routeId)) {
+                            if (initialRouteId == null || !com.obsatro.sdk.common.g_2.c(initialRouteId.getFirst(), routeId)) {
                                 if (LogBridge.isLoggable(debug)) {
                                     LogBridge.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): initial instruction generated", null);
                                 }
-                                long currentRouteId = tracker.getRouteId().a;
+                                long currentRouteId = tracker.getRouteId().getFirst();
                                 cache.initialInstructionRouteId = new com.obsatro.sdk.common.g_2(currentRouteId);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 Object posted;
                                 try {
                                     // A failing telemetry post is logged at warn level and does
                                     // not stop the announcement and distance updates.
-                                    Telemetry.a.post(new InitialInstructionGeneratedEvent(currentTimeMillis));
+                                    Telemetry.getFirst().post(new InitialInstructionGeneratedEvent(currentTimeMillis));
                                     posted = unit;
                                 } catch (Throwable e) {
                                     posted = com.obsatro.sdk.navigation.progress.j_2.g0(e);
                                 }
-                                Throwable postError = xp.k_2.a(posted);
+                                Throwable postError = (posted instanceof Result.Failure ? ((Result.Failure) posted).exception : null);
                                 if (postError != null) {
                                     if (LogBridge.isLoggable(warn)) {
                                         NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(postError,
@@ -382,7 +383,7 @@ public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
                     }
                     // Only a failed generation yields a throwable here; a successful run skips
                     // this log.
-                    Throwable exceptionOrNull = xp.k_2.a(generated);
+                    Throwable exceptionOrNull = (generated instanceof Result.Failure ? ((Result.Failure) generated).exception : null);
                     if (exceptionOrNull != null) {
                         if (LogBridge.isLoggable(warn)) {
                             NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull,

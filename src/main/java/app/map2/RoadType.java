@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -22,5 +23,5 @@ public enum RoadType {
      * Road type info is created once, on first access, through the provider under publication
      * mode.
      */
-    public static final xp.f_2 lazyRoadTypeInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadTypeProvider.INSTANCE);
+    public static final Lazy lazyRoadTypeInfo = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadTypeProvider.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -14,5 +15,5 @@ public enum SideMode {
      * Lazily created once with publication mode, so concurrent first reads may build the value
      * more than once but agree on one.
      */
-    public static final xp.f_2 lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TrafficRoadCoverageDescriptor.INSTANCE);
+    public static final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TrafficRoadCoverageDescriptor.INSTANCE);
 }

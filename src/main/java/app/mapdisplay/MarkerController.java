@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,15 +155,15 @@ public final class MarkerController implements MarkerClient {
             Object o = pairIterator.next();
             Marker marker = (Marker) markerIterator.next();
             Pair pair = (Pair) o;
-            MarkerBuilder builder = (MarkerBuilder) pair.a;
-            com.obsatro.sdk.maps.display.engine.Marker engineMarker = (com.obsatro.sdk.maps.display.engine.Marker) pair.b;
-            entries.add(new xp.n_2(builder, engineMarker, marker));
+            MarkerBuilder builder = (MarkerBuilder) pair.getFirst();
+            com.obsatro.sdk.maps.display.engine.Marker engineMarker = (com.obsatro.sdk.maps.display.engine.Marker) pair.getSecond();
+            entries.add(new Triple(builder, engineMarker, marker));
         }
         // Add the markers to the shared state.
-        for (xp.n_2 entry : (ArrayList<xp.n_2>) entries) {
-            MarkerBuilder builder = (MarkerBuilder) entry.a;
-            com.obsatro.sdk.maps.display.engine.Marker engineMarker = (com.obsatro.sdk.maps.display.engine.Marker) entry.b;
-            Marker marker = (Marker) entry.c;
+        for (Triple entry : (ArrayList<Triple>) entries) {
+            MarkerBuilder builder = (MarkerBuilder) entry.getFirst();
+            com.obsatro.sdk.maps.display.engine.Marker engineMarker = (com.obsatro.sdk.maps.display.engine.Marker) entry.getSecond();
+            Marker marker = (Marker) entry.getThird();
             Map markerMap = this.markers;
             MarkerId id = MarkerId.box_impl(marker.getId_FLGFr0s());
             Intrinsics.checkNotNullExpressionValue(builder, "markerBuilder");
@@ -198,8 +199,8 @@ public final class MarkerController implements MarkerClient {
             Intrinsics.checkNotNullParameter(builder, "markerBuilder");
             Intrinsics.checkNotNullParameter(fading, "fadingRange");
             Intrinsics.checkNotNullParameter(shrinking, "shrinkingRange");
-            builder.setDistanceFadingRange(fading.a, fading.b);
-            builder.setDistanceShrinkingRange(shrinking.a, shrinking.b);
+            builder.setDistanceFadingRange(fading.getFirst(), fading.getSecond());
+            builder.setDistanceShrinkingRange(shrinking.getFirst(), shrinking.getSecond());
             // Reattach the marker.
             MarkerData attached = addToLayer(MarkerData.copy(detached, null, builder, 1));
             MarkerId markerId = MarkerId.box_impl(id);

@@ -7,6 +7,7 @@ import com.obsatro.sdk.navigation.progress.ProgressUtils;
 import app.logging.LogBridge;
 import app.logging.LogLevel;
 import app.shared.TaggedHolder;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -44,7 +45,7 @@ public abstract class TileResourceBase implements AutoCloseable {
             result = ProgressUtils.createFailure(failure);
         }
         // A missing closeable gives a null result and logs nothing.
-        if (xp.k_2.a(result) != null) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
             KClass logTag = LOG_TAG;
             LogLevel level = LogLevel.ERROR;
             if (LogBridge.isLoggable(level)) {

@@ -70,14 +70,14 @@ public final class RoutingCallback implements ll.g_2 {
                 // failure arrives.
                 Context requireContext = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                CommonUtils.showToast(requireContext, failure.a, BottomSheetType.NEGATIVE, 0, 10);
+                CommonUtils.showToast(requireContext, failure.getFirst(), BottomSheetType.NEGATIVE, 0, 10);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(failure, "failure");
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                CommonUtils.showToast(context, failure.a, null, 0, 14);
+                CommonUtils.showToast(context, failure.getFirst(), null, 0, 14);
                 Dialog dialog = DialogManager.dialog;
                 if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
                     DialogDismissHelper.postDelayed(dialog, 14, new Handler(Looper.getMainLooper()), 1000L);
@@ -100,14 +100,14 @@ public final class RoutingCallback implements ll.g_2 {
                 }
 
                 // Uses only the first route of the result; an empty result list fails here.
-                Route route = (Route) CollectionsKt.first(result.a);
+                Route route = (Route) CollectionsKt.first(result.getFirst());
                 ArrayList instructions = TomTomNavigationFragment.buildInstructions(route);
                 Iterable legs = (Iterable) route.c;
                 ArrayList routePoints = new ArrayList<>();
                 // Joins the points of every leg in order, so multi-leg routes draw as one
                 // continuous line.
                 for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
-                    q_2.S0((Iterable) leg.a, routePoints);
+                    q_2.S0((Iterable) leg.getFirst(), routePoints);
                 }
 
                 kh.e_2 routeOptions = new kh.e_2(routePoints, instructions, null, 130238);
@@ -123,7 +123,7 @@ public final class RoutingCallback implements ll.g_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                     throw null;
                 }
-                tomTomMap.a.i(routeOptions);
+                tomTomMap.getFirst().i(routeOptions);
                 // The navigation UI is created only when not already navigating; otherwise just
                 // the route is redrawn and the start button hidden.
                 if (!this$0.isNavigating) {
@@ -162,7 +162,7 @@ public final class RoutingCallback implements ll.g_2 {
                     // Stores the navigation for the binder; it is applied to the service now only
                     // if the binder is already bound.
                     serviceBinder.f = new dh.d_2(tomTomNavigation, 9);
-                    if (serviceBinder.b) {
+                    if (serviceBinder.getSecond()) {
                         TomTomNavigationService service = (TomTomNavigationService) serviceBinder.d;
                         if (service != null) {
                             // A closed service cannot take a new navigation, so this throws
@@ -171,7 +171,7 @@ public final class RoutingCallback implements ll.g_2 {
                                 throw new IllegalStateException("Instance has been closed.");
                             }
 
-                            TomTomNavigation previousNavigation = service.b;
+                            TomTomNavigation previousNavigation = service.getSecond();
                             wk.d_2 serviceListener = service.f;
                             // Detaches the listener from the previous navigation before attaching
                             // it to the new one, so events are not received twice.
@@ -184,7 +184,7 @@ public final class RoutingCallback implements ll.g_2 {
                         }
                     }
 
-                    al.g_2 viewModel = navigationFragment.a;
+                    al.g_2 viewModel = navigationFragment.getFirst();
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
@@ -204,14 +204,14 @@ public final class RoutingCallback implements ll.g_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
                         throw null;
                     }
-                    viewModel = navigationFragment.a;
+                    viewModel = navigationFragment.getFirst();
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     ((LiveData) viewModel.r.getValue()).observe(navigationFragment.getViewLifecycleOwner(), navigationFragment.g);
                     navigationFragment.m().setVisibility(0);
-                    viewModel = navigationFragment.a;
+                    viewModel = navigationFragment.getFirst();
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
@@ -219,11 +219,11 @@ public final class RoutingCallback implements ll.g_2 {
                     // Resets view model state for the new route before listeners start delivering
                     // events.
                     viewModel.e = false;
-                    viewModel.h.k.setValue(viewModel.b.b);
-                    Route plannedRoute = plan.a;
+                    viewModel.h.k.setValue(viewModel.getSecond().getSecond());
+                    Route plannedRoute = plan.getFirst();
                     // Stores the planned route and a value from its summary so listener callbacks
                     // see the current plan.
-                    viewModel.d = plannedRoute.b.f;
+                    viewModel.d = plannedRoute.getSecond().f;
                     viewModel.m = plannedRoute;
 
                     // register the view model with the navigation
@@ -339,7 +339,7 @@ public final class RoutingCallback implements ll.g_2 {
             default: {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Keeps all candidate routes, not just the first, and draws them.
-                this$0.routes = result.a;
+                this$0.routes = result.getFirst();
                 this$0.drawRoutes(this$0.routes);
 
                 Dialog dialog = DialogManager.dialog;

@@ -102,7 +102,7 @@ public final class NavigationSnapshotBuilder {
       Guidance guidance;
       InstructionPhase instructionPhase;
       // The phase is null when no guidance pair exists or its guidance is null.
-      if (guidancePair != null && (guidance = (Guidance) guidancePair.b) != null) {
+      if (guidancePair != null && (guidance = (Guidance) guidancePair.getSecond()) != null) {
         instructionPhase = new InstructionPhase(guidance.currentPhase);
       } else {
         instructionPhase = null;

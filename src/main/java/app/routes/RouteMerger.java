@@ -177,10 +177,10 @@ public abstract class RouteMerger {
     public static SectionLocation shiftSectionLocation(SectionLocation sectionLocation, int shift) {
         // A location whose first two fields are both zero is returned unchanged rather than
         // shifted. The third field is always carried over as it is.
-        if (sectionLocation.a != 0 || sectionLocation.b != 0) {
+        if (sectionLocation.getFirst() != 0 || sectionLocation.getSecond() != 0) {
             return SectionLocationKt.copy(sectionLocation,
-                    sectionLocation.a + shift,
-                    sectionLocation.b + shift,
+                    sectionLocation.getFirst() + shift,
+                    sectionLocation.getSecond() + shift,
                     sectionLocation.c
             );
         }
@@ -842,7 +842,7 @@ public abstract class RouteMerger {
         GuidanceProgress oldGuidanceProgress = oldRoute.getGuidanceProgress();
         // The old guidance token is carried over, but its offset is replaced by the adjusted
         // guidance offset.
-        GuidanceProgressToken guidanceProgressToken = oldGuidanceProgress != null ? oldGuidanceProgress.a : null;
+        GuidanceProgressToken guidanceProgressToken = oldGuidanceProgress != null ? oldGuidanceProgress.getFirst() : null;
 
         Route mergedRoute = new Route(
                 oldRoute.getId(),

@@ -1,5 +1,6 @@
 package routing.model;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -25,6 +26,6 @@ public enum InstructionType {
      * Built lazily with publication safety, so concurrent first use may create more than one
      * serializer but all callers see a fully built one.
      */
-    public static final xp.f_2 serializerLazy =
+    public static final Lazy serializerLazy =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ManeuverTypes.INSTANCE);
 }

@@ -42,6 +42,7 @@ import com.obsatro.sdk.common.Failure;
 import com.obsatro.sdk.common.Result;
 import com.obsatro.sdk.common.Success;
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -1238,7 +1239,7 @@ public final class OnlineRoutePlanner {
                 } catch (Throwable throwable) {
                     iso3Country = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
                 }
-                if (iso3Country instanceof xp.ResultFailure) {
+                if (iso3Country instanceof Result.Failure) {
                     iso3Country = null;
                 }
                 String iso3 = (String) iso3Country;

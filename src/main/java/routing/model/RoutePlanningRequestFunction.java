@@ -189,7 +189,6 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
                         throw null;
                     }
-                    int zeroTime = Duration.ZERO;
                     DurationUnit unit = DurationUnit.SECONDS;
                     // Charging time offset is sent in whole seconds, cast to int.
                     int offsetSec = (int) Duration.convert(chargingParameters.chargingTimeOffset, unit);
@@ -249,7 +248,6 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     if (!poiEnabled) {
                         entryPoints = null;
                     }
-                    int zeroTime = Duration.ZERO;
                     RouteStopJsonModel routeStopJsonModel;
                     // With zero pause and no entry points, the leg carries no routeStop at all.
                     if ((0L == 0L) && (entryPoints == null || entryPoints.isEmpty())) {

@@ -1,5 +1,6 @@
 package routing.model;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -15,5 +16,5 @@ public enum RouteReplacementReason {
     /**
      * The serializer is created lazily on first access and shared safely between threads.
      */
-    public static final xp.f_2 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RouteReplacementReasonSerializerFactory.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RouteReplacementReasonSerializerFactory.INSTANCE);
 }

@@ -89,7 +89,7 @@ public final class HorizonEngineHandler extends Lambda implements kq.TriFunction
                 } else {
                     obj5 = null;
                 }
-                if (!(obj5 instanceof xp.Failure)) {
+                if (!(obj5 instanceof Result.Failure)) {
                     Iterable iterable = (List) obj5;
                     if (iterable != null) {
                         KClass logger2 = NavigationSessionController.LOG;
@@ -200,7 +200,7 @@ public final class HorizonEngineHandler extends Lambda implements kq.TriFunction
                 } catch (Throwable th4) {
                     ctx = ProgressUtils.createFailure(th4);
                 }
-                if (!(ctx instanceof xp.Failure)) {
+                if (!(ctx instanceof Result.Failure)) {
                     LocationContext context = (LocationContext) ctx;
                     KClass logger8 = NavigationSessionController.LOG;
                     if (app.logging.LogBridge.isLoggable(logLevel2)) {

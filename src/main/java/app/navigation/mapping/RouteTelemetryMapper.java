@@ -206,7 +206,7 @@ public final class RouteTelemetryMapper {
         ArrayList routeStopInfos = toRouteStopInfos(route.d, progress);
         GuidanceInfo guidanceInfoBox;
         if (pair != null) {
-            Guidance guidance = (Guidance) pair.b;
+            Guidance guidance = (Guidance) pair.getSecond();
             // Only one instruction from the guidance is mapped. Each branch below copies the
             // shared fields: maneuver point, driving side, optional previous and next roads, and
             // attribute values. It then adds that type's own fields.
@@ -545,7 +545,7 @@ public final class RouteTelemetryMapper {
             // The announcement is optional; when it is absent, the guidance info carries null.
             GuidanceAnnouncementInfo announcementInfo = announcement != null ? new GuidanceAnnouncementInfo(announcement.type, announcement.distance) : null;
             long distanceToManeuver = guidance.distanceToManeuver;
-            long jLongValue = ((Number) pair.a).longValue();
+            long jLongValue = ((Number) pair.getFirst()).longValue();
             guidanceInfoBox = new GuidanceInfo(jLongValue, instructionInfo, distanceToManeuver, announcementInfo, null);
         } else {
             guidanceInfoBox = null;

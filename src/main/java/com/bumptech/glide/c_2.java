@@ -467,7 +467,7 @@ public abstract class c_2 {
                 int id = safetyLocation.locationId;
                 int type = safetyLocation.type;
                 // The length is the arc length in whole centimeters, narrowed to int.
-                int decodeLength = (int) Distance.inWholeCentimeters(DecodedLocationUtils.INSTANCE.calculateArcLength_mwg8y9Q(decodedLocation.a));
+                int decodeLength = (int) Distance.inWholeCentimeters(DecodedLocationUtils.INSTANCE.calculateArcLength_mwg8y9Q(decodedLocation.getFirst()));
                 DecoderType decoderType = decodingMapper.toDecoderType(locationDecoder);
                 int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
                 Speed speedLimit = safetyLocation.speedLimit;
@@ -483,7 +483,7 @@ public abstract class c_2 {
                 if (LogBridge.isLoggable(logLevel)) {
                     LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLr + ", status: " + decodingStatus.name() + ", length: " + safetyLocationDecodedEvent.getDecodeLength() + " cm", null);
                 }
-                Telemetry.a.post(safetyLocationDecodedEvent);
+                Telemetry.getFirst().post(safetyLocationDecodedEvent);
                 result = Unit.INSTANCE;
             }
         } catch (Throwable th) {
