@@ -1,6 +1,6 @@
 package app.bytes;
 
-import lt.l0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Subclasses may narrow the view by overriding offset() and size(); equality and hashing go
@@ -31,7 +31,7 @@ public abstract class ByteSegment {
         if (this == other) return true;
         if (!(other instanceof ByteSegment)) return false;
         ByteSegment that = (ByteSegment) other;
-        return l0_2.z0(
+        return PluginExceptionsKt.z0(
                 data, offset(), size(),
                 that.data, that.offset(), that.size()
         );

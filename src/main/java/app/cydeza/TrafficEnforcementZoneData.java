@@ -6,6 +6,7 @@ import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforc
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashing.HashCombiner;
@@ -16,7 +17,6 @@ import app.map2.ListAppender;
 
 
 
-import serializers.ListSerializer;
 
 import strings.ToStringHelper;
 
@@ -28,7 +28,7 @@ import strings.ToStringHelper;
 public final class TrafficEnforcementZoneData {
     public static final TrafficEnforcementZoneDataCompanion Companion = new TrafficEnforcementZoneDataCompanion();
     public static final KSerializer[] $childSerializers = {null,
-            new ListSerializer(TrafficEnforcementZoneCoordinatesJsonModel$$serializer.INSTANCE, 0), null, null, null, null};
+            new ArrayListSerializer(TrafficEnforcementZoneCoordinatesJsonModel$$serializer.INSTANCE), null, null, null, null};
 
     public final int id;
     public final List coordinates;

@@ -1,6 +1,7 @@
 package app.hazard2;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$BadRoadConditions$$serializer;
 
@@ -17,7 +18,7 @@ public final class BadRoadConditionsInformation extends HazardDetail {
         // Used when deserializing: fails if the required field was not read
         if (1 != (i & 1)) {
             SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 1, SerializableHazardInformation$BadRoadConditions$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializableHazardInformation$BadRoadConditions$$serializer.a);
             throw null;
         }
         this.active = z;

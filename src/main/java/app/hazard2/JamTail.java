@@ -1,6 +1,7 @@
 package app.hazard2;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$JamTail$$serializer;
 
@@ -17,7 +18,7 @@ public final class JamTail extends HazardInformation {
         // Bit 0 of seen0 marks tailLength as present; when it is clear, u1 is called and the
         // constructor throws instead of leaving tailLength unset.
         if (1 != (seen0 & 1)) {
-            lt.l0_2.u1(seen0, 1, SerializableHazardInformation$JamTail$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableHazardInformation$JamTail$$serializer.descriptor);
             throw null;
         } else {
             this.tailLength = tailLength;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LinearLocation extends HazardLocation {
@@ -15,7 +16,7 @@ public final class LinearLocation extends HazardLocation {
     /**
      * Element serializer for the points list, so the list decodes as geo point models.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE)};
     public final List points;
 
     public LinearLocation(ArrayList arrayList) {
@@ -26,7 +27,7 @@ public final class LinearLocation extends HazardLocation {
         // Used when deserializing: fails if the required field was not read
         if (1 != (i & 1)) {
             SerializableHazardLocation$Linear$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 1, SerializableHazardLocation$Linear$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializableHazardLocation$Linear$$serializer.a);
             throw null;
         }
         this.points = list;

@@ -1,6 +1,7 @@
 package app.hazard2;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$ObjectsOnRoad$$serializer;
 
@@ -22,7 +23,7 @@ public final class ObjectsOnRoad extends HazardInformation {
         // Mask 3 requires bits 0 and 1, one per field; for example, seen0 = 1 (objectsAhead only)
         // fails, since 1 & 3 = 1.
         if (3 != (seen0 & 3)) {
-            lt.l0_2.u1(seen0, 3, SerializableHazardInformation$ObjectsOnRoad$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializableHazardInformation$ObjectsOnRoad$$serializer.descriptor);
             throw null;
         } else {
             this.objectsAhead = objectsAhead;

@@ -3,6 +3,7 @@ package app.hazard2;
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation$Spot$$serializer;
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SpotLocation extends HazardLocation {
@@ -22,7 +23,7 @@ public final class SpotLocation extends HazardLocation {
         // Used when deserializing: fails if either required field was not read
         if (3 != (i & 3)) {
             SerializableHazardLocation$Spot$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 3, SerializableHazardLocation$Spot$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SerializableHazardLocation$Spot$$serializer.a);
             throw null;
         }
         this.position = geoPointJsonModel;

@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Accumulates hazard tile download counts and sends them as telemetry on a single-threaded scope;
@@ -43,7 +44,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         this.clock = clock;
         this.scope = oj.j_2.H(Intrinsics.l0(dispatcher, new us.y_2("TelemetryTransmitter")));
         this.lock = new ReentrantLock();
-        lt.l0_2.Z0(this.scope, null, 0, new ProgressTaskRunner(0, this, null), 3).s(new androidx.fragment.app.r_2(this, 28));
+        PluginExceptionsKt.Z0(this.scope, null, 0, new ProgressTaskRunner(0, this, null), 3).s(new androidx.fragment.app.r_2(this, 28));
     }
 
     // Posts the accumulated download count and size as one telemetry event and resets both counters.

@@ -2,6 +2,7 @@ package app.hazards2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.InformationJsonModel$$serializer;
 
@@ -28,7 +29,7 @@ public final class InformationJsonModel {
         // Bits 1 and 2 mark category and type; if either is missing the serializer's missing-field
         // helper is called and construction never completes.
         if (3 != (seenMask & 3)) {
-            lt.l0_2.u1(seenMask, 3, InformationJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, InformationJsonModel$$serializer.a);
             throw null;
         }
         this.category = category;

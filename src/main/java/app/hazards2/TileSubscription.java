@@ -27,6 +27,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Keeps decoded hazards in memory and tells each listener about changes that fall inside the
@@ -48,7 +49,7 @@ public final class TileSubscription {
         this.hazardData = concurrentHashMap;
         this.listeners = concurrentHashMap2;
         // Starts a background coroutine on the given scope when the subscription is created.
-        lt.l0_2.Z0(coroutineScope, null, 0, new app.events.SyncCoroutine(1, this, null), 3);
+        PluginExceptionsKt.Z0(coroutineScope, null, 0, new app.events.SyncCoroutine(1, this, null), 3);
     }
 
     public final HashSet hazardsFor(final List boundingBoxes, List types) {

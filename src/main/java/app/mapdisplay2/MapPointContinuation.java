@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.common.screen.Point;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lt.l0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Continuation state for the suspending call l0_2.R that yields a screen point.
@@ -24,6 +24,6 @@ public final class MapPointContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this as a resume so the callee continues from the saved label.
       this.label |= Integer.MIN_VALUE;
-      return l0_2.R(null, null, null, this);
+      return PluginExceptionsKt.R(null, null, null, this);
    }
 }

@@ -12,10 +12,10 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
-import lt.l0_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import us.a1_2;
 import us.v_2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the MQTT client: closing unsubscribes known topics, disconnects, and cancels pending jobs.
@@ -79,7 +79,7 @@ public final class MqttTopicSubscriber implements AutoCloseable {
                         TopicSubscriber subscriber = new TopicSubscriber(this, topicName, null);
                         // Each unsubscribe is launched on the secondary context and not awaited,
                         // so disconnect can run before they finish.
-                        l0_2.Z0(this.scope, context, 0, subscriber, 2);
+                        PluginExceptionsKt.Z0(this.scope, context, 0, subscriber, 2);
                     }
 
                     client.disconnect();

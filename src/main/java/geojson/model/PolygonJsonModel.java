@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import lt.l0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * GeoJSON Polygon geometry: coordinates is a list of rings, each a list of positions, matching the
@@ -29,7 +29,7 @@ public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
      * One entry per serialized property in declaration order; the null slot means boundingBox
      * needs no child serializer from this table.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(new ArrayListSerializer(GeoJsonPositionJsonModel$$serializer.INSTANCE, 0), 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(GeoJsonPositionJsonModel$$serializer.INSTANCE)), null};
 
     public PolygonJsonModel(ArrayList coordinates, double[] boundingBox) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
@@ -42,7 +42,7 @@ public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
         // Coordinates is required: when bit 0 is clear, the missing-field error is raised and the
         // throw is never reached normally.
         if (1 != (i & 1)) {
-            l0_2.u1(i, 1, PolygonJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PolygonJsonModel$$serializer.descriptor);
             throw null;
         }
         this.coordinates = coordinates;

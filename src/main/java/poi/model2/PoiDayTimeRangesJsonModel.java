@@ -25,7 +25,7 @@ public final class PoiDayTimeRangesJsonModel {
     /**
      * Slot 0 serializes the list, one element per PoiTimeRangeJsonModel.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PoiTimeRangeJsonModel$$serializer.INSTANCE)};
     public final List<PoiTimeRangeJsonModel> timeRangesInTheDay;
 
     public boolean equals(Object obj) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 
@@ -15,7 +16,6 @@ import app.map2.ListAppender;
 
 import java.util.List;
 
-import lt.l0_2;
 
 
 /**
@@ -28,7 +28,7 @@ public final class PoiEvChargingPointJsonModel {
     /**
      * The null slot is the id. Slot 1 serializes the connector list.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PoiEvConnectorJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PoiEvConnectorJsonModel$$serializer.INSTANCE)};
     public final String chargingPointId;
     public final List<PoiEvConnectorJsonModel> chargingConnectors;
 
@@ -66,7 +66,7 @@ public final class PoiEvChargingPointJsonModel {
         // assigns anything. The throw null only marks the branch as ending here.
         if (1 != (i & 1)) {
             PoiEvChargingPointJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(i, 1, PoiEvChargingPointJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiEvChargingPointJsonModel$$serializer.a);
             throw null;
         }
         this.chargingPointId = chargingPointId;

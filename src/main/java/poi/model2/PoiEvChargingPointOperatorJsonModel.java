@@ -4,8 +4,8 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiE
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import lt.l0_2;
 
 import stringhelpers.ToStringHelper;
 
@@ -53,7 +53,7 @@ public final class PoiEvChargingPointOperatorJsonModel {
         // the error path.
         if (3 != (i & 3)) {
             PoiEvChargingPointOperatorJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(i, 3, PoiEvChargingPointOperatorJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiEvChargingPointOperatorJsonModel$$serializer.a);
             throw null;
         }
         this.id = id;

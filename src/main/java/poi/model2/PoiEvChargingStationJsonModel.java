@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 
@@ -15,7 +16,6 @@ import app.map2.ListAppender;
 
 import java.util.List;
 
-import lt.l0_2;
 
 
 /**
@@ -28,7 +28,7 @@ public final class PoiEvChargingStationJsonModel {
     /**
      * The null slot is the id. Slot 1 serializes the list of points.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PoiEvChargingPointJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PoiEvChargingPointJsonModel$$serializer.INSTANCE)};
     public final String chargingStationId;
     public final List<PoiEvChargingPointJsonModel> chargingPoints;
 
@@ -66,7 +66,7 @@ public final class PoiEvChargingStationJsonModel {
         // without returning.
         if (1 != (i & 1)) {
             PoiEvChargingStationJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(i, 1, PoiEvChargingStationJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiEvChargingStationJsonModel$$serializer.a);
             throw null;
         }
         this.chargingStationId = chargingStationId;

@@ -4,10 +4,10 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiE
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import hashhelpers.HashCombiner;
 
-import lt.l0_2;
 
 /**
  * A JSON model of a connector. Type and current type are required. Max power, voltage and current
@@ -75,7 +75,7 @@ public final class PoiEvConnectorJsonModel {
         // type.
         if (3 != (i & 3)) {
             PoiEvConnectorJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(i, 3, PoiEvConnectorJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiEvConnectorJsonModel$$serializer.a);
             throw null;
         }
         this.connectorType = connectorType;

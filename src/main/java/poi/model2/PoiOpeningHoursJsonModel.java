@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 
@@ -15,7 +16,6 @@ import app.map2.ListAppender;
 
 import java.util.List;
 
-import lt.l0_2;
 
 
 /**
@@ -28,7 +28,7 @@ public final class PoiOpeningHoursJsonModel {
      * A nested list serializer decodes the list of days, each day being a list of time ranges. The
      * null slot is the start day.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(new ArrayListSerializer(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0), 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(new d_2(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0))};
     public final String startDay;
     public final List<List<PoiTimeRangeJsonModel>> timeRangesInTheWeek;
 
@@ -65,7 +65,7 @@ public final class PoiOpeningHoursJsonModel {
         // does not return.
         if (1 != (i & 1)) {
             PoiOpeningHoursJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(i, 1, PoiOpeningHoursJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiOpeningHoursJsonModel$$serializer.a);
             throw null;
         }
         this.startDay = startDay;

@@ -3,8 +3,8 @@ package poi.model2;
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiTimeJsonModel$$serializer;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import lt.l0_2;
 
 import inthelpers.DialogDismissHelper;
 
@@ -50,7 +50,7 @@ public final class PoiTimeJsonModel {
         // defaulting to 0.
         if (3 != (i & 3)) {
             PoiTimeJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(i, 3, PoiTimeJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiTimeJsonModel$$serializer.a);
             throw null;
         }
         this.hours = hours;

@@ -4,8 +4,8 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiT
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import lt.l0_2;
 
 /**
  * A JSON model of a span from a start time to an end time. Both ends are required, and their order
@@ -46,7 +46,7 @@ public final class PoiTimeRangeJsonModel {
         // Mask 3 requires both ends. A range with only a start (i = 1) reports an error.
         if (3 != (i & 3)) {
             PoiTimeRangeJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(i, 3, PoiTimeRangeJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiTimeRangeJsonModel$$serializer.a);
             throw null;
         }
         this.startTime = startTime;

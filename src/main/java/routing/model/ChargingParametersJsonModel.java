@@ -10,7 +10,7 @@ import plugin.MissingFieldErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialimpl.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ public final class ChargingParametersJsonModel {
      * Serializers indexed by property position; the int property at index 2 needs none, so its
      * slot is null.
      */
-    public static final KSerializer[] childSerializers = {new ListSerializer(BatteryCurveEntryJsonModel$$serializer.INSTANCE, 0),
-            new ListSerializer(ChargingConnectorJsonModel$$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BatteryCurveEntryJsonModel$$serializer.INSTANCE),
+            new ArrayListSerializer(ChargingConnectorJsonModel$$serializer.INSTANCE), null};
     public final List batteryCurve;
     public final List chargingConnectors;
     public final int chargingTimeOffsetInSec;

@@ -4,8 +4,8 @@ import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.ElementListSerializer;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ChargingParkPaymentOptionJsonModel {
      * Slot 0 is method, a String, with no child serializer needed. Slot 1 serializes brands as a
      * list of strings.
      */
-    public static final KSerializer[] childSerializers = {null, new ElementListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List brands;
     public final String method;
 

@@ -5,6 +5,7 @@ import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint$$s
 import mo.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields are required: bit 0 is waypointIndex, bit 1 chargingParkId, so only a mask with
@@ -21,7 +22,7 @@ public final class ChargingWaypoint {
         // building a partial object.
         if (3 != (i & 3)) {
             ChargingWaypoint$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 3,
+            PluginExceptionsKt.throwMissingFieldException(i, 3,
                     ChargingWaypoint$$serializer.descriptor);
             throw null;
         }

@@ -10,9 +10,9 @@ import helpers.ModelHelpers;
 import httpclient.MissingFieldErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.Serializer;
-import serializers.ElementListSerializer;
 
 /**
  * Decoded full route. legs and summary are required, and the other properties default to null.
@@ -24,9 +24,9 @@ public final class FullRouteJsonModel<T extends RouteSection2> {
      * The slots follow the descriptor's element order: legs, sections, guidance, progress,
      * summary, tag. Only the list properties get element serializers.
      */
-    public static final Serializer[] childSerializers = {new ElementListSerializer(RouteLegJsonModel$$serializer.INSTANCE, 0),
-            new ElementListSerializer(SectionJsonModel$$serializer.INSTANCE, 0), null,
-            new ElementListSerializer(ProgressJsonModel$$serializer.INSTANCE, 0), null, null};
+    public static final Serializer[] childSerializers = {new ArrayListSerializer(RouteLegJsonModel$$serializer.INSTANCE),
+            new ArrayListSerializer(SectionJsonModel$$serializer.INSTANCE), null,
+            new ArrayListSerializer(ProgressJsonModel$$serializer.INSTANCE), null, null};
     public static final PluginGeneratedSerialDescriptor descriptor;
     public final List legs;
     public final List sections;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import lt.l0_2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class IconReferenceJsonModel {
     /**
      * Only slot 2 (affixes) has an element serializer. The two String fields use null slots.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(e1_2.a)};
     public final String reference;
     public final String shieldContent;
     public final List affixes;
@@ -39,7 +39,7 @@ public final class IconReferenceJsonModel {
         // seen holds one bit per decoded field; reference is required
         if (1 != (seen & 0x01)) {
             IconReferenceJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(seen, 1, IconReferenceJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IconReferenceJsonModel$$serializer.a);
             throw null;
         }
         this.reference = reference;

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -15,7 +16,6 @@ import json.JsonElements;
 import lane.LaneSeparator;
 import logger.Logger;
 import logging.LogLevel;
-import serialimpl.ListSerializer;
 
 import kotlinx.serialization.SerializationException;
 
@@ -23,12 +23,12 @@ import kotlinx.serialization.SerializationException;
 public abstract class ItemSkippingListSerializer implements KSerializer {
     public final KSerializer elementSerializer;
     public final Object fallback;
-    public final ListSerializer listSerializer;
+    public final ArrayListSerializer listSerializer;
 
     public ItemSkippingListSerializer(KSerializer elementSerializer, LaneSeparator fallback) {
         this.elementSerializer = elementSerializer;
         this.fallback = fallback;
-        this.listSerializer = new ListSerializer(elementSerializer, 0);
+        this.listSerializer = new ArrayListSerializer(elementSerializer);
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class ItemSkippingListSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         // The descriptor is that of a plain list of the element type.
-        ListSerializer listSerializer = this.listSerializer;
+        ArrayListSerializer listSerializer = this.listSerializer;
         int variant = listSerializer.variant;
         return listSerializer.descriptor;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LaneJsonModel {
@@ -14,7 +15,7 @@ public final class LaneJsonModel {
     /**
      * The first serializer handles the directions list and the second the single follow direction.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values()), 0), com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())), com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())};
     public final List directions;
     public final om.a_2 follow;
 
@@ -51,7 +52,7 @@ public final class LaneJsonModel {
         // serializer's missing-field error.
         if (1 != (i & 1)) {
             LaneJsonModel$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 1, LaneJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LaneJsonModel$$serializer.a);
             throw null;
         }
         this.directions = list;

@@ -5,6 +5,7 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.
 import mo.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Fields are set only through the seen-fields bitmask constructor; bit 0 is waypointSourceType,
@@ -23,7 +24,7 @@ public final class PointWaypoint {
         // missing, and u1 reports the missing fields instead of returning.
         if (3 != (i & 3)) {
             PointWaypoint$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 3, PointWaypoint$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PointWaypoint$$serializer.descriptor);
             // Never reached when u1 throws; it only satisfies the compiler that construction stops
             // here.
             throw null;

@@ -9,8 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.ElementListSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ public final class PostRequestBody {
         // declaration order. Null slots need no child serializer. Index 0 is supportingPoints (bit
         // 1) and index 15 is chargingDestination (bit 32768). Reordering parameters without
         // reordering this array mismatches serializers.
-        childSerializers = new KSerializer[]{new ElementListSerializer(GeoPointJsonModel.$serializer.INSTANCE, 0), null, null,
-                new ElementListSerializer(stringSerializer = StringSerializer.INSTANCE, 0),
-                new ElementListSerializer(stringSerializer, 0), null, new ElementListSerializer(PointWaypoint$$serializer.INSTANCE, 0),
-                null, new ElementListSerializer(stringSerializer, 0), new ElementListSerializer(RouteLegOptionsJsonModel$$serializer.INSTANCE, 0),
-                new ElementListSerializer(ChargingWaypoint$$serializer.INSTANCE, 0), new ElementListSerializer(stringSerializer, 0),
-                new ElementListSerializer(stringSerializer, 0), new ElementListSerializer(stringSerializer, 0),
-                new ElementListSerializer(stringSerializer, 0), null};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE), null, null,
+                new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE),
+                new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(PointWaypoint$$serializer.INSTANCE),
+                null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(RouteLegOptionsJsonModel$$serializer.INSTANCE),
+                new ArrayListSerializer(ChargingWaypoint$$serializer.INSTANCE), new ArrayListSerializer(stringSerializer),
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
+                new ArrayListSerializer(stringSerializer), null};
     }
 
     /**

@@ -2,6 +2,7 @@ package routing.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModel$$serializer;
 
@@ -54,7 +55,7 @@ public final class ProgressJsonModel {
         // present; i=7 passes, while i=3 fails.
         if (7 != (i & 7)) {
             ProgressJsonModel$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 7, ProgressJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ProgressJsonModel$$serializer.a);
             throw null;
         }
         this.pointIndex = pointIndex;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -23,7 +24,7 @@ public final class RoadShieldReferenceJsonModel {
      * Positions follow field order; only affixes needs an explicit list serializer, the two
      * strings use defaults.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String reference;
     public final String shieldContent;
     public final List affixes;
@@ -33,7 +34,7 @@ public final class RoadShieldReferenceJsonModel {
         // present.
         if (1 != (i & 1)) {
             RoadShieldReferenceJsonModel$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 1,
+            PluginExceptionsKt.throwMissingFieldException(i, 1,
                     RoadShieldReferenceJsonModel$$serializer.descriptor);
             throw null;
         }

@@ -9,7 +9,7 @@ import app.map2.JoinUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import support.CoroutineBuilders;
 
 /**
@@ -27,11 +27,11 @@ public final class RoadV2JsonModel {
     static {
         SerializerHolder.Companion.getClass();
         KSerializer value = (KSerializer) SerializerHolder.lazySerializer.getValue();
-        ListSerializer listSerializer = new ListSerializer(value, 0);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(value);
         RoadV2JsonModel$RoadShieldV2JsonModel$$serializer roadShieldSerializer = RoadV2JsonModel$RoadShieldV2JsonModel$$serializer.INSTANCE;
         // Serializers are ordered by field position: properties, streetName, roadShields. The null
         // slot means streetName uses its own default serializer.
-        childSerializers = new KSerializer[]{listSerializer, null, new ListSerializer(roadShieldSerializer, 0)};
+        childSerializers = new KSerializer[]{listSerializer, null, new ArrayListSerializer(roadShieldSerializer)};
     }
 
     public RoadV2JsonModel(int seen, List properties, RoadStreetName streetName, List roadShields) {

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialimpl.ListSerializer;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 Intrinsics.checkNotNullParameter(routeTypeSerializer, "typeSerial0");
                 // Each route in the list is decoded by a variant 0 instance sharing this type
                 // serializer.
-                return new KSerializer[]{stringSerializer, new ListSerializer(new RouteJsonModelSerializer(routeTypeSerializer, 0), 0), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(resultSerializers[3])};
+                return new KSerializer[]{stringSerializer, new ArrayListSerializer(new RouteJsonModelSerializer(routeTypeSerializer, 0)), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(resultSerializers[3])};
         }
     }
 
@@ -184,7 +184,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                             Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
                             // A fresh variant 0 serializer is built for each routes element,
                             // carrying the same type serializer.
-                            routes = beginStructure2.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ListSerializer(new RouteJsonModelSerializer(kSerializer, 0), 0), routes);
+                            routes = beginStructure2.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer(new RouteJsonModelSerializer(kSerializer, 0)), routes);
                             resultFields |= 2;
                         } else if (decodeElementIndex2 == 2) {
                             roadShieldAtlasReference = beginStructure2.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, roadShieldAtlasReference);
@@ -259,7 +259,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 beginStructure2.encodeStringElement(0, routePlanningResultJsonModel.formatVersion, pluginGeneratedSerialDescriptor);
                 FullRouteJsonModel.Companion.getClass();
                 Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
-                beginStructure2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ListSerializer(new RouteJsonModelSerializer(kSerializer, 0), 0), routePlanningResultJsonModel.routes);
+                beginStructure2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer(new RouteJsonModelSerializer(kSerializer, 0)), routePlanningResultJsonModel.routes);
                 boolean shouldEncodeElementDefault5 = beginStructure2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
                 String str2 = routePlanningResultJsonModel.roadShieldAtlasReference;
                 if (shouldEncodeElementDefault5 || str2 != null) {

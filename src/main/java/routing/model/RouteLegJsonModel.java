@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RouteLegJsonModel {
     public static final ExecutorCloseable Companion = new ExecutorCloseable();
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE), null, null};
     public final SummaryJsonModel summary;
     public final List points;
     public final String encodedPolyline;
@@ -55,7 +56,7 @@ public final class RouteLegJsonModel {
         // throw below is never reached.
         if (1 != (i & 1)) {
             RouteLegJsonModel$$serializer.INSTANCE.getClass();
-            lt.l0_2.u1(i, 1, RouteLegJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RouteLegJsonModel$$serializer.a);
             throw null;
         }
         this.summary = summaryJsonModel;

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
@@ -49,7 +50,6 @@ import lambdas.FunctionAdapter;
 import logs.LogLevel;
 import media.MediaTypes;
 import numbers.Rounding;
-import serializers.ListSerializer;
 import support.MediaType;
 import support.MultipartConstants;
 import support.RequestBodies;
@@ -366,7 +366,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         encoder.getClass();
                         PointWaypoint.Companion.getClass();
                         PointWaypoint$$serializer pointWaypointSerializer = PointWaypoint$$serializer.INSTANCE;
-                        payload.put("pointWaypoints", FormatUtil.encode(encoder, pointWaypointsOrNull, new ListSerializer(pointWaypointSerializer, 0)));
+                        payload.put("pointWaypoints", FormatUtil.encode(encoder, pointWaypointsOrNull, new ArrayListSerializer(pointWaypointSerializer)));
                     }
                     if (chargingParametersJson != null) {
                         Json json = Json.Default;
@@ -429,35 +429,35 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         encoder.getClass();
                         ChargingWaypoint.Companion.getClass();
                         ChargingWaypoint$$serializer chargingWaypointSerializer = ChargingWaypoint$$serializer.INSTANCE;
-                        payload.put("chargingWaypoints", FormatUtil.encode(encoder, maybeChargingWaypoints, new ListSerializer(chargingWaypointSerializer, 0)));
+                        payload.put("chargingWaypoints", FormatUtil.encode(encoder, maybeChargingWaypoints, new ArrayListSerializer(chargingWaypointSerializer)));
                     }
                     List maybePreferredParks = postBody.preferChargingParkOperators;
                     if (maybePreferredParks != null) {
                         JsonEncoder encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("preferChargingParkOperators", FormatUtil.encode(encoder, maybePreferredParks, new ListSerializer(stringSerializer, 0)));
+                        payload.put("preferChargingParkOperators", FormatUtil.encode(encoder, maybePreferredParks, new ArrayListSerializer(stringSerializer)));
                     }
                     List maybeAvoidParks = postBody.avoidChargingParkOperators;
                     if (maybeAvoidParks != null) {
                         JsonEncoder encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("avoidChargingParkOperators", FormatUtil.encode(encoder, maybeAvoidParks, new ListSerializer(stringSerializer, 0)));
+                        payload.put("avoidChargingParkOperators", FormatUtil.encode(encoder, maybeAvoidParks, new ArrayListSerializer(stringSerializer)));
                     }
                     List maybePreferredMSPs = postBody.preferredMSPs;
                     if (maybePreferredMSPs != null) {
                         JsonEncoder encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("preferredMSPs", FormatUtil.encode(encoder, maybePreferredMSPs, new ListSerializer(stringSerializer, 0)));
+                        payload.put("preferredMSPs", FormatUtil.encode(encoder, maybePreferredMSPs, new ArrayListSerializer(stringSerializer)));
                     }
                     List maybePnC = postBody.preferredPlugAndChargeProviders;
                     if (maybePnC != null) {
                         JsonEncoder encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("preferredPlugAndChargeProviders", FormatUtil.encode(encoder, maybePnC, new ListSerializer(stringSerializer, 0)));
+                        payload.put("preferredPlugAndChargeProviders", FormatUtil.encode(encoder, maybePnC, new ArrayListSerializer(stringSerializer)));
                     }
                     ChargingDestinationJsonModel chargingDestination2 = postBody.chargingDestination;
                     if (chargingDestination2 != null) {

@@ -9,7 +9,7 @@ import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialimpl.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class RouteStopJsonModel {
@@ -17,7 +17,7 @@ public final class RouteStopJsonModel {
     /**
      * Index 0 is the long pause time and needs no element serializer, so its slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, new ListSerializer(GeoPointJsonModel.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE)};
     public final List entryPoints;
     public final long pauseTimeInSeconds;
 

@@ -9,9 +9,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import lane.LaneSeparator;
-import lt.l0_2;
 import routing.traffic.TrafficEventType;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class SectionJsonModel {
             // example, seen = 0x17 passes, but seen = 0x03 fails because sectionType's bit is
             // missing.
             SectionJsonModel$$serializer.INSTANCE.getClass();
-            l0_2.u1(seen, 19, SectionJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, SectionJsonModel$$serializer.a);
             // Makes sure the constructor never completes when a required bit is missing, even if
             // the call above returns.
             throw null;
@@ -257,17 +257,17 @@ public final class SectionJsonModel {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ArrayListSerializer stringListSerializer = new ArrayListSerializer(stringSerializer, 0);
+        ArrayListSerializer stringListSerializer = new ArrayListSerializer(stringSerializer);
         EnumSerializer sectionTypeSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.domain.route.SectionType", RouteSectionType2.values());
         EnumSerializer simpleCategorySerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.traffic.SimpleCategory", TrafficEventType.values());
         LaneJsonModel$$serializer laneSerializer = LaneJsonModel$$serializer.INSTANCE;
-        ArrayListSerializer laneListSerializer = new ArrayListSerializer(laneSerializer, 0);
+        ArrayListSerializer laneListSerializer = new ArrayListSerializer(laneSerializer);
         EnumSerializer laneSeparatorEnumSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.LaneSeparator", LaneSeparator.values());
         LaneSeparator noMarking = LaneSeparator.NO_MARKING;
         // The lane-separator enum serializer is wrapped together with NO_MARKING.
         ClassPolymorphicSerializer laneSeparatorSerializer = new ClassPolymorphicSerializer(laneSeparatorEnumSerializer, noMarking);
         RoadShieldReferenceJsonModel$$serializer roadShieldReferenceSerializer = RoadShieldReferenceJsonModel$$serializer.INSTANCE;
-        ArrayListSerializer roadShieldReferenceListSerializer = new ArrayListSerializer(roadShieldReferenceSerializer, 0);
+        ArrayListSerializer roadShieldReferenceListSerializer = new ArrayListSerializer(roadShieldReferenceSerializer);
         SerializerHolder.Companion.getClass();
         // Read through the holder's lazy value, so this serializer is built on first access rather
         // than here.

@@ -8,11 +8,11 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import formatting.FormatHelpers;
 import helpers.ModelHelpers;
 import listhelpers.ListHashHelper;
 import serialization.Serializer;
-import serializers.ElementListSerializer;
 import units.Distance;
 
 /**
@@ -50,7 +50,7 @@ public final class SummaryJsonModel {
     public final Integer entryPointIndexAtEndOfLeg;
 
     static {
-        ElementListSerializer offsetsSerializer = new ElementListSerializer(ReachableRouteOffsetJsonModel$$serializer.INSTANCE, 0);
+        ArrayListSerializer offsetsSerializer = new ArrayListSerializer(ReachableRouteOffsetJsonModel$$serializer.INSTANCE);
         // Touches the enum companion before serializerLazy is read below, so
         // RouteReplacementReason is initialized by the time its lazy serializer is resolved.
         RouteReplacementReason.Companion.getClass();

@@ -6,8 +6,8 @@ import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ElementListSerializer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class TecJsonModel {
      * The first slot is null because the int effectCode needs no child serializer. The second
      * serializes causes as a list of CauseJsonModel.
      */
-    public static final KSerializer[] childSerializers = {null, new ElementListSerializer(CauseJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CauseJsonModel$$serializer.INSTANCE)};
     public final List causes;
     public final int effectCode;
 

@@ -14,11 +14,11 @@ import app.ui.handlers.h_2;
 import app.ui.handlers.k_2;
 import app.ui.handlers.m_2;
 
-import lt.l0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Menu action of the transaction list: mode 0 launches a job on the view model scope and
@@ -59,7 +59,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
             case 0: {
                 // The job is launched on the view model scope and is not awaited. The cache below
                 // is cleared right away, whether or not the job has finished.
-                l0_2.Z0(t0_2.f(
+                PluginExceptionsKt.Z0(t0_2.f(
                         (m_2) activity.a.getValue()
                 ), null, 0,
                         new k_2(2, null),
@@ -82,7 +82,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
 
                 // The text and HAR exports share d_2. Only the producer and the file name
                 // ("transactions.txt" or "transactions.har") differ.
-                l0_2.Z0(
+                PluginExceptionsKt.Z0(
                         com.bumptech.glide.e_2.E(activity),
                         null, 0,
                         new d_2(activity, applicationContext, listSuspend, "transactions.txt", null),
@@ -94,7 +94,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 h_2 harSuspend = new h_2(activity, null);
                 Context applicationContext = activity.getApplicationContext();
 
-                l0_2.Z0(
+                PluginExceptionsKt.Z0(
                         com.bumptech.glide.e_2.E(activity),
                         null, 0,
                         new d_2(activity, applicationContext, harSuspend, "transactions.har", null),

@@ -34,7 +34,7 @@ import okhttp3.Protocol
 import okhttp3.RequestBody
 import lt.OkHttpClient
 import lt.Request as OkHttpRequest
-import lt.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import qg.LogLevel
 import app.logging.LogBridge
 import app.network.ConnectionType

@@ -3,7 +3,6 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.personaldata.PersonalLocation;
 
-import builtins.CollectionSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import descriptors.SerialDescriptorImpl;
@@ -100,7 +100,7 @@ public final class PersonalLocationSerializer implements KSerializer {
                         // The stored types are read but the place's types are used instead.
                         IntSerializer intSerializer = IntSerializer.INSTANCE;
                         Set decodedTypes = (Set) composite.decodeSerializableElement(descriptor, 1,
-                                new CollectionSerializer(intSerializer, 1), null);
+                                new ArrayListSerializer(intSerializer, 1), null);
                         continue;
                     }
                 case 2:

@@ -3,7 +3,6 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.Place;
 
-import builtins.CollectionSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -15,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 
@@ -80,7 +80,7 @@ public final class PlaceSerializer implements KSerializer {
                             }
                             IntSerializer intSerializer = IntSerializer.INSTANCE;
                             Iterable storedTypes = (Iterable) composite.decodeSerializableElement(descriptor, 4,
-                                    new CollectionSerializer(intSerializer, 1), null);
+                                    new ArrayListSerializer(intSerializer, 1), null);
                             ArrayList placeTypes =
                                     new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, storedTypes));
                             // Stored values 0..3 map to the place type flags 1, 2, 4 and 8.
@@ -113,7 +113,7 @@ public final class PlaceSerializer implements KSerializer {
                         }
                         EntryPointSerializer entryPointSerializer = EntryPointSerializer.INSTANCE;
                         entryPoints = (List) composite.decodeSerializableElement(descriptor, 3,
-                                new CollectionSerializer(entryPointSerializer, 0), null);
+                                new ArrayListSerializer(entryPointSerializer), null);
                         continue;
                     }
                     name = composite.decodeStringElement(descriptor, 2);
@@ -159,10 +159,10 @@ public final class PlaceSerializer implements KSerializer {
         }
         composite.encodeStringElement(2, place.name, descriptor);
         EntryPointSerializer entryPointSerializer = EntryPointSerializer.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 3, new CollectionSerializer(entryPointSerializer, 0),
+        composite.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(entryPointSerializer),
                 place.entryPoints);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        CollectionSerializer typesSerializer = new CollectionSerializer(intSerializer, 1);
+        ArrayListSerializer typesSerializer = new ArrayListSerializer(intSerializer, 1);
         Iterable types = place.types;
         // The mapping here must mirror the decode mapping: flag 1 is stored as 0, 2 as 1, 4 as 2
         // and 8 as 3. For example, a place with types 2 and 8 is written as {1, 3}.

@@ -2,8 +2,6 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 
 import com.obsatro.sdk.personaldata.Proposals;
 
-import builtins.CollectionSerializer;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 
 import descriptors.SerialDescriptorImpl;
 
@@ -62,7 +62,7 @@ public final class ProposalsSerializer implements KSerializer {
             // The decoded collection passes through a set, so equal proposals collapse into one
             // before becoming the list.
             destinationProposals = CollectionsKt.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
-                    new CollectionSerializer(proposalSerializer, 1), null));
+                    new ArrayListSerializer(proposalSerializer, 1), null));
         }
         composite.endStructure(descriptor);
         // An encoded Proposals with no element 0 is rejected. An empty collection, by contrast, is
@@ -87,7 +87,7 @@ public final class ProposalsSerializer implements KSerializer {
         SerialDescriptorImpl descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         DestinationProposalSerializer proposalSerializer = DestinationProposalSerializer.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 0, new CollectionSerializer(proposalSerializer, 1),
+        composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(proposalSerializer, 1),
                 proposals.destinationProposals);
         composite.endStructure(descriptor);
     }

@@ -2,8 +2,6 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 
 import com.obsatro.sdk.personaldata.UserLocations;
 
-import builtins.CollectionSerializer;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 
 import descriptors.SerialDescriptorImpl;
 
@@ -63,7 +63,7 @@ public final class UserLocationsSerializer implements KSerializer {
             // Passing through a set removes equal locations, so the resulting list can be shorter
             // than what was stored.
             personalLocations = CollectionsKt.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
-                    new CollectionSerializer(locationSerializer, 1), null));
+                    new ArrayListSerializer(locationSerializer, 1), null));
         }
         composite.endStructure(descriptor);
         // Element 0 is mandatory. A missing list fails, while an empty list decodes to an empty
@@ -88,7 +88,7 @@ public final class UserLocationsSerializer implements KSerializer {
         SerialDescriptorImpl descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         PersonalLocationSerializer locationSerializer = PersonalLocationSerializer.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 0, new CollectionSerializer(locationSerializer, 1),
+        composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(locationSerializer, 1),
                 locations.locations);
         composite.endStructure(descriptor);
     }
