@@ -29,7 +29,7 @@ public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
      * One entry per serialized property in declaration order; the null slot means boundingBox
      * needs no child serializer from this table.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(GeoJsonPositionJsonModel$$serializer.INSTANCE)), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(new ArrayListSerializer(GeoJsonPositionJsonModel$$serializer.INSTANCE)), null};
 
     public PolygonJsonModel(ArrayList coordinates, double[] boundingBox) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");

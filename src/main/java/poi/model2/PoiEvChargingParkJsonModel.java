@@ -29,7 +29,7 @@ public final class PoiEvChargingParkJsonModel {
      * child serializer is listed for it; slots 1 and 2 serialize the string list and the station
      * list.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(e1_2.a), new ArrayListSerializer(PoiEvChargingStationJsonModel$$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(PoiEvChargingStationJsonModel$$serializer.INSTANCE)};
     public final List<PoiEvChargingStationJsonModel> chargingStations;
     public final PoiEvChargingPointOperatorJsonModel chargingPointOperator;
     public final List<String> serviceProviders;

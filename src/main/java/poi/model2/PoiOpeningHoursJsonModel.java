@@ -28,7 +28,7 @@ public final class PoiOpeningHoursJsonModel {
      * A nested list serializer decodes the list of days, each day being a list of time ranges. The
      * null slot is the start day.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(new d_2(PoiTimeRangeJsonModel$$serializer.INSTANCE, 0))};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(new ArrayListSerializer(PoiTimeRangeJsonModel$$serializer.INSTANCE))};
     public final String startDay;
     public final List<List<PoiTimeRangeJsonModel>> timeRangesInTheWeek;
 

@@ -23,7 +23,7 @@ public final class IconReferenceJsonModel {
     /**
      * Only slot 2 (affixes) has an element serializer. The two String fields use null slots.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(e1_2.a)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String reference;
     public final String shieldContent;
     public final List affixes;

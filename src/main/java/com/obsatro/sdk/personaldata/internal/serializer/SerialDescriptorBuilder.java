@@ -140,7 +140,7 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 // The types list wraps the int descriptor; lastVisit and hasPrivateCharger are
                 // marked optional.
-                builder.a("types", new ArrayListClassDesc(IntSerializer.b), annotations, false);
+                builder.a("types", new ArrayListClassDesc(IntSerializer.descriptor), annotations, false);
                 builder.a("name", StringSerializer.INSTANCE, annotations, false);
                 ClassSerialDescriptorBuilder.b(builder, "place", PlaceSerializer.descriptor, false, 12);
                 ClassSerialDescriptorBuilder.b(builder, "lastVisit", DateAsLongSerializer.descriptor, true, 4);
@@ -153,7 +153,7 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
                 builder.a("name", StringSerializer.INSTANCE, annotations, false);
                 ClassSerialDescriptorBuilder.b(builder, "entryPoints", new ArrayListClassDesc(EntryPointSerializer.INSTANCE.getDescriptor()), false, 12);
                 IntSerializer intSerializer2 = IntSerializer.INSTANCE;
-                builder.a("types", new ArrayListClassDesc(IntSerializer.b), annotations, false);
+                builder.a("types", new ArrayListClassDesc(IntSerializer.descriptor), annotations, false);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
