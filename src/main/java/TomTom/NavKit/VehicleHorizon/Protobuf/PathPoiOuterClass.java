@@ -120,7 +120,7 @@ public final class PathPoiOuterClass {
         boolean isInitialized();
     }
 
-    public final static class PathPoi extends GeneratedMessageLite implements PathPoiOrBuilder {
+    public final static class PathPoi extends GeneratedMessageLite<PathPoi, PathPoi.Builder> implements PathPoiOrBuilder {
 
         public enum PoiType implements Internal.EnumLite {
             ENone(0),

@@ -26,7 +26,7 @@ public final class TrafficProducerProviderRequestOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public final static class TrafficProducerProviderRequest extends GeneratedMessageLite implements TrafficProducerProviderRequestOrBuilder {
+    public final static class TrafficProducerProviderRequest extends GeneratedMessageLite<TrafficProducerProviderRequest, TrafficProducerProviderRequest.Builder> implements TrafficProducerProviderRequestOrBuilder {
         public static final int MAPAREA_FIELD_NUMBER = 1;
         private Internal.ProtobufList<GeoTypes.BoundingBox> mapArea_ = GeneratedMessageLite.emptyProtobufList();
         private static final TrafficProducerProviderRequest DEFAULT_INSTANCE = new TrafficProducerProviderRequest();
