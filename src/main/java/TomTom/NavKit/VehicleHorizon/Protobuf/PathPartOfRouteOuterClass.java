@@ -140,7 +140,7 @@ public final class PathPartOfRouteOuterClass {
             return wayPoints_.get(index);
         }
         private void ensureWayPointsIsMutable() {
-            if (!wayPoints_.isMutable()) {
+            if (!wayPoints_.isModifiable()) {
                 wayPoints_ = GeneratedMessageLite.mutableCopy(wayPoints_);
             }
         }

@@ -285,7 +285,7 @@ public final class StreetOuterClass {
      */
     private void ensureRoadNumbersIsMutable() {
       com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = roadNumbers_;
-      if (!tmp.isMutable()) {
+      if (!tmp.isModifiable()) {
         roadNumbers_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -32,7 +32,7 @@ public final class TrafficLightOuterClass {
     }
 
     public static final class TrafficLight
-            extends GeneratedMessageLite<TrafficLight, Builder>
+            extends GeneratedMessageLite<TrafficLight, TrafficLight.Builder>
             implements TrafficLightOrBuilder {
         public static final GeneratedMessageLite.GeneratedExtension<HorizonAttributeOuterClass.HorizonAttribute, TrafficLight> horizonAttribute;
         private static final TrafficLight DEFAULT_INSTANCE;

@@ -1186,14 +1186,14 @@ public final class PoiProducerPoiDataResponseOuterClass {
      * the POI Entries is a list
      * </pre>
      */
-    List<PoiEntry> 
+    List<PoiProducerPoiDataResponse.PoiEntry> 
         getPoiEntriesList();
     /**
      * <pre>
      * the POI Entries is a list
      * </pre>
      */
-    PoiEntry getPoiEntries(int index);
+    PoiProducerPoiDataResponse.PoiEntry getPoiEntries(int index);
     /**
      * <pre>
      * the POI Entries is a list

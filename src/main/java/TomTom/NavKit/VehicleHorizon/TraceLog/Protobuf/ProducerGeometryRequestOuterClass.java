@@ -20,7 +20,7 @@ public final class ProducerGeometryRequestOuterClass {
     private ProducerGeometryRequestOuterClass() {
     }
 
-    public static final class ProducerGeometryRequest extends GeneratedMessageLite<ProducerGeometryRequest, Builder> implements ProducerGeometryRequestOrBuilder {
+    public static final class ProducerGeometryRequest extends GeneratedMessageLite<ProducerGeometryRequest, ProducerGeometryRequest.Builder> implements ProducerGeometryRequestOrBuilder {
         public static final int ELEMENTSCOUNT_FIELD_NUMBER = 3;
         public static final int MAPID_FIELD_NUMBER = 2;
         private static volatile Parser<ProducerGeometryRequest> PARSER = null;

@@ -20,7 +20,7 @@ public final class ProducerGeometryResponseOuterClass {
     private ProducerGeometryResponseOuterClass() {
     }
 
-    public static final class ProducerGeometryResponse extends GeneratedMessageLite<ProducerGeometryResponse, Builder> implements ProducerGeometryResponseOrBuilder {
+    public static final class ProducerGeometryResponse extends GeneratedMessageLite<ProducerGeometryResponse, ProducerGeometryResponse.Builder> implements ProducerGeometryResponseOrBuilder {
         public static final int ELEMENTSCOUNT_FIELD_NUMBER = 3;
         private static volatile Parser<ProducerGeometryResponse> PARSER = null;
         public static final int PRODUCERID_FIELD_NUMBER = 1;

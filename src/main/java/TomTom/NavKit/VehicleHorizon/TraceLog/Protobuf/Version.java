@@ -42,7 +42,7 @@ public final class Version {
 
       @Override
       public ByteString getVersionBytes() {
-         return ByteString.f(this.version_);
+         return ByteString.copyFromUtf8(this.version_);
       }
 
       private void setVersion(String value) {
@@ -57,7 +57,7 @@ public final class Version {
       }
 
       private void setVersionBytes(ByteString value) {
-         this.version_ = value.t();
+         this.version_ = value.toStringUtf8();
          this.bitField0_ |= 1;
       }
 
