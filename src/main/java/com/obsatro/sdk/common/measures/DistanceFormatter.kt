@@ -111,8 +111,8 @@ public class DistanceFormatter(
         when (outputUnit) {
             Kilometer -> inputDistance.inUnit(Kilometer.INSTANCE)
             Meter -> inputDistance.meters
-            Mile -> inputDistance.inUnit(Mile)
-            Yard -> inputDistance.inUnit(Yard)
+            Mile -> inputDistance.inUnit(Mile.INSTANCE)
+            Yard -> inputDistance.inUnit(Yard.INSTANCE)
             Feet -> inputDistance.inUnit(Feet)
             else -> inputDistance.meters
         }

@@ -69,19 +69,19 @@ public class AnnouncementDistanceCalculator {
          * Standard car speed when traveling through the town.
          * It is used to calculate a distance of an announcement appropriate for urban areas.
          */
-        private val URBAN_SPEED: Speed = Speed.of(50, KilometersPerHour)
+        private val URBAN_SPEED: Speed = Speed.of(50, KilometersPerHour.INSTANCE)
 
         /**
          * A highway route speed, i.e. the class for controlled-access roads for motor vehicles.
          * It is used to calculate a distance of an announcement appropriate for highways.
          */
-        private val MOTOR_WAY_SPEED: Speed = Speed.of(120, KilometersPerHour)
+        private val MOTOR_WAY_SPEED: Speed = Speed.of(120, KilometersPerHour.INSTANCE)
 
         /**
          * Standard car speed when traveling outside of the urban (metropolitan) area.
          * It is used to calculate a distance of an announcement appropriate for rural areas.
          */
-        private val RURAL_SPEED: Speed = Speed.of(80, KilometersPerHour)
+        private val RURAL_SPEED: Speed = Speed.of(80, KilometersPerHour.INSTANCE)
 
         /**
          * The divisor used to turn a speed and a time span into a plain distance value.

@@ -28,5 +28,5 @@ public data class MatchedLocationInfo(
      * changing field order or names here does not affect equals or hashCode, only this text.
      */
     override fun toString(): String =
-        "MatchedLocationInfo(bestMatchedPosition=$bestMatchedPosition, probability=${probability.toString(Percent)}, offRoad=$offRoad, lineSegmentBearing=$lineSegmentBearing)"
+        "MatchedLocationInfo(bestMatchedPosition=$bestMatchedPosition, probability=${probability.toString(Percent.INSTANCE)}, offRoad=$offRoad, lineSegmentBearing=$lineSegmentBearing)"
 }

@@ -98,8 +98,8 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         }
         val speedValue = when (speedUnit) {
             SpeedUnit.METERS_PER_SECOND -> speed.inMetersPerSecond()
-            SpeedUnit.KILOMETERS_PER_HOUR -> speed.inUnit(KilometersPerHour)
-            SpeedUnit.MILES_PER_HOUR -> speed.inUnit(MilesPerHour)
+            SpeedUnit.KILOMETERS_PER_HOUR -> speed.inUnit(KilometersPerHour.INSTANCE)
+            SpeedUnit.MILES_PER_HOUR -> speed.inUnit(MilesPerHour.INSTANCE)
         }
         (speedView.binding.currentSpeed as TextView).text =
             RouteProgressEngine.roundToInt(speedValue).toString()

@@ -62,7 +62,7 @@ object CombustionVehicleDescriptionAssembler {
             builder,
             AUXILIARY_POWER,
             consumption.auxiliaryPower?.let { fuelRate ->
-                FuelRate(fuelRate.value).doubleValueIn(LitersPerHour)
+                FuelRate(fuelRate.value).doubleValueIn(LitersPerHour.INSTANCE)
             },
         )
         builder.addParameter(

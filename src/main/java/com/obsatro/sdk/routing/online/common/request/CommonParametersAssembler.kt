@@ -175,9 +175,9 @@ object CommonParametersAssembler {
         val consumptionPer100km: (QuantityType) -> Double = { value ->
             when (value) {
                 is ElectricConsumption ->
-                    value.doubleValueIn(KilowattHoursPer100Km)
+                    value.doubleValueIn(KilowattHoursPer100Km.INSTANCE)
                 is AbstractQuantity ->
-                    value.doubleValueIn(LitersPer100Km)
+                    value.doubleValueIn(LitersPer100Km.INSTANCE)
                 else -> throw IllegalArgumentException("Invalid consumption type")
             }
         }
@@ -186,7 +186,7 @@ object CommonParametersAssembler {
         // 5.0} becomes "50.000000,6.500000:90.000000,5.000000".
         return consumptionMap.entries
             .map { (speed, consumption) ->
-                formatFloat(speed.doubleValueIn(KilometersPerHour), 6) +
+                formatFloat(speed.doubleValueIn(KilometersPerHour.INSTANCE), 6) +
                     SPEED_CONSUMPTION_PAIR_INDICATOR +
                     formatFloat(consumptionPer100km(consumption), 6)
             }
