@@ -32,11 +32,11 @@ class BottomSheetFragment : HiltBottomSheetBase(0) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val messageView = view.findViewById<TextView>(R.id.messageTextView)
-    val warningImage = view.findViewById<ImageView>(R.id.warningImageView)
-    val checkImage = view.findViewById<ImageView>(R.id.checkImageView)
-    val negativeButton = view.findViewById<MaterialButton>(R.id.negativeOkButton)
-    val positiveButton = view.findViewById<MaterialButton>(R.id.positiveOkButton)
+    val messageView = view.findViewById<TextView>(R.id.messageTextView)!!
+    val warningImage = view.findViewById<ImageView>(R.id.warningImageView)!!
+    val checkImage = view.findViewById<ImageView>(R.id.checkImageView)!!
+    val negativeButton = view.findViewById<MaterialButton>(R.id.negativeOkButton)!!
+    val positiveButton = view.findViewById<MaterialButton>(R.id.positiveOkButton)!!
     messageView.text = message
     // Each type reveals one icon and one button; any other type leaves them as the layout sets
     // them.
@@ -54,7 +54,7 @@ class BottomSheetFragment : HiltBottomSheetBase(0) {
         positiveButton.apply {
           showView()
           // READ reuses the positive button and only swaps its label.
-          text = getString(R.string.read)
+          this.text = getString(R.string.read)
         }
       }
       else -> {}
@@ -63,11 +63,11 @@ class BottomSheetFragment : HiltBottomSheetBase(0) {
     // the sheet is showing.
     negativeButton.setOnClickListener {
       onButtonClick()
-      closeSheet()
+      dismiss()
     }
     positiveButton.setOnClickListener {
       onButtonClick()
-      closeSheet()
+      dismiss()
     }
   }
 }

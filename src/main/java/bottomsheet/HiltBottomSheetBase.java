@@ -2,37 +2,34 @@ package bottomsheet;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateChecks;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import generated.ComponentHolder;
-
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import injection.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import app.hilt.ProjectOrderBottomSheet;
 import app.hilt.TakoListener;
 
-import runtime.Factories;
-
-import sheets.BaseFragmentLib;
-
-import telemetry.CauseBits;
 
 /**
  * Base for bottom sheets that get their dependency component lazily and inject once on the first
  * attach.
  */
-public abstract class HiltBottomSheetBase extends BaseFragmentLib implements ComponentHolder {
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     public boolean contextInjected;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     // 0 injects a BottomSheetFragment, any other value a ProjectOrderBottomSheet
     public final int variant;
-    public ViewComponentManager.FragmentContextWrapper componentContextWrapper = null;
+    public ContextWrapper componentContextWrapper = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -42,7 +39,7 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -58,17 +55,17 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Factories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking on a volatile field, so concurrent callers get one shared manager.
      */
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -81,8 +78,8 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
      */
     public final void ensureContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = CauseBits.isHiltContext(super.getContext());
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -113,14 +110,14 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContextWrapper;
+        ContextWrapper componentContextWrapper = this.componentContextWrapper;
         boolean z = true;
         // A second attach to a different activity breaks the rule that the fragment is not
         // retained, and checkState fails.
-        if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             z = false;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before injection, since the component lookup may need the
         // attached context.
         ensureContext();
@@ -139,6 +136,6 @@ public abstract class HiltBottomSheetBase extends BaseFragmentLib implements Com
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment's component, so they can reach
         // the same bindings.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -36,6 +36,14 @@ public final class LocationAccessBinding extends ToolbarContentBinding {
 
     public LocationAccessBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, AppBarToolbarBinding toolbar, MaterialButton skipButton, MaterialButton permitButton) {
         super(bindingComponent, root, rootLayout, toolbar, skipButton, permitButton);
+        setContainedBinding(toolbar);
+    }
+
+    /**
+     * The layout's views in their slots, the included toolbar's binding at slot 1.
+     */
+    public static Object[] mapViews(View root) {
+        return mapBindings(null, root, 7, includedLayouts, viewIds);
     }
 
     @Override

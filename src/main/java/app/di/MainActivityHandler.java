@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback for MainActivity; i selects what p0 is and how it is handled.
  */
-public final class MainActivityHandler extends Lambda implements Function1 {
+public final class MainActivityHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int i;
     public final MainActivity mainActivity;
 
@@ -43,7 +43,7 @@ public final class MainActivityHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.mainActivity;
         switch (this.i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that returns unit and ignores the id. The two instances behave the same
  * and differ only in where they are passed.
  */
-public final class NoOpHandler extends Lambda implements Function0 {
+public final class NoOpHandler extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpHandler noOpCallback;
     public static final NoOpHandler noOpDismiss;
 
@@ -17,7 +17,7 @@ public final class NoOpHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments: i 0 records that privacy was accepted and continues, and any other
  * value closes the activity.
  */
-public final class PrivacyAcceptHandler extends Lambda implements Function0 {
+public final class PrivacyAcceptHandler extends Lambda<Unit> implements Function0<Unit> {
     public final int i;
     public final MainActivity mainActivity;
 
@@ -26,7 +26,7 @@ public final class PrivacyAcceptHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.i) {
             case 0: {
                 PrivacyReadModel model = new PrivacyReadModel(true, null);

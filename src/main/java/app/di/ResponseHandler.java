@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback: even i values treat p0 as a response, and odd values treat it as a
  * Throwable.
  */
-public final class ResponseHandler extends Lambda implements Function1 {
+public final class ResponseHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final ResponseHandler internetUsageSuccess;
     public static final ResponseHandler internetUsageError;
     public static final ResponseHandler allFormsError;
@@ -63,7 +63,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0:

@@ -89,7 +89,7 @@ import javax.inject.Provider;
  */
 public final class ViewModelProviderFactory<T> implements Provider<T> {
   /**
-   * Only cases 10, 17, 21 and 29 read from this component directly, for serviceInterfaceProvider.
+   * Only cases 10, 17, 21 and 29 read from this component directly, for provideServiceProvider.
    * Every other dependency comes through module.
    */
   public final SingletonComponent appComponent;
@@ -125,14 +125,14 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
       {
         // The list limit of 6 is fixed here, so every announcements view model gets the same
         // limit.
-        return (T) new AnnouncementsViewModel(new AnnouncementsUseCase(module.appComponent.announcementsRepositoryProvider.get()), new ListLimit(6));
+        return (T) new AnnouncementsViewModel(new AnnouncementsUseCase(module.appComponent.AnnouncementsRepositoryProvider.get()), new ListLimit(6));
       }
 
       case 1: // com.pritarel.ekoldriverapp.ui.changepassword.ChangePasswordViewModel 
       {
         // Uses validator mode 4, the same mode as the forgot-password, login and phone-number
         // screens. Changing it for one of them means changing it in that case only.
-        return (T) new ChangePasswordViewModel(new SetPasswordUseCase(module.appComponent.setPasswordRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
+        return (T) new ChangePasswordViewModel(new SetPasswordUseCase(module.appComponent.provideSetPasswordRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
       }
 
       case 2: // com.pritarel.ekoldriverapp.ui.editprofileinfo.EditProfileInfoViewModel 
@@ -158,7 +158,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
         // Builds a ChangePasswordUseCase from the login repository, not from
         // setPasswordRepositoryProvider as case 1 does. The two password screens therefore talk to
         // different repositories.
-        return (T) new ForgotPasswordViewModel(new ChangePasswordUseCase(module.appComponent.loginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
+        return (T) new ForgotPasswordViewModel(new ChangePasswordUseCase(module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
       }
 
       case 6: // com.pritarel.ekoldriverapp.ui.formdetail.FormDetailViewModel 
@@ -175,29 +175,29 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
 
       case 8: // com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceViewModel 
       {
-        return (T) new FuelPerformanceViewModel(new FuelPerformanceUseCase(module.appComponent.fuelPerformanceRepositoryProvider.get()));
+        return (T) new FuelPerformanceViewModel(new FuelPerformanceUseCase(module.appComponent.FuelPerformanceRepositoryProvider.get()));
       }
 
       case 9: // com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationViewModel 
       {
-        return (T) new GasStationViewModel(new ProgressConfig(26), new GasStationUseCase(module.appComponent.gasStationRepositoryProvider.get()));
+        return (T) new GasStationViewModel(new ProgressConfig(26), new GasStationUseCase(module.appComponent.GasStationRepositoryProvider.get()));
       }
 
       case 10: // com.pritarel.ekoldriverapp.ui.messages.InboxMessageViewModel 
       {
         // Uses the service interface from appComponent directly, not through module.appComponent
         // like the repository providers.
-        return (T) new InboxMessageViewModel(appComponent.serviceInterfaceProvider.get(), new ScreenConfig(3, 0), new ReadMessageUseCase(module.appComponent.readMessageRepositoryProvider.get()), new GetMessagesByIdUseCase(module.appComponent.getMessagesByIdRepositoryProvider.get()), module.provideContextHelper());
+        return (T) new InboxMessageViewModel(appComponent.provideServiceProvider.get(), new ScreenConfig(3, 0), new ReadMessageUseCase(module.appComponent.readMessageRepositoryProvider.get()), new GetMessagesByIdUseCase(module.appComponent.getMessagesByIdRepositoryProvider.get()), module.provideContextHelper());
       }
 
       case 11: // com.pritarel.ekoldriverapp.ui.login.vm.LoginViewModel 
       {
-        return (T) new LoginViewModel(new LoginUseCase(module.appComponent.loginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
+        return (T) new LoginViewModel(new LoginUseCase(module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
       }
 
       case 12: // com.pritarel.ekoldriverapp.MainViewModel 
       {
-        return (T) new MainViewModel(new AllFormsUseCase(module.appComponent.formsRepositoryProvider.get()), new OneSignalUseCase(module.appComponent.oneSignalRepositoryProvider.get()), new InternetUsageUseCase(module.appComponent.internetUsageRepositoryProvider.get()));
+        return (T) new MainViewModel(new AllFormsUseCase(module.appComponent.provideFormsRepositoryProvider.get()), new OneSignalUseCase(module.appComponent.provideOneSignalRepositoryProvider.get()), new InternetUsageUseCase(module.appComponent.internetUsageRepositoryProvider.get()));
       }
 
       case 13: // com.pritarel.ekoldriverapp.ui.maintenance.MaintenanceViewModel 
@@ -226,7 +226,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
 
       case 17: // com.pritarel.ekoldriverapp.ui.notifications.NotificationsViewModel 
       {
-        return (T) new NotificationsViewModel(appComponent.serviceInterfaceProvider.get(), new ReadNotificationUseCase(module.appComponent.readNotificationRepositoryProvider.get()));
+        return (T) new NotificationsViewModel(appComponent.provideServiceProvider.get(), new ReadNotificationUseCase(module.appComponent.readNotificationsRepositoryProvider.get()));
       }
 
       case 18: // com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailViewModel 
@@ -239,7 +239,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
       case 19: // com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel 
       {
         // The context helper reaches OrdersViewModel only wrapped in a TaggedHolder.
-        return (T) new OrdersViewModel(new TaggedHolder(module.provideContextHelper()), new OrdersUseCase(module.appComponent.ordersRepositoryProvider.get()));
+        return (T) new OrdersViewModel(new TaggedHolder(module.provideContextHelper()), new OrdersUseCase(module.appComponent.provideOrdersRepositoryProvider.get()));
       }
 
       case 20: // com.pritarel.ekoldriverapp.ui.menu.pastforms.PastFormsViewModel 
@@ -249,12 +249,12 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
 
       case 21: // com.pritarel.ekoldriverapp.ui.messages.PendingMessageViewModel 
       {
-        return (T) new PendingMessageViewModel(appComponent.serviceInterfaceProvider.get());
+        return (T) new PendingMessageViewModel(appComponent.provideServiceProvider.get());
       }
 
       case 22: // com.pritarel.ekoldriverapp.ui.login.vm.PhoneNumberViewModel 
       {
-        return (T) new PhoneNumberViewModel(new SmsVerificationUseCase(module.appComponent.loginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
+        return (T) new PhoneNumberViewModel(new SmsVerificationUseCase(module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
       }
 
       case 23: // com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel 
@@ -262,7 +262,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
         // Two validators with different modes, 2 and 0, each built with its own
         // provideContextHelper() call. Argument order decides which one the view model uses for
         // which field.
-        return (T) new ProfileViewModel(new ProfileUseCase(module.appComponent.profileRepositoryProvider.get()), AppComponentImpl.projectListUseCase(module), new FormValidator(module.provideContextHelper(), 2), new FormValidator(module.provideContextHelper(), 0));
+        return (T) new ProfileViewModel(new ProfileUseCase(module.appComponent.provideProfileRepositoryProvider.get()), AppComponentImpl.projectListUseCase(module), new FormValidator(module.provideContextHelper(), 2), new FormValidator(module.provideContextHelper(), 0));
       }
 
       case 24: // com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1.ProjectWorkOrdersType1ViewModel 
@@ -299,7 +299,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
       case 29: // com.pritarel.ekoldriverapp.ui.messages.SentMessageViewModel 
       {
         // Shares ScreenConfig(3, 0) with the inbox and department screens.
-        return (T) new SentMessageViewModel(appComponent.serviceInterfaceProvider.get(), new ScreenConfig(3, 0));
+        return (T) new SentMessageViewModel(appComponent.provideServiceProvider.get(), new ScreenConfig(3, 0));
       }
 
       case 30: // com.pritarel.ekoldriverapp.ui.splash.StartViewModel 
@@ -315,14 +315,14 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
 
       case 32: // com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryViewModel 
       {
-        return (T) new TelephoneDirectoryViewModel(new ScreenConfig(2, 0), new TelephoneDirectoryUseCase(module.appComponent.telephoneDirectoryRepositoryProvider.get()));
+        return (T) new TelephoneDirectoryViewModel(new ScreenConfig(2, 0), new TelephoneDirectoryUseCase(module.appComponent.TelephoneDirectoryRepositoryProvider.get()));
       }
 
       case 33: // com.pritarel.ekoldriverapp.ui.login.vm.ValidateSmsViewModel 
       {
         // The login, forgot-password, phone-number and SMS validation use cases all wrap
         // loginRepositoryProvider.
-        return (T) new ValidateSmsViewModel(new ValidateSmsUseCase(module.appComponent.loginRepositoryProvider.get()));
+        return (T) new ValidateSmsViewModel(new ValidateSmsUseCase(module.appComponent.provideLoginRepositoryProvider.get()));
       }
 
       // Reached only when the index matches no case above. The index is passed to the

@@ -1328,5 +1328,3 @@ abstract class CommonUtils {
         }
     }
 }
-
-fun View.showView() = CommonUtils.showView(this)

@@ -51,6 +51,7 @@ import app.databinding.FormsBinding;
 import app.databinding.GasStationBinding;
 import app.databinding.GasStationItemBinding;
 import bindings.ListItemBinding;
+import app.databinding.AppBarToolbarBinding;
 import app.databinding.LocationAccessBinding;
 import app.databinding.LoginBinding;
 import app.databinding.MainActivityBinding;
@@ -471,30 +472,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The array length 7 must cover every index read below, 0 to 6. Each cast relies on the
         // view order fixed by LocationAccessBinding.includes and viewsWithIds, so changing the
         // layout means updating these indices.
-        Object[] boundViews = ViewDataBinding.r(view, 7, LocationAccessBinding.includes, LocationAccessBinding.viewsWithIds);
+        Object[] boundViews = LocationAccessBinding.mapViews(view);
         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
         TextView text4 = (TextView) boundViews[4];
         TextView text3 = (TextView) boundViews[3];
         ImageView image2 = (ImageView) boundViews[2];
         // Slot 1 holds the binding of an included layout, not a plain View, which is why it is
-        // cast to ToolbarBinding.
-        ToolbarBinding toolbar = (ToolbarBinding) boundViews[1];
+        // cast to AppBarToolbarBinding.
+        AppBarToolbarBinding toolbar = (AppBarToolbarBinding) boundViews[1];
         MaterialButton button6 = (MaterialButton) boundViews[6];
         MaterialButton button5 = (MaterialButton) boundViews[5];
         // Only the root, toolbar and the two buttons are handed to the binding. The text and image
         // views above are read out of the array but not passed on.
-        LocationAccessBinding binding = new LocationAccessBinding(null, view, rootLayout, toolbar, button6, button5);
+        LocationAccessBinding binding = new LocationAccessBinding(null, view, rootLayout, toolbar, button5, button6);
         // -1L has all 64 bits set, so every dirty flag starts raised and the first evaluation
         // binds every expression.
         binding.dirtyFlags = -1L;
         // The root's layout tag has already been matched above, so it is cleared here.
         binding.rootLayout.setTag(null);
-        // link the included toolbar binding to its parent
-        ViewDataBinding includedToolbar = binding.toolbar;
-        // The included toolbar may be absent from the array, so it is linked only when present.
-        if (includedToolbar != null) {
-          includedToolbar.n = binding;
-        }
         // The binding is stored under the R.id.dataBinding key before the call below. Any lookup
         // of this view's binding made during that call therefore already finds it.
         view.setTag(R.id.dataBinding, binding);
@@ -1365,9 +1360,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text2 = (TextView) boundViews[2];
             WhiteToolbarBinding binding = new WhiteToolbarBinding(null, view, appBar, toolbar, text2);
             binding.dirtyFlags = -1L;
-            binding.appBar.setTag(null);
+            binding.appBarLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
         }

@@ -26,6 +26,11 @@ class NotificationsViewModel(
     val unreadCount = g0_2(1)
 
     /**
+     * The notification's target id when the app was opened from a notification.
+     */
+    val targetId = MutableLiveData<Int?>()
+
+    /**
      * Marks the given notifications as read on the server.
      */
     fun readNotification(body: ReadNotificationRequestBody?, navigation: Notifications?) {

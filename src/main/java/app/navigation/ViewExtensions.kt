@@ -1,0 +1,10 @@
+package app.navigation
+
+import android.view.View
+
+/**
+ * Makes the view visible.
+ */
+fun View.showView() {
+    visibility = View.VISIBLE
+}
