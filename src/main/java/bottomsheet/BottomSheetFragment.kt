@@ -13,7 +13,7 @@ import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 
 class BottomSheetFragment : HiltBottomSheetBase(0) {
 
-  companion object
+  companion object {}
 
   /**
    * Must be set before the view is created; onViewCreated reads it and an unset value throws.
