@@ -1,7 +1,7 @@
 package app.navigation
 
 import TomTom.NavKit.VehicleHorizon.Telemetry.Protobuf.MppResetOuterClass
-import actions.ActivityActionListener
+import app.ui.handlers.ClickHandler
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -26,10 +26,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.location.LocationManagerCompat
-import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import angles.AngleConversions
+import units.Angle
+import units.Degree
 import instructions.EnterAutoTransportInstruction
 import instructions.ExitAutoTransportInstruction
 import app.routing.bordercrossing.BorderCrossingInstruction
@@ -38,10 +38,13 @@ import camera.CameraPermissionCallback
 import carpool.CarpoolLaneDirection
 import routing.carpoollane.EnterCarpoolLaneInstruction
 import routing.carpoollane.ExitCarpoolLaneInstruction
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
@@ -62,10 +65,10 @@ import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.uiModel.PrivacyReadModel
 import com.pritarel.ekoldriverapp.databinding.DialogSearchBinding
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertFormPhotos$1$1`
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertOrderList$1$1`
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertPendingList$1$1`
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertWorkOrderStepList$1$1`
+import com.pritarel.ekoldriverapp.utils.FormPhotosListType
+import com.pritarel.ekoldriverapp.utils.OrderListType
+import com.pritarel.ekoldriverapp.utils.PendingListType
+import com.pritarel.ekoldriverapp.utils.WorkOrderStepListType
 import com.obsatro.sdk.geojson.feature.Feature
 import app.geojson.FeatureCollection
 import com.google.protobuf.ByteString
@@ -74,7 +77,7 @@ import com.obsatro.sdk.location.extended.ExtendedLocation
 import com.obsatro.sdk.location.extended.bearingErrorDegrees
 import com.obsatro.sdk.location.extended.crossSlopeAccuracyDegrees
 import com.obsatro.sdk.location.extended.crossSlopeDegrees
-import com.obsatro.sdk.location.extended.gear
+import com.obsatro.sdk.location.extended.getGear
 import com.obsatro.sdk.location.extended.laneDriven
 import com.obsatro.sdk.location.extended.lanesVisible
 import com.obsatro.sdk.location.extended.satellitesUsed
@@ -139,7 +142,7 @@ import lanes.LaneData
 import listeners.DialogClickListener
 import app.ui.dialog.SelectionDialogListener
 import locationmodel.DrivingSide
-import locationmodel.PositioningMode
+import app.location6.LocationProviderType
 import app.routing.turn.MandatoryJalroLor
 import mapping.GuidanceMappers
 import merge.MergeInstruction
@@ -163,7 +166,7 @@ import units.Distance
 import units.Speed
 import velocity.SpeedData
 import velocity.VelocityData
-import watchers.SearchTextWatcher
+import app.countrypicker.SearchTextWatcher
 import units.MetersPerSecond
 import units.Meter
 
@@ -237,7 +240,7 @@ abstract class CommonUtils {
             // deprecated untyped getter and return null when the stored value is not an instance
             // of clazz, so a wrong type never leaks out.
             return if (Build.VERSION.SDK_INT >= 34) {
-                BundleCompat.getParcelable(bundle, key, clazz)
+                bundle.getParcelable(key, clazz)
             } else {
                 @Suppress("DEPRECATION")
                 val value: Parcelable? = bundle.getParcelable(key)
@@ -257,7 +260,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertPendingList$1$1`().type)
+                        .fromJson<List<*>>(json, PendingListType().type)
                 } catch (_: Exception) {
                 }
             }
@@ -271,7 +274,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertWorkOrderStepList$1$1`().type)
+                        .fromJson<List<*>>(json, WorkOrderStepListType().type)
                 } catch (_: Exception) {
                 }
             }
@@ -327,8 +330,8 @@ abstract class CommonUtils {
             when (error.code) {
                 // Codes 401 and 500 both clear the session and go back to the login screen. Code
                 // 1001 is deliberately ignored, and every other code goes to onOtherError.
-                401 -> { logout(); activity.finishAffinity(); com.bumptech.glide.f_2.T0(LoginActivity::class.java) }
-                500 -> { logout(); activity.finishAffinity(); com.bumptech.glide.f_2.T0(LoginActivity::class.java) }
+                401 -> { logout(); activity.finishAffinity(); ActivityUtils.startActivity(LoginActivity::class.java) }
+                500 -> { logout(); activity.finishAffinity(); ActivityUtils.startActivity(LoginActivity::class.java) }
                 1001 -> {}
                 else -> onOtherError()
             }
@@ -434,7 +437,7 @@ abstract class CommonUtils {
         fun loadSavedImage(context: Context, imageName: String): Bitmap? {
             val dir = context.getDir("images", Context.MODE_PRIVATE)
             val path = "" + dir + File.separator + imageName
-            return if (com.bumptech.glide.f_2.E0(path)) null else BitmapFactory.decodeFile(path)
+            return if (StringUtils.isSpace(path)) null else BitmapFactory.decodeFile(path)
         }
 
         @JvmStatic
@@ -782,7 +785,7 @@ abstract class CommonUtils {
                 // as JPEG at quality 50 under a new random name. photo.name is overwritten with
                 // that name.
                 val resized = Bitmap.createScaledBitmap(bitmap, 2400, 1600, true)
-                com.obsatro.sdk.navigation.progress.j_2.A0(resized, destFile, Bitmap.CompressFormat.JPEG, 50)
+                ImageUtils.save(resized, destFile, Bitmap.CompressFormat.JPEG, 50)
                 photo.name = fileName
                 names.add(fileName)
             }
@@ -883,9 +886,9 @@ abstract class CommonUtils {
 
             val client = GeofenceManager.geofencingClient
             if (client != null) {
-                // The !! throws if a geofencing client exists while GeofenceManager.pendingIntent
+                // The !! throws if a geofencing client exists while GeofenceManager.geofencePendingIntent
                 // is null.
-                val task = client.removeGeofences(GeofenceManager.pendingIntent!!)
+                val task = client.removeGeofences(GeofenceManager.geofencePendingIntent!!)
                 if (task != null) {
                     task.addOnSuccessListener { }
                     task.addOnFailureListener { }
@@ -1040,7 +1043,7 @@ abstract class CommonUtils {
                 // Kotlin bytes are signed, so values 128 to 255 arrive here as negatives. They
                 // fail the 32..126 test and go to the octal branch.
                 val value: Int = when (kind) {
-                    10 -> (sequence.source as ByteString).c(index).toInt()
+                    10 -> (sequence.source as ByteString).byteAt(index).toInt()
                     else -> (sequence.source as ByteArray)[index].toInt()
                 }
                 when (value) {
@@ -1105,7 +1108,7 @@ abstract class CommonUtils {
             dialog.findViewById<TextView>(R.id.messageText).text = message
             val positiveButton = dialog.findViewById<MaterialButton>(R.id.positiveButton)
             positiveButton.text = activity.getString(R.string.update)
-            positiveButton.setOnClickListener(ActivityActionListener(activity, 27))
+            positiveButton.setOnClickListener(ClickHandler(activity, 27))
             val negativeButton = dialog.findViewById<MaterialButton>(R.id.negativeButton)
             negativeButton.text = activity.getString(if (isForceUpdate) R.string.skip else R.string.close_app)
             negativeButton.setOnClickListener { dialog.dismiss(); onSkip() }
@@ -1154,7 +1157,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun toExtendedLocation(location: GeoLocation): ExtendedLocation {
-            val altitude = location.e
+            val altitude = location.altitude
             val altitudeData = if (altitude != null) {
                 val verticalError = location.verticalErrorMeters
                 val verticalErrorDistance = if (verticalError != null) {
@@ -1164,10 +1167,10 @@ abstract class CommonUtils {
             } else null
 
             // Only SOFT_DR maps to mode 2. Every other positioning mode becomes 0.
-            val positioningMode = if (location.i == PositioningMode.SOFT_DR) 2 else 0
-            val position = PositionData(location.a, positioningMode, location.b, altitudeData)
+            val positioningMode = if (location.providerType == LocationProviderType.SOFT_DR) 2 else 0
+            val position = PositionData(location.position, positioningMode, location.accuracy, altitudeData)
 
-            val speed = location.d
+            val speed = location.speed
             val velocity = if (speed != null) {
                 // A negative speed drops all velocity data, including the speedometer reading.
                 if (speed >= Speed.ZERO) {
@@ -1184,31 +1187,31 @@ abstract class CommonUtils {
                 } else null
             } else null
 
-            val elapsed = location.g
+            val elapsed = location.elapsedRealtimeNanos
             // An elapsed time of 0 is raised to 1, so ExtendedLocation never receives a zero
             // elapsed value.
             val elapsedTime = if (elapsed == 0L) elapsed + 1L else elapsed
-            val time = TimeData(location.f, elapsedTime)
+            val time = TimeData(location.time, elapsedTime)
 
-            val course = location.c
+            val course = location.course
             // Slope and cross slope are kept only when a course is present. Without a bearing, the
             // whole OrientationData is null.
             val orientation = if (course != null) {
                 val bearingError = location.bearingErrorDegrees
-                val bearingErrorAngle = if (bearingError != null) AngleConversions.fromDegrees(bearingError) else null
+                val bearingErrorAngle = if (bearingError != null) Angle.of(bearingError, Degree.INSTANCE) else null
                 val bearing = AngleData(course, bearingErrorAngle)
                 val slope = location.slopeDegrees
                 val slopeData = if (slope != null) {
-                    val slopeAngle = AngleConversions.fromDegrees(slope)
+                    val slopeAngle = Angle.of(slope, Degree.INSTANCE)
                     val slopeAccuracy = location.slopeAccuracyDegrees
-                    val slopeAccuracyAngle = if (slopeAccuracy != null) AngleConversions.fromDegrees(slopeAccuracy) else null
+                    val slopeAccuracyAngle = if (slopeAccuracy != null) Angle.of(slopeAccuracy, Degree.INSTANCE) else null
                     AngleData(slopeAngle, slopeAccuracyAngle)
                 } else null
                 val crossSlope = location.crossSlopeDegrees
                 val crossSlopeData = if (crossSlope != null) {
-                    val crossSlopeAngle = AngleConversions.fromDegrees(crossSlope)
+                    val crossSlopeAngle = Angle.of(crossSlope, Degree.INSTANCE)
                     val crossSlopeAccuracy = location.crossSlopeAccuracyDegrees
-                    val crossSlopeAccuracyAngle = if (crossSlopeAccuracy != null) AngleConversions.fromDegrees(crossSlopeAccuracy) else null
+                    val crossSlopeAccuracyAngle = if (crossSlopeAccuracy != null) Angle.of(crossSlopeAccuracy, Degree.INSTANCE) else null
                     AngleData(crossSlopeAngle, crossSlopeAccuracyAngle)
                 } else null
                 OrientationData(bearing, slopeData, crossSlopeData)
@@ -1242,8 +1245,8 @@ abstract class CommonUtils {
             // The source stays 2 when gear data is present or the provider is "gnss-ins". A
             // "network" provider gives 1, and any other provider gives 0.
             var gnssSource = 2
-            if (location.gear == null) {
-                val provider = location.h
+            if (location.getGear() == null) {
+                val provider = location.provider
                 if (provider == "network") {
                     gnssSource = 1
                 } else if (provider != "gnss-ins") {
@@ -1285,7 +1288,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertFormPhotos$1$1`().type)
+                        .fromJson<List<*>>(json, FormPhotosListType().type)
                 } catch (_: Exception) {
                 }
             }
@@ -1320,7 +1323,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertOrderList$1$1`().type)
+                        .fromJson<List<*>>(json, OrderListType().type)
                 } catch (_: Exception) {
                 }
             }
