@@ -641,32 +641,32 @@ abstract class CommonUtils {
         @JvmStatic
         fun showInstructionIcon(view: ImageView, instruction: GuidanceInstruction?, showContinueArrow: Boolean = false) {
             val ctx = view.context
-            val icon: RenderIcon
+            val icon: InstructionIconResource
             if (showContinueArrow) {
-                icon = RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                icon = InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
             } else {
                 val isLeftSide = instruction?.drivingSide == DrivingSide.LEFT
                 icon = when (instruction) {
                     is EnterAutoTransportNoopGuidance ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                     is ArrivalGuidanceInstruction -> {
                         val side = instruction.arrivalSide
                         if (com.bumptech.glide.c_2.q(side, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_finish_side_left)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish_side_left)
                         } else if (com.bumptech.glide.c_2.q(side, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_finish_side_right)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish_side_right)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_finish)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish)
                         }
                     }
                     is WaypointGuidanceInstruction -> {
                         val side = instruction.waypointSide
                         if (com.bumptech.glide.c_2.q(side, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_stop_side_left)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_stop_side_left)
                         } else if (com.bumptech.glide.c_2.q(side, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_stop_side_right)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_stop_side_right)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_waypoint)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_waypoint)
                         }
                     }
                     is TurnGuidanceInstruction ->
@@ -676,86 +676,86 @@ abstract class CommonUtils {
                     is ForkGuidanceInstruction -> {
                         val direction = instruction.forkDirection
                         if (ForkDirection.matches(direction, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else if (ForkDirection.matches(direction, 1)) {
                             // The true flag mirrors the keep-left arrow, so one drawable also
                             // serves for right.
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         }
                     }
                     is MergeGuidanceInstruction -> when (instruction.mergeSide) {
-                        MergeSide.LEFT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft)
-                        MergeSide.RIGHT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft, true)
-                        else -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_freeway)
+                        MergeSide.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft)
+                        MergeSide.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft, true)
+                        else -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_freeway)
                     }
                     is ExitHighwayGuidanceInstruction -> when (instruction.direction) {
-                        HighwayDirection.RIGHT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        HighwayDirection.LEFT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                        HighwayDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                        HighwayDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                     }
                     is SwitchHighwayGuidanceInstruction -> when (instruction.direction) {
-                        HighwayDirection.RIGHT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        HighwayDirection.LEFT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                        HighwayDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                        HighwayDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                     }
                     is BorderCrossingGuidanceInstruction ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_border_crossing)
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_border_crossing)
                     is RoundaboutGuidanceInstruction ->
                         InstructionIcons.forRoundabout(instruction.roundaboutDirection, isLeftSide)
                     is ExitRoundaboutGuidanceInstruction ->
                         InstructionIcons.forRoundabout(instruction.roundaboutDirection, isLeftSide)
                     is TollgateGuidanceInstruction ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_tollgate)
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_tollgate)
                     is EnterAutoTransportGuidanceInstruction -> {
                         val type = instruction.autoTransportType
                         if (com.bumptech.glide.d_2.P(type, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_ferry)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_ferry)
                         } else if (com.bumptech.glide.d_2.P(type, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_cartrain)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_cartrain)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                         }
                     }
                     is ExitAutoTransportGuidanceInstruction ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                     is EnterCarpoolLaneGuidanceInstruction -> {
                         val direction = instruction.carpoolLaneDirection
                         if (CarpoolLaneDirection.matches(direction, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else if (CarpoolLaneDirection.matches(direction, 3)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         }
                     }
                     is ExitCarpoolLaneGuidanceInstruction -> {
                         val direction = instruction.carpoolLaneDirection
                         if (CarpoolLaneDirection.matches(direction, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else if (CarpoolLaneDirection.matches(direction, 3)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         }
                     }
-                    else -> RenderIcon(0)
+                    else -> InstructionIconResource(0)
                 }
             }
 
-            val drawableRes = icon.drawableRes
+            val drawableRes = icon.resourceId
             // A resource id of 0 from the fallback branch leaves the view unchanged, so a previous
             // icon stays visible.
             val drawableIcon = if (drawableRes > 0) {
                 val drawable: Drawable? = ResourcesCompat.getDrawable(ctx.resources, drawableRes, ctx.theme)
-                if (drawable != null) DrawableIcon(drawable, icon.mirrored) else null
+                if (drawable != null) InstructionIconDrawable(drawable, icon.flipX) else null
             } else null
 
             if (drawableIcon != null) {
@@ -764,7 +764,7 @@ abstract class CommonUtils {
                 // flip. Mirroring sets scaleX to -1.
                 view.scaleX = 1.0f
                 view.scaleY = 1.0f
-                if (drawableIcon.mirrored) view.scaleX = -view.scaleX
+                if (drawableIcon.flipX) view.scaleX = -view.scaleX
                 view.visibility = View.VISIBLE
             }
         }
