@@ -94,7 +94,7 @@ import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
 import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
 import conversion.Conversions
 import conversion.SatelliteInfo
-import departure.DepartureInstruction
+import route.departure.DepartureInstruction
 import dialogs.ViewDialog
 import escape.ByteSequence
 import app.fork.ForkDirection
@@ -104,15 +104,15 @@ import geojsonmodel.FeatureCollectionJson
 import guidance.instruction.ArrivalGuidanceInstruction
 import guidance.instruction.BorderCrossingGuidanceInstruction
 import guidance.instruction.EnterAutoTransportGuidanceInstruction
-import guidance.EnterAutoTransportNoopGuidance
+import guidance.instruction.DepartureGuidanceInstruction
 import guidance.instruction.EnterCarpoolLaneGuidanceInstruction
 import guidance.instruction.ExitAutoTransportGuidanceInstruction
 import guidance.instruction.ExitCarpoolLaneGuidanceInstruction
 import guidance.instruction.ExitHighwayGuidanceInstruction
 import guidance.instruction.ExitRoundaboutGuidanceInstruction
 import guidance.instruction.ForkGuidanceInstruction
-import guidance.GuidanceBorderCrossing
-import guidance.GuidanceInstruction
+import guidance.instruction.BorderCrossing
+import guidance.instruction.GuidanceInstruction
 import guidance.instruction.MandatoryTurnGuidanceInstruction
 import guidance.instruction.MergeGuidanceInstruction
 import guidance.instruction.RoundaboutGuidanceInstruction
@@ -141,12 +141,12 @@ import java.util.UUID
 import lanes.LaneData
 import listeners.DialogClickListener
 import app.ui.dialog.SelectionDialogListener
-import locationmodel.DrivingSide
+import app.location6.Side
 import app.location6.LocationProviderType
 import app.routing.turn.MandatoryJalroLor
 import mapping.GuidanceMappers
-import merge.MergeInstruction
-import merge.MergeSide
+import app.routing.merge.MergeInstructionImpl
+import app.routing.merge.LaneChangeDirection
 import orientation.AngleData
 import orientation.OrientationData
 import position.AltitudeData
@@ -154,9 +154,9 @@ import position.PositionData
 import retrofit2.HttpException
 import guidance.roundabout.ExitRoundaboutInstruction
 import guidance.roundabout.RoundaboutInstruction
-import routecommon.HighwayDirection
-import routecommon.RoundaboutDirection
-import routecommon.TurnDirection
+import app.navigation.model.ExitDirection
+import guidance.roundabout.RoundaboutDirection
+import app.navigation.model.TurnDirection
 import search.SearchSelectionListener
 import app.expense.SelectorAdapter
 import timing.TimeData
@@ -454,7 +454,7 @@ abstract class CommonUtils {
                 is BorderCrossingInstruction -> {
                     val borderCrossing = instruction.borderCrossing
                     BorderCrossingGuidanceInstruction(
-                        GuidanceBorderCrossing(
+                        BorderCrossing(
                             GuidanceMappers.toGuidanceCountry(borderCrossing.fromCountry),
                             GuidanceMappers.toGuidanceCountry(borderCrossing.toCountry),
                         ),
@@ -466,7 +466,7 @@ abstract class CommonUtils {
                         instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                     )
                 }
-                is DepartureInstruction -> EnterAutoTransportNoopGuidance(
+                is DepartureInstruction -> DepartureGuidanceInstruction(
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -477,7 +477,7 @@ abstract class CommonUtils {
                 is EnterAutoTransportInstruction -> EnterAutoTransportGuidanceInstruction(
                     instruction.autoTransportType,
                     instruction.borderCrossing?.let {
-                        GuidanceBorderCrossing(
+                        BorderCrossing(
                             GuidanceMappers.toGuidanceCountry(it.fromCountry),
                             GuidanceMappers.toGuidanceCountry(it.toCountry),
                         )
@@ -501,7 +501,7 @@ abstract class CommonUtils {
                 is ExitAutoTransportInstruction -> ExitAutoTransportGuidanceInstruction(
                     instruction.autoTransportType,
                     instruction.borderCrossing?.let {
-                        GuidanceBorderCrossing(
+                        BorderCrossing(
                             GuidanceMappers.toGuidanceCountry(it.fromCountry),
                             GuidanceMappers.toGuidanceCountry(it.toCountry),
                         )
@@ -523,7 +523,7 @@ abstract class CommonUtils {
                     instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
                 is ExitHighwayInstruction -> ExitHighwayGuidanceInstruction(
-                    instruction.direction,
+                    instruction.exitDirection,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -551,7 +551,7 @@ abstract class CommonUtils {
                     instruction.intersectionName?.plainText ?: "",
                     instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
-                is MergeInstruction -> MergeGuidanceInstruction(
+                is MergeInstructionImpl -> MergeGuidanceInstruction(
                     instruction.mergeSide,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -581,7 +581,7 @@ abstract class CommonUtils {
                     instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
                 is SwitchHighwayInstruction -> SwitchHighwayGuidanceInstruction(
-                    instruction.direction,
+                    instruction.exitDirection,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -645,9 +645,9 @@ abstract class CommonUtils {
             if (showContinueArrow) {
                 icon = InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
             } else {
-                val isLeftSide = instruction?.drivingSide == DrivingSide.LEFT
+                val isLeftSide = instruction?.drivingSide == Side.LEFT
                 icon = when (instruction) {
-                    is EnterAutoTransportNoopGuidance ->
+                    is DepartureGuidanceInstruction ->
                         InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                     is ArrivalGuidanceInstruction -> {
                         val side = instruction.arrivalSide
@@ -686,17 +686,17 @@ abstract class CommonUtils {
                         }
                     }
                     is MergeGuidanceInstruction -> when (instruction.mergeSide) {
-                        MergeSide.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft)
-                        MergeSide.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft, true)
+                        LaneChangeDirection.TO_LEFT_LANE -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft)
+                        LaneChangeDirection.TO_RIGHT_LANE -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft, true)
                         else -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_freeway)
                     }
-                    is ExitHighwayGuidanceInstruction -> when (instruction.direction) {
-                        HighwayDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        HighwayDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                    is ExitHighwayGuidanceInstruction -> when (instruction.exitDirection) {
+                        ExitDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                        ExitDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                     }
-                    is SwitchHighwayGuidanceInstruction -> when (instruction.direction) {
-                        HighwayDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        HighwayDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                    is SwitchHighwayGuidanceInstruction -> when (instruction.exitDirection) {
+                        ExitDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                        ExitDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                     }
                     is BorderCrossingGuidanceInstruction ->
                         InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_border_crossing)
