@@ -12,9 +12,11 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Accumulates hazard tile download counts and sends them as telemetry on a single-threaded scope;
@@ -42,7 +44,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         this.clock = clock;
         this.scope = oj.j_2.H(Intrinsics.l0(dispatcher, new us.y_2("TelemetryTransmitter")));
         this.lock = new ReentrantLock();
-        lt.l0_2.Z0(this.scope, null, 0, new ProgressTaskRunner(0, this, null), 3).s(new androidx.fragment.app.r_2(this, 28));
+        PluginExceptionsKt.Z0(this.scope, null, 0, new ProgressTaskRunner(0, this, null), 3).s(new androidx.fragment.app.r_2(this, 28));
     }
 
     // Posts the accumulated download count and size as one telemetry event and resets both counters.
@@ -76,7 +78,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         } catch (Throwable e) {
             value = com.obsatro.sdk.navigation.progress.j_2.g0(e);
         }
-        Throwable exceptionOrNull = xp.k_2.a(value);
+        Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
             final StringBuilder sb = new StringBuilder();
             sb.append("Error while transmitting telemetry download data: ");

@@ -8,6 +8,7 @@ import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.shared.TaggedHolder;
 import com.obsatro.sdk.logging.Logger;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
@@ -45,7 +46,7 @@ public abstract class TileResourceBase implements AutoCloseable {
             result = ProgressUtils.createFailure(failure);
         }
         // A missing closeable gives a null result and logs nothing.
-        if (xp.k_2.a(result) != null) {
+        if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
             KClass logTag = LOG_TAG;
             LogLevel level = LogLevel.ERROR;
             if (LogBridge.isLoggable(level)) {

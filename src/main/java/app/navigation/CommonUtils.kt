@@ -1331,5 +1331,3 @@ abstract class CommonUtils {
         }
     }
 }
-
-fun View.showView() = CommonUtils.showView(this)
