@@ -1,7 +1,7 @@
 package app.navigation
 
 import TomTom.NavKit.VehicleHorizon.Telemetry.Protobuf.MppResetOuterClass
-import actions.ActivityActionListener
+import app.ui.handlers.ClickHandler
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
@@ -26,10 +26,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.location.LocationManagerCompat
-import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import angles.AngleConversions
+import units.Angle
+import units.Degree
 import instructions.EnterAutoTransportInstruction
 import instructions.ExitAutoTransportInstruction
 import app.routing.bordercrossing.BorderCrossingInstruction
@@ -38,10 +38,13 @@ import camera.CameraPermissionCallback
 import carpool.CarpoolLaneDirection
 import routing.carpoollane.EnterCarpoolLaneInstruction
 import routing.carpoollane.ExitCarpoolLaneInstruction
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
@@ -62,10 +65,10 @@ import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.uiModel.PrivacyReadModel
 import com.pritarel.ekoldriverapp.databinding.DialogSearchBinding
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertFormPhotos$1$1`
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertOrderList$1$1`
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertPendingList$1$1`
-import com.pritarel.ekoldriverapp.utils.`AppUtilsKt$convertWorkOrderStepList$1$1`
+import com.pritarel.ekoldriverapp.utils.FormPhotosListType
+import com.pritarel.ekoldriverapp.utils.OrderListType
+import com.pritarel.ekoldriverapp.utils.PendingListType
+import com.pritarel.ekoldriverapp.utils.WorkOrderStepListType
 import com.obsatro.sdk.geojson.feature.Feature
 import app.geojson.FeatureCollection
 import com.google.protobuf.ByteString
@@ -74,7 +77,7 @@ import com.obsatro.sdk.location.extended.ExtendedLocation
 import com.obsatro.sdk.location.extended.bearingErrorDegrees
 import com.obsatro.sdk.location.extended.crossSlopeAccuracyDegrees
 import com.obsatro.sdk.location.extended.crossSlopeDegrees
-import com.obsatro.sdk.location.extended.gear
+import com.obsatro.sdk.location.extended.getGear
 import com.obsatro.sdk.location.extended.laneDriven
 import com.obsatro.sdk.location.extended.lanesVisible
 import com.obsatro.sdk.location.extended.satellitesUsed
@@ -91,7 +94,7 @@ import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
 import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
 import conversion.Conversions
 import conversion.SatelliteInfo
-import departure.DepartureInstruction
+import route.departure.DepartureInstruction
 import dialogs.ViewDialog
 import escape.ByteSequence
 import app.fork.ForkDirection
@@ -101,15 +104,15 @@ import geojsonmodel.FeatureCollectionJson
 import guidance.instruction.ArrivalGuidanceInstruction
 import guidance.instruction.BorderCrossingGuidanceInstruction
 import guidance.instruction.EnterAutoTransportGuidanceInstruction
-import guidance.EnterAutoTransportNoopGuidance
+import guidance.instruction.DepartureGuidanceInstruction
 import guidance.instruction.EnterCarpoolLaneGuidanceInstruction
 import guidance.instruction.ExitAutoTransportGuidanceInstruction
 import guidance.instruction.ExitCarpoolLaneGuidanceInstruction
 import guidance.instruction.ExitHighwayGuidanceInstruction
 import guidance.instruction.ExitRoundaboutGuidanceInstruction
 import guidance.instruction.ForkGuidanceInstruction
-import guidance.GuidanceBorderCrossing
-import guidance.GuidanceInstruction
+import guidance.instruction.BorderCrossing
+import guidance.instruction.GuidanceInstruction
 import guidance.instruction.MandatoryTurnGuidanceInstruction
 import guidance.instruction.MergeGuidanceInstruction
 import guidance.instruction.RoundaboutGuidanceInstruction
@@ -138,12 +141,12 @@ import java.util.UUID
 import lanes.LaneData
 import listeners.DialogClickListener
 import app.ui.dialog.SelectionDialogListener
-import locationmodel.DrivingSide
-import locationmodel.PositioningMode
+import app.location6.Side
+import app.location6.LocationProviderType
 import app.routing.turn.MandatoryJalroLor
 import mapping.GuidanceMappers
-import merge.MergeInstruction
-import merge.MergeSide
+import app.routing.merge.MergeInstructionImpl
+import app.routing.merge.LaneChangeDirection
 import orientation.AngleData
 import orientation.OrientationData
 import position.AltitudeData
@@ -151,9 +154,9 @@ import position.PositionData
 import retrofit2.HttpException
 import guidance.roundabout.ExitRoundaboutInstruction
 import guidance.roundabout.RoundaboutInstruction
-import routecommon.HighwayDirection
-import routecommon.RoundaboutDirection
-import routecommon.TurnDirection
+import app.navigation.model.ExitDirection
+import guidance.roundabout.RoundaboutDirection
+import app.navigation.model.TurnDirection
 import search.SearchSelectionListener
 import app.expense.SelectorAdapter
 import timing.TimeData
@@ -163,7 +166,7 @@ import units.Distance
 import units.Speed
 import velocity.SpeedData
 import velocity.VelocityData
-import watchers.SearchTextWatcher
+import app.countrypicker.SearchTextWatcher
 import units.MetersPerSecond
 import units.Meter
 
@@ -237,7 +240,7 @@ abstract class CommonUtils {
             // deprecated untyped getter and return null when the stored value is not an instance
             // of clazz, so a wrong type never leaks out.
             return if (Build.VERSION.SDK_INT >= 34) {
-                BundleCompat.getParcelable(bundle, key, clazz)
+                bundle.getParcelable(key, clazz)
             } else {
                 @Suppress("DEPRECATION")
                 val value: Parcelable? = bundle.getParcelable(key)
@@ -257,7 +260,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertPendingList$1$1`().type)
+                        .fromJson<List<*>>(json, PendingListType().type)
                 } catch (_: Exception) {
                 }
             }
@@ -271,7 +274,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertWorkOrderStepList$1$1`().type)
+                        .fromJson<List<*>>(json, WorkOrderStepListType().type)
                 } catch (_: Exception) {
                 }
             }
@@ -327,8 +330,8 @@ abstract class CommonUtils {
             when (error.code) {
                 // Codes 401 and 500 both clear the session and go back to the login screen. Code
                 // 1001 is deliberately ignored, and every other code goes to onOtherError.
-                401 -> { logout(); activity.finishAffinity(); com.bumptech.glide.f_2.T0(LoginActivity::class.java) }
-                500 -> { logout(); activity.finishAffinity(); com.bumptech.glide.f_2.T0(LoginActivity::class.java) }
+                401 -> { logout(); activity.finishAffinity(); ActivityUtils.startActivity(LoginActivity::class.java) }
+                500 -> { logout(); activity.finishAffinity(); ActivityUtils.startActivity(LoginActivity::class.java) }
                 1001 -> {}
                 else -> onOtherError()
             }
@@ -434,7 +437,7 @@ abstract class CommonUtils {
         fun loadSavedImage(context: Context, imageName: String): Bitmap? {
             val dir = context.getDir("images", Context.MODE_PRIVATE)
             val path = "" + dir + File.separator + imageName
-            return if (com.bumptech.glide.f_2.E0(path)) null else BitmapFactory.decodeFile(path)
+            return if (StringUtils.isSpace(path)) null else BitmapFactory.decodeFile(path)
         }
 
         @JvmStatic
@@ -451,7 +454,7 @@ abstract class CommonUtils {
                 is BorderCrossingInstruction -> {
                     val borderCrossing = instruction.borderCrossing
                     BorderCrossingGuidanceInstruction(
-                        GuidanceBorderCrossing(
+                        BorderCrossing(
                             GuidanceMappers.toGuidanceCountry(borderCrossing.fromCountry),
                             GuidanceMappers.toGuidanceCountry(borderCrossing.toCountry),
                         ),
@@ -463,7 +466,7 @@ abstract class CommonUtils {
                         instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                     )
                 }
-                is DepartureInstruction -> EnterAutoTransportNoopGuidance(
+                is DepartureInstruction -> DepartureGuidanceInstruction(
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -474,7 +477,7 @@ abstract class CommonUtils {
                 is EnterAutoTransportInstruction -> EnterAutoTransportGuidanceInstruction(
                     instruction.autoTransportType,
                     instruction.borderCrossing?.let {
-                        GuidanceBorderCrossing(
+                        BorderCrossing(
                             GuidanceMappers.toGuidanceCountry(it.fromCountry),
                             GuidanceMappers.toGuidanceCountry(it.toCountry),
                         )
@@ -498,7 +501,7 @@ abstract class CommonUtils {
                 is ExitAutoTransportInstruction -> ExitAutoTransportGuidanceInstruction(
                     instruction.autoTransportType,
                     instruction.borderCrossing?.let {
-                        GuidanceBorderCrossing(
+                        BorderCrossing(
                             GuidanceMappers.toGuidanceCountry(it.fromCountry),
                             GuidanceMappers.toGuidanceCountry(it.toCountry),
                         )
@@ -520,7 +523,7 @@ abstract class CommonUtils {
                     instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
                 is ExitHighwayInstruction -> ExitHighwayGuidanceInstruction(
-                    instruction.direction,
+                    instruction.exitDirection,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -548,7 +551,7 @@ abstract class CommonUtils {
                     instruction.intersectionName?.plainText ?: "",
                     instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
-                is MergeInstruction -> MergeGuidanceInstruction(
+                is MergeInstructionImpl -> MergeGuidanceInstruction(
                     instruction.mergeSide,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -578,7 +581,7 @@ abstract class CommonUtils {
                     instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
                 is SwitchHighwayInstruction -> SwitchHighwayGuidanceInstruction(
-                    instruction.direction,
+                    instruction.exitDirection,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -638,32 +641,32 @@ abstract class CommonUtils {
         @JvmStatic
         fun showInstructionIcon(view: ImageView, instruction: GuidanceInstruction?, showContinueArrow: Boolean = false) {
             val ctx = view.context
-            val icon: RenderIcon
+            val icon: InstructionIconResource
             if (showContinueArrow) {
-                icon = RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                icon = InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
             } else {
-                val isLeftSide = instruction?.drivingSide == DrivingSide.LEFT
+                val isLeftSide = instruction?.drivingSide == Side.LEFT
                 icon = when (instruction) {
-                    is EnterAutoTransportNoopGuidance ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                    is DepartureGuidanceInstruction ->
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                     is ArrivalGuidanceInstruction -> {
                         val side = instruction.arrivalSide
                         if (com.bumptech.glide.c_2.q(side, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_finish_side_left)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish_side_left)
                         } else if (com.bumptech.glide.c_2.q(side, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_finish_side_right)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish_side_right)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_finish)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish)
                         }
                     }
                     is WaypointGuidanceInstruction -> {
                         val side = instruction.waypointSide
                         if (com.bumptech.glide.c_2.q(side, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_stop_side_left)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_stop_side_left)
                         } else if (com.bumptech.glide.c_2.q(side, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_stop_side_right)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_stop_side_right)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_waypoint)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_waypoint)
                         }
                     }
                     is TurnGuidanceInstruction ->
@@ -673,86 +676,86 @@ abstract class CommonUtils {
                     is ForkGuidanceInstruction -> {
                         val direction = instruction.forkDirection
                         if (ForkDirection.matches(direction, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else if (ForkDirection.matches(direction, 1)) {
                             // The true flag mirrors the keep-left arrow, so one drawable also
                             // serves for right.
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         }
                     }
                     is MergeGuidanceInstruction -> when (instruction.mergeSide) {
-                        MergeSide.LEFT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft)
-                        MergeSide.RIGHT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft, true)
-                        else -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_freeway)
+                        LaneChangeDirection.TO_LEFT_LANE -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft)
+                        LaneChangeDirection.TO_RIGHT_LANE -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_mergeleft, true)
+                        else -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_freeway)
                     }
-                    is ExitHighwayGuidanceInstruction -> when (instruction.direction) {
-                        HighwayDirection.RIGHT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        HighwayDirection.LEFT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                    is ExitHighwayGuidanceInstruction -> when (instruction.exitDirection) {
+                        ExitDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                        ExitDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                     }
-                    is SwitchHighwayGuidanceInstruction -> when (instruction.direction) {
-                        HighwayDirection.RIGHT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        HighwayDirection.LEFT -> RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                    is SwitchHighwayGuidanceInstruction -> when (instruction.exitDirection) {
+                        ExitDirection.RIGHT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                        ExitDirection.LEFT -> InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                     }
                     is BorderCrossingGuidanceInstruction ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_border_crossing)
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_border_crossing)
                     is RoundaboutGuidanceInstruction ->
                         InstructionIcons.forRoundabout(instruction.roundaboutDirection, isLeftSide)
                     is ExitRoundaboutGuidanceInstruction ->
                         InstructionIcons.forRoundabout(instruction.roundaboutDirection, isLeftSide)
                     is TollgateGuidanceInstruction ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_tollgate)
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_tollgate)
                     is EnterAutoTransportGuidanceInstruction -> {
                         val type = instruction.autoTransportType
                         if (com.bumptech.glide.d_2.P(type, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_ferry)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_ferry)
                         } else if (com.bumptech.glide.d_2.P(type, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_cartrain)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_cartrain)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                         }
                     }
                     is ExitAutoTransportGuidanceInstruction ->
-                        RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
+                        InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                     is EnterCarpoolLaneGuidanceInstruction -> {
                         val direction = instruction.carpoolLaneDirection
                         if (CarpoolLaneDirection.matches(direction, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else if (CarpoolLaneDirection.matches(direction, 3)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         }
                     }
                     is ExitCarpoolLaneGuidanceInstruction -> {
                         val direction = instruction.carpoolLaneDirection
                         if (CarpoolLaneDirection.matches(direction, 1)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 0)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else if (CarpoolLaneDirection.matches(direction, 3)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
                         } else if (CarpoolLaneDirection.matches(direction, 2)) {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else {
-                            RenderIcon(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
+                            InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         }
                     }
-                    else -> RenderIcon(0)
+                    else -> InstructionIconResource(0)
                 }
             }
 
-            val drawableRes = icon.drawableRes
+            val drawableRes = icon.resourceId
             // A resource id of 0 from the fallback branch leaves the view unchanged, so a previous
             // icon stays visible.
             val drawableIcon = if (drawableRes > 0) {
                 val drawable: Drawable? = ResourcesCompat.getDrawable(ctx.resources, drawableRes, ctx.theme)
-                if (drawable != null) DrawableIcon(drawable, icon.mirrored) else null
+                if (drawable != null) InstructionIconDrawable(drawable, icon.flipX) else null
             } else null
 
             if (drawableIcon != null) {
@@ -761,7 +764,7 @@ abstract class CommonUtils {
                 // flip. Mirroring sets scaleX to -1.
                 view.scaleX = 1.0f
                 view.scaleY = 1.0f
-                if (drawableIcon.mirrored) view.scaleX = -view.scaleX
+                if (drawableIcon.flipX) view.scaleX = -view.scaleX
                 view.visibility = View.VISIBLE
             }
         }
@@ -782,7 +785,7 @@ abstract class CommonUtils {
                 // as JPEG at quality 50 under a new random name. photo.name is overwritten with
                 // that name.
                 val resized = Bitmap.createScaledBitmap(bitmap, 2400, 1600, true)
-                com.obsatro.sdk.navigation.progress.j_2.A0(resized, destFile, Bitmap.CompressFormat.JPEG, 50)
+                ImageUtils.save(resized, destFile, Bitmap.CompressFormat.JPEG, 50)
                 photo.name = fileName
                 names.add(fileName)
             }
@@ -883,9 +886,9 @@ abstract class CommonUtils {
 
             val client = GeofenceManager.geofencingClient
             if (client != null) {
-                // The !! throws if a geofencing client exists while GeofenceManager.pendingIntent
+                // The !! throws if a geofencing client exists while GeofenceManager.geofencePendingIntent
                 // is null.
-                val task = client.removeGeofences(GeofenceManager.pendingIntent!!)
+                val task = client.removeGeofences(GeofenceManager.geofencePendingIntent!!)
                 if (task != null) {
                     task.addOnSuccessListener { }
                     task.addOnFailureListener { }
@@ -1040,7 +1043,7 @@ abstract class CommonUtils {
                 // Kotlin bytes are signed, so values 128 to 255 arrive here as negatives. They
                 // fail the 32..126 test and go to the octal branch.
                 val value: Int = when (kind) {
-                    10 -> (sequence.source as ByteString).c(index).toInt()
+                    10 -> (sequence.source as ByteString).byteAt(index).toInt()
                     else -> (sequence.source as ByteArray)[index].toInt()
                 }
                 when (value) {
@@ -1105,7 +1108,7 @@ abstract class CommonUtils {
             dialog.findViewById<TextView>(R.id.messageText).text = message
             val positiveButton = dialog.findViewById<MaterialButton>(R.id.positiveButton)
             positiveButton.text = activity.getString(R.string.update)
-            positiveButton.setOnClickListener(ActivityActionListener(activity, 27))
+            positiveButton.setOnClickListener(ClickHandler(activity, 27))
             val negativeButton = dialog.findViewById<MaterialButton>(R.id.negativeButton)
             negativeButton.text = activity.getString(if (isForceUpdate) R.string.skip else R.string.close_app)
             negativeButton.setOnClickListener { dialog.dismiss(); onSkip() }
@@ -1154,7 +1157,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun toExtendedLocation(location: GeoLocation): ExtendedLocation {
-            val altitude = location.e
+            val altitude = location.altitude
             val altitudeData = if (altitude != null) {
                 val verticalError = location.verticalErrorMeters
                 val verticalErrorDistance = if (verticalError != null) {
@@ -1164,10 +1167,10 @@ abstract class CommonUtils {
             } else null
 
             // Only SOFT_DR maps to mode 2. Every other positioning mode becomes 0.
-            val positioningMode = if (location.i == PositioningMode.SOFT_DR) 2 else 0
-            val position = PositionData(location.a, positioningMode, location.b, altitudeData)
+            val positioningMode = if (location.providerType == LocationProviderType.SOFT_DR) 2 else 0
+            val position = PositionData(location.position, positioningMode, location.accuracy, altitudeData)
 
-            val speed = location.d
+            val speed = location.speed
             val velocity = if (speed != null) {
                 // A negative speed drops all velocity data, including the speedometer reading.
                 if (speed >= Speed.ZERO) {
@@ -1184,31 +1187,31 @@ abstract class CommonUtils {
                 } else null
             } else null
 
-            val elapsed = location.g
+            val elapsed = location.elapsedRealtimeNanos
             // An elapsed time of 0 is raised to 1, so ExtendedLocation never receives a zero
             // elapsed value.
             val elapsedTime = if (elapsed == 0L) elapsed + 1L else elapsed
-            val time = TimeData(location.f, elapsedTime)
+            val time = TimeData(location.time, elapsedTime)
 
-            val course = location.c
+            val course = location.course
             // Slope and cross slope are kept only when a course is present. Without a bearing, the
             // whole OrientationData is null.
             val orientation = if (course != null) {
                 val bearingError = location.bearingErrorDegrees
-                val bearingErrorAngle = if (bearingError != null) AngleConversions.fromDegrees(bearingError) else null
+                val bearingErrorAngle = if (bearingError != null) Angle.of(bearingError, Degree.INSTANCE) else null
                 val bearing = AngleData(course, bearingErrorAngle)
                 val slope = location.slopeDegrees
                 val slopeData = if (slope != null) {
-                    val slopeAngle = AngleConversions.fromDegrees(slope)
+                    val slopeAngle = Angle.of(slope, Degree.INSTANCE)
                     val slopeAccuracy = location.slopeAccuracyDegrees
-                    val slopeAccuracyAngle = if (slopeAccuracy != null) AngleConversions.fromDegrees(slopeAccuracy) else null
+                    val slopeAccuracyAngle = if (slopeAccuracy != null) Angle.of(slopeAccuracy, Degree.INSTANCE) else null
                     AngleData(slopeAngle, slopeAccuracyAngle)
                 } else null
                 val crossSlope = location.crossSlopeDegrees
                 val crossSlopeData = if (crossSlope != null) {
-                    val crossSlopeAngle = AngleConversions.fromDegrees(crossSlope)
+                    val crossSlopeAngle = Angle.of(crossSlope, Degree.INSTANCE)
                     val crossSlopeAccuracy = location.crossSlopeAccuracyDegrees
-                    val crossSlopeAccuracyAngle = if (crossSlopeAccuracy != null) AngleConversions.fromDegrees(crossSlopeAccuracy) else null
+                    val crossSlopeAccuracyAngle = if (crossSlopeAccuracy != null) Angle.of(crossSlopeAccuracy, Degree.INSTANCE) else null
                     AngleData(crossSlopeAngle, crossSlopeAccuracyAngle)
                 } else null
                 OrientationData(bearing, slopeData, crossSlopeData)
@@ -1242,8 +1245,8 @@ abstract class CommonUtils {
             // The source stays 2 when gear data is present or the provider is "gnss-ins". A
             // "network" provider gives 1, and any other provider gives 0.
             var gnssSource = 2
-            if (location.gear == null) {
-                val provider = location.h
+            if (location.getGear() == null) {
+                val provider = location.provider
                 if (provider == "network") {
                     gnssSource = 1
                 } else if (provider != "gnss-ins") {
@@ -1285,7 +1288,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertFormPhotos$1$1`().type)
+                        .fromJson<List<*>>(json, FormPhotosListType().type)
                 } catch (_: Exception) {
                 }
             }
@@ -1320,7 +1323,7 @@ abstract class CommonUtils {
             if (json != null) {
                 try {
                     list = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson<List<*>>(json, `AppUtilsKt$convertOrderList$1$1`().type)
+                        .fromJson<List<*>>(json, OrderListType().type)
                 } catch (_: Exception) {
                 }
             }
