@@ -1,11 +1,11 @@
 package app.di;
 
-import app.config.ScreenConfig;
 import app.forms.FormDetailHelper;
 import app.home.FormValidator;
-import app.paging.ListLimit;
-import app.progress.ProgressConfig;
 import app.shared.TaggedHolder;
+import config.ProgressConfig;
+import config.ScreenConfig;
+import limits.ListLimit;
 import com.pritarel.ekoldriverapp.MainViewModel;
 import com.pritarel.ekoldriverapp.data.usecase.AllFormsUseCase;
 import com.pritarel.ekoldriverapp.data.usecase.AllMaintenanceServicesUseCase;

@@ -21,7 +21,7 @@ import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationViewModel;
 
 import java.util.ArrayList;
 
-import app.data.ProgressConfig;
+import config.ProgressConfig;
 import app.helper.DialogDismissHelper;
 import app.ui.dialog.DialogManager;
 

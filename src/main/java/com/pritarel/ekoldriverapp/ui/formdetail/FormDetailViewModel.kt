@@ -14,7 +14,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel
 import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import repository.FormDetailHelper
+import app.forms.FormDetailHelper
 import javax.inject.Inject
 
 @HiltViewModel

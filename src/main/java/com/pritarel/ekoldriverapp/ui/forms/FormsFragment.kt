@@ -35,7 +35,7 @@ class FormsFragment : FormsBaseFragment<FormsBaseBinding>() {
 
         // The list is cleared first because the ViewModel outlives the view, so rebuilding it on
         // each view creation would otherwise append duplicates.
-        viewModel.formsState.formModels.clear()
+        viewModel.formsState.items.clear()
         val allForms = getAllForms()
         allForms?.forms?.forEach { response ->
             response?.let {
@@ -52,14 +52,14 @@ class FormsFragment : FormsBaseFragment<FormsBaseBinding>() {
                             title = title,
                             language = lang
                         )
-                    viewModel.formsState.formModels.add(item)
+                    viewModel.formsState.items.add(item)
                 }
             }
         }
 
         // The adapter is given the same list held in the ViewModel state, so it is filled before
         // the adapter is created.
-        val adapter = MultiTypeAdapter(viewModel.formsState.formModels).apply {
+        val adapter = MultiTypeAdapter(viewModel.formsState.items).apply {
             register<FormModel>(
                 layoutId = R.layout.item_form_layout,
                 binder = FormItemBinder,

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.messages
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MediatorLiveData
 import app.navigation.CommonUtils.Companion.createRequestToken
 import app.support.render.RoomDatabaseFactory
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
@@ -11,11 +11,11 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ReadMessageRequestBody
 import com.pritarel.ekoldriverapp.data.usecase.GetMessagesByIdUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ReadMessageUseCase
-import lt.b0_2
+import config.ScreenConfig
 
 class InboxMessageViewModel(
     private val serviceInterface: ServiceInterface,
-    private val repository: b0_2,
+    private val repository: ScreenConfig,
     private val readMessageUseCase: ReadMessageUseCase,
     private val getMessagesByIdUseCase: GetMessagesByIdUseCase,
     messageStore: RoomDatabaseFactory
@@ -27,7 +27,7 @@ class InboxMessageViewModel(
 
     val messageState = MutableLiveData<InboxMessageResponse>()
 
-    val messagesCount = g0_2(1)
+    val messagesCount = MediatorLiveData<Any>()
 
     val readState = MutableLiveData<Boolean>()
 

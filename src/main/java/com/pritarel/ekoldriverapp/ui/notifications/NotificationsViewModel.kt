@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.notifications
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MediatorLiveData
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
@@ -20,10 +20,10 @@ class NotificationsViewModel(
     /**
      * Set to the navigation argument after a successful read; null when marking all as read.
      */
-    val notifications = g0_2(1)
+    val notifications = MediatorLiveData<Any>()
     val readResult = MutableLiveData<Any>()
     val loading = MutableLiveData<Any>()
-    val unreadCount = g0_2(1)
+    val unreadCount = MediatorLiveData<Any>()
 
     /**
      * Marks the given notifications as read on the server.

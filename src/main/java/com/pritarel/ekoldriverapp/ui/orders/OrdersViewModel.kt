@@ -72,14 +72,14 @@ class OrdersViewModel(
     /**
      * Unchecked cast; the holder's secondary value must already be an ArrayList or this throws.
      */
-    fun getOrders() = orderStore.secondary as ArrayList<Any>
+    fun getOrders() = orderStore.second as ArrayList<Any>
 
     /**
      * A null list adds nothing.
      */
     fun addOrders(orderList: List<OrderModel>?) {
         orderList?.forEach {
-            (orderStore.secondary as ArrayList<OrderModel>).add(it)
+            (orderStore.second as ArrayList<OrderModel>).add(it)
         }
     }
 

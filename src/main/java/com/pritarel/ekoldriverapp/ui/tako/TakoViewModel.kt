@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.pritarel.ekoldriverapp.data.response.TakoResponse
 import com.pritarel.ekoldriverapp.data.usecase.TakoUseCase
-import repository.TakoRepository
+import app.home.FormValidator
 
 /**
  * State is filled by TakoFragment, which calls takoUseCase directly.
  */
 class TakoViewModel(
-    private val takoRepository: TakoRepository,
+    private val takoRepository: FormValidator,
     val takoUseCase: TakoUseCase
 ) : ViewModel() {
 

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.login.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MediatorLiveData
 import com.pritarel.ekoldriverapp.data.request.PhoneNumber
 import com.pritarel.ekoldriverapp.data.usecase.LoginUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,9 +21,9 @@ class LoginViewModel @Inject constructor(
     /**
      * Each state holder is created with the argument 1; phone, code and error each get their own.
      */
-    val phoneState = g0_2<PhoneNumber>(1)
-    val codeState = g0_2<Int>(1)
-    val errorState = g0_2<String>(1)
+    val phoneState = MediatorLiveData<PhoneNumber>()
+    val codeState = MediatorLiveData<Int>()
+    val errorState = MediatorLiveData<String>()
     /**
      * Starts with no value, so observers get nothing until one is posted.
      */

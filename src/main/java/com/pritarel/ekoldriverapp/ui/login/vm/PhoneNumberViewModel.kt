@@ -1,7 +1,7 @@
 package com.pritarel.ekoldriverapp.ui.login.vm
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MediatorLiveData
 import com.pritarel.ekoldriverapp.data.request.PhoneNumber
 import com.pritarel.ekoldriverapp.data.usecase.SmsVerificationUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,9 +14,9 @@ class PhoneNumberViewModel @Inject constructor(
     val session: FormValidator
 ) : ViewModel() {
 
-    val phoneState = g0_2<PhoneNumber>(1)
-    val codeState = g0_2<Int>(1)
-    val errorState = g0_2<String>(1)
+    val phoneState = MediatorLiveData<PhoneNumber>()
+    val codeState = MediatorLiveData<Int>()
+    val errorState = MediatorLiveData<String>()
 
 
     /**

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.menu.announcements
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MediatorLiveData
 import com.pritarel.ekoldriverapp.data.request.AnnouncementsRequestBody
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
@@ -22,7 +22,7 @@ class AnnouncementsViewModel @Inject constructor(
 ) : ViewModel() {
 
     val loadingState = MutableLiveData<Boolean>()
-    val resultState = g0_2<Any>(1)
+    val resultState = MediatorLiveData<Any>()
     val errorMessage = MutableLiveData<String>()
 
 

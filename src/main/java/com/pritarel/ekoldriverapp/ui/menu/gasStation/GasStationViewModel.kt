@@ -1,7 +1,7 @@
 package com.pritarel.ekoldriverapp.ui.menu.gasStation
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.pritarel.ekoldriverapp.data.uiModel.GasCountryList
 import com.pritarel.ekoldriverapp.data.usecase.GasStationUseCase
@@ -19,7 +19,7 @@ class GasStationViewModel @Inject constructor(
      * Replays its latest value to each new observer, so a recreated view gets the last station
      * list.
      */
-    val stationsState = g0_2(1)
+    val stationsState = MediatorLiveData<Any>()
 
     val events = MutableLiveData()
 

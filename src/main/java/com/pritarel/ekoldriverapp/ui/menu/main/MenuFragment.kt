@@ -56,15 +56,15 @@ class MenuFragment : MenuBaseFragment<FragmentMenuBinding>() {
         // gets log out, which always comes last.
         if (getDriverType() == 1) {
             menuViewModel.menuSections.add(
-                MenuSectionModel(menuViewModel.resourceProvider.getString(R.string.gas_station), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_gas_station), MenuSectionType.FUEL_STATIONS)
+                MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.gas_station), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_gas_station), MenuSectionType.FUEL_STATIONS)
             )
 
             menuViewModel.menuSections.add(
-                MenuSectionModel(menuViewModel.resourceProvider.getString(R.string.telephone_directory), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_contact), MenuSectionType.TELEPHONE_DIRECTORY)
+                MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.telephone_directory), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_contact), MenuSectionType.TELEPHONE_DIRECTORY)
             )
         }
         menuViewModel.menuSections.add(
-            MenuSectionModel(menuViewModel.resourceProvider.getString(R.string.log_out), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_log_out), MenuSectionType.LOG_OUT)
+            MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.log_out), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_log_out), MenuSectionType.LOG_OUT)
         )
 
         binding.menuRecyclerView.adapter = MultiTypeAdapter(menuViewModel.menuSections).apply {

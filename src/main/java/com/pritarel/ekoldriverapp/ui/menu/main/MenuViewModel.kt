@@ -6,10 +6,10 @@ import com.pritarel.ekoldriverapp.data.uiModel.MenuSectionModel
 import com.pritarel.ekoldriverapp.data.usecase.ProcessWorkOrderUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import resource.ResourceProvider
+import app.support.render.RoomDatabaseFactory
 
 @HiltViewModel
-class MenuViewModel @Inject constructor(val resourceProvider: ResourceProvider, val processWorkOrderUseCase: ProcessWorkOrderUseCase) :
+class MenuViewModel @Inject constructor(val resourceProvider: RoomDatabaseFactory, val processWorkOrderUseCase: ProcessWorkOrderUseCase) :
     ViewModel() {
 
     /**

@@ -42,19 +42,19 @@ class PastFormsFragment : FormBaseFragment<FragmentPastFormsBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Cleared first because the ViewModel outlives the view, and a refill without it would
         // repeat each form.
-        pastFormsViewModel.formsState.forms.clear()
+        pastFormsViewModel.formsState.items.clear()
         handleForms()
         // The adapter holds the same list that handleForms filled, so handleForms must run before
         // this.
-        binding.pastFormsRecyclerView.adapter = MultiTypeAdapter(pastFormsViewModel.formsState.forms).apply {
+        binding.pastFormsRecyclerView.adapter = MultiTypeAdapter(pastFormsViewModel.formsState.items).apply {
             itemTypes[FormModel::class.java] = AdapterItem(R.layout.item_past_form_layout, null).apply {
                 binder = FormRowBinder
                 callback = r_2(this@PastFormsFragment, 15)
             }
         }
         // The empty message and the list are toggled as opposites, so exactly one is visible.
-        binding.tvEmptyMessage.setVisible(pastFormsViewModel.formsState.forms.isEmpty())
-        binding.pastFormsRecyclerView.setVisible(pastFormsViewModel.formsState.forms.isNotEmpty())
+        binding.tvEmptyMessage.setVisible(pastFormsViewModel.formsState.items.isEmpty())
+        binding.pastFormsRecyclerView.setVisible(pastFormsViewModel.formsState.items.isNotEmpty())
     }
 
     private fun handleForms() {
@@ -66,7 +66,7 @@ class PastFormsFragment : FormBaseFragment<FragmentPastFormsBinding>() {
         }?.forEach { item ->
             item?.let { form ->
                 form.formId?.let { formId ->
-                    pastFormsViewModel.formsState.forms.add(
+                    pastFormsViewModel.formsState.items.add(
                         FormModel(formId.toInt(), form.formName.orEmpty(), form.language ?: "tr", form.formDetails?.data?.createdDate)
                     )
                 }

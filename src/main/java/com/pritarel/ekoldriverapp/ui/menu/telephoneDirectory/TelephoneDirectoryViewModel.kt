@@ -2,19 +2,19 @@ package com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MediatorLiveData
 import com.pritarel.ekoldriverapp.data.usecase.TelephoneDirectoryUseCase
-import lt.b0_2
+import config.ScreenConfig
 
 class TelephoneDirectoryViewModel(
-    private val repository: b0_2,
+    private val repository: ScreenConfig,
     val useCase: TelephoneDirectoryUseCase
 ) : ViewModel() {
 
     /**
      * Used as an observable by the fragment; its emissions close the request dialog.
      */
-    val contacts = g0_2(1)
+    val contacts = MediatorLiveData<Any>()
     /**
      * Set by the fragment's use-case callbacks, not by this class.
      */
