@@ -29,23 +29,23 @@ super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBin
  ((ConstraintLayout) objects[0]).setTag(null) ;
   if (toolbar != null ) {
     // Back-link so changes in the include reach this binding.
-    toolbar.n  = this;  }
+    setContainedBinding(toolbar);  }
  view.setTag( R.id.dataBinding,this) ;
 p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // Assumes toolbar is non-null; only the constructor checks it.
-  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean hasPendingBindings() {
+  mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
-}if (   toolbar.o()) {
+}if (   toolbar.hasPendingBindings()) {
 return true ;
 }return false;
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Invalidates self, then the include, then requests a rebind.
-			mDirtyFlags =  2L ;}toolbar.p();
+			mDirtyFlags =  2L ;}toolbar.invalidateAll();
 requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { return true;
 }

@@ -45,7 +45,7 @@ public final class CameraPreviewBinding extends CameraBinding {
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CameraPreviewBinding extends CameraBinding {
             this.mDirtyFlags = 1;
         }
 
-        this.s();
+        this.requestRebind();
     }
 
     @Override

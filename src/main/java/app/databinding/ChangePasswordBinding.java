@@ -45,7 +45,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         // Places view_toolbar_transparent inside slot 0 and stores its binding in slot 1.
-        includedLayouts.O(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
+        includedLayouts.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.forgotPasswordImageView, 2);
@@ -60,35 +60,35 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
     }
 
     @Override
-    public void l() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // The included toolbar binding is reset along with this one.
-        toolbarBinding.m();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Pending work in the included toolbar also counts as pending for this binding.
-        if (toolbarBinding.o()) return true;
+        if (toolbarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        toolbarBinding.p();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public boolean t(int index, Object variable) {
+    public boolean setVariable(int index, Object variable) {
         // This layout declares no variables, so every id is accepted and nothing is stored.
         return true;
     }

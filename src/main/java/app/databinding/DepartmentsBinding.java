@@ -25,7 +25,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     static {
         // Parent slot 0, binding slot 1. Changing either also means changing the casts in the
         // constructor.
-        includedLayouts.O(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
+        includedLayouts.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1}, new int[]{R.layout.view_toolbar_transparent});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.departmentsRecyclerView, 2);
         viewIds.put(R.id.completeChoiceButton, 3);
@@ -37,7 +37,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
             dirtyFlags = 0L;
         }
         // The included toolbar is cleared right after this binding's flags.
-        toolbarInclude.m();
+        toolbarInclude.executePendingBindings();
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
             }
         }
         // Reports pending changes on the toolbar even when this binding is clean.
-        return toolbarInclude.o();
+        return toolbarInclude.hasPendingBindings();
     }
     
     @Override
@@ -62,7 +62,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
             // Sets bit 2, then marks the toolbar, before s().
             dirtyFlags = 2L;
         }
-        toolbarInclude.p();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
     
@@ -83,7 +83,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
         ViewDataBinding toolbar = toolbarInclude;
         // Only link when the include produced a binding.
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         
         view.setTag(R.id.dataBinding, this);

@@ -29,7 +29,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
 
     static {
         // The transparent toolbar layout is included at binding index 1
-        includedLayouts.O(0, new String[]{"view_toolbar_transparent"}, new int[]{1},
+        includedLayouts.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{1},
                 new int[]{R.layout.view_toolbar_transparent});
         // View ids mapped to their index in the bindings array
         indexByViewId = new SparseIntArray();
@@ -54,7 +54,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
         // The toolbar slot may be null if the include is missing from the inflated layout, so the
         // parent link is set only when it is present.
         if (toolbarBinding != null) {
-            toolbarBinding.n = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -66,7 +66,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.m();
+        toolbar.executePendingBindings();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
                 return true;
             }
         }
-        if (toolbar.o()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        toolbar.p();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EmptyListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
-    public final ViewToolbarTransparentBinding toolbar;
+    public final ToolbarTransparentBinding toolbar;
     public final TextView emptyMessageTextView;
 
-    public EmptyListBinding(View root, TextView emptyMessageTextView, RecyclerView recyclerView, ViewToolbarTransparentBinding toolbar, Object bindingComponent) {
+    public EmptyListBinding(View root, TextView emptyMessageTextView, RecyclerView recyclerView, ToolbarTransparentBinding toolbar, Object bindingComponent) {
         // The third argument is 1, the same value as the other toolbar layouts.
         super(bindingComponent, root, 1);
         this.recyclerView = recyclerView;

@@ -53,7 +53,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 
 			// The toolbar's n field is pointed back at this binding when the include is present.
 			if ( toolbar != null )
-				toolbar.n = this;
+				setContainedBinding(toolbar);
 
 			view.setTag( R.id.dataBinding, this );
 			invalidateAll();
@@ -68,7 +68,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 				}
 			// l, o and p all call the toolbar directly, so they assume it is non-null even though
 			// the constructor checks.
-			toolbar.m();
+			toolbar.executePendingBindings();
 		}
 
 	@Override
@@ -83,7 +83,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 				}
 			// The binding counts as dirty while the included toolbar is, even when its own flags
 			// are zero.
-			if ( toolbar.o() )
+			if ( toolbar.hasPendingBindings() )
 				return true;
 			return false;
 		}
@@ -95,7 +95,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 				{
 					dirtyFlags = 0x2L;
 				}
-			toolbar.p();
+			toolbar.invalidateAll();
 			requestRebind();
 		}
 

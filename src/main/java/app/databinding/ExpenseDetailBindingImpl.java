@@ -20,7 +20,7 @@ public final class ExpenseDetailBindingImpl extends ExpenseDetailBinding {
 static {
     // Both includes go into the root (slot 0). The toolbar binding is stored at slot 1 and the
     // item binding at slot 2.
-    includes.O(0, new String[]{"view_toolbar_transparent", "item_expense_detail"}, new int[]{1, 2}, new int[]{R.layout.view_toolbar_transparent, R.layout.item_expense_detail});
+    includes.setIncludes(0, new String[]{"view_toolbar_transparent", "item_expense_detail"}, new int[]{1, 2}, new int[]{R.layout.view_toolbar_transparent, R.layout.item_expense_detail});
   }
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -54,8 +54,8 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
       dirtyFlags = 0;
     }
     // Children are cleared after this binding's own flags.
-    toolbarBinding.m();
-    itemBinding.m();
+    toolbarBinding.executePendingBindings();
+    itemBinding.executePendingBindings();
   }
 @Override
   public final boolean hasPendingBindings() {
@@ -65,10 +65,10 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
       }
     }
     // Returns true if this binding or either child still has pending changes.
-    if (toolbarBinding.o()) {
+    if (toolbarBinding.hasPendingBindings()) {
         return true;
     }
-    if (itemBinding.o()) {
+    if (itemBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -79,8 +79,8 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
       // Bit 0x4 here, and the same call goes to each child before s().
       dirtyFlags = 0x4L;
     }
-    toolbarBinding.p();
-    itemBinding.p();
+    toolbarBinding.invalidateAll();
+    itemBinding.invalidateAll();
     requestRebind();
   }
 @Override

@@ -92,7 +92,7 @@ public final class ExpenseFormBinding extends FormBinding {
         // Links the included toolbar binding back to this one.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -104,7 +104,7 @@ public final class ExpenseFormBinding extends FormBinding {
             this.dirtyFlags = 0L;
         }
         // Flushes the included toolbar in the same pass.
-        this.toolbarBinding.m();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ExpenseItemBinding extends ExpenseRowBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.s();
+        this.requestRebind();
     }
 
     @Override

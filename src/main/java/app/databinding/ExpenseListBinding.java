@@ -47,7 +47,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 			final ConstraintLayout constraintLayout = ( ConstraintLayout ) bindings[ 0 ];
 			// Links the included toolbar back to this binding when present.
 			if ( toolbar != null )
-			toolbar.n = this;
+			setContainedBinding(toolbar);
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
@@ -62,7 +62,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 					dirtyFlags = 0;
 				}
 			// Uses the toolbar unguarded, so the include must be present.
-			toolbar.m();
+			toolbar.executePendingBindings();
 		}
 
 	@Override
@@ -76,7 +76,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 						}
 				}
 			// Dirty if either this binding or its toolbar has pending changes.
-			if ( toolbar.o() )
+			if ( toolbar.hasPendingBindings() )
 				return true;
 			return false;
 		}
@@ -89,7 +89,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 					dirtyFlags = 0x2L;
 				}
 			// Toolbar refresh runs before this binding's own pass is scheduled.
-			toolbar.p();
+			toolbar.invalidateAll();
 			requestRebind();
 		}
 

@@ -47,7 +47,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
     // The toolbar is linked back to this binding so that its changes mark this one as dirty.
     ViewDataBinding containedBinding = this.toolbar;
     if (containedBinding != null) {
-      containedBinding.n = this;
+      setContainedBinding(containedBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -59,7 +59,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
       mDirtyFlags = 0L;
     }
     // The toolbar is bound after this binding's own flags are reset.
-    toolbar.m();
+    toolbar.executePendingBindings();
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
       }
     }
     // A pending toolbar change counts as pending for this binding too.
-    if (toolbar.o()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -82,7 +82,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
       mDirtyFlags = 2L;
     }
     // Both the toolbar and this binding are scheduled for a rebind.
-    toolbar.p();
+    toolbar.invalidateAll();
     requestRebind();
   }
 

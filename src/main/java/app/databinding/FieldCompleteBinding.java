@@ -26,7 +26,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;
-        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.cardView, 2);
@@ -46,18 +46,18 @@ public final class FieldCompleteBinding extends FieldFormBinding {
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
     private FieldCompleteBinding(View root, Object[] bindings) {
         // The arguments follow FieldFormBinding's parameter order: 6, 8, 7, 5, 1.
-        super(null, root, ((View)bindings[6]), ((MaterialButton)bindings[8]), ((RecyclerView)bindings[7]), ((TextInputEditText)bindings[5]), ((ViewToolbarTransparentBinding)bindings[1]));
+        super(null, root, ((View)bindings[6]), ((MaterialButton)bindings[8]), ((RecyclerView)bindings[7]), ((TextInputEditText)bindings[5]), ((ToolbarTransparentBinding)bindings[1]));
         // All bits start set, so the first pass binds everything.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if(toolbar != null) {
             // The toolbar is given this binding as its parent so that its changes reach this one.
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
         }
 
         // The toolbar's bindings run after this binding clears its flags.
-        this.toolbar.m();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
         }
 
         // This binding asks the toolbar only when it has no pending changes of its own.
-        return this.toolbar.o();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class FieldCompleteBinding extends FieldFormBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.toolbar.p();
-        this.s();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

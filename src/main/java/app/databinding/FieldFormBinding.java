@@ -16,10 +16,10 @@ public abstract class FieldFormBinding extends ViewDataBinding {
     public final View clickableView;
     public final MaterialButton completeButton;
     public final RecyclerView fieldRecyclerView;
-    public final ViewToolbarTransparentBinding toolbar;
+    public final ToolbarTransparentBinding toolbar;
     public final TextInputEditText textInputEditText;
 
-    public FieldFormBinding(Object bindingComponent, View root, View clickableView, MaterialButton button, RecyclerView rv, TextInputEditText inputEditText, ViewToolbarTransparentBinding toolbar) {
+    public FieldFormBinding(Object bindingComponent, View root, View clickableView, MaterialButton button, RecyclerView rv, TextInputEditText inputEditText, ToolbarTransparentBinding toolbar) {
         // The third argument is 1, the same value as the other toolbar forms.
         super(bindingComponent, root, 1);
         this.clickableView = clickableView;

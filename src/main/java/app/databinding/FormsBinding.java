@@ -28,24 +28,24 @@ this( null, view, ViewDataBinding.mapBindings(null, view,       3, sIncludes, sV
 super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBinding) objects[1]);
   if (toolbar != null ) {
     // Lets the include notify this binding of its changes.
-    toolbar.n  = this;  }
+    setContainedBinding(toolbar);  }
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
 p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // The include is cleared too, with no null check.
-  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean hasPendingBindings() {
+  mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
-}if (   toolbar.o()) {
+}if (   toolbar.hasPendingBindings()) {
 return true ;
 }return false;
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Marks self, then the toolbar, then schedules a rebind.
-			mDirtyFlags =  2L ;}toolbar.p();
+			mDirtyFlags =  2L ;}toolbar.invalidateAll();
 requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { return true;
 }

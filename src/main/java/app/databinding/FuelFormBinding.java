@@ -16,12 +16,12 @@ public abstract class FuelFormBinding extends ViewDataBinding {
 
     public final View clickableView;
     public final RecyclerView gasStationRecyclerView;
-    public final ViewToolbarTransparentBinding toolbar;
+    public final ToolbarTransparentBinding toolbar;
     public final TextInputEditText textInputEditText;
     public final TextInputLayout textInputLayout;
     public final TextView emptyMessageTextView;
 
-    public FuelFormBinding(Object bindingComponent, View root, View clickableView, RecyclerView rv, ViewToolbarTransparentBinding toolbar, TextInputEditText inputEditText, TextInputLayout inputLayout, TextView emptyMessageTextView) {
+    public FuelFormBinding(Object bindingComponent, View root, View clickableView, RecyclerView rv, ToolbarTransparentBinding toolbar, TextInputEditText inputEditText, TextInputLayout inputLayout, TextView emptyMessageTextView) {
         // The third argument is 1 here, while the camera and row bindings pass 0.
         super(bindingComponent, root, 1);
         this.clickableView = clickableView;

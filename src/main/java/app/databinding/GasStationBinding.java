@@ -27,7 +27,7 @@ public final class GasStationBinding extends FuelFormBinding {
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;
-        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.tvEmptyMessage, 2);
@@ -45,18 +45,18 @@ public final class GasStationBinding extends FuelFormBinding {
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
     private GasStationBinding(View root, Object[] bindings) {
         // The arguments follow FuelFormBinding's parameter order: 5, 6, 1, 4, 3, 2.
-        super(null, root, ((View)bindings[5]), ((RecyclerView)bindings[6]), ((ViewToolbarTransparentBinding)bindings[1]), ((TextInputEditText)bindings[4]), ((TextInputLayout)bindings[3]), ((TextView)bindings[2]));
+        super(null, root, ((View)bindings[5]), ((RecyclerView)bindings[6]), ((ToolbarTransparentBinding)bindings[1]), ((TextInputEditText)bindings[4]), ((TextInputLayout)bindings[3]), ((TextView)bindings[2]));
         // All bits start set, so the first pass binds everything.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if(toolbar != null) {
             // The toolbar is given this binding as its parent so that its changes reach this one.
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class GasStationBinding extends FuelFormBinding {
         }
 
         // The toolbar's bindings run after this binding clears its own flags.
-        this.toolbar.m();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class GasStationBinding extends FuelFormBinding {
         }
 
         // This binding defers to the toolbar only when its own flags are clear.
-        return this.toolbar.o();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class GasStationBinding extends FuelFormBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.toolbar.p();
-        this.s();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class LoginBinding extends LoginFormBindingBase
 			// Only the assignment to n is guarded by this check; the root tag is cleared either
 			// way.
 			if ( toolbar != null )
-			toolbar.n = this;
+			setContainedBinding(toolbar);
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
@@ -91,7 +91,7 @@ public final class LoginBinding extends LoginFormBindingBase
 					dirtyFlags = 0;
 				}
 			// Clearing also clears the included toolbar, which must exist at this point.
-			toolbar.m();
+			toolbar.executePendingBindings();
 		}
 
 	@Override
@@ -104,7 +104,7 @@ public final class LoginBinding extends LoginFormBindingBase
 							return true;
 						}
 				}
-			if ( toolbar.o() )
+			if ( toolbar.hasPendingBindings() )
 				return true;
 			return false;
 		}
@@ -117,7 +117,7 @@ public final class LoginBinding extends LoginFormBindingBase
 					// Marks everything dirty, then asks the toolbar to refresh too before s runs.
 					dirtyFlags = 0x2L;
 				}
-			toolbar.p();
+			toolbar.invalidateAll();
 			requestRebind();
 		}
 

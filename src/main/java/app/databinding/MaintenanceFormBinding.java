@@ -21,7 +21,7 @@ public final class MaintenanceFormBinding extends PhotoSectionBindingBase {
 static {
     // Includes the transparent toolbar layout inside the view at slot 1 and stores its binding at
     // slot 2.
-    includes.O(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
+    includes.setIncludes(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
   }
   /**
    * Maps view ids to slots in the bindings array. Slots 0 to 2 are the root, the inner layout and
@@ -64,7 +64,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
       dirtyFlags = 0;
     }
     // Clearing the flags here also clears the included toolbar's.
-    toolbar.m();
+    toolbar.executePendingBindings();
   }
 @Override
   public final boolean hasPendingBindings() {
@@ -74,7 +74,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
       }
     }
     // Pending changes in the toolbar count as pending for this whole layout.
-    if (toolbar.o()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -85,7 +85,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
       // Bit 0x2 is the only flag set here. The toolbar gets the same call before s().
       dirtyFlags = 0x2L;
     }
-    toolbar.p();
+    toolbar.invalidateAll();
     requestRebind();
   }
 @Override

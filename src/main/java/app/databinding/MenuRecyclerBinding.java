@@ -48,7 +48,7 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
         // Links the included toolbar binding back to this one.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty at creation so the first frame runs executeBindings.
@@ -62,7 +62,7 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
         }
         // The included toolbar binding is flushed with this one, so its views update in the same
         // pass.
-        this.toolbarBinding.m();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override

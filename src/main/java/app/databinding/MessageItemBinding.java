@@ -61,7 +61,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
     // binding.
     ViewDataBinding containedBinding = this.toolbar;
     if (containedBinding != null) {
-      containedBinding.n = this;
+      setContainedBinding(containedBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -73,7 +73,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
       // A zero flag means nothing is pending, and the included toolbar is then bound as well.
       mDirtyFlags = 0L;
     }
-    toolbar.m();
+    toolbar.executePendingBindings();
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
         return true;
       }
     }
-    if (toolbar.o()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -96,7 +96,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
       // pass.
       mDirtyFlags = 2L;
     }
-    toolbar.p();
+    toolbar.invalidateAll();
     requestRebind();
   }
 

@@ -11,11 +11,11 @@ public abstract class MessageRecyclerBaseBinding extends ViewDataBinding {
 
     public final RecyclerView messageRecyclerView;
 
-    public final ViewToolbarTransparentBinding toolbar;
+    public final ToolbarTransparentBinding toolbar;
 
     public final TextView titleTextView;
 
-    public MessageRecyclerBaseBinding(View view, TextView titleTextView, RecyclerView messageRecyclerView, ViewToolbarTransparentBinding toolbar, Object object) {
+    public MessageRecyclerBaseBinding(View view, TextView titleTextView, RecyclerView messageRecyclerView, ToolbarTransparentBinding toolbar, Object object) {
         super(object, view, 1);
         this.messageRecyclerView = messageRecyclerView;
         this.toolbar = toolbar;

@@ -49,7 +49,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
     // The toolbar's parent is set to this binding so that its changes mark this one as dirty.
     ViewDataBinding containedBinding = this.toolbar;
     if (containedBinding != null) {
-      containedBinding.n = this;
+      setContainedBinding(containedBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -61,7 +61,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
       mDirtyFlags = 0L;
     }
     // The included toolbar is bound after the flags are cleared.
-    toolbar.m();
+    toolbar.executePendingBindings();
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
       }
     }
     // A dirty toolbar makes this binding report pending work.
-    if (toolbar.o()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -84,7 +84,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
       mDirtyFlags = 2L;
     }
     // The toolbar is invalidated along with this binding.
-    toolbar.p();
+    toolbar.invalidateAll();
     requestRebind();
   }
 

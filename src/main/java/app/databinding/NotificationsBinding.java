@@ -34,23 +34,23 @@ super(_bindingComponent, view, (MaterialCardView) objects[2], (ToolbarTransparen
  ((ConstraintLayout) objects[0]).setTag(null) ;
   if (toolbar != null ) {
     // Back-link from the include so its invalidations reach this binding.
-    toolbar.n  = this;  }
+    setContainedBinding(toolbar);  }
  view.setTag( R.id.dataBinding,this) ;
 p() ;} @Override protected final void executeBindings() {
   synchronized(this) {
   // Clears the toolbar too; toolbar must be non-null here or this throws.
-  mDirtyFlags = 0;  }toolbar.m();}  @Override public final boolean hasPendingBindings() {
+  mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
-}if (   toolbar.o()) {
+}if (   toolbar.hasPendingBindings()) {
 return true ;
 }return false;
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Marks self dirty, then the toolbar, then requests the rebind.
-			mDirtyFlags =  2L ;}toolbar.p();
+			mDirtyFlags =  2L ;}toolbar.invalidateAll();
 requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { return true;
 }

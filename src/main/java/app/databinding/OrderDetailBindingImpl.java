@@ -34,7 +34,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
 
     static {
         // The transparent toolbar layout is included at binding index 2
-        includedLayouts.O(1, new String[]{"view_toolbar_transparent"}, new int[]{2},
+        includedLayouts.setIncludes(1, new String[]{"view_toolbar_transparent"}, new int[]{2},
                 new int[]{R.layout.view_toolbar_transparent});
         // View ids mapped to their index in the bindings array
         indexByViewId = new SparseIntArray();
@@ -141,7 +141,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         // The toolbar slot may be null if the include is missing from the inflated layout, so the
         // parent link is set only when it is present.
         if (toolbarBinding != null) {
-            toolbarBinding.n = this;
+            setContainedBinding(toolbarBinding);
         }
         // Tagging the root lets the binding be found again later from the view alone.
         view.setTag(R.id.dataBinding, this);
@@ -158,7 +158,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         }
         // The included toolbar is refreshed after this binding, so that its own pending changes
         // are applied too.
-        toolbar.m();
+        toolbar.executePendingBindings();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
                 return true;
             }
         }
-        if (toolbar.o()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,7 +184,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         }
         // The toolbar is invalidated before the rebind is scheduled, so that both refresh
         // together.
-        toolbar.p();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -56,7 +56,7 @@ public final class OrderItemBinding extends OrderRowBinding {
         ((MaterialCardView)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The constructor marks everything dirty and requests a rebind.
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class OrderItemBinding extends OrderRowBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.s();
+        this.requestRebind();
     }
 
     @Override

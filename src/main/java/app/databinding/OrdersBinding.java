@@ -26,7 +26,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;
-        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.ivSync, 2);
@@ -41,7 +41,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
     private OrdersBinding(View root, Object[] bindings) {
-        super(null, root, (ImageView)bindings[2], (RecyclerView)bindings[4], (ViewToolbarTransparentBinding)bindings[1], (TextView)bindings[3]);
+        super(null, root, (ImageView)bindings[2], (RecyclerView)bindings[4], (ToolbarTransparentBinding)bindings[1], (TextView)bindings[3]);
         // All bits are set, so everything counts as dirty until the first l() runs.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
@@ -49,11 +49,11 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         if(toolbar != null) {
             // The toolbar is linked back to this binding so that its invalidation reaches this
             // one.
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         }
 
         // The toolbar's own pending bindings run after this binding clears its flags.
-        this.toolbar.m();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         }
 
         // The toolbar is asked only when this binding itself has nothing pending.
-        return this.toolbar.o();
+        return this.toolbar.hasPendingBindings();
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.toolbar.p();
-        this.s();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

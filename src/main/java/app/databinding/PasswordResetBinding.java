@@ -27,7 +27,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
     static {
         // The toolbar layout is included under the root (slot 0) and bound into slot 1. Slots 2 to
         // 7 come from viewIds.
-        includedLayouts.O(0, new String[] {"view_toolbar_white"}, new int[] {1}, new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_white});
+        includedLayouts.setIncludes(0, new String[] {"view_toolbar_white"}, new int[] {1}, new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_white});
         viewIds = new SparseIntArray();
         viewIds.put(com.pritarel.ekoldriverapp.R.id.forgotPasswordImageView, 2);
         viewIds.put(com.pritarel.ekoldriverapp.R.id.passwordTextInputLayout, 3);
@@ -42,7 +42,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.m();
+        toolbarBinding.executePendingBindings();
     }
     
     @Override
@@ -52,7 +52,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
                 return true;
             }
         }
-        return toolbarBinding.o();
+        return toolbarBinding.hasPendingBindings();
     }
     
     @Override
@@ -66,7 +66,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        toolbarBinding.p();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
     
@@ -85,7 +85,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
         ViewDataBinding toolbar = this.toolbarBinding;
         // The included binding may be absent, so only link it when present.
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets the view be mapped back to it.

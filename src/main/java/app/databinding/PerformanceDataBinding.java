@@ -64,7 +64,7 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
         includedLayouts = new ViewDataBinding.IncludedLayouts(80);
         // The toolbar layout sits inside slot 1, the inner LinearLayout, and its binding fills
         // slot 2.
-        includedLayouts.O(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
+        includedLayouts.setIncludes(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
 
         viewsWithIds = new SparseIntArray();
         // Slot numbers here must agree with the indexes read in the constructor; changing one
@@ -150,37 +150,37 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
     }
 
     @Override
-    public void l() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // The included toolbar is reset along with this binding.
-        toolbarBinding.m();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Pending work in the included toolbar also counts as pending here.
-        if (toolbarBinding.o()) return true;
+        if (toolbarBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is set, so o reports pending work until l clears it.
             dirtyFlags = 2;
         }
         // The toolbar is invalidated first so both bindings rebind in the same pass.
-        toolbarBinding.p();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public boolean t(int index, Object variable) {
+    public boolean setVariable(int index, Object variable) {
         // No variables are declared for this layout, so every id is accepted and nothing is
         // stored.
         return true;

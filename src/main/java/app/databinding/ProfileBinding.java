@@ -47,7 +47,7 @@ public final class ProfileBinding extends RecyclerToolbarBindingBase
 			final ConstraintLayout constraintLayout = ( ConstraintLayout ) bindings[ 0 ];
 			// Links the included toolbar back to this binding when present.
 			if ( toolbar != null )
-			toolbar.n = this;
+			setContainedBinding(toolbar);
 			constraintLayout.setTag( null );
 
 			view.setTag( R.id.dataBinding, this );
@@ -62,7 +62,7 @@ public final class ProfileBinding extends RecyclerToolbarBindingBase
 					dirtyFlags = 0;
 				}
 			// Uses the toolbar unguarded, so a layout without the include would fail here.
-			toolbar.m();
+			toolbar.executePendingBindings();
 		}
 
 	@Override
@@ -76,7 +76,7 @@ public final class ProfileBinding extends RecyclerToolbarBindingBase
 						}
 				}
 			// Dirty if either this binding or its included toolbar has pending changes.
-			if ( toolbar.o() )
+			if ( toolbar.hasPendingBindings() )
 				return true;
 			return false;
 		}
@@ -89,7 +89,7 @@ public final class ProfileBinding extends RecyclerToolbarBindingBase
 					dirtyFlags = 0x2L;
 				}
 			// The toolbar is refreshed before this binding schedules its own pass.
-			toolbar.p();
+			toolbar.invalidateAll();
 			requestRebind();
 		}
 

@@ -53,7 +53,7 @@ public final class ProjectListBinding extends TabsBinding{
         // Links the included toolbar binding back to this one.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -65,7 +65,7 @@ public final class ProjectListBinding extends TabsBinding{
             this.dirtyFlags = 0L;
         }
         // Flushes the included toolbar in the same pass as this binding.
-        this.toolbarBinding.m();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override

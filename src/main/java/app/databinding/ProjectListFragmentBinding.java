@@ -54,7 +54,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
     // this binding.
     ViewDataBinding containedBinding = this.adapter;
     if (containedBinding != null) {
-      containedBinding.n = this;
+      setContainedBinding(containedBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

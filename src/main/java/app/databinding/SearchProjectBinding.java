@@ -19,7 +19,7 @@ public final class SearchProjectBinding extends ProfileListBindingBase {
   public static final ViewDataBinding.IncludedLayouts includes= new ViewDataBinding.IncludedLayouts(5);
 static {
     // The toolbar is included into the root at slot 0 and its binding is stored at slot 2.
-    includes.O(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
+    includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
   }
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -51,7 +51,7 @@ private SearchProjectBinding(View root, Object[] bindings) {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    toolbar.m();
+    toolbar.executePendingBindings();
   }
 @Override
   public final boolean hasPendingBindings() {
@@ -61,7 +61,7 @@ private SearchProjectBinding(View root, Object[] bindings) {
       }
     }
     // The toolbar's pending state counts as pending for this layout too.
-    if (toolbar.o()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -72,7 +72,7 @@ private SearchProjectBinding(View root, Object[] bindings) {
       // Flag 0x2 is set, then the toolbar gets the same call before s().
       dirtyFlags = 0x2L;
     }
-    toolbar.p();
+    toolbar.invalidateAll();
     requestRebind();
   }
 @Override

@@ -31,7 +31,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
     
     static {
         // The include sits under the view at slot 1, not the root, and its binding fills slot 2.
-        includedLayouts.O(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});
+        includedLayouts.setIncludes(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});
         viewIds = new SparseIntArray();
         // viewIds take slots 3 to 15. Adding one means raising 16 both here and in the constructor
         // call.
@@ -56,7 +56,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
             dirtyFlags = 0L;
         }
         // Clears this binding, then the toolbar, in the same order the other screens use.
-        toolbarInclude.m();
+        toolbarInclude.executePendingBindings();
     }
     
     @Override
@@ -68,7 +68,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
         }
         
         // When this binding is clean, the answer depends on the included toolbar alone.
-        return toolbarInclude.o();
+        return toolbarInclude.hasPendingBindings();
     }
     
     @Override
@@ -84,7 +84,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
         }
         
         // Marks the toolbar dirty before s() runs, so both refresh together.
-        toolbarInclude.p();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
     
@@ -113,7 +113,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
         ViewDataBinding toolbar = toolbarInclude;
         // Linking only when present avoids a null dereference if the include was not inflated.
         if (toolbar != null) {
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
         
         view.setTag(R.id.dataBinding, this);

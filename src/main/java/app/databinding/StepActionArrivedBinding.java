@@ -41,21 +41,21 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
     }
 
     @Override
-    public void l() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void p() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is set here, so o reports pending work right after p runs.
             dirtyFlags = 2;
@@ -64,7 +64,7 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
     }
 
     @Override
-    public boolean t(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // variable id 2 is the bound step action
         boolean bound = true;
         // Any other variable id is left unbound and reported back as false.

@@ -38,7 +38,7 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SubOrderItemBinding extends SubOrderRowBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.s();
+        this.requestRebind();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;
         // The toolbar layout is included at binding index 1 of the root at index 0.
-        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Index 2 is the RecyclerView that the constructor casts from bindings[2].
@@ -38,18 +38,18 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
 
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
     private TakoDetailBinding(View root, Object[] bindings) {
-        super(null, root, (RecyclerView)bindings[2], (ViewToolbarTransparentBinding)bindings[1]);
+        super(null, root, (RecyclerView)bindings[2], (ToolbarTransparentBinding)bindings[1]);
         // All bits are set, so every binding counts as dirty until l() clears them.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if(toolbar != null) {
             // The toolbar is told its parent so that its own changes can reach this binding.
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
             this.mDirtyFlags = 0;
         }
 
-        this.toolbarBinding.m();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
             }
         }
 
-        return this.toolbarBinding.o();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.toolbarBinding.p();
-        this.s();
+        this.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;
-        includes.O(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
+        includes.setIncludes(0, new String[]{"view_toolbar_transparent"}, includeIndexes, new int[]{R.layout.view_toolbar_transparent});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.tvEmptyMessage, 2);
@@ -40,18 +40,18 @@ public final class TelephoneBinding extends RecyclerTextBinding {
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
     private TelephoneBinding(View root, Object[] bindings) {
         // The binding component is passed as the last argument here, unlike the other subclasses.
-        super(root, ((TextView)bindings[2]), ((RecyclerView)bindings[3]), ((ViewToolbarTransparentBinding)bindings[1]), null);
+        super(root, ((TextView)bindings[2]), ((RecyclerView)bindings[3]), ((ToolbarTransparentBinding)bindings[1]), null);
         // Starting with all bits set makes the first l() pass treat everything as new.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if(toolbar != null) {
             // The included toolbar reports its invalidation to this parent.
-            toolbar.n = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.p();
+        this.invalidateAll();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
         }
 
         // The included toolbar's bindings run after this one clears its own flags.
-        this.toolbarBinding.m();
+        this.toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
         }
 
         // This is pending when either this binding or the toolbar is dirty.
-        return this.toolbarBinding.o();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
@@ -82,9 +82,9 @@ public final class TelephoneBinding extends RecyclerTextBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.toolbarBinding.p();
+        this.toolbarBinding.invalidateAll();
         // A rebind is requested after marking both this binding and the toolbar dirty.
-        this.s();
+        this.requestRebind();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
 
     private UnattachedExpenseBinding(View view, Object[] bindings) {
         super(null, view, (MaterialButton) bindings[5], (RecyclerView) bindings[4],
-                (ViewToolbarTransparentBinding) bindings[1], (TextView) bindings[3]);
+                (ToolbarTransparentBinding) bindings[1], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbarBinding != null) {
             this.toolbarBinding.mContainingBinding = this;

@@ -113,7 +113,7 @@ import app.databinding.TelephoneBinding;
 import app.databinding.TelephoneItemBinding;
 import bindings.TimeFieldBinding;
 import app.databinding.ToolbarBinding;
-import bindings.TransparentToolbarBinding;
+import app.databinding.ToolbarTransparentBinding;
 import app.databinding.TripItemBinding;
 import app.databinding.UnattachedExpenseBinding;
 import bindings.VerificationBinding;
@@ -471,7 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The array length 7 must cover every index read below, 0 to 6. Each cast relies on the
         // view order fixed by LocationAccessBinding.includes and viewsWithIds, so changing the
         // layout means updating these indices.
-        Object[] boundViews = ViewDataBinding.r(view, 7, LocationAccessBinding.includes, LocationAccessBinding.viewsWithIds);
+        Object[] boundViews = ViewDataBinding.mapBindings(null, view, 7, LocationAccessBinding.includes, LocationAccessBinding.viewsWithIds);
         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
         TextView text4 = (TextView) boundViews[4];
         TextView text3 = (TextView) boundViews[3];
@@ -498,7 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The binding is stored under the R.id.dataBinding key before the call below. Any lookup
         // of this view's binding made during that call therefore already finds it.
         view.setTag(R.id.dataBinding, binding);
-        binding.p();
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYLOGIN: {
@@ -919,7 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 4 covers indices 0 to 3. No include table is passed (null) because this
             // layout has no included bindings.
-            Object[] boundViews = ViewDataBinding.r(view, 4, null, ExpenseItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 4, null, ExpenseItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image3 = (ImageView) boundViews[3];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -935,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding is registered on the view before the call that follows, in the same
             // order as every other inline case.
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSEAPPROVAL: {
@@ -944,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 6 covers indices 0 to 5. Changing the item layout's view order means
             // updating every index below.
-            Object[] boundViews = ViewDataBinding.r(view, 6, null, ExpenseApprovalItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 6, null, ExpenseApprovalItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image2 = (ImageView) boundViews[2];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -957,7 +957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSEDETAIL: {
@@ -966,7 +966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 6 covers indices 0 to 5. The image sits last, at 5, while the texts are at
             // 2 to 4.
-            Object[] boundViews = ViewDataBinding.r(view, 6, null, ExpenseDetailItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 6, null, ExpenseDetailItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image5 = (ImageView) boundViews[5];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -978,7 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSELIST: {
@@ -986,7 +986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_expense_list is invalid. Received: ", tag));
             }
             // The count 5 covers indices 0 to 4.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, ExpenseListItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, ExpenseListItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image4 = (ImageView) boundViews[4];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -996,7 +996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSETRIPDETAIL: {
@@ -1005,7 +1005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 5 covers indices 0 to 4. In this layout the content container is a
             // LinearLayout, not a ConstraintLayout.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, TripItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, TripItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             LinearLayout content = (LinearLayout) boundViews[1];
             TextView text4 = (TextView) boundViews[4];
@@ -1017,7 +1017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMFIELD: {
@@ -1062,7 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 5 covers indices 0 to 4. In this row the card is the last constructor
             // argument, though it sits at index 0.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, MessageRowBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, MessageRowBinding.viewsWithIds);
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
             TextView text1 = (TextView) boundViews[1];
@@ -1074,7 +1074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // its tag is still the one cleared.
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMNOTIFICATIONLAYOUT: {
@@ -1125,7 +1125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The same shape as the message row above: texts 1 to 4, with the card at index 0
             // passed last.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, PendingMessageItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, PendingMessageItemBinding.viewsWithIds);
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
             TextView text1 = (TextView) boundViews[1];
@@ -1135,7 +1135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPHOTOLAYOUT: {
@@ -1149,14 +1149,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_plate_nr is invalid. Received: ", tag));
             }
             // The smallest inline case: the count 2 covers the card at 0 and one text at 1.
-            Object[] boundViews = ViewDataBinding.r(view, 2, null, PlateNumberItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 2, null, PlateNumberItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             TextView text1 = (TextView) boundViews[1];
             PlateNumberItemBinding binding = new PlateNumberItemBinding(null, view, card, text1);
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPROFILELAYOUT: {
@@ -1177,7 +1177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 8 covers indices 0 to 7. Indices 1 and 6 are read but not passed to the
             // constructor.
-            Object[] boundViews = ViewDataBinding.r(view, 8, null, ProjectType1ItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 8, null, ProjectType1ItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image6 = (ImageView) boundViews[6];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -1192,7 +1192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPROJECTTYPE2: {
@@ -1201,7 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 8 covers indices 0 to 7. Only the content view at 1 is read but not
             // passed.
-            Object[] boundViews = ViewDataBinding.r(view, 8, null, ProjectType2ItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 8, null, ProjectType2ItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text3 = (TextView) boundViews[3];
@@ -1216,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPROJECTTYPE3: {
@@ -1224,7 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_project_type3 is invalid. Received: ", tag));
             }
             // The count 5 covers indices 0 to 4.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, ProjectType3ItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, ProjectType3ItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text2 = (TextView) boundViews[2];
@@ -1234,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMSELECTOR: {
@@ -1261,7 +1261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 7 covers indices 0 to 6. Index 6 is a ProgressBar, and the LinearLayout
             // content view is also passed to the constructor.
-            Object[] boundViews = ViewDataBinding.r(view, 7, null, TakoItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 7, null, TakoItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             TextView text3 = (TextView) boundViews[3];
             LinearLayout content = (LinearLayout) boundViews[1];
@@ -1275,7 +1275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMTELEPHONEDIRECTORYLAYOUT: {
@@ -1335,7 +1335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 7 covers indices 0 to 6. The root here is an AppBarLayout at index 0, not
             // a card.
-            Object[] boundViews = ViewDataBinding.r(view, 7, null, TransparentToolbarBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 7, null, ToolbarTransparentBinding.viewsWithIds);
             AppBarLayout appBar = (AppBarLayout) boundViews[0];
             TextView text3 = (TextView) boundViews[3];
             MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
@@ -1345,12 +1345,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text5 = (TextView) boundViews[5];
             // All views except index 0's own layout tag target go in constructor order: text 3,
             // toolbar 1, content 4, image 2, text 6, text 5.
-            TransparentToolbarBinding binding = new TransparentToolbarBinding(null, view, appBar, text3, toolbar, content, image2, text6, text5);
+            ToolbarTransparentBinding binding = new ToolbarTransparentBinding(null, view, appBar, text3, toolbar, content, image2, text6, text5);
             binding.dirtyFlags = -1L;
             // The app bar is the view at index 0, so its matched layout tag is the one cleared.
             binding.appBar.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_VIEWTOOLBARWHITE: {
@@ -1358,7 +1358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_toolbar_white is invalid. Received: ", tag));
             }
             // The count 4 covers indices 0 to 3. The image at 3 is read but not passed on.
-            Object[] boundViews = ViewDataBinding.r(view, 4, null, WhiteToolbarBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 4, null, WhiteToolbarBinding.viewsWithIds);
             AppBarLayout appBar = (AppBarLayout) boundViews[0];
             MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
             ImageView image3 = (ImageView) boundViews[3];
@@ -1367,7 +1367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.appBar.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
         }

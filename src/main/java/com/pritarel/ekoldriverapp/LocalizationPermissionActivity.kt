@@ -22,7 +22,7 @@ class LocalizationPermissionActivity : BaseInjectedActivity<ToolbarContentBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.toolbar.titleTextView.text =
+        binding.toolbar.toolbarTitleTextView.text =
             getString(R.string.permit_location_access_short)
         binding.toolbar.toolbar.navigationIcon = null;
         // Each branch checks the full set needed on that API level; if everything is already

@@ -27,7 +27,7 @@ class LoginFragment : BaseBindingFragment<LoginFormBindingBase>() {
 
     override fun initToolbar() {
         binding.toolbar.toolbar.navigationIcon = null
-        binding.toolbar.titleTextView.text = getString(R.string.sign_in)
+        binding.toolbar.toolbarTitleTextView.text = getString(R.string.sign_in)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ class PhoneNumberFragment: BaseEnterPhoneFragment<EnterPhoneBaseBinding>() {
 
     override fun initToolbar() {
         binding.toolbar.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
-        binding.toolbar.titleTextView.text = getString(R.string.phone_number)
+        binding.toolbar.toolbarTitleTextView.text = getString(R.string.phone_number)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class VerificationFragment : BaseOtpFragment<OtpVerificationBinding>() {
 
     override fun initToolbar() {
         binding.toolbar.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
-        binding.toolbar.titleTextView.text = getString(R.string.verification_code)
+        binding.toolbar.toolbarTitleTextView.text = getString(R.string.verification_code)
     }
 
     fun getValidateSmsViewModel(): ValidateSmsViewModel = validateSmsViewModelDelegate
