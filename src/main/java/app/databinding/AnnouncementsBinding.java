@@ -15,7 +15,7 @@ public static final  ViewDataBinding.IncludedLayouts sIncludes ;public static fi
 public long mDirtyFlags =-1L ;static {
   sIncludes=  new ViewDataBinding.IncludedLayouts( 3);
   // The toolbar include occupies slot 1, so the recycler view takes slot 2.
-  sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
+  sIncludes.setIncludes( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
   sViewsWithIds =  new SparseIntArray();
   sViewsWithIds.put(R.id.announcementsRecyclerView, 2);
  
@@ -31,7 +31,7 @@ super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBin
     // Back-link so changes in the include reach this binding.
     setContainedBinding(toolbar);  }
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override protected final void executeBindings() {
+invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // Assumes toolbar is non-null; only the constructor checks it.
   mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {

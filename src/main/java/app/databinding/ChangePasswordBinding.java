@@ -31,7 +31,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
         super(null, root, toolbar, completeButton, (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5]);
 
         // Links the toolbar binding back to this one so its changes reach this binding.
-        if (toolbarBinding != null) toolbarBinding.n = this;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         dirtyFlags = -1L;

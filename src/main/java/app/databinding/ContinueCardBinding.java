@@ -10,7 +10,7 @@ import com.pritarel.ekoldriverapp.R;
 public final class ContinueCardBinding extends ContinueCardBaseBinding    {
 public static final  SparseIntArray sViewsWithIds ;
 /**
- * Starts at 0 rather than -1, and this constructor never calls p(), so o() is false until p() or
+ * Starts at 0 rather than -1, and this constructor never calls invalidateAll(), so hasPendingBindings() is false until invalidateAll() or
  * t() paths mark it.
  */
 public long mDirtyFlags ;static {

@@ -27,7 +27,7 @@ super(_bindingComponent, view, (TextView) objects[1], (View) objects[2]);
  ((LinearLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
 // Marks dirty and schedules the first rebind once wiring is done.
-p() ;} @Override protected final void executeBindings() {
+invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   mDirtyFlags = 0;  }}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {

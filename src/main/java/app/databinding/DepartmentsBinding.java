@@ -59,7 +59,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Sets bit 2, then marks the toolbar, before s().
+            // Sets bit 2, then marks the toolbar, before requestRebind().
             dirtyFlags = 2L;
         }
         toolbarInclude.invalidateAll();

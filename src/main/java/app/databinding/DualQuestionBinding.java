@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 public final class DualQuestionBinding extends DualQuestionBindingBase    {
 public static final  SparseIntArray sViewsWithIds ;
 /**
- * Starts at all bits set so o() reports pending work until the first l() clears it.
+ * Starts at all bits set so hasPendingBindings() reports pending work until the first executeBindings() clears it.
  */
 public long mDirtyFlags =-1L ;static {
   sViewsWithIds =  new SparseIntArray();
@@ -56,7 +56,7 @@ super(_bindingComponent, view, (Group) objects[11], (TextView) objects[14], (Tex
  // Tagging the root lets the binding be found again from the view.
  view.setTag( R.id.dataBinding,this) ;
 // Constructor ends by marking dirty and requesting a rebind.
-p() ;} @Override protected final void executeBindings() {
+invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // Called after a rebind; clears every pending flag.
   mDirtyFlags = 0;  }}  @Override public final boolean hasPendingBindings() {

@@ -62,7 +62,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
 
     @Override
     protected final void executeBindings() {
-        // Clearing happens under the lock so that a concurrent p() is not lost.
+        // Clearing happens under the lock so that a concurrent invalidateAll() is not lost.
         synchronized (this) {
             dirtyFlags = 0L;
         }

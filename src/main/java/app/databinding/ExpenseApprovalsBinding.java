@@ -23,7 +23,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 		{
 			// The included toolbar layout is registered for slot 1 under root index 0.
 			includedLayouts = new ViewDataBinding.IncludedLayouts( 4 );
-			includedLayouts.O(
+			includedLayouts.setIncludes(
 					0, new String[]{ "view_toolbar_transparent" },
 					new int[]{ 1 },
 					new int[]{ R.layout.view_toolbar_transparent } );

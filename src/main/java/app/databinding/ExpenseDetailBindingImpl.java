@@ -40,10 +40,10 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
     constraintLayout.setTag(null);
     // Each included binding gets its n field pointed back at this binding, when present.
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.n = this;
+      setContainedBinding(this.toolbarBinding);
     }
     if (this.itemBinding != null) {
-      this.itemBinding.n = this;
+      setContainedBinding(this.itemBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -76,7 +76,7 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
 @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Bit 0x4 here, and the same call goes to each child before s().
+      // Bit 0x4 here, and the same call goes to each child before requestRebind().
       dirtyFlags = 0x4L;
     }
     toolbarBinding.invalidateAll();

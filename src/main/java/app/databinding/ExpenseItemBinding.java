@@ -26,7 +26,7 @@ public final class ExpenseItemBinding extends ExpenseRowBinding {
     }
 
     /**
-     * This constructor neither sets the dirty flags nor calls p(), so the flags start at 0.
+     * This constructor neither sets the dirty flags nor calls invalidateAll(), so the flags start at 0.
      */
     public ExpenseItemBinding(Object bindingComponent, View root, MaterialCardView parentLayout, TextView expenseNrTextView, TextView plateTextView) {
         super(bindingComponent, root, parentLayout, expenseNrTextView, plateTextView);

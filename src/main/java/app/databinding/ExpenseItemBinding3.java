@@ -17,7 +17,7 @@ public final class ExpenseItemBinding3 extends ExpenseItemBindingBase {
     public static final SparseIntArray viewIds;
     
     /**
-     * Starts at 0, so o() reports no changes until p() sets bit 2.
+     * Starts at 0, so hasPendingBindings() reports no changes until invalidateAll() sets bit 2.
      */
     public long dirtyFlags;
     

@@ -17,7 +17,7 @@ public final class ExpenseItemBindingImpl extends ExpenseItemBinding4 {
 
     public static final SparseIntArray indexByViewId = new SparseIntArray();
     /**
-     * Unlike the other bindings, this one starts at 0 and so is not dirty until p() is called;
+     * Unlike the other bindings, this one starts at 0 and so is not dirty until invalidateAll() is called;
      * this constructor never calls it.
      */
     public long dirtyFlags;

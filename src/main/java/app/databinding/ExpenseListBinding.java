@@ -21,7 +21,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 	static
 		{
 			includedLayouts = new ViewDataBinding.IncludedLayouts( 3 );
-			includedLayouts.O(
+			includedLayouts.setIncludes(
 					0, new String[]{ "view_toolbar_transparent" },
 					new int[]{ 1 },
 					new int[]{ R.layout.view_toolbar_transparent } );

@@ -23,7 +23,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The toolbar is included at index 1, and the empty message and list follow at 2 and 3.
-    sIncludes.O(0,
+    sIncludes.setIncludes(0,
       new String[] {"view_toolbar_transparent"},
       new int[] {1},
       new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});

@@ -16,7 +16,7 @@ public final class FieldItemBinding extends FieldItemBindingBase {
     public static final SparseIntArray viewIds;
     
     /**
-     * -1 marks every bit dirty until l() clears it.
+     * -1 marks every bit dirty until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     

@@ -15,7 +15,7 @@ public static final  ViewDataBinding.IncludedLayouts sIncludes ;public static fi
 public long mDirtyFlags =-1L ;static {
   sIncludes=  new ViewDataBinding.IncludedLayouts( 3);
   // Toolbar include goes in slot 1; formsRecyclerView follows at 2.
-  sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
+  sIncludes.setIncludes( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
   sViewsWithIds =  new SparseIntArray();
   sViewsWithIds.put(R.id.formsRecyclerView, 2);
  
@@ -31,7 +31,7 @@ super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBin
     setContainedBinding(toolbar);  }
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override protected final void executeBindings() {
+invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // The include is cleared too, with no null check.
   mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {

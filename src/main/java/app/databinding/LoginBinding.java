@@ -27,7 +27,7 @@ public final class LoginBinding extends LoginFormBindingBase
 		{
 			// The include table is sized to the same twelve slots passed to r below.
 			includedLayouts = new ViewDataBinding.IncludedLayouts( 12 );
-			includedLayouts.O(
+			includedLayouts.setIncludes(
 					0, new String[]{ "view_toolbar_white" },
 					new int[]{ 1 },
 					new int[]{ R.layout.view_toolbar_white } );

@@ -53,7 +53,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
     // Points the included toolbar's n field back at this binding. This is skipped when the include
     // is absent.
     if (this.toolbar != null) {
-      this.toolbar.n = this;
+      setContainedBinding(this.toolbar);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -82,7 +82,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
 @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Bit 0x2 is the only flag set here. The toolbar gets the same call before s().
+      // Bit 0x2 is the only flag set here. The toolbar gets the same call before requestRebind().
       dirtyFlags = 0x2L;
     }
     toolbar.invalidateAll();

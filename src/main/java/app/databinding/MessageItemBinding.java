@@ -24,7 +24,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
     sIncludes = new ViewDataBinding.IncludedLayouts(9);
     // The toolbar layout is included at bindings index 1, and the id map below starts at 2 so the
     // indexes never collide.
-    sIncludes.O(0,
+    sIncludes.setIncludes(0,
       new String[] {"view_toolbar_transparent"},
       new int[] {1},
       new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});

@@ -29,7 +29,7 @@ this( null, view, ViewDataBinding.mapBindings(null, view,       3, null, sViewsW
 super(view, (TextView) objects[2], (RecyclerView) objects[1], _bindingComponent);
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override protected final void executeBindings() {
+invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   mDirtyFlags = 0;  }}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {

@@ -23,7 +23,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
     // The toolbar is included at index 1, and the tabs and pager follow.
-    sIncludes.O(0,
+    sIncludes.setIncludes(0,
       new String[] {"view_toolbar_transparent"},
       new int[] {1},
       new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});

@@ -17,7 +17,7 @@ public static final  ViewDataBinding.IncludedLayouts sIncludes ;public static fi
 public long mDirtyFlags =-1L ;static {
   sIncludes=  new ViewDataBinding.IncludedLayouts( 6);
   // Toolbar include fills slot 1; ids below start at 2 to leave it free.
-  sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
+  sIncludes.setIncludes( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
   sViewsWithIds =  new SparseIntArray();
   // notificationTitleTextView has a slot but is not passed to the base, so it has no field.
   sViewsWithIds.put(R.id.btnClearAll, 2);
@@ -36,7 +36,7 @@ super(_bindingComponent, view, (MaterialCardView) objects[2], (ToolbarTransparen
     // Back-link from the include so its invalidations reach this binding.
     setContainedBinding(toolbar);  }
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override protected final void executeBindings() {
+invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // Clears the toolbar too; toolbar must be non-null here or this throws.
   mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {

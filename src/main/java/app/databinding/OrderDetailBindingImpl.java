@@ -151,7 +151,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
 
     @Override
     protected final void executeBindings() {
-        // Clearing the flags under the lock keeps a concurrent p() from being lost halfway
+        // Clearing the flags under the lock keeps a concurrent invalidateAll() from being lost halfway
         // through.
         synchronized (this) {
             dirtyFlags = 0L;

@@ -42,7 +42,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
     private OrdersBinding(View root, Object[] bindings) {
         super(null, root, (ImageView)bindings[2], (RecyclerView)bindings[4], (ToolbarTransparentBinding)bindings[1], (TextView)bindings[3]);
-        // All bits are set, so everything counts as dirty until the first l() runs.
+        // All bits are set, so everything counts as dirty until the first executeBindings() runs.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbar;

@@ -62,7 +62,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
     
     @Override
     public final void invalidateAll() {
-        // Sets flag 2, then marks the toolbar too, so both get refreshed on the next s().
+        // Sets flag 2, then marks the toolbar too, so both get refreshed on the next requestRebind().
         synchronized (this) {
             dirtyFlags = 2L;
         }

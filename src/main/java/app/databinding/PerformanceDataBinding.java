@@ -49,7 +49,7 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
         ((ScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Links the included toolbar back to this binding so its changes reach this one.
-        if (toolbarBinding != null) toolbarBinding.n = this;
+        if (toolbarBinding != null) setContainedBinding(toolbarBinding);
         root.setTag(R.id.dataBinding, this);
         // All bits set marks every binding as pending until the first rebind clears them.
         dirtyFlags = -1L;

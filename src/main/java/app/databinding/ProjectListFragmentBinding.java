@@ -25,7 +25,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // The toolbar is included at index 2, between the search bar at 1 and the tab card at 3.
-    sIncludes.O(0,
+    sIncludes.setIncludes(0,
       new String[] {"view_toolbar_transparent"},
       new int[] {2},
       new int[] {com.pritarel.ekoldriverapp.R.layout.view_toolbar_transparent});

@@ -18,7 +18,7 @@ public final class SearchListBinding extends SearchBaseBinding2 {
     public static final SparseIntArray viewIds;
     
     /**
-     * Starts at -1, so every bit reads as set until l() clears it.
+     * Starts at -1, so every bit reads as set until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     
@@ -30,7 +30,7 @@ public final class SearchListBinding extends SearchBaseBinding2 {
     
     @Override
     protected final void executeBindings() {
-        // Lock on this so the flags are not read half-updated by o() on another thread.
+        // Lock on this so the flags are not read half-updated by hasPendingBindings() on another thread.
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -41,7 +41,7 @@ private SearchProjectBinding(View root, Object[] bindings) {
     constraintLayout.setTag(null);
     // Links the toolbar's n field back to this binding when the include exists.
     if (this.toolbar != null) {
-      this.toolbar.n = this;
+      setContainedBinding(this.toolbar);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -69,7 +69,7 @@ private SearchProjectBinding(View root, Object[] bindings) {
 @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Flag 0x2 is set, then the toolbar gets the same call before s().
+      // Flag 0x2 is set, then the toolbar gets the same call before requestRebind().
       dirtyFlags = 0x2L;
     }
     toolbar.invalidateAll();

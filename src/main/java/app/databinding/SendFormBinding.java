@@ -19,7 +19,7 @@ public long mDirtyFlags =-1L ;static {
   sIncludes=  new ViewDataBinding.IncludedLayouts( 6);
   // Slot 1 is filled by inflating the transparent toolbar layout as an included binding, in the
   // group at index 0.
-  sIncludes.O( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
+  sIncludes.setIncludes( 0, new String[]{"view_toolbar_transparent"},  new int[]{ 1 },  new int[]{ R.layout.view_toolbar_transparent }  );
   sViewsWithIds =  new SparseIntArray();
   sViewsWithIds.put(R.id.descriptionCardView, 2);
   sViewsWithIds.put(R.id.descriptionTextView, 3);
@@ -37,7 +37,7 @@ super(_bindingComponent, view, (MaterialCardView) objects[2], (TextView) objects
     setContainedBinding(toolbarInclude);  }
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
-p() ;} @Override protected final void executeBindings() {
+invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // The include is cleared along with this binding; toolbarInclude is dereferenced without a null
   // check, unlike in the constructor.

@@ -79,11 +79,11 @@ public final class SendMessageBinding extends SendMessageBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is used here. Bit 1 is left unset by p().
+            // Bit 2 is used here. Bit 1 is left unset by invalidateAll().
             dirtyFlags = 2L;
         }
         
-        // Marks the toolbar dirty before s() runs, so both refresh together.
+        // Marks the toolbar dirty before requestRebind() runs, so both refresh together.
         toolbarInclude.invalidateAll();
         requestRebind();
     }
@@ -117,7 +117,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
         }
         
         view.setTag(R.id.dataBinding, this);
-        // p() runs last, after the toolbar link, so the toolbar marked inside it already points
+        // invalidateAll() runs last, after the toolbar link, so the toolbar marked inside it already points
         // back here.
         invalidateAll();
     }

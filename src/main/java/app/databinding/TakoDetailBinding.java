@@ -39,7 +39,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
     // bindings holds the layout's views by binding index; index 1 is the included toolbar
     private TakoDetailBinding(View root, Object[] bindings) {
         super(null, root, (RecyclerView)bindings[2], (ToolbarTransparentBinding)bindings[1]);
-        // All bits are set, so every binding counts as dirty until l() clears them.
+        // All bits are set, so every binding counts as dirty until executeBindings() clears them.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
@@ -55,7 +55,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
     @Override
     protected final void executeBindings() {
         synchronized(this) {
-            // The flags are cleared under the same lock that p() and o() use.
+            // The flags are cleared under the same lock that invalidateAll() and hasPendingBindings() use.
             this.mDirtyFlags = 0;
         }
 

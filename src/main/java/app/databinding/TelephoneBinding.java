@@ -41,7 +41,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
     private TelephoneBinding(View root, Object[] bindings) {
         // The binding component is passed as the last argument here, unlike the other subclasses.
         super(root, ((TextView)bindings[2]), ((RecyclerView)bindings[3]), ((ToolbarTransparentBinding)bindings[1]), null);
-        // Starting with all bits set makes the first l() pass treat everything as new.
+        // Starting with all bits set makes the first executeBindings() pass treat everything as new.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;

@@ -16,7 +16,7 @@ public final class ToolbarBinding2 extends AppBarToolbarBinding {
     public static final SparseIntArray toolbarViewIds;
     
     /**
-     * Left at 0, unlike the view-constructed bindings that start at -1. Only p() sets it.
+     * Left at 0, unlike the view-constructed bindings that start at -1. Only invalidateAll() sets it.
      */
     public long dirtyFlags;
     
@@ -36,7 +36,7 @@ public final class ToolbarBinding2 extends AppBarToolbarBinding {
     
     @Override
     public final boolean hasPendingBindings() {
-        // Locked so o() sees a consistent value against l() and p().
+        // Locked so hasPendingBindings() sees a consistent value against executeBindings() and invalidateAll().
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -16,7 +16,7 @@ public final class WorkOrderItemBinding2 extends WorkOrderItemBindingBase {
     public static final SparseIntArray viewIds;
     
     /**
-     * Default 0: nothing is pending until p() sets bit 2.
+     * Default 0: nothing is pending until invalidateAll() sets bit 2.
      */
     public long dirtyFlags;
     
@@ -61,7 +61,7 @@ public final class WorkOrderItemBinding2 extends WorkOrderItemBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 flags the work order for rebinding on the next s().
+            // Bit 2 flags the work order for rebinding on the next requestRebind().
             dirtyFlags = 2L;
         }
         requestRebind();
