@@ -25,7 +25,7 @@ import app.databinding.ChangePasswordBinding;
 import app.databinding.ConstraintContainerBinding;
 import app.databinding.CountryItemBinding;
 import app.databinding.DashboardBinding;
-import app.databinding.DashboardItemBinding;
+import app.databinding.DashboardItemBinding2;
 import app.databinding.DateQuestionBindingImpl;
 import app.databinding.DateTimeQuestionBinding;
 import app.databinding.DepartmentsBinding;
@@ -46,7 +46,6 @@ import app.databinding.ExpenseListFragmentBinding;
 import bindings.ExpenseListItemBinding;
 import app.databinding.FieldCompleteBinding;
 import app.databinding.FieldItemBinding;
-import app.databinding.FormItemBinding;
 import app.databinding.FormsBinding;
 import app.databinding.GasStationBinding;
 import app.databinding.GasStationItemBinding;
@@ -80,14 +79,14 @@ import app.databinding.PastFormsBinding;
 import app.databinding.PendingMessageBinding;
 import bindings.PendingMessageItemBinding;
 import app.databinding.PerformanceDataBinding;
-import app.databinding.PhoneItemBinding;
+import app.databinding.PhoneItemBindingImpl;
 import bindings.PhotoFieldBinding;
 import app.databinding.PhotoItemBinding;
 import bindings.PlateNumberItemBinding;
 import app.databinding.ProfileBinding;
 import bindings.ProfileItemBinding;
 import app.databinding.ProfileSubItemBinding;
-import app.databinding.ProfileSubWrapperBinding;
+import app.databinding.ProfileSubWrapperBindingImpl;
 import app.databinding.ProjectListBinding;
 import app.databinding.ProjectListFragmentBinding;
 import app.databinding.ProjectSearchBinding;
@@ -104,13 +103,13 @@ import app.databinding.SendFormBinding;
 import app.databinding.SendMessageBinding;
 import bindings.SentMessageBinding;
 import bindings.SimpleFormInputBinding;
-import app.databinding.StepActionItemBinding;
+import app.databinding.StepActionArrivedBinding;
 import app.databinding.SubOrderItemBinding;
 import bindings.TakoBinding;
 import app.databinding.TakoDetailBinding;
 import app.databinding.TakoItemBinding;
 import app.databinding.TelephoneBinding;
-import app.databinding.TelephoneItemBinding;
+import app.databinding.TelephoneItemBinding2;
 import bindings.TimeFieldBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.ToolbarTransparentBinding;
@@ -889,7 +888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDASHBOARDLAYOUT: {
             if ("layout/item_dashboard_layout_0".equals(tag)) {
-              return new DashboardItemBinding(view);
+              return new DashboardItemBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_dashboard_layout is invalid. Received: ", tag));
           }
@@ -1028,7 +1027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMFORMLAYOUT: {
             if ("layout/item_form_layout_0".equals(tag)) {
-              return new FormItemBinding(view);
+              return new PastFormItemBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_form_layout is invalid. Received: ", tag));
           }
@@ -1097,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMOFLISTPHONES: {
             if ("layout/item_of_list_phones_0".equals(tag)) {
-              return new PhoneItemBinding(view);
+              return new PhoneItemBindingImpl(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_of_list_phones is invalid. Received: ", tag));
           }
@@ -1245,7 +1244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSTEPACTION: {
             if ("layout/item_step_action_0".equals(tag)) {
-              return new StepActionItemBinding(view);
+              return new StepActionArrivedBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_step_action is invalid. Received: ", tag));
           }
@@ -1280,7 +1279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTELEPHONEDIRECTORYLAYOUT: {
             if ("layout/item_telephone_directory_layout_0".equals(tag)) {
-              return new TelephoneItemBinding(view);
+              return new TelephoneItemBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_telephone_directory_layout is invalid. Received: ", tag));
           }
@@ -1298,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROFILESUBWRAPPERLAYOUT: {
             if ("layout/profile_sub_wrapper_layout_0".equals(tag)) {
-              return new ProfileSubWrapperBinding(view);
+              return new ProfileSubWrapperBindingImpl(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for profile_sub_wrapper_layout is invalid. Received: ", tag));
           }
