@@ -98,14 +98,14 @@ import app.databinding.RoadStatusBinding;
 import app.databinding.SearchFragmentBinding;
 import app.databinding.SearchListBinding;
 import app.databinding.SearchProjectBinding;
-import bindings.SelectorItemBinding;
+import app.databinding.RadioItemBinding;
 import app.databinding.SendFormBinding;
 import app.databinding.SendMessageBinding;
 import bindings.SentMessageBinding;
 import bindings.SimpleFormInputBinding;
 import app.databinding.StepActionArrivedBinding;
 import app.databinding.SubOrderItemBinding;
-import bindings.TakoBinding;
+import app.databinding.DurationChartBindingImpl;
 import app.databinding.TakoDetailBinding;
 import app.databinding.TakoItemBinding;
 import app.databinding.TelephoneBinding;
@@ -115,7 +115,7 @@ import app.databinding.ToolbarBinding;
 import app.databinding.ToolbarTransparentBinding;
 import app.databinding.TripItemBinding;
 import app.databinding.UnattachedExpenseBinding;
-import bindings.VerificationBinding;
+import app.databinding.OtpVerificationBinding2;
 import app.databinding.WebViewBinding;
 import app.databinding.WelcomeBinding;
 import bindings.WhiteToolbarBinding;
@@ -846,7 +846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTTAKO: {
             if ("layout/fragment_tako_0".equals(tag)) {
-              return new TakoBinding(view);
+              return new DurationChartBindingImpl(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_tako is invalid. Received: ", tag));
           }
@@ -864,7 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTVERIFICATION: {
             if ("layout/fragment_verification_0".equals(tag)) {
-              return new VerificationBinding(view);
+              return new OtpVerificationBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_verification is invalid. Received: ", tag));
           }
@@ -1238,7 +1238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSELECTOR: {
             if ("layout/item_selector_0".equals(tag)) {
-              return new SelectorItemBinding(view);
+              return new RadioItemBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_selector is invalid. Received: ", tag));
           }
