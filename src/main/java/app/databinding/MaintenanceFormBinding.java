@@ -21,7 +21,7 @@ public final class MaintenanceFormBinding extends PhotoSectionBindingBase {
 static {
     // Includes the transparent toolbar layout inside the view at slot 1 and stores its binding at
     // slot 2.
-    includes.O(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
+    includes.setIncludes(1, new String[]{"view_toolbar_transparent"}, new int[]{2}, new int[]{R.layout.view_toolbar_transparent});
   }
   /**
    * Maps view ids to slots in the bindings array. Slots 0 to 2 are the root, the inner layout and
@@ -53,7 +53,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
     // Points the included toolbar's n field back at this binding. This is skipped when the include
     // is absent.
     if (this.toolbar != null) {
-      this.toolbar.n = this;
+      setContainedBinding(this.toolbar);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -64,7 +64,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
       dirtyFlags = 0;
     }
     // Clearing the flags here also clears the included toolbar's.
-    toolbar.m();
+    toolbar.executePendingBindings();
   }
 @Override
   public final boolean hasPendingBindings() {
@@ -74,7 +74,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
       }
     }
     // Pending changes in the toolbar count as pending for this whole layout.
-    if (toolbar.o()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -82,10 +82,10 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
 @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Bit 0x2 is the only flag set here. The toolbar gets the same call before s().
+      // Bit 0x2 is the only flag set here. The toolbar gets the same call before requestRebind().
       dirtyFlags = 0x2L;
     }
-    toolbar.p();
+    toolbar.invalidateAll();
     requestRebind();
   }
 @Override

@@ -25,7 +25,7 @@ import app.databinding.ChangePasswordBinding;
 import app.databinding.ConstraintContainerBinding;
 import app.databinding.CountryItemBinding;
 import app.databinding.DashboardBinding;
-import app.databinding.DashboardItemBinding;
+import app.databinding.DashboardItemBinding2;
 import app.databinding.DateQuestionBindingImpl;
 import app.databinding.DateTimeQuestionBinding;
 import app.databinding.DepartmentsBinding;
@@ -46,7 +46,6 @@ import app.databinding.ExpenseListFragmentBinding;
 import bindings.ExpenseListItemBinding;
 import app.databinding.FieldCompleteBinding;
 import app.databinding.FieldItemBinding;
-import app.databinding.FormItemBinding;
 import app.databinding.FormsBinding;
 import app.databinding.GasStationBinding;
 import app.databinding.GasStationItemBinding;
@@ -81,14 +80,14 @@ import app.databinding.PastFormsBinding;
 import app.databinding.PendingMessageBinding;
 import bindings.PendingMessageItemBinding;
 import app.databinding.PerformanceDataBinding;
-import app.databinding.PhoneItemBinding;
+import app.databinding.PhoneItemBindingImpl;
 import bindings.PhotoFieldBinding;
 import app.databinding.PhotoItemBinding;
 import bindings.PlateNumberItemBinding;
 import app.databinding.ProfileBinding;
 import bindings.ProfileItemBinding;
 import app.databinding.ProfileSubItemBinding;
-import app.databinding.ProfileSubWrapperBinding;
+import app.databinding.ProfileSubWrapperBindingImpl;
 import app.databinding.ProjectListBinding;
 import app.databinding.ProjectListFragmentBinding;
 import app.databinding.ProjectSearchBinding;
@@ -100,24 +99,24 @@ import app.databinding.RoadStatusBinding;
 import app.databinding.SearchFragmentBinding;
 import app.databinding.SearchListBinding;
 import app.databinding.SearchProjectBinding;
-import bindings.SelectorItemBinding;
+import app.databinding.RadioItemBinding;
 import app.databinding.SendFormBinding;
 import app.databinding.SendMessageBinding;
 import bindings.SentMessageBinding;
 import bindings.SimpleFormInputBinding;
-import app.databinding.StepActionItemBinding;
+import app.databinding.StepActionArrivedBinding;
 import app.databinding.SubOrderItemBinding;
-import bindings.TakoBinding;
+import app.databinding.DurationChartBindingImpl;
 import app.databinding.TakoDetailBinding;
 import app.databinding.TakoItemBinding;
 import app.databinding.TelephoneBinding;
-import app.databinding.TelephoneItemBinding;
+import app.databinding.TelephoneItemBinding2;
 import bindings.TimeFieldBinding;
 import app.databinding.ToolbarBinding;
-import bindings.TransparentToolbarBinding;
+import app.databinding.ToolbarTransparentBinding;
 import app.databinding.TripItemBinding;
 import app.databinding.UnattachedExpenseBinding;
-import bindings.VerificationBinding;
+import app.databinding.OtpVerificationBinding2;
 import app.databinding.WebViewBinding;
 import app.databinding.WelcomeBinding;
 import bindings.WhiteToolbarBinding;
@@ -493,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The binding is stored under the R.id.dataBinding key before the call below. Any lookup
         // of this view's binding made during that call therefore already finds it.
         view.setTag(R.id.dataBinding, binding);
-        binding.p();
+        binding.invalidateAll();
         return binding;
       }
       case  LAYOUT_ACTIVITYLOGIN: {
@@ -842,7 +841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTTAKO: {
             if ("layout/fragment_tako_0".equals(tag)) {
-              return new TakoBinding(view);
+              return new DurationChartBindingImpl(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_tako is invalid. Received: ", tag));
           }
@@ -860,7 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTVERIFICATION: {
             if ("layout/fragment_verification_0".equals(tag)) {
-              return new VerificationBinding(view);
+              return new OtpVerificationBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_verification is invalid. Received: ", tag));
           }
@@ -884,7 +883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDASHBOARDLAYOUT: {
             if ("layout/item_dashboard_layout_0".equals(tag)) {
-              return new DashboardItemBinding(view);
+              return new DashboardItemBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_dashboard_layout is invalid. Received: ", tag));
           }
@@ -914,7 +913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 4 covers indices 0 to 3. No include table is passed (null) because this
             // layout has no included bindings.
-            Object[] boundViews = ViewDataBinding.r(view, 4, null, ExpenseItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 4, null, ExpenseItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image3 = (ImageView) boundViews[3];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -930,7 +929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding is registered on the view before the call that follows, in the same
             // order as every other inline case.
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSEAPPROVAL: {
@@ -939,7 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 6 covers indices 0 to 5. Changing the item layout's view order means
             // updating every index below.
-            Object[] boundViews = ViewDataBinding.r(view, 6, null, ExpenseApprovalItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 6, null, ExpenseApprovalItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image2 = (ImageView) boundViews[2];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -952,7 +951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSEDETAIL: {
@@ -961,7 +960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 6 covers indices 0 to 5. The image sits last, at 5, while the texts are at
             // 2 to 4.
-            Object[] boundViews = ViewDataBinding.r(view, 6, null, ExpenseDetailItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 6, null, ExpenseDetailItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image5 = (ImageView) boundViews[5];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -973,7 +972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSELIST: {
@@ -981,7 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_expense_list is invalid. Received: ", tag));
             }
             // The count 5 covers indices 0 to 4.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, ExpenseListItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, ExpenseListItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image4 = (ImageView) boundViews[4];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -991,7 +990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMEXPENSETRIPDETAIL: {
@@ -1000,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 5 covers indices 0 to 4. In this layout the content container is a
             // LinearLayout, not a ConstraintLayout.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, TripItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, TripItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             LinearLayout content = (LinearLayout) boundViews[1];
             TextView text4 = (TextView) boundViews[4];
@@ -1012,7 +1011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMFIELD: {
@@ -1023,7 +1022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMFORMLAYOUT: {
             if ("layout/item_form_layout_0".equals(tag)) {
-              return new FormItemBinding(view);
+              return new PastFormItemBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_form_layout is invalid. Received: ", tag));
           }
@@ -1057,7 +1056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 5 covers indices 0 to 4. In this row the card is the last constructor
             // argument, though it sits at index 0.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, MessageRowBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, MessageRowBinding.viewsWithIds);
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
             TextView text1 = (TextView) boundViews[1];
@@ -1069,7 +1068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // its tag is still the one cleared.
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMNOTIFICATIONLAYOUT: {
@@ -1092,7 +1091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMOFLISTPHONES: {
             if ("layout/item_of_list_phones_0".equals(tag)) {
-              return new PhoneItemBinding(view);
+              return new PhoneItemBindingImpl(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_of_list_phones is invalid. Received: ", tag));
           }
@@ -1120,7 +1119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The same shape as the message row above: texts 1 to 4, with the card at index 0
             // passed last.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, PendingMessageItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, PendingMessageItemBinding.viewsWithIds);
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
             TextView text1 = (TextView) boundViews[1];
@@ -1130,7 +1129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPHOTOLAYOUT: {
@@ -1144,14 +1143,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_plate_nr is invalid. Received: ", tag));
             }
             // The smallest inline case: the count 2 covers the card at 0 and one text at 1.
-            Object[] boundViews = ViewDataBinding.r(view, 2, null, PlateNumberItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 2, null, PlateNumberItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             TextView text1 = (TextView) boundViews[1];
             PlateNumberItemBinding binding = new PlateNumberItemBinding(null, view, card, text1);
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPROFILELAYOUT: {
@@ -1172,7 +1171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 8 covers indices 0 to 7. Indices 1 and 6 are read but not passed to the
             // constructor.
-            Object[] boundViews = ViewDataBinding.r(view, 8, null, ProjectType1ItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 8, null, ProjectType1ItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image6 = (ImageView) boundViews[6];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -1187,7 +1186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPROJECTTYPE2: {
@@ -1196,7 +1195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 8 covers indices 0 to 7. Only the content view at 1 is read but not
             // passed.
-            Object[] boundViews = ViewDataBinding.r(view, 8, null, ProjectType2ItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 8, null, ProjectType2ItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text3 = (TextView) boundViews[3];
@@ -1211,7 +1210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPROJECTTYPE3: {
@@ -1219,7 +1218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_project_type3 is invalid. Received: ", tag));
             }
             // The count 5 covers indices 0 to 4.
-            Object[] boundViews = ViewDataBinding.r(view, 5, null, ProjectType3ItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, ProjectType3ItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text2 = (TextView) boundViews[2];
@@ -1229,18 +1228,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMSELECTOR: {
             if ("layout/item_selector_0".equals(tag)) {
-              return new SelectorItemBinding(view);
+              return new RadioItemBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_selector is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMSTEPACTION: {
             if ("layout/item_step_action_0".equals(tag)) {
-              return new StepActionItemBinding(view);
+              return new StepActionArrivedBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_step_action is invalid. Received: ", tag));
           }
@@ -1256,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 7 covers indices 0 to 6. Index 6 is a ProgressBar, and the LinearLayout
             // content view is also passed to the constructor.
-            Object[] boundViews = ViewDataBinding.r(view, 7, null, TakoItemBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 7, null, TakoItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             TextView text3 = (TextView) boundViews[3];
             LinearLayout content = (LinearLayout) boundViews[1];
@@ -1270,12 +1269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMTELEPHONEDIRECTORYLAYOUT: {
             if ("layout/item_telephone_directory_layout_0".equals(tag)) {
-              return new TelephoneItemBinding(view);
+              return new TelephoneItemBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_telephone_directory_layout is invalid. Received: ", tag));
           }
@@ -1293,7 +1292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROFILESUBWRAPPERLAYOUT: {
             if ("layout/profile_sub_wrapper_layout_0".equals(tag)) {
-              return new ProfileSubWrapperBinding(view);
+              return new ProfileSubWrapperBindingImpl(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for profile_sub_wrapper_layout is invalid. Received: ", tag));
           }
@@ -1330,7 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 7 covers indices 0 to 6. The root here is an AppBarLayout at index 0, not
             // a card.
-            Object[] boundViews = ViewDataBinding.r(view, 7, null, TransparentToolbarBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 7, null, ToolbarTransparentBinding.viewsWithIds);
             AppBarLayout appBar = (AppBarLayout) boundViews[0];
             TextView text3 = (TextView) boundViews[3];
             MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
@@ -1340,12 +1339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text5 = (TextView) boundViews[5];
             // All views except index 0's own layout tag target go in constructor order: text 3,
             // toolbar 1, content 4, image 2, text 6, text 5.
-            TransparentToolbarBinding binding = new TransparentToolbarBinding(null, view, appBar, text3, toolbar, content, image2, text6, text5);
+            ToolbarTransparentBinding binding = new ToolbarTransparentBinding(null, view, appBar, text3, toolbar, content, image2, text6, text5);
             binding.dirtyFlags = -1L;
             // The app bar is the view at index 0, so its matched layout tag is the one cleared.
             binding.appBar.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.p();
+            binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_VIEWTOOLBARWHITE: {
@@ -1353,7 +1352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_toolbar_white is invalid. Received: ", tag));
             }
             // The count 4 covers indices 0 to 3. The image at 3 is read but not passed on.
-            Object[] boundViews = ViewDataBinding.r(view, 4, null, WhiteToolbarBinding.viewsWithIds);
+            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 4, null, WhiteToolbarBinding.viewsWithIds);
             AppBarLayout appBar = (AppBarLayout) boundViews[0];
             MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
             ImageView image3 = (ImageView) boundViews[3];
