@@ -3,7 +3,7 @@
 package org.dranorio.categories.intersectionattribution
 
 import com.google.protobuf.kotlin.DslProxy
-import proto.ProtoList
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Kotlin builder DSL for IntersectionAttributionCategory. Every member forwards to one wrapped
@@ -61,41 +61,41 @@ public object IntersectionAttributionCategoryKt {
          * generics.
          */
         @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-        public class TrafficSignalProxy private constructor() : DslProxy(0)
+        public class TrafficSignalProxy private constructor() : DslProxy()
 
          /**
           * Each read wraps the builder's current list in a new ProtoList. Changes go through the
           * extension functions below, which write to the builder.
           */
-         public val trafficSignal: ProtoList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>
+         public val trafficSignal: DslList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>
          @JvmSynthetic
-         get() = ProtoList(_builder.getTrafficSignalList())
+         get() = DslList(_builder.getTrafficSignalList())
         /**
          * @param value The trafficSignal to add.
          */
         @kotlin.jvm.JvmName("addTrafficSignal")
-        public fun ProtoList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.add(value: TrafficSignal) {
+        public fun DslList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.add(value: TrafficSignal) {
             _builder.addTrafficSignal(value)
         }
         /**
          * @param value The trafficSignal to add.
          */
         @kotlin.jvm.JvmName("plusAssignTrafficSignal")
-        public inline operator fun ProtoList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.plusAssign(value: TrafficSignal) {
+        public inline operator fun DslList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.plusAssign(value: TrafficSignal) {
             add(value)
         }
         /**
          * @param values The traffic_signal to add.
          */
         @kotlin.jvm.JvmName("addAllTrafficSignal")
-        public fun ProtoList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.addAll(values: Iterable<TrafficSignal>) {
+        public fun DslList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.addAll(values: Iterable<TrafficSignal>) {
             _builder.addAllTrafficSignal(values)
         }
         /**
          * @param values The traffic_signal to add.
          */
         @kotlin.jvm.JvmName("plusAssignAllTrafficSignal")
-        public inline operator fun ProtoList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.plusAssign(values: Iterable<TrafficSignal>) {
+        public inline operator fun DslList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.plusAssign(values: Iterable<TrafficSignal>) {
             addAll(values)
         }
         /**
@@ -103,7 +103,7 @@ public object IntersectionAttributionCategoryKt {
          * @param value The trafficSignal to set.
          */
         @kotlin.jvm.JvmName("setTrafficSignal")
-        public operator fun ProtoList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.set(index: Int, value: TrafficSignal) {
+        public operator fun DslList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.set(index: Int, value: TrafficSignal) {
             _builder.setTrafficSignal(index, value)
         }
 
@@ -111,7 +111,7 @@ public object IntersectionAttributionCategoryKt {
          * Removes every traffic signal; the envelope and the bulb list are left as they are.
          */
         @kotlin.jvm.JvmName("clearTrafficSignal")
-        public fun ProtoList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.clear() {
+        public fun DslList<TrafficSignal, IntersectionAttributionCategoryKt.Dsl.TrafficSignalProxy>.clear() {
             _builder.clearTrafficSignal()
         }
 
@@ -120,41 +120,41 @@ public object IntersectionAttributionCategoryKt {
          * generics.
          */
         @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-        public class TrafficSignalBulbProxy private constructor() : DslProxy(0)
+        public class TrafficSignalBulbProxy private constructor() : DslProxy()
 
          /**
           * A separate proxy type keeps this list's add, set and clear overloads apart from the
           * trafficSignal ones; the JvmName annotations give them distinct JVM names.
           */
-         public val trafficSignalBulb: ProtoList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>
+         public val trafficSignalBulb: DslList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>
          @JvmSynthetic
-         get() = ProtoList(_builder.getTrafficSignalBulbList())
+         get() = DslList(_builder.getTrafficSignalBulbList())
         /**
          * @param value The trafficSignalBulb to add.
          */
         @kotlin.jvm.JvmName("addTrafficSignalBulb")
-        public fun ProtoList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.add(value: TrafficSignalBulb) {
+        public fun DslList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.add(value: TrafficSignalBulb) {
             _builder.addTrafficSignalBulb(value)
         }
         /**
          * @param value The trafficSignalBulb to add.
          */
         @kotlin.jvm.JvmName("plusAssignTrafficSignalBulb")
-        public inline operator fun ProtoList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.plusAssign(value: TrafficSignalBulb) {
+        public inline operator fun DslList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.plusAssign(value: TrafficSignalBulb) {
             add(value)
         }
         /**
          * @param values The traffic_signalBulb to add.
          */
         @kotlin.jvm.JvmName("addAllTrafficSignalBulb")
-        public fun ProtoList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.addAll(values: Iterable<TrafficSignalBulb>) {
+        public fun DslList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.addAll(values: Iterable<TrafficSignalBulb>) {
             _builder.addAllTrafficSignalBulb(values)
         }
         /**
          * @param values The traffic_signalBulb to add.
          */
         @kotlin.jvm.JvmName("plusAssignAllTrafficSignalBulb")
-        public inline operator fun ProtoList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.plusAssign(values: Iterable<TrafficSignalBulb>) {
+        public inline operator fun DslList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.plusAssign(values: Iterable<TrafficSignalBulb>) {
             addAll(values)
         }
         /**
@@ -162,12 +162,12 @@ public object IntersectionAttributionCategoryKt {
          * @param value The trafficSignalBulb to set.
          */
         @kotlin.jvm.JvmName("setTrafficSignalBulb")
-        public operator fun ProtoList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.set(index: Int, value: TrafficSignalBulb) {
+        public operator fun DslList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.set(index: Int, value: TrafficSignalBulb) {
             _builder.setTrafficSignalBulb(index, value)
         }
 
         @kotlin.jvm.JvmName("clearTrafficSignalBulb")
-        public fun ProtoList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.clear() {
+        public fun DslList<TrafficSignalBulb, IntersectionAttributionCategoryKt.Dsl.TrafficSignalBulbProxy>.clear() {
             _builder.clearTrafficSignalBulb()
         }
 

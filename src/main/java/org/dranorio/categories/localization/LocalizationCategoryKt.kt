@@ -2,7 +2,8 @@
 
 package org.dranorio.categories.localization
 
-import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Holds the DSL for LocalizationCategory. Every member writes straight through to one builder, so
@@ -64,9 +65,9 @@ object LocalizationCategoryKt {
       * keeps the extension functions below apart, so add, set and clear on this list reach the
       * vehicleOdometry field and not another repeated field.
       */
-     val vehicleOdometry: a8.a_2<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>
+     val vehicleOdometry: DslList<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = a8.a_2(
+        get() = DslList(
           _builder.getVehicleOdometryList()
         )
     /**
@@ -74,7 +75,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicleOdometry")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.add(value: org.dranorio.categories.localization.VehicleOdometry) {
+    fun DslList<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.add(value: org.dranorio.categories.localization.VehicleOdometry) {
       // Appends at the end, so elements keep the order in which they were added.
       _builder.addVehicleOdometry(value)
     }
@@ -83,7 +84,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehicleOdometry")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleOdometry) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleOdometry) {
       // Lets callers write vehicleOdometry += value; it only forwards to add.
       add(value)
     }
@@ -92,7 +93,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicleOdometry")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleOdometry>) {
+    fun DslList<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleOdometry>) {
       // Appends every element of values in iteration order. An empty iterable leaves the list
       // unchanged.
       _builder.addAllVehicleOdometry(values)
@@ -102,7 +103,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehicleOdometry")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleOdometry>) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleOdometry>) {
       addAll(values)
     }
     /**
@@ -111,14 +112,14 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicleOdometry")
-    operator fun a8.a_2<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleOdometry) {
+    operator fun DslList<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleOdometry) {
       // Replaces the element at index and never grows the list, so index must lie within the
       // current size.
       _builder.setVehicleOdometry(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleOdometry")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.clear() {
+    fun DslList<org.dranorio.categories.localization.VehicleOdometry, VehicleOdometryProxy>.clear() {
       // Removes all elements of this field only; the other repeated fields keep their contents.
       _builder.clearVehicleOdometry()
     }
@@ -128,9 +129,9 @@ object LocalizationCategoryKt {
       * Same pattern as vehicleOdometry. The separate proxy type keeps these extensions bound to
       * the vehiclePositionAndOrientation field.
       */
-     val vehiclePositionAndOrientation: a8.a_2<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>
+     val vehiclePositionAndOrientation: DslList<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = a8.a_2(
+        get() = DslList(
           _builder.getVehiclePositionAndOrientationList()
         )
     /**
@@ -138,7 +139,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehiclePositionAndOrientation")
-    fun a8.a_2<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.add(value: org.dranorio.categories.localization.VehiclePositionAndOrientation) {
+    fun DslList<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.add(value: org.dranorio.categories.localization.VehiclePositionAndOrientation) {
       // Appends one element at the end of the list.
       _builder.addVehiclePositionAndOrientation(value)
     }
@@ -147,7 +148,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehiclePositionAndOrientation")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.plusAssign(value: org.dranorio.categories.localization.VehiclePositionAndOrientation) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.plusAssign(value: org.dranorio.categories.localization.VehiclePositionAndOrientation) {
       add(value)
     }
     /**
@@ -155,7 +156,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehiclePositionAndOrientation")
-    fun a8.a_2<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehiclePositionAndOrientation>) {
+    fun DslList<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehiclePositionAndOrientation>) {
       // Appends in iteration order; an empty iterable changes nothing.
       _builder.addAllVehiclePositionAndOrientation(values)
     }
@@ -164,7 +165,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehiclePositionAndOrientation")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehiclePositionAndOrientation>) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehiclePositionAndOrientation>) {
       addAll(values)
     }
     /**
@@ -173,13 +174,13 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehiclePositionAndOrientation")
-    operator fun a8.a_2<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehiclePositionAndOrientation) {
+    operator fun DslList<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehiclePositionAndOrientation) {
       // The index must already exist, because setting does not extend the list.
       _builder.setVehiclePositionAndOrientation(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehiclePositionAndOrientation")
-    fun a8.a_2<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.clear() {
+    fun DslList<org.dranorio.categories.localization.VehiclePositionAndOrientation, VehiclePositionAndOrientationProxy>.clear() {
       // Clears only vehiclePositionAndOrientation.
       _builder.clearVehiclePositionAndOrientation()
     }
@@ -188,9 +189,9 @@ object LocalizationCategoryKt {
      /**
       * Same pattern again; VehicleSpeedProxy ties these extensions to the vehicleSpeed field.
       */
-     val vehicleSpeed: a8.a_2<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>
+     val vehicleSpeed: DslList<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = a8.a_2(
+        get() = DslList(
           _builder.getVehicleSpeedList()
         )
     /**
@@ -198,7 +199,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicleSpeed")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.add(value: org.dranorio.categories.localization.VehicleSpeed) {
+    fun DslList<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.add(value: org.dranorio.categories.localization.VehicleSpeed) {
       // Appends one element at the end of the list.
       _builder.addVehicleSpeed(value)
     }
@@ -207,7 +208,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehicleSpeed")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleSpeed) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleSpeed) {
       add(value)
     }
     /**
@@ -215,7 +216,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicleSpeed")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleSpeed>) {
+    fun DslList<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleSpeed>) {
       // Appends in iteration order; an empty iterable changes nothing.
       _builder.addAllVehicleSpeed(values)
     }
@@ -224,7 +225,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehicleSpeed")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleSpeed>) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleSpeed>) {
       addAll(values)
     }
     /**
@@ -233,13 +234,13 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicleSpeed")
-    operator fun a8.a_2<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleSpeed) {
+    operator fun DslList<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleSpeed) {
       // The index must be within the current size of vehicleSpeed.
       _builder.setVehicleSpeed(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleSpeed")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.clear() {
+    fun DslList<org.dranorio.categories.localization.VehicleSpeed, VehicleSpeedProxy>.clear() {
       // Clears only vehicleSpeed.
       _builder.clearVehicleSpeed()
     }
@@ -248,9 +249,9 @@ object LocalizationCategoryKt {
      /**
       * VehicleRotationRateProxy ties these extensions to the vehicleRotationRate field.
       */
-     val vehicleRotationRate: a8.a_2<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>
+     val vehicleRotationRate: DslList<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = a8.a_2(
+        get() = DslList(
           _builder.getVehicleRotationRateList()
         )
     /**
@@ -258,7 +259,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicleRotationRate")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.add(value: org.dranorio.categories.localization.VehicleRotationRate) {
+    fun DslList<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.add(value: org.dranorio.categories.localization.VehicleRotationRate) {
       // Appends one element at the end of the list.
       _builder.addVehicleRotationRate(value)
     }
@@ -267,7 +268,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehicleRotationRate")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleRotationRate) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleRotationRate) {
       add(value)
     }
     /**
@@ -275,7 +276,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicleRotationRate")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleRotationRate>) {
+    fun DslList<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleRotationRate>) {
       // Appends in iteration order; an empty iterable changes nothing.
       _builder.addAllVehicleRotationRate(values)
     }
@@ -284,7 +285,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehicleRotationRate")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleRotationRate>) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleRotationRate>) {
       addAll(values)
     }
     /**
@@ -293,13 +294,13 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicleRotationRate")
-    operator fun a8.a_2<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleRotationRate) {
+    operator fun DslList<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleRotationRate) {
       // The index must be within the current size of vehicleRotationRate.
       _builder.setVehicleRotationRate(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleRotationRate")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.clear() {
+    fun DslList<org.dranorio.categories.localization.VehicleRotationRate, VehicleRotationRateProxy>.clear() {
       // Clears only vehicleRotationRate.
       _builder.clearVehicleRotationRate()
     }
@@ -308,9 +309,9 @@ object LocalizationCategoryKt {
      /**
       * VehicleAccelerationProxy ties these extensions to the vehicleAcceleration field.
       */
-     val vehicleAcceleration: a8.a_2<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>
+     val vehicleAcceleration: DslList<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = a8.a_2(
+        get() = DslList(
           _builder.getVehicleAccelerationList()
         )
     /**
@@ -318,7 +319,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVehicleAcceleration")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.add(value: org.dranorio.categories.localization.VehicleAcceleration) {
+    fun DslList<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.add(value: org.dranorio.categories.localization.VehicleAcceleration) {
       // Appends one element at the end of the list.
       _builder.addVehicleAcceleration(value)
     }
@@ -327,7 +328,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignVehicleAcceleration")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleAcceleration) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.plusAssign(value: org.dranorio.categories.localization.VehicleAcceleration) {
       add(value)
     }
     /**
@@ -335,7 +336,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVehicleAcceleration")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleAcceleration>) {
+    fun DslList<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleAcceleration>) {
       // Appends in iteration order; an empty iterable changes nothing.
       _builder.addAllVehicleAcceleration(values)
     }
@@ -344,7 +345,7 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVehicleAcceleration")
-    inline operator fun a8.a_2<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleAcceleration>) {
+    inline operator fun DslList<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.localization.VehicleAcceleration>) {
       addAll(values)
     }
     /**
@@ -353,13 +354,13 @@ object LocalizationCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVehicleAcceleration")
-    operator fun a8.a_2<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleAcceleration) {
+    operator fun DslList<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.set(index: kotlin.Int, value: org.dranorio.categories.localization.VehicleAcceleration) {
       // The index must be within the current size of vehicleAcceleration.
       _builder.setVehicleAcceleration(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleAcceleration")
-    fun a8.a_2<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.clear() {
+    fun DslList<org.dranorio.categories.localization.VehicleAcceleration, VehicleAccelerationProxy>.clear() {
       // Clears only vehicleAcceleration.
       _builder.clearVehicleAcceleration()
     }
@@ -368,10 +369,10 @@ object LocalizationCategoryKt {
    * The proxy classes have private constructors and are never created. They serve only as type
    * arguments that separate the sets of list extensions, one per repeated field.
    */
-  class VehicleOdometryProxy private constructor() : NavHostFragment(0)
-  class VehiclePositionAndOrientationProxy private constructor() : NavHostFragment(0)
-  class VehicleSpeedProxy private constructor() : NavHostFragment(0)
-  class VehicleRotationRateProxy private constructor() : NavHostFragment(0)
-  class VehicleAccelerationProxy private constructor() : NavHostFragment(0)
+  class VehicleOdometryProxy private constructor() : DslProxy()
+  class VehiclePositionAndOrientationProxy private constructor() : DslProxy()
+  class VehicleSpeedProxy private constructor() : DslProxy()
+  class VehicleRotationRateProxy private constructor() : DslProxy()
+  class VehicleAccelerationProxy private constructor() : DslProxy()
   }
 }

@@ -78,7 +78,7 @@ public object MapCategoryKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class MapReferenceProxy private constructor() : DslProxy(0)
+    public class MapReferenceProxy private constructor() : DslProxy()
     /**
      * @param value The mapReference to add.
      */

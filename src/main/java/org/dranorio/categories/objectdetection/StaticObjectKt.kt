@@ -4,7 +4,7 @@ package org.dranorio.categories.objectdetection
 
 import com.google.protobuf.Int64Value
 import com.google.protobuf.kotlin.DslProxy
-import dsl.ProtoList
+import com.google.protobuf.kotlin.DslList
 
 public object StaticObjectKt {
   /**
@@ -186,14 +186,14 @@ public object StaticObjectKt {
        * Event specific extension
        * </pre>
        */
-      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         /**
          * Each read wraps the builder's current extension list in a new ProtoList view. Changes go
          * through the operators below, which call the builder directly; do not keep a view across
          * a mutation and expect it to reflect one.
          */
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getExtensionList()
         )
       /**
@@ -205,7 +205,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         _builder.addExtension(value)
       }
       /**
@@ -218,7 +218,7 @@ public object StaticObjectKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -230,7 +230,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       /**
@@ -243,7 +243,7 @@ public object StaticObjectKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -253,7 +253,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
@@ -263,7 +263,7 @@ public object StaticObjectKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -271,7 +271,7 @@ public object StaticObjectKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      public class ExtensionProxy private constructor() : DslProxy(0)
+      public class ExtensionProxy private constructor() : DslProxy()
     }
   }
   /**
@@ -523,14 +523,14 @@ public object StaticObjectKt {
      * Classification of the surface color (e.g. of a sign).
      * </pre>
      */
-    public val surfaceColorAndConfidence: ProtoList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>
+    public val surfaceColorAndConfidence: DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>
       /**
        * Each read wraps the builder's current surfaceColorAndConfidence list in a new ProtoList
        * view. This is the only repeated field of the outer Dsl, so it has add, set and clear
        * operators but no has or clear method of its own.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getSurfaceColorAndConfidenceList()
       )
     /**
@@ -542,7 +542,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSurfaceColorAndConfidence")
-    public fun ProtoList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.add(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
+    public fun DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.add(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
       _builder.addSurfaceColorAndConfidence(value)
     }
     /**
@@ -555,7 +555,7 @@ public object StaticObjectKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSurfaceColorAndConfidence")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
+    public inline operator fun DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
       add(value)
     }
     /**
@@ -567,7 +567,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSurfaceColorAndConfidence")
-    public fun ProtoList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
+    public fun DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
       _builder.addAllSurfaceColorAndConfidence(values)
     }
     /**
@@ -580,7 +580,7 @@ public object StaticObjectKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSurfaceColorAndConfidence")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
+    public inline operator fun DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence>) {
       addAll(values)
     }
     /**
@@ -590,7 +590,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSurfaceColorAndConfidence")
-    public operator fun ProtoList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
+    public operator fun DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.set(index: kotlin.Int, value: org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence) {
       _builder.setSurfaceColorAndConfidence(index, value)
     }
     /**
@@ -600,7 +600,7 @@ public object StaticObjectKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSurfaceColorAndConfidence")
-    public fun ProtoList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.clear() {
+    public fun DslList<org.dranorio.categories.objectdetection.StaticObject.SurfaceColorAndConfidence, SurfaceColorAndConfidenceProxy>.clear() {
       _builder.clearSurfaceColorAndConfidence()
     }
 
@@ -683,7 +683,7 @@ public object StaticObjectKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class SurfaceColorAndConfidenceProxy private constructor() : DslProxy(0)
+    public class SurfaceColorAndConfidenceProxy private constructor() : DslProxy()
   }
   public object SurfaceColorAndConfidenceKt {
     public class Dsl private constructor(

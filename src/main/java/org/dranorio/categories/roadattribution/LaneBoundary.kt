@@ -431,7 +431,7 @@ object LaneBoundaryKt {
 
 
             // Marker type for the typeAndOffset list.
-            class TypeAndOffsetProxy private constructor() : DslProxy(0)
+            class TypeAndOffsetProxy private constructor() : DslProxy()
 
 
             companion object {

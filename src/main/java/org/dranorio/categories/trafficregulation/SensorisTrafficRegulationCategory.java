@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.ba_2;
+import com.google.protobuf.WrappersProto;
 import com.google.protobuf.GeneratedMessageV3;
 
 import org.dranorio.types.base.SensorisBaseTypes;
@@ -133,7 +133,7 @@ public final class SensorisTrafficRegulationCategory {
       "ranorio.categories.trafficregulationB!Se" +
       "nsorisTrafficRegulationCategoryP\001b\006proto" +
       "3" },
-            new FileDescriptor[] { ba_2.o, SensorisBaseTypes.getDescriptor(),
+            new FileDescriptor[] { WrappersProto.getDescriptor(), SensorisBaseTypes.getDescriptor(),
                     SensorisSpatialTypes.getDescriptor() });
     static final Descriptor internal_static_sensoris_protobuf_categories_trafficregulation_TrafficSign_descriptor = SensorisTrafficRegulationCategory
             .getDescriptor().getMessageTypes().get(0);

@@ -6,7 +6,7 @@ import com.google.protobuf.BoolValue
 import com.google.protobuf.Int64Value
 import com.google.protobuf.StringValue
 import com.google.protobuf.kotlin.DslProxy
-import lists.ProtoList
+import com.google.protobuf.kotlin.DslList
 import org.dranorio.types.base.Timestamp
 import org.dranorio.types.base.Version
 import org.dranorio.types.job.Ids
@@ -52,9 +52,9 @@ public object DataMessageKt {
        * Each read wraps the builder's current path list, so items added through the extension
        * functions show up on the next read.
        */
-      public val path: ProtoList<DataMessage.AbsolutePaths.Path, PathProxy>
+      public val path: DslList<DataMessage.AbsolutePaths.Path, PathProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getPathList()
         )
       /**
@@ -62,7 +62,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPath")
-      public fun ProtoList<DataMessage.AbsolutePaths.Path, PathProxy>.add(value: DataMessage.AbsolutePaths.Path) {
+      public fun DslList<DataMessage.AbsolutePaths.Path, PathProxy>.add(value: DataMessage.AbsolutePaths.Path) {
         // Appends at the end of the list; the order items are added is the order they are stored
         // in.
         _builder.addPath(value)
@@ -73,7 +73,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPath")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<DataMessage.AbsolutePaths.Path, PathProxy>.plusAssign(value: DataMessage.AbsolutePaths.Path) {
+      public inline operator fun DslList<DataMessage.AbsolutePaths.Path, PathProxy>.plusAssign(value: DataMessage.AbsolutePaths.Path) {
         // Lets path += value stand for add; being inline, it compiles to the same builder call.
         add(value)
       }
@@ -82,7 +82,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPath")
-      public fun ProtoList<DataMessage.AbsolutePaths.Path, PathProxy>.addAll(values: Iterable<DataMessage.AbsolutePaths.Path>) {
+      public fun DslList<DataMessage.AbsolutePaths.Path, PathProxy>.addAll(values: Iterable<DataMessage.AbsolutePaths.Path>) {
         // Appends every item in iteration order after the existing ones; an empty iterable changes
         // nothing.
         _builder.addAllPath(values)
@@ -93,7 +93,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPath")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<DataMessage.AbsolutePaths.Path, PathProxy>.plusAssign(values: Iterable<DataMessage.AbsolutePaths.Path>) {
+      public inline operator fun DslList<DataMessage.AbsolutePaths.Path, PathProxy>.plusAssign(values: Iterable<DataMessage.AbsolutePaths.Path>) {
         // Lets path += values stand for addAll.
         addAll(values)
       }
@@ -103,14 +103,14 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPath")
-      public operator fun ProtoList<DataMessage.AbsolutePaths.Path, PathProxy>.set(index: kotlin.Int, value: DataMessage.AbsolutePaths.Path) {
+      public operator fun DslList<DataMessage.AbsolutePaths.Path, PathProxy>.set(index: kotlin.Int, value: DataMessage.AbsolutePaths.Path) {
         // Replaces the item at an existing index; it never grows the list, so the index must lie
         // within the current size.
         _builder.setPath(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPath")
-      public fun ProtoList<DataMessage.AbsolutePaths.Path, PathProxy>.clear() {
+      public fun DslList<DataMessage.AbsolutePaths.Path, PathProxy>.clear() {
         // Empties the path list; later adds start again at index 0.
         _builder.clearPath()
       }
@@ -120,7 +120,7 @@ public object DataMessageKt {
        * lists with the same element type, and the private constructor means it is never
        * instantiated.
        */
-      public class PathProxy private constructor() : DslProxy(0)
+      public class PathProxy private constructor() : DslProxy()
     }
     // Builds a Path with its field number list filled in by the block.
     @kotlin.jvm.JvmName("-initializepath")
@@ -147,9 +147,9 @@ public object DataMessageKt {
          * Each read wraps the builder's current field number list; element order is the order of
          * addition.
          */
-        public val fieldNumber: ProtoList<kotlin.Long, FieldNumberProxy>
+        public val fieldNumber: DslList<kotlin.Long, FieldNumberProxy>
           @kotlin.jvm.JvmSynthetic
-          get() = ProtoList(
+          get() = DslList(
             _builder.getFieldNumberList()
           )
         /**
@@ -157,7 +157,7 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addFieldNumber")
-        public fun ProtoList<kotlin.Long, FieldNumberProxy>.add(value: kotlin.Long) {
+        public fun DslList<kotlin.Long, FieldNumberProxy>.add(value: kotlin.Long) {
           // Appends one field number at the end of the list.
           _builder.addFieldNumber(value)
         }
@@ -167,7 +167,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignFieldNumber")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<kotlin.Long, FieldNumberProxy>.plusAssign(value: kotlin.Long) {
+        public inline operator fun DslList<kotlin.Long, FieldNumberProxy>.plusAssign(value: kotlin.Long) {
           add(value)
         }
         /**
@@ -175,7 +175,7 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllFieldNumber")
-        public fun ProtoList<kotlin.Long, FieldNumberProxy>.addAll(values: Iterable<kotlin.Long>) {
+        public fun DslList<kotlin.Long, FieldNumberProxy>.addAll(values: Iterable<kotlin.Long>) {
           // Appends all given field numbers in iteration order; an empty iterable leaves the list
           // unchanged.
           _builder.addAllFieldNumber(values)
@@ -186,7 +186,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllFieldNumber")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<kotlin.Long, FieldNumberProxy>.plusAssign(values: Iterable<kotlin.Long>) {
+        public inline operator fun DslList<kotlin.Long, FieldNumberProxy>.plusAssign(values: Iterable<kotlin.Long>) {
           addAll(values)
         }
         /**
@@ -195,13 +195,13 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setFieldNumber")
-        public operator fun ProtoList<kotlin.Long, FieldNumberProxy>.set(index: kotlin.Int, value: kotlin.Long) {
+        public operator fun DslList<kotlin.Long, FieldNumberProxy>.set(index: kotlin.Int, value: kotlin.Long) {
           // Replaces an existing entry; the index must be below the current size.
           _builder.setFieldNumber(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearFieldNumber")
-        public fun ProtoList<kotlin.Long, FieldNumberProxy>.clear() {
+        public fun DslList<kotlin.Long, FieldNumberProxy>.clear() {
           // Empties the field number list.
           _builder.clearFieldNumber()
         }
@@ -209,7 +209,7 @@ public object DataMessageKt {
         /**
          * Marker type that keeps this list's Long overloads apart from other Long lists.
          */
-        public class FieldNumberProxy private constructor() : DslProxy(0)
+        public class FieldNumberProxy private constructor() : DslProxy()
       }
     }
   }
@@ -259,9 +259,9 @@ public object DataMessageKt {
     /**
      * Each read wraps the builder's current event group list, in order of addition.
      */
-    public val eventGroup: ProtoList<EventGroup, EventGroupProxy>
+    public val eventGroup: DslList<EventGroup, EventGroupProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getEventGroupList()
       )
     /**
@@ -269,7 +269,7 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEventGroup")
-    public fun ProtoList<EventGroup, EventGroupProxy>.add(value: EventGroup) {
+    public fun DslList<EventGroup, EventGroupProxy>.add(value: EventGroup) {
       // Appends one event group at the end.
       _builder.addEventGroup(value)
     }
@@ -279,7 +279,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEventGroup")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<EventGroup, EventGroupProxy>.plusAssign(value: EventGroup) {
+    public inline operator fun DslList<EventGroup, EventGroupProxy>.plusAssign(value: EventGroup) {
       add(value)
     }
     /**
@@ -287,7 +287,7 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEventGroup")
-    public fun ProtoList<EventGroup, EventGroupProxy>.addAll(values: Iterable<EventGroup>) {
+    public fun DslList<EventGroup, EventGroupProxy>.addAll(values: Iterable<EventGroup>) {
       // Appends the groups in iteration order; an empty iterable changes nothing.
       _builder.addAllEventGroup(values)
     }
@@ -297,7 +297,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventGroup")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<EventGroup, EventGroupProxy>.plusAssign(values: Iterable<EventGroup>) {
+    public inline operator fun DslList<EventGroup, EventGroupProxy>.plusAssign(values: Iterable<EventGroup>) {
       addAll(values)
     }
     /**
@@ -306,13 +306,13 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEventGroup")
-    public operator fun ProtoList<EventGroup, EventGroupProxy>.set(index: kotlin.Int, value: EventGroup) {
+    public operator fun DslList<EventGroup, EventGroupProxy>.set(index: kotlin.Int, value: EventGroup) {
       // Replaces the group at an existing index; it does not append.
       _builder.setEventGroup(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEventGroup")
-    public fun ProtoList<EventGroup, EventGroupProxy>.clear() {
+    public fun DslList<EventGroup, EventGroupProxy>.clear() {
       // Removes every event group.
       _builder.clearEventGroup()
     }
@@ -321,9 +321,9 @@ public object DataMessageKt {
     /**
      * Each read wraps the builder's current event relation list.
      */
-    public val eventRelation: ProtoList<DataMessage.EventRelation, EventRelationProxy>
+    public val eventRelation: DslList<DataMessage.EventRelation, EventRelationProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getEventRelationList()
       )
     /**
@@ -331,7 +331,7 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEventRelation")
-    public fun ProtoList<DataMessage.EventRelation, EventRelationProxy>.add(value: DataMessage.EventRelation) {
+    public fun DslList<DataMessage.EventRelation, EventRelationProxy>.add(value: DataMessage.EventRelation) {
       // Appends one event relation at the end.
       _builder.addEventRelation(value)
     }
@@ -341,7 +341,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEventRelation")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<DataMessage.EventRelation, EventRelationProxy>.plusAssign(value: DataMessage.EventRelation) {
+    public inline operator fun DslList<DataMessage.EventRelation, EventRelationProxy>.plusAssign(value: DataMessage.EventRelation) {
       add(value)
     }
     /**
@@ -349,7 +349,7 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEventRelation")
-    public fun ProtoList<DataMessage.EventRelation, EventRelationProxy>.addAll(values: Iterable<DataMessage.EventRelation>) {
+    public fun DslList<DataMessage.EventRelation, EventRelationProxy>.addAll(values: Iterable<DataMessage.EventRelation>) {
       // Appends the relations in iteration order.
       _builder.addAllEventRelation(values)
     }
@@ -359,7 +359,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventRelation")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<DataMessage.EventRelation, EventRelationProxy>.plusAssign(values: Iterable<DataMessage.EventRelation>) {
+    public inline operator fun DslList<DataMessage.EventRelation, EventRelationProxy>.plusAssign(values: Iterable<DataMessage.EventRelation>) {
       addAll(values)
     }
     /**
@@ -368,13 +368,13 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEventRelation")
-    public operator fun ProtoList<DataMessage.EventRelation, EventRelationProxy>.set(index: kotlin.Int, value: DataMessage.EventRelation) {
+    public operator fun DslList<DataMessage.EventRelation, EventRelationProxy>.set(index: kotlin.Int, value: DataMessage.EventRelation) {
       // Replaces the relation at an existing index.
       _builder.setEventRelation(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEventRelation")
-    public fun ProtoList<DataMessage.EventRelation, EventRelationProxy>.clear() {
+    public fun DslList<DataMessage.EventRelation, EventRelationProxy>.clear() {
       // Removes every event relation.
       _builder.clearEventRelation()
     }
@@ -383,9 +383,9 @@ public object DataMessageKt {
     /**
      * Each read wraps the builder's current event source list.
      */
-    public val eventSource: ProtoList<DataMessage.EventSource, EventSourceProxy>
+    public val eventSource: DslList<DataMessage.EventSource, EventSourceProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getEventSourceList()
       )
     /**
@@ -393,7 +393,7 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEventSource")
-    public fun ProtoList<DataMessage.EventSource, EventSourceProxy>.add(value: DataMessage.EventSource) {
+    public fun DslList<DataMessage.EventSource, EventSourceProxy>.add(value: DataMessage.EventSource) {
       // Appends one event source at the end.
       _builder.addEventSource(value)
     }
@@ -403,7 +403,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEventSource")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<DataMessage.EventSource, EventSourceProxy>.plusAssign(value: DataMessage.EventSource) {
+    public inline operator fun DslList<DataMessage.EventSource, EventSourceProxy>.plusAssign(value: DataMessage.EventSource) {
       add(value)
     }
     /**
@@ -411,7 +411,7 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEventSource")
-    public fun ProtoList<DataMessage.EventSource, EventSourceProxy>.addAll(values: Iterable<DataMessage.EventSource>) {
+    public fun DslList<DataMessage.EventSource, EventSourceProxy>.addAll(values: Iterable<DataMessage.EventSource>) {
       // Appends the sources in iteration order.
       _builder.addAllEventSource(values)
     }
@@ -421,7 +421,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventSource")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<DataMessage.EventSource, EventSourceProxy>.plusAssign(values: Iterable<DataMessage.EventSource>) {
+    public inline operator fun DslList<DataMessage.EventSource, EventSourceProxy>.plusAssign(values: Iterable<DataMessage.EventSource>) {
       addAll(values)
     }
     /**
@@ -430,13 +430,13 @@ public object DataMessageKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEventSource")
-    public operator fun ProtoList<DataMessage.EventSource, EventSourceProxy>.set(index: kotlin.Int, value: DataMessage.EventSource) {
+    public operator fun DslList<DataMessage.EventSource, EventSourceProxy>.set(index: kotlin.Int, value: DataMessage.EventSource) {
       // Replaces the source at an existing index.
       _builder.setEventSource(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEventSource")
-    public fun ProtoList<DataMessage.EventSource, EventSourceProxy>.clear() {
+    public fun DslList<DataMessage.EventSource, EventSourceProxy>.clear() {
       // Removes every event source.
       _builder.clearEventSource()
     }
@@ -445,9 +445,9 @@ public object DataMessageKt {
      * Marker types, one for each repeated field, so that add, set and clear resolve to the right
      * builder list.
      */
-    public class EventGroupProxy private constructor() : DslProxy(0)
-    public class EventRelationProxy private constructor() : DslProxy(0)
-    public class EventSourceProxy private constructor() : DslProxy(0)
+    public class EventGroupProxy private constructor() : DslProxy()
+    public class EventRelationProxy private constructor() : DslProxy()
+    public class EventSourceProxy private constructor() : DslProxy()
   }
   /**
    * Builds an Envelope from a fresh builder configured by the block.
@@ -478,9 +478,9 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current job ids list.
        */
-      public val jobIds: ProtoList<Ids, JobIdsProxy>
+      public val jobIds: DslList<Ids, JobIdsProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getJobIdsList()
         )
       /**
@@ -488,7 +488,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addJobIds")
-      public fun ProtoList<Ids, JobIdsProxy>.add(value: Ids) {
+      public fun DslList<Ids, JobIdsProxy>.add(value: Ids) {
         // Appends one Ids entry at the end.
         _builder.addJobIds(value)
       }
@@ -498,7 +498,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignJobIds")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<Ids, JobIdsProxy>.plusAssign(value: Ids) {
+      public inline operator fun DslList<Ids, JobIdsProxy>.plusAssign(value: Ids) {
         add(value)
       }
       /**
@@ -506,7 +506,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllJobIds")
-      public fun ProtoList<Ids, JobIdsProxy>.addAll(values: Iterable<Ids>) {
+      public fun DslList<Ids, JobIdsProxy>.addAll(values: Iterable<Ids>) {
         // Appends the entries in iteration order.
         _builder.addAllJobIds(values)
       }
@@ -516,7 +516,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllJobIds")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<Ids, JobIdsProxy>.plusAssign(values: Iterable<Ids>) {
+      public inline operator fun DslList<Ids, JobIdsProxy>.plusAssign(values: Iterable<Ids>) {
         addAll(values)
       }
       /**
@@ -525,13 +525,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setJobIds")
-      public operator fun ProtoList<Ids, JobIdsProxy>.set(index: kotlin.Int, value: Ids) {
+      public operator fun DslList<Ids, JobIdsProxy>.set(index: kotlin.Int, value: Ids) {
         // Replaces the entry at an existing index.
         _builder.setJobIds(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearJobIds")
-      public fun ProtoList<Ids, JobIdsProxy>.clear() {
+      public fun DslList<Ids, JobIdsProxy>.clear() {
         // Removes every job ids entry.
         _builder.clearJobIds()
       }
@@ -603,9 +603,9 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current extension list.
        */
-      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getExtensionList()
         )
       /**
@@ -613,7 +613,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends one extension at the end.
         _builder.addExtension(value)
       }
@@ -623,7 +623,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -631,7 +631,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         // Appends the extensions in iteration order.
         _builder.addAllExtension(values)
       }
@@ -641,7 +641,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -650,13 +650,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the extension at an existing index.
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every envelope extension.
         _builder.clearExtension()
       }
@@ -665,9 +665,9 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current override list, in order of addition.
        */
-      public val fieldResolutionOverride: ProtoList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>
+      public val fieldResolutionOverride: DslList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getFieldResolutionOverrideList()
         )
       /**
@@ -675,7 +675,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addFieldResolutionOverride")
-      public fun ProtoList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.add(value: DataMessage.Envelope.FieldResolutionOverride) {
+      public fun DslList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.add(value: DataMessage.Envelope.FieldResolutionOverride) {
         // Appends one override at the end.
         _builder.addFieldResolutionOverride(value)
       }
@@ -685,7 +685,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignFieldResolutionOverride")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.plusAssign(value: DataMessage.Envelope.FieldResolutionOverride) {
+      public inline operator fun DslList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.plusAssign(value: DataMessage.Envelope.FieldResolutionOverride) {
         add(value)
       }
       /**
@@ -693,7 +693,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllFieldResolutionOverride")
-      public fun ProtoList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.addAll(values: Iterable<DataMessage.Envelope.FieldResolutionOverride>) {
+      public fun DslList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.addAll(values: Iterable<DataMessage.Envelope.FieldResolutionOverride>) {
         // Appends the overrides in iteration order.
         _builder.addAllFieldResolutionOverride(values)
       }
@@ -703,7 +703,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllFieldResolutionOverride")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.plusAssign(values: Iterable<DataMessage.Envelope.FieldResolutionOverride>) {
+      public inline operator fun DslList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.plusAssign(values: Iterable<DataMessage.Envelope.FieldResolutionOverride>) {
         addAll(values)
       }
       /**
@@ -712,13 +712,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setFieldResolutionOverride")
-      public operator fun ProtoList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.set(index: kotlin.Int, value: DataMessage.Envelope.FieldResolutionOverride) {
+      public operator fun DslList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.set(index: kotlin.Int, value: DataMessage.Envelope.FieldResolutionOverride) {
         // Replaces the override at an existing index.
         _builder.setFieldResolutionOverride(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearFieldResolutionOverride")
-      public fun ProtoList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.clear() {
+      public fun DslList<DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.clear() {
         // Removes every field resolution override.
         _builder.clearFieldResolutionOverride()
       }
@@ -727,9 +727,9 @@ public object DataMessageKt {
        * Marker types for the envelope's repeated fields; extension shares its element type with
        * other lists, so the marker is what keeps them apart.
        */
-      public class JobIdsProxy private constructor() : DslProxy(0)
-      public class ExtensionProxy private constructor() : DslProxy(0)
-      public class FieldResolutionOverrideProxy private constructor() : DslProxy(0)
+      public class JobIdsProxy private constructor() : DslProxy()
+      public class ExtensionProxy private constructor() : DslProxy()
+      public class FieldResolutionOverrideProxy private constructor() : DslProxy()
     }
     // Builds an Envelope.Ids from the block.
     @kotlin.jvm.JvmName("-initializeids")
@@ -1291,9 +1291,9 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current from id list; order follows insertion.
        */
-      public val fromId: ProtoList<Int64Value, FromIdProxy>
+      public val fromId: DslList<Int64Value, FromIdProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getFromIdList()
         )
       /**
@@ -1301,7 +1301,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addFromId")
-      public fun ProtoList<Int64Value, FromIdProxy>.add(value: Int64Value) {
+      public fun DslList<Int64Value, FromIdProxy>.add(value: Int64Value) {
         // Appends one from id.
         _builder.addFromId(value)
       }
@@ -1311,7 +1311,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignFromId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<Int64Value, FromIdProxy>.plusAssign(value: Int64Value) {
+      public inline operator fun DslList<Int64Value, FromIdProxy>.plusAssign(value: Int64Value) {
         add(value)
       }
       /**
@@ -1319,7 +1319,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllFromId")
-      public fun ProtoList<Int64Value, FromIdProxy>.addAll(values: Iterable<Int64Value>) {
+      public fun DslList<Int64Value, FromIdProxy>.addAll(values: Iterable<Int64Value>) {
         // Appends the from ids in iteration order.
         _builder.addAllFromId(values)
       }
@@ -1329,7 +1329,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllFromId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<Int64Value, FromIdProxy>.plusAssign(values: Iterable<Int64Value>) {
+      public inline operator fun DslList<Int64Value, FromIdProxy>.plusAssign(values: Iterable<Int64Value>) {
         addAll(values)
       }
       /**
@@ -1338,13 +1338,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setFromId")
-      public operator fun ProtoList<Int64Value, FromIdProxy>.set(index: kotlin.Int, value: Int64Value) {
+      public operator fun DslList<Int64Value, FromIdProxy>.set(index: kotlin.Int, value: Int64Value) {
         // Replaces the from id at an existing index.
         _builder.setFromId(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearFromId")
-      public fun ProtoList<Int64Value, FromIdProxy>.clear() {
+      public fun DslList<Int64Value, FromIdProxy>.clear() {
         // Removes every from id.
         _builder.clearFromId()
       }
@@ -1353,9 +1353,9 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current to id list.
        */
-      public val toId: ProtoList<Int64Value, ToIdProxy>
+      public val toId: DslList<Int64Value, ToIdProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getToIdList()
         )
       /**
@@ -1363,7 +1363,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addToId")
-      public fun ProtoList<Int64Value, ToIdProxy>.add(value: Int64Value) {
+      public fun DslList<Int64Value, ToIdProxy>.add(value: Int64Value) {
         // Appends one to id.
         _builder.addToId(value)
       }
@@ -1373,7 +1373,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignToId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<Int64Value, ToIdProxy>.plusAssign(value: Int64Value) {
+      public inline operator fun DslList<Int64Value, ToIdProxy>.plusAssign(value: Int64Value) {
         add(value)
       }
       /**
@@ -1381,7 +1381,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllToId")
-      public fun ProtoList<Int64Value, ToIdProxy>.addAll(values: Iterable<Int64Value>) {
+      public fun DslList<Int64Value, ToIdProxy>.addAll(values: Iterable<Int64Value>) {
         // Appends the to ids in iteration order.
         _builder.addAllToId(values)
       }
@@ -1391,7 +1391,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllToId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<Int64Value, ToIdProxy>.plusAssign(values: Iterable<Int64Value>) {
+      public inline operator fun DslList<Int64Value, ToIdProxy>.plusAssign(values: Iterable<Int64Value>) {
         addAll(values)
       }
       /**
@@ -1400,13 +1400,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setToId")
-      public operator fun ProtoList<Int64Value, ToIdProxy>.set(index: kotlin.Int, value: Int64Value) {
+      public operator fun DslList<Int64Value, ToIdProxy>.set(index: kotlin.Int, value: Int64Value) {
         // Replaces the to id at an existing index.
         _builder.setToId(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearToId")
-      public fun ProtoList<Int64Value, ToIdProxy>.clear() {
+      public fun DslList<Int64Value, ToIdProxy>.clear() {
         // Removes every to id.
         _builder.clearToId()
       }
@@ -1415,9 +1415,9 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current extension list for this relation.
        */
-      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getExtensionList()
         )
       /**
@@ -1425,7 +1425,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends one extension.
         _builder.addExtension(value)
       }
@@ -1435,7 +1435,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -1443,7 +1443,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         // Appends the extensions in iteration order.
         _builder.addAllExtension(values)
       }
@@ -1453,7 +1453,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -1462,13 +1462,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the extension at an existing index.
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every relation extension.
         _builder.clearExtension()
       }
@@ -1512,9 +1512,9 @@ public object DataMessageKt {
        * Marker types that keep the from id and to id lists apart even though both hold the same
        * element type.
        */
-      public class FromIdProxy private constructor() : DslProxy(0)
-      public class ToIdProxy private constructor() : DslProxy(0)
-      public class ExtensionProxy private constructor() : DslProxy(0)
+      public class FromIdProxy private constructor() : DslProxy()
+      public class ToIdProxy private constructor() : DslProxy()
+      public class ExtensionProxy private constructor() : DslProxy()
     }
   }
   /**
@@ -1566,9 +1566,9 @@ public object DataMessageKt {
       /**
        * Each read wraps the builder's current extension list for this source.
        */
-      public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getExtensionList()
         )
       /**
@@ -1576,7 +1576,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends one extension.
         _builder.addExtension(value)
       }
@@ -1586,7 +1586,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -1594,7 +1594,7 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         // Appends the extensions in iteration order.
         _builder.addAllExtension(values)
       }
@@ -1604,7 +1604,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -1613,13 +1613,13 @@ public object DataMessageKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces the extension at an existing index.
         _builder.setExtension(index, value)
       }
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Removes every source extension.
         _builder.clearExtension()
       }
@@ -1686,7 +1686,7 @@ public object DataMessageKt {
       /**
        * Marker type for this message's extension list.
        */
-      public class ExtensionProxy private constructor() : DslProxy(0)
+      public class ExtensionProxy private constructor() : DslProxy()
     }
     // Builds an EventEnvelopeIds from the block.
     @kotlin.jvm.JvmName("-initializeeventEnvelopeIds")
@@ -1712,9 +1712,9 @@ public object DataMessageKt {
         /**
          * Each read wraps the builder's current id list.
          */
-        public val id: ProtoList<Int64Value, IdProxy>
+        public val id: DslList<Int64Value, IdProxy>
           @kotlin.jvm.JvmSynthetic
-          get() = ProtoList(
+          get() = DslList(
             _builder.getIdList()
           )
         /**
@@ -1722,7 +1722,7 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addId")
-        public fun ProtoList<Int64Value, IdProxy>.add(value: Int64Value) {
+        public fun DslList<Int64Value, IdProxy>.add(value: Int64Value) {
           // Appends one id at the end.
           _builder.addId(value)
         }
@@ -1732,7 +1732,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignId")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<Int64Value, IdProxy>.plusAssign(value: Int64Value) {
+        public inline operator fun DslList<Int64Value, IdProxy>.plusAssign(value: Int64Value) {
           add(value)
         }
         /**
@@ -1740,7 +1740,7 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllId")
-        public fun ProtoList<Int64Value, IdProxy>.addAll(values: Iterable<Int64Value>) {
+        public fun DslList<Int64Value, IdProxy>.addAll(values: Iterable<Int64Value>) {
           // Appends the ids in iteration order.
           _builder.addAllId(values)
         }
@@ -1750,7 +1750,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllId")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<Int64Value, IdProxy>.plusAssign(values: Iterable<Int64Value>) {
+        public inline operator fun DslList<Int64Value, IdProxy>.plusAssign(values: Iterable<Int64Value>) {
           addAll(values)
         }
         /**
@@ -1759,13 +1759,13 @@ public object DataMessageKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setId")
-        public operator fun ProtoList<Int64Value, IdProxy>.set(index: kotlin.Int, value: Int64Value) {
+        public operator fun DslList<Int64Value, IdProxy>.set(index: kotlin.Int, value: Int64Value) {
           // Replaces the id at an existing index.
           _builder.setId(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearId")
-        public fun ProtoList<Int64Value, IdProxy>.clear() {
+        public fun DslList<Int64Value, IdProxy>.clear() {
           // Removes every id.
           _builder.clearId()
         }
@@ -1773,7 +1773,7 @@ public object DataMessageKt {
         /**
          * Marker type for the id list.
          */
-        public class IdProxy private constructor() : DslProxy(0)
+        public class IdProxy private constructor() : DslProxy()
       }
     }
   }

@@ -30,7 +30,7 @@ public object DataMessagesKt {
     /**
      * Marker type for the data message list.
      */
-    public class DataMessageProxy private constructor() : DslProxy(0)
+    public class DataMessageProxy private constructor() : DslProxy()
 
     // Reading this when no envelope was set returns the builder's value, not null. Use hasEnvelope
     // or envelopeOrNull to tell the two cases apart.
@@ -140,17 +140,17 @@ public object DataMessagesKt {
       /**
        * Marker type for the submitter list.
        */
-      public class SubmitterProxy private constructor() : DslProxy(0)
+      public class SubmitterProxy private constructor() : DslProxy()
 
       /**
        * Marker type for the extension type URL and version list.
        */
-      public class ExtensionTypeUrlAndVersionProxy private constructor() : DslProxy(0)
+      public class ExtensionTypeUrlAndVersionProxy private constructor() : DslProxy()
 
       /**
        * Marker type for the extension list.
        */
-      public class ExtensionProxy private constructor() : DslProxy(0)
+      public class ExtensionProxy private constructor() : DslProxy()
 
       /**
        * Like envelope above, this returns the builder's value when unset. Check hasVersion or

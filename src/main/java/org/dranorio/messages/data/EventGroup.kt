@@ -3,7 +3,7 @@
 package org.dranorio.messages.data
 
 import com.google.protobuf.kotlin.DslProxy
-import dsllist.ProtoList
+import com.google.protobuf.kotlin.DslList
 
 public object EventGroupKt {
 
@@ -441,14 +441,14 @@ public object EventGroupKt {
             /**
              * Marker type that scopes the accessors of the extension list.
              */
-            public class ExtensionProxy private constructor() : DslProxy(0)
+            public class ExtensionProxy private constructor() : DslProxy()
 
             /**
              * Plural field `extension`.
              */
-            public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
+            public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
                 @kotlin.jvm.JvmSynthetic
-                get() = ProtoList(
+                get() = DslList(
                     _builder.getExtensionList()
                 )
             /**
@@ -457,7 +457,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addExtension")
-            public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+            public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
                 _builder.addExtension(value)
             }
             /**
@@ -467,7 +467,7 @@ public object EventGroupKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignExtension")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+            public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
                 add(value)
             }
             /**
@@ -476,7 +476,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("addAllExtension")
-            public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
+            public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
                 _builder.addAllExtension(values)
             }
             /**
@@ -486,7 +486,7 @@ public object EventGroupKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("plusAssignAllExtension")
             @Suppress("NOTHING_TO_INLINE")
-            public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
+            public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
                 addAll(values)
             }
             /**
@@ -496,7 +496,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("setExtension")
-            public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
+            public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: Int, value: com.google.protobuf.Any) {
                 _builder.setExtension(index, value)
             }
             /**
@@ -504,7 +504,7 @@ public object EventGroupKt {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.jvm.JvmName("clearExtension")
-            public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+            public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
                 _builder.clearExtension()
             }
         }

@@ -59,7 +59,7 @@ public object JobMessageEnvelopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : DslProxy(0)
+    public class ExtensionProxy private constructor() : DslProxy()
 
      /**
       * Each read makes a fresh ProtoList view over the builder's current extension list; the proxy

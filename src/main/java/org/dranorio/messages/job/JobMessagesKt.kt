@@ -58,7 +58,7 @@ public object JobMessagesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class JobRequestMessageProxy private constructor() : DslProxy(0)
+    public class JobRequestMessageProxy private constructor() : DslProxy()
 
      /**
       * A view made fresh on each read; writes go through the extension functions below, not
@@ -131,7 +131,7 @@ public object JobMessagesKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class JobStatusMessageProxy private constructor() : DslProxy(0)
+    public class JobStatusMessageProxy private constructor() : DslProxy()
 
      /**
       * Separate proxy type, so these functions resolve for job status messages and not for job

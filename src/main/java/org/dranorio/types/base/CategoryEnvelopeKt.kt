@@ -2,8 +2,8 @@
 
 package org.dranorio.types.base
 
-import dsl.ProtoList
-import proxy.ProxyBase
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Each call starts from a fresh builder, so the returned message holds only what block sets.
@@ -34,15 +34,15 @@ public object CategoryEnvelopeKt {
      * Wraps the builder's extension list.
      * To modify the contents, use add, addAll, set, clear or plusAssign.
      */
-    public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
-      get() = ProtoList(_builder.extensionList)
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+      get() = DslList(_builder.extensionList)
 
     /**
      * Adds a single element at the end.
      * [value] element that should be appended to the list.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Declared inside Dsl, so these list operations only resolve within a DSL block and always
         // write to this Dsl's builder; the ProtoList receiver is not consulted.
         _builder.addExtension(value)
@@ -55,7 +55,7 @@ public object CategoryEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
     }
   
@@ -64,7 +64,7 @@ public object CategoryEnvelopeKt {
      * [values] elements that should be added to the list.
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
     }
 
@@ -75,7 +75,7 @@ public object CategoryEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
     }
   
@@ -86,7 +86,7 @@ public object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Replaces an existing element; the index must already lie within the list, as the builder
         // does not grow it here.
         _builder.setExtension(index, value)
@@ -97,7 +97,7 @@ public object CategoryEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
     }
 
@@ -106,7 +106,7 @@ public object CategoryEnvelopeKt {
      * Never instantiated; it only tags the extension list type, so the operations above apply to
      * this list alone.
      */
-    public class ExtensionProxy private constructor() : ProxyBase(0)
+    public class ExtensionProxy private constructor() : DslProxy()
   }
 }
 /**

@@ -3,8 +3,8 @@
 package org.dranorio.types.base
 
 import com.google.protobuf.StringValue
-import dsl.ProtoList
-import proxy.ProxyBase
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * A fresh builder per call; fields not set in block stay unset and their has checks return false.
@@ -126,15 +126,15 @@ public object EntityKt {
      * Wraps the builder's extension list.
      * To modify the contents, use add, addAll, set, clear or plusAssign.
      */
-    public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
-      get() = ProtoList(_builder.extensionList)
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+      get() = DslList(_builder.extensionList)
 
     /**
      * Adds a single element at the end.
      * [value] element that should be appended to the list.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends through this Dsl's builder; the ProtoList receiver only selects this overload.
         _builder.addExtension(value)
     }
@@ -146,7 +146,7 @@ public object EntityKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
     }
   
@@ -155,7 +155,7 @@ public object EntityKt {
      * [values] elements that should be added to the list.
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
     }
 
@@ -166,7 +166,7 @@ public object EntityKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
     }
   
@@ -177,7 +177,7 @@ public object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         // Overwrites the element at an index already in the list; it does not append.
         _builder.setExtension(index, value)
     }
@@ -187,7 +187,7 @@ public object EntityKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         // Empties the list; later add calls start again from index zero.
         _builder.clearExtension()
     }
@@ -196,7 +196,7 @@ public object EntityKt {
     /**
      * Never instantiated; it only marks the extension list type so these operations bind to it.
      */
-    public class ExtensionProxy private constructor() : ProxyBase(0)
+    public class ExtensionProxy private constructor() : DslProxy()
   }
 }
 /**

@@ -2,7 +2,7 @@ package org.dranorio.types.base
 
 import com.google.protobuf.Int64Value
 import com.google.protobuf.kotlin.DslProxy
-import proto.ProtoList
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Kotlin builder DSL for EventEnvelope. Each Dsl wraps one builder, and every property or call
@@ -102,10 +102,10 @@ public object EventEnvelopeKt {
      * Each read wraps the builder's current list in a new ProtoList, so it is a view for reading.
      * Changes go through the extension functions below.
      */
-    public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getExtension")
-      get() = ProtoList(
+      get() = DslList(
         _builder.getExtensionList()
       )
     /**
@@ -113,7 +113,7 @@ public object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Values are appended in call order, and repeated values are kept as separate entries.
       _builder.addExtension(value)
     }
@@ -123,7 +123,7 @@ public object EventEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       add(value)
     }
     /**
@@ -131,7 +131,7 @@ public object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // All elements of the iterable are appended in order. An empty iterable adds nothing.
       _builder.addAllExtension(values)
     }
@@ -141,7 +141,7 @@ public object EventEnvelopeKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -150,14 +150,14 @@ public object EventEnvelopeKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setExtension")
-    public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // The index must refer to an existing entry. This call replaces an entry and does not grow
       // the list.
       _builder.setExtension(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes every entry, not just the last one.
       _builder.clearExtension()
     }
@@ -166,7 +166,7 @@ public object EventEnvelopeKt {
      * ExtensionProxy only serves as a type tag that ties these extension functions to this one
      * list. The private constructor means it is never instantiated.
      */
-    public class ExtensionProxy private constructor() : DslProxy(0)
+    public class ExtensionProxy private constructor() : DslProxy()
   }
 
   /**

@@ -1,7 +1,7 @@
 package org.dranorio.types.base
 
 import com.google.protobuf.kotlin.DslProxy
-import proto.ProtoList
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Builder DSL for ExtensionTypeUrlAndVersionRanges: a single typeUrl plus a repeated list of
@@ -47,10 +47,10 @@ public object ExtensionTypeUrlAndVersionRangesKt {
      * Each read creates a new ProtoList over the builder's list. Changes must go through the
      * extension functions below, not through this view.
      */
-    public val versionRange: ProtoList<org.dranorio.types.base.VersionRange, VersionRangeProxy>
+    public val versionRange: DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getVersionRange")
-      get() = ProtoList(
+      get() = DslList(
         _builder.getVersionRangeList()
       )
     /**
@@ -58,7 +58,7 @@ public object ExtensionTypeUrlAndVersionRangesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addVersionRange")
-    public fun ProtoList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.add(value: org.dranorio.types.base.VersionRange) {
+    public fun DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.add(value: org.dranorio.types.base.VersionRange) {
       // Appends at the end. Duplicate ranges are kept, and nothing here merges or checks for
       // overlap.
       _builder.addVersionRange(value)
@@ -69,7 +69,7 @@ public object ExtensionTypeUrlAndVersionRangesKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignVersionRange")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.plusAssign(value: org.dranorio.types.base.VersionRange) {
+    public inline operator fun DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.plusAssign(value: org.dranorio.types.base.VersionRange) {
       add(value)
     }
     /**
@@ -77,7 +77,7 @@ public object ExtensionTypeUrlAndVersionRangesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllVersionRange")
-    public fun ProtoList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.VersionRange>) {
+    public fun DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.base.VersionRange>) {
       // Adds the ranges in the order the iterable gives them. An empty iterable makes no change.
       _builder.addAllVersionRange(values)
     }
@@ -87,7 +87,7 @@ public object ExtensionTypeUrlAndVersionRangesKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllVersionRange")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.VersionRange>) {
+    public inline operator fun DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.base.VersionRange>) {
       addAll(values)
     }
     /**
@@ -96,13 +96,13 @@ public object ExtensionTypeUrlAndVersionRangesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("setVersionRange")
-    public operator fun ProtoList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.VersionRange) {
+    public operator fun DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.set(index: kotlin.Int, value: org.dranorio.types.base.VersionRange) {
       // Overwrites an existing entry. The index has to be below the current size.
       _builder.setVersionRange(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearVersionRange")
-    public fun ProtoList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.clear() {
+    public fun DslList<org.dranorio.types.base.VersionRange, VersionRangeProxy>.clear() {
       // Removes all ranges, and typeUrl is left alone.
       _builder.clearVersionRange()
     }
@@ -111,6 +111,6 @@ public object ExtensionTypeUrlAndVersionRangesKt {
      * Used only as a type marker so these list extensions apply to versionRange alone. It is never
      * instantiated.
      */
-    public class VersionRangeProxy private constructor() : DslProxy(0)
+    public class VersionRangeProxy private constructor() : DslProxy()
   }
 }

@@ -1,7 +1,7 @@
 package org.dranorio.types.base
 
-import dsl.ProtoList
-import proxy.FieldProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.Int64Value
 
 public object RelativeInt64HistogramKt {
@@ -103,22 +103,22 @@ public object RelativeInt64HistogramKt {
     /**
      * Marker type for the repeated bin field.
      */
-    public class BinProxy private constructor() : FieldProxy(0)
+    public class BinProxy private constructor() : DslProxy()
 
     /**
      * Read view over the builder's bin list. Changes go through the extension functions below,
      * which write to the builder rather than to this list.
      */
-    public val bin: ProtoList<RelativeInt64Histogram.Bin, BinProxy>
+    public val bin: DslList<RelativeInt64Histogram.Bin, BinProxy>
       @JvmName("getBin")
-      get() = ProtoList(_builder.getBinList())
+      get() = DslList(_builder.getBinList())
 
     /**
      * These extensions apply only to lists tagged with BinProxy, so they cannot be used on other
      * repeated fields.
      */
     @kotlin.jvm.JvmName("addBin")
-    public fun ProtoList<RelativeInt64Histogram.Bin, BinProxy>.add(value: RelativeInt64Histogram.Bin) {
+    public fun DslList<RelativeInt64Histogram.Bin, BinProxy>.add(value: RelativeInt64Histogram.Bin) {
       _builder.addBin(value)
     }
 
@@ -126,12 +126,12 @@ public object RelativeInt64HistogramKt {
      * Lets "bin += x" append one Bin.
      */
     @kotlin.jvm.JvmName("plusAssignBin")
-    public operator fun ProtoList<RelativeInt64Histogram.Bin, BinProxy>.plusAssign(value: RelativeInt64Histogram.Bin) {
+    public operator fun DslList<RelativeInt64Histogram.Bin, BinProxy>.plusAssign(value: RelativeInt64Histogram.Bin) {
       add(value)
     }
 
     @kotlin.jvm.JvmName("addAllBin")
-    public fun ProtoList<RelativeInt64Histogram.Bin, BinProxy>.addAll(values: kotlin.collections.Iterable<RelativeInt64Histogram.Bin>) {
+    public fun DslList<RelativeInt64Histogram.Bin, BinProxy>.addAll(values: kotlin.collections.Iterable<RelativeInt64Histogram.Bin>) {
       _builder.addAllBin(values)
     }
 
@@ -139,7 +139,7 @@ public object RelativeInt64HistogramKt {
      * Lets "bin += listOf(a, b)" append every Bin in iteration order.
      */
     @kotlin.jvm.JvmName("plusAssignAllBin")
-    public operator fun ProtoList<RelativeInt64Histogram.Bin, BinProxy>.plusAssign(values: kotlin.collections.Iterable<RelativeInt64Histogram.Bin>) {
+    public operator fun DslList<RelativeInt64Histogram.Bin, BinProxy>.plusAssign(values: kotlin.collections.Iterable<RelativeInt64Histogram.Bin>) {
       addAll(values)
     }
 
@@ -147,7 +147,7 @@ public object RelativeInt64HistogramKt {
      * Replaces the Bin at index, which must be within the current list size.
      */
     @kotlin.jvm.JvmName("setBin")
-    public operator fun ProtoList<RelativeInt64Histogram.Bin, BinProxy>.set(index: kotlin.Int, value: RelativeInt64Histogram.Bin) {
+    public operator fun DslList<RelativeInt64Histogram.Bin, BinProxy>.set(index: kotlin.Int, value: RelativeInt64Histogram.Bin) {
       _builder.setBin(index, value)
     }
 
@@ -155,7 +155,7 @@ public object RelativeInt64HistogramKt {
      * Removes every Bin, leaving an empty list.
      */
     @kotlin.jvm.JvmName("clearBin")
-    public fun ProtoList<RelativeInt64Histogram.Bin, BinProxy>.clear() {
+    public fun DslList<RelativeInt64Histogram.Bin, BinProxy>.clear() {
       _builder.clearBin()
     }
 

@@ -1,6 +1,6 @@
 package org.dranorio.types.job
 
-import dsl.ProtoList
+import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 
 /**
@@ -29,15 +29,15 @@ public object HistogramSpecificationBinsKt {
     internal fun _build(): org.dranorio.types.job.HistogramSpecificationBins = _builder.build()
 
     // Marker type that tags the bin list for the extension functions below
-    public class BinProxy private constructor() : DslProxy(0)
+    public class BinProxy private constructor() : DslProxy()
 
      /**
       * Wraps the builder's current bin list. Mutation goes through the extension functions below,
       * which write to the builder rather than to this list.
       */
-     public val bin: ProtoList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>
+     public val bin: DslList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getBinList()
       )
     /**
@@ -45,7 +45,7 @@ public object HistogramSpecificationBinsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBin")
-    public fun ProtoList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.add(value: org.dranorio.types.job.HistogramSpecificationBins.Bin) {
+    public fun DslList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.add(value: org.dranorio.types.job.HistogramSpecificationBins.Bin) {
       // Appends to the end of the list, so bin order follows call order.
       _builder.addBin(value)
     }
@@ -55,7 +55,7 @@ public object HistogramSpecificationBinsKt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBin")
-    public inline operator fun ProtoList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.plusAssign(value: org.dranorio.types.job.HistogramSpecificationBins.Bin) {
+    public inline operator fun DslList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.plusAssign(value: org.dranorio.types.job.HistogramSpecificationBins.Bin) {
       // This is sugar for add. `bin += x` appends one element.
       add(value)
     }
@@ -64,7 +64,7 @@ public object HistogramSpecificationBinsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBin")
-    public fun ProtoList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.job.HistogramSpecificationBins.Bin>) {
+    public fun DslList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.addAll(values: kotlin.collections.Iterable<org.dranorio.types.job.HistogramSpecificationBins.Bin>) {
       // Appends every element in iteration order. Protobuf rejects null elements, and an empty
       // iterable changes nothing.
       _builder.addAllBin(values)
@@ -75,7 +75,7 @@ public object HistogramSpecificationBinsKt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBin")
-    public inline operator fun ProtoList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.job.HistogramSpecificationBins.Bin>) {
+    public inline operator fun DslList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.types.job.HistogramSpecificationBins.Bin>) {
       // Delegates to addAll, so the same null and empty rules apply.
       addAll(values)
     }
@@ -85,7 +85,7 @@ public object HistogramSpecificationBinsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBin")
-    public operator fun ProtoList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.set(index: kotlin.Int, value: org.dranorio.types.job.HistogramSpecificationBins.Bin) {
+    public operator fun DslList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.set(index: kotlin.Int, value: org.dranorio.types.job.HistogramSpecificationBins.Bin) {
       // Replaces an existing element only. An index outside 0 until size throws instead of growing
       // the list.
       _builder.setBin(index, value)
@@ -95,7 +95,7 @@ public object HistogramSpecificationBinsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBin")
-    public fun ProtoList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.clear() {
+    public fun DslList<org.dranorio.types.job.HistogramSpecificationBins.Bin, BinProxy>.clear() {
       _builder.clearBin()
     }
   }

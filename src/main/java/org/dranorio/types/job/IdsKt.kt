@@ -43,7 +43,7 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class SubmitterProxy private constructor() : DslProxy(0)
+    public class SubmitterProxy private constructor() : DslProxy()
     /**
      * This is the id of the organization (company or general proprietor) that submitted the job.
      * Currently, the submitter only submits its id and not the name since this information is not reliably available as of now.
@@ -159,7 +159,7 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class VehicleFleetIdProxy private constructor() : DslProxy(0)
+    public class VehicleFleetIdProxy private constructor() : DslProxy()
     /**
      * This is the registered id of the vehicle fleet (e.g., which can be looked up in a company's database) whose vehicles are assigned to this job.
      * The vehicle fleet usually corresponds to a group composed internally by the organization to bundle particular vehicles/drivers.
@@ -274,7 +274,7 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class VehicleIdProxy private constructor() : DslProxy(0)
+    public class VehicleIdProxy private constructor() : DslProxy()
     /**
      * This is the registered id of the vehicle (e.g., which can be looked up in a company's vehicle fleet database) that is assigned to this job.
      * Usually, only a submitter along with a vehicle fleet id or a vehicle id must be submitted together with the job.
@@ -381,7 +381,7 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class DriverIdProxy private constructor() : DslProxy(0)
+    public class DriverIdProxy private constructor() : DslProxy()
      /**
       * This is the driver id list. Its operations mirror the vehicle id ones and are told apart
       * only by DriverIdProxy.
@@ -459,7 +459,7 @@ public object IdsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class JobIdProxy private constructor() : DslProxy(0)
+    public class JobIdProxy private constructor() : DslProxy()
      /**
       * This is the job id list, told apart from the other o8_2 lists by JobIdProxy.
       */

@@ -31,10 +31,10 @@ object LogicalExpressionKt {
         // Type tag only: its private constructor means it is never instantiated. It separates the
         // operand list type from the extension list type so the add, set and clear extensions
         // below resolve to the right builder field.
-        class OperandProxy private constructor() : DslProxy(0)
+        class OperandProxy private constructor() : DslProxy()
         // Same role as OperandProxy, but for the extension list. Without a distinct tag both lists
         // would share one ProtoList type and the overloads would clash.
-        class ExtensionProxy private constructor() : DslProxy(0)
+        class ExtensionProxy private constructor() : DslProxy()
 
         companion object {
             /**
@@ -276,7 +276,7 @@ object LogicalExpressionKt {
         ) {
             // Type tag for this level's extension list. Each nesting level declares its own tag,
             // so extension overloads from an enclosing DSL do not apply to this list.
-            class ExtensionProxy private constructor() : DslProxy(0)
+            class ExtensionProxy private constructor() : DslProxy()
 
             companion object {
                 @kotlin.jvm.JvmSynthetic
@@ -429,7 +429,7 @@ object LogicalExpressionKt {
                 private val _builder: LogicalExpression.LogicalOperand.ComparisonExpression.Builder
             ) {
                 // Type tag for the ComparisonExpression extension list.
-                class ExtensionProxy private constructor() : DslProxy(0)
+                class ExtensionProxy private constructor() : DslProxy()
 
                 companion object {
                     @kotlin.jvm.JvmSynthetic
@@ -617,7 +617,7 @@ object LogicalExpressionKt {
                     private val _builder: LogicalExpression.LogicalOperand.ComparisonExpression.Operation.Builder
                 ) {
                     // Type tag for the Operation extension list.
-                    class ExtensionProxy private constructor() : DslProxy(0)
+                    class ExtensionProxy private constructor() : DslProxy()
 
                     companion object {
                         @kotlin.jvm.JvmSynthetic
@@ -778,7 +778,7 @@ object LogicalExpressionKt {
                         /**
                          * Type tag for the Operand extension list.
                          */
-                        class ExtensionProxy private constructor() : DslProxy(0)
+                        class ExtensionProxy private constructor() : DslProxy()
 
                         companion object {
                             @kotlin.jvm.JvmSynthetic

@@ -105,7 +105,7 @@ public object SourceKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        public class ExtensionProxy private constructor() : DslProxy(0)
+        public class ExtensionProxy private constructor() : DslProxy()
          /**
           * Each read wraps the builder's current extension list, and the Kotlin extensions below
           * route writes back to the builder, so changes go through _builder and never through the

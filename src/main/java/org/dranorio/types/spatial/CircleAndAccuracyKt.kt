@@ -82,7 +82,7 @@ public object CircleAndAccuracyKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        public class ExtensionProxy private constructor() : DslProxy(0)
+        public class ExtensionProxy private constructor() : DslProxy()
 
         /**
          * The list view is rebuilt on every read; writes go through the extension functions below,

@@ -116,7 +116,7 @@ public object DirectedPolylineCorridorKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        public class ExtensionProxy private constructor() : DslProxy(0)
+        public class ExtensionProxy private constructor() : DslProxy()
 
         /**
          * Each read wraps the builder's current list; writes go through the extension functions

@@ -1,7 +1,7 @@
 package org.dranorio.types.spatial
 
-import dsl.ExtensionList
-import proxy.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.Int64Value
 
 /**
@@ -126,14 +126,14 @@ public object MapLocationReferenceKt {
     /**
      * Extensions.
      */
-    public val extension: ExtensionList<com.google.protobuf.Any, ExtensionProxy>
-      get() = ExtensionList(_builder.getExtensionList())
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+      get() = DslList(_builder.getExtensionList())
     /**
      * Extensions.
      * @param value The extension to add.
      */
     @kotlin.jvm.JvmName("addExtension")
-    public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends to the end of the list; duplicates are kept, and order is preserved in the built
       // message.
       _builder.addExtension(value)
@@ -143,7 +143,7 @@ public object MapLocationReferenceKt {
      * @param value The extension to add.
      */
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Lets `extension += value` in a block stand for add, with the same append behaviour.
       add(value)
     }
@@ -152,7 +152,7 @@ public object MapLocationReferenceKt {
      * @param values The extensions to add.
      */
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
       // Appends every element of values in iteration order; an empty iterable changes nothing.
       _builder.addAllExtension(values)
     }
@@ -161,7 +161,7 @@ public object MapLocationReferenceKt {
      * @param values The extensions to add.
      */
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
       addAll(values)
     }
     /**
@@ -170,7 +170,7 @@ public object MapLocationReferenceKt {
      * @param value The extension to set.
      */
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces the element in place; an index outside [0, size) is rejected by the builder
       // rather than growing the list.
       _builder.setExtension(index, value)
@@ -179,7 +179,7 @@ public object MapLocationReferenceKt {
      * Extensions.
      */
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Removes all extensions at once; there is no per-element removal here.
       _builder.clearExtension()
     }
@@ -201,7 +201,7 @@ public object MapLocationReferenceKt {
      * Marker type only, used as the second type argument so extension lists of different messages
      * cannot be mixed up; the private constructor means it is never instantiated.
      */
-    public class ExtensionProxy private constructor() : DslProxy(0)
+    public class ExtensionProxy private constructor() : DslProxy()
   }
   /**
    * Builds a TileIdLinkIdOffset starting from an empty builder; fields the block leaves unset stay
@@ -299,14 +299,14 @@ public object MapLocationReferenceKt {
       /**
        * Extensions.
        */
-      public val extension: ExtensionList<com.google.protobuf.Any, ExtensionProxy>
-        get() = ExtensionList(_builder.getExtensionList())
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+        get() = DslList(_builder.getExtensionList())
       /**
        * Extensions.
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("addExtension")
-      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Adds to this nested message's own extension list, not the outer MapLocationReference
         // list.
         _builder.addExtension(value)
@@ -316,7 +316,7 @@ public object MapLocationReferenceKt {
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -324,7 +324,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       /**
@@ -332,7 +332,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -341,14 +341,14 @@ public object MapLocationReferenceKt {
        * @param value The extension to set.
        */
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
        * Extensions.
        */
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
@@ -356,7 +356,7 @@ public object MapLocationReferenceKt {
        * Separate marker from the outer ExtensionProxy, so this message's extension list cannot be
        * passed where the outer one is expected.
        */
-      public class ExtensionProxy private constructor() : DslProxy(0)
+      public class ExtensionProxy private constructor() : DslProxy()
     }
   }
   /**
@@ -432,14 +432,14 @@ public object MapLocationReferenceKt {
       /**
        * Extensions.
        */
-      public val extension: ExtensionList<com.google.protobuf.Any, ExtensionProxy>
-        get() = ExtensionList(_builder.getExtensionList())
+      public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
+        get() = DslList(_builder.getExtensionList())
       /**
        * Extensions.
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("addExtension")
-      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
         // Appends to this message's extension list; duplicates are kept in order.
         _builder.addExtension(value)
       }
@@ -448,7 +448,7 @@ public object MapLocationReferenceKt {
        * @param value The extension to add.
        */
       @kotlin.jvm.JvmName("plusAssignExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
         add(value)
       }
       /**
@@ -456,7 +456,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("addAllExtension")
-      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: Iterable<com.google.protobuf.Any>) {
         _builder.addAllExtension(values)
       }
       /**
@@ -464,7 +464,7 @@ public object MapLocationReferenceKt {
        * @param values The extensions to add.
        */
       @kotlin.jvm.JvmName("plusAssignAllExtension")
-      public inline operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
+      public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       /**
@@ -473,18 +473,18 @@ public object MapLocationReferenceKt {
        * @param value The extension to set.
        */
       @kotlin.jvm.JvmName("setExtension")
-      public operator fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+      public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
         _builder.setExtension(index, value)
       }
       /**
        * Extensions.
        */
       @kotlin.jvm.JvmName("clearExtension")
-      public fun ExtensionList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+      public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
         _builder.clearExtension()
       }
 
-      public class ExtensionProxy private constructor() : DslProxy(0)
+      public class ExtensionProxy private constructor() : DslProxy()
     }
   }
 }

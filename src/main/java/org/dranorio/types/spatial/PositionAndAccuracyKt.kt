@@ -4,7 +4,7 @@ package org.dranorio.types.spatial
 
 import com.google.protobuf.Int64Value
 import com.google.protobuf.kotlin.DslProxy
-import dsl.ProtoList
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Holds the Kotlin builder DSL for PositionAndAccuracy and its nested message types. Each nested
@@ -40,18 +40,18 @@ public object PositionAndAccuracyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : DslProxy(0)
+    public class ExtensionProxy private constructor() : DslProxy()
     /**
      * Each read wraps the builder's current list in a new ProtoList. Changes go through the
      * extension functions below, which write to the builder rather than to that wrapper.
      */
-    public val extension: ProtoList<com.google.protobuf.Any, ExtensionProxy>
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * The ExtensionProxy type argument ties these extension functions to this field, so they
        * cannot be used on a ProtoList of another field with the same element type.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getExtensionList()
       )
     /**
@@ -60,7 +60,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends to the end, so elements keep the order in which they were added.
       _builder.addExtension(value)
     }
@@ -71,7 +71,7 @@ public object PositionAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Lets `extension += value` in a DSL block mean the same as add.
       add(value)
     }
@@ -82,7 +82,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends in the order the iterable yields its elements. An empty iterable leaves the list
       // unchanged.
       _builder.addAllExtension(values)
@@ -94,7 +94,7 @@ public object PositionAndAccuracyKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // This overload takes an Iterable, so `extension += listOf(...)` resolves here and not to
       // the single-element form.
       addAll(values)
@@ -107,7 +107,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces an existing element only. An index outside 0 until size throws instead of growing
       // the list.
       _builder.setExtension(index, value)
@@ -118,7 +118,7 @@ public object PositionAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun ProtoList<com.google.protobuf.Any, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties only the extension list; no other field is touched.
       _builder.clearExtension()
     }

@@ -3,7 +3,7 @@
 package org.dranorio.types.spatial
 
 import com.google.protobuf.kotlin.DslList
-import proxy.ListProxy
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * The DSL marker stops a nested block from implicitly reaching an outer DSL's receiver.
@@ -32,7 +32,7 @@ object RectangleAndAccuracyKt {
      * Never instantiated; it only tags the ProtoList type so the extension functions below apply
      * to this field's list and not to other lists of the same element type.
      */
-    class ExtensionProxy private constructor() : ListProxy(0)
+    class ExtensionProxy private constructor() : DslProxy()
 
     /**
      * <pre>

@@ -203,7 +203,7 @@ public object RectangularBoxAndAccuracyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : DslProxy(0)
+    public class ExtensionProxy private constructor() : DslProxy()
 
     /**
      * This is a view over the builder's current extension list, wrapped again on every read.

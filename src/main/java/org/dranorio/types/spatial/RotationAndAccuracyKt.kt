@@ -51,7 +51,7 @@ public object RotationAndAccuracyKt {
     }
 
     // Type marker for the extension list.
-    public class ExtensionProxy private constructor() : DslProxy(0)
+    public class ExtensionProxy private constructor() : DslProxy()
 
     /**
      * PublishedApi keeps this callable from public inline builders while staying internal.

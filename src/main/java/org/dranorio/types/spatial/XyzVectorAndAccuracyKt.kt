@@ -2,8 +2,9 @@
 
 package org.dranorio.types.spatial
 
-import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Kotlin DSL wrappers over the protobuf builders of XyzVectorAndAccuracy and its nested Metric and
@@ -39,17 +40,17 @@ public object XyzVectorAndAccuracyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class ExtensionProxy private constructor() : NavHostFragment(0)
+    public class ExtensionProxy private constructor() : DslProxy()
     /**
      * A view of the extension list of the message being built.
      */
-    public val extension: a8.a_2<com.google.protobuf.Any, ExtensionProxy>
+    public val extension: DslList<com.google.protobuf.Any, ExtensionProxy>
       /**
        * Each read wraps the builder's current extension list in a new view, so it follows later
        * adds and clears.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = a8.a_2(
+      get() = DslList(
         _builder.getExtensionList()
       )
     /**
@@ -57,7 +58,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addExtension")
-    public fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.add(value: com.google.protobuf.Any) {
       // Appends to the end of the list; existing entries keep their indexes.
       _builder.addExtension(value)
     }
@@ -67,7 +68,7 @@ public object XyzVectorAndAccuracyKt {
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExtension")
-    public inline operator fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(value: com.google.protobuf.Any) {
       // Inline so that += compiles straight to add, with no extra call frame.
       add(value)
     }
@@ -76,7 +77,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllExtension")
-    public fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.addAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Appends every element of values in iteration order; an empty iterable leaves the list
       // unchanged.
       _builder.addAllExtension(values)
@@ -87,7 +88,7 @@ public object XyzVectorAndAccuracyKt {
     @Suppress("NOTHING_TO_INLINE")
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllExtension")
-    public inline operator fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+    public inline operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssign(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
       // Same as addAll, so += with an Iterable appends every element in order.
       addAll(values)
     }
@@ -97,7 +98,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setExtension")
-    public operator fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
+    public operator fun DslList<com.google.protobuf.Any, ExtensionProxy>.set(index: kotlin.Int, value: com.google.protobuf.Any) {
       // Replaces an existing entry; index must already be inside the list, because this never
       // grows it.
       _builder.setExtension(index, value)
@@ -107,7 +108,7 @@ public object XyzVectorAndAccuracyKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearExtension")
-    public fun a8.a_2<com.google.protobuf.Any, ExtensionProxy>.clear() {
+    public fun DslList<com.google.protobuf.Any, ExtensionProxy>.clear() {
       // Empties the whole extension list rather than removing a single entry.
       _builder.clearExtension()
     }

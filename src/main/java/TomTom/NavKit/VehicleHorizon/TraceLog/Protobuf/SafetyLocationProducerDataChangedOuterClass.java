@@ -62,7 +62,7 @@ public final class SafetyLocationProducerDataChangedOuterClass {
 
         private void addAllMapArea(Iterable<? extends GeoTypes.BoundingBox> iterable) {
             ensureMapAreaIsMutable();
-            AbstractMessageLite.Builder.addAll(iterable, this.mapArea_);
+            AbstractMessageLite.addAll(iterable, this.mapArea_);
         }
 
         private void addMapArea(GeoTypes.BoundingBox value) {

@@ -3,7 +3,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 import com.google.protobuf.kotlin.DslList
-import protoproxy.ProtoProxy
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * DSL entry points for BatteryStatus and its nested ChargeValue. Each one wraps a message builder.
@@ -428,8 +428,8 @@ object BatteryStatusKt {
       )
 
     // Marker types that tell the two repeated ChargeValue fields apart in the list extensions.
-    class ChargeValuesProxy private constructor() : ProtoProxy(0)
+    class ChargeValuesProxy private constructor() : DslProxy()
 
-    class MaxChargeValuesProxy private constructor() : ProtoProxy(0)
+    class MaxChargeValuesProxy private constructor() : DslProxy()
   }
 }

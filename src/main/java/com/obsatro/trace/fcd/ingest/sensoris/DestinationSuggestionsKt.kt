@@ -2,10 +2,11 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.Int64Value
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.spatial.PositionAndAccuracy
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Kotlin DSL scope over a DestinationSuggestions.Builder, including list operations for the
@@ -50,7 +51,7 @@ public object DestinationSuggestionsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class SuggestionsProxy private constructor() : NavHostFragment(0)
+    public class SuggestionsProxy private constructor() : DslProxy()
 
     public var requestPosition: PositionAndAccuracy.Geographic
       @JvmName("getRequestPosition")
@@ -94,9 +95,9 @@ public object DestinationSuggestionsKt {
      * Each read wraps the builder's current list in a new a8.a_2; elements are changed only
      * through the extension functions below, which call the builder.
      */
-    public val suggestions: a8.a_2<PositionAndAccuracy.Geographic, SuggestionsProxy>
+    public val suggestions: DslList<PositionAndAccuracy.Geographic, SuggestionsProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = a8.a_2(
+      get() = DslList(
         _builder.getSuggestionsList()
       )
     /**
@@ -104,7 +105,7 @@ public object DestinationSuggestionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSuggestions")
-    public fun a8.a_2<PositionAndAccuracy.Geographic, SuggestionsProxy>.add(value: PositionAndAccuracy.Geographic) {
+    public fun DslList<PositionAndAccuracy.Geographic, SuggestionsProxy>.add(value: PositionAndAccuracy.Geographic) {
       // Appends at the end, so the order of add calls is the order in the built message.
       _builder.addSuggestions(value)
     }
@@ -114,7 +115,7 @@ public object DestinationSuggestionsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSuggestions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<PositionAndAccuracy.Geographic, SuggestionsProxy>.plusAssign(value: PositionAndAccuracy.Geographic) {
+    public inline operator fun DslList<PositionAndAccuracy.Geographic, SuggestionsProxy>.plusAssign(value: PositionAndAccuracy.Geographic) {
       add(value)
     }
     /**
@@ -122,7 +123,7 @@ public object DestinationSuggestionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSuggestions")
-    public fun a8.a_2<PositionAndAccuracy.Geographic, SuggestionsProxy>.addAll(values: Iterable<PositionAndAccuracy.Geographic>) {
+    public fun DslList<PositionAndAccuracy.Geographic, SuggestionsProxy>.addAll(values: Iterable<PositionAndAccuracy.Geographic>) {
       // Appends every element of values in iteration order; an empty iterable leaves the list
       // unchanged.
       _builder.addAllSuggestions(values)
@@ -133,7 +134,7 @@ public object DestinationSuggestionsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSuggestions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<PositionAndAccuracy.Geographic, SuggestionsProxy>.plusAssign(values: Iterable<PositionAndAccuracy.Geographic>) {
+    public inline operator fun DslList<PositionAndAccuracy.Geographic, SuggestionsProxy>.plusAssign(values: Iterable<PositionAndAccuracy.Geographic>) {
       addAll(values)
     }
     /**
@@ -142,7 +143,7 @@ public object DestinationSuggestionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSuggestions")
-    public operator fun a8.a_2<PositionAndAccuracy.Geographic, SuggestionsProxy>.set(index: Int, value: PositionAndAccuracy.Geographic) {
+    public operator fun DslList<PositionAndAccuracy.Geographic, SuggestionsProxy>.set(index: Int, value: PositionAndAccuracy.Geographic) {
       // Replaces an existing element; index must already be within the list, since this does not
       // grow it.
       _builder.setSuggestions(index, value)
@@ -152,7 +153,7 @@ public object DestinationSuggestionsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSuggestions")
-    public fun a8.a_2<PositionAndAccuracy.Geographic, SuggestionsProxy>.clear() {
+    public fun DslList<PositionAndAccuracy.Geographic, SuggestionsProxy>.clear() {
       _builder.clearSuggestions()
     }
   }

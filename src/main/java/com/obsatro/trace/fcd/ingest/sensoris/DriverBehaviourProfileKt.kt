@@ -2,8 +2,9 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.Int64Value
+import com.google.protobuf.kotlin.DslList
 
 public object DriverBehaviourProfileKt {
   public class Dsl private constructor(
@@ -155,9 +156,9 @@ public object DriverBehaviourProfileKt {
       return _builder.hasAverageConsumptionDeviation()
     }
 
-     public val averageSpeedDeviationPerFrc: a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>
+     public val averageSpeedDeviationPerFrc: DslList<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = a8.a_2(
+      get() = DslList(
         _builder.getAverageSpeedDeviationPerFrcList()
       )
     /**
@@ -165,7 +166,7 @@ public object DriverBehaviourProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAverageSpeedDeviationPerFrc")
-    public fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.add(value: Int64Value) {
+    public fun DslList<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.add(value: Int64Value) {
       _builder.addAverageSpeedDeviationPerFrc(value)
     }/**
      * @param value The averageSpeedDeviationPerFrc to add.
@@ -173,7 +174,7 @@ public object DriverBehaviourProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAverageSpeedDeviationPerFrc")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(value: Int64Value) {
+    public inline operator fun DslList<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(value: Int64Value) {
       add(value)
     }
     /**
@@ -181,7 +182,7 @@ public object DriverBehaviourProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllAverageSpeedDeviationPerFrc")
-    public fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
+    public fun DslList<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.addAll(values: kotlin.collections.Iterable<Int64Value>) {
       _builder.addAllAverageSpeedDeviationPerFrc(values)
     }
     /**
@@ -190,7 +191,7 @@ public object DriverBehaviourProfileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAverageSpeedDeviationPerFrc")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
+    public inline operator fun DslList<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.plusAssign(values: kotlin.collections.Iterable<Int64Value>) {
       addAll(values)
     }
     /**
@@ -199,12 +200,12 @@ public object DriverBehaviourProfileKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAverageSpeedDeviationPerFrc")
-    public operator fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.set(index: kotlin.Int, value: Int64Value) {
+    public operator fun DslList<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.set(index: kotlin.Int, value: Int64Value) {
       _builder.setAverageSpeedDeviationPerFrc(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearAverageSpeedDeviationPerFrc")
-    public fun a8.a_2<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.clear() {
+    public fun DslList<Int64Value, DriverBehaviourProfileKt.Dsl.AverageSpeedDeviationPerFrcProxy>.clear() {
       _builder.clearAverageSpeedDeviationPerFrc()
     }
 
@@ -258,6 +259,6 @@ public object DriverBehaviourProfileKt {
     public fun hasEnvelope(): Boolean {
       return _builder.hasEnvelope()
     }
-    public class AverageSpeedDeviationPerFrcProxy private constructor() : NavHostFragment(0)
+    public class AverageSpeedDeviationPerFrcProxy private constructor() : DslProxy()
   }
 }

@@ -1,6 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList
 
 /**
  * Kotlin DSL over EVCategory.Builder; every property and call below reads or writes the wrapped
@@ -31,16 +32,16 @@ object EVCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class TripCalculationResultsProxy private constructor() : NavHostFragment(0)
+    class TripCalculationResultsProxy private constructor() : DslProxy()
      /**
       * Repeated field view: wraps the builder's current list each time it is read, and the proxy
       * type parameter keeps the add/set/clear extensions of one repeated field from applying to
       * another with the same element type.
       */
-     val tripCalculationResults: a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>
+     val tripCalculationResults: DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getTripCalculationResults")
-      get() = a8.a_2(
+      get() = DslList(
         _builder.tripCalculationResultsList
       )
     /**
@@ -48,7 +49,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTripCalculationResults")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult) {
       // Appends to the end, so order of add calls is the order in the built message; duplicates
       // are kept.
       _builder.addTripCalculationResults(value)
@@ -59,7 +60,7 @@ object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTripCalculationResults")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult) {
       // Lets "tripCalculationResults += x" append a single element; it delegates to add, so it
       // behaves identically.
       add(value)
@@ -69,7 +70,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTripCalculationResults")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult>) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult>) {
       // Appends every element in iteration order after existing ones; an empty iterable leaves the
       // list unchanged.
       _builder.addAllTripCalculationResults(values)
@@ -80,7 +81,7 @@ object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTripCalculationResults")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult>) {
       // Overload for an Iterable so "+= list" appends all elements rather than treating the list
       // as one element.
       addAll(values)
@@ -91,7 +92,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTripCalculationResults")
-    operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult) {
       // Replaces an existing slot only; index must already lie within the current list size, it
       // does not grow the list.
       _builder.setTripCalculationResults(index, value)
@@ -101,7 +102,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTripCalculationResults")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult, TripCalculationResultsProxy>.clear() {
       _builder.clearTripCalculationResults()
     }
 
@@ -111,15 +112,15 @@ object EVCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class BatteryProxy private constructor() : NavHostFragment(0)
+    class BatteryProxy private constructor() : DslProxy()
      /**
       * Same repeated-field view as above, for battery entries; each read re-wraps the builder's
       * list.
       */
-     val battery: a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>
+     val battery: DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getBattery")
-      get() = a8.a_2(
+      get() = DslList(
         _builder.batteryList
       )
     /**
@@ -127,7 +128,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBattery")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus) {
       /**
        * Appends one battery entry at the end; repeated adds keep duplicates.
        */
@@ -139,7 +140,7 @@ object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignBattery")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus) {
       add(value)
     }
     /**
@@ -147,7 +148,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBattery")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus>) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus>) {
       // Appends all given entries in order after the existing ones.
       _builder.addAllBattery(values)
     }
@@ -157,7 +158,7 @@ object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllBattery")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus>) {
       addAll(values)
     }
     /**
@@ -166,13 +167,13 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBattery")
-    operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus) {
       // Overwrites the entry at an existing index; does not extend the list.
       _builder.setBattery(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBattery")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus, BatteryProxy>.clear() {
       _builder.clearBattery()
     }
 
@@ -182,14 +183,14 @@ object EVCategoryKt {
      * generics.
      */
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    class EvRoutingEventsProxy private constructor() : NavHostFragment(0)
+    class EvRoutingEventsProxy private constructor() : DslProxy()
      /**
       * Repeated-field view for routing events, rebuilt from the builder list on each read.
       */
-     val evRoutingEvents: a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>
+     val evRoutingEvents: DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>
       @kotlin.jvm.JvmSynthetic
       @JvmName("getEvRoutingEvents")
-      get() = a8.a_2(
+      get() = DslList(
         _builder.evRoutingEventsList
       )
     /**
@@ -197,7 +198,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addEvRoutingEvents")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent) {
       /**
        * Appends one routing event; insertion order is preserved.
        */
@@ -209,7 +210,7 @@ object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignEvRoutingEvents")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent) {
       add(value)
     }
     /**
@@ -217,7 +218,7 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllEvRoutingEvents")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent>) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent>) {
       // Appends all events in iteration order; empty input adds nothing.
       _builder.addAllEvRoutingEvents(values)
     }
@@ -227,7 +228,7 @@ object EVCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvRoutingEvents")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent>) {
       addAll(values)
     }
     /**
@@ -236,13 +237,13 @@ object EVCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setEvRoutingEvents")
-    operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent) {
       // Replaces the event at an index that must already exist.
       _builder.setEvRoutingEvents(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEvRoutingEvents")
-    fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent, EvRoutingEventsProxy>.clear() {
       _builder.clearEvRoutingEvents()
     }
 

@@ -2,7 +2,7 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import dsl.ProtoList
+import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.Int32Value
 import com.google.protobuf.kotlin.DslProxy
 
@@ -33,13 +33,13 @@ object HazardDecodedKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class SegmentMatchStatusesProxy private constructor() : DslProxy(0)
+    class SegmentMatchStatusesProxy private constructor() : DslProxy()
 
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class SegmentMatchedStretchesProxy private constructor() : DslProxy(0)
+    class SegmentMatchedStretchesProxy private constructor() : DslProxy()
 
      var envelope: org.dranorio.types.base.EventEnvelope
       @JvmName("getEnvelope")
@@ -173,9 +173,9 @@ object HazardDecodedKt {
       * Each read wraps the builder's current list; items are added through the extension functions
       * below, which the Proxy type ties to this field alone.
       */
-     val segmentMatchedStretches: ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>
+     val segmentMatchedStretches: DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getSegmentMatchedStretchesList()
       )
     /**
@@ -184,23 +184,23 @@ object HazardDecodedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSegmentMatchedStretches")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
       _builder.addSegmentMatchedStretches(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSegmentMatchedStretches")
-    operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
       // Delegates to add, so list += x and list.add(x) append in the same way.
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSegmentMatchedStretches")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
       _builder.addAllSegmentMatchedStretches(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSegmentMatchedStretches")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
       addAll(values)
     }
     /**
@@ -208,7 +208,7 @@ object HazardDecodedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSegmentMatchedStretches")
-    operator fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
+    operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched) {
       _builder.setSegmentMatchedStretches(index, value)
     }
     /**
@@ -216,7 +216,7 @@ object HazardDecodedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSegmentMatchedStretches")
-    fun ProtoList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.clear() {
       _builder.clearSegmentMatchedStretches()
     }
 
@@ -238,39 +238,39 @@ object HazardDecodedKt {
       * Repeated enum list; its proxy type keeps its extension functions apart from the stretches
       * list.
       */
-     val segmentMatchStatuses: ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>
+     val segmentMatchStatuses: DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = ProtoList(
+      get() = DslList(
         _builder.getSegmentMatchStatusesList()
       )
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addSegmentMatchStatuses")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.add(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.add(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
       _builder.addSegmentMatchStatuses(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignSegmentMatchStatuses")
-    operator fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
+    operator fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSegmentMatchStatuses")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
+    fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
       _builder.addAllSegmentMatchStatuses(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSegmentMatchStatuses")
-    inline operator fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
+    inline operator fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setSegmentMatchStatuses")
-    operator fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
+    operator fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus) {
       _builder.setSegmentMatchStatuses(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearSegmentMatchStatuses")
-    fun ProtoList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.clear() {
+    fun DslList<com.obsatro.trace.fcd.event.codes.locationdecoder.LocationDecoderCodes.SegmentMatchStatus, SegmentMatchStatusesProxy>.clear() {
       _builder.clearSegmentMatchStatuses()
     }
 

@@ -1,6 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import androidx.navigation.fragment.NavHostFragment
+import com.google.protobuf.kotlin.DslProxy
+import com.google.protobuf.kotlin.DslList
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -80,9 +81,9 @@ public object LaneLevelGuidanceStatsKt {
       * Each read wraps the builder's current list afresh. Changes go through the extension
       * functions below, which write to the builder.
       */
-     public val failedScenarios: a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>
+     public val failedScenarios: DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = a8.a_2(
+      get() = DslList(
         _builder.getFailedScenariosList()
       )
     /**
@@ -90,7 +91,7 @@ public object LaneLevelGuidanceStatsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addFailedScenarios")
-    public fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario) {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario) {
       _builder.addFailedScenarios(value)
     }
     /**
@@ -99,7 +100,7 @@ public object LaneLevelGuidanceStatsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFailedScenarios")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario) {
+    public inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario) {
       // Appends one entry. An entry equal to one already in the list is kept as a second entry.
       add(value)
     }
@@ -108,7 +109,7 @@ public object LaneLevelGuidanceStatsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFailedScenarios")
-    public fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario>) {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario>) {
       _builder.addAllFailedScenarios(values)
     }
     /**
@@ -117,7 +118,7 @@ public object LaneLevelGuidanceStatsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFailedScenarios")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario>) {
+    public inline operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario>) {
       // Appends every element in iteration order. An empty iterable leaves the list as it is.
       addAll(values)
     }
@@ -127,14 +128,14 @@ public object LaneLevelGuidanceStatsKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setFailedScenarios")
-    public operator fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario) {
+    public operator fun DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario) {
       // Replaces the entry at index. The index must be below the current list size, or the builder
       // throws IndexOutOfBoundsException.
       _builder.setFailedScenarios(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearFailedScenarios")
-    public fun a8.a_2<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.clear() {
+    public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.clear() {
       // Removes every entry but leaves numOfLaneScenarios as it was.
       _builder.clearFailedScenarios()
     }
@@ -142,7 +143,7 @@ public object LaneLevelGuidanceStatsKt {
     /**
      * Type marker for the failed scenarios list view.
      */
-    public class FailedScenariosProxy private constructor() : NavHostFragment(0)
+    public class FailedScenariosProxy private constructor() : DslProxy()
   }
 
   /**

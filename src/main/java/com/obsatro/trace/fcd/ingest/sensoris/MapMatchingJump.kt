@@ -75,7 +75,7 @@ public object MapMatchingJumpKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      public class AlternativeMatchedLocationsProxy private constructor() : DslProxy(0)
+      public class AlternativeMatchedLocationsProxy private constructor() : DslProxy()
 
       /**
        * Setting this field does not clear hasElapsedRealtimeNanos. Only clearElapsedRealtimeNanos
@@ -796,7 +796,7 @@ public object MapMatchingJumpKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    public class PreviousMapMatchingResultsProxy private constructor() : DslProxy(0)
+    public class PreviousMapMatchingResultsProxy private constructor() : DslProxy()
 
     /**
      * The unset getter returns EventEnvelope's default instance. Check hasEnvelope() before

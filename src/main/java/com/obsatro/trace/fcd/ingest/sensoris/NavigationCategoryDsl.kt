@@ -2,8 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import dsl.ProtoList
-import dslproxy.ProxyBase
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Scope for building NavigationCategory messages. Every member writes straight through to the one
@@ -31,74 +31,74 @@ object NavigationCategoryKt {
          * The list receiver only scopes the call, as in routeLifecycle.addAllRouteLifecycle(xs).
          * Elements are appended to the builder, not to the receiver.
          */
-        public fun ProtoList<Route, RouteLifecycleProxy>.addAllRouteLifecycle(values: kotlin.collections.Iterable<Route>): kotlin.Unit {
+        public fun DslList<Route, RouteLifecycleProxy>.addAllRouteLifecycle(values: kotlin.collections.Iterable<Route>): kotlin.Unit {
             _builder.addAllRouteLifecycle(values)
         }
 
-        public fun ProtoList<TripCalculationResult, TripCalculationResultsProxy>.addAllTripCalculationResults(values: kotlin.collections.Iterable<TripCalculationResult>): kotlin.Unit {
+        public fun DslList<TripCalculationResult, TripCalculationResultsProxy>.addAllTripCalculationResults(values: kotlin.collections.Iterable<TripCalculationResult>): kotlin.Unit {
             _builder.addAllTripCalculationResults(values)
         }
 
-        public fun ProtoList<Route, RouteLifecycleProxy>.addRouteLifecycle(`value`: Route): kotlin.Unit {
+        public fun DslList<Route, RouteLifecycleProxy>.addRouteLifecycle(`value`: Route): kotlin.Unit {
             _builder.addRouteLifecycle(value)
         }
 
-        public fun ProtoList<TripCalculationResult, TripCalculationResultsProxy>.addTripCalculationResults(`value`: TripCalculationResult): kotlin.Unit {
+        public fun DslList<TripCalculationResult, TripCalculationResultsProxy>.addTripCalculationResults(`value`: TripCalculationResult): kotlin.Unit {
             _builder.addTripCalculationResults(value)
         }
 
-        public fun ProtoList<Route, RouteLifecycleProxy>.clearRouteLifecycle(): kotlin.Unit {
+        public fun DslList<Route, RouteLifecycleProxy>.clearRouteLifecycle(): kotlin.Unit {
             _builder.clearRouteLifecycle()
         }
 
-        public fun ProtoList<TripCalculationResult, TripCalculationResultsProxy>.clearTripCalculationResults(): kotlin.Unit {
+        public fun DslList<TripCalculationResult, TripCalculationResultsProxy>.clearTripCalculationResults(): kotlin.Unit {
             _builder.clearTripCalculationResults()
         }
 
         /**
          * Each read wraps the builder's list as it is at that moment.
          */
-        public val routeLifecycle: ProtoList<Route, RouteLifecycleProxy>
+        public val routeLifecycle: DslList<Route, RouteLifecycleProxy>
             @JvmName("getRouteLifecycle")
-            get() = ProtoList(_builder.getRouteLifecycleList())
+            get() = DslList(_builder.getRouteLifecycleList())
         /**
          * The index must already exist, from 0 to size minus 1, or the builder throws
          * IndexOutOfBoundsException. This cannot grow the list.
          */
-        public fun ProtoList<Route, RouteLifecycleProxy>.setRouteLifecycle(index: kotlin.Int, `value`: Route): kotlin.Unit {
+        public fun DslList<Route, RouteLifecycleProxy>.setRouteLifecycle(index: kotlin.Int, `value`: Route): kotlin.Unit {
             _builder.setRouteLifecycle(index, value)
         }
 
-        public val tripCalculationResults: ProtoList<TripCalculationResult, TripCalculationResultsProxy>
+        public val tripCalculationResults: DslList<TripCalculationResult, TripCalculationResultsProxy>
             @JvmName("getTripCalculationResults")
-            get() = ProtoList(_builder.getTripCalculationResultsList())
-        public fun ProtoList<TripCalculationResult, TripCalculationResultsProxy>.setTripCalculationResults(index: kotlin.Int, `value`: TripCalculationResult): kotlin.Unit {
+            get() = DslList(_builder.getTripCalculationResultsList())
+        public fun DslList<TripCalculationResult, TripCalculationResultsProxy>.setTripCalculationResults(index: kotlin.Int, `value`: TripCalculationResult): kotlin.Unit {
             _builder.setTripCalculationResults(index, value)
         }
 
         /**
          * This is a named function, not the += operator. It just forwards to addAllRouteLifecycle.
          */
-        public inline fun ProtoList<Route, RouteLifecycleProxy>.plusAssignAllRouteLifecycle(values: kotlin.collections.Iterable<Route>): kotlin.Unit {
+        public inline fun DslList<Route, RouteLifecycleProxy>.plusAssignAllRouteLifecycle(values: kotlin.collections.Iterable<Route>): kotlin.Unit {
             this.addAllRouteLifecycle(values)
         }
 
-        public inline fun ProtoList<TripCalculationResult, TripCalculationResultsProxy>.plusAssignAllTripCalculationResults(values: kotlin.collections.Iterable<TripCalculationResult>): kotlin.Unit {
+        public inline fun DslList<TripCalculationResult, TripCalculationResultsProxy>.plusAssignAllTripCalculationResults(values: kotlin.collections.Iterable<TripCalculationResult>): kotlin.Unit {
             this.addAllTripCalculationResults(values)
         }
 
-        public inline fun ProtoList<Route, RouteLifecycleProxy>.plusAssignRouteLifecycle(`value`: Route): kotlin.Unit {
+        public inline fun DslList<Route, RouteLifecycleProxy>.plusAssignRouteLifecycle(`value`: Route): kotlin.Unit {
             this.addRouteLifecycle(value)
         }
 
-        public inline fun ProtoList<TripCalculationResult, TripCalculationResultsProxy>.plusAssignTripCalculationResults(`value`: TripCalculationResult): kotlin.Unit {
+        public inline fun DslList<TripCalculationResult, TripCalculationResultsProxy>.plusAssignTripCalculationResults(`value`: TripCalculationResult): kotlin.Unit {
             this.addTripCalculationResults(value)
         }
 
         /**
          * The constructor is private and there is no factory, so this type has no instances.
          */
-        public class RouteLifecycleProxy private constructor() : ProxyBase(0)
-        public class TripCalculationResultsProxy private constructor() : ProxyBase(0)
+        public class RouteLifecycleProxy private constructor() : DslProxy()
+        public class TripCalculationResultsProxy private constructor() : DslProxy()
     }
 }

@@ -2,8 +2,8 @@
 
 package com.obsatro.trace.fcd.ingest.sensoris
 
-import dsl.ProtoList
-import dslproxy.ProxyBase
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.Int64Value
 
 /**
@@ -32,12 +32,12 @@ object PowerConsumptionProfileKt {
          * The receiver only scopes the call. Points go to the builder in iteration order, after
          * any already present. A null element makes the builder throw NullPointerException.
          */
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.addAllConstantSpeedConsumptionPoint(values: kotlin.collections.Iterable<ConstantSpeedElectricConsumptionPoint>):
+        public fun DslList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.addAllConstantSpeedConsumptionPoint(values: kotlin.collections.Iterable<ConstantSpeedElectricConsumptionPoint>):
             kotlin.Unit {
             _builder.addAllConstantSpeedConsumptionPoint(values)
         }
 
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.addConstantSpeedConsumptionPoint(`value`: ConstantSpeedElectricConsumptionPoint):
+        public fun DslList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.addConstantSpeedConsumptionPoint(`value`: ConstantSpeedElectricConsumptionPoint):
             kotlin.Unit {
             _builder.addConstantSpeedConsumptionPoint(value)
         }
@@ -49,7 +49,7 @@ object PowerConsumptionProfileKt {
         /**
          * Removes every consumption point. The envelope and the efficiency fields are untouched.
          */
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.clearConstantSpeedConsumptionPoint():
+        public fun DslList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.clearConstantSpeedConsumptionPoint():
             kotlin.Unit {
             _builder.clearConstantSpeedConsumptionPoint()
         }
@@ -86,14 +86,14 @@ object PowerConsumptionProfileKt {
          * Wraps the builder's list as it stands at the moment of reading.
          */
         public val constantSpeedConsumptionPoint:
-            ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>
+            DslList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>
             @JvmName("getConstantSpeedConsumptionPoint")
-            get() = ProtoList(_builder.getConstantSpeedConsumptionPointList())
+            get() = DslList(_builder.getConstantSpeedConsumptionPointList())
         /**
          * index must lie in 0 until the current size. This replaces an existing point and cannot
          * grow the list.
          */
-        public fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.setConstantSpeedConsumptionPoint(index:
+        public fun DslList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.setConstantSpeedConsumptionPoint(index:
             kotlin.Int, `value`: ConstantSpeedElectricConsumptionPoint): kotlin.Unit {
             _builder.setConstantSpeedConsumptionPoint(index, value)
         }
@@ -155,13 +155,13 @@ object PowerConsumptionProfileKt {
          * function.
          */
         public inline
-            fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.plusAssignAllConstantSpeedConsumptionPoint(values:
+            fun DslList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.plusAssignAllConstantSpeedConsumptionPoint(values:
             kotlin.collections.Iterable<ConstantSpeedElectricConsumptionPoint>): kotlin.Unit {
             this.addAllConstantSpeedConsumptionPoint(values)
         }
 
         public inline
-            fun ProtoList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.plusAssignConstantSpeedConsumptionPoint(`value`:
+            fun DslList<ConstantSpeedElectricConsumptionPoint, ConstantSpeedConsumptionPointProxy>.plusAssignConstantSpeedConsumptionPoint(`value`:
             ConstantSpeedElectricConsumptionPoint): kotlin.Unit {
             this.addConstantSpeedConsumptionPoint(value)
         }
@@ -169,6 +169,6 @@ object PowerConsumptionProfileKt {
         /**
          * The constructor is private and there is no factory, so no instance can exist.
          */
-        public class ConstantSpeedConsumptionPointProxy private constructor() : ProxyBase(0)
+        public class ConstantSpeedConsumptionPointProxy private constructor() : DslProxy()
     }
 }

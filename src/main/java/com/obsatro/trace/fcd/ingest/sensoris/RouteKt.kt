@@ -10,8 +10,8 @@ import com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation
 import com.obsatro.trace.fcd.event.codes.navkit.Instruction
 import com.obsatro.trace.fcd.event.codes.navkit.NavSdkCodes
 import com.obsatro.trace.fcd.event.codes.routing.Routing
-import dsllist.ProtoList
-import dslproxy.ListProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 import org.dranorio.types.base.EventEnvelope
 import org.dranorio.types.base.Timestamp
 import org.dranorio.types.spatial.PolylineAndAccuracy
@@ -107,9 +107,9 @@ public object RouteKt {
      * A read view over the builder's current uuid list. The JvmSynthetic getter is hidden from
      * Java callers, who use the builder's own list accessors instead.
      */
-    public val avoidChargingParkUuids: ProtoList<String, AvoidChargingParkUuidsProxy>
+    public val avoidChargingParkUuids: DslList<String, AvoidChargingParkUuidsProxy>
       @JvmSynthetic
-      get() = ProtoList(_builder.getAvoidChargingParkUuidsList())
+      get() = DslList(_builder.getAvoidChargingParkUuidsList())
 
     /**
      * The JvmName is required. Every list in this class has add, addAll, set and clear extensions
@@ -117,7 +117,7 @@ public object RouteKt {
      * class would not compile.
      */
     @JvmName("addAvoidChargingParkUuids")
-    public fun ProtoList<String, AvoidChargingParkUuidsProxy>.add(`value`: String) {
+    public fun DslList<String, AvoidChargingParkUuidsProxy>.add(`value`: String) {
       _builder.addAvoidChargingParkUuids(value)
     }
 
@@ -125,7 +125,7 @@ public object RouteKt {
      * `uuids += "x"` forwards to add, so both spellings append a single element at the end.
      */
     @JvmName("plusAssignAvoidChargingParkUuids")
-    public operator fun ProtoList<String, AvoidChargingParkUuidsProxy>.plusAssign(`value`: String) {
+    public operator fun DslList<String, AvoidChargingParkUuidsProxy>.plusAssign(`value`: String) {
       add(value)
     }
 
@@ -134,7 +134,7 @@ public object RouteKt {
      * list unchanged.
      */
     @JvmName("addAllAvoidChargingParkUuids")
-    public fun ProtoList<String, AvoidChargingParkUuidsProxy>.addAll(`values`: Iterable<String>) {
+    public fun DslList<String, AvoidChargingParkUuidsProxy>.addAll(`values`: Iterable<String>) {
       _builder.addAllAvoidChargingParkUuids(values)
     }
 
@@ -143,7 +143,7 @@ public object RouteKt {
      * single-value one, when the right-hand side is an Iterable.
      */
     @JvmName("plusAssignAllAvoidChargingParkUuids")
-    public operator fun ProtoList<String, AvoidChargingParkUuidsProxy>.plusAssign(`values`: Iterable<String>) {
+    public operator fun DslList<String, AvoidChargingParkUuidsProxy>.plusAssign(`values`: Iterable<String>) {
       addAll(values)
     }
 
@@ -152,7 +152,7 @@ public object RouteKt {
      * IndexOutOfBoundsException for an index outside 0 until size, and set never grows the list.
      */
     @JvmName("setAvoidChargingParkUuids")
-    public operator fun ProtoList<String, AvoidChargingParkUuidsProxy>.set(index: Int, `value`: String) {
+    public operator fun DslList<String, AvoidChargingParkUuidsProxy>.set(index: Int, `value`: String) {
       _builder.setAvoidChargingParkUuids(index, value)
     }
 
@@ -160,7 +160,7 @@ public object RouteKt {
      * Empties only this list. Other fields on the builder are left as they are.
      */
     @JvmName("clearAvoidChargingParkUuids")
-    public fun ProtoList<String, AvoidChargingParkUuidsProxy>.clear() {
+    public fun DslList<String, AvoidChargingParkUuidsProxy>.clear() {
       _builder.clearAvoidChargingParkUuids()
     }
 
@@ -168,20 +168,20 @@ public object RouteKt {
      * Elements here are StringValue wrappers, not plain strings, so each element is its own
      * message. A caller must wrap each value before adding it.
      */
-    public val chargingParkUuids: ProtoList<StringValue, ChargingParkUuidsProxy>
+    public val chargingParkUuids: DslList<StringValue, ChargingParkUuidsProxy>
       @JvmSynthetic
-      get() = ProtoList(_builder.getChargingParkUuidsList())
+      get() = DslList(_builder.getChargingParkUuidsList())
 
     /**
      * Appends one wrapped uuid. Duplicates are kept; nothing here checks for them.
      */
     @JvmName("addChargingParkUuids")
-    public fun ProtoList<StringValue, ChargingParkUuidsProxy>.add(`value`: StringValue) {
+    public fun DslList<StringValue, ChargingParkUuidsProxy>.add(`value`: StringValue) {
       _builder.addChargingParkUuids(value)
     }
 
     @JvmName("plusAssignChargingParkUuids")
-    public operator fun ProtoList<StringValue, ChargingParkUuidsProxy>.plusAssign(`value`: StringValue) {
+    public operator fun DslList<StringValue, ChargingParkUuidsProxy>.plusAssign(`value`: StringValue) {
       add(value)
     }
 
@@ -189,12 +189,12 @@ public object RouteKt {
      * Appends every wrapped uuid in iteration order, duplicates included.
      */
     @JvmName("addAllChargingParkUuids")
-    public fun ProtoList<StringValue, ChargingParkUuidsProxy>.addAll(`values`: Iterable<StringValue>) {
+    public fun DslList<StringValue, ChargingParkUuidsProxy>.addAll(`values`: Iterable<StringValue>) {
       _builder.addAllChargingParkUuids(values)
     }
 
     @JvmName("plusAssignAllChargingParkUuids")
-    public operator fun ProtoList<StringValue, ChargingParkUuidsProxy>.plusAssign(`values`: Iterable<StringValue>) {
+    public operator fun DslList<StringValue, ChargingParkUuidsProxy>.plusAssign(`values`: Iterable<StringValue>) {
       addAll(values)
     }
 
@@ -203,12 +203,12 @@ public object RouteKt {
      * throws IndexOutOfBoundsException.
      */
     @JvmName("setChargingParkUuids")
-    public operator fun ProtoList<StringValue, ChargingParkUuidsProxy>.set(index: Int, `value`: StringValue) {
+    public operator fun DslList<StringValue, ChargingParkUuidsProxy>.set(index: Int, `value`: StringValue) {
       _builder.setChargingParkUuids(index, value)
     }
 
     @JvmName("clearChargingParkUuids")
-    public fun ProtoList<StringValue, ChargingParkUuidsProxy>.clear() {
+    public fun DslList<StringValue, ChargingParkUuidsProxy>.clear() {
       _builder.clearChargingParkUuids()
     }
 
@@ -216,20 +216,20 @@ public object RouteKt {
      * Guidance entries in the order they were added. The list order is the only ordering this
      * builder keeps; entries are not sorted by timestamp.
      */
-    public val instruction: ProtoList<Route.Guidance, InstructionProxy>
+    public val instruction: DslList<Route.Guidance, InstructionProxy>
       @JvmSynthetic
-      get() = ProtoList(_builder.getInstructionList())
+      get() = DslList(_builder.getInstructionList())
 
     /**
      * Appends one guidance message. Build it with _initializeguidance or a Guidance builder first.
      */
     @JvmName("addInstruction")
-    public fun ProtoList<Route.Guidance, InstructionProxy>.add(`value`: Route.Guidance) {
+    public fun DslList<Route.Guidance, InstructionProxy>.add(`value`: Route.Guidance) {
       _builder.addInstruction(value)
     }
 
     @JvmName("plusAssignInstruction")
-    public operator fun ProtoList<Route.Guidance, InstructionProxy>.plusAssign(`value`: Route.Guidance) {
+    public operator fun DslList<Route.Guidance, InstructionProxy>.plusAssign(`value`: Route.Guidance) {
       add(value)
     }
 
@@ -237,12 +237,12 @@ public object RouteKt {
      * Appends all guidance messages in iteration order.
      */
     @JvmName("addAllInstruction")
-    public fun ProtoList<Route.Guidance, InstructionProxy>.addAll(`values`: Iterable<Route.Guidance>) {
+    public fun DslList<Route.Guidance, InstructionProxy>.addAll(`values`: Iterable<Route.Guidance>) {
       _builder.addAllInstruction(values)
     }
 
     @JvmName("plusAssignAllInstruction")
-    public operator fun ProtoList<Route.Guidance, InstructionProxy>.plusAssign(`values`: Iterable<Route.Guidance>) {
+    public operator fun DslList<Route.Guidance, InstructionProxy>.plusAssign(`values`: Iterable<Route.Guidance>) {
       addAll(values)
     }
 
@@ -250,12 +250,12 @@ public object RouteKt {
      * Replaces the guidance at an existing index; it cannot append.
      */
     @JvmName("setInstruction")
-    public operator fun ProtoList<Route.Guidance, InstructionProxy>.set(index: Int, `value`: Route.Guidance) {
+    public operator fun DslList<Route.Guidance, InstructionProxy>.set(index: Int, `value`: Route.Guidance) {
       _builder.setInstruction(index, value)
     }
 
     @JvmName("clearInstruction")
-    public fun ProtoList<Route.Guidance, InstructionProxy>.clear() {
+    public fun DslList<Route.Guidance, InstructionProxy>.clear() {
       _builder.clearInstruction()
     }
 
@@ -264,36 +264,36 @@ public object RouteKt {
      * through it.
      */
     public val routeManuallyActivatedReasons:
-        ProtoList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>
+        DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>
       @JvmSynthetic
-      get() = ProtoList(_builder.getRouteManuallyActivatedReasonsList())
+      get() = DslList(_builder.getRouteManuallyActivatedReasonsList())
 
     /**
      * Appends one reason. The same reason may appear more than once.
      */
     @JvmName("addRouteManuallyActivatedReasons")
-    public fun ProtoList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.add(
+    public fun DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.add(
       `value`: Routing.RouteManuallyActivatedReason
     ) {
       _builder.addRouteManuallyActivatedReasons(value)
     }
 
     @JvmName("plusAssignRouteManuallyActivatedReasons")
-    public operator fun ProtoList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.plusAssign(
+    public operator fun DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.plusAssign(
       `value`: Routing.RouteManuallyActivatedReason
     ) {
       add(value)
     }
 
     @JvmName("addAllRouteManuallyActivatedReasons")
-    public fun ProtoList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.addAll(
+    public fun DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.addAll(
       `values`: Iterable<Routing.RouteManuallyActivatedReason>
     ) {
       _builder.addAllRouteManuallyActivatedReasons(values)
     }
 
     @JvmName("plusAssignAllRouteManuallyActivatedReasons")
-    public operator fun ProtoList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.plusAssign(
+    public operator fun DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.plusAssign(
       `values`: Iterable<Routing.RouteManuallyActivatedReason>
     ) {
       addAll(values)
@@ -304,7 +304,7 @@ public object RouteKt {
      * IndexOutOfBoundsException.
      */
     @JvmName("setRouteManuallyActivatedReasons")
-    public operator fun ProtoList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.set(
+    public operator fun DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.set(
       index: Int,
       `value`: Routing.RouteManuallyActivatedReason
     ) {
@@ -312,7 +312,7 @@ public object RouteKt {
     }
 
     @JvmName("clearRouteManuallyActivatedReasons")
-    public fun ProtoList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.clear() {
+    public fun DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.clear() {
       _builder.clearRouteManuallyActivatedReasons()
     }
 
@@ -1042,18 +1042,18 @@ public object RouteKt {
     }
 
     // Marker types that tell the repeated-field lists apart.
-    public class AvoidChargingParkUuidsProxy private constructor() : ListProxy(0)
+    public class AvoidChargingParkUuidsProxy private constructor() : DslProxy()
 
     /**
      * Empty marker types: they appear only as the second type argument of ProtoList. They keep
      * each list's extension functions apart, so an add for one list cannot be applied to another
      * list of the same element type.
      */
-    public class ChargingParkUuidsProxy private constructor() : ListProxy(0)
+    public class ChargingParkUuidsProxy private constructor() : DslProxy()
 
-    public class InstructionProxy private constructor() : ListProxy(0)
+    public class InstructionProxy private constructor() : DslProxy()
 
-    public class RouteManuallyActivatedReasonsProxy private constructor() : ListProxy(0)
+    public class RouteManuallyActivatedReasonsProxy private constructor() : DslProxy()
   }
 
   /**
@@ -1845,33 +1845,33 @@ public object RouteKt {
         /**
          * Payment types in insertion order; duplicates are kept.
          */
-        public val paymentType: ProtoList<Instruction.TollPaymentType, PaymentTypeProxy>
+        public val paymentType: DslList<Instruction.TollPaymentType, PaymentTypeProxy>
           @JvmSynthetic
-          get() = ProtoList(_builder.getPaymentTypeList())
+          get() = DslList(_builder.getPaymentTypeList())
 
         @JvmName("addPaymentType")
-        public fun ProtoList<Instruction.TollPaymentType, PaymentTypeProxy>.add(
+        public fun DslList<Instruction.TollPaymentType, PaymentTypeProxy>.add(
           `value`: Instruction.TollPaymentType
         ) {
           _builder.addPaymentType(value)
         }
 
         @JvmName("plusAssignPaymentType")
-        public operator fun ProtoList<Instruction.TollPaymentType, PaymentTypeProxy>.plusAssign(
+        public operator fun DslList<Instruction.TollPaymentType, PaymentTypeProxy>.plusAssign(
           `value`: Instruction.TollPaymentType
         ) {
           add(value)
         }
 
         @JvmName("addAllPaymentType")
-        public fun ProtoList<Instruction.TollPaymentType, PaymentTypeProxy>.addAll(
+        public fun DslList<Instruction.TollPaymentType, PaymentTypeProxy>.addAll(
           `values`: Iterable<Instruction.TollPaymentType>
         ) {
           _builder.addAllPaymentType(values)
         }
 
         @JvmName("plusAssignAllPaymentType")
-        public operator fun ProtoList<Instruction.TollPaymentType, PaymentTypeProxy>.plusAssign(
+        public operator fun DslList<Instruction.TollPaymentType, PaymentTypeProxy>.plusAssign(
           `values`: Iterable<Instruction.TollPaymentType>
         ) {
           addAll(values)
@@ -1882,7 +1882,7 @@ public object RouteKt {
          * IndexOutOfBoundsException.
          */
         @JvmName("setPaymentType")
-        public operator fun ProtoList<Instruction.TollPaymentType, PaymentTypeProxy>.set(
+        public operator fun DslList<Instruction.TollPaymentType, PaymentTypeProxy>.set(
           index: Int,
           `value`: Instruction.TollPaymentType
         ) {
@@ -1890,7 +1890,7 @@ public object RouteKt {
         }
 
         @JvmName("clearPaymentType")
-        public fun ProtoList<Instruction.TollPaymentType, PaymentTypeProxy>.clear() {
+        public fun DslList<Instruction.TollPaymentType, PaymentTypeProxy>.clear() {
           _builder.clearPaymentType()
         }
 
@@ -1917,7 +1917,7 @@ public object RouteKt {
           public fun _create(builder: Route.Guidance.TollgateInstruction.Builder): Dsl = Dsl(builder)
         }
 
-        public class PaymentTypeProxy private constructor() : ListProxy(0)
+        public class PaymentTypeProxy private constructor() : DslProxy()
       }
     }
 
@@ -2002,40 +2002,40 @@ public object RouteKt {
          * Road information entries ahead of the maneuver, in insertion order. This list and
          * previousRoadType are stored separately.
          */
-        public val nextRoadType: ProtoList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>
+        public val nextRoadType: DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>
           @JvmSynthetic
-          get() = ProtoList(_builder.getNextRoadTypeList())
+          get() = DslList(_builder.getNextRoadTypeList())
 
         @JvmName("addNextRoadType")
-        public fun ProtoList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.add(
+        public fun DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.add(
           `value`: Route.Guidance.Visual.RoadInformation
         ) {
           _builder.addNextRoadType(value)
         }
 
         @JvmName("plusAssignNextRoadType")
-        public operator fun ProtoList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.plusAssign(
+        public operator fun DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.plusAssign(
           `value`: Route.Guidance.Visual.RoadInformation
         ) {
           add(value)
         }
 
         @JvmName("addAllNextRoadType")
-        public fun ProtoList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.addAll(
+        public fun DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.addAll(
           `values`: Iterable<Route.Guidance.Visual.RoadInformation>
         ) {
           _builder.addAllNextRoadType(values)
         }
 
         @JvmName("plusAssignAllNextRoadType")
-        public operator fun ProtoList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.plusAssign(
+        public operator fun DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.plusAssign(
           `values`: Iterable<Route.Guidance.Visual.RoadInformation>
         ) {
           addAll(values)
         }
 
         @JvmName("setNextRoadType")
-        public operator fun ProtoList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.set(
+        public operator fun DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.set(
           index: Int,
           `value`: Route.Guidance.Visual.RoadInformation
         ) {
@@ -2043,47 +2043,47 @@ public object RouteKt {
         }
 
         @JvmName("clearNextRoadType")
-        public fun ProtoList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.clear() {
+        public fun DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>.clear() {
           _builder.clearNextRoadType()
         }
 
         /**
          * Road information entries before the maneuver, stored apart from nextRoadType.
          */
-        public val previousRoadType: ProtoList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>
+        public val previousRoadType: DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>
           @JvmSynthetic
-          get() = ProtoList(_builder.getPreviousRoadTypeList())
+          get() = DslList(_builder.getPreviousRoadTypeList())
 
         @JvmName("addPreviousRoadType")
-        public fun ProtoList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.add(
+        public fun DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.add(
           `value`: Route.Guidance.Visual.RoadInformation
         ) {
           _builder.addPreviousRoadType(value)
         }
 
         @JvmName("plusAssignPreviousRoadType")
-        public operator fun ProtoList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.plusAssign(
+        public operator fun DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.plusAssign(
           `value`: Route.Guidance.Visual.RoadInformation
         ) {
           add(value)
         }
 
         @JvmName("addAllPreviousRoadType")
-        public fun ProtoList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.addAll(
+        public fun DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.addAll(
           `values`: Iterable<Route.Guidance.Visual.RoadInformation>
         ) {
           _builder.addAllPreviousRoadType(values)
         }
 
         @JvmName("plusAssignAllPreviousRoadType")
-        public operator fun ProtoList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.plusAssign(
+        public operator fun DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.plusAssign(
           `values`: Iterable<Route.Guidance.Visual.RoadInformation>
         ) {
           addAll(values)
         }
 
         @JvmName("setPreviousRoadType")
-        public operator fun ProtoList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.set(
+        public operator fun DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.set(
           index: Int,
           `value`: Route.Guidance.Visual.RoadInformation
         ) {
@@ -2091,7 +2091,7 @@ public object RouteKt {
         }
 
         @JvmName("clearPreviousRoadType")
-        public fun ProtoList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.clear() {
+        public fun DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>.clear() {
           _builder.clearPreviousRoadType()
         }
 
@@ -2453,9 +2453,9 @@ public object RouteKt {
           public fun _create(builder: Route.Guidance.Visual.Builder): Dsl = Dsl(builder)
         }
 
-        public class NextRoadTypeProxy private constructor() : ListProxy(0)
+        public class NextRoadTypeProxy private constructor() : DslProxy()
 
-        public class PreviousRoadTypeProxy private constructor() : ListProxy(0)
+        public class PreviousRoadTypeProxy private constructor() : DslProxy()
       }
 
       public object RoadInformationKt {
@@ -2469,40 +2469,40 @@ public object RouteKt {
           /**
            * Road classifications in insertion order; duplicates are kept.
            */
-          public val roadClassification: ProtoList<Instruction.RoadClassification, RoadClassificationProxy>
+          public val roadClassification: DslList<Instruction.RoadClassification, RoadClassificationProxy>
             @JvmSynthetic
-            get() = ProtoList(_builder.getRoadClassificationList())
+            get() = DslList(_builder.getRoadClassificationList())
 
           @JvmName("addRoadClassification")
-          public fun ProtoList<Instruction.RoadClassification, RoadClassificationProxy>.add(
+          public fun DslList<Instruction.RoadClassification, RoadClassificationProxy>.add(
             `value`: Instruction.RoadClassification
           ) {
             _builder.addRoadClassification(value)
           }
 
           @JvmName("plusAssignRoadClassification")
-          public operator fun ProtoList<Instruction.RoadClassification, RoadClassificationProxy>.plusAssign(
+          public operator fun DslList<Instruction.RoadClassification, RoadClassificationProxy>.plusAssign(
             `value`: Instruction.RoadClassification
           ) {
             add(value)
           }
 
           @JvmName("addAllRoadClassification")
-          public fun ProtoList<Instruction.RoadClassification, RoadClassificationProxy>.addAll(
+          public fun DslList<Instruction.RoadClassification, RoadClassificationProxy>.addAll(
             `values`: Iterable<Instruction.RoadClassification>
           ) {
             _builder.addAllRoadClassification(values)
           }
 
           @JvmName("plusAssignAllRoadClassification")
-          public operator fun ProtoList<Instruction.RoadClassification, RoadClassificationProxy>.plusAssign(
+          public operator fun DslList<Instruction.RoadClassification, RoadClassificationProxy>.plusAssign(
             `values`: Iterable<Instruction.RoadClassification>
           ) {
             addAll(values)
           }
 
           @JvmName("setRoadClassification")
-          public operator fun ProtoList<Instruction.RoadClassification, RoadClassificationProxy>.set(
+          public operator fun DslList<Instruction.RoadClassification, RoadClassificationProxy>.set(
             index: Int,
             `value`: Instruction.RoadClassification
           ) {
@@ -2510,7 +2510,7 @@ public object RouteKt {
           }
 
           @JvmName("clearRoadClassification")
-          public fun ProtoList<Instruction.RoadClassification, RoadClassificationProxy>.clear() {
+          public fun DslList<Instruction.RoadClassification, RoadClassificationProxy>.clear() {
             _builder.clearRoadClassification()
           }
 
@@ -2518,7 +2518,7 @@ public object RouteKt {
             public fun _create(builder: Route.Guidance.Visual.RoadInformation.Builder): Dsl = Dsl(builder)
           }
 
-          public class RoadClassificationProxy private constructor() : ListProxy(0)
+          public class RoadClassificationProxy private constructor() : DslProxy()
         }
       }
     }
@@ -2536,34 +2536,34 @@ public object RouteKt {
        * A separate list from the route-level avoidChargingParkUuids. Adding to one never changes
        * the other.
        */
-      public val replannedRouteAvoidChargingParkUuids: ProtoList<String, ReplannedRouteAvoidChargingParkUuidsProxy>
+      public val replannedRouteAvoidChargingParkUuids: DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>
         @JvmSynthetic
-        get() = ProtoList(_builder.getReplannedRouteAvoidChargingParkUuidsList())
+        get() = DslList(_builder.getReplannedRouteAvoidChargingParkUuidsList())
 
       @JvmName("addReplannedRouteAvoidChargingParkUuids")
-      public fun ProtoList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.add(`value`: String) {
+      public fun DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.add(`value`: String) {
         _builder.addReplannedRouteAvoidChargingParkUuids(value)
       }
 
       @JvmName("plusAssignReplannedRouteAvoidChargingParkUuids")
-      public operator fun ProtoList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.plusAssign(`value`: String) {
+      public operator fun DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.plusAssign(`value`: String) {
         add(value)
       }
 
       @JvmName("addAllReplannedRouteAvoidChargingParkUuids")
-      public fun ProtoList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.addAll(`values`: Iterable<String>) {
+      public fun DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.addAll(`values`: Iterable<String>) {
         _builder.addAllReplannedRouteAvoidChargingParkUuids(values)
       }
 
       @JvmName("plusAssignAllReplannedRouteAvoidChargingParkUuids")
-      public operator fun ProtoList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.plusAssign(
+      public operator fun DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.plusAssign(
         `values`: Iterable<String>
       ) {
         addAll(values)
       }
 
       @JvmName("setReplannedRouteAvoidChargingParkUuids")
-      public operator fun ProtoList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.set(
+      public operator fun DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.set(
         index: Int,
         `value`: String
       ) {
@@ -2571,7 +2571,7 @@ public object RouteKt {
       }
 
       @JvmName("clearReplannedRouteAvoidChargingParkUuids")
-      public fun ProtoList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.clear() {
+      public fun DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>.clear() {
         _builder.clearReplannedRouteAvoidChargingParkUuids()
       }
 
@@ -2579,7 +2579,7 @@ public object RouteKt {
         public fun _create(builder: Route.ManualReplanData.Builder): Dsl = Dsl(builder)
       }
 
-      public class ReplannedRouteAvoidChargingParkUuidsProxy private constructor() : ListProxy(0)
+      public class ReplannedRouteAvoidChargingParkUuidsProxy private constructor() : DslProxy()
     }
   }
 
@@ -2688,84 +2688,84 @@ public object RouteKt {
       /**
        * Routing avoid options in insertion order. Duplicates are kept, not merged.
        */
-      public val avoid: ProtoList<Routing.Avoid, AvoidProxy>
+      public val avoid: DslList<Routing.Avoid, AvoidProxy>
         @JvmSynthetic
-        get() = ProtoList(_builder.getAvoidList())
+        get() = DslList(_builder.getAvoidList())
 
       @JvmName("addAvoid")
-      public fun ProtoList<Routing.Avoid, AvoidProxy>.add(`value`: Routing.Avoid) {
+      public fun DslList<Routing.Avoid, AvoidProxy>.add(`value`: Routing.Avoid) {
         _builder.addAvoid(value)
       }
 
       @JvmName("plusAssignAvoid")
-      public operator fun ProtoList<Routing.Avoid, AvoidProxy>.plusAssign(`value`: Routing.Avoid) {
+      public operator fun DslList<Routing.Avoid, AvoidProxy>.plusAssign(`value`: Routing.Avoid) {
         add(value)
       }
 
       @JvmName("addAllAvoid")
-      public fun ProtoList<Routing.Avoid, AvoidProxy>.addAll(`values`: Iterable<Routing.Avoid>) {
+      public fun DslList<Routing.Avoid, AvoidProxy>.addAll(`values`: Iterable<Routing.Avoid>) {
         _builder.addAllAvoid(values)
       }
 
       @JvmName("plusAssignAllAvoid")
-      public operator fun ProtoList<Routing.Avoid, AvoidProxy>.plusAssign(`values`: Iterable<Routing.Avoid>) {
+      public operator fun DslList<Routing.Avoid, AvoidProxy>.plusAssign(`values`: Iterable<Routing.Avoid>) {
         addAll(values)
       }
 
       @JvmName("setAvoid")
-      public operator fun ProtoList<Routing.Avoid, AvoidProxy>.set(index: Int, `value`: Routing.Avoid) {
+      public operator fun DslList<Routing.Avoid, AvoidProxy>.set(index: Int, `value`: Routing.Avoid) {
         _builder.setAvoid(index, value)
       }
 
       @JvmName("clearAvoid")
-      public fun ProtoList<Routing.Avoid, AvoidProxy>.clear() {
+      public fun DslList<Routing.Avoid, AvoidProxy>.clear() {
         _builder.clearAvoid()
       }
 
       /**
        * Routing prefer options in insertion order, stored separately from avoid.
        */
-      public val prefer: ProtoList<Routing.Prefer, PreferProxy>
+      public val prefer: DslList<Routing.Prefer, PreferProxy>
         @JvmSynthetic
-        get() = ProtoList(_builder.getPreferList())
+        get() = DslList(_builder.getPreferList())
 
       @JvmName("addPrefer")
-      public fun ProtoList<Routing.Prefer, PreferProxy>.add(`value`: Routing.Prefer) {
+      public fun DslList<Routing.Prefer, PreferProxy>.add(`value`: Routing.Prefer) {
         _builder.addPrefer(value)
       }
 
       @JvmName("plusAssignPrefer")
-      public operator fun ProtoList<Routing.Prefer, PreferProxy>.plusAssign(`value`: Routing.Prefer) {
+      public operator fun DslList<Routing.Prefer, PreferProxy>.plusAssign(`value`: Routing.Prefer) {
         add(value)
       }
 
       @JvmName("addAllPrefer")
-      public fun ProtoList<Routing.Prefer, PreferProxy>.addAll(`values`: Iterable<Routing.Prefer>) {
+      public fun DslList<Routing.Prefer, PreferProxy>.addAll(`values`: Iterable<Routing.Prefer>) {
         _builder.addAllPrefer(values)
       }
 
       @JvmName("plusAssignAllPrefer")
-      public operator fun ProtoList<Routing.Prefer, PreferProxy>.plusAssign(`values`: Iterable<Routing.Prefer>) {
+      public operator fun DslList<Routing.Prefer, PreferProxy>.plusAssign(`values`: Iterable<Routing.Prefer>) {
         addAll(values)
       }
 
       @JvmName("setPrefer")
-      public operator fun ProtoList<Routing.Prefer, PreferProxy>.set(index: Int, `value`: Routing.Prefer) {
+      public operator fun DslList<Routing.Prefer, PreferProxy>.set(index: Int, `value`: Routing.Prefer) {
         _builder.setPrefer(index, value)
       }
 
       @JvmName("clearPrefer")
-      public fun ProtoList<Routing.Prefer, PreferProxy>.clear() {
+      public fun DslList<Routing.Prefer, PreferProxy>.clear() {
         _builder.clearPrefer()
       }
 
-      public class AvoidProxy private constructor() : ListProxy(0)
+      public class AvoidProxy private constructor() : DslProxy()
 
       public companion object {
         public fun _create(builder: Route.RoutePlanningPrefs.Builder): Dsl = Dsl(builder)
       }
 
-      public class PreferProxy private constructor() : ListProxy(0)
+      public class PreferProxy private constructor() : DslProxy()
     }
   }
 
@@ -2826,38 +2826,38 @@ public object RouteKt {
       /**
        * Waypoints in the order they were added. The list order is the only order kept.
        */
-      public val waypoint: ProtoList<Route.Waypoints.Waypoint, WaypointProxy>
+      public val waypoint: DslList<Route.Waypoints.Waypoint, WaypointProxy>
         @JvmSynthetic
-        get() = ProtoList(_builder.getWaypointList())
+        get() = DslList(_builder.getWaypointList())
 
       @JvmName("addWaypoint")
-      public fun ProtoList<Route.Waypoints.Waypoint, WaypointProxy>.add(`value`: Route.Waypoints.Waypoint) {
+      public fun DslList<Route.Waypoints.Waypoint, WaypointProxy>.add(`value`: Route.Waypoints.Waypoint) {
         _builder.addWaypoint(value)
       }
 
       @JvmName("plusAssignWaypoint")
-      public operator fun ProtoList<Route.Waypoints.Waypoint, WaypointProxy>.plusAssign(
+      public operator fun DslList<Route.Waypoints.Waypoint, WaypointProxy>.plusAssign(
         `value`: Route.Waypoints.Waypoint
       ) {
         add(value)
       }
 
       @JvmName("addAllWaypoint")
-      public fun ProtoList<Route.Waypoints.Waypoint, WaypointProxy>.addAll(
+      public fun DslList<Route.Waypoints.Waypoint, WaypointProxy>.addAll(
         `values`: Iterable<Route.Waypoints.Waypoint>
       ) {
         _builder.addAllWaypoint(values)
       }
 
       @JvmName("plusAssignAllWaypoint")
-      public operator fun ProtoList<Route.Waypoints.Waypoint, WaypointProxy>.plusAssign(
+      public operator fun DslList<Route.Waypoints.Waypoint, WaypointProxy>.plusAssign(
         `values`: Iterable<Route.Waypoints.Waypoint>
       ) {
         addAll(values)
       }
 
       @JvmName("setWaypoint")
-      public operator fun ProtoList<Route.Waypoints.Waypoint, WaypointProxy>.set(
+      public operator fun DslList<Route.Waypoints.Waypoint, WaypointProxy>.set(
         index: Int,
         `value`: Route.Waypoints.Waypoint
       ) {
@@ -2865,7 +2865,7 @@ public object RouteKt {
       }
 
       @JvmName("clearWaypoint")
-      public fun ProtoList<Route.Waypoints.Waypoint, WaypointProxy>.clear() {
+      public fun DslList<Route.Waypoints.Waypoint, WaypointProxy>.clear() {
         _builder.clearWaypoint()
       }
 
@@ -2873,7 +2873,7 @@ public object RouteKt {
         public fun _create(builder: Route.Waypoints.Builder): Dsl = Dsl(builder)
       }
 
-      public class WaypointProxy private constructor() : ListProxy(0)
+      public class WaypointProxy private constructor() : DslProxy()
     }
 
     public object WaypointKt {

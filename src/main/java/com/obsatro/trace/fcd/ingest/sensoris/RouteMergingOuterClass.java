@@ -3,7 +3,7 @@ package com.obsatro.trace.fcd.ingest.sensoris;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.ba_2;
+import com.google.protobuf.WrappersProto;
 import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigationCodes;
 import com.obsatro.trace.fcd.event.codes.routemerging.RouteMergingCodes;
@@ -68,7 +68,7 @@ public final class RouteMergingOuterClass {
       "le.protobuf.UInt32ValueBA\n%com.obsatro.t" +
       "race.fcd.ingest.sensorisB\026RouteMergingOu" +
       "terClassP\001b\006proto3"},
-                    new Descriptors.FileDescriptor[]{ba_2.o, SensorisBaseTypes.getDescriptor(),
+                    new Descriptors.FileDescriptor[]{WrappersProto.getDescriptor(), SensorisBaseTypes.getDescriptor(),
                             RouteMergingCodes.getDescriptor(), HybridNavigationCodes.getDescriptor()});
 
     static final Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_RouteMerging_descriptor = getDescriptor().getMessageTypes().get(0);

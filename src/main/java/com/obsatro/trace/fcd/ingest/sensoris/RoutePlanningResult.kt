@@ -8,7 +8,7 @@ import com.google.protobuf.Int64Value
 import com.google.protobuf.kotlin.DslProxy
 import com.obsatro.trace.fcd.event.codes.meta.MetaCodes
 import org.dranorio.types.base.EventEnvelope
-import proto.ProtoList
+import com.google.protobuf.kotlin.DslList
 
 /**
  * DSL builders for [RoutePlanningResult] and its nested messages.
@@ -356,13 +356,13 @@ public object RoutePlanningResultKt {
        * List of planning criteria, one per leg.
        * ```
        */
-      public val planningCriteriaPerLeg: ProtoList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>
+      public val planningCriteriaPerLeg: DslList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>
         /**
          * The list is read from the builder each time the property is accessed, so it reflects the
          * adds and sets made so far.
          */
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getPlanningCriteriaPerLegList()
         )
       /**
@@ -374,7 +374,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addPlanningCriteriaPerLeg")
-      public fun ProtoList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.add(value: RoutePlanningResult.Itinerary.PlanningCriteria) {
+      public fun DslList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.add(value: RoutePlanningResult.Itinerary.PlanningCriteria) {
         // Entries keep their order, so entry i describes leg i. Inserting or removing an entry
         // shifts the match for every later leg.
         _builder.addPlanningCriteriaPerLeg(value)
@@ -389,7 +389,7 @@ public object RoutePlanningResultKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignPlanningCriteriaPerLeg")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.plusAssign(value: RoutePlanningResult.Itinerary.PlanningCriteria) {
+      public inline operator fun DslList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.plusAssign(value: RoutePlanningResult.Itinerary.PlanningCriteria) {
         // The += operator goes through add, so both forms take the same path.
         add(value)
       }
@@ -402,7 +402,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllPlanningCriteriaPerLeg")
-      public fun ProtoList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.addAll(values: kotlin.collections.Iterable<RoutePlanningResult.Itinerary.PlanningCriteria>) {
+      public fun DslList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.addAll(values: kotlin.collections.Iterable<RoutePlanningResult.Itinerary.PlanningCriteria>) {
         // The values are appended after the existing entries in the order they are iterated. A
         // null element makes the protobuf builder throw.
         _builder.addAllPlanningCriteriaPerLeg(values)
@@ -417,7 +417,7 @@ public object RoutePlanningResultKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPlanningCriteriaPerLeg")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.plusAssign(values: kotlin.collections.Iterable<RoutePlanningResult.Itinerary.PlanningCriteria>) {
+      public inline operator fun DslList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.plusAssign(values: kotlin.collections.Iterable<RoutePlanningResult.Itinerary.PlanningCriteria>) {
         addAll(values)
       }
       /**
@@ -430,7 +430,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setPlanningCriteriaPerLeg")
-      public operator fun ProtoList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.set(index: kotlin.Int, value: RoutePlanningResult.Itinerary.PlanningCriteria) {
+      public operator fun DslList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.set(index: kotlin.Int, value: RoutePlanningResult.Itinerary.PlanningCriteria) {
         // The index must already exist, from 0 up to size minus 1, or the builder throws
         // IndexOutOfBoundsException. Use add to grow the list.
         _builder.setPlanningCriteriaPerLeg(index, value)
@@ -442,7 +442,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearPlanningCriteriaPerLeg")
-      public fun ProtoList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.clear() {
+      public fun DslList<RoutePlanningResult.Itinerary.PlanningCriteria, PlanningCriteriaPerLegProxy>.clear() {
         // Removes every leg's criteria. The leg-to-index match then starts over from index 0.
         _builder.clearPlanningCriteriaPerLeg()
       }
@@ -473,7 +473,7 @@ public object RoutePlanningResultKt {
        * tag, so the ProtoList extensions for this field do not clash with those for other repeated
        * fields.
        */
-      public class PlanningCriteriaPerLegProxy private constructor() : DslProxy(0)
+      public class PlanningCriteriaPerLegProxy private constructor() : DslProxy()
     }
 
     @kotlin.jvm.JvmName("-initializedestination")
@@ -653,13 +653,13 @@ public object RoutePlanningResultKt {
        * List of planned routes.
        * ```
        */
-      public val routes: ProtoList<RoutePlanningResult.Success.Route, RoutesProxy>
+      public val routes: DslList<RoutePlanningResult.Success.Route, RoutesProxy>
         /**
          * The list is read from the builder each time the property is accessed, so it reflects the
          * adds and sets made so far.
          */
         @kotlin.jvm.JvmSynthetic
-        get() = ProtoList(
+        get() = DslList(
           _builder.getRoutesList()
         )
       /**
@@ -671,7 +671,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addRoutes")
-      public fun ProtoList<RoutePlanningResult.Success.Route, RoutesProxy>.add(value: RoutePlanningResult.Success.Route) {
+      public fun DslList<RoutePlanningResult.Success.Route, RoutesProxy>.add(value: RoutePlanningResult.Success.Route) {
         // Routes keep the order in which they are added.
         _builder.addRoutes(value)
       }
@@ -685,7 +685,7 @@ public object RoutePlanningResultKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignRoutes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<RoutePlanningResult.Success.Route, RoutesProxy>.plusAssign(value: RoutePlanningResult.Success.Route) {
+      public inline operator fun DslList<RoutePlanningResult.Success.Route, RoutesProxy>.plusAssign(value: RoutePlanningResult.Success.Route) {
         add(value)
       }
       /**
@@ -697,7 +697,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllRoutes")
-      public fun ProtoList<RoutePlanningResult.Success.Route, RoutesProxy>.addAll(values: kotlin.collections.Iterable<RoutePlanningResult.Success.Route>) {
+      public fun DslList<RoutePlanningResult.Success.Route, RoutesProxy>.addAll(values: kotlin.collections.Iterable<RoutePlanningResult.Success.Route>) {
         // The routes are appended in the order they are iterated; a null element makes the builder
         // throw.
         _builder.addAllRoutes(values)
@@ -712,7 +712,7 @@ public object RoutePlanningResultKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllRoutes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun ProtoList<RoutePlanningResult.Success.Route, RoutesProxy>.plusAssign(values: kotlin.collections.Iterable<RoutePlanningResult.Success.Route>) {
+      public inline operator fun DslList<RoutePlanningResult.Success.Route, RoutesProxy>.plusAssign(values: kotlin.collections.Iterable<RoutePlanningResult.Success.Route>) {
         addAll(values)
       }
       /**
@@ -725,7 +725,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setRoutes")
-      public operator fun ProtoList<RoutePlanningResult.Success.Route, RoutesProxy>.set(index: kotlin.Int, value: RoutePlanningResult.Success.Route) {
+      public operator fun DslList<RoutePlanningResult.Success.Route, RoutesProxy>.set(index: kotlin.Int, value: RoutePlanningResult.Success.Route) {
         // The index must already exist, from 0 up to size minus 1, or the builder throws
         // IndexOutOfBoundsException.
         _builder.setRoutes(index, value)
@@ -737,7 +737,7 @@ public object RoutePlanningResultKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearRoutes")
-      public fun ProtoList<RoutePlanningResult.Success.Route, RoutesProxy>.clear() {
+      public fun DslList<RoutePlanningResult.Success.Route, RoutesProxy>.clear() {
         _builder.clearRoutes()
       }
 
@@ -745,7 +745,7 @@ public object RoutePlanningResultKt {
        * Never instantiated; it is a type tag that keeps the routes extensions apart from those of
        * other lists.
        */
-      public class RoutesProxy private constructor() : DslProxy(0)
+      public class RoutesProxy private constructor() : DslProxy()
     }
 
     @kotlin.jvm.JvmName("-initializeroute")
@@ -803,13 +803,13 @@ public object RoutePlanningResultKt {
          * List of RouteLegs.
          * ```
          */
-        public val routeLegs: ProtoList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>
+        public val routeLegs: DslList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>
           /**
            * The list is read from the builder each time the property is accessed, so it reflects
            * the adds and sets made so far.
            */
           @kotlin.jvm.JvmSynthetic
-          get() = ProtoList(
+          get() = DslList(
             _builder.getRouteLegsList()
           )
         /**
@@ -821,7 +821,7 @@ public object RoutePlanningResultKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addRouteLegs")
-        public fun ProtoList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.add(value: RoutePlanningResult.Success.RouteLeg) {
+        public fun DslList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.add(value: RoutePlanningResult.Success.RouteLeg) {
           // Legs keep the order in which they are added. With planning criteria given one per leg,
           // leg i lines up with criteria entry i.
           _builder.addRouteLegs(value)
@@ -836,7 +836,7 @@ public object RoutePlanningResultKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignRouteLegs")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.plusAssign(value: RoutePlanningResult.Success.RouteLeg) {
+        public inline operator fun DslList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.plusAssign(value: RoutePlanningResult.Success.RouteLeg) {
           add(value)
         }
         /**
@@ -848,7 +848,7 @@ public object RoutePlanningResultKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllRouteLegs")
-        public fun ProtoList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.addAll(values: kotlin.collections.Iterable<RoutePlanningResult.Success.RouteLeg>) {
+        public fun DslList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.addAll(values: kotlin.collections.Iterable<RoutePlanningResult.Success.RouteLeg>) {
           _builder.addAllRouteLegs(values)
         }
         /**
@@ -861,7 +861,7 @@ public object RoutePlanningResultKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllRouteLegs")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun ProtoList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.plusAssign(values: kotlin.collections.Iterable<RoutePlanningResult.Success.RouteLeg>) {
+        public inline operator fun DslList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.plusAssign(values: kotlin.collections.Iterable<RoutePlanningResult.Success.RouteLeg>) {
           addAll(values)
         }
         /**
@@ -874,7 +874,7 @@ public object RoutePlanningResultKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setRouteLegs")
-        public operator fun ProtoList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.set(index: kotlin.Int, value: RoutePlanningResult.Success.RouteLeg) {
+        public operator fun DslList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.set(index: kotlin.Int, value: RoutePlanningResult.Success.RouteLeg) {
           // The index must already exist, from 0 up to size minus 1, or the builder throws
           // IndexOutOfBoundsException.
           _builder.setRouteLegs(index, value)
@@ -886,7 +886,7 @@ public object RoutePlanningResultKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearRouteLegs")
-        public fun ProtoList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.clear() {
+        public fun DslList<RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.clear() {
           _builder.clearRouteLegs()
         }
 
@@ -894,7 +894,7 @@ public object RoutePlanningResultKt {
          * Never instantiated; it is a type tag that keeps the routeLegs extensions apart from
          * those of other lists.
          */
-        public class RouteLegsProxy private constructor() : DslProxy(0)
+        public class RouteLegsProxy private constructor() : DslProxy()
       }
     }
 

@@ -2,6 +2,7 @@ package com.obsatro.trace.fcd.ingest.sensoris;
 
 import org.dranorio.types.base.SensorisBaseTypes;
 import org.dranorio.types.spatial.SensorisSpatialTypes;
+import com.google.protobuf.WrappersProto;
 
 public final class Routing {
 	private Routing() {
@@ -372,7 +373,7 @@ public final class Routing {
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
 						new com.google.protobuf.Descriptors.FileDescriptor[] {
-								com.google.protobuf.ba_2.o,
+								WrappersProto.getDescriptor(),
 								SensorisBaseTypes.getDescriptor(),
 								SensorisSpatialTypes.getDescriptor(),
 								com.obsatro.trace.fcd.event.codes.routing.RoutingCodes.getDescriptor(),

@@ -223,8 +223,8 @@ object RoutingProfileKt {
      * Marker types only: the private constructors mean they are never instantiated, and they exist
      * to give each list a distinct ProtoList type.
      */
-    class AvoidProxy private constructor() : DslProxy(0)
-    class PreferProxy private constructor() : DslProxy(0)}
+    class AvoidProxy private constructor() : DslProxy()
+    class PreferProxy private constructor() : DslProxy()}
 }
 /**
  * Returns null when the envelope is unset, instead of the default instance the plain getter gives.

@@ -460,8 +460,8 @@ object SafetyLocationDecodedEventKt {
      * Marker types that are never instantiated, because their constructors are private; they only
      * give each repeated field a distinct ProtoList type.
      */
-    class SegmentMatchedStretchesProxy private constructor() : DslProxy(0)
-    class SegmentMatchStatusesProxy private constructor() : DslProxy(0)}
+    class SegmentMatchedStretchesProxy private constructor() : DslProxy()
+    class SegmentMatchStatusesProxy private constructor() : DslProxy()}
 }
 /**
  * These OrNull extensions work on both the message and its builder, returning null when the field

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.ba_2;
+import com.google.protobuf.WrappersProto;
 import com.google.protobuf.GeneratedMessageV3;
 import com.obsatro.trace.fcd.event.codes.base.BaseCodes;
 
@@ -58,7 +58,7 @@ public final class SpeedLimitOuterClass {
         descriptor = FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new FileDescriptor[]{
-                                ba_2.o,
+                                WrappersProto.getDescriptor(),
                                 SensorisBaseTypes.getDescriptor(),
                                 BaseCodes.getDescriptor(),
                         });
