@@ -61,7 +61,7 @@ object LocalizationCategoryKt {
     }
 
      /**
-      * Each read wraps the builder's current list in a new a8.a_2. The proxy type argument only
+      * Each read wraps the builder's current list in a new DslList. The proxy type argument only
       * keeps the extension functions below apart, so add, set and clear on this list reach the
       * vehicleOdometry field and not another repeated field.
       */

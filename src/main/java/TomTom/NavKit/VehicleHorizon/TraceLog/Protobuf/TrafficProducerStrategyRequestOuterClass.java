@@ -171,7 +171,7 @@ public final class TrafficProducerStrategyRequestOuterClass {
                         synchronized (TrafficProducerStrategyRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -127,7 +127,7 @@ public final class TrafficProducerStrategyResponseOuterClass {
                         synchronized (TrafficProducerStrategyResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
