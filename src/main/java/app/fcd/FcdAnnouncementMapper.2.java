@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import proto.ProtoList;
+import com.google.protobuf.kotlin.DslList;
 import navigation.route.RoadClass;
 
 public abstract class FcdAnnouncementMapper {
@@ -274,7 +274,7 @@ public abstract class FcdAnnouncementMapper {
         Route.Waypoints.Builder builder = Route.Waypoints.newBuilder();
         RouteKt.WaypointsKt.Dsl dsl = companion._create(builder);
         for (RouteStopInfo stopInfo : list) {
-            ProtoList waypoint = dsl.getWaypoint();
+            DslList waypoint = dsl.getWaypoint();
             RouteKt.WaypointsKt.WaypointKt.Dsl.Companion waypointCompanion = RouteKt.WaypointsKt.WaypointKt.Dsl.Companion;
             Route.Waypoints.Waypoint.Builder waypointBuilder = Route.Waypoints.Waypoint.newBuilder();
             RouteKt.WaypointsKt.WaypointKt.Dsl waypointDsl = waypointCompanion._create(waypointBuilder);

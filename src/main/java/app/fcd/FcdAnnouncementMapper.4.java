@@ -96,7 +96,7 @@ import kotlin.time.DurationUnit;
 
 import guidance.GuidanceList;
 import hazard.HazardType;
-import proto.ProtoList;
+import com.google.protobuf.kotlin.DslList;
 import reflection.ReflectionBridge;
 import ixlaren.SafetyLocationType;
 import util.NumberUtils;
@@ -261,7 +261,7 @@ public abstract class FcdAnnouncementMapper {
             // The charging park list is filled only when the event provides at least one UUID. An
             // empty list leaves the repeated field untouched.
             if (!event5.getReplannedChargingParkUuids().isEmpty()) {
-                ProtoList chargingParkUuids = dsl_create7.getChargingParkUuids();
+                DslList chargingParkUuids = dsl_create7.getChargingParkUuids();
                 Iterable replannedChargingParkUuids = event5.getReplannedChargingParkUuids();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(replannedChargingParkUuids, 10));
                 Iterator it = replannedChargingParkUuids.iterator();
@@ -293,7 +293,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create11.setType(Routing.RoutingType.ROUTE_MANUALLY_ACTIVATED);
             dsl_create10.setTypeAndConfidence(dsl_create11._build());
             dsl_create10.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event6.getNewRouteId_zI2Q72E())));
-            ProtoList chargingParkUuids2 = dsl_create10.getChargingParkUuids();
+            DslList chargingParkUuids2 = dsl_create10.getChargingParkUuids();
             Iterable newRouteChargingParkUuids = event6.getNewRouteChargingParkUuids();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(newRouteChargingParkUuids, 10));
             Iterator it2 = newRouteChargingParkUuids.iterator();
@@ -302,7 +302,7 @@ public abstract class FcdAnnouncementMapper {
                 arrayList2.add(KotlinExtensionsKt.toProtobufStringValue(string));
             }
             dsl_create10.addAllChargingParkUuids(chargingParkUuids2, arrayList2);
-            ProtoList routeManuallyActivatedReasons = dsl_create10.getRouteManuallyActivatedReasons();
+            DslList routeManuallyActivatedReasons = dsl_create10.getRouteManuallyActivatedReasons();
             Iterable activationReasons = event6.getActivationReasons();
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(activationReasons, 10));
             Iterator it3 = activationReasons.iterator();
@@ -454,7 +454,7 @@ public abstract class FcdAnnouncementMapper {
             // This writes back the builder's own current value, so the incomplete-map flag stays
             // at whatever the builder already holds.
             dsl_create13.setIsIncompleteMapData(dsl_create13.getIsIncompleteMapData());
-            ProtoList segmentMatchedStretches = dsl_create13.getSegmentMatchedStretches();
+            DslList segmentMatchedStretches = dsl_create13.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches2 = event8.getSegmentMatchedStretches();
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentMatchedStretches2, 10));
             Iterator it4 = segmentMatchedStretches2.iterator();
@@ -537,7 +537,7 @@ public abstract class FcdAnnouncementMapper {
             // As in the safety location branch, the incomplete-map flag is copied from the builder
             // itself, not from the event.
             dsl_create14.setIsIncompleteMapData(dsl_create14.getIsIncompleteMapData());
-            ProtoList segmentMatchedStretches3 = dsl_create14.getSegmentMatchedStretches();
+            DslList segmentMatchedStretches3 = dsl_create14.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches4 = event9.getSegmentMatchedStretches();
             ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentMatchedStretches4, 10));
             Iterator it5 = segmentMatchedStretches4.iterator();
@@ -711,7 +711,7 @@ public abstract class FcdAnnouncementMapper {
             // At most one charging park UUID is added, and only when the waypoint has one.
             // Otherwise the list stays empty.
             if (chargingParkUUID != null) {
-                ProtoList chargingParkUuids2 = dsl_create19.getChargingParkUuids();
+                DslList chargingParkUuids2 = dsl_create19.getChargingParkUuids();
                 String string3 = chargingParkUUID.toString();
                 dsl_create19.addChargingParkUuids(chargingParkUuids2, KotlinExtensionsKt.toProtobufStringValue(string3));
             }

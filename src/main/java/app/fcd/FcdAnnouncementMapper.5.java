@@ -41,7 +41,7 @@ import org.dranorio.types.spatial.PositionAndAccuracy;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import proto.ProtoList;
+import com.google.protobuf.kotlin.DslList;
 
 // Maps navigation telemetry events to FCD containers.
 public abstract class FcdAnnouncementMapper {
@@ -257,7 +257,7 @@ public abstract class FcdAnnouncementMapper {
         // The scenario count is copied as given; it is not checked against the size of the failed
         // scenario list.
         eventBuilder.setNumOfLaneScenarios(lanePathGenerationStatisticEvent.getNumberOfLaneScenarios());
-        ProtoList failedScenarios = eventBuilder.getFailedScenarios();
+        DslList failedScenarios = eventBuilder.getFailedScenarios();
         Iterable iterable = lanePathGenerationStatisticEvent.getFailedLaneScenarioList();
         // The list is presized from the iterable's size when known, otherwise a default capacity
         // of 10.

@@ -45,7 +45,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.RegionID;
 import com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled;
 import com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalledKt;
 
-import proto.ProtoList;
+import com.google.protobuf.kotlin.DslList;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public abstract class FcdConverter {
             MetricsBundle.Builder bundleBuilder = MetricsBundle.newBuilder();
             MetricsBundleKt.Dsl bundleDsl = bundleCompanion._create(bundleBuilder);
             bundleDsl.setEnvelope(FcdConvertersKt.eventEnvelope(metricEvent.getTimestamp()));
-            ProtoList downloads = bundleDsl.getDownloads();
+            DslList downloads = bundleDsl.getDownloads();
             Iterable<DataTransferInfo> downloadInfos = metricEvent.getDownloads();
             // The size of the list is used as capacity when the iterable is a collection;
             // otherwise 10 is used. An empty list yields an empty repeated field, not an error.
@@ -107,7 +107,7 @@ public abstract class FcdConverter {
             // addAllDownloads is handed the list obtained from the same bundle DSL above, so the
             // metrics land in this bundle's downloads field.
             bundleDsl.addAllDownloads(downloads, downloadMetrics);
-            ProtoList uploads = bundleDsl.getUploads();
+            DslList uploads = bundleDsl.getUploads();
             Iterable<DataTransferInfo> uploadInfos = metricEvent.getUploads();
             int uploadCapacity = CollectionsKt.collectionSizeOrDefault(10, uploadInfos);
             ArrayList uploadMetrics = new ArrayList(uploadCapacity);
@@ -115,7 +115,7 @@ public abstract class FcdConverter {
                 uploadMetrics.add(toDataTransferMetrics(info));
             }
             bundleDsl.addAllUploads(uploads, uploadMetrics);
-            ProtoList requests = bundleDsl.getRequests();
+            DslList requests = bundleDsl.getRequests();
             Iterable<CacheRequestInfo> requestInfos = metricEvent.getRequests();
             int requestCapacity = CollectionsKt.collectionSizeOrDefault(10, requestInfos);
             ArrayList requestMetrics = new ArrayList(requestCapacity);
@@ -145,7 +145,7 @@ public abstract class FcdConverter {
                 }
             }
             bundleDsl.addAllRequests(requests, requestMetrics);
-            ProtoList updates = bundleDsl.getUpdates();
+            DslList updates = bundleDsl.getUpdates();
             Iterable<DataUpdatedInfo> dataUpdates = metricEvent.getDataUpdates();
             int updateCapacity = CollectionsKt.collectionSizeOrDefault(10, dataUpdates);
             ArrayList updateMetrics = new ArrayList(updateCapacity);
@@ -162,7 +162,7 @@ public abstract class FcdConverter {
                 updateMetrics.add(updateDsl._build());
             }
             bundleDsl.addAllUpdates(updates, updateMetrics);
-            ProtoList corrupts = bundleDsl.getCorrupts();
+            DslList corrupts = bundleDsl.getCorrupts();
             Iterable<DataCorruptionDetectedInfo> dataCorruption = metricEvent.getDataCorruption();
             int corruptionCapacity = CollectionsKt.collectionSizeOrDefault(10, dataCorruption);
             ArrayList corruptionMetrics = new ArrayList(corruptionCapacity);
@@ -208,7 +208,7 @@ public abstract class FcdConverter {
             MetricsBundle.Builder bundleBuilder = MetricsBundle.newBuilder();
             MetricsBundleKt.Dsl bundleDsl = bundleCompanion._create(bundleBuilder);
             bundleDsl.setEnvelope(FcdConvertersKt.eventEnvelope(offlineDataDownloadedEvent.getTimestamp()));
-            ProtoList downloads = bundleDsl.getDownloads();
+            DslList downloads = bundleDsl.getDownloads();
             DataTransferMetricsKt.Dsl.Companion transferCompanion = DataTransferMetricsKt.Dsl.Companion;
             DataTransferMetrics.Builder transferBuilder = DataTransferMetrics.newBuilder();
             DataTransferMetricsKt.Dsl transferDsl = transferCompanion._create(transferBuilder);

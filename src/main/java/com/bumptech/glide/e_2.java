@@ -125,7 +125,7 @@ import app.routing.unpaved.UnpavedSection;
 import urban.UrbanSection;
 import app.routing.sections.VehicleRestrictedSection;
 
-import com.google.protobuf.p4_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
@@ -728,7 +728,7 @@ public abstract class e_2 {
         southWest.setLongitude(topLeft.b);
         box.setSouthWest((PointProto) southWest.build());
         geometry.setBox((BoxProto) box.build());
-        p4_2 message = geometry.build();
+        GeneratedMessageLite message = geometry.build();
         Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026       )\n        .build()");
         return (GeometryProto) message;
     }
@@ -805,7 +805,7 @@ public abstract class e_2 {
         }
         GeometryProtoBuilder geometry = GeometryProto.newBuilder();
         geometry.setPolyline((PolylineProto) line.build());
-        p4_2 message = geometry.build();
+        GeneratedMessageLite message = geometry.build();
         Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026build())\n        .build()");
         return (GeometryProto) message;
     }
@@ -838,7 +838,7 @@ public abstract class e_2 {
         // The radius is narrowed to int by the cast.
         circleBuilder.setRadius((int) Distance.inMeters(circle.radius));
         geometry.setCircle((CircleProto) circleBuilder.build());
-        p4_2 message = geometry.build();
+        GeneratedMessageLite message = geometry.build();
         Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026       )\n        .build()");
         return (GeometryProto) message;
     }

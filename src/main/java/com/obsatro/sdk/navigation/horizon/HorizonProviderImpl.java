@@ -31,7 +31,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.DalroToOuterClass;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.p4_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType;
@@ -307,7 +307,7 @@ public final class HorizonProviderImpl {
             routeDataWindowBuilder.addArcs((RouteDataWindowOuterClass.SeldaRoArc) RouteDataWindowOuterClass.SeldaRoArc.newBuilder().setArcKey(arc.arcKey).setUpdateRegionVersionId(arc.regionId.getVersionId()).setOffsetCm((int) new Distance(arc.offset).inCentimeters()).build());
         }
         Intrinsics.checkNotNullExpressionValue(routeDataWindowBuilder, "routeDataWindowBuilder");
-        p4_2 request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(new Distance(horizonRouteTracker.progress.distanceAlongRoute).inWholeCentimeters()).build();
+        GeneratedMessageLite request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(new Distance(horizonRouteTracker.progress.distanceAlongRoute).inWholeCentimeters()).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026s())\n            .build()");
         byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) request).toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
