@@ -2,11 +2,12 @@ package highway
 
 import app.location6.Side
 import app.route.model.Signpost
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import guidance.ExitDirection
-import guidance.Landmark
-import navigation.route.Instruction2
+import app.navigation.model.ExitDirection
+import app.navigation.model.Landmark
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Distance
@@ -14,22 +15,22 @@ import units.Distance
 /** Highway interchange exit maneuver details. */
 class ExitHighwayInstruction(
     val exitDirection: ExitDirection,
-    val routeOffset: Long,
+    override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     /** Previous significant road on which the instruction is executed [Road]. */
-    val previousSignificantRoad: Road?,
+    override val previousSignificantRoad: Road?,
     /** Next significant [Road]. */
-    val nextSignificantRoad: Road?,
-    val routePath: List<guidance.LandmarkPath>,
+    override val nextSignificantRoad: Road?,
+    override val routePath: List<InstructionPoint>,
     /** Name of the intersection where the maneuver is executed (if available). */
     override val intersectionName: TextWithPhonetics?,
     /** Signpost to accompany this instruction. */
-    val signpost: Signpost?,
-    val landmark: Landmark?,
-    val sideStreetOffset: Distance?,
+    override val signpost: Signpost?,
+    override val landmark: Landmark?,
+    override val sideStreetOffset: Distance?,
     val trafficLightOffset: Distance?
-) : Instruction2 {
+) : Instruction {
     /**
      * Fixed at false for every instance, so it never separates two instances in equals or
      * hashCode.
@@ -38,29 +39,12 @@ class ExitHighwayInstruction(
     /**
      * Always empty, so it adds nothing to equality between instances.
      */
-    val announcements: List<Any?> = emptyList()
+    val announcements: List<Any> = emptyList()
     /**
      * Taken from a shared counter when the object is built, so each new instance gets the next
      * value, even when every other field matches.
      */
-    val id: Long = g_2.b.incrementAndGet()
-    /**
-     * Returns the instance id, not routeOffset; timestamp is the one that exposes routeOffset.
-     */
-    override val routeOffset2: Long get() = id
-    override val timestamp get() = this.routeOffset
-    /**
-     * road maps to the next significant road, while roadAhead maps to the previous one.
-     */
-    override val road: Road? get() = this.nextSignificantRoad
-    override val exitInfo: Signpost? get() = this.signpost
-    override val directionSign: Landmark? get() = this.landmark
-    override val signposts: List<guidance.LandmarkPath?> get() = this.routePath
-    /**
-     * travelTime exposes sideStreetOffset; trafficLightOffset has no interface accessor here.
-     */
-    override val travelTime: Distance? get() = this.sideStreetOffset
-    override val roadAhead: Road? get() = this.previousSignificantRoad
+    override val id: UniqueId = UniqueId()
 
     /**
      * Compares every field, including the counter-assigned id.
@@ -70,8 +54,7 @@ class ExitHighwayInstruction(
         if (javaClass != other?.javaClass) return false
         val that = other as ExitHighwayInstruction
         if (this.exitDirection != that.exitDirection) return false
-        // routeOffset goes through Distance.areEqual rather than plain equality.
-        if (!Distance.areEqual(this.routeOffset, that.routeOffset)) return false
+        if (this.routeOffset != that.routeOffset) return false
         if (this.maneuverPoint != that.maneuverPoint) return false
         if (this.drivingSide != that.drivingSide) return false
         if (this.combineWithNext != that.combineWithNext) return false
@@ -86,7 +69,7 @@ class ExitHighwayInstruction(
         if (this.trafficLightOffset != that.trafficLightOffset) return false
         // Because id comes from the counter, two separately built instances with identical data
         // still differ here.
-        if (!g_2.c(this.id, that.id)) return false
+        if (this.id != that.id) return false
         return true
     }
 
@@ -117,8 +100,7 @@ class ExitHighwayInstruction(
         val sb = StringBuilder("ExitHighwayInstruction(exitDirection=")
         sb.append(this.exitDirection)
         sb.append(", routeOffset=")
-        // The label for the next field is passed into this call rather than appended afterwards.
-        com.fasterxml.jackson.databind.util.a_2.u(this.routeOffset, sb, ", maneuverPoint=")
+        sb.append(this.routeOffset).append(", maneuverPoint=")
         sb.append(this.maneuverPoint)
         sb.append(", drivingSide=")
         sb.append(this.drivingSide)

@@ -1,40 +1,41 @@
 package app.fork
 
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import navigation.route.Road
-import instruction.SignificantIntersection
+import com.obsatro.sdk.routing.route.instruction.Instruction
 import navigation.route.TextWithPhonetics
-import landmark.Landmark
+import app.navigation.model.Landmark
 import app.route.model.Signpost
-import units.Offset
+import units.Distance
 
 /**
  * Instruction for a road fork.
  */
 public class ForkInstruction(
     public val forkDirection: ForkDirection,
-    override val routeOffset: Offset,
+    override val routeOffset: Distance,
     /** The geographic location where the maneuver is executed. */
     override val maneuverPoint: GeoPoint,
     /** The side of the road vehicle should be driving on. */
     override val drivingSide: Side,
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Any>,
+    override val routePath: List<InstructionPoint>,
     /** Name of intersection. */
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
-    override val sideStreetOffset: Offset?,
-    public val trafficLightOffset: Offset?
-) : SignificantIntersection {
+    override val sideStreetOffset: Distance?,
+    public val trafficLightOffset: Distance?
+) : Instruction {
 
     /**
      * Assigned from a shared counter at construction, so every instance gets a distinct id.
      */
-    override val id: Long = g_2.b.incrementAndGet()
+    override val id: UniqueId = UniqueId()
 
     /**
      * Fixed at false for every instance; it still takes part in equality, hash and text output.

@@ -4,9 +4,10 @@ import app.location6.Side
 import app.route.model.Signpost
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import maneuver.Landmark
-import maneuver.TurnDirection
-import navigation.route.Instruction2
+import app.navigation.model.Landmark
+import app.navigation.model.TurnDirection
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Angle
@@ -22,22 +23,22 @@ public class JalroLor(
     override val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     val combineWithNext: Boolean = false,
-    val announcements: List<AnnouncementWithPhonetics> = emptyList(),
+    val announcements: List<Any> = emptyList(),
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Signpost>,
+    override val routePath: List<InstructionPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
     override val sideStreetOffset: Distance?,
     val trafficLightOffset: Distance?,
-) : Instruction2 {
+) : Instruction {
     /**
      * The turn angle must lie in -180..180 degrees, ends included. Any other value makes
      * construction throw IllegalArgumentException.
      */
     init {
-        require(turnAngle.toDegrees() in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
     }
 
     /**

@@ -125,7 +125,7 @@ import highway.SwitchHighwayInstruction
 import icons.InstructionIcons
 import imageheader.OrientationReader
 import imagepicker.ImagePickerHost
-import instruction.RouteInstruction
+import com.obsatro.sdk.routing.route.instruction.Instruction
 import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.SignatureAlgorithm
 import java.io.File
@@ -441,15 +441,15 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun convertInstruction(instruction: RouteInstruction, isLeftDrive: Boolean): GuidanceInstruction =
+        fun convertInstruction(instruction: Instruction, isLeftDrive: Boolean): GuidanceInstruction =
             when (instruction) {
                 is ArrivalInstruction -> ArrivalGuidanceInstruction(
-                    instruction.a, instruction.o, instruction.b, instruction.c, instruction.d, isLeftDrive,
-                    instruction.g?.let { GuidanceMappers.toGuidanceRoad(it) },
-                    instruction.h?.let { GuidanceMappers.toGuidanceRoad(it) },
-                    instruction.i,
-                    instruction.j?.plainText ?: "",
-                    instruction.k?.let { GuidanceMappers.toGuidanceSignpost(it) },
+                    instruction.arrivalSide, instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
+                    instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
+                    instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
+                    instruction.routePath,
+                    instruction.intersectionName?.plainText ?: "",
+                    instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
                 is BorderCrossingInstruction -> {
                     val borderCrossing = instruction.borderCrossing
@@ -533,8 +533,7 @@ abstract class CommonUtils {
                 )
                 is ExitRoundaboutInstruction -> ExitRoundaboutGuidanceInstruction(
                     instruction.turnAngle, instruction.exitNumber,
-                    GuidanceMappers.toGuidanceTurnDirection(instruction.turnDirection),
-                    RoundaboutDirection(instruction.turnDirection),
+                    instruction.roundaboutDirection, instruction.quantizedTurnAngle,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -571,8 +570,7 @@ abstract class CommonUtils {
                 )
                 is RoundaboutInstruction -> RoundaboutGuidanceInstruction(
                     instruction.turnAngle, instruction.exitNumber,
-                    GuidanceMappers.toGuidanceTurnDirection(instruction.turnDirection),
-                    RoundaboutDirection(instruction.turnDirection),
+                    instruction.roundaboutDirection, instruction.quantizedTurnAngle,
                     instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
                     instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
                     instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
@@ -609,12 +607,12 @@ abstract class CommonUtils {
                     instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
                 is WaypointInstruction -> WaypointGuidanceInstruction(
-                    instruction.a, instruction.o, instruction.b, instruction.c, instruction.d, isLeftDrive,
-                    instruction.g?.let { GuidanceMappers.toGuidanceRoad(it) },
-                    instruction.h?.let { GuidanceMappers.toGuidanceRoad(it) },
-                    instruction.i,
-                    instruction.j?.plainText ?: "",
-                    instruction.k?.let { GuidanceMappers.toGuidanceSignpost(it) },
+                    instruction.waypointSide, instruction.id, instruction.routeOffset, instruction.maneuverPoint, instruction.drivingSide, isLeftDrive,
+                    instruction.previousSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
+                    instruction.nextSignificantRoad?.let { GuidanceMappers.toGuidanceRoad(it) },
+                    instruction.routePath,
+                    instruction.intersectionName?.plainText ?: "",
+                    instruction.signpost?.let { GuidanceMappers.toGuidanceSignpost(it) },
                 )
                 else -> throw IllegalStateException("Unknown instruction type: $instruction")
             }
@@ -651,9 +649,9 @@ abstract class CommonUtils {
                         InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                     is ArrivalGuidanceInstruction -> {
                         val side = instruction.arrivalSide
-                        if (com.bumptech.glide.c_2.q(side, 1)) {
+                        if (side == 1) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish_side_left)
-                        } else if (com.bumptech.glide.c_2.q(side, 2)) {
+                        } else if (side == 2) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish_side_right)
                         } else {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_finish)
@@ -661,23 +659,23 @@ abstract class CommonUtils {
                     }
                     is WaypointGuidanceInstruction -> {
                         val side = instruction.waypointSide
-                        if (com.bumptech.glide.c_2.q(side, 1)) {
+                        if (side == 1) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_stop_side_left)
-                        } else if (com.bumptech.glide.c_2.q(side, 2)) {
+                        } else if (side == 2) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_stop_side_right)
                         } else {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_waypoint)
                         }
                     }
                     is TurnGuidanceInstruction ->
-                        InstructionIcons.forTurn(TurnDirection(instruction.turnDirection), isLeftSide)
+                        InstructionIcons.forTurn(instruction.turnDirection, isLeftSide)
                     is MandatoryTurnGuidanceInstruction ->
-                        InstructionIcons.forTurn(TurnDirection(instruction.turnDirection), isLeftSide)
+                        InstructionIcons.forTurn(instruction.turnDirection, isLeftSide)
                     is ForkGuidanceInstruction -> {
                         val direction = instruction.forkDirection
-                        if (ForkDirection.matches(direction, 0)) {
+                        if (direction == ForkDirection(0)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
-                        } else if (ForkDirection.matches(direction, 1)) {
+                        } else if (direction == ForkDirection(1)) {
                             // The true flag mirrors the keep-left arrow, so one drawable also
                             // serves for right.
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
@@ -708,9 +706,9 @@ abstract class CommonUtils {
                         InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_tollgate)
                     is EnterAutoTransportGuidanceInstruction -> {
                         val type = instruction.autoTransportType
-                        if (com.bumptech.glide.d_2.P(type, 0)) {
+                        if (type == 0) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_ferry)
-                        } else if (com.bumptech.glide.d_2.P(type, 1)) {
+                        } else if (type == 1) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_cartrain)
                         } else {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
@@ -720,13 +718,13 @@ abstract class CommonUtils {
                         InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_continue)
                     is EnterCarpoolLaneGuidanceInstruction -> {
                         val direction = instruction.carpoolLaneDirection
-                        if (CarpoolLaneDirection.matches(direction, 1)) {
+                        if (direction == CarpoolLaneDirection(1)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        } else if (CarpoolLaneDirection.matches(direction, 0)) {
+                        } else if (direction == CarpoolLaneDirection(0)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
-                        } else if (CarpoolLaneDirection.matches(direction, 3)) {
+                        } else if (direction == CarpoolLaneDirection(3)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        } else if (CarpoolLaneDirection.matches(direction, 2)) {
+                        } else if (direction == CarpoolLaneDirection(2)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
@@ -734,13 +732,13 @@ abstract class CommonUtils {
                     }
                     is ExitCarpoolLaneGuidanceInstruction -> {
                         val direction = instruction.carpoolLaneDirection
-                        if (CarpoolLaneDirection.matches(direction, 1)) {
+                        if (direction == CarpoolLaneDirection(1)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        } else if (CarpoolLaneDirection.matches(direction, 0)) {
+                        } else if (direction == CarpoolLaneDirection(0)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
-                        } else if (CarpoolLaneDirection.matches(direction, 3)) {
+                        } else if (direction == CarpoolLaneDirection(3)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft, true)
-                        } else if (CarpoolLaneDirection.matches(direction, 2)) {
+                        } else if (direction == CarpoolLaneDirection(2)) {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)
                         } else {
                             InstructionIconResource(R.drawable.tomtom_navigation_nextinstruction_arrow_keepleft)

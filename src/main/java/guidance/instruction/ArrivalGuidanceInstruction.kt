@@ -1,7 +1,8 @@
 package guidance.instruction
 
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import navigation.route.InstructionPoint
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 
@@ -22,27 +23,27 @@ import units.Distance
  *
  */
 data class ArrivalGuidanceInstruction(
-    val arrivalSide: ArrivalSide,
-    override val id: g_2,
+    val arrivalSide: Int,
+    override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
-    val combineWithNext: Boolean,
+    override val combineWithNext: Boolean,
     val previousSignificantRoad: Road?,
-    val nextSignificantRoad: Road?,
-    val routePath: List<FreeRoads.RoutePathSection2>,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-): RoadInfo2 {
+): GuidanceInstruction {
     /**
      * The road reported through RoadInfo2 is the one after the maneuver point, never
      * previousSignificantRoad, so consumers see the road being arrived on. A null
      * nextSignificantRoad yields a null road even when previousSignificantRoad is set.
      */
-    override val road: Road? get() = nextSignificantRoad
+    val road: Road? get() = nextSignificantRoad
     /**
      * isJunction only mirrors combineWithNext, so an instruction flagged to combine with the next
      * one reports as a junction. Changing combineWithNext changes both meanings at once.
      */
-    override val isJunction: Boolean get() = combineWithNext
+    val isJunction: Boolean get() = combineWithNext
 }

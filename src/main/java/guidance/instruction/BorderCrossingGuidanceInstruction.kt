@@ -1,7 +1,8 @@
 package guidance.instruction
 
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import navigation.route.InstructionPoint
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 
@@ -23,25 +24,25 @@ import units.Distance
  */
 data class BorderCrossingGuidanceInstruction(
     val borderCrossing: BorderCrossing,
-    override val id: g_2,
+    override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
-    val combineWithNext: Boolean,
+    override val combineWithNext: Boolean,
     val previousSignificantRoad: Road?,
-    val nextSignificantRoad: Road?,
-    val routePath: List<FreeRoads.RoutePathSection2>,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-): RoadInfo2 {
+): GuidanceInstruction {
     /**
      * The road exposed through RoadInfo2 is nextSignificantRoad, the road beyond the crossing
      * point. When it is null, road is null too, regardless of previousSignificantRoad.
      */
-    override val road: Road? get() = nextSignificantRoad
+    val road: Road? get() = nextSignificantRoad
     /**
      * isJunction is defined purely by combineWithNext; no property of borderCrossing feeds into
      * it, so a crossing is a junction only when it should merge with the next instruction.
      */
-    override val isJunction: Boolean get() = combineWithNext
+    val isJunction: Boolean get() = combineWithNext
 }

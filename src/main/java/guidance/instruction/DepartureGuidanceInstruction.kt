@@ -1,7 +1,8 @@
 package guidance.instruction
 
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import navigation.route.InstructionPoint
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 
@@ -21,26 +22,26 @@ import units.Distance
  *
  */
 data class DepartureGuidanceInstruction(
-    override val id: g_2,
+    override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
-    val combineWithNext: Boolean,
+    override val combineWithNext: Boolean,
     val previousSignificantRoad: Road?,
-    val nextSignificantRoad: Road?,
-    val routePath: List<FreeRoads.RoutePathSection2>,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-): RoadInfo2 {
+): GuidanceInstruction {
     /**
      * For a departure, road is taken from nextSignificantRoad, the road being driven onto after
      * the start point. A null nextSignificantRoad gives a null road; previousSignificantRoad is
      * not used as a fallback.
      */
-    override val road: Road? get() = nextSignificantRoad
+    val road: Road? get() = nextSignificantRoad
     /**
      * isJunction simply returns combineWithNext, so a departure counts as a junction only when it
      * is to be combined with the following instruction.
      */
-    override val isJunction: Boolean get() = combineWithNext
+    val isJunction: Boolean get() = combineWithNext
 }

@@ -1,7 +1,8 @@
 package guidance.instruction
 
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import navigation.route.InstructionPoint
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 
@@ -23,28 +24,28 @@ import units.Distance
  *
  */
 data class EnterAutoTransportGuidanceInstruction(
-    val autoTransportType: AutoTransportType,
+    val autoTransportType: Int,
     val borderCrossing: BorderCrossing?,
-    override val id: g_2,
+    override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
-    val combineWithNext: Boolean,
+    override val combineWithNext: Boolean,
     val previousSignificantRoad: Road?,
-    val nextSignificantRoad: Road?,
-    val routePath: List<FreeRoads.RoutePathSection2>,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-): RoadInfo2 {
+): GuidanceInstruction {
     /**
      * road resolves to nextSignificantRoad, the road after the maneuver point, even though the
      * maneuver boards an auto transport. Null stays null; previousSignificantRoad is never
      * substituted.
      */
-    override val road: Road? get() = nextSignificantRoad
+    val road: Road? get() = nextSignificantRoad
     /**
      * isJunction depends only on combineWithNext. Neither autoTransportType nor the optional
      * borderCrossing affects it, so those fields can change without altering junction handling.
      */
-    override val isJunction: Boolean get() = combineWithNext
+    val isJunction: Boolean get() = combineWithNext
 }

@@ -1,7 +1,9 @@
 package guidance.instruction
 
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import navigation.route.InstructionPoint
+import carpool.CarpoolLaneDirection
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 
@@ -23,25 +25,25 @@ import units.Distance
  */
 data class EnterCarpoolLaneGuidanceInstruction(
     val carpoolLaneDirection: CarpoolLaneDirection,
-    override val id: g_2,
+    override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
-    val combineWithNext: Boolean,
+    override val combineWithNext: Boolean,
     val previousSignificantRoad: Road?,
-    val nextSignificantRoad: Road?,
-    val routePath: List<FreeRoads.RoutePathSection2>,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-): RoadInfo2 {
+): GuidanceInstruction {
     /**
      * road is nextSignificantRoad, the road after entering the carpool lane. It is null whenever
      * nextSignificantRoad is null, independent of previousSignificantRoad or carpoolLaneDirection.
      */
-    override val road: Road? get() = nextSignificantRoad
+    val road: Road? get() = nextSignificantRoad
     /**
      * isJunction forwards combineWithNext unchanged, so carpoolLaneDirection plays no part in
      * whether this instruction is treated as a junction.
      */
-    override val isJunction: Boolean get() = combineWithNext
+    val isJunction: Boolean get() = combineWithNext
 }

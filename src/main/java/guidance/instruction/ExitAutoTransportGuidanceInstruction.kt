@@ -3,6 +3,7 @@ package guidance.instruction
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import units.Distance
 
 /**
@@ -10,16 +11,16 @@ import units.Distance
  * every field, so two instructions differ if any road, signpost or path value differs.
  */
 internal data class ExitAutoTransportGuidanceInstruction(
-    val autoTransportType: AutoTransportType,
+    val autoTransportType: Int,
     val borderCrossing: BorderCrossing?,
     override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    val previousSignificantRoad: GuidanceInstructionRoadElement?,
-    override val nextSignificantRoad: GuidanceInstructionRoadElement?,
-    val routePath: List<Location>,
+    val previousSignificantRoad: Road?,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
-    override val signpost: GuidanceInstructionSignpost?,
+    override val signpost: Signpost?,
 ) : GuidanceInstruction

@@ -3,7 +3,8 @@ package guidance.instruction
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
-import maneuver.ExitDirection
+import navigation.route.InstructionPoint
+import app.navigation.model.ExitDirection
 import units.Distance
 
 /**
@@ -17,9 +18,9 @@ internal data class ExitHighwayGuidanceInstruction(
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    val previousSignificantRoad: GuidanceInstructionRoadElement?,
-    override val nextSignificantRoad: GuidanceInstructionRoadElement?,
-    val routePath: List<Location>,
+    val previousSignificantRoad: Road?,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
-    override val signpost: GuidanceInstructionSignpost?,
+    override val signpost: Signpost?,
 ) : GuidanceInstruction

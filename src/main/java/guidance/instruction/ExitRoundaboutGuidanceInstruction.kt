@@ -3,8 +3,9 @@ package guidance.instruction
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import guidance.roundabout.RoundaboutDirection
-import maneuver.QuantizedTurnAngle
+import app.navigation.model.QuantizedTurnAngle
 import units.Angle
 import units.Distance
 
@@ -22,11 +23,11 @@ internal data class ExitRoundaboutGuidanceInstruction(
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    val previousSignificantRoad: GuidanceInstructionRoadElement?,
-    override val nextSignificantRoad: GuidanceInstructionRoadElement?,
-    val routePath: List<Location>,
+    val previousSignificantRoad: Road?,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
-    override val signpost: GuidanceInstructionSignpost?,
+    override val signpost: Signpost?,
 ) : GuidanceInstruction {
     /**
      * Runs on every construction, including copy(), so a copied instance with an out-of-range
@@ -35,6 +36,6 @@ internal data class ExitRoundaboutGuidanceInstruction(
     init {
         // Bounds are inclusive: both -180 and 180 degrees pass, while 180.5 throws
         // IllegalArgumentException.
-        require(turnAngle.degrees in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
     }
 }

@@ -4,6 +4,7 @@ import app.fork.ForkDirection
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import units.Distance
 
 /**
@@ -17,9 +18,9 @@ internal data class ForkGuidanceInstruction(
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    val previousSignificantRoad: GuidanceInstructionRoadElement?,
-    override val nextSignificantRoad: GuidanceInstructionRoadElement?,
-    val routePath: List<Location>,
+    val previousSignificantRoad: Road?,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
-    override val signpost: GuidanceInstructionSignpost?,
+    override val signpost: Signpost?,
 ) : GuidanceInstruction

@@ -2,10 +2,11 @@ package guidance.instruction
 
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import units.Angle
 import units.Distance
-import com.obsatro.sdk.common.g_2
-import maneuver.TurnDirection
+import com.obsatro.sdk.common.UniqueId
+import app.navigation.model.TurnDirection
 
 /**
  * Instruction for a turn the route must take; the angle is signed and held to a half circle either
@@ -14,26 +15,26 @@ import maneuver.TurnDirection
 internal data class MandatoryTurnGuidanceInstruction(
     val turnAngle: Angle,
     val turnDirection: TurnDirection,
-    override val id: g_2,
-    override val routeOffset: Distance,
-    override val maneuverPoint: GeoPoint,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    override val previousSignificantRoad: Road?,
+    val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Segment>,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-) : SegmentFinder {
+) : GuidanceInstruction {
     init {
         // Construction fails with IllegalArgumentException for an angle outside -180..180 degrees,
         // so readers may rely on that range.
-        require(turnAngle.degrees in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
     }
 
     /**
      * The road shown is the one after the manoeuvre, and it may be null.
      */
-    override val road: Road? get() = nextSignificantRoad
-    override val isJunction: Boolean get() = combineWithNext
+    val road: Road? get() = nextSignificantRoad
+    val isJunction: Boolean get() = combineWithNext
 }

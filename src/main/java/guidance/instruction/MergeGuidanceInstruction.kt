@@ -2,32 +2,33 @@ package guidance.instruction
 
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import app.routing.merge.LaneChangeDirection
 import units.Distance
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 
 /**
  * Instruction for joining another carriageway; mergeSide may be null.
  */
 public data class MergeGuidanceInstruction(
     public val mergeSide: LaneChangeDirection?,
-    override val id: g_2,
-    override val routeOffset: Distance,
-    override val maneuverPoint: GeoPoint,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    override val previousSignificantRoad: Road?,
+    val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Segment>,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-) : SegmentFinder {
+) : GuidanceInstruction {
     /**
      * Reports the road being merged onto, not the one left behind.
      */
-    override val road: Road? get() = nextSignificantRoad
+    val road: Road? get() = nextSignificantRoad
     /**
      * A junction here means only that this instruction is combined with the next one.
      */
-    override val isJunction: Boolean get() = combineWithNext
+    val isJunction: Boolean get() = combineWithNext
 }

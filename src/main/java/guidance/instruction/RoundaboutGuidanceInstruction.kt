@@ -2,11 +2,12 @@ package guidance.instruction
 
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import guidance.roundabout.RoundaboutDirection
 import units.Angle
 import units.Distance
-import com.obsatro.sdk.common.g_2
-import maneuver.QuantizedTurnAngle
+import com.obsatro.sdk.common.UniqueId
+import app.navigation.model.QuantizedTurnAngle
 
 /**
  * Instruction for a roundabout; exitNumber and quantizedTurnAngle are optional, while the exact
@@ -32,31 +33,31 @@ public data class RoundaboutGuidanceInstruction(
      * guidance point.
      */
     public val quantizedTurnAngle: QuantizedTurnAngle?,
-    override val id: g_2,
-    override val routeOffset: Distance,
-    override val maneuverPoint: GeoPoint,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    override val previousSignificantRoad: Road?,
+    val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Segment>,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-) : SegmentFinder {
+) : GuidanceInstruction {
     init {
         // Enforces the documented range; for example 200 degrees throws at construction instead of
         // reaching consumers.
-        require(turnAngle.degrees in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
     }
 
     /**
      * As in the other instructions, the road after the roundabout is reported, or null when
      * unknown.
      */
-    override val road: Road? get() = nextSignificantRoad
+    val road: Road? get() = nextSignificantRoad
     /**
      * Mirrors combineWithNext, so it is true only when guidance merges this instruction with the
      * following one.
      */
-    override val isJunction: Boolean get() = combineWithNext
+    val isJunction: Boolean get() = combineWithNext
 }

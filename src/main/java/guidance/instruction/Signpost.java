@@ -1,7 +1,5 @@
 package guidance.instruction;
 
-import com.obsatro.sdk.location.IconReference;
-
 import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +26,9 @@ public final class Signpost {
       throw new IllegalArgumentException("At least one of exitNumber, exitName or towardName should be provided.");
     }
     this.exitIcon = exitIcon;
-    // A present icon requires an exit number; a null icon, or one rejected by the P0 check, skips
+    // A present icon requires an exit number; a null or blank icon skips
     // this rule.
-    if (exitIcon != null && !ss.p_2.P0(exitIcon) && exitNumber.length() <= 0) {
+    if (exitIcon != null && !kotlin.text.StringsKt.isBlank(exitIcon) && exitNumber.length() <= 0) {
       throw new IllegalArgumentException("Exit icon without exit number is not allowed.");
     }
   }
@@ -55,8 +53,8 @@ public final class Signpost {
     int hash = this.exitNumber.hashCode() * 31;
     hash = HashCombiner.combineString(this.exitName, hash, 31);
     hash = HashCombiner.combineString(this.towardName, hash, 31);
-    // The icon contributes through its IconReference wrapper, and a null icon contributes 0.
-    int iconHash = (this.exitIcon != null ? new IconReference(this.exitIcon).a.hashCode() : 0);
+    // A null icon contributes 0.
+    int iconHash = (this.exitIcon != null ? this.exitIcon.hashCode() : 0);
     return hash + iconHash;
   }
 
@@ -67,7 +65,7 @@ public final class Signpost {
     builder.append(", exitName=");
     builder.append(this.exitName);
     builder.append(", exitIconReference=");
-    builder.append(this.exitIcon == null ? "null" : (Object) IconReference.a(this.exitIcon));
+    builder.append(this.exitIcon);
     builder.append(", towardName=");
     return ToStringHelper.toStringWith(builder, this.towardName, ')');
   }

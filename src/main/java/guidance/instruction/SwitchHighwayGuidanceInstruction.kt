@@ -2,9 +2,10 @@ package guidance.instruction
 
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import units.Distance
-import com.obsatro.sdk.common.g_2
-import maneuver.ExitDirection
+import com.obsatro.sdk.common.UniqueId
+import app.navigation.model.ExitDirection
 
 /**
  * Instruction for moving from one highway to another through an exit on the side given by
@@ -12,20 +13,20 @@ import maneuver.ExitDirection
  */
 internal data class SwitchHighwayGuidanceInstruction(
     val exitDirection: ExitDirection,
-    override val id: g_2,
-    override val routeOffset: Distance,
-    override val maneuverPoint: GeoPoint,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    override val previousSignificantRoad: Road?,
+    val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Segment>,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-) : SegmentFinder {
+) : GuidanceInstruction {
     /**
      * Type is inferred as Road? from nextSignificantRoad, matching the other instructions.
      */
-    override val road get() = nextSignificantRoad
-    override val isJunction: Boolean get() = combineWithNext
+    val road get() = nextSignificantRoad
+    val isJunction: Boolean get() = combineWithNext
 }

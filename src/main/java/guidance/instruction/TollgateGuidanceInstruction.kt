@@ -2,8 +2,9 @@ package guidance.instruction
 
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
+import navigation.route.InstructionPoint
 import units.Distance
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 
 /**
  * Instruction for passing a tollgate; the name is always given and payment types are a set, so
@@ -12,20 +13,20 @@ import com.obsatro.sdk.common.g_2
 internal data class TollgateGuidanceInstruction(
     val tollgateName: String,
     val paymentTypes: Set<String>,
-    override val id: g_2,
-    override val routeOffset: Distance,
-    override val maneuverPoint: GeoPoint,
+    override val id: UniqueId,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    override val previousSignificantRoad: Road?,
+    val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Segment>,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?,
-) : SegmentFinder {
+) : GuidanceInstruction {
     /**
      * The road reported is the one beyond the tollgate, and it can be null.
      */
-    override val road: Road? get() = nextSignificantRoad
-    override val isJunction: Boolean get() = combineWithNext
+    val road: Road? get() = nextSignificantRoad
+    val isJunction: Boolean get() = combineWithNext
 }

@@ -1,9 +1,10 @@
 package guidance.instruction
 
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import navigation.route.InstructionPoint
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import maneuver.TurnDirection
+import app.navigation.model.TurnDirection
 import units.Angle
 import units.Distance
 
@@ -14,14 +15,14 @@ import units.Distance
 public data class TurnGuidanceInstruction public constructor(
     val turnAngle: Angle,
     val turnDirection: TurnDirection,
-    override val id: g_2,
+    override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    val previousSignificantRoad: RoadInfo?,
-    override val nextSignificantRoad: RoadInfo?,
-    val routePath: List<FullGeoPoint>,
+    val previousSignificantRoad: Road?,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?
 ) : GuidanceInstruction {
@@ -29,6 +30,6 @@ public data class TurnGuidanceInstruction public constructor(
     init {
         // Both ends are inclusive, so exactly -180 and 180 degrees pass; anything beyond throws
         // IllegalArgumentException.
-        require(turnAngle.degrees in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
     }
 }

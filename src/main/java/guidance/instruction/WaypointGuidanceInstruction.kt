@@ -1,8 +1,8 @@
 package guidance.instruction
 
 import app.location6.Side
-import com.bumptech.glide.c_2
-import com.obsatro.sdk.common.g_2
+import navigation.route.InstructionPoint
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 
@@ -11,15 +11,15 @@ import units.Distance
  * field is taken as given.
  */
 public data class WaypointGuidanceInstruction public constructor(
-    public val waypointSide: c_2,
-    override val id: g_2,
+    public val waypointSide: Int,
+    override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val combineWithNext: Boolean,
-    public val previousSignificantRoad: RoadInfo?,
-    override val nextSignificantRoad: RoadInfo?,
-    val routePath: List<FullGeoPoint>,
+    public val previousSignificantRoad: Road?,
+    override val nextSignificantRoad: Road?,
+    val routePath: List<InstructionPoint>,
     override val intersectionName: String?,
     override val signpost: Signpost?
 ) : GuidanceInstruction

@@ -2,11 +2,12 @@ package guidance.roundabout
 
 import app.location6.Side
 import app.route.model.Signpost
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import maneuver.Landmark
-import maneuver.QuantizedTurnAngle
-import navigation.route.Instruction
+import app.navigation.model.Landmark
+import app.navigation.model.QuantizedTurnAngle
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Angle
@@ -19,27 +20,28 @@ import units.Distance
 internal data class RoundaboutInstruction internal constructor(
     val turnAngle: Angle,
     val exitNumber: Int?,
+    val roundaboutDirection: RoundaboutDirection,
     val quantizedTurnAngle: QuantizedTurnAngle,
     override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     val combineWithNext: Boolean = false,
-    val announcements: List<Announcement<*>> = emptyList(),
+    val announcements: List<Any> = emptyList(),
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<FullGeoPoint>,
+    override val routePath: List<InstructionPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
     override val sideStreetOffset: Distance?,
     val trafficLightOffset: Distance?,
     // Every instance draws a fresh id from the shared counter.
-    override val id: g_2 = g_2(g_2.b.incrementAndGet())
+    override val id: UniqueId = UniqueId()
 ) : Instruction {
 
     init {
         // Inclusive bounds, so exactly 180 degrees either way is allowed.
-        require(turnAngle.degrees in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
         // Null means no exit number and is not checked; otherwise 1 is the lowest allowed, so 0
         // throws IllegalArgumentException.
         exitNumber?.let { require(it > 0) }

@@ -2,7 +2,7 @@ package navigation.route;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import measure.DistanceValue;
+import units.Distance;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InstructionPoint {
@@ -30,14 +30,13 @@ public final class InstructionPoint {
             return false;
         }
         InstructionPoint instructionPoint = (InstructionPoint) obj;
-        // Offsets are compared with DistanceValue.valuesEqual, not ==, to stay consistent with how
+        // Offsets are compared with Distance.areEqual, not ==, to stay consistent with how
         // distances compare elsewhere.
-        return Intrinsics.areEqual(this.coordinate, instructionPoint.coordinate) && DistanceValue.valuesEqual(this.routeOffset, instructionPoint.routeOffset);
+        return Intrinsics.areEqual(this.coordinate, instructionPoint.coordinate) && Distance.areEqual(this.routeOffset, instructionPoint.routeOffset);
     }
 
     public int hashCode() {
         int hashCode = this.coordinate.hashCode() * 31;
-        int hashBase = DistanceValue.hashBase;
         // Uses Long.hashCode of the raw offset, so two equal offsets always hash alike. The
         // hashBase read has no effect on the result.
         return Long.hashCode(this.routeOffset) + hashCode;
@@ -45,6 +44,6 @@ public final class InstructionPoint {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("InstructionPoint(coordinate=").append(this.coordinate).append(", routeOffset=");
-        return com.fasterxml.jackson.databind.util.a_2.o(this.routeOffset, builder, ')');
+        return builder.append(Distance.format(this.routeOffset)).append(')').toString();
     }
 }

@@ -2,6 +2,8 @@ package navigation.route;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneticString {
     public final String alphabet;
     public final Locale language;
@@ -34,7 +36,7 @@ public final class PhoneticString {
             return false;
         }
         PhoneticString phoneticString = (PhoneticString) obj;
-        return Checks.areEqual(this.value, phoneticString.value) && Checks.areEqual(this.language, phoneticString.language) && Checks.areEqual(this.alphabet, phoneticString.alphabet);
+        return Intrinsics.areEqual(this.value, phoneticString.value) && Intrinsics.areEqual(this.language, phoneticString.language) && Intrinsics.areEqual(this.alphabet, phoneticString.alphabet);
     }
 
     public int hashCode() {

@@ -5,7 +5,8 @@ import app.navigation.model.Landmark
 import app.route.model.Signpost
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import navigation.route.Instruction
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Distance
@@ -14,7 +15,7 @@ class DepartureInstruction(override val routeOffset: Distance, override val side
     val trafficLightOffset: Distance?, override val drivingSide: Side, override val maneuverPoint: GeoPoint,
     override val signpost: Signpost?, override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?, override val intersectionName: TextWithPhonetics?,
-    override val landmark: Landmark?, override val routePath: List<GeoPoint>) : Instruction {
+    override val landmark: Landmark?, override val routePath: List<InstructionPoint>) : Instruction {
 
   /**
    * Always empty, so it never makes two departure instructions differ in equals or hashCode.

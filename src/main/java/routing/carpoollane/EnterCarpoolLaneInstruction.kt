@@ -3,31 +3,33 @@ package routing.carpoollane
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
-import navigation.route.Instruction2
+import carpool.CarpoolLaneDirection
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
-import landmark.Landmark
+import app.navigation.model.Landmark
 import app.route.model.Signpost
 import units.Distance
 
 /**
  * An instruction for entering a carpool lane at routeOffset along the route. Equality and hashing
- * are written by hand and take in every constructor value plus the fixed fields and uniqueId.
+ * are written by hand and take in every constructor value plus the fixed fields and id.
  */
 class EnterCarpoolLaneInstruction(
-    val carpoolLaneDirection: BitFlags,
+    val carpoolLaneDirection: CarpoolLaneDirection,
     override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<Signpost>,
+    override val routePath: List<InstructionPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
     override val sideStreetOffset: Distance?,
     val trafficLightOffset: Distance?,
-) : Instruction2 {
+) : Instruction {
     /**
      * Fixed for every instance, so this field never decides equality between two instances of this
      * class.
@@ -39,7 +41,7 @@ class EnterCarpoolLaneInstruction(
     val announcements = emptyList<Any>()
 
     // Taken from a global counter, so every instance gets its own id
-    override val uniqueId: UniqueId = UniqueId()
+    override val id: UniqueId = UniqueId()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -63,9 +65,9 @@ class EnterCarpoolLaneInstruction(
         if (landmark != other.landmark) return false
         if (sideStreetOffset != other.sideStreetOffset) return false
         if (trafficLightOffset != other.trafficLightOffset) return false
-        // Equality needs the same uniqueId as well as the same fields. Two instances built from
+        // Equality needs the same id as well as the same fields. Two instances built from
         // identical arguments are equal only if their UniqueId values compare equal.
-        if (uniqueId != other.uniqueId) return false
+        if (id != other.id) return false
 
         return true
     }
@@ -89,8 +91,8 @@ class EnterCarpoolLaneInstruction(
         result = 31 * result + (landmark?.hashCode() ?: 0)
         result = 31 * result + (sideStreetOffset?.hashCode() ?: 0)
         result = 31 * result + (trafficLightOffset?.hashCode() ?: 0)
-        // Keep uniqueId in the hash for as long as equals compares it.
-        result = 31 * result + uniqueId.hashCode()
+        // Keep id in the hash for as long as equals compares it.
+        result = 31 * result + id.hashCode()
         return result
     }
 
@@ -109,5 +111,5 @@ class EnterCarpoolLaneInstruction(
         "landmark=$landmark, " +
         "sideStreetOffset=$sideStreetOffset, " +
         "trafficLightOffset=$trafficLightOffset, " +
-        "id=$uniqueId)"
+        "id=$id)"
 }

@@ -1,7 +1,5 @@
 package app.route.model;
 
-import com.fasterxml.jackson.databind.util.ProtoLogUtils;
-
 import com.obsatro.sdk.location.Place;
 
 import java.util.List;
@@ -137,7 +135,7 @@ public final class RouteStop {
         sb.append(", navigableCoordinates=");
         sb.append(this.navigableCoordinates);
         sb.append(", routeOffset=");
-        ProtoLogUtils.appendLongValue(this.routeOffset, sb, ", roadSide=");
+        sb.append(Distance.format(this.routeOffset)).append(", roadSide=");
         sb.append(this.roadSide);
         sb.append(", arrivalEnergy=");
         sb.append(this.arrivalEnergy);

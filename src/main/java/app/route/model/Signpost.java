@@ -1,7 +1,5 @@
 package app.route.model;
 
-import com.obsatro.sdk.location.IconReference;
-
 import navigation.route.TextWithPhonetics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,8 +86,8 @@ public final class Signpost {
         String str = this.exitIconReference;
         int i7 = 0;
         if (str != null) {
-            // Hashes the icon the same way IconReference does; a null icon adds 0.
-            i7 = new IconReference(str).value.hashCode();
+            // A null icon adds 0.
+            i7 = str.hashCode();
         }
         return i6 + i7;
     }
@@ -104,7 +102,7 @@ public final class Signpost {
         Object obj = "null";
         String str = this.exitIconReference;
         if (str != null) {
-            obj = IconReference.format(str);
+            obj = str;
         }
         sb.append(obj);
         sb.append(", towardName=");

@@ -2,11 +2,12 @@ package app.routing.bordercrossing
 
 import app.location6.Side
 import app.route.model.Signpost
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import guidance.BorderCrossing
-import guidance.Landmark
-import navigation.route.Instruction2
+import app.navigation.model.BorderCrossing
+import app.navigation.model.Landmark
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Distance
@@ -23,18 +24,18 @@ class BorderCrossingInstruction(
     val announcements: List<Any> = emptyList(),
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<TextWithPhonetics>,
+    override val routePath: List<InstructionPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
     override val sideStreetOffset: Distance?,
     val trafficLightOffset: Distance?,
-) : Instruction2 {
+) : Instruction {
 
     /**
      * A unique identifier of the instruction.
      */
-    override val id = g_2()
+    override val id = UniqueId()
 
     /**
      * Compares every constructor property plus id; a property added to the class must be added
@@ -60,7 +61,7 @@ class BorderCrossingInstruction(
         if (landmark != other.landmark) return false
         if (sideStreetOffset != other.sideStreetOffset) return false
         if (trafficLightOffset != other.trafficLightOffset) return false
-        // The id comes from g_2() per instance, so two instructions built from identical arguments
+        // The id comes from UniqueId() per instance, so two instructions built from identical arguments
         // are still unequal unless they are the same object.
         if (id != other.id) return false
 

@@ -1,46 +1,46 @@
 package app.routing.merge
 
 import app.route.model.Signpost
-import app.route.landmark.Landmark
+import app.navigation.model.Landmark
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import navigation.route.Instruction2
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Distance
 
 /**
- * A merge maneuver. Several Instruction2 properties are read from the stored fields instead of
- * being held separately.
+ * A merge maneuver.
  */
-class MergeInstructionImpl : Instruction2 {
+class MergeInstructionImpl : Instruction {
     val mergeSide: LaneChangeDirection?
-    override val maneuverOffset: Distance
+    override val routeOffset: Distance
     override val maneuverPoint: GeoPoint
     override val drivingSide: Side
     val combineWithNext: Boolean
-    val announcements: List<Any?>
-    val previousSignificantRoad: Road?
-    val nextSignificantRoad: Road?
-    val routePath: List<Any>
+    val announcements: List<Any>
+    override val previousSignificantRoad: Road?
+    override val nextSignificantRoad: Road?
+    override val routePath: List<InstructionPoint>
     override val intersectionName: TextWithPhonetics?
-    val signpost: Signpost?
-    val landmark: Landmark?
-    val sideStreetOffset: Distance?
+    override val signpost: Signpost?
+    override val landmark: Landmark?
+    override val sideStreetOffset: Distance?
     val trafficLightOffset: Distance?
-    override val id: Long
+    override val id: UniqueId
     /**
-     * Constructor parameter names differ from the property names. For example, routeOffset becomes
-     * maneuverOffset, lastSignificantRoad becomes previousSignificantRoad, junctionView becomes
-     * signpost and junctionScene becomes landmark.
+     * Constructor parameter names differ from the property names. For example, lastSignificantRoad
+     * becomes previousSignificantRoad, junctionView becomes signpost and junctionScene becomes
+     * landmark.
      */
     constructor(
         mergeSide: LaneChangeDirection? , routeOffset: Distance,
         maneuverPoint: GeoPoint, drivingSide: Side,
         lastSignificantRoad: Road?,
         nextSignificantRoad: Road?,
-        routes:  List<Any>,
+        routes:  List<InstructionPoint>,
         streetName: TextWithPhonetics?,
         junctionView: Signpost?,
         junctionScene: Landmark?,
@@ -48,7 +48,7 @@ class MergeInstructionImpl : Instruction2 {
         trafficLightOffset: Distance?
     ) {
         this.mergeSide = mergeSide
-        maneuverOffset = routeOffset
+        this.routeOffset = routeOffset
         this.maneuverPoint = maneuverPoint
         this.drivingSide = drivingSide
         // This type always starts with combineWithNext false and no announcements, whatever the
@@ -65,25 +65,8 @@ class MergeInstructionImpl : Instruction2 {
         this.trafficLightOffset = trafficLightOffset
         // Each construction draws the next value from a shared counter, so the id changes with
         // every instance built.
-        id = g_2.b.incrementAndGet()
+        id = UniqueId()
     }
-
-    /**
-     * These overrides have no storage of their own. Each one returns a stored field, so any change
-     * to that field also changes what the override returns.
-     */
-    override val travelTimeMillis: Distance?
-        get() = sideStreetOffset
-    override val signposts: List<Any>
-        get() = routePath
-    override val directionSign: Landmark?
-        get() = landmark
-    override val road: Road?
-        get() = nextSignificantRoad
-    override val roadAhead: Road?
-        get() = previousSignificantRoad
-    override val exitInfo: Signpost?
-        get() = signpost
 
     /**
      * Compares every stored field, including the counter-assigned id, so equality depends on id as
@@ -94,7 +77,7 @@ class MergeInstructionImpl : Instruction2 {
         if (javaClass != other?.javaClass) return false
         other as MergeInstructionImpl
         if (mergeSide != other.mergeSide) return false
-        if (maneuverOffset != other.maneuverOffset) return false
+        if (routeOffset != other.routeOffset) return false
         if (maneuverPoint != other.maneuverPoint) return false
         if (drivingSide != other.drivingSide) return false
         if (combineWithNext != other.combineWithNext) return false
@@ -107,9 +90,7 @@ class MergeInstructionImpl : Instruction2 {
         if (landmark != other.landmark) return false
         if (sideStreetOffset != other.sideStreetOffset) return false
         if (trafficLightOffset != other.trafficLightOffset) return false
-        // The id comparison goes through g_2.c rather than the != operator used for the other
-        // fields.
-        return if (!g_2.c(id, other.id)) false else true
+        return id == other.id
     }
 
     /**
@@ -118,7 +99,7 @@ class MergeInstructionImpl : Instruction2 {
      */
     override fun hashCode(): Int {
         var result: Int = mergeSide?.hashCode() ?: 0
-        result = 31 * result + maneuverOffset.hashCode()
+        result = 31 * result + routeOffset.hashCode()
         result = 31 * result + maneuverPoint.hashCode()
         result = 31 * result + drivingSide.hashCode()
         result = 31 * result + combineWithNext.hashCode()
@@ -138,7 +119,7 @@ class MergeInstructionImpl : Instruction2 {
     }
 
     override fun toString(): String {
-        return "MergeInstruction(mergeSide=$mergeSide, routeOffset=$maneuverOffset, maneuverPoint=$maneuverPoint, " +
+        return "MergeInstruction(mergeSide=$mergeSide, routeOffset=$routeOffset, maneuverPoint=$maneuverPoint, " +
                 "drivingSide=$drivingSide, " +
                 "combineWithNext=$combineWithNext, " +
                 "announcements=$announcements, previousSignificantRoad=$previousSignificantRoad, " +

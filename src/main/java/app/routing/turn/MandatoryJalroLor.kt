@@ -1,13 +1,14 @@
 package app.routing.turn
 
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.Side
-import navigation.route.Instruction2
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
-import maneuver.Landmark
-import maneuver.TurnDirection
+import app.navigation.model.Landmark
+import app.navigation.model.TurnDirection
 import app.route.model.Signpost
 import units.Angle
 import units.Distance
@@ -18,24 +19,24 @@ import units.Distance
  */
 @Suppress("CyclomaticComplexMethod", "MagicNumber", "LongParameterList")
 internal class MandatoryJalroLor(
-    private val turnAngle: Angle,
-    private val turnDirection: TurnDirection,
-    private val routeOffset: Distance,
-    private val maneuverPoint: GeoPoint,
-    private val drivingSide: Side,
-    private val previousSignificantRoad: Road?,
-    private val nextSignificantRoad: Road?,
-    private val routePath: List<ChevronInformation>,
-    private val intersectionName: TextWithPhonetics?,
-    private val signpost: Signpost?,
-    private val landmark: Landmark?,
-    private val sideStreetOffset: Distance?,
+    val turnAngle: Angle,
+    val turnDirection: TurnDirection,
+    override val routeOffset: Distance,
+    override val maneuverPoint: GeoPoint,
+    override val drivingSide: Side,
+    override val previousSignificantRoad: Road?,
+    override val nextSignificantRoad: Road?,
+    override val routePath: List<InstructionPoint>,
+    override val intersectionName: TextWithPhonetics?,
+    override val signpost: Signpost?,
+    override val landmark: Landmark?,
+    override val sideStreetOffset: Distance?,
     private val trafficLightOffset: Distance?,
-) : Instruction2 {
+) : Instruction {
     /**
-     * Read at construction and never changed; the same value is returned as the timestamp.
+     * Read at construction and never changed.
      */
-    private val id: Long = g_2.b.incrementAndGet()
+    override val id: UniqueId = UniqueId()
     /**
      * Always empty and always false, yet still compared, hashed and printed, so they never tell
      * two instances apart.
@@ -46,37 +47,8 @@ internal class MandatoryJalroLor(
     init {
         // Angles outside -180 to 180 degrees, such as 270, throw IllegalArgumentException; both
         // ends are allowed.
-        require(turnAngle.inDegrees in -180.0..180.0)
+        require(turnAngle.inDegrees() in -180.0..180.0)
     }
-
-    override fun getRouteOffset(): Distance = routeOffset
-
-    override fun getTimestamp(): Long = id
-
-    override fun getDrivingSide(): Side = drivingSide
-
-    /**
-     * The next significant road is what is exposed as the road; the previous one is returned from
-     * getRoadAhead.
-     */
-    override fun getRoad(): Road? = nextSignificantRoad
-
-    override fun getDirectionSign(): Landmark? = landmark
-
-    override fun getIntersectionName(): TextWithPhonetics? = intersectionName
-
-    override fun getExitInfo(): Signpost? = signpost
-
-    override fun getManeuverPoint(): GeoPoint = maneuverPoint
-
-    override fun getSignposts(): List<ChevronInformation> = routePath
-
-    /**
-     * The side-street offset is what is returned as the travel time.
-     */
-    override fun getTravelTime(): Distance? = sideStreetOffset
-
-    override fun getRoadAhead(): Road? = previousSignificantRoad
 
     /**
      * The id is compared last, and because each instance gets a fresh id, two separately built
@@ -103,7 +75,7 @@ internal class MandatoryJalroLor(
         if (landmark != other.landmark) return false
         if (sideStreetOffset != other.sideStreetOffset) return false
         if (trafficLightOffset != other.trafficLightOffset) return false
-        if (!g_2.c(id, other.id)) return false
+        if (id != other.id) return false
 
         return true
     }

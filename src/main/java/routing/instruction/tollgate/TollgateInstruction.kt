@@ -2,10 +2,11 @@ package routing.instruction.tollgate
 
 import app.route.model.Signpost
 import app.location6.Side
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import landmark.Landmark
-import navigation.route.Instruction2
+import app.navigation.model.Landmark
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Distance
@@ -16,23 +17,23 @@ import units.Distance
  */
 class TollgateInstruction(
     val tollgateName: TextWithPhonetics?,
-    val paymentTypes: Set<TollgatePaymentType>,
+    val paymentTypes: Set<String>,
     override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
     override val drivingSide: Side,
     val combineWithNext: Boolean = false,
-    val announcements: List<Announcement> = emptyList(),
+    val announcements: List<Any> = emptyList(),
     override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?,
-    override val routePath: List<RoutePathElement>,
+    override val routePath: List<InstructionPoint>,
     override val intersectionName: TextWithPhonetics?,
     override val signpost: Signpost?,
     override val landmark: Landmark?,
     override val sideStreetOffset: Distance?,
     val trafficLightOffset: Distance?,
-) : Instruction2 {
+) : Instruction {
     // Each instance draws a fresh id from a shared counter.
-    override val id: g_2 = g_2()
+    override val id: UniqueId = UniqueId()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -55,8 +56,8 @@ class TollgateInstruction(
         if (landmark != other.landmark) return false
         if (sideStreetOffset != other.sideStreetOffset) return false
         if (trafficLightOffset != other.trafficLightOffset) return false
-        // The id comes from a fresh g_2 on each construction, so this check makes instances built
-        // separately differ unless g_2 equality says otherwise. Removing it would make such
+        // The id comes from a fresh UniqueId on each construction, so this check makes instances built
+        // separately differ unless UniqueId equality says otherwise. Removing it would make such
         // instances equal while hashCode still mixes in the id.
         if (id != other.id) return false
         return true

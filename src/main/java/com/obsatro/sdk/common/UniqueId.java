@@ -14,6 +14,13 @@ public final class UniqueId {
         this.value = j;
     }
 
+    /**
+     * Takes the next id from the shared counter.
+     */
+    public UniqueId() {
+        this(nextId());
+    }
+
     public static final UniqueId box_impl(long j) {
         return new UniqueId(j);
     }

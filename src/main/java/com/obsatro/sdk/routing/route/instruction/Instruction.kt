@@ -1,11 +1,37 @@
 package com.obsatro.sdk.routing.route.instruction
 
 import units.Distance
+import app.location6.Side
+import app.navigation.model.Landmark
+import app.route.model.Signpost
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Failure
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.Success
-import com.obsatro.sdk.routing.route.instruction.Instruction
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.location.GeoPoint
+import navigation.route.InstructionPoint
+import navigation.route.Road
+import navigation.route.TextWithPhonetics
+
+/**
+ * One maneuver of a route, placed at routeOffset along it; the common type of the arrival,
+ * waypoint, departure, turn, roundabout, fork, merge, highway, carpool-lane, auto-transport,
+ * border-crossing and tollgate instructions.
+ */
+public interface Instruction {
+    public val id: UniqueId
+    public val routeOffset: Distance
+    public val maneuverPoint: GeoPoint
+    public val drivingSide: Side
+    public val previousSignificantRoad: Road?
+    public val nextSignificantRoad: Road?
+    public val routePath: List<InstructionPoint>
+    public val intersectionName: TextWithPhonetics?
+    public val signpost: Signpost?
+    public val landmark: Landmark?
+    public val sideStreetOffset: Distance?
+}
 
 /**
  * Returns the total length of the Instruction.
@@ -32,5 +58,5 @@ public fun Instruction.routeEndOffset(): Distance =
     } else {
         // Assumes path points are ordered along the route, so the last point carries the furthest
         // offset.
-        routePath.last().routeOffset
+        Distance(routePath.last().routeOffset)
     }

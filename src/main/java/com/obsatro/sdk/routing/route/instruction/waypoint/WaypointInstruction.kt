@@ -1,30 +1,28 @@
 package com.obsatro.sdk.routing.route.instruction.waypoint
 
+import app.location6.Side
 import units.Distance
-import am.Landmark
-import com.bumptech.glide.c_2
+import app.navigation.model.Landmark
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.route.model.RouteStop
 import app.route.model.Signpost
 import com.obsatro.sdk.routing.route.instruction.Instruction
-import navigation.route.InstructionAnnouncement
 import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
-import app.location6.DrivingSide
 
 /**
  * This instruction signals passing through a via point.
  */
 public data class WaypointInstruction(
-    val waypointSide: c_2,
+    val waypointSide: Int,
     override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
-    override val drivingSide: DrivingSide,
+    override val drivingSide: Side,
     val combineWithNext: Boolean = false,
-    val announcements: List<InstructionAnnouncement> = emptyList(),
+    val announcements: List<Any> = emptyList(),
     override val previousSignificantRoad: Road? = null,
     override val nextSignificantRoad: Road? = null,
     override val routePath: List<InstructionPoint> = emptyList(),
@@ -41,11 +39,11 @@ public data class WaypointInstruction(
      */
     @InternalTomTomSdkApi
     constructor(
-        waypointSide: c_2,
+        waypointSide: Int,
         routeStop: RouteStop?,
         routeOffset: Distance,
         maneuverPoint: GeoPoint,
-        drivingSide: DrivingSide,
+        drivingSide: Side,
         previousSignificantRoad: Road?,
         nextSignificantRoad: Road?,
         routePath: List<InstructionPoint>,

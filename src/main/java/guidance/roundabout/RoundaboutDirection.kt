@@ -1,0 +1,7 @@
+package guidance.roundabout
+
+/**
+ * The way the route leaves a roundabout: 0 cross, 1 right, 2 left, 3 back.
+ */
+@JvmInline
+public value class RoundaboutDirection(public val value: Int)
