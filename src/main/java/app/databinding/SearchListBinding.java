@@ -61,7 +61,7 @@ public final class SearchListBinding extends SearchBaseBinding2 {
     
     public SearchListBinding(View view) {
         // Slot count 3 covers the root at index 0 plus the two ids in viewIds (1 and 2).
-        this(view, r(view, 3, null, viewIds));
+        this(view, mapBindings(null, view, 3, null, viewIds));
     }
     
     // bindings holds the layout's views, indexed as in viewIds (0 is the root)

@@ -46,7 +46,12 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import com.google.android.material.button.MaterialButton
@@ -60,10 +65,12 @@ import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.response.AllFormDetailsResponse
 import com.pritarel.ekoldriverapp.data.response.ProfileResponse
+import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel
 import com.pritarel.ekoldriverapp.data.uiModel.LoginInfoData
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.uiModel.PrivacyReadModel
-import com.pritarel.ekoldriverapp.databinding.DialogSearchBinding
+import app.databinding.SearchBaseBinding2
+import androidx.databinding.DataBindingUtil
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.utils.FormPhotosListType
 import com.pritarel.ekoldriverapp.utils.OrderListType
@@ -382,17 +389,17 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun loadBitmapInto(view: ImageView, bitmap: Bitmap) {
-            val requestManager = com.bumptech.glide.b_2.d(view.context)
-            val requestBuilder = com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(bitmap)
-            val diskCacheStrategy = f4.o_2.a
-            requestBuilder.v(s4.e_2().d(diskCacheStrategy)).v(s4.e_2.u().s(m4.h_2(), m4.u_2()))
-                .e(R.drawable.ic_launcher_background).y(view)
+            val requestManager = Glide.with(view.context)
+            val requestBuilder = requestManager.asDrawable().load(bitmap)
+            val diskCacheStrategy = DiskCacheStrategy.ALL
+            requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16)))
+                .error(R.drawable.ic_launcher_background).into(view)
         }
 
         @JvmStatic
         fun loadBase64Image(view: ImageView, base64: String?) {
             if (base64 != null && base64.length > 0) {
-                val requestManager = com.bumptech.glide.b_2.d(view.context)
+                val requestManager = Glide.with(view.context)
                 val bitmap: Bitmap? = try {
                     val bytes = Base64.decode(base64, 0)
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
@@ -400,18 +407,18 @@ abstract class CommonUtils {
                     e.message
                     null
                 }
-                val requestBuilder = com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(bitmap)
-                val diskCacheStrategy = f4.o_2.a
-                requestBuilder.v(s4.e_2().d(diskCacheStrategy)).v(s4.e_2.u().s(m4.h_2(), m4.u_2()))
-                    .e(R.drawable.ic_launcher_background).y(view)
+                val requestBuilder = requestManager.asDrawable().load(bitmap)
+                val diskCacheStrategy = DiskCacheStrategy.ALL
+                requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16)))
+                    .error(R.drawable.ic_launcher_background).into(view)
             }
         }
 
         @JvmStatic
         fun loadFileImage(view: ImageView, file: File) {
-            val requestManager = com.bumptech.glide.b_2.d(view.context)
-            com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(file)
-                .v(s4.e_2.u().s(m4.h_2(), m4.u_2())).e(R.drawable.ic_launcher_background).y(view)
+            val requestManager = Glide.with(view.context)
+            requestManager.asDrawable().load(file)
+                .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16))).error(R.drawable.ic_launcher_background).into(view)
         }
 
         @JvmStatic
@@ -960,7 +967,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun showInputDialog(context: Context, callback: androidx.lifecycle.z0_2) {
+        fun showInputDialog(context: Context, callback: (Any?) -> Any?) {
             val dialog = ViewDialog(context)
             dialog.setDismissOnBackPress(true)
             dialog.setDismissOnTouchOutside(true)
@@ -1002,14 +1009,14 @@ abstract class CommonUtils {
         fun escapeBytes(bytes: ByteString): String = escapeByteSequence(ByteSequence(bytes, 10))
 
         @JvmStatic
-        fun showSearchDialog(context: Context, title: String, data: List<*>, listener: SearchSelectionListener) {
+        fun showSearchDialog(context: Context, title: String, data: List<ExpenseModel>, listener: SearchSelectionListener) {
             val dialog = Dialog(context)
-            val binding = DialogSearchBinding.inflate(LayoutInflater.from(context))
+            val binding = DataBindingUtil.inflate<SearchBaseBinding2>(LayoutInflater.from(context), R.layout.dialog_search, null, false)
             dialog.setContentView(binding.root)
             dialog.setCancelable(true)
-            val adapter = SelectorAdapter(data.toMutableList(), title, SelectionDialogListener(listener, dialog, 4))
+            val adapter = SelectorAdapter(ArrayList(data), title, SelectionDialogListener(listener, dialog, 4))
             binding.searchRecyclerView.adapter = adapter
-            val editSearch: TextView = binding.editSearch
+            val editSearch: TextView = binding.searchEditText
             editSearch.addTextChangedListener(SearchTextWatcher(3, adapter, data))
             dialog.window?.setBackgroundDrawable(ColorDrawable(0))
             dialog.show()
