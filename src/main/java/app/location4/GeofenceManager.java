@@ -3,9 +3,10 @@ package app.location4;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.r_2;
 
 import callbacks.SuccessCallback;
 
@@ -16,6 +17,8 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.pritarel.ekoldriverapp.utils.location.GeofenceBroadcastReceiver;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GeofenceManager {
@@ -40,7 +43,7 @@ public final class GeofenceManager {
             if (removeGeofences != null) {
                 GeofenceResultHandler geofenceResultHandler = GeofenceResultHandler.removeCallback;
                 removeGeofences.addOnSuccessListener(new SuccessCallback(5, geofenceResultHandler));
-                removeGeofences.addOnFailureListener(new com.google.firebase.c_2(15));
+                removeGeofences.addOnFailureListener(e -> Log.e("GeofenceManager", "Failed to remove geofences", e));
             }
         }
         // Client and pending intent are created once and kept in static fields so later calls
@@ -58,7 +61,11 @@ public final class GeofenceManager {
         // Priority 100 requests a high-accuracy fix; the resulting coordinates are passed to the
         // add action.
         Task getCurrentLocation = locationClient.getCurrentLocation(100, new NoopCancellationToken(2));
-        r_2 onCurrentLocation = new r_2(addGeofenceAction, 21);
-        getCurrentLocation.addOnSuccessListener(new SuccessCallback(4, onCurrentLocation)).addOnFailureListener(new com.google.firebase.c_2(14));
+        // No fix at all (a null location) adds nothing.
+        Function1<Location, Unit> onCurrentLocation = location -> {
+            if (location != null) addGeofenceAction.invoke(location.getLatitude(), location.getLongitude());
+            return Unit.INSTANCE;
+        };
+        getCurrentLocation.addOnSuccessListener(new SuccessCallback(4, onCurrentLocation)).addOnFailureListener(e -> Log.e("GeofenceManager", "Failed to get the current location", e));
     }
 }
