@@ -1,6 +1,6 @@
 package app.location6;
 
-import accuracy.AccurateLevelNames;
+import com.obsatro.sdk.location.extended.AccuracyLevel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,11 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.location.GeoPoint;
 
 
-import enums.EnumUtils;
-
 import helpers.DialogDismissHelper;
 
-import parcel.ParcelCreatorFactory;
 
 import units.Angle;
 import units.Quantity;
@@ -74,7 +71,7 @@ public final class ParcelableGeoLocation implements Parcelable {
         int result = this.position.hashCode() * 31;
         // The seed is read but never used.
         result = DialogDismissHelper.combine(this.course, result, 31);
-        return EnumUtils.hashOf(this.accurateLevel) + result;
+        return Integer.hashCode(this.accurateLevel) + result;
     }
 
     @Override
@@ -83,8 +80,19 @@ public final class ParcelableGeoLocation implements Parcelable {
         // creator must keep this order.
         this.position.writeToParcel(dest, flags);
         dest.writeSerializable(new Angle(this.course));
-        dest.writeString(AccurateLevelNames.nameOf(this.accurateLevel));
+        dest.writeString(AccuracyLevel.values()[this.accurateLevel].name());
     }
 
-    public static final Parcelable.Creator<ParcelableGeoLocation> CREATOR = new ParcelCreatorFactory(24);
+    // Reads in the order writeToParcel writes: position, course as a serialized Angle, level name.
+    public static final Parcelable.Creator<ParcelableGeoLocation> CREATOR = new Parcelable.Creator<ParcelableGeoLocation>() {
+        @Override
+        public ParcelableGeoLocation createFromParcel(Parcel parcel) {
+            return new ParcelableGeoLocation(GeoPoint.CREATOR.createFromParcel(parcel), ((Angle) parcel.readSerializable()).value, AccuracyLevel.valueOf(parcel.readString()).ordinal());
+        }
+
+        @Override
+        public ParcelableGeoLocation[] newArray(int size) {
+            return new ParcelableGeoLocation[size];
+        }
+    };
 }

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.location.extended
 
-import angles.degreesToAngle
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import app.location6.GeoLocation
@@ -72,10 +71,10 @@ public fun GeoLocation.getLaneData(
         extras.getDouble("lanePositionLon", fallbackPosition.longitude)
     )
     // With neither a stored course nor a fallback course, the bearing is 0 degrees.
-    val bearing = degreesToAngle(
+    val bearing = Angle.degrees(
         extras.getDouble(
             "laneCourseDegrees",
-            fallbackCourse?.inDegrees ?: 0.0
+            fallbackCourse?.inDegrees() ?: 0.0
         )
     )
     // A missing key gives ordinal 0, the first accuracy level.
@@ -87,8 +86,8 @@ public fun GeoLocation.getLaneData(
 
     return ParcelableGeoLocation(
         geoPoint,
-        bearing,
-        accuracyLevel,
+        bearing.value,
+        accuracyLevel.ordinal,
     )
 }
 
