@@ -76,7 +76,7 @@ import com.pritarel.ekoldriverapp.utils.FormPhotosListType
 import com.pritarel.ekoldriverapp.utils.OrderListType
 import com.pritarel.ekoldriverapp.utils.PendingListType
 import com.pritarel.ekoldriverapp.utils.WorkOrderStepListType
-import com.obsatro.sdk.geojson.feature.Feature
+import app.geojson.Feature2
 import app.geojson.FeatureCollection
 import com.google.protobuf.ByteString
 import app.location6.GeoLocation
@@ -107,7 +107,8 @@ import escape.ByteSequence
 import app.fork.ForkDirection
 import app.fork.ForkInstruction
 import app.location4.GeofenceManager
-import geojsonmodel.FeatureCollectionJson
+import geojson.model.FeatureCollectionJsonModel
+import com.obsatro.sdk.navigation.progress.ProgressUtils
 import guidance.instruction.ArrivalGuidanceInstruction
 import guidance.instruction.BorderCrossingGuidanceInstruction
 import guidance.instruction.EnterAutoTransportGuidanceInstruction
@@ -1149,12 +1150,12 @@ abstract class CommonUtils {
             ContextCompat.getDrawable(context, drawableRes)
 
         @JvmStatic
-        fun toFeatureCollection(json: FeatureCollectionJson): FeatureCollection {
+        fun toFeatureCollection(json: FeatureCollectionJsonModel): FeatureCollection {
             val featuresJson = json.features
-            val features: List<Feature>? = featuresJson?.map {
-                com.obsatro.sdk.navigation.progress.j_2.F0(it) as Feature
+            val features: List<Feature2>? = featuresJson?.map {
+                ProgressUtils.toGeometryModel(it as geojson.model.GeoJsonObject) as Feature2
             }
-            val bbox = json.bbox
+            val bbox = json.boundingBox
             val boundingBox = if (bbox != null) Conversions.toBoundingBox(bbox) else null
             return FeatureCollection(features ?: emptyList(), boundingBox)
         }

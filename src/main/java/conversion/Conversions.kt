@@ -1,0 +1,19 @@
+package conversion
+
+import com.obsatro.sdk.location.GeoBoundingBox
+import com.obsatro.sdk.location.GeoPoint
+
+/** Conversions between GeoJSON values and the SDK's types. */
+public object Conversions {
+
+    /**
+     * A GeoJSON bbox, west, south, east, north ([west, south, low, east, north, high] with
+     * altitudes), as the box between its north-west and south-east corners.
+     */
+    @JvmStatic
+    public fun toBoundingBox(bbox: DoubleArray): GeoBoundingBox {
+        require(bbox.size == 4 || bbox.size == 6) { "A bbox holds 4 or 6 numbers, not ${bbox.size}" }
+        val half = bbox.size / 2
+        return GeoBoundingBox(GeoPoint(bbox[half + 1], bbox[0]), GeoPoint(bbox[1], bbox[half]))
+    }
+}
