@@ -9,7 +9,7 @@ import geometry.Geometry;
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 
 /**

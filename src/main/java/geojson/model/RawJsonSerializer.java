@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 /**
  * Reads and writes feature properties as raw JSON text.
  */
-public final class RawJsonSerializer implements KSerializer {
+public final class RawJsonSerializer implements KSerializer<Object> {
     /**
      * Shared stateless instance, so one serializer object serves every feature.
      */

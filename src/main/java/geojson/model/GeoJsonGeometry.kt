@@ -1,0 +1,4 @@
+package geojson.model
+
+/** A geometry of a GeoJSON document as read from JSON. */
+public interface GeoJsonGeometry : GeoJsonObject

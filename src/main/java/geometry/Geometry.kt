@@ -1,0 +1,6 @@
+package geometry
+
+import geodata.GeoJsonObject
+
+/** A GeoJSON geometry: a point, a line, a polygon, their multi forms or a collection. */
+public interface Geometry : GeoJsonObject
