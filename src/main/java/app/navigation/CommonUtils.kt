@@ -46,7 +46,12 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import com.google.android.material.button.MaterialButton
@@ -60,16 +65,18 @@ import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.response.AllFormDetailsResponse
 import com.pritarel.ekoldriverapp.data.response.ProfileResponse
+import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel
 import com.pritarel.ekoldriverapp.data.uiModel.LoginInfoData
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.uiModel.PrivacyReadModel
-import com.pritarel.ekoldriverapp.databinding.DialogSearchBinding
+import app.databinding.SearchBaseBinding2
+import androidx.databinding.DataBindingUtil
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.utils.FormPhotosListType
 import com.pritarel.ekoldriverapp.utils.OrderListType
 import com.pritarel.ekoldriverapp.utils.PendingListType
 import com.pritarel.ekoldriverapp.utils.WorkOrderStepListType
-import com.obsatro.sdk.geojson.feature.Feature
+import app.geojson.Feature2
 import app.geojson.FeatureCollection
 import com.google.protobuf.ByteString
 import app.location6.GeoLocation
@@ -100,7 +107,8 @@ import escape.ByteSequence
 import app.fork.ForkDirection
 import app.fork.ForkInstruction
 import app.location4.GeofenceManager
-import geojsonmodel.FeatureCollectionJson
+import geojson.model.FeatureCollectionJsonModel
+import com.obsatro.sdk.navigation.progress.ProgressUtils
 import guidance.instruction.ArrivalGuidanceInstruction
 import guidance.instruction.BorderCrossingGuidanceInstruction
 import guidance.instruction.EnterAutoTransportGuidanceInstruction
@@ -382,17 +390,17 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun loadBitmapInto(view: ImageView, bitmap: Bitmap) {
-            val requestManager = com.bumptech.glide.b_2.d(view.context)
-            val requestBuilder = com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(bitmap)
-            val diskCacheStrategy = f4.o_2.a
-            requestBuilder.v(s4.e_2().d(diskCacheStrategy)).v(s4.e_2.u().s(m4.h_2(), m4.u_2()))
-                .e(R.drawable.ic_launcher_background).y(view)
+            val requestManager = Glide.with(view.context)
+            val requestBuilder = requestManager.asDrawable().load(bitmap)
+            val diskCacheStrategy = DiskCacheStrategy.ALL
+            requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16)))
+                .error(R.drawable.ic_launcher_background).into(view)
         }
 
         @JvmStatic
         fun loadBase64Image(view: ImageView, base64: String?) {
             if (base64 != null && base64.length > 0) {
-                val requestManager = com.bumptech.glide.b_2.d(view.context)
+                val requestManager = Glide.with(view.context)
                 val bitmap: Bitmap? = try {
                     val bytes = Base64.decode(base64, 0)
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
@@ -400,18 +408,18 @@ abstract class CommonUtils {
                     e.message
                     null
                 }
-                val requestBuilder = com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(bitmap)
-                val diskCacheStrategy = f4.o_2.a
-                requestBuilder.v(s4.e_2().d(diskCacheStrategy)).v(s4.e_2.u().s(m4.h_2(), m4.u_2()))
-                    .e(R.drawable.ic_launcher_background).y(view)
+                val requestBuilder = requestManager.asDrawable().load(bitmap)
+                val diskCacheStrategy = DiskCacheStrategy.ALL
+                requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16)))
+                    .error(R.drawable.ic_launcher_background).into(view)
             }
         }
 
         @JvmStatic
         fun loadFileImage(view: ImageView, file: File) {
-            val requestManager = com.bumptech.glide.b_2.d(view.context)
-            com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(file)
-                .v(s4.e_2.u().s(m4.h_2(), m4.u_2())).e(R.drawable.ic_launcher_background).y(view)
+            val requestManager = Glide.with(view.context)
+            requestManager.asDrawable().load(file)
+                .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16))).error(R.drawable.ic_launcher_background).into(view)
         }
 
         @JvmStatic
@@ -958,7 +966,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun showInputDialog(context: Context, callback: androidx.lifecycle.z0_2) {
+        fun showInputDialog(context: Context, callback: (Any?) -> Any?) {
             val dialog = ViewDialog(context)
             dialog.setDismissOnBackPress(true)
             dialog.setDismissOnTouchOutside(true)
@@ -1000,14 +1008,14 @@ abstract class CommonUtils {
         fun escapeBytes(bytes: ByteString): String = escapeByteSequence(ByteSequence(bytes, 10))
 
         @JvmStatic
-        fun showSearchDialog(context: Context, title: String, data: List<*>, listener: SearchSelectionListener) {
+        fun showSearchDialog(context: Context, title: String, data: List<ExpenseModel>, listener: SearchSelectionListener) {
             val dialog = Dialog(context)
-            val binding = DialogSearchBinding.inflate(LayoutInflater.from(context))
+            val binding = DataBindingUtil.inflate<SearchBaseBinding2>(LayoutInflater.from(context), R.layout.dialog_search, null, false)
             dialog.setContentView(binding.root)
             dialog.setCancelable(true)
-            val adapter = SelectorAdapter(data.toMutableList(), title, SelectionDialogListener(listener, dialog, 4))
+            val adapter = SelectorAdapter(ArrayList(data), title, SelectionDialogListener(listener, dialog, 4))
             binding.searchRecyclerView.adapter = adapter
-            val editSearch: TextView = binding.editSearch
+            val editSearch: TextView = binding.searchEditText
             editSearch.addTextChangedListener(SearchTextWatcher(3, adapter, data))
             dialog.window?.setBackgroundDrawable(ColorDrawable(0))
             dialog.show()
@@ -1140,12 +1148,12 @@ abstract class CommonUtils {
             ContextCompat.getDrawable(context, drawableRes)
 
         @JvmStatic
-        fun toFeatureCollection(json: FeatureCollectionJson): FeatureCollection {
+        fun toFeatureCollection(json: FeatureCollectionJsonModel): FeatureCollection {
             val featuresJson = json.features
-            val features: List<Feature>? = featuresJson?.map {
-                com.obsatro.sdk.navigation.progress.j_2.F0(it) as Feature
+            val features: List<Feature2>? = featuresJson?.map {
+                ProgressUtils.toGeometryModel(it as geojson.model.GeoJsonObject) as Feature2
             }
-            val bbox = json.bbox
+            val bbox = json.boundingBox
             val boundingBox = if (bbox != null) Conversions.toBoundingBox(bbox) else null
             return FeatureCollection(features ?: emptyList(), boundingBox)
         }
