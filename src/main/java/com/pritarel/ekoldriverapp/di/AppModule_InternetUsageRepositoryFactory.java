@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.internetusage.InternetUsageRepository;
 
@@ -33,11 +33,11 @@ public final class AppModule_InternetUsageRepositoryFactory implements Provider 
   }
 
   /**
-   * Delegates to AppModule, passes the result through e_2.o, then returns it.
+   * Delegates to AppModule, passes the result through the null check, then returns it.
    */
   public static InternetUsageRepository internetUsageRepository(ServiceInterface serviceInterface) {
     InternetUsageRepository repository = AppModule.INSTANCE.internetUsageRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.location.LocationRepository;
 
@@ -32,11 +32,11 @@ public final class AppModule_LocationRepositoryFactory implements Provider {
   }
 
   /**
-   * Builds the repository through AppModule and runs it through e_2.o before returning it.
+   * Builds the repository through AppModule and runs it through the null check before returning it.
    */
   public static LocationRepository locationRepository(ServiceInterface serviceInterface) {
     LocationRepository repository = AppModule.INSTANCE.locationRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

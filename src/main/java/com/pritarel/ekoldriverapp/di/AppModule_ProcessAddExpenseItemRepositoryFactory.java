@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processaddexpenseitem.ProcessAddExpenseItemRepository;
 
@@ -34,12 +34,12 @@ public final class AppModule_ProcessAddExpenseItemRepositoryFactory implements P
 
   /**
    * Static entry point usable without a factory instance; it runs the AppModule result through
-   * e_2.o before returning it.
+   * the null check before returning it.
    */
   public static ProcessAddExpenseItemRepository processAddExpenseItemRepository(
       ServiceInterface serviceInterface) {
     ProcessAddExpenseItemRepository repository = AppModule.INSTANCE.processAddExpenseItemRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processAssignTruck.ProcessAssignTruckRepository;
 
@@ -32,13 +32,13 @@ public final class AppModule_ProcessAssignTruckRepositoryFactory implements Prov
   }
 
   /**
-   * Both get() and external callers route through here, so e_2.o is applied to every repository
+   * Both get() and external callers route through here, so the null check is applied to every repository
    * returned.
    */
   public static ProcessAssignTruckRepository processAssignTruckRepository(
       ServiceInterface serviceInterface) {
     ProcessAssignTruckRepository repository = AppModule.INSTANCE.processAssignTruckRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

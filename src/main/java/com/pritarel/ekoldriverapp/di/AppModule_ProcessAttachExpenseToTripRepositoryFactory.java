@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processattachexpensetotrip.ProcessAttachExpenseToTripRepository;
 
@@ -33,12 +33,12 @@ public final class AppModule_ProcessAttachExpenseToTripRepositoryFactory impleme
   }
 
   /**
-   * AppModule builds the repository; e_2.o receives it before it is handed back.
+   * AppModule builds the repository; the null check receives it before it is handed back.
    */
   public static ProcessAttachExpenseToTripRepository processAttachExpenseToTripRepository(
       ServiceInterface serviceInterface) {
     ProcessAttachExpenseToTripRepository repository = AppModule.INSTANCE.processAttachExpenseToTripRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processInsertMaintenance.ProcessInsertMaintenanceRepository;
 
@@ -33,12 +33,12 @@ public final class AppModule_ProcessInsertMaintenanceRepositoryFactory implement
   }
 
   /**
-   * Shared static path: the AppModule result is always passed to e_2.o before being returned.
+   * Shared static path: the AppModule result is always passed to the null check before being returned.
    */
   public static ProcessInsertMaintenanceRepository processInsertMaintenanceRepository(
       ServiceInterface serviceInterface) {
     ProcessInsertMaintenanceRepository repository = AppModule.INSTANCE.processInsertMaintenanceRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

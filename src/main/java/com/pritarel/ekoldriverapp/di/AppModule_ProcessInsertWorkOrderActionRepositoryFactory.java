@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processInsertWorkOrderAction.ProcessInsertWorkOrderActionRepository;
 
@@ -32,13 +32,13 @@ public final class AppModule_ProcessInsertWorkOrderActionRepositoryFactory imple
   }
 
   /**
-   * Static so it can be called without a factory; it applies e_2.o to the AppModule result in the
+   * Static so it can be called without a factory; it applies the null check to the AppModule result in the
    * same order as the other factories.
    */
   public static ProcessInsertWorkOrderActionRepository processInsertWorkOrderActionRepository(
       ServiceInterface serviceInterface) {
     ProcessInsertWorkOrderActionRepository repository = AppModule.INSTANCE.processInsertWorkOrderActionRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processUserData.ProcessUserDataRepository;
 
@@ -32,12 +32,12 @@ public final class AppModule_ProcessUserDataRepositoryFactory implements Provide
   }
 
   /**
-   * Builds the repository through AppModule and passes it through e_2.o before returning.
+   * Builds the repository through AppModule and passes it through the null check before returning.
    */
   public static ProcessUserDataRepository processUserDataRepository(
       ServiceInterface serviceInterface) {
     ProcessUserDataRepository repository = AppModule.INSTANCE.processUserDataRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.processWorkOrder.ProcessWorkOrderRepository;
 
@@ -33,12 +33,12 @@ public final class AppModule_ProcessWorkOrderRepositoryFactory implements Provid
   }
 
   /**
-   * Both entry points share this method, so e_2.o always sees the AppModule result.
+   * Both entry points share this method, so the null check always sees the AppModule result.
    */
   public static ProcessWorkOrderRepository processWorkOrderRepository(
       ServiceInterface serviceInterface) {
     ProcessWorkOrderRepository repository = AppModule.INSTANCE.processWorkOrderRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.di;
 import android.app.Application;
 import android.content.Context;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -30,12 +30,12 @@ public final class AppModule_ProvideContextFactory implements Provider {
   }
 
   /**
-   * AppModule maps the Application to a Context; e_2.o receives that Context before it is
+   * AppModule maps the Application to a Context; the null check receives that Context before it is
    * returned.
    */
   public static Context provideContext(Application application) {
     Context context = AppModule.INSTANCE.provideContext(application);
-    e_2.o(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

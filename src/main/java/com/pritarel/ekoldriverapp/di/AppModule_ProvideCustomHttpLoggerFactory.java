@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.di;
 
 import android.content.Context;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 
 import app.ui.dialog.CustomHttpLogger;
 
@@ -31,12 +31,12 @@ public final class AppModule_ProvideCustomHttpLoggerFactory implements Provider 
   }
 
   /**
-   * AppModule builds the logger from the Context, and e_2.o is applied to it before it is
+   * AppModule builds the logger from the Context, and the null check is applied to it before it is
    * returned.
    */
   public static CustomHttpLogger provideCustomHttpLogger(Context context) {
     CustomHttpLogger logger = AppModule.INSTANCE.provideCustomHttpLogger(context);
-    e_2.o(logger);
+    Preconditions.checkNotNullFromProvides(logger);
     return logger;
   }
 }

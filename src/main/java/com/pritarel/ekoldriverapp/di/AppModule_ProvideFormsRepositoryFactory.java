@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.forms.FormsRepository;
 
@@ -31,12 +31,12 @@ public final class AppModule_ProvideFormsRepositoryFactory implements Provider {
   }
 
   /**
-   * Routes construction through AppModule and applies e_2.o before returning, the same as the
+   * Routes construction through AppModule and applies the null check before returning, the same as the
    * other repository factories.
    */
   public static FormsRepository provideFormsRepository(ServiceInterface serviceInterface) {
     FormsRepository repository = AppModule.INSTANCE.provideFormsRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

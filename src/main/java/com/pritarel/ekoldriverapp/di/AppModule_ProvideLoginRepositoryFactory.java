@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.login.LoginRepository;
 
@@ -31,11 +31,11 @@ public final class AppModule_ProvideLoginRepositoryFactory implements Provider {
   }
 
   /**
-   * AppModule builds the repository; e_2.o receives the result before it is returned.
+   * AppModule builds the repository; the null check receives the result before it is returned.
    */
   public static LoginRepository provideLoginRepository(ServiceInterface serviceInterface) {
     LoginRepository repository = AppModule.INSTANCE.provideLoginRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.di;
 
 import android.content.Context;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -42,12 +42,12 @@ public final class AppModule_ProvideOkHttpClientFactory implements Provider {
   }
 
   /**
-   * AppModule assembles the client, and e_2.o is applied to it before it is returned.
+   * AppModule assembles the client, and the null check is applied to it before it is returned.
    */
   public static OkHttpClient provideOkHttpClient(CustomHttpLogger customHttpLogger,
       Context context) {
     OkHttpClient client = AppModule.INSTANCE.provideOkHttpClient(customHttpLogger, context);
-    e_2.o(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.onesignal.OneSignalRepository;
 
@@ -32,11 +32,11 @@ public final class AppModule_ProvideOneSignalRepositoryFactory implements Provid
   }
 
   /**
-   * Static path through AppModule; e_2.o receives every repository returned from here.
+   * Static path through AppModule; the null check receives every repository returned from here.
    */
   public static OneSignalRepository provideOneSignalRepository(ServiceInterface serviceInterface) {
     OneSignalRepository repository = AppModule.INSTANCE.provideOneSignalRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

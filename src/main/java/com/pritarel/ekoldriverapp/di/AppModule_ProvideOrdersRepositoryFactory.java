@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.orders.OrdersRepository;
 
@@ -31,11 +31,11 @@ public final class AppModule_ProvideOrdersRepositoryFactory implements Provider 
   }
 
   /**
-   * AppModule builds the repository, which then passes through e_2.o before being returned.
+   * AppModule builds the repository, which then passes through the null check before being returned.
    */
   public static OrdersRepository provideOrdersRepository(ServiceInterface serviceInterface) {
     OrdersRepository repository = AppModule.INSTANCE.provideOrdersRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

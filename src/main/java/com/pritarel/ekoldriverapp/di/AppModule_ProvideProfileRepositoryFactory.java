@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.profile.ProfileRepository;
 
@@ -31,11 +31,11 @@ public final class AppModule_ProvideProfileRepositoryFactory implements Provider
   }
 
   /**
-   * Shared by get() and direct callers, so e_2.o is applied to every ProfileRepository returned.
+   * Shared by get() and direct callers, so the null check is applied to every ProfileRepository returned.
    */
   public static ProfileRepository provideProfileRepository(ServiceInterface serviceInterface) {
     ProfileRepository repository = AppModule.INSTANCE.provideProfileRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.projectTracking.ProjectListRepository;
 
@@ -32,12 +32,12 @@ public final class AppModule_ProvideProjectListRepositoryFactory implements Prov
   }
 
   /**
-   * AppModule creates the repository, and e_2.o receives it before it is returned.
+   * AppModule creates the repository, and the null check receives it before it is returned.
    */
   public static ProjectListRepository provideProjectListRepository(
       ServiceInterface serviceInterface) {
     ProjectListRepository repository = AppModule.INSTANCE.provideProjectListRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 
 import retrofit2.Retrofit;
@@ -32,12 +32,12 @@ public final class AppModule_ProvideServiceFactory implements Provider {
   }
 
   /**
-   * AppModule derives the ServiceInterface from the client, and e_2.o is applied to it before it
+   * AppModule derives the ServiceInterface from the client, and the null check is applied to it before it
    * is returned.
    */
   public static ServiceInterface provideService(Retrofit retrofit) {
     ServiceInterface serviceInterface = AppModule.INSTANCE.provideService(retrofit);
-    e_2.o(serviceInterface);
+    Preconditions.checkNotNullFromProvides(serviceInterface);
     return serviceInterface;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.setpassword.SetPasswordRepository;
 
@@ -34,12 +34,12 @@ public final class AppModule_ProvideSetPasswordRepositoryFactory implements Prov
 
   /**
    * Static entry point for callers that already hold a ServiceInterface; the repository passes
-   * through e_2.o before it is returned.
+   * through the null check before it is returned.
    */
   public static SetPasswordRepository provideSetPasswordRepository(
       ServiceInterface serviceInterface) {
     SetPasswordRepository repository = AppModule.INSTANCE.provideSetPasswordRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

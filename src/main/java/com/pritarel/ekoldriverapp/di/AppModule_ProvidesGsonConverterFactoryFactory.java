@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -23,12 +23,12 @@ public final class AppModule_ProvidesGsonConverterFactoryFactory implements Prov
   }
 
   /**
-   * Each call asks AppModule for the GsonConverterFactory and passes it through e_2.o before
+   * Each call asks AppModule for the GsonConverterFactory and passes it through the null check before
    * returning it.
    */
   public static GsonConverterFactory providesGsonConverterFactory() {
     GsonConverterFactory converterFactory = AppModule.INSTANCE.providesGsonConverterFactory();
-    e_2.o(converterFactory);
+    Preconditions.checkNotNullFromProvides(converterFactory);
     return converterFactory;
   }
 

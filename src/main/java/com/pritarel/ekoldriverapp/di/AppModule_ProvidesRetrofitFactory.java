@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -54,12 +54,12 @@ public final class AppModule_ProvidesRetrofitFactory implements Provider<Retrofi
 
   /**
    * Static path for callers that already hold all three dependencies. The built value goes through
-   * e_2.o before it is returned.
+   * the null check before it is returned.
    */
   public static Retrofit providesRetrofit(GsonConverterFactory gsonConverterFactory,
       RxJava3CallAdapterFactory rxJava3CallAdapterFactory, OkHttpClient okHttpClient) {
     Retrofit retrofit = AppModule.INSTANCE.providesRetrofit(gsonConverterFactory, rxJava3CallAdapterFactory, okHttpClient);
-    e_2.o(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
@@ -23,12 +23,12 @@ public final class AppModule_ProvidesRxJavaCallAdapterFactoryFactory implements 
   }
 
   /**
-   * Each call goes back to AppModule and passes the result through e_2.o. Nothing is cached at
+   * Each call goes back to AppModule and passes the result through the null check. Nothing is cached at
    * this level.
    */
   public static RxJava3CallAdapterFactory providesRxJavaCallAdapterFactory() {
     RxJava3CallAdapterFactory callAdapterFactory = AppModule.INSTANCE.providesRxJavaCallAdapterFactory();
-    e_2.o(callAdapterFactory);
+    Preconditions.checkNotNullFromProvides(callAdapterFactory);
     return callAdapterFactory;
   }
 

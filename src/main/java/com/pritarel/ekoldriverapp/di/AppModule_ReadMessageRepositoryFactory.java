@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.messages.ReadMessageRepository;
 
@@ -32,11 +32,11 @@ public final class AppModule_ReadMessageRepositoryFactory implements Provider<Re
 
   /**
    * Static form for callers that already have a ServiceInterface. AppModule's result goes through
-   * e_2.o before it is returned.
+   * the null check before it is returned.
    */
   public static ReadMessageRepository readMessageRepository(ServiceInterface serviceInterface) {
     ReadMessageRepository repository = AppModule.INSTANCE.readMessageRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.readnotification.ReadNotificationRepository;
 
@@ -33,13 +33,13 @@ public final class AppModule_ReadNotificationsRepositoryFactory implements Provi
   }
 
   /**
-   * Static form taking a ready ServiceInterface. The repository passes through e_2.o before it is
+   * Static form taking a ready ServiceInterface. The repository passes through the null check before it is
    * returned.
    */
   public static ReadNotificationRepository readNotificationsRepository(
       ServiceInterface serviceInterface) {
     ReadNotificationRepository repository = AppModule.INSTANCE.readNotificationsRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.searchVehicles.SearchVehiclesRepository;
 
@@ -33,12 +33,12 @@ public final class AppModule_SearchVehiclesRepositoryFactory implements Provider
 
   /**
    * Static path for callers that supply the ServiceInterface directly. The result goes through
-   * e_2.o before it is returned.
+   * the null check before it is returned.
    */
   public static SearchVehiclesRepository searchVehiclesRepository(
       ServiceInterface serviceInterface) {
     SearchVehiclesRepository repository = AppModule.INSTANCE.searchVehiclesRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.messages.SendMessageRepository;
 
@@ -31,12 +31,12 @@ public final class AppModule_SendMessageRepositoryFactory implements Provider<Se
   }
 
   /**
-   * Static form for an existing ServiceInterface. The repository passes through e_2.o before it is
+   * Static form for an existing ServiceInterface. The repository passes through the null check before it is
    * returned.
    */
   public static SendMessageRepository sendMessageRepository(ServiceInterface serviceInterface) {
     SendMessageRepository repository = AppModule.INSTANCE.sendMessageRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

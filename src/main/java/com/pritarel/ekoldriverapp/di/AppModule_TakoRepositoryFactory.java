@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.tako.TakoRepository;
 
@@ -31,11 +31,11 @@ public final class AppModule_TakoRepositoryFactory implements Provider<TakoRepos
   }
 
   /**
-   * Static form that AppModule's result flows through, with e_2.o applied before return.
+   * Static form that AppModule's result flows through, with the null check applied before return.
    */
   public static TakoRepository takoRepository(ServiceInterface serviceInterface) {
     TakoRepository repository = AppModule.INSTANCE.takoRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.telephoneDirectory.TelephoneDirectoryRepository;
 
@@ -28,13 +28,13 @@ public final class AppModule_TelephoneDirectoryRepositoryFactory implements Prov
   }
 
   /**
-   * Builds through AppModule.INSTANCE and passes the result through e_2.o. Renaming this method
+   * Builds through AppModule.INSTANCE and passes the result through the null check. Renaming this method
    * also means changing get().
    */
   public static TelephoneDirectoryRepository TelephoneDirectoryRepository(
       ServiceInterface serviceInterface) {
     TelephoneDirectoryRepository repository = AppModule.INSTANCE.TelephoneDirectoryRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package com.pritarel.ekoldriverapp.di;
 
-import com.bumptech.glide.e_2;
+import dagger.internal.Preconditions;
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface;
 import com.pritarel.ekoldriverapp.data.repo.userUpdateFields.UserUpdateFieldsRepository;
 
@@ -32,13 +32,13 @@ public final class AppModule_UserUpdateFieldsRepositoryFactory implements Provid
   }
 
   /**
-   * Static form for callers that already have a ServiceInterface. The result passes through e_2.o
+   * Static form for callers that already have a ServiceInterface. The result passes through the null check
    * before it is returned.
    */
   public static UserUpdateFieldsRepository userUpdateFieldsRepository(
       ServiceInterface serviceInterface) {
     UserUpdateFieldsRepository repository = AppModule.INSTANCE.userUpdateFieldsRepository(serviceInterface);
-    e_2.o(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }
