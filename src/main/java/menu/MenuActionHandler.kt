@@ -61,7 +61,7 @@ class MenuActionHandler(private val fragment: MenuFragment, private val index: I
                             // Pending work orders are sent before the user is logged out
                             val workOrders = CommonUtils.getProcessWorkOrderList() ?: emptyList()
                             val requestBody = ProcessWorkOrderListRequestBody(workOrders)
-                            val json = CommonUtils.toJson(
+                            val json = CommonUtils.createRequestToken(
                                 BaseRequestBody(data = requestBody, sub = "ProcessWorkorderList")
                             )
                             // The request is saved on the use case before execute, which runs with

@@ -308,7 +308,7 @@ class ActionDispatcher(
                     // while navigation is in progress.
                     fragment.binding.signInButton.isEnabled = false
                     al.u_2.h()
-                    response.entity?.pK?.let {
+                    response.entity?.PK?.let {
                         b4.q_2.b("").d("PRIVATE_KEY", it, false)
                     }
                     response.entity?.userType?.let {
