@@ -3,17 +3,17 @@ package app.home
 import android.app.Dialog
 import android.os.Handler
 import android.os.Looper
+import androidx.core.widget.doAfterTextChanged
 import com.google.android.material.textfield.TextInputEditText
 import com.hbb20.CountryCodePicker
 import com.pritarel.ekoldriverapp.R
 import app.ui.dialog.DialogManager
 import dialog.FormField
 import app.support.render.RoomDatabaseFactory
-import watchers.FieldTextWatcher
 import java.util.regex.Pattern
 
 class FormValidator(
-    private val resourceProvider: RoomDatabaseFactory,
+    @JvmField val resourceProvider: RoomDatabaseFactory,
     mode: Int
 ) {
 
@@ -31,9 +31,7 @@ class FormValidator(
             val inputField = formField.input
             // A watcher is added on every call, so repeated validation stacks listeners on the
             // same input.
-            inputField.addTextChangedListener(
-                FieldTextWatcher(4, this, textInputLayout)
-            )
+            inputField.doAfterTextChanged { textInputLayout.isErrorEnabled = false }
             when (formField.type) {
                 // Only emptiness is checked for this type.
                 FieldValidationType.UserIdPassword -> {
@@ -86,7 +84,7 @@ class FormValidator(
 
                 FieldValidationType.Phone -> {
                     // Phone validity is decided by the picker held in other.
-                    if (!(formField.other as CountryCodePicker).d()) {
+                    if (!(formField.other as CountryCodePicker).isValidFullNumber) {
                         textInputLayout.error =
                             resourceProvider.getLocalizedString(R.string.invalid_phone)
                         dismissDialogs(DialogManager.dialog)

@@ -6,6 +6,7 @@ import app.navigation.CommonUtils.Companion.createRequestToken
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.FuelPerformanceRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.response.PerformanceCard
 import com.pritarel.ekoldriverapp.data.usecase.FuelPerformanceUseCase
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -17,7 +18,7 @@ class FuelPerformanceViewModel @Inject constructor(
 
     val isLoading = MutableLiveData<Boolean>() // Track loading state
     val performanceCard =
-        MutableLiveData<FuelPerformanceCard>() // LiveData for Performance Card data
+        MutableLiveData<PerformanceCard>() // LiveData for Performance Card data
     val errorMessage = MutableLiveData<String>() // LiveData for showing error messages
 
     /**
@@ -47,7 +48,7 @@ class FuelPerformanceViewModel @Inject constructor(
         )
         fuelPerformanceUseCase.execute(
             onSuccess = { success ->
-                performanceCard.value = success.body()?.firstOrNull()
+                performanceCard.value = success?.entity?.performanceCard?.firstOrNull()
 
                 isLoading.value = false
             },

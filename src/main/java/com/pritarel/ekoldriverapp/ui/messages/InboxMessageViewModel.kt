@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MediatorLiveData
 import app.navigation.CommonUtils.Companion.createRequestToken
 import app.support.render.RoomDatabaseFactory
+import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ReadMessageRequestBody
+import com.pritarel.ekoldriverapp.data.response.MessagesResponse
 import com.pritarel.ekoldriverapp.data.usecase.GetMessagesByIdUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ReadMessageUseCase
 import config.ScreenConfig
@@ -23,9 +25,9 @@ class InboxMessageViewModel(
 
     private val messageStore = messageStore
 
-    val messagesState = MutableLiveData<List<InboxMessageResponse>>()
+    val messagesState = MutableLiveData<BaseResponse<MessagesResponse>>()
 
-    val messageState = MutableLiveData<InboxMessageResponse>()
+    val messageState = MutableLiveData<BaseResponse<MessagesResponse>>()
 
     val messagesCount = MediatorLiveData<Any>()
 
@@ -33,7 +35,7 @@ class InboxMessageViewModel(
 
     val loadingState = MutableLiveData<Boolean>()
 
-    fun readMessage(messageId: Int, Id: String?) {
+    fun readMessage(messageId: Int, Id: String) {
         // loadingState is only reset on error; on success readState becomes true and loadingState
         // stays true.
         loadingState.value = true
@@ -54,10 +56,10 @@ class InboxMessageViewModel(
         )
         // A later readMessage call before this one finishes replaces the stored body.
         readMessageUseCase.execute(
-            success = {
+            onSuccess = {
                 readState.value = true
             },
-            error = {
+            onError = {
                 loadingState.value = false
             }
         )

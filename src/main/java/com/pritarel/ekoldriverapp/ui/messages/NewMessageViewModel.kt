@@ -3,7 +3,7 @@ package com.pritarel.ekoldriverapp.ui.messages
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.navigation.CommonUtils.Companion.createRequestToken
-import app.navigation.isNetworkAvailable
+import app.navigation.CommonUtils.Companion.isNetworkAvailable
 import app.support.render.RoomDatabaseFactory
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
@@ -57,19 +57,19 @@ class NewMessageViewModel(
             // The built body is stored on the use case before execute(), which sends the last
             // stored body.
             attachmentUseCase.saveAttachment(finalMultipartBody)
-            attachmentUseCase.execute(success = {
-            }, error = {
+            attachmentUseCase.execute(onSuccess = {
+            }, onError = {
             })
         }
     }
 
     fun sendReply(
-        messageHeader: String?,
-        departmentName: String?,
+        messageHeader: String,
+        departmentName: String,
         vehicleRepresentativeId: Int,
         departmentId: String,
         messageType: Int,
-        photoList: ArrayList<String>?,
+        photoList: ArrayList<String>,
         messageText: String?
     ) {
         val description = SendMessageRequestBody(
@@ -86,10 +86,10 @@ class NewMessageViewModel(
         sendMessageUseCase.sendMessageRequestBody(body)
         // On success only sendingState changes; on failure only errorState, which holds the error
         // text.
-        sendMessageUseCase.execute(success = {
+        sendMessageUseCase.execute(onSuccess = {
                 sendingState.value = true
-            }, error = {
-                errorState.value = it
+            }, onError = {
+                errorState.value = it.message
             }
         )
     }

@@ -7,7 +7,7 @@ import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
 import app.navigation.CommonUtils
-import mp.l_2
+import io.reactivex.rxjava3.core.Observable
 
 class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewModel() {
 
@@ -25,7 +25,7 @@ class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewMode
         // A null or empty list returns before any request or combined call is built.
         if (messages.isNullOrEmpty()) return
 
-        val observables = ArrayList<Any>()
+        val observables = ArrayList<Observable<*>>()
         for (msg in messages) {
             // Every message is wrapped in its own ReplyMessage request, so N messages give N
             // calls.
@@ -36,7 +36,7 @@ class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewMode
 
         // The calls are combined and only the success result reaches sendResult; failures are
         // dropped silently.
-        l_2(observables, ep.a_2.a).a({ response ->
+        Observable.zip(observables) { it }.subscribe({ response ->
             sendResult.value = response
         }, { })
     }

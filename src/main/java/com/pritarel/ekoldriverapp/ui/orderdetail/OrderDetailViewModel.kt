@@ -15,7 +15,7 @@ import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import preferences.PreferenceStore
+import com.blankj.utilcode.util.SPUtils
 import app.navigation.CommonUtils
 
 class OrderDetailViewModel(
@@ -82,7 +82,7 @@ class OrderDetailViewModel(
             callback.invoke(PWOResponseType.NO_DATA)
             return
         } else {
-            val pwoList = CommonUtils.getProcessWorkOrders().orEmpty()
+            val pwoList = CommonUtils.getProcessWorkOrders().orEmpty().filterIsInstance<WorkOrderStep>()
 
             // The whole stored list is sent as one JWT-wrapped request of type
             // "ProcessWorkorderList".
@@ -97,14 +97,14 @@ class OrderDetailViewModel(
                 )
             val body = JwtRequestBody(message)
             processWorkOrderUseCase.saveProcessWorkOrderList(body)
-            // The callback receives exactly one of SUCCESS or FAILURE; the stored list is not
+            // The callback receives exactly one of SUCCESS or ERROR; the stored list is not
             // cleared here on success.
             processWorkOrderUseCase.execute(
                 onSuccess = {
                     callback.invoke(PWOResponseType.SUCCESS)
                 },
                 onError = {
-                    callback.invoke(PWOResponseType.FAILURE)
+                    callback.invoke(PWOResponseType.ERROR)
                 }
             )
         }
@@ -120,7 +120,7 @@ class OrderDetailViewModel(
 
             // Retrieve existing list or create a new one
             val currentWorkOrders =
-                CommonUtils.getProcessWorkOrders()?.toMutableList() ?: mutableListOf()
+                CommonUtils.getProcessWorkOrders()?.filterIsInstance<WorkOrderStep>()?.toMutableList() ?: mutableListOf()
 
             // Check for existing WorkOrderStep with the same ID and stepCode
             val existingIndex = currentWorkOrders.indexOfFirst {
@@ -139,10 +139,10 @@ class OrderDetailViewModel(
                 currentWorkOrders.add(workOrderStep)
                 // The saved filled forms are cleared only when a new pair is added, not when an
                 // existing step is replaced.
-                PreferenceStore.getInstance("").removeValue("FILLED_FORMS")
+                SPUtils.getInstance("").remove("FILLED_FORMS")
             }
             // Save the updated list (converted to JSON)
-            PreferenceStore.getInstance("").putString(
+            SPUtils.getInstance("").put(
                 "PROCESS_WORK_ORDER_LIST", CommonUtils.toJson(currentWorkOrders.toList()), false
             )
         }

@@ -15,7 +15,7 @@ import com.pritarel.ekoldriverapp.data.usecase.ProfileUseCase
 import app.home.FormValidator
 import profile.ProfileViewModelCallbacks
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.getDrawableCompat
+import app.navigation.CommonUtils.Companion.getDrawableCompat
 
 /**
  * Builds the profile screen's item list, a ProfileModel header followed by dashboard entries, from
@@ -28,14 +28,16 @@ class ProfileViewModel(
     private val resourceProvider: FormValidator
 ) : ViewModel() {
 
-    val responseLiveData = MutableLiveData<Any?>()
-    val errorLiveData = MutableLiveData<Any?>()
-    val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val responseLiveData = MutableLiveData<Any?>()
+    @JvmField val errorLiveData = MutableLiveData<Any?>()
+    @JvmField val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val unreadCount = MutableLiveData<Any?>()
+    @JvmField val projectsLiveData = MutableLiveData<Any?>()
     val isAuthenticated = MutableLiveData<Any?>()
     val items = ArrayList<Any>()
     val itemsLiveData: MutableLiveData<List<Any>> = MutableLiveData()
     val eventLiveData = MutableLiveData<Any?>()
-    val selectedIndex = MutableLiveData(-1)
+    @JvmField val selectedIndex = MutableLiveData(-1)
     /**
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */
@@ -62,6 +64,12 @@ class ProfileViewModel(
         profileUseCase.execute(ProfileViewModelCallbacks(this, 0), ProfileViewModelCallbacks(this, 1))
     }
 
+    /** Runs the project list request; callbacks 2 and 3 take its answer and its failure. */
+    fun fetchProjectList(body: JwtRequestBody) {
+        projectListUseCase.fetchProjectList(body)
+        projectListUseCase.execute(ProfileViewModelCallbacks(this, 2), ProfileViewModelCallbacks(this, 3))
+    }
+
     /**
      * The list is cleared first so a null response leaves the screen empty instead of showing
      * stale entries.
@@ -69,7 +77,7 @@ class ProfileViewModel(
     fun onProfileLoaded(response: ProfileResponse?) {
         itemsLiveData.value = emptyList()
         if (response == null) return
-        val res = resourceProvider.resources
+        val res = resourceProvider.resourceProvider
         // Only the first user summary is used. With no summary the header gets a null image and
         // empty name and plate.
         val summary = response.userSummary?.firstOrNull()

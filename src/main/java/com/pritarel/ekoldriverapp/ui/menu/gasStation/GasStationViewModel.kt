@@ -21,9 +21,9 @@ class GasStationViewModel @Inject constructor(
      */
     val stationsState = MediatorLiveData<Any>()
 
-    val events = MutableLiveData()
+    val events = MutableLiveData<Any>()
 
-    val errorEvent = MutableLiveData()
+    val errorEvent = MutableLiveData<Any>()
 
     /**
      * Its countryCode must be set before any station list is drawn, since the list filter asserts

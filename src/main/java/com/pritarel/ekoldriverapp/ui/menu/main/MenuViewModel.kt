@@ -18,5 +18,5 @@ class MenuViewModel @Inject constructor(val resourceProvider: RoomDatabaseFactor
      */
     val menuSections: ArrayList<MenuSectionModel> = ArrayList()
 
-    val events = MutableLiveData()
+    val events = MutableLiveData<Any>()
 }

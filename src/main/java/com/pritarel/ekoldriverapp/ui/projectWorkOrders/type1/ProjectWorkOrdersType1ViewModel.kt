@@ -8,7 +8,7 @@ import com.pritarel.ekoldriverapp.data.request.ProjectListRequestBody
 import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckUseCase
 import app.navigation.CommonUtils.Companion.createRequestToken
-import workorders.ProjectWorkOrdersType1Callbacks
+import app.navigation.CommonUtils.Companion.toError
 
 /**
  * Loads the project work order list through GetProjectListUseCase.
@@ -35,11 +35,14 @@ class ProjectWorkOrdersType1ViewModel(
         val jwt = createRequestToken(baseRequest)
         val jwtRequestBody = JwtRequestBody(jwt)
 
-        // The request is stored on the use case first, and execute then runs it with callback
-        // codes 2 and 3.
+        // The request is stored on the use case first, and execute then runs it; the fragment
+        // reads the list from errorLiveData and the error from messageLiveData.
         projectListUseCase.fetchProjectList(jwtRequestBody)
 
-        projectListUseCase.execute(ProjectWorkOrdersType1Callbacks(this, 2), ProjectWorkOrdersType1Callbacks(this, 3))
+        projectListUseCase.execute(
+            { loadingLiveData.value = false; errorLiveData.value = it?.entity },
+            { loadingLiveData.value = false; messageLiveData.value = toError(it.message, it) }
+        )
     }
 
 

@@ -40,7 +40,7 @@ class ProjectWorkOrdersType4ViewModel(
             onSuccess = {
                 isLoading.value = false
             },
-            onError = { errorMessage.value = it }
+            onError = { errorMessage.value = it.message }
         )
     }
 
