@@ -33,7 +33,7 @@ class ExpenseViewModel @Inject constructor(
     /**
      * Every LiveData is typed Any? so observers must check the type and cast before use.
      */
-    val loading: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val loading: MutableLiveData<Any?> = MutableLiveData()
     val expenseList: MutableLiveData<Any?> = MutableLiveData()
     val tripList: MutableLiveData<Any?> = MutableLiveData()
     val expenseTypes: MutableLiveData<Any?> = MutableLiveData()
@@ -42,7 +42,7 @@ class ExpenseViewModel @Inject constructor(
     val addExpenseResult: MutableLiveData<Any?> = MutableLiveData()
     val attachResult: MutableLiveData<Any?> = MutableLiveData()
     val attachmentResult: MutableLiveData<Any?> = MutableLiveData()
-    val errorMessage: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val errorMessage: MutableLiveData<Any?> = MutableLiveData()
     val successMessage: MutableLiveData<Any?> = MutableLiveData()
     /**
      * A plain list, not LiveData: adding to it notifies no one, and it is read only when the

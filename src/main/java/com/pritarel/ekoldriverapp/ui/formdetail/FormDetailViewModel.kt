@@ -23,7 +23,7 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
 
     private val formLiveData = MutableLiveData<Any>()
 
-    val hasChanges = MutableLiveData(false)
+    @JvmField val hasChanges = MutableLiveData(false)
 
     fun getFormDetailModel() = store.formDetailModel
 

@@ -25,15 +25,15 @@ class InboxMessageViewModel(
 
     private val messageStore = messageStore
 
-    val messagesState = MutableLiveData<BaseResponse<MessagesResponse>>()
+    @JvmField val messagesState = MutableLiveData<BaseResponse<MessagesResponse>>()
 
-    val messageState = MutableLiveData<BaseResponse<MessagesResponse>>()
+    @JvmField val messageState = MutableLiveData<BaseResponse<MessagesResponse>>()
 
     val messagesCount = MediatorLiveData<Any>()
 
     val readState = MutableLiveData<Boolean>()
 
-    val loadingState = MutableLiveData<Boolean>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
 
     fun readMessage(messageId: Int, Id: String) {
         // loadingState is only reset on error; on success readState becomes true and loadingState

@@ -17,7 +17,7 @@ class SelectDepartmentViewModel(
      * Set by the fragment from the use case callback; the fragment treats it only as a redraw
      * signal.
      */
-    val departmentsResult = MutableLiveData<Any>()
+    @JvmField val departmentsResult = MutableLiveData<Any>()
 
     val departmentId = MutableLiveData<Any>()
     val departmentName = MutableLiveData<Any>()

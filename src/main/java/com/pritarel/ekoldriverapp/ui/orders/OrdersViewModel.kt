@@ -18,16 +18,16 @@ import app.shared.TaggedHolder
 import app.navigation.CommonUtils
 
 class OrdersViewModel(
-    private val orderStore: TaggedHolder,
+    @JvmField val orderStore: TaggedHolder,
     private val ordersUseCase: OrdersUseCase
 ) : ViewModel() {
 
     val ordersLiveData = MediatorLiveData<ArrayList<OrderModel>>()
     val ordersErrorLiveData = MediatorLiveData<Int>()
     val ordersUpdateLiveData = MediatorLiveData<Int>()
-    val navigationLiveData = MutableLiveData<Any>()
-    val pointsLiveData = MutableLiveData<ArrayList<NavigationItem>>()
-    val eventLiveData = MutableLiveData<Any>()
+    @JvmField val navigationLiveData = MutableLiveData<Any>()
+    @JvmField val pointsLiveData = MutableLiveData<ArrayList<NavigationItem>>()
+    @JvmField val eventLiveData = MutableLiveData<Any>()
     val selectedItems: ArrayList<Any> = arrayListOf()
 
     val progressLiveData = MediatorLiveData<Int>()

@@ -24,7 +24,7 @@ import app.navigation.CommonUtils.Companion.getDrawableCompat
 class ProfileViewModel(
     private val profileUseCase: ProfileUseCase,
     private val projectListUseCase: GetProjectListUseCase,
-    private val dispatcher: FormValidator,
+    @JvmField val dispatcher: FormValidator,
     private val resourceProvider: FormValidator
 ) : ViewModel() {
 

@@ -10,8 +10,8 @@ import com.pritarel.ekoldriverapp.data.usecase.CheckVersionUseCase
  */
 class StartViewModel(val checkVersionUseCase: CheckVersionUseCase) : ViewModel() {
 
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
     val checkVersionResponse = MutableLiveData<CheckVersionResponse?>()
-    val errorMessage = MutableLiveData<String?>()
+    @JvmField val errorMessage = MutableLiveData<String?>()
 
 }

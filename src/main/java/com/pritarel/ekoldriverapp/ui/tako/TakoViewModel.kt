@@ -10,16 +10,16 @@ import app.home.FormValidator
  * State is filled by TakoFragment, which calls takoUseCase directly.
  */
 class TakoViewModel(
-    private val takoRepository: FormValidator,
+    @JvmField val takoRepository: FormValidator,
     val takoUseCase: TakoUseCase
 ) : ViewModel() {
 
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
     /**
      * Null means nothing has been loaded yet; the fragment fetches only while this is null.
      */
     val takoData = MutableLiveData<TakoResponse?>()
 
-    val errorMessage = MutableLiveData<String?>()
+    @JvmField val errorMessage = MutableLiveData<String?>()
 
 }

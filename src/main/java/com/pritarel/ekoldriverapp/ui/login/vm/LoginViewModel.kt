@@ -21,13 +21,13 @@ class LoginViewModel @Inject constructor(
     /**
      * Each state holder is created with the argument 1; phone, code and error each get their own.
      */
-    val phoneState = MediatorLiveData<PhoneNumber>()
-    val codeState = MediatorLiveData<Int>()
+    @JvmField val phoneState = MediatorLiveData<PhoneNumber>()
+    @JvmField val codeState = MediatorLiveData<Int>()
     val errorState = MediatorLiveData<String>()
     /**
      * Starts with no value, so observers get nothing until one is posted.
      */
-    val resultLiveData = MutableLiveData<Any>()
+    @JvmField val resultLiveData = MutableLiveData<Any>()
 
 
 

@@ -14,9 +14,9 @@ class PhoneNumberViewModel @Inject constructor(
     val session: FormValidator
 ) : ViewModel() {
 
-    val phoneState = MediatorLiveData<PhoneNumber>()
-    val codeState = MediatorLiveData<Int>()
-    val errorState = MediatorLiveData<String>()
+    @JvmField val phoneState = MediatorLiveData<PhoneNumber>()
+    @JvmField val codeState = MediatorLiveData<Int>()
+    @JvmField val errorState = MediatorLiveData<String>()
 
 
     /**

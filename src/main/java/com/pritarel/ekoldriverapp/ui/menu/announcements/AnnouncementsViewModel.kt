@@ -18,12 +18,12 @@ import app.navigation.CommonUtils
 @HiltViewModel
 class AnnouncementsViewModel @Inject constructor(
     auc: AnnouncementsUseCase,
-    val session: ListLimit
+    @JvmField val session: ListLimit
 ) : ViewModel() {
 
-    val loadingState = MutableLiveData<Boolean>()
-    val resultState = MediatorLiveData<Any>()
-    val errorMessage = MutableLiveData<String>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
+    @JvmField val resultState = MediatorLiveData<Any>()
+    @JvmField val errorMessage = MutableLiveData<String>()
 
 
     init {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class GasStationViewModel @Inject constructor(
-    val dispatcherProvider: ProgressConfig,
+    @JvmField val dispatcherProvider: ProgressConfig,
     val gasStationUseCase: GasStationUseCase
 ) : ViewModel() {
 
@@ -19,11 +19,11 @@ class GasStationViewModel @Inject constructor(
      * Replays its latest value to each new observer, so a recreated view gets the last station
      * list.
      */
-    val stationsState = MediatorLiveData<Any>()
+    @JvmField val stationsState = MediatorLiveData<Any>()
 
     val events = MutableLiveData<Any>()
 
-    val errorEvent = MutableLiveData<Any>()
+    @JvmField val errorEvent = MutableLiveData<Any>()
 
     /**
      * Its countryCode must be set before any station list is drawn, since the list filter asserts

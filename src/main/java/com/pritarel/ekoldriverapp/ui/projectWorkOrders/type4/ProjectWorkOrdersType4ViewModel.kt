@@ -15,10 +15,10 @@ class ProjectWorkOrdersType4ViewModel(
     private val assignTruckUseCase: ProcessAssignTruckUseCase,
 ) : ViewModel() {
 
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
     val projectList = MutableLiveData<ProjectListResponse?>()
-    val selectedFilter = MutableLiveData<String?>(null)
-    val errorMessage = MutableLiveData<String?>()
+    @JvmField val selectedFilter = MutableLiveData<String?>(null)
+    @JvmField val errorMessage = MutableLiveData<String?>()
     fun loadProjectWorkOrders() {
         // The loading flag is set before the request is built, and the error is cleared so an old
         // message does not show again.
