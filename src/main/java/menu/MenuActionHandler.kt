@@ -66,10 +66,10 @@ class MenuActionHandler(private val fragment: MenuFragment, private val index: I
                             )
                             // The request is saved on the use case before execute, which runs with
                             // whatever was saved last.
-                            menuViewModel.processWorkOrderListUseCase.saveProcessWorkOrderList(JwtRequestBody(json))
+                            menuViewModel.processWorkOrderUseCase.saveProcessWorkOrderList(JwtRequestBody(json))
                             // Log-out goes ahead only after the upload succeeds, and a failed
                             // upload keeps the user signed in without a message.
-                            menuViewModel.processWorkOrderListUseCase.execute(
+                            menuViewModel.processWorkOrderUseCase.execute(
                                 { onLogOutResult(Pair(true, null)) },
                                 { onLogOutResult(Pair(false, null)) },
                             )
