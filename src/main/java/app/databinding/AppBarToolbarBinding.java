@@ -15,12 +15,12 @@ public abstract class AppBarToolbarBinding extends ViewDataBinding {
 
     public final AppBarLayout appBarLayout;
     public final MaterialToolbar toolbar;
-    public final TextView titleTextView;
+    public final TextView toolbarTitleTextView;
 
     public AppBarToolbarBinding(Object _bindingComponent, View _root, AppBarLayout appBarLayout, MaterialToolbar toolbar, TextView titleTextView) {
         super(_bindingComponent, _root, 0);
         this.appBarLayout = appBarLayout;
         this.toolbar = toolbar;
-        this.titleTextView = titleTextView;
+        this.toolbarTitleTextView = titleTextView;
     }
 }

@@ -12,7 +12,11 @@ import com.google.android.gms.location.LocationServices
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.usecase.LocationUseCase
 import app.location4.LocationServiceBase
-import tasks.LocationTask
+import app.navigation.CommonUtils
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.LocationRequestBody
+import com.pritarel.ekoldriverapp.data.request.Locations
 
 class LocationService : LocationServiceBase() {
     lateinit var locationUseCase: LocationUseCase
@@ -21,7 +25,21 @@ class LocationService : LocationServiceBase() {
     /**
      * Runnable posted to the main-thread handler on each start command.
      */
-    val locationTask = LocationTask(this, 13)
+    val locationTask: Runnable = object : Runnable {
+        @android.annotation.SuppressLint("MissingPermission")
+        override fun run() {
+            // Sends the last known position to ProcessGpsData, then runs again a minute later.
+            fusedLocationClient.lastLocation.addOnSuccessListener { location ->
+                if (location != null) {
+                    val body = LocationRequestBody(arrayListOf(Locations(location.latitude, location.longitude,
+                        CommonUtils.currentDateTime(), location.time, location.speed.toString(), location.altitude.toString())))
+                    locationUseCase.saveLocation(JwtRequestBody(CommonUtils.createRequestToken(BaseRequestBody(data = body, sub = "ProcessGpsData"))))
+                    locationUseCase.execute({}, {})
+                }
+            }
+            handler.postDelayed(this, 60_000)
+        }
+    }
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -38,7 +56,7 @@ class LocationService : LocationServiceBase() {
             NotificationManager.IMPORTANCE_LOW
         )
         channel.description = "Channel for location service"
-        notificationManager.createNotificationChannel(channel)
+        notificationManager?.createNotificationChannel(channel)
 
         val notification = NotificationCompat.Builder(this, "location_service_channel")
             .setOngoing(true)

@@ -1,0 +1,119 @@
+package com.pritarel.ekoldriverapp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
+import com.pritarel.ekoldriverapp.ui.splash.StartActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command (see README): launches the manifest's launcher activity under Robolectric, follows the screens
+ * it opens, prints the visible texts of each and saves a screenshot of each as PNG under app/target/screens.
+ * Not part of the normal test run (its name matches no test pattern); select it with -Dtest=StartApp.
+ * -Dstart.session=driver|supply first stores the session the login writes (user type 1 or 2).
+ * The backend stand-in (stubs/backend) is started when it is there and the app is pointed at it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+class StartApp {
+
+    private val screens = File(System.getProperty("start.screens", "target/screens"))
+
+    @Test
+    fun start() {
+        val backend = startBackend()
+        try {
+            when (System.getProperty("start.session", "")) {
+                "driver" -> storeSession(1)
+                "supply" -> storeSession(2)
+            }
+            screens.mkdirs()
+            var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), StartActivity::class.java.name)
+            var step = 0
+            while (intent != null && step < 6) {
+                step++
+                val activity = launch(intent)
+                show(activity, step)
+                intent = next() ?: skipIfAsked(activity)
+            }
+        } finally {
+            backend?.destroy()
+        }
+    }
+
+    /** The permission screen waits for the user: this presses its skip button, as a person would. */
+    private fun skipIfAsked(activity: Activity): Intent? {
+        if (activity !is LocalizationPermissionActivity || activity.isFinishing) return null
+        println("-> pressing \"${activity.binding.skipButton.text}\"")
+        activity.binding.skipButton.performClick()
+        return next()
+    }
+
+    private fun next(): Intent? {
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?.takeIf { it.component?.packageName == RuntimeEnvironment.getApplication().packageName }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        ShadowLooper.idleMainLooper(Duration.ofMillis(500))
+        return activity
+    }
+
+    private fun show(activity: Activity, step: Int) {
+        val root = activity.window.decorView
+        println("== screen $step: ${activity.javaClass.simpleName} ==")
+        texts(root).forEach { println("  $it") }
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(screens, "$step-${activity.javaClass.simpleName}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  [screenshot ${file.absolutePath}]")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** What a successful login leaves in the preferences. */
+    private fun storeSession(userType: Int) {
+        SPUtils.getInstance().put("IS_USER_LOGGED_IN", true)
+        SPUtils.getInstance().put("TOKEN", "start-command-session")
+        SPUtils.getInstance().put("DRIVER_TYPE", userType)
+    }
+
+    private fun startBackend(): Process? {
+        val root = generateSequence(File("").absoluteFile) { it.parentFile }
+            .firstOrNull { File(it, "stubs/backend/Backend.java").isFile } ?: return null
+        val process = ProcessBuilder(
+            File(System.getProperty("java.home"), "bin/java").path, "stubs/backend/Backend.java", "0"
+        ).directory(root).redirectErrorStream(true).start()
+        val line = process.inputStream.bufferedReader().readLine() ?: return null
+        System.setProperty("backend.url", line.substringAfter("listening on ").trim())
+        println("backend stand-in: ${System.getProperty("backend.url")}")
+        return process
+    }
+}
