@@ -136,7 +136,7 @@ public final class MainActivityHandler extends Lambda<Unit> implements Function1
                                             }
                                         }
                                         Intrinsics.checkNotNull(geoDistance);
-                                        GeofenceManager.addGeofence(activity, activity, latitudeValue, longitudeValue, geoDistance.intValue());
+                                        GeofenceManager.replaceGeofence(activity, activity, latitudeValue, longitudeValue, geoDistance.intValue());
                                     }
                                 }
                             }

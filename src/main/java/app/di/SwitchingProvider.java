@@ -52,7 +52,7 @@ import app.ui.dialog.CustomHttpLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 // Creates the singleton binding selected by its index.
-public final class SwitchingProvider implements vp.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider<Object> {
   public final SingletonComponent singletonComponent;
 
   /**
@@ -79,10 +79,10 @@ public final class SwitchingProvider implements vp.a_2 {
       case 1:
         // The service depends on retrofit, which depends on the converter, call adapter and HTTP
         // client, so the chain is resolved lazily through these providers.
-        return AppModule_ProvideServiceFactory.provideService((hu.v0_2) singleton.retrofitProvider.get());
+        return AppModule_ProvideServiceFactory.provideService((retrofit2.Retrofit) singleton.retrofitProvider.get());
       case 2:
-        return AppModule_ProvidesRetrofitFactory.providesRetrofit((ju.a_2) singleton.gsonConverterFactoryProvider.get(),
-            (iu.h_2) singleton.rxJavaCallAdapterFactoryProvider.get(), (lt.o0_2) singleton.okHttpClientProvider.get());
+        return AppModule_ProvidesRetrofitFactory.providesRetrofit((retrofit2.converter.gson.GsonConverterFactory) singleton.gsonConverterFactoryProvider.get(),
+            (retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory) singleton.rxJavaCallAdapterFactoryProvider.get(), (okhttp3.OkHttpClient) singleton.okHttpClientProvider.get());
       case 3:
         return AppModule_ProvidesGsonConverterFactoryFactory.providesGsonConverterFactory();
       case 4:
@@ -91,18 +91,14 @@ public final class SwitchingProvider implements vp.a_2 {
         CustomHttpLogger customHttpLogger = (CustomHttpLogger) singleton.customHttpLoggerProvider.get();
         // Comes straight from the application context module, not from the context binding at
         // index 7.
-        Context context = singleton.applicationContextModule.a;
-        // This call runs on the context before it reaches the client factory; keep it in front of
-        // provideOkHttpClient.
-        com.bumptech.glide.e_2.o(context);
+        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule);
         return AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(customHttpLogger, context);
       }
       case 6:
         return AppModule_ProvideCustomHttpLoggerFactory.provideCustomHttpLogger((Context) singleton.contextProvider.get());
       case 7: {
         // The application is taken from the stored context before the context binding is built.
-        Application application = Intrinsics.P(singleton.applicationContextModule.a);
-        com.bumptech.glide.e_2.o(application);
+        Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singleton.applicationContextModule);
         return AppModule_ProvideContextFactory.provideContext(application);
       }
       case 8:

@@ -78,11 +78,11 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
 	}
 	
     fun getMainViewModel(): MainViewModel {
-        return mainViewModel
+        return activityMainViewModel
     }
 	
  
-    private val mainViewModel: MainViewModel by viewModels()
+    private val activityMainViewModel: MainViewModel by viewModels()
     val ordersViewModel: OrdersViewModel by viewModels()
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()
     private val pendingMessageViewModel: PendingMessageViewModel by viewModels()

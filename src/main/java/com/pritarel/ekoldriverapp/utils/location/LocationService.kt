@@ -11,6 +11,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.usecase.LocationUseCase
+import app.location4.GeofenceResultHandler
 import app.location4.LocationServiceBase
 import app.navigation.CommonUtils
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -34,7 +35,7 @@ class LocationService : LocationServiceBase() {
                     val body = LocationRequestBody(arrayListOf(Locations(location.latitude, location.longitude,
                         CommonUtils.currentDateTime(), location.time, location.speed.toString(), location.altitude.toString())))
                     locationUseCase.saveLocation(JwtRequestBody(CommonUtils.createRequestToken(BaseRequestBody(data = body, sub = "ProcessGpsData"))))
-                    locationUseCase.execute({}, {})
+                    locationUseCase.execute({ GeofenceResultHandler.sendSuccessCallback.invoke(it) }, { GeofenceResultHandler.sendErrorCallback.invoke(it) })
                 }
             }
             handler.postDelayed(this, 60_000)
