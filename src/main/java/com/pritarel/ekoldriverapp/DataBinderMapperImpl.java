@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -34,66 +35,66 @@ import app.databinding.DurationItemBinding;
 import app.databinding.EditButtonBinding;
 import app.databinding.EnterPhoneBinding;
 import app.databinding.EquipmentItemBinding;
-import bindings.ExpenseApprovalItemBinding;
+import app.databinding.ExpenseItemBinding3;
 import app.databinding.ExpenseApprovalsBinding;
 import app.databinding.ExpenseDetailBinding2;
 import app.databinding.ExpenseDetailBindingImpl;
-import bindings.ExpenseDetailItemBinding;
+import app.databinding.ExpenseItemBindingImpl;
 import app.databinding.ExpenseFormBinding;
 import app.databinding.ExpenseItemBinding;
+import app.databinding.FieldInputBinding;
+import app.databinding.ExpenseItemBinding2;
+import app.databinding.ContinueCardBinding;
 import app.databinding.ExpenseListBinding;
 import app.databinding.ExpenseListFragmentBinding;
-import bindings.ExpenseListItemBinding;
 import app.databinding.FieldCompleteBinding;
 import app.databinding.FieldItemBinding;
 import app.databinding.FormsBinding;
 import app.databinding.GasStationBinding;
 import app.databinding.GasStationItemBinding;
-import bindings.ListItemBinding;
 import app.databinding.AppBarToolbarBinding;
 import app.databinding.LocationAccessBinding;
 import app.databinding.LoginBinding;
 import app.databinding.MainActivityBinding;
-import bindings.MaintenanceDescItemBinding;
+import app.databinding.MaintenanceInputBinding2;
 import app.databinding.MaintenanceFormBinding;
-import bindings.MaintenanceItemBinding;
+import app.databinding.MaintenanceInputBindingImpl;
 import app.databinding.MapNavigationBinding;
 import app.databinding.MenuItemBinding;
 import app.databinding.MenuRecyclerBinding;
 import app.databinding.MessageComposeBinding;
 import app.databinding.MessageItemBinding;
-import bindings.MessageRowBinding;
+import app.databinding.MessageItemBinding2;
 import app.databinding.MessagesFragmentBinding;
 import app.databinding.MessagesFragmentBinding2;
-import bindings.MultiSelectionFieldBinding;
+import app.databinding.SelectionQuestionBinding2;
 import app.databinding.NavHostBinding;
 import app.databinding.NavigationButtonBinding;
 import app.databinding.NotificationItemBinding;
 import app.databinding.NotificationsBinding;
 import app.databinding.OrderDetailBindingImpl;
 import app.databinding.OrderItemBinding;
-import bindings.OrderPartItemBinding;
+import app.databinding.SubOrderDetailBinding2;
 import app.databinding.OrdersBinding;
 import app.databinding.PasswordResetBinding;
 import app.databinding.PastFormItemBinding;
 import app.databinding.PastFormsBinding;
 import app.databinding.PendingMessageBinding;
-import bindings.PendingMessageItemBinding;
+import app.databinding.SentMessageItemBinding;
 import app.databinding.PerformanceDataBinding;
 import app.databinding.PhoneItemBindingImpl;
-import bindings.PhotoFieldBinding;
+import app.databinding.PhotoQuestionItemBinding;
 import app.databinding.PhotoItemBinding;
-import bindings.PlateNumberItemBinding;
+import app.databinding.PlateNumberCardBindingImpl;
 import app.databinding.ProfileBinding;
-import bindings.ProfileItemBinding;
+import app.databinding.ProfileCardBinding;
 import app.databinding.ProfileSubItemBinding;
 import app.databinding.ProfileSubWrapperBindingImpl;
 import app.databinding.ProjectListBinding;
 import app.databinding.ProjectListFragmentBinding;
 import app.databinding.ProjectSearchBinding;
-import bindings.ProjectType1ItemBinding;
-import bindings.ProjectType2ItemBinding;
-import bindings.ProjectType3ItemBinding;
+import app.databinding.WorkOrderItemBinding;
+import app.databinding.WorkOrderItemBinding2;
 import app.databinding.QuestionAnswerBinding;
 import app.databinding.RoadStatusBinding;
 import app.databinding.SearchFragmentBinding;
@@ -102,16 +103,16 @@ import app.databinding.SearchProjectBinding;
 import app.databinding.RadioItemBinding;
 import app.databinding.SendFormBinding;
 import app.databinding.SendMessageBinding;
-import bindings.SentMessageBinding;
-import bindings.SimpleFormInputBinding;
+import app.databinding.MessagesBinding;
+import app.databinding.FreeTextQuestionBinding;
 import app.databinding.StepActionArrivedBinding;
 import app.databinding.SubOrderItemBinding;
 import app.databinding.DurationChartBindingImpl;
 import app.databinding.TakoDetailBinding;
-import app.databinding.TakoItemBinding;
+import app.databinding.TakoItemBinding2;
 import app.databinding.TelephoneBinding;
 import app.databinding.TelephoneItemBinding2;
-import bindings.TimeFieldBinding;
+import app.databinding.TimeQuestionFragmentBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.ToolbarTransparentBinding;
 import app.databinding.TripItemBinding;
@@ -119,6 +120,7 @@ import app.databinding.UnattachedExpenseBinding;
 import app.databinding.OtpVerificationBinding2;
 import app.databinding.WebViewBinding;
 import app.databinding.WelcomeBinding;
+import bindings.BindingViews;
 import bindings.WhiteToolbarBinding;
 
 import java.util.ArrayList;
@@ -790,7 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> getDataBinderMappers() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single dependency mapper added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The library's base-adapters mapper is listed as a dependency so its layouts can be resolved
@@ -800,7 +802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding getDataBinding(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold. Local numbers start at 1, so 0
     // always means "not a layout of this module".
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -835,7 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTSENTMESSAGE: {
             if ("layout/fragment_sent_message_0".equals(tag)) {
-              return new SentMessageBinding(view);
+              return new MessagesBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_sent_message is invalid. Received: ", tag));
           }
@@ -913,19 +915,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 4 covers indices 0 to 3. No include table is passed (null) because this
             // layout has no included bindings.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 4, null, ExpenseItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 4, ContinueCardBinding.sViewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image3 = (ImageView) boundViews[3];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text2 = (TextView) boundViews[2];
             // Only the card and one text view are kept. The image and content views are read from
             // the array but not stored.
-            ExpenseItemBinding binding = new ExpenseItemBinding(null, view, card, text2);
+            ContinueCardBinding binding = new ContinueCardBinding(null, view, card, text2);
             // All dirty bits are raised so the first pass binds every expression.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // The card at index 0 carries the layout tag that was matched above, and that tag is
             // cleared here.
-            binding.card.setTag(null);
+            binding.continueCard.setTag(null);
             // The binding is registered on the view before the call that follows, in the same
             // order as every other inline case.
             view.setTag(R.id.dataBinding, binding);
@@ -938,7 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 6 covers indices 0 to 5. Changing the item layout's view order means
             // updating every index below.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 6, null, ExpenseApprovalItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 6, ExpenseItemBinding3.viewIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image2 = (ImageView) boundViews[2];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -947,9 +949,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text5 = (TextView) boundViews[5];
             // The argument order must follow the constructor's parameter order, not the array
             // indices. Here the order is image 2, then texts 3, 4 and 5.
-            ExpenseApprovalItemBinding binding = new ExpenseApprovalItemBinding(null, view, card, image2, text3, text4, text5);
+            ExpenseItemBinding3 binding = new ExpenseItemBinding3(null, view, card, image2, text3, text4, text5);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            binding.parentLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -960,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 6 covers indices 0 to 5. The image sits last, at 5, while the texts are at
             // 2 to 4.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 6, null, ExpenseDetailItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 6, ExpenseItemBindingImpl.indexByViewId);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image5 = (ImageView) boundViews[5];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -968,9 +970,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
             // Constructor order is card, image, then texts 2, 3 and 4.
-            ExpenseDetailItemBinding binding = new ExpenseDetailItemBinding(null, view, card, image5, text2, text3, text4);
+            ExpenseItemBindingImpl binding = new ExpenseItemBindingImpl(null, view, card, image5, text2, text3, text4);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            binding.parentLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -980,15 +982,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_expense_list is invalid. Received: ", tag));
             }
             // The count 5 covers indices 0 to 4.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, ExpenseListItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 5, ExpenseItemBinding.sViewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image4 = (ImageView) boundViews[4];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text2 = (TextView) boundViews[2];
             TextView text3 = (TextView) boundViews[3];
-            ExpenseListItemBinding binding = new ExpenseListItemBinding(null, view, card, text2, text3);
-            binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            ExpenseItemBinding binding = new ExpenseItemBinding(null, view, card, text2, text3);
+            binding.mDirtyFlags = -1L;
+            card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -999,7 +1001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 5 covers indices 0 to 4. In this layout the content container is a
             // LinearLayout, not a ConstraintLayout.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, TripItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 5, ExpenseItemBinding2.viewIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             LinearLayout content = (LinearLayout) boundViews[1];
             TextView text4 = (TextView) boundViews[4];
@@ -1007,16 +1009,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text3 = (TextView) boundViews[3];
             // Text 4 is passed before texts 2 and 3, matching the constructor's parameter order
             // rather than the index order.
-            TripItemBinding binding = new TripItemBinding(null, view, card, text4, text2, text3);
+            ExpenseItemBinding2 binding = new ExpenseItemBinding2(null, view, card, text2, text3, text4);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            binding.parentLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMFIELD: {
             if ("layout/item_field_0".equals(tag)) {
-              return new FieldItemBinding(view);
+              return new FieldInputBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_field is invalid. Received: ", tag));
           }
@@ -1034,13 +1036,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMMAINTENANCE: {
             if ("layout/item_maintenance_0".equals(tag)) {
-              return new MaintenanceItemBinding(view);
+              return new MaintenanceInputBindingImpl(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_maintenance is invalid. Received: ", tag));
           }
           case  LAYOUT_ITEMMAINTENANCEDESC: {
             if ("layout/item_maintenance_desc_0".equals(tag)) {
-              return new MaintenanceDescItemBinding(view);
+              return new MaintenanceInputBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_maintenance_desc is invalid. Received: ", tag));
           }
@@ -1056,17 +1058,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 5 covers indices 0 to 4. In this row the card is the last constructor
             // argument, though it sits at index 0.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, MessageRowBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 5, MessageItemBinding2.viewsWithIds);
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
             TextView text1 = (TextView) boundViews[1];
             TextView text2 = (TextView) boundViews[2];
             MaterialCardView card = (MaterialCardView) boundViews[0];
-            MessageRowBinding binding = new MessageRowBinding(null, view, text3, text4, text1, text2, card);
+            MessageItemBinding2 binding = new MessageItemBinding2(null, view, text1, text2, text3, text4, card);
             binding.dirtyFlags = -1L;
             // Unlike the card-first items, this row passes the card last to the constructor, but
             // its tag is still the one cleared.
-            binding.card.setTag(null);
+            binding.cardView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -1079,7 +1081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMOFLIST: {
             if ("layout/item_of_list_0".equals(tag)) {
-              return new ListItemBinding(view);
+              return new FieldItemBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_of_list is invalid. Received: ", tag));
           }
@@ -1103,7 +1105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMORDERPARTLAYOUT: {
             if ("layout/item_order_part_layout_0".equals(tag)) {
-              return new OrderPartItemBinding(view);
+              return new SubOrderDetailBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_order_part_layout is invalid. Received: ", tag));
           }
@@ -1119,15 +1121,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The same shape as the message row above: texts 1 to 4, with the card at index 0
             // passed last.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, PendingMessageItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 5, SentMessageItemBinding.sViewsWithIds);
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
             TextView text1 = (TextView) boundViews[1];
             TextView text2 = (TextView) boundViews[2];
             MaterialCardView card = (MaterialCardView) boundViews[0];
-            PendingMessageItemBinding binding = new PendingMessageItemBinding(null, view, text3, text4, text1, text2, card);
-            binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            SentMessageItemBinding binding = new SentMessageItemBinding(null, view, text1, text2, text3, text4, card);
+            binding.mDirtyFlags = -1L;
+            binding.messageCard.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -1143,19 +1145,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_plate_nr is invalid. Received: ", tag));
             }
             // The smallest inline case: the count 2 covers the card at 0 and one text at 1.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 2, null, PlateNumberItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 2, PlateNumberCardBindingImpl.sViewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             TextView text1 = (TextView) boundViews[1];
-            PlateNumberItemBinding binding = new PlateNumberItemBinding(null, view, card, text1);
+            PlateNumberCardBindingImpl binding = new PlateNumberCardBindingImpl(null, view, card, text1);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            binding.cardView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
           case  LAYOUT_ITEMPROFILELAYOUT: {
             if ("layout/item_profile_layout_0".equals(tag)) {
-              return new ProfileItemBinding(view);
+              return new ProfileCardBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_profile_layout is invalid. Received: ", tag));
           }
@@ -1171,7 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 8 covers indices 0 to 7. Indices 1 and 6 are read but not passed to the
             // constructor.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 8, null, ProjectType1ItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 8, WorkOrderItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ImageView image6 = (ImageView) boundViews[6];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
@@ -1182,9 +1184,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text7 = (TextView) boundViews[7];
             // Texts go in constructor order 5, 3, 4, 2, 7, which is not index order. Swapping them
             // silently binds data to the wrong views.
-            ProjectType1ItemBinding binding = new ProjectType1ItemBinding(null, view, card, text5, text3, text4, text2, text7);
+            WorkOrderItemBinding binding = new WorkOrderItemBinding(null, view, card, text2, text3, text4, text5, text7);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            binding.cardView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -1195,7 +1197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 8 covers indices 0 to 7. Only the content view at 1 is read but not
             // passed.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 8, null, ProjectType2ItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 8, TripItemBinding.viewsWithIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text3 = (TextView) boundViews[3];
@@ -1206,9 +1208,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text4 = (TextView) boundViews[4];
             // Texts go in constructor order 3, 6, 5, 7, 2, 4. That order must match the
             // constructor, not the layout.
-            ProjectType2ItemBinding binding = new ProjectType2ItemBinding(null, view, card, text3, text6, text5, text7, text2, text4);
+            TripItemBinding binding = new TripItemBinding(null, view, card, text2, text3, text4, text5, text6, text7);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            card.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -1218,15 +1220,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_project_type3 is invalid. Received: ", tag));
             }
             // The count 5 covers indices 0 to 4.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 5, null, ProjectType3ItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 5, WorkOrderItemBinding2.viewIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             ConstraintLayout content = (ConstraintLayout) boundViews[1];
             TextView text2 = (TextView) boundViews[2];
             TextView text3 = (TextView) boundViews[3];
             TextView text4 = (TextView) boundViews[4];
-            ProjectType3ItemBinding binding = new ProjectType3ItemBinding(null, view, card, text2, text3, text4);
+            WorkOrderItemBinding2 binding = new WorkOrderItemBinding2(null, view, card, text2, text3, text4);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            binding.parentLayout.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -1255,7 +1257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 7 covers indices 0 to 6. Index 6 is a ProgressBar, and the LinearLayout
             // content view is also passed to the constructor.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 7, null, TakoItemBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 7, TakoItemBinding2.viewIds);
             MaterialCardView card = (MaterialCardView) boundViews[0];
             TextView text3 = (TextView) boundViews[3];
             LinearLayout content = (LinearLayout) boundViews[1];
@@ -1265,9 +1267,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ProgressBar progress = (ProgressBar) boundViews[6];
             // Every view read from the array is passed here, in constructor order rather than
             // index order.
-            TakoItemBinding binding = new TakoItemBinding(null, view, card, text3, content, text5, text4, text2, progress);
+            TakoItemBinding2 binding = new TakoItemBinding2(null, view, card, text3, content, text5, text4, text2, progress);
             binding.dirtyFlags = -1L;
-            binding.card.setTag(null);
+            binding.cardView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -1280,13 +1282,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_MULTISELECTIONFORMFIELDLAYOUT: {
             if ("layout/multi_selection_form_field_layout_0".equals(tag)) {
-              return new MultiSelectionFieldBinding(view);
+              return new SelectionQuestionBinding2(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for multi_selection_form_field_layout is invalid. Received: ", tag));
           }
           case  LAYOUT_PHOTOFORMFIELDLAYOUT: {
             if ("layout/photo_form_field_layout_0".equals(tag)) {
-              return new PhotoFieldBinding(view);
+              return new PhotoQuestionItemBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for photo_form_field_layout is invalid. Received: ", tag));
           }
@@ -1304,7 +1306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_SIMPLEFORMINPUTLAYOUT: {
             if ("layout/simple_form_input_layout_0".equals(tag)) {
-              return new SimpleFormInputBinding(view);
+              return new FreeTextQuestionBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for simple_form_input_layout is invalid. Received: ", tag));
           }
@@ -1319,7 +1321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           case  LAYOUT_TIMEFORMFIELDLAYOUT: {
             if ("layout/time_form_field_layout_0".equals(tag)) {
-              return new TimeFieldBinding(view);
+              return new TimeQuestionFragmentBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for time_form_field_layout is invalid. Received: ", tag));
           }
@@ -1329,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count 7 covers indices 0 to 6. The root here is an AppBarLayout at index 0, not
             // a card.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 7, null, ToolbarTransparentBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 7, ToolbarTransparentBinding.viewsWithIds);
             AppBarLayout appBar = (AppBarLayout) boundViews[0];
             TextView text3 = (TextView) boundViews[3];
             MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
@@ -1352,7 +1354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(ToStringHelper.concat("The tag for view_toolbar_white is invalid. Received: ", tag));
             }
             // The count 4 covers indices 0 to 3. The image at 3 is read but not passed on.
-            Object[] boundViews = ViewDataBinding.mapBindings(null, view, 4, null, WhiteToolbarBinding.viewsWithIds);
+            Object[] boundViews = BindingViews.map(view, 4, WhiteToolbarBinding.viewsWithIds);
             AppBarLayout appBar = (AppBarLayout) boundViews[0];
             MaterialToolbar toolbar = (MaterialToolbar) boundViews[1];
             ImageView image3 = (ImageView) boundViews[3];
@@ -1376,7 +1378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding getDataBinding(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array has no first view to read a tag from, so it returns null before any lookup.
     if(views.length == 0) {
       return null;
@@ -1392,6 +1394,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // No layout in this table is resolved from several root views, so a known layout with a tag
     // also returns null.
+    return null;
+  }
+
+  @Override
+  public final int getLayoutId(String tag) {
+    // A root tag reads layout/<name>_0; only a layout of this table gives its id.
+    if (tag == null || !tag.startsWith("layout/") || tag.lastIndexOf('_') < 7) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+      return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public final String convertBrIdToString(int localId) {
+    // No binding variable name is kept for lookups.
     return null;
   }
 }
