@@ -20,16 +20,16 @@ public final class BottomSheetClickListener implements View.OnClickListener {
         // callback never sees it still showing.
         switch (this.variant) {
             case 0:
-                BottomSheetCompanion bottomSheetCompanion = BottomSheetFragment.Companion;
+                BottomSheetFragment.Companion bottomSheetCompanion = BottomSheetFragment.Companion;
                 BottomSheetFragment bottomSheetFragment = this.fragment;
                 bottomSheetFragment.dismiss();
-                bottomSheetFragment.onButtonClick.invoke();
+                bottomSheetFragment.getOnButtonClick().invoke();
                 return;
             default:
-                BottomSheetCompanion bottomSheetCompanion2 = BottomSheetFragment.Companion;
+                BottomSheetFragment.Companion bottomSheetCompanion2 = BottomSheetFragment.Companion;
                 BottomSheetFragment bottomSheetFragment2 = this.fragment;
                 bottomSheetFragment2.dismiss();
-                bottomSheetFragment2.onButtonClick.invoke();
+                bottomSheetFragment2.getOnButtonClick().invoke();
                 return;
         }
     }

@@ -18,8 +18,8 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment() {
 
     lateinit var binding: VDB
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * Inflated without attaching to the container, since the fragment manager adds the returned
@@ -31,7 +31,7 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = DataBindingUtil.inflate(layoutInflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), container, false)
         return binding.root
     }
 
@@ -56,10 +56,10 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment() {
     ) {
         val panelTest = BottomSheetFragment()
         message?.let {
-            panelTest.setMessage(it)
+            panelTest.message = it
         }
-        panelTest.setOnButtonClick(onClickListener)
-        panelTest.setBottomSheetType(bottomSheetType)
+        panelTest.onButtonClick = onClickListener
+        panelTest.bottomSheetType = bottomSheetType
         panelTest.show(parentFragmentManager, "panelList")
     }
 
