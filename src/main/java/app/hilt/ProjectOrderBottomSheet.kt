@@ -5,20 +5,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.z0_2
+import app.databinding.PlateNumberCardBinding
 import com.google.android.material.card.MaterialCardView
 import com.pritarel.ekoldriverapp.R
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
-import binder.ListItemBinder
 import bottomsheet.HiltBottomSheetBase
 import dagger.hilt.android.AndroidEntryPoint
-import search.ProjectSearchWatcher
 import viewbinding.FragmentProjectOrderBottomSheetBinding
 
 @AndroidEntryPoint
-class ProjectOrderBottomSheet : HiltBottomSheetBase() {
+class ProjectOrderBottomSheet : HiltBottomSheetBase(1) {
     lateinit var binding: FragmentProjectOrderBottomSheetBinding
     var items: List<Any> = emptyList()
     /**
@@ -76,12 +75,10 @@ class ProjectOrderBottomSheet : HiltBottomSheetBase() {
         dialog?.window?.setSoftInputMode(512)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
         binding.tvTitle.text = title
-        binding.textInputLayout.editText?.addTextChangedListener(
-            ProjectSearchWatcher(
-                this,
-                7
-            )
-        )
+        binding.textInputLayout.editText?.doAfterTextChanged { text ->
+            searchText = text.toString()
+            bindItems(items.filter { (it as Pair<*, *>).first.toString().contains(searchText, ignoreCase = true) })
+        }
         bindItems(items)
     }
 
@@ -92,10 +89,20 @@ class ProjectOrderBottomSheet : HiltBottomSheetBase() {
     fun bindItems(items: List<Any>) {
         val adapter = MultiTypeAdapter(items)
         val item = AdapterItem(R.layout.item_plate_nr, null)
-        item.onBind = ListItemBinder(items, 3)
-        item.onClick = z0_2(25, this, items)
+        item.onBind = { holder ->
+            (holder.binding as PlateNumberCardBinding).plateNrTextView.text = (items[holder.bindingAdapterPosition] as Pair<*, *>).first.toString()
+        }
+        // The old card is deselected before the new one is selected, so at most one card is
+        // selected at a time.
+        item.onClick = { holder ->
+            val card = (holder.binding as PlateNumberCardBinding).cardView
+            cardView?.isSelected = false
+            card.isSelected = true
+            cardView = card
+            dismissListener.invoke(items[holder.bindingAdapterPosition])
+        }
         // Only Pair items get the plate row layout.
-        adapter.typeMap[Pair::class.java] = item
+        adapter.itemTypes[Pair::class.java] = item
 
         binding.rvList.adapter = adapter
     }
