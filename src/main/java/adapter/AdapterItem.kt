@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
  * under, the binding variable that receives the item (BR.item when null), and the row callbacks.
  */
 class AdapterItem(@LayoutRes val layoutId: Int, val variableId: Int?) {
-    @JvmField var onBind: ((AdapterViewHolder) -> Unit)? = null
-    @JvmField var onClick: ((AdapterViewHolder) -> Unit)? = null
-    @JvmField var onRecycle: ((AdapterViewHolder) -> Unit)? = null
+    @JvmField var onBind: ((AdapterViewHolder) -> Any?)? = null
+    @JvmField var onClick: ((AdapterViewHolder) -> Any?)? = null
+    @JvmField var onRecycle: ((AdapterViewHolder) -> Any?)? = null
 }

@@ -1,6 +1,9 @@
 package menu
 
+import adapter.AdapterViewHolder
 import android.os.Bundle
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils
 import app.databinding.MenuSectionBaseBinding
 import app.navigation.CommonUtils
 import com.pritarel.ekoldriverapp.R
@@ -21,55 +24,55 @@ class MenuActionHandler(private val fragment: MenuFragment, private val index: I
     override fun invoke(p1: Any?): Any? {
         when (index) {
             0 -> {
-                // The click payload must be a c6.b_2 whose b is a MenuSectionBaseBinding,
+                // The click payload must be a row holder whose binding is a MenuSectionBaseBinding,
                 // otherwise the cast throws.
-                val holder = p1 as c6.b_2
-                val sectionModel = (holder.b as MenuSectionBaseBinding).sectionModel
+                val holder = p1 as AdapterViewHolder
+                val sectionModel = (holder.binding as MenuSectionBaseBinding).sectionModel
 
                 // A null section model or an unlisted section type matches no branch and the click
                 // is ignored.
                 when (sectionModel?.titleType) {
                     MenuSectionType.NOTIFICATIONS -> {
-                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_notificationsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_menuFragment_to_notificationsFragment, Bundle(), null)
                     }
 
                     MenuSectionType.ANNOUNCEMENTS -> {
-                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_announcementsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_menuFragment_to_announcementsFragment, Bundle(), null)
                     }
 
                     MenuSectionType.FUEL_STATIONS -> {
-                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_gasStationsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_menuFragment_to_gasStationsFragment, Bundle(), null)
                     }
                     MenuSectionType.TELEPHONE_DIRECTORY -> {
-                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_telephoneDirectoryFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_menuFragment_to_telephoneDirectoryFragment, Bundle(), null)
                     }
 
                     MenuSectionType.PAST_FORMS -> {
-                        NavHostFragment.findNavController(fragment).j(R.id.action_menuFragment_to_pastFormsFragment, Bundle(), null)
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_menuFragment_to_pastFormsFragment, Bundle(), null)
                     }
 
                     MenuSectionType.LOG_OUT -> {
-                        val menuViewModel = fragment.menuViewModel.value
+                        val menuViewModel = fragment.menuViewModel
                         // Index 1 turns this handler into the log-out result callback, fed a Pair
                         // of success flag and optional message id.
                         val onLogOutResult = MenuActionHandler(fragment, 1)
                         // Offline log-out is refused with a message, so queued work orders are
                         // never dropped by logging out without a connection.
-                        if (!CommonUtils.isOnline()) {
+                        if (!CommonUtils.isNetworkAvailable()) {
                             onLogOutResult(Pair(false, R.string.log_out_offline_message))
-                        } else if (!CommonUtils.getProcessWorkOrderList().isNullOrEmpty()) {
+                        } else if (!CommonUtils.getProcessWorkOrders().isNullOrEmpty()) {
                             // Pending work orders are sent before the user is logged out
-                            val workOrders = CommonUtils.getProcessWorkOrderList() ?: emptyList()
+                            val workOrders = CommonUtils.getProcessWorkOrders() ?: emptyList()
                             val requestBody = ProcessWorkOrderListRequestBody(workOrders)
                             val json = CommonUtils.toJson(
                                 BaseRequestBody(data = requestBody, sub = "ProcessWorkorderList")
                             )
                             // The request is saved on the use case before execute, which runs with
                             // whatever was saved last.
-                            menuViewModel.processWorkOrderListUseCase.saveProcessWorkOrderList(JwtRequestBody(json))
+                            menuViewModel.processWorkOrderUseCase.saveProcessWorkOrderList(JwtRequestBody(json))
                             // Log-out goes ahead only after the upload succeeds, and a failed
                             // upload keeps the user signed in without a message.
-                            menuViewModel.processWorkOrderListUseCase.execute(
+                            menuViewModel.processWorkOrderUseCase.execute(
                                 { onLogOutResult(Pair(true, null)) },
                                 { onLogOutResult(Pair(false, null)) },
                             )
@@ -88,15 +91,15 @@ class MenuActionHandler(private val fragment: MenuFragment, private val index: I
 
                 if (isSuccess) {
                     // Attachments are saved before the login flag and session are cleared.
-                    fragment.orderDetailViewModel.value
+                    fragment.orderDetailViewModel
                         .saveAttachments(fragment.requireContext())
 
-                    b4.q_2.b("").a.edit().putBoolean("IS_USER_LOGGED_IN", false).apply()
+                    SPUtils.getInstance("").put("IS_USER_LOGGED_IN", false)
                     CommonUtils.logout()
                     // Finishing the whole task before opening the login screen leaves no menu
                     // screen on the back stack.
                     fragment.requireActivity().finishAffinity()
-                    com.bumptech.glide.f_2.T0(LoginActivity::class.java)
+                    ActivityUtils.startActivity(LoginActivity::class.java)
                 } else {
                     // A failure without a message id shows no toast.
                     val messageId = pair.second as Int? ?: return null

@@ -4,9 +4,9 @@ import adapter.AdapterViewHolder
 import android.view.View
 import app.navigation.loadImage
 import com.google.android.material.button.MaterialButton
-import databinding.ButtonItemBinding
+import app.databinding.ButtonItemBindingBase
 import app.databinding.EditButtonBaseBinding
-import databinding.ProfileBinding
+import app.databinding.ProfileBinding2
 import app.databinding.ProfileSubBaseBinding
 import kotlin.jvm.internal.Lambda
 
@@ -30,13 +30,13 @@ class ProfileItemBinder(
       // A null model leaves the views untouched, so a recycled holder keeps the previous row's
       // text.
       0 -> {
-        val binding = viewHolder.binding as ProfileBinding
+        val binding = viewHolder.binding as ProfileBinding2
         binding.profile?.let {
-          binding.userImageView.loadImage(it.url)
+          binding.avatarImageView.loadImage(it.url)
           binding.statusTextView.text = it.name
           binding.nameTextView.text = it.carPlate
           // Profile rows here never show the continue arrow.
-          binding.continueImageView.visibility = View.GONE
+          binding.statusImageView.visibility = View.GONE
         }
       }
       1 -> {
@@ -47,7 +47,7 @@ class ProfileItemBinder(
         }
       }
       2 -> {
-        val binding = viewHolder.binding as ButtonItemBinding
+        val binding = viewHolder.binding as ButtonItemBindingBase
         binding.buttonModel?.let {
           (binding.root as MaterialButton).text = it.name
         }

@@ -33,13 +33,13 @@ import app.home.FormValidator;
 import java.util.ArrayList;
 
 
-import navgraph.NavigationController;
+import androidx.navigation.NavController;
 
 import app.navigation.CommonUtils;
 
-import recycler.AdapterItem;
-import recycler.AdapterViewHolder;
-import recycler.MultiTypeAdapter;
+import adapter.AdapterItem;
+import adapter.AdapterViewHolder;
+import adapter.MultiTypeAdapter;
 
 
 
@@ -83,19 +83,19 @@ public final class ProfileUiCallbacks extends Lambda implements Function1 {
                 ProfileResponse profileResponse = (ProfileResponse) obj;
                 // A null response leaves the current list untouched.
                 if (profileResponse != null) {
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.fragment.viewModel.getValue();
-                    ArrayList arrayList = profileViewModel.adapterItems;
+                    ProfileViewModel profileViewModel = this.fragment.getViewModel();
+                    ArrayList arrayList = profileViewModel.getItems();
                     // The list is cleared before refilling so repeated responses never duplicate
                     // rows.
                     arrayList.clear();
-                    FormValidator formValidator = profileViewModel.dispatcher;
+                    FormValidator formValidator = profileViewModel.getDispatcher();
                     formValidator.getClass();
                     // Every field comes from the first user summary; an empty or null summary list
                     // fails here. Null text becomes an empty string, except cluster, which shows a
                     // dash.
                     ProfileUi profileUi = new ProfileUi(
                             new ProfileModel(((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getImage(), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getName() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getName(), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPlateNo() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getPlateNo()),
-                            new ProfileSubWrapperModel(com.bumptech.glide.d_2.d0(
+                            new ProfileSubWrapperModel(CollectionsKt.listOf(
                                     new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.vehicle_representative), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getVehicleRepresentative() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getVehicleRepresentative()),
                                     new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.cluster), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getCluster() == null ? "-" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getCluster()),
                                     new ProfileSubModel(formValidator.resourceProvider.getLocalizedString(R.string.gateway), ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getGateway() == null ? "" : ((UserSummary) CollectionsKt.first(profileResponse.getUserSummary())).getGateway()),
@@ -114,7 +114,7 @@ public final class ProfileUiCallbacks extends Lambda implements Function1 {
                     // wrapper that owns the sub-list.
                     arrayList.add(profileUi.getProfile());
                     arrayList.add(profileUi.getProfileSubWrapperModel());
-                    androidx.recyclerview.widget.RecyclerView.Adapter profileAdapter = this.fragment.profileAdapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter profileAdapter = this.fragment.getAdapter();
                     // The whole list is replaced, so a full refresh is used instead of item-level
                     // updates.
                     profileAdapter.notifyDataSetChanged();
@@ -128,17 +128,15 @@ public final class ProfileUiCallbacks extends Lambda implements Function1 {
             // Variants 0 and 1 ignore the holder and only navigate to the password or profile-edit
             // screen with an empty bundle.
             case 0:
-                NavigationController findNavController = NavHostFragment.findNavController(this.fragment);
-                ProfileFragmentCompanionHolder.Companion.getClass();
+                NavController findNavController = NavHostFragment.findNavController(this.fragment);
                 findNavController.navigate(R.id.action_profileFragment_to_changePasswordFragment, new Bundle(), null);
                 return;
             case 1:
-                NavigationController findNavController2 = NavHostFragment.findNavController(this.fragment);
-                ProfileFragmentCompanionHolder.Companion.getClass();
+                NavController findNavController2 = NavHostFragment.findNavController(this.fragment);
                 findNavController2.navigate(R.id.action_profileFragment_to_editProfileInfoFragment, new Bundle(), null);
                 return;
             default:
-                ProfileSubWrapperBinding profileSubWrapperBinding = (ProfileSubWrapperBinding) adapterViewHolder.binding;
+                ProfileSubWrapperBinding profileSubWrapperBinding = (ProfileSubWrapperBinding) adapterViewHolder.getBinding();
                 ProfileSubWrapperModel profileSubWrapperModel = profileSubWrapperBinding.subWrapperModel;
                 // Without a bound model the nested list keeps its previous adapter.
                 if (profileSubWrapperModel != null) {
@@ -146,20 +144,20 @@ public final class ProfileUiCallbacks extends Lambda implements Function1 {
                     // its layout, binder and click callback.
                     MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(profileSubWrapperModel.getSubModels());
                     AdapterItem adapterItem = new AdapterItem(R.layout.item_profile_sub_layout, null);
-                    adapterItem.binder = ProfileItemBinder.PROFILE_CHILD;
-                    multiTypeAdapter.typeMap.put(ProfileSubModel.class, adapterItem);
+                    adapterItem.onBind = ProfileItemBinder.PROFILE_CHILD;
+                    multiTypeAdapter.itemTypes.put(ProfileSubModel.class, adapterItem);
                     AdapterItem adapterItem2 = new AdapterItem(R.layout.item_button_layout, null);
-                    adapterItem2.binder = ProfileItemBinder.BUTTON;
+                    adapterItem2.onBind = ProfileItemBinder.BUTTON;
                     // Button taps reuse this class with variant 0, which opens the password
                     // screen.
-                    adapterItem2.callback = new ProfileUiCallbacks(this.fragment, 0);
-                    multiTypeAdapter.typeMap.put(ButtonModel.class, adapterItem2);
+                    adapterItem2.onClick = new ProfileUiCallbacks(this.fragment, 0);
+                    multiTypeAdapter.itemTypes.put(ButtonModel.class, adapterItem2);
                     AdapterItem adapterItem3 = new AdapterItem(R.layout.item_edit_button_layout, null);
-                    adapterItem3.binder = ProfileItemBinder.EDIT_BUTTON;
+                    adapterItem3.onBind = ProfileItemBinder.EDIT_BUTTON;
                     // Variant 1 opens the profile-edit screen.
-                    adapterItem3.callback = new ProfileUiCallbacks(this.fragment, 1);
-                    multiTypeAdapter.typeMap.put(EditButtonModel.class, adapterItem3);
-                    RecyclerView recyclerView = profileSubWrapperBinding.profileSubWrapperRecyclerView;
+                    adapterItem3.onClick = new ProfileUiCallbacks(this.fragment, 1);
+                    multiTypeAdapter.itemTypes.put(EditButtonModel.class, adapterItem3);
+                    RecyclerView recyclerView = profileSubWrapperBinding.recyclerView;
                     recyclerView.setAdapter(multiTypeAdapter);
                     return;
                 }

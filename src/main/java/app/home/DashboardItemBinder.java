@@ -3,6 +3,7 @@ package app.home;
 import app.databinding.DashboardItemBinding;
 import app.databinding.ProfileBinding2;
 import app.navigation.CommonUtils;
+import app.navigation.ImageLoadingKt;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DashboardItemModel;
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileModel;
@@ -27,17 +28,17 @@ public final class DashboardItemBinder extends Lambda implements Function1 {
         this.type = i;
     }
 
-    public final void bind(c6.b_2 adapterViewHolder) {
+    public final void bind(adapter.AdapterViewHolder adapterViewHolder) {
         Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
         switch (this.type) {
             case 0:
                 // The holder's binding must be the profile layout, or this cast fails.
-                ProfileBinding2 binding = (ProfileBinding2) adapterViewHolder.b;
+                ProfileBinding2 binding = (ProfileBinding2) adapterViewHolder.getBinding();
 
                 ProfileModel profile = binding.profile;
                 // A row with no model yet is left as it is rather than cleared.
                 if (profile != null) {
-                    CommonUtils.loadImage(binding.userImageView, profile.getUrl());
+                    ImageLoadingKt.loadImage(binding.avatarImageView, profile.getUrl());
                     binding.statusTextView.setText(profile.getName());
                     // The plate is shown in the view named for the name and the name in the status
                     // view; the fields are bound as written.
@@ -45,7 +46,7 @@ public final class DashboardItemBinder extends Lambda implements Function1 {
                 }
                 return;
             default:
-                DashboardItemBinding itemBinding = (DashboardItemBinding) adapterViewHolder.b;
+                DashboardItemBinding itemBinding = (DashboardItemBinding) adapterViewHolder.getBinding();
 
                 DashboardItemModel dashboardItem = itemBinding.dashboardItem;
                 if (dashboardItem != null) {
@@ -61,15 +62,15 @@ public final class DashboardItemBinder extends Lambda implements Function1 {
         Unit unit2 = Unit.INSTANCE;
         int i = this.type;
         if (i == 0) {
-            bind((c6.b_2) obj);
+            bind((adapter.AdapterViewHolder) obj);
             return unit2;
         }
         if (i == 1) {
-            bind((c6.b_2) obj);
+            bind((adapter.AdapterViewHolder) obj);
             return unit2;
         }
 
-        bind((c6.b_2) obj);
+        bind((adapter.AdapterViewHolder) obj);
         return unit2;
     }
 }

@@ -19,10 +19,11 @@ import app.databinding.RecyclerToolbarBinding
 import app.ui.dialog.DialogManager
 import androidx.navigation.fragment.NavHostFragment
 import kotlin.jvm.internal.Lambda
-import multitype.AdapterItem
-import multitype.AdapterViewHolder
-import multitype.MultiTypeAdapter
-import prefs.PreferenceStore
+import adapter.AdapterItem
+import adapter.AdapterViewHolder
+import adapter.MultiTypeAdapter
+import com.blankj.utilcode.util.SPUtils
+import com.pritarel.ekoldriverapp.ui.home.HomeFragmentDirections
 import app.navigation.CommonUtils
 
 /**
@@ -31,7 +32,7 @@ import app.navigation.CommonUtils
 class HomeScreenCallback(
     private val fragment: HomeFragment,
     private val type: Int
-) : Function1<Any?, Unit>, Lambda(1) {
+) : Function1<Any?, Unit>, Lambda<Unit>(1) {
 
     /**
      * Each instance runs exactly one branch, fixed by type at construction; p1 must match that
@@ -50,21 +51,21 @@ class HomeScreenCallback(
                 fragment.homeAdapter = MultiTypeAdapter(p1 as MutableList<Any>).apply {
                     itemTypes[ProfileModel::class.java] =
                         AdapterItem(R.layout.item_profile_layout, null).apply {
-                            binder = DashboardItemBinder.PROFILE_BINDER
+                            onBind = DashboardItemBinder.PROFILE_BINDER
                             // Profile rows get type 0, which opens the profile screen only when
                             // the network is available.
-                            handler = HomeScreenCallback(fragment, 0)
+                            onClick = HomeScreenCallback(fragment, 0)
                         }
                     itemTypes[DashboardItemModel::class.java] =
                         AdapterItem(R.layout.item_dashboard_layout, null).apply {
-                            binder = DashboardItemBinder.DASHBOARD_BINDER
+                            onBind = DashboardItemBinder.DASHBOARD_BINDER
                             // Dashboard rows get type 1, which dispatches on the bound item's
                             // itemType.
-                            handler = HomeScreenCallback(fragment, 1)
+                            onClick = HomeScreenCallback(fragment, 1)
                         }
                 }
 
-                (fragment.binding as RecyclerToolbarBinding).dashboardRecyclerView.adapter =
+                (fragment.binding as RecyclerToolbarBinding).recyclerView.adapter =
                     fragment.homeAdapter
             }
 
@@ -82,8 +83,7 @@ class HomeScreenCallback(
                 profile?.let {
                     // Persists the profile as JSON under PROFILE_INFO so a later type-3 callback
                     // can restore it.
-                    val sharedPreferences = PreferenceStore.open("")
-                    sharedPreferences.put("PROFILE_INFO", CommonUtils.toJson2(it), false)
+                    SPUtils.getInstance("").put("PROFILE_INFO", CommonUtils.toJson(it), false)
                     fragment.profileViewModel.onProfileLoaded(it)
                     // Full refresh because the profile row's content changed and no single
                     // position is tracked.
@@ -95,7 +95,7 @@ class HomeScreenCallback(
             5 -> {
                 val isLoading = p1 as Boolean
                 if (isLoading) {
-                    DialogManager.showProgressDialog(fragment.requireContext())
+                    DialogManager.show(fragment.requireContext())
                 } else {
                     // Hiding is delayed one second rather than immediate, so a quick load still
                     // shows the progress dialog briefly.
@@ -155,7 +155,7 @@ class HomeScreenCallback(
                     CommonUtils.showToast(
                         fragment.requireContext(),
                         fragment.getString(R.string.require_internet_connection),
-                        BottomSheetType.NEGATIVE
+                        type = BottomSheetType.NEGATIVE
                     )
                 }
             }

@@ -1,12 +1,11 @@
 package login.callbacks
 
 import app.navigation.CommonUtils
-import com.bumptech.glide.d_2
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.LoginRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.LoginInfoData
 import com.pritarel.ekoldriverapp.ui.login.fragments.LoginFragment
-import viewmodel.LoginCallback
+import ui.login.callbacks.LoginCallback
 
 // action 0 builds the language choices, any other value performs the login
 class LoginFragmentAction(private val fragment: LoginFragment, private val action: Int) : Function0<Any?> {
@@ -14,9 +13,8 @@ class LoginFragmentAction(private val fragment: LoginFragment, private val actio
         when (action) {
             0 -> {
                 // The ten labels are read from resources on every call, so they follow the current
-                // locale; d_2.d0 receives them in this fixed order.
-                return d_2.d0(
-                    arrayOf(
+                // locale; the list keeps them in this fixed order.
+                return listOf(
                         fragment.requireContext().getString(R.string.TR),
                         fragment.requireContext().getString(R.string.EN),
                         fragment.requireContext().getString(R.string.DE),
@@ -27,7 +25,6 @@ class LoginFragmentAction(private val fragment: LoginFragment, private val actio
                         fragment.requireContext().getString(R.string.FR),
                         fragment.requireContext().getString(R.string.SR),
                         fragment.requireContext().getString(R.string.PL)
-                    )
                 )
             }
             else -> {
@@ -43,8 +40,8 @@ class LoginFragmentAction(private val fragment: LoginFragment, private val actio
                 val model = fragment.viewModel
                 val body = LoginRequestBody(
                     password = fragment.binding.passwordEditText.text.toString(),
-                    driverId = fragment.binding.personalNumberEditText.text.toString(),
-                    applicationId = "YOUR_APPLICATION_ID"
+                    user = fragment.binding.personalNumberEditText.text.toString(),
+                    clientId = "YOUR_APPLICATION_ID"
                 )
                 // With no connection the loading flag is cleared here and noConnection is raised,
                 // since no callback will run to reset it.

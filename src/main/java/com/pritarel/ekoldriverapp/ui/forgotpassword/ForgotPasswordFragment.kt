@@ -9,7 +9,7 @@ import com.pritarel.ekoldriverapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MessageInputBaseBinding
 import forgotpassword.ForgotPasswordFragmentArgs
-import forgotpassword.ForgotPasswordFragmentBase
+import loginflow.BaseBindingFragment
 import navigation.showErrorSnackBar
 
 /**
@@ -17,7 +17,7 @@ import navigation.showErrorSnackBar
  * login.
  */
 @AndroidEntryPoint
-class ForgotPasswordFragment : ForgotPasswordFragmentBase<MessageInputBaseBinding>() {
+class ForgotPasswordFragment : BaseBindingFragment<MessageInputBaseBinding>() {
 
     private val viewModel: ForgotPasswordViewModel by viewModels()
     override val layoutId get() = R.layout.fragment_forgot_password

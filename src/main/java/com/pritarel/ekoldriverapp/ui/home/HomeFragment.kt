@@ -5,46 +5,45 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import util.getProfile
-import util.isNetworkAvailable
-import util.showView
-import app.home.HiltBaseFragment
+import app.navigation.CommonUtils.Companion.getProfile
+import app.navigation.CommonUtils.Companion.isNetworkAvailable
+import app.navigation.CommonUtils.Companion.showView
+import loginflow.BaseBindingFragment
 import app.home.HomeScreenCallback
 import app.home.NotificationCountBinder
 import app.databinding.RecyclerToolbarBinding
-import recycler.MultiTypeAdapter
+import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 
 @AndroidEntryPoint
-class HomeFragment : HiltBaseFragment<RecyclerToolbarBinding>() {
+class HomeFragment : BaseBindingFragment<RecyclerToolbarBinding>() {
     companion object {
         private const val defaultValue = 0
     }
 
     override fun getLayoutId() = R.layout.fragment_home
-    @javax.inject.Inject
-    lateinit var adapter: MultiTypeAdapter
+    lateinit var homeAdapter: MultiTypeAdapter
 
     /**
      * Shared at activity scope, so profile data and the unread count are kept across navigation
      * between screens.
      */
-    private val profileViewModel: ProfileViewModel by activityViewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
 
     // --- Custom initToolbar for Main screen ---
     override fun initToolbar() {
         binding.toolbar.apply {
-            toolbarImageView.showView()
+            showView(toolbarImageView)
 
-            optionsImageView.showView()
+            showView(optionsImageView)
 
             toolbar.apply {
                 // The home screen shows no navigation icon, so there is no back arrow.
                 navigationIcon = null
             }
 
-            profileViewModel.unreadCount.observe(viewLifecycleOwner, NotificationCountBinder(this))
+            profileViewModel.unusedLiveData.observe(viewLifecycleOwner) { NotificationCountBinder(this, 0).bindCount(it) }
         }
     }
 
@@ -67,19 +66,15 @@ class HomeFragment : HiltBaseFragment<RecyclerToolbarBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Each LiveData gets its own callback instance, all updating the same injected adapter and
-        // binding.
-        profileViewModel.itemsLiveData.observe(viewLifecycleOwner,
-            HomeScreenCallback(adapter, binding))
+        // Each LiveData gets its own callback: 2 builds the list, 4 keeps the fetched profile, 5
+        // shows loading and 3 falls back to the saved profile when the fetch fails.
+        profileViewModel.itemsLiveData.observe(viewLifecycleOwner, HomeScreenCallback(this, 2)::invoke)
 
-        profileViewModel.profileLiveData.observe(viewLifecycleOwner,
-            HomeScreenCallback(adapter, binding))
+        profileViewModel.profileLiveData.observe(viewLifecycleOwner, HomeScreenCallback(this, 4)::invoke)
 
-        profileViewModel.loadingState.observe(viewLifecycleOwner,
-            HomeScreenCallback(adapter, binding))
+        profileViewModel.loadingState.observe(viewLifecycleOwner, HomeScreenCallback(this, 5)::invoke)
 
-        profileViewModel.projectsLiveData.observe(viewLifecycleOwner,
-            HomeScreenCallback(adapter, binding))
+        profileViewModel.projectsLiveData.observe(viewLifecycleOwner, HomeScreenCallback(this, 3)::invoke)
 
         //Open Notification Screen
         binding.toolbar.optionsImageView.setOnClickListener{

@@ -16,10 +16,11 @@ import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailViewModel
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 import app.databinding.ImageRecyclerViewBinding
 import app.ui.dialog.DialogManager
-import orders.HiltInjectedFragment
+import loginflow.BaseBindingFragment
+import app.home.NotificationCountBinder
 import app.navigation.CommonUtils
 
-class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
+class OrdersFragment : BaseBindingFragment<ImageRecyclerViewBinding>() {
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()
     private val ordersViewModel by activityViewModels<OrdersViewModel>()
     /**
@@ -41,8 +42,8 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
             optionsImageView.visibility = View.VISIBLE
             toolbar.navigationIcon = null
 
-            profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) {
-                CommonUtils.setNotificationCount(this, it)
+            profileViewModel.unusedLiveData.observe(viewLifecycleOwner) {
+                NotificationCountBinder(this, 0).bindCount(it)
             }
         }
 
@@ -60,13 +61,13 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
                 onClick = {
                     findNavController().navigate(
                         OrdersFragmentDirections.actionHomeToViewOrder(
-                            it as OrderModel
+                            adapter!!.data[it.bindingAdapterPosition] as OrderModel
                         )
                     )
                 }
             }
         )
-        binding.ordersRecyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,13 +98,13 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
             // list's layout space.
             when (it.isEmpty()) {
                 true -> {
-                    binding.ordersRecyclerView.visibility = View.INVISIBLE
+                    binding.recyclerView.visibility = View.INVISIBLE
                     binding.imageView.visibility = View.VISIBLE
                 }
 
                 false -> {
                     binding.imageView.visibility = View.INVISIBLE
-                    binding.ordersRecyclerView.visibility = View.VISIBLE
+                    binding.recyclerView.visibility = View.VISIBLE
                 }
             }
             adapter?.refresh(it)
@@ -118,7 +119,7 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
 
         binding.apply {
             toolbarBinding.optionsImageView.setOnClickListener {
-                findNavController().navigate(R.id.navigation_notifications)
+                findNavController().navigate(R.id.action_ordersFragment_to_notificationsFragment)
             }
             imageView.setOnClickListener {
 

@@ -24,7 +24,7 @@ import utils.getDrawableCompat
 class ProfileViewModel(
     private val profileUseCase: ProfileUseCase,
     private val projectListUseCase: GetProjectListUseCase,
-    private val dispatcher: FormValidator,
+    val dispatcher: FormValidator,
     private val resourceProvider: FormValidator
 ) : ViewModel() {
 
@@ -36,6 +36,9 @@ class ProfileViewModel(
     val itemsLiveData: MutableLiveData<List<Any>> = MutableLiveData()
     val eventLiveData = MutableLiveData<Any?>()
     val selectedIndex = MutableLiveData(-1)
+    val profileLiveData = MutableLiveData<ProfileResponse?>()
+    val unusedLiveData = MutableLiveData<Int>()
+    val projectsLiveData = MutableLiveData<Any?>()
     /**
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */
@@ -60,6 +63,14 @@ class ProfileViewModel(
         profileUseCase.saveProfileRequestBody(requestBody)
 
         profileUseCase.execute(ProfileViewModelCallbacks(this, 0), ProfileViewModelCallbacks(this, 1))
+    }
+
+    /**
+     * Asks for the driver's projects; the answer selects the project screen through selectedIndex.
+     */
+    fun fetchProjectList(body: JwtRequestBody) {
+        projectListUseCase.fetchProjectList(body)
+        projectListUseCase.execute(ProfileViewModelCallbacks(this, 2), ProfileViewModelCallbacks(this, 3))
     }
 
     /**

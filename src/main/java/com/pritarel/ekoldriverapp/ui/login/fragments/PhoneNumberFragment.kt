@@ -8,10 +8,10 @@ import androidx.navigation.fragment.navArgs
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.ui.login.vm.PhoneNumberViewModel
 import app.databinding.EnterPhoneBaseBinding
-import loginflow.BaseEnterPhoneFragment
+import loginflow.BaseBindingFragment
 import login.callbacks.PhoneNumberFragmentArgs
 
-class PhoneNumberFragment: BaseEnterPhoneFragment<EnterPhoneBaseBinding>() {
+class PhoneNumberFragment: BaseBindingFragment<EnterPhoneBaseBinding>() {
     private val viewModelDelegate: PhoneNumberViewModel by viewModels()
     /**
      * These are the navigation arguments for this destination, despite the property name.

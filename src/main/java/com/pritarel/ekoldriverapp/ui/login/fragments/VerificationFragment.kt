@@ -11,10 +11,10 @@ import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.ui.login.vm.PhoneNumberViewModel
 import com.pritarel.ekoldriverapp.ui.login.vm.ValidateSmsViewModel
 import app.databinding.OtpVerificationBinding
-import loginflow.BaseOtpFragment
+import loginflow.BaseBindingFragment
 import loginflow.VerificationFragmentArgs
 
-class VerificationFragment : BaseOtpFragment<OtpVerificationBinding>() {
+class VerificationFragment : BaseBindingFragment<OtpVerificationBinding>() {
     private val validateSmsViewModelDelegate: ValidateSmsViewModel by viewModels()
     private val phoneNumberViewModelDelegate: PhoneNumberViewModel by viewModels()
     /**

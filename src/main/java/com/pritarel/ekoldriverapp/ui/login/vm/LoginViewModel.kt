@@ -3,7 +3,10 @@ package com.pritarel.ekoldriverapp.ui.login.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MediatorLiveData
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.Error
 import com.pritarel.ekoldriverapp.data.request.PhoneNumber
+import com.pritarel.ekoldriverapp.data.response.LoginResponse
 import com.pritarel.ekoldriverapp.data.usecase.LoginUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -14,20 +17,22 @@ import app.home.FormValidator
  */
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    private val loginUseCase: LoginUseCase,
+    val loginUseCase: LoginUseCase,
     val session: FormValidator
 ) : ViewModel() {
 
     /**
      * Each state holder is created with the argument 1; phone, code and error each get their own.
      */
-    val phoneState = MediatorLiveData<PhoneNumber>()
-    val codeState = MediatorLiveData<Int>()
+    val phoneState = MediatorLiveData<BaseResponse<LoginResponse>>()
+    val codeState = MediatorLiveData<Error>()
     val errorState = MediatorLiveData<String>()
     /**
      * Starts with no value, so observers get nothing until one is posted.
      */
     val resultLiveData = MutableLiveData<Any>()
+    val loading = MutableLiveData<Boolean>()
+    val noConnection = MutableLiveData<Boolean>()
 
 
 

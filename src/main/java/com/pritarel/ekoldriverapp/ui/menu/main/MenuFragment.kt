@@ -13,18 +13,18 @@ import com.pritarel.ekoldriverapp.data.enums.MenuSectionType
 import com.pritarel.ekoldriverapp.data.uiModel.MenuSectionModel
 import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentMenuBinding
-import menu.MenuBaseFragment
-import menu.MenuRowBinder
-import menu.MenuSectionCommandImpl
-import util.getDrawable
-import util.getDriverType
-import util.showView
+import app.databinding.TransparentToolbarListBinding
+import app.databinding.MenuSectionBaseBinding
+import loginflow.BaseBindingFragment
+import menu.MenuActionHandler
+import app.navigation.CommonUtils.Companion.getDrawableCompat
+import app.navigation.CommonUtils.Companion.getDriverType
+import app.navigation.CommonUtils.Companion.showView
 
 @AndroidEntryPoint
-class MenuFragment : MenuBaseFragment<FragmentMenuBinding>() {
+class MenuFragment : BaseBindingFragment<TransparentToolbarListBinding>() {
 
-    private val menuViewModel: MenuViewModel by viewModels()
+    val menuViewModel: MenuViewModel by viewModels()
     override fun getLayoutId() = R.layout.fragment_menu
 
     /**
@@ -32,12 +32,12 @@ class MenuFragment : MenuBaseFragment<FragmentMenuBinding>() {
      * fragments.
      */
     private val mainViewModel: MainViewModel by viewModels({ requireActivity() })
-    private val orderDetailViewModel: OrderDetailViewModel by viewModels()
+    val orderDetailViewModel: OrderDetailViewModel by viewModels()
 
     override fun initToolbar() {
         binding.toolbarBinding.apply {
             with(toolbarTitleTextView) {
-                showView()
+                showView(this)
                 text = getString(R.string.menu)
                 setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             }
@@ -56,21 +56,26 @@ class MenuFragment : MenuBaseFragment<FragmentMenuBinding>() {
         // gets log out, which always comes last.
         if (getDriverType() == 1) {
             menuViewModel.menuSections.add(
-                MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.gas_station), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_gas_station), MenuSectionType.FUEL_STATIONS)
+                MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.gas_station), getDrawableCompat(menuViewModel.resourceProvider.context, R.drawable.ic_gas_station), MenuSectionType.FUEL_STATIONS)
             )
 
             menuViewModel.menuSections.add(
-                MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.telephone_directory), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_contact), MenuSectionType.TELEPHONE_DIRECTORY)
+                MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.telephone_directory), getDrawableCompat(menuViewModel.resourceProvider.context, R.drawable.ic_contact), MenuSectionType.TELEPHONE_DIRECTORY)
             )
         }
         menuViewModel.menuSections.add(
-            MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.log_out), getDrawable(menuViewModel.resourceProvider.context, R.drawable.ic_log_out), MenuSectionType.LOG_OUT)
+            MenuSectionModel(menuViewModel.resourceProvider.getLocalizedString(R.string.log_out), getDrawableCompat(menuViewModel.resourceProvider.context, R.drawable.ic_log_out), MenuSectionType.LOG_OUT)
         )
 
-        binding.menuRecyclerView.adapter = MultiTypeAdapter(menuViewModel.menuSections).apply {
+        binding.recyclerView.adapter = MultiTypeAdapter(menuViewModel.menuSections).apply {
             itemTypes[MenuSectionModel::class.java] = AdapterItem(R.layout.item_menu_layout, null).apply {
-                binder = MenuRowBinder
-                callback = MenuSectionCommandImpl(this@MenuFragment)
+                onBind = { holder ->
+                    (holder.binding as MenuSectionBaseBinding).apply {
+                        titleView.text = sectionModel?.title
+                        iconView.setImageDrawable(sectionModel?.image)
+                    }
+                }
+                onClick = MenuActionHandler(this@MenuFragment, 0)
             }
         }
         // The flag is cleared before navigating, so coming back to the menu does not open
