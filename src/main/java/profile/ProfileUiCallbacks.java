@@ -77,7 +77,7 @@ public final class ProfileUiCallbacks extends Lambda implements Function1 {
                 FragmentActivity requireActivity = this.fragment.requireActivity();
                 // Errors are handed to the shared handler with a dispatcher tied to this fragment
                 // and error, so any follow-up runs against them.
-                CommonUtils.handleError(requireActivity, error, new ActionDispatcher(15, this.fragment, error));
+                CommonUtils.handleError(requireActivity, error, () -> { new ActionDispatcher(15, this.fragment, error).invoke(); return Unit.INSTANCE; });
                 return unit2;
             default:
                 ProfileResponse profileResponse = (ProfileResponse) obj;

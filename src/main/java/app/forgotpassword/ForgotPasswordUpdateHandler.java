@@ -10,10 +10,10 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import preferences.PreferenceStore;
+import com.blankj.utilcode.util.SPUtils;
 
-import com.bumptech.glide.f_2;
 import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.uiModel.LoginInfoData;
 import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordFragment;
@@ -55,7 +55,7 @@ public final class ForgotPasswordUpdateHandler extends Lambda implements Functio
                 Intrinsics.checkNotNull(it);
                 // showError also receives an ActionDispatcher built from this fragment and the
                 // same error.
-                CommonUtils.showError(requireActivity, it, new ActionDispatcher(5, fragment, it));
+                CommonUtils.handleError(requireActivity, it, () -> { new ActionDispatcher(5, fragment, it).invoke(); return Unit.INSTANCE; });
                 return unit;
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;
@@ -64,7 +64,7 @@ public final class ForgotPasswordUpdateHandler extends Lambda implements Functio
                 if (baseResponse != null && Intrinsics.areEqual(baseResponse.getSuccess(), Boolean.TRUE)) {
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    CommonUtils.showToast(requireContext, fragment.getString(R.string.password_updated_successfully), null, 0, 14);
+                    CommonUtils.showToast(requireContext, fragment.getString(R.string.password_updated_successfully), 80, BottomSheetType.POSITIVE, 125);
                     // Clear the stored credentials so the user logs in again with the new password.
                     LoginInfoData loginInfo = CommonUtils.getLoginInfo();
                     // getLoginInfo may return null, in which case nothing is cleared or saved.
@@ -80,12 +80,12 @@ public final class ForgotPasswordUpdateHandler extends Lambda implements Functio
                         CommonUtils.saveLoginInfo(loginInfo);
                     }
                     int zeroValue = ForgotPasswordFragment.ZERO_VALUE;
-                    PreferenceStore preferences = PreferenceStore.getInstance();
+                    SPUtils preferences = SPUtils.getInstance();
                     // The stored TOKEN entry is dropped along with the cleared credentials before
                     // the login screen opens.
                     preferences.remove("TOKEN");
                     Intent putExtra = new Intent(fragment.requireContext(), LoginActivity.class).putExtra("IS_FROM_FORGOT_PASSWORD", true);
-                    Context contextOrNull = f_2.p0();
+                    Context contextOrNull = fragment.requireContext();
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which is required
                     // when starting an activity from a non-Activity context.
                     if (!(contextOrNull instanceof Activity)) {

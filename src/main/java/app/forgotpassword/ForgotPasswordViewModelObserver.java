@@ -54,7 +54,7 @@ public final class ForgotPasswordViewModelObserver extends Lambda implements Fun
                     message = "";
                 }
                 // postValue may be called off the main thread; observers see the value later.
-                liveData.postValue(CommonUtils.errorResource(message, throwable));
+                liveData.postValue(CommonUtils.toError(message, throwable));
                 throwable.printStackTrace();
                 return unit;
         }

@@ -71,9 +71,9 @@ public final class CountdownTimer extends CountDownTimer {
                // Each tick adds a fixed step to the progress bar and removes one second from the
                // countdown shown.
                progressBar.setProgress(progressBar.getProgress() + 0.5524862F);
-               verificationFragment.getValidateSmsViewModel().validateSmsSeconds--;
+               verificationFragment.getValidateSmsViewModel().setCountdownSeconds(verificationFragment.getValidateSmsViewModel().getCountdownSeconds() - 1);
                ((OtpVerificationBinding) verificationFragment.getBinding()).timerText.setText(
-                  verificationFragment.getString(R.string.second, String.valueOf(verificationFragment.getValidateSmsViewModel().validateSmsSeconds))
+                  verificationFragment.getString(R.string.second, String.valueOf(verificationFragment.getValidateSmsViewModel().getCountdownSeconds()))
                );
             }
             return;

@@ -22,19 +22,18 @@ class PhoneNumberResponseHandler(private val fragment: PhoneNumberFragment, priv
                 // Only a 400 is shown as a positive bottom sheet with the server message; a
                 // missing code or any other code goes to the shared error handler.
                 if (code == null || code != 400) {
-                    CommonUtils.handleError(fragment.requireActivity(), error, ActionDispatcher(9, fragment, error))
+                    CommonUtils.handleError(fragment.requireActivity(), error) { ActionDispatcher(9, fragment, error).invoke() }
                 } else {
                     fragment.showBottomSheetMessage(
                         error.message,
-                        BottomSheetType.POSITIVE,
-                        PhoneNumberFragmentAction(fragment, 1)
+                        BottomSheetType.POSITIVE
                     )
                 }
             }
             else -> {
                 // A response that is not success true, including null, is treated as a refusal and
                 // the organization contact message is shown.
-                val response = p1 as BaseResponse
+                val response = p1 as BaseResponse<*>
                 if (response.success == true) {
                     NavHostFragment.findNavController(fragment).navigate(R.id.action_phoneNumberFragment_to_verificationFragment,
                         Bundle().apply {

@@ -7,7 +7,7 @@ import com.pritarel.ekoldriverapp.data.request.PhoneNumber
 import com.pritarel.ekoldriverapp.data.request.ValidateSmsData
 import com.pritarel.ekoldriverapp.ui.login.fragments.VerificationFragment
 import com.pritarel.ekoldriverapp.ui.login.vm.PhoneNumberViewModel
-import viewmodel.ValidateSmsCallback
+import ui.login.callbacks.ValidateSmsCallback
 
 // action 0 validates the code, 1 requests a new code, any other value goes back
 class VerificationClickListener(private val fragment: VerificationFragment, private val action: Int) :
@@ -29,13 +29,13 @@ class VerificationClickListener(private val fragment: VerificationFragment, priv
                     // The body is stored before execute, which takes only the success and error
                     // callbacks.
                     model.validateSmsUseCase.saveValidateSmsRequestBody(data)
-                    model.validateSmsUseCase.execute(ValidateSmsCallback(model, 0), ValidateSmsCallback(model, 1))
+                    model.validateSmsUseCase.execute({ ValidateSmsCallback(model, 0).invoke(it) }, { ValidateSmsCallback(model, 1).invoke(it) })
                 }
             }
             // A new code is requested for the same number held in the shared view model.
             1 -> {
                 (fragment.phoneNumberViewModel.value as PhoneNumberViewModel)
-                    .sendPhoneNumber(PhoneNumber(fragment.sharedViewModel.value.phoneNumber))
+                    .sendVerificationSms(PhoneNumber(fragment.sharedViewModel.value.phoneNumber))
             }
             else -> {
                 NavHostFragment.findNavController(fragment).popBackStack()

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.dispatch.ActionDispatcher
 import app.navigation.CommonUtils
-import app.storage.PreferenceStore
-import com.bumptech.glide.f_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils
 import com.pritarel.ekoldriverapp.MainActivity
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseResponse
@@ -23,7 +23,7 @@ class VerificationResponseHandler(private val fragment: VerificationFragment, pr
     override fun invoke(p1: Any?): Any ? {
             when (action) {
                 0 -> {
-                    val response = p1 as BaseResponse
+                    val response = p1 as BaseResponse<*>
                     // Navigation happens only when success is true and both the entity and its
                     // reference number are present; otherwise nothing happens.
                     if (response.success == true) {
@@ -40,11 +40,9 @@ class VerificationResponseHandler(private val fragment: VerificationFragment, pr
                                 } else {
                                     // The logged-in flag and token are stored before MainActivity
                                     // starts, so the next screen already sees a logged-in user.
-                                    PreferenceStore.getPreferences("").preferences.edit()
-                                        .putBoolean("IS_USER_LOGGED_IN", true)
-                                        .apply()
+                                    SPUtils.getInstance("").put("IS_USER_LOGGED_IN", true)
                                     CommonUtils.saveToken(fragment.sharedViewModel.value.token)
-                                    f_2.T0(MainActivity::class.java)
+                                    ActivityUtils.startActivity(MainActivity::class.java)
                                     // Finishing the activity keeps the login flow off the back
                                     // stack.
                                     fragment.requireActivity().finish()
@@ -58,7 +56,7 @@ class VerificationResponseHandler(private val fragment: VerificationFragment, pr
                     fragment.showBottomSheetMessage(error.message, BottomSheetType.NEGATIVE)
                 }
                 2 -> {
-                    val response = p1 as BaseResponse
+                    val response = p1 as BaseResponse<*>
                     if (response.success == true) {
                         // A successful resend clears the error state so the next validate tap is
                         // not blocked.
@@ -75,15 +73,15 @@ class VerificationResponseHandler(private val fragment: VerificationFragment, pr
                     // true means the countdown has ended, so resending is offered; false restarts
                     // the countdown.
                     if (isFinished) {
-                        fragment.binding.sendCodeAgainButton.visibility = View.VISIBLE
+                        fragment.binding.resendButton.visibility = View.VISIBLE
                     } else {
-                        fragment.binding.timerProgressBar.setProgress(0.0f)
+                        fragment.binding.progressBar.setProgress(0.0f)
                         // 181 seconds gives 181000 ms for the timer with a 1000 ms tick.
-                        fragment.validateSmsViewModel.timerSeconds = 181
+                        fragment.validateSmsViewModel.countdownSeconds = 181
                         val unit = TimeUnit.SECONDS
-                        VerificationCountDownTimer(
+                        CountdownTimer(
                             fragment,
-                            unit.toMillis(fragment.validateSmsViewModel.timerSeconds.toLong()),
+                            unit.toMillis(fragment.validateSmsViewModel.countdownSeconds.toLong()),
                             unit.toMillis(1L)
                         ).start()
                         // The old code is cleared because a restarted timer goes with a newly sent
@@ -93,7 +91,7 @@ class VerificationResponseHandler(private val fragment: VerificationFragment, pr
                 }
                 else -> {
                     val error = p1 as Error
-                    CommonUtils.handleError(fragment.requireActivity(), error, ActionDispatcher(10, fragment, error))
+                    CommonUtils.handleError(fragment.requireActivity(), error) { ActionDispatcher(10, fragment, error).invoke() }
                 }
             }
             return Unit

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import units.Unit2;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 handles a successful BaseResponse; any other index treats the value as a failure
@@ -31,7 +31,7 @@ public final class LoginCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         LoginViewModel loginViewModel = this.loginViewModel;
         switch (caseIndex) {

@@ -8,9 +8,11 @@ import androidx.navigation.fragment.navArgs
 import com.pritarel.ekoldriverapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MessageInputBaseBinding
-import forgotpassword.ForgotPasswordFragmentArgs
+import app.forgotpassword.ForgotPasswordFragmentArgs
+import app.forgotpassword.ForgotPasswordUpdateHandler
+import app.forgotpassword.ForgotPasswordViewModelObserver
+import com.pritarel.ekoldriverapp.data.request.ChangePasswordData
 import loginflow.BaseBindingFragment
-import navigation.showErrorSnackBar
 
 /**
  * Sets a new password for the login name passed in the navigation arguments, then returns to
@@ -19,8 +21,8 @@ import navigation.showErrorSnackBar
 @AndroidEntryPoint
 class ForgotPasswordFragment : BaseBindingFragment<MessageInputBaseBinding>() {
 
-    private val viewModel: ForgotPasswordViewModel by viewModels()
-    override val layoutId get() = R.layout.fragment_forgot_password
+    val viewModel: ForgotPasswordViewModel by viewModels()
+    override fun getLayoutId() = R.layout.fragment_forgot_password
     private val navArgs: ForgotPasswordFragmentArgs by navArgs()
 
     override fun initToolbar() {
@@ -28,35 +30,26 @@ class ForgotPasswordFragment : BaseBindingFragment<MessageInputBaseBinding>() {
         toolbarBinding.titleTextView.text = getString(R.string.new_password)
         // Back goes to the login screen instead of popping the back stack.
         toolbarBinding.toolbar.setNavigationOnClickListener {
-            findNavController().navigate(
-                ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToLoginFragment()
-            )
+            findNavController().navigate(R.id.action_forgotPasswordFragment_to_loginFragment)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.submitButton.setOnClickListener {
-            // The view model is passed so the use case can post its results to message and
-            // success.
-            viewModel.changePasswordUseCase.changePassword(
-                viewModel = viewModel,
-                loginName = navArgs.loginName,
-                newPassword = binding.password
+            // The answer is posted to message and a failure to success.
+            viewModel.changePasswordUseCase.saveChangePasswordRequestBody(
+                ChangePasswordData(binding.inputEditText.text.toString(), binding.confirmEditText.text.toString(), navArgs.referenceNumber)
+            )
+            viewModel.changePasswordUseCase.execute(
+                { ForgotPasswordViewModelObserver(viewModel, 0).invoke(it) },
+                { ForgotPasswordViewModelObserver(viewModel, 1).invoke(it) }
             )
         }
-        // Every non-null message is shown with the error snackbar style.
-        viewModel.message.observe(viewLifecycleOwner) {
-            if (it != null) {
-                binding.root.showErrorSnackBar(it.toString())
-            }
-        }
-        // Navigates on every value posted, including null, because the value is never checked.
-        viewModel.success.observe(viewLifecycleOwner) {
-            findNavController().navigate(
-                ForgotPasswordFragmentDirections.actionForgotPasswordFragmentToLoginFragment()
-            )
-        }
+        // An updated password sends the user back to sign in (handler 1); a failure shows its
+        // error (0).
+        viewModel.message.observe(viewLifecycleOwner, ForgotPasswordUpdateHandler(this, 1)::invoke)
+        viewModel.success.observe(viewLifecycleOwner, ForgotPasswordUpdateHandler(this, 0)::invoke)
     }
 
     companion object {

@@ -18,7 +18,7 @@ class ForgotPasswordViewModel @Inject constructor(
     /**
      * Read by the fragment and shown as a snackbar when not null.
      */
-    val message: MutableLiveData<Any?> = MutableLiveData()
-    val success: MutableLiveData<Any?> = MutableLiveData()
-    val error: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val message: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val success: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val error: MutableLiveData<Any?> = MutableLiveData()
 }

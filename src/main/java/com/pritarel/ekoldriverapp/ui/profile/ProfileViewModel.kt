@@ -29,16 +29,16 @@ class ProfileViewModel(
 ) : ViewModel() {
 
     val responseLiveData = MutableLiveData<Any?>()
-    val errorLiveData = MutableLiveData<Any?>()
-    val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val errorLiveData = MutableLiveData<Any?>()
+    @JvmField val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
     val isAuthenticated = MutableLiveData<Any?>()
     val items = ArrayList<Any>()
     val itemsLiveData: MutableLiveData<List<Any>> = MutableLiveData()
     val eventLiveData = MutableLiveData<Any?>()
-    val selectedIndex = MutableLiveData(-1)
-    val profileLiveData = MutableLiveData<ProfileResponse?>()
-    val unusedLiveData = MutableLiveData<Int>()
-    val projectsLiveData = MutableLiveData<Any?>()
+    @JvmField val selectedIndex = MutableLiveData(-1)
+    @JvmField val profileLiveData = MutableLiveData<ProfileResponse?>()
+    @JvmField val unusedLiveData = MutableLiveData<Int>()
+    @JvmField val projectsLiveData = MutableLiveData<Any?>()
     /**
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */

@@ -10,13 +10,15 @@ import com.pritarel.ekoldriverapp.ui.login.vm.PhoneNumberViewModel
 import app.databinding.EnterPhoneBaseBinding
 import loginflow.BaseBindingFragment
 import login.callbacks.PhoneNumberFragmentArgs
+import login.callbacks.PhoneNumberResponseHandler
+import com.pritarel.ekoldriverapp.data.request.PhoneNumber
 
 class PhoneNumberFragment: BaseBindingFragment<EnterPhoneBaseBinding>() {
     private val viewModelDelegate: PhoneNumberViewModel by viewModels()
     /**
      * These are the navigation arguments for this destination, despite the property name.
      */
-    private val activityViewModel: PhoneNumberFragmentArgs by navArgs()
+    val activityViewModel = navArgs<PhoneNumberFragmentArgs>()
 
     override fun getLayoutId(): Int = R.layout.fragment_phone_number
 
@@ -31,44 +33,11 @@ class PhoneNumberFragment: BaseBindingFragment<EnterPhoneBaseBinding>() {
         // code with the typed digits.
         binding.countryCodePicker.setEditText_registeredCarrierNumber(binding.phoneEditText)
         binding.continueButton.setOnClickListener {
-            // resend = false marks this as the first code request for the number.
-            viewModelDelegate.getCode(
-                PhoneNumberRequest(
-                    phoneNumber = binding.countryCodePicker.fullNumberWithPlus,
-                    resend = false
-                )
-            )
+            viewModelDelegate.sendVerificationSms(PhoneNumber(binding.countryCodePicker.fullNumberWithPlus))
         }
 
-        viewModelDelegate.codeState.observe(viewLifecycleOwner) {
-            when (it) {
-                is UiState.Success -> {
-                    // The app moves on to verification only when errorType is NONE. Any other
-                    // value, including missing data, shows that value's text as the dialog title.
-                    if (it.data?.errorType == ErrorType.NONE) {
-                        // The full number is passed on so the next screen can verify and resend
-                        // for it.
-                        findNavController().navigate(
-                            PhoneNumberFragmentDirections.phoneNumberFragmentToVerifyFragment(
-                                phoneNumber = binding.countryCodePicker.fullNumberWithPlus
-                            )
-                        )
-                    } else {
-                        requireActivity().showMessageToast(
-                            BaseDialogData(
-                                rightBtnText = getString(R.string.got_it),
-                                title = it.data?.errorType.toString()
-                            )
-                        )
-                    }
-                }
-
-                else -> Unit
-            }
-
-        }
-
-        viewModelDelegate.phoneState.observe(viewLifecycleOwner) {
-        }
+        // A sent code moves on to verification (handler 1); a failed request shows its error (0).
+        viewModelDelegate.phoneState.observe(viewLifecycleOwner, PhoneNumberResponseHandler(this, 1)::invoke)
+        viewModelDelegate.codeState.observe(viewLifecycleOwner, PhoneNumberResponseHandler(this, 0)::invoke)
     }
 }

@@ -2,8 +2,6 @@ package com.pritarel.ekoldriverapp.ui.login.fragments
 
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
-import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -13,161 +11,38 @@ import com.pritarel.ekoldriverapp.ui.login.vm.ValidateSmsViewModel
 import app.databinding.OtpVerificationBinding
 import loginflow.BaseBindingFragment
 import loginflow.VerificationFragmentArgs
+import login.callbacks.VerificationClickListener
+import login.callbacks.VerificationResponseHandler
 
 class VerificationFragment : BaseBindingFragment<OtpVerificationBinding>() {
-    private val validateSmsViewModelDelegate: ValidateSmsViewModel by viewModels()
-    private val phoneNumberViewModelDelegate: PhoneNumberViewModel by viewModels()
+    val validateSmsViewModel: ValidateSmsViewModel by viewModels()
+    val phoneNumberViewModel = viewModels<PhoneNumberViewModel>()
     /**
      * These are the navigation arguments, which carry the phone number from the previous screen.
      */
-    private val sharedViewModel: VerificationFragmentArgs by navArgs()
+    val sharedViewModel = navArgs<VerificationFragmentArgs>()
 
     override fun getLayoutId(): Int = R.layout.fragment_verification
 
     override fun initToolbar() {
-        binding.toolbar.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        binding.toolbar.toolbar.setNavigationOnClickListener(VerificationClickListener(this, 2))
         binding.toolbar.toolbarTitleTextView.text = getString(R.string.verification_code)
     }
 
-    fun getValidateSmsViewModel(): ValidateSmsViewModel = validateSmsViewModelDelegate
-
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Every change to the code field triggers a verify request with the whole current text as
-        // a number. The button below sends the same request manually.
-        binding.otpView.doOnTextChanged { text, start, lengthBefore, lengthAfter ->
-            text?.toString()?.toInt()?.let { otp ->
-                getValidateSmsViewModel().verifyPhone(
-                    PhoneVerificationRequest(
-                        sharedViewModel.phoneNumber ?: "", otp
-                    )
-                )
-            }
-        }
+        // The verify button checks the typed code (0); resend asks for a new one (1).
+        binding.verifyButton.setOnClickListener(VerificationClickListener(this, 0))
+        binding.resendButton.setOnClickListener(VerificationClickListener(this, 1))
 
-        // The spinner added here is not stopped by any observer in this fragment.
-        binding.verifyButton.setOnClickListener {
-            binding.verifyButton.addLoading()
-            getValidateSmsViewModel().verifyPhone(
-                PhoneVerificationRequest(
-                    sharedViewModel.phoneNumber ?: "", binding.otpView.text.toString().toInt()
-                )
-            )
-        }
-
-        // Resend uses the number shown in enterPhoneTextView, which the codeState observer below
-        // fills in. Until that has happened, the request carries whatever text the view holds.
-        binding.resendButton.setOnClickListener {
-            phoneNumberViewModelDelegate.getCode(
-                PhoneNumberRequest(
-                    phoneNumber = binding.enterPhoneTextView.text.toString(),
-                    resend = true
-                )
-            )
-        }
-
-        getValidateSmsViewModel().phoneState.observe(viewLifecycleOwner) {
-            when(it){
-                is UiState.Success -> {
-                    // Only an explicit expired == false proceeds. True or missing data shows the
-                    // retry dialog instead.
-                    if (it.data?.expired == false) {
-                        findNavController().navigate(
-                            VerificationFragmentDirections.verifyFragmentToRegistrationFragment()
-                        )
-                    } else {
-                        requireActivity().showMessageToast(BaseDialogData(
-                            leftBtnText = getString(R.string.try_again),
-                            rightBtnText = getString(R.string.cancel),
-                            leftBtnAction = {
-                                phoneNumberViewModelDelegate.getCode(
-                                    PhoneNumberRequest(
-                                        phoneNumber = binding.enterPhoneTextView.text.toString(),
-                                        resend = true
-                                    )
-                                )
-                            },
-                            title = it.data?.isExpType))
-                        // Navigation back to the phone number screen runs right after the dialog
-                        // is shown, without waiting for the user's choice.
-                        findNavController().navigate(VerificationFragmentDirections.verifyFragmentToPhoneNumberFragment())
-
-                    }
-                }
-                else -> Unit
-            }
-        }
-
-        getValidateSmsViewModel().codeState.observe(viewLifecycleOwner) {
-        when(it){
-            is UiState.Success -> {
-                val data = it.data
-                // This observer is what fills in the number that resend relies on.
-                binding.enterPhoneTextView.text = data?.phoneNumber
-            }
-            else -> Unit
-        }
-        }
-
-        // A successful resend is reported with the same confirmation dialog used for codeState
-        // success below.
-        phoneNumberViewModelDelegate.phoneState.observe(viewLifecycleOwner){
-            when(it){
-                is UiState.Success -> {
-                    requireActivity().showMessageToast(
-                        BaseDialogData(
-                            title = "Confirmation code has been sent",
-                            isVisibleMessageImage = ImageView.INVISIBLE,
-                            isGotItButton = true
-                        )
-                    )
-                }
-                else ->Unit
-            }
-
-        }
-        phoneNumberViewModelDelegate.codeState.observe(viewLifecycleOwner){
-            when(it){
-                is UiState.Success -> {
-                    // errorType NONE shows the confirmation. Any other value shows the server
-                    // message with a "got it" button.
-                    if (it.data?.errorType == ErrorType.NONE) {
-                        requireActivity().showMessageToast(
-                            BaseDialogData(
-                                title = "Confirmation code has been sent",
-                                isVisibleMessageImage = ImageView.INVISIBLE,
-                                isGotItButton = true
-                            )
-                        )
-                    } else {
-                        requireActivity().showMessageToast(
-                            BaseDialogData(
-                                rightBtnText = getString(R.string.got_it),
-                                title = it.data?.message
-                            )
-                        )
-                    }
-                }
-                else -> Unit
-            }
-
-        }
-
-        // This is a second path to registration besides phoneState success. Both navigate to the
-        // same destination, so the one that fires first wins.
-        getValidateSmsViewModel().verifiedLiveData.observe(viewLifecycleOwner){
-            when(it.errorType){
-                ErrorType.NONE -> {
-                    findNavController().navigate(VerificationFragmentDirections.verifyFragmentToRegistrationFragment())
-                }
-                else -> {
-                    requireActivity().showMessageToast(BaseDialogData(
-                        attentionText = getString(R.string.attention), title = it.message))
-
-                }
-
-            }
-        }
+        // Handler kinds: 0 the code check, 2 a resend, 1 a failed resend, 3 the countdown and any
+        // other the failed code check.
+        validateSmsViewModel.phoneState.observe(viewLifecycleOwner, VerificationResponseHandler(this, 0)::invoke)
+        validateSmsViewModel.codeState.observe(viewLifecycleOwner, VerificationResponseHandler(this, 4)::invoke)
+        phoneNumberViewModel.value.phoneState.observe(viewLifecycleOwner, VerificationResponseHandler(this, 2)::invoke)
+        phoneNumberViewModel.value.codeState.observe(viewLifecycleOwner, VerificationResponseHandler(this, 1)::invoke)
+        validateSmsViewModel.timerFinished.observe(viewLifecycleOwner, VerificationResponseHandler(this, 3)::invoke)
+        // false starts the countdown for the code just sent.
+        validateSmsViewModel.timerFinished.value = false
     }
 }

@@ -24,13 +24,13 @@ class LoginViewModel @Inject constructor(
     /**
      * Each state holder is created with the argument 1; phone, code and error each get their own.
      */
-    val phoneState = MediatorLiveData<BaseResponse<LoginResponse>>()
-    val codeState = MediatorLiveData<Error>()
+    @JvmField val phoneState = MediatorLiveData<BaseResponse<LoginResponse>>()
+    @JvmField val codeState = MediatorLiveData<Error>()
     val errorState = MediatorLiveData<String>()
     /**
      * Starts with no value, so observers get nothing until one is posted.
      */
-    val resultLiveData = MutableLiveData<Any>()
+    @JvmField val resultLiveData = MutableLiveData<Any>()
     val loading = MutableLiveData<Boolean>()
     val noConnection = MutableLiveData<Boolean>()
 

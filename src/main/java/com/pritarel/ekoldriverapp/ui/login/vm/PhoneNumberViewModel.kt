@@ -2,7 +2,10 @@ package com.pritarel.ekoldriverapp.ui.login.vm
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MediatorLiveData
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.Error
 import com.pritarel.ekoldriverapp.data.request.PhoneNumber
+import ui.login.callbacks.PhoneNumberResponseHandler
 import com.pritarel.ekoldriverapp.data.usecase.SmsVerificationUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -14,9 +17,9 @@ class PhoneNumberViewModel @Inject constructor(
     val session: FormValidator
 ) : ViewModel() {
 
-    val phoneState = MediatorLiveData<PhoneNumber>()
-    val codeState = MediatorLiveData<Int>()
-    val errorState = MediatorLiveData<String>()
+    @JvmField val phoneState = MediatorLiveData<BaseResponse<*>>()
+    @JvmField val codeState = MediatorLiveData<Error>()
+    @JvmField val errorState = MediatorLiveData<Boolean>()
 
 
     /**
@@ -25,10 +28,10 @@ class PhoneNumberViewModel @Inject constructor(
      */
     fun sendVerificationSms(phoneNumber: PhoneNumber) {
         smsVerificationUseCase.saveVerificationSmsRequestBody(phoneNumber)
-        // Both callbacks are empty, so success and failure leave every state unchanged.
+        // The answer goes to phoneState and a failure to codeState.
         smsVerificationUseCase.execute(
-            { },
-            { }
+            { PhoneNumberResponseHandler(this, 0).invoke(it) },
+            { PhoneNumberResponseHandler(this, 1).invoke(it) }
         )
     }
 
