@@ -11,6 +11,7 @@ import com.pritarel.ekoldriverapp.data.enums.MenuSectionType
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProcessWorkOrderListRequestBody
+import com.pritarel.ekoldriverapp.data.request.WorkOrderStep
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.ui.menu.main.MenuFragment
 import androidx.navigation.fragment.NavHostFragment
@@ -62,7 +63,7 @@ class MenuActionHandler(private val fragment: MenuFragment, private val index: I
                             onLogOutResult(Pair(false, R.string.log_out_offline_message))
                         } else if (!CommonUtils.getProcessWorkOrders().isNullOrEmpty()) {
                             // Pending work orders are sent before the user is logged out
-                            val workOrders = CommonUtils.getProcessWorkOrders() ?: emptyList()
+                            val workOrders = (CommonUtils.getProcessWorkOrders() ?: emptyList<WorkOrderStep>()) as List<WorkOrderStep>
                             val requestBody = ProcessWorkOrderListRequestBody(workOrders)
                             val json = CommonUtils.toJson(
                                 BaseRequestBody(data = requestBody, sub = "ProcessWorkorderList")

@@ -27,7 +27,7 @@ class ForgotPasswordFragment : BaseBindingFragment<MessageInputBaseBinding>() {
 
     override fun initToolbar() {
         val toolbarBinding = binding.toolbarBinding
-        toolbarBinding.titleTextView.text = getString(R.string.new_password)
+        toolbarBinding.toolbarTitleTextView.text = getString(R.string.new_password)
         // Back goes to the login screen instead of popping the back stack.
         toolbarBinding.toolbar.setNavigationOnClickListener {
             findNavController().navigate(R.id.action_forgotPasswordFragment_to_loginFragment)

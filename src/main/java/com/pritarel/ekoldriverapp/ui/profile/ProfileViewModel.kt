@@ -62,7 +62,7 @@ class ProfileViewModel(
         // The body is stored on the use case before execute, so execute sends this request.
         profileUseCase.saveProfileRequestBody(requestBody)
 
-        profileUseCase.execute(ProfileViewModelCallbacks(this, 0), ProfileViewModelCallbacks(this, 1))
+        profileUseCase.execute({ ProfileViewModelCallbacks(this, 0).invoke(it) }, { ProfileViewModelCallbacks(this, 1).invoke(it) })
     }
 
     /**
@@ -70,7 +70,7 @@ class ProfileViewModel(
      */
     fun fetchProjectList(body: JwtRequestBody) {
         projectListUseCase.fetchProjectList(body)
-        projectListUseCase.execute(ProfileViewModelCallbacks(this, 2), ProfileViewModelCallbacks(this, 3))
+        projectListUseCase.execute({ ProfileViewModelCallbacks(this, 2).invoke(it) }, { ProfileViewModelCallbacks(this, 3).invoke(it) })
     }
 
     /**

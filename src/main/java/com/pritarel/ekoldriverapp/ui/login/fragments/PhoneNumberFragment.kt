@@ -31,7 +31,7 @@ class PhoneNumberFragment: BaseBindingFragment<EnterPhoneBaseBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Linking the picker to the edit text makes fullNumberWithPlus join the selected country
         // code with the typed digits.
-        binding.countryCodePicker.setEditText_registeredCarrierNumber(binding.phoneEditText)
+        binding.countryCodePicker.registerCarrierNumberEditText(binding.phoneEditText)
         binding.continueButton.setOnClickListener {
             viewModelDelegate.sendVerificationSms(PhoneNumber(binding.countryCodePicker.fullNumberWithPlus))
         }
