@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
@@ -19,7 +20,7 @@ import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import flags.ContextFlags;
+import app.orderdetail.OrdersCallbacks;
 
 
 //Hilt-generated base fragment, provides context
@@ -28,7 +29,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
      * Created lazily on first use and then kept, so every caller of getContext sees the same
      * wrapper for this fragment's lifetime.
      */
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     /**
      * Volatile so the unsynchronized null check in generatedComponent sees a manager fully built
@@ -47,7 +48,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         // whichever runs first does the work.
         if (!this.injected) {
             this.injected = true;
-            OrdersFragmentInjector injector = (OrdersFragmentInjector) this.generatedComponent();
+            OrdersCallbacks injector = (OrdersCallbacks) this.generatedComponent();
             OrdersFragment fragment = (OrdersFragment) this;
         }
     }
@@ -55,7 +56,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper currentContext = this.componentContext;
+        ContextWrapper currentContext = this.componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so this fails fast instead.
         Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
@@ -63,7 +64,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            OrdersFragmentInjector injector = (OrdersFragmentInjector) this.generatedComponent();
+            OrdersCallbacks injector = (OrdersCallbacks) this.generatedComponent();
             OrdersFragment fragment = (OrdersFragment) this;
         }
     }
@@ -103,10 +104,10 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read once with the wrapper, so later getContext calls use the value from the first
             // attach.
-            this.disableGetContextFix = ContextFlags.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -115,6 +116,6 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapper so views inflated here see the component
         // context, not the plain one.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,29 +8,30 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.databinding.ViewDataBinding;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.profile.ProfileFragment;
 
-import generated.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import injection.ComponentManager;
+import orders.ProfileCallbacks;
 
-import runtime.Factories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import telemetry.CauseBits;
 
 /**
  * Same lazy-component and inject-once scheme as the bottom-sheet base, fixed to inject a
  * ProfileFragment.
  */
-public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements ComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper = null;
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper = null;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager = null;
+    public volatile FragmentComponentManager componentManager = null;
     public boolean contextInjected = false;
     public boolean injected = false;
 
@@ -41,7 +42,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         // Guards against double injection because both onAttach overloads can run for one attach.
         if (!this.injected) {
             this.injected = true;
-            ProfileFragmentInjector injector = (ProfileFragmentInjector) generatedComponent();
+            ProfileCallbacks injector = (ProfileCallbacks) generatedComponent();
             ProfileFragment profileFragment = (ProfileFragment) this;
             injector.getClass();
         }
@@ -50,18 +51,18 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.contextWrapper;
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         boolean z = true;
         // Reattaching to a different activity fails the state check instead of keeping a stale
         // wrapper.
-        if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            ProfileFragmentInjector injector = (ProfileFragmentInjector) generatedComponent();
+            ProfileCallbacks injector = (ProfileCallbacks) generatedComponent();
             ProfileFragment profileFragment = (ProfileFragment) this;
             injector.getClass();
         }
@@ -83,31 +84,31 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
      */
     public final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = CauseBits.isHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Factories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        ComponentManager componentManager2;
+        FragmentComponentManager componentManager2;
         // Double-checked locking on the volatile field creates a single manager even with
         // concurrent first calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -63,9 +63,9 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
         ProfileViewModel profileViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                profileViewModel.loadingState.setValue(Boolean.FALSE);
-                profileViewModel.profileLiveData.setValue(baseResponse.getEntity());
-                MutableLiveData h02 = profileViewModel.unusedLiveData;
+                profileViewModel.getLoadingState().setValue(Boolean.FALSE);
+                profileViewModel.getProfileLiveData().setValue(baseResponse.getEntity());
+                MutableLiveData h02 = profileViewModel.getNotificationCountLiveData();
                 ProfileResponse profileResponse = (ProfileResponse) baseResponse.getEntity();
                 Integer unreadNotificationCount = profileResponse != null ? profileResponse.getUnreadNotificationCount() : null;
                 // A missing unread count shows as 0 on screen but is stored below as -1, so saved
@@ -105,10 +105,10 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
             default:
                 // The response is stored first and then read back, so the index comes from the
                 // value just set.
-                profileViewModel.errorLiveData.setValue(baseResponse);
-                MutableLiveData h03 = profileViewModel.selectedIndex;
+                profileViewModel.getErrorLiveData().setValue(baseResponse);
+                MutableLiveData h03 = profileViewModel.getSelectedIndex();
                 Integer selected = null;
-                BaseResponse baseResponse2 = (BaseResponse) profileViewModel.errorLiveData.getValue();
+                BaseResponse baseResponse2 = (BaseResponse) profileViewModel.getErrorLiveData().getValue();
                 if (baseResponse2 != null) {
                     ProjectListResponse projectListResponse = (ProjectListResponse) baseResponse2.getEntity();
                     if (projectListResponse != null) {
@@ -140,8 +140,8 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
             // none; postValue makes this safe off the main thread.
             case 1:
                 ProfileViewModel profileViewModel = this.viewModel;
-                profileViewModel.loadingState.setValue(Boolean.FALSE);
-                MutableLiveData h02 = profileViewModel.projectsLiveData;
+                profileViewModel.getLoadingState().setValue(Boolean.FALSE);
+                MutableLiveData h02 = profileViewModel.getProjectsLiveData();
                 String message = th.getMessage();
                 if (message == null) {
                     message = "";
@@ -152,8 +152,8 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
             default:
                 // On any other failure the selection resets to the first index and loading stops.
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                profileViewModel2.selectedIndex.setValue(0);
-                profileViewModel2.loadingState.setValue(Boolean.FALSE);
+                profileViewModel2.getSelectedIndex().setValue(0);
+                profileViewModel2.getLoadingState().setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -13,22 +13,23 @@ import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordFragment;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 
 
-import telemetry.CauseBits;
+import dagger.hilt.android.components.FragmentComponent;
 
 
-import forms.RouteProgressEngine;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for Hilt fragments. It wraps the context so lookups go through this fragment's component,
  * and injects only once.
  */
 public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean componentContextInitialized;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -38,8 +39,8 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         // Created only once. componentContextInitialized keeps the CauseBits.isDisabled result
         // taken at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.componentContextInitialized = CauseBits.isDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +52,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         // this code.
         if (!this.injected) {
             this.injected = true;
-            BaseTransform injector = (BaseTransform) generatedComponent();
+            FragmentComponent injector = (FragmentComponent) generatedComponent();
             ForgotPasswordFragment fragment = (ForgotPasswordFragment) this;
             injector.getClass();
         }
@@ -61,17 +62,17 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
     public final void onAttach(Activity activity) {
         boolean sameContext = true;
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // If the existing wrapper belongs to a different activity, checkState is given false;
         // retained fragments would hit this on reattach.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        RouteProgressEngine.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            BaseTransform injector = (BaseTransform) generatedComponent();
+            FragmentComponent injector = (FragmentComponent) generatedComponent();
             ForgotPasswordFragment fragment = (ForgotPasswordFragment) this;
             injector.getClass();
         }
@@ -113,6 +114,6 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a ComponentContextWrapper tied to this fragment rather than the
         // plain context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

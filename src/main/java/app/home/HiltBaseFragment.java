@@ -8,36 +8,39 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pritarel.ekoldriverapp.ui.home.HomeFragment;
+import app.gasstation.HomeCallbacks;
 
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for fragments that build their dependency component lazily and hand out a wrapping context
  * instead of the host's own.
  */
-public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends com.pritarel.ekoldriverapp.base.BaseFragment<VDB> implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends com.pritarel.ekoldriverapp.base.BaseFragment<VDB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean contextReady;
-    public volatile do_.f_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked creation: the volatile field plus the lock make sure only one holder is
         // ever built, even when several threads ask at once.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new do_.f_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.e();
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -56,8 +59,8 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends com.
         // change after attach.
         if (componentManager == null) {
             final Context superContext = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-            contextReady = ag.d_2.s(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(superContext, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,17 +69,17 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends com.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the wrapping context, so their lookups go through this fragment's
         // component.
-        inflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        inflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return inflater;
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper currentContext = componentManager;
+        ContextWrapper currentContext = componentManager;
         // A second attach to a different activity fails here, because the cached wrapper still
         // points at the first one.
-        Preconditions.checkState(currentContext == null || do_.f_2.b(currentContext) == activity,
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         injectContextIfNeeded();
@@ -84,7 +87,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends com.
         if (!injected) {
             injected = true;
             // resolves the component and requires this fragment to be a HomeFragment
-            AppComponent component = (AppComponent) e();
+            HomeCallbacks component = (HomeCallbacks) generatedComponent();
             // The cast fails for any subclass other than HomeFragment.
             HomeFragment fragment = (HomeFragment) this;
             component.getClass();
@@ -98,7 +101,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends com.
         if (!injected) {
             injected = true;
             // resolves the component and requires this fragment to be a HomeFragment
-            AppComponent component = (AppComponent) e();
+            HomeCallbacks component = (HomeCallbacks) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
             component.getClass();
         }

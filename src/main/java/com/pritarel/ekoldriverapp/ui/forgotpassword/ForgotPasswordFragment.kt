@@ -12,14 +12,14 @@ import app.forgotpassword.ForgotPasswordFragmentArgs
 import app.forgotpassword.ForgotPasswordUpdateHandler
 import app.forgotpassword.ForgotPasswordViewModelObserver
 import com.pritarel.ekoldriverapp.data.request.ChangePasswordData
-import loginflow.BaseBindingFragment
+import app.forgotpassword.HiltFragment
 
 /**
  * Sets a new password for the login name passed in the navigation arguments, then returns to
  * login.
  */
 @AndroidEntryPoint
-class ForgotPasswordFragment : BaseBindingFragment<MessageInputBaseBinding>() {
+class ForgotPasswordFragment : HiltFragment<MessageInputBaseBinding>() {
 
     val viewModel: ForgotPasswordViewModel by viewModels()
     override fun getLayoutId() = R.layout.fragment_forgot_password

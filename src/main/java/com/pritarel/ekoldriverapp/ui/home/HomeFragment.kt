@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.navigation.CommonUtils.Companion.getProfile
 import app.navigation.CommonUtils.Companion.isNetworkAvailable
 import app.navigation.CommonUtils.Companion.showView
-import loginflow.BaseBindingFragment
+import app.home.HiltBaseFragment
 import app.home.HomeScreenCallback
 import app.home.NotificationCountBinder
 import app.databinding.RecyclerToolbarBinding
@@ -17,7 +17,7 @@ import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 
 @AndroidEntryPoint
-class HomeFragment : BaseBindingFragment<RecyclerToolbarBinding>() {
+class HomeFragment : HiltBaseFragment<RecyclerToolbarBinding>() {
     companion object {
         private const val defaultValue = 0
     }
@@ -43,7 +43,7 @@ class HomeFragment : BaseBindingFragment<RecyclerToolbarBinding>() {
                 navigationIcon = null
             }
 
-            profileViewModel.unusedLiveData.observe(viewLifecycleOwner) { NotificationCountBinder(this, 0).bindCount(it) }
+            profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) { NotificationCountBinder(this, 0).bindCount(it) }
         }
     }
 

@@ -16,11 +16,11 @@ import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailViewModel
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 import app.databinding.ImageRecyclerViewBinding
 import app.ui.dialog.DialogManager
-import loginflow.BaseBindingFragment
+import orders.HiltInjectedFragment
 import app.home.NotificationCountBinder
 import app.navigation.CommonUtils
 
-class OrdersFragment : BaseBindingFragment<ImageRecyclerViewBinding>() {
+class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()
     private val ordersViewModel by activityViewModels<OrdersViewModel>()
     /**
@@ -42,7 +42,7 @@ class OrdersFragment : BaseBindingFragment<ImageRecyclerViewBinding>() {
             optionsImageView.visibility = View.VISIBLE
             toolbar.navigationIcon = null
 
-            profileViewModel.unusedLiveData.observe(viewLifecycleOwner) {
+            profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) {
                 NotificationCountBinder(this, 0).bindCount(it)
             }
         }

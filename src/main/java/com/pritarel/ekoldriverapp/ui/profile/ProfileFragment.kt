@@ -11,7 +11,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.ProfileSubWrapperModel
 import app.databinding.RecyclerToolbarBindingBase
 import listeners.NavigationClickListener
 import app.navigation2.ObserverAdapter
-import loginflow.BaseBindingFragment
+import profile.HiltBaseFragment
 import profile.ProfileItemBinder
 import profile.ProfileUiCallbacks
 import app.navigation.CommonUtils.Companion.showView
@@ -20,7 +20,7 @@ import app.navigation.CommonUtils.Companion.showView
  * Fragment that lists the profile header and its dashboard entries from ProfileViewModel in a
  * single recycler.
  */
-class ProfileFragment : BaseBindingFragment<RecyclerToolbarBindingBase>() {
+class ProfileFragment : HiltBaseFragment<RecyclerToolbarBindingBase>() {
 
     val viewModel: ProfileViewModel by viewModels()
     lateinit var adapter: MultiTypeAdapter

@@ -29,20 +29,21 @@ class ProfileViewModel(
 ) : ViewModel() {
 
     val responseLiveData = MutableLiveData<Any?>()
-    @JvmField val errorLiveData = MutableLiveData<Any?>()
-    @JvmField val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
+    val errorLiveData = MutableLiveData<Any?>()
+    val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
     val isAuthenticated = MutableLiveData<Any?>()
     val items = ArrayList<Any>()
     val itemsLiveData: MutableLiveData<List<Any>> = MutableLiveData()
     val eventLiveData = MutableLiveData<Any?>()
-    @JvmField val selectedIndex = MutableLiveData(-1)
-    @JvmField val profileLiveData = MutableLiveData<ProfileResponse?>()
-    @JvmField val unusedLiveData = MutableLiveData<Int>()
-    @JvmField val projectsLiveData = MutableLiveData<Any?>()
+    val selectedIndex = MutableLiveData(-1)
+    /** Unread notification count shown on the toolbars. */
+    val notificationCountLiveData = MutableLiveData<Int>()
     /**
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */
     var loaded = false
+    val profileLiveData = MutableLiveData<ProfileResponse?>()
+    val projectsLiveData = MutableLiveData<Any?>()
 
 
     /**
