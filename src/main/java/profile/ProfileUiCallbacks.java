@@ -88,7 +88,7 @@ public final class ProfileUiCallbacks extends Lambda implements Function1 {
                     // The list is cleared before refilling so repeated responses never duplicate
                     // rows.
                     arrayList.clear();
-                    FormValidator formValidator = profileViewModel.getDispatcher();
+                    FormValidator formValidator = profileViewModel.dispatcher;
                     formValidator.getClass();
                     // Every field comes from the first user summary; an empty or null summary list
                     // fails here. Null text becomes an empty string, except cluster, which shows a

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 
 import app.navigation.CommonUtils;
 
-import prefs.PreferenceStore;
+import com.blankj.utilcode.util.SPUtils;
 
 
 /**
  * Callback class for profile view-model requests; variants 0 and 2 take responses, 1 and 3 take
  * failures.
  */
-public final class ProfileViewModelCallbacks extends Lambda implements Function1 {
+public final class ProfileViewModelCallbacks extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int variant;
     public final ProfileViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit2 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -63,9 +63,9 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
         ProfileViewModel profileViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                profileViewModel.getLoadingState().setValue(Boolean.FALSE);
-                profileViewModel.getProfileLiveData().setValue(baseResponse.getEntity());
-                MutableLiveData h02 = profileViewModel.getNotificationCountLiveData();
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.responseLiveData.setValue(baseResponse.getEntity());
+                MutableLiveData h02 = profileViewModel.unreadCount;
                 ProfileResponse profileResponse = (ProfileResponse) baseResponse.getEntity();
                 Integer unreadNotificationCount = profileResponse != null ? profileResponse.getUnreadNotificationCount() : null;
                 // A missing unread count shows as 0 on screen but is stored below as -1, so saved
@@ -74,7 +74,7 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
                 ProfileResponse profileResponse1 = (ProfileResponse) baseResponse.getEntity();
                 Integer unreadCount = profileResponse1 != null ? profileResponse1.getUnreadNotificationCount() : null;
                 int intValue = unreadCount != null ? unreadCount : -1;
-                PreferenceStore.getPreferences("").sharedPreferences.edit().putInt("UNREAD_MESSAGE_COUNT", intValue).apply();
+                SPUtils.getInstance("").put("UNREAD_MESSAGE_COUNT", intValue);
                 ProfileResponse profileResponse2 = (ProfileResponse) baseResponse.getEntity();
                 ArrayList<UserSummary> userSummary;
                 UserSummary summary;
@@ -86,7 +86,7 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
                 } else {
                     vehicleRepresentative = null;
                 }
-                PreferenceStore.getPreferences("").putString("VEHICLE_REPRESENTATIVE", vehicleRepresentative, false);
+                SPUtils.getInstance("").put("VEHICLE_REPRESENTATIVE", vehicleRepresentative, false);
                 Integer vehicleRepresentativeId = null;
                 ProfileResponse profileResponse3 = (ProfileResponse) baseResponse.getEntity();
                 if (profileResponse3 != null) {
@@ -98,17 +98,17 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
                         }
                     }
                 }
-                PreferenceStore preferences = PreferenceStore.getPreferences("");
+                SPUtils preferences = SPUtils.getInstance("");
                 // -1 marks a missing representative id.
-                preferences.sharedPreferences.edit().putInt("VEHICLE_REPRESENTATIVE_ID", vehicleRepresentativeId != null ? vehicleRepresentativeId.intValue() : -1).apply();
+                preferences.put("VEHICLE_REPRESENTATIVE_ID", vehicleRepresentativeId != null ? vehicleRepresentativeId.intValue() : -1);
                 return;
             default:
                 // The response is stored first and then read back, so the index comes from the
                 // value just set.
-                profileViewModel.getErrorLiveData().setValue(baseResponse);
-                MutableLiveData h03 = profileViewModel.getSelectedIndex();
+                profileViewModel.errorLiveData.setValue(baseResponse);
+                MutableLiveData h03 = profileViewModel.selectedIndex;
                 Integer selected = null;
-                BaseResponse baseResponse2 = (BaseResponse) profileViewModel.getErrorLiveData().getValue();
+                BaseResponse baseResponse2 = (BaseResponse) profileViewModel.errorLiveData.getValue();
                 if (baseResponse2 != null) {
                     ProjectListResponse projectListResponse = (ProjectListResponse) baseResponse2.getEntity();
                     if (projectListResponse != null) {
@@ -140,8 +140,8 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
             // none; postValue makes this safe off the main thread.
             case 1:
                 ProfileViewModel profileViewModel = this.viewModel;
-                profileViewModel.getLoadingState().setValue(Boolean.FALSE);
-                MutableLiveData h02 = profileViewModel.getProjectsLiveData();
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                MutableLiveData h02 = profileViewModel.projectsLiveData;
                 String message = th.getMessage();
                 if (message == null) {
                     message = "";
@@ -152,8 +152,8 @@ public final class ProfileViewModelCallbacks extends Lambda implements Function1
             default:
                 // On any other failure the selection resets to the first index and loading stops.
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                profileViewModel2.getSelectedIndex().setValue(0);
-                profileViewModel2.getLoadingState().setValue(Boolean.FALSE);
+                profileViewModel2.selectedIndex.setValue(0);
+                profileViewModel2.loadingState.setValue(Boolean.FALSE);
                 return;
         }
     }

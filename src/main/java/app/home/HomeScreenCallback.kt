@@ -125,7 +125,7 @@ class HomeScreenCallback(
                         // Uses the first user summary's plate; a missing profile or empty list
                         // passes a null plate.
                         val selectedProfile: UserSummary? =
-                            fragment.profileViewModel.profileLiveData.value?.userSummary?.firstOrNull()
+                            (fragment.profileViewModel.responseLiveData.value as ProfileResponse?)?.userSummary?.firstOrNull()
                         NavHostFragment.findNavController(fragment).navigate(
                             HomeFragmentDirections.actionHomeFragmentToProjectWorkOrdersType3(
                                 truckPlateNr = selectedProfile?.plateNo

@@ -43,7 +43,7 @@ class HomeFragment : HiltBaseFragment<RecyclerToolbarBinding>() {
                 navigationIcon = null
             }
 
-            profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) { NotificationCountBinder(this, 0).bindCount(it) }
+            profileViewModel.unreadCount.observe(viewLifecycleOwner) { NotificationCountBinder(this, 0).bindCount(it as Int) }
         }
     }
 
@@ -70,7 +70,7 @@ class HomeFragment : HiltBaseFragment<RecyclerToolbarBinding>() {
         // shows loading and 3 falls back to the saved profile when the fetch fails.
         profileViewModel.itemsLiveData.observe(viewLifecycleOwner, HomeScreenCallback(this, 2)::invoke)
 
-        profileViewModel.profileLiveData.observe(viewLifecycleOwner, HomeScreenCallback(this, 4)::invoke)
+        profileViewModel.responseLiveData.observe(viewLifecycleOwner, HomeScreenCallback(this, 4)::invoke)
 
         profileViewModel.loadingState.observe(viewLifecycleOwner, HomeScreenCallback(this, 5)::invoke)
 

@@ -42,8 +42,8 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
             optionsImageView.visibility = View.VISIBLE
             toolbar.navigationIcon = null
 
-            profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) {
-                NotificationCountBinder(this, 0).bindCount(it)
+            profileViewModel.unreadCount.observe(viewLifecycleOwner) {
+                NotificationCountBinder(this, 0).bindCount(it as Int)
             }
         }
 

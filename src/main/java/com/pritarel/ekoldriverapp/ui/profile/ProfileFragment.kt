@@ -54,7 +54,7 @@ class ProfileFragment : HiltBaseFragment<RecyclerToolbarBindingBase>() {
         // Fetching before the observers are attached is fine because LiveData delivers the latest
         // value to a new observer.
         viewModel.fetchProfile()
-        viewModel.profileLiveData.observe(viewLifecycleOwner, ObserverAdapter(4, ProfileUiCallbacks(this, 4)))
+        viewModel.responseLiveData.observe(viewLifecycleOwner, ObserverAdapter(4, ProfileUiCallbacks(this, 4)))
 
         // Errors go to the same ProfileUiCallbacks class as responses, with code 3 instead of 4.
         viewModel.projectsLiveData.observe(viewLifecycleOwner, ObserverAdapter(4, ProfileUiCallbacks(this, 3)))

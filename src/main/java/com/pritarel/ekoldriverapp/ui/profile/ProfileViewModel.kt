@@ -15,7 +15,7 @@ import com.pritarel.ekoldriverapp.data.usecase.ProfileUseCase
 import app.home.FormValidator
 import profile.ProfileViewModelCallbacks
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.getDrawableCompat
+import app.navigation.CommonUtils.Companion.getDrawableCompat
 
 /**
  * Builds the profile screen's item list, a ProfileModel header followed by dashboard entries, from
@@ -24,26 +24,24 @@ import utils.getDrawableCompat
 class ProfileViewModel(
     private val profileUseCase: ProfileUseCase,
     private val projectListUseCase: GetProjectListUseCase,
-    val dispatcher: FormValidator,
+    @JvmField val dispatcher: FormValidator,
     private val resourceProvider: FormValidator
 ) : ViewModel() {
 
-    val responseLiveData = MutableLiveData<Any?>()
-    val errorLiveData = MutableLiveData<Any?>()
-    val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val responseLiveData = MutableLiveData<Any?>()
+    @JvmField val errorLiveData = MutableLiveData<Any?>()
+    @JvmField val loadingState: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val unreadCount = MutableLiveData<Any?>()
+    @JvmField val projectsLiveData = MutableLiveData<Any?>()
     val isAuthenticated = MutableLiveData<Any?>()
     val items = ArrayList<Any>()
     val itemsLiveData: MutableLiveData<List<Any>> = MutableLiveData()
     val eventLiveData = MutableLiveData<Any?>()
-    val selectedIndex = MutableLiveData(-1)
-    /** Unread notification count shown on the toolbars. */
-    val notificationCountLiveData = MutableLiveData<Int>()
+    @JvmField val selectedIndex = MutableLiveData(-1)
     /**
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */
     var loaded = false
-    val profileLiveData = MutableLiveData<ProfileResponse?>()
-    val projectsLiveData = MutableLiveData<Any?>()
 
 
     /**
@@ -63,15 +61,13 @@ class ProfileViewModel(
         // The body is stored on the use case before execute, so execute sends this request.
         profileUseCase.saveProfileRequestBody(requestBody)
 
-        profileUseCase.execute({ ProfileViewModelCallbacks(this, 0).invoke(it) }, { ProfileViewModelCallbacks(this, 1).invoke(it) })
+        profileUseCase.execute(ProfileViewModelCallbacks(this, 0), ProfileViewModelCallbacks(this, 1))
     }
 
-    /**
-     * Asks for the driver's projects; the answer selects the project screen through selectedIndex.
-     */
+    /** Runs the project list request; callbacks 2 and 3 take its answer and its failure. */
     fun fetchProjectList(body: JwtRequestBody) {
         projectListUseCase.fetchProjectList(body)
-        projectListUseCase.execute({ ProfileViewModelCallbacks(this, 2).invoke(it) }, { ProfileViewModelCallbacks(this, 3).invoke(it) })
+        projectListUseCase.execute(ProfileViewModelCallbacks(this, 2), ProfileViewModelCallbacks(this, 3))
     }
 
     /**
@@ -81,7 +77,7 @@ class ProfileViewModel(
     fun onProfileLoaded(response: ProfileResponse?) {
         itemsLiveData.value = emptyList()
         if (response == null) return
-        val res = resourceProvider.resources
+        val res = resourceProvider.resourceProvider
         // Only the first user summary is used. With no summary the header gets a null image and
         // empty name and plate.
         val summary = response.userSummary?.firstOrNull()
