@@ -32,11 +32,11 @@ class ProfileItemBinder(
       0 -> {
         val binding = viewHolder.binding as ProfileBinding2
         binding.profile?.let {
-          binding.avatarImageView.loadImage(it.url)
+          binding.statusImageView.loadImage(it.url)
           binding.statusTextView.text = it.name
           binding.nameTextView.text = it.carPlate
           // Profile rows here never show the continue arrow.
-          binding.statusImageView.visibility = View.GONE
+          binding.avatarImageView.visibility = View.GONE
         }
       }
       1 -> {

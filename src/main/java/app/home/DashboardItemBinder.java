@@ -38,7 +38,7 @@ public final class DashboardItemBinder extends Lambda implements Function1 {
                 ProfileModel profile = binding.profile;
                 // A row with no model yet is left as it is rather than cleared.
                 if (profile != null) {
-                    ImageLoadingKt.loadImage(binding.avatarImageView, profile.getUrl());
+                    ImageLoadingKt.loadImage(binding.statusImageView, profile.getUrl());
                     binding.statusTextView.setText(profile.getName());
                     // The plate is shown in the view named for the name and the name in the status
                     // view; the fields are bound as written.
