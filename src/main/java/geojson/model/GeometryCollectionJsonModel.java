@@ -39,7 +39,7 @@ public final class GeometryCollectionJsonModel implements GeoJsonGeometry, GeoJs
         // Without the geometries bit, decoding fails with a missing field error naming this type.
         if (1 != (i & 1)) {
             GeometryCollectionJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GeometryCollectionJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GeometryCollectionJsonModel$$serializer.INSTANCE.getDescriptor());
             // Unreachable: the previous call always throws.
             throw null;
         }

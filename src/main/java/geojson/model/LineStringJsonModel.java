@@ -36,7 +36,7 @@ public final class LineStringJsonModel implements GeoJsonGeometry, GeoJsonObject
         // A missing coordinates field aborts decoding with a missing field error.
         if (1 != (i & 1)) {
             LineStringJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LineStringJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LineStringJsonModel$$serializer.INSTANCE.getDescriptor());
             // Unreachable: the previous call always throws.
             throw null;
         }

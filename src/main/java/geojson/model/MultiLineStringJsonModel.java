@@ -35,7 +35,7 @@ public final class MultiLineStringJsonModel implements GeoJsonGeometry, GeoJsonO
         // Decoding without coordinates fails here with a missing field error.
         if (1 != (i & 1)) {
             MultiLineStringJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, MultiLineStringJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MultiLineStringJsonModel$$serializer.INSTANCE.getDescriptor());
             // Unreachable: the previous call always throws.
             throw null;
         }

@@ -35,7 +35,7 @@ public final class MultiPointJsonModel implements GeoJsonGeometry, GeoJsonObject
         // Decoding without coordinates fails here with a missing field error.
         if (1 != (i & 1)) {
             MultiPointJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, MultiPointJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MultiPointJsonModel$$serializer.INSTANCE.getDescriptor());
             // Unreachable: the previous call always throws.
             throw null;
         }

@@ -36,7 +36,7 @@ public final class MultiPolygonJsonModel implements GeoJsonGeometry, GeoJsonObje
         // Decoding without coordinates fails here with a missing field error.
         if (1 != (i & 1)) {
             MultiPolygonJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, MultiPolygonJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MultiPolygonJsonModel$$serializer.INSTANCE.getDescriptor());
             // Unreachable: the previous call always throws.
             throw null;
         }

@@ -23,7 +23,7 @@ public final class PointJsonModel implements GeoJsonGeometry, GeoJsonObject {
         // Decoding without coordinates fails here with a missing field error.
         if (1 != (i & 1)) {
             PointJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PointJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PointJsonModel$$serializer.INSTANCE.getDescriptor());
             // Unreachable: the previous call always throws.
             throw null;
         }

@@ -42,7 +42,7 @@ public final class PolygonJsonModel implements GeoJsonGeometry, GeoJsonObject {
         // Coordinates is required: when bit 0 is clear, the missing-field error is raised and the
         // throw is never reached normally.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PolygonJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PolygonJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.coordinates = coordinates;

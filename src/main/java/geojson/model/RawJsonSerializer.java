@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 /**
  * Reads and writes feature properties as raw JSON text.
  */
-public final class RawJsonSerializer implements KSerializer<Object> {
+public final class RawJsonSerializer implements KSerializer<PropertiesJsonModel> {
     /**
      * Shared stateless instance, so one serializer object serves every feature.
      */
@@ -28,7 +28,7 @@ public final class RawJsonSerializer implements KSerializer<Object> {
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("json", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final PropertiesJsonModel deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // With a JSON decoder the whole properties value (object, array or literal) is re-emitted
         // as compact JSON text; other decoders must supply it as a string.
@@ -41,8 +41,7 @@ public final class RawJsonSerializer implements KSerializer<Object> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PropertiesJsonModel propertiesJsonModel = (PropertiesJsonModel) obj;
+    public final void serialize(Encoder encoder, PropertiesJsonModel propertiesJsonModel) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(propertiesJsonModel, "value");
         // Only a JSON encoder can embed the stored text as raw JSON; other formats receive it as

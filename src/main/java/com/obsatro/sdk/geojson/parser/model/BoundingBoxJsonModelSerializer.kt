@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor
  * Serializer for the bbox value class. It is read and written as a bare number array such as [0.0,
  * 1.0, 2.0, 3.0].
  */
-internal object BoundingBoxJsonModelSerializer : GeneratedSerializer<BoundingBoxJsonModel> {
+internal object `BoundingBoxJsonModel$$serializer` : GeneratedSerializer<BoundingBoxJsonModel> {
     // Value class: the coordinate array is encoded inline, without a wrapping object.
     override val descriptor: SerialDescriptor =
         InlineClassDescriptor("com.obsatro.sdk.geojson.parser.model.BoundingBoxJsonModel", this).apply {

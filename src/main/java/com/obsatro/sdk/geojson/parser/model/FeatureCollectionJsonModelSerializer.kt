@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for a FeatureCollection object. Element indices 0 and 1 here must match the indices
  * used in encode, decode and childSerializers.
  */
-internal object FeatureCollectionJsonModelSerializer :
+internal object `FeatureCollectionJsonModel$$serializer` :
     GeneratedSerializer<FeatureCollectionJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("FeatureCollection", this, 2).apply {
@@ -37,7 +37,7 @@ internal object FeatureCollectionJsonModelSerializer :
     @Suppress("UNCHECKED_CAST")
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         (FeatureCollectionJsonModel.childSerializers[0] as KSerializer<Any>).nullable,
-        BoundingBoxJsonModelSerializer.nullable,
+        `BoundingBoxJsonModel$$serializer`.nullable,
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -53,8 +53,8 @@ internal object FeatureCollectionJsonModelSerializer :
                 value.features,
             )
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.bbox != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BoundingBoxJsonModelSerializer, value.bbox)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.boundingBox != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, `BoundingBoxJsonModel$$serializer`, value.boundingBox?.let { BoundingBoxJsonModel(it) })
         }
         compositeEncoder.endStructure(descriptor)
     }
@@ -88,7 +88,7 @@ internal object FeatureCollectionJsonModelSerializer :
                     bbox = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        BoundingBoxJsonModelSerializer,
+                        `BoundingBoxJsonModel$$serializer`,
                         bbox,
                     )
                     seenElements = seenElements or 2
@@ -98,7 +98,7 @@ internal object FeatureCollectionJsonModelSerializer :
         }
         compositeDecoder.endStructure(descriptor)
         // This unchecked cast holds only while childSerializers[0] decodes to a list of features.
-        return FeatureCollectionJsonModel(seenElements, features as List<FeatureJsonModel>?, bbox)
+        return FeatureCollectionJsonModel(seenElements, features as List<FeatureJsonModel>?, bbox?.coordinates)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()

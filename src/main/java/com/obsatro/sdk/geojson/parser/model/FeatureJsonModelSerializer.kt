@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for a Feature object. Indices 0, 1 and 2 must stay the same across the descriptor,
  * childSerializers, serialize and deserialize.
  */
-internal object FeatureJsonModelSerializer : GeneratedSerializer<FeatureJsonModel> {
+internal object `FeatureJsonModel$$serializer` : GeneratedSerializer<FeatureJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("Feature", this, 3).apply {
             // All three keys are optional. A missing key only leaves its bit clear in
@@ -39,8 +39,8 @@ internal object FeatureJsonModelSerializer : GeneratedSerializer<FeatureJsonMode
     @Suppress("UNCHECKED_CAST")
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         (FeatureJsonModel.childSerializers[0] as KSerializer<Any>).nullable,
-        RawJsonSerializer.nullable,
-        BoundingBoxJsonModelSerializer.nullable,
+        RawJsonSerializer.INSTANCE.nullable,
+        `BoundingBoxJsonModel$$serializer`.nullable,
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -57,10 +57,10 @@ internal object FeatureJsonModelSerializer : GeneratedSerializer<FeatureJsonMode
             )
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.properties != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, RawJsonSerializer, value.properties)
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, RawJsonSerializer.INSTANCE, value.properties)
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.bbox != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, BoundingBoxJsonModelSerializer, value.bbox)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.boundingBox != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, `BoundingBoxJsonModel$$serializer`, value.boundingBox?.let { BoundingBoxJsonModel(it) })
         }
         compositeEncoder.endStructure(descriptor)
     }
@@ -94,7 +94,7 @@ internal object FeatureJsonModelSerializer : GeneratedSerializer<FeatureJsonMode
                     properties = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        RawJsonSerializer,
+                        RawJsonSerializer.INSTANCE,
                         properties,
                     )
                     seenElements = seenElements or 2
@@ -103,7 +103,7 @@ internal object FeatureJsonModelSerializer : GeneratedSerializer<FeatureJsonMode
                     bbox = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         2,
-                        BoundingBoxJsonModelSerializer,
+                        `BoundingBoxJsonModel$$serializer`,
                         bbox,
                     )
                     seenElements = seenElements or 4
@@ -114,7 +114,7 @@ internal object FeatureJsonModelSerializer : GeneratedSerializer<FeatureJsonMode
         compositeDecoder.endStructure(descriptor)
         // This unchecked cast to GeoJsonGeometry depends on childSerializers[0] producing a
         // geometry.
-        return FeatureJsonModel(seenElements, geometry as GeoJsonGeometry?, properties, bbox)
+        return FeatureJsonModel(seenElements, geometry as GeoJsonGeometry?, properties, bbox?.coordinates)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor
  * Serializer for the position value class. It is read and written as a bare array such as [4.9,
  * 52.3], or [4.9, 52.3, 10.0] with a third value.
  */
-internal object GeoJsonPositionJsonModelSerializer : GeneratedSerializer<GeoJsonPositionJsonModel> {
+internal object `GeoJsonPositionJsonModel$$serializer` : GeneratedSerializer<GeoJsonPositionJsonModel> {
     // Value class: the coordinate array is encoded inline, without a wrapping object.
     override val descriptor: SerialDescriptor =
         InlineClassDescriptor("com.obsatro.sdk.geojson.parser.model.GeoJsonPositionJsonModel", this).apply {

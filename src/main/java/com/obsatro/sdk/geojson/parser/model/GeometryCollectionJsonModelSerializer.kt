@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for a GeometryCollection object. Index 0 is the geometries list and index 1 is bbox
  * in every method below.
  */
-internal object GeometryCollectionJsonModelSerializer :
+internal object `GeometryCollectionJsonModel$$serializer` :
     GeneratedSerializer<GeometryCollectionJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("GeometryCollection", this, 2).apply {
@@ -31,7 +31,7 @@ internal object GeometryCollectionJsonModelSerializer :
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         GeometryCollectionJsonModel.childSerializers[0],
-        BoundingBoxJsonModelSerializer.nullable,
+        `BoundingBoxJsonModel$$serializer`.nullable,
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -45,8 +45,8 @@ internal object GeometryCollectionJsonModelSerializer :
             value.geometries,
         )
         // A null bbox is written only when the format asks for default values to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.bbox != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BoundingBoxJsonModelSerializer, value.bbox)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.boundingBox != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, `BoundingBoxJsonModel$$serializer`, value.boundingBox?.let { BoundingBoxJsonModel(it) })
         }
         compositeEncoder.endStructure(descriptor)
     }
@@ -78,7 +78,7 @@ internal object GeometryCollectionJsonModelSerializer :
                     bbox = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        BoundingBoxJsonModelSerializer,
+                        `BoundingBoxJsonModel$$serializer`,
                         bbox,
                     )
                     seenElements = seenElements or 2
@@ -88,7 +88,7 @@ internal object GeometryCollectionJsonModelSerializer :
         }
         compositeDecoder.endStructure(descriptor)
         // This unchecked cast to a list of geometries depends on childSerializers[0].
-        return GeometryCollectionJsonModel(seenElements, geometries as List<GeoJsonGeometry>?, bbox)
+        return GeometryCollectionJsonModel(seenElements, geometries as List<GeoJsonGeometry>?, bbox?.coordinates)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()

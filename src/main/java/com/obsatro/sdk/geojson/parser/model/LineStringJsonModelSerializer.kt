@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for a LineString object. Index 0 is coordinates and index 1 is bbox in every method
  * below.
  */
-internal object LineStringJsonModelSerializer : GeneratedSerializer<LineStringJsonModel> {
+internal object `LineStringJsonModel$$serializer` : GeneratedSerializer<LineStringJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("LineString", this, 2).apply {
             // The coordinates key is required and bbox is optional.
@@ -30,7 +30,7 @@ internal object LineStringJsonModelSerializer : GeneratedSerializer<LineStringJs
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         LineStringJsonModel.childSerializers[0],
-        BoundingBoxJsonModelSerializer.nullable,
+        `BoundingBoxJsonModel$$serializer`.nullable,
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -44,8 +44,8 @@ internal object LineStringJsonModelSerializer : GeneratedSerializer<LineStringJs
             value.coordinates,
         )
         // A null bbox is written only when the format asks for default values to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.bbox != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BoundingBoxJsonModelSerializer, value.bbox)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.boundingBox != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, `BoundingBoxJsonModel$$serializer`, value.boundingBox?.let { BoundingBoxJsonModel(it) })
         }
         compositeEncoder.endStructure(descriptor)
     }
@@ -77,7 +77,7 @@ internal object LineStringJsonModelSerializer : GeneratedSerializer<LineStringJs
                     bbox = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        BoundingBoxJsonModelSerializer,
+                        `BoundingBoxJsonModel$$serializer`,
                         bbox,
                     )
                     seenElements = seenElements or 2
@@ -88,7 +88,7 @@ internal object LineStringJsonModelSerializer : GeneratedSerializer<LineStringJs
         compositeDecoder.endStructure(descriptor)
         // The cast is to ArrayList, not List, so it holds only while childSerializers[0] produces
         // an ArrayList.
-        return LineStringJsonModel(seenElements, coordinates as ArrayList<GeoJsonPositionJsonModel>?, bbox)
+        return LineStringJsonModel(seenElements, coordinates as ArrayList<GeoJsonPositionJsonModel>?, bbox?.coordinates)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()

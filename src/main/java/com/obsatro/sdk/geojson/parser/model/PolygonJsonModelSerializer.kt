@@ -77,7 +77,7 @@ internal object `PolygonJsonModel$$serializer` : GeneratedSerializer<PolygonJson
         val bbox = boundingBox as BoundingBoxJsonModel?
         val bboxCoordinates = bbox?.coordinates
         return PolygonJsonModel(
-            seen, coordinates as ArrayList<PolygonJsonModel.LineStringJsonModelHelper>?, bboxCoordinates
+            seen, coordinates as ArrayList<*>?, bboxCoordinates
         )
     }
 
