@@ -808,7 +808,7 @@ abstract class CommonUtils {
         fun addPolygon(builder: PolygonOverlayBuilder.InnerPolygonBuilder, polygon: InnerPolygon) {
             builder.reserveCoordinates(polygon.coordinates.size)
             for (point in polygon.coordinates) {
-                builder.addCoordinate(Coordinate(point.a, point.b))
+                builder.addCoordinate(Coordinate(point.latitude, point.longitude))
             }
             val fillColor = polygon.fillColor
             if (fillColor != null) {
