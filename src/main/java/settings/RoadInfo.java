@@ -102,7 +102,7 @@ public final class RoadInfo extends GeneratedMessageLite implements MessageLiteO
       roadInfo.roadNumbersWithPhonetic_ =
           mutableCopy(tmp);
     }
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, roadInfo.roadNumbersWithPhonetic_);
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import network.proto.MessageBuilder;
-import network.proto.MessageType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LaneData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int HEADING_DEGREES_FIELD_NUMBER = 2;
@@ -43,7 +43,7 @@ public final class LaneData extends GeneratedMessageLite implements MessageLiteO
             case 3:
                 return new LaneData();
             case 4:
-                return new MessageBuilder(10, (MessageType) null);
+                return new MessageBuilder(10, (DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

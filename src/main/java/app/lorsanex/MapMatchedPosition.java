@@ -94,7 +94,7 @@ public final class MapMatchedPosition extends GeneratedMessageLite implements Me
 
     public final LaneData getLaneData() {
         LaneData laneData = this.laneData_;
-        return laneData == null ? LaneData.getDefaultInstance() : laneData;
+        return laneData == null ? LaneData.getDefault() : laneData;
     }
 
     public final long getMonotonicTimeSinceBootMilliseconds() {
@@ -103,7 +103,7 @@ public final class MapMatchedPosition extends GeneratedMessageLite implements Me
 
     public final GeoCoordinate getPosition() {
         GeoCoordinate geoCoordinate = this.position_;
-        return geoCoordinate == null ? GeoCoordinate.getDefaultInstance() : geoCoordinate;
+        return geoCoordinate == null ? GeoCoordinate.getDefault() : geoCoordinate;
     }
 
     public final double getSpeedMetersPerSecond() {

@@ -46,7 +46,7 @@ public final class MatchedArc extends GeneratedMessageLite implements MessageLit
         if (!((com.google.protobuf.Internal.ProtobufList<?>) protobufList).isModifiable()) {
             matchedArc.laneRecommendations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
-        AbstractMessageLite.Builder.addAll(laneRecommendations, matchedArc.laneRecommendations_);
+        AbstractMessageLite.addAll(laneRecommendations, matchedArc.laneRecommendations_);
     }
 
     public static MatchedArcBuilder newBuilder() {

@@ -47,7 +47,7 @@ public final class GlobalMap extends GeneratedMessageLite implements MessageLite
          instance.mapReferences_ = mutableCopy(references);
       }
 
-      AbstractMessageLite.Builder.addAll(values, instance.mapReferences_);
+      AbstractMessageLite.addAll(values, instance.mapReferences_);
    }
 
    public static GlobalMapBuilder newBuilder() {
@@ -83,7 +83,7 @@ public final class GlobalMap extends GeneratedMessageLite implements MessageLite
          if ((parser = PARSER) == null) {
             synchronized(GlobalMap.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -33,7 +33,7 @@ public final class MapPositionList extends GeneratedMessageLite implements Messa
          instance.mapPositions_ = mutableCopy(positions);
       }
 
-      AbstractMessageLite.Builder.addAll(values, instance.mapPositions_);
+      AbstractMessageLite.addAll(values, instance.mapPositions_);
    }
 
    public static MapPositionListBuilder newBuilder() {
@@ -61,7 +61,7 @@ public final class MapPositionList extends GeneratedMessageLite implements Messa
          if ((parser = PARSER) == null) {
             synchronized(MapPositionList.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

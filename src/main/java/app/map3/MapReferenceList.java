@@ -34,7 +34,7 @@ public final class MapReferenceList extends GeneratedMessageLite implements Mess
          instance.mapReferences_ = mutableCopy(references);
       }
 
-      AbstractMessageLite.Builder.addAll(values, instance.mapReferences_);
+      AbstractMessageLite.addAll(values, instance.mapReferences_);
    }
 
    public static MapReferenceListBuilder newBuilder() {
@@ -66,7 +66,7 @@ public final class MapReferenceList extends GeneratedMessageLite implements Mess
          if ((parser = PARSER) == null) {
             synchronized(MapReferenceList.class) {
                if ((parser = PARSER) == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -3,72 +3,37 @@ package network.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import config.ConfigMessage;
-
-import geometry.GeometryBounds;
-import geometry.GeometryHeader;
-import geometry.GeometryPoint;
-import geometry.GeometryShape;
-import geometry.GeometryTile;
-import geometry.GeometryUpdate;
-import road.geometry.TileGrid;
-
-import guidance.GuidanceMessage;
-
 import app.lorsanex.LaneData;
 import app.lorsanex.MapMatchedPosition;
-import positioning.PositionSample;
-import positioning.PositionTrace;
-
-import routes.RouteSection;
-import route.proto.RouteSectionList;
-import routes.RouteSummary;
-
-import settings.PhoneticName;
-import settings.SettingsMessage;
-
-import tags.PositioningBuilderTag;
-
+import app.lorsanex.RouteMatchResponse;
+import app.route.GeoPoint2;
+import app.route.LaneLevelRoute2;
+import app.route.RouteSpan;
+import app.route.RouteStep;
 import app.tiles.TileDownloadStats;
-import tiles.TileMessage;
+import road.geometry.Arc;
+import road.geometry.Circle;
+import road.geometry.GeoCoordinate;
+import road.geometry.TileGrid;
+import route.proto.RouteSectionList;
+import settings.LocalizedText2;
+import settings.PhoneticName;
 
 /**
  * One builder class for many message types; the int picks the default instance it starts from.
  */
 public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    // the second argument of the two-argument constructors only selects the overload
-    public MessageBuilder(int i, int tag) {
-        // Only 1 and 2 are kept; any other value builds a Request (id 0).
-        this(i == 1 ? 1 : i == 2 ? 2 : 0);
+    // the second argument (null or 0 at every call) only picks the constructor; the id alone picks the message
+    public MessageBuilder(int i, Object marker) {
+        this(i);
     }
 
     public MessageBuilder(int i) {
         super(defaultInstanceFor(i));
     }
 
-    public MessageBuilder(int i, PositioningBuilderTag tag) {
-        // Values outside 7 to 9 fall back to id 6.
-        this(i == 7 ? 7 : i == 8 ? 8 : i == 9 ? 9 : 6);
-    }
-
-    public MessageBuilder(int i, RouteBuilderTag tag) {
-        // Values other than 11 and 12 fall back to id 10.
-        this(i == 11 ? 11 : i == 12 ? 12 : 10);
-    }
-
-    public MessageBuilder(int i, Object tag) {
-        // Values other than 5 fall back to id 4.
-        this(i == 5 ? 5 : 4);
-    }
-
-    public MessageBuilder(int i, GeometryBuilderTag tag) {
-        // Values outside 17 to 22 fall back to id 16.
-        this(i >= 17 && i <= 22 ? i : 16);
-    }
-
     /**
-     * Ids 3, 13, 14 and 15 are reachable only through the one-argument constructor; any unlisted
-     * id gives Request.
+     * The ids are the ones the message classes pass in their NEW_BUILDER case; an unlisted id gives Request.
      */
     private static GeneratedMessageLite defaultInstanceFor(int i) {
         switch (i) {
@@ -76,46 +41,36 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
                 return CacheControl.getDefaultInstance();
             case 2:
                 return NetworkSettings.getDefaultInstance();
-            case 3:
-                return ConfigMessage.getDefaultInstance();
-            case 4:
-                return TileMessage.getDefaultInstance();
             case 5:
                 return TileDownloadStats.getDefaultInstance();
             case 6:
-                return MapMatchedPosition.getDefaultInstance();
+                return GeoPoint2.getDefaultInstance();
             case 7:
-                return LaneData.getDefaultInstance();
+                return LaneLevelRoute2.getDefaultInstance();
             case 8:
-                return PositionSample.getDefaultInstance();
+                return RouteSpan.getDefaultInstance();
             case 9:
-                return PositionTrace.getDefaultInstance();
+                return RouteStep.getDefaultInstance();
             case 10:
-                return RouteSectionList.getDefaultInstance();
+                return LaneData.getDefault();
             case 11:
-                return RouteSection.getDefaultInstance();
+                return RouteMatchResponse.getDefaultInstance();
             case 12:
-                return RouteSummary.getDefaultInstance();
+                return MapMatchedPosition.getDefaultInstance();
             case 13:
-                return GuidanceMessage.getDefaultInstance();
+                return RouteSectionList.getDefaultInstance();
             case 14:
                 return PhoneticName.getDefaultInstance();
             case 15:
-                return SettingsMessage.getDefaultInstance();
+                return LocalizedText2.getDefaultInstance();
             case 16:
-                return GeometryHeader.getDefaultInstance();
+                return Arc.getDefaultInstance();
             case 17:
-                return GeometryBounds.getDefaultInstance();
+                return Circle.getDefaultInstance();
             case 18:
-                return GeometryPoint.getDefaultInstance();
+                return GeoCoordinate.getDefaultInstance();
             case 19:
                 return TileGrid.getDefaultInstance();
-            case 20:
-                return GeometryShape.getDefaultInstance();
-            case 21:
-                return GeometryTile.getDefaultInstance();
-            case 22:
-                return GeometryUpdate.getDefaultInstance();
             default:
                 return Request.getDefaultInstance();
         }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for NetworkRequest; every mutator calls copyOnWrite first, so messages already built
+ * Builder for CachedResponse; every mutator calls copyOnWrite first, so messages already built
  * from this builder keep their values.
  */
 public final class NetworkRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
@@ -17,51 +17,48 @@ public final class NetworkRequestBuilder extends GeneratedMessageLite.Builder im
 
     public final void addHeaders(Header header) {
         copyOnWrite();
-        NetworkRequest.addHeaders((NetworkRequest) instance, header);
+        CachedResponse.addHeaders((CachedResponse) instance, header);
     }
 
     /**
      * Read-only view; adding headers must go through addHeaders.
      */
     public final List getHeadersList() {
-        return Collections.unmodifiableList(((NetworkRequest) instance).getHeadersList());
+        return Collections.unmodifiableList(((CachedResponse) instance).getHeadersList());
     }
 
-    public final void setUrl(String str) {
+    public final void setProtocol(String str) {
         copyOnWrite();
-        NetworkRequest.setUrl((NetworkRequest) instance, str);
+        CachedResponse.setProtocol((CachedResponse) instance, str);
     }
 
-    public final void setCacheMode(int i) {
+    public final void setCode(int i) {
         copyOnWrite();
-        NetworkRequest.setCacheMode((NetworkRequest) instance, i);
+        CachedResponse.setCode((CachedResponse) instance, i);
     }
 
-    /**
-     * Removes the cache control submessage instead of resetting its fields one by one.
-     */
-    public final void clearCacheControl() {
+    public final void setInvolvedTlsHandshake() {
         copyOnWrite();
-        NetworkRequest.clearCacheControl((NetworkRequest) instance);
+        CachedResponse.setInvolvedTlsHandshake((CachedResponse) instance);
     }
 
-    public final void setStreamingEnabled(boolean z) {
+    public final void setIsFromCache(boolean z) {
         copyOnWrite();
-        NetworkRequest.setStreamingEnabled((NetworkRequest) instance, z);
+        CachedResponse.setIsFromCache((CachedResponse) instance, z);
     }
 
-    public final void setCaCertificateFile(String str) {
+    public final void setMessage(String str) {
         copyOnWrite();
-        NetworkRequest.setCaCertificateFile((NetworkRequest) instance, str);
+        CachedResponse.setMessage((CachedResponse) instance, str);
     }
 
     public final void setBody(String str) {
         copyOnWrite();
-        NetworkRequest.setBody((NetworkRequest) instance, str);
+        CachedResponse.setBody((CachedResponse) instance, str);
     }
 
-    public final void setCallTimeout(long j) {
+    public final void setTotalWireSizeBytes(long j) {
         copyOnWrite();
-        NetworkRequest.setCallTimeout((NetworkRequest) instance, j);
+        CachedResponse.setTotalWireSizeBytes((CachedResponse) instance, j);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import network.proto.MessageBuilder;
-import network.proto.MessageFactoryHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Arc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ARC_HEAD_OFFSET_CM_FIELD_NUMBER = 4;
@@ -45,7 +45,7 @@ public final class Arc extends GeneratedMessageLite implements MessageLiteOrBuil
             case 3:
                 return new Arc();
             case 4:
-                return new MessageBuilder(16, (MessageFactoryHelper)null);
+                return new MessageBuilder(16, (DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import network.proto.MessageBuilder;
-import network.proto.MessageFactoryHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Circle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CENTER_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class Circle extends GeneratedMessageLite implements MessageLiteOrB
             case 3:
                 return new Circle();
             case 4:
-                return new MessageBuilder(17, (MessageFactoryHelper)null);
+                return new MessageBuilder(17, (DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import network.proto.MessageBuilder;
-import network.proto.MessageFactoryHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GeoCoordinate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GeoCoordinate DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class GeoCoordinate extends GeneratedMessageLite implements Message
             case 3:
                 return new GeoCoordinate();
             case 4:
-                return new MessageBuilder(18, (MessageFactoryHelper)null);
+                return new MessageBuilder(18, (DefaultConstructorMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

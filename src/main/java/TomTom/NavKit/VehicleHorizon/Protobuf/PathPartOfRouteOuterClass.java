@@ -489,7 +489,7 @@ public final class PathPartOfRouteOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -804,7 +804,7 @@ public final class PathPartOfRouteOuterClass {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
