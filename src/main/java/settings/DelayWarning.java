@@ -29,12 +29,12 @@ public final class DelayWarning extends GeneratedMessageLite implements MessageL
         registerDefaultInstance(DelayWarning.class, DEFAULT_INSTANCE);
     }
 
-    public static void setReason(DelayWarning instance, Reason value) {
+    public static void setReason(DelayWarning instance, ProtoReason value) {
         instance.getClass();
         instance.reason_ = value.getNumber();
     }
 
-    public static void setMode(DelayWarning instance, Mode value) {
+    public static void setMode(DelayWarning instance, ProtoMode value) {
         instance.getClass();
         instance.mode_ = value.getNumber();
     }
@@ -60,7 +60,7 @@ public final class DelayWarning extends GeneratedMessageLite implements MessageL
         instance.currentTimeMilliseconds_ = value;
     }
 
-    public static void setWarningMessageType(DelayWarning instance, SpeedUnit value) {
+    public static void setWarningMessageType(DelayWarning instance, ProtoWarningMessageType value) {
         instance.getClass();
         instance.warningMessageType_ = value.getNumber();
         instance.bitField0_ |= 2;

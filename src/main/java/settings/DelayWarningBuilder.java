@@ -24,7 +24,7 @@ public final class DelayWarningBuilder extends GeneratedMessageLite.Builder
         DelayWarning.setIsChargingPlanModified((DelayWarning) this.instance, z);
     }
 
-    public final void setMode(Mode mode) {
+    public final void setMode(ProtoMode mode) {
         copyOnWrite();
         DelayWarning.setMode((DelayWarning) this.instance, mode);
     }
@@ -32,7 +32,7 @@ public final class DelayWarningBuilder extends GeneratedMessageLite.Builder
     /**
      * Reason and mode keep only the enum number; null throws.
      */
-    public final void setReason(Reason reason) {
+    public final void setReason(ProtoReason reason) {
         copyOnWrite();
         DelayWarning.setReason((DelayWarning) this.instance, reason);
     }
@@ -48,9 +48,9 @@ public final class DelayWarningBuilder extends GeneratedMessageLite.Builder
     }
 
     /**
-     * Stores the number of the given SpeedUnit and flags the field as set; null throws.
+     * Stores the number of the given ProtoWarningMessageType and flags the field as set; null throws.
      */
-    public final void setWarningMessageType(SpeedUnit value) {
+    public final void setWarningMessageType(ProtoWarningMessageType value) {
         copyOnWrite();
         DelayWarning.setWarningMessageType((DelayWarning) this.instance, value);
     }

@@ -2,9 +2,9 @@ package settings;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.x5_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class GuidanceListBuilder extends
     GeneratedMessageLite.Builder implements
@@ -13,7 +13,7 @@ public final class GuidanceListBuilder extends
   /**
    * This appends to the directions list.
    */
-  public final void addAllGuidance(
+  public final void addAllDirections(
       ArrayList values) {
     copyOnWrite();
     RouteDirections.addAllDirections((RouteDirections) instance, values);
@@ -22,14 +22,14 @@ public final class GuidanceListBuilder extends
   /**
    * This only reads the current instance, so it skips copyOnWrite.
    */
-  public final x5_2 getGuidanceList() {
+  public final List getDirectionsList() {
     return ((RouteDirections) instance).getDirectionsList();
   }
 
-  public final void setTurnDirection(
+  public final void setFollowDirection(
       TurnDirection value) {
     copyOnWrite();
-    RouteDirections.setTurnDirection((RouteDirections) instance, value);
+    RouteDirections.setFollowDirection((RouteDirections) instance, value);
   }
 
   public GuidanceListBuilder(GeneratedMessageLite defaultInstance) {

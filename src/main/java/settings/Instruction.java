@@ -91,7 +91,7 @@ public final class Instruction extends GeneratedMessageLite implements MessageLi
         $this.bitField0_ |= 0x10000;
     }
 
-    public static void setAutoTransportType(Instruction $this, AutoTransportType value) {
+    public static void setAutoTransportType(Instruction $this, TransportType value) {
         $this.getClass();
         $this.autoTransportType_ = value.getNumber();
         $this.bitField0_ |= 0x20000;
@@ -136,7 +136,7 @@ public final class Instruction extends GeneratedMessageLite implements MessageLi
         $this.bitField0_ |= 2;
     }
 
-    public static void setLandmark(Instruction $this, Landmark value) {
+    public static void setLandmark(Instruction $this, ProtoEndOfRoad value) {
         $this.getClass();
         $this.landmark_ = value.getNumber();
         $this.bitField0_ |= 4;
@@ -148,13 +148,13 @@ public final class Instruction extends GeneratedMessageLite implements MessageLi
         $this.bitField0_ |= 8;
     }
 
-    public static void setExitDirection(Instruction $this, ExitDirection value) {
+    public static void setExitDirection(Instruction $this, ProtoExitDirection value) {
         $this.getClass();
         $this.exitDirection_ = value.getNumber();
         $this.bitField0_ |= 0x20;
     }
 
-    public static void setForkDirection(Instruction $this, ForkDirection value) {
+    public static void setForkDirection(Instruction $this, ProtoForkDirection value) {
         $this.getClass();
         $this.forkDirection_ = value.getNumber();
         $this.bitField0_ |= 0x80;
@@ -166,31 +166,31 @@ public final class Instruction extends GeneratedMessageLite implements MessageLi
         $this.bitField0_ |= 0x100;
     }
 
-    public static void setTurnDirection(Instruction $this, TurnDirectionKind value) {
+    public static void setTurnDirection(Instruction $this, ProtoTurnDirection value) {
         $this.getClass();
         $this.turnDirection_ = value.getNumber();
         $this.bitField0_ |= 0x200;
     }
 
-    public static void setSwitchHighwayDirection(Instruction $this, SwitchHighwayDirection value) {
+    public static void setSwitchHighwayDirection(Instruction $this, ProtoSwitchHighwayDirection value) {
         $this.getClass();
         $this.switchHighwayDirection_ = value.getNumber();
         $this.bitField0_ |= 0x400;
     }
 
-    public static void setEnterHovDirection(Instruction $this, EnterHovDirection value) {
+    public static void setEnterHovDirection(Instruction $this, ProtoEnterHovDirection value) {
         $this.getClass();
         $this.enterHovDirection_ = value.getNumber();
         $this.bitField0_ |= 0x800;
     }
 
-    public static void setExitHovDirection(Instruction $this, ExitHovDirection value) {
+    public static void setExitHovDirection(Instruction $this, ProtoExitHovDirection value) {
         $this.getClass();
         $this.exitHovDirection_ = value.getNumber();
         $this.bitField0_ |= 0x1000;
     }
 
-    public static void setMergeSide(Instruction $this, MergeSide value) {
+    public static void setMergeSide(Instruction $this, ProtoMergeDirection value) {
         $this.getClass();
         $this.mergeSide_ = value.getNumber();
         $this.bitField0_ |= 0x2000;

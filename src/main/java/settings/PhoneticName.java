@@ -14,7 +14,7 @@ public final class PhoneticName extends GeneratedMessageLite implements MessageL
     private static final PhoneticName DEFAULT_INSTANCE;
 
     private int bitField0_;
-    private PhoneticString phoneticString_;
+    private Transliteration phoneticString_;
     private String prefix_ = "";
 
     static {

@@ -20,7 +20,10 @@ public final class RouteDirections extends GeneratedMessageLite implements Messa
     private Internal.IntList directions_ = GeneratedMessageLite.emptyIntList();
 
     static {
-        directions_converter_ = new converters.EnumConverter(19);
+        directions_converter_ = (Internal.ListAdapter.Converter<Integer, TurnDirection>) from -> {
+            TurnDirection direction = TurnDirection.forNumber(from);
+            return direction == null ? TurnDirection.UNRECOGNIZED : direction;
+        };
         DEFAULT_INSTANCE = new RouteDirections();
         GeneratedMessageLite.registerDefaultInstance(RouteDirections.class, DEFAULT_INSTANCE);
     }

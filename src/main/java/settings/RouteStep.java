@@ -21,7 +21,7 @@ public final class RouteStep extends GeneratedMessageLite implements MessageLite
         registerDefaultInstance(RouteStep.class, DEFAULT_INSTANCE);
     }
 
-    public static void setMessageType(RouteStep instance, MessageType value) {
+    public static void setMessageType(RouteStep instance, AnnouncementType value) {
         instance.getClass();
         instance.messageType_ = value.getNumber();
     }

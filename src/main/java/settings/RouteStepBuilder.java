@@ -18,7 +18,7 @@ public final class RouteStepBuilder extends GeneratedMessageLite.Builder
     /**
      * Stores only the enum's number, so a null type throws.
      */
-    public final void setMessageType(MessageType messageType) {
+    public final void setMessageType(AnnouncementType messageType) {
         copyOnWrite();
         RouteStep.setMessageType((RouteStep) this.instance, messageType);
     }

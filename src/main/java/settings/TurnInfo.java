@@ -14,7 +14,7 @@ public final class TurnInfo extends GeneratedMessageLite implements MessageLiteO
   private int exitNumber_;
   public static final int EXIT_NUMBER_FIELD_NUMBER = 4;
 
-  public static void setDirection(TurnInfo turnInfo, AssetExtractionCache value) {
+  public static void setDirection(TurnInfo turnInfo, ProtoRoundaboutDirection value) {
     turnInfo.getClass();
     turnInfo.direction_ = value.getNumber();
   }
@@ -23,7 +23,7 @@ public final class TurnInfo extends GeneratedMessageLite implements MessageLiteO
     turnInfo.angleInDegrees_ = value;
   }
 
-  public static void setTurnAngle(TurnInfo turnInfo, LocationConverter value) {
+  public static void setTurnAngle(TurnInfo turnInfo, ProtoRoundaboutTurn value) {
     turnInfo.getClass();
     turnInfo.turnAngle_ = value.getNumber();
   }

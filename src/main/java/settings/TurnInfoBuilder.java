@@ -12,7 +12,7 @@ public final class TurnInfoBuilder extends
     MessageLiteOrBuilder {
 
   public final void setDirection(
-      AssetExtractionCache value) {
+      ProtoRoundaboutDirection value) {
     copyOnWrite();
     TurnInfo.setDirection((TurnInfo) instance, value);
   }
@@ -23,7 +23,7 @@ public final class TurnInfoBuilder extends
   }
 
   public final void setTurnAngle(
-      LocationConverter value) {
+      ProtoRoundaboutTurn value) {
     copyOnWrite();
     TurnInfo.setTurnAngle((TurnInfo) instance, value);
   }

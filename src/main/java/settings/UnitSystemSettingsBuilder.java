@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class UnitSystemSettingsBuilder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
-    public final void setElement(UnitSystem unitSystem) {
+    public final void setUnitSystem(UnitSystem unitSystem) {
         // Copied before writing so a message built earlier from this builder keeps its unit
         // system.
         copyOnWrite();

@@ -8,14 +8,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * earlier stay unchanged.
  */
 public final class ArcReferenceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public final void setFirstKey(long firstKey) {
+    public final void setArcKey(long arcKey) {
         copyOnWrite();
-        ArcReference.setFirstKey((ArcReference) instance, firstKey);
+        ArcReference.setArcKey((ArcReference) instance, arcKey);
     }
 
-    public final void setSecondKey(long secondKey) {
+    public final void setArcVersion(long arcVersion) {
         copyOnWrite();
-        ArcReference.setSecondKey((ArcReference) instance, secondKey);
+        ArcReference.setArcVersion((ArcReference) instance, arcVersion);
     }
 
     public ArcReferenceBuilder(GeneratedMessageLite defaultInstance) {

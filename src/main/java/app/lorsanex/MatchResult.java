@@ -37,9 +37,9 @@ public final class MatchResult extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(MatchResult.class, matchResult);
     }
 
-    public static void setType(MatchResult matchResult, ExpenseItemAddFragmentArgsCompanion matchResultTypeAnchorOk) {
+    public static void setType(MatchResult matchResult, SoftDrStatus softDrStatus) {
         matchResult.getClass();
-        matchResult.type_ = matchResultTypeAnchorOk.getNumber();
+        matchResult.type_ = softDrStatus.getNumber();
     }
     
     public static void setEstimatedVelocityMetersPerSecond(MatchResult matchResult, double value) {
@@ -151,10 +151,10 @@ public final class MatchResult extends GeneratedMessageLite
         return this.monotonicTimeSinceBootMilliseconds_;
     }
 
-    public final ExpenseItemAddFragmentArgsCompanion getType()
+    public final SoftDrStatus getType()
     {
-        ExpenseItemAddFragmentArgsCompanion forNumber = ExpenseItemAddFragmentArgsCompanion.forNumber(this.type_);
-        return forNumber == null ? ExpenseItemAddFragmentArgsCompanion.UNRECOGNIZED : forNumber;
+        SoftDrStatus forNumber = SoftDrStatus.forNumber(this.type_);
+        return forNumber == null ? SoftDrStatus.UNRECOGNIZED : forNumber;
     }
 
     public final boolean hasBestMatch()

@@ -61,10 +61,10 @@ public final class MatchResultBuilder extends GeneratedMessageLite.Builder
         MatchResult.setMoving((MatchResult)instance, value);
     }
 
-    public final void setType(ExpenseItemAddFragmentArgsCompanion matchResultTypeAnchorOk)
+    public final void setType(SoftDrStatus softDrStatus)
     {
         copyOnWrite();
-        MatchResult.setType((MatchResult)instance, matchResultTypeAnchorOk);
+        MatchResult.setType((MatchResult)instance, softDrStatus);
     }
 
     public MatchResultBuilder(GeneratedMessageLite messageLite)

@@ -11,54 +11,51 @@ import java.util.ArrayList;
  */
 public final class SensorSampleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
-     * Appends to the existing items instead of replacing them.
+     * Appends to the existing arc infos instead of replacing them.
      */
-    public final void addAllItems(ArrayList items) {
+    public final void addAllArcInfos(ArrayList arcInfos) {
         copyOnWrite();
-        SensorSample.addAllItems((SensorSample) instance, items);
+        SensorSample.addAllArcInfos((SensorSample) instance, arcInfos);
     }
 
-    public final void setFourthValue(double value) {
+    public final void setDepartureTailOffset(double value) {
         copyOnWrite();
-        SensorSample.setFourthValue((SensorSample) instance, value);
+        SensorSample.setDepartureTailOffset((SensorSample) instance, value);
     }
 
-    public final void setFifthValue(double value) {
+    public final void setDestinationHeadOffset(double value) {
         copyOnWrite();
-        SensorSample.setFifthValue((SensorSample) instance, value);
+        SensorSample.setDestinationHeadOffset((SensorSample) instance, value);
     }
 
-    public final void setThirdValue(double value) {
+    public final void setEndOffset(double value) {
         copyOnWrite();
-        SensorSample.setThirdValue((SensorSample) instance, value);
+        SensorSample.setEndOffset((SensorSample) instance, value);
     }
 
-    /**
-     * The timestamp is monotonic time in milliseconds, not wall-clock time.
-     */
-    public final void setTimestamp(long monotonicTimeMs) {
+    public final void setMapVersion(long mapVersion) {
         copyOnWrite();
-        SensorSample.setTimestamp((SensorSample) instance, monotonicTimeMs);
+        SensorSample.setMapVersion((SensorSample) instance, mapVersion);
     }
 
-    public final void setLabel(String label) {
+    public final void setRouteId(String routeId) {
         copyOnWrite();
-        SensorSample.setLabel((SensorSample) instance, label);
+        SensorSample.setRouteId((SensorSample) instance, routeId);
     }
 
-    public final void setFirstValue(double value) {
+    public final void setRouteLength(double value) {
         copyOnWrite();
-        SensorSample.setFirstValue((SensorSample) instance, value);
+        SensorSample.setRouteLength((SensorSample) instance, value);
     }
 
-    public final void setSixthValue(double value) {
+    public final void setRouteProgress(double value) {
         copyOnWrite();
-        SensorSample.setSixthValue((SensorSample) instance, value);
+        SensorSample.setRouteProgress((SensorSample) instance, value);
     }
 
-    public final void setSecondValue(double value) {
+    public final void setStartOffset(double value) {
         copyOnWrite();
-        SensorSample.setSecondValue((SensorSample) instance, value);
+        SensorSample.setStartOffset((SensorSample) instance, value);
     }
 
     public SensorSampleBuilder(GeneratedMessageLite defaultInstance) {

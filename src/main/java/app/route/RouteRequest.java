@@ -38,11 +38,11 @@ public final class RouteRequest extends GeneratedMessageLite implements MessageL
         routeRequest.bitField0_ |= 1;
     }
 
-    public static void setLaneGroupResolution(RouteRequest routeRequest, BaseTransform baseTransform) {
-        if (baseTransform == null) {
+    public static void setLaneGroupResolution(RouteRequest routeRequest, ProtoLaneLinkMode laneLinkMode) {
+        if (laneLinkMode == null) {
             throw null;
         }
-        routeRequest.laneGroupResolution_ = baseTransform.getNumber();
+        routeRequest.laneGroupResolution_ = laneLinkMode.getNumber();
     }
 
     public static RouteRequestBuilder newBuilder() {

@@ -8,11 +8,11 @@ public final class RouteRequestBuilder extends GeneratedMessageLite.Builder impl
         super(defaultInstance);
     }
 
-    public final void setLaneGroupResolution(BaseTransform baseTransform) {
+    public final void setLaneGroupResolution(ProtoLaneLinkMode laneLinkMode) {
         // copyOnWrite comes first so the shared default or an already built message is never
         // changed.
         this.copyOnWrite();
-        RouteRequest.setLaneGroupResolution((RouteRequest) this.instance, baseTransform);
+        RouteRequest.setLaneGroupResolution((RouteRequest) this.instance, laneLinkMode);
     }
 
     /**

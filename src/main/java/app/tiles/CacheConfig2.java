@@ -101,8 +101,8 @@ public final class CacheConfig2 extends GeneratedMessageLite implements MessageL
         cacheConfig2.languageTag_ = str;
     }
 
-    public static MaintenanceAdapter newBuilder() {
-        return (MaintenanceAdapter) DEFAULT_INSTANCE.createBuilder();
+    public static CacheConfig2Builder newBuilder() {
+        return (CacheConfig2Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -119,7 +119,7 @@ public final class CacheConfig2 extends GeneratedMessageLite implements MessageL
             case 3:
                 return new CacheConfig2();
             case 4:
-                return new MaintenanceAdapter(DEFAULT_INSTANCE);
+                return new CacheConfig2Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

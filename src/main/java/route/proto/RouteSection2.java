@@ -50,24 +50,24 @@ public final class RouteSection2 extends GeneratedMessageLite implements Message
         routeSection.arcIdentifiers_.add(arcIdentifier);
     }
 
-    public final BaseTransform getBeginCode() {
-        BaseTransform code = BaseTransform.forNumber(beginCode_);
-        return code == null ? BaseTransform.UNRECOGNIZED : code;
+    public final BoundaryCode getBeginCode() {
+        BoundaryCode code = BoundaryCode.forNumber(beginCode_);
+        return code == null ? BoundaryCode.UNRECOGNIZED : code;
     }
 
-    public static void setBeginCode(RouteSection2 routeSection, BaseTransform baseTransform) {
+    public static void setBeginCode(RouteSection2 routeSection, BoundaryCode boundaryCode) {
         routeSection.getClass();
-        routeSection.beginCode_ = baseTransform.getNumber();
+        routeSection.beginCode_ = boundaryCode.getNumber();
     }
 
-    public final BaseTransform getEndCode() {
-        BaseTransform code = BaseTransform.forNumber(endCode_);
-        return code == null ? BaseTransform.UNRECOGNIZED : code;
+    public final BoundaryCode getEndCode() {
+        BoundaryCode code = BoundaryCode.forNumber(endCode_);
+        return code == null ? BoundaryCode.UNRECOGNIZED : code;
     }
 
-    public static void setEndCode(RouteSection2 routeSection, BaseTransform baseTransform) {
+    public static void setEndCode(RouteSection2 routeSection, BoundaryCode boundaryCode) {
         routeSection.getClass();
-        routeSection.endCode_ = baseTransform.getNumber();
+        routeSection.endCode_ = boundaryCode.getNumber();
     }
 
     public final double getLength() {

@@ -11,32 +11,29 @@ import java.util.List;
  * not change.
  */
 public final class RouteSectionListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public final void addArc(RouteArc routeArc) {
+    public final void addArcIdentifiers(RouteArc routeArc) {
         copyOnWrite();
-        RouteSection2.addArc((RouteSection2) this.instance, routeArc);
+        RouteSection2.addArcIdentifiers((RouteSection2) this.instance, routeArc);
     }
 
-    public final List getSectionList() {
+    public final List getArcIdentifiersList() {
         // Read-only view; callers must use the add and set methods, which copy before writing.
-        return Collections.unmodifiableList(((RouteSection2) this.instance).getSectionList());
+        return Collections.unmodifiableList(((RouteSection2) this.instance).getArcIdentifiersList());
     }
 
-    /**
-     * Appends; adding the same section twice keeps both entries.
-     */
-    public final void addSection(RouteSection routeSection) {
+    public final void setBeginCode(BoundaryCode boundaryCode) {
         copyOnWrite();
-        RouteSection2.addSection((RouteSection2) this.instance, routeSection);
+        RouteSection2.setBeginCode((RouteSection2) this.instance, boundaryCode);
     }
 
-    public final void setSection(RouteSection routeSection) {
+    public final void setEndCode(BoundaryCode boundaryCode) {
         copyOnWrite();
-        RouteSection2.setSection((RouteSection2) this.instance, routeSection);
+        RouteSection2.setEndCode((RouteSection2) this.instance, boundaryCode);
     }
 
-    public final void setOffset(double d) {
+    public final void setLength(double d) {
         copyOnWrite();
-        RouteSection2.setOffset((RouteSection2) this.instance, d);
+        RouteSection2.setLength((RouteSection2) this.instance, d);
     }
 
     public RouteSectionListBuilder(GeneratedMessageLite defaultInstance) {
