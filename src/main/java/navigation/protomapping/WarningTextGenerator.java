@@ -9,14 +9,13 @@ import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.Reason;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningMessageType;
 
-import settings.ProtoAudioMessage;
-import settings.ProtoDynamicRouteGuidanceData;
-import settings.ProtoDynamicRouteGuidanceDataBuilder;
+import settings.DelayWarning;
+import settings.DelayWarningBuilder;
+import settings.DynamicGuidanceBuilder;
+import settings.LocalizedText2;
 import settings.ProtoMode;
 import settings.ProtoReason;
 import settings.ProtoWarningMessageType;
-import settings.ReloadMode;
-import settings.ReloadModeBuilder;
 
 import java.util.Locale;
 
@@ -37,14 +36,14 @@ public final class WarningTextGenerator extends BaseTextGenerator {
     }
 
     /**
-     * Any other kind of warning data is sent as an empty ReloadMode message. Unknown reason, mode
+     * Any other kind of warning data is sent as an empty settings.WarningData message. Unknown reason, mode
      * or message type values throw IllegalArgumentException before the lock is taken.
      */
     public final VerbalMessage generateWarningMessage(WarningData warningData, AnnouncementData announcementData) {
-        ReloadModeBuilder generatePathBuilder = ReloadMode.newBuilder();
+        DynamicGuidanceBuilder generatePathBuilder = settings.WarningData.newBuilder();
         if (warningData instanceof WarningData.DynamicRouteGuidanceWarningData) {
             DynamicRouteGuidanceData dynamicRouteGuidanceData = ((WarningData.DynamicRouteGuidanceWarningData) warningData).getDynamicRouteGuidanceData();
-            ProtoDynamicRouteGuidanceDataBuilder dataBuilder = ProtoDynamicRouteGuidanceData.newBuilder();
+            DelayWarningBuilder dataBuilder = DelayWarning.newBuilder();
             ProtoReason reason;
             if (Reason.equals_impl0(dynamicRouteGuidanceData.getReason_We8nNAo(), Reason.Companion.getRouteBlockage_We8nNAo())) {
                 reason = ProtoReason.kRouteBlockage;
@@ -75,15 +74,15 @@ public final class WarningTextGenerator extends BaseTextGenerator {
                 throw new IllegalArgumentException("Unsupported mode");
             }
             dataBuilder.setMode(mode);
-            dataBuilder.setTravelTimeAdvantageInSeconds(dynamicRouteGuidanceData.getTravelTimeAdvantageInSeconds());
-            dataBuilder.setTravelDelayInSeconds(dynamicRouteGuidanceData.getTravelDelayInSeconds());
-            dataBuilder.setEstimatedTravelDurationInSeconds(dynamicRouteGuidanceData.getEstimatedTravelDurationInSeconds());
-            dataBuilder.setChargingPlanModified(dynamicRouteGuidanceData.getChargingPlanModified());
+            dataBuilder.setTravelTimeAdvantageSeconds(dynamicRouteGuidanceData.getTravelTimeAdvantageInSeconds());
+            dataBuilder.setTravelDelaySeconds(dynamicRouteGuidanceData.getTravelDelayInSeconds());
+            dataBuilder.setEstimatedTravelDurationSeconds(dynamicRouteGuidanceData.getEstimatedTravelDurationInSeconds());
+            dataBuilder.setIsChargingPlanModified(dynamicRouteGuidanceData.getChargingPlanModified());
             // Current time and message type are optional and are set only when present, so the
             // protobuf fields stay unset otherwise.
             Number currentTime = dynamicRouteGuidanceData.getCurrentTime();
             if (currentTime != null) {
-                dataBuilder.setCurrentTime(currentTime.longValue());
+                dataBuilder.setCurrentTimeMilliseconds(currentTime.longValue());
             }
             WarningMessageType warningMessageType_EsUow58 = dynamicRouteGuidanceData.getWarningMessageType_EsUow58();
             if (warningMessageType_EsUow58 != null) {
@@ -101,7 +100,7 @@ public final class WarningTextGenerator extends BaseTextGenerator {
                 }
                 dataBuilder.setWarningMessageType(messageType);
             }
-            generatePathBuilder.setDynamicRouteGuidanceData(dataBuilder.build());
+            generatePathBuilder.setDynamicRouteGuidanceData((DelayWarning) dataBuilder.build());
         }
         // Both messages are serialized outside the lock, which covers only the native call and
         // reading its result.
@@ -111,7 +110,7 @@ public final class WarningTextGenerator extends BaseTextGenerator {
         VerbalMessage verbalMessage;
         synchronized (this.lock) {
             checkNotClosed();
-            ProtoAudioMessage audioMessage = ProtoAudioMessage.parseFrom(this.nativeGenerator.getAudioMessageNative(getNativeHandle(), warningDataBytes, announcementBytes));
+            LocalizedText2 audioMessage = LocalizedText2.parseFrom(this.nativeGenerator.getAudioMessageNative(getNativeHandle(), warningDataBytes, announcementBytes));
             // The locale comes from the engine reply, so it can be the fallback locale rather than
             // the one requested.
             verbalMessage = new VerbalMessage(audioMessage.getText(), Locale.forLanguageTag(audioMessage.getLocale()));

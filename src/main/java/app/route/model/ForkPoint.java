@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.DialogDismissHelper;
 
-import text.ToStringHelper;
 
 /**
  * Point where a route forks, with the id of the forking route and an index.
@@ -60,7 +59,7 @@ public final class ForkPoint {
             return false;
         }
         ForkPoint forkPoint = (ForkPoint) obj;
-        if (!UniqueId.areEqual(this.forkingRouteId, forkPoint.forkingRouteId)) {
+        if (!UniqueId.equals_impl0(this.forkingRouteId, forkPoint.forkingRouteId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.location, forkPoint.location)) {
@@ -81,7 +80,8 @@ public final class ForkPoint {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ForkPoint(forkingRouteId=");
-        ToStringHelper.appendId(this.forkingRouteId, sb, ", location=");
+        sb.append(UniqueId.toString_impl(this.forkingRouteId));
+        sb.append(", location=");
         sb.append(this.location);
         sb.append(", index=");
         return DialogDismissHelper.appendClosing(sb, this.index, ')');

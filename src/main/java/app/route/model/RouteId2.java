@@ -16,7 +16,7 @@ public final class RouteId2 {
 
     public static boolean valueEquals(long j, Object obj) {
         // Takes the raw long so callers can compare without wrapping it in an object first.
-        if (!(obj instanceof RouteId2) || !UniqueId.areEqual(j, ((RouteId2) obj).value)) {
+        if (!(obj instanceof RouteId2) || !UniqueId.equals_impl0(j, ((RouteId2) obj).value)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration
 import java.util.Locale
 import navigation.protomapping.InstructionTextGenerator
 import protomapping.toProtoAnnouncement
-import settings.AudioMessage
+import settings.LocalizedText2
 
 /**
  * Wrapper for [InstructionTextGenerator] adapting the API for internal use.
@@ -31,7 +31,7 @@ internal class InstructionTextGeneratorWrapper(
     override fun generateVerbalMessage(announcementData: AnnouncementData): VerbalMessage {
         // The delegate returns a serialized AudioMessage. It is parsed here and turned into the
         // public VerbalMessage type.
-        val result = AudioMessage.parseFrom(
+        val result = LocalizedText2.parseFrom(
             delegate.generateAudioMessage(announcementData.toProtoAnnouncement()),
         )
         // The locale comes from the message itself, not from the last value passed to setLanguage.
