@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.LaneLevelNav
 import com.obsatro.sdk.routing.featuretoggle.ResolveLaneGroupsByRoutingLinkOnlyFeature
 import laneproto.ProtoLaneGuidanceList
 import laneproto.ProtoLaneLevelNavigationRequest
-import laneproto.ProtoLaneLinkMode
+import app.route.ProtoLaneLinkMode
 import laneproto.ProtoSeldaRo
 import laneproto.ProtoSeldaRoArc
 import kotlin.jvm.internal.Reflection

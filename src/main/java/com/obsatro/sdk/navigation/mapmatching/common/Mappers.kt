@@ -38,15 +38,15 @@ import mapmatchingproto.MapMatchingResultProto
 import mapmatchingproto.MatchMapResultProto
 import app.lorsanex.MatchedArc
 import mapmatchingproto.MatchedLocationProto
-import mapmatchingproto.MatcherIp
-import mapmatchingproto.MatcherType
+import app.lorsanex.InputProcessorType
+import app.lorsanex.MatcherType
 import mapmatchingproto.MatchingRequestProto
 import mapmatchingproto.MatchingResultProto
 import mapmatchingproto.Perception
 import app.lorsanex.PositionFix
 import app.lorsanex.Quality
 import mapmatchingproto.SeldaRoProto
-import mapmatchingproto.SoftDrStatus
+import app.lorsanex.SoftDrStatus
 import units.Angle
 import units.Distance
 import quantity.Probability
@@ -74,7 +74,7 @@ fun MapMatchingConfiguration.toMapMatchingConfigProto(): MapMatchingConfigProto 
             }
             // The matcher IP is always the path matcher IP, whatever matcher type is chosen. Unset
             // optional fields are left at their proto defaults.
-            config.setMatcherIp(MatcherIp.kPathMatcherIP)
+            config.setMatcherIp(InputProcessorType.kPathMatcherIP)
             enablePathExpansion?.let { config.setEnablePathExpansion(it) }
         }.build()
 

@@ -11,8 +11,8 @@ import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteArc
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 import mapversion.MapVersionId
 import route.proto.ArcKey
-import routeproto.BoundaryCode
-import routeproto.GeoPoint
+import route.proto.BoundaryCode
+import route.proto.GeoPoint2
 import route.proto.RouteArc
 import routeproto.RouteLeg
 import routeproto.RouteProjectionRequest
@@ -103,7 +103,7 @@ internal fun List<RoutePoint>.toRouteProjectionRequest(): RouteProjectionRequest
             RouteLeg.newBuilder().apply {
                 addAllPoints(
                     this@toRouteProjectionRequest.map { point ->
-                        GeoPoint.newBuilder().apply {
+                        GeoPoint2.newBuilder().apply {
                             this.latitude = point.point.latitude
                             this.longitude = point.point.longitude
                         }.build()
