@@ -2,6 +2,7 @@ package conversion
 
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.maps.display.engine.Color
 
 /** Conversions between GeoJSON values and the SDK's types. */
 public object Conversions {
@@ -16,4 +17,9 @@ public object Conversions {
         val half = bbox.size / 2
         return GeoBoundingBox(GeoPoint(bbox[half + 1], bbox[0]), GeoPoint(bbox[1], bbox[half]))
     }
+
+    /** An Android ARGB color int as the map engine's color. */
+    @JvmStatic
+    public fun toEngineColor(argb: Int): Color =
+        Color((argb shr 16) and 0xFF, (argb shr 8) and 0xFF, argb and 0xFF, argb ushr 24)
 }
