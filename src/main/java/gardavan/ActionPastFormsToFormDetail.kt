@@ -14,7 +14,7 @@ data class ActionPastFormsToFormDetail(
     val formDate: String,
     val isPastForm: Boolean
 ) : NavDirections {
-    override val actionId = R.ViewIds.action_pastFormsFragment_to_formDetailFragment
+    override val actionId = R.id.action_pastFormsFragment_to_formDetailFragment
 
     override val arguments: Bundle
         get() {

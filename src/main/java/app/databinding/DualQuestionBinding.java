@@ -69,7 +69,7 @@ synchronized(this) {
 synchronized(this) {
 			// Sets only bit 1; this overwrites rather than ORs the flags, so any other pending
 			// bits are dropped.
-			mDirtyFlags =  2L ;}s();
+			mDirtyFlags =  2L ;}requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
 // The cast throws ClassCastException if the value is not a DualQuestionModel.
 this.question =   (DualQuestionModel)variable;handled = true;

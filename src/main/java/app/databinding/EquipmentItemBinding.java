@@ -24,7 +24,10 @@ public final class EquipmentItemBinding extends EquipmentBaseBinding {
 
     public EquipmentItemBinding(View root) {
         // The 2 covers the root and the single mapped view.
-        Object[] objArr = mapBindings(null, root, 2, null, viewsWithIds);
+        this(root, mapBindings(null, root, 2, null, viewsWithIds));
+    }
+
+    private EquipmentItemBinding(View root, Object[] objArr) {
         // Slot 1 is cast inline to TextView, so a different view type throws here.
         super(null, root, (TextView) objArr[1]);
         ((ConstraintLayout) objArr[0]).setTag(null);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.pritarel.ekoldriverapp.data.response.PerformanceCard;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -83,6 +84,8 @@ public abstract class OrderDetailLayoutBinding extends ViewDataBinding {
      * has to be kept in step with this one.
      */
     public final ToolbarTransparentBinding toolbarBinding;
+    /** The card the screen shows, set by its fragment. */
+    public PerformanceCard performanceCard;
 
     public OrderDetailLayoutBinding(Object _bindingComponent, View _root, TextView appointmentDateTitleTextView,
                                     TextView appointmentNumberTitleTextView, TextView companyContactTitleTextView,

@@ -46,7 +46,7 @@ public final class PastFormsBinding extends EmptyListBinding {
         ViewDataBinding includedToolbar = this.toolbar;
         if(includedToolbar != null) {
             // Links the toolbar to this binding so its rebind requests can reach the parent.
-            includedToolbar.containingBinding = this;
+            setContainedBinding(includedToolbar);
         }
 
         root.setTag(R.id.dataBinding, this);

@@ -16,14 +16,20 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the performance data screen, which has 80 view slots and one included toolbar.
  */
-public final class PerformanceDataBinding extends PerformanceDataBindingBase {
+public final class PerformanceDataBinding extends OrderDetailLayoutBinding {
 
     public long dirtyFlags;
 
     public PerformanceDataBinding(View root) {
         // Slot 0 is the ScrollView, slot 1 the inner LinearLayout, slot 2 the included toolbar,
         // and 3 to 79 come from viewsWithIds; the count must match the highest slot plus one.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 80, includedLayouts, viewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 80, includedLayouts, viewsWithIds));
+    }
+
+    private PerformanceDataBinding(View root, Object[] bindings) {
+        // Arguments are in the order the base constructor expects, not in slot order, so each
+        // index must match its parameter.
+        super(null, root, (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[7], (View) bindings[39], (View) bindings[48], (View) bindings[57], (View) bindings[66], (View) bindings[30], (View) bindings[6], (View) bindings[74], (View) bindings[18], (TextView) bindings[79], (MaterialCardView) bindings[9], (TextView) bindings[16], (TextView) bindings[15], (ImageView) bindings[11], (TextView) bindings[23], (TextView) bindings[42], (MaterialCardView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (ImageView) bindings[38], (MaterialCardView) bindings[37], (TextView) bindings[41], (TextView) bindings[51], (MaterialCardView) bindings[52], (TextView) bindings[53], (TextView) bindings[54], (ImageView) bindings[47], (MaterialCardView) bindings[46], (TextView) bindings[50], (TextView) bindings[60], (MaterialCardView) bindings[61], (TextView) bindings[62], (TextView) bindings[63], (ImageView) bindings[56], (MaterialCardView) bindings[55], (TextView) bindings[59], (MaterialCardView) bindings[22], (MaterialCardView) bindings[78], (MaterialCardView) bindings[26], (TextView) bindings[73], (TextView) bindings[17], (LinearLayout) bindings[3], (RelativeLayout) bindings[75], (RelativeLayout) bindings[19], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[69], (MaterialCardView) bindings[70], (TextView) bindings[71], (TextView) bindings[72], (ImageView) bindings[65], (MaterialCardView) bindings[64], (TextView) bindings[68], (TextView) bindings[33], (MaterialCardView) bindings[34], (TextView) bindings[35], (TextView) bindings[36], (ImageView) bindings[29], (MaterialCardView) bindings[28], (TextView) bindings[32], (MaterialCardView) bindings[13], (ToolbarTransparentBinding) bindings[2]);
 
         // views that are type-checked but not passed on
         TextView bestDrivingTextView = (TextView) bindings[77];
@@ -41,10 +47,6 @@ public final class PerformanceDataBinding extends PerformanceDataBindingBase {
         MaterialCardView titleDrivingDotCardView = (MaterialCardView) bindings[24];
         TextView weakestDrivingTextView = (TextView) bindings[76];
         TextView weakestTextView = (TextView) bindings[20];
-
-        // Arguments are in the order the base constructor expects, not in slot order, so each
-        // index must match its parameter.
-        super(null, root, (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[7], (View) bindings[39], (View) bindings[48], (View) bindings[57], (View) bindings[66], (View) bindings[30], (View) bindings[6], (View) bindings[74], (View) bindings[18], (TextView) bindings[79], (MaterialCardView) bindings[9], (TextView) bindings[16], (TextView) bindings[15], (ImageView) bindings[11], (TextView) bindings[23], (TextView) bindings[42], (MaterialCardView) bindings[43], (TextView) bindings[44], (TextView) bindings[45], (ImageView) bindings[38], (MaterialCardView) bindings[37], (TextView) bindings[41], (TextView) bindings[51], (MaterialCardView) bindings[52], (TextView) bindings[53], (TextView) bindings[54], (ImageView) bindings[47], (MaterialCardView) bindings[46], (TextView) bindings[50], (TextView) bindings[60], (MaterialCardView) bindings[61], (TextView) bindings[62], (TextView) bindings[63], (ImageView) bindings[56], (MaterialCardView) bindings[55], (TextView) bindings[59], (MaterialCardView) bindings[22], (MaterialCardView) bindings[78], (MaterialCardView) bindings[26], (TextView) bindings[73], (TextView) bindings[17], (LinearLayout) bindings[3], (RelativeLayout) bindings[75], (RelativeLayout) bindings[19], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[69], (MaterialCardView) bindings[70], (TextView) bindings[71], (TextView) bindings[72], (ImageView) bindings[65], (MaterialCardView) bindings[64], (TextView) bindings[68], (TextView) bindings[33], (MaterialCardView) bindings[34], (TextView) bindings[35], (TextView) bindings[36], (ImageView) bindings[29], (MaterialCardView) bindings[28], (TextView) bindings[32], (MaterialCardView) bindings[13], (ToolbarTransparentBinding) bindings[2]);
 
         ((ScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

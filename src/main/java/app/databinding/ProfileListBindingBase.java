@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import m4.w_2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,7 +14,7 @@ public abstract class ProfileListBindingBase extends ViewDataBinding
 {
 	public final RecyclerView recyclerView;
 	public final TextView emptyMessageTextView;
-	public final w_2 stateHolder;
+	public final SearchBarBinding stateHolder;
 	public final ToolbarTransparentBinding toolbar;
 
 	/**
@@ -24,7 +23,7 @@ public abstract class ProfileListBindingBase extends ViewDataBinding
 	public ProfileListBindingBase( Object bindingComponent,
 	                               View   root,
 	                               RecyclerView recyclerView,
-	                               w_2 stateHolder,
+	                               SearchBarBinding stateHolder,
 	                               ToolbarTransparentBinding toolbar,
 	                               TextView emptyMessageTextView )
 		{

@@ -7,13 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import m4.MapHandle;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ProjectListBaseBinding extends ViewDataBinding {
 
   public ProjectListBaseBinding(Object _bindingComponent, View _root,
-      RecyclerView projectRecyclerView, MapHandle searchBar, TabLayout tabLayout,
+      RecyclerView projectRecyclerView, SearchBarBinding searchBar, TabLayout tabLayout,
       ToolbarTransparentBinding toolbar, TextView emptyMessageTextView) {
     // The 1 matches the single included toolbar binding.
     super(_bindingComponent, _root, 1);
@@ -29,7 +28,7 @@ public abstract class ProjectListBaseBinding extends ViewDataBinding {
   /**
    * The search bar may be null when the layout has no search view.
    */
-  public final MapHandle searchBar;
+  public final SearchBarBinding searchBar;
 
   public final TabLayout tabLayout;
 

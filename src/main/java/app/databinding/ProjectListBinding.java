@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.pritarel.ekoldriverapp.R;
 
 import androidx.databinding.ViewDataBinding;
-import m4.MapHandle;
 
 /**
  * Binding for the project list screen: search bar, tabs, empty message, list and an included
@@ -42,9 +41,9 @@ public final class ProjectListBinding extends TabsBinding{
 
     private ProjectListBinding(View root, Object[] bindings) {
         // The search bar slot can be null when that view is absent from the inflated layout; then
-        // no MapHandle is built and null is passed instead.
+        // no SearchBarBinding is built and null is passed instead.
         super(null, root, (RecyclerView) bindings[6],
-                bindings[1] != null ? MapHandle.bind((View) bindings[1]) : null,
+                bindings[1] != null ? SearchBarBinding.bind((View) bindings[1]) : null,
                 (TabLayout) bindings[4], (ToolbarTransparentBinding) bindings[2], (TextView) bindings[5]);
         // Every flag bit set means everything is pending until the first executeBindings.
         this.dirtyFlags = -1L;

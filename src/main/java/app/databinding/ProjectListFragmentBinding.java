@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.pritarel.ekoldriverapp.R;
 
 import androidx.databinding.ViewDataBinding;
-import m4.MapHandle;
 
 public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
 
@@ -46,7 +45,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
   private ProjectListFragmentBinding(View root, Object[] bindings) {
     super(null, root,
             (RecyclerView) bindings[6],
-            bindings[1] != null ? MapHandle.of((View) bindings[1]) : null,
+            bindings[1] != null ? SearchBarBinding.bind((View) bindings[1]) : null,
             (TabLayout)bindings[4],
             (ToolbarTransparentBinding) bindings[2], (TextView)bindings[5] );
     ((ConstraintLayout)bindings[0]).setTag(null);
@@ -66,7 +65,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
       mDirtyFlags = 0L;
     }
     // After this binding's flags are cleared, the child held in adapter is bound too.
-    adapter.m();
+    adapter.executePendingBindings();
   }
 
   @Override
@@ -77,7 +76,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
       }
     }
     // A pending change in the child also means this binding has work to do.
-    if (adapter.o()) {
+    if (adapter.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -89,7 +88,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
       mDirtyFlags = 2L;
     }
     // Invalidating the parent also invalidates the child, so both are rebound together.
-    adapter.p();
+    adapter.invalidateAll();
     requestRebind();
   }
 

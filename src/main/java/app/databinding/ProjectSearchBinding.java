@@ -12,7 +12,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.pritarel.ekoldriverapp.R;
 
 import androidx.databinding.ViewDataBinding;
-import traffic.data.MapHandle;
 
 /**
  * Binding for the project search screen; the root sits in slot 0, the included toolbar in slot 2
@@ -40,23 +39,18 @@ public final class ProjectSearchBinding extends ProjectListBaseBinding {
     public ProjectSearchBinding(View root) {
         // The 7 here must match the slot count of includes, or the casts below would read the
         // wrong slots.
-        Object[] objArr = mapBindings(null, root, 7, includes, viewsWithIds);
-        RecyclerView rvProjectList = (RecyclerView) objArr[6];
-        Object bindSearchBar = objArr[1];
-        // The search bar is wrapped through MapHandle.bind only when slot 1 holds a view; when it
-        // is missing, null is passed to super.
-        MapHandle searchBar = bindSearchBar != null ? MapHandle.bind((View) bindSearchBar) : null;
-        TabLayout tabLayout = (TabLayout) objArr[4];
-        MaterialCardView tabLayoutCard = (MaterialCardView) objArr[3];
-        ToolbarTransparentBinding toolbar = (ToolbarTransparentBinding) objArr[2];
-        TextView tvEmptyMessage = (TextView) objArr[5];
+        this(root, mapBindings(null, root, 7, includes, viewsWithIds));
+    }
 
-        // Views are passed in the order the base constructor expects, which differs from the order
-        // of the slots.
-        super(null, root, rvProjectList, searchBar, tabLayout, toolbar, tvEmptyMessage);
+    private ProjectSearchBinding(View root, Object[] objArr) {
+        // The search bar is wrapped through SearchBarBinding.bind only when slot 1 holds a view; when it
+        // is missing, null is passed to super. Views are passed in the order the base constructor
+        // expects, which differs from the order of the slots.
+        super(null, root, (RecyclerView) objArr[6], objArr[1] != null ? SearchBarBinding.bind((View) objArr[1]) : null, (TabLayout) objArr[4], (ToolbarTransparentBinding) objArr[2], (TextView) objArr[5]);
+        MaterialCardView tabLayoutCard = (MaterialCardView) objArr[3];
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Link the included toolbar back to this binding
-        if (this.toolbar != null) this.toolbar.containingBinding = this;
+        if (this.toolbar != null) setContainedBinding(this.toolbar);
         // The binding is tagged onto the root, so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty, so the first pass binds the whole layout.

@@ -32,16 +32,15 @@ public final class QuestionAnswerBinding extends AnswerBaseBinding {
 
     public QuestionAnswerBinding(View root) {
         // The 4 covers the root, the toolbar and the two mapped views.
-        Object[] objArr = mapBindings(null, root, 4, includes, viewsWithIds);
-        RecyclerView answerRecyclerView = (RecyclerView) objArr[2];
-        MaterialButton completeChoiceButton = (MaterialButton) objArr[3];
-        ToolbarTransparentBinding toolbarBinding = (ToolbarTransparentBinding) objArr[1];
+        this(root, mapBindings(null, root, 4, includes, viewsWithIds));
+    }
 
+    private QuestionAnswerBinding(View root, Object[] objArr) {
         // null goes last here, because AnswerBaseBinding takes its arguments in a different order.
-        super(root, answerRecyclerView, completeChoiceButton, toolbarBinding, null);
+        super(root, (RecyclerView) objArr[2], (MaterialButton) objArr[3], (ToolbarTransparentBinding) objArr[1], null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Link the included toolbar back to this binding
-        if (this.toolbarBinding != null) this.toolbarBinding.containingBinding = this;
+        if (this.toolbarBinding != null) setContainedBinding(this.toolbarBinding);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

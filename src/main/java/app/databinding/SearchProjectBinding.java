@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
 
-import binding.MapHandle;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for project search. Its search bar is wrapped by MapHandle, and it includes the toolbar.
+ * Binding for project search. Its search bar is wrapped by SearchBarBinding, and it includes the toolbar.
  */
 public final class SearchProjectBinding extends ProfileListBindingBase {
   public static final ViewDataBinding.IncludedLayouts includes= new ViewDataBinding.IncludedLayouts(5);
@@ -36,7 +35,7 @@ public SearchProjectBinding(View root) {
 private SearchProjectBinding(View root, Object[] bindings) {
     // The search bar is wrapped only when slot 1 holds a view. Otherwise null is passed to the
     // base.
-    super(null, root, (RecyclerView) bindings[4], bindings[1] != null ? MapHandle.bind((View) bindings[1]) : null, (ToolbarTransparentBinding) bindings[2], (TextView) bindings[3]);
+    super(null, root, (RecyclerView) bindings[4], bindings[1] != null ? SearchBarBinding.bind((View) bindings[1]) : null, (ToolbarTransparentBinding) bindings[2], (TextView) bindings[3]);
     final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
     constraintLayout.setTag(null);
     // Links the toolbar's n field back to this binding when the include exists.

@@ -22,8 +22,10 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
     public StepActionArrivedBinding(View root) {
         // Slot 0 is the root layout and slot 1 the arrived button, so the view count passed here
         // must stay 2.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
+    }
 
+    private StepActionArrivedBinding(View root, Object[] bindings) {
         super(null, root, (MaterialButton) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -74,5 +76,10 @@ public final class StepActionArrivedBinding extends StepActionItemBinding {
             bound = false;
         }
         return bound;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class StepActionItemBinding extends ViewDataBinding {
     public final MaterialButton stepActionButton;
 
-    public StepAction mStepAction;
+    public StepAction stepAction;
 
     public StepActionItemBinding(Object _bindingComponent, View _root, MaterialButton stepActionButton) {
         // Passes 0 because this row observes no fields of its own.

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import m4.MapHandle;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TabbedListBaseBinding extends ViewDataBinding {
     public final RecyclerView listView;
-    public final MapHandle searchBar;
+    public final SearchBarBinding searchBar;
     public final TabLayout tabLayout;
     /**
      * Named adapter, but it holds the included toolbar binding.
@@ -25,7 +24,7 @@ public abstract class TabbedListBaseBinding extends ViewDataBinding {
     public final TextView emptyMessage;
 
 
-    public TabbedListBaseBinding(Object bindingComponent, View root, RecyclerView listView, MapHandle searchBar, TabLayout tabLayout, ToolbarTransparentBinding adapter, TextView emptyMessage) {
+    public TabbedListBaseBinding(Object bindingComponent, View root, RecyclerView listView, SearchBarBinding searchBar, TabLayout tabLayout, ToolbarTransparentBinding adapter, TextView emptyMessage) {
         // Passes 1 here, where the other bases in this package pass 0.
         super(bindingComponent, root, 1);
         this.listView = listView;

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.MapHandle;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TabsBinding extends ViewDataBinding {
 public final RecyclerView recyclerView;
-public final MapHandle searchBar;
+public final SearchBarBinding searchBar;
 public final TabLayout tabLayout;
 public final ToolbarTransparentBinding toolbarBinding;
 public final TextView emptyTextView;
 public TabsBinding(Object _bindingComponent, View _root,
-      RecyclerView recyclerView, MapHandle searchBar,
+      RecyclerView recyclerView, SearchBarBinding searchBar,
     TabLayout tabLayout, ToolbarTransparentBinding toolbarBinding,
     TextView emptyTextView) {
     // Passes 1 to the base, matching its single nested toolbar binding.

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -34,6 +35,8 @@ public class ToolbarTransparentBinding extends ViewDataBinding {
     public final ImageView toolbarImageView;
     public final TextView toolbarTitleTextView;
     public final TextView tvNotificationCount;
+    /** Loading indicator shown in place of the title (the fuel performance screen). */
+    public final ProgressBar toolbarPBar;
     public long dirtyFlags = -1L;
 
     public ToolbarTransparentBinding(Object bindingComponent, View root, AppBarLayout appBar, TextView btnDetail,
@@ -47,6 +50,7 @@ public class ToolbarTransparentBinding extends ViewDataBinding {
         this.toolbarImageView = toolbarImageView;
         this.toolbarTitleTextView = toolbarTitleTextView;
         this.tvNotificationCount = tvNotificationCount;
+        this.toolbarPBar = root.findViewById(R.id.toolbarPBar);
     }
 
     @Override

@@ -9,8 +9,10 @@ import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseFragment
 import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel
 import app.databinding.AnswerBaseBinding
-import recycler.AdapterItem
-import recycler.MultiTypeAdapter
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
+import app.formdetail.binding.MultiSelectionFragmentArgs
+import app.formdetail.binding.MultiSelectionViewModel
 import app.navigation.CommonUtils
 
 class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
@@ -28,7 +30,7 @@ class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
     override fun initToolbar() {
         val toolbarShipmentBinding = binding.toolbarBinding
         val title = toolbarShipmentBinding.toolbarTitleTextView
-        CommonUtils.addTitleBehavior(title)
+        CommonUtils.showView(title)
         title.text = getString(R.string.make_choice)
         toolbarShipmentBinding.toolbar.setNavigationOnClickListener {
             val savedStateHandle = findNavController().previousBackStackEntry?.savedStateHandle
@@ -43,7 +45,7 @@ class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
         viewModel.run {
             answers.clear()
             argsViewModel.question.answers.map { answer ->
-                answer.copy(id = answer.id, description = answer.description)
+                answer.copy(id = answer.id, title = answer.title)
             }.let {
                 answers.addAll(it)
             }

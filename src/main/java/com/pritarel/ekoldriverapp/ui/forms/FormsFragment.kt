@@ -2,16 +2,17 @@ package com.pritarel.ekoldriverapp.ui.forms
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import util.getAllForms
-import util.showView
-import forms.FormItemBinder
-import forms.FormsBaseFragment
+import app.navigation.CommonUtils.Companion.getAllForms
+import app.navigation.showView
+import gardavan.FormItemBinder
+import com.pritarel.ekoldriverapp.base.BaseFragment
 import app.databinding.FormsBaseBinding
-import recycler.MultiTypeAdapter
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel
 
-class FormsFragment : FormsBaseFragment<FormsBaseBinding>() {
+class FormsFragment : BaseFragment<FormsBaseBinding>() {
     companion object {
         private const val defaultValue = 0
     }
@@ -49,7 +50,7 @@ class FormsFragment : FormsBaseFragment<FormsBaseBinding>() {
                     val item =
                         FormModel(
                             id = id,
-                            title = title,
+                            name = title,
                             language = lang
                         )
                     viewModel.formsState.items.add(item)
@@ -60,15 +61,15 @@ class FormsFragment : FormsBaseFragment<FormsBaseBinding>() {
         // The adapter is given the same list held in the ViewModel state, so it is filled before
         // the adapter is created.
         val adapter = MultiTypeAdapter(viewModel.formsState.items).apply {
-            register<FormModel>(
-                layoutId = R.layout.item_form_layout,
-                binder = FormItemBinder,
-                onItemClick = { position: Int, item: FormModel ->
+            register(FormModel::class.java, AdapterItem(R.layout.item_form_layout, null).apply {
+                onBind = { holder -> FormItemBinder.INSTANCE.invoke(holder) }
+                onClick = { holder ->
+                    val item = viewModel.formsState.items[holder.bindingAdapterPosition] as FormModel
                     val action =
-                        FormsFragmentDirections.actionFormsFragmentToFormDetailFragment(formId = item.id.toString(), title = item.title )
+                        FormsFragmentDirections.actionFormsFragmentToFormDetailFragment(formId = item.id.toString(), title = item.name )
                     findNavController().navigate(action)
                 }
-            )
+            })
         }
 
         binding.formsRecyclerView.adapter = adapter

@@ -10,14 +10,14 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import util.isNetworkAvailable
-import util.showView
+import app.navigation.CommonUtils.Companion.isNetworkAvailable
+import app.navigation.showView
 import app.databinding.OrderDetailLayoutBinding
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 
 class FuelPerformanceFragment :
-    fuel.FuelPerformanceBaseFragment<OrderDetailLayoutBinding>() {
+    ui.fuelPerformance.support.HiltFragment<OrderDetailLayoutBinding>() {
     companion object {
         private const val defaultValue = 0
     }
@@ -90,8 +90,8 @@ class FuelPerformanceFragment :
         {
             showBottomSheetMessage(
                 message = getString(R.string.check_internet_connection),
-                type = BottomSheetType.NEGATIVE,
-                yesNoLambda = { requireActivity().onBackPressedDispatcher.onBackPressed() })
+                bottomSheetType = BottomSheetType.NEGATIVE,
+                onClickListener = { requireActivity().onBackPressedDispatcher.onBackPressed() })
             // Returning here leaves the ViewModel's request already started but with no observers.
             return
         }

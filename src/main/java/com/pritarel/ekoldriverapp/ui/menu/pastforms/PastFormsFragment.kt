@@ -4,22 +4,23 @@ import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.r_2
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import com.pritarel.ekoldriverapp.MainActivity
 import com.pritarel.ekoldriverapp.R
+import com.pritarel.ekoldriverapp.data.response.Form
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel
+import gardavan.ActionPastFormsToFormDetail
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPastFormsBinding
-import gardavan.FormBaseFragment
-import gardavan.FormRowBinder
-import util.getPastForms
-import util.setVisible
-import util.showView
+import app.databinding.EmptyListBinding
+import gardavan.HiltBaseFragment
+import gardavan.FormItemBinder
+import app.navigation.CommonUtils.Companion.getPastForms
+import app.navigation.CommonUtils.Companion.setVisible
+import app.navigation.showView
 
 @AndroidEntryPoint
-class PastFormsFragment : FormBaseFragment<FragmentPastFormsBinding>() {
+class PastFormsFragment : HiltBaseFragment<EmptyListBinding>() {
 
     private val pastFormsViewModel: PastFormsViewModel by viewModels()
 
@@ -46,15 +47,20 @@ class PastFormsFragment : FormBaseFragment<FragmentPastFormsBinding>() {
         handleForms()
         // The adapter holds the same list that handleForms filled, so handleForms must run before
         // this.
-        binding.pastFormsRecyclerView.adapter = MultiTypeAdapter(pastFormsViewModel.formsState.items).apply {
+        binding.recyclerView.adapter = MultiTypeAdapter(pastFormsViewModel.formsState.items).apply {
             itemTypes[FormModel::class.java] = AdapterItem(R.layout.item_past_form_layout, null).apply {
-                binder = FormRowBinder
-                callback = r_2(this@PastFormsFragment, 15)
+                onBind = { holder -> FormItemBinder.INSTANCE.invoke(holder) }
+                onClick = { holder ->
+                    val form = pastFormsViewModel.formsState.items[holder.bindingAdapterPosition] as FormModel
+                    Navigation.findNavController(requireView()).navigate(
+                        ActionPastFormsToFormDetail(Form(form.id, null, null, null, null, null), form.language, form.name, form.date.orEmpty(), true)
+                    )
+                }
             }
         }
         // The empty message and the list are toggled as opposites, so exactly one is visible.
-        binding.tvEmptyMessage.setVisible(pastFormsViewModel.formsState.items.isEmpty())
-        binding.pastFormsRecyclerView.setVisible(pastFormsViewModel.formsState.items.isNotEmpty())
+        setVisible(binding.emptyMessageTextView, pastFormsViewModel.formsState.items.isEmpty())
+        setVisible(binding.recyclerView, pastFormsViewModel.formsState.items.isNotEmpty())
     }
 
     private fun handleForms() {
