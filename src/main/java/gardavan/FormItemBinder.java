@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import c6.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 
 
@@ -31,7 +31,7 @@ public final class FormItemBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AdapterViewHolder bindingViewHolder = (AdapterViewHolder) obj;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
-        FormItemBinding formItemBinding = (FormItemBinding) bindingViewHolder.binding;
+        FormItemBinding formItemBinding = (FormItemBinding) bindingViewHolder.getBinding();
         FormModel formModel = formItemBinding.formModel;
         // When the model is null, both text views are left as they were.
         if (formModel != null) {

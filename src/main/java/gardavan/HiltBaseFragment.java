@@ -12,14 +12,14 @@ import com.pritarel.ekoldriverapp.ui.menu.pastforms.PastFormsFragment;
 
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import do_.ComponentManager;
 
 
-import app.forms.FormPreconditions;
+import dagger.hilt.internal.Preconditions;
 
-import telemetry.CauseBits;
 
 
 
@@ -29,7 +29,7 @@ import telemetry.CauseBits;
  */
 public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
 
     public boolean injected = false;
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     @Override
     public final void onAttach(Context context) {
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (!injected) {
             injected = true;
             // Resolve the injector for this fragment
-            ExpenseApprovalsCompanion injector = (ExpenseApprovalsCompanion) generatedComponent();
+            MenuCallbacks injector = (MenuCallbacks) generatedComponent();
             PastFormsFragment fragment = (PastFormsFragment) this;
         }
     }
@@ -56,17 +56,17 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.contextWrapper;
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         // An existing wrapper built for a different activity means the fragment was kept across
         // hosts. checkState rejects that case.
-        boolean z = componentContextWrapper == null || ComponentManager.getActivity(componentContextWrapper) == activity;
-        FormPreconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean z = componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity;
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Runs after the check, so a rejected re-attach never builds a wrapper.
         initContext();
         if (!injected) {
             injected = true;
             // Resolve the injector for this fragment
-            ExpenseApprovalsCompanion injector = (ExpenseApprovalsCompanion) generatedComponent();
+            MenuCallbacks injector = (MenuCallbacks) generatedComponent();
             PastFormsFragment fragment = (PastFormsFragment) this;
         }
     }
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -105,10 +105,10 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         // Built once and then reused, even if the base context changes later. onAttach(Activity)
         // checks for that case.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            // Stores the CauseBits.isTablet result for the base context. When it is true,
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Stores the FragmentGetContextFix flag for the base context. When it is true,
             // getContext keeps returning the wrapper even after the base context becomes null.
-            contextReady = CauseBits.isTablet(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,6 +117,6 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with the component wrapper, so views inflated for this fragment see
         // the component.
-        return superLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 }

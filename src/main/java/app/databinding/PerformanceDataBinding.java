@@ -187,4 +187,9 @@ public final class PerformanceDataBinding extends OrderDetailLayoutBinding {
         // stored.
         return true;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,6 @@ import java.io.Serializable;
  * Navigation arguments for the multi-selection screen; question is required and never null.
  */
 public final class MultiSelectionFragmentArgs implements NavArgs {
-    public static final VerificationArgs Companion = new VerificationArgs();
     public final SelectionQuestionModel question;
 
     public MultiSelectionFragmentArgs(SelectionQuestionModel selectionQuestionModel) {
@@ -23,7 +22,6 @@ public final class MultiSelectionFragmentArgs implements NavArgs {
     }
 
     public static final MultiSelectionFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Needed before reading the Parcelable question so its class can be found.
         bundle.setClassLoader(MultiSelectionFragmentArgs.class.getClassLoader());

@@ -7,11 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.core.util.Preconditions;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 
@@ -20,7 +22,6 @@ import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment;
 
 
-import telemetry.CauseBits;
 
 
 /**
@@ -29,7 +30,7 @@ import telemetry.CauseBits;
  * component.
  */
 public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
@@ -43,7 +44,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         // called for a single attach.
         if (!injected) {
             injected = true;
-            FuelPerformanceFragmentInjector injector = (FuelPerformanceFragmentInjector) generatedComponent();
+            FragmentComponent injector = (FragmentComponent) generatedComponent();
             FuelPerformanceFragment fragment = (FuelPerformanceFragment) this;
             // getClass only dereferences the injector, so a null component throws here. No fields
             // are assigned to the fragment.
@@ -54,18 +55,18 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         boolean attachedToSameActivity = false;
         // A first attach (no wrapper yet) passes. A later attach must target the same activity the
         // wrapper was built from, otherwise checkArgument throws.
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             attachedToSameActivity = true;
         }
-        Preconditions.checkArgument(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            FuelPerformanceFragmentInjector injector = (FuelPerformanceFragmentInjector) generatedComponent();
+            FragmentComponent injector = (FragmentComponent) generatedComponent();
             FuelPerformanceFragment fragment = (FuelPerformanceFragment) this;
             injector.getClass();
         }
@@ -82,7 +83,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
                 }
             }
         }
-        return this.component.get();
+        return this.component.generatedComponent();
     }
 
     @Override
@@ -107,8 +108,8 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContext = CauseBits.isEnabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,6 +118,6 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapped context means views inflated for this fragment see
         // the component-aware context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }
