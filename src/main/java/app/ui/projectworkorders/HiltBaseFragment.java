@@ -1,5 +1,9 @@
 package app.ui.projectworkorders;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,36 +14,32 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment;
 
 
-import components.ComponentProvider;
 
 
-import preconditions.StateChecks;
 
-import telemetry.CauseBits;
 
 /**
  * Base fragment that hands out a lazily built component and wraps its context and inflater so
  * views and lookups see the component context.
  */
-public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements ComponentProvider {
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean componentContextInjected;
     public final Object componentLock = new Object();
     public boolean fragmentInjected = false;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the wrapper, so views inflated by this fragment get the
         // component context instead of the plain host context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (!fragmentInjected) {
             fragmentInjected = true;
             // one-time injection through the generated component
-            RouteProgressEngine injector = (RouteProgressEngine) generatedComponent();
+            WorkOrderCallbacks injector = (WorkOrderCallbacks) generatedComponent();
             ProjectWorkOrdersType4Fragment fragment = (ProjectWorkOrdersType4Fragment) this;
             injector.getClass();
         }
@@ -60,15 +60,15 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = componentContext;
+        ContextWrapper componentContextWrapper = componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so a second attach must reach the same activity.
-        StateChecks.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!fragmentInjected) {
             fragmentInjected = true;
-            RouteProgressEngine injector = (RouteProgressEngine) generatedComponent();
+            WorkOrderCallbacks injector = (WorkOrderCallbacks) generatedComponent();
             ProjectWorkOrdersType4Fragment fragment = (ProjectWorkOrdersType4Fragment) this;
             injector.getClass();
         }
@@ -78,10 +78,10 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (componentContext == null) {
             // Created only once; later calls keep the first wrapper even if the base context
             // changes.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured at creation time and used by getContext to decide whether to return the
             // wrapper after detach.
-            componentContextInjected = CauseBits.isGetContextFixDisabled(super.getContext());
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,7 +14,8 @@ import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 import app.databinding.ProjectListBaseBinding
 import app.ui.dialog.DialogManager
 import app.navigation.CommonUtils
-import app.navigation.CommonUtils.show
+import app.navigation.showView as show
+import androidx.navigation.fragment.findNavController
 import app.ui.projectworkorders.HiltBaseFragment
 
 class ProjectWorkOrdersType4Fragment :
@@ -26,7 +27,7 @@ class ProjectWorkOrdersType4Fragment :
             toolbarTitleTextView.show()
             toolbarTitleTextView.text =
                 getString(R.string.project_orders_toolbar_title_1)
-            toolbar.setNavigationOnClickListener { navigator.navigateBack() }
+            toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         }
     }
 
@@ -43,13 +44,13 @@ class ProjectWorkOrdersType4Fragment :
         // The loading dialog is shown here before the isLoading observer below is attached.
         // Without a network the list is never requested.
         if (CommonUtils.isNetworkAvailable()) {
-            DialogManager.showLoading(requireContext())
+            DialogManager.show(requireContext())
             viewModel.loadProjectWorkOrders()
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-            if (isLoading) DialogManager.showLoading(requireContext())
-            else DialogManager.hideLoading()
+            if (isLoading) DialogManager.show(requireContext())
+            else DialogManager.hide()
         }
 
         // Any non-null response clears the loading flag, so the observer above hides the dialog
