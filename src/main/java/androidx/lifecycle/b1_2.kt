@@ -251,7 +251,7 @@ class b1_2(
                 val editProfileBinding = receiver as ExpenseDetailBaseBinding
                 // The button is re-enabled before any check, so the user can retry after a
                 // location error.
-                editProfileBinding.actionButton.isEnabled = true
+                editProfileBinding.beOnTheRoadButton.isEnabled = true
 
                 val fragment = capture1 as OrderDetailFragment
                 val userLocation = Location("")

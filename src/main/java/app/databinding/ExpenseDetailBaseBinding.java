@@ -14,105 +14,105 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the expense detail screen views: fifteen numbered rows, each a LinearLayout paired with a
  * TextView, plus four extra layouts, four extra text views, two dividers, two recycler views, an
- * action button, an icon and the toolbar include.
+ * action button, an icon and the toolbarLayout include.
  */
 public abstract class ExpenseDetailBaseBinding extends ViewDataBinding {
-public final LinearLayout firstRowLayout;
-public final TextView firstRowTextView;
-public final LinearLayout secondRowLayout;
-public final TextView secondRowTextView;
-public final MaterialButton actionButton;
-public final LinearLayout thirdRowLayout;
-public final TextView thirdRowTextView;
-public final LinearLayout fourthRowLayout;
-public final TextView fourthRowTextView;
-public final LinearLayout fifthRowLayout;
-public final TextView fifthRowTextView;
-public final LinearLayout sixthRowLayout;
-public final TextView sixthRowTextView;
-public final LinearLayout seventhRowLayout;
-public final TextView seventhRowTextView;
-public final View firstDividerView;
-public final TextView firstExtraTextView;
-public final TextView secondExtraTextView;
-public final RecyclerView expenseItemRecyclerView;
-public final LinearLayout eighthRowLayout;
-public final TextView eighthRowTextView;
-public final LinearLayout ninthRowLayout;
-public final TextView ninthRowTextView;
-public final LinearLayout tenthRowLayout;
-public final TextView tenthRowTextView;
-public final View secondDividerView;
-public final LinearLayout eleventhRowLayout;
-public final TextView eleventhRowTextView;
-public final LinearLayout firstExtraLayout;
-public final LinearLayout secondExtraLayout;
-public final LinearLayout thirdExtraLayout;
-public final ToolbarTransparentBinding toolbar;
-public final LinearLayout twelfthRowLayout;
-public final TextView twelfthRowTextView;
-public final TextView thirdExtraTextView;
-public final AppCompatImageView iconImageView;
-public final TextView fourthExtraTextView;
-public final RecyclerView photosRecyclerView;
-public final LinearLayout thirteenthRowLayout;
-public final TextView thirteenthRowTextView;
-public final LinearLayout fourthExtraLayout;
-public final LinearLayout fourteenthRowLayout;
-public final TextView fourteenthRowTextView;
-public final LinearLayout fifteenthRowLayout;
-public final TextView fifteenthRowTextView;
+public final LinearLayout appointmentDateContainer;
+public final TextView appointmentDateTextView;
+public final LinearLayout appointmentNumberContainer;
+public final TextView appointmentNumberTextView;
+public final MaterialButton beOnTheRoadButton;
+public final LinearLayout companyContactDetailsContainer;
+public final TextView companyContactDetailsTextView;
+public final LinearLayout companyFromAddressContainer;
+public final TextView companyFromAddressTextView;
+public final LinearLayout companyToAddressContainer;
+public final TextView companyToAddressTextView;
+public final LinearLayout customerOrderNoContainer;
+public final TextView customerOrderNoTextView;
+public final LinearLayout dispoOrderCountryDetailsContainer;
+public final TextView dispoOrderCountryDetailsTextView;
+public final View divider;
+public final TextView arrivedDestinationTextView;
+public final TextView arrivedMissionTextView;
+public final RecyclerView equipmentListRecyclerView;
+public final LinearLayout etaContainer;
+public final TextView etaTextView;
+public final LinearLayout groupCodeContainer;
+public final TextView groupCodeTextView;
+public final LinearLayout iluCodeContainer;
+public final TextView iluCodeTextView;
+public final View line;
+public final LinearLayout loadTypeContainer;
+public final TextView loadTypeTextView;
+public final LinearLayout maintenanceContainer;
+public final LinearLayout messagesContainer;
+public final LinearLayout rejectContainer;
+public final ToolbarTransparentBinding toolbarLayout;
+public final LinearLayout orderStackDescriptionContainer;
+public final TextView orderStackDescriptionTextView;
+public final TextView startDestinationTextView;
+public final AppCompatImageView startLocationImageView;
+public final TextView startMissionTextView;
+public final RecyclerView stepActionRecyclerView;
+public final LinearLayout sumLdmContainer;
+public final TextView sumLdmTextView;
+public final LinearLayout toolLeadContainer;
+public final LinearLayout totalWeightContainer;
+public final TextView totalWeightTextView;
+public final LinearLayout unlCompanyDetailsContainer;
+public final TextView unlCompanyDetailsTextView;
 /**
  * Parameters are positional and many share a type, so swapping two LinearLayout or TextView
  * arguments compiles but binds the wrong views; subclasses must pass them in exactly this order.
  */
-public ExpenseDetailBaseBinding(Object _bindingComponent, View view,LinearLayout firstRowLayout, TextView firstRowTextView, LinearLayout secondRowLayout, TextView secondRowTextView, MaterialButton actionButton, LinearLayout thirdRowLayout, TextView thirdRowTextView, LinearLayout fourthRowLayout, TextView fourthRowTextView, LinearLayout fifthRowLayout, TextView fifthRowTextView, LinearLayout sixthRowLayout, TextView sixthRowTextView, LinearLayout seventhRowLayout, TextView seventhRowTextView, View firstDividerView, TextView firstExtraTextView, TextView secondExtraTextView, RecyclerView expenseItemRecyclerView, LinearLayout eighthRowLayout, TextView eighthRowTextView, LinearLayout ninthRowLayout, TextView ninthRowTextView, LinearLayout tenthRowLayout, TextView tenthRowTextView, View secondDividerView, LinearLayout eleventhRowLayout, TextView eleventhRowTextView, LinearLayout firstExtraLayout, LinearLayout secondExtraLayout, LinearLayout thirdExtraLayout, ToolbarTransparentBinding toolbar, LinearLayout twelfthRowLayout, TextView twelfthRowTextView, TextView thirdExtraTextView, AppCompatImageView iconImageView, TextView fourthExtraTextView, RecyclerView photosRecyclerView, LinearLayout thirteenthRowLayout, TextView thirteenthRowTextView, LinearLayout fourthExtraLayout, LinearLayout fourteenthRowLayout, TextView fourteenthRowTextView, LinearLayout fifteenthRowLayout, TextView fifteenthRowTextView) {
-// The 1 matches the single included toolbar binding.
+public ExpenseDetailBaseBinding(Object _bindingComponent, View view,LinearLayout appointmentDateContainer, TextView appointmentDateTextView, LinearLayout appointmentNumberContainer, TextView appointmentNumberTextView, MaterialButton beOnTheRoadButton, LinearLayout companyContactDetailsContainer, TextView companyContactDetailsTextView, LinearLayout companyFromAddressContainer, TextView companyFromAddressTextView, LinearLayout companyToAddressContainer, TextView companyToAddressTextView, LinearLayout customerOrderNoContainer, TextView customerOrderNoTextView, LinearLayout dispoOrderCountryDetailsContainer, TextView dispoOrderCountryDetailsTextView, View divider, TextView arrivedDestinationTextView, TextView arrivedMissionTextView, RecyclerView equipmentListRecyclerView, LinearLayout etaContainer, TextView etaTextView, LinearLayout groupCodeContainer, TextView groupCodeTextView, LinearLayout iluCodeContainer, TextView iluCodeTextView, View line, LinearLayout loadTypeContainer, TextView loadTypeTextView, LinearLayout maintenanceContainer, LinearLayout messagesContainer, LinearLayout rejectContainer, ToolbarTransparentBinding toolbarLayout, LinearLayout orderStackDescriptionContainer, TextView orderStackDescriptionTextView, TextView startDestinationTextView, AppCompatImageView startLocationImageView, TextView startMissionTextView, RecyclerView stepActionRecyclerView, LinearLayout sumLdmContainer, TextView sumLdmTextView, LinearLayout toolLeadContainer, LinearLayout totalWeightContainer, TextView totalWeightTextView, LinearLayout unlCompanyDetailsContainer, TextView unlCompanyDetailsTextView) {
+// The 1 matches the single included toolbarLayout binding.
 super(_bindingComponent, view, 1);
-this.firstRowLayout = firstRowLayout;
-this.firstRowTextView = firstRowTextView;
-this.secondRowLayout = secondRowLayout;
-this.secondRowTextView = secondRowTextView;
-this.actionButton = actionButton;
-this.thirdRowLayout = thirdRowLayout;
-this.thirdRowTextView = thirdRowTextView;
-this.fourthRowLayout = fourthRowLayout;
-this.fourthRowTextView = fourthRowTextView;
-this.fifthRowLayout = fifthRowLayout;
-this.fifthRowTextView = fifthRowTextView;
-this.sixthRowLayout = sixthRowLayout;
-this.sixthRowTextView = sixthRowTextView;
-this.seventhRowLayout = seventhRowLayout;
-this.seventhRowTextView = seventhRowTextView;
-this.firstDividerView = firstDividerView;
-this.firstExtraTextView = firstExtraTextView;
-this.secondExtraTextView = secondExtraTextView;
-this.expenseItemRecyclerView = expenseItemRecyclerView;
-this.eighthRowLayout = eighthRowLayout;
-this.eighthRowTextView = eighthRowTextView;
-this.ninthRowLayout = ninthRowLayout;
-this.ninthRowTextView = ninthRowTextView;
-this.tenthRowLayout = tenthRowLayout;
-this.tenthRowTextView = tenthRowTextView;
-this.secondDividerView = secondDividerView;
-this.eleventhRowLayout = eleventhRowLayout;
-this.eleventhRowTextView = eleventhRowTextView;
-this.firstExtraLayout = firstExtraLayout;
-this.secondExtraLayout = secondExtraLayout;
-this.thirdExtraLayout = thirdExtraLayout;
-// toolbar is the included binding, not a plain view, and sits among the row fields in the
+this.appointmentDateContainer = appointmentDateContainer;
+this.appointmentDateTextView = appointmentDateTextView;
+this.appointmentNumberContainer = appointmentNumberContainer;
+this.appointmentNumberTextView = appointmentNumberTextView;
+this.beOnTheRoadButton = beOnTheRoadButton;
+this.companyContactDetailsContainer = companyContactDetailsContainer;
+this.companyContactDetailsTextView = companyContactDetailsTextView;
+this.companyFromAddressContainer = companyFromAddressContainer;
+this.companyFromAddressTextView = companyFromAddressTextView;
+this.companyToAddressContainer = companyToAddressContainer;
+this.companyToAddressTextView = companyToAddressTextView;
+this.customerOrderNoContainer = customerOrderNoContainer;
+this.customerOrderNoTextView = customerOrderNoTextView;
+this.dispoOrderCountryDetailsContainer = dispoOrderCountryDetailsContainer;
+this.dispoOrderCountryDetailsTextView = dispoOrderCountryDetailsTextView;
+this.divider = divider;
+this.arrivedDestinationTextView = arrivedDestinationTextView;
+this.arrivedMissionTextView = arrivedMissionTextView;
+this.equipmentListRecyclerView = equipmentListRecyclerView;
+this.etaContainer = etaContainer;
+this.etaTextView = etaTextView;
+this.groupCodeContainer = groupCodeContainer;
+this.groupCodeTextView = groupCodeTextView;
+this.iluCodeContainer = iluCodeContainer;
+this.iluCodeTextView = iluCodeTextView;
+this.line = line;
+this.loadTypeContainer = loadTypeContainer;
+this.loadTypeTextView = loadTypeTextView;
+this.maintenanceContainer = maintenanceContainer;
+this.messagesContainer = messagesContainer;
+this.rejectContainer = rejectContainer;
+// toolbarLayout is the included binding, not a plain view, and sits among the row fields in the
 // parameter order.
-this.toolbar = toolbar;
-this.twelfthRowLayout = twelfthRowLayout;
-this.twelfthRowTextView = twelfthRowTextView;
-this.thirdExtraTextView = thirdExtraTextView;
-this.iconImageView = iconImageView;
-this.fourthExtraTextView = fourthExtraTextView;
-this.photosRecyclerView = photosRecyclerView;
-this.thirteenthRowLayout = thirteenthRowLayout;
-this.thirteenthRowTextView = thirteenthRowTextView;
-this.fourthExtraLayout = fourthExtraLayout;
-this.fourteenthRowLayout = fourteenthRowLayout;
-this.fourteenthRowTextView = fourteenthRowTextView;
-this.fifteenthRowLayout = fifteenthRowLayout;
-this.fifteenthRowTextView = fifteenthRowTextView; }}
+this.toolbarLayout = toolbarLayout;
+this.orderStackDescriptionContainer = orderStackDescriptionContainer;
+this.orderStackDescriptionTextView = orderStackDescriptionTextView;
+this.startDestinationTextView = startDestinationTextView;
+this.startLocationImageView = startLocationImageView;
+this.startMissionTextView = startMissionTextView;
+this.stepActionRecyclerView = stepActionRecyclerView;
+this.sumLdmContainer = sumLdmContainer;
+this.sumLdmTextView = sumLdmTextView;
+this.toolLeadContainer = toolLeadContainer;
+this.totalWeightContainer = totalWeightContainer;
+this.totalWeightTextView = totalWeightTextView;
+this.unlCompanyDetailsContainer = unlCompanyDetailsContainer;
+this.unlCompanyDetailsTextView = unlCompanyDetailsTextView; }}

@@ -137,7 +137,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Link the included toolbar binding to this parent binding
-        ViewDataBinding toolbarBinding = toolbar;
+        ViewDataBinding toolbarBinding = toolbarLayout;
         // The toolbar slot may be null if the include is missing from the inflated layout, so the
         // parent link is set only when it is present.
         if (toolbarBinding != null) {
@@ -158,7 +158,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         }
         // The included toolbar is refreshed after this binding, so that its own pending changes
         // are applied too.
-        toolbar.executePendingBindings();
+        toolbarLayout.executePendingBindings();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,7 +184,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         }
         // The toolbar is invalidated before the rebind is scheduled, so that both refresh
         // together.
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 

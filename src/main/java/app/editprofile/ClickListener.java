@@ -182,7 +182,7 @@ public final class ClickListener implements View.OnClickListener {
                 long targetTime = lastStepTime + TimeUnit.SECONDS.toMillis(requiredDelay);
 
                 if (now >= targetTime) {
-                    ((ExpenseDetailBaseBinding) secondary).actionButton.setEnabled(false);
+                    ((ExpenseDetailBaseBinding) secondary).beOnTheRoadButton.setEnabled(false);
                     ((OrderDetailFragment) primary).requestCurrentLocation(new CallbackFunction(8, (ExpenseDetailBaseBinding) secondary, (OrderDetailFragment) primary, (SubOrderDetailModel) tertiary));
                 } else {
                     // Whole seconds left, rounded down. For example, 1,500 ms shows as 1.

@@ -1,5 +1,9 @@
 package app.hilt;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,20 +14,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3.ProjectWorkOrdersType3Fragment;
 
-import binding.LayoutBinding;
-import componentapi.ComponentHolder;
+import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import conditions.StateChecks;
-import telemetry.CauseBits;
 
 /**
  * Base for a fragment whose context, layout inflater and view-model factory all come from a
  * component; the subclass is always expected to be ProjectWorkOrdersType3Fragment.
  */
-public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragment<VDB> implements ComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper injectedContext;
+public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
+    public ContextWrapper injectedContext;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
         // one per instance.
         if (!injected) {
             injected = true;
-            InjectedFragment injector = (InjectedFragment) generatedComponent();
+            TakoCallbacks injector = (TakoCallbacks) generatedComponent();
             // The cast fails with ClassCastException if any other subclass extends this base.
             ProjectWorkOrdersType3Fragment fragment = (ProjectWorkOrdersType3Fragment) this;
             // the injector has no members to inject, only its presence is checked
@@ -50,11 +50,11 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
         super.onAttach(activity);
         // Re-attaching to a different activity is rejected, because injectedContext keeps the
         // first activity's context.
-        StateChecks.checkState(injectedContext == null || FragmentComponentManager.findActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(injectedContext == null || FragmentComponentManager.findActivity(injectedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContext();
         if (!injected) {
             injected = true;
-            InjectedFragment injector = (InjectedFragment) generatedComponent();
+            TakoCallbacks injector = (TakoCallbacks) generatedComponent();
             ProjectWorkOrdersType3Fragment fragment = (ProjectWorkOrdersType3Fragment) this;
             // the injector has no members to inject, only its presence is checked
             injector.getClass();
@@ -94,8 +94,8 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
     public final void injectContext() {
         // The wrapper is built once and reused; later calls keep the first base context.
         if (injectedContext == null) {
-            injectedContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = CauseBits.isGetContextFixDisabled(super.getContext());
+            injectedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,6 +104,6 @@ public abstract class HiltFragment<VDB extends LayoutBinding> extends BaseFragme
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a component-aware context so views inflated by this
         // fragment resolve through the same component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,5 +1,8 @@
 package app.orderdetail;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,21 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.Preconditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailFragment;
 
 
-import telemetry.CauseBits;
 
 
 
 public abstract class InjectedFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean needsCompatContext;
 
@@ -41,7 +41,7 @@ public abstract class InjectedFragment<VDB extends ViewDataBinding> extends Base
         // Injection is resolved only once per fragment instance
         if (!this.injected) {
             this.injected = true;
-            RouteEventListener listener = (RouteEventListener) generatedComponent();
+            OrdersCallbacks listener = (OrdersCallbacks) generatedComponent();
             OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this;
             listener.getClass();
         }
@@ -56,7 +56,7 @@ public abstract class InjectedFragment<VDB extends ViewDataBinding> extends Base
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            RouteEventListener listener = (RouteEventListener) generatedComponent();
+            OrdersCallbacks listener = (OrdersCallbacks) generatedComponent();
             OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this;
             listener.getClass();
         }
@@ -98,8 +98,8 @@ public abstract class InjectedFragment<VDB extends ViewDataBinding> extends Base
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.needsCompatContext = CauseBits.needsCompatContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsCompatContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,6 +108,6 @@ public abstract class InjectedFragment<VDB extends ViewDataBinding> extends Base
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters made for this fragment's views carry the component context, so inflated views
         // can resolve the same component.
-        return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 }

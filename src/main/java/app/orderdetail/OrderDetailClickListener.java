@@ -145,7 +145,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
 
                     // postValue is used so the model is delivered on the main thread; it is posted
                     // before the tab switch so the navigation tab can find it.
-                    fragment.getOrdersViewModel().navigationModel.postValue(new NavigationModel(z, arrayList, navPoints));
+                    fragment.getOrdersViewModel().getNavigationLiveData().postValue(new NavigationModel(z, arrayList, navPoints));
 
                     FragmentActivity activity = fragment.requireActivity();
 
@@ -168,8 +168,6 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 NavController navController = NavHostFragment.findNavController(fragment);
-
-                OrderDetailFragmentDirections.Companion.getClass();
 
                 // Passes an empty Bundle, so the maintenance screen gets no arguments from this
                 // fragment.

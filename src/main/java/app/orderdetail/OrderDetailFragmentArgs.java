@@ -19,8 +19,6 @@ import java.io.Serializable;
  */
 public final class OrderDetailFragmentArgs implements NavArgs {
 
-    public static final ExpenseApprovalsCompanion Companion;
-
     public final int position;
 
     public final SubOrderDetailModel subOrderDetailModel;
@@ -41,8 +39,6 @@ public final class OrderDetailFragmentArgs implements NavArgs {
     }
 
     public static final OrderDetailFragmentArgs fromBundle(Bundle bundle) {
-
-        Companion.getClass();
 
         Intrinsics.checkNotNullParameter(bundle, "bundle");
 
@@ -92,10 +88,6 @@ public final class OrderDetailFragmentArgs implements NavArgs {
             return false;
 
         return true;
-    }
-
-    static {
-        Companion = new ExpenseApprovalsCompanion();
     }
 
     @Override

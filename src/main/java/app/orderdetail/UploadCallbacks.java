@@ -9,7 +9,7 @@ import com.pritarel.ekoldriverapp.data.enums.PWOResponseType;
 import com.pritarel.ekoldriverapp.data.response.Equipment;
 import com.pritarel.ekoldriverapp.data.response.StepAction;
 
-import dialogs.Dialog;
+import dialogs.ViewDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 import app.databinding.EquipmentBaseBinding;
 import app.databinding.StepActionItemBinding;
 
-import prefs.PreferenceStore;
+import com.blankj.utilcode.util.SPUtils;
 
 
 
@@ -69,7 +69,7 @@ public final class UploadCallbacks extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
-                EquipmentBaseBinding equipmentBaseBinding = (EquipmentBaseBinding) adapterViewHolder.binding;
+                EquipmentBaseBinding equipmentBaseBinding = (EquipmentBaseBinding) adapterViewHolder.getBinding();
                 Equipment equipment = equipmentBaseBinding.equipment;
                 // A row whose bound model is still null keeps its previous text.
                 if (equipment != null) {
@@ -79,7 +79,7 @@ public final class UploadCallbacks extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(adapterViewHolder, "holder");
-                StepActionItemBinding stepActionItemBinding = (StepActionItemBinding) adapterViewHolder.binding;
+                StepActionItemBinding stepActionItemBinding = (StepActionItemBinding) adapterViewHolder.getBinding();
                 StepAction stepAction = stepActionItemBinding.stepAction;
                 if (stepAction != null) {
                     stepActionItemBinding.stepActionButton.setText(stepAction.getStepName());
@@ -106,7 +106,7 @@ public final class UploadCallbacks extends Lambda implements Function1 {
             case 2: {
                 // Kinds 2, 3, 4 and 6 only check or cast their argument and return Unit; a wrong
                 // argument type fails with ClassCastException.
-                Intrinsics.checkNotNullParameter((Dialog)obj, "$this$showDialogYesNo");
+                Intrinsics.checkNotNullParameter((ViewDialog)obj, "$this$showDialogYesNo");
                 return unit;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class UploadCallbacks extends Lambda implements Function1 {
                         // case-sensitively; any other text counts as a failure.
                         if (StringsKt.contains(string, "successfully uploaded", false)) {
                             Log.i("TAG", "Image upload successful!");
-                            PreferenceStore preferenceStore = PreferenceStore.getInstance("");
+                            SPUtils preferenceStore = SPUtils.getInstance("");
                             // Stored form photos are cleared only after a confirmed upload, so a
                             // failed upload keeps them for another try.
                             preferenceStore.remove("FORM_PHOTOS");

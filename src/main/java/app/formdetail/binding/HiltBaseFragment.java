@@ -1,5 +1,9 @@
 package app.formdetail.binding;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,16 +12,13 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
 
-import telemetry.FragmentGetContextFix;
 
-import do_.FragmentComponentManager;
 
 
 
@@ -27,8 +28,8 @@ import do_.FragmentComponentManager;
  * Base fragment that builds the dependency component and wraps the fragment's context for the form
  * detail screen.
  */
-public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -43,7 +44,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            FormDetailFragmentInjector injector = (FormDetailFragmentInjector) e();
+            EditProfileCallbacks injector = (EditProfileCallbacks) generatedComponent();
             FormDetailFragment fragment = (FormDetailFragment) this;
             injector.getClass();
         }
@@ -52,14 +53,14 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would keep a stale wrapped context, so
         // this check fails instead.
-        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FormDetailFragmentInjector injector = (FormDetailFragmentInjector) e();
+            EditProfileCallbacks injector = (EditProfileCallbacks) generatedComponent();
             FormDetailFragment fragment = (FormDetailFragment) this;
             injector.getClass();
         }
@@ -81,7 +82,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (this.componentContext == null) {
             Context context = super.getContext();
             boolean z = false;
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             if (FragmentGetContextFix.s(super.getContext())) {
                 z = true;
             }
@@ -95,7 +96,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the manager safe to publish across
         // threads and creates only one.
         if (this.componentManager == null) {
@@ -105,13 +106,13 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context so their lookups reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,5 +1,9 @@
 package app.workorder.ui;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,19 +12,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2Fragment;
 
-import do_.ComponentManager;
 
 
 
-import telemetry.CauseBits;
 
-import w.Preconditions;
 
 
 /**
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean injected;
 
     /**
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (!(injectedFlag)) {
             injectedFlag = true;
             // Only checks the component and the fragment type; nothing is injected here
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            TelephoneCallbacks injector = (TelephoneCallbacks) generatedComponent();
             // The cast throws ClassCastException for any subclass other than
             // ProjectWorkOrdersType2Fragment, so this base only works with that fragment.
             ProjectWorkOrdersType2Fragment fragment = (ProjectWorkOrdersType2Fragment) this;
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         // point at the first context.
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.unwrapContext(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (!(injectedFlag)) {
             injectedFlag = true;
             // Only checks the component and the fragment type; nothing is injected here
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            TelephoneCallbacks injector = (TelephoneCallbacks) generatedComponent();
             ProjectWorkOrdersType2Fragment fragment = (ProjectWorkOrdersType2Fragment) this;
             injector.getClass();
         }
@@ -117,8 +117,8 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
     public final void initContextWrapper() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            injected = CauseBits.isTestContext(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -127,6 +127,6 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with the component-aware wrapper so that views inflated by this
         // fragment see the same component context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

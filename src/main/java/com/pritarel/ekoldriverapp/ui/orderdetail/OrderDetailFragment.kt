@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import app.databinding.ExpenseDetailBaseBinding
 import app.ui.dialog.DialogManager
@@ -15,13 +16,13 @@ import app.location4.GeofenceManager
 import app.editprofile.ClickListener
 import app.orderdetail.InjectedFragment
 import app.orderdetail.OrderDetailFragmentArgs
-import app.orderdetail.OrderDetailFragmentDirections
+import app.orderdetail.OrderDetailClickListener
+import app.orderdetail.OrderDetailToFormDetailDirections
 import app.orderdetail.UploadCallbacks
-import prefs.PreferenceStore
+import com.blankj.utilcode.util.SPUtils
 import app.navigation.CommonUtils
-import app.navigation.CommonUtils.showView
-import utils.gone
-import utils.show
+import app.navigation.showView
+import app.navigation.showView as show
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -40,6 +41,7 @@ import com.pritarel.ekoldriverapp.data.response.FormDetailResponse
 import com.pritarel.ekoldriverapp.data.response.StepAction
 import com.pritarel.ekoldriverapp.data.response.WorkorderDetail
 import com.pritarel.ekoldriverapp.data.uiModel.NavigationModel
+import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
 import com.pritarel.ekoldriverapp.utils.location.LocationService
@@ -52,9 +54,9 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
     private var currentLatitude = 0.0
     private var currentLongitude = 0.0
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()
-    private val ordersViewModel: OrdersViewModel by viewModels()
+    val ordersViewModel: OrdersViewModel by viewModels()
     private val ordersSharedViewModel: OrdersViewModel by activityViewModels()
-    private val navArgs: OrderDetailFragmentArgs by navArgs()
+    val navArgs: OrderDetailFragmentArgs by navArgs()
     private var stepActionItems: ArrayList<StepAction> = arrayListOf()
 
     override fun getLayoutId() = R.layout.fragment_order_detail
@@ -240,7 +242,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                 val adapter = MultiTypeAdapter(
                     data = order.equipmentList ?: listOf()
                 )
-                adapter.bind<Equipment>(R.layout.item_equipment_list_layout to UploadCallbacks.BIND_EQUIPMENT)
+                adapter.itemTypes[Equipment::class.java] = AdapterItem(R.layout.item_equipment_list_layout, null).apply { onBind = { UploadCallbacks.BIND_EQUIPMENT.invoke(it) } }
                 equipmentListRecyclerView.adapter = adapter
             }
 
@@ -257,41 +259,26 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
             binding.messagesContainer.show()
         }
 
-        binding.messagesContainer.setOnClickListener {
-            showConfirmationDialog(
-                requireContext(),
-                UploadCallbacks.HANDLE_HOLD_UPLOAD_SUCCESS
-            )
-        }
-        binding.rejectContainer.setOnClickListener {
-            showConfirmationDialog(
-                requireContext(),
-                UploadCallbacks.HANDLE_REJECT_UPLOAD_SUCCESS
-            )
-        }
-        binding.maintenanceContainer.setOnClickListener {
-            showConfirmationDialog(
-                requireContext(),
-                UploadCallbacks.HANDLE_UPLOAD_SUCCESS
-            )
-        }
+        binding.messagesContainer.setOnClickListener(OrderDetailClickListener(this, 0))
+        binding.rejectContainer.setOnClickListener(OrderDetailClickListener(this, 1))
+        binding.maintenanceContainer.setOnClickListener(OrderDetailClickListener(this, 2))
 
-        orderDetailViewModel.resultLiveData.observe(viewLifecycleOwner, UploadCallbacks.LOG_RESPONSE)
-        ordersViewModel.ordersLiveData.observe(viewLifecycleOwner, UploadCallbacks.LOG_LIST)
+        orderDetailViewModel.resultLiveData.observe(viewLifecycleOwner) { UploadCallbacks.LOG_RESPONSE.invoke(it) }
+        ordersViewModel.ordersLiveData.observe(viewLifecycleOwner) { UploadCallbacks.LOG_LIST.invoke(it) }
 
         val order2 = navArgs.subOrderDetailModel
         // Only updates for this screen's work order change the start location text. Ids are
         // compared as strings so that different id types still match.
         ordersSharedViewModel.ordersUpdateLiveData.observe(viewLifecycleOwner) {
             if (order2.workorderId.toString() == it.workorderId.toString()) {
-                binding.startDestinationTextView.text = it.startLocationDesc
+                binding.startDestinationTextView.text = it.startLocationName
             }
         }
 
         // WORK_ORDER_ID holds a JSON array of work order id strings. A null result from Gson, for
         // example when nothing is stored, becomes an empty list, so the location is then
         // requested.
-        val json = PreferenceStore.getInstance("").getString("WORK_ORDER_ID")
+        val json = SPUtils.getInstance("").getString("WORK_ORDER_ID")
         val type = object : TypeToken<List<String>>() {}.type
         val ids: MutableList<String> = Gson().fromJson(json, type) ?: mutableListOf()
 
@@ -306,7 +293,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
 
     }
 
-    private fun requestCurrentLocation(onLocation: (Location) -> Unit) {
+    fun requestCurrentLocation(onLocation: (Location) -> Unit) {
         // Initialize the FusedLocationProviderClient
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
@@ -338,7 +325,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
         val adapter = MultiTypeAdapter(
             data = stepActionItems
         )
-        adapter.bind<StepAction>(R.layout.item_step_action to UploadCallbacks.BIND_STEP)
+        adapter.itemTypes[StepAction::class.java] = AdapterItem(R.layout.item_step_action, null).apply { onBind = { UploadCallbacks.BIND_STEP.invoke(it) } }
         binding.stepActionRecyclerView.adapter = adapter
     }
     companion object {
@@ -353,14 +340,14 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
             form: Form
         ) {
             val navController = orderDetailFragment.findNavController()
-            val action = OrderDetailFragmentDirections.actionOrderDetailToFormDetailFragment(
+            val action = OrderDetailToFormDetailDirections(
                 form = form,
                 language = formDetail?.language.orEmpty(),
                 formName = formDetail?.formName.orEmpty(),
                 stepCode = orderDetailFragment.currentStepAction?.stepCode.orEmpty(),
-                stepIndex = orderDetailFragment.currentStepAction?.stepIndex ?: DEFAULT_INDEX,
-                workorderId = order.workorderId,
-                formCode = formDetail?.formDescription.orEmpty()
+                stepOrder = orderDetailFragment.currentStepAction?.stepIndex ?: DEFAULT_INDEX,
+                workOrderId = order.workorderId,
+                formDescription = formDetail?.formDescription.orEmpty()
             )
             navController.navigate(action)
         }
@@ -374,7 +361,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
             // Latitude and longitude stay at 0.0 when no location fix arrived before this submit.
             // Missing step data falls back to an empty code and an index of -1.
             val step = WorkOrderStep(
-                CommonUtils.getCurrentDateTime(),
+                CommonUtils.currentDateTime(),
                 orderDetailFragment.currentLatitude,
                 orderDetailFragment.currentLongitude,
                 orderDetailFragment.currentStepAction?.stepCode.orEmpty(),
@@ -386,7 +373,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                     FormsRequestBody(
                         CommonUtils.fromJson(
                             FormsRequestBody::class.java,
-                            PreferenceStore.getInstance().getString("FILLED_FORMS")
+                            SPUtils.getInstance().getString("FILLED_FORMS")
                         )?.forms ?: emptyList()
                     )
                 )
@@ -394,10 +381,10 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
             // The step is always stored locally through upsertWorkOrderStep; with a network the
             // pending list is also processed right away, otherwise it waits in storage.
             if (CommonUtils.isNetworkAvailable()) {
-                viewModel.upsertWorkOrderStep(step)
-                viewModel.processWorkOrderList(UploadCallbacks.HANDLE_UPLOAD_FAILURE)
+                OrderDetailViewModel.upsertWorkOrderStep(step)
+                viewModel.processWorkOrderList { UploadCallbacks.HANDLE_UPLOAD_FAILURE.invoke(it) }
             } else {
-                viewModel.upsertWorkOrderStep(step)
+                OrderDetailViewModel.upsertWorkOrderStep(step)
             }
             orderDetailFragment.orderDetailViewModel.saveAttachments(orderDetailFragment.requireContext())
             if(order.workorderDetails!=null  && order.workorderDetails.size == 2) {
@@ -425,11 +412,11 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                     } else {
                         val navController = orderDetailFragment.findNavController()
                         navController.popBackStack()
-                        orderDetailFragment.ordersSharedViewModel.errorLiveData.postValue(orderDetailFragment.navArgs.position)
+                        orderDetailFragment.ordersSharedViewModel.ordersErrorLiveData.postValue(orderDetailFragment.navArgs.position)
                         // The flag is cleared before the service stops, so a later submit will not
                         // try to stop it a second time.
-                        if (PreferenceStore.getInstance("").prefs.getBoolean("IS_WORK_ORDER_ACTIVE", false)) {
-                            PreferenceStore.getInstance("").prefs.edit().putBoolean("IS_WORK_ORDER_ACTIVE", false).apply()
+                        if (SPUtils.getInstance("").getBoolean("IS_WORK_ORDER_ACTIVE", false)) {
+                            SPUtils.getInstance("").put("IS_WORK_ORDER_ACTIVE", false)
                             val serviceIntent = Intent(orderDetailFragment.requireContext(), LocationService::class.java)
                             orderDetailFragment.requireContext().stopService(serviceIntent)
                         }
@@ -439,9 +426,9 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                 if(orderDetailFragment.stepActionItems.size == 0) {
                     val navController = orderDetailFragment.findNavController()
                     navController.popBackStack()
-                    orderDetailFragment.ordersSharedViewModel.errorLiveData.postValue(orderDetailFragment.navArgs.position)
-                    if (PreferenceStore.getInstance("").prefs.getBoolean("IS_WORK_ORDER_ACTIVE", false)) {
-                        PreferenceStore.getInstance("").prefs.edit().putBoolean("IS_WORK_ORDER_ACTIVE", false).apply()
+                    orderDetailFragment.ordersSharedViewModel.ordersErrorLiveData.postValue(orderDetailFragment.navArgs.position)
+                    if (SPUtils.getInstance("").getBoolean("IS_WORK_ORDER_ACTIVE", false)) {
+                        SPUtils.getInstance("").put("IS_WORK_ORDER_ACTIVE", false)
                         val serviceIntent = Intent(orderDetailFragment.requireContext(), LocationService::class.java)
                         orderDetailFragment.requireContext().stopService(serviceIntent)
                     }
@@ -449,9 +436,9 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                     // Steps remain while the single work order has no queued items left to show;
                     // the navigation event is built from the first entry of ordersDummy, so that
                     // list must not be empty or first() throws.
-                    val orderModel = orderDetailFragment.ordersSharedViewModel.ordersDummy().first()
-                    val navigationItems = orderDetailFragment.ordersSharedViewModel.toNavigationItems(orderModel)
-                    val navPoints = orderDetailFragment.ordersSharedViewModel.toNavPoints(orderModel)
+                    val orderModel = orderDetailFragment.ordersSharedViewModel.getOrders().first() as OrderModel
+                    val navigationItems = OrdersViewModel.toNavPoints(orderModel)
+                    val navPoints = OrdersViewModel.getDetailNavPoints(orderModel)
                     orderDetailFragment.ordersSharedViewModel.eventLiveData.postValue(
                         NavigationModel(
                             true,
@@ -482,7 +469,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                 (workorderDetails.stepActionList as ArrayList<StepAction>).removeFirst()
                 order.accountId = 4
                 order.orderPartStatusValue = orderDetailFragment.getString(R.string.started)
-                PreferenceStore.getInstance().prefs.edit().putLong("LAST_STEP_TIME", System.currentTimeMillis()).apply()
+                SPUtils.getInstance().put("LAST_STEP_TIME", System.currentTimeMillis())
                 orderDetailFragment.setupStepActionList(orderDetailFragment.stepActionItems)
                 orderDetailFragment.binding.beOnTheRoadButton.show()
 
@@ -508,8 +495,8 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                 // LocationService is started only on the change from inactive to active, so later
                 // steps do not start it again. The same flag is cleared and the service stopped
                 // when the last step finishes.
-                if (!PreferenceStore.getInstance("").prefs.getBoolean("IS_WORK_ORDER_ACTIVE", false)) {
-                    PreferenceStore.getInstance("").prefs.edit().putBoolean("IS_WORK_ORDER_ACTIVE", true).apply()
+                if (!SPUtils.getInstance("").getBoolean("IS_WORK_ORDER_ACTIVE", false)) {
+                    SPUtils.getInstance("").put("IS_WORK_ORDER_ACTIVE", true)
                     val serviceIntent = Intent(orderDetailFragment.requireContext(), LocationService::class.java)
                     orderDetailFragment.requireContext().startService(serviceIntent)
                 }
@@ -518,6 +505,8 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
 
 
 
-        private const val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_INDEX: Int = 0
     }
 }
+
+private fun View.gone() = CommonUtils.setVisible(this, false)

@@ -11,6 +11,7 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.NavPoint
 import com.pritarel.ekoldriverapp.data.uiModel.NavigationItem
 import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
+import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import com.pritarel.ekoldriverapp.data.usecase.OrdersUseCase
 import com.obsatro.sdk.location.GeoPoint
 import app.ui.dialog.DialogManager
@@ -24,7 +25,7 @@ class OrdersViewModel(
 
     val ordersLiveData = MediatorLiveData<ArrayList<OrderModel>>()
     val ordersErrorLiveData = MediatorLiveData<Int>()
-    val ordersUpdateLiveData = MediatorLiveData<Int>()
+    val ordersUpdateLiveData = MediatorLiveData<SubOrderDetailModel>()
     val navigationLiveData = MutableLiveData<Any>()
     val pointsLiveData = MutableLiveData<ArrayList<NavigationItem>>()
     val eventLiveData = MutableLiveData<Any>()

@@ -20,7 +20,7 @@ import app.ui.projectworkorders.HiltBaseFragment
 
 class ProjectWorkOrdersType4Fragment :
     HiltBaseFragment<ProjectListBaseBinding>() {
-    override val layoutId: Int get() = R.layout.fragment_project_orders_type4
+    override fun getLayoutId(): Int = R.layout.fragment_project_orders_type4
 
     override fun initToolbar() {
         with(binding.toolbar) {
