@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PhotoListBindingBase extends ViewDataBinding {
     
-    public final MaterialCardView cardView;
+    public final MaterialCardView descriptionCardView;
     public final TextView titleTextView;
-    public final ToolbarTransparentBinding toolbarInclude;
-    public final RecyclerView photoRecyclerView;
-    public final MaterialButton addPhotoButton;
+    public final ToolbarTransparentBinding toolbarBinding;
+    public final RecyclerView formFieldsRecyclerView;
+    public final MaterialButton sendFormButton;
     
-    public PhotoListBindingBase(Object _bindingComponent, View _root, MaterialCardView cardView, TextView titleTextView, ToolbarTransparentBinding toolbarInclude, RecyclerView photoRecyclerView, MaterialButton addPhotoButton) {
-        // 1 pairs with toolbarInclude, the one nested binding here.
+    public PhotoListBindingBase(Object _bindingComponent, View _root, MaterialCardView descriptionCardView, TextView titleTextView, ToolbarTransparentBinding toolbarBinding, RecyclerView formFieldsRecyclerView, MaterialButton sendFormButton) {
+        // 1 pairs with toolbarBinding, the one nested binding here.
         super(_bindingComponent, _root, 1);
-        this.cardView = cardView;
+        this.descriptionCardView = descriptionCardView;
         this.titleTextView = titleTextView;
-        this.toolbarInclude = toolbarInclude;
-        this.photoRecyclerView = photoRecyclerView;
-        this.addPhotoButton = addPhotoButton;
+        this.toolbarBinding = toolbarBinding;
+        this.formFieldsRecyclerView = formFieldsRecyclerView;
+        this.sendFormButton = sendFormButton;
     }
 }

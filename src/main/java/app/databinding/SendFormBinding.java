@@ -33,26 +33,26 @@ public SendFormBinding(View view) {
 this( null, view, ViewDataBinding.mapBindings(null, view,       6, sIncludes, sViewsWithIds ));}private SendFormBinding(Object _bindingComponent, View view, Object[] objects) {
 super(_bindingComponent, view, (MaterialCardView) objects[2], (TextView) objects[3], (ToolbarTransparentBinding) objects[1], (RecyclerView) objects[4], (MaterialButton) objects[5]);
   // Links the include back to this binding so its changes propagate here.
-  if (toolbarInclude != null ) {
-    setContainedBinding(toolbarInclude);  }
+  if (toolbarBinding != null ) {
+    setContainedBinding(toolbarBinding);  }
  ((ConstraintLayout) objects[0]).setTag(null) ;
  view.setTag( R.id.dataBinding,this) ;
 invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
-  // The include is cleared along with this binding; toolbarInclude is dereferenced without a null
+  // The include is cleared along with this binding; toolbarBinding is dereferenced without a null
   // check, unlike in the constructor.
-  mDirtyFlags = 0;  }toolbarInclude.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
+  mDirtyFlags = 0;  }toolbarBinding.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;
 	}
-}if (   toolbarInclude.hasPendingBindings()) {
+}if (   toolbarBinding.hasPendingBindings()) {
 return true ;
 }return false;
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Invalidation cascades into the include before the rebind request.
-			mDirtyFlags =  2L ;}toolbarInclude.invalidateAll();
+			mDirtyFlags =  2L ;}toolbarBinding.invalidateAll();
 requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { return true;
 }

@@ -331,7 +331,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                         FormSmoothScroller(fragment.context).apply {
                             targetPosition = 0
                         }
-                    (fragment.binding as PhotoListBindingBase).photoRecyclerView.layoutManager?.startSmoothScroll(
+                    (fragment.binding as PhotoListBindingBase).formFieldsRecyclerView.layoutManager?.startSmoothScroll(
                         smoothScroller
                     )
                 }

@@ -18,7 +18,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.LifecycleBinder
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pritarel.ekoldriverapp.BR
 import com.pritarel.ekoldriverapp.R
@@ -33,14 +34,15 @@ import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel
 import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
-import com.obsatro.sdk.navigation.progress.saveBitmap
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.BottomSheetPhotoOptionsBinding
+import app.databinding.BottomSheetPhotoOptionsBinding
+import app.formdetail.binding.FormDetailFragmentArgs
+import app.formdetail.binding.HiltBaseFragment
 import app.databinding.PhotoListBindingBase
 import app.editprofile.DatePickerListener
-import preferences.PreferenceStore
-import recycler.AdapterItem
-import recycler.MultiTypeAdapter
+import com.blankj.utilcode.util.SPUtils
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
 import app.navigation.CommonUtils
 import java.io.File
 import java.util.Calendar
@@ -57,9 +59,9 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
     private val viewModel: FormDetailViewModel by viewModels()
     private val ordersViewModel: OrdersViewModel by activityViewModels()
     private val formArgs: FormDetailFragmentArgs by navArgs()
-    private val lifecycleBinding = LifecycleBinder.bind(this) {
-        adapter?.notifyDataSetChanged()
-    }
+    private val lifecycleBinding = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_RESUME) adapter?.notifyDataSetChanged()
+    }.also { lifecycle.addObserver(it) }
     val photoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             adapter?.notifyDataSetChanged()
@@ -69,8 +71,8 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
     override fun initToolbar() {
         val toolbarTransparentBinding = binding.toolbarBinding
         val title = toolbarTransparentBinding.toolbarTitleTextView
-        CommonUtils.addTitleBehavior(title)
-        title.text = formArgs.title
+        CommonUtils.showView(title)
+        title.text = formArgs.formName
         toolbarTransparentBinding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
@@ -81,7 +83,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
 
         if (formArgs.isPastForm) {
             val formDate = formArgs.formDate
-            val response = CommonUtils.getSavedForms().forms?.firstOrNull {
+            val response = CommonUtils.getPastForms().forms?.firstOrNull {
                 it?.formDetails?.data?.createdDate == formDate
             }
             if (response != null && viewModel.getFormDetailModel() == null) {
@@ -184,7 +186,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
             val savedBitmap: Bitmap = CommonUtils.loadSavedImage(requireContext(), photo.name)
                 ?: BitmapFactory.decodeFile(File(photo.name).path)
 
-            savedBitmap.saveBitmap(outputFile, Bitmap.CompressFormat.JPEG, 40)
+            outputFile.outputStream().use { savedBitmap.compress(Bitmap.CompressFormat.JPEG, 40, it) }
 
             // Update model and store reference
             photo.name = fileName
@@ -192,7 +194,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
         }
 
         if (formPhotos.isNotEmpty()) {
-            PreferenceStore.get("").put("FORM_PHOTOS", CommonUtils.toJson(formPhotos), false)
+            SPUtils.getInstance("").put("FORM_PHOTOS", CommonUtils.toJson(formPhotos), false)
         }
     }
 
