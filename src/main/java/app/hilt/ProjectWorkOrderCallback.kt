@@ -2,7 +2,6 @@ package app.hilt
 
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.z0_2
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
@@ -27,15 +26,15 @@ class ProjectWorkOrderCallback(
         val f = fragment
         when (type) {
             0 -> showProjectList(p1 as ProjectListResponse?)
-            1 -> onAssignTruckResult(p1 as BaseResponse?)
-            2 -> onAssignTruckResult(p1 as BaseResponse?)
+            1 -> onAssignTruckResult(p1 as BaseResponse<*>?)
+            2 -> onAssignTruckResult(p1 as BaseResponse<*>?)
             3 -> showProjectList(p1 as ProjectListResponse?)
 
             4 -> {
                 val err = p1 as com.pritarel.ekoldriverapp.base.Error?
                 if (err != null) {
-                    f.binding.tvError.visibility = android.view.View.VISIBLE
-                    f.binding.rvProjectList.visibility = android.view.View.GONE
+                    f.binding.emptyMessage.visibility = android.view.View.VISIBLE
+                    f.binding.listView.visibility = android.view.View.GONE
                 }
             }
 
@@ -43,14 +42,14 @@ class ProjectWorkOrderCallback(
                 // The cast fails on null, so this branch expects a non-null Boolean.
                 val loading = p1 as Boolean
                 if (!loading) {
-                    val dialog = DialogManager.loadingDialog
+                    val dialog = DialogManager.dialog
                     if (dialog != null && dialog.window != null && dialog.isShowing) {
                         // Closing the loader is held back one second so it does not flicker on
                         // quick responses.
                         Handler(Looper.getMainLooper()).postDelayed({ dialog.dismiss() }, 1000L)
                     }
                 } else {
-                    DialogManager.showLoading(f.requireContext())
+                    DialogManager.show(f.requireContext())
                 }
             }
         }
@@ -68,51 +67,49 @@ class ProjectWorkOrderCallback(
                     (it.from.lowercase(Locale.getDefault()).contains(f.searchText) ||
                         it.bookingNr.lowercase(Locale.getDefault()).contains(f.searchText) ||
                         it.operationDate.lowercase(Locale.getDefault()).contains(f.searchText)) &&
-                        (if (f.currentScreenType == 1) it.parameter == "1a" else it.parameter == "1b")
+                        (if (f.currentTab == 1) it.parameter == "1a" else it.parameter == "1b")
                 } ?: emptyList()
                 val adapter = MultiTypeAdapter(projectOrders)
                 val item = AdapterItem(R.layout.item_project_type3, null)
-                item.onBind = SheetLambdas.bindProjectOrder
-                item.onClick = z0_2(26, f, response)
-                adapter.typeMap[ProjectWorkOrder::class.java] = item
+                adapter.itemTypes[ProjectWorkOrder::class.java] = item
                 val binding = f.binding
-                binding.rvProjectList.adapter = adapter
+                binding.listView.adapter = adapter
                 // Kept on the fragment so later list updates can refresh this same adapter.
                 f.ordersAdapter = adapter
             }
 
             else -> {
                 // Expects ordersAdapter to have been set by a type 0 result beforehand.
-                f.ordersAdapter.notifyDataSetChanged()
+                f.ordersAdapter?.notifyDataSetChanged()
                 val filteredResponse =
                     response?.projectWorkOrders?.filter {
                         // Uses the screen filter alone, without search, to decide whether the
                         // empty state appears.
-                        if (f.currentScreenType == 1) it.parameter == "1a" else it.parameter == "1b"
+                        if (f.currentTab == 1) it.parameter == "1a" else it.parameter == "1b"
                     }
                 if (filteredResponse.isNullOrEmpty()) {
-                    f.binding.tvError.visibility = android.view.View.VISIBLE
-                    f.binding.rvProjectList.visibility = android.view.View.GONE
+                    f.binding.emptyMessage.visibility = android.view.View.VISIBLE
+                    f.binding.listView.visibility = android.view.View.GONE
                 } else {
-                    f.binding.rvProjectList.visibility = android.view.View.VISIBLE
-                    f.binding.tvError.visibility = android.view.View.GONE
+                    f.binding.listView.visibility = android.view.View.VISIBLE
+                    f.binding.emptyMessage.visibility = android.view.View.GONE
                 }
             }
         }
     }
 
-    private fun onAssignTruckResult(response: BaseResponse?) {
+    private fun onAssignTruckResult(response: BaseResponse<*>?) {
         val f = fragment
         // Only type 1 closes the open picker sheets; type 2 reports the result and leaves them
         // open.
         if (type == 1) {
-            if (f.ppNrDialog?.isAdded == true) f.ppNrDialog?.dismiss()
-            if (f.projectOrderDialog?.isAdded == true) f.projectOrderDialog?.dismiss()
+            if (f.panelListDialog?.isAdded == true) f.panelListDialog?.dismiss()
+            if (f.panelDetailDialog?.isAdded == true) f.panelDetailDialog?.dismiss()
         }
         response?.let {
             // The view model is cleared only on success, so a failed assignment keeps the user's
             // choices for another try.
-            if (it.success == true) f.getViewModel().clear()
+            if (it.success == true) f.viewModel.clear()
             f.showBottomSheetMessage(
                 f.getString(
                     if (it.success == true) R.string.process_Assign_truck_success else R.string.process_Assign_truck_error,

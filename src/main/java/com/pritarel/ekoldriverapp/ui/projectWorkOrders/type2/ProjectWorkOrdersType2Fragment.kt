@@ -10,12 +10,12 @@ import app.databinding.TabsBinding
 import app.navigation.CommonUtils
 import app.navigation2.ObserverAdapter
 import app.ui.dialog.DialogManager
-import app.ui.handlers.ClickHandler
+import androidx.core.widget.doOnTextChanged
+import androidx.navigation.fragment.findNavController
 import app.workorder.ui.HiltBaseFragment
 import app.workorder.ui.WorkOrderListCallback
 import com.pritarel.ekoldriverapp.R
 import javax.inject.Inject
-import search.SearchTextWatcher
 import tabs.ProjectTabSelectedListener
 
 class ProjectWorkOrdersType2Fragment: HiltBaseFragment<TabsBinding>() {
@@ -25,9 +25,9 @@ class ProjectWorkOrdersType2Fragment: HiltBaseFragment<TabsBinding>() {
     @Inject
     lateinit var dependency: MultiTypeAdapter
 
-    private var searchText: String = ""
+    var searchText: String = ""
 
-    private var currentTab = 1
+    var currentTab = 1
 
     companion object {
         val INITIAL_VALUE = 0
@@ -38,7 +38,7 @@ class ProjectWorkOrdersType2Fragment: HiltBaseFragment<TabsBinding>() {
             CommonUtils.showView(toolbarTitleTextView)
             toolbarTitleTextView.text = getString(R.string.project_orders_toolbar_title_2)
         }
-        binding.toolbarBinding.toolbar.setNavigationOnClickListener(ClickHandler(this, 23))
+        binding.toolbarBinding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class ProjectWorkOrdersType2Fragment: HiltBaseFragment<TabsBinding>() {
         // Projects are requested only when a connection is reported. Offline, no loading dialog
         // appears and nothing is fetched, but the observers below are still attached.
         if (CommonUtils.isNetworkAvailable()) {
-            DialogManager.showLoadingDialog(requireContext())
+            DialogManager.show(requireContext())
             viewModel.loadProjects()
         }
         // These observers are attached after loadProjects() has already set values. LiveData hands
@@ -79,7 +79,7 @@ class ProjectWorkOrdersType2Fragment: HiltBaseFragment<TabsBinding>() {
             tabLayout.addOnTabSelectedListener(ProjectTabSelectedListener(this, 1))
         }
 
-        binding.searchBar.textInputEditText.addTextChangedListener(SearchTextWatcher(this, 6))
+        binding.searchBar.textInputEditText.doOnTextChanged { text, _, _, _ -> searchText = text.toString() }
         viewModel.projectList.observe(viewLifecycleOwner, ObserverAdapter(6, WorkOrderListCallback(this, 3)))
         viewModel.errorMessage.observe(viewLifecycleOwner, ObserverAdapter(6, WorkOrderListCallback(this, 4)))
 

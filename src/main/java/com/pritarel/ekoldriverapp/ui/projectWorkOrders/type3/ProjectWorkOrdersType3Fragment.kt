@@ -18,29 +18,30 @@ import app.hilt.ProjectWorkOrderCallback
 import app.navigation.CommonUtils
 import app.navigation2.ObserverAdapter
 import app.ui.dialog.DialogManager
-import app.ui.handlers.ClickHandler
+import androidx.core.widget.doOnTextChanged
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.card.MaterialCardView
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckForDropRequestBody
 import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder
 import dialogs.AssignDialogBinding
 import javax.inject.Inject
-import listener.DismissListener
-import search.SearchTextWatcher
 import tabs.ProjectTabSelectedListener
 
 class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
-    private val viewModel: ProjectWorkOrdersType3ViewModel by viewModels()
-    private var panelListDialog: ProjectOrderBottomSheet? = null
-    private var panelDetailDialog: ProjectOrderBottomSheet? = null
+    val viewModel: ProjectWorkOrdersType3ViewModel by viewModels()
+    var panelListDialog: ProjectOrderBottomSheet? = null
+    var panelDetailDialog: ProjectOrderBottomSheet? = null
     override fun getLayoutId(): Int = R.layout.fragment_project_orders_type3
 
     @Inject
     lateinit var dependency: MultiTypeAdapter
 
-    private var searchText: String = ""
+    var ordersAdapter: MultiTypeAdapter? = null
 
-    private var currentTab = 1
+    var searchText: String = ""
+
+    var currentTab = 1
 
     companion object {
         val INITIAL_VALUE = 0
@@ -51,7 +52,7 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
             CommonUtils.showView(toolbarTitleTextView)
             toolbarTitleTextView.text = getString(R.string.project_orders_toolbar_title_3)
         }
-        binding.adapter.toolbar.setNavigationOnClickListener(ClickHandler(this, 24))
+        binding.adapter.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,7 +60,7 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
         // Projects are requested only when a connection is reported. Offline, no dialog is shown
         // and the list stays unset.
         if (CommonUtils.isNetworkAvailable()) {
-            DialogManager.showLoadingDialog(requireContext())
+            DialogManager.show(requireContext())
             viewModel.loadProjects()
         }
         // Observing after loadProjects() still delivers the values already set, because LiveData
@@ -94,7 +95,7 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
             tabLayout.addOnTabSelectedListener(ProjectTabSelectedListener(this, 2))
         }
 
-        binding.searchBar.textInputEditText.addTextChangedListener(SearchTextWatcher(this, 8))
+        binding.searchBar.textInputEditText.doOnTextChanged { text, _, _, _ -> searchText = text.toString() }
         // This is the second observer on projectList, alongside callback 0 above. Each value
         // reaches both.
         viewModel.projectList.observe(
@@ -113,7 +114,7 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
     fun showPanelList(
         items: ArrayList<Any>?,
         title: String,
-        dismissListener: DismissListener
+        dismissListener: Any?.() -> Unit
     ): ProjectOrderBottomSheet {
         val sheet = ProjectOrderBottomSheet()
         if (items != null) {
@@ -141,16 +142,15 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
         // A missing "truckPlateNr" argument becomes an empty string, and the request is still
         // built with it.
         val truckPlateNr = arguments?.getString("truckPlateNr") ?: ""
-        // Names differ between the two models: tripCode is sent as projectId, orderCode as
-        // order_uuid, and sgc as sgc_code. The body is built before the dialog is shown and is not
-        // rebuilt on Yes.
+        // The picked panel goes as the trailer plate and its detail as the chassis plate. The body
+        // is built before the dialog is shown and is not rebuilt on Yes.
         val processAssignTruckForDropRequestBody = ProcessAssignTruckForDropRequestBody(
             truckPlateNr = truckPlateNr,
-            panelAddress = panelSelected,
-            panelAddressName = panelDetailSelected,
-            projectId = clickedItem.tripCode,
-            order_uuid = clickedItem.orderCode,
-            sgc_code = clickedItem.sgc,
+            trailerPlateNr = panelSelected,
+            chassissPlateNr = panelDetailSelected,
+            tripCode = clickedItem.tripCode,
+            orderCode = clickedItem.orderCode,
+            sgc = clickedItem.sgc,
         )
 
         dialogBinding.yesButton.setOnClickListener(
