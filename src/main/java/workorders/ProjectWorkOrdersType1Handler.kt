@@ -23,13 +23,14 @@ import adapter.AdapterItem
 import adapter.AdapterViewHolder
 import adapter.MultiTypeAdapter
 
-import dialogbinding.AssignDialogBinding
+import dialogs.AssignDialogBinding
 
 import app.formdetail.binding.ActionClickListener
 
 import app.ui.dialog.DialogManager
 
-import extensions.setVisible
+import app.navigation.CommonUtils.Companion.setVisible
+import app.ui.projectworkorders.ProjectWorkOrderBinder
 
 import java.util.Locale
 
@@ -66,10 +67,10 @@ class ProjectWorkOrdersType1Handler(
                     confirmButton.setOnClickListener(
                         ActionClickListener(
                             fragment = fragment,
-                            workorderId = id,
+                            position = id,
                             dialog = dialog,
-                            cardView = card,
-                            eventType = 2
+                            button = card,
+                            mode = 2
                         )
                     )
                     dismissButton.setOnClickListener(
@@ -85,8 +86,8 @@ class ProjectWorkOrdersType1Handler(
 
             1 -> updateProjectList(response = p as ProjectListResponse?)
             2 -> {
-                (p as BaseResponse?)?.let { resp ->
-                    if (resp.success == true) fragment.viewModel.refresh()
+                (p as BaseResponse<*>?)?.let { resp ->
+                    if (resp.success == true) fragment.viewModel.fetchWorkOrders()
                     val isSuccess = resp.success == true
                     val messageResId = if (isSuccess) R.string.process_Assign_truck_success else R.string.process_Assign_truck_error
                     val bottomSheetType = if (isSuccess) BottomSheetType.POSITIVE else BottomSheetType.NEGATIVE
@@ -98,8 +99,8 @@ class ProjectWorkOrdersType1Handler(
                 // Any error hides the list and shows the empty message. A null error leaves the
                 // views as they are.
                 if ((p as Error?) != null) {
-                    (fragment.binding as ProfileListBindingBase).tvEmptyMessage.isVisible = true
-                    (fragment.binding as ProfileListBindingBase).rvProjectList.isVisible = false
+                    (fragment.binding as ProfileListBindingBase).emptyMessageTextView.isVisible = true
+                    (fragment.binding as ProfileListBindingBase).recyclerView.isVisible = false
                 }
             }
             else -> if (!(p as Boolean)) {
@@ -112,7 +113,7 @@ class ProjectWorkOrdersType1Handler(
                     Handler(Looper.getMainLooper()).postDelayed({ loadingDialog.dismiss() }, 1000L)
                 }
             } else {
-                DialogManager.showLoading(fragment.requireContext())
+                DialogManager.show(fragment.requireContext())
             }
         }
     }
@@ -134,27 +135,27 @@ class ProjectWorkOrdersType1Handler(
                 } ?: emptyList()
 
                 val mta = MultiTypeAdapter(list).apply {
-                    typeMap[ProjectWorkOrder::class.java] = AdapterItem(R.layout.item_project_type1, null).apply {
-                        onBind = DurationItemBinder
+                    itemTypes[ProjectWorkOrder::class.java] = AdapterItem(R.layout.item_project_type1, null).apply {
+                        onBind = { ProjectWorkOrderBinder.instance.invoke(it) }
                         // Each row click gets a new kind 0 handler, which opens the assign dialog
                         // for that row's work order.
                         onClick = ProjectWorkOrdersType1Handler(fragment = fragment, kind = 0)
                     }
                 }
 
-                fragment.binding.apply { this as ProfileListBindingBase; rvProjectList.adapter = mta }
+                fragment.binding.apply { this as ProfileListBindingBase; recyclerView.adapter = mta }
                 fragment.ordersAdapter = mta
             }
             else -> {
                 // Kind 3 does not replace the adapter: it asks the adapter built by kind 1 to
                 // redraw. Before any kind 1 call, ordersAdapter has not been set by this code.
-                fragment.ordersAdapter.notifyDataSetChanged()
+                fragment.ordersAdapter?.notifyDataSetChanged()
                 fragment.binding.apply {
                     this as ProfileListBindingBase
                     // The empty message and the list are always shown in opposite states, keyed to
                     // whether the response has any orders.
-                    tvEmptyMessage.setVisible(response?.projectWorkOrders.isNullOrEmpty())
-                    rvProjectList.setVisible(response?.projectWorkOrders.isNullOrEmpty().not())
+                    setVisible(emptyMessageTextView, response?.projectWorkOrders.isNullOrEmpty())
+                    setVisible(recyclerView, response?.projectWorkOrders.isNullOrEmpty().not())
                 }
             }
         }

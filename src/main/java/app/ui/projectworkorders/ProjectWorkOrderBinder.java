@@ -2,7 +2,7 @@ package app.ui.projectworkorders;
 
 import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
 
-import adapter.BindingViewHolder;
+import adapter.AdapterViewHolder;
 
 import app.databinding.WorkOrderBaseBinding;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import results.Empty;
+import kotlin.Unit;
 
 /**
  * Stateless row binder shared through the single instance; it copies the bound work order's fields
@@ -23,9 +23,9 @@ public final class ProjectWorkOrderBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        BindingViewHolder holder = (BindingViewHolder) value;
+        AdapterViewHolder holder = (AdapterViewHolder) value;
         Intrinsics.checkNotNull(holder, "holder");
-        WorkOrderBaseBinding workOrderBaseBinding = (WorkOrderBaseBinding) holder.binding;
+        WorkOrderBaseBinding workOrderBaseBinding = (WorkOrderBaseBinding) holder.getBinding();
         ProjectWorkOrder projectWorkOrder = workOrderBaseBinding.workOrder;
         // Rows whose binding has no work order keep their current text, since nothing is cleared
         // here.
@@ -38,7 +38,7 @@ public final class ProjectWorkOrderBinder extends Lambda implements Function1 {
             workOrderBaseBinding.amountTextView.setText(projectWorkOrder.getTo());
             workOrderBaseBinding.titleTextView.setText(projectWorkOrder.getChassiss());
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProjectWorkOrderBinder(int arity) {

@@ -1,6 +1,7 @@
 package com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1
 
-import adapters.MultiTypeAdapter
+import adapter.MultiTypeAdapter
+import androidx.core.widget.doOnTextChanged
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -10,20 +11,19 @@ import app.databinding.ProfileListBindingBase
 import app.ui.dialog.DialogManager
 import listeners.NavigationClickListener
 import app.navigation2.ObserverAdapter
-import utils.isNetworkAvailable
-import utils.show
-import watchers.SearchTextWatcher
-import workorders.BaseProjectFragment
+import app.navigation.CommonUtils.Companion.isNetworkAvailable
+import app.navigation.showView as show
+import loginflow.BaseBindingFragment
 import workorders.ProjectWorkOrdersType1Handler
 
 /**
  * Fragment listing project work orders, with a search box and state driven by
  * ProjectWorkOrdersType1ViewModel.
  */
-class ProjectWorkOrdersType1Fragment : BaseProjectFragment<ProfileListBindingBase>() {
+class ProjectWorkOrdersType1Fragment : BaseBindingFragment<ProfileListBindingBase>() {
 
     val viewModel: ProjectWorkOrdersType1ViewModel by viewModels()
-    var adapter: MultiTypeAdapter? = null
+    var ordersAdapter: MultiTypeAdapter? = null
     var searchQuery: String = ""
 
     override fun getLayoutId(): Int = R.layout.fragment_project_orders_type1
@@ -43,7 +43,7 @@ class ProjectWorkOrdersType1Fragment : BaseProjectFragment<ProfileListBindingBas
         if (isNetworkAvailable()) {
             // The dialog opens before the fetch, and the loading observer with handler code 5
             // deals with it after that.
-            DialogManager.showLoading(requireContext())
+            DialogManager.show(requireContext())
             viewModel.fetchWorkOrders()
         }
 
@@ -54,7 +54,7 @@ class ProjectWorkOrdersType1Fragment : BaseProjectFragment<ProfileListBindingBas
         // value.
         viewModel.errorLiveData.observe(viewLifecycleOwner, ObserverAdapter(5, ProjectWorkOrdersType1Handler(this, 1)))
 
-        (binding.stateHolder.textInputEditText as TextInputEditText).addTextChangedListener(SearchTextWatcher(this, 5))
+        (binding.stateHolder.textInputEditText as TextInputEditText).doOnTextChanged { text, _, _, _ -> searchQuery = text.toString() }
 
         viewModel.errorLiveData.observe(viewLifecycleOwner, ObserverAdapter(5, ProjectWorkOrdersType1Handler(this, 3)))
 
