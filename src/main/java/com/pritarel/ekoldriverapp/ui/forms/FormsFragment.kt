@@ -5,14 +5,14 @@ import androidx.navigation.fragment.findNavController
 import app.navigation.CommonUtils.Companion.getAllForms
 import app.navigation.showView
 import gardavan.FormItemBinder
-import com.pritarel.ekoldriverapp.base.BaseFragment
+import loginflow.BaseBindingFragment
 import app.databinding.FormsBaseBinding
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.FormModel
 
-class FormsFragment : BaseFragment<FormsBaseBinding>() {
+class FormsFragment : BaseBindingFragment<FormsBaseBinding>() {
     companion object {
         private const val defaultValue = 0
     }
