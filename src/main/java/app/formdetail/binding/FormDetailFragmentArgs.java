@@ -17,7 +17,6 @@ import java.io.Serializable;
  * fromBundle; isPastForm and formDescription are optional in the bundle.
  */
 public final class FormDetailFragmentArgs implements NavArgs {
-    public static final HazardReceived Companion = new HazardReceived();
     public final Form form;
     public final String formDate;
     public final String formDescription;
@@ -35,7 +34,6 @@ public final class FormDetailFragmentArgs implements NavArgs {
     }
 
     public static final FormDetailFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before reading the Parcelable "form", or unparcelling may
         // fail to find the Form class.

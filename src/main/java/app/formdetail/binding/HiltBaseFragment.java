@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
             Context context = super.getContext();
             boolean z = false;
             this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            if (FragmentGetContextFix.s(super.getContext())) {
+            if (FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())) {
                 z = true;
             }
             this.contextInjected = z;

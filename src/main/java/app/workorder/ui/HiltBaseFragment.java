@@ -30,7 +30,7 @@ import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersTy
 public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB>
         implements GeneratedComponentManager {
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
     public ContextWrapper componentContext;
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
