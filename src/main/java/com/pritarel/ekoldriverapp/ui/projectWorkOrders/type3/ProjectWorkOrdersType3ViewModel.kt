@@ -67,5 +67,11 @@ class ProjectWorkOrdersType3ViewModel(
 
     }
 
-
+    /**
+     * Forgets the picked drop and pick projects, after an assignment went through.
+     */
+    fun clear() {
+        _selectedDropProject.value = null
+        _selectedPickProject.value = null
+    }
 }
