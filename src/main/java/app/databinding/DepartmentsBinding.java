@@ -18,7 +18,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     /**
      * Sized 4: root 0, toolbar 1, list 2 and button 3.
      */
-    public static final e.e_2 includedLayouts = new e.e_2(4);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
     

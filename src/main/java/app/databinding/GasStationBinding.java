@@ -17,13 +17,13 @@ import androidx.databinding.ViewDataBinding;
  * the input layout, 4 the edit text, 5 the clickable view and 6 the list.
  */
 public final class GasStationBinding extends FuelFormBinding {
-    public static final e.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The 7 here must equal the slot count passed to r().
-        e.e_2 includes = new e.e_2(7);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;

@@ -41,24 +41,14 @@ public final class MessageComposeBinding extends MessageComposeBaseBinding {
     }
 
     public MessageComposeBinding(View root) {
-        // The count of 10 covers the root, the toolbar and the eight mapped views.
-        Object[] objArr = mapBindings(null, root, 10, includes, viewsWithIds);
-        TextView addPhotoImageViewButton = (TextView) objArr[7];
-        View dividerView = (View) objArr[4];
-        TextInputEditText messageEditText = (TextInputEditText) objArr[6];
-        // messageTextInputLayout and receiverTitleTextView are read but not passed to super.
-        TextInputLayout messageTextInputLayout = (TextInputLayout) objArr[5];
-        TextView personTextView = (TextView) objArr[3];
-        TextView receiverTitleTextView = (TextView) objArr[2];
-        ToolbarTransparentBinding toolbarBinding = (ToolbarTransparentBinding) objArr[1];
-        RecyclerView rvPhoto = (RecyclerView) objArr[8];
-        MaterialButton sendMessageButton = (MaterialButton) objArr[9];
+        this(root, mapBindings(null, root, 10, includes, viewsWithIds));
+    }
 
-        // The argument order follows the base constructor, not the slot numbers.
-        super(null, root, addPhotoImageViewButton, dividerView, messageEditText, personTextView, toolbarBinding, rvPhoto, sendMessageButton);
+    private MessageComposeBinding(View root, Object[] objArr) {
+        super(null, root, (TextView) objArr[7], (View) objArr[4], (TextInputEditText) objArr[6], (TextView) objArr[3],
+                (ToolbarTransparentBinding) objArr[1], (RecyclerView) objArr[8], (MaterialButton) objArr[9]);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        // Link the included toolbar back to this binding
-        if (this.toolbarBinding != null) this.toolbarBinding.containingBinding = this;
+        if (this.toolbarBinding != null) setContainedBinding(this.toolbarBinding);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -25,7 +25,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
     /**
      * 16 must equal the slot count given to r(): indices 0 to 15.
      */
-    public static final e.e_2 includedLayouts = new e.e_2(16);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
     

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * and the items RecyclerView at index 2.
  */
 public final class TakoDetailBinding extends RecyclerViewBinding {
-    public static final e.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The 3 here must match the slot count passed to r() in the constructor.
-        e.e_2 includes = new e.e_2(3);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;

@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
  * the RecyclerView at 3.
  */
 public final class TelephoneBinding extends RecyclerTextBinding {
-    public static final e.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The 4 here must equal the slot count given to r() in the constructor.
-        e.e_2 includes = new e.e_2(4);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation arguments holding only the expense id.
  */
 public final class ExpenseAddTripFragmentArgs implements NavArgs {
-    public static final ExpenseAddTripFragmentArgsCompanion Companion = new ExpenseAddTripFragmentArgsCompanion();
     public final int expenseId;
 
     public ExpenseAddTripFragmentArgs(int expenseId) {
@@ -20,7 +19,6 @@ public final class ExpenseAddTripFragmentArgs implements NavArgs {
     }
 
     public static final ExpenseAddTripFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ExpenseAddTripFragmentArgs.class.getClassLoader());
         // The key must be present; without it this throws, since getInt would otherwise return 0

@@ -1,5 +1,7 @@
 package app.expense;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,8 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import hiltcompat.GetContextFix;
-import hiltsupport.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that hooks the add-trip fragment into Hilt: it wraps the context, creates the component
@@ -24,7 +25,7 @@ import hiltsupport.ViewModelFactories;
  */
 public abstract class ExpenseAddTripFragmentBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFix;
 
@@ -50,7 +51,7 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends ViewDataBinding> ex
         if (!injected) {
             injected = true;
             // The injector has nothing to inject; only its type checks remain.
-            ExpenseAddTripFragmentEntryPoint entryPoint = (ExpenseAddTripFragmentEntryPoint) generatedComponent();
+            ExpenseAttachCallbacks entryPoint = (ExpenseAttachCallbacks) generatedComponent();
             ExpenseAddTripFragment fragment = (ExpenseAddTripFragment) this;
         }
     }
@@ -58,7 +59,7 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends ViewDataBinding> ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails, since the wrapper would still point at the
         // first one.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -67,7 +68,7 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends ViewDataBinding> ex
         if (!injected) {
             injected = true;
             // The injector has nothing to inject; only its type checks remain.
-            ExpenseAddTripFragmentEntryPoint entryPoint = (ExpenseAddTripFragmentEntryPoint) generatedComponent();
+            ExpenseAttachCallbacks entryPoint = (ExpenseAttachCallbacks) generatedComponent();
             ExpenseAddTripFragment fragment = (ExpenseAddTripFragment) this;
         }
     }
@@ -99,16 +100,16 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read once, together with the wrapper, and keeps that value for the life
             // of the fragment.
-            disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,6 +118,6 @@ public abstract class ExpenseAddTripFragmentBase<VDB extends ViewDataBinding> ex
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a wrapped context so views it inflates see the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

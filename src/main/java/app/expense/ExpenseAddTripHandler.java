@@ -38,6 +38,7 @@ import java.util.ArrayList;
 
 
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  * 3 shows or hides the loading dialog, 4 handles a successful add, 5 shows the empty message, and
  * other values route errors.
  */
-public final class ExpenseAddTripHandler extends Lambda implements Function1 {
+public final class ExpenseAddTripHandler extends Lambda implements Function1, Observer {
     public final int kind;
     public final ExpenseAddTripFragment fragment;
 
@@ -128,6 +129,11 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1 {
                 CommonUtils.handleError(activity, error, new ActionDispatcher(2, fragment, error));
                 break;
         }
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 
     @Override

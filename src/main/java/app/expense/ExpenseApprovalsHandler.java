@@ -26,6 +26,7 @@ import com.pritarel.ekoldriverapp.ui.expense.ExpenseApprovalsFragment;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 builds the approvals list, 1 toggles the loading dialog, and any other kind shows the
  * empty message.
  */
-public final class ExpenseApprovalsHandler extends Lambda implements Function1 {
+public final class ExpenseApprovalsHandler extends Lambda implements Function1, Observer {
     public final int kind;
     public final ExpenseApprovalsFragment fragment;
 
@@ -42,6 +43,11 @@ public final class ExpenseApprovalsHandler extends Lambda implements Function1 {
         super(1);
         this.kind = kind;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 
     @Override

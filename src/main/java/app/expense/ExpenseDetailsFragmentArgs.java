@@ -12,7 +12,6 @@ import text.ToStringHelper;
  * expenseNr are required.
  */
 public final class ExpenseDetailsFragmentArgs implements NavArgs {
-    public static final ExpenseDetailsArgsCompanion Companion = new ExpenseDetailsArgsCompanion();
     public final int expenseId;
     public final String expenseNr;
 

@@ -1,5 +1,7 @@
 package app.expense;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,24 +16,23 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
-import injection.ComponentHolder;
-import telemetry.CauseBits;
-import binding.LayoutBinding;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the fragment that injects it; a fragment of this class is bound to one host activity
  * and must not be retained across activities.
  */
-public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
+public abstract class ExpenseDetailsFragmentBase<VDB extends ViewDataBinding>
         extends BaseFragment<VDB>
-        implements ComponentHolder {
+        implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean contextFlag;
 
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public ExpenseDetailsFragmentBase() {
         super();
         injected = false;
@@ -44,8 +45,8 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
     public final void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFlag = CauseBits.isEnabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +68,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
             injected = true;
             // Injection runs once per instance; the flag is set first so a second attach overload
             // cannot inject again.
-            ExpenseDetailsFragment_GeneratedInjector injector = (ExpenseDetailsFragment_GeneratedInjector) generatedComponent();
+            ExpenseDetailsCallbacks injector = (ExpenseDetailsCallbacks) generatedComponent();
             ExpenseDetailsFragment fragment = (ExpenseDetailsFragment) this;
             // only checks that the component is present
             injector.getClass();
@@ -76,7 +77,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity the existing wrapper holds, otherwise
         // this throws.
         Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -84,7 +85,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
         ensureContext();
         if (!injected) {
             injected = true;
-            ExpenseDetailsFragment_GeneratedInjector injector = (ExpenseDetailsFragment_GeneratedInjector) generatedComponent();
+            ExpenseDetailsCallbacks injector = (ExpenseDetailsCallbacks) generatedComponent();
             ExpenseDetailsFragment fragment = (ExpenseDetailsFragment) this;
             // only checks that the component is present
             injector.getClass();
@@ -96,7 +97,7 @@ public abstract class ExpenseDetailsFragmentBase<VDB extends LayoutBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the component wrapper as their context, so
         // views can reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

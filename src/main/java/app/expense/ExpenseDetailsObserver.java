@@ -22,6 +22,7 @@ import adapter.MultiTypeAdapter;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.databinding.ExpenseDetailBinding;
@@ -34,7 +35,7 @@ import app.ui.dialog.DialogManager;
  * variant 1 shows the details list, variant 2 toggles the loading dialog
  * and any other variant handles an error.
  */
-public final class ExpenseDetailsObserver extends Lambda implements Function1 {
+public final class ExpenseDetailsObserver extends Lambda implements Function1, Observer {
     public final int variant;
     public final ExpenseDetailsFragment fragment;
 
@@ -42,6 +43,11 @@ public final class ExpenseDetailsObserver extends Lambda implements Function1 {
         super(1);
         this.variant = variant;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 
     @Override

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  * expenseId and sgc must be present, and sgc may be null.
  */
 public final class ExpenseItemAddFragmentArgs implements NavArgs {
-    public static final ExpenseItemAddFragmentArgsCompanion Companion = new ExpenseItemAddFragmentArgsCompanion();
     public final String tripNr;
     public final int expenseId;
     public final String sgc;
@@ -25,7 +24,6 @@ public final class ExpenseItemAddFragmentArgs implements NavArgs {
     }
 
     public static final ExpenseItemAddFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ExpenseItemAddFragmentArgs.class.getClassLoader());
         // A missing key throws immediately instead of falling back to a default.

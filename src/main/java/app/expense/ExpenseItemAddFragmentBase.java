@@ -1,5 +1,7 @@
 package app.expense;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,24 +16,23 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
-import injection.ComponentHolder;
-import telemetry.CauseBits;
-import binding.LayoutBinding;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same attach, context and component handling as the other expense fragment bases; a fragment of
  * this class is not to be retained.
  */
-public abstract class ExpenseItemAddFragmentBase<VDB extends LayoutBinding>
+public abstract class ExpenseItemAddFragmentBase<VDB extends ViewDataBinding>
         extends BaseFragment<VDB>
-        implements ComponentHolder {
+        implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean contextFlag;
 
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public ExpenseItemAddFragmentBase() {
         super();
         injected = false;
@@ -41,8 +42,8 @@ public abstract class ExpenseItemAddFragmentBase<VDB extends LayoutBinding>
         // Builds the wrapper once; the first wrapper stays for the fragment's lifetime.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFlag = CauseBits.isEnabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +64,7 @@ public abstract class ExpenseItemAddFragmentBase<VDB extends LayoutBinding>
             injected = true;
             // Injection is guarded by the flag, set first, so both attach paths run it at most
             // once.
-            ExpenseItemAddFragment_GeneratedInjector injector = (ExpenseItemAddFragment_GeneratedInjector) generatedComponent();
+            ExpenseItemCallbacks injector = (ExpenseItemCallbacks) generatedComponent();
             ExpenseItemAddFragment fragment = (ExpenseItemAddFragment) this;
             // only checks that the component is present
             injector.getClass();
@@ -72,7 +73,7 @@ public abstract class ExpenseItemAddFragmentBase<VDB extends LayoutBinding>
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A re-attach must come from the same activity the wrapper already holds, otherwise this
         // throws.
         Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -80,7 +81,7 @@ public abstract class ExpenseItemAddFragmentBase<VDB extends LayoutBinding>
         ensureContext();
         if (!injected) {
             injected = true;
-            ExpenseItemAddFragment_GeneratedInjector injector = (ExpenseItemAddFragment_GeneratedInjector) generatedComponent();
+            ExpenseItemCallbacks injector = (ExpenseItemCallbacks) generatedComponent();
             ExpenseItemAddFragment fragment = (ExpenseItemAddFragment) this;
             // only checks that the component is present
             injector.getClass();
@@ -90,7 +91,7 @@ public abstract class ExpenseItemAddFragmentBase<VDB extends LayoutBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.expense;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,24 +16,23 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
-import injection.ComponentHolder;
-import telemetry.CauseBits;
-import binding.LayoutBinding;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same attach, context and component handling as the other expense fragment bases; a fragment of
  * this class is not to be retained.
  */
-public abstract class ExpenseListFragmentBase<VDB extends LayoutBinding>
+public abstract class ExpenseListFragmentBase<VDB extends ViewDataBinding>
         extends BaseFragment<VDB>
-        implements ComponentHolder {
+        implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean contextFlag;
 
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public ExpenseListFragmentBase() {
         super();
         injected = false;
@@ -41,8 +42,8 @@ public abstract class ExpenseListFragmentBase<VDB extends LayoutBinding>
         // Builds the wrapper once and keeps the first one.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextFlag = CauseBits.isEnabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +63,7 @@ public abstract class ExpenseListFragmentBase<VDB extends LayoutBinding>
         if (!injected) {
             injected = true;
             // Runs once per instance; the flag is set before the component lookup.
-            ExpenseListFragment_GeneratedInjector injector = (ExpenseListFragment_GeneratedInjector) generatedComponent();
+            ExpenseListCallbacks injector = (ExpenseListCallbacks) generatedComponent();
             ExpenseListFragment fragment = (ExpenseListFragment) this;
             // only checks that the component is present
             injector.getClass();
@@ -71,14 +72,14 @@ public abstract class ExpenseListFragmentBase<VDB extends LayoutBinding>
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Throws when a re-attach comes from an activity other than the wrapped one.
         Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!injected) {
             injected = true;
-            ExpenseListFragment_GeneratedInjector injector = (ExpenseListFragment_GeneratedInjector) generatedComponent();
+            ExpenseListCallbacks injector = (ExpenseListCallbacks) generatedComponent();
             ExpenseListFragment fragment = (ExpenseListFragment) this;
             // only checks that the component is present
             injector.getClass();
@@ -88,7 +89,7 @@ public abstract class ExpenseListFragmentBase<VDB extends LayoutBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -12,7 +12,6 @@ import text.ToStringHelper;
  * required and sgc may be null.
  */
 public final class ExpenseTripDetailFragmentArgs implements NavArgs {
-    public static final ExpenseTripDetailArgsCompanion Companion = new ExpenseTripDetailArgsCompanion();
     public final String tripNr;
     public final int expenseId;
     public final String sgc;

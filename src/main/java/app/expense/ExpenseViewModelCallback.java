@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Result callback for the expense view model requests: even variants receive a
  * response, odd variants receive the failure of the same request.
  */
-public final class ExpenseViewModelCallback extends Lambda implements Function1 {
+public final class ExpenseViewModelCallback extends Lambda implements Function1<Object, Unit> {
     /**
      * Variants come in pairs: an even number handles a request's response and the next odd number
      * handles its failure.
@@ -85,12 +85,10 @@ public final class ExpenseViewModelCallback extends Lambda implements Function1 
                     errorMessage.setValue(CommonUtils.toError(message != null ? message : fallback, e));
                     return;
                 }
-            // Variant 15 and higher report to actionError instead of errorMessage, so action
-            // failures reach a separate observer.
             default:
                 {
                     viewModel.loading.setValue(Boolean.FALSE);
-                    MutableLiveData actionError = viewModel.actionError;
+                    MutableLiveData actionError = viewModel.errorMessage;
                     String message = e.getMessage();
                     actionError.setValue(CommonUtils.toError(message != null ? message : fallback, e));
                     return;
@@ -99,7 +97,7 @@ public final class ExpenseViewModelCallback extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         // Dispatch relies on the pairing: even variants cast the argument to a response and odd
         // ones to a throwable, so a mismatched variant throws ClassCastException.
@@ -174,11 +172,11 @@ public final class ExpenseViewModelCallback extends Lambda implements Function1 
                 return;
             case 2:
                 viewModel.loading.setValue(Boolean.FALSE);
-                viewModel.tripList.setValue(response.getEntity());
+                viewModel.allExpenses.setValue(response.getEntity());
                 return;
             case 4:
                 viewModel.loading.setValue(Boolean.FALSE);
-                viewModel.expenseDetails.setValue(response.getEntity());
+                viewModel.tripList.setValue(response.getEntity());
                 return;
             case 6:
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -190,17 +188,17 @@ public final class ExpenseViewModelCallback extends Lambda implements Function1 
                 return;
             case 10:
                 viewModel.loading.setValue(Boolean.FALSE);
-                viewModel.expenseItems.setValue(response.getEntity());
+                viewModel.expenseTypes.setValue(response.getEntity());
                 return;
             case 12:
                 viewModel.loading.setValue(Boolean.FALSE);
                 // Variant 12 publishes the whole response, not just its entity.
-                viewModel.successResponse.setValue(response);
+                viewModel.addExpenseResult.setValue(response);
                 return;
-            // Any unlisted variant, including 14, publishes its entity to actionResult.
+            // Any unlisted variant, including 14, publishes its entity to attachResult.
             default:
                 viewModel.loading.setValue(Boolean.FALSE);
-                viewModel.actionResult.setValue(response.getEntity());
+                viewModel.attachResult.setValue(response.getEntity());
                 return;
         }
     }

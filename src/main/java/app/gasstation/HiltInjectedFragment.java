@@ -1,5 +1,9 @@
 package app.gasstation;
 
+import ui.announcements.GasStationCallbacks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +31,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     public volatile do_.f_2 componentHolder;
 
     // Context wrapper, created lazily by ensureContextWrapper().
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     // Lets getContext() return the wrapper even when the fragment itself has no context.
     public boolean injected;
@@ -46,7 +50,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         if (!injectionDone) {
             injectionDone = true;
             // Only resolves the component and checks the types.
-            GasStationsFragmentInjector injector = (GasStationsFragmentInjector) e();
+            GasStationCallbacks injector = (GasStationCallbacks) generatedComponent();
             GasStationsFragment fragment = (GasStationsFragment) this;
             injector.getClass();
         }
@@ -55,7 +59,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             // The wrapper is created once and kept for the fragment's lifetime.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ag.d_2.s(super.getContext());
         }
     }
@@ -63,9 +67,9 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContextWrapper = contextWrapper;
+        ContextWrapper hiltContextWrapper = contextWrapper;
         // The fragment may be attached again only to the same activity it was first wrapped with.
-        Preconditions.checkState(hiltContextWrapper == null || do_.f_2.b(
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(
                 hiltContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -74,7 +78,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         if (!injectionDone) {
             injectionDone = true;
             // Only resolves the component and checks the types.
-            GasStationsFragmentInjector injector = (GasStationsFragmentInjector) e();
+            GasStationCallbacks injector = (GasStationCallbacks) generatedComponent();
             GasStationsFragment fragment = (GasStationsFragment) this;
             injector.getClass();
         }
@@ -114,7 +118,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapper context rather than the plain activity context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }

@@ -1,5 +1,8 @@
 package app.notifications;
 
+import app.navigation2.NotificationsCallbacks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +23,6 @@ import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.notifications.NotificationsFragment;
 
 
-import contextfix.ContextFix;
 
 import navigation.session.FragmentComponentImpl;
 
@@ -33,7 +35,7 @@ import preconditions.StateChecks;
  * fields once, on the first attach.
  */
 public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentCache;
     public boolean injected;
     public boolean injectionDone = false;
@@ -90,10 +92,10 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The injected flag comes from the base context, and getContext reads it to decide
             // whether to return the wrapper when the base context is gone.
-            this.injected = ContextFix.isDisabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,7 +105,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
             // The flag is set before injecting, so if the component lookup or the cast fails, this
             // method does not run again on a later attach.
             this.injectionDone = true;
-            NotificationsFragmentInjector injector = (NotificationsFragmentInjector) generatedComponent();
+            NotificationsCallbacks injector = (NotificationsCallbacks) generatedComponent();
             NotificationsFragment fragment = (NotificationsFragment) this;
             ((FragmentComponentImpl) injector).getClass();
             fragment.pagingAdapter = new NotificationsPagingAdapter(NotificationDiffCallback.INSTANCE);
@@ -115,6 +117,6 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the component-aware wrapper as their context, not
         // the bare activity context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,5 +1,8 @@
 package app.tako;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.tako.TakoFragment;
 
-import telemetry.FragmentGetContextFix;
 
-import do_.FragmentComponentManager;
 
 
 
@@ -27,7 +28,7 @@ import do_.FragmentComponentManager;
  * Base fragment that builds the dependency component and wraps the context for the tako screen.
  */
 public abstract class HiltTakoBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -41,7 +42,7 @@ public abstract class HiltTakoBase<VDB extends ViewDataBinding> extends BaseFrag
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            RouteEventListener routeEventListener = (RouteEventListener) e();
+            HiltCallbacks routeEventListener = (HiltCallbacks) generatedComponent();
             TakoFragment fragment = (TakoFragment) this;
             routeEventListener.getClass();
         }
@@ -50,13 +51,13 @@ public abstract class HiltTakoBase<VDB extends ViewDataBinding> extends BaseFrag
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Fails if attached again to another activity while holding the old wrapper.
-        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            RouteEventListener routeEventListener = (RouteEventListener) e();
+            HiltCallbacks routeEventListener = (HiltCallbacks) generatedComponent();
             TakoFragment fragment = (TakoFragment) this;
             routeEventListener.getClass();
         }
@@ -77,8 +78,8 @@ public abstract class HiltTakoBase<VDB extends ViewDataBinding> extends BaseFrag
         if (this.componentContext == null) {
             Context context = super.getContext();
             boolean z = false;
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            if (FragmentGetContextFix.s(super.getContext())) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            if (FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())) {
                 z = true;
             }
             this.contextInjected = z;
@@ -90,8 +91,7 @@ public abstract class HiltTakoBase<VDB extends ViewDataBinding> extends BaseFrag
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override
-    public final Object e() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field ensures one manager, safely published.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -100,13 +100,18 @@ public abstract class HiltTakoBase<VDB extends ViewDataBinding> extends BaseFrag
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context to reach the component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

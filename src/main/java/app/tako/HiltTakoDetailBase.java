@@ -1,5 +1,8 @@
 package app.tako;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.tako.TakoDetailFragment;
 
-import telemetry.FragmentGetContextFix;
 
-import do_.FragmentComponentManager;
 
 
 
@@ -28,7 +29,7 @@ import do_.FragmentComponentManager;
  * screen.
  */
 public abstract class HiltTakoDetailBase<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -42,7 +43,7 @@ public abstract class HiltTakoDetailBase<VDB extends ViewDataBinding> extends Ba
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            ExpenseApprovalsCompanion expenseApprovalsCompanion = (ExpenseApprovalsCompanion) e();
+            HiltBindings expenseApprovalsCompanion = (HiltBindings) generatedComponent();
             TakoDetailFragment fragment = (TakoDetailFragment) this;
             expenseApprovalsCompanion.getClass();
         }
@@ -51,14 +52,14 @@ public abstract class HiltTakoDetailBase<VDB extends ViewDataBinding> extends Ba
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Fails when re-attached to a different activity, as the cached wrapper would point at the
         // old one.
-        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ExpenseApprovalsCompanion expenseApprovalsCompanion = (ExpenseApprovalsCompanion) e();
+            HiltBindings expenseApprovalsCompanion = (HiltBindings) generatedComponent();
             TakoDetailFragment fragment = (TakoDetailFragment) this;
             expenseApprovalsCompanion.getClass();
         }
@@ -79,8 +80,8 @@ public abstract class HiltTakoDetailBase<VDB extends ViewDataBinding> extends Ba
         if (this.componentContext == null) {
             Context context = super.getContext();
             boolean z = false;
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            if (FragmentGetContextFix.s(super.getContext())) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            if (FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())) {
                 z = true;
             }
             this.contextInjected = z;
@@ -92,8 +93,7 @@ public abstract class HiltTakoDetailBase<VDB extends ViewDataBinding> extends Ba
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override
-    public final Object e() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking over a volatile field, so only one manager is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -102,13 +102,18 @@ public abstract class HiltTakoDetailBase<VDB extends ViewDataBinding> extends Ba
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the wrapped context and can reach the component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

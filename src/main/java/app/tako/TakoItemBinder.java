@@ -11,9 +11,9 @@ import com.pritarel.ekoldriverapp.data.uiModel.TakoItemModel;
 import app.databinding.DurationBaseBinding;
 import app.databinding.TakoItemBinding;
 
-import b1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import c6.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds list rows: type 0 binds a tako item row, any other type binds a duration row.
  */
-public final class TakoItemBinder extends Lambda implements Function1 {
+public final class TakoItemBinder extends Lambda<Unit> implements Function1<AdapterViewHolder, Unit> {
     public static final TakoItemBinder DURATION_ITEM = new TakoItemBinder(1);
     public static final TakoItemBinder TAKO_ITEM = new TakoItemBinder(0);
     public final int type;
@@ -41,7 +41,7 @@ public final class TakoItemBinder extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(holder, "holder");
-                    TakoItemBinding binding = (TakoItemBinding) holder.b;
+                    TakoItemBinding binding = (TakoItemBinding) holder.getBinding();
                     TakoItemModel takoItem = binding.takoItem;
                     // A row with no model is left as it is.
                     if (takoItem != null) {
@@ -66,7 +66,7 @@ public final class TakoItemBinder extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(holder, "holder");
-                    DurationBaseBinding binding = (DurationBaseBinding) holder.b;
+                    DurationBaseBinding binding = (DurationBaseBinding) holder.getBinding();
                     DurationTextAndColor durationModel = binding.durationModel;
                     if (durationModel != null) {
                         binding.textView.setText(durationModel.getText());
@@ -81,7 +81,7 @@ public final class TakoItemBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(AdapterViewHolder obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import com.pritarel.ekoldriverapp.ui.messages.MessagesFragment;
 
 
 
-import telemetry.CauseBits;
 
 /**
  * Fragment base that creates its component on first use and wraps its context in a
@@ -28,7 +29,7 @@ import telemetry.CauseBits;
  */
 public abstract class HiltMessagesFragmentBase<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager {
     public volatile FragmentComponentManager component;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean hasContext;
     public boolean injected = false;
@@ -41,7 +42,7 @@ public abstract class HiltMessagesFragmentBase<T extends ViewDataBinding> extend
         if (!this.injected) {
             this.injected = true;
             // the component has no members to inject into this fragment
-            MessagesFragment_GeneratedInjector injector = (MessagesFragment_GeneratedInjector) generatedComponent();
+            MessageListener injector = (MessageListener) generatedComponent();
             MessagesFragment fragment = (MessagesFragment) this;
         }
     }
@@ -49,7 +50,7 @@ public abstract class HiltMessagesFragmentBase<T extends ViewDataBinding> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A second attach must come from the same activity, because the context wrapper is built
         // only once.
         Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -57,7 +58,7 @@ public abstract class HiltMessagesFragmentBase<T extends ViewDataBinding> extend
         if (!this.injected) {
             this.injected = true;
             // the component has no members to inject into this fragment
-            MessagesFragment_GeneratedInjector injector = (MessagesFragment_GeneratedInjector) generatedComponent();
+            MessageListener injector = (MessageListener) generatedComponent();
             MessagesFragment fragment = (MessagesFragment) this;
         }
     }
@@ -95,8 +96,8 @@ public abstract class HiltMessagesFragmentBase<T extends ViewDataBinding> extend
     public final void ensureComponentContext() {
         // Built once, from the first host context; hasContext comes from that same context.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasContext = CauseBits.readContextFlag(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,6 +105,6 @@ public abstract class HiltMessagesFragmentBase<T extends ViewDataBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated through this inflater get the component-aware context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

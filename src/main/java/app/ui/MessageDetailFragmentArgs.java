@@ -15,7 +15,6 @@ import java.io.Serializable;
  * flag.
  */
 public final class MessageDetailFragmentArgs implements NavArgs {
-    public static final MessageDetailFragmentArgsCompanion Companion = new MessageDetailFragmentArgsCompanion();
     public final boolean isInboxMessage;
     public final MessageItem messageItem;
 
@@ -25,7 +24,6 @@ public final class MessageDetailFragmentArgs implements NavArgs {
     }
 
     public static final MessageDetailFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader lets the bundle rebuild a MessageItem from this app's classes.
         bundle.setClassLoader(MessageDetailFragmentArgs.class.getClassLoader());

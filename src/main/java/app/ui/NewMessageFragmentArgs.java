@@ -10,7 +10,6 @@ import text.ToStringHelper;
  * Navigation arguments for the new-message screen.
  */
 public final class NewMessageFragmentArgs implements NavArgs {
-    public static final NewMessageFragmentArgsCompanion Companion = new NewMessageFragmentArgsCompanion();
     public final boolean isNewMessage;
 
     public NewMessageFragmentArgs(boolean isNewMessage) {
@@ -18,7 +17,6 @@ public final class NewMessageFragmentArgs implements NavArgs {
     }
 
     public static final NewMessageFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(NewMessageFragmentArgs.class.getClassLoader());
         // A missing key falls back to false, so a bundle without the flag opens the screen as not

@@ -13,7 +13,6 @@ import java.io.Serializable;
  * Arguments of the reply screen: only the required message item.
  */
 public final class ReplyMessageFragmentArgs implements NavArgs {
-    public static final ReplyMessageFragmentArgsCompanion Companion = new ReplyMessageFragmentArgsCompanion();
     public final MessageItem messageItem;
 
     public ReplyMessageFragmentArgs(MessageItem messageItem) {
@@ -21,7 +20,6 @@ public final class ReplyMessageFragmentArgs implements NavArgs {
     }
 
     public static final ReplyMessageFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(ReplyMessageFragmentArgs.class.getClassLoader());
         // A missing key and a key mapped to null both throw IllegalArgumentException, each with

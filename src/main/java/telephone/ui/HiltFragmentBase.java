@@ -1,5 +1,9 @@
 package telephone.ui;
 
+import app.workorder.ui.TelephoneCallbacks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,24 +18,23 @@ import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import injection.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 
 
-import telemetry.CauseBits;
 
 
-import checks.ArgChecks;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean contextInitialized;
     // Wraps the fragment's context so that lookups reach the component.
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
 
     @Override
@@ -41,7 +44,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseF
         return super.getContext() == null && !contextInitialized ? null : getContextWrapper();
     }
 
-    private ViewComponentManager.FragmentContextWrapper getContextWrapper() {
+    private ContextWrapper getContextWrapper() {
         initContext();
         return contextWrapper;
     }
@@ -55,11 +58,11 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseF
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        final ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment would be re-attached to a new activity while still holding the
         // wrapper of the old one, so a second attach must come from the same activity.
-        ArgChecks.check(
-                contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // The wrapper must exist before inject(), which asks for the generated component.
@@ -71,8 +74,8 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseF
         // Runs once per instance: later attaches keep the first wrapper, which is why the check in
         // onAttach(Activity) compares against it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInitialized = CauseBits.isLargeScreen(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +96,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseF
             injected = true;
             // Cast throws if the generated component is of another type, so this base only works
             // for the telephone directory fragment.
-            TelephoneDirectoryComponent component = (TelephoneDirectoryComponent) generatedComponent();
+            TelephoneCallbacks component = (TelephoneCallbacks) generatedComponent();
             TelephoneDirectoryFragment phoneFrag = (TelephoneDirectoryFragment) this;
             // requires a component to be present
             component.getClass();
@@ -110,7 +113,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseF
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -122,6 +125,6 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseF
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around the component too, not just the fragment
         // itself.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

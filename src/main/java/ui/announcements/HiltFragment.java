@@ -1,5 +1,7 @@
 package ui.announcements;
 
+import bottomsheet.AnnouncementsCallbacks;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +30,7 @@ import dagger.hilt.internal.Preconditions;
 public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB>
     implements GeneratedComponentManager {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextCreated;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -84,8 +86,8 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         // Both onAttach overloads may run; the flag makes sure injection happens only once.
         if (!injected) {
             injected = true;
-            DurationItemBinder injector = (DurationItemBinder) generatedComponent();
-            injector.injectAnnouncementsFragment((AnnouncementsFragment) this);
+            AnnouncementsCallbacks injector = (AnnouncementsCallbacks) generatedComponent();
+            AnnouncementsFragment fragment = (AnnouncementsFragment) this;
         }
     }
 
@@ -106,8 +108,8 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         initializeComponent();
         if (!injected) {
             injected = true;
-            DurationItemBinder injector = (DurationItemBinder) generatedComponent();
-            injector.injectAnnouncementsFragment((AnnouncementsFragment) this);
+            AnnouncementsCallbacks injector = (AnnouncementsCallbacks) generatedComponent();
+            AnnouncementsFragment fragment = (AnnouncementsFragment) this;
         }
     }
 
@@ -119,7 +121,7 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         // rebuilt.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -129,6 +131,6 @@ public abstract class HiltFragment<VDB extends ViewDataBinding> extends BaseFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a component-aware wrapper, so views it inflates see the Hilt
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -7,6 +7,8 @@ import com.pritarel.ekoldriverapp.data.usecase.AllFormsUseCase
 import com.pritarel.ekoldriverapp.data.usecase.InternetUsageUseCase
 import com.pritarel.ekoldriverapp.data.usecase.OneSignalUseCase
 import app.di.MainViewModelCallback
+import com.pritarel.ekoldriverapp.ui.messages.MessageDepartmentDataModel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.ArrayList
 
 /**
@@ -29,6 +31,10 @@ class MainViewModel constructor(
     val uiState: MutableLiveData<Any?>
     var formItems: ArrayList<Any>
     val actionData: MutableLiveData<Any?>
+    /** Bottom navigation visibility: (tab position, visible). */
+    val navVisibility = MutableLiveData<Pair<Int, Boolean>>()
+    /** The department picked on the department screen, for the new message screen. */
+    val messageDepartmentLive = MutableSharedFlow<MessageDepartmentDataModel>()
 
     init {
         this.allFormsUseCase = allFormsUseCase

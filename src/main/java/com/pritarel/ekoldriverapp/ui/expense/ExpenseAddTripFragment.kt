@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
-import adapters.MultiTypeAdapter
+import adapter.MultiTypeAdapter
 
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -22,7 +22,7 @@ import app.expense.ExpenseAddTripHandler
 import app.expense.ExpenseViewModelCallback
 
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.showView
+import app.navigation.showView
 
 /**
  * Screen that loads the trips not yet tied to an expense and lets the driver attach one; click and
@@ -41,7 +41,7 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
         with(binding.toolbar) {
             toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.add_trip)
-            toolbarView.setNavigationOnClickListener(ExpenseAddTripClickListener(this@ExpenseAddTripFragment, 1))
+            toolbar.setNavigationOnClickListener(ExpenseAddTripClickListener(this@ExpenseAddTripFragment, 1))
         }
     }
 
@@ -69,7 +69,7 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
             // Completion and failure both go through the view model callback, told apart only by
             // the index passed in.
             viewModel.unattachedExpenseTripsUseCase.execute(
-                onComplete = ExpenseViewModelCallback(this, 10),
+                onSuccess = ExpenseViewModelCallback(this, 10),
                 onError = ExpenseViewModelCallback(this, 11)
             )
         }

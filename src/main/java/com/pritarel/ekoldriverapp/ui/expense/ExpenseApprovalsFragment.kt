@@ -15,10 +15,10 @@ import app.expense.ExpenseApprovalsHandler
 import app.expense.ExpenseApprovalsFragmentBase
 import app.expense.ExpenseViewModelCallback
 
-import navigation.NavigationClickListener
+import listeners.NavigationClickListener
 
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.showView
+import app.navigation.showView
 
 /**
  * Lists every expense for approval, fetched once each time the view is created.
@@ -35,7 +35,7 @@ class ExpenseApprovalsFragment : ExpenseApprovalsFragmentBase<MessageRecyclerBas
         with(binding.toolbar) {
             toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.expense_approvals)
-            toolbarView.setNavigationOnClickListener(NavigationClickListener(this@ExpenseApprovalsFragment, 7))
+            toolbar.setNavigationOnClickListener(NavigationClickListener(this@ExpenseApprovalsFragment, 7))
         }
     }
 
@@ -56,7 +56,7 @@ class ExpenseApprovalsFragment : ExpenseApprovalsFragmentBase<MessageRecyclerBas
             viewModel.allExpensesUseCase.getAllExpenses(jwtRequestBody)
 
             viewModel.allExpensesUseCase.execute(
-                onComplete = ExpenseViewModelCallback(this, 2),
+                onSuccess = ExpenseViewModelCallback(this, 2),
                 onError = ExpenseViewModelCallback(this, 3)
             )
         }

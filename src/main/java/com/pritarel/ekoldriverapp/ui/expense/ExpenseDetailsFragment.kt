@@ -20,7 +20,7 @@ import app.expense.ExpenseDetailsObserver
 import app.expense.ExpenseViewModelCallback
 
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.showView
+import app.navigation.showView
 
 /**
  * Shows one expense, identified by the navigation argument, and the trips that belong to it.
@@ -35,7 +35,7 @@ class ExpenseDetailsFragment : ExpenseDetailsFragmentBase<ExpenseDetailBinding>(
         with(binding.toolbarBinding) {
             toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.expense_details)
-            toolbarView.setNavigationOnClickListener(ExpenseDetailsClickListener(this@ExpenseDetailsFragment, 0))
+            toolbar.setNavigationOnClickListener(ExpenseDetailsClickListener(this@ExpenseDetailsFragment, 0))
         }
     }
 
@@ -64,7 +64,7 @@ class ExpenseDetailsFragment : ExpenseDetailsFragmentBase<ExpenseDetailBinding>(
             viewModel.expenseDetailsUseCase.getExpenseDetails(jwtRequestBody)
 
             viewModel.expenseDetailsUseCase.execute(
-                onComplete = ExpenseViewModelCallback(this, 4),
+                onSuccess = ExpenseViewModelCallback(this, 4),
                 onError = ExpenseViewModelCallback(this, 5)
             )
         }

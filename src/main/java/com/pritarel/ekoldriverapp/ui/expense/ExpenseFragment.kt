@@ -3,11 +3,10 @@ package com.pritarel.ekoldriverapp.ui.expense
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.r_2
-import androidx.lifecycle.u0_2
+import androidx.navigation.fragment.findNavController
 
-import adapters.AdapterItem
-import adapters.MultiTypeAdapter
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
 
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
@@ -17,10 +16,10 @@ import app.databinding.ExpenseListBindingBase
 import app.expense.ExpenseFragmentBase
 import app.expense.ExpenseRowBinder
 
-import navigation.NavigationClickListener
+import listeners.NavigationClickListener
 
-import utils.isNetworkAvailable
-import utils.showView
+import app.navigation.CommonUtils.Companion.isNetworkAvailable
+import app.navigation.showView
 
 /**
  * Entry menu for expenses: a two-row list leading to the expense list and to approvals.
@@ -35,7 +34,7 @@ class ExpenseFragment : ExpenseFragmentBase<ExpenseListBindingBase>() {
         with(binding.toolbar) {
             toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.expense)
-            toolbarView.setNavigationOnClickListener(NavigationClickListener(this@ExpenseFragment, 8))
+            toolbar.setNavigationOnClickListener(NavigationClickListener(this@ExpenseFragment, 8))
         }
     }
 
@@ -51,9 +50,8 @@ class ExpenseFragment : ExpenseFragmentBase<ExpenseListBindingBase>() {
         if (!isNetworkAvailable()) {
             showBottomSheetMessage(
                 getString(R.string.check_internet_connection),
-                BottomSheetType.NEGATIVE,
-                u0_2(this, 11)
-            )
+                BottomSheetType.NEGATIVE
+            ) { requireActivity().onBackPressed() }
             return
         }
 
@@ -64,13 +62,15 @@ class ExpenseFragment : ExpenseFragmentBase<ExpenseListBindingBase>() {
         )
         val adapter = MultiTypeAdapter(items)
         val rowItem = AdapterItem(R.layout.item_expense, null)
-        rowItem.onBind = ExpenseRowBinder
-        rowItem.onClick = r_2(this, 12)
+        rowItem.onBind = ExpenseRowBinder.attachmentRow
+        rowItem.onClick = { holder ->
+            findNavController().navigate(if (holder.bindingAdapterPosition == 0) R.id.expenseListFragment else R.id.expenseApprovalsFragment)
+        }
         // Rows are looked up by item class, so every String entry uses this layout, binder and
         // click handler.
-        adapter.typeMap[String::class.java] = rowItem
+        adapter.itemTypes[String::class.java] = rowItem
 
-        val recyclerView = binding.rvExpense
+        val recyclerView = binding.recyclerView
         recyclerView.adapter = adapter
     }
 }

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
-import adapters.AdapterItem
-import adapters.MultiTypeAdapter
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
 
 import c.f_2
 
@@ -34,7 +34,7 @@ import app.expense.ExpenseViewModelCallback
 
 import app.navigation.CommonUtils.Companion.createRequestToken
 import utils.findActivity
-import utils.showView
+import app.navigation.showView
 
 import watchers.TextChangeWatcher
 
@@ -52,7 +52,7 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>
         with(binding.toolbarBinding) {
             toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.add_expense_item)
-            toolbarView.setNavigationOnClickListener(ExpenseItemAddClickListener(this@ExpenseItemAddFragment, 0))
+            toolbar.setNavigationOnClickListener(ExpenseItemAddClickListener(this@ExpenseItemAddFragment, 0))
         }
     }
 
@@ -107,7 +107,7 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>
             viewModel.addExpenseItemValuesUseCase.getAddExpenseItemValues(jwtRequestBody)
 
             viewModel.addExpenseItemValuesUseCase.execute(
-                onComplete = ExpenseViewModelCallback(this, 0),
+                onSuccess = ExpenseViewModelCallback(this, 0),
                 onError = ExpenseViewModelCallback(this, 1)
             )
         }

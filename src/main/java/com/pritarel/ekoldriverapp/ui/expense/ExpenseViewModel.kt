@@ -36,6 +36,7 @@ class ExpenseViewModel @Inject constructor(
     val loading: MutableLiveData<Any?> = MutableLiveData()
     val expenseList: MutableLiveData<Any?> = MutableLiveData()
     val tripList: MutableLiveData<Any?> = MutableLiveData()
+    val allExpenses: MutableLiveData<Any?> = MutableLiveData()
     val expenseTypes: MutableLiveData<Any?> = MutableLiveData()
     val expenseItems: MutableLiveData<Any?> = MutableLiveData()
     val addExpenseValues: MutableLiveData<Any?> = MutableLiveData()

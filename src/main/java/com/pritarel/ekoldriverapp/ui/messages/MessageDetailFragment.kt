@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.databinding.FragmentMessageDetailBinding
 import app.ui.HiltMessageDetailFragmentBase
-import app.ui.MessageDetailArgs
+import app.ui.MessageDetailFragmentArgs
 import com.pritarel.ekoldriverapp.R
 
 class MessageDetailFragment : HiltMessageDetailFragmentBase<FragmentMessageDetailBinding>() {
@@ -16,20 +16,20 @@ class MessageDetailFragment : HiltMessageDetailFragmentBase<FragmentMessageDetai
     /**
      * Despite the name, this holds the navigation arguments: the message and the isInbox flag.
      */
-    private val viewModel: MessageDetailArgs by navArgs()
+    private val viewModel: MessageDetailFragmentArgs by navArgs()
 
     override fun getLayoutId(): Int = R.layout.fragment_message_detail
 
-    override fun initToolbar() = binding.toolbarBinding.let { toolbar ->
+    override fun initToolbar() = binding.toolbar.let { toolbar ->
         toolbar.toolbarTitleTextView.visibility = View.VISIBLE
-        toolbar.toolbarTitleTextView.text = viewModel.message.messageHeader
+        toolbar.toolbarTitleTextView.text = viewModel.messageItem.messageHeader
         toolbar.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.message.let { message ->
+        viewModel.messageItem.let { message ->
             binding.titleText.text = message.messageHeader
             binding.sendDateText.text = message.sendDate
             binding.messageText.text = message.messageText
@@ -45,7 +45,7 @@ class MessageDetailFragment : HiltMessageDetailFragmentBase<FragmentMessageDetai
                 binding.replyMessageButton.visibility = View.VISIBLE
 
             // The sender label is replaced only when the screen was not opened from the inbox.
-            if (viewModel.isInbox.not()) {
+            if (viewModel.isInboxMessage.not()) {
                 binding.whoText.text = getString(R.string.who_text)
             }
 

@@ -7,17 +7,18 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.databinding.SendMessageBindingBase
-import app.dispatch.AdapterItem
-import app.dispatch.MultiTypeAdapter
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
 import app.navigation.showView
-import app.support.render.StyleCacheStore
+import androidx.activity.result.contract.ActivityResultContracts
+import com.blankj.utilcode.util.SPUtils
 import app.ui.HiltNewMessageFragmentBase
 import app.ui.NewMessageFragmentArgs
-import com.bumptech.glide.e_2
 import com.pritarel.ekoldriverapp.MainViewModel
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import java.util.ArrayList
+import picker.MultipartFileModel
 
 class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() {
 
@@ -27,8 +28,8 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
     /**
      * Each picker result replaces the whole photo list, then redraws the grid.
      */
-    private val glideRequests = e_2.M(this) { images ->
-        newMessageViewModel.setPhotos(images)
+    private val glideRequests = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { images ->
+        newMessageViewModel.setPhotos(images.map { MultipartFileModel(it.toString()) })
         photoAdapter?.notifyDataSetChanged()
     }
 
@@ -56,7 +57,7 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
         var cachedRepresentativeName = ""
 
         if (cachedRepresentativeName.isEmpty()) {
-            cachedRepresentativeName = StyleCacheStore.get().getString("VEHICLE_REPRESENTATIVE")
+            cachedRepresentativeName = SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE")
         }
 
         binding.receiverSpinnerView.text = cachedRepresentativeName
@@ -71,13 +72,13 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
         val adapter = MultiTypeAdapter(newMessageViewModel.photos)
         val photoItem = AdapterItem(R.layout.item_photo_layout, null)
         // Tapping a photo removes it from the attachment list.
-        photoItem.onClick = { _, item, _ ->
-            newMessageViewModel.photos.remove(item)
+        photoItem.onClick = { holder ->
+            newMessageViewModel.photos.removeAt(holder.bindingAdapterPosition)
             photoAdapter?.notifyDataSetChanged()
         }
         // PhotoModel items are drawn with item_photo_layout; other item types have no entry.
         adapter.itemTypes.put(PhotoModel::class.java, photoItem)
-        binding.rvPhoto.adapter = adapter
+        binding.photoRecyclerView.adapter = adapter
         photoAdapter = adapter
 
         binding.addPhotoButton.setOnClickListener { }

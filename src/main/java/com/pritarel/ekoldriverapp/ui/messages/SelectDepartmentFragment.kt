@@ -13,13 +13,13 @@ import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel
 import app.navigation.CommonUtils
-import app.navigation.CommonUtils.showView
+import app.navigation.showView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
-import screens.BaseBindingFragment
+import com.pritarel.ekoldriverapp.base.BaseFragment
 
-class SelectDepartmentFragment : BaseBindingFragment<DepartmentsBindingBase>() {
+class SelectDepartmentFragment : BaseFragment<DepartmentsBindingBase>() {
     private var adapter: MultiTypeAdapter? = null
     val viewModel by viewModels<SelectDepartmentViewModel>()
     private val mainViewModel by activityViewModels<MainViewModel>()
@@ -29,9 +29,9 @@ class SelectDepartmentFragment : BaseBindingFragment<DepartmentsBindingBase>() {
     }
 
     override fun initToolbar() {
-        binding.toolbarLayout.toolbarTitleTextView.showView().also {
-            binding.toolbarLayout.toolbarTitleTextView.text = getString(R.string.make_choice)
-            binding.toolbarLayout.toolbar.setNavigationOnClickListener {
+        binding.toolbarInclude.toolbarTitleTextView.showView().also {
+            binding.toolbarInclude.toolbarTitleTextView.text = getString(R.string.make_choice)
+            binding.toolbarInclude.toolbar.setNavigationOnClickListener {
                 requireActivity().onBackPressed()
             }
         }
@@ -46,7 +46,7 @@ class SelectDepartmentFragment : BaseBindingFragment<DepartmentsBindingBase>() {
             val answerItem = AdapterItem(R.layout.item_answer_layout, null)
             answerItem.onBind = { }
             // A click only redraws the list; selection state is kept in the item models.
-            answerItem.onItemClick = {
+            answerItem.onClick = {
                 this@SelectDepartmentFragment.adapter?.notifyDataSetChanged()
             }
             itemTypes[AnswerModel::class.java] = answerItem
@@ -69,7 +69,7 @@ class SelectDepartmentFragment : BaseBindingFragment<DepartmentsBindingBase>() {
             adapter?.notifyDataSetChanged()
         }
 
-        binding.confirmButton.setOnClickListener {
+        binding.completeChoiceButton.setOnClickListener {
             // toString on a null LiveData value gives the text "null", which is not empty, so this
             // check passes even before anything is picked.
             if (viewModel.departmentName.value.toString().isNotEmpty() && viewModel.departmentId.value.toString().isNotEmpty()) {

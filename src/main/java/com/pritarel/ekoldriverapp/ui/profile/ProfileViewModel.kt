@@ -36,6 +36,8 @@ class ProfileViewModel(
     val itemsLiveData: MutableLiveData<List<Any>> = MutableLiveData()
     val eventLiveData = MutableLiveData<Any?>()
     val selectedIndex = MutableLiveData(-1)
+    /** Unread notification count shown on the toolbars. */
+    val notificationCountLiveData = MutableLiveData<Int>()
     /**
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */

@@ -8,20 +8,21 @@ import androidx.navigation.fragment.navArgs
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.TakoItemModel
 import app.databinding.RecyclerViewBinding
-import app.navigation.CommonUtils.show
+import app.navigation.showView
+import androidx.navigation.fragment.findNavController
 import app.tako.HiltTakoDetailBase
 import app.tako.TakoDetailFragmentArgs
 import app.tako.TakoItemBinder
 
 class TakoDetailFragment : HiltTakoDetailBase<RecyclerViewBinding>() {
 
-    override val layoutId: Int get() = R.layout.fragment_detail_tako
+    override fun getLayoutId() = R.layout.fragment_detail_tako
 
     override fun initToolbar() {
         with(binding.toolbarBinding) {
-            toolbarTitleTextView.show()
+            toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.tako_detail)
-            toolbar.setNavigationOnClickListener { navigator.navigateBack() }
+            toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         }
     }
 
@@ -38,8 +39,8 @@ class TakoDetailFragment : HiltTakoDetailBase<RecyclerViewBinding>() {
         // Each TakoItemModel row is drawn with item_tako through the TAKO_ITEM binder. Other item
         // classes have no registered type.
         val itemType = AdapterItem(R.layout.item_tako, null)
-        itemType.binder = TakoItemBinder.TAKO_ITEM
+        itemType.onBind = TakoItemBinder.TAKO_ITEM
         multiTypeAdapter.itemTypes.put(TakoItemModel::class.java, itemType)
-        binding.takoDetailItemsRecyclerView.adapter = multiTypeAdapter
+        binding.recyclerView.adapter = multiTypeAdapter
     }
 }

@@ -12,26 +12,27 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ChartBaseBinding
 import app.ui.dialog.DialogManager
 import app.navigation.CommonUtils
-import app.navigation.CommonUtils.show
+import app.navigation.showView
+import androidx.navigation.fragment.findNavController
 import app.tako.HiltTakoBase
 
 @AndroidEntryPoint
 class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
 
-    override val layoutId: Int get() = R.layout.fragment_tako
+    override fun getLayoutId() = R.layout.fragment_tako
 
     override fun initToolbar() {
         with(binding.toolbar) {
-            toolbarTitleTextView.show()
+            toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.tako_info)
 
-            toolbar.setNavigationOnClickListener { navigator.navigateBack() }
+            toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
 
-            btnDetail.show()
+            btnDetail.showView()
             btnDetail.setOnClickListener {
                 // The button does nothing until a response has been loaded.
                 takoResponse?.let {
-                    navigator.navigateTo(TakoFragmentDirections.actionTakoToDetail(it))
+                    findNavController().navigate(TakoFragmentDirections.actionTakoToDetail(it))
                 }
             }
         }
@@ -50,7 +51,7 @@ class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
                 getString(R.string.check_internet_connection),
                 BottomSheetType.NEGATIVE
             ) {
-                navigator.navigateBack()
+                findNavController().popBackStack()
             }
             return
         }
@@ -69,11 +70,11 @@ class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
             model.takoUseCase.execute(
                 onSuccess = {
                     model.isLoading.value = false
-                    model.takoData.value = it
+                    model.takoData.value = it?.entity
                 },
                 onError = {
                     model.isLoading.value = false
-                    model.errorMessage.value = it
+                    model.errorMessage.value = it.message
                 }
             )
         }
@@ -83,8 +84,8 @@ class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
             takoResponse = response
         }
         viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-            if (isLoading) DialogManager.showLoading(requireContext())
-            else DialogManager.hideLoading()
+            if (isLoading) DialogManager.show(requireContext())
+            else DialogManager.hide()
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { error ->
             error?.let { showBottomSheetMessage(it, BottomSheetType.NEGATIVE) {} }

@@ -9,19 +9,19 @@ import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AnnouncementsBaseBinding
 import app.navigation.CommonUtils
-import app.navigation.CommonUtils.visible
+import app.navigation.showView
 
 @AndroidEntryPoint
 class AnnouncementsFragment : HiltFragment<AnnouncementsBaseBinding>() {
 
-    override val layoutId = R.layout.fragment_announcements
+    override fun getLayoutId() = R.layout.fragment_announcements
     private val viewModel: AnnouncementsViewModel by viewModels()
 
     override fun initToolbar() {
         binding.toolbar.apply {
             toolbarTitleTextView.text = getString(R.string.announcements)
-            toolbarTitleTextView.visible()
-            toolbar.setNavigationOnClickListener { onBackPressed() }
+            toolbarTitleTextView.showView()
+            toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
         }
     }
 
@@ -30,7 +30,7 @@ class AnnouncementsFragment : HiltFragment<AnnouncementsBaseBinding>() {
         // With no network, only the message is shown, and closing it goes back.
         if (!CommonUtils.isNetworkAvailable()) {
             showBottomSheetMessage(getString(R.string.check_internet_connection), BottomSheetType.NEGATIVE) {
-                onBackPressed()
+                requireActivity().onBackPressed()
             }
             // Returning early leaves the observers unregistered for this view.
             return

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.databinding.RecyclerTextBinding
 import app.navigation.CommonUtils.Companion.createRequestToken
-import app.navigation.isNetworkAvailable
+import app.navigation.CommonUtils.Companion.isNetworkAvailable
 import app.navigation.showView
 import telephone.ui.HiltFragmentBase
 import app.ui.dialog.DialogManager
@@ -67,13 +67,13 @@ class TelephoneDirectoryFragment :
             )
             // This progress dialog is separate from requestDialog; neither callback below
             // dismisses it.
-            DialogManager.showProgress(context)
+            DialogManager.show(context)
             // Both outcomes set loadingState to false, so requestDialog closes on success and on
             // error alike.
             viewModel.useCase.execute(
-                success = {
+                onSuccess = {
                     viewModel.loadingState.value = false
-                }, error = {
+                }, onError = {
                     viewModel.loadingState.value = false
                 }
             )
