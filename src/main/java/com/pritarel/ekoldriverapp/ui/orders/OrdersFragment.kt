@@ -17,6 +17,7 @@ import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 import app.databinding.ImageRecyclerViewBinding
 import app.ui.dialog.DialogManager
 import orders.HiltInjectedFragment
+import app.home.NotificationCountBinder
 import app.navigation.CommonUtils
 
 class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
@@ -42,7 +43,7 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
             toolbar.navigationIcon = null
 
             profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) {
-                CommonUtils.setNotificationCount(this, it)
+                NotificationCountBinder(this, 0).bindCount(it)
             }
         }
 
@@ -60,13 +61,13 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
                 onClick = {
                     findNavController().navigate(
                         OrdersFragmentDirections.actionHomeToViewOrder(
-                            it as OrderModel
+                            adapter!!.data[it.bindingAdapterPosition] as OrderModel
                         )
                     )
                 }
             }
         )
-        binding.ordersRecyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,13 +98,13 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
             // list's layout space.
             when (it.isEmpty()) {
                 true -> {
-                    binding.ordersRecyclerView.visibility = View.INVISIBLE
+                    binding.recyclerView.visibility = View.INVISIBLE
                     binding.imageView.visibility = View.VISIBLE
                 }
 
                 false -> {
                     binding.imageView.visibility = View.INVISIBLE
-                    binding.ordersRecyclerView.visibility = View.VISIBLE
+                    binding.recyclerView.visibility = View.VISIBLE
                 }
             }
             adapter?.refresh(it)
@@ -118,7 +119,7 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
 
         binding.apply {
             toolbarBinding.optionsImageView.setOnClickListener {
-                findNavController().navigate(R.id.navigation_notifications)
+                findNavController().navigate(R.id.action_ordersFragment_to_notificationsFragment)
             }
             imageView.setOnClickListener {
 

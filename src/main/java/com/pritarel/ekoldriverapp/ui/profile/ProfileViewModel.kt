@@ -24,7 +24,7 @@ import utils.getDrawableCompat
 class ProfileViewModel(
     private val profileUseCase: ProfileUseCase,
     private val projectListUseCase: GetProjectListUseCase,
-    private val dispatcher: FormValidator,
+    val dispatcher: FormValidator,
     private val resourceProvider: FormValidator
 ) : ViewModel() {
 
@@ -42,6 +42,8 @@ class ProfileViewModel(
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */
     var loaded = false
+    val profileLiveData = MutableLiveData<ProfileResponse?>()
+    val projectsLiveData = MutableLiveData<Any?>()
 
 
     /**
@@ -61,7 +63,15 @@ class ProfileViewModel(
         // The body is stored on the use case before execute, so execute sends this request.
         profileUseCase.saveProfileRequestBody(requestBody)
 
-        profileUseCase.execute(ProfileViewModelCallbacks(this, 0), ProfileViewModelCallbacks(this, 1))
+        profileUseCase.execute({ ProfileViewModelCallbacks(this, 0).invoke(it) }, { ProfileViewModelCallbacks(this, 1).invoke(it) })
+    }
+
+    /**
+     * Asks for the driver's projects; the answer selects the project screen through selectedIndex.
+     */
+    fun fetchProjectList(body: JwtRequestBody) {
+        projectListUseCase.fetchProjectList(body)
+        projectListUseCase.execute({ ProfileViewModelCallbacks(this, 2).invoke(it) }, { ProfileViewModelCallbacks(this, 3).invoke(it) })
     }
 
     /**
