@@ -68,7 +68,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     
     public DepartmentsBinding(View view) {
         // The 4 here must match includedLayouts and the highest viewIds index plus one.
-        this(view, r(view, 4, includedLayouts, viewIds));
+        this(view, mapBindings(null, view, 4, includedLayouts, viewIds));
     }
     
     // bindings holds the layout's views, indexed as in viewIds (0 is the root, 1 the included toolbar)

@@ -90,7 +90,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
     
     public SendMessageBinding(View view) {
         // 16 slots: root 0, inner container 1, toolbar 2 and viewIds 3 to 15.
-        this(view, r(view, 16, includedLayouts, viewIds));
+        this(view, mapBindings(null, view, 16, includedLayouts, viewIds));
     }
     
     // bindings holds the layout's views, indexed as in viewIds (0 is the root, 2 the included toolbar)

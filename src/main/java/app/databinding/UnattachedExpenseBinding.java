@@ -38,8 +38,8 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
         super(null, view, (MaterialButton) bindings[5], (RecyclerView) bindings[4],
                 (ToolbarTransparentBinding) bindings[1], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+        if (this.toolbar != null) {
+            setContainedBinding(this.toolbar);
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -50,7 +50,7 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.toolbarBinding.executePendingBindings();
+        this.toolbar.executePendingBindings();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,7 +71,7 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.toolbarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         this.requestRebind();
     }
 

@@ -10,14 +10,14 @@ import android.view.Window;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.AdapterItem;
-import app.adapter.AdapterViewHolder;
-import app.adapter.MultiTypeAdapter;
+import adapter.AdapterItem;
+import adapter.AdapterViewHolder;
+import adapter.MultiTypeAdapter;
 
-import app.databinding.FragmentSubmitCancelBinding;
-import app.databinding.ItemExpenseDetailBinding;
+import app.databinding.RecyclerButtonBinding;
+import app.databinding.ExpenseItemBinding4;
 
-import app.dispatch.ActionDispatcher;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 
 import app.navigation.CommonUtils;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  * 3 shows or hides the loading dialog, 4 handles a successful add, 5 shows the empty message, and
  * other values route errors.
  */
-public final class ExpenseAddTripHandler extends Lambda implements Function1, Observer {
+public final class ExpenseAddTripHandler extends Lambda<Unit> implements Function1<Object, Unit>, Observer {
     public final int kind;
     public final ExpenseAddTripFragment fragment;
 
@@ -64,10 +64,10 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                // The holder's binding must be an ItemExpenseDetailBinding; any other layout makes
+                // The holder's binding must be an ExpenseItemBinding4; any other layout makes
                 // this cast throw.
-                ItemExpenseDetailBinding binding = (ItemExpenseDetailBinding) holder.binding;
-                ExpenseDetails details = binding.expenseDetails;
+                ExpenseItemBinding4 binding = (ExpenseItemBinding4) holder.getBinding();
+                ExpenseDetails details = binding.mExpenseDetails;
                 if (details != null) {
                     View continueImageView = binding.continueImageView;
                     Intrinsics.checkNotNullExpressionValue(continueImageView, "continueImageView");
@@ -91,8 +91,8 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 // Storing the clicked row's details first is needed because the rebind triggered
                 // below reads this field to decide which row gets the stroke.
-                this$0.expenseDetails = ((ItemExpenseDetailBinding) holder.binding).expenseDetails;
-                RecyclerView.Adapter adapter = this$0.adapter;
+                this$0.expenseDetails = ((ExpenseItemBinding4) holder.getBinding()).mExpenseDetails;
+                RecyclerView.Adapter adapter = this$0.photoAdapter;
                 // The adapter is set only after a non-empty response has been shown, so a click
                 // before that throws as an uninitialised property.
                 if (adapter == null) {
@@ -100,12 +100,12 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
-                FragmentSubmitCancelBinding fragmentSubmitCancelBinding = (FragmentSubmitCancelBinding) this$0.getBinding();
+                RecyclerButtonBinding fragmentSubmitCancelBinding = (RecyclerButtonBinding) this$0.getBinding();
                 // The cancel button is enabled and made fully opaque only once a row has been
                 // selected.
-                fragmentSubmitCancelBinding.cancelButton.setEnabled(true);
-                FragmentSubmitCancelBinding fragmentSubmitCancelBinding2 = (FragmentSubmitCancelBinding) this$0.getBinding();
-                fragmentSubmitCancelBinding2.cancelButton.setAlpha(1.0f);
+                fragmentSubmitCancelBinding.actionButton.setEnabled(true);
+                RecyclerButtonBinding fragmentSubmitCancelBinding2 = (RecyclerButtonBinding) this$0.getBinding();
+                fragmentSubmitCancelBinding2.actionButton.setAlpha(1.0f);
                 break;
         }
     }
@@ -116,7 +116,7 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
         switch (kind) {
             // Kind 5 ignores the error and only reveals the empty-list message.
             case 5:
-                View tvEmptyMessage = ((FragmentSubmitCancelBinding) fragment.getBinding()).tvEmptyMessage;
+                View tvEmptyMessage = ((RecyclerButtonBinding) fragment.getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                 tvEmptyMessage.setVisibility(0);
                 break;
@@ -126,7 +126,10 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
                 // Other kinds require a non-null error and hand it to the shared error handler
                 // together with an action that references this fragment and error.
                 Intrinsics.checkNotNull(error);
-                CommonUtils.handleError(activity, error, new ActionDispatcher(2, fragment, error));
+                CommonUtils.handleError(activity, error, () -> {
+                    fragment.showBottomSheetMessage(error.getMessage(), BottomSheetType.NEGATIVE, () -> Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                });
                 break;
         }
     }
@@ -137,7 +140,7 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Unit invoke(Object param) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ExpenseAddTripFragment fragment = this.fragment;
@@ -165,14 +168,14 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
                             adapterItem.onBind = new ExpenseAddTripHandler(fragment, 0);
                             adapterItem.onClick = new ExpenseAddTripHandler(fragment, 1);
                             multiTypeAdapter.itemTypes.put(ExpenseDetails.class, adapterItem);
-                            RecyclerView rvUnattachedExpense = ((FragmentSubmitCancelBinding) fragment.getBinding()).rvUnattachedExpense;
+                            RecyclerView rvUnattachedExpense = ((RecyclerButtonBinding) fragment.getBinding()).itemsRecyclerView;
                             Intrinsics.checkNotNullExpressionValue(rvUnattachedExpense, "rvUnattachedExpense");
                             rvUnattachedExpense.setAdapter(multiTypeAdapter);
                             // Kept on the fragment so the click handler can refresh every row
                             // after a selection.
-                            fragment.adapter = multiTypeAdapter;
+                            fragment.photoAdapter = multiTypeAdapter;
                         } else {
-                            View tvEmptyMessage = ((FragmentSubmitCancelBinding) fragment.getBinding()).tvEmptyMessage;
+                            View tvEmptyMessage = ((RecyclerButtonBinding) fragment.getBinding()).titleText;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                             tvEmptyMessage.setVisibility(0);
                         }
@@ -188,7 +191,7 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     // True shows the shared loading dialog; false dismisses it after a 1000 ms
                     // delay, and only when it exists, has a window and is showing.
-                    DialogManager.show(dialogManager, requireContext, null, 6);
+                    DialogManager.show(requireContext);
                 } else {
                     Dialog dialog = DialogManager.dialog;
                     if (dialog != null) {
@@ -206,9 +209,9 @@ public final class ExpenseAddTripHandler extends Lambda implements Function1, Ob
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 // On success a toast is shown, then the navigation controller is called to go back
                 // from this screen.
-                CommonUtils.showToast(requireContext2, fragment.getString(R.string.expense_add_success_message), null, 0, 14);
+                CommonUtils.showToast(requireContext2, fragment.getString(R.string.expense_add_success_message), 80, BottomSheetType.POSITIVE, 125);
                 NavController navController = NavHostFragment.findNavController(fragment);
-                navController.m();
+                navController.popBackStack();
                 return unit;
             case 5:
                 showError((com.pritarel.ekoldriverapp.base.Error) param);

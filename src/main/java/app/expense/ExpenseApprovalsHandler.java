@@ -9,8 +9,8 @@ import android.view.Window;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.AdapterItem;
-import app.adapter.MultiTypeAdapter;
+import adapter.AdapterItem;
+import adapter.MultiTypeAdapter;
 
 import app.databinding.MessageRecyclerBaseBinding;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 builds the approvals list, 1 toggles the loading dialog, and any other kind shows the
  * empty message.
  */
-public final class ExpenseApprovalsHandler extends Lambda implements Function1, Observer {
+public final class ExpenseApprovalsHandler extends Lambda<Unit> implements Function1<Object, Unit>, Observer {
     public final int kind;
     public final ExpenseApprovalsFragment fragment;
 
@@ -51,7 +51,7 @@ public final class ExpenseApprovalsHandler extends Lambda implements Function1, 
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Unit invoke(Object param) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ExpenseApprovalsFragment fragment = this.fragment;
@@ -64,7 +64,7 @@ public final class ExpenseApprovalsHandler extends Lambda implements Function1, 
                     ArrayList<MyExpenses> myExpenses = response.getMyExpenses();
                     if (myExpenses != null) {
                         if (!myExpenses.isEmpty()) {
-                            ExpenseApprovalsCompanion expenseApprovalsCompanion = ExpenseApprovalsFragment.Companion;
+                            ExpenseApprovalsFragment.Companion expenseApprovalsCompanion = ExpenseApprovalsFragment.Companion;
                             fragment.getClass();
                             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(myExpenses);
                             AdapterItem adapterItem = new AdapterItem(R.layout.item_expense_approval, null);
@@ -72,11 +72,11 @@ public final class ExpenseApprovalsHandler extends Lambda implements Function1, 
                             // does nothing.
                             adapterItem.onBind = ExpenseRowBinder.approvalRow;
                             multiTypeAdapter.itemTypes.put(MyExpenses.class, adapterItem);
-                            RecyclerView rvExpenseApprovals = ((MessageRecyclerBaseBinding) fragment.getBinding()).rvExpenseApprovals;
+                            RecyclerView rvExpenseApprovals = ((MessageRecyclerBaseBinding) fragment.getBinding()).messageRecyclerView;
                             Intrinsics.checkNotNullExpressionValue(rvExpenseApprovals, "rvExpenseApprovals");
                             rvExpenseApprovals.setAdapter(multiTypeAdapter);
                         } else {
-                            View tvEmptyMessage = ((MessageRecyclerBaseBinding) fragment.getBinding()).tvEmptyMessage;
+                            View tvEmptyMessage = ((MessageRecyclerBaseBinding) fragment.getBinding()).titleTextView;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                             tvEmptyMessage.setVisibility(0);
                         }
@@ -92,7 +92,7 @@ public final class ExpenseApprovalsHandler extends Lambda implements Function1, 
                     DialogManager dialogManager = DialogManager.INSTANCE;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    DialogManager.show(dialogManager, requireContext, null, 6);
+                    DialogManager.show(requireContext);
                 } else {
                     Dialog dialog = DialogManager.dialog;
                     if (dialog != null) {
@@ -106,7 +106,7 @@ public final class ExpenseApprovalsHandler extends Lambda implements Function1, 
                 break;
             default:
                 // Kinds 2 and above ignore the parameter and only show the empty message.
-                View tvEmptyMessage2 = ((MessageRecyclerBaseBinding) fragment.getBinding()).tvEmptyMessage;
+                View tvEmptyMessage2 = ((MessageRecyclerBaseBinding) fragment.getBinding()).titleTextView;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage2, "tvEmptyMessage");
                 tvEmptyMessage2.setVisibility(0);
                 break;

@@ -37,7 +37,7 @@ public final class ExpenseDetailsClickListener implements View.OnClickListener {
                     NavController navController = NavHostFragment.findNavController(fragment);
                     // The args are read at click time, so the expense id is the one the fragment
                     // holds when the click happens.
-                    ExpenseDetailsFragmentArgs args = (ExpenseDetailsFragmentArgs) fragment.args.getValue();
+                    ExpenseDetailsFragmentArgs args = fragment.getArgs();
                     Bundle bundle = new Bundle();
                     // The key must match the argument name the add-trip destination reads from its
                     // bundle.

@@ -26,7 +26,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.databinding.ExpenseDetailBinding;
-import databinding.ItemExpenseDetailBinding;
+import app.databinding.ExpenseItemBinding4;
 import helpers.DialogDismissHelper;
 import app.ui.dialog.DialogManager;
 
@@ -35,7 +35,7 @@ import app.ui.dialog.DialogManager;
  * variant 1 shows the details list, variant 2 toggles the loading dialog
  * and any other variant handles an error.
  */
-public final class ExpenseDetailsObserver extends Lambda implements Function1, Observer {
+public final class ExpenseDetailsObserver extends Lambda<Unit> implements Function1<Object, Unit>, Observer {
     public final int variant;
     public final ExpenseDetailsFragment fragment;
 
@@ -51,7 +51,7 @@ public final class ExpenseDetailsObserver extends Lambda implements Function1, O
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -59,7 +59,7 @@ public final class ExpenseDetailsObserver extends Lambda implements Function1, O
                     // Variant 0 is the row click handler, so its argument is the clicked view
                     // holder, not data.
                     AdapterViewHolder holder = (AdapterViewHolder) o;
-                    ExpenseDetails details = ((ItemExpenseDetailBinding) holder.binding).expenseDetails;
+                    ExpenseDetails details = ((ExpenseItemBinding4) holder.getBinding()).mExpenseDetails;
                     // Rows bound without details ignore the click.
                     if (details != null) {
                         NavController navController = NavHostFragment.findNavController(fragment);
@@ -90,19 +90,19 @@ public final class ExpenseDetailsObserver extends Lambda implements Function1, O
                             if (!expenseDetails.isEmpty()) {
                                 MultiTypeAdapter adapter = new MultiTypeAdapter(expenseDetails);
                                 AdapterItem item = new AdapterItem(R.layout.item_expense_detail, null);
-                                item.binder = ExpenseRowBinder.tripRow;
+                                item.onBind = ExpenseRowBinder.tripRow;
                                 // Each row click is routed back through variant 0 of this same
                                 // class.
-                                item.onItemClick = new ExpenseDetailsObserver(fragment, 0);
-                                adapter.binders.put(ExpenseDetails.class, item);
-                                RecyclerView recyclerView = ((ExpenseDetailBinding) fragment.getBinding()).rvExpenseDetail;
+                                item.onClick = new ExpenseDetailsObserver(fragment, 0);
+                                adapter.itemTypes.put(ExpenseDetails.class, item);
+                                RecyclerView recyclerView = ((ExpenseDetailBinding) fragment.getBinding()).recyclerView;
                                 recyclerView.setAdapter(adapter);
-                                View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.root;
+                                View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.getRoot();
                                 // The empty view is hidden only when rows exist; an empty list
                                 // shows it and null data leaves it untouched.
                                 emptyView.setVisibility(View.GONE);
                             } else {
-                                View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.root;
+                                View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.getRoot();
                                 emptyView.setVisibility(View.VISIBLE);
                             }
                         }
@@ -116,7 +116,7 @@ public final class ExpenseDetailsObserver extends Lambda implements Function1, O
                     if (isLoading) {
                         DialogManager manager = DialogManager.INSTANCE;
                         Context context = fragment.requireContext();
-                        DialogManager.showLoadingDefault(manager, context, null, 6);
+                        DialogManager.show(context);
                     } else {
                         Dialog dialog = DialogManager.dialog;
                         // The delayed dismiss is posted only when the shared dialog is actually on
@@ -131,7 +131,7 @@ public final class ExpenseDetailsObserver extends Lambda implements Function1, O
                 {
                     com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) o;
                     // Errors show the empty view and nothing else.
-                    View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.root;
+                    View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.getRoot();
                     emptyView.setVisibility(View.VISIBLE);
                     return unit;
                 }

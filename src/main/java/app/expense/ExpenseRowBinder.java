@@ -4,13 +4,13 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.adapter.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 import app.databinding.ContinueCardBaseBinding;
 import app.databinding.ExpenseItemBindingBase;
 import app.databinding.ExpenseItemsBinding;
-import app.databinding.ItemExpenseDetailBinding;
-import app.databinding.ItemExpenseListBinding;
+import app.databinding.ExpenseItemBinding4;
+import app.databinding.ExpenseItemBinding5;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.response.Expense;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless row binders shared as singletons; kind picks the layout to fill, and kinds 5 and 6
  * only log the result of an attachment call.
  */
-public final class ExpenseRowBinder extends Lambda implements Function1 {
+public final class ExpenseRowBinder extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final ExpenseRowBinder approvalRow;
     public static final ExpenseRowBinder tripRow;
     public static final ExpenseRowBinder attachmentRow;
@@ -68,7 +68,7 @@ public final class ExpenseRowBinder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                ExpenseItemBindingBase binding = (ExpenseItemBindingBase) holder.binding;
+                ExpenseItemBindingBase binding = (ExpenseItemBindingBase) holder.getBinding();
                 MyExpenses expense = binding.expense;
                 if (expense != null) {
                     int statusId = expense.getStatusId();
@@ -113,8 +113,8 @@ public final class ExpenseRowBinder extends Lambda implements Function1 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                ItemExpenseDetailBinding binding2 = (ItemExpenseDetailBinding) holder.binding;
-                ExpenseDetails expenseDetails = binding2.expenseDetails;
+                ExpenseItemBinding4 binding2 = (ExpenseItemBinding4) holder.getBinding();
+                ExpenseDetails expenseDetails = binding2.mExpenseDetails;
                 if (expenseDetails != null) {
                     binding2.expenseNrTextView.setText(expenseDetails.getTripCode());
                     binding2.plateTextView.setText(expenseDetails.getTrailerPlateNr());
@@ -124,16 +124,16 @@ public final class ExpenseRowBinder extends Lambda implements Function1 {
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                ContinueCardBaseBinding binding3 = (ContinueCardBaseBinding) holder.binding;
+                ContinueCardBaseBinding binding3 = (ContinueCardBaseBinding) holder.getBinding();
                 String str4 = binding3.title;
                 if (str4 != null) {
-                    binding3.titleView.setText(str4);
+                    binding3.tvTitle.setText(str4);
                     break;
                 }
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                ItemExpenseListBinding binding4 = (ItemExpenseListBinding) holder.binding;
+                ExpenseItemBinding5 binding4 = (ExpenseItemBinding5) holder.getBinding();
                 Expense expense2 = binding4.expense;
                 if (expense2 != null) {
                     TextView textView7 = binding4.amountText;
@@ -149,7 +149,7 @@ public final class ExpenseRowBinder extends Lambda implements Function1 {
             // handles those itself.
             default:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                ExpenseItemsBinding binding5 = (ExpenseItemsBinding) holder.binding;
+                ExpenseItemsBinding binding5 = (ExpenseItemsBinding) holder.getBinding();
                 ExpenseItems expenseItems = binding5.expenseItems;
                 if (expenseItems != null) {
                     binding5.plateTextView.setText(expenseItems.getExpenseCountryCode());
@@ -167,7 +167,7 @@ public final class ExpenseRowBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Unit invoke(Object param) {
         Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

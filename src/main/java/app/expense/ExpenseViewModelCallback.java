@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Result callback for the expense view model requests: even variants receive a
  * response, odd variants receive the failure of the same request.
  */
-public final class ExpenseViewModelCallback extends Lambda implements Function1<Object, Unit> {
+public final class ExpenseViewModelCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     /**
      * Variants come in pairs: an even number handles a request's response and the next odd number
      * handles its failure.

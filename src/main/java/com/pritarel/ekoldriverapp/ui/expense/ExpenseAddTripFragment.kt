@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import adapter.MultiTypeAdapter
@@ -11,11 +12,11 @@ import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProcessAttachExpenseToTripRequestBody
 import com.pritarel.ekoldriverapp.data.response.ExpenseDetails
 
 import app.databinding.RecyclerButtonBinding
 
-import expense.ExpenseAddTripClickListener
 import app.expense.ExpenseAddTripFragmentArgs
 import app.expense.ExpenseAddTripFragmentBase
 import app.expense.ExpenseAddTripHandler
@@ -34,14 +35,14 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
         return R.layout.fragment_expense_add_trip
     }
 
-    var photoAdapter: MultiTypeAdapter? = null
-    var expenseDetails: ExpenseDetails? = null
+    @JvmField var photoAdapter: MultiTypeAdapter? = null
+    @JvmField var expenseDetails: ExpenseDetails? = null
 
     override fun initToolbar() {
         with(binding.toolbar) {
             toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.add_trip)
-            toolbar.setNavigationOnClickListener(ExpenseAddTripClickListener(this@ExpenseAddTripFragment, 1))
+            toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         }
     }
 
@@ -82,6 +83,20 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
         viewModel.errorMessage.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 5))
         viewModel.successMessage.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 6))
 
-        binding.actionButton.setOnClickListener(ExpenseAddTripClickListener(this, 0))
+        // Attaches the expense to the selected trip; the result and failure reach attachResult and
+        // errorMessage through the view model callback.
+        binding.actionButton.setOnClickListener {
+            expenseDetails?.let { trip ->
+                viewModel.loading.value = true
+                val body = ProcessAttachExpenseToTripRequestBody(trip.tripCode, trip.trailerPlateNr, trip.sgc, args.expenseId)
+                viewModel.attachExpenseToTripUseCase.processAttachExpenseToTrip(
+                    JwtRequestBody(createRequestToken(BaseRequestBody(data = body, sub = "ProcessAttachExpenseToTrip")))
+                )
+                viewModel.attachExpenseToTripUseCase.execute(
+                    onSuccess = ExpenseViewModelCallback(viewModel, 14),
+                    onError = ExpenseViewModelCallback(viewModel, 15)
+                )
+            }
+        }
     }
 }

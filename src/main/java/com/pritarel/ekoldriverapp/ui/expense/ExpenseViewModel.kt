@@ -33,22 +33,22 @@ class ExpenseViewModel @Inject constructor(
     /**
      * Every LiveData is typed Any? so observers must check the type and cast before use.
      */
-    val loading: MutableLiveData<Any?> = MutableLiveData()
-    val expenseList: MutableLiveData<Any?> = MutableLiveData()
-    val tripList: MutableLiveData<Any?> = MutableLiveData()
-    val allExpenses: MutableLiveData<Any?> = MutableLiveData()
-    val expenseTypes: MutableLiveData<Any?> = MutableLiveData()
-    val expenseItems: MutableLiveData<Any?> = MutableLiveData()
-    val addExpenseValues: MutableLiveData<Any?> = MutableLiveData()
-    val addExpenseResult: MutableLiveData<Any?> = MutableLiveData()
-    val attachResult: MutableLiveData<Any?> = MutableLiveData()
-    val attachmentResult: MutableLiveData<Any?> = MutableLiveData()
-    val errorMessage: MutableLiveData<Any?> = MutableLiveData()
-    val successMessage: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val loading: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val expenseList: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val tripList: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val allExpenses: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val expenseTypes: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val expenseItems: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val addExpenseValues: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val addExpenseResult: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val attachResult: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val attachmentResult: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val errorMessage: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val successMessage: MutableLiveData<Any?> = MutableLiveData()
     /**
      * A plain list, not LiveData: adding to it notifies no one, and it is read only when the
      * expense list observer rebuilds its adapter.
      */
-    val pendingItems: ArrayList<Any> = ArrayList()
+    @JvmField val pendingItems: ArrayList<Any> = ArrayList()
 
 }
