@@ -10,5 +10,5 @@ import com.pritarel.ekoldriverapp.base.BaseViewPagerAdapter
  */
 class MessagesPagerAdapter(fragmentActivity: FragmentActivity) : BaseViewPagerAdapter(fragmentActivity) {
     override var fragments: ArrayList<Fragment> =
-        arrayListOf(InboxMessageFragment(), SentMessagesFragment(), PendingMessageFragment())
+        arrayListOf<Fragment>(InboxMessageFragment(), SentMessagesFragment(), PendingMessageFragment())
 }

@@ -1,27 +1,28 @@
 package com.pritarel.ekoldriverapp.ui.maintenance
 
+import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import app.databinding.PhotoSectionBindingBase
-import maintenance.BaseFragment
+import com.pritarel.ekoldriverapp.base.BaseFragment
 import maintenance.DialogHelper
 import maintenance.Navigator
 import app.navigation.CommonUtils
-import app.navigation.CommonUtils.visible
+import app.navigation.showView
 
 /**
  * Lists maintenance services and collects photos for a trouble report.
  */
 class MaintenanceFragment : BaseFragment<PhotoSectionBindingBase>() {
 
-    override val layoutId = R.layout.fragment_maintenance
+    override fun getLayoutId() = R.layout.fragment_maintenance
     private val viewModel: MaintenanceViewModel by viewModels()
     private var photoAdapter: MultiTypeAdapter? = null
     private var photos: ArrayList<PhotoModel>? = null
@@ -32,13 +33,13 @@ class MaintenanceFragment : BaseFragment<PhotoSectionBindingBase>() {
     /**
      * The result callback is empty, so a picked image is not added to the photo list.
      */
-    private val pickerLauncher = e_2.M(this) { }
+    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { }
 
     override fun initToolbar() {
         binding.toolbar.apply {
-            toolbarTitleTextView.visible()
+            toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.trouble_notification)
-            toolbar.setNavigationOnClickListener { onBackPressed() }
+            toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
         }
     }
 
@@ -78,11 +79,9 @@ class MaintenanceFragment : BaseFragment<PhotoSectionBindingBase>() {
         photoAdapter = MultiTypeAdapter(viewModel.photos).apply {
 
             // Map PhotoModel items to the photo item layout
-            register<PhotoModel>(layout = R.layout.item_photo_layout) {
-                bind { }
-            }
+            itemTypes[PhotoModel::class.java] = AdapterItem(R.layout.item_photo_layout, null)
         }
-        binding.rvPhoto.adapter = photoAdapter
+        binding.photosRecyclerView.adapter = photoAdapter
     }
 
 }

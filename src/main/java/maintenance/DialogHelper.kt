@@ -1,0 +1,4 @@
+package maintenance
+
+/** Dialogs of the trouble report screen. */
+interface DialogHelper
