@@ -3,6 +3,7 @@ package app.gasstation;
 import com.pritarel.ekoldriverapp.data.uiModel.GasStations;
 
 import app.databinding.GasStationItemBindingBase;
+import adapter.AdapterViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds a gas station row.
  */
-public final class GasStationRowBinder extends Lambda implements Function1 {
+public final class GasStationRowBinder extends Lambda<Unit> implements Function1<Object, Unit> {
     /**
      * Shared instance made with arity 1.
      */
@@ -23,10 +24,10 @@ public final class GasStationRowBinder extends Lambda implements Function1 {
 
 
     @Override
-    public final Object invoke(Object obj) {
-        c6.b_2 adapterViewHolder = (c6.b_2) obj;
+    public final Unit invoke(Object obj) {
+        AdapterViewHolder adapterViewHolder = (AdapterViewHolder) obj;
         Intrinsics.checkNotNullParameter(adapterViewHolder, "row");
-        GasStationItemBindingBase gasStationItemBindingBase = (GasStationItemBindingBase) adapterViewHolder.b;
+        GasStationItemBindingBase gasStationItemBindingBase = (GasStationItemBindingBase) adapterViewHolder.getBinding();
         GasStations gasStations = gasStationItemBindingBase.gasStationModel;
         // Unbound rows are left as they are. The address is written into the phone text view.
         if (gasStations != null) {

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
 import app.gasstation.GasStationRowBinder
-import app.gasstation.GasStationsModelCommandImpl
+import app.gasstation.GasStationsUiCallback
 import app.gasstation.HiltInjectedFragment
 import app.ui.dialog.DialogManager
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -22,13 +22,13 @@ import com.pritarel.ekoldriverapp.data.uiModel.GasStations
 import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentGasStationsBinding
+import app.databinding.FuelFormBinding
 import app.navigation.CommonUtils.Companion.createRequestToken
-import util.isNetworkAvailable
-import util.showView
+import app.navigation.CommonUtils.Companion.isNetworkAvailable
+import app.navigation.showView
 
 @AndroidEntryPoint
-class GasStationsFragment : HiltInjectedFragment<FragmentGasStationsBinding>() {
+class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
 
     private var locationClient: FusedLocationProviderClient? = null
 
@@ -83,7 +83,7 @@ class GasStationsFragment : HiltInjectedFragment<FragmentGasStationsBinding>() {
 
             // The progress dialog is shown before the request starts and is not dismissed on this
             // path.
-            DialogManager.showProgress(context)
+            DialogManager.show(context)
             model.gasStationUseCase.execute(
                 { response ->
                     model.events.postValue(response)
@@ -94,7 +94,7 @@ class GasStationsFragment : HiltInjectedFragment<FragmentGasStationsBinding>() {
             )
         } else {
             // Offline: close a progress dialog that is still on screen
-            val dialog: Dialog? = DialogManager.progressDialog
+            val dialog: Dialog? = DialogManager.dialog
             // The window and isShowing checks keep dismiss from running on a dialog that was never
             // attached or is already gone.
             if (dialog != null && dialog.window != null && dialog.isShowing) {
@@ -116,8 +116,8 @@ class GasStationsFragment : HiltInjectedFragment<FragmentGasStationsBinding>() {
             fragment.binding.gasStationRecyclerView.adapter = MultiTypeAdapter(stations).apply {
                 itemTypes[GasStations::class.java] =
                     AdapterItem(R.layout.item_gas_station_layout, null).apply {
-                        binder = GasStationRowBinder
-                        callback = GasStationsModelCommandImpl(fragment)
+                        onBind = GasStationRowBinder.instance
+                        onClick = GasStationsUiCallback(fragment, 0)
                     }
             }
         }
