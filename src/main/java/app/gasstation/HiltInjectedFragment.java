@@ -27,8 +27,8 @@ import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
  */
 public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
 
-    // Component manager for this fragment, created lazily in e().
-    public volatile do_.f_2 componentHolder;
+    // Component manager for this fragment, created lazily in componentManager().
+    public volatile FragmentComponentManager componentHolder;
 
     // Context wrapper, created lazily by ensureContextWrapper().
     public ContextWrapper contextWrapper;
@@ -84,18 +84,22 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         }
     }
 
-    @Override
-    public final Object e() {
+    public final FragmentComponentManager componentManager() {
         if (componentHolder == null) {
             // Double-checked locking: componentHolder is volatile, so the unlocked read sees only
             // a fully built instance.
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new do_.f_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.e();
+        return componentHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
