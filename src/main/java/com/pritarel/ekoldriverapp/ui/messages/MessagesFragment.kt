@@ -30,7 +30,7 @@ class MessagesFragment : HiltMessagesFragmentBase<MessagesBaseBinding>() {
         toolbar.toolbar.navigationIcon = null
         toolbar.optionsImageView.visibility = View.VISIBLE
 
-        profileViewModel.notificationCountLiveData.observe(viewLifecycleOwner) {
+        profileViewModel.unreadCount.observe(viewLifecycleOwner) {
         }
     }
 
