@@ -18,7 +18,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     /**
      * Sized 4: root 0, toolbar 1, list 2 and button 3.
      */
-    public static final e.e_2 includedLayouts = new e.e_2(4);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
     
@@ -68,7 +68,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
     
     public DepartmentsBinding(View view) {
         // The 4 here must match includedLayouts and the highest viewIds index plus one.
-        this(view, r(view, 4, includedLayouts, viewIds));
+        this(view, mapBindings(null, view, 4, includedLayouts, viewIds));
     }
     
     // bindings holds the layout's views, indexed as in viewIds (0 is the root, 1 the included toolbar)

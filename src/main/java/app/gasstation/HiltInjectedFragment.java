@@ -1,5 +1,9 @@
 package app.gasstation;
 
+import ui.announcements.GasStationCallbacks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,11 +27,11 @@ import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
  */
 public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManagerHolder {
 
-    // Component manager for this fragment, created lazily in e().
-    public volatile do_.f_2 componentHolder;
+    // Component manager for this fragment, created lazily in componentManager().
+    public volatile FragmentComponentManager componentHolder;
 
     // Context wrapper, created lazily by ensureContextWrapper().
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     // Lets getContext() return the wrapper even when the fragment itself has no context.
     public boolean injected;
@@ -46,7 +50,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         if (!injectionDone) {
             injectionDone = true;
             // Only resolves the component and checks the types.
-            GasStationsFragmentInjector injector = (GasStationsFragmentInjector) e();
+            GasStationCallbacks injector = (GasStationCallbacks) generatedComponent();
             GasStationsFragment fragment = (GasStationsFragment) this;
             injector.getClass();
         }
@@ -55,7 +59,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             // The wrapper is created once and kept for the fragment's lifetime.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injected = ag.d_2.s(super.getContext());
         }
     }
@@ -63,9 +67,9 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContextWrapper = contextWrapper;
+        ContextWrapper hiltContextWrapper = contextWrapper;
         // The fragment may be attached again only to the same activity it was first wrapped with.
-        Preconditions.checkState(hiltContextWrapper == null || do_.f_2.b(
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(
                 hiltContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -74,24 +78,28 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         if (!injectionDone) {
             injectionDone = true;
             // Only resolves the component and checks the types.
-            GasStationsFragmentInjector injector = (GasStationsFragmentInjector) e();
+            GasStationCallbacks injector = (GasStationCallbacks) generatedComponent();
             GasStationsFragment fragment = (GasStationsFragment) this;
             injector.getClass();
         }
     }
 
-    @Override
-    public final Object e() {
+    public final FragmentComponentManager componentManager() {
         if (componentHolder == null) {
             // Double-checked locking: componentHolder is volatile, so the unlocked read sees only
             // a fully built instance.
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new do_.f_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.e();
+        return componentHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -114,7 +122,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapper context rather than the plain activity context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
 }

@@ -4,25 +4,26 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import adapters.MultiTypeAdapter
+import adapter.MultiTypeAdapter
 
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProcessAttachExpenseToTripRequestBody
 import com.pritarel.ekoldriverapp.data.response.ExpenseDetails
 
 import app.databinding.RecyclerButtonBinding
 
-import expense.ExpenseAddTripClickListener
 import app.expense.ExpenseAddTripFragmentArgs
 import app.expense.ExpenseAddTripFragmentBase
 import app.expense.ExpenseAddTripHandler
 import app.expense.ExpenseViewModelCallback
 
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.showView
+import app.navigation.showView
 
 /**
  * Screen that loads the trips not yet tied to an expense and lets the driver attach one; click and
@@ -34,14 +35,14 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
         return R.layout.fragment_expense_add_trip
     }
 
-    var photoAdapter: MultiTypeAdapter? = null
-    var expenseDetails: ExpenseDetails? = null
+    @JvmField var photoAdapter: MultiTypeAdapter? = null
+    @JvmField var expenseDetails: ExpenseDetails? = null
 
     override fun initToolbar() {
         with(binding.toolbar) {
             toolbarTitleTextView.showView()
             toolbarTitleTextView.text = getString(R.string.add_trip)
-            toolbarView.setNavigationOnClickListener(ExpenseAddTripClickListener(this@ExpenseAddTripFragment, 1))
+            toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         }
     }
 
@@ -69,7 +70,7 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
             // Completion and failure both go through the view model callback, told apart only by
             // the index passed in.
             viewModel.unattachedExpenseTripsUseCase.execute(
-                onComplete = ExpenseViewModelCallback(this, 10),
+                onSuccess = ExpenseViewModelCallback(this, 10),
                 onError = ExpenseViewModelCallback(this, 11)
             )
         }
@@ -82,6 +83,20 @@ class ExpenseAddTripFragment : ExpenseAddTripFragmentBase<RecyclerButtonBinding>
         viewModel.errorMessage.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 5))
         viewModel.successMessage.observe(viewLifecycleOwner, ExpenseAddTripHandler(this, 6))
 
-        binding.actionButton.setOnClickListener(ExpenseAddTripClickListener(this, 0))
+        // Attaches the expense to the selected trip; the result and failure reach attachResult and
+        // errorMessage through the view model callback.
+        binding.actionButton.setOnClickListener {
+            expenseDetails?.let { trip ->
+                viewModel.loading.value = true
+                val body = ProcessAttachExpenseToTripRequestBody(trip.tripCode, trip.trailerPlateNr, trip.sgc, args.expenseId)
+                viewModel.attachExpenseToTripUseCase.processAttachExpenseToTrip(
+                    JwtRequestBody(createRequestToken(BaseRequestBody(data = body, sub = "ProcessAttachExpenseToTrip")))
+                )
+                viewModel.attachExpenseToTripUseCase.execute(
+                    onSuccess = ExpenseViewModelCallback(viewModel, 14),
+                    onError = ExpenseViewModelCallback(viewModel, 15)
+                )
+            }
+        }
     }
 }
