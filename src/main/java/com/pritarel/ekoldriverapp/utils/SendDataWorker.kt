@@ -9,6 +9,7 @@ import app.navigation.CommonUtils
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import kotlinx.coroutines.rx3.await
 
 class SendDataWorker(context: Context, val workerParams: WorkerParameters, val serviceInterface: ServiceInterface) :
     CoroutineWorker(context, workerParams) {
@@ -28,10 +29,10 @@ class SendDataWorker(context: Context, val workerParams: WorkerParameters, val s
                         )
                     )
                 )
-            )
+            ).await()
             // Only an explicit false counts as failure; a null success flag falls through to
             // success.
-            if (response.data.success == false) {
+            if (response.success == false) {
                 Log.d("rrrr", "error")
                 doWorkResult = Result.failure()
             } else {
