@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,6 +40,9 @@ class StartApp {
     fun start() {
         val backend = startBackend()
         try {
+            // A device has automatic date and time settings (on by default); the main screen reads them.
+            Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time", 1)
+            Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time_zone", 1)
             when (System.getProperty("start.session", "")) {
                 "driver" -> storeSession(1)
                 "supply" -> storeSession(2)

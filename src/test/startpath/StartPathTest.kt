@@ -2,6 +2,7 @@ package com.pritarel.ekoldriverapp
 
 import android.Manifest
 import android.app.Activity
+import android.provider.Settings
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
@@ -29,6 +30,9 @@ class StartPathTest {
             Manifest.permission.ACCESS_BACKGROUND_LOCATION,
             Manifest.permission.FOREGROUND_SERVICE_LOCATION
         )
+        // A device has automatic date and time settings (on by default); the main screen reads them.
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time", 1)
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time_zone", 1)
     }
 
     /** Launches the launcher activity and follows the app's own activity starts. */
