@@ -18,7 +18,7 @@ import search.ProjectSearchWatcher
 import viewbinding.FragmentProjectOrderBottomSheetBinding
 
 @AndroidEntryPoint
-class ProjectOrderBottomSheet : HiltBottomSheetBase(1) {
+class ProjectOrderBottomSheet : HiltBottomSheetBase() {
     lateinit var binding: FragmentProjectOrderBottomSheetBinding
     var items: List<Any> = emptyList()
     /**

@@ -3,9 +3,11 @@ package app.location4;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import callbacks.SuccessCallback;
+
 import com.google.android.gms.tasks.Task;
 
-import androidx.core.content.ContextCompat;
+import compat.PermissionCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class AddGeofenceAction extends Lambda implements Function2 {
             com.google.android.gms.location.GeofencingRequest geofencingRequest = new com.google.android.gms.location.GeofencingRequest.Builder().setInitialTrigger(1).addGeofence(geofence_location).build();
             Intrinsics.checkNotNullExpressionValue(geofencingRequest, "build(...)");
             // Any result other than 0 (granted) skips registration and only logs.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 android.util.Log.e("GeofenceManager", "Permission not granted for location");
             } else {
                 com.google.android.gms.location.GeofencingClient geofencingClient = GeofenceManager.geofencingClient;
@@ -73,8 +75,8 @@ public final class AddGeofenceAction extends Lambda implements Function2 {
                     Task addOnSuccessListener = geofencingClient.addGeofences(geofencingRequest, pendingIntent);
                     if (addOnSuccessListener != null) {
                         GeofenceResultHandler geofenceResultHandler = GeofenceResultHandler.addCallback;
-                        addOnSuccessListener.addOnSuccessListener(geofenceResultHandler::invoke);
-                        addOnSuccessListener.addOnFailureListener(Throwable::printStackTrace);
+                        addOnSuccessListener.addOnSuccessListener(new SuccessCallback(6, geofenceResultHandler));
+                        addOnSuccessListener.addOnFailureListener(new com.google.firebase.c_2(16));
                     }
                 }
             }

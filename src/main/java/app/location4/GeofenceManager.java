@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.r_2;
+
+import callbacks.SuccessCallback;
 
 import app.gasstation.NoopCancellationToken;
 
@@ -36,8 +39,8 @@ public final class GeofenceManager {
             Task<Void> removeGeofences = existingClient.removeGeofences(pendingIntent);
             if (removeGeofences != null) {
                 GeofenceResultHandler geofenceResultHandler = GeofenceResultHandler.removeCallback;
-                removeGeofences.addOnSuccessListener(geofenceResultHandler::invoke);
-                removeGeofences.addOnFailureListener(Throwable::printStackTrace);
+                removeGeofences.addOnSuccessListener(new SuccessCallback(5, geofenceResultHandler));
+                removeGeofences.addOnFailureListener(new com.google.firebase.c_2(15));
             }
         }
         // Client and pending intent are created once and kept in static fields so later calls
@@ -55,7 +58,7 @@ public final class GeofenceManager {
         // Priority 100 requests a high-accuracy fix; the resulting coordinates are passed to the
         // add action.
         Task getCurrentLocation = locationClient.getCurrentLocation(100, new NoopCancellationToken(2));
-        getCurrentLocation.addOnSuccessListener(location -> addGeofenceAction.invoke(((android.location.Location) location).getLatitude(), ((android.location.Location) location).getLongitude()))
-                .addOnFailureListener(Throwable::printStackTrace);
+        r_2 onCurrentLocation = new r_2(addGeofenceAction, 21);
+        getCurrentLocation.addOnSuccessListener(new SuccessCallback(4, onCurrentLocation)).addOnFailureListener(new com.google.firebase.c_2(14));
     }
 }
