@@ -108,7 +108,6 @@ import app.fork.ForkDirection
 import app.fork.ForkInstruction
 import app.location4.GeofenceManager
 import geojson.model.FeatureCollectionJsonModel
-import com.obsatro.sdk.navigation.progress.ProgressUtils
 import guidance.instruction.ArrivalGuidanceInstruction
 import guidance.instruction.BorderCrossingGuidanceInstruction
 import guidance.instruction.EnterAutoTransportGuidanceInstruction
@@ -1151,11 +1150,14 @@ abstract class CommonUtils {
         fun toFeatureCollection(json: FeatureCollectionJsonModel): FeatureCollection {
             val featuresJson = json.features
             val features: List<Feature2>? = featuresJson?.map {
-                ProgressUtils.toGeometryModel(it as geojson.model.GeoJsonObject) as Feature2
+                val feature = it as geojson.model.FeatureJsonModel
+                Feature2(feature.geometry?.let { builders.CoroutineBuilders.toGeometry(it) },
+                    feature.properties?.let { app.geojson.Properties(it.json) },
+                    feature.boundingBox?.let { Conversions.toBoundingBox(it) })
             }
             val bbox = json.boundingBox
             val boundingBox = if (bbox != null) Conversions.toBoundingBox(bbox) else null
-            return FeatureCollection(features ?: emptyList(), boundingBox)
+            return FeatureCollection(features ?: emptyList<Feature2>(), boundingBox)
         }
 
         @JvmStatic

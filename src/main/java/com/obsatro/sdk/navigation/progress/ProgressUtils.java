@@ -207,19 +207,19 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
         }
     }
 
-    public static final geometry.GeometryModel toGeometryModel(geojson.model.GeoJsonObject geoJsonObject) {
-        geometry.GeometryModel point;
+    public static final geodata.GeoJsonObject toGeometryModel(geojson.model.GeoJsonObject geoJsonObject) {
+        geodata.GeoJsonObject point;
         Intrinsics.checkNotNullParameter(geoJsonObject, "<this>");
         if (geoJsonObject instanceof geojson.model.FeatureJsonModel) {
             geojson.model.FeatureJsonModel featureJson = (geojson.model.FeatureJsonModel) geoJsonObject;
             geojson.model.GeoJsonGeometry geometryJson = featureJson.geometry;
             PropertiesJsonModel propertiesJson = featureJson.properties;
-            double[] bbox = featureJson.bbox;
-            point = new feature.FeatureModel(geometryJson != null ? BuildersKt.toGeometry(geometryJson) : null,
-                    propertiesJson != null ? new feature.PropertiesModel(propertiesJson.values) : null,
-                    bbox != null ? helpers.Helpers.toBoundingBox(bbox) : null);
+            double[] bbox = featureJson.boundingBox;
+            point = new app.geojson.Feature2(geometryJson != null ? builders.CoroutineBuilders.toGeometry(geometryJson) : null,
+                    propertiesJson != null ? new app.geojson.Properties(propertiesJson.json) : null,
+                    bbox != null ? conversion.Conversions.toBoundingBox(bbox) : null);
         } else if (geoJsonObject instanceof geojson.model.FeatureCollectionJsonModel) {
-            point = CommonUtils.toFeatureCollectionModel((geojson.model.FeatureCollectionJsonModel) geoJsonObject);
+            point = CommonUtils.toFeatureCollection((geojson.model.FeatureCollectionJsonModel) geoJsonObject);
         } else if (geoJsonObject instanceof geojson.model.GeometryCollectionJsonModel) {
             point = ThreadGuard.toGeometryCollectionModel((geojson.model.GeometryCollectionJsonModel) geoJsonObject);
         } else if (geoJsonObject instanceof LineStringJsonModel) {
@@ -233,8 +233,8 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
         } else if (geoJsonObject instanceof PointJsonModel) {
             PointJsonModel pointJson = (PointJsonModel) geoJsonObject;
             double[] bbox;
-            point = new shapes.PointModel(positions.PositionConverter.toPosition(pointJson.coordinates),
-                    (bbox = pointJson.bbox) != null ? helpers.Helpers.toBoundingBox(bbox) : null);
+            point = new geometry.Point2(positions.PositionConverter.toPosition(pointJson.coordinates),
+                    (bbox = pointJson.boundingBox) != null ? conversion.Conversions.toBoundingBox(bbox) : null);
         } else if (geoJsonObject instanceof PolygonJsonModel) {
             point = com.bumptech.glide.e_2.V((PolygonJsonModel) geoJsonObject);
         } else {
