@@ -8,7 +8,6 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
-import androidx.fragment.app.a2_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,7 +22,7 @@ import kotlin.text.StringsKt;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import annotations.AnnotationSet;
 import annotations.AnnotationSets;
 import annotations.FilteredAnnotationSet;
@@ -75,8 +74,7 @@ import geoproto.PolylineProto;
 import geoproto.PolylineProtoBuilder;
 import hashing.HashCombiner;
 import idformat.IdFormatting;
-import imagecallbacks.ImagesResultCallback;
-import imagepicker.ImagePickerHandle;
+import imagepicker.ImagePickerHost;
 import jobsupport.CompletedWithError;
 import jobsupport.JobStates;
 import com.obsatro.sdk.logging.Logger;
@@ -449,12 +447,11 @@ public abstract class e_2 {
         return null;
     }
 
-    public static ImagePickerHandle M(Fragment fragment, Function1 callback) {
-        a2_2 source = new a2_2(fragment, 5);
+    public static ImagePickerHost M(Fragment fragment, Function1 callback) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        ResultLauncher registerForActivityResult = fragment.registerForActivityResult(new ImagesContract(), new ImagesResultCallback(0, callback));
+        ActivityResultLauncher registerForActivityResult = fragment.registerForActivityResult(new ImagesContract(), callback::invoke);
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026   callback(images)\n    }");
-        return new ImagePickerHandle(source, registerForActivityResult);
+        return new ImagePickerHost(registerForActivityResult);
     }
 
     public static final SimpleResolvedType N(SimpleResolvedType type, List newArguments, TypeAttributeSet newAttributes) {
