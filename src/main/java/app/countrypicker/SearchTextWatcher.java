@@ -13,7 +13,6 @@ import com.pritarel.ekoldriverapp.data.uiModel.FreeTextQuestionModel;
 import com.pritarel.ekoldriverapp.ui.editprofileinfo.EditProfileInfoFragment;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
 
-import app.formdetail.binding.FormDetailCompanion;
 import app.expense.SelectorAdapter;
 import app.home.FormValidator;
 import app.databinding.UserInputBinding;
@@ -63,16 +62,16 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             case 1 -> {
                 List<Updates> selectedUpdateList = ((EditProfileInfoFragment) this.target).getSelectedUpdateList();
-                viewholders.AdapterViewHolder adapterViewHolder = (viewholders.AdapterViewHolder) obj;
+                adapter.AdapterViewHolder adapterViewHolder = (adapter.AdapterViewHolder) obj;
                 // Stores the trimmed input in the update at this holder's adapter position, then
                 // clears the field error.
-                selectedUpdateList.get(adapterViewHolder.getBindingAdapterPosition()).setNewValue(StringsKt.trim(String.valueOf(((UserInputBinding) adapterViewHolder.binding).inputEditText.getText())).toString());
-                ((UserInputBinding) adapterViewHolder.binding).inputLayout.setError(null);
-                ((UserInputBinding) adapterViewHolder.binding).inputLayout.setErrorEnabled(false);
+                selectedUpdateList.get(adapterViewHolder.getBindingAdapterPosition()).setNewValue(StringsKt.trim(String.valueOf(((UserInputBinding) adapterViewHolder.getBinding()).inputEditText.getText())).toString());
+                ((UserInputBinding) adapterViewHolder.getBinding()).inputLayout.setError(null);
+                ((UserInputBinding) adapterViewHolder.getBinding()).inputLayout.setErrorEnabled(false);
             }
             case 2 -> {
                 FormDetailFragment formDetailFragment = (FormDetailFragment) this.target;
-                FormDetailCompanion formDetailCompanion = FormDetailFragment.Companion;
+                FormDetailFragment.Companion formDetailCompanion = FormDetailFragment.Companion;
                 formDetailFragment.getViewModel();
                 FreeTextQuestionBaseBinding freeTextQuestionBaseBinding = (FreeTextQuestionBaseBinding) obj;
                 FreeTextQuestionModel freeTextQuestionModel = freeTextQuestionBaseBinding.questionModel;

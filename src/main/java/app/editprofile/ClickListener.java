@@ -1,6 +1,6 @@
 package app.editprofile;
 
-import adapters.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -85,8 +85,8 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((SelectorViewHolder) primary, "$holder");
                 Intrinsics.checkNotNullParameter((SelectorAdapter) secondary, "this$0");
                 Intrinsics.checkNotNullParameter((ExpenseModel) tertiary, "$maintenanceItem");
-                ((SelectorViewHolder) primary).binding.selectButton.setChecked(true);
-                ((SelectorAdapter) secondary).onItemSelected.invoke((ExpenseModel) tertiary);
+                ((SelectorViewHolder) primary).binding.itemRadioButton.setChecked(true);
+                ((SelectorAdapter) secondary).listener.invoke((ExpenseModel) tertiary);
                 break;
             // Stores the question so the photo result can be routed back to it. The count comes
             // from the binding's model, while the limits come from the clicked model.
@@ -109,7 +109,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((SelectionQuestionModel) tertiary, "$selectionModel");
                 ((FormDetailFragment) primary).pendingPhotoAdapter = (AnswerListLineModel) secondary;
                 int maxCount;
-                FormDetailModel formDetail = (((FormDetailFragment) primary).getViewModel()).getFormDetail();
+                FormDetailModel formDetail = (((FormDetailFragment) primary).getViewModel()).getFormDetailModel();
                 if (formDetail != null && formDetail.getId() == 14) {
                     maxCount = ((SelectionQuestionModel) tertiary).getImageCount();
                 } else {

@@ -1,6 +1,6 @@
 package app.editprofile;
 
-import adapters.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -72,9 +72,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
 
                 AdapterViewHolder holder = (AdapterViewHolder) target;
-                UserInputBinding b = (UserInputBinding) holder.binding;
+                UserInputBinding b = (UserInputBinding) holder.getBinding();
                 String date = dateFormat.format(calendar.getTime());
-                b.textInputEditText.setText(date);
+                b.inputEditText.setText(date);
 
                 final EditProfileInfoFragment fragment = (EditProfileInfoFragment) owner;
 
@@ -83,8 +83,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 Updates updates = (Updates) fragment.getSelectedUpdateList().get(holder.getBindingAdapterPosition());
                 updates.setNewValue(date);
                 // A picked date counts as filled in, so the empty-field error is cleared.
-                b.textInputLayout.setError(null);
-                b.textInputLayout.setErrorEnabled(false);
+                b.inputLayout.setError(null);
+                b.inputLayout.setErrorEnabled(false);
                 break;
             }
             case 1: {
@@ -114,13 +114,13 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                     dateQuestionModel.setDate(date);
                     dateQuestionModel.setValid(true);
 
-                    RecyclerView.Adapter adapter = fragment.formAdapter;
+                    RecyclerView.Adapter adapter = fragment.getAdapter();
 
                     // An adapter that was never set ends in an uninitialized-property error rather
                     // than a silent skip.
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
-                    } else Intrinsics.throwUninitializedProperty("formAdapter");
+                    } else Intrinsics.throwUninitializedPropertyAccessException("formAdapter");
                 }
             }
         }

@@ -13,9 +13,9 @@ import app.editprofile.ClickListener;
 import app.ui.dialog.SelectionDialogListener;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import callback.Action;
-import binding.BindingFactory;
-import binding.LayoutBinding;
+import kotlin.jvm.functions.Function1;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHolder> {
 
     public final List<ExpenseModel> items;
-    public final Action listener;
+    public final Function1<Object, kotlin.Unit> listener;
     public final String selectedValue;
 
     public final ArrayList<ExpenseModel> originalItems;
@@ -36,9 +36,9 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHold
         this.listener = listener;
         this.selectedValue = selected;
         // Copy of the starting list, used to restore the full list when an empty update arrives.
-        this.originalItems = CollectionsKt.toMutableList(items);
+        this.originalItems = new ArrayList<>(items);
     }
-    public void updateItems(ArrayList<ExpenseModel> newItems) {
+    public void updateItems(List<ExpenseModel> newItems) {
         // A null or empty update restores the original items instead of clearing the list;
         // notifying is skipped when nothing changed.
         if (newItems != null && !newItems.isEmpty()) {
@@ -65,10 +65,10 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHold
         ExpenseModel item = items.get(position);
         RadioItemBaseBinding radioItemBaseBinding = holder.binding;
         // The selection is fixed at construction, so rebinding never moves the check mark.
-        radioItemBaseBinding.radioButton.setChecked(Intrinsics.areEqual(selectedValue, item.getName()));
-        radioItemBaseBinding.titleView.setText(item.getName());
+        radioItemBaseBinding.itemRadioButton.setChecked(Intrinsics.areEqual(selectedValue, item.getName()));
+        radioItemBaseBinding.itemTitle.setText(item.getName());
         ClickListener listener = new ClickListener(1, holder, this, item);
-        radioItemBaseBinding.root.setOnClickListener(listener);
+        radioItemBaseBinding.getRoot().setOnClickListener(listener);
 
 
     }
@@ -79,7 +79,7 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorViewHold
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflates with the parent but without attaching; the RecyclerView attaches the row
         // itself.
-        LayoutBinding inflate = BindingFactory.inflate(LayoutInflater.from(parent.getContext()),R.layout.item_selector, parent);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.item_selector, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new SelectorViewHolder((RadioItemBaseBinding) inflate);
     }

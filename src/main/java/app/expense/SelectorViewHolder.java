@@ -11,7 +11,7 @@ public final class SelectorViewHolder extends RecyclerView.ViewHolder {
 
     public final RadioItemBaseBinding binding;
     public SelectorViewHolder(RadioItemBaseBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -16,8 +16,9 @@ import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1.ProjectWorkOrdersType1Fragment
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2Fragment
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment
-import w6.OptionsBottomSheetDialog
-import y5.PhotoItem
+import app.ui.dialog.OptionsBottomSheetDialog
+import workorders.ProjectWorkOrdersType1Handler
+import picker.PhotoItem
 
 /**
  * One listener serves five click kinds; mode picks the branch in onClick and fixes how payload,
@@ -97,9 +98,9 @@ class ActionClickListener : View.OnClickListener {
                     PhotoItem(index, model.name, model.name)
                 }
                 CommonUtils.showImagePicker(
-                    activity = context.photoRequestManager,
-                    photoIndex = number,
-                    photoList = photoList
+                    host = context.photoRequestManager,
+                    requestCode = number,
+                    selectedImages = photoList
                 )
                 dialog.dismiss()
             }
@@ -114,7 +115,7 @@ class ActionClickListener : View.OnClickListener {
                 val intent = Intent(context.activity, CameraActivity::class.java)
                 intent.putExtra("messageToPrint", messageToPrint)
                 intent.putExtra("formVersion", number.toString())
-                context.cameraLauncher.launch(intent)
+                context.photoLauncher.launch(intent)
                 dialog.dismiss()
             }
 
@@ -126,7 +127,7 @@ class ActionClickListener : View.OnClickListener {
                 val model = fragment.viewModel
                 // Loading is raised and the previous error and result cleared before the request,
                 // so a stale result cannot reach the observer attached below.
-                model.isLoading.value = true
+                model.loadingLiveData.value = true
                 model.errorLiveData.value = null
                 model.selectedItemLiveData.value = null
                 val body = JwtRequestBody(
@@ -139,14 +140,14 @@ class ActionClickListener : View.OnClickListener {
                 )
                 // processAssignTruck only stores the body; execute sends it, and both callbacks
                 // end loading.
-                model.assignTruckUseCase.processAssignTruck(body)
-                model.assignTruckUseCase.execute(
+                model.processAssignTruckUseCase.processAssignTruck(body)
+                model.processAssignTruckUseCase.execute(
                     {
-                        model.isLoading.value = false
+                        model.loadingLiveData.value = false
                         model.selectedItemLiveData.value = it
                     },
                     {
-                        model.isLoading.value = false
+                        model.loadingLiveData.value = false
                         model.errorLiveData.value = it
                     }
                 )
@@ -155,7 +156,7 @@ class ActionClickListener : View.OnClickListener {
                 // and onAssignTruckResult runs once per result.
                 fragment.viewModel.selectedItemLiveData.removeObservers(fragment.viewLifecycleOwner)
                 fragment.viewModel.selectedItemLiveData.observe(fragment.viewLifecycleOwner) {
-                    fragment.onAssignTruckResult(it)
+                    ProjectWorkOrdersType1Handler(fragment, 2)(it)
                 }
                 // The card's selected state is reset whatever the request outcome.
                 button.isSelected = false
@@ -204,7 +205,7 @@ class ActionClickListener : View.OnClickListener {
 
                 val model = fragment.viewModel
                 model.isLoading.value = true
-                model.errorLiveData.value = null
+                model.errorMessage.value = null
                 model.selectedFilter.value = null
                 val body = JwtRequestBody(
                     CommonUtils.createRequestToken(
@@ -222,7 +223,7 @@ class ActionClickListener : View.OnClickListener {
                     },
                     {
                         model.isLoading.value = false
-                        model.errorLiveData.value = it
+                        model.errorMessage.value = it
                     }
                 )
                 dialog.dismiss()

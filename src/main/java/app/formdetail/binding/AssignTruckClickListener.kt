@@ -3,7 +3,7 @@ package app.formdetail.binding
 import android.app.AlertDialog
 import android.view.View
 import app.navigation.CommonUtils
-import c6.MultiTypeAdapter
+import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckForDropRequestBody
@@ -36,7 +36,7 @@ class AssignTruckClickListener(
                 // The photo is removed from the local list and from the view model before the
                 // adapter redraws.
                 listProvider.remove(removable)
-                formDetailFragment.viewModel.removePhoto(removable, formDetailFragment.currentQuestionType)
+                formDetailFragment.viewModel.removePhoto(removable, formDetailFragment.selectedQuestion)
                 (adapter.element as MultiTypeAdapter?)?.notifyDataSetChanged()
             }
 

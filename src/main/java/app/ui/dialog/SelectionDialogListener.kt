@@ -23,15 +23,15 @@ class SelectionDialogListener(
         // ClassCastException before the callback runs.
         when (kind) {
             0 -> {
-                callback((holder.binding as CountryItemBaseBinding).item as GasCountryList)
+                callback((holder.binding as CountryItemBaseBinding).country as GasCountryList)
                 dialog.dismiss()
             }
             1 -> {
-                callback((holder.binding as FieldItemBindingBase).item as Field)
+                callback((holder.binding as FieldItemBindingBase).field as Field)
                 dialog.dismiss()
             }
             else -> {
-                callback((holder.binding as PhoneItemBinding).item as Phones)
+                callback((holder.binding as PhoneItemBinding).mPhones as Phones)
                 dialog.dismiss()
             }
         }

@@ -20,7 +20,7 @@ import app.navigation2.TomTomNavigationFragment;
 import app.runnables.UiRunnable;
 import app.settings.AppSettingsFragment;
 import app.ui.dialog.DialogManager;
-import com.chuckerteam.chucker.internal.ui.MainActivity;
+import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 import com.pritarel.ekoldriverapp.data.uiModel.NavPoint;
@@ -161,17 +161,17 @@ public final class ClickHandler implements View.OnClickListener {
                 ExpenseApprovalsFragment fragment = (ExpenseApprovalsFragment) target;
                 // Cases 7 to 9, 11, 12, 14 to 16 and 21 to 26 make the same call on a0.g_2.p of
                 // the fragment. Only the expected fragment type differs.
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 8: {
                 ExpenseFragment fragment = (ExpenseFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 9: {
                 ExpenseListFragment fragment = (ExpenseListFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 10: {
@@ -182,12 +182,12 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 11: {
                 FormsFragment fragment = (FormsFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 12: {
                 FuelPerformanceFragment fragment = (FuelPerformanceFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 13: {
@@ -195,28 +195,28 @@ public final class ClickHandler implements View.OnClickListener {
                 NavController navController = NavHostFragment.findNavController(fragment);
                 // Opens the notifications action with an empty Bundle, so the destination gets no
                 // arguments. Cases 17 and 19 do the same from their own screens.
-                navController.j(R.id.action_homeFragment_to_notificationsFragment, new Bundle(), null);
+                navController.navigate(R.id.action_homeFragment_to_notificationsFragment, new Bundle(), null);
                 return;
             }
             case 14: {
                 AnnouncementsFragment fragment = (AnnouncementsFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 15: {
                 PastFormsFragment fragment = (PastFormsFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 16: {
                 TelephoneDirectoryFragment fragment = (TelephoneDirectoryFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 17: {
                 MessagesFragment fragment = (MessagesFragment) target;
                 NavController navController = NavHostFragment.findNavController(fragment);
-                navController.j(R.id.action_messageFragment_to_notificationsFragment, new Bundle(), null);
+                navController.navigate(R.id.action_messageFragment_to_notificationsFragment, new Bundle(), null);
                 return;
             }
             case 18: {
@@ -236,7 +236,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Context context = navigationFragment.requireContext();
                         String message = navigationFragment.getString(R.string.start_work_order_message);
                         BottomSheetType type = BottomSheetType.NEGATIVE;
-                        CommonUtils.showToast(context, message, type, 250, 2);
+                        CommonUtils.showToast(context, message, 80, type, 250);
                         return;
                     }
                     Context context = navigationFragment.requireContext();
@@ -244,7 +244,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // open location and nothing else runs.
                     if (!CommonUtils.isLocationEnabled(context)) {
                         Context context1 = navigationFragment.requireContext();
-                        CommonUtils.showToast(context1, navigationFragment.getString(R.string.open_your_location), null, 0, 14);
+                        CommonUtils.showToast(context1, navigationFragment.getString(R.string.open_your_location), 80, BottomSheetType.POSITIVE, 125);
                         return;
                     }
                     TomTomMap tomTomMap = navigationFragment.tomTomMap;
@@ -299,7 +299,7 @@ public final class ClickHandler implements View.OnClickListener {
                         String routeCreatingMessage = navigationFragment.getString(R.string.route_creating);
                         // The route-creating dialog is shown before the request is sent to the
                         // planner.
-                        DialogManager.show(dialogManager, context2, routeCreatingMessage, 4);
+                        dialogManager.show(context2, routeCreatingMessage);
                         ll.f_2 routePlanner = (ll.f_2) navigationFragment.routePlannerLazy.getValue();
                         RoutePlanningOptions options = navigationFragment.routePlanningOptions;
                         if (options == null) {
@@ -317,12 +317,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 19: {
                 OrdersFragment fragment = (OrdersFragment) target;
                 NavController navController = NavHostFragment.findNavController(fragment);
-                navController.j(R.id.action_ordersFragment_to_notificationsFragment, new Bundle(), null);
+                navController.navigate(R.id.action_ordersFragment_to_notificationsFragment, new Bundle(), null);
                 return;
             }
             case 20: {
                 OrderItemBinding2 binding = (OrderItemBinding2) this.target;
-                View showImageView = binding.showImageView;
+                View showImageView = binding.arrowImage;
                 // 0 is View.VISIBLE. The click is forwarded to showImageView while it is visible,
                 // and to iconImage otherwise.
                 if (showImageView.getVisibility() == 0) {
@@ -335,32 +335,32 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 21: {
                 ProfileFragment fragment = (ProfileFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 22: {
                 ProjectWorkOrdersType1Fragment fragment = (ProjectWorkOrdersType1Fragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 23: {
                 ProjectWorkOrdersType2Fragment fragment = (ProjectWorkOrdersType2Fragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 24: {
                 ProjectWorkOrdersType3Fragment fragment = (ProjectWorkOrdersType3Fragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 25: {
                 ProjectWorkOrdersType4Fragment fragment = (ProjectWorkOrdersType4Fragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 26: {
                 TakoDetailFragment fragment = (TakoDetailFragment) target;
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 27: {
