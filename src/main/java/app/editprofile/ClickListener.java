@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.lifecycle.CallbackFunction;
 
 import app.databinding.DateTimeQuestionBaseBinding;
@@ -24,6 +23,7 @@ import app.navigation.CommonUtils;
 import app.orderdetail.UploadCallbacks;
 
 import com.pritarel.ekoldriverapp.R;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 import com.pritarel.ekoldriverapp.data.response.StepAction;
 import com.pritarel.ekoldriverapp.data.uiModel.AnswerListLineModel;
 import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
@@ -46,8 +46,8 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.PermissionHelper;
-import utils.PreferenceStore;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * One click handler for several screens. kind picks the branch, and each branch casts primary,
@@ -145,14 +145,12 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((ExpenseDetailBaseBinding) secondary, "$this_apply");
                 Intrinsics.checkNotNullParameter((SubOrderDetailModel) tertiary, "$subOrderDetail");
                 Context ctx;
-                if (!PermissionHelper.hasPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (!PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     String[] permissions = new String[]{"LOCATION"};
-                    PermissionHelper.current = new PermissionHelper();
-                    PermissionHelper.current.permissions = permissions;
-                    PermissionHelper.current.request();
+                    PermissionUtils.permission(permissions).request();
                     ctx = ((OrderDetailFragment) primary).requireContext();
                     Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-                    CommonUtils.showToast(ctx, ((OrderDetailFragment) primary).getString(R.string.enable_location_permission), null, 0, 14);
+                    CommonUtils.showToast(ctx, ((OrderDetailFragment) primary).getString(R.string.enable_location_permission), 80, BottomSheetType.POSITIVE, 125);
                     return;
                 }
                 Context ctxLoc = ((OrderDetailFragment) primary).requireContext();
@@ -160,24 +158,24 @@ public final class ClickListener implements View.OnClickListener {
                 if (!CommonUtils.isLocationEnabled(ctxLoc)) {
                     ctx = ((OrderDetailFragment) primary).requireContext();
                     Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-                    CommonUtils.showToast(ctx, ((OrderDetailFragment) primary).getString(R.string.open_your_location), null, 0, 14);
+                    CommonUtils.showToast(ctx, ((OrderDetailFragment) primary).getString(R.string.open_your_location), 80, BottomSheetType.POSITIVE, 125);
                     return;
                 }
 
                 // A step may only run offsetTime seconds after the last saved step time. Example:
                 // last step at 1,000,000 ms with offset 30 s gives a target of 1,030,000 ms.
                 long now = System.currentTimeMillis();
-                StepAction step = ((OrderDetailFragment) primary).currentStepAction;
+                StepAction step = ((OrderDetailFragment) primary).getCurrentStepAction();
 
                 Integer offsetTime = step != null ? step.getOffsetTime() : null;
 
                 // No step or no offset means no wait.
                 long requiredDelay = offsetTime != null ? (long) offsetTime.intValue() : 0L;
 
-                PreferenceStore preferenceStore = PreferenceStore.instance();
+                SPUtils preferenceStore = SPUtils.getInstance();
                 // With no saved time (-1), the target is at or before the current time for any
                 // offset that is not huge, so the action goes ahead.
-                long lastStepTime = preferenceStore.preferences.getLong("LAST_STEP_TIME", -1L);
+                long lastStepTime = preferenceStore.getLong("LAST_STEP_TIME", -1L);
 
                 long targetTime = lastStepTime + TimeUnit.SECONDS.toMillis(requiredDelay);
 
@@ -192,8 +190,7 @@ public final class ClickListener implements View.OnClickListener {
                     CommonUtils.showNeutralDialog(
                             dialogContext,
                             ((OrderDetailFragment) primary).getString(R.string.step_time_error_message, remainingSeconds),
-                            UploadCallbacks.SHOW_YES_NO_DIALOG,
-                            3
+                            UploadCallbacks.SHOW_YES_NO_DIALOG
                     );
                 }
                 break;
@@ -207,30 +204,30 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(itemView, "$itemView");
 
                 // Deselect the card held by the add sheet, if that sheet is shown
-                if (workOrdersFragment.addSheet != null) {
+                if (workOrdersFragment.getPanelListDialog() != null) {
                     // Only sheets that are currently added are touched. The card reference is
                     // dropped so it is not deselected twice.
-                    if (workOrdersFragment.addSheet.isAdded()) {
-                        ProjectOrderBottomSheet addSheet = workOrdersFragment.addSheet;
+                    if (workOrdersFragment.getPanelListDialog().isAdded()) {
+                        ProjectOrderBottomSheet addSheet = workOrdersFragment.getPanelListDialog();
                         if (addSheet != null) {
-                            if (addSheet.cardView != null) {
-                                addSheet.cardView.setSelected(false);
+                            if (addSheet.getCardView() != null) {
+                                addSheet.getCardView().setSelected(false);
                             }
-                            addSheet.cardView = null;
+                            addSheet.setCardView(null);
 
                         }
                     }
                 }
 
                 // Deselect the card held by the edit sheet, if that sheet is shown
-                if (workOrdersFragment.editSheet != null) {
-                    if (workOrdersFragment.editSheet.isAdded()) {
-                        ProjectOrderBottomSheet editSheet = workOrdersFragment.editSheet;
+                if (workOrdersFragment.getPanelDetailDialog() != null) {
+                    if (workOrdersFragment.getPanelDetailDialog().isAdded()) {
+                        ProjectOrderBottomSheet editSheet = workOrdersFragment.getPanelDetailDialog();
                         if (editSheet != null) {
-                            if (editSheet.cardView != null) {
-                                editSheet.cardView.setSelected(false);
+                            if (editSheet.getCardView() != null) {
+                                editSheet.getCardView().setSelected(false);
                             }
-                            editSheet.cardView = null;
+                            editSheet.setCardView(null);
                         }
                     }
                 }
@@ -241,7 +238,7 @@ public final class ClickListener implements View.OnClickListener {
             // Any other kind always throws.
             default:
                 ChargingStationViewHolder viewHolder = (ChargingStationViewHolder) primary;
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(secondary);
+                if (secondary != null) throw new ClassCastException();
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(null, "$element");
                 throw null;

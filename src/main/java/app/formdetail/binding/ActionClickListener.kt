@@ -18,6 +18,7 @@ import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersTy
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment
 import app.ui.dialog.OptionsBottomSheetDialog
 import workorders.ProjectWorkOrdersType1Handler
+import app.ui.projectworkorders.ProjectWorkOrdersType4Callback
 import picker.PhotoItem
 
 /**
@@ -229,7 +230,7 @@ class ActionClickListener : View.OnClickListener {
                 dialog.dismiss()
                 fragment.viewModel.selectedFilter.removeObservers(fragment.viewLifecycleOwner)
                 fragment.viewModel.selectedFilter.observe(fragment.viewLifecycleOwner) {
-                    fragment.onAssignTruckResult(it)
+                    ProjectWorkOrdersType4Callback(fragment, 2)(it)
                 }
                 button.isSelected = false
             }

@@ -222,7 +222,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 18: {
                 TomTomNavigationFragment navigationFragment = (TomTomNavigationFragment) target;
                 // With no routes the click does nothing.
-                if (!((Collection) navigationFragment.routes).isEmpty()) {
+                if (!((Collection) navigationFragment.getRoutes()).isEmpty()) {
                     NavigationModel navigationModel = navigationFragment.navigationModel;
                     if (navigationModel == null) {
                         // An unset navigationModel ends the click with an exception instead of a
@@ -288,7 +288,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Locale locale = Locale.getDefault();
                         ul.a_2 guidanceOptions = new ul.a_2(locale, 0);
                         c0_2 routePreferences = navigationFragment.routePreferences;
-                        sl.g_2 shortestRouteType = navigationFragment.routeOptionsHolder;
+                        sl.g_2 shortestRouteType = navigationFragment.getRouteOptionsHolder();
                         sl.d_2 costModel = new sl.d_2(shortestRouteType, 6);
                         tl.a_2 queryOptions = new tl.a_2();
                         // The options are stored on the fragment first and read back just below to
@@ -300,7 +300,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The route-creating dialog is shown before the request is sent to the
                         // planner.
                         dialogManager.show(context2, routeCreatingMessage);
-                        ll.f_2 routePlanner = (ll.f_2) navigationFragment.routePlannerLazy.getValue();
+                        ll.f_2 routePlanner = (ll.f_2) navigationFragment.getRoutePlanner();
                         RoutePlanningOptions options = navigationFragment.routePlanningOptions;
                         if (options == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("routePlanningOptions");
