@@ -9,6 +9,7 @@ import androidx.lifecycle.g0_2;
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.map.display.TomTomMap;
+import app.mapui.MapReadyCallbackFragment;
 import com.obsatro.sdk.map.display.ui.MapView;
 import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton;
 
@@ -24,11 +25,11 @@ import java.util.Locale;
  * Runs once the map is ready: stores the map, then wires up buttons, observers, language,
  * preferences and the location button.
  */
-public final class MapReadyCallback implements nh.c_2 {
+public final class MapReadyCallback implements MapReadyCallbackFragment.Callback {
     public final TomTomNavigationFragment fragment;
-    public final nh.b_2 mapFragment;
+    public final MapReadyCallbackFragment mapFragment;
 
-    public MapReadyCallback(TomTomNavigationFragment fragment, nh.b_2 mapFragment) {
+    public MapReadyCallback(TomTomNavigationFragment fragment, MapReadyCallbackFragment mapFragment) {
         this.fragment = fragment;
         this.mapFragment = mapFragment;
     }
@@ -37,7 +38,7 @@ public final class MapReadyCallback implements nh.c_2 {
     public final void a(TomTomMap map) {
         TomTomNavigationFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        nh.b_2 capturedMapFragment = this.mapFragment;
+        MapReadyCallbackFragment capturedMapFragment = this.mapFragment;
         Intrinsics.checkNotNullParameter(capturedMapFragment, "$mapFragment");
         Intrinsics.checkNotNullParameter(map, "map");
         // The map field must be set first, because every later step and checkLocationPermission()

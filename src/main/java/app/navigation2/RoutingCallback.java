@@ -12,6 +12,7 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.map.display.TomTomMap;
+import com.obsatro.sdk.common.ResultCallback;
 import com.obsatro.sdk.navigation.TomTomNavigation;
 import com.obsatro.sdk.navigation.service.TomTomNavigationService;
 import com.obsatro.sdk.routing.RoutingFailure;
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles a route planned to start navigation; any other kind only plans and draws
  * candidate routes.
  */
-public final class RoutingCallback implements ll.g_2 {
+public final class RoutingCallback implements ResultCallback {
     public final int kind;
     public final TomTomNavigationFragment fragment;
 

@@ -2,10 +2,8 @@ package app.navigation2
 
 import units.Distance.Companion.meters
 import units.Weight
-import units.Weight.Companion.kilograms
-import app.navigation.isLocationEnabled
-import app.navigation.setVisible
-import app.navigation.showToast
+import units.Kilogram
+import app.navigation.CommonUtils
 import android.app.ActivityManager
 import android.app.AlertDialog
 import android.content.Context
@@ -27,7 +25,7 @@ import com.obsatro.sdk.navigation.TomTomNavigation
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import geo.marker.LocationMarkerOptions
-import app.databinding.FragmentTomtomNavigationBinding
+import app.databinding.SwitchRowBinding
 import app.marker.MarkerOptions
 import app.map.route.Instruction2
 import app.map.route.RouteOptions
@@ -39,17 +37,21 @@ import rl.RoutePlanningLocations
 import polygon.MapConfig
 import app.routing.CostModel
 import app.routing.RouteType
+import app.routing.FastestRouteType
 import camera.NoCameraTracking
-import tl.AlternativeRoutesOptions
+import app.routing.AlternativeRoutesOptions
 import guidance.GuidanceOptions
+import guidance.ExtendedSectionsType
 import app.map2.ResourceImage
 import app.mapdisplay2.Padding
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 import app.navigation6.NavigationFragment
+import loginflow.BaseBindingFragment
+import app.location7.AndroidLocationProvider
 import java.util.Locale
 
-class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBinding>() {
+class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
 
     val ordersViewModel: OrdersViewModel by activityViewModels()
     var routes: List<Route> = emptyList()
@@ -58,13 +60,13 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
     var isRouteReady = false
     var isNavigating = false
     lateinit var navigationFragment: NavigationFragment
-    val routeOptionsHolder: RouteType = RouteType
+    val routeOptionsHolder: RouteType = FastestRouteType.instance
     var countDownTimer: CountdownTimer? = null
     val routePlanner: OnlineRoutePlanner by lazy {
         OnlineRoutePlanner(requireContext().applicationContext)
     }
     val locationProvider: LocationProvider by lazy {
-        MaizzleLocationProvider.create(context = requireContext().applicationContext)
+        AndroidLocationProvider(context = requireContext().applicationContext)
     }
     val routeVisualizer: RouteVisualizer by lazy {
         RouteVisualizer(tomTomMap)
@@ -72,19 +74,22 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
     /**
      * 40,000 kg, passed as the axle weight in the vehicle dimensions.
      */
-    val maxWeightRestriction: Weight = 40000.kilograms
-    val minTimeDifferenceForWarning = 20.meters
-    val minDistanceToIntersectionForWarning = 4.1.meters
-    val minDistanceToDestinationForWarning = 2.5.meters
+    val maxWeightRestriction: Weight = Weight.of(40000, Kilogram.INSTANCE)
+    val minTimeDifferenceForWarning = meters(20)
+    val minDistanceToIntersectionForWarning = meters(4.1)
+    val minDistanceToDestinationForWarning = meters(2.5)
 
     val vehiclePreferences = HazmatVehicle(
+        null,
         false,
+        null,
+        null,
         VehicleDimensions(
-            vehicleAxleWeight = maxWeightRestriction,
-            minTimeDifferenceForWarning = minTimeDifferenceForWarning,
-            minDistanceToDestinationForWarning = minDistanceToDestinationForWarning,
-            minDistanceToIntersectionForWarning = minDistanceToIntersectionForWarning
-        )
+            axleWeight = maxWeightRestriction,
+        ),
+        null,
+        emptySet<Any>(),
+        null
     )
 
     lateinit var navigationModel: NavigationModel
@@ -109,7 +114,7 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
         if (permissions.values.all { it }) startLocationTracking()
     }
 
-    val navigationListener = GestureListener(this@TomTomNavigationFragment)
+    val navigationListener = RouteProgressListener(this@TomTomNavigationFragment)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_tomtom_navigation
@@ -154,8 +159,8 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
 
         // With location turned off the map is still set up; the user only gets a toast.
         if (supportsEs3) {
-            if (!requireContext().isLocationEnabled()) requireContext().showToast(
-                message = getString(R.string.open_your_location_for_see_route)
+            if (!CommonUtils.isLocationEnabled(requireContext())) CommonUtils.showToast(
+                requireContext(), msg = getString(R.string.open_your_location_for_see_route)
             )
 
             setupMapFragment()
@@ -207,14 +212,14 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
     }
 
     fun startLocationTracking() {
-        locationProvider.h1()
-        tomTomMap.L(locationProvider)
+        locationProvider.enable()
+        tomTomMap.setLocationProvider(locationProvider)
 
         val locationMarkerOptions = LocationMarkerOptions(
-            type = LocationMarkerOptions.Type.Pointer,
+            LocationMarkerOptions.Type.Pointer,
         )
 
-        tomTomMap.X.C0(
+        tomTomMap.addLocationListener(
             locationMarkerOptions
         )
     }
@@ -237,10 +242,10 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
                 toLocation = toLocation,
                 waypoints = waypoints
             ),
-            CostModel(routeOptionsHolder),
-            GuidanceOptions(Locale.getDefault()),
+            CostModel(routeOptionsHolder, 0),
+            GuidanceOptions(Locale.getDefault(), ExtendedSectionsType.NONE),
             vehiclePreferences,
-            AlternativeRoutesOptions()
+            AlternativeRoutesOptions(0, null, null, null)
         )
         // The progress dialog stays up while planning runs; routePlanningCallback receives the
         // result.
@@ -259,12 +264,12 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
         tomTomMap.g1(NoCameraTracking)
         // The pointer marker replaces the navigation marker, and the padding is reset to zero so
         // the map uses the full view again.
-        tomTomMap.X.C0(LocationMarkerOptions(type = LocationMarkerOptions.Type.Pointer))
-        tomTomMap.b.setPadding(Padding(0, 0, 0, 0))
+        tomTomMap.addLocationListener(LocationMarkerOptions(LocationMarkerOptions.Type.Pointer))
+        tomTomMap.setPadding(Padding(0, 0, 0, 0))
         navigationFragment.removeNavigationListener(fragmentListener)
         tomTomNavigation.w0(navigationListener)
         tomTomMap.c()
-        binding.startNavigation.setVisible(true)
+        CommonUtils.setVisible(binding.button, true)
         // Redraws the planned routes after the navigation view has been cleared, and restarts
         // location tracking for the overview.
         drawRoutes(routes)
@@ -282,8 +287,8 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
         // Only the first route is drawn, even when alternatives were returned. An empty list
         // throws here.
         val instructions = buildInstructions(routes.first())
-        val routePoints = routes.first().j
-        val routeStops = routes.first().d
+        val routePoints = routes.first().routePoints
+        val routeStops = routes.first().routeStops
 
         // The first and last stops are skipped so that only intermediate stops get a red pin. This
         // needs at least two stops, or subList gets an end index below its start index.
@@ -292,29 +297,29 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
                 coordinate = it.place.coordinate,
                 pinImage = ResourceImage(R.drawable.ic_pin_red)
             )
-            tomTomMap.c.a(markerOptions)
+            tomTomMap.createMarker(markerOptions)
         }
 
         val routeOptions =
             RouteOptions(
-                geometry = routes.first().c(),
+                geometry = routes.first().geometry,
                 instructions = instructions,
                 progress = routePoints.map { it.offset },
             )
 
         tomTomMap.b()
-        tomTomMap.a.i(routeOptions)
+        tomTomMap.addRoute(routeOptions)
         tomTomMap.B0()
     }
 
     fun buildInstructions(route: Route): List<Instruction2> {
         // The instructions of all legs are joined in route order into one flat list.
-        val intructions = route.c.flatMap { leg ->
-            leg.b
+        val intructions = route.legs.flatMap { leg ->
+            leg.instructions
         }
 
         return intructions.map {
-            Instruction2(routeProgress = it.road)
+            Instruction2(routeOffset = it.road)
         }
     }
 
@@ -322,7 +327,7 @@ class TomTomNavigationFragment : TrafficEventHolder<FragmentTomtomNavigationBind
         super.onDestroy()
         // Releases the location provider and stops navigation when the fragment is destroyed,
         // along with any countdown that is still running.
-        locationProvider.b0()
+        locationProvider.close()
         tomTomNavigation.stop()
         countDownTimer?.cancel()
     }

@@ -2,7 +2,6 @@ package geo.marker;
 
 import android.net.Uri;
 
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +13,11 @@ import kotlin.time.Duration;
  * an optional animation duration and an optional custom model, both unset by default.
  */
 public final class LocationMarkerOptions {
+    /** Marker types: 0 is the navigation chevron, 1 the pointer shown outside navigation. */
+    public static final class Type {
+        public static final int Pointer = 1;
+    }
+
     public final int type;
     public final double markerMagnification;
 
@@ -37,7 +41,7 @@ public final class LocationMarkerOptions {
         LocationMarkerOptions o = (LocationMarkerOptions)other;
 
         // The type is compared through d_2.N rather than with == on the int.
-        if (!d_2.N(type, o.type))
+        if (type != o.type)
             return false;
 
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, unlike ==.
