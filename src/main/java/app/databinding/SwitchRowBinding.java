@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SwitchRowBinding extends ViewDataBinding {
 
-    public final MaterialButton button;
+    public final MaterialButton startNavigation;
     public final SwitchMaterial switchView;
 
-    public SwitchRowBinding(Object bindingComponent, View root, MaterialButton button, SwitchMaterial switchView) {
+    public SwitchRowBinding(Object bindingComponent, View root, MaterialButton startNavigation, SwitchMaterial switchView) {
         // The third argument is 0, the same value as the camera binding.
         super(bindingComponent, root, 0);
-        this.button = button;
+        this.startNavigation = startNavigation;
         this.switchView = switchView;
     }
 }

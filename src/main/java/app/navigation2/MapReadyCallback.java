@@ -1,7 +1,6 @@
 package app.navigation2;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.g0_2;
@@ -61,14 +60,14 @@ public final class MapReadyCallback implements MapReadyCallbackFragment.Callback
         ((SwitchRowBinding) this$0.getBinding()).switchView.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this$0, 1));
         // Registers the handler that redraws a route created again during navigation.
         this$0.getTomTomNavigation().Q0(new RouteCreatedListener(this$0));
-        ViewModelLazy viewModel = this$0.ordersViewModelLazy;
-        LiveData eventLiveData = ((OrdersViewModel) viewModel.getValue()).eventLiveData;
+        OrdersViewModel viewModel = this$0.getOrdersViewModel();
+        LiveData eventLiveData = viewModel.eventLiveData;
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
         RouteUpdateHandler routeUpdateHandler = new RouteUpdateHandler(this$0, 0);
         // Observers are bound to the view lifecycle owner, so they stop when the view is
         // destroyed, not the fragment.
         eventLiveData.observe(viewLifecycleOwner, new ObserverAdapter(0, routeUpdateHandler));
-        g0_2 progressLiveData = ((OrdersViewModel) viewModel.getValue()).progressLiveData;
+        g0_2 progressLiveData = viewModel.progressLiveData;
         LifecycleOwner viewLifecycleOwner1 = this$0.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         RouteUpdateHandler routeUpdateHandler1 = new RouteUpdateHandler(this$0, 1);
@@ -88,7 +87,7 @@ public final class MapReadyCallback implements MapReadyCallbackFragment.Callback
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
-        tomTomMap4.M0(this$0.routePreferences);
+        tomTomMap4.M0(this$0.getVehiclePreferences());
         MapView mapView = capturedMapFragment.a;
         if (mapView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mapView");

@@ -54,14 +54,14 @@ import java.util.Locale
 class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
 
     val ordersViewModel: OrdersViewModel by activityViewModels()
-    var routes: List<Route> = emptyList()
+    @JvmField var routes: List<Route> = emptyList()
     lateinit var routePlanningOptions: RoutePlanningOptions
     lateinit var tomTomMap: TomTomMap
-    var isRouteReady = false
-    var isNavigating = false
+    @JvmField var isRouteReady = false
+    @JvmField var isNavigating = false
     lateinit var navigationFragment: NavigationFragment
     val routeOptionsHolder: RouteType = FastestRouteType.instance
-    var countDownTimer: CountdownTimer? = null
+    @JvmField var countDownTimer: CountdownTimer? = null
     val routePlanner: OnlineRoutePlanner by lazy {
         OnlineRoutePlanner(requireContext().applicationContext)
     }
@@ -101,7 +101,7 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
     /**
      * The same listener instances are passed when navigation stops, so they must not be recreated.
      */
-    val fragmentListener = NavigationListener(this@TomTomNavigationFragment)
+    @JvmField val fragmentListener = NavigationListener(this@TomTomNavigationFragment)
 
     val routePlanningCallback = RoutingCallback(this@TomTomNavigationFragment, 1)
     /**
@@ -114,7 +114,7 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
         if (permissions.values.all { it }) startLocationTracking()
     }
 
-    val navigationListener = RouteProgressListener(this@TomTomNavigationFragment)
+    @JvmField val navigationListener = RouteProgressListener(this@TomTomNavigationFragment)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_tomtom_navigation
@@ -269,7 +269,7 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
         navigationFragment.removeNavigationListener(fragmentListener)
         tomTomNavigation.w0(navigationListener)
         tomTomMap.c()
-        CommonUtils.setVisible(binding.button, true)
+        CommonUtils.setVisible(binding.startNavigation, true)
         // Redraws the planned routes after the navigation view has been cleared, and restarts
         // location tracking for the overview.
         drawRoutes(routes)
