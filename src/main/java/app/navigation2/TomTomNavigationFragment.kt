@@ -304,7 +304,7 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
             RouteOptions(
                 geometry = routes.first().geometry,
                 instructions = instructions,
-                progress = routePoints.map { it.offset },
+                routeOffset = routePoints.map { it.offset },
             )
 
         tomTomMap.b()

@@ -1,6 +1,6 @@
 package app.map.route
 
-import units.ArcOffset
+import units.Distance
 import units.Meter
 
 /**
@@ -12,10 +12,10 @@ class Instruction2(
     /**
      * Current offset in a route attached to the map.
      */
-    val routeOffset: ArcOffset,
+    val routeOffset: Distance,
 ){
 
-    val length: ArcOffset = Instruction2.defaultLength
+    val length: Distance = Instruction2.defaultLength
   /**
    * Indicate whether this instruction should be combined with the next upcoming turn.
    */
@@ -36,7 +36,7 @@ class Instruction2(
 
   companion object {
     /** Default instruction length. */
-    val defaultLength: ArcOffset = ArcOffset.of(20.0, Meter.INSTANCE)
+    val defaultLength: Distance = Distance.of(20.0, Meter.INSTANCE)
   }
 
   /**

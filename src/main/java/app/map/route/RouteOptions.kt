@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.MarkerSize
 import image.PinImage
-import units.ArcOffset
+import units.Distance
 
 class RouteOptions
 @JvmOverloads
@@ -12,13 +12,13 @@ constructor(
   /** List of points describing the route geometry. Should contain at least two points. */
   val geometry: List<GeoPoint>,
   val instructions: List<Instruction2> = emptyList(),
-  val routeOffset: List<Instruction2> = emptyList(),
+  val routeOffset: List<Distance> = emptyList(),
   val color: Int = Color.CYAN,
   val outlineWidth: Double = 2.0,
   val widths: List<MarkerSize> = defaultWidths,
   val visible: Boolean = true,
   /** Progress where the user is currently on the route in route offset. */
-  val progress: ArcOffset = ArcOffset.elapsed,
+  val progress: Distance = Distance.ZERO,
   val departureMarkerPinImage: PinImage? = departureMarkerPinImageProvider.value,
   val destinationMarkerPinImage: PinImage? = destinationMarkerPinImageProvider.value,
 ) {
