@@ -2,8 +2,8 @@ package app.map.route
 
 import android.graphics.Color
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.map.display.common.MarkerSize
-import image.PinImage
+import com.obsatro.sdk.map.display.common.WidthByZoom
+import image.ImageSource
 import units.Distance
 
 class RouteOptions
@@ -15,29 +15,29 @@ constructor(
   val routeOffset: List<Distance> = emptyList(),
   val color: Int = Color.CYAN,
   val outlineWidth: Double = 2.0,
-  val widths: List<MarkerSize> = defaultWidths,
+  val widths: List<WidthByZoom> = defaultWidths,
   val visible: Boolean = true,
   /** Progress where the user is currently on the route in route offset. */
   val progress: Distance = Distance.ZERO,
-  val departureMarkerPinImage: PinImage? = departureMarkerPinImageProvider.value,
-  val destinationMarkerPinImage: PinImage? = destinationMarkerPinImageProvider.value,
+  val departureMarkerPinImage: ImageSource? = departureMarkerPinImageProvider.value,
+  val destinationMarkerPinImage: ImageSource? = destinationMarkerPinImageProvider.value,
 ) {
 
   // The two providers are lazy, so each default pin image is created once, on the first
   // RouteOptions built without an explicit image, and then shared by every later instance.
   companion object {
     /** Default marker image provider for the departure marker. */
-    val departureMarkerPinImageProvider = lazy { RouteMarkerIconFactory.defaultDeparturePinImage }
+    val departureMarkerPinImageProvider = lazy { RouteMarkerIconFactory.DEPARTURE.invoke() as ImageSource }
     /** Default marker image provider for the destination marker. */
-    val destinationMarkerPinImageProvider = lazy { RouteMarkerIconFactory.defaultDestinationPinImage }
+    val destinationMarkerPinImageProvider = lazy { RouteMarkerIconFactory.DESTINATION.invoke() as ImageSource }
     /** Default widths for a route. */
     val defaultWidths =
         listOf(
-            MarkerSize(minSize = 6.0, maxSize = 6.0),
-            MarkerSize(minSize = 10.0, maxSize = 13.0),
-            MarkerSize(minSize = 12.0, maxSize = 15.0),
-            MarkerSize(minSize = 13.0, maxSize = 18.0),
-            MarkerSize(minSize = 14.0, maxSize = 19.0),
+            WidthByZoom(6.0, 6.0),
+            WidthByZoom(10.0, 13.0),
+            WidthByZoom(12.0, 15.0),
+            WidthByZoom(13.0, 18.0),
+            WidthByZoom(14.0, 19.0),
         )
   }
   val sections = emptyList<Any>()
