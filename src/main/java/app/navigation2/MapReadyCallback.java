@@ -1,7 +1,6 @@
 package app.navigation2;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.g0_2;
@@ -9,6 +8,7 @@ import androidx.lifecycle.g0_2;
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.map.display.TomTomMap;
+import app.mapui.MapReadyCallbackFragment;
 import com.obsatro.sdk.map.display.ui.MapView;
 import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton;
 
@@ -24,11 +24,11 @@ import java.util.Locale;
  * Runs once the map is ready: stores the map, then wires up buttons, observers, language,
  * preferences and the location button.
  */
-public final class MapReadyCallback implements nh.c_2 {
+public final class MapReadyCallback implements MapReadyCallbackFragment.Callback {
     public final TomTomNavigationFragment fragment;
-    public final nh.b_2 mapFragment;
+    public final MapReadyCallbackFragment mapFragment;
 
-    public MapReadyCallback(TomTomNavigationFragment fragment, nh.b_2 mapFragment) {
+    public MapReadyCallback(TomTomNavigationFragment fragment, MapReadyCallbackFragment mapFragment) {
         this.fragment = fragment;
         this.mapFragment = mapFragment;
     }
@@ -37,7 +37,7 @@ public final class MapReadyCallback implements nh.c_2 {
     public final void a(TomTomMap map) {
         TomTomNavigationFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        nh.b_2 capturedMapFragment = this.mapFragment;
+        MapReadyCallbackFragment capturedMapFragment = this.mapFragment;
         Intrinsics.checkNotNullParameter(capturedMapFragment, "$mapFragment");
         Intrinsics.checkNotNullParameter(map, "map");
         // The map field must be set first, because every later step and checkLocationPermission()
@@ -60,14 +60,14 @@ public final class MapReadyCallback implements nh.c_2 {
         ((SwitchRowBinding) this$0.getBinding()).switchView.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this$0, 1));
         // Registers the handler that redraws a route created again during navigation.
         this$0.getTomTomNavigation().Q0(new RouteCreatedListener(this$0));
-        ViewModelLazy viewModel = this$0.ordersViewModelLazy;
-        LiveData eventLiveData = ((OrdersViewModel) viewModel.getValue()).eventLiveData;
+        OrdersViewModel viewModel = this$0.getOrdersViewModel();
+        LiveData eventLiveData = viewModel.eventLiveData;
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
         RouteUpdateHandler routeUpdateHandler = new RouteUpdateHandler(this$0, 0);
         // Observers are bound to the view lifecycle owner, so they stop when the view is
         // destroyed, not the fragment.
         eventLiveData.observe(viewLifecycleOwner, new ObserverAdapter(0, routeUpdateHandler));
-        g0_2 progressLiveData = ((OrdersViewModel) viewModel.getValue()).progressLiveData;
+        g0_2 progressLiveData = viewModel.progressLiveData;
         LifecycleOwner viewLifecycleOwner1 = this$0.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         RouteUpdateHandler routeUpdateHandler1 = new RouteUpdateHandler(this$0, 1);
@@ -87,7 +87,7 @@ public final class MapReadyCallback implements nh.c_2 {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
-        tomTomMap4.M0(this$0.routePreferences);
+        tomTomMap4.M0(this$0.getVehiclePreferences());
         MapView mapView = capturedMapFragment.a;
         if (mapView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mapView");
