@@ -101,7 +101,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                         if (workOrderList != null) {
                             {
                                 TaggedHolder orderHolder = viewModel.orderStore;
-                                ((ArrayList) orderHolder.secondary).clear();
+                                ((ArrayList) orderHolder.second).clear();
                                 Iterator<WorkOrder> woIter = workOrderList.iterator();
                                 while (woIter.hasNext()) {
                                     WorkOrder iWorkOrder = (WorkOrder) woIter.next();
@@ -220,7 +220,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                         }
                                     }
 
-                                    ((ArrayList) orderHolder.secondary).add(
+                                    ((ArrayList) orderHolder.second).add(
                                             new OrderModel(
                                                     iWorkOrder.getTrailer() == null ? "" : iWorkOrder.getTrailer(),
                                                     iWorkOrder.getWorkorderCount() == null ? 0 : iWorkOrder.getWorkorderCount(),
@@ -228,7 +228,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                                     equipArrList,
                                                     subOrdItmArrayList,
                                                     ((iWorkOrder.getEquipmentLists() != null && !iWorkOrder.getEquipmentLists().isEmpty())
-                                                            ? ((RoomDatabaseFactory) orderHolder.primary).getLocalizedString(R.string.tool_lead)
+                                                            ? ((RoomDatabaseFactory) orderHolder.first).getLocalizedString(R.string.tool_lead)
                                                             : null),
                                                     iWorkOrder.getUsableStatus() == null || iWorkOrder.getUsableStatus().length() == 0 ? 8 : 0,
                                                     startBookingLat, startBookingLong, endBookingLat, endBookingLong
@@ -243,10 +243,10 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                             // Navigation is built from the first order only; an empty list sends
                             // no navigation event.
                             if (!viewModel.getOrders().isEmpty()) {
-                                final ArrayList multiStopItems = OrdersViewModel.toNavigationItems((OrderModel)
+                                final ArrayList multiStopItems = OrdersViewModel.Companion.toNavPoints((OrderModel)
                                         CollectionsKt.first(viewModel.getOrders()));
                                 final ArrayList dto =
-                                        OrdersViewModel.toNavPoints((OrderModel)
+                                        OrdersViewModel.Companion.getDetailNavPoints((OrderModel)
                                                 CollectionsKt.first(viewModel.getOrders()));
 
 

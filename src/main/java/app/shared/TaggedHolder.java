@@ -208,15 +208,6 @@ public final class TaggedHolder implements Queue {
         this.second = LazyKt.lazy(new androidx.lifecycle.u0_2(this, 27));
     }
 
-    /**
-     * Orders role: the context helper and the order list OrdersViewModel fills.
-     */
-    public TaggedHolder(RoomDatabaseFactory resourceProvider) {
-        this.tag = 7;
-        this.first = resourceProvider;
-        this.second = new ArrayList();
-    }
-
     public TaggedHolder(Context context, DisplayMetrics displayMetrics) {
         this.tag = 11;
         this.first = context;

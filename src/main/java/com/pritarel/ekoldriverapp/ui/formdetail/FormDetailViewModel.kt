@@ -25,45 +25,45 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
 
     @JvmField val hasChanges = MutableLiveData(false)
 
-    fun getFormDetailModel() = store.formDetailModel
+    fun getFormDetailModel() = store.target as FormDetailModel?
 
     fun getSelectionQuestions(): List<Any> =
-        store.forms.filterIsInstance<SelectionQuestionModel>()
+        (store.holder as ArrayList<*>).filterIsInstance<SelectionQuestionModel>()
 
     fun removePhoto(photo: PhotoModel, item: Any?) {
         when (item) {
             is PhotoQuestionModel -> {
                 item.photoList.remove(photo)
-                item.setCurrentImageCount(item.photoList.size)
+                item.currentImageCount = item.photoList.size
             }
             is SelectionQuestionModel -> {
                 item.photos.remove(photo)
-                item.setCurrentImageCount(item.photos.size)
+                item.currentImageCount = item.photos.size
                 hasChanges.postValue(true)
             }
             is FreeTextQuestionModel -> {
                 item.photos.remove(photo)
-                item.setCurrentImageCount(item.photos.size)
+                item.currentImageCount = item.photos.size
             }
             is DateTimeQuestionModel -> {
                 item.photos.remove(photo)
-                item.setCurrentImageCount(item.photos.size)
+                item.currentImageCount = item.photos.size
             }
             is DateQuestionModel -> {
                 item.photos.remove(photo)
-                item.setCurrentImageCount(item.photos.size)
+                item.currentImageCount = item.photos.size
             }
             is TimeQuestionModel -> {
                 item.photos.remove(photo)
-                item.setCurrentImageCount(item.photos.size)
+                item.currentImageCount = item.photos.size
             }
             is DualQuestionModel -> {
                 item.photos.remove(photo)
-                item.setCurrentImageCount(item.photos.size)
+                item.currentImageCount = item.photos.size
             }
             is AnswerListLineModel -> {
                 item.photos.remove(photo)
-                item.setCurrentImageCount(item.photos.size)
+                item.currentImageCount = item.photos.size
             }
         }
     }
@@ -76,14 +76,14 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
         imageLimit: Int?
     ) {
         store.run {
-            this.receiver = isReceiver
-            forms.clear()
+            this.enabled = isReceiver
+            (holder as ArrayList<*>).clear()
             it.formDetails?.data?.run {
                 formFields?.sortedBy { field -> field?.questionId }?.forEach { formField ->
                     if (indexList != null) {
                         if (indexList.contains(formField?.questionId) && formField != null) {
                             formField.questionId?.run {
-                                addQuestion(formField,
+                                buildQuestionModel(formField,
                                     it.version,
                                     reasonList,
                                     indexLineList, imageLimit, imageCount)
@@ -91,7 +91,7 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
                         }
                     } else
                         formField?.questionId?.run {
-                            addQuestion(
+                            buildQuestionModel(
                                 formField,
                                 it.version,
                                 reasonList,
@@ -103,7 +103,7 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
 
                 formId?.let {
                     formVersionNumber?.let {
-                        formDetailModel = FormDetailModel(
+                        target = FormDetailModel(
                             formId!!,
                             formVersionNumber!!,
                             -1,
