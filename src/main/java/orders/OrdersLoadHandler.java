@@ -77,8 +77,8 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                 error.printStackTrace();
                 // After a failure the last saved orders are loaded, so the list still shows data
                 // offline.
-                viewModel.addOrders(CommonUtils.getOrders());
-                Dialog currentLoadingDialog = DialogManager.currentDialog;
+                viewModel.addOrders((List) CommonUtils.getOrders());
+                Dialog currentLoadingDialog = DialogManager.dialog;
                 // Only a dialog that is still attached and showing is dismissed; it closes after a
                 // 1000 ms delay on the main thread.
                 if (currentLoadingDialog != null
@@ -93,7 +93,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(orderListResponse, "it");
                 // The points flag is set for every successful response, even when the body or its
                 // work orders are null.
-                viewModel.pointsLiveData.setValue(Boolean.TRUE);
+                ((MutableLiveData) viewModel.pointsLiveData).setValue(Boolean.TRUE);
                 OrdersResponse responseBody = (OrdersResponse) orderListResponse.getEntity();
                 if (responseBody != null) {
                     {
@@ -239,7 +239,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                             // Saved before publishing, so the failure path can reload exactly this
                             // list.
                             CommonUtils.saveOrders(viewModel.getOrders());
-                            viewModel.ordersLiveData.setValue(viewModel.getOrders());
+                            viewModel.getOrdersLiveData().setValue((ArrayList) viewModel.getOrders());
                             // Navigation is built from the first order only; an empty list sends
                             // no navigation event.
                             if (!viewModel.getOrders().isEmpty()) {
@@ -271,7 +271,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                 }
                 // Runs on every success, even one with no usable body, so the loading dialog never
                 // stays open.
-                Dialog loadingDialog = DialogManager.currentDialog;
+                Dialog loadingDialog = DialogManager.dialog;
                 if (loadingDialog != null
                         && loadingDialog.getWindow() != null
                         && loadingDialog.isShowing()) {
