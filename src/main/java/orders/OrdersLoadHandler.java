@@ -77,8 +77,8 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                 error.printStackTrace();
                 // After a failure the last saved orders are loaded, so the list still shows data
                 // offline.
-                viewModel.addOrders(CommonUtils.getOrders());
-                Dialog currentLoadingDialog = DialogManager.currentDialog;
+                viewModel.addOrders((List) CommonUtils.getOrders());
+                Dialog currentLoadingDialog = DialogManager.dialog;
                 // Only a dialog that is still attached and showing is dismissed; it closes after a
                 // 1000 ms delay on the main thread.
                 if (currentLoadingDialog != null
@@ -93,7 +93,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(orderListResponse, "it");
                 // The points flag is set for every successful response, even when the body or its
                 // work orders are null.
-                viewModel.pointsLiveData.setValue(Boolean.TRUE);
+                ((MutableLiveData) viewModel.pointsLiveData).setValue(Boolean.TRUE);
                 OrdersResponse responseBody = (OrdersResponse) orderListResponse.getEntity();
                 if (responseBody != null) {
                     {
@@ -101,7 +101,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                         if (workOrderList != null) {
                             {
                                 TaggedHolder orderHolder = viewModel.orderStore;
-                                ((ArrayList) orderHolder.secondary).clear();
+                                ((ArrayList) orderHolder.second).clear();
                                 Iterator<WorkOrder> woIter = workOrderList.iterator();
                                 while (woIter.hasNext()) {
                                     WorkOrder iWorkOrder = (WorkOrder) woIter.next();
@@ -220,7 +220,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                         }
                                     }
 
-                                    ((ArrayList) orderHolder.secondary).add(
+                                    ((ArrayList) orderHolder.second).add(
                                             new OrderModel(
                                                     iWorkOrder.getTrailer() == null ? "" : iWorkOrder.getTrailer(),
                                                     iWorkOrder.getWorkorderCount() == null ? 0 : iWorkOrder.getWorkorderCount(),
@@ -228,7 +228,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                                     equipArrList,
                                                     subOrdItmArrayList,
                                                     ((iWorkOrder.getEquipmentLists() != null && !iWorkOrder.getEquipmentLists().isEmpty())
-                                                            ? ((RoomDatabaseFactory) orderHolder.primary).getLocalizedString(R.string.tool_lead)
+                                                            ? ((RoomDatabaseFactory) orderHolder.first).getLocalizedString(R.string.tool_lead)
                                                             : null),
                                                     iWorkOrder.getUsableStatus() == null || iWorkOrder.getUsableStatus().length() == 0 ? 8 : 0,
                                                     startBookingLat, startBookingLong, endBookingLat, endBookingLong
@@ -239,14 +239,14 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                             // Saved before publishing, so the failure path can reload exactly this
                             // list.
                             CommonUtils.saveOrders(viewModel.getOrders());
-                            viewModel.ordersLiveData.setValue(viewModel.getOrders());
+                            viewModel.getOrdersLiveData().setValue((ArrayList) viewModel.getOrders());
                             // Navigation is built from the first order only; an empty list sends
                             // no navigation event.
                             if (!viewModel.getOrders().isEmpty()) {
-                                final ArrayList multiStopItems = OrdersViewModel.toNavigationItems((OrderModel)
+                                final ArrayList multiStopItems = OrdersViewModel.Companion.toNavPoints((OrderModel)
                                         CollectionsKt.first(viewModel.getOrders()));
                                 final ArrayList dto =
-                                        OrdersViewModel.toNavPoints((OrderModel)
+                                        OrdersViewModel.Companion.getDetailNavPoints((OrderModel)
                                                 CollectionsKt.first(viewModel.getOrders()));
 
 
@@ -271,7 +271,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                 }
                 // Runs on every success, even one with no usable body, so the loading dialog never
                 // stays open.
-                Dialog loadingDialog = DialogManager.currentDialog;
+                Dialog loadingDialog = DialogManager.dialog;
                 if (loadingDialog != null
                         && loadingDialog.getWindow() != null
                         && loadingDialog.isShowing()) {
