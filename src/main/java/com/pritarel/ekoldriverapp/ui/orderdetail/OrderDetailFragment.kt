@@ -488,7 +488,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                             orderDetailFragment.requireContext(),
                             firstWorkorder.latitude!!,
                             firstWorkorder.longitude!!,
-                            firstWorkorder.geoDistance!!
+                            firstWorkorder.geoDistance!!.toFloat()
                         )
                     }
                 }
