@@ -38,7 +38,7 @@ public final class DualChoiceClickListener implements View.OnClickListener {
                 // only its side effect.
                 FormDetailViewModel.selectDualAnswer(model, true);
 
-                RecyclerView.Adapter adapter = fragment.formAdapter;
+                RecyclerView.Adapter adapter = fragment.getAdapter();
                 // The whole list is rebound so both choice buttons reflect the new selection.
                 adapter.notifyDataSetChanged();
                 break;
@@ -47,7 +47,7 @@ public final class DualChoiceClickListener implements View.OnClickListener {
 
                 FormDetailViewModel.selectDualAnswer(model, false);
 
-                RecyclerView.Adapter adapter2 = fragment.formAdapter;
+                RecyclerView.Adapter adapter2 = fragment.getAdapter();
                 adapter2.notifyDataSetChanged();
                 break;
             case 2:
@@ -59,11 +59,11 @@ public final class DualChoiceClickListener implements View.OnClickListener {
             default:
                 // This is stored before the sheet opens so that the photo result can find which
                 // question it belongs to.
-                fragment.pendingPhotoAdapter = model;
+                fragment.setSelectedQuestion(model);
 
                 String imageInfo = model.getImageInfo();
 
-                FormDetailFragment.showPhotoOptionsSheet(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
+                FormDetailFragment.showPhotoOptions(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
                 break;
         }
     }

@@ -155,7 +155,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                     // The photos go to whichever question the fragment recorded as current before
                     // the picker opened. If that value matches none of the types below, the photos
                     // are dropped but the adapter is still refreshed.
-                    Object currentQuestion = formDetailFragment.currentQuestionType;
+                    Object currentQuestion = formDetailFragment.getSelectedQuestion();
                     ArrayList photoItems = new ArrayList();
                     Iterator itemIterator = pickedItems.iterator();
                     while (itemIterator.hasNext()) {
@@ -237,7 +237,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                     }
                     // A full refresh is needed because the edited question could be in any row of
                     // the form.
-                    androidx.recyclerview.widget.RecyclerView.Adapter formAdapter = formDetailFragment.formAdapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter formAdapter = formDetailFragment.getAdapter();
                     formAdapter.notifyDataSetChanged();
                 }
                 return unit;
@@ -283,7 +283,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                         validatedQuestion.setValid(true);
                     }
                 }
-                androidx.recyclerview.widget.RecyclerView.Adapter formAdapter = formDetailFragment.formAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter formAdapter = formDetailFragment.getAdapter();
                 formAdapter.notifyDataSetChanged();
                 return unit;
         }
@@ -298,11 +298,11 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         if (dateTimeQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View dateView = binding.dateView;
-            FormDetailFragment.applyEditableState(formDetailFragment, dateView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, dateView);
             TextView descriptionTitleTextView = binding.descriptionTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
             TextView photosTitleTextView = binding.photosTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
             binding.titleTextView.setText(dateTimeQuestionModel.getTitle());
             Date date = dateTimeQuestionModel.getDate();
             // A null date shows empty text instead of a formatted value.
@@ -332,7 +332,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
             // Form 14 passes the question's image count to the photo header; every other form, and
             // a missing form model, passes the image limit.
-            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dateTimeQuestionModel.getImageLimit() : dateTimeQuestionModel.getImageCount());
+            FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dateTimeQuestionModel.getImageLimit() : dateTimeQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new DateTimeClickListener(formDetailFragment, dateTimeQuestionModel, 1));
             photosTitleTextView.setOnClickListener(new ClickListener(2, formDetailFragment, dateTimeQuestionModel, binding));
             binding.descriptionTextView.setText(dateTimeQuestionModel.getDescription());
@@ -351,11 +351,11 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         if (dateQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View dateView = binding.dateView;
-            FormDetailFragment.applyEditableState(formDetailFragment, dateView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, dateView);
             TextView descriptionTitleTextView = binding.descriptionTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
             TextView photosTitleTextView = binding.photosTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
             binding.titleTextView.setText(dateQuestionModel.getTitle());
             Date date = dateQuestionModel.getDate();
             binding.dateTextView.setText(date != null ? CommonUtils.formatDate(date, "dd.MM.yyyy") : null);
@@ -372,7 +372,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             Group photosGroup = binding.photosGroup;
             TextView photosTitleCountTextView = binding.photosTitleCountTextView;
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
-            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dateQuestionModel.getImageLimit() : dateQuestionModel.getImageCount());
+            FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dateQuestionModel.getImageLimit() : dateQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new DateClickListener(formDetailFragment, dateQuestionModel, 1));
             photosTitleTextView.setOnClickListener(new DateClickListener(formDetailFragment, dateQuestionModel, 2));
             binding.descriptionTextView.setText(dateQuestionModel.getDescription());
@@ -391,13 +391,13 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         if (dualQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View firstChoiceView = binding.firstChoiceView;
-            FormDetailFragment.applyEditableState(formDetailFragment, firstChoiceView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, firstChoiceView);
             View secondChoiceView = binding.secondChoiceView;
-            FormDetailFragment.applyEditableState(formDetailFragment, secondChoiceView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, secondChoiceView);
             TextView descriptionTitleTextView = binding.descriptionTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
             TextView photosTitleTextView = binding.photosTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
             binding.titleTextView.setText(dualQuestionModel.getTitle());
             binding.firstAnswerTextView.setText(dualQuestionModel.getFirstAnswer().getTitle());
             binding.secondAnswerTextView.setText(dualQuestionModel.getSecondAnswer().getTitle());
@@ -419,7 +419,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             Group photosGroup = binding.photosGroup;
             TextView photosTitleCountTextView = binding.photosTitleCountTextView;
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
-            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dualQuestionModel.getImageLimit() : dualQuestionModel.getImageCount());
+            FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dualQuestionModel.getImageLimit() : dualQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 2));
             photosTitleTextView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 3));
             binding.descriptionTextView.setText(dualQuestionModel.getDescription());
@@ -437,11 +437,11 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         FreeTextQuestionBaseBinding binding = (FreeTextQuestionBaseBinding) holder.binding;
         TextInputLayout textInputLayout = binding.textInputLayout;
         FormDetailFragment formDetailFragment = this.fragment;
-        FormDetailFragment.applyEditableState(formDetailFragment, textInputLayout);
+        FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, textInputLayout);
         TextView descriptionTitleTextView = binding.descriptionTitleTextView;
-        FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+        FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
         TextView photosTitleTextView = binding.photosTitleTextView;
-        FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+        FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
         String title = binding.model.getTitle();
         TextView titleTextView = binding.titleTextView;
         titleTextView.setText(title);
@@ -473,7 +473,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         } else {
             imageCount = binding.model.getImageCount();
         }
-        FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, imageCount);
+        FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, imageCount);
         descriptionTitleTextView.setOnClickListener(new FreeTextClickListener(formDetailFragment, binding, 0));
         photosTitleTextView.setOnClickListener(new FreeTextClickListener(formDetailFragment, binding, 1));
         String description = binding.model.getDescription();
@@ -493,7 +493,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             FormDetailFragment formDetailFragment = this.fragment;
             binding.titleTextView.setText(selectionQuestionModel.getTitle());
             View clickableView = binding.clickableView;
-            FormDetailFragment.applyEditableState(formDetailFragment, clickableView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, clickableView);
             List<AnswerModel> answers = selectionQuestionModel.getAnswers();
             Iterator<AnswerModel> answerIterator = answers.iterator();
             ArrayList selectedAnswers = new ArrayList();
@@ -598,7 +598,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         if (photoQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             TextView formFieldTitleTextView = binding.formFieldTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, formFieldTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, formFieldTitleTextView);
             formFieldTitleTextView.setText(photoQuestionModel.getTitle());
             // Filled in below so the item callback can reach the adapter
             Ref.ObjectRef adapterRef = new Ref.ObjectRef();
@@ -623,11 +623,11 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         if (selectionQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View clickableView = binding.clickableView;
-            FormDetailFragment.applyEditableState(formDetailFragment, clickableView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, clickableView);
             TextView descriptionTitleTextView = binding.descriptionTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
             TextView photosTitleTextView = binding.photosTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
             binding.titleTextView.setText(selectionQuestionModel.getTitle());
             List<AnswerModel> answers = selectionQuestionModel.getAnswers();
             Iterator<AnswerModel> answerIterator = answers.iterator();
@@ -682,7 +682,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
             // setupRequiredActionViews may change descriptionGroup visibility again after the
             // answer-3 rule above.
-            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? selectionQuestionModel.getImageLimit() : selectionQuestionModel.getImageCount());
+            FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? selectionQuestionModel.getImageLimit() : selectionQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 1));
             photosTitleTextView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 2));
             binding.descriptionTextView.setText(selectionQuestionModel.getDescription());
@@ -711,11 +711,11 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
         if (timeQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View dateView = binding.dateView;
-            FormDetailFragment.applyEditableState(formDetailFragment, dateView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, dateView);
             TextView descriptionTitleTextView = binding.descriptionTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, descriptionTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
             TextView photosTitleTextView = binding.photosTitleTextView;
-            FormDetailFragment.applyEditableState(formDetailFragment, photosTitleTextView);
+            FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
             binding.titleTextView.setText(timeQuestionModel.getTitle());
             Date date = timeQuestionModel.getDate();
             String formatTime = date != null ? CommonUtils.formatDate(date, "hh.mm") : null;
@@ -734,7 +734,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             Group photosGroup = binding.photosGroup;
             TextView photosTitleCountTextView = binding.photosTitleCountTextView;
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
-            FormDetailFragment.setupRequiredActionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? timeQuestionModel.getImageLimit() : timeQuestionModel.getImageCount());
+            FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? timeQuestionModel.getImageLimit() : timeQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new TimeClickListener(formDetailFragment, timeQuestionModel, 1));
             photosTitleTextView.setOnClickListener(new TimeClickListener(formDetailFragment, timeQuestionModel, 2));
             binding.descriptionTextView.setText(timeQuestionModel.getDescription());

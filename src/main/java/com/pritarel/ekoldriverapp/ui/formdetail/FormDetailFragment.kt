@@ -56,9 +56,9 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
     // Question that the current photo request belongs to
     var selectedQuestion: Any? = null
     var adapter: MultiTypeAdapter? = null
-    private val viewModel: FormDetailViewModel by viewModels()
+    val viewModel: FormDetailViewModel by viewModels()
     private val ordersViewModel: OrdersViewModel by activityViewModels()
-    private val formArgs: FormDetailFragmentArgs by navArgs()
+    val formArgs: FormDetailFragmentArgs by navArgs()
     private val lifecycleBinding = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) adapter?.notifyDataSetChanged()
     }.also { lifecycle.addObserver(it) }
