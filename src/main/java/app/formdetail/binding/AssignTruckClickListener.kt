@@ -2,6 +2,7 @@ package app.formdetail.binding
 
 import android.app.AlertDialog
 import android.view.View
+import app.hilt.ProjectWorkOrderCallback
 import app.navigation.CommonUtils
 import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -49,9 +50,9 @@ class AssignTruckClickListener(
                 val viewModel = fragment.viewModel
                 // The previous pick result is cleared before the request so the observer added
                 // below only sees the new one.
-                viewModel.isLoading.value = true
-                viewModel.errorLiveData.value = null
-                viewModel.pickResultLiveData.value = null
+                viewModel._loading.value = true
+                viewModel._errorMessage.value = null
+                viewModel._selectedPickProject.value = null
                 val body = JwtRequestBody(
                     CommonUtils.createRequestToken(
                         BaseRequestBody(data = requestBody, sub = "ProcessTruckForPick")
@@ -59,24 +60,24 @@ class AssignTruckClickListener(
                 )
                 // processAssignTruckForPick only stores the body; execute sends it and both
                 // callbacks clear the loading flag.
-                viewModel.pickUseCase.processAssignTruckForPick(body)
-                viewModel.pickUseCase.execute(
+                viewModel.pickTruckUseCase.processAssignTruckForPick(body)
+                viewModel.pickTruckUseCase.execute(
                     {
-                        viewModel.isLoading.value = false
-                        viewModel.pickResultLiveData.value = it
+                        viewModel._loading.value = false
+                        viewModel._selectedPickProject.value = it
                     },
                     {
-                        viewModel.isLoading.value = false
-                        viewModel.errorLiveData.value = it
+                        viewModel._loading.value = false
+                        viewModel._errorMessage.value = it
                     }
                 )
                 dialog.dismiss()
 
                 // Removing old observers first keeps a single onPickResult call per result after
                 // repeated clicks.
-                fragment.viewModel.pickResultLiveData.removeObservers(fragment.viewLifecycleOwner)
-                fragment.viewModel.pickResultLiveData.observe(fragment.viewLifecycleOwner) {
-                    fragment.onPickResult(it)
+                fragment.viewModel._selectedPickProject.removeObservers(fragment.viewLifecycleOwner)
+                fragment.viewModel._selectedPickProject.observe(fragment.viewLifecycleOwner) {
+                    ProjectWorkOrderCallback(fragment, 1)(it)
                 }
                 card.isSelected = false
             }
@@ -88,32 +89,32 @@ class AssignTruckClickListener(
                 val card = view as View
 
                 val viewModel = fragment.viewModel
-                viewModel.isLoading.value = true
-                viewModel.errorLiveData.value = null
+                viewModel._loading.value = true
+                viewModel._errorMessage.value = null
                 // The drop branch mirrors pick, using the drop use case, process name and result
                 // LiveData.
-                viewModel.dropResultLiveData.value = null
+                viewModel._selectedDropProject.value = null
                 val body = JwtRequestBody(
                     CommonUtils.createRequestToken(
                         BaseRequestBody(data = requestBody, sub = "ProcessTruckForDrop")
                     )
                 )
-                viewModel.dropUseCase.processAssignTruckForDrop(body)
-                viewModel.dropUseCase.execute(
+                viewModel.dropTruckUseCase.processAssignTruckForDrop(body)
+                viewModel.dropTruckUseCase.execute(
                     {
-                        viewModel.isLoading.value = false
-                        viewModel.dropResultLiveData.value = it
+                        viewModel._loading.value = false
+                        viewModel._selectedDropProject.value = it
                     },
                     {
-                        viewModel.isLoading.value = false
-                        viewModel.errorLiveData.value = it
+                        viewModel._loading.value = false
+                        viewModel._errorMessage.value = it
                     }
                 )
                 dialog.dismiss()
 
-                fragment.viewModel.dropResultLiveData.removeObservers(fragment.viewLifecycleOwner)
-                fragment.viewModel.dropResultLiveData.observe(fragment.viewLifecycleOwner) {
-                    fragment.onDropResult(it)
+                fragment.viewModel._selectedDropProject.removeObservers(fragment.viewLifecycleOwner)
+                fragment.viewModel._selectedDropProject.observe(fragment.viewLifecycleOwner) {
+                    ProjectWorkOrderCallback(fragment, 2)(it)
                 }
                 card.isSelected = false
             }

@@ -13,10 +13,10 @@ import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckForPickUseCase
 
 class ProjectWorkOrdersType3ViewModel(
     private val getProjectListUseCase: GetProjectListUseCase,
-    private val dropTruckUseCase: ProcessAssignTruckForDropUseCase,
-    private val pickTruckUseCase: ProcessAssignTruckForPickUseCase,
+    val dropTruckUseCase: ProcessAssignTruckForDropUseCase,
+    val pickTruckUseCase: ProcessAssignTruckForPickUseCase,
 ) : ViewModel() {
-    private val _loading = MutableLiveData<Boolean>()
+    val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
     private val _projectList = MutableLiveData<Any?>()
@@ -26,13 +26,13 @@ class ProjectWorkOrdersType3ViewModel(
      * Passing null to the constructor sets an initial value. Observers therefore receive null
      * immediately, unlike a no-arg MutableLiveData, which dispatches nothing until first set.
      */
-    private val _selectedDropProject = MutableLiveData<Any?>(null)
+    val _selectedDropProject = MutableLiveData<Any?>(null)
     val selectedDropProject: LiveData<Any?> = _selectedDropProject
 
-    private val _selectedPickProject = MutableLiveData<Any?>(null)
+    val _selectedPickProject = MutableLiveData<Any?>(null)
 
 
-    private val _errorMessage = MutableLiveData<Any?>()
+    val _errorMessage = MutableLiveData<Any?>()
     val errorMessage: LiveData<Any?> = _errorMessage
 
 
