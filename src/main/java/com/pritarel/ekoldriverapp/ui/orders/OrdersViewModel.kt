@@ -17,6 +17,7 @@ import com.obsatro.sdk.location.GeoPoint
 import app.ui.dialog.DialogManager
 import app.shared.TaggedHolder
 import app.navigation.CommonUtils
+import orders.OrdersLoadHandler
 
 class OrdersViewModel(
     @JvmField val orderStore: TaggedHolder,
@@ -50,7 +51,7 @@ class OrdersViewModel(
             ordersUseCase.saveWorkOrdersRequestBody(body)
             ordersUseCase.execute(
                 onSuccess = {
-                    ordersLiveData.value = it
+                    OrdersLoadHandler(this, 0).invoke(it)
                 },
                 onError = {
                     ordersErrorLiveData.value = 0
@@ -59,7 +60,7 @@ class OrdersViewModel(
         } else {
             // Appends to the store list without clearing it first, so repeated offline loads can
             // add the same orders again.
-            addOrders(CommonUtils.getOrders())
+            addOrders(CommonUtils.getOrders() as List<OrderModel>?)
             val dialog: Dialog? = DialogManager.dialog
             // The dialog is closed after 1 s only if it exists, is attached to a window and is
             // showing.
@@ -110,10 +111,10 @@ class OrdersViewModel(
             order.orderParts.forEach {
                 points.add(
                     NavigationItem(
-                        fromPoint = GeoPoint(it.fromLatitude, it.fromLongitude),
-                        fromLocationName = it.startLocationName,
-                        toPoint = GeoPoint(it.toLatitude, it.toLongitude),
-                        toLocationName = it.arrivedLocationName,
+                        fromLatLng = GeoPoint(it.fromLatitude, it.fromLongitude),
+                        fromName = it.startLocationName,
+                        toLatLng = GeoPoint(it.toLatitude, it.toLongitude),
+                        toName = it.arrivedLocationName,
                     )
                 )
 
