@@ -1,7 +1,8 @@
 package tolls
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import sections.RouteSection
+import app.route.model.TollPaymentMethod
+import section.RouteSection
 import units.Distance
 
 /**
@@ -11,7 +12,7 @@ class TollSection(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,
-    val paymentTypes: Set<PaymentMethod>
+    val paymentTypes: Set<TollPaymentMethod>
 ) : RouteSection {
 
     override fun equals(other: Any?): Boolean {

@@ -1,7 +1,8 @@
 package route.carpool
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import route.RouteSection2
+import section.RouteSection
+import units.Distance
 
 /**
  * Two sections are equal when their location and length match, whatever their offset, so the same
@@ -9,9 +10,9 @@ import route.RouteSection2
  */
 class CarpoolSection(
     val sectionLocation: SectionLocation,
-    override val routeOffset: Long,
-    override val length: Long
-) : RouteSection2 {
+    override val routeOffset: Distance,
+    override val length: Distance
+) : RouteSection {
 
     // routeOffset is left out of equality and the hash code.
     override fun equals(other: Any?): Boolean {

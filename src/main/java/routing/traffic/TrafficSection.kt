@@ -1,7 +1,7 @@
 package routing.traffic
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import routing.section.RouteSection
+import section.RouteSection
 import kotlin.time.Duration
 import units.Distance
 import units.Speed

@@ -1,14 +1,10 @@
 package app.route.motorway
 
-import units.n_2
+import units.Distance
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import jm.a_2
+import section.RouteSection
 
-class MotorwaySection(val sectionLocation: SectionLocation, val routeOffset: n_2, val length: n_2) : a_2 {
-    override fun b(): n_2 = routeOffset
-
-    override fun c(): n_2 = length
-
+class MotorwaySection(val sectionLocation: SectionLocation, override val routeOffset: Distance, override val length: Distance) : RouteSection {
     // routeOffset takes no part in equality or the hash code
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

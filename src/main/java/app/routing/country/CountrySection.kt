@@ -1,17 +1,13 @@
 package app.routing.country
 
-import app.routing.section.RouteSection2
+import section.RouteSection
 import com.obsatro.sdk.routing.route.section.SectionLocation
 import units.Distance
 
 public class CountrySection(private val sectionLocation: SectionLocation,
-                            private val routeOffset: Distance,
-                            private val length: Distance,
-                            private val countryCode: String) : RouteSection2 {
-    override fun getRouteOffset(): Distance = routeOffset
-
-    override fun getLength(): Distance = length
-
+                            override val routeOffset: Distance,
+                            override val length: Distance,
+                            private val countryCode: String) : RouteSection {
     /**
      * routeOffset is left out, so sections with the same location, length and country are equal at
      * any offset.

@@ -4,12 +4,8 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
 import section.RouteSection
 import units.Distance
 
-class PedestrianSection(val sectionLocation: SectionLocation, val routeOffset: Distance, val length: Distance) :
+class PedestrianSection(val sectionLocation: SectionLocation, override val routeOffset: Distance, override val length: Distance) :
     RouteSection {
-
-    override fun routeOffset(): Distance = routeOffset
-
-    override fun length(): Distance = length
 
     // Equality ignores routeOffset.
     override fun equals(other: Any?): Boolean {

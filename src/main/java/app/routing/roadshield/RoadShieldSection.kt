@@ -6,14 +6,10 @@ import units.Distance
 
 class RoadShieldSection(
     val sectionLocation: SectionLocation,
-    val routeOffset: Distance,
-    val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
     val roadShieldReferences: List<RoadShieldReference>,
 ) : RouteSection {
-
-    override fun routeOffset(): Distance = routeOffset
-
-    override fun length(): Distance = length
 
     // Equality ignores routeOffset.
     override fun equals(other: Any?): Boolean {

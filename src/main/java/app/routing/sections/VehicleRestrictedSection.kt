@@ -1,10 +1,10 @@
 package app.routing.sections
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import routing.RouteSection
+import section.RouteSection
 import units.Distance
 
-internal class VehicleRestrictedSection(
+class VehicleRestrictedSection(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

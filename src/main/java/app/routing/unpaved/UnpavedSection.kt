@@ -1,14 +1,14 @@
 package app.routing.unpaved
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import sections.RouteSection2
+import section.RouteSection
 import units.Distance
 
 class UnpavedSection(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,
-) : RouteSection2 {
+) : RouteSection {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,13 +1,14 @@
 package app.routesection
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import section.RouteSection
 import units.Distance
 
 class FerrySection(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance
-) : RouteSection2 {
+) : RouteSection {
 
     // routeOffset takes no part in equality or hashing
     override fun equals(other: Any?): Boolean {

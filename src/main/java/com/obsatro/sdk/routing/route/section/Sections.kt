@@ -1,13 +1,13 @@
 package com.obsatro.sdk.routing.route.section
 
-import carpool.CarpoolSection
+import route.carpool.CarpoolSection
 import com.obsatro.sdk.routing.route.section.cartrain.CarTrainSection
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.routing.country.CountrySection
 import app.routesection.FerrySection
 import lane.LaneSection
 import app.routing.lowemission.DalmeRioSection
-import motorway.MotorwaySection
+import app.route.motorway.MotorwaySection
 import app.routing.pedestrian.PedestrianSection
 import app.routing.roadshield.RoadShieldSection
 import speedlimit.SpeedLimitSection

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.route.section.carpool
 
-import carpool.CarpoolSection
+import route.carpool.CarpoolSection
 import units.Distance
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation

@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.country
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import country.CountrySection
+import units.Distance
+import app.routing.country.CountrySection
 
 /**
  * Internal copy method of [CountrySection].
@@ -16,7 +17,7 @@ import country.CountrySection
 @InternalTomTomSdkApi
 public fun CountrySection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
     countryCode: String,
 ): CountrySection = CountrySection(sectionLocation, routeOffset, length, countryCode)

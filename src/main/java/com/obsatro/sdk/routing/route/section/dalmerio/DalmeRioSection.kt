@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.dalmerio
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import dalmerio.DalmeRioSection
+import units.Distance
+import app.routing.lowemission.DalmeRioSection
 
 /**
  * Internal copy method of [DalmeRioSection].
@@ -15,6 +16,6 @@ import dalmerio.DalmeRioSection
 @InternalTomTomSdkApi
 public fun DalmeRioSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): DalmeRioSection = DalmeRioSection(sectionLocation, routeOffset, length)

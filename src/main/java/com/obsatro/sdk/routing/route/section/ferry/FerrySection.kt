@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.ferry
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import ferry.FerrySection
+import units.Distance
+import app.routesection.FerrySection
 
 /**
  * Internal copy method of [FerrySection].
@@ -15,6 +16,6 @@ import ferry.FerrySection
 @InternalTomTomSdkApi
 public fun FerrySection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): FerrySection = FerrySection(sectionLocation, routeOffset, length)

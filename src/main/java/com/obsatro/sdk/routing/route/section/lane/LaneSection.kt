@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.route.section.lane
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
 import lane.Lane
 import lane.LaneSection
 import lane.LaneSeparator
@@ -20,8 +21,8 @@ import lane.LaneSeparator
 @InternalTomTomSdkApi
 public fun LaneSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
     lanes: List<Lane>,
     laneSeparators: List<LaneSeparator>,
     isManeuver: Boolean,

@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.motorway
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import motorway.MotorwaySection
+import units.Distance
+import app.route.motorway.MotorwaySection
 
 /**
  * Internal copy method of [MotorwaySection].
@@ -15,6 +16,6 @@ import motorway.MotorwaySection
 @InternalTomTomSdkApi
 public fun MotorwaySection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): MotorwaySection = MotorwaySection(sectionLocation, routeOffset, length)

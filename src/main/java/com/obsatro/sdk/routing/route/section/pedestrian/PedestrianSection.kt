@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.pedestrian
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import pedestrian.PedestrianSection
+import units.Distance
+import app.routing.pedestrian.PedestrianSection
 
 /**
  * Internal copy method of [PedestrianSection].
@@ -15,6 +16,6 @@ import pedestrian.PedestrianSection
 @InternalTomTomSdkApi
 public fun PedestrianSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): PedestrianSection = PedestrianSection(sectionLocation, routeOffset, length)

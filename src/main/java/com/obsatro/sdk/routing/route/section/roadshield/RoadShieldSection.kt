@@ -2,8 +2,9 @@ package com.obsatro.sdk.routing.route.section.roadshield
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
 import app.routing.roadshield.RoadShieldReference
-import roadshield.RoadShieldSection
+import app.routing.roadshield.RoadShieldSection
 
 /**
  * Internal copy method of [RoadShieldSection].
@@ -17,7 +18,7 @@ import roadshield.RoadShieldSection
 @InternalTomTomSdkApi
 public fun RoadShieldSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
     roadShieldReferences: List<RoadShieldReference>,
 ): RoadShieldSection = RoadShieldSection(sectionLocation, routeOffset, length, roadShieldReferences)

@@ -2,6 +2,8 @@ package com.obsatro.sdk.routing.route.section.speedlimit
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
+import units.Speed
 import speedlimit.SpeedLimitSection
 
 /**
@@ -16,7 +18,7 @@ import speedlimit.SpeedLimitSection
 @InternalTomTomSdkApi
 public fun SpeedLimitSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
-    speedLimit: Long,
+    routeOffset: Distance,
+    length: Distance,
+    speedLimit: Speed,
 ): SpeedLimitSection = SpeedLimitSection(sectionLocation, routeOffset, length, speedLimit)

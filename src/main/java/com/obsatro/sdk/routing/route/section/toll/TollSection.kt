@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.route.section.toll
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
 import app.route.model.TollPaymentMethod
 import tolls.TollSection
 
@@ -17,7 +18,7 @@ import tolls.TollSection
 @InternalTomTomSdkApi
 public fun TollSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
     paymentTypes: Set<TollPaymentMethod>,
 ): TollSection = TollSection(sectionLocation, routeOffset, length, paymentTypes)

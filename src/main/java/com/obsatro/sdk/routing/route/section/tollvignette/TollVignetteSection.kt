@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.route.section.tollvignette
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
 import tollvignette.TollVignetteSection
 
 /**
@@ -16,7 +17,7 @@ import tollvignette.TollVignetteSection
 @InternalTomTomSdkApi
 public fun TollVignetteSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
     countryCode: String,
 ): TollVignetteSection = TollVignetteSection(sectionLocation, routeOffset, length, countryCode)

@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.route.section.tunnel
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
 import tunnel.TunnelSection
 
 /**
@@ -15,6 +16,6 @@ import tunnel.TunnelSection
 @InternalTomTomSdkApi
 public fun TunnelSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): TunnelSection = TunnelSection(sectionLocation, routeOffset, length)

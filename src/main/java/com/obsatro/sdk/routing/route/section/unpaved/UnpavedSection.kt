@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.unpaved
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import unpaved.UnpavedSection
+import units.Distance
+import app.routing.unpaved.UnpavedSection
 
 /**
  * Internal copy method of [UnpavedSection].
@@ -15,6 +16,6 @@ import unpaved.UnpavedSection
 @InternalTomTomSdkApi
 public fun UnpavedSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): UnpavedSection = UnpavedSection(sectionLocation, routeOffset, length)

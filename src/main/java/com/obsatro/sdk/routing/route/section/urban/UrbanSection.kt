@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.route.section.urban
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
+import units.Distance
 import urban.UrbanSection
 
 /**
@@ -15,6 +16,6 @@ import urban.UrbanSection
 @InternalTomTomSdkApi
 public fun UrbanSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): UrbanSection = UrbanSection(sectionLocation, routeOffset, length)

@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.vehiclerestricted
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import vehiclerestricted.VehicleRestrictedSection
+import units.Distance
+import app.routing.sections.VehicleRestrictedSection
 
 /**
  * Internal copy method of [VehicleRestrictedSection].
@@ -15,6 +16,6 @@ import vehiclerestricted.VehicleRestrictedSection
 @InternalTomTomSdkApi
 public fun VehicleRestrictedSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
 ): VehicleRestrictedSection = VehicleRestrictedSection(sectionLocation, routeOffset, length)
