@@ -1,21 +1,21 @@
 package lane
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import route.RouteSection
+import section.RouteSection
 import units.Distance
 
 class LaneSection(
     val sectionLocation: SectionLocation,
-    override val routeOffset: Long,
-    override val length: Long,
-    private val lanes: List<Lane>,
+    override val routeOffset: Distance,
+    override val length: Distance,
+    private val lanes: List<Lane2>,
     val laneSeparators: List<LaneSeparator>,
     val isValid: Boolean
 ) : RouteSection {
     /**
      * Hands out the list passed to the constructor; nothing here copies it.
      */
-    fun getLanes(): List<Lane> = lanes
+    fun getLanes(): List<Lane2> = lanes
 
     // routeOffset and isValid take no part in equality
     override fun equals(other: Any?): Boolean {
@@ -28,7 +28,7 @@ class LaneSection(
         if (sectionLocation != other.sectionLocation) return false
         // Length is compared through Distance.isEqual rather than by ==, so two sections whose
         // lengths differ only within its tolerance still count as equal.
-        if (!Distance.areEqual(length, other.length)) return false
+        if (!Distance.areEqual(length.value, other.length.value)) return false
         if (lanes != other.lanes) return false
         if (laneSeparators != other.laneSeparators) return false
 

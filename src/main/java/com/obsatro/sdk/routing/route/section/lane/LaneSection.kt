@@ -3,7 +3,7 @@ package com.obsatro.sdk.routing.route.section.lane
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
 import units.Distance
-import lane.Lane
+import lane.Lane2
 import lane.LaneSection
 import lane.LaneSeparator
 
@@ -23,7 +23,7 @@ public fun LaneSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,
     length: Distance,
-    lanes: List<Lane>,
+    lanes: List<Lane2>,
     laneSeparators: List<LaneSeparator>,
     isManeuver: Boolean,
 ): LaneSection = LaneSection(sectionLocation, routeOffset, length, lanes, laneSeparators, isManeuver)
