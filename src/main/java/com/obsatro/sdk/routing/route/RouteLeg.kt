@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import maps.MapReferences
 import app.route.model.RoutePoint
 import app.route.model.Summary
-import navigation.route.Instruction2
+import com.obsatro.sdk.routing.route.instruction.Instruction
 
 /**
  * Part of the route.
@@ -19,9 +19,9 @@ public class RouteLeg(
     public val points: List<GeoPoint>,
 
     /**
-     * All the {@link Instruction2 | guidance instructions} this route part contains.
+     * All the {@link Instruction | guidance instructions} this route part contains.
      */
-    public val instructions: List<Instruction2>,
+    public val instructions: List<Instruction>,
 
     /**
      * Summary of this route part.
@@ -50,7 +50,7 @@ public class RouteLeg(
     @InternalTomTomSdkApi
     public fun copy(
         points: List<GeoPoint> = this.points,
-        instructions: List<Instruction2> = this.instructions,
+        instructions: List<Instruction> = this.instructions,
         summary: Summary = this.summary,
         mapReferences: MapReferences? = this.mapReferences,
     ): RouteLeg {
@@ -72,7 +72,7 @@ public class RouteLeg(
     @InternalTomTomSdkApi
     public fun copy(
         points: List<GeoPoint>,
-        instructions: List<Instruction2>,
+        instructions: List<Instruction>,
         summary: Summary,
         mapReferences: MapReferences?,
         plannedWith: RoutePlanningOptions?,

@@ -239,10 +239,10 @@ class RouteProjectionHelper(
         endOffset: Distance,
     ): List<RoutePoint> {
         val routePoints = route.routePoints
-        // binarySearch needs the route points sorted by instructionPointOffset. A miss returns
+        // binarySearch needs the route points sorted by routeOffset. A miss returns
         // -(insertionPoint + 1), and normalizeIndex turns that back into the insertion point.
-        val startIdx = routePoints.binarySearch { it.instructionPointOffset.compareMagnitude(startOffset) }
-        val endIdx = routePoints.binarySearch { it.instructionPointOffset.compareMagnitude(endOffset) }
+        val startIdx = routePoints.binarySearch { it.routeOffset.compareMagnitude(startOffset) }
+        val endIdx = routePoints.binarySearch { it.routeOffset.compareMagnitude(endOffset) }
         // One extra point is kept on each side so the window is bracketed by points around both
         // offsets. Example: with 10 points and start found at index 3 and end at 6, the sublist is
         // [2, 7). The start index can go to -1 when the start is found at index 0 or falls before

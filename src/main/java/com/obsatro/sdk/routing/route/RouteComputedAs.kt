@@ -1,0 +1,12 @@
+package com.obsatro.sdk.routing.route
+
+/**
+ * Whether a route was computed as the primary route or as a path alternative to it.
+ */
+@JvmInline
+public value class RouteComputedAs private constructor(private val value: Int) {
+    public companion object {
+        public val Primary: RouteComputedAs = RouteComputedAs(0)
+        public val PathAlternative: RouteComputedAs = RouteComputedAs(1)
+    }
+}
