@@ -29,7 +29,7 @@ import hazard.ObjectsOnRoad
 import hazard.ReducedVisibility
 import hazard.RoadWorks
 import hazard.StrongWind
-import mapping.MapReferences
+import mapreferences.MapReferences
 
 /**
  * Builds the hazard custom-data reply sent back to the horizon. A status value of 0 means success;

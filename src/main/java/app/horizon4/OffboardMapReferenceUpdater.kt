@@ -4,7 +4,7 @@ import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.datamanagement.navigationtile.internal.OffboardUniformMapAccessAdapterFactory
 import com.obsatro.sdk.datamanagement.unifiedlocationdecoder.MapReferenceUpdater
 import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
-import references.MapReferences
+import mapreferences.MapReferences
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 

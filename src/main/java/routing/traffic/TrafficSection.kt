@@ -26,9 +26,9 @@ class TrafficSection(
     val simpleCategory: TrafficEventType,
     val effectiveSpeed: Speed,
     val delay: Duration,
-    val magnitudeOfDelay: Severity,
-    val tec: TrafficEvent,
-    val id: String,
+    val magnitudeOfDelay: Severity?,
+    val tec: TrafficEvent?,
+    val id: String?,
 ) : RouteSection {
 
     // Only the location and the length take part in equality.

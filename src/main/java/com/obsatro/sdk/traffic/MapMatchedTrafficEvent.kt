@@ -2,7 +2,7 @@ package com.obsatro.sdk.traffic
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.mapreferences.unified.UnifiedPathSegment
-import mapreference.MapReferences
+import mapreferences.MapReferences
 import trafficevents.TrafficEvent
 
 /**

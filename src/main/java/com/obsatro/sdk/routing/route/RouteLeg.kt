@@ -3,7 +3,7 @@ package com.obsatro.sdk.routing.route
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
-import maps.MapReferences
+import mapreferences.MapReferences
 import app.route.model.RoutePoint
 import app.route.model.Summary
 import com.obsatro.sdk.routing.route.instruction.Instruction

@@ -8,7 +8,7 @@ import com.obsatro.sdk.mapreferences.unified.UnifiedMapReference
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapReferences
 import app.decoding.DecodingCoverage
 import com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatchStatus
-import references.MapReferences
+import mapreferences.MapReferences
 import units.ArcOffset
 import units.LengthUnit
 

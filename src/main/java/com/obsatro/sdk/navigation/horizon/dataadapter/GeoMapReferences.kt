@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.horizon.dataadapter
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import references.MapReferences
+import mapreferences.MapReferences
 import java.util.Objects
 
 /**

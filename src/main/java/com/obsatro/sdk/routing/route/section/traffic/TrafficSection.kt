@@ -5,7 +5,10 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
 import routing.traffic.Severity
 import routing.traffic.TrafficEvent
 import routing.traffic.TrafficEventType
-import traffic.TrafficSection
+import routing.traffic.TrafficSection
+import kotlin.time.Duration
+import units.Distance
+import units.Speed
 
 /**
  * Internal copy method of [TrafficSection].
@@ -24,11 +27,11 @@ import traffic.TrafficSection
 @InternalTomTomSdkApi
 public fun TrafficSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
+    routeOffset: Distance,
+    length: Distance,
     simpleCategory: TrafficEventType,
-    effectiveSpeed: Long,
-    delay: Long,
+    effectiveSpeed: Speed,
+    delay: Duration,
     magnitudeOfDelay: Severity?,
     tec: TrafficEvent?,
     id: String?,

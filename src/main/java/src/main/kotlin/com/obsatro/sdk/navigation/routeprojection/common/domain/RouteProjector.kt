@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 import datastore2.LockedStoreFactory
 import mapreference.MapPosition
-import mapreference.MapReferences
+import mapreferences.MapReferences
 import app.route.model.RoutePoint
 
 /**

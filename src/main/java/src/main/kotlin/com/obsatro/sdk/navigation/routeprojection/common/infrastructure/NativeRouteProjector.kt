@@ -7,7 +7,7 @@ import datastore2.LockedStoreFactory
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import mapreference.MapPosition
-import mapreference.MapReferences
+import mapreferences.MapReferences
 import nativebinding.NativeRouteProjectionBinder
 import app.route.model.RoutePoint
 
