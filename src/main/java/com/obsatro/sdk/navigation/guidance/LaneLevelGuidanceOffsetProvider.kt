@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.guidance
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.instruction.routeEndOffset
-import navigation.route.Instruction2
+import com.obsatro.sdk.routing.route.instruction.Instruction
 import navigation.route.RoadClass
 import units.Distance
 import units.Meter
@@ -18,7 +18,7 @@ public object LaneLevelGuidanceOffsetProvider {
      * Returns the offset at which the lane guidance session for [instruction] ends: the route end offset
      * of the instruction reduced by a margin, which is larger when the instruction's road has road class 1.
      */
-    public fun sessionEndOffset(instruction: Instruction2): Distance {
+    public fun sessionEndOffset(instruction: Instruction): Distance {
         // Both results are measured back from this offset, so near the route start they may be
         // smaller than the instruction itself.
         val routeEndOffset = instruction.routeEndOffset()
