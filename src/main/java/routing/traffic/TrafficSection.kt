@@ -1,7 +1,7 @@
 package routing.traffic
 
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import routing.section.RouteSection
+import section.RouteSection
 import kotlin.time.Duration
 import units.Distance
 import units.Speed
@@ -26,9 +26,9 @@ class TrafficSection(
     val simpleCategory: TrafficEventType,
     val effectiveSpeed: Speed,
     val delay: Duration,
-    val magnitudeOfDelay: Severity,
-    val tec: TrafficEvent,
-    val id: String,
+    val magnitudeOfDelay: Severity?,
+    val tec: TrafficEvent?,
+    val id: String?,
 ) : RouteSection {
 
     // Only the location and the length take part in equality.

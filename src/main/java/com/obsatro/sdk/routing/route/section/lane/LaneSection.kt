@@ -2,7 +2,8 @@ package com.obsatro.sdk.routing.route.section.lane
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.section.SectionLocation
-import lane.Lane
+import units.Distance
+import lane.Lane2
 import lane.LaneSection
 import lane.LaneSeparator
 
@@ -20,9 +21,9 @@ import lane.LaneSeparator
 @InternalTomTomSdkApi
 public fun LaneSection.copy(
     sectionLocation: SectionLocation,
-    routeOffset: Long,
-    length: Long,
-    lanes: List<Lane>,
+    routeOffset: Distance,
+    length: Distance,
+    lanes: List<Lane2>,
     laneSeparators: List<LaneSeparator>,
     isManeuver: Boolean,
 ): LaneSection = LaneSection(sectionLocation, routeOffset, length, lanes, laneSeparators, isManeuver)
