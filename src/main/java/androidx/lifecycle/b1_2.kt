@@ -393,9 +393,9 @@ class b1_2(
                 // A saved bitmap wins; otherwise the file is loaded from its path and an alert
                 // shows when the file no longer exists.
                 if (bitmap != null) {
-                    CommonUtils.loadImage(photoImageView, bitmap)
+                    CommonUtils.loadBitmapInto(photoImageView, bitmap)
                 } else {
-                    CommonUtils.loadImageFile(photoImageView, File(photoPath))
+                    CommonUtils.loadFileImage(photoImageView, File(photoPath))
                     if (CommonUtils.getExistingFile(photoPath) == null) {
                         CommonUtils.showAlertDialog(
                             fragment.requireContext(),
@@ -421,9 +421,9 @@ class b1_2(
                 val bitmap = CommonUtils.loadSavedImage(fragment.requireContext(), photoPath)
                 val photoImageView = viewHolder.photoImageView
                 if (bitmap != null) {
-                    CommonUtils.loadImage(photoImageView, bitmap)
+                    CommonUtils.loadBitmapInto(photoImageView, bitmap)
                 } else {
-                    CommonUtils.loadImageFile(photoImageView, File(photoPath))
+                    CommonUtils.loadFileImage(photoImageView, File(photoPath))
                     if (CommonUtils.getExistingFile(photoPath) == null) {
                         CommonUtils.showAlertDialog(
                             fragment.requireContext(),
