@@ -8,9 +8,11 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.OrderItemBinding2;
@@ -18,7 +20,6 @@ import app.navigation.CommonUtils;
 import app.navigation2.RoutingCallback;
 import app.navigation2.TomTomNavigationFragment;
 import app.runnables.UiRunnable;
-import app.settings.AppSettingsFragment;
 import app.ui.dialog.DialogManager;
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.R;
@@ -48,22 +49,27 @@ import com.obsatro.sdk.map.display.TomTomMap;
 import com.obsatro.sdk.map.display.ui.compass.DefaultCompassButton;
 import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
-
-import dispatch.l0_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import r7.u_2;
-
-import vehicle2.c0_2;
+import vehicle2.HazmatVehicle;
+import app.routeplanner.online.OnlineRoutePlanner;
+import app.routing.AlternativeRoutesOptions;
+import app.routing.CostModel;
+import app.routing.RouteType;
+import guidance.ExtendedSectionsType;
+import guidance.GuidanceOptions;
+import rl.RoutePlanningLocations;
 
 
 /** Shared click listener; {@code kind} selects the action run on {@code target}. */
@@ -99,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Fragment fragment = (AppSettingsFragment) target;
+                Fragment fragment = (Fragment) target;
                 Uri uri = Uri.fromParts("package", fragment.requireActivity().getPackageName(), null);
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
                 intent.addFlags(268435456);
@@ -107,46 +113,54 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                com.google.android.material.datepicker.l_2 picker = (com.google.android.material.datepicker.l_2) target;
-                picker.m();
+                MaterialDatePicker<?> picker = (MaterialDatePicker<?>) target;
+                picker.getSelection();
                 throw null;
             }
             case 3: {
-                r7.d_2 layout = (r7.d_2) target;
-                // When layout.i is null the click does nothing, and q() is not called either.
-                EditText editText = layout.i;
+                TextInputLayout layout = (TextInputLayout) target;
+                // When the layout has no EditText the click does nothing, and the end icon is not
+                // refreshed either.
+                EditText editText = layout.getEditText();
                 if (editText != null) {
                     Editable editable = editText.getText();
                     if (editable != null) {
                         editable.clear();
                     }
-                    layout.q();
+                    layout.refreshEndIconDrawableState();
                 }
                 break;
             }
-            case 4:
-                ((r7.k_2) target).u();
+            case 4: {
+                AutoCompleteTextView dropdown = (AutoCompleteTextView) target;
+                if (dropdown.isPopupShowing()) {
+                    dropdown.dismissDropDown();
+                } else {
+                    dropdown.requestFocus();
+                    dropdown.showDropDown();
+                }
                 break;
+            }
             case 5: {
-                u_2 inputLayout = (u_2) target;
-                TextView textView = inputLayout.f;
+                TextInputLayout inputLayout = (TextInputLayout) target;
+                TextView textView = inputLayout.getEditText();
                 if (textView != null) {
                     // The cursor position is read before the transformation is swapped so it can
                     // be put back afterwards. getSelectionEnd() returns -1 when there is no
                     // selection, hence the guard below.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView transformedView = inputLayout.f;
+                    TextView transformedView = inputLayout.getEditText();
                     // This toggles the masking. Masked text becomes plain, and anything else,
                     // including no transformation at all, becomes masked.
                     if (transformedView != null && transformedView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        inputLayout.f.setTransformationMethod(null);
+                        inputLayout.getEditText().setTransformationMethod(null);
                     } else {
-                        inputLayout.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        inputLayout.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        inputLayout.f.setSelection(selectionEnd);
+                        inputLayout.getEditText().setSelection(selectionEnd);
                     }
-                    inputLayout.q();
+                    inputLayout.refreshEndIconDrawableState();
                 }
                 break;
             }
@@ -175,8 +189,8 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 10: {
-                // target must be a w6.h_2. It is handled only through its l0_2 type to dismiss it.
-                l0_2 dialog = (w6.h_2) target;
+                // target must be a BottomSheetDialog. It is handled only through its AppCompatDialog type to dismiss it.
+                AppCompatDialog dialog = (BottomSheetDialog) target;
                 dialog.dismiss();
                 return;
             }
@@ -222,7 +236,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 18: {
                 TomTomNavigationFragment navigationFragment = (TomTomNavigationFragment) target;
                 // With no routes the click does nothing.
-                if (!((Collection) navigationFragment.getRoutes()).isEmpty()) {
+                if (!navigationFragment.routes.isEmpty()) {
                     NavigationModel navigationModel = navigationFragment.navigationModel;
                     if (navigationModel == null) {
                         // An unset navigationModel ends the click with an exception instead of a
@@ -283,14 +297,14 @@ public final class ClickHandler implements View.OnClickListener {
                         // from navPoints.
                         NavPoint navPoint = (NavPoint) CollectionsKt.first(navPoints);
                         GeoPoint arrival = navPoint.getGeoCoordinate();
-                        rl.c_2 waypoints = new rl.c_2(position, arrival, null, 12);
+                        RoutePlanningLocations waypoints = new RoutePlanningLocations(position, arrival, CollectionsKt.emptyList());
                         // Guidance uses the device's default locale at click time.
                         Locale locale = Locale.getDefault();
-                        ul.a_2 guidanceOptions = new ul.a_2(locale, 0);
-                        c0_2 routePreferences = navigationFragment.routePreferences;
-                        sl.g_2 shortestRouteType = navigationFragment.getRouteOptionsHolder();
-                        sl.d_2 costModel = new sl.d_2(shortestRouteType, 6);
-                        tl.a_2 queryOptions = new tl.a_2();
+                        GuidanceOptions guidanceOptions = new GuidanceOptions(locale, ExtendedSectionsType.NONE);
+                        HazmatVehicle routePreferences = navigationFragment.getVehiclePreferences();
+                        RouteType shortestRouteType = navigationFragment.getRouteOptionsHolder();
+                        CostModel costModel = new CostModel(shortestRouteType, 0);
+                        AlternativeRoutesOptions queryOptions = new AlternativeRoutesOptions(0, null, null, null);
                         // The options are stored on the fragment first and read back just below to
                         // start planning.
                         navigationFragment.routePlanningOptions = new RoutePlanningOptions(waypoints, costModel, guidanceOptions, routePreferences, queryOptions);
@@ -300,14 +314,14 @@ public final class ClickHandler implements View.OnClickListener {
                         // The route-creating dialog is shown before the request is sent to the
                         // planner.
                         dialogManager.show(context2, routeCreatingMessage);
-                        ll.f_2 routePlanner = (ll.f_2) navigationFragment.getRoutePlanner();
+                        OnlineRoutePlanner routePlanner = navigationFragment.getRoutePlanner();
                         RoutePlanningOptions options = navigationFragment.routePlanningOptions;
                         if (options == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("routePlanningOptions");
                             throw null;
                         }
                         RoutingCallback callback = new RoutingCallback(navigationFragment, 0);
-                        ((ml.d_2) routePlanner).i(options, callback);
+                        routePlanner.planRouteWithCallback(options, callback);
                         return;
                     }
                     return;
@@ -381,19 +395,15 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 28: {
                 DefaultCompassButton button = (DefaultCompassButton) this.target;
-                // CopyOnWriteArraySet iterates over a snapshot, so listeners added or removed
-                // inside a() do not disturb this loop.
-                for (nh.f_2 listener : (CopyOnWriteArraySet<nh.f_2>) button.d) {
-                    ((vg.f_2) listener).a();
-                }
+                // The button's own click listener notifies its compass listeners (a snapshot of
+                // its CopyOnWriteArraySet).
+                button.performClick();
                 return;
             }
             // Covers kind 29 and any other value not listed above.
             default: {
                 DefaultCurrentLocationButton button = (DefaultCurrentLocationButton) this.target;
-                for (nh.f_2 listener : (CopyOnWriteArraySet<nh.f_2>) button.d) {
-                    ((vg.f_2) listener).a();
-                }
+                button.performClick();
                 return;
             }
         }
