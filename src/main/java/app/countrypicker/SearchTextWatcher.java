@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CCPCountry;
 import com.hbb20.CountryCodePicker;
 import com.pritarel.ekoldriverapp.data.request.Updates;
 import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel;
@@ -126,7 +127,7 @@ public final class SearchTextWatcher implements TextWatcher {
         switch (this.kind) {
             case 0:
                 CountryCodePicker countryCodePicker = (CountryCodePicker) this.owner;
-                TrafficEventHolder countryFromSetCode = CountryCodePicker.a(countryCodePicker);
+                CCPCountry countryFromSetCode = CountryCodePicker.a(countryCodePicker);
                 if (countryFromSetCode != null) {
                     String lastText = (String) this.target;
                     // Runs only when the text differs from the last text seen and n1 is set.
@@ -143,7 +144,7 @@ public final class SearchTextWatcher implements TextWatcher {
                                     // The lookup runs only when the leading digits differ from the
                                     // last prefix stored in o1.
                                     if (!prefix.equals(countryCodePicker.o1)) {
-                                        TrafficEventHolder trafficEventHolder = countryCodePicker.y1.a(countryCodePicker.e, countryCodePicker.getLanguageToApply(), prefix);
+                                        CCPCountry trafficEventHolder = countryCodePicker.y1.a(countryCodePicker.e, countryCodePicker.getLanguageToApply(), prefix);
                                         // The country changes only when the lookup gives a
                                         // different one. The cursor end is saved in p1 and q1 is
                                         // set before the change.
