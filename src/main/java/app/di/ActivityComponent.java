@@ -44,6 +44,7 @@ import app.ui.ExpenseItemAddCallback;
 import app.ui.FragmentMarker;
 import app.ui.MapSession;
 import app.ui.MessageListener;
+import app.ui.InboxMessageFragment_GeneratedInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
@@ -62,7 +63,7 @@ public final class ActivityComponent implements AnnouncementsCallbacks, BottomSh
     ExpenseItemAddCallback, FragmentMarker, MapSession, MessageListener, NotificationsCallbacks,
     OrderDetailCallbacks, OrdersCallbacks, ProfileCallbacks, ProjectWorkOrdersCallbacks,
     ProjectCallbacks, TelephoneCallbacks, TakoCallbacks, TakoListener, WorkOrderCallbacks,
-    HiltBindings, HiltCallbacks, DefaultViewModelFactories.FragmentEntryPoint,
+    HiltBindings, HiltCallbacks, InboxMessageFragment_GeneratedInjector, DefaultViewModelFactories.FragmentEntryPoint,
     dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
   /**
    * Parent component; all bindings reachable from this activity pass through it to the singleton

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -21,15 +22,13 @@ import com.pritarel.ekoldriverapp.base.BaseFragment;
 import messages.MessageAdapter;
 
 
-import telemetry.CauseBits;
-
 /**
  * Fragment base that creates its component on first use and wraps its context in a
  * ComponentContextWrapper.
  */
 public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager {
     public volatile FragmentComponentManager component;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean hasContext;
     public boolean injected = false;
@@ -45,14 +44,14 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFr
             InboxMessageFragment fragment = (InboxMessageFragment) this;
             // The adapter is created here directly; the injector taken from the component is not
             // used.
-            fragment.messageAdapter = new MessageAdapter();
+            fragment.messagesPagingAdapter = new MessageAdapter();
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A second attach must come from the same activity, because the context wrapper is built
         // only once.
         Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -61,7 +60,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFr
             this.injected = true;
             InboxMessageFragment_GeneratedInjector injector = (InboxMessageFragment_GeneratedInjector) generatedComponent();
             InboxMessageFragment fragment = (InboxMessageFragment) this;
-            fragment.messageAdapter = new MessageAdapter();
+            fragment.messagesPagingAdapter = new MessageAdapter();
         }
     }
 
@@ -98,8 +97,8 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFr
     public final void ensureComponentContext() {
         // Built once, from the first host context; hasContext comes from that same context.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasContext = CauseBits.readContextFlag(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,6 +106,6 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated through this inflater get the component-aware context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -48,9 +48,9 @@ class InboxMessageFragment : HiltFragmentBase<MessageListBaseBinding>(), Message
 
         binding.newMessageButton.setOnClickListener(InboxClickListener(this, 0))
 
-        binding.tvReadAllMessage.setOnClickListener(InboxClickListener(this, 1))
+        binding.readAllMessageTextView.setOnClickListener(InboxClickListener(this, 1))
 
-        inboxViewModel.messageStatus.observe(viewLifecycleOwner, Observer(MessagesObserver(this, 1)))
+        inboxViewModel.messagesState.observe(viewLifecycleOwner, Observer(MessagesObserver(this, 1)))
         inboxViewModel.messageState.observe(viewLifecycleOwner, Observer(MessagesObserver(this, 2)))
         notificationsViewModel.unreadCount.observe(viewLifecycleOwner, Observer(MessagesObserver(this, 3)))
         inboxViewModel.messagesCount.observe(viewLifecycleOwner, Observer(MessagesObserver(this, 4)))
@@ -64,7 +64,7 @@ class InboxMessageFragment : HiltFragmentBase<MessageListBaseBinding>(), Message
 
                 findNavController()
                     .navigate(
-                        MessageListBaseBindingDirections.actionMessageListToDetail(
+                        MessagesToDetailDirections(
                             messageModel,
                             true
                         )
@@ -90,7 +90,7 @@ class InboxMessageFragment : HiltFragmentBase<MessageListBaseBinding>(), Message
         // Scans only the items the adapter currently holds, so unloaded pages do not count.
         var isAllRead = true
 
-        messagesPagingAdapter.b().c.forEach {
+        messagesPagingAdapter.snapshot().items.forEach {
             if (it.isRead == false) {
                 isAllRead = false
             }

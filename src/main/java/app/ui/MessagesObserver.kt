@@ -2,9 +2,8 @@ package app.ui
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.navigation.CommonUtils
 import app.navigation.CommonUtils.Companion.createRequestToken
-import app.navigation.setVisible
-import app.navigation.showToast
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -61,7 +60,7 @@ class MessagesObserver(
         val firstMessage = response?.messages?.firstOrNull()
         val item = model.messageMapper.mapToMessageItem(firstMessage)
         fragment.findNavController().navigate(
-            MessageListBaseBindingDirections.actionMessageListToDetail(
+            MessagesToDetailDirections(
                 item,
                 true
             )
@@ -82,21 +81,21 @@ class MessagesObserver(
         when (kind) {
             // Kind 1 only reports failure; success leaves the list untouched.
             1 -> if (response.success == false) {
-                fragment.requireContext().showToast(
+                CommonUtils.showToast(fragment.requireContext(),
                     fragment.getString(R.string.an_error_occured)
                 )
             }
             else -> if (response.success == true) {
                 // Marks every loaded item read in place, then hides the read-all button and
                 // redraws the whole list.
-                fragment.messagesPagingAdapter.b().c
+                fragment.messagesPagingAdapter.snapshot().items
                     .forEach { it.isRead = true }
 
-                fragment.binding.tvReadAllMessage.setVisible(false)
+                CommonUtils.setVisible(fragment.binding.readAllMessageTextView, false)
 
                 fragment.messagesPagingAdapter.notifyDataSetChanged()
             } else {
-                fragment.requireContext().showToast(
+                CommonUtils.showToast(fragment.requireContext(),
                     fragment.getString(R.string.an_error_occured)
                 )
             }
@@ -107,7 +106,7 @@ class MessagesObserver(
         // A null id does nothing, so loading is never switched on for it.
         if (messageId != null) {
             val model = fragment.inboxViewModel
-            model.loading.value = true
+            model.loadingState.value = true
             val body = JwtRequestBody(
                 createRequestToken(
                     BaseRequestBody(
@@ -116,10 +115,10 @@ class MessagesObserver(
                     )
                 )
             )
-            model.messagesUseCase.getMessagesById(body)
+            model.getMessagesByIdUseCase.getMessagesById(body)
             // The request is built and queued first, then run with one callback each for the two
             // outcomes.
-            model.messagesUseCase.execute(
+            model.getMessagesByIdUseCase.execute(
                 MessageByIdCallback(model, 0),
                 MessageByIdCallback(model, 1)
             )

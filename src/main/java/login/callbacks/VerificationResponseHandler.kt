@@ -75,7 +75,7 @@ class VerificationResponseHandler(private val fragment: VerificationFragment, pr
                     if (isFinished) {
                         fragment.binding.resendButton.visibility = View.VISIBLE
                     } else {
-                        fragment.binding.progressBar.setProgress(0.0f)
+                        fragment.binding.progressBar.progress = 0.0f
                         // 181 seconds gives 181000 ms for the timer with a 1000 ms tick.
                         fragment.validateSmsViewModel.countdownSeconds = 181
                         val unit = TimeUnit.SECONDS

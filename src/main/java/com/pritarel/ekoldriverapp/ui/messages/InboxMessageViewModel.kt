@@ -19,7 +19,7 @@ class InboxMessageViewModel(
     private val serviceInterface: ServiceInterface,
     private val repository: ScreenConfig,
     private val readMessageUseCase: ReadMessageUseCase,
-    private val getMessagesByIdUseCase: GetMessagesByIdUseCase,
+    val getMessagesByIdUseCase: GetMessagesByIdUseCase,
     messageStore: RoomDatabaseFactory
 ) : ViewModel() {
 
