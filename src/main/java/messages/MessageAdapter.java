@@ -14,10 +14,10 @@ import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 
 import app.databinding.MenuItemBaseBinding;
 
-import paging.PagingListAdapter;
+import androidx.paging.PagingDataAdapter;
 
 
-public final class MessageAdapter extends PagingListAdapter {
+public final class MessageAdapter extends PagingDataAdapter<MessageItem, RecyclerView.ViewHolder> {
 
     public MessageListener listener;
 
@@ -29,18 +29,8 @@ public final class MessageAdapter extends PagingListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final MessageViewHolder messageHolder = (MessageViewHolder) holder;
         Intrinsics.checkNotNullParameter(messageHolder, "holder");
-        Object found;
-        // item lookup with the differ's access flag raised for the duration
-        try {
-            // The flag is raised only for the lookup and always lowered in finally, even if the
-            // lookup throws.
-            differ.inGetItem = true;
-            // Reads the page list directly by position; a placeholder comes back as null.
-            found = differ.pages.get(position);
-        } finally {
-            differ.inGetItem = false;
-        }
-        final MessageItem item = (MessageItem) found;
+        // Reads the item at this position; a placeholder comes back as null.
+        final MessageItem item = getItem(position);
         // Placeholders are left unbound.
         if (item == null) { return; }
         messageHolder.doBindings(item);

@@ -12,7 +12,7 @@ public final class MessageDiffCallback extends DiffUtil.ItemCallback {
 
     // compares the whole items
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         MessageItem oldMessage = (MessageItem) oldItem;
         MessageItem newMessage = (MessageItem) newItem;
         Intrinsics.checkNotNullParameter(oldMessage, "oldItem");
@@ -23,7 +23,7 @@ public final class MessageDiffCallback extends DiffUtil.ItemCallback {
 
     // compares only the message types
     @Override
-    public final boolean d(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         MessageItem oldMessage = (MessageItem) oldItem;
         MessageItem newMessage = (MessageItem) newItem;
         Intrinsics.checkNotNullParameter(oldMessage, "oldItem");

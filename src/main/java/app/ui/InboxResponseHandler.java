@@ -32,14 +32,14 @@ public final class InboxResponseHandler extends Lambda implements Function1 {
                 inboxMessageViewModel.loadingState.setValue(Boolean.FALSE);
                 // postValue lets the error come from a background thread, unlike the setValue just
                 // above it.
-                inboxMessageViewModel.readState.postValue(CommonUtils.toError(inboxMessageViewModel.messageStore.getString(R.string.an_error_occured), it));
+                inboxMessageViewModel.readState.postValue(CommonUtils.toError(inboxMessageViewModel.messageStore.getLocalizedString(R.string.an_error_occured), it));
                 it.printStackTrace();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 InboxMessageViewModel inboxMessageViewModel2 = this.viewModel;
                 inboxMessageViewModel2.loadingState.setValue(Boolean.FALSE);
-                inboxMessageViewModel2.readState.postValue(CommonUtils.toError(inboxMessageViewModel2.messageStore.getString(R.string.an_error_occured), it));
+                inboxMessageViewModel2.readState.postValue(CommonUtils.toError(inboxMessageViewModel2.messageStore.getLocalizedString(R.string.an_error_occured), it));
                 it.printStackTrace();
                 return;
         }

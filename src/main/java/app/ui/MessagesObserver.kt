@@ -29,8 +29,8 @@ class MessagesObserver(
         when (kind) {
             // Kind 0 is the nav visibility stream: a pair of page number and loading flag.
             0 -> invoke(p1 as Pair<Int, Boolean>)
-            1 -> invoke(p1 as BaseResponse)
-            2 -> invoke(p1 as BaseResponse)
+            1 -> invoke(p1 as BaseResponse<*>)
+            2 -> invoke(p1 as BaseResponse<*>)
             // Kind 3 yields a nullable message id; any kind above 3 is treated as a messages
             // response.
             3 -> invoke(p1 as Int?)
@@ -77,7 +77,7 @@ class MessagesObserver(
         }
     }
 
-    fun invoke(response: BaseResponse) {
+    fun invoke(response: BaseResponse<*>) {
         when (kind) {
             // Kind 1 only reports failure; success leaves the list untouched.
             1 -> if (response.success == false) {
@@ -119,8 +119,8 @@ class MessagesObserver(
             // The request is built and queued first, then run with one callback each for the two
             // outcomes.
             model.getMessagesByIdUseCase.execute(
-                MessageByIdCallback(model, 0),
-                MessageByIdCallback(model, 1)
+                { InboxResponseHandler(model, 0).invoke(it) },
+                { InboxResponseHandler(model, 1).invoke(it) }
             )
         }
     }

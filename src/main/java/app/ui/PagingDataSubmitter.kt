@@ -1,7 +1,7 @@
 package app.ui
 
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem
-import horizon.mappers.n2_2
+import androidx.paging.PagingData
 
 /** Submits each paging data emission to the inbox messages adapter. */
 internal class PagingDataSubmitter(private val fragment: InboxMessageFragment) {
@@ -9,7 +9,7 @@ internal class PagingDataSubmitter(private val fragment: InboxMessageFragment) {
     /**
      * Suspends until the adapter accepts this emission.
      */
-    suspend fun submit(pagingData: n2_2<MessageItem>) {
-        fragment.messagesPagingAdapter.c(pagingData)
+    suspend fun submit(pagingData: PagingData<MessageItem>) {
+        fragment.messagesPagingAdapter.submitData(pagingData)
     }
 }

@@ -1,13 +1,13 @@
 package app.ui
 
-import adapter.ItemType
+import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import app.navigation.getPendingMessages
-import app.navigation.setVisible
+import app.navigation.CommonUtils
+import app.navigation.CommonUtils.Companion.getPendingMessages
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
 import com.pritarel.ekoldriverapp.ui.messages.PendingMessageViewModel
@@ -27,21 +27,21 @@ class PendingMessageFragment : BaseRecyclerFragment<EmptyRecyclerBinding>() {
         val pendingMessages = getPendingMessages()
         // A null and an empty list both show the empty message view.
         if (!pendingMessages.isNullOrEmpty()) {
-            binding.tvEmptyMessage.setVisible(false)
-            binding.pendingMessageRecyclerView.setVisible(true)
+            CommonUtils.setVisible(binding.emptyMessageView, false)
+            CommonUtils.setVisible(binding.recyclerView, true)
             // The list is fetched again here, so it may differ from the one checked above.
-            val pendingAdapter = MultiTypeAdapter(getPendingMessages().orEmpty())
-            val itemType = ItemType(R.layout.item_pending_message_layout, null)
+            val pendingAdapter = MultiTypeAdapter(getPendingMessages().orEmpty().filterNotNull())
+            val itemType = AdapterItem(R.layout.item_pending_message_layout, null)
             itemType.onBind = HazardReceived.e
             itemType.onClick = SendMessageHandler(this, 0)
             // Items are matched to their layout by class, so only SendMessageRequestBody items get
             // this binding and click handler.
-            pendingAdapter.typeMap.put(SendMessageRequestBody::class.java, itemType)
+            pendingAdapter.itemTypes.put(SendMessageRequestBody::class.java, itemType)
             // A new adapter replaces the old one on each refresh rather than updating it.
-            binding.pendingMessageRecyclerView.adapter = pendingAdapter
+            binding.recyclerView.adapter = pendingAdapter
         } else {
-            binding.tvEmptyMessage.setVisible(true)
-            binding.pendingMessageRecyclerView.setVisible(false)
+            CommonUtils.setVisible(binding.emptyMessageView, true)
+            CommonUtils.setVisible(binding.recyclerView, false)
         }
     }
 
@@ -54,7 +54,7 @@ class PendingMessageFragment : BaseRecyclerFragment<EmptyRecyclerBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observed with the view lifecycle, so results stop arriving once the view is destroyed.
-        pendingViewModel.sendResult.observe(viewLifecycleOwner, Observer(SendMessageHandler(this, 1)))
+        pendingViewModel.sendResult.observe(viewLifecycleOwner, Observer { SendMessageHandler(this, 1).invoke(it) })
     }
 
     companion object

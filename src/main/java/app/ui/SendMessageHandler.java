@@ -36,7 +36,7 @@ public final class SendMessageHandler extends Lambda implements Function1 {
             case 0:
                 AdapterViewHolder baseViewHolder = (AdapterViewHolder) obj;
                 Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-                MessageItemBaseBinding messageItemBaseBinding = (MessageItemBaseBinding) baseViewHolder.binding;
+                MessageItemBaseBinding messageItemBaseBinding = (MessageItemBaseBinding) baseViewHolder.getBinding();
                 SendMessageRequestBody sendMessageRequestBody = messageItemBaseBinding.sendMessageRequestBody;
                 String toName = sendMessageRequestBody != null ? sendMessageRequestBody.getToName() : null;
                 SendMessageRequestBody sendMessageRequestBody2 = messageItemBaseBinding.sendMessageRequestBody;
@@ -47,20 +47,19 @@ public final class SendMessageHandler extends Lambda implements Function1 {
                 // The number stays null when there is no request body rather than defaulting to
                 // zero.
                 Integer messageNo = sendMessageRequestBody4 != null ? Integer.valueOf(sendMessageRequestBody4.getMessageNo()) : null;
-                // Only message, date, recipient name and number are set; 4009 is the defaults mask
-                // passed with them.
-                MessageItem messageItem = new MessageItem(null, message, dateSent, null, toName, null, messageNo, null, null, null, null, null, 4009, null);
+                // Only message, date, recipient name and number are set; the other fields keep the
+                // data class defaults.
+                MessageItem messageItem = new MessageItem(-1, message, dateSent, "", toName, -1, messageNo, "", false, false, false, "");
                 NavController navController = NavHostFragment.findNavController(pendingMessageFragment);
-                PendingMessageFragmentDirections.Companion.getClass();
                 // The detail screen is opened with false as its second argument.
-                navController.navigate(new PendingMessageToDetailDirections(messageItem, false));
+                navController.navigate(new MessagesToDetailDirections(messageItem, false));
                 return it;
             default:
                 Boolean bool = (Boolean) obj;
                 // A null flag throws here instead of being read as false.
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
-                    PendingMessageFragmentCompanion companion = PendingMessageFragment.Companion;
+                    PendingMessageFragment.Companion companion = PendingMessageFragment.Companion;
                     pendingMessageFragment.refreshList();
                 }
                 return it;

@@ -9,11 +9,11 @@ import com.pritarel.ekoldriverapp.MainViewModel
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem
 import com.pritarel.ekoldriverapp.ui.messages.SentMessageViewModel
-import databinding.MessagesBaseBinding
+import app.databinding.MessagesBaseBinding2
 import messages.MessageAdapter
 import messages.MessageListener
 
-class SentMessagesFragment : AppComponent<MessagesBaseBinding>(), MessageListener {
+class SentMessagesFragment : AppComponent<MessagesBaseBinding2>(), MessageListener {
     lateinit var messagesPagingAdapter: MessageAdapter
 
     val sentViewModel by viewModels<SentMessageViewModel>()
@@ -34,7 +34,7 @@ class SentMessagesFragment : AppComponent<MessagesBaseBinding>(), MessageListene
         binding.apply {
             // messagesPagingAdapter is lateinit, so it must be assigned before the view is
             // created. Otherwise this read throws UninitializedPropertyAccessException.
-            recyclerView.adapter = messagesPagingAdapter
+            sentMessageRecyclerView.adapter = messagesPagingAdapter
             messagesPagingAdapter.apply {
                 listener = this@SentMessagesFragment
                 // Bound to viewLifecycleOwner, so observers are removed when the view is
@@ -50,7 +50,7 @@ class SentMessagesFragment : AppComponent<MessagesBaseBinding>(), MessageListene
                     binding.showNavigation = visibility
                 }
                 messagesPagingAdapter.apply {
-                    setLoadState { }
+                    addLoadStateListener { }
                 }
             }
         }

@@ -309,7 +309,7 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
             binding.bottomNavigation.visibility = View.VISIBLE
             // Entering the messages screen posts a selection flag so observers can react to the
             // tab being opened.
-            getMainViewModel().messagesSelected.postValue(Pair(1, true))
+            getMainViewModel().navVisibility.postValue(Pair(1, true))
         } else if (id == R.id.menuFragment) {
             binding.bottomNavigation.visibility = View.VISIBLE
         } else if (id == R.id.projectWorkOrdersType1) {

@@ -33,6 +33,8 @@ class MainViewModel constructor(
     val actionData: MutableLiveData<Any?>
     /** Bottom navigation visibility: (tab position, visible). */
     val navVisibility = MutableLiveData<Pair<Int, Boolean>>()
+    /** True while at least one loaded inbox message is unread. */
+    val messageStatus = MutableLiveData<Boolean>()
     /** The department picked on the department screen, for the new message screen. */
     val messageDepartmentLive = MutableSharedFlow<MessageDepartmentDataModel>()
 

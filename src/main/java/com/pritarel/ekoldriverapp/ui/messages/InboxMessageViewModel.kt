@@ -23,15 +23,15 @@ class InboxMessageViewModel(
     messageStore: RoomDatabaseFactory
 ) : ViewModel() {
 
-    private val messageStore = messageStore
+    @JvmField val messageStore = messageStore
 
     @JvmField val messagesState = MutableLiveData<BaseResponse<MessagesResponse>>()
 
     @JvmField val messageState = MutableLiveData<BaseResponse<MessagesResponse>>()
 
-    val messagesCount = MediatorLiveData<Any>()
+    @JvmField val messagesCount = MediatorLiveData<Any>()
 
-    val readState = MutableLiveData<Boolean>()
+    @JvmField val readState = MutableLiveData<Any>()
 
     @JvmField val loadingState = MutableLiveData<Boolean>()
 
