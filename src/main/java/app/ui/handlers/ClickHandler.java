@@ -27,23 +27,13 @@ import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 import com.pritarel.ekoldriverapp.data.uiModel.NavPoint;
 import com.pritarel.ekoldriverapp.data.uiModel.NavigationModel;
 import com.pritarel.ekoldriverapp.ui.camera.CameraActivity;
-import com.pritarel.ekoldriverapp.ui.expense.ExpenseApprovalsFragment;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseFragment;
-import com.pritarel.ekoldriverapp.ui.expense.ExpenseListFragment;
-import com.pritarel.ekoldriverapp.ui.forms.FormsFragment;
 import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment;
-import com.pritarel.ekoldriverapp.ui.home.HomeFragment;
 import com.pritarel.ekoldriverapp.ui.menu.announcements.AnnouncementsFragment;
-import com.pritarel.ekoldriverapp.ui.menu.pastforms.PastFormsFragment;
-import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryFragment;
 import com.pritarel.ekoldriverapp.ui.messages.MessagesFragment;
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment;
-import com.pritarel.ekoldriverapp.ui.profile.ProfileFragment;
-import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1.ProjectWorkOrdersType1Fragment;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2Fragment;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3.ProjectWorkOrdersType3Fragment;
-import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment;
-import com.pritarel.ekoldriverapp.ui.tako.TakoDetailFragment;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.TomTomMap;
 import com.obsatro.sdk.map.display.ui.compass.DefaultCompassButton;
@@ -172,9 +162,10 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ExpenseApprovalsFragment fragment = (ExpenseApprovalsFragment) target;
-                // Cases 7 to 9, 11, 12, 14 to 16 and 21 to 26 make the same call on a0.g_2.p of
-                // the fragment. Only the expected fragment type differs.
+                Fragment fragment = (Fragment) target;
+                // Cases 7 to 9, 11, 12, 14 to 16 and 21 to 26 make the same call (navigateUp) on
+                // the fragment's nav controller. Only the expected fragment type differs; screens
+                // whose own file no caller needs are taken as a plain Fragment.
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
@@ -184,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ExpenseListFragment fragment = (ExpenseListFragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
@@ -195,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 11: {
-                FormsFragment fragment = (FormsFragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
@@ -205,7 +196,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 13: {
-                HomeFragment fragment = (HomeFragment) target;
+                Fragment fragment = (Fragment) target;
                 NavController navController = NavHostFragment.findNavController(fragment);
                 // Opens the notifications action with an empty Bundle, so the destination gets no
                 // arguments. Cases 17 and 19 do the same from their own screens.
@@ -218,12 +209,12 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 15: {
-                PastFormsFragment fragment = (PastFormsFragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 16: {
-                TelephoneDirectoryFragment fragment = (TelephoneDirectoryFragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
@@ -348,12 +339,12 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             }
             case 21: {
-                ProfileFragment fragment = (ProfileFragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 22: {
-                ProjectWorkOrdersType1Fragment fragment = (ProjectWorkOrdersType1Fragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
@@ -368,12 +359,12 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 25: {
-                ProjectWorkOrdersType4Fragment fragment = (ProjectWorkOrdersType4Fragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 26: {
-                TakoDetailFragment fragment = (TakoDetailFragment) target;
+                Fragment fragment = (Fragment) target;
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
