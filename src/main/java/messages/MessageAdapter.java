@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-import bindings.BindingLookup;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
@@ -43,8 +43,7 @@ public final class MessageAdapter extends PagingDataAdapter<MessageItem, Recycle
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching; the RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.item_message_layout, parent, false);
-        MenuItemBaseBinding b = (MenuItemBaseBinding) BindingLookup.mapper
-                .b(view, R.layout.item_message_layout);
+        MenuItemBaseBinding b = (MenuItemBaseBinding) DataBindingUtil.bind(view);
         return new MessageViewHolder(this,b);
     }
 

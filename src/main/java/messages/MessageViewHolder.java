@@ -6,7 +6,7 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.base.BaseHolder;
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 
-import compat.AppComponent;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.MenuItemBaseBinding;
 
@@ -38,13 +38,13 @@ public final class MessageViewHolder extends BaseHolder {
 
         // A null read flag falls into the unread branch, styled blue.
         if (Intrinsics.areEqual(menuItem.isRead(), Boolean.TRUE)) {
-            rowBinding.valueTextView.setTextColor(AppComponent.getColor(itemView.getContext(), R.color.gun_powder));
+            rowBinding.valueTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.gun_powder));
             rowBinding.valueTextView.setBackground(itemView.getContext().getDrawable(R.drawable.bg_oval_gray));
-            rowBinding.detailTextView.setTextColor(AppComponent.getColor(itemView.getContext(), R.color.gun_powder));
+            rowBinding.detailTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.gun_powder));
         } else {
-            rowBinding.valueTextView.setTextColor(AppComponent.getColor(itemView.getContext(), R.color.blue));
+            rowBinding.valueTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.blue));
             rowBinding.valueTextView.setBackground(itemView.getContext().getDrawable(R.drawable.bg_circle_light_blue));
-            rowBinding.detailTextView.setTextColor(AppComponent.getColor(itemView.getContext(), R.color.blue));
+            rowBinding.detailTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.blue));
         }
         MessageListener listener = adapter.listener;
         // Fires on every bind, not only when the read state changes.
