@@ -41,7 +41,7 @@ import app.navigation.CommonUtils;
 import completion.ResultCompleter;
 import defaults.DefaultInstanceFactory;
 import failures.FailingObjectConstructor;
-import futures.ResultCallback;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 import imaging.ImageAvailableCallback;
 import imaging.ImageReaderSource;
 import invokers.ConstructorInvoker;
@@ -87,7 +87,7 @@ import org.json.JSONArray;
  * role its casts require. If it is called on an instance built for another role, it fails with a
  * ClassCastException.
  */
-public class FormDetailHelper implements ImageReaderSource, ResultCallback {
+public class FormDetailHelper implements ImageReaderSource, FutureCallback {
     // Selects the role this instance was constructed for; toString depends on it.
     public final int kind;
     /**
