@@ -1,5 +1,6 @@
 package com.pritarel.ekoldriverapp.ui.formdetail
 
+import app.forms.FormDetailHelper
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
@@ -95,7 +96,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
                 )
             }
         } else {
-            val response = viewModel.store.getFormDetail(formArgs.form.formId)
+            val response = FormDetailHelper.findFormById(formArgs.form.formId)
             if (response != null && viewModel.getFormDetailModel() == null) {
                 viewModel.loadForm(
                     response,
@@ -108,7 +109,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
 
         binding.sendFormButton.isVisible = !formArgs.isPastForm
 
-        val newAdapter = MultiTypeAdapter(viewModel.store.forms)
+        val newAdapter = MultiTypeAdapter(viewModel.store.holder as ArrayList<Any>)
 
         val freeTextType = AdapterItem(R.layout.simple_form_input_layout, null)
         freeTextType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
@@ -149,7 +150,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
 
         binding.sendFormButton.setOnClickListener {
             saveFormPhotos(
-                ArrayList(viewModel.store.forms.filterIsInstance<PhotoQuestionModel>().flatMap { it.photoList })
+                ArrayList((viewModel.store.holder as ArrayList<*>).filterIsInstance<PhotoQuestionModel>().flatMap { it.photoList })
             )
         }
 

@@ -72,7 +72,7 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
         it: FormDetailResponse,
         isReceiver: Boolean,
         indexList: List<Int>?,
-        indexLineList: List<String>?,
+        indexLineList: List<Int>?,
         imageLimit: Int?
     ) {
         store.run {
