@@ -56,7 +56,7 @@ class SentMessagesFragment : AppComponent<MessagesBaseBinding2>(), MessageListen
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onMessageClick(messageItem: MessageItem, view: View) {
         when (view.id) {
