@@ -2,7 +2,7 @@ package app.formdetail.binding
 
 import clock.TimeProvider
 import android.view.View
-import c6.MultiTypeAdapter
+import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel
 import com.obsatro.sdk.map.display.common.screen.PointF
