@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-import bindings.BindingLookup;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 
 import app.databinding.MenuItemBaseBinding;
 
-import paging.PagingListAdapter;
+import androidx.paging.PagingDataAdapter;
 
 
-public final class MessageAdapter extends PagingListAdapter {
+public final class MessageAdapter extends PagingDataAdapter<MessageItem, RecyclerView.ViewHolder> {
 
     public MessageListener listener;
 
@@ -29,18 +29,8 @@ public final class MessageAdapter extends PagingListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final MessageViewHolder messageHolder = (MessageViewHolder) holder;
         Intrinsics.checkNotNullParameter(messageHolder, "holder");
-        Object found;
-        // item lookup with the differ's access flag raised for the duration
-        try {
-            // The flag is raised only for the lookup and always lowered in finally, even if the
-            // lookup throws.
-            differ.inGetItem = true;
-            // Reads the page list directly by position; a placeholder comes back as null.
-            found = differ.pages.get(position);
-        } finally {
-            differ.inGetItem = false;
-        }
-        final MessageItem item = (MessageItem) found;
+        // Reads the item at this position; a placeholder comes back as null.
+        final MessageItem item = getItem(position);
         // Placeholders are left unbound.
         if (item == null) { return; }
         messageHolder.doBindings(item);
@@ -53,8 +43,7 @@ public final class MessageAdapter extends PagingListAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching; the RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.item_message_layout, parent, false);
-        MenuItemBaseBinding b = (MenuItemBaseBinding) BindingLookup.mapper
-                .b(view, R.layout.item_message_layout);
+        MenuItemBaseBinding b = (MenuItemBaseBinding) DataBindingUtil.bind(view);
         return new MessageViewHolder(this,b);
     }
 

@@ -2,9 +2,8 @@ package app.ui
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import app.navigation.CommonUtils
 import app.navigation.CommonUtils.Companion.createRequestToken
-import app.navigation.setVisible
-import app.navigation.showToast
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -30,8 +29,8 @@ class MessagesObserver(
         when (kind) {
             // Kind 0 is the nav visibility stream: a pair of page number and loading flag.
             0 -> invoke(p1 as Pair<Int, Boolean>)
-            1 -> invoke(p1 as BaseResponse)
-            2 -> invoke(p1 as BaseResponse)
+            1 -> invoke(p1 as BaseResponse<*>)
+            2 -> invoke(p1 as BaseResponse<*>)
             // Kind 3 yields a nullable message id; any kind above 3 is treated as a messages
             // response.
             3 -> invoke(p1 as Int?)
@@ -61,7 +60,7 @@ class MessagesObserver(
         val firstMessage = response?.messages?.firstOrNull()
         val item = model.messageMapper.mapToMessageItem(firstMessage)
         fragment.findNavController().navigate(
-            MessageListBaseBindingDirections.actionMessageListToDetail(
+            MessagesToDetailDirections(
                 item,
                 true
             )
@@ -78,25 +77,25 @@ class MessagesObserver(
         }
     }
 
-    fun invoke(response: BaseResponse) {
+    fun invoke(response: BaseResponse<*>) {
         when (kind) {
             // Kind 1 only reports failure; success leaves the list untouched.
             1 -> if (response.success == false) {
-                fragment.requireContext().showToast(
+                CommonUtils.showToast(fragment.requireContext(),
                     fragment.getString(R.string.an_error_occured)
                 )
             }
             else -> if (response.success == true) {
                 // Marks every loaded item read in place, then hides the read-all button and
                 // redraws the whole list.
-                fragment.messagesPagingAdapter.b().c
+                fragment.messagesPagingAdapter.snapshot().items
                     .forEach { it.isRead = true }
 
-                fragment.binding.tvReadAllMessage.setVisible(false)
+                CommonUtils.setVisible(fragment.binding.readAllMessageTextView, false)
 
                 fragment.messagesPagingAdapter.notifyDataSetChanged()
             } else {
-                fragment.requireContext().showToast(
+                CommonUtils.showToast(fragment.requireContext(),
                     fragment.getString(R.string.an_error_occured)
                 )
             }
@@ -107,7 +106,7 @@ class MessagesObserver(
         // A null id does nothing, so loading is never switched on for it.
         if (messageId != null) {
             val model = fragment.inboxViewModel
-            model.loading.value = true
+            model.loadingState.value = true
             val body = JwtRequestBody(
                 createRequestToken(
                     BaseRequestBody(
@@ -116,12 +115,12 @@ class MessagesObserver(
                     )
                 )
             )
-            model.messagesUseCase.getMessagesById(body)
+            model.getMessagesByIdUseCase.getMessagesById(body)
             // The request is built and queued first, then run with one callback each for the two
             // outcomes.
-            model.messagesUseCase.execute(
-                MessageByIdCallback(model, 0),
-                MessageByIdCallback(model, 1)
+            model.getMessagesByIdUseCase.execute(
+                { InboxResponseHandler(model, 0).invoke(it) },
+                { InboxResponseHandler(model, 1).invoke(it) }
             )
         }
     }
