@@ -24,7 +24,7 @@ import java.util.Set;
  * Holds one singleton and one activity-retained component, and hands both to every view model
  * component it builds, so each view model shares the singleton-scoped bindings.
  */
-public final class AppComponent implements MainActivityInjector, LocalizationPermissionActivityInjector,
+public final class AppComponent implements MainActivityInjector, LocalizationPermissionActivityInjector, LoginActivityInjector,
     CameraActivityInjector, StartActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.components.ActivityComponent,
     GeneratedComponent {

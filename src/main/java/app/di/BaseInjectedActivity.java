@@ -14,6 +14,7 @@ import com.pritarel.ekoldriverapp.LocalizationPermissionActivity;
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.base.BaseActivity;
 import com.pritarel.ekoldriverapp.ui.camera.CameraActivity;
+import com.pritarel.ekoldriverapp.ui.login.LoginActivity;
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for the injected activities.
- * activityKind selects the activity: 0 localization permission, 1 main, 2 camera, otherwise start.
+ * activityKind selects the activity: 0 localization permission, 1 main, 2 camera, 4 login, otherwise start.
  */
 public abstract class BaseInjectedActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB>
         implements GeneratedComponentManagerHolder {
@@ -127,6 +128,15 @@ public abstract class BaseInjectedActivity<VDB extends ViewDataBinding> extends 
                     injected = true;
                     CameraActivityInjector injector = (CameraActivityInjector) generatedComponent();
                     CameraActivity activity = (CameraActivity) this;
+                    // fails fast if the injector is missing
+                    injector.getClass();
+                }
+                return;
+            case 4:
+                if (!injected) {
+                    injected = true;
+                    LoginActivityInjector injector = (LoginActivityInjector) generatedComponent();
+                    LoginActivity activity = (LoginActivity) this;
                     // fails fast if the injector is missing
                     injector.getClass();
                 }

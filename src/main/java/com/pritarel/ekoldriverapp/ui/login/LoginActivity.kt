@@ -8,11 +8,11 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pritarel.ekoldriverapp.R
 import app.databinding.NavHostBinding
-import com.pritarel.ekoldriverapp.base.BaseActivity
+import app.di.BaseInjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<NavHostBinding>() {
+class LoginActivity : BaseInjectedActivity<NavHostBinding>(4) {
     private lateinit var navController: NavController
     private lateinit var navHostFragment: NavHostFragment
 
