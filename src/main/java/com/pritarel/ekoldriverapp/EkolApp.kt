@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.work.Configuration
 import app.di.BaseInjectedApplication
 import app.work.WorkerMap
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.onesignal.OneSignal
@@ -38,6 +39,9 @@ class EkolApp : BaseInjectedApplication(), Configuration.Provider {
             startActivity(intent)
         }
 
+        // Firebase's init provider has done this already on a device (this returns that app); a host that
+        // starts no content providers gets the app from the placeholder values resource here.
+        FirebaseApp.initializeApp(this)
         // Both are switched on in code at every start, whatever the manifest defaults are.
         FirebaseMessaging.getInstance().isAutoInitEnabled = true
 
