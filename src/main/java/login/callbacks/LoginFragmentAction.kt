@@ -54,7 +54,7 @@ class LoginFragmentAction(private val fragment: LoginFragment, private val actio
                     model.loginUseCase.saveLoginRequestBody(body)
                     // LoginCallback 0 and 1 are the two outcomes of the login call, passed in that
                     // order.
-                    model.loginUseCase.execute(LoginCallback(model, 0), LoginCallback(model, 1))
+                    model.loginUseCase.execute({ LoginCallback(model, 0).invoke(it) }, { LoginCallback(model, 1).invoke(it) })
                 }
                 return Unit
             }

@@ -4,10 +4,11 @@ package app.dispatch
 
 import android.os.Bundle
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 
+import app.navigation.CommonUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SPUtils
 import com.pritarel.ekoldriverapp.MainActivity
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseResponse
@@ -29,35 +30,15 @@ import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment
 import com.pritarel.ekoldriverapp.ui.messages.ReplyMessageFragment
 import com.pritarel.ekoldriverapp.ui.profile.ProfileFragment
 import com.pritarel.ekoldriverapp.ui.tako.TakoFragment
-import com.obsatro.sdk.common.event.EventChannel
-import com.obsatro.sdk.common.event.EventListener
-import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.routing.route.Route
 
-import torreza.TorreZaFragment
-import app.torreza.TorreZaViewModel
-
-import js.e1_2
-
 import kotlin.jvm.internal.Lambda
-import kotlin.reflect.KTypeProjection
-import kotlin.reflect.KVariance
-import kotlin.reflect.jvm.internal.i0_2
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.q_2
-import kotlin.reflect.jvm.internal.n1_2
-import kotlin.reflect.jvm.internal.o1_2
-import kotlin.reflect.jvm.internal.p1_2
-import kotlin.reflect.jvm.internal.y1_2
 
 import m4.w_2
 
 import horizon.mappers.b0_2
 
-import routing.model.b3
-
 import app.route.model.n_2
-
-import xq.v_2
 
 import kotlin.collections.CollectionsKt
 
@@ -83,10 +64,6 @@ class ActionDispatcher(
         return when (kind) {
             in 0..16 -> {
                 runAction()
-                Unit
-            }
-            17 -> {
-                (target as EventChannel<EventListener>).unregister(argument as EventListener)
                 Unit
             }
             18 -> {
@@ -115,8 +92,8 @@ class ActionDispatcher(
                 executor.b(fk.b_2(replanner, routes, callback))
                 Unit
             }
-            20 -> {
-                // Leg that leads to the given stop, if any
+            else -> {
+                // Kind 20: leg that leads to the given stop, if any
                 val route = target as Route
                 // indexOf gives -1 when the stop is not in route.d, so the index becomes -2 and
                 // getOrNull returns null. A stop at index 0 gives index -1, which is also null, so
@@ -127,132 +104,6 @@ class ActionDispatcher(
                 val legItems = leg?.b ?: return null
                 val item = CollectionsKt.n1(legItems) as wl.a_2?
                 item?.c()?.a?.a
-            }
-            21 -> {
-                val value = ((target as qa.e_2).c as Lazy<*>).value as b3
-                ql.d_2(value, argument as af.a_2)
-            }
-            22 -> {
-                val viewModel = target as TorreZaViewModel
-                // A Left is passed on unchanged. A Right keeps its list and pairs it with true
-                // before it is posted.
-                val result = when (val either = argument as Either<*, *>) {
-                    is Either.Left -> either
-                    is Either.Right -> Either.right(Pair(either.rightValue as List<*>, true))
-                }
-                // postValue is used so this can run off the main thread. The LiveData only
-                // delivers the latest value, so rapid results may collapse into one.
-                viewModel.searchResults.postValue(result)
-                Unit
-            }
-            23 -> {
-                // Reading the Lazy here builds the owner on first use. If the owner has no default
-                // factory, the fragment's own factory is used.
-                val owner = (argument as Lazy<*>).value as ViewModelStoreOwner
-                (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (target as TorreZaFragment).defaultViewModelProviderFactory
-            }
-            24 -> {
-                // Resolves a function of the container by name and JVM signature
-                val function = target as i0_2
-                val container = function.b
-                val name = argument as String
-                val signature = function.c
-                // Constructors are listed under the special name "<init>", so that name reads the
-                // container's constructors instead of looking the name up as a member.
-                val members = (if (name == "<init>") container.j().toList()
-                else container.k(ur.f_2.e(name))) as Iterable<v_2>
-                val matching = members.filter { y1_2.c(it).a() == signature }
-                // Both zero matches and more than one match are errors. The message lists every
-                // candidate member so the signature mismatch can be seen.
-                if (matching.size != 1) {
-                    val allMembers = members.joinToString("\n", transform = kotlin.reflect.jvm.internal.b_2.y)
-                    throw jq.a_2(
-                        "Function '$name' (JVM signature: $signature) not resolved in $container:" +
-                            if (allMembers.isEmpty()) " no members found" else "\n$allMembers"
-                    )
-                }
-                matching.single()
-            }
-            25 -> {
-                // Type arguments as reflection projections
-                val typeImpl = target as p1_2
-                val typeArguments = typeImpl.a.E0()
-                // Skips building the lazy Java type arguments when there is nothing to project.
-                if (typeArguments.isEmpty()) {
-                    emptyList<KTypeProjection>()
-                } else {
-                    // PUBLICATION mode lets concurrent callers compute the value more than once
-                    // but publish a single result, which avoids locking.
-                    val parameterizedTypeArguments = lazy(LazyThreadSafetyMode.PUBLICATION, o1_2(typeImpl, 0))
-                    val computeJavaType = argument as Function0<*>?
-                    typeArguments.mapIndexed { index, item ->
-                        val projection = item as e1_2
-                        if (projection.a()) {
-                            KTypeProjection.STAR
-                        } else {
-                            val argumentType = p1_2(
-                                projection.getType(),
-                                if (computeJavaType == null) null else n1_2(typeImpl, index, parameterizedTypeArguments)
-                            )
-                            // The ordinal order is relied on as invariant, in, out. Reordering the
-                            // variance enum would silently change projections.
-                            when (projection.b().ordinal) {
-                                0 -> KTypeProjection(KVariance.INVARIANT, argumentType)
-                                1 -> KTypeProjection(KVariance.IN, argumentType)
-                                2 -> KTypeProjection(KVariance.OUT, argumentType)
-                                else -> throw NoWhenBranchMatchedException()
-                            }
-                        }
-                    }
-                }
-            }
-            26 -> {
-                // Text form of an annotation instance
-                val annotationClass = target as Class<*>
-                val values = argument as Map<String, Any>
-                val builder = StringBuilder()
-                // Builds a form like "@pkg.Name(key=value, ...)". The prefix and the parentheses
-                // are always written, even when values is empty.
-                builder.append('@')
-                builder.append(annotationClass.canonicalName)
-                values.entries.joinTo(builder, ", ", "(", ")", transform = kotlin.reflect.jvm.internal.calls.b_2.a)
-                builder.toString()
-            }
-            27 -> {
-                val factory = target as kotlin.reflect.jvm.internal.impl.builtins.jvm.g_2
-                val moduleDescriptor = factory.a
-                val containingDeclaration = factory.b(moduleDescriptor) as xq.k_2
-                val storageManager = argument as `is`.u_2
-                val classDescriptor = ar.n_2(
-                    containingDeclaration,
-                    kotlin.reflect.jvm.internal.impl.builtins.jvm.g_2.g,
-                    4,
-                    2,
-                    com.bumptech.glide.d_2.c0(moduleDescriptor.h().e()) as Collection<*>,
-                    storageManager
-                )
-                // The class descriptor is initialised right after it is created and before it is
-                // returned, so callers never see it without its member scope.
-                classDescriptor.F0(
-                    kotlin.reflect.jvm.internal.impl.builtins.jvm.a_2(storageManager, classDescriptor),
-                    emptySet<Any>(),
-                    null
-                )
-                classDescriptor
-            }
-            28 -> {
-                val builtIns: vq.k_2 = target as kotlin.reflect.jvm.internal.impl.builtins.jvm.j_2
-                val builtInsModule = builtIns.k()
-                val storageManager = argument as `is`.u_2
-                q_2(builtInsModule, storageManager, dh.d_2(builtIns, 26))
-            }
-            else -> {
-                val customizer = target as q_2
-                val ownerModule = customizer.g().a
-                val classId = kotlin.reflect.jvm.internal.impl.builtins.jvm.g_2.h
-                val storageManager = argument as `is`.u_2
-                com.bumptech.glide.e_2.B(ownerModule, classId, kn.i_2(storageManager, customizer.g().a)).m()
             }
         }
     }
@@ -307,12 +158,12 @@ class ActionDispatcher(
                     // The button is disabled first so a repeated tap cannot start a second login
                     // while navigation is in progress.
                     fragment.binding.signInButton.isEnabled = false
-                    al.u_2.h()
+                    CommonUtils.logout()
                     response.entity?.PK?.let {
-                        b4.q_2.b("").d("PRIVATE_KEY", it, false)
+                        SPUtils.getInstance("").put("PRIVATE_KEY", it, false)
                     }
                     response.entity?.userType?.let {
-                        b4.q_2.b("").a.edit().putInt("DRIVER_TYPE", it.toInt()).apply()
+                        SPUtils.getInstance("").put("DRIVER_TYPE", it.toInt())
                     }
 
                     // User type 1 on first login goes to phone-number setup with the token and is
@@ -338,19 +189,19 @@ class ActionDispatcher(
                             // The logged-in flag is written before the token is set and the
                             // activity is started. apply() writes asynchronously, but the
                             // in-memory value is visible at once.
-                            b4.q_2.b("").a.edit().putBoolean("IS_USER_LOGGED_IN", true).apply()
+                            SPUtils.getInstance("").put("IS_USER_LOGGED_IN", true)
                             // The !! throws if entity is null, but reaching this branch already
                             // required a non-null entity for userType to match.
-                            al.u_2.e0(response.entity!!.token)
-                            com.bumptech.glide.f_2.T0(MainActivity::class.java)
+                            CommonUtils.saveToken(response.entity!!.token.orEmpty())
+                            ActivityUtils.startActivity(MainActivity::class.java)
                             // Finishing the host activity removes the login screen from the back
                             // stack.
                             fragment.requireActivity().finish()
                         }
                     } else if (response.entity?.userType?.toInt() == 2) {
-                        b4.q_2.b("").a.edit().putBoolean("IS_USER_LOGGED_IN", true).apply()
-                        al.u_2.e0(response.entity!!.token)
-                        com.bumptech.glide.f_2.T0(MainActivity::class.java)
+                        SPUtils.getInstance("").put("IS_USER_LOGGED_IN", true)
+                        CommonUtils.saveToken(response.entity!!.token.orEmpty())
+                        ActivityUtils.startActivity(MainActivity::class.java)
                         fragment.requireActivity().finish()
                     }
                 } else {
