@@ -1,12 +1,10 @@
 package app.countrypicker;
 
 import android.text.Editable;
-import android.text.Selection;
 import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.hbb20.CCPCountry;
 import com.hbb20.CountryCodePicker;
 import com.pritarel.ekoldriverapp.data.request.Updates;
 import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel;
@@ -18,7 +16,6 @@ import app.expense.SelectorAdapter;
 import app.home.FormValidator;
 import app.databinding.UserInputBinding;
 import app.databinding.FreeTextQuestionBaseBinding;
-import phone.PhoneDigits;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -27,8 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind chooses the behaviour: 0 detects the picker's country, 1 stores a profile update, 2 stores
- * a form answer, 3 filters expenses, and any other kind clears a layout error.
+ * kind chooses the behaviour: 1 stores a profile update, 2 stores a form answer, 3 filters
+ * expenses, and any other kind clears a layout error. Kind 0 (the country picker's own watcher,
+ * which the picker library installs itself) does nothing here.
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
@@ -124,49 +122,5 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        switch (this.kind) {
-            case 0:
-                CountryCodePicker countryCodePicker = (CountryCodePicker) this.owner;
-                CCPCountry countryFromSetCode = CountryCodePicker.a(countryCodePicker);
-                if (countryFromSetCode != null) {
-                    String lastText = (String) this.target;
-                    // Runs only when the text differs from the last text seen and n1 is set.
-                    if ((lastText == null || !lastText.equals(charSequence.toString())) && countryCodePicker.n1) {
-                        if (countryCodePicker.y1 != null) {
-                            String carrierText = countryCodePicker.getEditText_registeredCarrierNumber().getText().toString();
-                            // Needs at least y1.b characters, and again at least y1.b digits once
-                            // normalized.
-                            if (carrierText.length() >= countryCodePicker.y1.b) {
-                                String digits = PhoneDigits.normalizeDigits(carrierText);
-                                int prefixLength = countryCodePicker.y1.b;
-                                if (digits.length() >= prefixLength) {
-                                    String prefix = digits.substring(0, prefixLength);
-                                    // The lookup runs only when the leading digits differ from the
-                                    // last prefix stored in o1.
-                                    if (!prefix.equals(countryCodePicker.o1)) {
-                                        CCPCountry trafficEventHolder = countryCodePicker.y1.a(countryCodePicker.e, countryCodePicker.getLanguageToApply(), prefix);
-                                        // The country changes only when the lookup gives a
-                                        // different one. The cursor end is saved in p1 and q1 is
-                                        // set before the change.
-                                        if (!trafficEventHolder.equals(countryFromSetCode)) {
-                                            countryCodePicker.q1 = true;
-                                            countryCodePicker.p1 = Selection.getSelectionEnd(charSequence);
-                                            countryCodePicker.setSelectedCountry(trafficEventHolder);
-                                        }
-                                        // The prefix is stored even when the country stays the
-                                        // same, so the same prefix is not looked up again.
-                                        countryCodePicker.o1 = prefix;
-                                    }
-                                }
-                            }
-                        }
-                        // The text is remembered only when the country and n1 checks above passed.
-                        this.target = charSequence.toString();
-                    }
-                }
-                return;
-            default:
-                return;
-        }
     }
 }
