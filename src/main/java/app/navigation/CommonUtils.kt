@@ -50,7 +50,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
@@ -392,7 +392,7 @@ abstract class CommonUtils {
             val requestManager = Glide.with(view.context)
             val requestBuilder = requestManager.asDrawable().load(bitmap)
             val diskCacheStrategy = DiskCacheStrategy.ALL
-            requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16)))
+            requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), CircleCrop()))
                 .error(R.drawable.ic_launcher_background).into(view)
         }
 
@@ -409,7 +409,7 @@ abstract class CommonUtils {
                 }
                 val requestBuilder = requestManager.asDrawable().load(bitmap)
                 val diskCacheStrategy = DiskCacheStrategy.ALL
-                requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16)))
+                requestBuilder.apply(RequestOptions().diskCacheStrategy(diskCacheStrategy)).apply(RequestOptions().transform(CenterCrop(), CircleCrop()))
                     .error(R.drawable.ic_launcher_background).into(view)
             }
         }
@@ -418,7 +418,7 @@ abstract class CommonUtils {
         fun loadFileImage(view: ImageView, file: File) {
             val requestManager = Glide.with(view.context)
             requestManager.asDrawable().load(file)
-                .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(16))).error(R.drawable.ic_launcher_background).into(view)
+                .apply(RequestOptions().transform(CenterCrop(), CircleCrop())).error(R.drawable.ic_launcher_background).into(view)
         }
 
         @JvmStatic
