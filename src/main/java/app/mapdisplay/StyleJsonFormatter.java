@@ -37,11 +37,11 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class StyleJsonFormatter implements StyleFormatter {
     public static final KClass LOG = Reflection.factory.getOrCreateKotlinClass(StyleJsonFormatter.class);
-    public final LocationConverter vehicleSource;
+    public final RenderTargetHolder vehicleSource;
     public final DefaultStyleFormatter styleFormatter;
     public final StyleMetaDataModel reloadConfig;
 
-    public StyleJsonFormatter(LocationConverter vehicleSource, DefaultStyleFormatter styleFormatter, boolean enableReload) {
+    public StyleJsonFormatter(RenderTargetHolder vehicleSource, DefaultStyleFormatter styleFormatter, boolean enableReload) {
         this.vehicleSource = vehicleSource;
         this.styleFormatter = styleFormatter;
         // ANIMATE when reload is enabled, otherwise PURGE; the model is built once and merged into
@@ -110,7 +110,7 @@ public final class StyleJsonFormatter implements StyleFormatter {
                 throw new NoWhenBranchMatchedException();
             }
             JsonObject json = (JsonObject) ((Either.Right) either).getRightValue();
-            MotorizedVehicle vehicle = (MotorizedVehicle) vehicleSource.currentVehicle;
+            MotorizedVehicle vehicle = (MotorizedVehicle) vehicleSource.delegate;
             // With no current vehicle, the tile URLs stay unchanged, but the reload metadata is
             // still merged below.
             if (vehicle != null) {

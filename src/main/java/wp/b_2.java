@@ -1,0 +1,10 @@
+package wp;
+
+import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.egl.EGLDisplay;
+
+/** Picks the EGL config of a GLTextureView (its counterpart of GLSurfaceView.EGLConfigChooser). */
+public interface b_2 {
+    EGLConfig chooseConfig(EGL10 egl, EGLDisplay display);
+}
