@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.geojson
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.map.display.common.internal.MapDisplayException
+import com.obsatro.sdk.map.display.common.internal.InternalDisplayException
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonClient
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeature
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent
@@ -34,18 +34,18 @@ public class GeoJsonSource internal constructor(
     }
 
     /**
-     * Throws MapDisplayException rather than IllegalStateException, so callers see a missing id as
+     * Throws InternalDisplayException rather than IllegalStateException, so callers see a missing id as
      * a map display error.
      */
     private fun checkIdExist(id: GeoJsonFeatureId) {
         if (id !in featureRegistry) {
-            throw MapDisplayException("The specified GeoJson feature id=$id does not exist!")
+            throw InternalDisplayException("The specified GeoJson feature id=$id does not exist!")
         }
     }
 
     private fun checkIdNotExist(id: GeoJsonFeatureId) {
         if (id in featureRegistry) {
-            throw MapDisplayException("The specified GeoJson feature id=$id already exist!")
+            throw InternalDisplayException("The specified GeoJson feature id=$id already exist!")
         }
     }
 

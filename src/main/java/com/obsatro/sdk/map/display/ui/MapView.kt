@@ -10,18 +10,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.children
-import balloon.MarkerBalloonViewAdapter
+import markers.MarkerOwner
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.map.display.MapViewInternals
-import compass.CompassButton
-import currentlocation.CurrentLocationButton
+import com.obsatro.sdk.map.display.ui.compass.CompassButton
+import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButton
 import java.util.UUID
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.launch
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import logo.LogoView
+import com.obsatro.sdk.map.display.ui.logo.LogoView
 import app.map2.CancelAction
 import app.map2.MapComponent
 import app.map2.MapInitializer2
@@ -31,8 +31,8 @@ import app.mapui.MapReadyCallback
 import app.mapui.MapReadyHandler
 import polygon.MapConfig
 import polygon.PolygonShapeManager
-import scale.ScaleView
-import zoom.ZoomControlsView
+import com.obsatro.sdk.map.display.ui.scale.ScaleView
+import com.obsatro.sdk.map.display.ui.zoom.ZoomControlsView
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -286,14 +286,14 @@ public class MapView(
     /**
      * Associates a [MarkerBalloonViewAdapter] (used to inflate the view for all balloons associated with a marker).
      */
-    public fun setMarkerBalloonViewAdapter(value: MarkerBalloonViewAdapter) {
+    public fun setMarkerBalloonViewAdapter(value: MarkerOwner) {
         uiComponents.markerBalloonViewAdapter = value
     }
 
     /**
      * Gets the [MarkerBalloonViewAdapter] used to inflate the view for all balloons associated with a marker.
      */
-    public fun getMarkerBalloonViewAdapter(): MarkerBalloonViewAdapter = uiComponents.markerBalloonViewAdapter
+    public fun getMarkerBalloonViewAdapter(): MarkerOwner = uiComponents.markerBalloonViewAdapter
 
     private companion object {
         val LOG = MapView::class

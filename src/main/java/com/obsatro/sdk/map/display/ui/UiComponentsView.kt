@@ -13,16 +13,15 @@ import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.map.display.TomTomMap
 import com.obsatro.sdk.map.display.common.screen.PointF
 import com.obsatro.sdk.map.display.common.screen.toDomainModel
-import markers.BalloonViewAdapter
+import markers.MarkerOwner
 import app.marker.MarkerHandle
 import app.marker.MarkerListener
-import camera.CameraListener
 import app.mapui.BalloonHolder
-import compass.CompassButton
-import location.CurrentLocationButton
-import logo.LogoView
-import scale.ScaleView
-import zoom.ZoomControlsView
+import com.obsatro.sdk.map.display.ui.compass.CompassButton
+import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButton
+import com.obsatro.sdk.map.display.ui.logo.LogoView
+import com.obsatro.sdk.map.display.ui.scale.ScaleView
+import com.obsatro.sdk.map.display.ui.zoom.ZoomControlsView
 import app.map2.GlobalLayoutCallback
 import app.map2.UiComponentsController
 import java.util.LinkedHashMap
@@ -33,14 +32,14 @@ import java.util.LinkedHashMap
 class UiComponentsView constructor(
     context: Context,
     attrs: AttributeSet,
-) : FrameLayout(context, attrs), CameraListener, MarkerListener {
-    override val compassButton: CompassButton by lazy { findViewById<CompassButton>(R.id.compass_button_view) }
-    override val zoomControlsView: ZoomControlsView by lazy { findViewById<ZoomControlsView>(R.id.zoom_controls_view) }
-    override val currentLocationButton: CurrentLocationButton by lazy { findViewById<CurrentLocationButton>(R.id.current_location_button) }
-    override val scaleView: ScaleView by lazy { findViewById<ScaleView>(R.id.scale_view) }
-    override val logoView: LogoView by lazy { findViewById<LogoView>(R.id.logo_view) }
-    override val balloonsViewContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.balloons_view_container) }
-    override var markerBalloonViewAdapter: BalloonViewAdapter = RoomDatabaseFactory(context, 3)
+) : FrameLayout(context, attrs), MarkerListener {
+    val compassButton: CompassButton by lazy { findViewById<CompassButton>(R.id.compass_view) }
+    val zoomControlsView: ZoomControlsView by lazy { findViewById<ZoomControlsView>(R.id.zoom_controls_view) }
+    val currentLocationButton: CurrentLocationButton by lazy { findViewById<CurrentLocationButton>(R.id.current_location_button) }
+    val scaleView: ScaleView by lazy { findViewById<ScaleView>(R.id.scale_view) }
+    val logoView: LogoView by lazy { findViewById<LogoView>(R.id.logo_view) }
+    val balloonsViewContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.marker_balloon_layer) }
+    var markerBalloonViewAdapter: MarkerOwner = RoomDatabaseFactory(context, 3)
     internal var tomtomMap: TomTomMap? = null
     private var mapController: UiComponentsController? = null
     /**
@@ -64,7 +63,7 @@ class UiComponentsView constructor(
         }
     }
 
-    fun updateBalloon(marker: MarkerHandle, shouldShow: Boolean) {
+    override fun updateBalloon(marker: MarkerHandle, shouldShow: Boolean) {
         if (shouldShow) {
             // A balloon is only created for a selected marker; otherwise a show request does
             // nothing.

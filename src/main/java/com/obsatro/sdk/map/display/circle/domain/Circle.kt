@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.circle.domain
 import android.graphics.Color
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
-import measure.Radius
+import units.Distance
 
 /**
  * Class to model a circle on a map.
@@ -23,7 +23,7 @@ data class Circle(
     val isClickable: Boolean,
     val isVisible: Boolean = true,
     val coordinate: GeoPoint,
-    val radius: Radius,
+    val radius: Distance,
     val fillColor: Int = Color.BLUE,
     val outlineColor: Int = Color.TRANSPARENT,
     val outlineRadius: Double = 0.0,

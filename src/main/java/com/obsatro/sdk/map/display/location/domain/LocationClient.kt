@@ -11,7 +11,7 @@ import kotlin.time.Duration
  *
  */
 @InternalTomTomSdkApi
-internal interface LocationClient {
+interface LocationClient {
 
     /**
      * Returns whether predictions are supported.

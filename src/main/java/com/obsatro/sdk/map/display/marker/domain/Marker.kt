@@ -4,10 +4,10 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.screen.PointF
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
-import geojson.GeoJsonFeatureProperties
+import app.geojson.Properties
 import image.ImageDescriptor
-import image.TrafficEventHolder
-import label.DurationItemBinder
+import image.ImageSource
+import app.routes.Label
 
 /**
  * Marker domain object representing a marker on the map.
@@ -18,12 +18,12 @@ public data class Marker(
     val id: MarkerId,
     val coordinate: GeoPoint,
     val imageDescriptor: ImageDescriptor,
-    val pinImage: TrafficEventHolder,
+    val pinImage: ImageSource,
     val pinImageDescriptor: ImageDescriptor,
-    val pinIconImage: TrafficEventHolder? = null,
-    val shieldImage: TrafficEventHolder? = null,
+    val pinIconImage: ImageSource? = null,
+    val shieldImage: ImageSource? = null,
     val tag: String?,
-    val label: DurationItemBinder? = null,
+    val label: Label? = null,
     val balloonText: String,
     val isSelected: Boolean = false,
     val isVisible: Boolean = true,
@@ -31,7 +31,7 @@ public data class Marker(
     val pinIconAnchor: PointF,
     val shieldImageAnchor: PointF,
     val geoJsonSourceId: GeoJsonSourceId? = null,
-    val geoJsonFeatureProperties: GeoJsonFeatureProperties = GeoJsonFeatureProperties("{}"),
+    val geoJsonFeatureProperties: Properties = Properties("{}"),
 ) {
     /**
      * Returns a new marker rather than changing this one, because the class is an immutable data

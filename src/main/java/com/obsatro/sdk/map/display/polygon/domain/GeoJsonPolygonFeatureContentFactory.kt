@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.polygon.domain
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent
-import geojson.GeoJsonFeatureProperties
+import app.geojson.Properties
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -42,7 +42,7 @@ object GeoJsonPolygonFeatureContentFactory {
     }
 
     private fun propertiesRepresentation(
-        geoJsonFeatureProperties: GeoJsonFeatureProperties,
+        geoJsonFeatureProperties: Properties,
         polygonId: PolygonId,
     ): String {
         // The properties string must decode to a JSON object; any other JSON value or malformed
@@ -60,13 +60,13 @@ object GeoJsonPolygonFeatureContentFactory {
 
     fun create(
         rings: List<List<GeoPoint>>,
-        properties: GeoJsonFeatureProperties,
+        properties: Properties,
         featureId: PolygonId,
     ): GeoJsonFeatureContent {
         // The first ring is treated as the outer boundary and later rings as holes; closing each
         // ring is left to the caller.
         return GeoJsonFeatureContent(
-            geoJsonFeatureContent = """
+            value = """
             {
                 "type": "Feature",
                 "geometry": {

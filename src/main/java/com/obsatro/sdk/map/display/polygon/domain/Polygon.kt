@@ -5,7 +5,7 @@ import androidx.annotation.ColorInt
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
-import geojson.GeoJsonFeatureProperties
+import app.geojson.Properties
 import image.ImageDescriptor
 
 /**
@@ -37,7 +37,7 @@ data class Polygon(
     val isImageOverlay: Boolean? = null,
     val tag: String? = null,
     val geoJsonSourceId: GeoJsonSourceId? = null,
-    val geoJsonFeatureProperties: GeoJsonFeatureProperties? = null,
+    val geoJsonFeatureProperties: Properties? = null,
 ) {
     /**
      * Returns the polygon with the visibility property set to hide.

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.polygon.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
-import geojson.GeoJsonProperties
+import app.geojson.Properties
 import geometry.MultiLineString
 
 /**
@@ -25,7 +25,7 @@ public data class PolygonOverlay (
     val isVisible: Boolean = true,
     val geoJsonSourceId: GeoJsonSourceId? = null,
     val holes: MultiLineString? = null,
-    val properties: GeoJsonProperties? = null,
+    val properties: Properties? = null,
 ) {
 
     /**

@@ -5,7 +5,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.LineWidth
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
-import geojson.GeoJsonProperties
+import app.geojson.Properties
 import image.ImageDescriptor
 import style.CapType
 
@@ -28,7 +28,7 @@ data class Polyline(
     val tag: String?,
     val patternImageDescriptor: ImageDescriptor?,
     val geoJsonSourceId: GeoJsonSourceId? = null,
-    val geoJsonProperties: GeoJsonProperties = GeoJsonProperties(),
+    val geoJsonProperties: Properties = Properties(),
 ) {
     /**
      * Show the [Polyline].

@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.ItemBindings
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
 import geo.GeoBoundingBoxes
-import geojson.GeoJsonFeatureProperties
+import app.geojson.Properties
 import image.ImageDescriptor
 import instruction.Instruction
 import app.logging.LogBridge
@@ -73,7 +73,7 @@ data class Route(
     val reachableDistanceMarkerPinImageDescriptor: ImageDescriptor?,
     val instructionArrowColor: Int,
     val geoJsonSourceId: GeoJsonSourceId? = null,
-    val geoJsonFeatureProperties: GeoJsonFeatureProperties = GeoJsonFeatureProperties(),
+    val geoJsonFeatureProperties: Properties = Properties(),
 ) {
 
     /**

@@ -10,12 +10,10 @@ import android.view.ViewGroup
 import com.obsatro.sdk.common.android.ui.animation.CollapseAndHideAnimationProvider
 import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
 import com.obsatro.sdk.map.display.common.MapDisplayStyleables
-import com.obsatro.sdk.map.display.ui.R
-import j.ExpenseItemAddCallback
+import com.pritarel.ekoldriverapp.R
+import androidx.appcompat.widget.AppCompatImageButton
 import java.util.concurrent.CopyOnWriteArraySet
 import app.mapui.Margin
-import oh.ItemBindings
-import oh.VisibilityPolicy
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.Logger
@@ -30,13 +28,13 @@ import com.obsatro.sdk.logging.Logger
  * * [android.R.attr.clickable]: Default clickability.
  */
 class DefaultCompassButton(context: Context, attrs: AttributeSet?) :
-    ExpenseItemAddCallback(context, attrs, 0), ItemBindings {
+    AppCompatImageButton(context, attrs, 0), CompassButton {
 
     /**
      * Listeners are notified from the click handler while others may add or remove themselves, so
      * the copy-on-write set keeps iteration from failing on concurrent changes.
      */
-    private val listeners: CopyOnWriteArraySet<CompassClickListener> = CopyOnWriteArraySet()
+    private val listeners: CopyOnWriteArraySet<CompassButtonClickListener> = CopyOnWriteArraySet()
 
     private val visibilityAnimator = VisibilityAnimator(CollapseAndHideAnimationProvider(this))
 
@@ -178,6 +176,14 @@ class DefaultCompassButton(context: Context, attrs: AttributeSet?) :
             params.setMargins(value.left, value.top, value.right, value.bottom)
             layoutParams = params
         }
+
+    override fun addCompassButtonClickListener(listener: CompassButtonClickListener) {
+        listeners.add(listener)
+    }
+
+    override fun removeCompassButtonClickListener(listener: CompassButtonClickListener) {
+        listeners.remove(listener)
+    }
 
     /**
      * Call this method to update the rotation degrees at which the compass will be rendered.

@@ -11,12 +11,11 @@ import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration
 import com.obsatro.sdk.common.android.ui.animation.CollapseAndHideAnimationProvider
 import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
 import com.obsatro.sdk.map.display.common.MapDisplayStyleables
-import com.obsatro.sdk.map.display.ui.R
-import j.ExpenseItemAddCallback
+import com.pritarel.ekoldriverapp.R
+import androidx.appcompat.widget.AppCompatImageButton
 import java.util.concurrent.CopyOnWriteArraySet
 import app.mapui.Margin
-import ph.CurrentLocationVisibilityPolicy
-import ph.ItemBindings
+import com.obsatro.sdk.map.display.ui.VisibilityPolicy
 import kotlin.time.Duration
 
 /**
@@ -28,7 +27,7 @@ import kotlin.time.Duration
  * * The visibility of the view: always (0), when not centred (1, default) or never (2).
  */
 class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
-    ExpenseItemAddCallback(context, attrs, 0), ItemBindings {
+    AppCompatImageButton(context, attrs, 0), CurrentLocationButton {
 
     /**
      * This is read by the when-not-centred policy and by shouldAnimateIn; changing it alone does
@@ -36,7 +35,7 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
      */
     var centredCurrentLocation: Boolean = false
 
-    private val listeners: CopyOnWriteArraySet<CurrentLocationClickListener> = CopyOnWriteArraySet()
+    private val listeners: CopyOnWriteArraySet<CurrentLocationButtonClickListener> = CopyOnWriteArraySet()
 
     /**
      * A zero alpha duration makes the alpha change happen at once during show and hide.
@@ -61,24 +60,24 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
 
     private var iconId: Int = R.drawable.ttsdk_map_ui_current_location_icon
 
-    override var visibilityPolicy: CurrentLocationVisibilityPolicy =
-        CurrentLocationVisibilityPolicy(DEFAULT_POLICY)
+    override var visibilityPolicy: VisibilityPolicy =
+        VisibilityPolicy(DEFAULT_POLICY)
         set(type) {
             field = type
             // Cancelling first keeps a finishing animation from overriding the alpha and
             // visibility set here.
             visibilityAnimator.cancelAnimations()
-            if (type == CurrentLocationVisibilityPolicy(0)) { // always
+            if (type == VisibilityPolicy(0)) { // always
                 alpha = 1f
                 visibility = View.VISIBLE
                 isClickable = true
-            } else if (type == CurrentLocationVisibilityPolicy(1)) { // when not centred
+            } else if (type == VisibilityPolicy(1)) { // when not centred
                 // A centred map hides the button through alpha 0 while it stays VISIBLE, so it can
                 // later fade in without a layout change.
                 alpha = if (centredCurrentLocation) 0f else 1f
                 visibility = View.VISIBLE
                 isClickable = !centredCurrentLocation
-            } else if (type == CurrentLocationVisibilityPolicy(2)) { // never
+            } else if (type == VisibilityPolicy(2)) { // never
                 // Alpha and clickability are left unchanged here; only visibility hides the
                 // button.
                 visibility = View.GONE
@@ -96,9 +95,9 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
                 iconId = getResourceId(1, R.drawable.ttsdk_map_ui_current_location_icon)
                 // An XML value outside 0 to 2 throws an index error.
                 visibilityPolicy = listOf(
-                    CurrentLocationVisibilityPolicy(0),
-                    CurrentLocationVisibilityPolicy(1),
-                    CurrentLocationVisibilityPolicy(2),
+                    VisibilityPolicy(0),
+                    VisibilityPolicy(1),
+                    VisibilityPolicy(2),
                 )[getInt(2, DEFAULT_POLICY)]
                 recycle()
             }
@@ -126,11 +125,19 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
             layoutParams = params
         }
 
+    override fun addCurrentLocationButtonClickListener(listener: CurrentLocationButtonClickListener) {
+        listeners.add(listener)
+    }
+
+    override fun removeCurrentLocationButtonClickListener(listener: CurrentLocationButtonClickListener) {
+        listeners.remove(listener)
+    }
+
     val shouldAnimateIn: Boolean
         get() {
-            val isPolicyAlways = visibilityPolicy == CurrentLocationVisibilityPolicy(0)
+            val isPolicyAlways = visibilityPolicy == VisibilityPolicy(0)
             val isPolicyWhenNotCentered =
-                visibilityPolicy == CurrentLocationVisibilityPolicy(1) && !centredCurrentLocation
+                visibilityPolicy == VisibilityPolicy(1) && !centredCurrentLocation
 
             // True only while the button is transparent and the current policy says it should be
             // shown.
@@ -147,11 +154,11 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
         // The policy setter runs last, so it overrides the alpha, visibility and clickability
         // restored above, using the restored centred flag.
         visibilityPolicy = listOf(
-            CurrentLocationVisibilityPolicy(0),
-            CurrentLocationVisibilityPolicy(1),
-            CurrentLocationVisibilityPolicy(2),
+            VisibilityPolicy(0),
+            VisibilityPolicy(1),
+            VisibilityPolicy(2),
         ).firstOrNull { it.toString() == bundle.getString(CURRENT_LOCATION_VISIBILITY_POLICY_ORDINAL_KEY) }
-            ?: CurrentLocationVisibilityPolicy(DEFAULT_POLICY)
+            ?: VisibilityPolicy(DEFAULT_POLICY)
         // The view's own saved state is stored nested under its own key, so it is unwrapped and
         // passed to the superclass.
         super.onRestoreInstanceState(

@@ -8,10 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import com.pritarel.ekoldriverapp.R
-import compat.getParcelableCompat
+import com.obsatro.sdk.common.android.getParcelableCompat
 import com.obsatro.sdk.logging.Logger
-import logo.LogoView
-import logo.VisibilityPolicy
 import app.mapui.Margin
 
 internal class DefaultLogoView(
@@ -71,7 +69,7 @@ internal class DefaultLogoView(
 
             // The view's own state is restored from the nested entry after the policy, so the
             // parent class sees the state it originally produced.
-            super.onRestoreInstanceState(getParcelableCompat(SAVED_INSTANCE, Parcelable::class.java))
+            super.onRestoreInstanceState(getParcelableCompat<Parcelable>(SAVED_INSTANCE))
         }
     }
 

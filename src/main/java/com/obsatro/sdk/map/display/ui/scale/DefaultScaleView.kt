@@ -20,17 +20,16 @@ import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
 import com.obsatro.sdk.common.measures.ContextUnitAbbreviationProvider
 import com.obsatro.sdk.common.measures.DistanceFormatter
 import com.obsatro.sdk.common.measures.getCurrentUnitSystem
-import com.obsatro.sdk.map.display.common.TrafficEventHolder
+import com.obsatro.sdk.map.display.common.MapDisplayStyleables
 import com.obsatro.sdk.map.display.ui.scale.text.ScaleOutlineTextView
-import compat.getParcelableCompat
+import com.obsatro.sdk.common.android.getParcelableCompat
+import com.obsatro.sdk.common.measures.UnitSystem
 import kotlinx.coroutines.launch
 import app.mapui.Margin
 import units.Distance
 import ui.animation.DistanceFormattingTable
 import ui.animation.FadeAnimationProvider
-import scale.ScaleView
-import units.FormattedDistance
-import units.SpeechLanguage
+import formatting.FormattedDistance
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -71,7 +70,7 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
         ),
     )
 
-    override var units: SpeechLanguage = getCurrentUnitSystem()
+    override var units: UnitSystem = getCurrentUnitSystem()
         set(value) {
             field = value
             // Re-format the current distance in the new units.
@@ -118,8 +117,8 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
                 ?.launch {
                     PrecomputedTextTask(
                         scaleText,
-                        formattedValue = value,
-                        formattedUnit = unit,
+                        firstText = value,
+                        secondText = unit,
                     )
                 }
                 ?:
@@ -186,10 +185,10 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
             scaleText.text = getString(SCALE_TEXT)
             // Setting units runs its setter, which re-formats the restored distance and may
             // replace the saved text just set above.
-            units = getParcelableCompat(SCALE_UNITS, SpeechLanguage::class.java)
-                ?: SpeechLanguage.METRIC
+            units = getParcelableCompat<UnitSystem>(SCALE_UNITS)
+                ?: UnitSystem.METRIC
 
-            super.onRestoreInstanceState(getParcelableCompat(SAVED_INSTANCE, Parcelable::class.java))
+            super.onRestoreInstanceState(getParcelableCompat<Parcelable>(SAVED_INSTANCE))
         }
     }
 
@@ -207,7 +206,7 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
          * Only one attribute is requested, so its index in the obtained TypedArray is its position
          * in styleableAttributes, here 0.
          */
-        private val unitsAttribute: Int = TrafficEventHolder.ATTRIBUTES[0]
+        private val unitsAttribute: Int = MapDisplayStyleables.scaleView[0]
 
         private val styleableAttributes: IntArray = intArrayOf(unitsAttribute)
     }
@@ -239,9 +238,9 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
         // Attribute values 0, 1 and 2 map to the three unit systems; -1 (unset) or any other value
         // falls back to the device's current system.
         units = when (a.getInt(unitsIndex, -1)) {
-            0 -> SpeechLanguage.METRIC
-            1 -> SpeechLanguage.IMPERIAL
-            2 -> SpeechLanguage.IMPERIAL_FEET
+            0 -> UnitSystem.METRIC
+            1 -> UnitSystem.UK
+            2 -> UnitSystem.US
             else -> getCurrentUnitSystem()
         }
         // The TypedArray must be recycled once read; it is not used after this.

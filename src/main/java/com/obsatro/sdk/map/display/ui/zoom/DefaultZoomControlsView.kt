@@ -10,8 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.map.display.common.MapDisplayStyleables
-import compat.getParcelableCompat
-import zoomcontrols.ZoomControls
+import com.obsatro.sdk.common.android.getParcelableCompat
 
 internal class DefaultZoomControlsView(
     context: Context,
@@ -21,7 +20,7 @@ internal class DefaultZoomControlsView(
     attrs,
     0,
 ),
-    ZoomControls {
+    ZoomControlsView {
     private val plusButton: ImageButton
     private val minusButton: ImageButton
 
@@ -74,7 +73,7 @@ internal class DefaultZoomControlsView(
         // The superclass state nested under its own key is handed back, so the base class restores
         // what it saved.
         super.onRestoreInstanceState(
-            bundle.getParcelableCompat(SAVED_INSTANCE_KEY, Parcelable::class.java),
+            bundle.getParcelableCompat<Parcelable>(SAVED_INSTANCE_KEY),
         )
     }
 

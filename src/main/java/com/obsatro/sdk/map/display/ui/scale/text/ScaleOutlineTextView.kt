@@ -21,11 +21,11 @@ internal class ScaleOutlineTextView(
     0,
 ) {
 
-    private var valueFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
-    private var unitFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
+    var valueFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
+    var unitFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
     private var strokeColor: Int
 
-    private val lifecycleScope: LifecycleCoroutineScope?
+    val lifecycleScope: LifecycleCoroutineScope?
     private var strokeWidth = resources.getDimension(R.dimen.default_scale_text_stroke_width)
 
     private var isDrawing = false
