@@ -1,6 +1,7 @@
 package polygon
 
 import android.os.Parcelable
+import com.obsatro.sdk.map.display.map.OnlineCachePolicy
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,4 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class MapConfig(
     val apiKey: String,
+    val onlineCachePolicy: OnlineCachePolicy = OnlineCachePolicy.Default,
+    /** Draw the map into a texture view instead of a surface view. */
+    val renderToTexture: Boolean = false,
 ) : Parcelable

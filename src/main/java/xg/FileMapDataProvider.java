@@ -28,7 +28,7 @@ import zs.MqttCoroutineScope;
  * Loads map files on its own one-thread scheduled pool. close cancels the scope that runs those
  * loads.
  */
-public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.a_2 {
+public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.UriDataProvider {
     public final FileLoader fileLoader;
     public final MqttCoroutineScope scope;
 

@@ -28,7 +28,7 @@ public final class DataProviderSet implements AutoCloseable {
         this.registeredKeys.clear();
         Iterator it = this.dataProviders.iterator();
         while (it.hasNext()) {
-            ((com.obsatro.sdk.map.display.dataprovider.a_2) it.next()).close();
+            ((com.obsatro.sdk.map.display.dataprovider.UriDataProvider) it.next()).close();
         }
         this.dataProviders.clear();
         this.closed = true;

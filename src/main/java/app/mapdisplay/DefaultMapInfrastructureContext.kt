@@ -16,26 +16,41 @@ import com.obsatro.sdk.common.httphandler.cache.FileSystemCache
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.map.display.MapInfrastructureContext
 import com.obsatro.sdk.map.display.camera.domain.CameraClient
+import com.obsatro.sdk.map.display.camera.domain.CameraEvent
 import com.obsatro.sdk.map.display.camera.domain.CameraOperatorClient
 import com.obsatro.sdk.map.display.dataprovider.DataProviderFactory
 import com.obsatro.sdk.map.display.featuretoggle.RendererApiTracingFeature
 import com.obsatro.sdk.map.display.featuretoggle.SmoothStyleTransitionFeature
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonClient
+import com.obsatro.sdk.map.display.circle.domain.CircleClicked
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.InteractionClient
+import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
 import com.obsatro.sdk.map.display.location.domain.LocationClient
+import com.obsatro.sdk.map.display.location.domain.LocationEvent
 import com.obsatro.sdk.map.display.map.OnlineCachePolicy
 import com.obsatro.sdk.map.display.map.domain.MapControlClient
 import com.obsatro.sdk.map.display.map.domain.MapConversionsClient
+import com.obsatro.sdk.map.display.map.domain.MapEvent
+import com.obsatro.sdk.map.display.map.domain.MapFrameEvent
 import com.obsatro.sdk.map.display.map.domain.MapLifecycleClient
+import com.obsatro.sdk.map.display.marker.domain.MarkerEvent
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClicked
+import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeatureClient
 import com.obsatro.sdk.map.display.route.domain.LaneClient
 import com.obsatro.sdk.map.display.route.domain.RouteClient
+import com.obsatro.sdk.map.display.route.domain.RouteEvent
 import com.obsatro.sdk.map.display.style.domain.StyleClient
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 import com.obsatro.sdk.map.display.style.domain.StyleRepository
 import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleFormatter
 import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleParser
 import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleUriTransformer
 import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
+import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI
@@ -66,7 +81,7 @@ internal class DefaultMapInfrastructureContext(
      * same object feeds CombinedDataProvider and MapControlController and receives dataSource
      * through registerDataSource.
      */
-    private val sharedDataSourceHolder = lazy { DefaultFactory.create() }
+    private val sharedDataSourceHolder = lazy { DefaultFactory.INSTANCE.invoke() as DataProviderSet }
     private val fileLoader: FileLoader
     private val httpCache: FileSystemCache
 
@@ -75,7 +90,7 @@ internal class DefaultMapInfrastructureContext(
     override val locationMessenger = SyncEventMessenger<LocationEvent>()
     override val gestureEventMessenger = SyncEventMessenger<GestureEvent>()
     override val mapGestureEventMessenger = SyncEventMessenger<MapGestureEvent>()
-    override val unconsumedMapGestureEvent = SyncEventMessenger<MapGestureEvent>()
+    override val unconsumedMapGestureEvent = SyncEventMessenger<UnconsumedMapGestureEvent>()
     override val routeEventMessenger = SyncEventMessenger<RouteEvent>()
     /**
      * Unlike the other messengers, camera and map events use a main-thread adapting messenger,
@@ -84,15 +99,15 @@ internal class DefaultMapInfrastructureContext(
     override val cameraEventMessenger = AdaptationThreadEventMessenger.newMainThreadEventMessenger<CameraEvent>()
         .also { closeables.add(it) }
     override val markerEventMessenger = SyncEventMessenger<MarkerEvent>()
-    override val circleEventMessenger = SyncEventMessenger<CircleEvent>()
-    override val polygonEventMessenger = SyncEventMessenger<PolygonEvent>()
-    override val polylineEventMessenger = SyncEventMessenger<PolylineEvent>()
+    override val circleEventMessenger = SyncEventMessenger<CircleClicked>()
+    override val polygonEventMessenger = SyncEventMessenger<PolygonClicked>()
+    override val polylineEventMessenger = SyncEventMessenger<PolylineClicked>()
     override val mapEventMessenger = AdaptationThreadEventMessenger.newMainThreadEventMessenger<MapEvent>().also {
         closeables.add(it)
     }
     override val styleEventMessenger = SyncEventMessenger<StyleEvent>()
     override val mapFrameEventMessenger = SyncEventMessenger<MapFrameEvent>()
-    override val telemetryMetricsMessenger = SyncEventMessenger<TelemetryMetricsEvent>()
+    override val telemetryMetricsMessenger = SyncEventMessenger<MapDisplayTelemetryMetrics>()
 
     // Clients
 
@@ -104,8 +119,8 @@ internal class DefaultMapInfrastructureContext(
     override val metricsCollector: MapDisplayMetricsCollector
     override val geoJsonClient: GeoJsonClient
     override val interactionClient: InteractionClient
-    override val vehicleRepository: VehicleRepository
-    override val styleRepository: StyleRepository
+    override val vehicleRepository: RenderTargetHolder
+    override val styleRepository: StyleCacheStore
     override val styleLoader: CachedStyleLoader
     override val styleContentPreloader: SpritePreloader
     override val styleClient: StyleClient
@@ -138,16 +153,15 @@ internal class DefaultMapInfrastructureContext(
 
         // Runs before the FeatureToggleController.isEnabled checks made later in init for smooth
         // style transitions and renderer tracing.
-        FeatureToggleController.a(context)
+        FeatureToggleController.initialize(context)
 
         // A policy matching neither branch fails construction with UnknownError, so nothing after
         // this point is built and no HTTP cache exists.
         val httpCacheConfig = when (val policy = mapConfig.onlineCachePolicy) {
-            fh.h_2 -> CacheConfig(context.cacheDir)
+            OnlineCachePolicy.Default -> CacheConfig(context.cacheDir)
             is OnlineCachePolicy.Custom -> CacheConfig(
                 context.cacheDir,
-                null,
-                policy.a,
+                maxSizeInBytes = policy.maxCacheSize,
             )
             else -> throw UnknownError("Unknown online cache policy: ${mapConfig.onlineCachePolicy}")
         }
@@ -218,13 +232,13 @@ internal class DefaultMapInfrastructureContext(
         // mapEventMessenger.
         mapLifecycleClient = MapLifecycleController(
             mapHolder,
-            mapEventMessenger = mapFrameEventMessenger,
-            appEventMessenger = mapEventMessenger,
+            mapFrameEventMessenger,
+            mapEventMessenger,
         ).also {
             closeables.add(it)
         }
 
-        cameraClient = CameraClientImpl(
+        cameraClient = MapCameraClient(
             mapHolder.map,
             polarCapRenderer,
         )
@@ -246,7 +260,7 @@ internal class DefaultMapInfrastructureContext(
 
         geoJsonClient = MapGeoJsonClient(mapHolder.map)
         interactionClient = ProgressConfig(mapHolder.interaction)
-        vehicleRepository = LocationConverter(1, 0)
+        vehicleRepository = RenderTargetHolder(1, 0)
 
         // Style repository
 
@@ -258,22 +272,19 @@ internal class DefaultMapInfrastructureContext(
         // Parser, URI transformer and formatter all use the same styleBaseUri, and one parser
         // instance is shared with the formatter.
         styleLoader = CachedStyleLoader(
-            fileLoader = fileLoader,
-            styleParser = styleParser,
-            styleRepository = styleRepository,
-            styleUriTransformer = DefaultStyleUriTransformer(currentBaseUri = mapConfig.styleBaseUri),
-            styleFormatter =
-                StyleJsonFormatter(
-                    vehicleRepository = vehicleRepository,
-                    styleJsonFormatter =
-                        DefaultStyleFormatter(
-                            baseUri = mapConfig.styleBaseUri,
-                            styleParser = styleParser,
-                        ),
-                    isSmoothStyleTransitionEnabled =
-                        FeatureToggleController.isEnabled(SmoothStyleTransitionFeature),
+            fileLoader,
+            styleParser,
+            styleRepository,
+            DefaultStyleUriTransformer(authKey = mapConfig.apiKey),
+            StyleJsonFormatter(
+                vehicleRepository,
+                DefaultStyleFormatter(
+                    apiKey = mapConfig.apiKey,
+                    parser = styleParser,
                 ),
-            messenger = telemetryMetricsMessenger,
+                FeatureToggleController.isEnabled(SmoothStyleTransitionFeature),
+            ),
+            telemetryMetricsMessenger,
         )
 
         styleContentPreloader =
@@ -281,7 +292,7 @@ internal class DefaultMapInfrastructureContext(
                 context = context,
                 displayMetrics = displayMetrics,
                 fileLoader = fileLoader,
-                eventMessenger = styleEventMessenger,
+                styleEventChannel = styleEventMessenger,
             )
 
         styleClient =
@@ -293,18 +304,18 @@ internal class DefaultMapInfrastructureContext(
                 FeatureToggleController.isEnabled(RendererApiTracingFeature),
             )
 
-        polylineClient = TrafficEventHolder(MapElementAdapter(mapHolder.map, 0))
+        polylineClient = TrafficEventHolder(LayerGetter(mapHolder.map, 0))
         circleClient = TrafficEventHolder(mapHolder.map)
-        markerClient = MarkerController(MapElementAdapter(mapHolder.map, 1))
+        markerClient = MarkerController(LayerGetter(mapHolder.map, 1))
         routeClient =
             MapRouteClient(
                 mapHolder.map,
-                cameraOperatorMessenger = cameraOperatorMessenger,
+                cameraOperatorMessenger,
             )
         laneClient = LaneClientImpl()
         locationClient = BottomSheetOptionsBinding(mapHolder, locationMessenger)
         // Polygons and polygon overlays share one adapter.
-        val polygonAdapter = MapElementAdapter(mapHolder.map, 2)
+        val polygonAdapter = LayerGetter(mapHolder.map, 2)
         polygonClient = TrafficEventHolder(polygonAdapter, 3)
         polygonOverlayClient = TrafficEventHolder(polygonAdapter, 0)
         renderedFeatureClient =

@@ -1,6 +1,6 @@
 package app.mapdisplay;
 
-import app.ranges.ValueRange;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
@@ -14,7 +14,7 @@ public final class MarkerBuilderFactory {
      * Builds an engine MarkerBuilder from a domain Marker: position, pin image, anchor, and the
      * distance ranges for fading and shrinking.
      */
-    public static MarkerBuilder createMarkerBuilder(MarkerBuilderFactory markerBuilderFactory, Marker marker, ValueRange fadingRange, ValueRange shrinkingRange) {
+    public static MarkerBuilder createMarkerBuilder(MarkerBuilderFactory markerBuilderFactory, Marker marker, IntRange fadingRange, IntRange shrinkingRange) {
         MarkerBuilder markerBuilder = new MarkerBuilder();
         markerBuilderFactory.getClass();
         Intrinsics.checkNotNullParameter(marker, "marker");
@@ -30,8 +30,8 @@ public final class MarkerBuilderFactory {
         markerBuilder.setPlacementAnchor(placementAnchor.getX(), placementAnchor.getY());
         // Each range is passed as start then end; the values go through without checks or
         // reordering.
-        markerBuilder.setDistanceFadingRange(fadingRange.start, fadingRange.end);
-        markerBuilder.setDistanceShrinkingRange(shrinkingRange.start, shrinkingRange.end);
+        markerBuilder.setDistanceFadingRange(fadingRange.getFirst(), fadingRange.getLast());
+        markerBuilder.setDistanceShrinkingRange(shrinkingRange.getFirst(), shrinkingRange.getLast());
         return markerBuilder;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Controller class responsible for managing markers.
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MarkerController implements MarkerClient {
     /** Range used when fading or shrinking is disabled. */
-    public static final rq.k_2 DEFAULT_RANGE = new rq.k_2(Integer.MAX_VALUE, Integer.MAX_VALUE, 1);
+    public static final IntRange DEFAULT_RANGE = new IntRange(Integer.MAX_VALUE, Integer.MAX_VALUE);
     /**
      * Shared with the static builder call in addAll, which always uses the factory instance
      * directly.
@@ -40,8 +41,8 @@ public final class MarkerController implements MarkerClient {
     public final LinkedHashMap markers;
     public boolean fadingEnabled;
     public boolean shrinkingEnabled;
-    public rq.k_2 fadingRange;
-    public rq.k_2 shrinkingRange;
+    public IntRange fadingRange;
+    public IntRange shrinkingRange;
 
     public MarkerController(LayerGetter layerGetter) {
         MarkerBuilderFactory factory = MarkerBuilderFactory.INSTANCE;
@@ -53,8 +54,8 @@ public final class MarkerController implements MarkerClient {
         fadingEnabled = true;
         shrinkingEnabled = true;
         // Fading and shrinking start enabled, each with the same default range.
-        fadingRange = new rq.k_2(500, 1000, 1);
-        shrinkingRange = new rq.k_2(500, 1000, 1);
+        fadingRange = new IntRange(500, 1000);
+        shrinkingRange = new IntRange(500, 1000);
     }
 
     /**
@@ -71,9 +72,9 @@ public final class MarkerController implements MarkerClient {
     public final void add(Marker marker) {
         Intrinsics.checkNotNullParameter(marker, "marker");
         boolean fadingEnabled = this.fadingEnabled;
-        rq.k_2 defaultRange = MarkerController.DEFAULT_RANGE;
-        rq.k_2 fading = fadingEnabled ? fadingRange : defaultRange;
-        rq.k_2 shrinking = shrinkingEnabled ? shrinkingRange : defaultRange;
+        IntRange defaultRange = MarkerController.DEFAULT_RANGE;
+        IntRange fading = fadingEnabled ? fadingRange : defaultRange;
+        IntRange shrinking = shrinkingEnabled ? shrinkingRange : defaultRange;
         // The ranges are read once at build time; later range changes reach existing markers only
         // through refreshRanges.
         MarkerBuilder builder = MarkerBuilderFactory.createMarkerBuilder(builderFactory, marker, fading, shrinking);
@@ -121,8 +122,8 @@ public final class MarkerController implements MarkerClient {
         }
         // The ranges are picked once for the whole batch, as in add.
         boolean fadingEnabled = this.fadingEnabled;
-        rq.k_2 shrinking = MarkerController.DEFAULT_RANGE;
-        rq.k_2 fading;
+        IntRange shrinking = MarkerController.DEFAULT_RANGE;
+        IntRange fading;
         if (fadingEnabled) {
             fading = this.fadingRange;
         } else {
@@ -199,8 +200,8 @@ public final class MarkerController implements MarkerClient {
             Intrinsics.checkNotNullParameter(builder, "markerBuilder");
             Intrinsics.checkNotNullParameter(fading, "fadingRange");
             Intrinsics.checkNotNullParameter(shrinking, "shrinkingRange");
-            builder.setDistanceFadingRange(fading.getFirst(), fading.getSecond());
-            builder.setDistanceShrinkingRange(shrinking.getFirst(), shrinking.getSecond());
+            builder.setDistanceFadingRange(fading.getFirst(), fading.getLast());
+            builder.setDistanceShrinkingRange(shrinking.getFirst(), shrinking.getLast());
             // Reattach the marker.
             MarkerData attached = addToLayer(MarkerData.copy(detached, null, builder, 1));
             MarkerId markerId = MarkerId.box_impl(id);
@@ -265,7 +266,7 @@ public final class MarkerController implements MarkerClient {
     }
 
     @Override
-    public final rq.k_2 getFadingRange() {
+    public final IntRange getFadingRange() {
         return fadingRange;
     }
 
@@ -275,7 +276,7 @@ public final class MarkerController implements MarkerClient {
     }
 
     @Override
-    public final rq.k_2 getShrinkingRange() {
+    public final IntRange getShrinkingRange() {
         return shrinkingRange;
     }
 
@@ -325,7 +326,7 @@ public final class MarkerController implements MarkerClient {
     }
 
     @Override
-    public final void setFadingRange(rq.k_2 value) {
+    public final void setFadingRange(IntRange value) {
         Intrinsics.checkNotNullParameter(value, "value");
         fadingRange = value;
         refreshRanges();
@@ -338,7 +339,7 @@ public final class MarkerController implements MarkerClient {
     }
 
     @Override
-    public final void setShrinkingRange(rq.k_2 value) {
+    public final void setShrinkingRange(IntRange value) {
         Intrinsics.checkNotNullParameter(value, "value");
         shrinkingRange = value;
         refreshRanges();

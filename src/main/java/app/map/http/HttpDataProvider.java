@@ -27,7 +27,7 @@ import mainthread.ArcOffsetUtil;
  * Serves map data for http and https URIs, running each request through a MapTileRequestHandler on
  * a 16-wide IO dispatcher with results delivered via the main dispatcher.
  */
-public final class HttpDataProvider implements com.obsatro.sdk.map.display.dataprovider.a_2 {
+public final class HttpDataProvider implements com.obsatro.sdk.map.display.dataprovider.UriDataProvider {
 
     public final ExecutorCloseable scope;
     public final ExecutorCloseable dispatcher;

@@ -6,6 +6,8 @@
  */
 package com.obsatro.sdk.maps.display.engine;
 
+import android.content.res.AssetManager;
+
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -13,6 +15,8 @@ import java.util.concurrent.atomic.AtomicLong;
 public class TomTomNavKitMapJNI {
   private static final AtomicLong lastHandle = new AtomicLong();
   private static final ConcurrentHashMap<Long, Object> objects = new ConcurrentHashMap<>();
+  /** Where the engine reads its bundled assets (styles, fonts); set once the map context is built. */
+  private static volatile AssetManager assetManager;
 
   /** One polygon level under construction. */
   private static final class InnerPolygonData {
@@ -92,5 +96,9 @@ public class TomTomNavKitMapJNI {
     }
     polygon.innerPolygon = add(new InnerPolygonData());
     return polygon.innerPolygon;
+  }
+
+  public static void nativeSetAssetManager(AssetManager assets) {
+    assetManager = assets;
   }
 }

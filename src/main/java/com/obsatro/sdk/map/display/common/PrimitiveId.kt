@@ -8,4 +8,4 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 @JvmInline
-internal value class PrimitiveId(val value: Long)
+value class PrimitiveId(val value: Long)

@@ -5,7 +5,7 @@ import app.callback.LocationCallback
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.map.display.dataprovider.TrafficEventHolder
+import com.obsatro.sdk.map.display.dataprovider.UriDataProvider
 import app.mapdisplay2.Padding
 import java.util.Locale
 
@@ -83,5 +83,5 @@ public interface MapController {
      * @param providers The data providers to be set.
      */
     @InternalTomTomSdkApi
-    public fun setDataProviders(providers: List<TrafficEventHolder>)
+    public fun setDataProviders(providers: List<UriDataProvider>)
 }

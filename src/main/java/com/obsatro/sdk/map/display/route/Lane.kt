@@ -1,6 +1,7 @@
 package com.obsatro.sdk.map.display.route
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.route.domain.LaneId
 import mapservice.GeometryUpdate
@@ -54,7 +55,7 @@ internal constructor(
      * @throws LaneNotFoundException if the lane is not present.
      */
     private fun findLaneById(id: Long) =
-        service.getLaneById(LaneId(id)) ?: throw LaneNotFoundException(id)
+        service.getLaneById(LaneId(UniqueId(id))) ?: throw LaneNotFoundException(id)
 
     /**
      * Update lane geometry.
@@ -62,6 +63,6 @@ internal constructor(
     private fun update(laneUpdate: LaneUpdate) {
         // A null result from the service means no lane has this id, so it is reported the same way
         // as a failed lookup.
-        service.update(LaneId(laneId), laneUpdate) ?: throw LaneNotFoundException(laneId)
+        service.update(LaneId(UniqueId(laneId)), laneUpdate) ?: throw LaneNotFoundException(laneId)
     }
 }

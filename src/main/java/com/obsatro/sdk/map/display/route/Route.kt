@@ -1,6 +1,7 @@
 package com.obsatro.sdk.map.display.route
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.map.display.route.domain.RouteId
 import com.obsatro.sdk.map.display.route.domain.RouteUpdate
 import app.map2.RouteLayerPinManager
@@ -20,13 +21,12 @@ public class Route(
     /**
      * Reachable distance on the route.
      */
+    @InternalTomTomSdkApi
     public var reachableDistance: Distance
         /**
          * Reading always throws IllegalStateException; the value lives only in the service.
          */
-        @InternalTomTomSdkApi
         get() = error("Property is write-only.")
-        @InternalTomTomSdkApi
         set(value) {
             // Only reachableDistance is set, so every other route property stays as it is.
             update(
@@ -46,7 +46,7 @@ public class Route(
         checkThread()
         // A null result means the service holds no route with this id, which becomes
         // RouteNotFoundException.
-        routeService.update(RouteId(routeId), routeUpdate)
+        routeService.update(RouteId(UniqueId(routeId)), routeUpdate)
             ?: throw RouteNotFoundException("Cannot find route: $routeId")
     }
 }

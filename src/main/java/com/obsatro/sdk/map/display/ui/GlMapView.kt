@@ -19,8 +19,8 @@ import app.mapdisplay.RenderTargetHolder
 class GlMapView(context: Context, attributeSet: AttributeSet?) :
     FrameLayout(context, attributeSet, 0, 0) {
 
-    private val textureView: GLTextureView by lazy { findViewById(R.id.texture_view) }
-    private val surfaceView: GLSurfaceView by lazy { findViewById(R.id.surface_view) }
+    private val textureView: GLTextureView by lazy { findViewById<GLTextureView>(R.id.texture_view)!! }
+    private val surfaceView: GLSurfaceView by lazy { findViewById<GLSurfaceView>(R.id.surface_view)!! }
 
     /**
      * Must be set before setRenderer, because it is read only there to choose the render target.

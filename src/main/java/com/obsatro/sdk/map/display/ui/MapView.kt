@@ -59,7 +59,7 @@ public class MapView(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.tomtom_map_view, this, true)
-        val root = findViewById<ViewGroup>(R.id.map_view_root)
+        val root = findViewById<ViewGroup>(R.id.map_view_root)!!
         // The first child of the root must implement MapViewInternals. Otherwise construction
         // fails right away instead of at the first lifecycle call.
         mapView = root.children.first()
@@ -200,13 +200,13 @@ public class MapView(
     /**
      * Android lifecycle method.
      */
-    public override fun onSaveInstanceState(bundle: Bundle) {
+    public override fun onSaveInstanceState(bundle: Bundle?) {
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
             Logger.log(LOG, LogLevel.VERBOSE, "${hashCode()} - onSaveInstanceState()", null)
         }
         // This flag is never reset, so after any save, onDestroy skips closing mapFactory.
         instanceStateSaved = true
-        bundle.putSerializable("MAP_ID_KEY", mapId)
+        bundle?.putSerializable("MAP_ID_KEY", mapId)
         mapInternals.onSaveInstanceState(bundle)
     }
 
@@ -251,7 +251,7 @@ public class MapView(
     /**
      * Instance of UiComponentsView containing UI components.
      */
-    internal val uiComponents: UiComponentsView = findViewById(R.id.ui_components_view)
+    internal val uiComponents: UiComponentsView = findViewById<UiComponentsView>(R.id.ui_components_view)!!
 
     /**
      * Current location button.

@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.obsatro.sdk.map.display.MapInfrastructureContext
 import com.obsatro.sdk.map.display.MapViewInternals
+import app.mapdisplay.DispatchLambda
 import app.mapdisplay.MapInfrastructureProvider
 import mapengine.MapAdapter
 import com.obsatro.sdk.logging.common.LogLevel
@@ -30,7 +31,7 @@ class MichiMapRendererView constructor(
      * The surface view is built on first access and never from a second thread, so no locking is
      * used.
      */
-    private val mapSurfaceLazy = lazy(LazyThreadSafetyMode.NONE) { GlMapView(context) }
+    private val mapSurfaceLazy = lazy(LazyThreadSafetyMode.NONE) { DispatchLambda(this, 4).invoke() as GlMapView }
     private val mapSurfaceView by mapSurfaceLazy
     private lateinit var mapAdapter: MapAdapter
 
@@ -59,7 +60,7 @@ class MichiMapRendererView constructor(
         val mapId = serializable!! as UUID
         mapAdapter = MapAdapter(MapInfrastructureProvider.getInfrastructureContext(mapId, context, mapOptions), mapSurfaceView)
         // Render-to-texture is set before the renderer is attached.
-        mapSurfaceView.setRenderToTexture(mapOptions.renderToTexture)
+        mapSurfaceView.renderToTexture = mapOptions.renderToTexture
         mapSurfaceView.setRenderer(mapAdapter)
     }
 
@@ -77,17 +78,17 @@ class MichiMapRendererView constructor(
         logVerbose { "${hashCode()} - onResume()" }
     }
 
-    override fun onSaveInstanceState(bundle: Bundle) {
+    override fun onSaveInstanceState(bundle: Bundle?) {
         logVerbose { "${hashCode()} - onSaveInstanceState()" }
     }
 
     override fun onStart() {
         logVerbose { "${hashCode()} - onStart()" }
-        val renderingController = mapSurfaceView.renderingController
+        val renderingController = mapSurfaceView.renderTargetHolder!!
         // Kind 2 renders through a GLSurfaceView, every other kind through a GLTextureView.
         when (renderingController.kind) {
-            2 -> (renderingController.view as GLSurfaceView).onResume()
-            else -> (renderingController.view as GLTextureView).onResume()
+            2 -> (renderingController.delegate as GLSurfaceView).onResume()
+            else -> (renderingController.delegate as GLTextureView).onResume()
         }
         // The GL view resumes before the lifecycle client starts, so rendering is live when the
         // map starts.
@@ -99,10 +100,10 @@ class MichiMapRendererView constructor(
         // Stop runs in the reverse order of onStart: the lifecycle client stops before the GL view
         // pauses.
         mapAdapter.infrastructure.mapLifecycleClient.stop()
-        val renderingController = mapSurfaceView.renderingController
+        val renderingController = mapSurfaceView.renderTargetHolder!!
         when (renderingController.kind) {
-            2 -> (renderingController.view as GLSurfaceView).onPause()
-            else -> (renderingController.view as GLTextureView).onPause()
+            2 -> (renderingController.delegate as GLSurfaceView).onPause()
+            else -> (renderingController.delegate as GLTextureView).onPause()
         }
     }
 

@@ -3,6 +3,7 @@ package com.obsatro.sdk.map.display.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -23,6 +24,7 @@ import com.obsatro.sdk.map.display.ui.logo.LogoView
 import com.obsatro.sdk.map.display.ui.scale.ScaleView
 import com.obsatro.sdk.map.display.ui.zoom.ZoomControlsView
 import app.map2.GlobalLayoutCallback
+import app.formdetail.binding.DeferredAction
 import app.map2.UiComponentsController
 import java.util.LinkedHashMap
 
@@ -33,12 +35,12 @@ class UiComponentsView constructor(
     context: Context,
     attrs: AttributeSet,
 ) : FrameLayout(context, attrs), MarkerListener {
-    val compassButton: CompassButton by lazy { findViewById<CompassButton>(R.id.compass_view) }
-    val zoomControlsView: ZoomControlsView by lazy { findViewById<ZoomControlsView>(R.id.zoom_controls_view) }
-    val currentLocationButton: CurrentLocationButton by lazy { findViewById<CurrentLocationButton>(R.id.current_location_button) }
-    val scaleView: ScaleView by lazy { findViewById<ScaleView>(R.id.scale_view) }
-    val logoView: LogoView by lazy { findViewById<LogoView>(R.id.logo_view) }
-    val balloonsViewContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.marker_balloon_layer) }
+    val compassButton: CompassButton by lazy { findViewById<View>(R.id.compass_view) as CompassButton }
+    val zoomControlsView: ZoomControlsView by lazy { findViewById<View>(R.id.zoom_controls_view) as ZoomControlsView }
+    val currentLocationButton: CurrentLocationButton by lazy { findViewById<View>(R.id.current_location_button) as CurrentLocationButton }
+    val scaleView: ScaleView by lazy { findViewById<View>(R.id.scale_view) as ScaleView }
+    val logoView: LogoView by lazy { findViewById<View>(R.id.logo_view) as LogoView }
+    val balloonsViewContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.marker_balloon_layer)!! }
     var markerBalloonViewAdapter: MarkerOwner = RoomDatabaseFactory(context, 3)
     internal var tomtomMap: TomTomMap? = null
     private var mapController: UiComponentsController? = null
@@ -67,13 +69,13 @@ class UiComponentsView constructor(
         if (shouldShow) {
             // A balloon is only created for a selected marker; otherwise a show request does
             // nothing.
-            if (marker.getMarker(marker.identifier).isSelected) {
+            if (marker.getMarker(marker.id).isSelected) {
                 val adapter = markerBalloonViewAdapter as RoomDatabaseFactory
                 val balloonView = LayoutInflater.from(adapter.context).inflate(R.layout.balloon_layout, null)
-                val balloonText = balloonView.findViewById<TextView>(R.id.balloon_text)
-                marker.ensureValid()
-                balloonText.text = marker.getMarker(marker.identifier).balloonText
-                balloonViews[marker.identifier] = BalloonHolder(balloonView, marker)
+                val balloonText = balloonView.findViewById<TextView>(R.id.balloon_text)!!
+                marker.checkNotGeoJsonSource()
+                balloonText.text = marker.getMarker(marker.id).balloonText
+                balloonViews[UniqueId(marker.id)] = BalloonHolder(balloonView, marker)
                 // Any earlier balloon is removed, so only the newest selected balloon stays
                 // visible.
                 balloonsViewContainer.removeAllViews()
@@ -88,34 +90,32 @@ class UiComponentsView constructor(
                     } else {
                         // The balloon has no size yet, so it is placed once layout has measured it.
                         balloonView.viewTreeObserver.addOnGlobalLayoutListener(
-                            GlobalLayoutCallback({
-                                balloonView.x = x - balloonView.width / 2
-                                balloonView.y = y - balloonView.height
-                            }, balloonView),
+                            GlobalLayoutCallback(DeferredAction(1, this@UiComponentsView, balloonView, this), balloonView),
                         )
                     }
                 }
             }
         } else {
             // Hiding an unknown marker is a no-op for both the container and the map.
-            balloonViews[marker.identifier]?.let { balloonsViewContainer.removeView(it.view) }
-            balloonViews.remove(marker.identifier)
+            balloonViews[UniqueId(marker.id)]?.let { balloonsViewContainer.removeView(it.view) }
+            balloonViews.remove(UniqueId(marker.id))
         }
     }
 
     fun computeBalloonPosition(marker: MarkerHandle): PointF {
         // Without a map, or when projection yields null, the point falls back to (0, 0).
-        val screenPoint = tomtomMap?.pointForCoordinate(marker.getMarker(marker.identifier).coordinate)?.toDomainModel()
+        val screenPoint = tomtomMap?.pointForCoordinate(marker.getMarker(marker.id).coordinate)?.toDomainModel()
             ?: com.obsatro.sdk.map.display.common.screen.Point(0, 0)
         val screenX = screenPoint.x.toFloat()
         val screenY = screenPoint.y.toFloat()
-        marker.ensureValid()
-        // The pin anchor's y offset is subtracted so the balloon sits above the pin image rather
-        // than on the coordinate.
+        marker.checkNotGeoJsonSource()
+        // The pin anchor's y offset (the pin image height times its placement anchor) is
+        // subtracted so the balloon sits above the pin image rather than on the coordinate.
+        val pin = marker.getMarker(marker.id)
         val anchor =
             PointF(
                 screenX,
-                screenY - marker.getMarker(marker.identifier).pinImageDescriptor.anchor.y.toFloat(),
+                screenY - pin.pinImageDescriptor.size.height * pin.placementAnchor.y,
             )
         return anchor
     }

@@ -24,10 +24,14 @@ class ClampZoomLevel(private val cameraClient: CameraClient) {
         // Callers reach this only after checking scaleFactor is non-null, so the assertion holds.
         val scaleFactor: Double = cameraOptions.scaleFactor!!.toDouble()
         val clampScaleFactor = cameraClient.calculateClampedScaleFactor(min, max, scaleFactor)
+        // CameraOptions2 is a Java class, so its arguments go by position: scale factor, anchor
+        // and marker flag are the 14th to 16th.
         return CameraOptions2(
-            scaleFactor = clampScaleFactor,
-            anchor = cameraOptions.anchor,
-            positionMarkerVisible = cameraOptions.positionMarkerVisible,
+            null, null, null, null, null, null, null, null, null, null, null, null, null,
+            clampScaleFactor,
+            cameraOptions.anchor,
+            cameraOptions.positionMarkerVisible,
+            null, null,
         ).toDomainCameraOptions()
     }
 

@@ -1,15 +1,15 @@
 package com.obsatro.sdk.map.display.map.domain
 
-import com.bumptech.glide.c_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.map.display.dataprovider.TrafficEventHolder
+import com.obsatro.sdk.map.display.dataprovider.UriDataProvider
 import com.obsatro.sdk.map.display.map.SceneReadyListener
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import app.mapdisplay2.Padding
 import java.util.Locale
-import us.a0_2
+import threading.checkThread
 
 /**
  * Provides a possibility to control the currently shown map.
@@ -43,16 +43,16 @@ public interface MapControlClient : AutoCloseable {
      *
      */
     public fun sceneReadyFlow(): Flow<Boolean> = callbackFlow {
-        a0_2.b()
+        checkThread()
         // Each collection creates its own listener, so several collectors each get every ready and
         // not-ready change as true or false.
         val listener = object : SceneReadyListener {
             override fun onSceneReady() {
-                c_2.W(this@callbackFlow, true)
+                this@callbackFlow.trySendBlocking(true)
             }
 
             override fun onSceneNotReady() {
-                c_2.W(this@callbackFlow, false)
+                this@callbackFlow.trySendBlocking(false)
             }
         }
         // The listener is added only after both callbacks are defined; readiness changes before
@@ -62,7 +62,7 @@ public interface MapControlClient : AutoCloseable {
         // Keeps the flow open until the collector cancels, then removes the same listener instance
         // so the map holds no reference to a closed channel.
         awaitClose {
-            a0_2.b()
+            checkThread()
             removeSceneReadyListener(listener)
         }
     }
@@ -79,7 +79,7 @@ public interface MapControlClient : AutoCloseable {
      *
      * @param providers The list of data providers to be set.
      */
-    public fun setDataProviders(providers: List<TrafficEventHolder>)
+    public fun setDataProviders(providers: List<UriDataProvider>)
 
     /**
      * Sets the desired frame rate for the map.

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.map.domain
 
-import callback.CoordinateTransformationFailure
+import app.callback.CoordinateTransformationFailure
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.location.GeoBoundingBox

@@ -1,7 +1,6 @@
 package com.obsatro.sdk.map.display.marker.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import range.ValueRange
 
 @InternalTomTomSdkApi
 public interface MarkerClient {
@@ -22,7 +21,7 @@ public interface MarkerClient {
      * Each enabled flag is paired with the range setting below it.
      */
     public var shrinkingEnabled: Boolean
-    public var shrinkingRange: ValueRange
+    public var shrinkingRange: IntRange
     public var fadingEnabled: Boolean
-    public var fadingRange: ValueRange
+    public var fadingRange: IntRange
 }

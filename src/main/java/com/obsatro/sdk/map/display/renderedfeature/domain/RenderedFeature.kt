@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.renderedfeature.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.map.display.common.PrimitiveId
-import features.Feature
+import app.geojson.Feature2
 
 /**
  * Rendered feature object.
@@ -10,6 +10,6 @@ import features.Feature
 @InternalTomTomSdkApi
 data class RenderedFeature(
     val layerName: String,
-    val feature: Feature,
+    val feature: Feature2,
     val primitiveId: PrimitiveId? = null
 )

@@ -3,12 +3,12 @@ package com.obsatro.sdk.map.display.route.domain
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.map.display.common.ItemBindings
+import com.obsatro.sdk.map.display.common.WidthByZoom
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
 import geo.GeoBoundingBoxes
 import app.geojson.Properties
 import image.ImageDescriptor
-import instruction.Instruction
+import app.map.route.Instruction2
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import units.Distance
@@ -51,10 +51,10 @@ data class Route(
     val geometry: List<GeoPoint>,
     val color: Int,
     val outlineWidth: Double,
-    val widths: List<ItemBindings>,
+    val widths: List<WidthByZoom>,
     val visible: Boolean,
     val progress: Distance,
-    val instructions: List<Instruction>,
+    val instructions: List<Instruction2>,
     val areInstructionsVisible: Boolean,
     val tag: String? = null,
     val departureMarkerVisible: Boolean,

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.route.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import instruction.Instruction
+import app.map.route.Instruction2
 import units.Distance
 
 /**
@@ -11,7 +11,7 @@ import units.Distance
 class RouteUpdate(
     val color: Int? = null,
     val progress: Distance? = null,
-    val instructions: List<Instruction>? = null,
+    val instructions: List<Instruction2>? = null,
     val areInstructionsVisible: Boolean? = null,
     val followable: Boolean? = null,
     val reachableDistance: Distance? = null,

@@ -56,20 +56,20 @@ public data class Style(
             .filterNot { it.isPrimitive }
             .map {
                 LayerJsonModel(
-                    id = it.name,
+                    name = it.name,
                     source = it.source,
                     layout = LayoutJsonModel(
                         visibility = if (it.isVisible) LayoutJsonModel.VisibilityType.VISIBLE
                         else LayoutJsonModel.VisibilityType.NONE,
                     ),
-                    metadata = Json.parseToJsonElement(it.metadata),
+                    metadata = Json.parseToJsonElement(it.metadata).jsonObject,
                     type = it.type.name
                 )
             }
         val sprite = "$sprite"
         val sources = sources.mapValues { (_, it) -> SourceJsonModel(tiles = it.tiles.toList(), supportLanes = it.supportLanes) }
         val domainStyle = StyleJsonModel(layers = layers, sprite = sprite, sources = sources)
-        val domainStyleJson = Json.encodeToJsonElement(domainStyle).jsonObject
+        val domainStyleJson = Json.encodeToJsonElement(StyleJsonModel.serializer(), domainStyle).jsonObject
         val domainStyleParsedLayers = domainStyleJson["layers"]?.jsonArray ?: emptyList()
         val rawStyleParsedLayers = rawStyleTemplate["layers"]?.jsonArray ?: emptyList()
         // Primitive layers are dropped above, so the template must hold exactly one layer per

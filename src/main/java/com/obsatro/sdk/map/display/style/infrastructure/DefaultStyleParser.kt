@@ -36,7 +36,7 @@ class DefaultStyleParser : StyleParser {
     /**
      * Read once when the parser is built, so a later toggle change does not affect this instance.
      */
-    private val retrieveLaneTiles = FeatureToggleController.isEnabled(feature = LaneLevelNavigationFeature)
+    private val retrieveLaneTiles = FeatureToggleController.isEnabled(featureType = LaneLevelNavigationFeature)
 
     override fun parseStyle(
         styleId: StyleId,
@@ -115,7 +115,7 @@ class DefaultStyleParser : StyleParser {
                                             Style(
                                                 id = styleId,
                                                 layers = combineStyleLayersWithMapping(styleJsonModel, mapping.rightValue.mixed),
-                                                spriteUri = spriteUri.rightValue,
+                                                sprite = spriteUri.rightValue,
                                                 sources =
                                                     styleJsonModel.sources.mapValues { (_, sourceJsonModel) ->
                                                         Source(
@@ -132,8 +132,8 @@ class DefaultStyleParser : StyleParser {
                                                             }
                                                         }
                                                     },
-                                                isDark = isDarkStyle,
-                                                original = json.jsonObject,
+                                                isDarkStyle = isDarkStyle,
+                                                rawStyleTemplate = json.jsonObject,
                                             ),
                                         )
                                     }
@@ -152,11 +152,11 @@ class DefaultStyleParser : StyleParser {
                 Layer(
                     id = LayerId(),
                     name = layerJsonModel.name,
-                    sourceId = layerJsonModel.source ?: "",
+                    source = layerJsonModel.source ?: "",
                     metadata = layerJsonModel.metadata?.toString() ?: "{}",
-                    layerType = LayerType.parseString(layerJsonModel.type),
-                    isPrimitiveLayer = false,
-                    isRendered = layerJsonModel.layout?.visibility != LayoutJsonModel.VisibilityType.NONE,
+                    type = LayerType.parseString(layerJsonModel.type),
+                    isPrimitive = false,
+                    isVisible = layerJsonModel.layout?.visibility != LayoutJsonModel.VisibilityType.NONE,
                 )
 
             // Primitive layers have no source, metadata or known type. The mapping rule only
@@ -168,9 +168,9 @@ class DefaultStyleParser : StyleParser {
                         Layer(
                             id = LayerId(),
                             name = mappingModel.primitiveLayer,
-                            sourceId = "",
-                            layerType = LayerType.UNKNOWN,
-                            isPrimitiveLayer = true,
+                            source = "",
+                            type = LayerType.UNKNOWN,
+                            isPrimitive = true,
                             metadata = "",
                         )
                     }
@@ -180,9 +180,9 @@ class DefaultStyleParser : StyleParser {
                     Layer(
                         id = LayerId(),
                         name = mappingModel.primitiveLayer,
-                        sourceId = "",
-                        layerType = LayerType.UNKNOWN,
-                        isPrimitiveLayer = true,
+                        source = "",
+                        type = LayerType.UNKNOWN,
+                        isPrimitive = true,
                         metadata = "",
                     )
                 }

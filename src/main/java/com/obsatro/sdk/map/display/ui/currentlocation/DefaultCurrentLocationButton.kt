@@ -43,7 +43,7 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
     private val visibilityAnimator = VisibilityAnimator(
         CollapseAndHideAnimationProvider(
             this,
-            AnimatorConfiguration(alphaAnimationDuration = Duration.ZERO),
+            AnimatorConfiguration(hideAnimationDuration = Duration.ZERO, showAnimationDuration = Duration.ZERO),
         ),
     )
 

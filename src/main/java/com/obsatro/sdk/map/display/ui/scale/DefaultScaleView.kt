@@ -45,7 +45,7 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
      */
     init {
         LayoutInflater.from(context).inflate(R.layout.scale_view, this)
-        scaleText = findViewById(R.id.scale)
+        scaleText = findViewById<ScaleOutlineTextView>(R.id.scale)!!
     }
 
     private var distance: Distance = Distance.ZERO

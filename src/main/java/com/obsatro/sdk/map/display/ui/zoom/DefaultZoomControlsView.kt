@@ -40,8 +40,8 @@ internal class DefaultZoomControlsView(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.zoom_controls, this)
-        plusButton = findViewById(R.id.plus_button)
-        minusButton = findViewById(R.id.minus_button)
+        plusButton = findViewById<ImageButton>(R.id.plus_button)!!
+        minusButton = findViewById<ImageButton>(R.id.minus_button)!!
         attrs?.let { attributeSet ->
             val sortedAttrs = sortedAttrs.apply { sort() }
             val typedArray = context.obtainStyledAttributes(attributeSet, sortedAttrs)

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.style.domain.json.model
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import ht.m_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -15,7 +15,7 @@ public data class LayerJsonModel(
     val name: String,
     val source: String? = null,
     val layout: LayoutJsonModel? = null,
-    val metadata: m_2? = null,
+    val metadata: JsonObject? = null,
     val type: String? = null,
     @SerialName(value = SOURCE_LAYER_KEY)
     val sourceLayer: String? = null,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @InternalTomTomSdkApi
-internal data class LayerMappingRuleJsonModel(
+data class LayerMappingRuleJsonModel(
     @SerialName("secondary-layer")
     val primitiveLayer: String,
     @SerialName("after-primary-layer")

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @InternalTomTomSdkApi
-internal data class LayoutJsonModel(
+data class LayoutJsonModel(
     @SerialName(VISIBILITY_KEY)
     val visibility: VisibilityType? = null,
 ) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @InternalTomTomSdkApi
-internal data class SourceJsonModel(
+data class SourceJsonModel(
     @SerialName(TILES_KEY)
     val tiles: List<String> = EMPTY_TILES_LIST,
     @SerialName(SUPPORT_LANES_KEY)

@@ -1,0 +1,6 @@
+package app.callback
+
+/**
+ * The screen point lies outside the rendered map, so the engine gave no valid coordinate.
+ */
+class InvalidCoordinatesFailure : CoordinateTransformationFailure

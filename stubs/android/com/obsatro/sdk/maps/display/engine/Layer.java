@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the map engine's Layer (a group of map objects the native renderer draws
+ * together). It draws nothing: each object added gets a fresh engine handle and stays in the layer
+ * until it is removed, so the project's code that fills and empties layers runs.
+ */
+package com.obsatro.sdk.maps.display.engine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Layer {
+  private static long lastHandle;
+  private final long swigCPtr;
+  private final ArrayList<Object> objects = new ArrayList<>();
+
+  public Layer(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(Layer obj) {
+    return obj == null ? 0 : obj.swigCPtr;
+  }
+
+  private static synchronized long nextHandle() {
+    return ++lastHandle;
+  }
+
+  public Marker addMarker(MarkerBuilder builder) {
+    Marker marker = new Marker(nextHandle(), false);
+    objects.add(marker);
+    return marker;
+  }
+
+  /** The markers come back in the order of the builders. */
+  public ArrayList<Marker> addMarkers(List<MarkerBuilder> builders) {
+    ArrayList<Marker> markers = new ArrayList<>();
+    for (MarkerBuilder builder : builders) {
+      markers.add(addMarker(builder));
+    }
+    return markers;
+  }
+
+  public void removeMarker(Marker marker) {
+    objects.remove(marker);
+  }
+
+  public void removeCircle(Circle circle) {
+    objects.remove(circle);
+  }
+
+  /** A group of layer changes applied together. */
+  public static class Batch {
+    /** The batch was used after it had been committed. */
+    public static class AlreadyCommitted extends Exception {
+    }
+
+    /** A second batch was started while one was still open. */
+    public static class AlreadyStarted extends Exception {
+    }
+  }
+}
