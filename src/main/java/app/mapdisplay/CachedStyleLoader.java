@@ -19,7 +19,7 @@ import app.mapstyle.MapStyleException;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.NoWhenBranchMatchedException;
-import support.CoroutineBuilders;
+import app.styleloading.MapStyleResultsKt;
 
 /**
  * Loads, formats and parses styles. It caches the formatted JSON per StyleId and counts loads per
@@ -57,7 +57,7 @@ public final class CachedStyleLoader implements StyleLoader {
         Uri transformedStyleUri = (Uri) uriTransformer.invoke(uri);
         // The file loader receives the transformed URI, so the failure cleanup below must clear
         // that same URI.
-        Either result = CoroutineBuilders.toStyleResult(fileLoader.loadStringFromUri(transformedStyleUri));
+        Either result = MapStyleResultsKt.toMapStyleResult(fileLoader.loadStringFromUri(transformedStyleUri));
         boolean loaded = result instanceof Either.Right;
         if (loaded) {
             String json = (String) ((Either.Right) result).getRightValue();
@@ -84,7 +84,7 @@ public final class CachedStyleLoader implements StyleLoader {
         }
         // The layer mapping is loaded even after an earlier failure. Its result is used only when
         // the style has formatted successfully.
-        Either layerMapping = CoroutineBuilders.toStyleResult(fileLoader.loadStringFromUri(mappingUri));
+        Either layerMapping = MapStyleResultsKt.toMapStyleResult(fileLoader.loadStringFromUri(mappingUri));
         if (!(result instanceof Either.Left)) {
             if (!(result instanceof Either.Right)) {
                 throw new NoWhenBranchMatchedException();
@@ -141,7 +141,7 @@ public final class CachedStyleLoader implements StyleLoader {
         checkClosed();
         Uri transformedStyleUri = (Uri) uriTransformer.invoke(uri);
 
-        return CoroutineBuilders.toStyleResult(fileLoader.loadStringFromUri(transformedStyleUri));
+        return MapStyleResultsKt.toMapStyleResult(fileLoader.loadStringFromUri(transformedStyleUri));
     }
 
     @Override

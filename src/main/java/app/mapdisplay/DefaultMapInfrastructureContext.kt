@@ -72,7 +72,8 @@ internal class DefaultMapInfrastructureContext(
      * Collects every owned resource; close() releases them all through this one object, so
      * anything created here that needs releasing must be added to it.
      */
-    private val closeables = CompositeAutoCloseable()
+    @JvmField
+    val closeables = CompositeAutoCloseable()
     private val cameraOperatorMessenger: SyncEventMessenger<MapReadyForCameraOperationEvent> =
         SyncEventMessenger()
 
@@ -194,7 +195,7 @@ internal class DefaultMapInfrastructureContext(
             DataProviderFactory.createAssetDataProvider(fileLoader),
             DataProviderFactory.createOnlineDataProvider(
                 HttpHandlerFactory.create(
-                    HttpHandlerConfig(allowLoggingOfOnlineResources = true),
+                    HttpHandlerConfig(),
                     httpCache,
                     context,
                 ).apply {

@@ -1,6 +1,5 @@
 package app.mapdisplay
 
-import app.core2.ProgressConfig
 import app.map2.SwitchLambda
 import com.obsatro.sdk.common.collections.addOrThrowDefault
 import com.obsatro.sdk.location.GeoPoint
@@ -33,7 +32,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
         check(!closed) { "Instance has been closed." }
     }
 
-    internal val mapWrapper: ProgressConfig = ProgressConfig(map)
+    internal val mapWrapper: MapProjection = MapProjection(map)
 
     /**
      * The copy-on-write set keeps duplicates out. It also lets listeners register or unregister
@@ -60,8 +59,8 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
 
             // Heading and tilt are zeroed on the snapshot so degrees per pixel are measured on a
             // flat, north-up view. The heading is reapplied afterwards by rotating the offset.
-            snapshot.heading = 0.0
-            snapshot.tilt = 0.0
+            snapshot.setHeading(0.0)
+            snapshot.setTilt(0.0)
 
             val centerScreen = mapWrapper.toProgress(snapshot.lookAt)
             val centerWorld = mapWrapper.toSeperator(centerScreen, snapshot)

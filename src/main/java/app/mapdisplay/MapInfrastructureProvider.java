@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.obsatro.sdk.map.display.MapInfrastructureContext;
 
-import callbacks.CloseCallback;
-import functions.ContextFactory;
 import polygon.MapConfig;
 
 import java.util.LinkedHashMap;
@@ -15,7 +13,7 @@ import java.util.UUID;
  * Creates [MapInfrastructureContext] instances and caches them by a unique [UUID]. Every request registers an
  * additional closeable on the cached context.
  */
-public abstract class MapInfrastructureProvider implements ContextFactory {
+public abstract class MapInfrastructureProvider {
     /**
      * Static and shared by every caller in the process. Entries are never removed here.
      */
@@ -33,8 +31,8 @@ public abstract class MapInfrastructureProvider implements ContextFactory {
             contextsById.put(id, infrastructureContext);
         }
         // Added on every call, including cache hits, so one closeable is registered for each
-        // request.
-        infrastructureContext.closeables.add(new CloseCallback(id, 2));
+        // request; closing the context drops it from the cache.
+        infrastructureContext.closeables.add((AutoCloseable) () -> contextsById.remove(id));
         return (MapInfrastructureContext) infrastructureContext;
     }
 }

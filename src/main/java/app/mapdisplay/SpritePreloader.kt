@@ -12,13 +12,20 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.event.SyncEventMessenger
 import com.obsatro.sdk.common.fileloader.FileLoader
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.getOrElse
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.ifRight
+import com.obsatro.sdk.common.functional.map
+import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.common.functional.left
 import com.obsatro.sdk.common.functional.right
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 import com.obsatro.sdk.map.display.style.domain.Style
 import com.obsatro.sdk.map.display.style.domain.StyleContentPreloader
 import com.obsatro.sdk.map.display.style.domain.StyleContentPreloadingFailure
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 import java.io.File
 import java.net.URLDecoder
 
@@ -30,15 +37,15 @@ internal class SpritePreloader(
     private val context: Context,
     private val displayMetrics: DisplayMetrics,
     private val fileLoader: FileLoader,
-    styleEventChannel: SyncEventMessenger
+    styleEventChannel: SyncEventMessenger<StyleEvent>
 ) : StyleContentPreloader {
 
-    private val eventPublisher: EventPublisher = styleEventChannel
+    private val eventPublisher: EventPublisher<StyleEvent> = styleEventChannel
     /**
      * Each instance gets its own numbered subdirectory under the shared root, so closing one
      * instance deletes only its own files.
      */
-    private val spriteDir = rootDirectory(context).resolve(g_2.b.incrementAndGet().toString())
+    private val spriteDir = rootDirectory(context).resolve(UniqueId.counter.incrementAndGet().toString())
 
     private var closed = false
 
@@ -82,12 +89,12 @@ internal class SpritePreloader(
                             val spriteUrl = sprite.buildUpon().encodedPath("${sprite.path}$spriteSuffix").build()
 
                             fileLoader.loadFileFromUri(indexUrl, indexTarget).toMapStyleResult()
-                                .onLeft {
-                                    logger.log(LogLevel.ERROR) { "Failed to download sprite index file to $indexTarget" }
+                                .ifLeft {
+                                    Logger.log(logger, LogLevel.ERROR, null) { "Failed to download sprite index file to $indexTarget" }
                                 }
                                 .flatMap { fileLoader.loadFileFromUri(spriteUrl, spriteTarget).toMapStyleResult() }
-                                .onLeft {
-                                    logger.log(LogLevel.ERROR) { "Failed to download sprite image file to $spriteTarget" }
+                                .ifLeft {
+                                    Logger.log(logger, LogLevel.ERROR, null) { "Failed to download sprite image file to $spriteTarget" }
                                 }
                                 .map {
                                     // The local uri is the base path without extension, since the
@@ -95,16 +102,16 @@ internal class SpritePreloader(
                                     // URL-decoded so escaped characters match the on-disk names.
                                     URLDecoder.decode(Uri.fromFile(spritePath.resolve(mapStyleFilename)).toString(), "UTF-8")
                                 }
-                                .onRight {
-                                    logger.log(LogLevel.DEBUG) { "Setting new preloaded sprites uri as $it" }
+                                .ifRight {
+                                    Logger.log(logger, LogLevel.DEBUG, null) { "Setting new preloaded sprites uri as $it" }
                                 }
-                                .onLeft { spritePath.deleteRecursively() }
+                                .ifLeft { spritePath.deleteRecursively() }
                         }
                     }
                 }.map { newSprite -> style.copy(sprite = Uri.parse(newSprite)) }
             }
-            ?.onLeft {
-                logger.log(LogLevel.ERROR) {
+            ?.ifLeft {
+                Logger.log(logger, LogLevel.ERROR, null) {
                     "Sprites failed to reload due to ${it.message}. Skipping preloading step."
                 }
                 eventPublisher.publish(StyleContentPreloadingFailure(style))
@@ -134,7 +141,7 @@ internal class SpritePreloader(
                 }
                 val styleDir = pathWithoutStyle?.let { rootDirectory(context).resolve(it) }
                 if (styleDir == null || !styleDir.deleteRecursively()) {
-                    logger.log(LogLevel.ERROR) { "Failed to unload style at path $styleDir" }
+                    Logger.log(logger, LogLevel.ERROR, null) { "Failed to unload style at path $styleDir" }
                 }
             }
     }
@@ -171,8 +178,8 @@ internal class SpritePreloader(
         val mainPreloadResult = preloadStyle(style.main)
         val darkThemePreloadResult = style.dark?.let { preloadStyle(it) } ?: style.dark.right()
         // The main style's error takes precedence over the dark style's error.
-        if (mainPreloadResult.isLeft) {
-            return Either.left((mainPreloadResult as Either.Left).leftValue)
+        if (mainPreloadResult is Either.Left) {
+            return Either.left(mainPreloadResult.leftValue)
         }
         if (darkThemePreloadResult is Either.Left) {
             return Either.left(darkThemePreloadResult.leftValue)

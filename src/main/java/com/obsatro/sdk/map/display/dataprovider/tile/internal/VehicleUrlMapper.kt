@@ -8,7 +8,7 @@ import units.Distance
 import units.Kilogram
 import units.Meter
 import units.Weight
-import vehicle.DalroToTravelMode
+import vehicle.VehicleType as DalroToTravelMode
 import vehicle2.BicycleVehicle
 import vehicle2.Bus
 import vehicle2.CargoCapable
