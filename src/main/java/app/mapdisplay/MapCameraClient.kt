@@ -102,13 +102,13 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
         scaleFactor: Double,
     ): Double {
         ensureOpen()
-        val cameraPosition = getCameraPosition()
-        val currentCameraScale = zoomConverter.scaleForZoom(cameraPosition.zoom)
+        val cameraPosition = this.cameraPosition
+        val currentCameraScale = ZoomScale.scaleForZoom(cameraPosition.zoom)
         val clampedScaleFactor = scaleFactor.coerceIn(0.1, 10.0)
         val clampedCameraScale = (currentCameraScale / clampedScaleFactor)
-            .coerceIn(zoomConverter.scaleAtMaxZoom, SCALE_AT_MIN_ZOOM)
+            .coerceIn(ZoomScale.scaleAtMaxZoom, SCALE_AT_MIN_ZOOM)
         val boundedZoom = log2(SCALE_AT_MIN_ZOOM / clampedCameraScale).coerceIn(minZoom, maxZoom)
-        val boundedCameraScale = zoomConverter.scaleForZoom(boundedZoom)
+        val boundedCameraScale = ZoomScale.scaleForZoom(boundedZoom)
         return currentCameraScale / boundedCameraScale
     }
 
@@ -131,7 +131,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
         closed = true
     }
 
-    override fun getCameraPosition(): CameraPosition {
+    override val cameraPosition: CameraPosition get() {
         ensureOpen()
         val properties = map.camera.properties
         val position =
@@ -139,23 +139,23 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
         // Zoom is log2 of the scale ratio. A scale of SCALE_AT_MIN_ZOOM / 4 gives zoom 2. The
         // scale is clamped first, so zoom stays within that range.
         val zoom = log2(
-            SCALE_AT_MIN_ZOOM / properties.scale.coerceIn(zoomConverter.scaleAtMaxZoom, SCALE_AT_MIN_ZOOM)
+            SCALE_AT_MIN_ZOOM / properties.scale.coerceIn(ZoomScale.scaleAtMaxZoom, SCALE_AT_MIN_ZOOM)
         )
         return CameraPosition(
             position = position,
             zoom = zoom,
             tilt = properties.tilt,
-            heading = properties.heading,
-            fov = properties.fieldOfView,
+            rotation = properties.heading,
+            fieldOfView = properties.fieldOfView,
         )
     }
 
-    override fun getMaxZoom(): Double {
+    override val maxZoom: Double get() {
         ensureOpen()
         return MAX_ZOOM
     }
 
-    override fun getMinZoom(): Double {
+    override val minZoom: Double get() {
         ensureOpen()
         return MIN_ZOOM
     }
@@ -175,7 +175,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
         // Zoom is read back from the camera after the update, and the caps are redrawn only when
         // it differs from the renderer's last value.
         val newZoom = log2(
-            SCALE_AT_MIN_ZOOM / map.camera.properties.scale.coerceIn(zoomConverter.scaleAtMaxZoom, SCALE_AT_MIN_ZOOM)
+            SCALE_AT_MIN_ZOOM / map.camera.properties.scale.coerceIn(ZoomScale.scaleAtMaxZoom, SCALE_AT_MIN_ZOOM)
         )
         if (newZoom != polarCapRenderer.zoomLevel) {
             polarCapRenderer.zoomLevel = newZoom
@@ -185,7 +185,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
 
     override fun performCombinedCameraUpdate(
         cameraOptions: CameraOptions,
-        animationDuration: Duration?,
+        animationDuration: Duration,
     ) {
         ensureOpen()
         val update = CameraUpdate()
@@ -202,7 +202,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
 
         cameraOptions.bounds?.let { bounds ->
             val padding = cameraOptions.padding?.toInt()?.toLong() ?: 0L
-            val geoPoints = bounds.corners
+            val geoPoints = listOf(bounds.topLeft, bounds.bottomRight)
             val coordinates = geoPoints.map { Coordinate(it.latitude, it.longitude) }
             // Only lookAt, scale, tilt, heading and field of view are taken from the fitted
             // properties.
@@ -223,7 +223,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
         }
 
         cameraOptions.zoom?.toDouble()?.let { zoom ->
-            update.zoomTo(zoomConverter.scaleForZoom(zoom))
+            update.zoomTo(ZoomScale.scaleForZoom(zoom))
         }
 
         cameraOptions.tilt?.toDouble()?.let { update.tiltTo(it) }
@@ -244,7 +244,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
             val rotation = cameraOptions.rotateBy?.toDouble() ?: 0.0
 
             val focusPointF = PointF(focus.x.toFloat(), focus.y.toFloat())
-            val cameraPosition = getCameraPosition()
+            val cameraPosition = this.cameraPosition
             val targetScreenPos = mapWrapper.toProgress(
                 Coordinate(cameraPosition.position.latitude, cameraPosition.position.longitude)
             )

@@ -12,6 +12,12 @@ fun <E> MutableSet<E>.addOrThrow(
 ) = require(add(element), lazyMessage)
 
 /**
+ * Add an item and throw IllegalArgumentException in case of a duplicate, with a message naming it.
+ */
+@InternalTomTomSdkApi
+fun <E> MutableSet<E>.addOrThrowDefault(element: E) = addOrThrow(element) { "Element $element is already added." }
+
+/**
  * If a list holds user defined elements, for example
  * ```
  * data class Point(val x: Int, val y: Int)
