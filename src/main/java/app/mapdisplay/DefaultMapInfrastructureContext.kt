@@ -54,7 +54,7 @@ import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI
-import interaction.ProgressConfig
+import interaction.MapInteractionClient
 import lane.LaneClientImpl
 import location.BottomSheetOptionsBinding
 import polygon.MapConfig
@@ -260,7 +260,7 @@ internal class DefaultMapInfrastructureContext(
             MapDisplayMetricsCollector(telemetryMetricsMessenger, mapControlClient, false).also { closeables.add(it) }
 
         geoJsonClient = MapGeoJsonClient(mapHolder.map)
-        interactionClient = ProgressConfig(mapHolder.interaction)
+        interactionClient = MapInteractionClient(mapHolder.interaction)
         vehicleRepository = RenderTargetHolder(1, 0)
 
         // Style repository

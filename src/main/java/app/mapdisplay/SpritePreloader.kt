@@ -176,7 +176,7 @@ internal class SpritePreloader(
         // Both themes are preloaded before either result is checked, so the dark style is
         // attempted even when the main one fails.
         val mainPreloadResult = preloadStyle(style.main)
-        val darkThemePreloadResult = style.dark?.let { preloadStyle(it) } ?: style.dark.right()
+        val darkThemePreloadResult = style.dark?.let { preloadStyle(it) } ?: Either.right(style.dark)
         // The main style's error takes precedence over the dark style's error.
         if (mainPreloadResult is Either.Left) {
             return Either.left(mainPreloadResult.leftValue)

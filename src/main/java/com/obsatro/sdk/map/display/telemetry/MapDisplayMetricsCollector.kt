@@ -23,7 +23,7 @@ public class MapDisplayMetricsCollector(
     telemetryMetricsChannel: EventChannel<MapDisplayTelemetryMetrics>,
     mapControlClient: MapControlClient,
     isDaichiRenderer: Boolean,
-    computationalDispatcher: CoroutineDispatcher = DispatchersConfig.computation,
+    computationalDispatcher: CoroutineDispatcher = DispatchersConfig.Computation,
 ) : AutoCloseable {
 
     private var closed = false
