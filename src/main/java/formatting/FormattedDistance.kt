@@ -1,6 +1,4 @@
 package formatting
 
-/**
- * A distance formatted for display: the number as text and the unit's abbreviation.
- */
-data class FormattedDistance(val distance: String, val unit: String)
+/** A distance ready to show: the number as text and the unit abbreviation. */
+data class FormattedDistance(val value: String, val unit: String)

@@ -2,6 +2,8 @@ package app.mapdisplay
 
 import android.content.Context
 import android.util.DisplayMetrics
+import app.callback.CustomSizeLimit
+import app.callback.ParcelableMarker
 import app.map2.CombinedDataProvider
 import camera.MapHandle
 import com.obsatro.sdk.common.CompositeAutoCloseable
@@ -29,7 +31,6 @@ import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
 import com.obsatro.sdk.map.display.location.domain.LocationClient
 import com.obsatro.sdk.map.display.location.domain.LocationEvent
-import com.obsatro.sdk.map.display.map.OnlineCachePolicy
 import com.obsatro.sdk.map.display.map.domain.MapControlClient
 import com.obsatro.sdk.map.display.map.domain.MapConversionsClient
 import com.obsatro.sdk.map.display.map.domain.MapEvent
@@ -159,10 +160,10 @@ internal class DefaultMapInfrastructureContext(
         // A policy matching neither branch fails construction with UnknownError, so nothing after
         // this point is built and no HTTP cache exists.
         val httpCacheConfig = when (val policy = mapConfig.onlineCachePolicy) {
-            OnlineCachePolicy.Default -> CacheConfig(context.cacheDir)
-            is OnlineCachePolicy.Custom -> CacheConfig(
+            ParcelableMarker.INSTANCE -> CacheConfig(context.cacheDir)
+            is CustomSizeLimit -> CacheConfig(
                 context.cacheDir,
-                maxSizeInBytes = policy.maxCacheSize,
+                maxSizeInBytes = policy.sizeLimit,
             )
             else -> throw UnknownError("Unknown online cache policy: ${mapConfig.onlineCachePolicy}")
         }

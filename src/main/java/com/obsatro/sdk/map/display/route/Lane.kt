@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.route.domain.LaneId
 import mapservice.GeometryUpdate
 import app.map2.LaneClientWrapper
 import mapservice.LaneUpdate
-import threading.checkThread
+import threading.ThreadGuard.checkThread
 
 /**
  * A geometry lane on the map.

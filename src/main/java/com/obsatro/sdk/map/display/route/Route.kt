@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.map.display.route.domain.RouteId
 import com.obsatro.sdk.map.display.route.domain.RouteUpdate
 import app.map2.RouteLayerPinManager
-import threading.checkThread
+import threading.ThreadGuard.checkThread
 import units.Distance
 
 /**

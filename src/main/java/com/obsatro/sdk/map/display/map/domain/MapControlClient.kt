@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import app.mapdisplay2.Padding
 import java.util.Locale
-import threading.checkThread
+import threading.ThreadGuard.checkThread
 
 /**
  * Provides a possibility to control the currently shown map.

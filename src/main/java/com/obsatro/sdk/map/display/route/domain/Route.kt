@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.WidthByZoom
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
-import geo.GeoBoundingBoxes
+import geometry.boundingBoxOf
 import app.geojson.Properties
 import image.ImageDescriptor
 import app.map.route.Instruction2
@@ -90,7 +90,7 @@ data class Route(
      * A [GeoBoundingBox] that encloses the [GeoPoint]s of the [Route].
      * This is lazy evaluated, so it will only be calculated when it is accessed.
      */
-    val bounds: GeoBoundingBox by lazy { GeoBoundingBoxes.fromPoints(geometry) }
+    val bounds: GeoBoundingBox by lazy { boundingBoxOf(geometry) }
 
     /**
      * Runs after the property initializers above, so an empty geometry has already failed in

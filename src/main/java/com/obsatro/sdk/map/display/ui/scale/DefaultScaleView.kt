@@ -109,7 +109,7 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
 
             formattedDistance = formatted
 
-            val value = formatted.distance
+            val value = formatted.value
             val unit = formatted.unit
 
             // Without a lifecycle scope the text is set synchronously.
