@@ -3,12 +3,12 @@ package com.obsatro.sdk.map.display.route.domain
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.map.display.common.ItemBindings
+import com.obsatro.sdk.map.display.common.WidthByZoom
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
-import geo.GeoBoundingBoxes
-import geojson.GeoJsonFeatureProperties
+import geometry.boundingBoxOf
+import app.geojson.Properties
 import image.ImageDescriptor
-import instruction.Instruction
+import app.map.route.Instruction2
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import units.Distance
@@ -51,10 +51,10 @@ data class Route(
     val geometry: List<GeoPoint>,
     val color: Int,
     val outlineWidth: Double,
-    val widths: List<ItemBindings>,
+    val widths: List<WidthByZoom>,
     val visible: Boolean,
     val progress: Distance,
-    val instructions: List<Instruction>,
+    val instructions: List<Instruction2>,
     val areInstructionsVisible: Boolean,
     val tag: String? = null,
     val departureMarkerVisible: Boolean,
@@ -73,7 +73,7 @@ data class Route(
     val reachableDistanceMarkerPinImageDescriptor: ImageDescriptor?,
     val instructionArrowColor: Int,
     val geoJsonSourceId: GeoJsonSourceId? = null,
-    val geoJsonFeatureProperties: GeoJsonFeatureProperties = GeoJsonFeatureProperties(),
+    val geoJsonFeatureProperties: Properties = Properties(),
 ) {
 
     /**
@@ -90,7 +90,7 @@ data class Route(
      * A [GeoBoundingBox] that encloses the [GeoPoint]s of the [Route].
      * This is lazy evaluated, so it will only be calculated when it is accessed.
      */
-    val bounds: GeoBoundingBox by lazy { GeoBoundingBoxes.fromPoints(geometry) }
+    val bounds: GeoBoundingBox by lazy { boundingBoxOf(geometry) }
 
     /**
      * Runs after the property initializers above, so an empty geometry has already failed in
