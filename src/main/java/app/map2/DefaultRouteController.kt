@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 /**
  * Default [RouteController] implementation.
  */
-internal class DefaultRouteController(
+class DefaultRouteController(
     private val routeService: RouteService,
     private val laneService: LaneService,
     private val eventChannel: EventMessenger,

@@ -56,7 +56,7 @@ public final class MapInitializer2 implements AutoCloseable {
         DefaultRouteController defaultRouteController = new DefaultRouteController(mapComponent.routeController, mapComponent.laneController, eventMessenger);
         CompositeAutoCloseable compositeAutoCloseable = this.closeables;
         compositeAutoCloseable.add(defaultRouteController);
-        MarkerManager markerManager = new MarkerManager(mapComponent.markerController, mapComponent.markerEventMessenger, this.eventMessenger);
+        MarkerManager2 markerManager = new MarkerManager2(mapComponent.markerController, mapComponent.markerEventMessenger, this.eventMessenger);
         compositeAutoCloseable.add(markerManager);
         DefaultMapController defaultMapController = new DefaultMapController(mapComponent.mapControlController);
         compositeAutoCloseable.add(defaultMapController);
@@ -84,7 +84,7 @@ public final class MapInitializer2 implements AutoCloseable {
         GestureHandler trafficGestureHandler = new GestureHandler(mapComponent.styleEventController, mapComponent.trafficIncidentMessenger);
         DefaultMapController renderedFeatureMapController = new DefaultMapController(mapComponent.renderedFeatureController);
         compositeAutoCloseable.add(renderedFeatureMapController);
-        ArcOffsetUtil arcOffsetUtil = new ArcOffsetUtil(styleManager, mapComponent.vehicleController);
+        CameraReadyDispatcher arcOffsetUtil = new CameraReadyDispatcher(styleManager, mapComponent.vehicleController);
         compositeAutoCloseable.add(arcOffsetUtil);
         // Argument order must follow the TomTomMap constructor; several arguments share a type, so
         // a swap would still compile.

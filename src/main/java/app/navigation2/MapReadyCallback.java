@@ -24,7 +24,7 @@ import java.util.Locale;
  * Runs once the map is ready: stores the map, then wires up buttons, observers, language,
  * preferences and the location button.
  */
-public final class MapReadyCallback implements MapReadyCallbackFragment.Callback {
+public final class MapReadyCallback implements app.mapui.MapReadyCallback {
     public final TomTomNavigationFragment fragment;
     public final MapReadyCallbackFragment mapFragment;
 
@@ -34,7 +34,7 @@ public final class MapReadyCallback implements MapReadyCallbackFragment.Callback
     }
 
     @Override
-    public final void a(TomTomMap map) {
+    public final void onMapReady(TomTomMap map) {
         TomTomNavigationFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         MapReadyCallbackFragment capturedMapFragment = this.mapFragment;

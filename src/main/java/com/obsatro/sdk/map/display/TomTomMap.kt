@@ -1,27 +1,27 @@
 package com.obsatro.sdk.map.display
 
-import app.gesture.GestureListener
+import app.gesture.GestureListenerRegistry
 import com.obsatro.sdk.map.display.location.LocationController
 import com.obsatro.sdk.map.display.map.MapController
 import com.obsatro.sdk.map.display.route.RouteController
 import app.marker.MarkerController
 import app.callbacks.CompletionListener
-import app.callbacks.StatusListener
-import app.listener.SourceMessageListener
+import polygonapi.PolygonController
+import polylineapi.PolylineController
 import app.mapstyle.MapStyleListener
 import traffic.TrafficListener
 import camera.CameraController
-import util.callback.MessageListener
+import circleapi.CircleController
 import app.map2.CameraReadyCallback
 import app.map2.CameraReadyDispatcher
-import app.map2.DefaultCameraController
+import app.map2.CameraController as DefaultCameraController
 import app.map2.DefaultLocationController
 import app.map2.DefaultMapController
 import app.map2.DefaultRouteController
 import app.map2.GestureEventRouter
 import app.map2.GestureHandler
 import app.map2.MapShapeClickManager
-import app.map2.MarkerManager
+import app.map2.MarkerManager2
 import app.map2.PolygonOverlayController
 
 /**
@@ -32,7 +32,7 @@ import app.map2.PolygonOverlayController
 class TomTomMap(
     routeDelegate: DefaultRouteController,
     mapDelegate: DefaultMapController,
-    markerDelegate: MarkerManager,
+    markerDelegate: MarkerManager2,
     mapStyleDelegate: MapShapeClickManager,
     mapSettingsDelegate: MapShapeClickManager,
     lifecycleDelegate: PolygonOverlayController,
@@ -48,14 +48,14 @@ class TomTomMap(
 ) : RouteController by routeDelegate,
     MapController by mapDelegate,
     MarkerController by markerDelegate,
-    MessageListener by mapStyleDelegate,
-    StatusListener by mapSettingsDelegate,
+    CircleController by mapStyleDelegate,
+    PolygonController by mapSettingsDelegate,
     CompletionListener by lifecycleDelegate,
-    SourceMessageListener by featureDelegate,
+    PolylineController by featureDelegate,
     CameraController by cameraDelegate,
     MapStyleListener by styleDelegate,
     LocationController by locationDelegate,
-    GestureListener by gestureDelegate,
+    GestureListenerRegistry by gestureDelegate,
     TrafficListener by navigationDelegate,
     CameraReadyCallback by vehicleDelegate {
 
@@ -64,14 +64,13 @@ class TomTomMap(
      * delegate implements that interface. If one throws, the calls after it are skipped.
      */
     fun clear() {
-        // A null active source id clears the current selection.
+        // A null source id removes every marker.
         setActiveSourceId(null)
         clearRoutes()
-        // Null arguments stand for "no status" and "no message" for the delegates that handle
-        // them.
-        onStatus(null)
+        // A null tag removes every polygon, polyline and circle.
+        removePolygons(null)
         onComplete()
-        onMessageChanged(null)
-        onMessage(null)
+        removePolylines(null)
+        removeCircles(null)
     }
 }
