@@ -34,7 +34,7 @@ import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.ui.UiComponentsView;
 
-import jobs.ThreadGuard;
+import threading.ThreadGuard;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import coroutinescope.ContextScope;
 import coroutinesupport.ExecutorCloseable;
-import coroutinesupport.ThreadGuard;
+import threading.ThreadGuard;
 import app.mapdisplay2.Padding;
 
 import java.util.List;

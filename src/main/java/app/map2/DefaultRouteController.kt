@@ -14,7 +14,7 @@ import com.obsatro.sdk.map.display.route.domain.Route
 import com.obsatro.sdk.map.display.route.domain.RouteClicked
 import com.obsatro.sdk.map.display.route.domain.RouteEvent
 import com.obsatro.sdk.map.display.route.domain.RouteId
-import concurrency.ThreadGuard
+import threading.ThreadGuard
 import geometry.boundingBoxOf
 import units.Distance
 import app.map.route.RouteOptions
@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 class DefaultRouteController(
     private val routeService: RouteService,
     private val laneService: LaneService,
-    private val eventChannel: EventMessenger,
+    private val eventChannel: EventMessenger<RouteEvent>,
 ) : RouteController,
     AutoCloseable,
     EventListener<RouteEvent> {

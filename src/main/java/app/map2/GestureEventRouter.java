@@ -3,7 +3,7 @@ package app.map2;
 import app.gesture.GestureListenerRegistry;
 import app.gesture.GestureListener;
 import com.obsatro.sdk.common.event.EventMessenger;
-import coroutines.Validation;
+import threading.ThreadGuard;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -64,7 +64,7 @@ public final class GestureEventRouter implements GestureListenerRegistry, AutoCl
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
-        Validation.assertMainThread();
+        ThreadGuard.assertMainThread();
         LinkedHashMap listenersByType = this.listenersByType;
         // Lazily creates the per-type list on first registration. A duplicate listener is added
         // again and would be notified twice.
@@ -79,7 +79,7 @@ public final class GestureEventRouter implements GestureListenerRegistry, AutoCl
 
     @Override
     public final void close() {
-        Validation.assertMainThread();
+        ThreadGuard.assertMainThread();
         if (closed) {
             return;
         }

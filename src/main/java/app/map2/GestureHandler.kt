@@ -10,7 +10,7 @@ import app.mapstyle.MapStyleListener
 import app.mapstyle.MapTheme
 import app.mapstyle.StyleDescriptor
 import app.shared.TaggedHolder
-import app.threading.ThreadGuard
+import threading.ThreadGuard
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger

@@ -26,9 +26,9 @@ import com.obsatro.sdk.logging.Logger
 class GestureService(
 
     private val interactionClient: InteractionClient,
-    private val eventMessenger: EventMessenger,
+    private val eventMessenger: EventMessenger<GestureEvent>,
     private val coordinateProvider: MapClientWrapper,
-    private val gestureMessenger: EventMessenger,
+    private val gestureMessenger: EventMessenger<MapGestureEvent>,
 ) : AutoCloseable {
 
     /**
@@ -41,8 +41,8 @@ class GestureService(
             // Each event goes to the raw messenger first; any map event built from it follows on
             // the second messenger.
             interactionClient.gestureEvents.collect { event ->
-                eventMessenger.post(event)
-                toMapGestureEvent(event)?.let { gestureMessenger.post(it) }
+                eventMessenger.publish(event)
+                toMapGestureEvent(event)?.let { gestureMessenger.publish(it) }
             }
         }
     }
@@ -50,7 +50,7 @@ class GestureService(
     /**
      * Returns null when the gesture is not a click type or its screen point has no map coordinate.
      */
-    private suspend fun toMapGestureEvent(event: GestureEvent): MapGestureEvent? = when (event) {
+    suspend fun toMapGestureEvent(event: GestureEvent): MapGestureEvent? = when (event) {
         is SingleClickGestureEvent -> {
             // A Left result is logged and then dropped by orNull, so no map event is posted for
             // it.

@@ -33,7 +33,7 @@ public final class LaneClientWrapper implements AutoCloseable {
   public final void close() {
     // The thread check runs before the closed test, so even a repeated close on the wrong thread
     // fails.
-    us.ThreadGuard.checkThread();
+    threading.ThreadGuard.checkThread();
     if (this.closed) {
       return;
     }

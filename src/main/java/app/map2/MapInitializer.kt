@@ -1,5 +1,8 @@
 package app.map2
 
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
+import com.obsatro.sdk.map.display.camera.domain.CameraEvent
+import com.obsatro.sdk.map.display.map.domain.MapEvent
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.event.awaitEvent
 import com.obsatro.sdk.common.functional.Either
@@ -26,9 +29,9 @@ internal class MapInitializer(
     private val mapService: MapClientWrapper,
     private val styleRepository: StyleRepository,
     private val cameraService: CameraService,
-    private val mapEventPublisher: EventMessenger,
-    private val cameraEventMessenger: EventMessenger,
-    private val telemetryMetricsPublisher: EventMessenger,
+    private val mapEventPublisher: EventMessenger<MapEvent>,
+    private val cameraEventMessenger: EventMessenger<CameraEvent>,
+    private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
     /**
      * Cancelling this scope in close also cancels the pending initialCameraSteady await.

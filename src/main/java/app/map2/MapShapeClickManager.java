@@ -14,7 +14,7 @@ import com.obsatro.sdk.map.display.polygon.domain.PolygonClient;
 import com.obsatro.sdk.map.display.polyline.domain.Polyline;
 import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked;
 import circleapi.CircleController;
-import coroutines.ThreadGuard;
+import threading.ThreadGuard;
 import filters.StringFilter;
 import handles.MapHandle;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,12 +1,14 @@
 package app.map2
 
+import com.obsatro.sdk.map.display.map.domain.MapEvent
+import com.obsatro.sdk.map.display.marker.domain.MarkerEvent
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import app.marker.MarkerController
 import app.marker.MarkerHandle
 import app.marker.MarkerListener
 import app.marker.MarkerOptions
-import app.threading.ThreadGuard
+import threading.ThreadGuard
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.common.screen.PointF
 import com.obsatro.sdk.map.display.common.screen.PointFKt
@@ -19,8 +21,8 @@ import com.obsatro.sdk.logging.Logger
 
 class MarkerManager2(
     val markerService: MarkerManager3,
-    val eventChannel: EventMessenger,
-    val mapChannel: EventMessenger,
+    val eventChannel: EventMessenger<MarkerEvent>,
+    val mapChannel: EventMessenger<MapEvent>,
 ) : MarkerController, AutoCloseable {
 
     val markerClickListeners =

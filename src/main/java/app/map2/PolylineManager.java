@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.polyline.domain.PolylineClient;
 import bindings.BottomSheetOptionsBinding;
-import coroutines.ThreadGuard;
+import threading.ThreadGuard;
 import handles.MapHandle;
 import kotlin.jvm.internal.Intrinsics;
 

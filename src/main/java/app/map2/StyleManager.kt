@@ -1,5 +1,7 @@
 package app.map2
 
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 import android.net.Uri
 import com.obsatro.sdk.logging.Logger
 import app.mapstyle.MapStyleCodeException
@@ -34,19 +36,19 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.coroutineContext
 
-internal class StyleManager(
-    private val styleClient: StyleClient,
-    private val styleLoader: StyleLoader,
+class StyleManager(
+    val styleClient: StyleClient,
+    val styleLoader: StyleLoader,
     private val styleContentPreloader: StyleContentPreloader,
-    private val styleRepository: StyleRepository,
-    private val styleEventPublisher: EventMessenger,
-    private val telemetryMetricsPublisher: EventMessenger,
+    val styleRepository: StyleRepository,
+    private val styleEventPublisher: EventMessenger<StyleEvent>,
+    private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
     private var currentRequest: StyleDescriptor? = null
     private var loadJob: Deferred<Either<MapStyleException, Unit>>? = null
     private val closeables = CompositeAutoCloseable()
     private val dispatcher: CoroutineDispatcher
-    private val styleTransforms = ArrayList<CompoundStyleTransform>()
+    val styleTransforms = ArrayList<CompoundStyleTransform>()
     private var pendingHandle: LayerHandle? = null
     private var closed = false
     var currentStyleVariant: Boolean = false
@@ -171,7 +173,7 @@ internal class StyleManager(
         return result
     }
 
-    private suspend fun applyStyle(style: CompoundStyle): Either<MapStyleException, Unit> {
+    suspend fun applyStyle(style: CompoundStyle): Either<MapStyleException, Unit> {
         // The boolean currentStyleVariant selects which variant of the compound style is applied.
         // The same flag is reported in the telemetry.
         val styleVariant = style.getStyleVariant(currentStyleVariant)

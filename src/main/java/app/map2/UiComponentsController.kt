@@ -37,7 +37,7 @@ import kotlinx.coroutines.plus
 
 internal class UiComponentsController(
   uiComponentsView: UiComponentsView,
-  private val tomTomMap: TomTomMap,
+  val tomTomMap: TomTomMap,
   private val callbackExecutor: MainThreadCallbackExecutor,
 ) : AutoCloseable {
 

@@ -65,7 +65,7 @@ public final class LocationMarkerOptions {
 
         result = e_2.a(markerMagnification, result);
         // The duration is hashed by its rawValue, while equals compares the whole TimeSpan.
-        result = (result + (animationDuration != null ? Long.hashCode(animationDuration.rawValue) : 0)) * 31;
+        result = (result + (animationDuration != null ? animationDuration.hashCode() : 0)) * 31;
         result = result + (customModel != null ? customModel.hashCode() : 0);
 
         return result;

@@ -30,5 +30,5 @@ object DispatchersConfig {
     /**
      * Dispatcher for main thread operations.
      */
-    val Main: MainCoroutineDispatcher = Dispatchers.Main
+    val main: MainCoroutineDispatcher = Dispatchers.Main
 }
