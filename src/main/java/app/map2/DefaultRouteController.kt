@@ -1,11 +1,8 @@
 package app.map2
 
-import animation.CameraAnimation
-import camera.CameraUpdate
+import camera.CameraOptions2
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
-import com.obsatro.sdk.common.functional.Either
-import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.map.display.route.Lane
 import com.obsatro.sdk.map.display.route.LaneOptions
 import com.obsatro.sdk.map.display.route.RouteController
@@ -16,6 +13,7 @@ import com.obsatro.sdk.map.display.route.domain.RouteEvent
 import com.obsatro.sdk.map.display.route.domain.RouteId
 import threading.ThreadGuard
 import geometry.boundingBoxOf
+import kotlin.time.Duration.Companion.milliseconds
 import units.Distance
 import app.map.route.RouteOptions
 import java.util.concurrent.CopyOnWriteArraySet
@@ -24,8 +22,8 @@ import java.util.concurrent.CopyOnWriteArraySet
  * Default [RouteController] implementation.
  */
 class DefaultRouteController(
-    private val routeService: RouteService,
-    private val laneService: LaneService,
+    private val routeService: RouteLayerPinManager,
+    private val laneService: LaneClientWrapper,
     private val eventChannel: EventMessenger<RouteEvent>,
 ) : RouteController,
     AutoCloseable,
@@ -47,29 +45,33 @@ class DefaultRouteController(
     }
 
     /** Moves the camera so that the geometry of all routes is in view. */
-    override fun B0() {
+    override fun zoomToRoutes() {
         checkNotClosed()
         ThreadGuard.check()
         routeService.checkNotClosed()
 
         // All route geometries are merged into one box; padding keeps the route ends away from the
         // screen edge.
-        val cameraUpdate = CameraUpdate(
-            boundingBox = boundingBoxOf(routeService.routes.flatMap { it.geometry }),
-            padding = 100,
+        val cameraOptions = CameraOptions2(
+            null, null, null, null, null,
+            boundingBoxOf(routes.flatMap { it.geometry }),
+            null, null, null, null, null, null,
+            100,
+            null, null, null, null, null,
         )
-        routeService.cameraController.moveCamera(cameraUpdate, CameraAnimation(RouteService.ZOOM_DURATION))
+        // Animated over 1500 ms, the route service's PIN_DELAY.
+        routeService.camera.applyCameraOptions(cameraOptions, 1500.milliseconds)
     }
 
-    override fun W(): List<com.obsatro.sdk.map.display.route.Route> {
+    override fun getRoutes(): List<com.obsatro.sdk.map.display.route.Route> {
         checkNotClosed()
         ThreadGuard.check()
         routeService.checkNotClosed()
 
         // A snapshot is taken first, so the returned handles reflect the routes at call time even
         // if the set changes later.
-        return routeService.routes.toList().map { route ->
-            com.obsatro.sdk.map.display.route.Route(route.id, routeService)
+        return routes.toList().map { route ->
+            com.obsatro.sdk.map.display.route.Route(route.id.value.value, routeService)
         }
     }
 
@@ -86,7 +88,7 @@ class DefaultRouteController(
                 // Each listener gets its own handle, built from the clicked route's id and the
                 // shared route service.
                 clickListeners.forEach {
-                    it.onRouteClicked(com.obsatro.sdk.map.display.route.Route(event.route.id, routeService))
+                    it.onRouteClicked(com.obsatro.sdk.map.display.route.Route(event.route.id.value.value, routeService))
                 }
             }
         }
@@ -122,23 +124,16 @@ class DefaultRouteController(
         }
     }
 
-    override fun i(routeOptions: RouteOptions): com.obsatro.sdk.map.display.route.Route {
+    override fun addRoute(routeOptions: RouteOptions): com.obsatro.sdk.map.display.route.Route {
         checkNotClosed()
         ThreadGuard.check()
         routeService.checkNotClosed()
 
-        // A fresh id is made for each route and doubles as the marker tag, which lets b() remove
-        // the markers per route.
+        // A fresh id is made for each route; the route client draws its departure and destination
+        // markers.
         val routeId = RouteId()
-        val markerManager = routeService.markerManager
-        val departureMarker = routeOptions.departureMarker?.let {
-            markerManager.addMarker(RouteService.markerTag(routeId), it)
-        }
-        val destinationMarker = routeOptions.destinationMarker?.let {
-            markerManager.addMarker(RouteService.markerTag(routeId), it)
-        }
         // Without given distances, each point gets its distance along the geometry from the first point.
-        val distances = routeOptions.distances.takeIf { it.isNotEmpty() } ?: run {
+        val distances = routeOptions.routeOffset.takeIf { it.isNotEmpty() } ?: run {
             val geometry = routeOptions.geometry
             if (geometry.isEmpty()) {
                 emptyList<Distance>()
@@ -149,67 +144,72 @@ class DefaultRouteController(
                 // [0, 3, 7].
                 geometry.dropLast(1).mapIndexed { index, begin ->
                     val end = geometry[index + 1]
-                    distance += begin.c(end)
+                    distance += begin.distanceTo(end)
                     distance
                 }.toMutableList().apply { add(0, Distance.ZERO) }
             }
         }
-        val sectionConverter = routeService.sectionConverter
-        // A section that fails to convert makes the whole add fail with IllegalArgumentException,
-        // after the markers have already been added.
-        val sections = routeOptions.sections.map { sectionConverter.convert(it) }.right()
-        val route = when (sections) {
-            is Either.Left -> throw IllegalArgumentException(sections.leftValue)
-            is Either.Right -> Route(
-                routeId,
-                routeOptions.geometry,
-                routeOptions.color,
-                routeOptions.outlineColor,
-                routeOptions.width,
-                routeOptions.outlineWidth,
-                routeOptions.departureMarkerVisible,
-                routeOptions.destinationMarkerVisible,
-                routeOptions.isFollowable,
-                routeOptions.instructions,
-                routeOptions.instructionsColor,
-                routeOptions.progress,
-                routeOptions.vehicleRestricted,
-                distances,
-                sections.rightValue,
-                departureMarker,
-                destinationMarker,
-                routeOptions.departureMarkerText,
-                routeOptions.destinationMarkerText,
-                null,
-                routeOptions.layerIndex != null,
-                routeOptions.layerIndex,
-                routeOptions.tag,
-                null,
-                routeOptions.sectionsVisible,
-            )
-        }
+        val route = Route(
+            routeId,
+            routeOptions.geometry,
+            routeOptions.color,
+            routeOptions.outlineWidth,
+            routeOptions.widths,
+            routeOptions.visible,
+            routeOptions.progress,
+            routeOptions.instructions,
+            routeOptions.areInstructionsVisible,
+            routeOptions.tag,
+            routeOptions.departureMarkerVisible,
+            routeOptions.destinationMarkerVisible,
+            routeOptions.isFollowable,
+            distances,
+            emptyList(),
+            // The GeoJSON route client draws the departure and destination pins with the style's
+            // route marker icons, so no pin image descriptors are handed on.
+            null,
+            null,
+            routeOptions.departureMarkerCoordinate,
+            routeOptions.destinationMarkerCoordinate,
+            null,
+            false,
+            null,
+            false,
+            null,
+            routeOptions.outlineColor ?: routeOptions.color,
+        )
         // The route reaches the rendering client first and is recorded in the route list
         // afterwards.
         routeService.routeClient.add(route)
-        routeService.routes.add(route)
-        return com.obsatro.sdk.map.display.route.Route(route.id, routeService)
+        routes.add(route)
+        return com.obsatro.sdk.map.display.route.Route(route.id.value.value, routeService)
     }
 
-    override fun b() {
+    override fun removeRoutes() {
         checkNotClosed()
         ThreadGuard.check()
         routeService.checkNotClosed()
 
-        val routes = routeService.routes
-        // Markers are removed per route tag while the list is still intact; the list is cleared
-        // last because it supplies the ids.
-        for (route in routes) {
-            routeService.markerManager.removeMarkers(RouteService.markerTag(route.id))
-        }
+        // The route client removes the routes together with their markers.
         routeService.routeClient.removeAll()
-        routeService.overlayClient.removeAll()
         routes.clear()
     }
+
+    override fun clearRoutes() = removeRoutes()
+
+    /** The routes on the map, in the order they were added. */
+    @Suppress("UNCHECKED_CAST")
+    private val routes: MutableList<Route>
+        get() = routeService.pendingPins as MutableList<Route>
+
+    @Suppress("UNCHECKED_CAST")
+    override val lanes: List<Lane>
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            laneService.checkNotClosed()
+            return (laneService.pending as List<com.obsatro.sdk.map.display.route.domain.Lane>).map { Lane(it.id.value.value, laneService) }
+        }
 
     override fun addLane(options: LaneOptions): Lane {
         checkNotClosed()
@@ -220,8 +220,8 @@ class DefaultRouteController(
         // A new LaneId is made for each call, so the same options added twice give two separate
         // lanes.
         laneService.laneClient.add(lane)
-        laneService.lanes.add(lane)
-        return Lane(lane.id, laneService)
+        laneService.pending.add(lane)
+        return Lane(lane.id.value.value, laneService)
     }
 
     override fun removeLanes() {
@@ -230,7 +230,7 @@ class DefaultRouteController(
 
         laneService.checkNotClosed()
         laneService.laneClient.clear()
-        laneService.lanes.clear()
+        laneService.pending.clear()
     }
 
     override fun setLanesVisibility(visibility: Boolean) {

@@ -38,7 +38,7 @@ import polygon.MapConfig
 import app.routing.CostModel
 import app.routing.RouteType
 import app.routing.FastestRouteType
-import camera.NoCameraTracking
+import camera.CameraMode
 import app.routing.AlternativeRoutesOptions
 import guidance.GuidanceOptions
 import guidance.ExtendedSectionsType
@@ -261,14 +261,14 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
         // ended.
         isNavigating = false
         navigationFragment.stopNavigation()
-        tomTomMap.g1(NoCameraTracking)
+        tomTomMap.setCameraMode(CameraMode.NONE)
         // The pointer marker replaces the navigation marker, and the padding is reset to zero so
         // the map uses the full view again.
         tomTomMap.addLocationListener(LocationMarkerOptions(LocationMarkerOptions.Type.Pointer))
         tomTomMap.setPadding(Padding(0, 0, 0, 0))
         navigationFragment.removeNavigationListener(fragmentListener)
         tomTomNavigation.w0(navigationListener)
-        tomTomMap.c()
+        tomTomMap.clear()
         CommonUtils.setVisible(binding.startNavigation, true)
         // Redraws the planned routes after the navigation view has been cleared, and restarts
         // location tracking for the overview.
@@ -307,9 +307,9 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
                 routeOffset = routePoints.map { it.offset },
             )
 
-        tomTomMap.b()
+        tomTomMap.removeRoutes()
         tomTomMap.addRoute(routeOptions)
-        tomTomMap.B0()
+        tomTomMap.zoomToRoutes()
     }
 
     fun buildInstructions(route: Route): List<Instruction2> {

@@ -23,6 +23,11 @@ public interface RouteController {
     public fun removeRoutes()
 
     /**
+     * Moves the camera so that all the displayed routes are in view.
+     */
+    public fun zoomToRoutes()
+
+    /**
      * Removes all the routes from the map.
      */
     public fun clearRoutes()
