@@ -4,8 +4,8 @@ import com.obsatro.sdk.common.event.Event;
 import com.obsatro.sdk.common.event.EventChannel;
 import com.obsatro.sdk.common.event.EventListener;
 
-import async.CancellableResumable;
-import async.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContinuationEventListener implements EventListener {
     public final Event expectedEvent;
-    public final Resumable continuation;
+    public final Continuation continuation;
     public final EventChannel channel;
 
-    public ContinuationEventListener(Event expectedEvent, CancellableResumable continuation, EventChannel channel) {
+    public ContinuationEventListener(Event expectedEvent, CancellableContinuation continuation, EventChannel channel) {
         this.expectedEvent = expectedEvent;
         this.continuation = continuation;
         this.channel = channel;

@@ -10,7 +10,7 @@ public final class EventSubscription implements AutoCloseable {
     public final EventChannel channel;
     public final EventListener listener;
 
-    public EventSubscription(EventChannel eventChannel, FilteredEventListener eventListener) {
+    public EventSubscription(EventChannel eventChannel, EventListener eventListener) {
         this.channel = eventChannel;
         this.listener = eventListener;
     }

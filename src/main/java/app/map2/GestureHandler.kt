@@ -287,7 +287,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         client.showLayers(predicate)
 
         // Register the filter with the style transforms
-        val layerFilter = LayerFilter(2, predicate)
+        val layerFilter = LayerIdListMapper(2, predicate)
         // The handle stored below wraps this same filter and client.
         client.styleTransforms.add(layerFilter)
 
@@ -312,7 +312,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         client.showLayers(predicate)
 
         // Register the filter with the style transforms
-        val layerFilter = LayerFilter(2, predicate)
+        val layerFilter = LayerIdListMapper(2, predicate)
         client.styleTransforms.add(layerFilter)
 
         dispatcher.secondTrafficHandle = LayerHandle(client, layerFilter, 1)

@@ -20,14 +20,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.plus
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
-import style.DefaultStyle
+import app.mapstyle.MapStyles
 import timing.ElapsedTimeSource
 import kotlin.math.pow
 
 internal class MapInitializer(
     private val config: MapConfig,
     private val mapService: MapClientWrapper,
-    private val styleRepository: StyleRepository,
+    private val styleRepository: StyleManager,
     private val cameraService: CameraService,
     private val mapEventPublisher: EventMessenger<MapEvent>,
     private val cameraEventMessenger: EventMessenger<CameraEvent>,
@@ -43,7 +43,7 @@ internal class MapInitializer(
         cameraEventMessenger.awaitEvent(CameraSteady)
     }
     private val timer = ElapsedTimeSource()
-    private val mapStyle = config.styleDescriptor ?: DefaultStyle
+    private val mapStyle = config.styleDescriptor ?: MapStyles.styleBrowsing
     /**
      * Only used to compute elapsed times for the log messages; if it is never set, they show the
      * raw clock reading.

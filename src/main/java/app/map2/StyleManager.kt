@@ -10,6 +10,7 @@ import app.mapstyle.StyleDescriptor
 import app.mqtt.DispatchingSuspendLambda
 import app.navigation.replan2.NavigationReplanCoroutine
 import kotlinx.coroutines.CoroutineScope
+import threading.ThreadGuard
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.functional.Either
@@ -68,9 +69,9 @@ class StyleManager(
             styleLoader.styleLoadingErrors()
                 .onEach { exception ->
                     if (exception is MapStyleCodeException) {
-                        if (exception.code == 403) {
+                        if (exception.errorCode == 403) {
                             styleEventPublisher.publish(InvalidApiKey)
-                        } else if (exception.code == 429) {
+                        } else if (exception.errorCode == 429) {
                             styleEventPublisher.publish(QuotaOverLimit)
                         }
                     }
@@ -82,12 +83,12 @@ class StyleManager(
         // The earlier handle is closed first, so calling initialize again does not stack a second
         // hill-shading transform.
         pendingHandle?.close()
-        pendingHandle = this.addTransform(HillShadingLayersFinder)
+        pendingHandle = this.addTransform(HillShadingLayersFinder.INSTANCE)
     }
 
     suspend fun stopLoading() {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.checkThread()
 
         // This waits for an in-flight load before reloading currentRequest. Without a prior
         // successful load there is nothing to reload.
@@ -97,7 +98,7 @@ class StyleManager(
     }
 
     override fun close() {
-        checkThread()
+        ThreadGuard.checkThread()
 
         // A second call after closing does nothing.
         if (closed) return
@@ -123,8 +124,8 @@ class StyleManager(
 
         // When no style is current, nothing is saved or shown. The transform still applies to
         // later loads.
-        val current = styleRepository.getCurrent() ?: return
-        val found = filter(current).toList()
+        val current = styleRepository.current ?: return
+        val found = (filter(current) as List<*>).toList()
         // Layer order follows current.layers, not the order of the filter result.
         val visibleLayers = current.layers.filter { found.contains(it.id) }
         styleRepository.saveCurrent(current.withVisibleLayers(visibleLayers.map { it.id }))
@@ -137,8 +138,8 @@ class StyleManager(
         val filter = LayerIdListMapper(0, layers)
         checkNotClosed()
 
-        val current = styleRepository.getCurrent() ?: return
-        val found = filter(current)
+        val current = styleRepository.current ?: return
+        val found = filter(current) as List<*>
         val hiddenLayers = current.layers.filter { found.contains(it.id) }
         styleRepository.saveCurrent(current.withHiddenLayers(hiddenLayers.map { it.id }))
 
@@ -154,10 +155,11 @@ class StyleManager(
             UriLoadingCoroutine(
                 deferred,
                 this@StyleManager,
-                request.mainUri,
-                request.mainLayerMappingUri,
-                request.altUri,
-                request.altLayerMappingUri
+                request.uri,
+                request.layerMappingUri,
+                // A style without a dark version uses its own uri for the dark one.
+                request.darkUri ?: request.uri,
+                request.darkLayerMappingUri
             ).invoke()
         }
         // currentRequest changes only on success, so stopLoading reloads the last request that
@@ -221,7 +223,7 @@ class StyleManager(
                 } else {
                     // StyleChanged carries the repository's current style and is published only
                     // when one exists.
-                    manager.styleRepository.getCurrent()?.let {
+                    manager.styleRepository.current?.let {
                         manager.styleEventPublisher.publish(
                             StyleChanged(
                                 it
@@ -274,7 +276,7 @@ class StyleManager(
             // transform's output. With no transforms the preloaded style passes through unchanged.
             val transformed =
                 manager.styleTransforms.fold(result3) { current, transform ->
-                    transform(current)
+                    transform(current) as CompoundStyle
                 }
 
             withContext(manager.dispatcher) {
@@ -282,7 +284,7 @@ class StyleManager(
             }
 
             Logger.d(TAG) { "style (${transformed.main.id}) preloaded successfully" }
-            val styleBeforeSave = manager.styleRepository.getCurrent()
+            val styleBeforeSave = manager.styleRepository.current
             // The previous style is registered for restoration only after the new one is saved. If
             // applyStyle below fails, the finally block in applyStyleWithRollback puts
             // styleBeforeSave back.
@@ -317,9 +319,9 @@ class StyleManager(
          */
         private fun publishLoadError(manager: StyleManager, exception: MapStyleException) {
             if (exception is MapStyleCodeException) {
-                if (exception.code == 403) {
+                if (exception.errorCode == 403) {
                     manager.styleEventPublisher.publish(InvalidApiKey)
-                } else if (exception.code == 429) {
+                } else if (exception.errorCode == 429) {
                     manager.styleEventPublisher.publish(QuotaOverLimit)
                 }
             }

@@ -9,18 +9,19 @@ import kotlinx.coroutines.cancelAndJoin
  */
 internal class UriLoadingCoroutine(
     private val source: Job?,
-    private val repository: StyleRepository,
+    private val repository: StyleManager,
     private val primaryUri: Uri,
-    private val secondaryUri: Uri,
+    private val secondaryUri: Uri?,
     private val tertiaryUri: Uri,
-    private val fallbackUri: Uri,
+    private val fallbackUri: Uri?,
 ) {
     // A still running previous job is finished off before the new style is applied.
     suspend operator fun invoke() = source?.cancelAndJoin()
         .let {
             // Runs only after cancelAndJoin has returned, so the earlier job can no longer apply
             // its style on top of this one.
-            repository.applyStyleWithRollback(
+            StyleManager.applyStyleWithRollback(
+                repository,
                 primaryUri,
                 secondaryUri,
                 tertiaryUri,

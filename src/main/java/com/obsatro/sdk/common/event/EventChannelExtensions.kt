@@ -100,6 +100,6 @@ public inline fun <T : Event> EventChannel<T>.registerOneShotListener(
     register(listener)
     // The subscription is added after register, so an event arriving in between runs block but
     // cannot yet unregister.
-    onUnregister.add(EventSubscription(onUnregister = this, onEvent = listener))
+    onUnregister.add(EventSubscription(this, listener))
     return onUnregister
 }
