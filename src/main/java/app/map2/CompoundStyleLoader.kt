@@ -1,5 +1,6 @@
 package app.map2
 
+import app.mapstyle.MapStyleException
 import android.net.Uri
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
@@ -10,16 +11,16 @@ import kotlinx.coroutines.async
 internal class CompoundStyleLoader(
     private val styleRepository: StyleManager,
     private val styleUri: Uri,
-    private val baseUri: Uri,
+    private val baseUri: Uri?,
     private val pendingJobs: HandlerRegistry,
     private val rasterStyleUri: Uri,
-    private val rasterBaseUri: Uri
+    private val rasterBaseUri: Uri?
 ) {
     /**
      * Returns the first Left found, vector before raster; only both Right results yield a
      * CompoundStyle.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Either<*, *> {
+    suspend operator fun invoke(scope: CoroutineScope): Either<MapStyleException, CompoundStyle> {
         val loadVectorStyle = scope.async(DispatchersConfig.IO) {
             LoadStyleJob(styleUri, baseUri, styleRepository, pendingJobs)(this)
         }
@@ -29,7 +30,7 @@ internal class CompoundStyleLoader(
 
         // the raster style is loaded after the vector style, whatever its result
         val loadRasterStyle = scope.async(DispatchersConfig.IO) {
-            SecondaryStyleJob(rasterStyleUri, rasterBaseUri, styleRepository, pendingJobs)(this)
+            LoadStyleJob(rasterStyleUri, rasterBaseUri, styleRepository, pendingJobs)(this)
         }
         val rasterResult = loadRasterStyle.await()
 

@@ -1,5 +1,6 @@
 package app.map2
 
+import app.mapstyle.MapStyleException
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 import kotlinx.coroutines.CoroutineScope
@@ -13,15 +14,15 @@ internal class PreloadStyleJob(
     /**
      * A Left result is passed back unchanged and queues no handler.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Either<*, CompoundStyle> {
-        val loadResult = styleRepository.styleClient.preload(compoundStyle)
+    suspend operator fun invoke(scope: CoroutineScope): Either<MapStyleException, CompoundStyle> {
+        val loadResult = styleRepository.styleContentPreloader.preload(compoundStyle)
 
         if (loadResult is Either.Right) {
             val style = loadResult.rightValue
 
-            // The queued handler runs only when pendingJobs.dispatchAll is called.
-            val jobUpdaterParams = PreloadHandler(styleRepository, style, 0)
-            pendingJobs.handlers.add(StyleHashCollector.restore(currentCoroutineContext(), jobUpdaterParams))
+            // The queued handler runs only when pendingJobs.dispatchAll is called; it unloads the
+            // preloaded content again.
+            pendingJobs.handlers.add(RollbackEntry(currentCoroutineContext()) { styleRepository.styleContentPreloader.unload(style) })
         }
 
         return loadResult

@@ -7,8 +7,6 @@ import com.obsatro.sdk.logging.Logger
 import app.mapstyle.MapStyleCodeException
 import app.mapstyle.MapStyleException
 import app.mapstyle.StyleDescriptor
-import app.mqtt.DispatchingSuspendLambda
-import app.navigation.replan2.NavigationReplanCoroutine
 import kotlinx.coroutines.CoroutineScope
 import threading.ThreadGuard
 import com.obsatro.sdk.common.CompositeAutoCloseable
@@ -40,7 +38,7 @@ import kotlin.coroutines.coroutineContext
 class StyleManager(
     val styleClient: StyleClient,
     val styleLoader: StyleLoader,
-    private val styleContentPreloader: StyleContentPreloader,
+    val styleContentPreloader: StyleContentPreloader,
     val styleRepository: StyleRepository,
     private val styleEventPublisher: EventMessenger<StyleEvent>,
     private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
@@ -253,7 +251,7 @@ class StyleManager(
                 CompoundStyleLoader(
                     manager, styleUri, styleMapping, handlerRegistry, altStyleUri, altStyleMapping
                 )
-                    .invoke()
+                    .invoke(this)
             }
 
             // Early returns keep whatever handlers the loader or preloader registered, and the
@@ -264,7 +262,7 @@ class StyleManager(
 
             val result2 = (result1 as Either.Right<CompoundStyle>).rightValue
             result1 = withContext(manager.dispatcher) {
-                PreloadStyleJob(manager, result2, handlerRegistry).invoke()
+                PreloadStyleJob(manager, result2, handlerRegistry).invoke(this)
             }
 
             if (result1 is Either.Left) {
@@ -280,7 +278,9 @@ class StyleManager(
                 }
 
             withContext(manager.dispatcher) {
-                NavigationReplanCoroutine(1, transformed).invoke()
+                // The dark variant is optional; only the main style is always prepared.
+                transformed.main.prepareRawStyle()
+                transformed.dark?.prepareRawStyle()
             }
 
             Logger.d(TAG) { "style (${transformed.main.id}) preloaded successfully" }
@@ -292,7 +292,7 @@ class StyleManager(
             handlerRegistry.handlers.add(
                 RollbackEntry(
                     coroutineContext,
-                    ClearStyleJob(manager, styleUri, altStyleUri, styleBeforeSave)
+                    ClearStyleJob(manager, styleUri, altStyleUri, styleBeforeSave)::invoke
                 )
             )
 
@@ -307,8 +307,13 @@ class StyleManager(
             handlerRegistry.handlers.clear()
 
             withContext(manager.dispatcher) {
-                DispatchingSuspendLambda(manager, styleBeforeSave)
-                    .invoke()
+                // The replaced style is unloaded: its preloaded content, its main style and its
+                // dark style if there is one.
+                styleBeforeSave?.let { previous ->
+                    manager.styleContentPreloader.unload(previous)
+                    manager.styleLoader.unloadStyle(previous.main)
+                    previous.dark?.let(manager.styleLoader::unloadStyle)
+                }
             }
             return result
         }

@@ -13,7 +13,7 @@ public interface StyleLoader : AutoCloseable {
      */
     public fun loadStyle(
         uri: Uri,
-        mappingUri: Uri,
+        mappingUri: Uri?,
         isDarkStyle: Boolean,
     ): Either<MapStyleException, Style>
     public fun unloadStyle(style: Style)
