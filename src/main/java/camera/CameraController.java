@@ -1,6 +1,7 @@
 package camera;
 
 import app.map2.ScopeHolder;
+import com.obsatro.sdk.map.display.camera.domain.CameraListener;
 import com.obsatro.sdk.map.display.TomTomMap;
 import com.obsatro.sdk.map.display.ui.UiComponentsView;
 import kotlin.time.Duration;
@@ -13,27 +14,27 @@ public interface CameraController {
 
     public static final CameraDefaults DEFAULTS = CameraDefaults.INSTANCE;
 
-    com.obsatro.sdk.common.c_2 animateTo(CameraOptions2 cameraOptions, Duration duration);
+    com.obsatro.sdk.common.Cancellable animateTo(CameraOptions2 cameraOptions, Duration duration);
 
-    void attachUi(UiComponentsView uiComponentsView);
+    void detachUi(UiComponentsView uiComponentsView);
 
     void setCameraMode(CameraMode cameraMode);
 
-    void addMapObject(ScopeHolder scopeHolder);
+    void addCameraChangeListener(ScopeHolder scopeHolder);
 
     CameraMode getCameraMode();
 
     CameraPosition2 getCameraPosition();
 
-    void addOverlay(ScopeHolder scopeHolder);
+    void addCameraSteadyListener(ScopeHolder scopeHolder);
 
     void setCameraOptions(CameraOptions2 cameraOptions);
 
-    void removeMapObject(ScopeHolder scopeHolder);
+    void removeCameraChangeListener(ScopeHolder scopeHolder);
 
-    void addListener(TrafficEventHolder trafficEventHolder);
+    void addListener(CameraListener listener);
 
-    void removeOverlay(ScopeHolder scopeHolder);
+    void removeCameraSteadyListener(ScopeHolder scopeHolder);
 
     /**
      * Animates the map camera to the given options over the default duration.
@@ -44,7 +45,7 @@ public interface CameraController {
         // raw long.
         long duration = CameraDefaults.ANIMATION_DURATION;
         Duration timeSpan = new Duration(duration);
-        tomTomMap.x.animateTo(
+        tomTomMap.animateTo(
                 cameraOptions,
                 timeSpan
         );

@@ -100,7 +100,7 @@ public final class CameraController implements camera.CameraController, AutoClos
     }
 
     @Override
-    public final void removeChangeListener(ScopeHolder listener) {
+    public final void removeCameraChangeListener(ScopeHolder listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkNotClosed();
         ThreadGuard.checkThread();
@@ -132,7 +132,7 @@ public final class CameraController implements camera.CameraController, AutoClos
     }
 
     @Override
-    public final void addChangeListener(ScopeHolder listener) {
+    public final void addCameraChangeListener(ScopeHolder listener) {
         this.checkNotClosed();
         ThreadGuard.checkThread();
         CollectionExtensionsKt.addOrThrowDefault(this.changeListeners, listener);
@@ -259,7 +259,7 @@ public final class CameraController implements camera.CameraController, AutoClos
     }
 
     @Override
-    public final void removeSteadyListener(ScopeHolder listener) {
+    public final void removeCameraSteadyListener(ScopeHolder listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkNotClosed();
         ThreadGuard.checkThread();
@@ -267,7 +267,7 @@ public final class CameraController implements camera.CameraController, AutoClos
     }
 
     @Override
-    public final void addSteadyListener(ScopeHolder listener) {
+    public final void addCameraSteadyListener(ScopeHolder listener) {
         this.checkNotClosed();
         ThreadGuard.checkThread();
         CollectionExtensionsKt.addOrThrowDefault(this.steadyListeners, listener);

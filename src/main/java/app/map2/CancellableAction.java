@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Cancel handle; kinds 0 to 2 cancel a job, any other kind cancels pending camera updates of the
  * controller.
  */
-public final class CancellableAction implements com.obsatro.sdk.common.c_2 {
+public final class CancellableAction implements com.obsatro.sdk.common.Cancellable {
     public final int kind;
     public final Object target;
 
@@ -21,20 +21,20 @@ public final class CancellableAction implements com.obsatro.sdk.common.c_2 {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                us.a1_2 job = (us.a1_2) obj;
+                kotlinx.coroutines.Job job = (us.a1_2) obj;
                 Intrinsics.checkNotNullParameter(job, "$job");
                 // Cancels with no cause.
-                job.a(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
                 break;
             case 1:
-                us.a1_2 job2 = (us.a1_2) obj;
+                kotlinx.coroutines.Job job2 = (us.a1_2) obj;
                 Intrinsics.checkNotNullParameter(job2, "$job");
-                job2.a(null);
+                job2.cancel((java.util.concurrent.CancellationException) null);
                 break;
             case 2:
-                us.a1_2 job3 = (us.a1_2) obj;
+                kotlinx.coroutines.Job job3 = (us.a1_2) obj;
                 Intrinsics.checkNotNullParameter(job3, "$job");
-                job3.a(null);
+                job3.cancel((java.util.concurrent.CancellationException) null);
                 break;
             default:
                 CameraController cameraController = (CameraController) obj;

@@ -36,13 +36,13 @@ internal class CompoundStyleLoader(
 
         val vectorStyle = vectorResult.let {
             // res can be Either.Left here, when the style fails loading
-            if (it !is Either.Right) return it
+            if (it !is Either.Right) return it as Either.Left
             it.rightValue
         }
 
         val rasterStyle = rasterResult.let {
             // res can be Either.Left here, when the style fails loading
-            if (it !is Either.Right) return it
+            if (it !is Either.Right) return it as Either.Left
             it.rightValue
         }
 

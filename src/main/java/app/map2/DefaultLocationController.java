@@ -74,7 +74,7 @@ public final class DefaultLocationController implements LocationController, Auto
     }
 
     @Override
-    public void C0(LocationMarkerOptions locationMarkerOptions) {
+    public void addLocationListener(LocationMarkerOptions locationMarkerOptions) {
         checkNotClosed();
         // Marker changes are only allowed on the main thread.
         ThreadGuard.checkMainThread();
@@ -218,7 +218,7 @@ public final class DefaultLocationController implements LocationController, Auto
     }
 
     @Override
-    public GeoLocation l0() {
+    public GeoLocation getChevronLocation() {
         checkNotClosed();
         ThreadGuard.checkMainThread();
         LocationMarkerController locationService = this.locationService;
@@ -253,7 +253,7 @@ public final class DefaultLocationController implements LocationController, Auto
     }
 
     @Override
-    public void L(LocationProvider locationProvider) {
+    public void setLocationProvider(LocationProvider locationProvider) {
         boolean supportsPredictions;
         PredictionsUpdateForwarder predictionsListener;
         LocationListenerAdapter locationListener;

@@ -93,7 +93,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
   }
 
   @Override
-  public final Point m1(GeoPoint coordinate) {
+  public final Point pointForCoordinate(GeoPoint coordinate) {
     Intrinsics.checkNotNullParameter(coordinate, "coordinate");
     ThreadGuard.assertMainThread();
     return (Point) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -101,7 +101,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
   }
 
   @Override
-  public final com.obsatro.sdk.common.c_2 p1(GeoPoint coordinate,
+  public final com.obsatro.sdk.common.Cancellable pointForCoordinateAsync(GeoPoint coordinate,
       LocationCallback callback) {
     Intrinsics.checkNotNullParameter(coordinate, "coordinate");
     ThreadGuard.assertMainThread();
@@ -112,7 +112,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
   }
 
   @Override
-  public final com.obsatro.sdk.common.c_2 r(Point point,
+  public final com.obsatro.sdk.common.Cancellable coordinateForPointAsync(Point point,
       LocationCallback callback) {
     Intrinsics.checkNotNullParameter(point, "point");
     ThreadGuard.assertMainThread();

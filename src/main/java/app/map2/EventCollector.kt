@@ -2,9 +2,9 @@ package app.map2
 
 import camera.CameraMode
 import camera.CameraPosition2
-import app.diagnostics.LogLevel.DEBUG
-import app.logging.isLoggable
-import app.logging.writeLog
+import com.obsatro.sdk.logging.common.LogLevel.DEBUG
+import app.logging.LogBridge.Companion.isLoggable
+import app.logging.LogBridge.Companion.writeLog
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent
 import com.obsatro.sdk.telemetry.Telemetry
@@ -28,7 +28,7 @@ internal class EventCollector(
                 if (isLoggable(DEBUG)) {
                     writeLog("MapLoadedMetricsCollector", DEBUG, "posting map loaded event $event", null)
                 }
-                Telemetry.Companion.post(event)
+                Telemetry.post(event)
                 if (isLoggable(DEBUG)) {
                     writeLog("MapDisplayTelemetryClient", DEBUG, "post: $event ", null)
                 }
@@ -58,7 +58,7 @@ internal class EventCollector(
         val tomTomMap = controller.tomTomMap
         // Hiding only happens on a transition out of DEFAULT and only when the button is fully
         // visible.
-        if (followByRight && tomTomMap.x.cameraMode != CameraMode.DEFAULT) {
+        if (followByRight && tomTomMap.cameraMode != CameraMode.DEFAULT) {
             button.y = true
             if (button.alpha == 1.0f &&
                 button.visibilityPolicy.value == 1 &&
@@ -68,14 +68,14 @@ internal class EventCollector(
                 button.isClickable = false
             }
         } else if (controller.cameraMode != CameraMode.DEFAULT &&
-            tomTomMap.x.cameraMode == CameraMode.DEFAULT &&
+            tomTomMap.cameraMode == CameraMode.DEFAULT &&
             button.a()
         ) {
             button.e.startShowAnimation()
             button.isClickable = true
         }
         // Recorded after the comparison so the next emission sees this mode as the previous one.
-        controller.cameraMode = tomTomMap.x.cameraMode
+        controller.cameraMode = tomTomMap.cameraMode
         controller.updateCurrentLocationVisibility(position)
         val scheduler = controller.callbackExecutor
         val runnable = controller.updateRunnable

@@ -28,7 +28,7 @@ class GestureService(
     private val interactionClient: InteractionClient,
     private val eventMessenger: EventMessenger<GestureEvent>,
     private val coordinateProvider: MapClientWrapper,
-    private val gestureMessenger: EventMessenger<MapGestureEvent>,
+    val gestureMessenger: EventMessenger<MapGestureEvent>,
 ) : AutoCloseable {
 
     /**

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.location6.ChevronLocation;
+import app.location6.GeoLocation;
 import app.mapui.CameraAction;
 import app.navigation2.MapNavigationFragment;
 import camera.CameraController;
@@ -38,7 +38,7 @@ public final class MapCameraAction implements CameraAction {
                 UiComponentsController this$02 = (UiComponentsController) this.target;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 TomTomMap tomTomMap = this$02.tomTomMap;
-                ChevronLocation chevronLocation = tomTomMap.X.l0();
+                GeoLocation chevronLocation = tomTomMap.getChevronLocation();
                 // Without a chevron location the position stays null and the camera animates
                 // without moving its centre.
                 CameraOptions2 cameraOptions = new CameraOptions2(chevronLocation != null ? chevronLocation.position : geoPoint, null, null, null, 30);
@@ -56,7 +56,7 @@ public final class MapCameraAction implements CameraAction {
                     Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                     throw null;
                 }
-                ChevronLocation chevronLocation = tomTomMap2.X.l0();
+                GeoLocation chevronLocation = tomTomMap2.getChevronLocation();
                 // Nothing happens when there is no chevron location or position.
                 if (chevronLocation != null) {
                     GeoPoint geoPoint2 = chevronLocation.position;
@@ -67,7 +67,7 @@ public final class MapCameraAction implements CameraAction {
                             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                             throw null;
                         }
-                        tomTomMap3.x.f0(cameraOptions2);
+                        tomTomMap3.setCameraOptions(cameraOptions2);
                     }
                 }
                 return;

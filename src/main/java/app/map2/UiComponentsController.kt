@@ -38,7 +38,7 @@ import kotlinx.coroutines.plus
 internal class UiComponentsController(
   uiComponentsView: UiComponentsView,
   val tomTomMap: TomTomMap,
-  private val callbackExecutor: MainThreadCallbackExecutor,
+  val callbackExecutor: MainThreadCallbackExecutor,
 ) : AutoCloseable {
 
   private val closeables = CompositeAutoCloseable()
@@ -48,17 +48,17 @@ internal class UiComponentsController(
    */
   private val scope =
     CoroutineScope(DispatchersConfig.main.immediate) + CoroutineName("DefaultUiComponentsController")
-  private val compassButton: DefaultCompassButton = uiComponentsView.findViewById(R.id.compass_view)
-  private val currentLocationButton: DefaultCurrentLocationButton =
+  val compassButton: DefaultCompassButton = uiComponentsView.findViewById(R.id.compass_view)
+  val currentLocationButton: DefaultCurrentLocationButton =
     uiComponentsView.findViewById(R.id.current_location_button)
-  private val scaleView: DefaultScaleView = uiComponentsView.findViewById(R.id.scale_view)
+  val scaleView: DefaultScaleView = uiComponentsView.findViewById(R.id.scale_view)
   private val compassListener = CompassButtonClickListener {
     tomTomMap.moveCamera(CameraOptions(rotation = 0.0))
   }
   private val currentLocationListener = CurrentLocationButtonClickListener {
     tomTomMap.currentLocation?.let { tomTomMap.moveCamera(CameraOptions(position = it.position)) }
   }
-  private val updateRunnable = Runnable {
+  val updateRunnable = Runnable {
     // The delayed update reads the position at run time instead of capturing it when scheduled.
     scope.launch { onCameraPositionChanged(tomTomMap.cameraClient.cameraPosition) }
   }
@@ -75,8 +75,8 @@ internal class UiComponentsController(
   /**
    * These are seeded in init from the camera client before any change arrives.
    */
-  private var cameraZoom: Double
-  private var cameraRotation: Double
+  var cameraZoom: Double
+  var cameraRotation: Double
   private var mapProjection: CameraMode
 
   init {
@@ -115,7 +115,7 @@ internal class UiComponentsController(
     }
   }
 
-  private suspend fun updateCurrentLocationVisibility(cameraPosition: CameraPosition2) {
+  suspend fun updateCurrentLocationVisibility(cameraPosition: CameraPosition2) {
     val currentLocationButton = currentLocationButton
     // Only buttons with the InvisibleWhenNotNeeded policy are shown or hidden here.
     if (currentLocationButton.visibilityPolicy != VisibilityPolicy.InvisibleWhenNotNeeded) {
@@ -233,7 +233,7 @@ internal class UiComponentsController(
     /**
      * The delay before [updateRunnable] runs: 5 seconds.
      */
-    private val updateDelay = 5.toDuration(DurationUnit.SECONDS)
+    val updateDelay = 5.toDuration(DurationUnit.SECONDS)
 
     /**
      * Screen offset from the camera position's point used to calculate the scale distance.
