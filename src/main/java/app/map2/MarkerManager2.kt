@@ -11,7 +11,6 @@ import app.marker.MarkerOptions
 import threading.ThreadGuard
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.common.screen.PointF
-import com.obsatro.sdk.map.display.common.screen.PointFKt
 import com.obsatro.sdk.map.display.marker.domain.Marker
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient
 import com.obsatro.sdk.map.display.marker.domain.MarkerId
@@ -48,6 +47,11 @@ class MarkerManager2(
         mapChannel.register(mapListener)
     }
 
+    /** The markers of the marker service, in the order they were added. */
+    @Suppress("UNCHECKED_CAST")
+    val markers: MutableList<Marker>
+        get() = markerService.markers as MutableList<Marker>
+
     fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
@@ -65,22 +69,22 @@ class MarkerManager2(
         service.checkNotClosed()
         val level = LogLevel.VERBOSE
         if (LogBridge.isLoggable(level)) {
-            Logger.log(MarkerManager3.TAG, level, "add() - $options", null)
+            Logger.log(MarkerManager3.logger, level, "add() - $options", null)
         }
         val markerId = MarkerId()
         val imageStore = service.imageStore
         val pinImage = imageStore.addImage(markerId.pinImageId(), options.pinImage)
-        val iconOffset = PointF(options.iconOffset.x, options.iconOffset.y)
-        val overlayOffset = PointF(options.overlayOffset.x, options.overlayOffset.y)
+        val iconOffset = PointF(options.pinIconAnchor.x, options.pinIconAnchor.y)
+        val overlayOffset = PointF(options.shieldImageAnchor.x, options.shieldImageAnchor.y)
         val markerImageId = markerId.markerImageId()
 
         // Extra images are drawn on top of the pin image at their offsets.
         val layers = ArrayList<ImageLayer>()
-        val iconImage = options.iconImage
+        val iconImage = options.pinIconImage
         if (iconImage != null) {
             layers.add(ImageLayer(iconImage, iconOffset))
         }
-        val overlayImage = options.overlayImage
+        val overlayImage = options.shieldImage
         if (overlayImage != null) {
             layers.add(ImageLayer(overlayImage, overlayOffset))
         }
@@ -104,22 +108,22 @@ class MarkerManager2(
             markerImage,
             options.pinImage,
             pinImage,
-            options.overlayImage,
-            options.iconImage,
+            options.pinIconImage,
+            options.shieldImage,
             options.tag,
-            null,
             options.label,
+            options.balloonText,
             false,
-            options.selectable,
-            PointFKt.a(options.placementAnchor),
-            PointF(options.overlayOffset.x, options.overlayOffset.y),
-            PointFKt.a(options.iconOffset),
+            options.visible,
+            PointF(options.placementAnchor.x, options.placementAnchor.y),
+            iconOffset,
+            overlayOffset,
         )
         // The marker is added to the client before the local list. A failing add leaves the list
         // unchanged, but images already stored stay stored.
         service.markerClient.add(marker)
-        service.markers.add(marker)
-        return MarkerHandle(marker.id, service)
+        markers.add(marker)
+        return MarkerHandle(marker.id.value.value, service)
     }
 
     override fun setActiveSourceId(sourceId: String?) {
@@ -127,7 +131,6 @@ class MarkerManager2(
         ThreadGuard.assertMainThread()
         val service = markerService
         service.checkNotClosed()
-        val markers = service.markers
         // The list is copied with toList before filtering, because the loop below removes entries
         // from markers while iterating. A null sourceId matches every marker, so all markers are
         // removed.
@@ -138,10 +141,10 @@ class MarkerManager2(
             // Views are told a selected marker is no longer selected before it is removed, so none
             // keeps a stale selection.
             if (marker.isSelected) {
-                val handle = MarkerHandle(marker.id, service)
+                val handle = MarkerHandle(marker.id.value.value, service)
 
                 for (listener in viewListeners) {
-                    (listener as UiComponentsView).b(handle, false)
+                    (listener as UiComponentsView).updateBalloon(handle, false)
                 }
             }
 
@@ -150,9 +153,9 @@ class MarkerManager2(
             val level = LogLevel.VERBOSE
             if (LogBridge.isLoggable(level)) {
                 Logger.log(
-                    MarkerManager3.TAG,
+                    MarkerManager3.logger,
                     level,
-                    "remove() - " + com.obsatro.sdk.common.g_2.d(markerId),
+                    "remove() - $markerId",
                     null,
                 )
             }
@@ -164,7 +167,7 @@ class MarkerManager2(
             val storedMarker = markers.firstOrNull { it.id == markerId }
             val client: MarkerClient? = when {
                 storedMarker == null -> null
-                storedMarker.geoJsonSourceId != null -> service.geoJsonMarkerClient
+                storedMarker.geoJsonSourceId != null -> service.markerConfig
                 else -> service.markerClient
             }
             client?.remove(markerId)
