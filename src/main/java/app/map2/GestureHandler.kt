@@ -3,7 +3,6 @@ package app.map2
 import androidx.lifecycle.SwitchLambda
 import app.capture.CaptureConfig
 import app.events.NavigationEventDispatcher
-import app.events.ThemeCoroutine
 import app.gestures.GestureRoutingCoroutine
 import app.graphics.MapHandle
 import app.mapstyle.MapStyleListener
@@ -15,6 +14,8 @@ import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.circle.domain.CircleClient
+import com.obsatro.sdk.map.display.circle.domain.CircleClicked
+import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 import com.obsatro.sdk.map.display.polygon.domain.PolygonOverlayClient
@@ -109,7 +110,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
     /**
      * Traffic incident gesture handling.
      */
-    constructor(trafficService: TrafficIncidentController, trafficIncidentGestureEventChannel: EventMessenger) {
+    constructor(trafficService: TrafficIncidentController, trafficIncidentGestureEventChannel: EventMessenger<TrafficIncidentGestureEvent>) {
         this.kind = 5
         this.primary = trafficService
         val msgDestinations = CompositeAutoCloseable()
@@ -117,7 +118,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         // Cleared in close(). Copy-on-write lets readers iterate while the set is being changed.
         this.resources = CopyOnWriteArraySet<Any>()
         val typedDispatcher = NavigationEventDispatcher(this, 4)
-        trafficIncidentGestureEventChannel.register(IncidentGestureEvent::class.java, typedDispatcher)
+        trafficIncidentGestureEventChannel.register(TrafficIncidentSingleClickEvent::class.java, typedDispatcher)
         // Keeping the subscription in the composite means close() releases it together with
         // everything else registered there.
         msgDestinations.add(EventSubscription(trafficIncidentGestureEventChannel, typedDispatcher, 4))
@@ -126,7 +127,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
     /**
      * Handles circle-related operations
      */
-    constructor(circleClient: CircleClient, mapRenderer: MapRenderer, eventPublisher: EventMessenger) {
+    constructor(circleClient: CircleClient, mapRenderer: RenderedFeatureService, eventPublisher: EventMessenger<CircleClicked>) {
         this.kind = 6
         this.primary = circleClient
         this.secondary = ArrayList<Any>()
@@ -135,7 +136,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         val subscription = MapFeatureClickHandler(1, this, eventPublisher)
         // The returned listener handle goes into resources, so close() detaches it from the
         // "circle-shape" layer.
-        msgDestinations.add(mapRenderer.addLayerListener("circle-shape", subscription))
+        msgDestinations.add(mapRenderer.subscribeLayer("circle-shape", subscription))
     }
 
     /**
@@ -152,7 +153,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
     /**
      * Routes gesture events to the camera gesture handler.
      */
-    constructor(gestureEventChannel: EventMessenger, cameraGestureHandler: GestureHandler) {
+    constructor(gestureEventChannel: EventMessenger<GestureEvent>, cameraGestureHandler: GestureHandler) {
         val main = DispatchersConfig.main
         this.kind = 1
         this.primary = gestureEventChannel
@@ -172,10 +173,13 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         // UNDISPATCHED runs the theme coroutine in the caller up to its first suspension before
         // setTheme returns. Only the latest job is kept, and applyStyle hands it to the next style
         // load.
-        secondary = (resources as CoroutineScope).launch(
-            start = CoroutineStart.UNDISPATCHED,
-            block = ThemeCoroutine(this, theme, null, 3)
-        )
+        secondary = (resources as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+            // The theme picks the variant of the compound style, and the current style is applied
+            // again in that variant.
+            val styleManager = primary as StyleManager
+            styleManager.currentStyleVariant = theme == MapTheme.DARK
+            styleManager.styleRepository.current?.let { styleManager.applyStyle(it) }
+        }
     }
 
     override fun applyStyle(style: StyleDescriptor, manager: TaggedHolder): Cancellable {
@@ -183,7 +187,11 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         ThreadGuard.check()
         // Null when setTheme has never been called.
         val themeJob = secondary as Job?
-        val job = (resources as CoroutineScope).launch(block = StyleLoadCoroutine(themeJob, this, style, manager, null))
+        val job = (resources as CoroutineScope).launch {
+            // A theme change still running is finished first, so the style loads in its variant.
+            themeJob?.join()
+            StyleLoadResultHandler(this@GestureHandler, style, manager).handleStyleLoadResult()
+        }
         // Cancelling the returned value cancels this style-load job.
         return CancellableAction(job, 0)
     }
@@ -305,7 +313,7 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         val dispatcher = this.primary as TrafficIncidentController
 
         // Close the current traffic handle
-        dispatcher.secondTrafficHandle?.close()
+        dispatcher.styleHandle?.close()
 
         val predicate = VisibleLayerFilter(dispatcher, 2)
         val client = dispatcher.mapDisplay
@@ -315,6 +323,6 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         val layerFilter = LayerIdListMapper(2, predicate)
         client.styleTransforms.add(layerFilter)
 
-        dispatcher.secondTrafficHandle = LayerHandle(client, layerFilter, 1)
+        dispatcher.styleHandle = LayerHandle(client, layerFilter, 1)
     }
 }
