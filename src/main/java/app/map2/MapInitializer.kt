@@ -1,5 +1,8 @@
 package app.map2
 
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
+import com.obsatro.sdk.map.display.camera.domain.CameraEvent
+import com.obsatro.sdk.map.display.map.domain.MapEvent
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.event.awaitEvent
 import com.obsatro.sdk.common.functional.Either
@@ -17,18 +20,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.plus
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
-import style.DefaultStyle
+import app.mapstyle.MapStyles
 import timing.ElapsedTimeSource
 import kotlin.math.pow
 
 internal class MapInitializer(
     private val config: MapConfig,
     private val mapService: MapClientWrapper,
-    private val styleRepository: StyleRepository,
+    private val styleRepository: StyleManager,
     private val cameraService: CameraService,
-    private val mapEventPublisher: EventMessenger,
-    private val cameraEventMessenger: EventMessenger,
-    private val telemetryMetricsPublisher: EventMessenger,
+    private val mapEventPublisher: EventMessenger<MapEvent>,
+    private val cameraEventMessenger: EventMessenger<CameraEvent>,
+    private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
     /**
      * Cancelling this scope in close also cancels the pending initialCameraSteady await.
@@ -40,7 +43,7 @@ internal class MapInitializer(
         cameraEventMessenger.awaitEvent(CameraSteady)
     }
     private val timer = ElapsedTimeSource()
-    private val mapStyle = config.styleDescriptor ?: DefaultStyle
+    private val mapStyle = config.styleDescriptor ?: MapStyles.styleBrowsing
     /**
      * Only used to compute elapsed times for the log messages; if it is never set, they show the
      * raw clock reading.

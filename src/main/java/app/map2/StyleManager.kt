@@ -1,13 +1,14 @@
 package app.map2
 
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 import android.net.Uri
 import com.obsatro.sdk.logging.Logger
 import app.mapstyle.MapStyleCodeException
 import app.mapstyle.MapStyleException
 import app.mapstyle.StyleDescriptor
-import app.mqtt.DispatchingSuspendLambda
-import app.navigation.replan2.NavigationReplanCoroutine
 import kotlinx.coroutines.CoroutineScope
+import threading.ThreadGuard
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.functional.Either
@@ -34,19 +35,19 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.coroutineContext
 
-internal class StyleManager(
-    private val styleClient: StyleClient,
-    private val styleLoader: StyleLoader,
-    private val styleContentPreloader: StyleContentPreloader,
-    private val styleRepository: StyleRepository,
-    private val styleEventPublisher: EventMessenger,
-    private val telemetryMetricsPublisher: EventMessenger,
+class StyleManager(
+    val styleClient: StyleClient,
+    val styleLoader: StyleLoader,
+    val styleContentPreloader: StyleContentPreloader,
+    val styleRepository: StyleRepository,
+    private val styleEventPublisher: EventMessenger<StyleEvent>,
+    private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
     private var currentRequest: StyleDescriptor? = null
     private var loadJob: Deferred<Either<MapStyleException, Unit>>? = null
     private val closeables = CompositeAutoCloseable()
     private val dispatcher: CoroutineDispatcher
-    private val styleTransforms = ArrayList<CompoundStyleTransform>()
+    val styleTransforms = ArrayList<CompoundStyleTransform>()
     private var pendingHandle: LayerHandle? = null
     private var closed = false
     var currentStyleVariant: Boolean = false
@@ -66,9 +67,9 @@ internal class StyleManager(
             styleLoader.styleLoadingErrors()
                 .onEach { exception ->
                     if (exception is MapStyleCodeException) {
-                        if (exception.code == 403) {
+                        if (exception.errorCode == 403) {
                             styleEventPublisher.publish(InvalidApiKey)
-                        } else if (exception.code == 429) {
+                        } else if (exception.errorCode == 429) {
                             styleEventPublisher.publish(QuotaOverLimit)
                         }
                     }
@@ -80,12 +81,12 @@ internal class StyleManager(
         // The earlier handle is closed first, so calling initialize again does not stack a second
         // hill-shading transform.
         pendingHandle?.close()
-        pendingHandle = this.addTransform(HillShadingLayersFinder)
+        pendingHandle = this.addTransform(HillShadingLayersFinder.INSTANCE)
     }
 
     suspend fun stopLoading() {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.checkThread()
 
         // This waits for an in-flight load before reloading currentRequest. Without a prior
         // successful load there is nothing to reload.
@@ -95,7 +96,7 @@ internal class StyleManager(
     }
 
     override fun close() {
-        checkThread()
+        ThreadGuard.checkThread()
 
         // A second call after closing does nothing.
         if (closed) return
@@ -121,8 +122,8 @@ internal class StyleManager(
 
         // When no style is current, nothing is saved or shown. The transform still applies to
         // later loads.
-        val current = styleRepository.getCurrent() ?: return
-        val found = filter(current).toList()
+        val current = styleRepository.current ?: return
+        val found = (filter(current) as List<*>).toList()
         // Layer order follows current.layers, not the order of the filter result.
         val visibleLayers = current.layers.filter { found.contains(it.id) }
         styleRepository.saveCurrent(current.withVisibleLayers(visibleLayers.map { it.id }))
@@ -135,8 +136,8 @@ internal class StyleManager(
         val filter = LayerIdListMapper(0, layers)
         checkNotClosed()
 
-        val current = styleRepository.getCurrent() ?: return
-        val found = filter(current)
+        val current = styleRepository.current ?: return
+        val found = filter(current) as List<*>
         val hiddenLayers = current.layers.filter { found.contains(it.id) }
         styleRepository.saveCurrent(current.withHiddenLayers(hiddenLayers.map { it.id }))
 
@@ -152,10 +153,11 @@ internal class StyleManager(
             UriLoadingCoroutine(
                 deferred,
                 this@StyleManager,
-                request.mainUri,
-                request.mainLayerMappingUri,
-                request.altUri,
-                request.altLayerMappingUri
+                request.uri,
+                request.layerMappingUri,
+                // A style without a dark version uses its own uri for the dark one.
+                request.darkUri ?: request.uri,
+                request.darkLayerMappingUri
             ).invoke()
         }
         // currentRequest changes only on success, so stopLoading reloads the last request that
@@ -171,7 +173,7 @@ internal class StyleManager(
         return result
     }
 
-    private suspend fun applyStyle(style: CompoundStyle): Either<MapStyleException, Unit> {
+    suspend fun applyStyle(style: CompoundStyle): Either<MapStyleException, Unit> {
         // The boolean currentStyleVariant selects which variant of the compound style is applied.
         // The same flag is reported in the telemetry.
         val styleVariant = style.getStyleVariant(currentStyleVariant)
@@ -219,7 +221,7 @@ internal class StyleManager(
                 } else {
                     // StyleChanged carries the repository's current style and is published only
                     // when one exists.
-                    manager.styleRepository.getCurrent()?.let {
+                    manager.styleRepository.current?.let {
                         manager.styleEventPublisher.publish(
                             StyleChanged(
                                 it
@@ -249,7 +251,7 @@ internal class StyleManager(
                 CompoundStyleLoader(
                     manager, styleUri, styleMapping, handlerRegistry, altStyleUri, altStyleMapping
                 )
-                    .invoke()
+                    .invoke(this)
             }
 
             // Early returns keep whatever handlers the loader or preloader registered, and the
@@ -260,7 +262,7 @@ internal class StyleManager(
 
             val result2 = (result1 as Either.Right<CompoundStyle>).rightValue
             result1 = withContext(manager.dispatcher) {
-                PreloadStyleJob(manager, result2, handlerRegistry).invoke()
+                PreloadStyleJob(manager, result2, handlerRegistry).invoke(this)
             }
 
             if (result1 is Either.Left) {
@@ -272,15 +274,17 @@ internal class StyleManager(
             // transform's output. With no transforms the preloaded style passes through unchanged.
             val transformed =
                 manager.styleTransforms.fold(result3) { current, transform ->
-                    transform(current)
+                    transform(current) as CompoundStyle
                 }
 
             withContext(manager.dispatcher) {
-                NavigationReplanCoroutine(1, transformed).invoke()
+                // The dark variant is optional; only the main style is always prepared.
+                transformed.main.prepareRawStyle()
+                transformed.dark?.prepareRawStyle()
             }
 
             Logger.d(TAG) { "style (${transformed.main.id}) preloaded successfully" }
-            val styleBeforeSave = manager.styleRepository.getCurrent()
+            val styleBeforeSave = manager.styleRepository.current
             // The previous style is registered for restoration only after the new one is saved. If
             // applyStyle below fails, the finally block in applyStyleWithRollback puts
             // styleBeforeSave back.
@@ -288,7 +292,7 @@ internal class StyleManager(
             handlerRegistry.handlers.add(
                 RollbackEntry(
                     coroutineContext,
-                    ClearStyleJob(manager, styleUri, altStyleUri, styleBeforeSave)
+                    ClearStyleJob(manager, styleUri, altStyleUri, styleBeforeSave)::invoke
                 )
             )
 
@@ -303,8 +307,13 @@ internal class StyleManager(
             handlerRegistry.handlers.clear()
 
             withContext(manager.dispatcher) {
-                DispatchingSuspendLambda(manager, styleBeforeSave)
-                    .invoke()
+                // The replaced style is unloaded: its preloaded content, its main style and its
+                // dark style if there is one.
+                styleBeforeSave?.let { previous ->
+                    manager.styleContentPreloader.unload(previous)
+                    manager.styleLoader.unloadStyle(previous.main)
+                    previous.dark?.let(manager.styleLoader::unloadStyle)
+                }
             }
             return result
         }
@@ -315,9 +324,9 @@ internal class StyleManager(
          */
         private fun publishLoadError(manager: StyleManager, exception: MapStyleException) {
             if (exception is MapStyleCodeException) {
-                if (exception.code == 403) {
+                if (exception.errorCode == 403) {
                     manager.styleEventPublisher.publish(InvalidApiKey)
-                } else if (exception.code == 429) {
+                } else if (exception.errorCode == 429) {
                     manager.styleEventPublisher.publish(QuotaOverLimit)
                 }
             }
