@@ -11,49 +11,52 @@ import units.Distance;
  * never replaced.
  */
 public final class NavigationViewData {
-    public final MutableLiveData iconData;
-    public final MutableLiveData primaryData;
-    public final MutableLiveData signData;
-    public final MutableLiveData laneData;
-    public final MutableLiveData distanceData;
-    public final MutableLiveData speedData;
-    public final MutableLiveData timerData;
-    public final MutableLiveData lengthData;
-    public final MutableLiveData stateData;
-    public final MutableLiveData visibilityData;
-    public final MutableLiveData colorData;
-    public final MutableLiveData textData;
-    public final MutableLiveData statusData;
-    public final MutableLiveData instructionData;
-    public final MutableLiveData progressData;
-    public final MutableLiveData routeData;
-    public final LiveDataEvent eventData;
-    public final MutableLiveData selectedData;
+    public final MutableLiveData exitIcon;
+    public final MutableLiveData streetName;
+    public final MutableLiveData roadShieldImages;
+    public final MutableLiveData lanes;
+    public final MutableLiveData distanceToManeuver;
+    public final MutableLiveData roadNumbers;
+    public final MutableLiveData remainingTime;
+    public final MutableLiveData remainingDistance;
+    public final MutableLiveData navigationStarted;
+    public final MutableLiveData arrivalTime;
+    public final MutableLiveData exitNumber;
+    public final MutableLiveData instructionsName;
+    public final MutableLiveData announcement;
+    public final MutableLiveData instructions;
+    public final MutableLiveData routeLineProgress;
+    public final MutableLiveData destination;
+    public final LiveDataEvent zalriTecProposal;
+    public final MutableLiveData instructionPhase;
+    public final MutableLiveData audioEnabled;
 
     public NavigationViewData() {
-        MutableLiveData primaryData = new MutableLiveData();
-        this.primaryData = primaryData;
+        MutableLiveData streetName = new MutableLiveData();
+        this.streetName = streetName;
         long value = Distance.getZERO();
         Distance distance = new Distance(value);
-        // distanceData starts with a Distance built from DEFAULT_VALUE, so a new observer receives
-        // it at once. selectedData starts holding null, which observers also receive; the other
+        // distanceToManeuver starts with a Distance built from DEFAULT_VALUE, so a new observer receives
+        // it at once. instructionPhase starts holding null, which observers also receive; the other
         // streams deliver nothing until first set.
-        this.distanceData = new MutableLiveData(distance);
-        this.selectedData = new MutableLiveData(null);
-        this.statusData = new MutableLiveData();
-        this.eventData = new LiveDataEvent();
-        this.instructionData = new MutableLiveData();
-        this.progressData = new MutableLiveData();
-        this.routeData = new MutableLiveData();
-        this.iconData = new MutableLiveData();
-        this.signData = new MutableLiveData();
-        this.laneData = new MutableLiveData();
-        this.speedData = new MutableLiveData();
-        this.timerData = new MutableLiveData();
-        this.lengthData = new MutableLiveData();
-        this.stateData = new MutableLiveData();
-        this.visibilityData = new MutableLiveData();
-        this.colorData = new MutableLiveData();
-        this.textData = new MutableLiveData();
+        this.distanceToManeuver = new MutableLiveData(distance);
+        this.instructionPhase = new MutableLiveData(null);
+        // Announcements are spoken from the start; the audio button toggles this.
+        this.audioEnabled = new MutableLiveData(Boolean.TRUE);
+        this.announcement = new MutableLiveData();
+        this.zalriTecProposal = new LiveDataEvent();
+        this.instructions = new MutableLiveData();
+        this.routeLineProgress = new MutableLiveData();
+        this.destination = new MutableLiveData();
+        this.exitIcon = new MutableLiveData();
+        this.roadShieldImages = new MutableLiveData();
+        this.lanes = new MutableLiveData();
+        this.roadNumbers = new MutableLiveData();
+        this.remainingTime = new MutableLiveData();
+        this.remainingDistance = new MutableLiveData();
+        this.navigationStarted = new MutableLiveData();
+        this.arrivalTime = new MutableLiveData();
+        this.exitNumber = new MutableLiveData();
+        this.instructionsName = new MutableLiveData();
     }
 }

@@ -26,12 +26,11 @@ import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import collections.EmptyItems;
-import core.LiveDataDelegate;
 import app.dispatch.ActionDispatcher;
 import errors.ErrorInfo;
 import events.DeviationListener;
 import app.navigation4.GuidanceListener;
-import events.HorizonListener;
+import com.obsatro.sdk.navigation.horizon.HorizonListener;
 import events.LocationListener;
 import app.navigation4.NavigationCallback;
 import app.navigation4.NavigationEvent;
@@ -69,7 +68,7 @@ import app.route.model.RouteStop;
 import session.SessionState;
 import app.shared.TaggedHolder;
 import app.speech.TextToSpeechEngine;
-import support.Lazies;
+import kotlin.LazyKt;
 import text.StringChecks;
 import tts.PlaybackConfig;
 import tts.TtsController;
@@ -131,7 +130,7 @@ public final class NavigationViewModel extends AndroidViewModel
     public final ExpenseApprovalsCompanion playbackListener;
     public final Object lock;
 
-    public final MainActivityInjector uiState;
+    public final NavigationViewData uiState;
 
     public final ResourceIconRenderer iconLoader;
 
@@ -153,32 +152,33 @@ public final class NavigationViewModel extends AndroidViewModel
     public static final PlaybackConfig longConfig;
     public static final PlaybackConfig normalConfig;
 
-    public final LiveDataDelegate liveDataWithIndex0;
-    public final LiveDataDelegate liveDataWithIndex1;
-    public final LiveDataDelegate liveDataWithIndex2;
-    public final LiveDataDelegate liveDataWithIndex3;
-    public final LiveDataDelegate liveDataWithIndex4;
-    public final LiveDataDelegate liveDataWithIndex5;
-    public final LiveDataDelegate soundEnabledLiveData;
-    public final LiveDataDelegate liveDataWithIndex7;
-    public final LiveDataDelegate liveDataWithIndex8;
-    public final LiveDataDelegate liveDataWithIndex9;
-    public final LiveDataDelegate liveDataWithIndex10;
-    public final LiveDataDelegate liveDataWithIndex11;
-    public final LiveDataDelegate liveDataWithIndex12;
-    public final LiveDataDelegate liveDataWithIndex13;
-    public final LiveDataDelegate liveDataWithIndex14;
-    public final LiveDataDelegate liveDataWithIndex15;
-    public final LiveDataDelegate liveDataWithIndex16;
-    public final LiveDataDelegate liveDataWithIndex17;
-    public final LiveDataDelegate liveDataWithIndex18;
-    public final LiveDataDelegate lazyWithIndex19;
-    public final LiveDataDelegate liveDataWithIndex21;
-    public final LiveDataDelegate liveDataWithIndex22;
-    public final LiveDataDelegate liveDataWithIndex23;
-    public final LiveDataDelegate liveDataWithIndex24;
-    public final LiveDataDelegate liveDataWithIndex25;
-    public final LiveDataDelegate liveDataWithIndex26;
+    public final Lazy guidanceVisible;
+    public final Lazy destination;
+    public final Lazy guidanceDistance;
+    public final Lazy roadName;
+    public final Lazy guidanceInstructions;
+    public final Lazy waypointArrival;
+    public final Lazy audioEnabled;
+    public final Lazy remainingTime;
+    public final Lazy remainingDistance;
+    public final Lazy upcomingInstruction;
+    public final Lazy arrivalPanel;
+    public final Lazy trafficState;
+    public final Lazy zalriTecProposal;
+    public final Lazy laneGuidance;
+    public final Lazy roadShields;
+    public final Lazy ixlaRen;
+    public final Lazy routeState;
+    public final Lazy routeProgress;
+    public final Lazy arrivalTime;
+    public final Lazy currentSpeed;
+    public final Lazy speedLimit;
+    public final Lazy arrivalState;
+    public final Lazy nextInstructionDistance;
+    public final Lazy navigationState;
+    public final Lazy liveDataWithIndex24;
+    public final Lazy liveDataWithIndex25;
+    public final Lazy liveDataWithIndex26;
 
 
     static {
@@ -195,7 +195,7 @@ public final class NavigationViewModel extends AndroidViewModel
         super();
         this.navUiOptions = navUiOptions;
         this.locationLiveData = new TaggedHolder(21);
-        this.uiState = new MainActivityInjector();
+        this.uiState = new NavigationViewData();
         this.dispatcher = new HazardComponents(8);
         Context applicationContext = application.getApplicationContext();
         ResourceIconRenderer renderer = new ResourceIconRenderer(applicationContext);
@@ -206,39 +206,39 @@ public final class NavigationViewModel extends AndroidViewModel
         renderer.shieldRenderer = new ResourceIconRenderer(scale, assets, colorMode, style);
         this.iconLoader = renderer;
         Context speechContext = application.getApplicationContext();
-        Locale voiceLocale = navUiOptions.voiceLocale;
+        Locale voiceLocale = navUiOptions.voiceLanguage;
         TextToSpeechEngine speechEngine = new TextToSpeechEngine(speechContext, voiceLocale);
         this.ttsController = new TtsController(speechEngine);
         this.countryCode = "";
         this.lock = new Object();
-        liveDataWithIndex23 = LazyLiveData.create(this, 23);
+        navigationState = LazyLiveData.create(this, 23);
         liveDataWithIndex24 = LazyLiveData.create(this, 24);
         liveDataWithIndex25 = LazyLiveData.create(this, 25);
-        liveDataWithIndex5 = LazyLiveData.create(this, 5);
-        liveDataWithIndex1 = LazyLiveData.create(this, 1);
-        liveDataWithIndex4 = LazyLiveData.create(this, 4);
-        liveDataWithIndex0 = LazyLiveData.create(this, 0);
-        liveDataWithIndex16 = LazyLiveData.create(this, 16);
-        liveDataWithIndex17 = LazyLiveData.create(this, 17);
-        liveDataWithIndex21 = LazyLiveData.create(this, 21);
-        liveDataWithIndex12 = LazyLiveData.create(this, 12);
-        liveDataWithIndex11 = LazyLiveData.create(this, 11);
-        liveDataWithIndex13 = LazyLiveData.create(this, 13);
-        liveDataWithIndex14 = LazyLiveData.create(this, 14);
-        liveDataWithIndex2 = LazyLiveData.create(this, 2);
-        liveDataWithIndex3 = LazyLiveData.create(this, 3);
-        soundEnabledLiveData = LazyLiveData.create(this, 6);
-        liveDataWithIndex15 = LazyLiveData.create(this, 15);
-        liveDataWithIndex7 = LazyLiveData.create(this, 7);
-        Lazies.lazy(new LiveDataInitializer(this, 20));
-        lazyWithIndex19 = Lazies.lazy(new LiveDataInitializer(this, 19));
-        liveDataWithIndex22 = LazyLiveData.create(this, 22);
-        liveDataWithIndex10 = LazyLiveData.create(this, 10);
-        liveDataWithIndex9 = LazyLiveData.create(this, 9);
+        waypointArrival = LazyLiveData.create(this, 5);
+        destination = LazyLiveData.create(this, 1);
+        guidanceInstructions = LazyLiveData.create(this, 4);
+        guidanceVisible = LazyLiveData.create(this, 0);
+        routeState = LazyLiveData.create(this, 16);
+        routeProgress = LazyLiveData.create(this, 17);
+        arrivalState = LazyLiveData.create(this, 21);
+        zalriTecProposal = LazyLiveData.create(this, 12);
+        trafficState = LazyLiveData.create(this, 11);
+        laneGuidance = LazyLiveData.create(this, 13);
+        roadShields = LazyLiveData.create(this, 14);
+        guidanceDistance = LazyLiveData.create(this, 2);
+        roadName = LazyLiveData.create(this, 3);
+        audioEnabled = LazyLiveData.create(this, 6);
+        ixlaRen = LazyLiveData.create(this, 15);
+        remainingTime = LazyLiveData.create(this, 7);
+        speedLimit = LazyKt.lazy(new LiveDataInitializer(this, 20));
+        currentSpeed = LazyKt.lazy(new LiveDataInitializer(this, 19));
+        nextInstructionDistance = LazyLiveData.create(this, 22);
+        arrivalPanel = LazyLiveData.create(this, 10);
+        upcomingInstruction = LazyLiveData.create(this, 9);
         liveDataWithIndex26 = LazyLiveData.create(this, 26);
-        liveDataWithIndex18 = LazyLiveData.create(this, 18);
-        liveDataWithIndex8 = LazyLiveData.create(this, 8);
-        this.navUiConfig = navUiOptions.unitSystem;
+        arrivalTime = LazyLiveData.create(this, 18);
+        remainingDistance = LazyLiveData.create(this, 8);
+        this.navUiConfig = navUiOptions.unitSystemType;
         if (navUiOptions.showTrafficInfo) {
             TtsInitListener initListener = new TtsInitListener(this);
             // Registration throws if the controller is already closed; the engine lock guards its
@@ -360,10 +360,10 @@ public final class NavigationViewModel extends AndroidViewModel
             com.obsatro.sdk.logging.Logger.log(LOGGER, level, message, null);
         }
         TaggedHolder holder = this.locationLiveData;
-        ((MutableLiveData) holder.primary).postValue(new Speed(locationContext.speed));
+        ((MutableLiveData) holder.first).postValue(new Speed(locationContext.speed));
         SpeedLimit speedLimit = locationContext.speedLimit;
         if (speedLimit != null) {
-            ((MutableLiveData) holder.secondary).postValue(speedLimit);
+            ((MutableLiveData) holder.second).postValue(speedLimit);
         }
         MutableLiveData streetNameLiveData = this.uiState.streetName;
         String mapedsteet = "";
@@ -486,7 +486,7 @@ public final class NavigationViewModel extends AndroidViewModel
             Calendar time = factory.fromRemainingDuration_VtjQ1oo(remaining, timeZone);
             this.plannedArrivalTime = time;
 
-            MainActivityInjector state = this.uiState;
+            NavigationViewData state = this.uiState;
             state.arrivalTime.setValue(time);
             state.remainingTime.setValue(new Duration(progress.a()));
 
@@ -533,7 +533,7 @@ public final class NavigationViewModel extends AndroidViewModel
         }
 
         this.uiState.announcement.postValue(anouncement);
-        Boolean soundEnabled = (Boolean) ((LiveData) this.soundEnabledLiveData.getValue()).getValue();
+        Boolean soundEnabled = (Boolean) ((LiveData) this.audioEnabled.getValue()).getValue();
         // Speech runs only when sound is enabled (missing counts as off), the message is not blank
         // and the caller asks to speak; the visual announcement is posted regardless.
         if ((soundEnabled == null ? Boolean.FALSE : soundEnabled) && !StringChecks.isBlank(anouncement.message) && shouldSpeak) {
@@ -614,7 +614,7 @@ public final class NavigationViewModel extends AndroidViewModel
     }
 
     public final void updateInstructions(List instructions, InstructionPhase instructionPhase) {
-        MainActivityInjector state = this.uiState;
+        NavigationViewData state = this.uiState;
         boolean same = Objects.equals(state.instructions.getValue(), instructions);
         MutableLiveData phaseLiveData = state.instructionPhase;
         boolean samePhase = Objects.equals(phaseLiveData.getValue(), instructionPhase);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import app.mapstyle.ParcelCreator;
-import te.SpeechLanguage;
+import com.obsatro.sdk.common.measures.UnitSystem;
 
 /**
  * Unit system whose initial value may change at runtime. Equality and hashing use only
@@ -38,26 +38,25 @@ public final class DynamicUnitSystem extends UnitSystemType {
             return false;
         }
         DynamicUnitSystem unitSystemDynamic = (DynamicUnitSystem) other;
-        // Two instances are equal when their unit values match under SpeechLanguage.isEqual.
-        if (!SpeechLanguage.isEqual(this.initialUnitSystem, unitSystemDynamic.initialUnitSystem)) {
+        // Two instances are equal when their unit values match under UnitSystem.isEqual.
+        if (!UnitSystem.isEqual(this.initialUnitSystem, unitSystemDynamic.initialUnitSystem)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        Encoder encoder = SpeechLanguage.ENCODER;
         return Integer.hashCode(this.initialUnitSystem);
     }
 
     public final String toString() {
-        return "Dynamic(initialUnitSystem=" + SpeechLanguage.toDisplayName(this.initialUnitSystem) + ")";
+        return "Dynamic(initialUnitSystem=" + UnitSystem.toDisplayName(this.initialUnitSystem) + ")";
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int i) {
         Intrinsics.checkNotNullParameter(out, "out");
-        // Written as a wrapped SpeechLanguage parcelable. CREATOR must read it back the same way.
-        out.writeParcelable(new SpeechLanguage(this.initialUnitSystem), i);
+        // Written as a wrapped UnitSystem parcelable. CREATOR must read it back the same way.
+        out.writeParcelable(new UnitSystem(this.initialUnitSystem), i);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import app.mapstyle.ParcelCreator;
-import te.SpeechLanguage;
+import com.obsatro.sdk.common.measures.UnitSystem;
 
 /**
  * Unit system held at one value. Equality and hashing use only fixedUnitSystem.
@@ -38,25 +38,24 @@ public final class FixedUnitSystem extends UnitSystemType {
         FixedUnitSystem unitSystemFixed = (FixedUnitSystem) other;
         // Equal only to another FixedUnitSystem with a matching unit value. A Dynamic with the
         // same value is not equal.
-        if (!SpeechLanguage.isEqual(this.fixedUnitSystem, unitSystemFixed.fixedUnitSystem)) {
+        if (!UnitSystem.isEqual(this.fixedUnitSystem, unitSystemFixed.fixedUnitSystem)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        Encoder encoder = SpeechLanguage.ENCODER;
         return Integer.hashCode(this.fixedUnitSystem);
     }
 
     public final String toString() {
-        return "Fixed(fixedUnitSystem=" + SpeechLanguage.toDisplayName(this.fixedUnitSystem) + ")";
+        return "Fixed(fixedUnitSystem=" + UnitSystem.toDisplayName(this.fixedUnitSystem) + ")";
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int i) {
         Intrinsics.checkNotNullParameter(out, "out");
-        // Written as a wrapped SpeechLanguage, so parcel readers must expect that type.
-        out.writeParcelable(new SpeechLanguage(this.fixedUnitSystem), i);
+        // Written as a wrapped UnitSystem, so parcel readers must expect that type.
+        out.writeParcelable(new UnitSystem(this.fixedUnitSystem), i);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import android.os.Parcelable;
-import te.SpeechLanguage;
+import com.obsatro.sdk.common.measures.UnitSystem;
 
 /**
  * Parcelable base for unit system choices. The subclass stores the same int again.
@@ -12,7 +12,6 @@ public abstract class UnitSystemType implements Parcelable {
 
     static {
         Parcelable.Creator<DynamicUnitSystem> creator = DynamicUnitSystem.CREATOR;
-        SpeechLanguage.ENCODER.getClass();
         // The default is a Dynamic unit system starting from value 0.
         DEFAULT = new DynamicUnitSystem(0);
     }

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.callback.ActionCallback
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import app.map2.ListAppender
 import app.navigation.ChargingStopDetails
 import app.navigation.NavigationUiLog
 import app.navigation.NavigationViewModel
@@ -26,11 +25,12 @@ import app.navigation.NavigationViewModelFactory
 import app.navigation.PlaceDetails2
 import app.navigation2.ObserverAdapter
 import app.navigation4.DynamicUnitSystem
+import app.navigation4.FixedUnitSystem
 import app.navigation4.UnitSystemType
-import app.navigationstate.NavigationStateCallback
+import app.navigation.bridge.NavigationStateCallback
 import app.servicebinding.ServiceBindingState
 import app.serviceconnection.ServiceBindingConnection
-import app.speech.SpeechLanguage
+import com.obsatro.sdk.common.measures.UnitSystem
 import app.shared.TaggedHolder
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.common.android.LiveDataEvent
@@ -48,6 +48,7 @@ import units.Distance
 import units.Speed
 import com.obsatro.sdk.logging.Logger
 import units.MetersPerSecond
+import units.Percent
 
 class NavigationFragment : Fragment() {
 
@@ -80,9 +81,9 @@ class NavigationFragment : Fragment() {
         val unitSystemTypeIndex = typedArray.getInt(2, -1)
 
         val unitSystemType: UnitSystemType = when (unitSystemTypeIndex) {
-            0 -> UnitSystemType(0)
-            1 -> UnitSystemType(SpeechLanguage.UK)
-            2 -> UnitSystemType(SpeechLanguage.US)
+            0 -> FixedUnitSystem(UnitSystem.METRIC.value)
+            1 -> FixedUnitSystem(UnitSystem.UK.value)
+            2 -> FixedUnitSystem(UnitSystem.US.value)
             else -> DynamicUnitSystem.DEFAULT
         }
 
@@ -115,7 +116,8 @@ class NavigationFragment : Fragment() {
             unitSystemType,
             showSafetyAlerts,
             showArrivalView,
-            voiceLanguage
+            voiceLanguage,
+            0
         )
     }
 
@@ -185,7 +187,7 @@ class NavigationFragment : Fragment() {
             ?: throw NullPointerException("rootView")
         val navigationView = view as NavigationView
 
-        // The NavigationView is kept as the holder's secondary field, which is what
+        // The NavigationView is kept as the holder's second field, which is what
         // getNavigationView reads back.
         viewBinding = TaggedHolder(20, navigationView, navigationView)
         return navigationView
@@ -215,114 +217,57 @@ class NavigationFragment : Fragment() {
         // the views show the current state straight away. A LiveData with no value yet falls back
         // to zero distance or zero speed.
         val nextInstructionValue = (initialViewModel.nextInstructionDistance.value as LiveData<*>).value as Distance?
-        val nextInstructionDistance = nextInstructionValue?.value ?: Distance.ZERO
+        val nextInstructionDistance = nextInstructionValue?.value ?: Distance.ZERO.value
         // All three seeding calls and the background use the same speedBubbleStyle, so the views
         // agree on units.
-        getNavigationView().q(speedBubbleStyle, nextInstructionDistance)
+        getNavigationView().updateNextInstruction(UnitSystem(speedBubbleStyle), nextInstructionDistance)
 
         val guidanceDistanceValue = (initialViewModel.guidanceDistance.value as LiveData<*>).value as Distance?
-        val guidanceDistance = guidanceDistanceValue?.value ?: Distance.ZERO
-        (getNavigationView().q0.d as GuidanceView).a(speedBubbleStyle, guidanceDistance)
+        val guidanceDistance = guidanceDistanceValue?.value ?: Distance.ZERO.value
+        (getNavigationView().views.guidanceView as GuidanceView).setDistanceToDestination(speedBubbleStyle, guidanceDistance)
 
         val currentSpeedValue = (initialViewModel.currentSpeed.value as LiveData<*>).value as Speed?
-        val currentSpeed = currentSpeedValue?.value ?: Speed.of(0.0, MetersPerSecond.INSTANCE)
-        getNavigationView().p(speedBubbleStyle, currentSpeed)
-        getNavigationView().setSpeedBubbleBackground_cqm5brA(speedBubbleStyle)
+        val currentSpeed = currentSpeedValue ?: Speed.of(0.0, MetersPerSecond.INSTANCE)
+        getNavigationView().updateSpeed(UnitSystem(speedBubbleStyle), currentSpeed)
+        getNavigationView().setSpeedBubbleBackground(UnitSystem(speedBubbleStyle))
 
         // Observe ViewModel LiveData
         val speedViewModel = viewModel
         // Every observer is bound to viewLifecycleOwner rather than the fragment, so it is removed
         // in onDestroyView and is not duplicated when the view is recreated.
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 19),
-            speedViewModel.currentSpeed.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 20),
-            speedViewModel.speedLimit.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 6),
-            viewModel.nextInstructionDistance.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 4),
-            viewModel.guidanceInstructions.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 13),
-            viewModel.laneGuidance.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 9),
-            viewModel.upcomingInstruction.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 14),
-            viewModel.roadShields.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 15),
-            viewModel.ixlaRen.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 7),
-            viewModel.remainingTime.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 8),
-            viewModel.remainingDistance.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 22),
-            viewModel.audioEnabled.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 18),
-            viewModel.arrivalTime.value as LiveData<*>, viewLifecycleOwner
-        )
+        (speedViewModel.currentSpeed.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 19)))
+        (speedViewModel.speedLimit.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 20)))
+        (viewModel.nextInstructionDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 6)))
+        (viewModel.guidanceInstructions.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 4)))
+        (viewModel.laneGuidance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 13)))
+        (viewModel.upcomingInstruction.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 9)))
+        (viewModel.roadShields.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 14)))
+        (viewModel.ixlaRen.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 15)))
+        (viewModel.remainingTime.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 7)))
+        (viewModel.remainingDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 8)))
+        (viewModel.audioEnabled.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 22)))
+        (viewModel.arrivalTime.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 18)))
 
         val guidanceViewModel = viewModel
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 0),
-            guidanceViewModel.guidanceVisible.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 1),
-            guidanceViewModel.destination.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 2),
-            guidanceViewModel.guidanceDistance.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 3),
-            guidanceViewModel.roadName.value as LiveData<*>, viewLifecycleOwner
-        )
+        (guidanceViewModel.guidanceVisible.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 0)))
+        (guidanceViewModel.destination.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 1)))
+        (guidanceViewModel.guidanceDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 2)))
+        (guidanceViewModel.roadName.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 3)))
 
-        // The better-route proposal is a LiveDataEvent observed directly instead of through
-        // ListAppender.observeWith.
+        // The better-route proposal is a LiveDataEvent, observed as one rather than cast to
+        // LiveData.
         val proposalEvent = viewModel.zalriTecProposal.value as LiveDataEvent<*>
         val proposalObserver = ViewStateObserver(this, 12)
         proposalEvent.observe(viewLifecycleOwner, ObserverAdapter(10, proposalObserver))
 
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 10),
-            viewModel.arrivalPanel.value as LiveData<*>, viewLifecycleOwner
-        )
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 5),
-            viewModel.waypointArrival.value as LiveData<*>, viewLifecycleOwner
-        )
+        (viewModel.arrivalPanel.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 10)))
+        (viewModel.waypointArrival.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 5)))
 
         val routeViewModel = viewModel
         val routeState = routeViewModel.routeState.value as LiveData<*>
         val routeStateObserver = ViewStateObserver(this, 16)
         routeState.observe(viewLifecycleOwner, ObserverAdapter(10, routeStateObserver))
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 17),
-            routeViewModel.routeProgress.value as LiveData<*>, viewLifecycleOwner
-        )
+        (routeViewModel.routeProgress.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 17)))
 
         // The navigation-state observer is attached only when the speed bubble is enabled.
         if (navigationUiOptions.showSpeedBubble) {
@@ -334,16 +279,10 @@ class NavigationFragment : Fragment() {
         // Arrival-state updates are observed only when the arrival view is enabled; otherwise the
         // view receives none.
         if (navigationUiOptions.showArrivalView) {
-            ListAppender.observeWith(
-                10, ViewStateObserver(this, 21),
-                viewModel.arrivalState.value as LiveData<*>, viewLifecycleOwner
-            )
+            (viewModel.arrivalState.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 21)))
         }
 
-        ListAppender.observeWith(
-            10, ViewStateObserver(this, 11),
-            viewModel.trafficState.value as LiveData<*>, viewLifecycleOwner
-        )
+        (viewModel.trafficState.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 11)))
     }
 
     override fun onDestroy() {
@@ -375,10 +314,25 @@ class NavigationFragment : Fragment() {
     }
 
     /**
+     * Stops the navigation and clears the navigation view: guidance and any better-route proposal
+     * are reset and the view is hidden until navigation starts again.
+     */
+    fun stopNavigation() {
+        viewModel.tomtomNavigation?.stop()
+        getNavigationView().resetZalriTecProposal()
+        getNavigationView().resetGuidance()
+        getNavigationView().visibility = View.GONE
+    }
+
+    fun removeNavigationListener(listener: Any) {
+        listeners.remove(listener)
+    }
+
+    /**
      * This throws IllegalStateException when called before onCreateView or after onDestroyView.
      */
     fun getNavigationView(): NavigationView {
-        return viewBinding?.secondary as NavigationView?
+        return viewBinding?.second as NavigationView?
             ?: throw IllegalStateException("Accessing view before it is created.")
     }
 
@@ -386,14 +340,14 @@ class NavigationFragment : Fragment() {
         val navigation = viewModel.tomtomNavigation
         // The style comes from the live navigation instance when one exists, and from the
         // ViewModel's navUiConfig otherwise.
-        val state = (if (navigation != null) navigation.E() else viewModel.navUiConfig).a
+        val state = (if (navigation != null) navigation.unitSystemType else viewModel.navUiConfig).unitSystem
 
         // The value is collapsed to one of three known styles; anything unmatched falls back to 0,
         // the same as the first branch.
         return when {
-            SpeechLanguage.matches(state, 0) -> 0
-            SpeechLanguage.matches(state, SpeechLanguage.UK) -> SpeechLanguage.UK
-            SpeechLanguage.matches(state, SpeechLanguage.US) -> SpeechLanguage.US
+            UnitSystem.isEqual(state, UnitSystem.METRIC.value) -> UnitSystem.METRIC.value
+            UnitSystem.isEqual(state, UnitSystem.UK.value) -> UnitSystem.UK.value
+            UnitSystem.isEqual(state, UnitSystem.US.value) -> UnitSystem.US.value
             else -> 0
         }
     }
@@ -403,30 +357,30 @@ class NavigationFragment : Fragment() {
         val waypointName = details.name
         val address = formatArrivalAddress(details)
         // When the navigation view has no waypoint arrival view, the call does nothing.
-        val arrivalView = navigationView.q0.h as WaypointArrivalView?
+        val arrivalView = navigationView.views.waypointArrivalView as WaypointArrivalView?
 
         if (arrivalView != null) {
-            val bindings = arrivalView.a
+            val bindings = arrivalView.binding
 
-            (bindings.nameText as TextView).text = waypointName
-            (bindings.addressText as TextView).text = address
-            (bindings.titleText as TextView).text = arrivalView.context.getString(
+            (bindings.name as TextView).text = waypointName
+            (bindings.address as TextView).text = address
+            (bindings.title as TextView).text = arrivalView.context.getString(
                 R.string.tomtom_navigation_waypoint_arrival_panel_charging_station_title
             )
-            (bindings.chargeContainer as LinearLayout).visibility = View.VISIBLE
+            (bindings.chargingInformation as LinearLayout).visibility = View.VISIBLE
 
             val vehicleCharge = details.vehicleCharge
             if (vehicleCharge != null) {
                 // The unboxed charge is used both as the percentage text and as the drawable
                 // level; for example 80 shows "80" and selects level 80.
-                val batteryLevel = ChargeLevel.unbox(vehicleCharge.value)
-                (bindings.vehicleChargeText as TextView).text = arrivalView.context.getString(
+                val batteryLevel = vehicleCharge.longValueIn(Percent.INSTANCE)
+                (bindings.vehicleCharge as TextView).text = arrivalView.context.getString(
                     R.string.tomtom_navigation_waypoint_arrival_panel_charge_percentage,
                     batteryLevel
                 )
                 (bindings.vehicleChargeIcon as ImageView).setImageLevel(batteryLevel.toInt())
             } else {
-                (bindings.vehicleChargeText as TextView).text = arrivalView.context.getString(
+                (bindings.vehicleCharge as TextView).text = arrivalView.context.getString(
                     R.string.tomtom_navigation_waypoint_arrival_panel_charge_unknown
                 )
                 (bindings.vehicleChargeIcon as ImageView).setImageLevel(101)
@@ -434,14 +388,14 @@ class NavigationFragment : Fragment() {
 
             val targetCharge = details.targetCharge
             if (targetCharge != null) {
-                val targetBatteryLevel = ChargeLevel.unbox(targetCharge.value)
-                (bindings.targetChargeText as TextView).text = arrivalView.context.getString(
+                val targetBatteryLevel = targetCharge.longValueIn(Percent.INSTANCE)
+                (bindings.targetCharge as TextView).text = arrivalView.context.getString(
                     R.string.tomtom_navigation_waypoint_arrival_panel_charge_percentage,
                     targetBatteryLevel
                 )
                 (bindings.targetChargeIcon as ImageView).setImageLevel(targetBatteryLevel.toInt())
             } else {
-                (bindings.targetChargeText as TextView).text = arrivalView.context.getString(
+                (bindings.targetCharge as TextView).text = arrivalView.context.getString(
                     R.string.tomtom_navigation_waypoint_arrival_panel_charge_unknown
                 )
                 (bindings.targetChargeIcon as ImageView).setImageLevel(101)
@@ -458,7 +412,7 @@ class NavigationFragment : Fragment() {
             val coordinate = details.coordinate
             address = resourcesProvider.getFormattedString(
                 R.string.tomtom_navigation_arrival_panel_default_location_message,
-                arrayOf<Any>(coordinate.a, coordinate.b)
+                arrayOf<Any>(coordinate.latitude, coordinate.longitude)
             )
         }
         return address

@@ -27,7 +27,7 @@ public final class NavigationSettings implements Parcelable {
    public final boolean showAdditionalInfo;
 
    // Each set bit of mask replaces the matching argument with its default value.
-   public NavigationSettings(DynamicUnitSystem unit, boolean showLaneGuidance, boolean showSafetyAlerts, Locale voiceLanguage, int mask) {
+   public NavigationSettings(UnitSystemType unit, boolean showLaneGuidance, boolean showSafetyAlerts, Locale voiceLanguage, int mask) {
       this((mask & 1) != 0 ? UnitSystemType.DEFAULT : unit,
             (mask & 2) != 0 ? true : showLaneGuidance,
             (mask & 4) != 0 ? false : showSafetyAlerts,

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import app.map2.ListAppender;
 import app.mapstyle.ParcelCreator;
-import app.speech.SpeechLanguage;
+import com.obsatro.sdk.common.measures.UnitSystem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,8 +50,8 @@ public final class SearchProperties implements Parcelable {
             return false;
         }
         SearchProperties searchProperties = (SearchProperties) obj;
-        // Units are compared through SpeechLanguage.areEqual rather than with ==.
-        return Intrinsics.areEqual(this.searchApiKey, searchProperties.searchApiKey) && Intrinsics.areEqual(this.searchApiParameters, searchProperties.searchApiParameters) && Intrinsics.areEqual(this.commands, searchProperties.commands) && SpeechLanguage.areEqual(this.units, searchProperties.units);
+        // Units are compared through UnitSystem.isEqual rather than with ==.
+        return Intrinsics.areEqual(this.searchApiKey, searchProperties.searchApiKey) && Intrinsics.areEqual(this.searchApiParameters, searchProperties.searchApiParameters) && Intrinsics.areEqual(this.commands, searchProperties.commands) && UnitSystem.isEqual(this.units, searchProperties.units);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SearchProperties implements Parcelable {
 
     @Override
     public String toString() {
-        return "SearchProperties(searchApiKey=" + this.searchApiKey + ", searchApiParameters=" + this.searchApiParameters + ", commands=" + this.commands + ", units=" + SpeechLanguage.asString(this.units) + ')';
+        return "SearchProperties(searchApiKey=" + this.searchApiKey + ", searchApiParameters=" + this.searchApiParameters + ", commands=" + this.commands + ", units=" + UnitSystem.toDisplayName(this.units) + ')';
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SearchProperties implements Parcelable {
         // them directly and not through readParcelable.
         this.searchApiParameters.writeToParcel(parcel, i);
         parcel.writeStringList(this.commands);
-        // Units are wrapped in a SpeechLanguage so they travel as a Parcelable.
-        parcel.writeParcelable(new SpeechLanguage(this.units), i);
+        // Units are wrapped in a UnitSystem so they travel as a Parcelable.
+        parcel.writeParcelable(new UnitSystem(this.units), i);
     }
 }

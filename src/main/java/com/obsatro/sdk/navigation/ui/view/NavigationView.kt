@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import c1.ThemeDrawables
+import androidx.core.content.res.ResourcesCompat
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.navigation.ui.view.arrival.ArrivalView
 import com.obsatro.sdk.navigation.ui.view.arrival.WaypointArrivalView
@@ -23,10 +23,10 @@ import com.obsatro.sdk.navigation.ui.view.speed.SpeedView
 import com.obsatro.sdk.navigation.ui.view.street.StreetView
 import guidance.instruction.RoadInfo2
 import lane.Lane2
-import te.MeasurementUnits
+import com.obsatro.sdk.common.measures.UnitSystem
 import w.RouteProgressEngine
 import app.imaging.Views
-import z.ViewLookup
+import androidx.viewbinding.ViewBindings
 import java.util.Calendar
 import kotlin.time.Duration
 
@@ -36,7 +36,7 @@ import kotlin.time.Duration
  */
 class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
-    private val views: Views
+    val views: Views
 
     init {
         // Inflation must come first, because every lookup below searches the children this call
@@ -48,18 +48,18 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         views = Views(
             this,
             requireView<ArrivalView>(R.id.navigation_arrival_panel),
-            ViewLookup.findChildViewById<BetterProposalView>(this, R.id.navigation_better_route_proposal_panel),
+            ViewBindings.findChildViewById<BetterProposalView>(this, R.id.navigation_better_route_proposal_panel),
             requireView<GuidanceView>(R.id.navigation_guidance_view),
             requireView<FrameLayout>(R.id.navigation_info_container),
             requireView<SpeedView>(R.id.navigation_speed_view),
             requireView<StreetView>(R.id.navigation_street_view),
-            ViewLookup.findChildViewById<WaypointArrivalView>(this, R.id.navigation_waypoint_arrival_panel)
+            ViewBindings.findChildViewById<WaypointArrivalView>(this, R.id.navigation_waypoint_arrival_panel)
         )
     }
 
     // Looks up a child view and fails the same way a generated view binding does when it is missing.
     private fun <T : View> requireView(id: Int): T =
-        ViewLookup.findChildViewById<T>(this, id)
+        ViewBindings.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     /**
@@ -87,11 +87,11 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Every system other than Metric is shown in miles per hour. The value is rounded to a whole
      * number, so 13.4 km/h displays as "13".
      */
-    internal fun updateSpeed(speedUnitsSystem: MeasurementUnits, speed: Speed) {
+    internal fun updateSpeed(speedUnitsSystem: UnitSystem, speed: Speed) {
         val speedView = views.speedView as SpeedView
         // Only km/h or mph is chosen here, so the metres-per-second branches below are never taken
         // from this method. They exist because the when over SpeedUnit must be exhaustive.
-        val speedUnit = if (speedUnitsSystem == MeasurementUnits.Metric) {
+        val speedUnit = if (speedUnitsSystem == UnitSystem.METRIC) {
             SpeedUnit.KILOMETERS_PER_HOUR
         } else {
             SpeedUnit.MILES_PER_HOUR
@@ -117,7 +117,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * The distance is passed through unchanged. Splitting it into a value and a unit for the
      * chosen system is left to the next-instruction view's formatter.
      */
-    internal fun updateNextInstruction(speedUnitsSystem: MeasurementUnits, distanceToAction: Long) {
+    internal fun updateNextInstruction(speedUnitsSystem: UnitSystem, distanceToAction: Long) {
         val nextInstructionView =
             (views.guidanceView as GuidanceView).binding.nextInstructionView as NextInstructionView
         val formattedDistance = nextInstructionView.distanceFormatter.format(distanceToAction, speedUnitsSystem)
@@ -154,7 +154,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         if (isAudioEnabled) {
             val nextInstructionView = guidanceView.binding.nextInstructionView as NextInstructionView
             nextInstructionView.audioEnabled = true
-            val drawable = ThemeDrawables.getDrawable(
+            val drawable = ResourcesCompat.getDrawable(
                 nextInstructionView.context.resources,
                 R.drawable.tomtom_navigation_ic_soundon_blue_2x,
                 nextInstructionView.context.theme
@@ -163,7 +163,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         } else {
             val nextInstructionView = guidanceView.binding.nextInstructionView as NextInstructionView
             nextInstructionView.audioEnabled = false
-            val drawable = ThemeDrawables.getDrawable(
+            val drawable = ResourcesCompat.getDrawable(
                 nextInstructionView.context.resources,
                 R.drawable.tomtom_navigation_ic_soundoff_2x,
                 nextInstructionView.context.theme
@@ -217,7 +217,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setRoadShields(roadShields: List<String>) =
         (views.guidanceView as GuidanceView).setRoadShields(roadShields)
 
-    fun setSpeedBubbleBackground(speedUnitsSystem: MeasurementUnits) =
+    fun setSpeedBubbleBackground(speedUnitsSystem: UnitSystem) =
         (views.speedView as SpeedView).setSpeedBubbleBackground(speedUnitsSystem)
 
     fun setSpeedLimitClickListener(listener: OnClickListener) =

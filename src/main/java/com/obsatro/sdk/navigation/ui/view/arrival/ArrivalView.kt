@@ -10,11 +10,10 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import c1.ThemeColors
-import c1.ThemeDrawables
+import androidx.core.content.res.ResourcesCompat
 import com.pritarel.ekoldriverapp.R
 import j5.AssignDialogBinding
-import z.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Bottom panel shown on arrival at the destination. Its colours are reapplied on configuration
@@ -47,7 +46,7 @@ internal class ArrivalView(context: Context, attrs: AttributeSet?) : BottomPanel
 
     // Looks up a child view and fails the same way a generated view binding does when it is missing.
     private fun <T : View> requireView(id: Int): T =
-        ViewLookup.findChildViewById<T>(this, id)
+        ViewBindings.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     /**
@@ -56,7 +55,7 @@ internal class ArrivalView(context: Context, attrs: AttributeSet?) : BottomPanel
      */
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        val backgroundDrawable = ThemeDrawables.getDrawable(
+        val backgroundDrawable = ResourcesCompat.getDrawable(
             resources,
             R.drawable.tomtom_navigation_bottom_panel_background,
             context.theme
@@ -69,9 +68,9 @@ internal class ArrivalView(context: Context, attrs: AttributeSet?) : BottomPanel
         with(bindings) {
             // Both text views share the same text colour, and the inner layout takes the theme's
             // background colour.
-            val color = ThemeColors.getColor(resources, R.color.tomtom_navigation_text, context.theme)
+            val color = ResourcesCompat.getColor(resources, R.color.tomtom_navigation_text, context.theme)
             val transparentColor =
-                ThemeColors.getColor(resources, R.color.tomtom_navigation_background, context.theme)
+                ResourcesCompat.getColor(resources, R.color.tomtom_navigation_background, context.theme)
             (layout as LinearLayout).setBackgroundColor(transparentColor)
             (headTitle as TextView).setTextColor(color)
             (title as TextView).setTextColor(color)

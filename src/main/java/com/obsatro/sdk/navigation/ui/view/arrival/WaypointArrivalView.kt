@@ -11,10 +11,9 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import c1.ThemeColors
-import c1.ThemeDrawables
+import androidx.core.content.res.ResourcesCompat
 import com.pritarel.ekoldriverapp.R
-import z.ViewLookup
+import androidx.viewbinding.ViewBindings
 import z8.WaypointArrivalViewBinding
 
 /**
@@ -24,7 +23,7 @@ import z8.WaypointArrivalViewBinding
 internal class WaypointArrivalView(context: Context, attrs: AttributeSet?) :
     BottomPanelView(context, attrs) {
 
-    private val binding: WaypointArrivalViewBinding
+    val binding: WaypointArrivalViewBinding
     private val accessibilityHelper: ViewFader
 
     init {
@@ -53,7 +52,7 @@ internal class WaypointArrivalView(context: Context, attrs: AttributeSet?) :
 
     // Looks up a child view and fails the same way a generated view binding does when it is missing.
     private fun <T : View> requireView(id: Int): T =
-        ViewLookup.findChildViewById<T>(this, id)
+        ViewBindings.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     /**
@@ -62,7 +61,7 @@ internal class WaypointArrivalView(context: Context, attrs: AttributeSet?) :
      */
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        val backgroundDrawable = ThemeDrawables.getDrawable(
+        val backgroundDrawable = ResourcesCompat.getDrawable(
             resources,
             R.drawable.tomtom_navigation_bottom_panel_background,
             context.theme
@@ -71,12 +70,12 @@ internal class WaypointArrivalView(context: Context, attrs: AttributeSet?) :
         findViewById<View?>(R.id.bottom_panel)?.background = backgroundDrawable
         with(binding) {
             val transparentColor =
-                ThemeColors.getColor(resources, R.color.tomtom_navigation_background, context.theme)
-            val textColor = ThemeColors.getColor(resources, R.color.tomtom_navigation_text, context.theme)
+                ResourcesCompat.getColor(resources, R.color.tomtom_navigation_background, context.theme)
+            val textColor = ResourcesCompat.getColor(resources, R.color.tomtom_navigation_text, context.theme)
             // Name and charge-title labels use the general text colour. The address, charge values
             // and title use the waypoint-specific colour.
             val waypointTextColor =
-                ThemeColors.getColor(resources, R.color.tomtom_navigation_waypoint_arrival_panel_text, context.theme)
+                ResourcesCompat.getColor(resources, R.color.tomtom_navigation_waypoint_arrival_panel_text, context.theme)
             (name as TextView).setTextColor(textColor)
             (targetChargeName as TextView).setTextColor(textColor)
             (vehicleChargeName as TextView).setTextColor(textColor)

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection
 
 import units.Distance
 
-import language.SpeechLanguage
+import com.obsatro.sdk.common.measures.UnitSystem
 
 import java.util.Calendar
 import java.util.concurrent.CopyOnWriteArraySet
@@ -131,7 +131,7 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
 
     /**
      * Sets the formatted distance to destination.
-     * @param languageCode The code from which the [SpeechLanguage] used for formatting is built.
+     * @param languageCode The code from which the [UnitSystem] used for formatting is built.
      * @param distanceMeters The distance to the destination.
      */
     fun setDistanceToDestination(languageCode: Int, distanceMeters: Long) {
@@ -143,7 +143,7 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
                 Logger.log(LOG, level, "Distance less than minimal detected", null)
             }
         }
-        val (value, unit) = distanceFormatter.format(distanceToDestination, SpeechLanguage(languageCode))
+        val (value, unit) = distanceFormatter.format(distanceToDestination, UnitSystem(languageCode))
         (binding.etaPanel as EtaView).setDistanceToDestination(value)
         setDistanceToDestinationUnit(unit)
     }

@@ -18,7 +18,7 @@ import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
 import kotlin.time.Duration
 
 import speedbubble.SpeedBubbleMapper
-import units.SpeechLanguage
+import com.obsatro.sdk.common.measures.UnitSystem
 
 /**
  * A view that displays the current speed limit and speed.
@@ -47,7 +47,7 @@ class SpeedView(context: Context, attrs: AttributeSet?) : RelativeLayout(context
      * Holds the last unit system applied, so the background can be reapplied after a configuration
      * change; it stays null until the first call.
      */
-    private var speedBubble: SpeechLanguage? = null
+    private var speedBubble: UnitSystem? = null
     private var visible = true
 
     /**
@@ -55,7 +55,7 @@ class SpeedView(context: Context, attrs: AttributeSet?) : RelativeLayout(context
      *
      * @param unitSystem The unit system the background is chosen for.
      */
-    fun setSpeedBubbleBackground(unitSystem: SpeechLanguage) {
+    fun setSpeedBubbleBackground(unitSystem: UnitSystem) {
         val current = speedBubble
         // Skips remapping when the same unit system is passed again; the first call always applies
         // because current is null.

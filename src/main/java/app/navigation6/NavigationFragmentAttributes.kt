@@ -1,0 +1,9 @@
+package app.navigation6
+
+import com.pritarel.ekoldriverapp.R
+
+/** The XML attributes a [NavigationFragment] tag may set (R.styleable.NavigationFragment). */
+object NavigationFragmentAttributes {
+    @JvmField
+    val attributesResId: IntArray = R.styleable.NavigationFragment
+}

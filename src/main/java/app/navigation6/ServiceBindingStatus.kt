@@ -1,0 +1,8 @@
+package app.navigation6
+
+/** Where a fragment's binding to the navigation service stands. */
+enum class ServiceBindingStatus {
+    IDLE,
+    CONNECTED,
+    RELEASED
+}

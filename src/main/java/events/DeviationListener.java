@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Listener type the navigation registers for route deviations; it declares no methods.
+ */
+public interface DeviationListener {
+}

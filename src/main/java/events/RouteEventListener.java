@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Listener type the navigation registers for route events; it declares no methods.
+ */
+public interface RouteEventListener {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Listener type the navigation registers for route tracking state changes; it declares no methods.
+ */
+public interface RouteTrackingListener {
+}
