@@ -1,6 +1,6 @@
 package app.feature;
 
-import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
+import com.obsatro.sdk.featuretoggle.RuntimeFeature;
 
 import java.util.ArrayList;
 
@@ -12,5 +12,5 @@ import app.featuretoggle.FeatureToggleEntry;
 public interface FeatureToggleProvider {
     ArrayList getItems();
 
-    FeatureToggleEntry getFeature(RuntimeFeature$Type type);
+    FeatureToggleEntry getFeature(RuntimeFeature.Type type);
 }

@@ -3,7 +3,7 @@ package app.featuretoggle;
 import app.feature.FeatureToggleProvider;
 import app.logging.LogBridge;
 
-import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
+import com.obsatro.sdk.featuretoggle.RuntimeFeature;
 
 import config.ProgressConfig;
 
@@ -44,7 +44,7 @@ public final class DefaultFeatureToggleController implements FeatureToggleContro
     }
 
     @Override
-    public final boolean isEnabled(RuntimeFeature$Type featureType) {
+    public final boolean isEnabled(RuntimeFeature.Type featureType) {
         Intrinsics.checkNotNullParameter(featureType, "featureType");
         return this.config.isEnabled(featureType);
     }

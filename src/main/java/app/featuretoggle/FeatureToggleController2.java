@@ -1,10 +1,10 @@
 package app.featuretoggle;
 
-import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
+import com.obsatro.sdk.featuretoggle.RuntimeFeature;
 
 /**
  * Reports whether a runtime feature type is currently enabled.
  */
 public interface FeatureToggleController2 {
-    boolean isEnabled(RuntimeFeature$Type featureType);
+    boolean isEnabled(RuntimeFeature.Type featureType);
 }

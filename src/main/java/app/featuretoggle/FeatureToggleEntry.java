@@ -1,6 +1,6 @@
 package app.featuretoggle;
 
-import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
+import com.obsatro.sdk.featuretoggle.RuntimeFeature;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import text.ToStringHelper;
  * Immutable pair of a feature type and its enabled flag; the type must be non-null.
  */
 public final class FeatureToggleEntry {
-    public final RuntimeFeature$Type featureType;
+    public final RuntimeFeature.Type featureType;
     public final boolean isEnabled;
 
-    public FeatureToggleEntry(RuntimeFeature$Type featureType, boolean z) {
+    public FeatureToggleEntry(RuntimeFeature.Type featureType, boolean z) {
         Intrinsics.checkNotNullParameter(featureType, "featureType");
         this.featureType = featureType;
         this.isEnabled = z;

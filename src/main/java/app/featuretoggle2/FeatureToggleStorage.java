@@ -3,7 +3,7 @@ package app.featuretoggle2;
 import android.content.Context;
 
 import com.obsatro.sdk.common.preferences.PreferencesStorage;
-import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
+import com.obsatro.sdk.featuretoggle.RuntimeFeature;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class FeatureToggleStorage implements FeatureToggleProvider {
     }
 
     @Override
-    public final FeatureToggleEntry getFeature(RuntimeFeature$Type featureType) {
+    public final FeatureToggleEntry getFeature(RuntimeFeature.Type featureType) {
         Intrinsics.checkNotNullParameter(featureType, "featureType");
         Class<?> runtimeFeatureClass = featureType.getClass();
         // The storage key is the class name of the feature type, so renaming that class orphans

@@ -2,7 +2,7 @@ package com.obsatro.sdk.featuretoggle
 
 import android.content.Context
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import app.core2.ProgressConfig
+import config.ProgressConfig
 import app.featuretoggle.DefaultFeatureToggleController
 import app.featuretoggle.FeatureToggleController2
 import storage.InMemoryToggleStorage

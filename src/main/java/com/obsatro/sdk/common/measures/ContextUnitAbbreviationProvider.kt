@@ -18,11 +18,11 @@ public class ContextUnitAbbreviationProvider(private val context: Context) : Uni
     override fun getUnitAbbreviation(unit: LinearUnit): String {
         val res =
             when (unit) {
-                Feet -> R.string.distance_unit_short_feet
-                Yard -> R.string.distance_unit_short_yards
-                Mile -> R.string.distance_unit_short_miles
-                Kilometer -> R.string.distance_unit_short_kilometers
-                Meter -> R.string.distance_unit_short_meters
+                Feet.INSTANCE -> R.string.distance_unit_short_feet
+                Yard.INSTANCE -> R.string.distance_unit_short_yards
+                Mile.INSTANCE -> R.string.distance_unit_short_miles
+                Kilometer.INSTANCE -> R.string.distance_unit_short_kilometers
+                Meter.INSTANCE -> R.string.distance_unit_short_meters
                 else -> throw IllegalArgumentException("Unsupported unit abbreviation")
             }
         // The string is looked up through the context, so it follows the context's current locale.

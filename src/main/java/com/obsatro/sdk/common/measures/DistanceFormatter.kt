@@ -67,7 +67,7 @@ public class DistanceFormatter(
             listOf(
                 DistanceFormattingRange(
                     range = MINIMAL_DISTANCE..Double.MAX_VALUE,
-                    conversionInfo = ConversionInfo(DEFAULT_STEP, Kilometer, false),
+                    conversionInfo = ConversionInfo(DEFAULT_STEP, Kilometer.INSTANCE, false),
                 ),
             )
 
@@ -75,7 +75,7 @@ public class DistanceFormatter(
             listOf(
                 DistanceFormattingRange(
                     range = MINIMAL_DISTANCE..Double.MAX_VALUE,
-                    conversionInfo = ConversionInfo(DEFAULT_STEP, Mile, false),
+                    conversionInfo = ConversionInfo(DEFAULT_STEP, Mile.INSTANCE, false),
                 ),
             )
 
@@ -109,12 +109,12 @@ public class DistanceFormatter(
         outputUnit: LinearUnit,
     ): Double =
         when (outputUnit) {
-            Kilometer -> inputDistance.inUnit(Kilometer.INSTANCE)
-            Meter -> inputDistance.meters
-            Mile -> inputDistance.inUnit(Mile.INSTANCE)
-            Yard -> inputDistance.inUnit(Yard.INSTANCE)
-            Feet -> inputDistance.inUnit(Feet)
-            else -> inputDistance.meters
+            Kilometer.INSTANCE -> inputDistance.doubleValueIn(Kilometer.INSTANCE)
+            Meter.INSTANCE -> inputDistance.inMeters()
+            Mile.INSTANCE -> inputDistance.doubleValueIn(Mile.INSTANCE)
+            Yard.INSTANCE -> inputDistance.doubleValueIn(Yard.INSTANCE)
+            Feet.INSTANCE -> inputDistance.doubleValueIn(Feet.INSTANCE)
+            else -> inputDistance.inMeters()
         }
 
     /**
@@ -150,7 +150,7 @@ public class DistanceFormatter(
     ): FormattedDistance {
         // Negative distances are clamped to zero only for choosing the range; the value that is
         // displayed is converted from the original distance.
-        val metricDistanceValue = distance.meters.let { if (it < 0) 0.0 else it }
+        val metricDistanceValue = distance.inMeters().let { if (it < 0) 0.0 else it }
 
         // The first range containing the distance wins, so ranges that overlap resolve by list
         // order. A distance outside every range throws NoSuchElementException.
