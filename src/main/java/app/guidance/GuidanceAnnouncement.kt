@@ -1,8 +1,8 @@
 package app.guidance
 
-import announcements.AnnouncementType
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementType
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicLong
 
 public class GuidanceAnnouncement internal constructor(
     public val id: Long,
@@ -18,11 +18,16 @@ public class GuidanceAnnouncement internal constructor(
         language: Locale,
         announcementType: AnnouncementType,
         ssmlMessage: String
-    ) : this(g_2.b.incrementAndGet(), language, announcementType, ssmlMessage)
+    ) : this(nextId.incrementAndGet(), language, announcementType, ssmlMessage)
 
     init {
         // Blank input such as "  " is rejected, not only the empty string.
         require(ssmlMessage.isNotBlank()) { "ssmlMessage should not be empty or blank." }
+    }
+
+    private companion object {
+        /** The shared counter the ids of announcements built without one come from. */
+        val nextId = AtomicLong()
     }
 
     // Derived from the SSML message on first use.

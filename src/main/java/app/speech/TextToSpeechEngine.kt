@@ -7,7 +7,7 @@ import android.os.Process
 import android.speech.tts.TextToSpeech
 import audio.AudioFocusHelper
 import app.mapdisplay.DispatchLambda
-import voice.SpeechEngine
+import utterance.SpeechEngine
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicInteger
@@ -35,7 +35,7 @@ class TextToSpeechEngine(
   var state = 1
 
   val utteranceCache = LinkedHashMap<String, Any>()
-  val ignoredTokens: List<Any> = listOf(SsmlFormatter)
+  val ignoredTokens: List<Any> = listOf(SsmlFormatter.instance)
   val phoneticAlphabets: List<String> = listOf("ipa")
   val listeners = CopyOnWriteArraySet<Any>()
 

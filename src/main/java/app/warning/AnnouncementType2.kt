@@ -1,6 +1,5 @@
 package app.warning
 
-import com.obsatro.sdk.common.g_2
 
 /**
  * Equality depends only on offset and the runtime class, so two subclasses with the same offset
@@ -12,7 +11,7 @@ abstract class AnnouncementType2(val offset: Long) {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
         other as AnnouncementType2
-        return g_2.c(offset, other.offset)
+        return offset == other.offset
     }
 
     override fun hashCode(): Int = offset.hashCode()

@@ -1,7 +1,6 @@
 package app.warning
 
 import app.geo.math.TriggerInfo
-import com.obsatro.sdk.common.g_2
 import java.util.Locale
 
 /**
@@ -28,7 +27,7 @@ class WarningAnnouncement(
 
         other as WarningAnnouncement
 
-        return g_2.c(id, other.id) &&
+        return id == other.id &&
             language == other.language &&
             announcementType == other.announcementType &&
             priorityType == other.priorityType &&

@@ -24,10 +24,11 @@ import com.obsatro.sdk.navigation.ui.view.street.StreetView
 import guidance.instruction.RoadInfo2
 import lane.Lane2
 import com.obsatro.sdk.common.measures.UnitSystem
-import w.RouteProgressEngine
 import app.imaging.Views
 import androidx.viewbinding.ViewBindings
 import java.util.Calendar
+import kotlin.math.roundToInt
+import units.Distance
 import kotlin.time.Duration
 
 /**
@@ -63,24 +64,22 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     /**
-     * Does nothing when the layout has no proposal panel. Otherwise it stops the countdown before
-     * telling listeners, so no countdown event can arrive after onCancelled.
+     * Does nothing when the layout has no proposal panel. Otherwise the proposal panel is hidden
+     * until the next proposal is shown.
      */
     internal fun resetZalriTecProposal() {
-        (views.zalriTecProposalView as BetterProposalView?)?.let { proposalView ->
-            proposalView.countdown.cancel()
-            // Every registered listener gets onCancelled, even though nothing was accepted or
-            // rejected.
-            proposalView.listeners.forEach { it.onCancelled() }
-        }
+        (views.zalriTecProposalView as BetterProposalView?)?.visibility = GONE
     }
 
     /**
-     * Clears the guidance panel's state through its state controller rather than clearing
-     * individual views.
+     * Clears the guidance panel's instruction: its text, exit, exit sign and road shields.
      */
     internal fun resetGuidance() {
-        (views.guidanceView as GuidanceView).stateController.reset()
+        val guidanceView = views.guidanceView as GuidanceView
+        guidanceView.setGuidanceInstructionText("")
+        guidanceView.setMotorwayExit("")
+        guidanceView.setExitSignImage(null)
+        guidanceView.setRoadShields(emptyList())
     }
 
     /**
@@ -98,15 +97,15 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         }
         val speedValue = when (speedUnit) {
             SpeedUnit.METERS_PER_SECOND -> speed.inMetersPerSecond()
-            SpeedUnit.KILOMETERS_PER_HOUR -> speed.inUnit(KilometersPerHour.INSTANCE)
-            SpeedUnit.MILES_PER_HOUR -> speed.inUnit(MilesPerHour.INSTANCE)
+            SpeedUnit.KILOMETERS_PER_HOUR -> speed.doubleValueIn(KilometersPerHour.INSTANCE)
+            SpeedUnit.MILES_PER_HOUR -> speed.doubleValueIn(MilesPerHour.INSTANCE)
         }
-        (speedView.binding.currentSpeed as TextView).text =
-            RouteProgressEngine.roundToInt(speedValue).toString()
+        (speedView.binding.navuiCurrentSpeedText as TextView).text =
+            speedValue.roundToInt().toString()
         // Unit labels are resolved through the speed view's own context, so they follow that
         // view's resources.
         val context = speedView.context
-        (speedView.binding.currentSpeedUnit as TextView).text = when (speedUnit) {
+        (speedView.binding.navuiCurrentSpeedUnitsText as TextView).text = when (speedUnit) {
             SpeedUnit.METERS_PER_SECOND -> context.getString(R.string.tomtom_navigation_metersPerSecond)
             SpeedUnit.KILOMETERS_PER_HOUR -> context.getString(R.string.tomtom_navigation_kmh)
             SpeedUnit.MILES_PER_HOUR -> context.getString(R.string.tomtom_navigation_mph)
@@ -119,13 +118,13 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      */
     internal fun updateNextInstruction(speedUnitsSystem: UnitSystem, distanceToAction: Long) {
         val nextInstructionView =
-            (views.guidanceView as GuidanceView).binding.nextInstructionView as NextInstructionView
-        val formattedDistance = nextInstructionView.distanceFormatter.format(distanceToAction, speedUnitsSystem)
+            (views.guidanceView as GuidanceView).binding.nextInstructionPanel as NextInstructionView
+        val formattedDistance = nextInstructionView.distanceFormatter.format(Distance(distanceToAction), speedUnitsSystem)
         val instructionBinding = nextInstructionView.binding
         // The number and its unit go into separate text views, so they must come from the same
         // formatted result to stay consistent.
-        instructionBinding.distance.text = formattedDistance.value
-        instructionBinding.distanceUnit.text = formattedDistance.unit
+        instructionBinding.nipDistanceText.text = formattedDistance.value
+        instructionBinding.nipDistanceUnitText.text = formattedDistance.unit
     }
 
     /**
@@ -152,23 +151,23 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setAudioState(isAudioEnabled: Boolean) {
         val guidanceView = views.guidanceView as GuidanceView
         if (isAudioEnabled) {
-            val nextInstructionView = guidanceView.binding.nextInstructionView as NextInstructionView
-            nextInstructionView.audioEnabled = true
+            val nextInstructionView = guidanceView.binding.nextInstructionPanel as NextInstructionView
+            nextInstructionView.soundEnabled = true
             val drawable = ResourcesCompat.getDrawable(
                 nextInstructionView.context.resources,
                 R.drawable.tomtom_navigation_ic_soundon_blue_2x,
                 nextInstructionView.context.theme
             )
-            nextInstructionView.binding.audioButton.setImageDrawable(drawable)
+            nextInstructionView.binding.nipSoundToggle.setImageDrawable(drawable)
         } else {
-            val nextInstructionView = guidanceView.binding.nextInstructionView as NextInstructionView
-            nextInstructionView.audioEnabled = false
+            val nextInstructionView = guidanceView.binding.nextInstructionPanel as NextInstructionView
+            nextInstructionView.soundEnabled = false
             val drawable = ResourcesCompat.getDrawable(
                 nextInstructionView.context.resources,
                 R.drawable.tomtom_navigation_ic_soundoff_2x,
                 nextInstructionView.context.theme
             )
-            nextInstructionView.binding.audioButton.setImageDrawable(drawable)
+            nextInstructionView.binding.nipSoundToggle.setImageDrawable(drawable)
         }
     }
 

@@ -59,7 +59,7 @@ import com.obsatro.sdk.logging.Logger
  */
 class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs, 0) {
 
-    private val binding: HazardComponents
+    internal val binding: HazardComponents
     private val layoutHelper: ViewFader
 
     private val distanceFormatter: DistanceFormatter

@@ -28,15 +28,15 @@ class NextInstructionView(
     attrs: AttributeSet?
 ) : RelativeLayout(context, attrs) {
 
-    private val binding: NextInstructionBinding
+    internal val binding: NextInstructionBinding
 
-    private val distanceFormatter: DistanceFormatter
+    internal val distanceFormatter: DistanceFormatter
 
     /**
      * Null until a sound state is known; while null, a configuration change clears the toggle icon
      * instead of picking one.
      */
-    private var soundEnabled: Boolean? = null
+    internal var soundEnabled: Boolean? = null
 
     private val globalLayoutListener = NextInstructionLayoutListener(this)
 

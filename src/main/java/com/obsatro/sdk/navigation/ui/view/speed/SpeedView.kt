@@ -30,9 +30,9 @@ class SpeedView(context: Context, attrs: AttributeSet?) : RelativeLayout(context
      * at the moment setVisible is called.
      */
     private val visibilityAnimator = VisibilityAnimator(
-        provider = CollapseAndHideAnimationProvider(
-            view = this,
-            configuration = AnimatorConfiguration(startDelay = Duration.ZERO)
+        animationProvider = CollapseAndHideAnimationProvider(
+            target = this,
+            configuration = AnimatorConfiguration(hideAnimationDelay = Duration.ZERO)
         )
     )
 
@@ -40,7 +40,7 @@ class SpeedView(context: Context, attrs: AttributeSet?) : RelativeLayout(context
      * The layout is inflated without attaching and then added with addView, so the binding wraps
      * the inflated root rather than this view.
      */
-    private val binding = TomtomNavigationSpeedLayoutBinding.bind(
+    val binding = TomtomNavigationSpeedLayoutBinding.bind(
         LayoutInflater.from(context).inflate(R.layout.tomtom_navigation_speed_layout, this, false).also(::addView)
     )
     /**

@@ -1,0 +1,4 @@
+package utterance
+
+/** An engine that speaks announcements; closing it releases the engine. */
+interface SpeechEngine : AutoCloseable
