@@ -26,11 +26,10 @@ public final class NextInstructionLayoutListener implements ViewTreeObserver.OnG
 
     @Override
     public final void onGlobalLayout() {
-        int i = NextInstructionView.e;
         NextInstructionView nextInstructionView = this.instructionView;
         Intrinsics.checkNotNullParameter(nextInstructionView, "this$0");
 
-        NextInstructionBinding instructionBinding = nextInstructionView.a;
+        NextInstructionBinding instructionBinding = nextInstructionView.getBinding();
         View motorwayExit = instructionBinding.nipMotorwayExit;
 
         Intrinsics.checkNotNullExpressionValue(motorwayExit, "binding.nipMotorwayExit");
@@ -43,7 +42,7 @@ public final class NextInstructionLayoutListener implements ViewTreeObserver.OnG
             int margin = (int) resources.getDimension(R.dimen.tomtom_navigation_margin_normal);
 
             // Hide the views that would overlap the motorway exit
-            View neighborView = instructionBinding.motorwayExitNeighbor;
+            View neighborView = instructionBinding.nipRoadShield3;
             // A neighbour overlaps when its right edge plus the margin passes the exit's left
             // edge, e.g. right 100, margin 16, left 110 gives 116 > 110, so it is hidden.
             if ((margin + neighborView.getRight()) > left) {
@@ -51,7 +50,7 @@ public final class NextInstructionLayoutListener implements ViewTreeObserver.OnG
 
                 // The outer neighbour is tested only after the inner one is hidden; if the inner
                 // fits, the outer is left alone.
-                View outerNeighborView = instructionBinding.motorwayExitOuterNeighbor;
+                View outerNeighborView = instructionBinding.nipRoadShield2;
                 if ((margin + outerNeighborView.getRight()) > left) {
                     outerNeighborView.setVisibility(8);
                 }
@@ -67,11 +66,11 @@ public final class NextInstructionLayoutListener implements ViewTreeObserver.OnG
             int margin = (int) nextInstructionView.getResources().getDimension(R.dimen.tomtom_navigation_margin_small);
 
             // Hide the images that would overlap the exit sign
-            ImageView neighborImage = instructionBinding.exitSignNeighborImage;
+            ImageView neighborImage = instructionBinding.nipRoadShieldImage3;
             if ((margin + neighborImage.getRight()) > left) {
                 neighborImage.setVisibility(8);
 
-                ImageView outerNeighborImage = instructionBinding.exitSignOuterNeighborImage;
+                ImageView outerNeighborImage = instructionBinding.nipRoadShieldImage2;
                 if ((margin + outerNeighborImage.getRight()) > left) {
                     outerNeighborImage.setVisibility(8);
                 }

@@ -23,7 +23,7 @@ import com.pritarel.ekoldriverapp.R
 
 import components.HazardComponents
 
-import navigation.DistanceUnitLists
+import navigation.DistanceFormatterDefaults
 import navigation.LaneArrow
 import app.navigation.LaneViewDirection
 import navigation.TimeText
@@ -108,9 +108,9 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
 
         distanceFormatter = DistanceFormatter(
             ContextUnitAbbreviationProvider(context),
-            DistanceUnitLists.units,
-            DistanceUnitLists.precisions,
-            DistanceUnitLists.rounding,
+            DistanceFormatterDefaults.metric,
+            DistanceFormatterDefaults.imperialUs,
+            DistanceFormatterDefaults.imperialUk,
         )
     }
 

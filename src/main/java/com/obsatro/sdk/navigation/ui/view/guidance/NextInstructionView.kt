@@ -17,7 +17,6 @@ import com.obsatro.sdk.common.measures.DistanceFormatter
 import navigation.DistanceFormatterDefaults
 import app.navigation.NextInstructionBinding
 import navigationui.NextInstructionLayoutListener
-import w0.d_2
 
 /**
  * Panel showing the next guidance instruction: distance, street name, road shields, exit sign and
@@ -28,7 +27,7 @@ class NextInstructionView(
     attrs: AttributeSet?
 ) : RelativeLayout(context, attrs) {
 
-    internal val binding: NextInstructionBinding
+    val binding: NextInstructionBinding
 
     internal val distanceFormatter: DistanceFormatter
 
@@ -208,10 +207,10 @@ class NextInstructionView(
         // match the new layout.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             if (roadShield1.isVisible && roadShield2.isVisible && roadShield3.isVisible) {
-                (roadShield1.layoutParams as d_2).let {
+                (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
                     // Zero stands for the parent in ConstraintLayout, pinning the first shield to
                     // the parent edge when the row is full.
-                    it.t = 0
+                    it.startToEnd = 0
                     roadShield1.layoutParams = it
                 }
             } else {
@@ -232,17 +231,17 @@ class NextInstructionView(
         val exitSignImage = binding.nipExitSignImage
         val roadShield1 = binding.nipRoadShieldImage1
 
-        (exitSignImage.layoutParams as d_2).let {
+        (exitSignImage.layoutParams as ConstraintLayout.LayoutParams).let {
             // Pins the exit sign to the parent (0) and clears its other anchor, so the two anchors
             // do not pull against each other.
-            it.v = 0
-            it.t = ConstraintLayout.LayoutParams.UNSET
+            it.endToEnd = 0
+            it.startToEnd = ConstraintLayout.LayoutParams.UNSET
             exitSignImage.layoutParams = it
         }
 
-        (roadShield1.layoutParams as d_2).let {
+        (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
             // The first shield then hangs off the street name text instead of the parent.
-            it.t = R.id.nip_street_name_text
+            it.startToEnd = R.id.nip_street_name_text
             roadShield1.layoutParams = it
         }
     }
@@ -258,8 +257,8 @@ class NextInstructionView(
         val roadShield3 = binding.nipRoadShield3
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             if (roadShield1.isVisible && roadShield2.isVisible && roadShield3.isVisible) {
-                (roadShield1.layoutParams as d_2).let {
-                    it.t = 0
+                (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
+                    it.startToEnd = 0
                     roadShield1.layoutParams = it
                 }
             } else {
@@ -280,15 +279,15 @@ class NextInstructionView(
         val motorwayExitContainer = binding.nipMotorwayExit
         val roadShield1 = binding.nipRoadShield1
 
-        (motorwayExitContainer.layoutParams as d_2).let {
+        (motorwayExitContainer.layoutParams as ConstraintLayout.LayoutParams).let {
             // Mirrors updateExitSignConstraints for the text-based motorway exit and road shields.
-            it.v = 0
-            it.t = ConstraintLayout.LayoutParams.UNSET
+            it.endToEnd = 0
+            it.startToEnd = ConstraintLayout.LayoutParams.UNSET
             motorwayExitContainer.layoutParams = it
         }
 
-        (roadShield1.layoutParams as d_2).let {
-            it.t = R.id.nip_street_name_text
+        (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
+            it.startToEnd = R.id.nip_street_name_text
             roadShield1.layoutParams = it
         }
     }
