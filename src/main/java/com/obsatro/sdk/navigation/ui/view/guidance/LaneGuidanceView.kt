@@ -13,7 +13,7 @@ import app.navigation.ViewFader
 
 import com.pritarel.ekoldriverapp.R
 
-import binding.BottomSheetOptionsBinding
+import bindings.BottomSheetOptionsBinding
 
 /**
  * A navigation lane's guidance panel which displays the detected lanes along a route and a Gradient on the left and

@@ -1,0 +1,11 @@
+package j5
+
+/** Views of the arrival panel: its [root], the button, the head title, the inner layout and the title. */
+class AssignDialogBinding(
+    @JvmField val root: Any?,
+    @JvmField val button: Any?,
+    @JvmField val headTitle: Any?,
+    @JvmField val layout: Any?,
+    @JvmField val title: Any?,
+    @JvmField val kind: Int
+)
