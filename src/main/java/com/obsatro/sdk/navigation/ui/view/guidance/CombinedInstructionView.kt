@@ -24,7 +24,7 @@ class CombinedInstructionView(context: Context, attrs: AttributeSet?) : LinearLa
     R.style.TomTomNavigationCombinedInstructionPanel,
 ) {
     internal val viewHelper: ViewFader
-    private val instructionViews: MapHandle
+    internal val instructionViews: MapHandle
 
     init {
         // Inflation must come first; the child lookups below fail if the layout has not been

@@ -42,9 +42,9 @@ class EtaView : RelativeLayout {
         val arrivalTimeTextView = requireChildView<TextView>(R.id.navui_arrival_time_text)
         val navigationCancel = requireChildView<ImageView>(R.id.navui_cancel)
 
-        // Argument order maps the views onto the binding's members: distance text to dayView,
-        // distance unit to headerView, duration text to titleView, duration unit to monthView,
-        // time label to subtitleView, time text to yearView, cancel icon to paint. The setters
+        // Argument order maps the views onto the binding's members: distance text to builderGetter,
+        // distance unit to builderSetter, duration text to messageHas, duration unit to builderHas,
+        // time label to builderClear, time text to messageCaseGetter, cancel icon to builderCaseGetter. The setters
         // below rely on this mapping.
         etaViews = CalendarStyleAttributes(
             this,
@@ -79,13 +79,13 @@ class EtaView : RelativeLayout {
         // Every text view in the panel gets the theme text colour again, because colours set in
         // code are not updated by a configuration change.
         with(etaViews) {
-            (dayView as TextView).setTextColor(textColor)
-            (headerView as TextView).setTextColor(textColor)
-            (titleView as TextView).setTextColor(textColor)
-            (monthView as TextView).setTextColor(textColor)
-            (subtitleView as TextView).setTextColor(textColor)
-            (yearView as TextView).setTextColor(textColor)
-            (paint as ImageView).setImageDrawable(closeIcon)
+            (builderGetter as TextView).setTextColor(textColor)
+            (builderSetter as TextView).setTextColor(textColor)
+            (messageHas as TextView).setTextColor(textColor)
+            (builderHas as TextView).setTextColor(textColor)
+            (builderClear as TextView).setTextColor(textColor)
+            (messageCaseGetter as TextView).setTextColor(textColor)
+            (builderCaseGetter as ImageView).setImageDrawable(closeIcon)
             // Runs on the view itself, not on a binding member, and repeats the constructor's
             // background so a theme change repaints it.
             setBackgroundColor(ContextCompat.getColor(context, R.color.tomtom_navigation_background))
@@ -98,7 +98,7 @@ class EtaView : RelativeLayout {
      * @param listener The click listener.
      */
     fun setCancelButtonClickListener(listener: OnClickListener) {
-        (etaViews.paint as ImageView).setOnClickListener(listener)
+        (etaViews.builderCaseGetter as ImageView).setOnClickListener(listener)
     }
 
     /**
@@ -107,7 +107,7 @@ class EtaView : RelativeLayout {
      * @param time The time to destination.
      */
     fun setTimeToDestination(time: String) {
-        (etaViews.titleView as TextView).text = time
+        (etaViews.messageHas as TextView).text = time
     }
 
     /**
@@ -116,7 +116,7 @@ class EtaView : RelativeLayout {
      * @param unit The time to destination unit.
      */
     fun setTimeToDestinationUnit(unit: String) {
-        (etaViews.monthView as TextView).text = unit
+        (etaViews.builderHas as TextView).text = unit
     }
 
     /**
@@ -125,7 +125,7 @@ class EtaView : RelativeLayout {
      * @param time The time of arrival.
      */
     fun setArrivalTime(time: String) {
-        (etaViews.yearView as TextView).text = time
+        (etaViews.messageCaseGetter as TextView).text = time
     }
 
     /**
@@ -134,7 +134,7 @@ class EtaView : RelativeLayout {
      * @param distance The distance to destination.
      */
     fun setDistanceToDestination(distance: String) {
-        (etaViews.dayView as TextView).text = distance
+        (etaViews.builderGetter as TextView).text = distance
     }
 
     /**
@@ -143,6 +143,6 @@ class EtaView : RelativeLayout {
      * @param unit The distance to destination unit.
      */
     fun setDistanceToDestinationUnit(unit: String) {
-        (etaViews.headerView as TextView).text = unit
+        (etaViews.builderSetter as TextView).text = unit
     }
 }

@@ -15,7 +15,7 @@ class RouteLineProgressView(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
-    private val binding: MapHandle
+    internal val binding: MapHandle
 
     init {
         binding = MapHandle.bind(
