@@ -19,7 +19,7 @@ public final class NavigationViewData {
     public final MutableLiveData roadNumbers;
     public final MutableLiveData remainingTime;
     public final MutableLiveData remainingDistance;
-    public final MutableLiveData navigationStarted;
+    public final MutableLiveData zalriTecProposal;
     public final MutableLiveData arrivalTime;
     public final MutableLiveData exitNumber;
     public final MutableLiveData instructionsName;
@@ -27,7 +27,7 @@ public final class NavigationViewData {
     public final MutableLiveData instructions;
     public final MutableLiveData routeLineProgress;
     public final MutableLiveData destination;
-    public final LiveDataEvent zalriTecProposal;
+    public final LiveDataEvent navigationStarted;
     public final MutableLiveData instructionPhase;
     public final MutableLiveData audioEnabled;
 
@@ -44,7 +44,7 @@ public final class NavigationViewData {
         // Announcements are spoken from the start; the audio button toggles this.
         this.audioEnabled = new MutableLiveData(Boolean.TRUE);
         this.announcement = new MutableLiveData();
-        this.zalriTecProposal = new LiveDataEvent();
+        this.navigationStarted = new LiveDataEvent();
         this.instructions = new MutableLiveData();
         this.routeLineProgress = new MutableLiveData();
         this.destination = new MutableLiveData();
@@ -54,7 +54,7 @@ public final class NavigationViewData {
         this.roadNumbers = new MutableLiveData();
         this.remainingTime = new MutableLiveData();
         this.remainingDistance = new MutableLiveData();
-        this.navigationStarted = new MutableLiveData();
+        this.zalriTecProposal = new MutableLiveData();
         this.arrivalTime = new MutableLiveData();
         this.exitNumber = new MutableLiveData();
         this.instructionsName = new MutableLiveData();

@@ -152,31 +152,31 @@ public final class NavigationViewModel extends AndroidViewModel
     public static final PlaybackConfig longConfig;
     public static final PlaybackConfig normalConfig;
 
-    public final Lazy guidanceVisible;
-    public final Lazy destination;
-    public final Lazy guidanceDistance;
-    public final Lazy roadName;
-    public final Lazy guidanceInstructions;
-    public final Lazy waypointArrival;
-    public final Lazy audioEnabled;
-    public final Lazy remainingTime;
-    public final Lazy remainingDistance;
-    public final Lazy upcomingInstruction;
-    public final Lazy arrivalPanel;
-    public final Lazy trafficState;
-    public final Lazy zalriTecProposal;
-    public final Lazy laneGuidance;
-    public final Lazy roadShields;
-    public final Lazy ixlaRen;
-    public final Lazy routeState;
-    public final Lazy routeProgress;
     public final Lazy arrivalTime;
+    public final Lazy remainingTime;
+    public final Lazy guidanceDistance;
+    public final Lazy routeLineProgress;
+    public final Lazy roadName;
+    public final Lazy destination;
+    public final Lazy audioEnabled;
+    public final Lazy motorwayExit;
+    public final Lazy exitSignImage;
+    public final Lazy upcomingInstruction;
+    public final Lazy lanes;
+    public final Lazy trafficState;
+    public final Lazy navigationStarted;
+    public final Lazy instructionText;
+    public final Lazy roadShields;
+    public final Lazy roadShieldImages;
+    public final Lazy routeState;
+    public final Lazy routeUpdated;
+    public final Lazy routeReplanning;
     public final Lazy currentSpeed;
     public final Lazy speedLimit;
     public final Lazy arrivalState;
     public final Lazy nextInstructionDistance;
-    public final Lazy navigationState;
-    public final Lazy liveDataWithIndex24;
+    public final Lazy betterProposalData;
+    public final Lazy guidanceInstructions;
     public final Lazy liveDataWithIndex25;
     public final Lazy liveDataWithIndex26;
 
@@ -211,33 +211,33 @@ public final class NavigationViewModel extends AndroidViewModel
         this.ttsController = new TtsController(speechEngine);
         this.countryCode = "";
         this.lock = new Object();
-        navigationState = LazyLiveData.create(this, 23);
-        liveDataWithIndex24 = LazyLiveData.create(this, 24);
+        betterProposalData = LazyLiveData.create(this, 23);
+        guidanceInstructions = LazyLiveData.create(this, 24);
         liveDataWithIndex25 = LazyLiveData.create(this, 25);
-        waypointArrival = LazyLiveData.create(this, 5);
-        destination = LazyLiveData.create(this, 1);
-        guidanceInstructions = LazyLiveData.create(this, 4);
-        guidanceVisible = LazyLiveData.create(this, 0);
+        destination = LazyLiveData.create(this, 5);
+        remainingTime = LazyLiveData.create(this, 1);
+        roadName = LazyLiveData.create(this, 4);
+        arrivalTime = LazyLiveData.create(this, 0);
         routeState = LazyLiveData.create(this, 16);
-        routeProgress = LazyLiveData.create(this, 17);
+        routeUpdated = LazyLiveData.create(this, 17);
         arrivalState = LazyLiveData.create(this, 21);
-        zalriTecProposal = LazyLiveData.create(this, 12);
+        navigationStarted = LazyLiveData.create(this, 12);
         trafficState = LazyLiveData.create(this, 11);
-        laneGuidance = LazyLiveData.create(this, 13);
+        instructionText = LazyLiveData.create(this, 13);
         roadShields = LazyLiveData.create(this, 14);
         guidanceDistance = LazyLiveData.create(this, 2);
-        roadName = LazyLiveData.create(this, 3);
+        routeLineProgress = LazyLiveData.create(this, 3);
         audioEnabled = LazyLiveData.create(this, 6);
-        ixlaRen = LazyLiveData.create(this, 15);
-        remainingTime = LazyLiveData.create(this, 7);
+        roadShieldImages = LazyLiveData.create(this, 15);
+        motorwayExit = LazyLiveData.create(this, 7);
         speedLimit = LazyKt.lazy(new LiveDataInitializer(this, 20));
         currentSpeed = LazyKt.lazy(new LiveDataInitializer(this, 19));
         nextInstructionDistance = LazyLiveData.create(this, 22);
-        arrivalPanel = LazyLiveData.create(this, 10);
+        lanes = LazyLiveData.create(this, 10);
         upcomingInstruction = LazyLiveData.create(this, 9);
         liveDataWithIndex26 = LazyLiveData.create(this, 26);
-        arrivalTime = LazyLiveData.create(this, 18);
-        remainingDistance = LazyLiveData.create(this, 8);
+        routeReplanning = LazyLiveData.create(this, 18);
+        exitSignImage = LazyLiveData.create(this, 8);
         this.navUiConfig = navUiOptions.unitSystemType;
         if (navUiOptions.showTrafficInfo) {
             TtsInitListener initListener = new TtsInitListener(this);
@@ -782,7 +782,7 @@ public final class NavigationViewModel extends AndroidViewModel
         // The started flag is set once, on the first instruction update.
         if (!isNavigationStarted) {
             isNavigationStarted = true;
-            state.navigationStarted.setValue(Boolean.TRUE);
+            state.navigationStarted.setValue(kotlin.Unit.INSTANCE);
         }
     }
 

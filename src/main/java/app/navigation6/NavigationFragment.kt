@@ -204,11 +204,11 @@ class NavigationFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Set up navigation view button listeners
-        getNavigationView().setAudioToggleButtonClickListener(NavigationButtonListener(this, 0))
-        getNavigationView().setCancelButtonClickListener(NavigationButtonListener(this, 1))
-        getNavigationView().setArrivalViewButtonClickListener(NavigationButtonListener(this, 2))
-        getNavigationView().setAcceptZalriTecProposalViewButtonClickListener(NavigationButtonListener(this, 3))
-        getNavigationView().setRejectZalriTecProposalViewButtonClickListener(NavigationButtonListener(this, 4))
+        getNavigationView().setAudioToggleButtonClickListener(ClickActionListener(this, 0))
+        getNavigationView().setCancelButtonClickListener(ClickActionListener(this, 1))
+        getNavigationView().setArrivalViewButtonClickListener(ClickActionListener(this, 2))
+        getNavigationView().setAcceptZalriTecProposalViewButtonClickListener(ClickActionListener(this, 3))
+        getNavigationView().setRejectZalriTecProposalViewButtonClickListener(ClickActionListener(this, 4))
 
         // Apply initial state to views
         val initialViewModel = viewModel
@@ -235,43 +235,43 @@ class NavigationFragment : Fragment() {
         val speedViewModel = viewModel
         // Every observer is bound to viewLifecycleOwner rather than the fragment, so it is removed
         // in onDestroyView and is not duplicated when the view is recreated.
-        (speedViewModel.currentSpeed.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 19)))
-        (speedViewModel.speedLimit.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 20)))
-        (viewModel.nextInstructionDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 6)))
-        (viewModel.guidanceInstructions.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 4)))
-        (viewModel.laneGuidance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 13)))
-        (viewModel.upcomingInstruction.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 9)))
-        (viewModel.roadShields.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 14)))
-        (viewModel.ixlaRen.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 15)))
-        (viewModel.remainingTime.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 7)))
-        (viewModel.remainingDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 8)))
-        (viewModel.audioEnabled.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 22)))
-        (viewModel.arrivalTime.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 18)))
+        (speedViewModel.currentSpeed.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 19)))
+        (speedViewModel.speedLimit.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 20)))
+        (viewModel.nextInstructionDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 6)))
+        (viewModel.roadName.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 4)))
+        (viewModel.instructionText.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 13)))
+        (viewModel.upcomingInstruction.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 9)))
+        (viewModel.roadShields.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 14)))
+        (viewModel.roadShieldImages.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 15)))
+        (viewModel.motorwayExit.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 7)))
+        (viewModel.exitSignImage.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 8)))
+        (viewModel.routeReplanning.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 22)))
+        (viewModel.audioEnabled.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 18)))
 
         val guidanceViewModel = viewModel
-        (guidanceViewModel.guidanceVisible.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 0)))
-        (guidanceViewModel.destination.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 1)))
-        (guidanceViewModel.guidanceDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 2)))
-        (guidanceViewModel.roadName.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 3)))
+        (guidanceViewModel.arrivalTime.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 0)))
+        (guidanceViewModel.remainingTime.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 1)))
+        (guidanceViewModel.guidanceDistance.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 2)))
+        (guidanceViewModel.routeLineProgress.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 3)))
 
         // The better-route proposal is a LiveDataEvent, observed as one rather than cast to
         // LiveData.
-        val proposalEvent = viewModel.zalriTecProposal.value as LiveDataEvent<*>
-        val proposalObserver = ViewStateObserver(this, 12)
+        val proposalEvent = viewModel.navigationStarted.value as LiveDataEvent<*>
+        val proposalObserver = NavigationViewBinder(this, 12)
         proposalEvent.observe(viewLifecycleOwner, ObserverAdapter(10, proposalObserver))
 
-        (viewModel.arrivalPanel.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 10)))
-        (viewModel.waypointArrival.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 5)))
+        (viewModel.lanes.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 10)))
+        (viewModel.destination.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 5)))
 
         val routeViewModel = viewModel
         val routeState = routeViewModel.routeState.value as LiveData<*>
-        val routeStateObserver = ViewStateObserver(this, 16)
+        val routeStateObserver = NavigationViewBinder(this, 16)
         routeState.observe(viewLifecycleOwner, ObserverAdapter(10, routeStateObserver))
-        (routeViewModel.routeProgress.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 17)))
+        (routeViewModel.routeUpdated.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 17)))
 
         // The navigation-state observer is attached only when the speed bubble is enabled.
         if (navigationUiOptions.showSpeedBubble) {
-            val navigationState = routeViewModel.navigationState.value as LiveData<*>
+            val navigationState = routeViewModel.betterProposalData.value as LiveData<*>
             val navigationStateCallback = NavigationStateCallback(5, routeViewModel, this)
             navigationState.observe(viewLifecycleOwner, ObserverAdapter(10, navigationStateCallback))
         }
@@ -279,10 +279,10 @@ class NavigationFragment : Fragment() {
         // Arrival-state updates are observed only when the arrival view is enabled; otherwise the
         // view receives none.
         if (navigationUiOptions.showArrivalView) {
-            (viewModel.arrivalState.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 21)))
+            (viewModel.arrivalState.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 21)))
         }
 
-        (viewModel.trafficState.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, ViewStateObserver(this, 11)))
+        (viewModel.trafficState.value as LiveData<*>).observe(viewLifecycleOwner, ObserverAdapter(10, NavigationViewBinder(this, 11)))
     }
 
     override fun onDestroy() {
