@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import c1.ThemeDrawables
+import androidx.core.content.res.ResourcesCompat
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.navigation.ui.view.arrival.ArrivalView
 import com.obsatro.sdk.navigation.ui.view.arrival.WaypointArrivalView
@@ -23,11 +23,12 @@ import com.obsatro.sdk.navigation.ui.view.speed.SpeedView
 import com.obsatro.sdk.navigation.ui.view.street.StreetView
 import guidance.instruction.RoadInfo2
 import lane.Lane2
-import te.MeasurementUnits
-import w.RouteProgressEngine
+import com.obsatro.sdk.common.measures.UnitSystem
 import app.imaging.Views
-import z.ViewLookup
+import androidx.viewbinding.ViewBindings
 import java.util.Calendar
+import kotlin.math.roundToInt
+import units.Distance
 import kotlin.time.Duration
 
 /**
@@ -36,7 +37,7 @@ import kotlin.time.Duration
  */
 class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
-    private val views: Views
+    val views: Views
 
     init {
         // Inflation must come first, because every lookup below searches the children this call
@@ -48,65 +49,63 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         views = Views(
             this,
             requireView<ArrivalView>(R.id.navigation_arrival_panel),
-            ViewLookup.findChildViewById<BetterProposalView>(this, R.id.navigation_better_route_proposal_panel),
+            ViewBindings.findChildViewById<BetterProposalView>(this, R.id.navigation_better_route_proposal_panel),
             requireView<GuidanceView>(R.id.navigation_guidance_view),
             requireView<FrameLayout>(R.id.navigation_info_container),
             requireView<SpeedView>(R.id.navigation_speed_view),
             requireView<StreetView>(R.id.navigation_street_view),
-            ViewLookup.findChildViewById<WaypointArrivalView>(this, R.id.navigation_waypoint_arrival_panel)
+            ViewBindings.findChildViewById<WaypointArrivalView>(this, R.id.navigation_waypoint_arrival_panel)
         )
     }
 
     // Looks up a child view and fails the same way a generated view binding does when it is missing.
     private fun <T : View> requireView(id: Int): T =
-        ViewLookup.findChildViewById<T>(this, id)
+        ViewBindings.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     /**
-     * Does nothing when the layout has no proposal panel. Otherwise it stops the countdown before
-     * telling listeners, so no countdown event can arrive after onCancelled.
+     * Does nothing when the layout has no proposal panel. Otherwise the proposal panel is hidden
+     * until the next proposal is shown.
      */
     internal fun resetZalriTecProposal() {
-        (views.zalriTecProposalView as BetterProposalView?)?.let { proposalView ->
-            proposalView.countdown.cancel()
-            // Every registered listener gets onCancelled, even though nothing was accepted or
-            // rejected.
-            proposalView.listeners.forEach { it.onCancelled() }
-        }
+        (views.zalriTecProposalView as BetterProposalView?)?.visibility = GONE
     }
 
     /**
-     * Clears the guidance panel's state through its state controller rather than clearing
-     * individual views.
+     * Clears the guidance panel's instruction: its text, exit, exit sign and road shields.
      */
     internal fun resetGuidance() {
-        (views.guidanceView as GuidanceView).stateController.reset()
+        val guidanceView = views.guidanceView as GuidanceView
+        guidanceView.setGuidanceInstructionText("")
+        guidanceView.setMotorwayExit("")
+        guidanceView.setExitSignImage(null)
+        guidanceView.setRoadShields(emptyList())
     }
 
     /**
      * Every system other than Metric is shown in miles per hour. The value is rounded to a whole
      * number, so 13.4 km/h displays as "13".
      */
-    internal fun updateSpeed(speedUnitsSystem: MeasurementUnits, speed: Speed) {
+    internal fun updateSpeed(speedUnitsSystem: UnitSystem, speed: Speed) {
         val speedView = views.speedView as SpeedView
         // Only km/h or mph is chosen here, so the metres-per-second branches below are never taken
         // from this method. They exist because the when over SpeedUnit must be exhaustive.
-        val speedUnit = if (speedUnitsSystem == MeasurementUnits.Metric) {
+        val speedUnit = if (speedUnitsSystem == UnitSystem.METRIC) {
             SpeedUnit.KILOMETERS_PER_HOUR
         } else {
             SpeedUnit.MILES_PER_HOUR
         }
         val speedValue = when (speedUnit) {
             SpeedUnit.METERS_PER_SECOND -> speed.inMetersPerSecond()
-            SpeedUnit.KILOMETERS_PER_HOUR -> speed.inUnit(KilometersPerHour.INSTANCE)
-            SpeedUnit.MILES_PER_HOUR -> speed.inUnit(MilesPerHour.INSTANCE)
+            SpeedUnit.KILOMETERS_PER_HOUR -> speed.doubleValueIn(KilometersPerHour.INSTANCE)
+            SpeedUnit.MILES_PER_HOUR -> speed.doubleValueIn(MilesPerHour.INSTANCE)
         }
-        (speedView.binding.currentSpeed as TextView).text =
-            RouteProgressEngine.roundToInt(speedValue).toString()
+        (speedView.binding.navuiCurrentSpeedText as TextView).text =
+            speedValue.roundToInt().toString()
         // Unit labels are resolved through the speed view's own context, so they follow that
         // view's resources.
         val context = speedView.context
-        (speedView.binding.currentSpeedUnit as TextView).text = when (speedUnit) {
+        (speedView.binding.navuiCurrentSpeedUnitsText as TextView).text = when (speedUnit) {
             SpeedUnit.METERS_PER_SECOND -> context.getString(R.string.tomtom_navigation_metersPerSecond)
             SpeedUnit.KILOMETERS_PER_HOUR -> context.getString(R.string.tomtom_navigation_kmh)
             SpeedUnit.MILES_PER_HOUR -> context.getString(R.string.tomtom_navigation_mph)
@@ -117,15 +116,15 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * The distance is passed through unchanged. Splitting it into a value and a unit for the
      * chosen system is left to the next-instruction view's formatter.
      */
-    internal fun updateNextInstruction(speedUnitsSystem: MeasurementUnits, distanceToAction: Long) {
+    internal fun updateNextInstruction(speedUnitsSystem: UnitSystem, distanceToAction: Long) {
         val nextInstructionView =
-            (views.guidanceView as GuidanceView).binding.nextInstructionView as NextInstructionView
-        val formattedDistance = nextInstructionView.distanceFormatter.format(distanceToAction, speedUnitsSystem)
+            (views.guidanceView as GuidanceView).binding.nextInstructionPanel as NextInstructionView
+        val formattedDistance = nextInstructionView.distanceFormatter.format(Distance(distanceToAction), speedUnitsSystem)
         val instructionBinding = nextInstructionView.binding
         // The number and its unit go into separate text views, so they must come from the same
         // formatted result to stay consistent.
-        instructionBinding.distance.text = formattedDistance.value
-        instructionBinding.distanceUnit.text = formattedDistance.unit
+        instructionBinding.nipDistanceText.text = formattedDistance.value
+        instructionBinding.nipDistanceUnitText.text = formattedDistance.unit
     }
 
     /**
@@ -152,23 +151,23 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setAudioState(isAudioEnabled: Boolean) {
         val guidanceView = views.guidanceView as GuidanceView
         if (isAudioEnabled) {
-            val nextInstructionView = guidanceView.binding.nextInstructionView as NextInstructionView
-            nextInstructionView.audioEnabled = true
-            val drawable = ThemeDrawables.getDrawable(
+            val nextInstructionView = guidanceView.binding.nextInstructionPanel as NextInstructionView
+            nextInstructionView.soundEnabled = true
+            val drawable = ResourcesCompat.getDrawable(
                 nextInstructionView.context.resources,
                 R.drawable.tomtom_navigation_ic_soundon_blue_2x,
                 nextInstructionView.context.theme
             )
-            nextInstructionView.binding.audioButton.setImageDrawable(drawable)
+            nextInstructionView.binding.nipSoundToggle.setImageDrawable(drawable)
         } else {
-            val nextInstructionView = guidanceView.binding.nextInstructionView as NextInstructionView
-            nextInstructionView.audioEnabled = false
-            val drawable = ThemeDrawables.getDrawable(
+            val nextInstructionView = guidanceView.binding.nextInstructionPanel as NextInstructionView
+            nextInstructionView.soundEnabled = false
+            val drawable = ResourcesCompat.getDrawable(
                 nextInstructionView.context.resources,
                 R.drawable.tomtom_navigation_ic_soundoff_2x,
                 nextInstructionView.context.theme
             )
-            nextInstructionView.binding.audioButton.setImageDrawable(drawable)
+            nextInstructionView.binding.nipSoundToggle.setImageDrawable(drawable)
         }
     }
 
@@ -217,7 +216,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setRoadShields(roadShields: List<String>) =
         (views.guidanceView as GuidanceView).setRoadShields(roadShields)
 
-    fun setSpeedBubbleBackground(speedUnitsSystem: MeasurementUnits) =
+    fun setSpeedBubbleBackground(speedUnitsSystem: UnitSystem) =
         (views.speedView as SpeedView).setSpeedBubbleBackground(speedUnitsSystem)
 
     fun setSpeedLimitClickListener(listener: OnClickListener) =

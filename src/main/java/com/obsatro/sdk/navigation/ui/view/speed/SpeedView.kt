@@ -18,7 +18,7 @@ import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
 import kotlin.time.Duration
 
 import speedbubble.SpeedBubbleMapper
-import units.SpeechLanguage
+import com.obsatro.sdk.common.measures.UnitSystem
 
 /**
  * A view that displays the current speed limit and speed.
@@ -30,9 +30,9 @@ class SpeedView(context: Context, attrs: AttributeSet?) : RelativeLayout(context
      * at the moment setVisible is called.
      */
     private val visibilityAnimator = VisibilityAnimator(
-        provider = CollapseAndHideAnimationProvider(
-            view = this,
-            configuration = AnimatorConfiguration(startDelay = Duration.ZERO)
+        animationProvider = CollapseAndHideAnimationProvider(
+            target = this,
+            configuration = AnimatorConfiguration(hideAnimationDelay = Duration.ZERO)
         )
     )
 
@@ -40,14 +40,14 @@ class SpeedView(context: Context, attrs: AttributeSet?) : RelativeLayout(context
      * The layout is inflated without attaching and then added with addView, so the binding wraps
      * the inflated root rather than this view.
      */
-    private val binding = TomtomNavigationSpeedLayoutBinding.bind(
+    val binding = TomtomNavigationSpeedLayoutBinding.bind(
         LayoutInflater.from(context).inflate(R.layout.tomtom_navigation_speed_layout, this, false).also(::addView)
     )
     /**
      * Holds the last unit system applied, so the background can be reapplied after a configuration
      * change; it stays null until the first call.
      */
-    private var speedBubble: SpeechLanguage? = null
+    private var speedBubble: UnitSystem? = null
     private var visible = true
 
     /**
@@ -55,7 +55,7 @@ class SpeedView(context: Context, attrs: AttributeSet?) : RelativeLayout(context
      *
      * @param unitSystem The unit system the background is chosen for.
      */
-    fun setSpeedBubbleBackground(unitSystem: SpeechLanguage) {
+    fun setSpeedBubbleBackground(unitSystem: UnitSystem) {
         val current = speedBubble
         // Skips remapping when the same unit system is passed again; the first call always applies
         // because current is null.
