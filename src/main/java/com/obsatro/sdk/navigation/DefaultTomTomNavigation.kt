@@ -1,0 +1,136 @@
+package com.obsatro.sdk.navigation
+
+import android.content.Context
+import app.events.NavigationEventDispatcher
+import app.navigation.events.NavigationEvent
+import app.navigation4.GuidanceListener
+import app.navigation4.NavigationCallback
+import app.navigation4.NavigationEngineHolder
+import app.navigation4.ProgressListener
+import app.navigation4.RouteConsumer
+import app.navigation4.UnitSystemType
+import com.obsatro.sdk.common.event.SyncEventMessenger
+import com.obsatro.sdk.navigation.horizon.HorizonListener
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import vehicle2.ObservableVehicle
+import vehicle2.RoadVehicle
+import vehicle2.VehicleTag
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.reflect.KClass
+
+/**
+ * The app's [TomTomNavigation]. It keeps one listener set per kind of navigation event and hands
+ * every event published on [eventMessenger] to the listeners of its kind (see
+ * [NavigationEventDispatcher]), each delivery in a coroutine on the main thread.
+ *
+ * Stand-in for the navigation engine: no session with engines is started here, so [engines] is
+ * only available once [session] is set.
+ */
+class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
+    /** Listeners run in this scope, never on the publishing thread. */
+    @JvmField val b: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Counts progress updates; only every tenth one is logged. */
+    @JvmField var f: Int = 0
+
+    @JvmField val x = CopyOnWriteArraySet<GuidanceListener>()
+    @JvmField val y = CopyOnWriteArraySet<ProgressListener>()
+    @JvmField val X = CopyOnWriteArraySet<Any>()
+    @JvmField val g = CopyOnWriteArraySet<Any>()
+    @JvmField val Y = CopyOnWriteArraySet<Any>()
+    @JvmField val Z = CopyOnWriteArraySet<RouteConsumer>()
+    @JvmField val k0 = CopyOnWriteArraySet<NavigationCallback>()
+    @JvmField val l0 = CopyOnWriteArraySet<Any>()
+    @JvmField val m0 = CopyOnWriteArraySet<Any>()
+    @JvmField val n0 = CopyOnWriteArraySet<Any>()
+    @JvmField val o0 = CopyOnWriteArraySet<Any>()
+    @JvmField val p0 = CopyOnWriteArraySet<Any>()
+    @JvmField val q0 = CopyOnWriteArraySet<Any>()
+    @JvmField val r0 = CopyOnWriteArraySet<Any>()
+    @JvmField val s0 = CopyOnWriteArraySet<Any>()
+    @JvmField val t0 = CopyOnWriteArraySet<Any>()
+
+    /** Horizon listeners grouped by the horizon options their events were computed for. */
+    @JvmField val j0 = ConcurrentHashMap<HorizonOptions, CopyOnWriteArraySet<HorizonListener>>()
+
+    /** Horizon listeners registered without options. */
+    private val horizonListeners = CopyOnWriteArraySet<HorizonListener>()
+
+    /** The session's events are published here. */
+    val eventMessenger = SyncEventMessenger<NavigationEvent>()
+
+    /** The engines of the running session, once one is set. */
+    var session: NavigationEngineHolder? = null
+
+    override val engines: NavigationEngineHolder
+        get() = checkNotNull(session) { "Navigation has no session." }
+
+    override val vehicleProvider: VehicleTag = ObservableVehicle(RoadVehicle(null, null, 0, 0))
+
+    override var unitSystemType: UnitSystemType = UnitSystemType.DEFAULT
+
+    /** The id of the active route; null until one is selected. */
+    var activeRouteId: Long? = null
+        private set
+
+    init {
+        eventMessenger.register(NavigationEventDispatcher(this, 0))
+    }
+
+    override fun selectActiveRoute(routeId: Long) {
+        activeRouteId = routeId
+    }
+
+    override fun stop() {
+        activeRouteId = null
+    }
+
+    override fun addProgressListener(listener: ProgressListener) {
+        y.add(listener)
+    }
+
+    override fun removeProgressListener(listener: ProgressListener) {
+        y.remove(listener)
+    }
+
+    override fun addGuidanceListener(listener: GuidanceListener) {
+        x.add(listener)
+    }
+
+    override fun removeGuidanceListener(listener: GuidanceListener) {
+        x.remove(listener)
+    }
+
+    override fun addRouteUpdatedListener(listener: RouteConsumer) {
+        Z.add(listener)
+    }
+
+    override fun removeRouteUpdatedListener(listener: RouteConsumer) {
+        Z.remove(listener)
+    }
+
+    override fun addLocationContextListener(listener: NavigationCallback) {
+        k0.add(listener)
+    }
+
+    override fun removeLocationContextListener(listener: NavigationCallback) {
+        k0.remove(listener)
+    }
+
+    override fun addHorizonListener(listener: HorizonListener) {
+        horizonListeners.add(listener)
+    }
+
+    override fun removeHorizonListener(listener: HorizonListener) {
+        horizonListeners.remove(listener)
+        j0.values.forEach { it.remove(listener) }
+    }
+
+    companion object {
+        @JvmField val v0: KClass<*> = DefaultTomTomNavigation::class
+    }
+}
