@@ -165,7 +165,7 @@ class DefaultTelemetry(
         // Runs on the scope, so the change is ordered with posting and with other consent updates.
         coroutineScope.launch {
             userConsent = consent
-            transport.onUserConsentChanged(userConsent = consent)
+            transport.onUserConsentChanged(userConsent = consent.level)
         }
     }
 }

@@ -10,6 +10,6 @@ data class LocationEvent(
     /**
      * Level 0 means location events need the lowest consent level.
      */
-    override val minRequiredConsent: Int
-        get() = 0
+    override val minRequiredConsent: Consent
+        get() = Consent(0)
 }

@@ -18,6 +18,6 @@ object Telemetry {
 
         // Returns at once; the event is handled later on the single-threaded telemetry scope, in
         // posting order.
-        scope.launch { TelemetryEventCoroutine(event) }
+        scope.launch { TelemetryEventCoroutine(event, null).invokeSuspend(Unit) }
     }
 }

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import navigation.route.RoadClass
 
@@ -25,5 +26,5 @@ data class DepartedWithChargingNotCompletedEvent(
      * only a park identifier string, charge values and an optional road class, which is null when
      * unknown.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -2,6 +2,7 @@ package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -18,7 +19,7 @@ data class NavigationStartedEvent(
     /**
      * Zero consent level, so this event is allowed at the lowest consent.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 
     enum class NavigationType {
         /**

@@ -2,6 +2,7 @@ package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -21,5 +22,5 @@ data class PredictedConsumptionOnRouteCancellationEvent(
      * Consent level 0 here matches the other navigation events. The route and its ID are carried
      * together, so both identify the cancelled route.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import units.Distance
 
@@ -21,5 +22,5 @@ data class PredictedConsumptionUpdatedEvent(
      * Requires consent level 0. Driven distance is sent alongside the route, so receivers can
      * relate consumption to progress along it.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

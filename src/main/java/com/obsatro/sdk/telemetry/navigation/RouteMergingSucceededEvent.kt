@@ -2,6 +2,7 @@ package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -26,5 +27,5 @@ data class RouteMergingSucceededEvent(
      * would be recorded, and the reported success and failure counts would be skewed. The value is
      * fixed per instance at construction.
      */
-    override val minRequiredConsent: ConsentCategory = ConsentCategory(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }

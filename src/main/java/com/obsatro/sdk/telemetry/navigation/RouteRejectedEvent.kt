@@ -1,6 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import kotlin.time.Duration
 import units.Distance
@@ -36,5 +37,5 @@ data class RouteRejectedEvent(
      * comparison allows; the differences stay null when the rejection happens before the routes
      * are compared, so readers must treat null as "not measured", not as zero.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -2,6 +2,7 @@ package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import units.Distance
 
@@ -38,5 +39,5 @@ data class RouteReplanEvent(
      * drivenDistance defaults to Distance.ZERO and the charging park list to empty, so a replan
      * without charging stops or driven distance still yields a complete event.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

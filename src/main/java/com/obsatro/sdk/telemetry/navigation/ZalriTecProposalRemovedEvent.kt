@@ -3,7 +3,7 @@ package com.obsatro.sdk.telemetry.navigation
 import units.Distance
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.RouteId
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -19,5 +19,5 @@ class ZalriTecProposalRemovedEvent(
     /**
      * Consent level zero is the lowest level shown here.
      */
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }

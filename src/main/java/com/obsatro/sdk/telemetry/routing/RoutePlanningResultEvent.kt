@@ -5,6 +5,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.routing.RoutingFailure
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import app.routeplanning.RouteEventBase
 import app.routing.RouteType
@@ -94,5 +95,5 @@ data class RoutePlanningResultEvent(
      * events that differ only here cannot exist. It overrides the consent requirement declared by
      * [Event] with 0.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

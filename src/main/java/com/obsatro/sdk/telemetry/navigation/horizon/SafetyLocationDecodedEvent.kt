@@ -1,6 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation.horizon
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import ixlaren.SafetyLocationId
 import ixlaren.SafetyLocationType
@@ -37,5 +38,5 @@ public data class SafetyLocationDecodedEvent(
      * Consent level zero means this event carries no consent requirement, like the other horizon
      * events.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }
