@@ -7,10 +7,10 @@ import com.obsatro.sdk.navigation.service.TomTomNavigationService;
 
 import java.util.List;
 
-import announcement.SpokenAnnouncement;
-import guidance.GuidanceProgressListener;
-import guidance.UnitSettings;
-import notifier.NotificationHandler;
+import app.guidance.GuidanceAnnouncement;
+import app.navigation4.GuidanceListener;
+import app.navigation4.UnitSystemType;
+import navigation.service.NotificationHandler;
 import kotlin.jvm.internal.Intrinsics;
 import units.UnitPreference;
 
@@ -18,7 +18,7 @@ import units.UnitPreference;
  * Turns guidance progress into the notification text showing the distance to the next maneuver.
  * The instruction and announcement callbacks only validate their arguments.
  */
-public final class DistanceAnnouncer implements GuidanceProgressListener {
+public final class DistanceAnnouncer implements GuidanceListener {
     public final TomTomNavigationService navigationService;
 
     public DistanceAnnouncer(TomTomNavigationService tomTomNavigationService) {
@@ -26,21 +26,21 @@ public final class DistanceAnnouncer implements GuidanceProgressListener {
     }
 
     @Override
-    public void onInstructionsChanged(List list) {
+    public void onRoutes(List list) {
         Intrinsics.checkNotNullParameter(list, "instructions");
     }
 
     @Override
-    public void onProgressUpdated(int index, long distance, List list) {
-        UnitSettings unitSettings;
+    public void onProgress(int index, long distance, List list) {
+        UnitSystemType unitSettings;
         UnitPreference unit;
         Intrinsics.checkNotNullParameter(list, "instructions");
         TomTomNavigationService tomTomNavigationService = this.navigationService;
-        DistanceFormatter distanceFormatter = (DistanceFormatter) tomTomNavigationService.d.getValue();
-        TomTomNavigation tomTomNavigation = tomTomNavigationService.b;
+        DistanceFormatter distanceFormatter = tomTomNavigationService.getDistanceFormatter();
+        TomTomNavigation tomTomNavigation = tomTomNavigationService.getNavigation();
         // With no navigation or no unit settings, the unit stays null and the formatter falls back
         // to its own default unit choice.
-        if (tomTomNavigation == null || (unitSettings = tomTomNavigation.E()) == null) {
+        if (tomTomNavigation == null || (unitSettings = tomTomNavigation.getUnitSystemType()) == null) {
             unit = null;
         } else {
             unit = new UnitPreference(unitSettings.unitSystem);
@@ -49,11 +49,11 @@ public final class DistanceAnnouncer implements GuidanceProgressListener {
         // update pushes a new NotificationData, so the text is refreshed on each callback.
         String string = tomTomNavigationService.getString(R.string.distance_to_maneuver, distanceFormatter.format_qmNoznk(distance, unit));
         Intrinsics.checkNotNullExpressionValue(string, "getString(\n             …m),\n                    )");
-        ((NotificationHandler) tomTomNavigationService.a.getValue()).update(new NotificationData(string));
+        tomTomNavigationService.getNotificationController().updateContentText(new NotificationData(string));
     }
 
     @Override
-    public void onAnnouncementStateUpdated(SpokenAnnouncement spokenAnnouncement, boolean active) {
+    public void onStateChanged(GuidanceAnnouncement spokenAnnouncement, boolean active) {
         Intrinsics.checkNotNullParameter(spokenAnnouncement, "announcement");
     }
 }

@@ -31,7 +31,7 @@ class CompositeAutoCloseable(
         // Iterating from the end closes the most recently added first, like nested
         // try-with-resources; each entry is removed after closing, so a second close does nothing
         // more.
-        autoCloseables.listIterator(size = autoCloseables.size).run {
+        autoCloseables.listIterator(autoCloseables.size).run {
             // Dispose in reversed order
             while (hasPrevious()) {
                 // If a close throws, the loop stops and that entry and all earlier ones stay in

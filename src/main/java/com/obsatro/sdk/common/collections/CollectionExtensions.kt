@@ -8,7 +8,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 @InternalTomTomSdkApi
 fun <E> MutableSet<E>.addOrThrow(
     element: E,
-    lazyMessage: () -> Any,
+    lazyMessage: () -> Any = { "$element is already in the set" },
 ) = require(add(element), lazyMessage)
 
 /**

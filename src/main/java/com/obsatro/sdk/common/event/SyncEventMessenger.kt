@@ -1,7 +1,7 @@
 package com.obsatro.sdk.common.event
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.common.collections.addOrThrowDefault
+import com.obsatro.sdk.common.collections.addOrThrow
 import app.events.FilteredListenerRecord
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -11,15 +11,15 @@ public class SyncEventMessenger<T : Event> : EventMessenger<T> {
      * Copy-on-write sets let listeners register or unregister during publish without breaking the
      * ongoing iteration.
      */
-    private val listeners: CopyOnWriteArraySet<EventListener<T>> = CopyOnWriteArraySet()
+    private val listeners: CopyOnWriteArraySet<EventListener<in T>> = CopyOnWriteArraySet()
     private val filteredListeners: CopyOnWriteArraySet<FilteredListenerRecord> = CopyOnWriteArraySet()
 
     internal fun hasListeners(): Boolean = listeners.isNotEmpty()
 
     override fun register(listener: EventListener<in T>) {
-        // addOrThrowDefault is used for every add here, so registering the same listener twice
-        // goes through its duplicate handling.
-        listeners.addOrThrowDefault(listener)
+        // addOrThrow is used for every add here, so registering the same listener twice goes
+        // through its duplicate handling.
+        listeners.addOrThrow(listener)
     }
 
     override fun unregister(listener: EventListener<in T>) {
@@ -29,8 +29,8 @@ public class SyncEventMessenger<T : Event> : EventMessenger<T> {
     override fun <S : T> register(filter: Class<S>, listener: EventListener<in S>) {
         // One record per exact filter class; listeners under the same class share it.
         val listenerRecord = filteredListeners.firstOrNull { it.filter == filter }
-            ?: FilteredListenerRecord(filter).also { filteredListeners.addOrThrowDefault(it) }
-        listenerRecord.listeners.addOrThrowDefault(listener)
+            ?: FilteredListenerRecord(filter).also { filteredListeners.addOrThrow(it) }
+        listenerRecord.listeners.addOrThrow(listener)
     }
 
     override fun <S : T> unregister(filter: Class<S>, listener: EventListener<in S>) {

@@ -102,18 +102,18 @@ public data class MortonTile(
 
             // Degrees are scaled onto a 32-bit range centred on HALF_MAX_TILE_NUM, and the shift
             // keeps the top level bits as the tile index.
-            val startX = (((boundingBox.lowerLeftCoordinate.longitude.times(HALF_MAX_TILE_NUM) /
+            val startX = (((boundingBox.topLeft.longitude.times(HALF_MAX_TILE_NUM) /
                 180.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()
 
-            val stopX = ((((boundingBox.upperRightCoordinate.longitude.times(HALF_MAX_TILE_NUM) /
+            val stopX = ((((boundingBox.bottomRight.longitude.times(HALF_MAX_TILE_NUM) /
                 180.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()) + 1
 
             // Rows start from the upper-right latitude, so with this mapping startY can be above
             // stopY, in which case the loop relies on wrap-around.
-            val startY = ((((boundingBox.upperRightCoordinate.latitude.times(HALF_MAX_TILE_NUM) /
+            val startY = ((((boundingBox.topLeft.latitude.times(HALF_MAX_TILE_NUM) /
                 90.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt())
 
-            val stopY = ((((boundingBox.lowerLeftCoordinate.latitude.times(HALF_MAX_TILE_NUM) /
+            val stopY = ((((boundingBox.bottomRight.latitude.times(HALF_MAX_TILE_NUM) /
                 90.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()) + 1
 
             var x = startX

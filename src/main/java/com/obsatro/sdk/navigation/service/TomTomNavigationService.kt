@@ -10,7 +10,10 @@ import com.obsatro.sdk.navigation.TomTomNavigation
 import com.obsatro.sdk.logging.common.LogLevel
 import navigation.notification.DistanceAnnouncer
 import navigation.notification.NavigationServiceBinder
-import servicenotification.NotificationHandler
+import navigation.notification.NavigationNotificationController
+import navigation.service.NotificationHandler
+import com.obsatro.sdk.common.measures.ContextUnitAbbreviationProvider
+import com.obsatro.sdk.common.measures.DistanceFormatter
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -24,32 +27,29 @@ public class TomTomNavigationService : Service(), AutoCloseable {
      * Cleared by close so the listener reference is dropped; nothing in this class assigns it
      * otherwise.
      */
-    private var navigation: TomTomNavigation? = null
+    var navigation: TomTomNavigation? = null
     /**
      * Once true it stays true; onBind and onStartCommand then throw IllegalStateException.
      */
-    private var closed: Boolean = false
+    var closed: Boolean = false
+        private set
 
-    private val notificationController: NotificationHandler by lazy {
-        NotificationController(
-            service = this
-        )
+    val notificationController: NotificationHandler by lazy {
+        NavigationNotificationController()
     }
 
-    private val lazyHelper by lazy {
-        LazyHelper(
-            service = this
-        )
+    val distanceFormatter: DistanceFormatter by lazy {
+        DistanceFormatter(ContextUnitAbbreviationProvider(applicationContext))
     }
 
     /**
      * The binder holds a back-reference to this service until onDestroy clears it.
      */
     private val binder: NavigationServiceBinder = NavigationServiceBinder().also {
-        it.setNavigationService(service = this)
+        it.navigationService = this
     }
 
-    private val navigationListener = DistanceAnnouncer(service = this)
+    val navigationListener = DistanceAnnouncer(this)
 
     override fun onUnbind(intent: Intent): Boolean {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
@@ -71,7 +71,7 @@ public class TomTomNavigationService : Service(), AutoCloseable {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(LOGGER, LogLevel.DEBUG, "onCreate()", null)
         }
-        notificationController.onServiceCreated(this)
+        notificationController.startForegroundService(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -88,10 +88,10 @@ public class TomTomNavigationService : Service(), AutoCloseable {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(LOGGER, LogLevel.DEBUG, "onDestroy()", null)
         }
-        notificationController.onServiceDestroyed(this)
+        notificationController.stopForegroundService(this)
         // Clearing the back-reference stops clients still holding the binder from reaching a
         // destroyed service.
-        binder.setNavigationService(service = null)
+        binder.navigationService = null
     }
 
     override fun close() {
@@ -101,7 +101,7 @@ public class TomTomNavigationService : Service(), AutoCloseable {
 
         // Guards against repeated close calls, so stopSelf and listener removal run at most once.
         if (!closed) {
-            navigation?.removeRouteProjectionListener(
+            navigation?.removeGuidanceListener(
                 listener = navigationListener
             )
             navigation = null
@@ -124,7 +124,7 @@ public class TomTomNavigationService : Service(), AutoCloseable {
             intent,
             PendingIntent.FLAG_IMMUTABLE
         )
-        notificationController.setContentIntent(pendingIntent)
+        notificationController.updateContentIntent(pendingIntent)
     }
 
     private companion object {
