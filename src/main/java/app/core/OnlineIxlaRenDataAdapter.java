@@ -74,7 +74,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
     public final SystemClock2 clock;
     public final MqttCoroutineScope scope;
     public final LruLocationDecoderCache decoderCache;
-    public final LinkedHashSet updatedBoundingBoxes;
+    public final LinkedHashSet<GeoBoundingBox> updatedBoundingBoxes;
     public final LinkedHashMap boundingBoxSubscriptions;
     public final ReentrantLock lock;
     public long lastUpdateMillis;

@@ -18,7 +18,7 @@ class LiveDataEvent<T> : MediatorLiveData<T>() {
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner) { t: T & Any ->
+        super.observe(owner) { t: T ->
             if (isPending.compareAndSet(true, false)) {
                 observer.onChanged(t)
             }

@@ -2,11 +2,11 @@ package com.obsatro.sdk.navigation.common
 
 import app.logging.LogBridge
 import app.daldaria.RoadProperties2
-import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.logging.common.LogLevel
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import units.Distance
 import units.KilometersPerHour
 import units.Meter
@@ -35,9 +35,9 @@ public class AnnouncementDistanceCalculator {
             Logger.log(TAG, LogLevel.DEBUG, "Road speed: $speed duration: $duration road: $road", null)
         }
 
-        // Distance in meters is speed times duration divided by one second. For example, 50 km/h
-        // over a 10 second announcement gives 50 × 10 / 1, with the result created as meters.
-        return Distance.of(speed.value * duration.value / ONE_SECOND.value, Meter.INSTANCE)
+        // Distance in meters is the speed in meters per second times the duration in seconds. For
+        // example, 36 km/h (10 m/s) over a 10 second announcement gives 100 meters.
+        return Distance.of(speed.inMetersPerSecond() * (duration / ONE_SECOND), Meter.INSTANCE)
     }
 
     public fun calculateRoadSpeed(road: RoadProperties2?): Speed {
@@ -86,6 +86,6 @@ public class AnnouncementDistanceCalculator {
         /**
          * The divisor used to turn a speed and a time span into a plain distance value.
          */
-        private val ONE_SECOND: Duration = e_2.X(1, DurationUnit.SECONDS)
+        private val ONE_SECOND: Duration = 1.toDuration(DurationUnit.SECONDS)
     }
 }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.telemetry.navigation
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import java.util.UUID
-import time.Time
+import kotlin.time.Duration
 import units.Distance
 import units.ElectricCharge
 
@@ -21,9 +21,9 @@ import units.ElectricCharge
 @InternalTomTomSdkApi
 public data class RouteStopInfo(
     val position: GeoPoint,
-    val remainingTime: Time,
+    val remainingTime: Duration,
     val remainingDistance: Distance,
-    val remainingTrafficDelay: Time,
+    val remainingTrafficDelay: Duration,
     val energyRequired: ElectricCharge? = null,
     val chargingParkUUID: UUID? = null
 )

@@ -2,7 +2,7 @@ package com.obsatro.sdk.telemetry.navigation
 
 import units.Distance
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
@@ -12,7 +12,7 @@ import com.obsatro.sdk.telemetry.Event
 @InternalTomTomSdkApi
 class ZalriTecProposalRemovedEvent(
     val timestamp: Long,
-    val routeId: RouteId,
+    val routeId: UniqueId,
     val reason: ZalriTecProposalRemovedReason,
     val distanceToForkPoint: Distance,
 ) : Event() {

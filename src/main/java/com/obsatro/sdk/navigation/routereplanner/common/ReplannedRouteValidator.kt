@@ -40,11 +40,11 @@ class ReplannedRouteValidator(
         newRoute: Route,
         distanceAlongRoute: Distance,
     ): Boolean =
-        distanceAlongRoute.meters >=
+        distanceAlongRoute.inMeters() >=
             oldRoute.legs
                 .dropLast(newRoute.legs.size)
                 .sumOf { leg ->
-                    leg.summary.length.meters
+                    leg.summary.length.inMeters()
                 }
 
     fun validateRoutePoints(
