@@ -1,5 +1,6 @@
 package hazard
 
+import app.hazard2.HazardLocation
 import com.obsatro.sdk.location.GeoBounds
 
 /**

@@ -3,7 +3,6 @@ package app.daldaria
 import app.logging.LogBridge
 import java.util.Objects
 import com.obsatro.sdk.logging.common.LogLevel
-import rq.ArcOffsetUtil
 import com.obsatro.sdk.logging.Logger
 
 class NumberOfLanes {
@@ -17,10 +16,10 @@ class NumberOfLanes {
         inDrivingDirection: Int?,
         inOppositeDirection: Int?,
     ) {
-        // Counts outside ArcOffsetUtil(0, 15) are logged and stored as null, so an invalid count
+        // Counts outside LongRange(0, 15) are logged and stored as null, so an invalid count
         // reads the same as an unknown one. Null input stays null without logging.
         if (inDrivingDirection == null ||
-            ArcOffsetUtil(0L, 15L).contains(inDrivingDirection.toLong())
+            LongRange(0L, 15L).contains(inDrivingDirection.toLong())
         ) {
             this.inDrivingDirection = inDrivingDirection
         } else {
@@ -38,7 +37,7 @@ class NumberOfLanes {
         // The opposite direction is checked on its own, so one invalid value never clears the
         // other.
         if (inOppositeDirection == null ||
-            ArcOffsetUtil(0L, 15L).contains(inOppositeDirection.toLong())
+            LongRange(0L, 15L).contains(inOppositeDirection.toLong())
         ) {
             this.inOppositeDirection = inOppositeDirection
         } else {

@@ -4,7 +4,6 @@ import app.location6.Side
 import app.logging.LogBridge
 import java.util.Objects
 import com.obsatro.sdk.logging.common.LogLevel
-import rq.ArcOffsetUtil
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -44,10 +43,10 @@ class RoadProperties2 {
         bridgeName: String?,
     ) {
         this.numberOfLanes = numberOfLanes
-        // A functionalRoadClass outside ArcOffsetUtil(0, 7) is logged and replaced with null, so
+        // A functionalRoadClass outside LongRange(0, 7) is logged and replaced with null, so
         // invalid input reads the same as unknown. Null passes through silently. For example, 8
         // becomes null and 7 is kept.
-        if (functionalRoadClass != null && !ArcOffsetUtil(0L, 7L)
+        if (functionalRoadClass != null && !LongRange(0L, 7L)
                 .contains(functionalRoadClass.toLong())) {
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.log(logger, LogLevel.ERROR, "Invalid functionalRoadClass: $functionalRoadClass", null)

@@ -14,6 +14,9 @@ public final class DecodingCoverage {
      */
     public static final int FORMAT_VERSION = 1;
 
+    /** The decoded location covers all of the encoded one. */
+    public static final DecodingCoverage NONE = new DecodingCoverage(0);
+
     public final int coverage;
 
     /**

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
-import replanning.RouteReplanningReason
+import routing.replanning.RouteReplanningReason
 
 @InternalTomTomSdkApi
 data class HistoryReplanning(

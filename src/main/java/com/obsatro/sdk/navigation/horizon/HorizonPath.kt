@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.horizon
 
-import com.obsatro.sdk.navigation.horizon.AttributeType
+import app.location5.ElementType2
+import app.location5.PathFix
 import com.obsatro.sdk.location.GeoPoint
 import java.util.Objects
 import units.Distance
@@ -20,13 +21,13 @@ class HorizonPath(
     val parentPathId: Int,
     val offsetOnParentPath: Distance?,
     val geometry: List<GeoPoint>,
-    val elements: Map<AttributeType, List<TileGeometryElement>>
+    val elements: Map<ElementType2, List<PathFix>>
 ) {
     /**
      * A type with no entry in the map gives an empty list rather than null, so callers need no
      * null check.
      */
-    fun elementsOfType(type: AttributeType): List<TileGeometryElement> {
+    fun elementsOfType(type: ElementType2): List<PathFix> {
         return elements[type] ?: emptyList()
     }
 

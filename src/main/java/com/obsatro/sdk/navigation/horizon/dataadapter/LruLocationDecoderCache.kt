@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon.dataadapter
 
-import cache.LruCache
+import androidx.collection.LruCache
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.datamanagement.locationdecoder.DecodedLocation
 
@@ -27,6 +27,6 @@ class LruLocationDecoderCache(cacheLimit: Int = 1000) : LocationDecoderCache() {
      * Called by the base class whenever the data version changes.
      */
     override fun reset() {
-        cache.clear()
+        cache.evictAll()
     }
 }

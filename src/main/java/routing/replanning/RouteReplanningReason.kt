@@ -1,0 +1,7 @@
+package routing.replanning
+
+/**
+ * Why a route was replanned: [Deviated], [Refresh], [Incremental], [LanguageChanged],
+ * [AvoidBlockage], [OutOfRange], [RouteInvalidated] or [ZalriTecFound].
+ */
+abstract class RouteReplanningReason
