@@ -3,7 +3,7 @@ package orchestration
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.location.extended.toGeoLocation
+import com.obsatro.sdk.location.extended.toLocation
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.SessionId
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingEngine
@@ -171,7 +171,7 @@ internal class NavigationSessionController(
                 sessionController.runWithSession(
                     EngineStep(engineRegistry.mapMatchingEngine, 10),
                 )
-                Telemetry.post(LocationEvent(location.toGeoLocation()))
+                Telemetry.post(LocationEvent(location.toLocation()))
                 sessionController.runWithSession(HorizonStep(engineRegistry.horizonEngine(), this))
                 sessionController.runWithSession(HorizonStep(this, engineRegistry.horizonEngine()))
             }

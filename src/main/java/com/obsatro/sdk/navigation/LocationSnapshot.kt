@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.extended.ExtendedLocation
 import com.obsatro.sdk.location.extended.toLocation
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
-import conversion.toExtendedLocation
+import app.navigation.CommonUtils
 import app.location6.GeoLocation
 import location.LocationContext
 
@@ -22,7 +22,7 @@ class LocationSnapshot private constructor(
         rawLocation: GeoLocation,
         mapMatchingResult: MapMatchingResult,
         locationContext: LocationContext,
-    ) : this(rawLocation, rawLocation.toExtendedLocation(), mapMatchingResult, locationContext)
+    ) : this(rawLocation, CommonUtils.toExtendedLocation(rawLocation), mapMatchingResult, locationContext)
 
     /**
      * The reverse path: the raw location is derived from the extended one.

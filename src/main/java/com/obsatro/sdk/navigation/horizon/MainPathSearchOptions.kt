@@ -2,7 +2,6 @@ package com.obsatro.sdk.navigation.horizon
 
 import kotlin.time.Duration
 import units.Distance
-import units.Distance.Companion.meters
 import java.util.Objects
 
 /**
@@ -10,8 +9,8 @@ import java.util.Objects
  */
 class MainPathSearchOptions(
     val searchTime: Duration = Duration.ZERO,
-    val searchDistancePolicy: HorizonListener = ExplicitDistancePolicy(
-        maximumSearchDistance = PathSearchDistance(
+    val searchDistancePolicy: SearchDistancePolicy = ExplicitDistancePolicy(
+        searchDistance = PathSearchDistance(
             maxHorizonLength = defaultSearchTime,
         ),
     ),
@@ -54,7 +53,7 @@ class MainPathSearchOptions(
     }
 
     companion object {
-        val defaultSearchTime = 2000.meters
-        val maxSearchTime = Int.MAX_VALUE.meters
+        val defaultSearchTime = Distance.meters(2000)
+        val maxSearchTime = Distance.meters(Int.MAX_VALUE)
     }
 }

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.mapmatching
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.location6.GeoLocation
-import map.MapPosition
+import mapreferences.MapPosition
 import units.Angle
 import units.ChargeLevel
 import units.Distance
@@ -30,7 +30,7 @@ class MatchedLocation(
 
     init {
         // Checked only at construction; the mutable properties below have no validation.
-        require(probability.toDouble(Percent.INSTANCE) in 0.0..100.0) {
+        require(probability.doubleValueIn(Percent.INSTANCE) in 0.0..100.0) {
             "probability must be between 0% and 100%"
         }
     }
@@ -86,7 +86,7 @@ class MatchedLocation(
 
     override fun toString(): String {
         // The probability is printed in percent.
-        return "MatchedLocation(location=" + this.location + ", id=" + this.id + ", probability=" + this.probability.toString(Percent.INSTANCE) + ", isOnRoad=" +
+        return "MatchedLocation(location=" + this.location + ", id=" + this.id + ", probability=" + this.probability.convert(Percent.INSTANCE) + ", isOnRoad=" +
             this.isOnRoad + ", direction=" + this.direction + ", mapPosition=" + this.mapPosition + ", routeId=" + this.routeId +
             ", distanceTravelled=" + this.distanceTravelled + ')'
     }

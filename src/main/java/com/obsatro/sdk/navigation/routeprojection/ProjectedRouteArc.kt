@@ -1,11 +1,11 @@
 package com.obsatro.sdk.navigation.routeprojection
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import position.TrafficEventHolder
+import mapreferences.MapPosition
 import units.Distance
 
 @InternalTomTomSdkApi
-public class ProjectedRouteArc(public val mapPosition: TrafficEventHolder, public val routeOffset: Distance) {
+public class ProjectedRouteArc(public val mapPosition: MapPosition, public val routeOffset: Distance) {
 
     /**
      * Exact class match is required, so a subclass instance never equals a base instance even with

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.routeprojection
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import mapversion.SelectionCompanion
+import mapversion.MapVersionId
 import units.Distance
 
 @InternalTomTomSdkApi
@@ -11,7 +11,7 @@ public class ProjectedRouteSection(
     public val endBoundary: Boundary,
     public val startOffset: Distance = Distance.ZERO,
     public val endOffset: Distance = Distance.ZERO,
-    public val mapVersion: SelectionCompanion? = null,
+    public val mapVersion: MapVersionId? = null,
 ) {
     /**
      * Derived from the two offsets, e.g. start 200 m and end 2.2 km give 2 km; negative if

@@ -3,7 +3,7 @@
 package com.obsatro.sdk.navigation.routeprojection
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import mapversion.SelectionCompanion
+import mapversion.MapVersionId
 import units.Distance
 
 /**
@@ -22,6 +22,6 @@ public fun ProjectedRouteSection.copy(
     endBoundary: Boundary,
     startOffset: Distance,
     endOffset: Distance,
-    mapVersion: SelectionCompanion?,
+    mapVersion: MapVersionId?,
 ): ProjectedRouteSection =
     ProjectedRouteSection(projectedRouteArcs, startBoundary, endBoundary, startOffset, endOffset, mapVersion)

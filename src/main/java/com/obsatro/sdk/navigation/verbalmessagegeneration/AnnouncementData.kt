@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 
-import guidance.Instruction
+import com.obsatro.sdk.routing.route.instruction.Instruction
 import units.Distance
 
 /**
