@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 
-import units.SpeechLanguage
+import com.obsatro.sdk.common.measures.UnitSystem
 
 @InternalTomTomSdkApi
 @JvmInline
@@ -17,10 +17,10 @@ public value class GuidanceUnitSystem private constructor(private val value: Int
         public val Uk: GuidanceUnitSystem = GuidanceUnitSystem(2)
 
         // Any other unit system falls back to Metric.
-        public fun SpeechLanguage.toGuidanceUnitSystem(): GuidanceUnitSystem = when (this) {
-            SpeechLanguage.Metric -> Metric
-            SpeechLanguage.US -> Us
-            SpeechLanguage.UK -> Uk
+        public fun UnitSystem.toGuidanceUnitSystem(): GuidanceUnitSystem = when (this) {
+            UnitSystem.METRIC -> Metric
+            UnitSystem.US -> Us
+            UnitSystem.UK -> Uk
             else -> Metric
         }
     }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.verbalmessagegeneration
 
+import com.obsatro.sdk.common.measures.UnitSystem
 import java.util.Locale
 import navigation.protomapping.InstructionTextGenerator
 import protomapping.toProtoAnnouncement
@@ -16,7 +17,7 @@ internal class InstructionTextGeneratorWrapper(
     }
 
     override fun setUnitSystem(units: UnitSystem) {
-        delegate.setUnitSystem(units)
+        delegate.setUnitSystem(units.value)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.verbalmessagegeneration
 
+import com.obsatro.sdk.common.measures.UnitSystem
 import android.content.Context
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.verbalmessagegeneration
 
+import com.obsatro.sdk.common.measures.UnitSystem
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
 import java.util.Locale
 import navigation.protomapping.WarningTextGenerator
@@ -35,6 +36,6 @@ internal class WarningTextGeneratorWrapper(
     }
 
     override fun setUnitSystem(units: UnitSystem) {
-        delegate.setUnitSystem(units)
+        delegate.setUnitSystem(units.value)
     }
 }

@@ -23,7 +23,7 @@ class StickCutoffCalculator {
         // Both the start of driving and a forced refresh reset the counter, so the next qualifying
         // call gives 1 km again.
         isNavigationStart(navigationSnapshot.historySnapshot.drivenDistance) ||
-            requireForceRefresh(navigationSnapshot) ->
+            navigationSnapshot.requireForceRefresh() ->
             {
                 consequentDeviation = 0
                 Distance.ZERO
@@ -38,11 +38,11 @@ class StickCutoffCalculator {
                 0
             }
             // 1000 m times 2 to the power of the counter, for example a counter of 3 gives 8000 m.
-            CUTOFF_BASE_DISTANCE.multiplyBy(CUTOFF_EXP_GROWTH_RATE.pow(consequentDeviation))
+            CUTOFF_BASE_DISTANCE * CUTOFF_EXP_GROWTH_RATE.pow(consequentDeviation)
         }
     }
 
-    private fun isNavigationStart(drivenDistance: Distance) = drivenDistance.isZero()
+    private fun isNavigationStart(drivenDistance: Distance) = drivenDistance == Distance.ZERO
 
     private fun isConsequentDeviation(distanceAlongRoute: Distance) =
         MAXIMUM_CONSEQUENT_DEVIATION_DISTANCE < distanceAlongRoute

@@ -3,8 +3,8 @@ package com.obsatro.sdk.navigation.routereplanner.common.options
 import app.arrival.WaypointStatus
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import com.bumptech.glide.c_2
-import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
@@ -30,7 +30,7 @@ class UpdateOptions(
      */
     val isVisitingChargingStop = nextWaypoint?.chargingInformation != null &&
         waypointStatusHistory.lastOrNull()?.let {
-        it.waypoint.waypointId == nextWaypoint.originalIndex && c_2.r(it.state, 1)
+        it.waypoint.id == nextWaypoint.id && c_2.r(it.state, 1)
     } ?: false
 
     /**
@@ -38,9 +38,9 @@ class UpdateOptions(
      */
     companion object {
         @InternalTomTomSdkApi
-        val MIN_TIME_TO_PROPOSED_ROUTE_FORK_POINT: Duration = e_2.X(45, DurationUnit.SECONDS)
+        val MIN_TIME_TO_PROPOSED_ROUTE_FORK_POINT: Duration = 45.toDuration(DurationUnit.SECONDS)
 
         @InternalTomTomSdkApi
-        val MAX_TIME_TO_PROPOSED_ROUTE_FORK_POINT: Duration = e_2.X(10, DurationUnit.MINUTES)
+        val MAX_TIME_TO_PROPOSED_ROUTE_FORK_POINT: Duration = 10.toDuration(DurationUnit.MINUTES)
     }
 }
