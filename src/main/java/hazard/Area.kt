@@ -1,6 +1,5 @@
 package hazard
 
-import app.hazard2.HazardLocation
 import com.obsatro.sdk.location.GeoBounds
 
 /**

@@ -99,7 +99,7 @@ import com.obsatro.sdk.map.display.style.domain.StyleEvent;
 import com.obsatro.sdk.map.display.ui.GlMapView;
 import com.obsatro.sdk.navigation.DefaultTomTomNavigation;
 import com.obsatro.sdk.navigation.LaneUpdateType;
-import com.obsatro.sdk.navigation.horizon.k_2;
+import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 
 import coroutines.ListsKt;
 
@@ -380,7 +380,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     return;
                 } else if (navigationEvent instanceof HorizonSnapshotUpdated) {
                     HorizonSnapshotUpdated horizonSnapshotUpdated = (HorizonSnapshotUpdated) navigationEvent;
-                    k_2 options = horizonSnapshotUpdated.options;
+                    HorizonOptions options = horizonSnapshotUpdated.options;
                     // Horizon listeners are grouped by their options. When no listener was
                     // registered for this event's options, get returns null and the event is
                     // dropped.
@@ -391,14 +391,14 @@ public final class NavigationEventDispatcher implements EventListener {
                     return;
                 } else if (navigationEvent instanceof HorizonPositionUpdated) {
                     HorizonPositionUpdated horizonPositionUpdated = (HorizonPositionUpdated) navigationEvent;
-                    k_2 options = horizonPositionUpdated.options;
+                    HorizonOptions options = horizonPositionUpdated.options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
                         BuildersKt.launch(navigation.b, null, 0, new HorizonListenersCollector(horizonListeners, options, horizonPositionUpdated.position, null), 3);
                     }
                     return;
                 } else if (navigationEvent instanceof HorizonReset) {
-                    k_2 options = ((HorizonReset) navigationEvent).options;
+                    HorizonOptions options = ((HorizonReset) navigationEvent).options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
                         BuildersKt.launch(navigation.b, null, 0, new HorizonListenersNotifier(horizonListeners, options, null), 3);

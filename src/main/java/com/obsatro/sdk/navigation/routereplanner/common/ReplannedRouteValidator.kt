@@ -44,7 +44,7 @@ class ReplannedRouteValidator(
             oldRoute.legs
                 .dropLast(newRoute.legs.size)
                 .sumOf { leg ->
-                    leg.summary.length.inMeters()
+                    Distance(leg.summary.length).inMeters()
                 }
 
     fun validateRoutePoints(
