@@ -13,7 +13,7 @@ import kotlin.math.cos
 
 @InternalTomTomSdkApi
 class DistanceAlongRouteCalculator {
-    internal var segmentsFilter: SegmentFinder = ApplicationComponentBase
+    internal var segmentsFilter: SegmentFinder = DefaultSegmentFinder.INSTANCE
 
     fun calculateDistanceAlongRoute(
         currentLocation: GeoLocation,
@@ -91,13 +91,13 @@ class DistanceAlongRouteCalculator {
         val distanceAlongSegment: Distance =
             if (GeoUtils.isBeforeSegmentStart(segmentStart, segmentEnd, currentPosition)) {
                 Distance.ZERO
-            } else if (GeoUtils.isAfterSegmentEnd(segmentStart, segmentEnd, currentPosition)) {
+            } else if (GeoUtils.isBeyondSegmentEnd(segmentStart, segmentEnd, currentPosition)) {
                 segmentStart.distanceTo(segmentEnd)
             } else {
                 // Along-track distance on a sphere, 6.371E6 being the mean Earth radius in meters
                 val angularDistance = segmentStart.distanceTo(currentPosition).inMeters() / 6.371E6
                 val crossTrackDistance =
-                    GeoUtils.crossTrackDistanceInMeters(segmentStart, segmentEnd, currentPosition)
+                    GeoUtils.crossTrackDistance(segmentStart, segmentEnd, currentPosition)
                 // Along-track distance from the spherical law of cosines: cos(d) = cos(crossTrack)
                 // * cos(alongTrack), all as angles of arc in radians. For example 100 m to the
                 // start with 60 m off the line gives about 80 m along the segment.
@@ -105,7 +105,7 @@ class DistanceAlongRouteCalculator {
             }
         return createSegmentPositionDetails(
             distanceAlongSegment,
-            GeoUtils.distanceToSegment(start.point, end.point, currentPosition),
+            Distance(GeoUtils.distanceToSegment(start.point, end.point, currentPosition)),
         )
     }
 
@@ -141,14 +141,14 @@ class DistanceAlongRouteCalculator {
     private fun RouteSegment.interpolateDistanceAlongRoute(
         crowDistanceAlongSegment: Distance,
     ): Distance =
-        if (distanceToNext().isInfinite()) {
-            start.distanceFromStart
+        if (start.point.distanceTo(end.point) == Distance.ZERO) {
+            start.routeOffset
         } else {
             // Fraction of the straight-line segment length, scaled onto the route distance of the
             // segment. For example 30 m of a 120 m segment whose distanceToNext is 150 m adds 37.5
             // m.
             val modifier = crowDistanceAlongSegment / start.point.distanceTo(end.point)
-            start.distanceFromStart + (distanceToNext() * modifier)
+            start.routeOffset + (distanceToNext() * modifier)
         }
 
     private fun abs(distance: Distance): Distance =
@@ -231,6 +231,6 @@ class DistanceAlongRouteCalculator {
          * interpolated route distance, so it is only used for comparisons.
          */
         val crowDistanceAlongRoute: Distance
-            get() = segment.start.distanceFromStart + crowDistanceAlongSegment
+            get() = segment.start.routeOffset + crowDistanceAlongSegment
     }
 }
