@@ -2,10 +2,13 @@ package com.obsatro.sdk.hazards.common
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoBoundingBox
+import com.obsatro.sdk.location.contains
+import com.obsatro.sdk.location.intersectsWith
+import com.obsatro.sdk.location.overlapsWith
 import com.obsatro.sdk.location.GeoEllipse
 import com.obsatro.sdk.openlr.binding.decodeEllipses
 import hazard.Area
-import hazard.Hazard
+import hazard.Hazard2
 import hazard.Linear
 import hazard.Spot
 import app.location6.GeoLineSegment
@@ -14,13 +17,13 @@ import java.util.Objects
 /**
  * Represents hazard data obtained from the Hazards Service in an encoded form.
  *
- * @property hazard The [Hazard] object.
+ * @property hazard The [Hazard2] object.
  * @property openLocationReference An OpenLocationReference object encoded based on OpenLR specification.
  * @property ellipses Ellipses decoded from [openLocationReference] for linear hazards; empty otherwise.
  */
 @InternalTomTomSdkApi
 public class EncodedHazard(
-    public val hazard: Hazard,
+    public val hazard: Hazard2,
     public val openLocationReference: String? = null,
 ) {
     public val ellipses: List<GeoEllipse> by lazy {
@@ -50,14 +53,14 @@ public class EncodedHazard(
 
     /** @suppress */
     public fun overlapsWith(boundingBox: GeoBoundingBox): Boolean = when (val location = hazard.location) {
-        is Spot -> boundingBox.a(location.coordinate)
+        is Spot -> boundingBox.contains(location.coordinate)
         is Linear -> {
             val coordinates = location.coordinates
 
             // Any vertex inside the box answers at once; only when none is inside are consecutive
             // segments tested, so a line crossing the box with all points outside still overlaps.
             when {
-                coordinates.any { boundingBox.a(it) } -> true
+                coordinates.any { boundingBox.contains(it) } -> true
                 else -> coordinates.windowed(size = 2, step = 1).any { (head, tail) ->
                     boundingBox.intersectsWith(GeoLineSegment(head, tail))
                 }

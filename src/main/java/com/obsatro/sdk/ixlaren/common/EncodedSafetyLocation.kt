@@ -2,6 +2,8 @@ package com.obsatro.sdk.ixlaren.common
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoBoundingBox
+import com.obsatro.sdk.location.contains
+import com.obsatro.sdk.location.intersectsWith
 import com.obsatro.sdk.location.GeoEllipse
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.openlr.binding.decodeEllipses
@@ -104,7 +106,7 @@ class EncodedSafetyLocation(
      */
     fun overlapsWith(boundingBox: GeoBoundingBox): Boolean {
         // Check if any coordinates are inside the bounding box
-        if (coordinates.any { point -> boundingBox.a(point) }) return true
+        if (coordinates.any { point -> boundingBox.contains(point) }) return true
 
         // Check if any line segment between coordinates intersects the bounding box
         return coordinates.windowed(size = 2, partialWindows = false).any { (start, end) ->

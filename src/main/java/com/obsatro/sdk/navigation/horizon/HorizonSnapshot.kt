@@ -139,13 +139,16 @@ class HorizonSnapshot(
             // The search window is position offset to offset plus distance; e.g. offset 50 and
             // distance 30 give 50..80.
             val endOffset = startOffset + distance
+            // PathFix gives its offsets as raw distances.
+            val elementStart = Distance(this.distance)
+            val elementEnd = Distance(timestamp)
 
             // The element range is distance to timestamp; the result is true when the element
             // covers the window or when the window covers the element.
-            return !((startOffset < this.distance || endOffset > this.distance) &&
-                (startOffset < timestamp || endOffset > timestamp)) ||
-                !((this.distance < startOffset || this.timestamp > startOffset) &&
-                    (this.distance < endOffset || this.timestamp > endOffset))
+            return !((startOffset < elementStart || endOffset > elementStart) &&
+                (startOffset < elementEnd || endOffset > elementEnd)) ||
+                !((elementStart < startOffset || elementEnd > startOffset) &&
+                    (elementStart < endOffset || elementEnd > endOffset))
         }
     }
 }

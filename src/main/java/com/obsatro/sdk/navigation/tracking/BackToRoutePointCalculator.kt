@@ -16,7 +16,7 @@ object BackToRoutePointCalculator {
      */
     private val distanceAlongRouteCalculator: DistanceAlongRouteCalculator =
         DistanceAlongRouteCalculator().also {
-            it.setSegmentsFilter(SegmentsFilter)
+            it.segmentsFilter = SegmentsFilter
         }
 
     fun calculate(
@@ -27,9 +27,9 @@ object BackToRoutePointCalculator {
         // Returns the matched segment and the distance of the projected point from the route
         // start.
         val (routeSegment, offset) = distanceAlongRouteCalculator.calculateDistanceAlongRoute(
-            location = currentLocation,
+            currentLocation = currentLocation,
             routePoints = route.routePoints,
-            progress = progress
+            previousRouteProgress = progress
         )
 
         // Offset measured from the start of the matched segment.
