@@ -22,7 +22,7 @@ class DistanceAlongRouteCalculator {
     ): Pair<RouteSegment, Distance> {
 
         val routeSegments: List<RouteSegment> =
-            segmentsFilter.findSegments(currentLocation, routePoints, previousRouteProgress)
+            segmentsFilter.findSegments(currentLocation, routePoints, previousRouteProgress) as List<RouteSegment>
 
         val currentPoint: GeoPoint = currentLocation.position
         val segmentsWithDetails: List<SegmentPositionDetails> = routeSegments.map { segment ->

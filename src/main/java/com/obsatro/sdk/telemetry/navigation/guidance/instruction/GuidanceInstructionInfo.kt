@@ -8,8 +8,8 @@ import app.location6.Side
 import app.route.model.TollPaymentMethod
 import app.routing.merge.LaneChangeDirection
 import guidance.roundabout.RoundaboutDirection
-import maneuver.ExitDirection
-import maneuver.TurnDirection
+import app.navigation.model.ExitDirection
+import app.navigation.model.TurnDirection
 
 /**
  * Telemetry description of a single guidance instruction.
