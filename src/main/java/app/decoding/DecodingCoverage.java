@@ -17,6 +17,9 @@ public final class DecodingCoverage {
     /** The decoded location covers all of the encoded one. */
     public static final DecodingCoverage NONE = new DecodingCoverage(0);
 
+    /** The decoded location covers only part of the encoded one. */
+    public static final DecodingCoverage PARTIAL = new DecodingCoverage(1);
+
     public final int coverage;
 
     /**

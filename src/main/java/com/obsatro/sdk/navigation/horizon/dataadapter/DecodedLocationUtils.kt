@@ -9,8 +9,8 @@ import com.obsatro.sdk.mapreferences.unified.UnifiedMapReferences
 import app.decoding.DecodingCoverage
 import com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatchStatus
 import mapreferences.MapReferences
-import units.ArcOffset
-import units.LengthUnit
+import units.Centimeter
+import units.Distance
 
 /**
  * Represents utility functions for working with decoded locations.
@@ -249,19 +249,19 @@ object DecodedLocationUtils {
      * Sums the lengths in centimeters. For example, references of 1.5 m and 2 m give 350 cm. Any
      * other MapReferences subtype throws IllegalStateException.
      */
-    fun calculateArcLength(mapReferences: MapReferences): ArcOffset =
+    fun calculateArcLength(mapReferences: MapReferences): Distance =
         when (mapReferences) {
             is UnifiedMapReferences -> {
-                ArcOffset.of(
+                Distance.of(
                     mapReferences.references.sumOf { reference -> reference.length.inCentimeters() },
-                    LengthUnit.CENTIMETERS,
+                    Centimeter.INSTANCE,
                 )
             }
 
             is NdsMapReferences -> {
-                ArcOffset.of(
+                Distance.of(
                     mapReferences.arcInfos.sumOf { reference -> reference.arcLength.inCentimeters() },
-                    LengthUnit.CENTIMETERS,
+                    Centimeter.INSTANCE,
                 )
             }
 
