@@ -1,10 +1,14 @@
 package coroutines
 
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
 
-suspend fun <E> CoroutineScope.BlockResultCoroutine(channel: MessageChannel<E>, value: E): SendResult<Unit> {
+@OptIn(InternalCoroutinesApi::class)
+suspend fun <E> CoroutineScope.BlockResultCoroutine(channel: SendChannel<E>, value: E): ChannelResult<Unit> {
     // runCatching also catches cancellation, so a cancelled send becomes a failure result too.
     val result = runCatching { channel.send(value) }
     // A failed send is reported as a failure result carrying the cause.
-    return SendResult(if (result.isFailure) SendFailure(result.exceptionOrNull()) else Unit)
+    return if (result.isFailure) ChannelResult.closed(result.exceptionOrNull()) else ChannelResult.success(Unit)
 }
