@@ -12,7 +12,7 @@ import app.navigation4.GuidanceListener;
 import app.navigation4.UnitSystemType;
 import navigation.service.NotificationHandler;
 import kotlin.jvm.internal.Intrinsics;
-import units.UnitPreference;
+import com.obsatro.sdk.common.measures.UnitSystem;
 
 /**
  * Turns guidance progress into the notification text showing the distance to the next maneuver.
@@ -33,7 +33,7 @@ public final class DistanceAnnouncer implements GuidanceListener {
     @Override
     public void onProgress(int index, long distance, List list) {
         UnitSystemType unitSettings;
-        UnitPreference unit;
+        UnitSystem unit;
         Intrinsics.checkNotNullParameter(list, "instructions");
         TomTomNavigationService tomTomNavigationService = this.navigationService;
         DistanceFormatter distanceFormatter = tomTomNavigationService.getDistanceFormatter();
@@ -43,11 +43,11 @@ public final class DistanceAnnouncer implements GuidanceListener {
         if (tomTomNavigation == null || (unitSettings = tomTomNavigation.getUnitSystemType()) == null) {
             unit = null;
         } else {
-            unit = new UnitPreference(unitSettings.unitSystem);
+            unit = new UnitSystem(unitSettings.unitSystem);
         }
         // The formatted distance fills the placeholder in the string resource. Every progress
         // update pushes a new NotificationData, so the text is refreshed on each callback.
-        String string = tomTomNavigationService.getString(R.string.distance_to_maneuver, distanceFormatter.format_qmNoznk(distance, unit));
+        String string = tomTomNavigationService.getString(R.string.distance_to_maneuver, distanceFormatter.format(distance, unit));
         Intrinsics.checkNotNullExpressionValue(string, "getString(\n             …m),\n                    )");
         tomTomNavigationService.getNotificationController().updateContentText(new NotificationData(string));
     }
