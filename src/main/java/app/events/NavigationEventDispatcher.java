@@ -8,7 +8,9 @@ import androidx.lifecycle.b1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.collections.CollectionsExt;
 import app.collections.EmptySets;
 import app.collections.TileSourceList;
@@ -386,7 +388,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     // dropped.
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        BuildersKt.launch(navigation.b, null, 0, new HorizonEventNotifier(horizonListeners, options, horizonSnapshotUpdated.snapshot, null), 3);
+                        BuildersKt.launch(navigation.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HorizonEventNotifier(horizonListeners, options, horizonSnapshotUpdated.snapshot, null));
                     }
                     return;
                 } else if (navigationEvent instanceof HorizonPositionUpdated) {
@@ -394,14 +396,14 @@ public final class NavigationEventDispatcher implements EventListener {
                     HorizonOptions options = horizonPositionUpdated.options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        BuildersKt.launch(navigation.b, null, 0, new HorizonListenersCollector(horizonListeners, options, horizonPositionUpdated.position, null), 3);
+                        BuildersKt.launch(navigation.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HorizonListenersCollector(horizonListeners, options, horizonPositionUpdated.position, null));
                     }
                     return;
                 } else if (navigationEvent instanceof HorizonReset) {
                     HorizonOptions options = ((HorizonReset) navigationEvent).options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        BuildersKt.launch(navigation.b, null, 0, new HorizonListenersNotifier(horizonListeners, options, null), 3);
+                        BuildersKt.launch(navigation.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HorizonListenersNotifier(horizonListeners, options, null));
                         return;
                     }
                     return;
