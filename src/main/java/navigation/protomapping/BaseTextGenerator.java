@@ -7,7 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import xp.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,8 +22,8 @@ public abstract class BaseTextGenerator implements AutoCloseable {
     public final TranslationProvider translationProvider;
     public GuidanceUnitSystem unitSystem;
     public final NativeTextEngine engine;
-    public final m_2 nativeHandleLazy$delegate;
-    public final m_2 availableLanguages$delegate;
+    public final Lazy nativeHandleLazy$delegate;
+    public final Lazy<List<Locale>> availableLanguages;
 
     public BaseTextGenerator(TranslationProvider translationProvider, NativeTextEngine nativeTextEngine) {
         this.translationProvider = translationProvider;
@@ -30,8 +31,8 @@ public abstract class BaseTextGenerator implements AutoCloseable {
         Object obj = new Object();
         this.lock = obj;
         // Both values are computed lazily under the same lock.
-        this.nativeHandleLazy$delegate = new m_2(obj, new TranslationLoader(this, 1));
-        this.availableLanguages$delegate = new m_2(obj, new TranslationLoader(this, 0));
+        this.nativeHandleLazy$delegate = LazyKt.lazy(obj, new TranslationLoader(this, 1));
+        this.availableLanguages = LazyKt.lazy(obj, new TranslationLoader(this, 0));
     }
 
     public final void checkNotClosed() {
@@ -43,7 +44,7 @@ public abstract class BaseTextGenerator implements AutoCloseable {
     // Exact match first, then the first locale with the same language, else US English.
     public final Locale findClosestLanguage(Locale locale) {
         Locale locale2 = Locale.US;
-        List list = (List) this.availableLanguages$delegate.getValue();
+        List list = (List) this.availableLanguages.getValue();
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {

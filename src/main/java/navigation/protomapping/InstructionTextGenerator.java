@@ -2,6 +2,7 @@ package navigation.protomapping;
 
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbosityLevel;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.NativeInstructionTextGenerator;
+import settings.ProtoAnnouncement;
 
 /**
  * Instruction text generator that hands the base class its native engine and keeps a typed
@@ -21,5 +22,26 @@ public final class InstructionTextGenerator extends BaseTextGenerator {
     private InstructionTextGenerator(TranslationProvider translationProvider, NativeInstructionTextGenerator nativeInstructionTextGenerator) {
         super(translationProvider, nativeInstructionTextGenerator);
         this.nativeGenerator = nativeInstructionTextGenerator;
+    }
+
+    /**
+     * The serialized audio message the native generator makes for the announcement, in the
+     * current language and unit system.
+     */
+    public final byte[] generateAudioMessage(ProtoAnnouncement announcement) {
+        synchronized (this.lock) {
+            checkNotClosed();
+            return this.nativeGenerator.getAudioMessageNative(getNativeHandle(), announcement.toByteArray());
+        }
+    }
+
+    /**
+     * Keeps the verbosity the instructions are generated with.
+     */
+    public final void setVerbosityLevel(VerbosityLevel verbosityLevel) {
+        synchronized (this.lock) {
+            checkNotClosed();
+            this.verbosityLevel = verbosityLevel;
+        }
     }
 }

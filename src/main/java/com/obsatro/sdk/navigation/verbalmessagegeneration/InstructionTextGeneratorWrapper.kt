@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration
 import com.obsatro.sdk.common.measures.UnitSystem
 import java.util.Locale
 import navigation.protomapping.InstructionTextGenerator
-import protomapping.toProtoAnnouncement
+import navigation.protomapping.AnnouncementProtoMappingKt
 import settings.LocalizedText2
 
 /**
@@ -33,7 +33,7 @@ internal class InstructionTextGeneratorWrapper(
         // The delegate returns a serialized AudioMessage. It is parsed here and turned into the
         // public VerbalMessage type.
         val result = LocalizedText2.parseFrom(
-            delegate.generateAudioMessage(announcementData.toProtoAnnouncement()),
+            delegate.generateAudioMessage(AnnouncementProtoMappingKt.toProtoAnnouncement(announcementData)),
         )
         // The locale comes from the message itself, not from the last value passed to setLanguage.
         return VerbalMessage(result.text, Locale.forLanguageTag(result.locale))
