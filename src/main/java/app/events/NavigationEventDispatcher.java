@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 import app.collections.CollectionsExt;
 import app.collections.EmptySets;
 import app.collections.TileSourceList;
@@ -103,7 +105,6 @@ import com.obsatro.sdk.navigation.DefaultTomTomNavigation;
 import com.obsatro.sdk.navigation.LaneUpdateType;
 import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 
-import coroutines.ListsKt;
 
 import gltexture.GlRenderer;
 import gltexture.RenderLock;
@@ -156,9 +157,9 @@ public final class NavigationEventDispatcher implements EventListener {
         Object obj = this.target;
         switch (i) {
             case 0: {
-                // Type 0 passes the event straight on with its ListsKt target; no cast of the
-                // event happens here.
-                com.bumptech.glide.c_2.W((ListsKt) obj, event);
+                // Type 0 passes the event straight on to its channel target; no cast of the event
+                // happens here.
+                ChannelsKt.trySendBlocking((SendChannel) obj, event);
                 return;
             }
             case 1: {

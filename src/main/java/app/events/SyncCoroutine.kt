@@ -9,6 +9,7 @@ import app.map2.ScopeHolder
 import app.map2.UiComponentsController
 import app.mapstyle.MapTheme
 import kotlin.time.toDuration
+import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventChannel
 import com.obsatro.sdk.map.display.camera.domain.CameraSteady
 import java.time.Instant
@@ -22,10 +23,10 @@ import com.obsatro.sdk.logging.Logger
 /**
  * Registers a listener on [channel] that forwards into [scope] and keeps it registered until the scope closes.
  */
-internal suspend fun registerEvents(scope: ProducerScope<*>, channel: EventChannel) {
+internal suspend fun registerEvents(scope: ProducerScope<*>, channel: EventChannel<Event>) {
     // The same listener instance is passed to unregister, so it must be kept rather than recreated
     // in the close block.
-    val listener = NavigationEventDispatcher(scope)
+    val listener = NavigationEventDispatcher(scope, 0)
     channel.register(listener)
     // Suspends until the producer scope closes; without this the listener would stay registered
     // after the collector is gone.
@@ -45,7 +46,7 @@ internal suspend fun pruneHazards(
         val staleHazards = subscription.hazardData
             .filter { it.value.second.toInstant() <= Instant.now() }
         for (entry in staleHazards.keys) {
-            subscription.removeHazard(entry.id)
+            subscription.removeHazard(entry.value)
         }
         // Stale entries are checked once per prune interval, so an entry can outlive its time by
         // up to one interval.

@@ -34,10 +34,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * bounding boxes and types it subscribed to.
  */
 public final class TileSubscription {
-    public static final long checkInterval = com.bumptech.glide.e_2.X(500, DurationUnit.MILLISECONDS);
+    public static final long pruneIntervalMillis = 500L;
     public final us.z_2 coroutineScope;
     // hazard id -> pair of (encoded hazard, expiration time)
-    public final ConcurrentHashMap hazardData;
+    public final ConcurrentHashMap<HazardId, Pair<EncodedHazard, Date>> hazardData;
     // listener -> subscribed bounding boxes with their hazard types
     public final ConcurrentHashMap listeners;
 
