@@ -8,7 +8,11 @@ import androidx.lifecycle.b1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 import app.collections.CollectionsExt;
 import app.collections.EmptySets;
 import app.collections.TileSourceList;
@@ -99,9 +103,8 @@ import com.obsatro.sdk.map.display.style.domain.StyleEvent;
 import com.obsatro.sdk.map.display.ui.GlMapView;
 import com.obsatro.sdk.navigation.DefaultTomTomNavigation;
 import com.obsatro.sdk.navigation.LaneUpdateType;
-import com.obsatro.sdk.navigation.horizon.k_2;
+import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 
-import coroutines.ListsKt;
 
 import gltexture.GlRenderer;
 import gltexture.RenderLock;
@@ -154,9 +157,9 @@ public final class NavigationEventDispatcher implements EventListener {
         Object obj = this.target;
         switch (i) {
             case 0: {
-                // Type 0 passes the event straight on with its ListsKt target; no cast of the
-                // event happens here.
-                com.bumptech.glide.c_2.W((ListsKt) obj, event);
+                // Type 0 passes the event straight on to its channel target; no cast of the event
+                // happens here.
+                ChannelsKt.trySendBlocking((SendChannel) obj, event);
                 return;
             }
             case 1: {
@@ -380,28 +383,28 @@ public final class NavigationEventDispatcher implements EventListener {
                     return;
                 } else if (navigationEvent instanceof HorizonSnapshotUpdated) {
                     HorizonSnapshotUpdated horizonSnapshotUpdated = (HorizonSnapshotUpdated) navigationEvent;
-                    k_2 options = horizonSnapshotUpdated.options;
+                    HorizonOptions options = horizonSnapshotUpdated.options;
                     // Horizon listeners are grouped by their options. When no listener was
                     // registered for this event's options, get returns null and the event is
                     // dropped.
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        BuildersKt.launch(navigation.b, null, 0, new HorizonEventNotifier(horizonListeners, options, horizonSnapshotUpdated.snapshot, null), 3);
+                        BuildersKt.launch(navigation.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HorizonEventNotifier(horizonListeners, options, horizonSnapshotUpdated.snapshot, null));
                     }
                     return;
                 } else if (navigationEvent instanceof HorizonPositionUpdated) {
                     HorizonPositionUpdated horizonPositionUpdated = (HorizonPositionUpdated) navigationEvent;
-                    k_2 options = horizonPositionUpdated.options;
+                    HorizonOptions options = horizonPositionUpdated.options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        BuildersKt.launch(navigation.b, null, 0, new HorizonListenersCollector(horizonListeners, options, horizonPositionUpdated.position, null), 3);
+                        BuildersKt.launch(navigation.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HorizonListenersCollector(horizonListeners, options, horizonPositionUpdated.position, null));
                     }
                     return;
                 } else if (navigationEvent instanceof HorizonReset) {
-                    k_2 options = ((HorizonReset) navigationEvent).options;
+                    HorizonOptions options = ((HorizonReset) navigationEvent).options;
                     CopyOnWriteArraySet horizonListeners = (CopyOnWriteArraySet) navigation.j0.get(options);
                     if (horizonListeners != null) {
-                        BuildersKt.launch(navigation.b, null, 0, new HorizonListenersNotifier(horizonListeners, options, null), 3);
+                        BuildersKt.launch(navigation.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HorizonListenersNotifier(horizonListeners, options, null));
                         return;
                     }
                     return;
