@@ -1,6 +1,7 @@
 package vehicle2
 
 import units.FuelLevel
+import vehicle.FuelType
 
 /**
  * The general combustion engine class.

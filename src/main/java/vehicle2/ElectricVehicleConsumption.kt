@@ -3,24 +3,25 @@ package vehicle2
 import com.obsatro.sdk.vehicle.validateSpeedConsumptionMap
 import units.ElectricCharge
 import units.Power
+import units.Speed
+import units.Unit2
 
 /**
  * Defines how much energy the vehicle consumes.
  *
- * @property speedConsumption Describes the vehicle's consumption for a certain range of speeds. The range is expressed
- * as a number between 0 and 1, representing a percentage of the vehicle's max speed.
+ * @property speedConsumption Describes the vehicle's consumption at given speeds.
  *
  * @property auxiliaryPower An auxiliary power of the vehicle's electric engine, which defines power consumed for
  * other activities, such as climate control.
  */
 public class ElectricVehicleConsumption(
     public val auxiliaryPower: Power?,
-    public val speedConsumption: Map<Double, ElectricCharge>
+    public val speedConsumption: Map<Speed, ElectricCharge>
 ) {
 
     init {
         // Validation happens at construction, so an invalid map never produces an instance.
-        validateSpeedConsumptionMap(speedConsumption)
+        validateSpeedConsumptionMap<Unit2, ElectricCharge>(speedConsumption)
     }
 
     /**

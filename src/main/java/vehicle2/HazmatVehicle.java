@@ -30,6 +30,16 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
 
 
     @Override
+    public Set getHazmatClasses() {
+        return hazmatClasses;
+    }
+
+    @Override
+    public TunnelRestrictionCode getAdrTunnelRestrictionCode() {
+        return adrTunnelRestrictionCode;
+    }
+
+    @Override
     public String getVehicleId() {
         return vehicleId;
     }
@@ -37,7 +47,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
     private HazmatVehicle(int variant, Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId, Set hazmatClasses, TunnelRestrictionCode adrTunnelRestrictionCode) {
         // Java requires super(...) to run first, so the type code is set before the null check
         // below runs.
-        super(variant == 1 ? 4 : 1);
+        super(new VehicleType(variant == 1 ? 4 : 1));
         // A null hazmatClasses is rejected here, before any field is assigned.
         Intrinsics.checkNotNullParameter(hazmatClasses, "hazmatClasses");
         this.variant = variant;
@@ -124,7 +134,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
 
     @Override
     public boolean equals(Object o) {
-        return MotorizedVehicle.hazmatVehicleEquals(this, o);
+        return MotorizedVehicle.Companion.cargoEquals(this, o);
     }
 
     @Override
@@ -155,7 +165,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
 
     @Override
     public int hashCode() {
-        int type = vehicleType;
+        int type = variant == 1 ? 4 : 1;
         // Both branches hash the same fields with a factor of 31. Variant 0 hashes the tunnel code
         // before vehicleId. Other variants hash vehicleId before the hazard classes and the tunnel
         // code last. Reordering a branch changes its hash values, so keep each order stable

@@ -17,11 +17,11 @@ public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
         // vehicles hash equal.
         var result = vehicleType.hashCode()
         result = 31 * result + (maxSpeed?.hashCode() ?: 0)
-        result = 31 * result + vehicle.isCommercial.hashCode()
-        result = 31 * result + (vehicle.electricEngine?.hashCode() ?: 0)
-        result = 31 * result + (vehicle.combustionEngine?.hashCode() ?: 0)
+        result = 31 * result + vehicle.isHybrid.hashCode()
+        result = 31 * result + (vehicle.electricEngineData?.hashCode() ?: 0)
+        result = 31 * result + (vehicle.combustionEngineData?.hashCode() ?: 0)
         result = 31 * result + (vehicle.dimensions?.hashCode() ?: 0)
-        result = 31 * result + (vehicle.modelId?.hashCode() ?: 0)
+        result = 31 * result + (vehicle.vehicleId?.hashCode() ?: 0)
         return result
     }
 
@@ -34,15 +34,15 @@ public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
         append("maxSpeed=")
         append(maxSpeed)
         append(", isCommercial=")
-        append(vehicle.isCommercial)
+        append(vehicle.isHybrid)
         append(", electricEngine=")
-        append(vehicle.electricEngine)
+        append(vehicle.electricEngineData)
         append(", combustionEngine=")
-        append(vehicle.combustionEngine)
+        append(vehicle.combustionEngineData)
         append(", dimensions=")
         append(vehicle.dimensions)
         append(", modelId=")
-        append(vehicle.modelId)
+        append(vehicle.vehicleId)
         append(")")
     }
 
@@ -73,11 +73,11 @@ public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
 
             return vehicle.vehicleType == other.vehicleType &&
                 vehicle.maxSpeed == other.maxSpeed &&
-                vehicle.isCommercial == other.isCommercial &&
-                vehicle.electricEngine == other.electricEngine &&
-                vehicle.combustionEngine == other.combustionEngine &&
+                vehicle.isHybrid == other.isHybrid &&
+                vehicle.electricEngineData == other.electricEngineData &&
+                vehicle.combustionEngineData == other.combustionEngineData &&
                 vehicle.dimensions == other.dimensions &&
-                vehicle.modelId == other.modelId
+                vehicle.vehicleId == other.vehicleId
         }
     }
 }

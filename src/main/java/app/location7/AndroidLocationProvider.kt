@@ -6,22 +6,23 @@ import android.location.LocationManager
 import android.os.BaseBundle
 import android.os.Build
 import android.os.Bundle
-import app.conversions.AngleConversions
 import app.location6.GeoLocation
 import app.location6.LocationListener2
+import app.location6.LocationProviderType
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import app.mapping.LocationMapper
-import app.scopeconfig.ScopeConfig
 import com.obsatro.sdk.common.SystemClock
-import com.obsatro.sdk.common.collections.a
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.LocationProvider
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.math.abs
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import units.Angle
@@ -37,7 +38,7 @@ import units.Meter
  */
 class AndroidLocationProvider(context: Context) : LocationProvider {
 
-    private val locationManager =
+    @JvmField internal val locationManager =
         context.applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     private var closed: Boolean = false
@@ -52,17 +53,20 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
 
     private var lastLocation: GeoLocation? = null
 
-    private val scope = CoroutineScope(us.u0_2(ScopeConfig(5)))
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     private val settings = AndroidLocationProviderConfig()
 
-    private val gpsListener = LocationListenerAdapter { dispatchLocation(it) }
+    private val gpsListener = LocationListenerAdapter(LocationUpdateFunction(this, 0))
 
-    private val networkListener = LocationListenerAdapter { dispatchLocation(it) }
+    /**
+     * Also registered for GPS: the first GPS fix it gets stops the network updates.
+     */
+    @JvmField internal val networkListener = LocationListenerAdapter(LocationUpdateFunction(this, 1))
 
     override fun addLocationListener(listener: LocationListener2) {
         this.checkNotClosed()
-        this.listeners.a(listener)
+        this.listeners.add(listener)
     }
 
     override fun close() {
@@ -90,8 +94,8 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         if (!this.updatesEnabled) {
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    if (com.google.android.gms.common.internal.a_2.o(locationManager) &&
-                        com.google.android.gms.common.internal.a_2.e(locationManager) != null
+                    if (locationManager.hasProvider("network") &&
+                        locationManager.getProviderProperties("network") != null
                     ) {
                         this.requestUpdates("network", networkListener)
                         this.requestUpdates("gps", networkListener)
@@ -117,18 +121,15 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         check(!this.closed) { "Instance has been closed." }
     }
 
-    private fun dispatchLocation(location: Location) {
+    internal fun dispatchLocation(location: Location) {
         // Callbacks that arrive after disable are ignored.
         if (this.updatesEnabled) {
             val elapsedRealtimeNanos: Long = SystemClock.elapsedRealtimeNanos()
             // The difference is absolute, so fixes stamped ahead of the current clock are
             // corrected too.
-            val timeDifference: Duration = com.bumptech.glide.e_2.Y(
-                abs(location.elapsedRealtimeNanos - elapsedRealtimeNanos),
-                DurationUnit.NANOSECONDS
-            )
+            val timeDifference: Duration = abs(location.elapsedRealtimeNanos - elapsedRealtimeNanos).toDuration(DurationUnit.NANOSECONDS)
             // GPS fixes whose elapsed time drifted past the tolerance are re-stamped with the current clock.
-            if (location.provider == "gps" && timeDifference > LocationDefaults.timeout) {
+            if (location.provider == "gps" && timeDifference > LocationDefaults.timeout.milliseconds) {
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
                     Logger.log("LocationExt", LogLevel.WARN, "Correct elapsed time: $timeDifference", null)
                 }
@@ -155,7 +156,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                 }
             val bearing: Angle? =
                 if (location.hasBearing() && !location.bearing.isInfinite() && !location.bearing.isNaN()) {
-                    AngleConversions.fromDegrees(location.bearing)
+                    Angle.degrees(location.bearing)
                 } else {
                     null
                 }
@@ -195,7 +196,8 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
                 location.time,
                 location.elapsedRealtimeNanos,
                 provider,
-                extras = extras
+                LocationProviderType.REALTIME,
+                extras
             )
             val bundle: BaseBundle? = geoLocation.extras
             // The laneDriven extra is lowered by one before listeners see the fix.
@@ -208,7 +210,8 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
             for (listener in this.listeners) {
                 // Each listener runs in its own coroutine, so a slow listener does not delay the
                 // others and their order is not guaranteed.
-                this.scope.launch(block = LocationUpdateSuspendFunction(geoLocation, listener, null, null))
+                @Suppress("UNCHECKED_CAST")
+                this.scope.launch(block = LocationUpdateSuspendFunction(geoLocation, listener, null, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -250,8 +253,8 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
     }
 
     private fun requestUpdates(provider: String, listener: LocationListenerAdapter) {
-        val updateInterval: Duration = settings.minTimeInterval
-        val distanceInterval: Distance = settings.minDistance
+        val updateInterval: Duration = settings.minTimeInterval.milliseconds
+        val distanceInterval: Distance = Distance(settings.minDistance)
         locationManager.requestLocationUpdates(
             provider,
             updateInterval.inWholeMilliseconds,
@@ -274,7 +277,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
 
         init {
             // Evaluated once at class load; the value is not kept.
-            com.bumptech.glide.e_2.Y(10L, DurationUnit.MINUTES)
+            10L.toDuration(DurationUnit.MINUTES)
         }
     }
 }

@@ -13,6 +13,6 @@ public abstract class LocationDefaults {
     static {
         initialFlags = 0;
         DurationUnit timeUnit = DurationUnit.SECONDS;
-        timeout = com.bumptech.glide.e_2.X(10, timeUnit);
+        timeout = java.util.concurrent.TimeUnit.SECONDS.toMillis(10);
     }
 }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles a route planned to start navigation; any other kind only plans and draws
  * candidate routes.
  */
-public final class RoutingCallback implements ResultCallback {
+public final class RoutingCallback implements app.routeplanning.RoutePlannerListener {
     public final int kind;
     public final TomTomNavigationFragment fragment;
 

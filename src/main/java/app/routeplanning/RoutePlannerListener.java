@@ -1,9 +1,9 @@
 package app.routeplanning;
 
-import com.obsatro.sdk.common.a_2;
+import com.obsatro.sdk.common.ResultCallback;
 
 /**
  * Listener type for the planner that adds no members of its own.
  */
-public interface RoutePlannerListener extends a_2 {
+public interface RoutePlannerListener extends ResultCallback {
 }

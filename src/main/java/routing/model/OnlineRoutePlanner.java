@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failures never escape as exceptions from the request stage: they come back as a RoutingFailure
  * inside the result. Each call also posts one telemetry event, for success or for failure.
  */
-public final class OnlineRoutePlanner {
+public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
     // Distance margin around the fork point offset used to narrow the route point search.
     public static final long timeBase;
     public final RoutingDependencies routingClient;
@@ -69,7 +69,7 @@ public final class OnlineRoutePlanner {
      * Both dependencies are required and are checked for null up front. The routing client
      * supplies the request factory, the HTTP client and the error parser used by planRoute.
      */
-    public OnlineRoutePlanner(RoutingDependencies routingClient, clock.SystemTimeProvider timeProvider) {
+    public OnlineRoutePlanner(RoutingDependencies routingClient, clock.SystemClock2 timeProvider) {
         Intrinsics.checkNotNullParameter(routingClient, "routingClient");
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.routingClient = routingClient;
@@ -365,7 +365,7 @@ public final class OnlineRoutePlanner {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     SectionLocation location = range.location;
                     trafficSections.add(new routing.traffic.TrafficSection(location, range.startOffset, range.endOffset, section.trafficCategory,
-                            section.delay, section.effectiveSpeed, section.delayMagnitude, section.trafficEvent, null));
+                            section.effectiveSpeed, section.delay, section.delayMagnitude, section.trafficEvent, null));
                 }
                 Iterable travelModeModels = (List) sectionsByType.get(SectionType.TRAVEL_MODE);
                 if (travelModeModels == null) {
@@ -699,7 +699,7 @@ public final class OnlineRoutePlanner {
             }
             forkPointsPerRoute.add(forkPoints);
         }
-        ((clock.SystemTimeProvider) timeProvider).getClass();
+        ((clock.SystemClock2) timeProvider).getClass();
         // The timestamp pairs a monotonic clock reading with the wall-clock calendar. It is taken
         // once, so every route in this response shares it.
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -1413,7 +1413,7 @@ public final class OnlineRoutePlanner {
      */
     public final void postTelemetry(long duration, RoutePlanningOptions options, Either result) {
         Telemetry telemetry = Telemetry.a;
-        ((clock.SystemTimeProvider) timeProvider).getClass();
+        ((clock.SystemClock2) timeProvider).getClass();
         long currentTimeMillis = System.currentTimeMillis();
         app.routeplanning.OnlineComputationSource computationSource = new app.routeplanning.OnlineComputationSource();
         app.routing.AlternativeRoutesOptions alternatives = options.e;

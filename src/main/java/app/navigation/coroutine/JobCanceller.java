@@ -2,7 +2,6 @@ package app.navigation.coroutine;
 
 import com.obsatro.sdk.common.Cancellable;
 
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
 /**
@@ -15,8 +14,8 @@ public final class JobCanceller implements Cancellable {
      */
     public final Job handle;
 
-    public JobCanceller(CompletableJob completableJob) {
-        this.handle = completableJob;
+    public JobCanceller(Job job) {
+        this.handle = job;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -32,3 +33,8 @@ suspend fun CloseRoutePlannerJob(planner: OnlineRoutePlanner) {
     Logger.log("OnlineRoutePlanner", LogLevel.INFO, "< OnlineRoutePlanner::close()", null)
   }
 }
+
+/**
+ * Runs [CloseRoutePlannerJob] to its end on the calling thread.
+ */
+fun closeRoutePlannerBlocking(planner: OnlineRoutePlanner) = runBlocking { CloseRoutePlannerJob(planner) }

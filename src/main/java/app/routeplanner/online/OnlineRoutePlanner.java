@@ -1,5 +1,7 @@
 package app.routeplanner.online;
 
+import android.content.Context;
+
 import app.logging.LogBridge;
 import app.navigation.coroutine.JobCanceller;
 import app.navigation.coroutine.ValueSetter;
@@ -17,12 +19,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 
 
@@ -37,10 +40,7 @@ import com.obsatro.sdk.routing.route.RouteLeg;
 
 import config.RoutePlannerDependencies;
 
-import coroutines.MainCoroutineDispatcher;
 
-import dispatch.ContextScope;
-import dispatch.MainDispatchers;
 
 import engine.RoutePlanningEngine;
 
@@ -56,7 +56,6 @@ import kotlin.NoWhenBranchMatchedException;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 
-import scheduling.CoroutineDispatcher;
 import com.obsatro.sdk.logging.Logger;
 
 /**
@@ -69,14 +68,18 @@ public final class OnlineRoutePlanner implements RouteSession {
     public final CoroutineContext dispatcher;
     public final CoroutineScope scope;
 
+    public OnlineRoutePlanner(Context context) {
+        this(new RoutePlannerDependencies(context));
+    }
+
     public OnlineRoutePlanner(RoutePlannerDependencies dependencies) {
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
-        MainCoroutineDispatcher mainDispatcher = MainDispatchers.dispatcher;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         CoroutineName coroutineName = new CoroutineName("OnlineRoutePlanner");
         mainDispatcher.getClass();
         // The scope runs on the main dispatcher, so launched jobs start on the UI thread. Heavy
         // work is moved onto the default dispatcher passed to each job.
-        ContextScope coroutineScope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, coroutineName));
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(coroutineName));
 
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
@@ -149,7 +152,7 @@ public final class OnlineRoutePlanner implements RouteSession {
     public final void close() {
         // Blocks the calling thread until the close job finishes, so the closed state is settled
         // when close returns.
-        BuildersKt.runBlocking$default(new CloseRoutePlannerJob(this, null));
+        CloseRoutePlannerJobKt.closeRoutePlannerBlocking(this);
     }
 
     public final JobCanceller planRouteWithCallback(RoutePlanningOptions routePlanningOptions, RoutingCallback routingCallback) {
@@ -164,8 +167,7 @@ public final class OnlineRoutePlanner implements RouteSession {
         // caller's listener alive.
         WeakReference weakReference = new WeakReference<>(objectRef.element);
         RoutePlannerListener routePlannerListener = routingCallback;
-        CalculateRouteJob calculateRouteJob = new CalculateRouteJob(coroutineContext, weakReference, null, this, routePlanningOptions, routePlannerListener);
-        Job launch$default = BuildersKt.launch$default(this.scope, null, 0, calculateRouteJob, 3);
+        Job launch$default = CalculateRouteJobKt.launchCalculateRouteJob(this, coroutineContext, weakReference, routePlanningOptions, routePlannerListener);
         // Once the job completes, the completion handler updates the shared reference, letting the
         // callback be released.
         launch$default.invokeOnCompletion(new ValueSetter(1, objectRef));

@@ -8,7 +8,7 @@ import vehicle2.ConsumptionToValue
 
 @InternalTomTomSdkApi
 fun <UnitType : Unit2, QuantityType : Quantity> validateSpeedConsumptionMap(speedConsumption: Map<Speed, QuantityType>) {
-    val toValue = ConsumptionToValue
+    val toValue = { quantity: Quantity -> ConsumptionToValue.INSTANCE.invoke(quantity) as Double }
 
     // Runs before the size check, so an empty map passes here (all is true on empty) and is
     // rejected on the next line.
@@ -41,7 +41,7 @@ fun <UnitType : Unit2, QuantityType : Quantity> validateSpeedConsumptionMap(spee
     // Linear extrapolation of the two smallest speeds down to Speed.ZERO
     val lowestExtrapolatedConsumption = smallestSpeedConsumption.add(
         secondSmallestSpeedConsumption.subtract(smallestSpeedConsumption)
-            .scaleBy((Speed.ZERO - smallestSpeed) / (secondSmallestSpeed - smallestSpeed))
+            .scaleBy((Speed.ZERO - smallestSpeed).value.toDouble() / (secondSmallestSpeed - smallestSpeed).value)
     )
 
     // Example: speeds 10 and 20 with consumptions 5 and 4 give 5 + (4 - 5) * (-10 / 10) = 6 at

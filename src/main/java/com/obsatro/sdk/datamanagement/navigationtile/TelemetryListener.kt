@@ -1,6 +1,6 @@
 package com.obsatro.sdk.datamanagement.navigationtile
 
-import clock.SystemTimeProvider
+import clock.SystemClock2
 import com.google.protobuf.InvalidProtocolBufferException
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Telemetry
@@ -37,7 +37,7 @@ open class TelemetryListener {
      * Every posted event is stamped with wall-clock time at posting, not at the time the native
      * event occurred.
      */
-    private val timeProvider = SystemTimeProvider()
+    private val timeProvider = SystemClock2()
 
     @Throws(InvalidProtocolBufferException::class)
     open fun onDataCorruptionDetectedEvent(event: ByteArray) {

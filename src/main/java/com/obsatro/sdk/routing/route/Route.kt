@@ -102,13 +102,9 @@ public class Route @InternalTomTomSdkApi constructor(
     val geometry: List<GeoPoint> by lazy { legs.flatMap { leg -> leg.points } }
 
     /**
-     * Positions of the route stops followed by the points of the sections.
+     * All stops of the route, origin and destination included (its callers read route stops).
      */
-    val allPoints: List<GeoPoint> by lazy {
-        // Stops come first, then section points, so indices into this list are offset by the
-        // number of route stops.
-        routeStops.map { it.position } + sections.allPoints
-    }
+    val allPoints: List<RouteStop> by lazy { routeStops }
 
     /**
      * Source the route was computed from. Derived from whether every leg has map references
