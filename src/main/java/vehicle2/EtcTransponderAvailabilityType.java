@@ -7,6 +7,11 @@ import helpers.DialogDismissHelper;
  */
 public final class EtcTransponderAvailabilityType {
 
+    /**
+     * Code of a vehicle with no electronic toll transponder; the default code 0 means every kind.
+     */
+    public static final int NONE = 1;
+
     public final int type;
 
     public EtcTransponderAvailabilityType(int type) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.math.BigDecimal;
 
-public final class CoordinateSerializer implements KSerializer {
+public final class CoordinateSerializer implements KSerializer<Double> {
 
     public static final CoordinateSerializer INSTANCE;
 
@@ -31,18 +31,18 @@ public final class CoordinateSerializer implements KSerializer {
      * NumberFormatException.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        double doubleValue = ((Number) obj).doubleValue();
+    public final void serialize(Encoder encoder, Double obj) {
+        double doubleValue = obj.doubleValue();
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Written as a plain decimal string, never in exponent notation
         String plainString = new BigDecimal(String.valueOf(doubleValue)).toPlainString();
         Intrinsics.checkNotNullExpressionValue(plainString, "value.toBigDecimal().toPlainString()");
-        encoder.F(plainString);
+        encoder.encodeString(plainString);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Double deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return decoder.u();
+        return decoder.decodeDouble();
     }
 }

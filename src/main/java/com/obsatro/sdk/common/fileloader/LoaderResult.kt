@@ -30,3 +30,13 @@ public sealed interface LoaderResult<out T> {
      */
     public data class IoFailure(val message: String, val cause: Throwable) : LoaderResult<Nothing>
 }
+
+/**
+ * Maps the value of a [LoaderResult.Data]; every failure passes through unchanged.
+ */
+public fun <T, R> LoaderResult<T>.map(transform: (T) -> R): LoaderResult<R> = when (this) {
+    is LoaderResult.Data -> LoaderResult.Data(transform(value))
+    is LoaderResult.IoFailure -> this
+    is LoaderResult.ServerErrorResponse -> this
+    is LoaderResult.InvalidUri -> this
+}

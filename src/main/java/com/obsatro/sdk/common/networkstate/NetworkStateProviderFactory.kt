@@ -2,20 +2,20 @@ package com.obsatro.sdk.common.networkstate
 
 import android.content.Context
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import network.NetworkStateMonitor
+import app.network.NetworkStateProvider
 
 /**
- * A factory for creating [NetworkStateMonitor] instances.
+ * A factory for creating [NetworkStateProvider] instances.
  */
 @InternalTomTomSdkApi
 public object NetworkStateProviderFactory {
     private val impl = NetworkStateProviderFactoryImpl()
 
     /**
-     * Creates a [NetworkStateMonitor] instance, or returns the custom one if it was set.
+     * Creates a [NetworkStateProvider] instance, or returns the custom one if it was set.
      */
     @InternalTomTomSdkApi
-    public fun create(context: Context): NetworkStateMonitor {
+    public fun create(context: Context): NetworkStateProvider {
         // Every call delegates to the same impl, so the one-time customize rule covers all callers
         // of this object.
         return impl.create(context)
@@ -30,7 +30,7 @@ public object NetworkStateProviderFactory {
      * @throws IllegalStateException If a NetworkStateProvider has already been created or overridden.
      */
     @InternalTomTomSdkApi
-    public fun customize(networkStateProvider: NetworkStateMonitor) {
+    public fun customize(networkStateProvider: NetworkStateProvider) {
         // Throws IllegalStateException if create has already run or an override is already set, so
         // it must be called once, before any create.
         impl.customize(networkStateProvider)

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import network.NetworkStateMonitor
+import app.network.NetworkStateProvider
 import app.network.NetworkStateProviderImpl
 import com.obsatro.sdk.logging.Logger
 
@@ -16,10 +16,10 @@ internal class NetworkStateProviderFactoryImpl {
      * instance.
      */
     private var createCalled = false
-    private var overriddenNetworkStateProvider: NetworkStateMonitor? = null
+    private var overriddenNetworkStateProvider: NetworkStateProvider? = null
 
     @InternalTomTomSdkApi
-    fun create(context: Context): NetworkStateMonitor {
+    fun create(context: Context): NetworkStateProvider {
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(
                 TAG,
@@ -42,7 +42,7 @@ internal class NetworkStateProviderFactoryImpl {
     }
 
     @InternalTomTomSdkApi
-    fun customize(networkStateProvider: NetworkStateMonitor) {
+    fun customize(networkStateProvider: NetworkStateProvider) {
         // Order matters: the create check runs first, so after a create the error message reports
         // creation even if an override was also set.
         check(!createCalled) { "NetworkStateProvider has already been created" }

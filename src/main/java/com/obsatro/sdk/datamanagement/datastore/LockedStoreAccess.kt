@@ -47,7 +47,7 @@ public abstract class LockedStoreAccess : AutoCloseable {
      */
     @InternalTomTomSdkApi
     @Throws(InvalidProtocolBufferException::class)
-    open fun toDefaultMapPosition(unifiedMapPosition: UnifiedMapPosition): MapPosition =
+    open fun toDefaultMapPosition(unifiedMapPosition: UnifiedMapPosition): MapPosition? =
         if (FeatureToggleController.isEnabled(UnifiedMapReferencesFeature)) {
             // With the unified feature on, unified positions already are the default kind, so they
             // are returned unchanged and the native handles are never used.
@@ -86,11 +86,11 @@ public abstract class LockedStoreAccess : AutoCloseable {
     /**
      * Converts unified map references to a default map references.
      * @param unifiedMapReferences Unified map references to convert.
-     * @return Default map references.
+     * @return Default map references, or null when the native conversion gives none.
      */
     @InternalTomTomSdkApi
     @Throws(InvalidProtocolBufferException::class)
-    open fun toDefaultMapReferences(unifiedMapReferences: UnifiedMapReferences): MapReferences =
+    open fun toDefaultMapReferences(unifiedMapReferences: UnifiedMapReferences): MapReferences? =
         if (FeatureToggleController.isEnabled(UnifiedMapReferencesFeature)) {
             // Same pass-through as for positions: with the feature on, nothing is converted.
             unifiedMapReferences

@@ -3,6 +3,7 @@ package com.obsatro.sdk.datamanagement.locationdecoder
 import com.google.protobuf.InvalidProtocolBufferException
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Result
+import app.decoding.DecodingFailure
 
 /**
  * Location decoder that allows to match a compact location reference to a map data.
@@ -20,5 +21,5 @@ interface LocationDecoder : AutoCloseable {
      * @return [DecodedLocation] if the location was decoded successfully, otherwise a failure.
      */
     @Throws(InvalidProtocolBufferException::class)
-    fun match(location: String): Result<DecodedLocation>
+    fun match(location: String): Result<DecodedLocation, DecodingFailure>
 }

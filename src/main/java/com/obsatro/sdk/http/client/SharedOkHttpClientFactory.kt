@@ -8,7 +8,7 @@ import interceptors.NetworkInterceptor
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import okhttp3.OkHttpClient
-import okhttp3.currentOkHttpVersion
+import okhttp3.OkHttp
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -83,7 +83,7 @@ object SharedOkHttpClientFactory {
     fun initialize(okHttpClient: OkHttpClient) {
         synchronized(impl.lock) {
             // A version mismatch only logs a warning; the external client is still registered.
-            val okHttpVersion = currentOkHttpVersion() ?: "<unknown>"
+            val okHttpVersion = OkHttp.VERSION
             if ("4.12.0" != okHttpVersion) {
                 if (LogBridge.isLoggable(LogLevel.WARN)) {
                     Logger.log(

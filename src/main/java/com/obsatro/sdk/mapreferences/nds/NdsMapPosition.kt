@@ -1,7 +1,7 @@
 package com.obsatro.sdk.mapreferences.nds
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import mapmodel.TrafficEventHolder
+import mapreferences.MapPosition
 
 /**
  * Map position for Nds.
@@ -11,4 +11,4 @@ import mapmodel.TrafficEventHolder
 @InternalTomTomSdkApi
 public data class NdsMapPosition(
     val arcInfo: NdsArcInfo,
-) : TrafficEventHolder
+) : MapPosition

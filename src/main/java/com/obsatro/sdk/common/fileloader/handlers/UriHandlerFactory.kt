@@ -28,8 +28,7 @@ public object UriHandlerFactory {
         HttpUriHandler(
             HttpHandlerFactory.create(
                 HttpHandlerConfig(
-                    disableCache = false,
-                    useOkHttp = true,
+                    inMemoryCacheEnabled = true,
                 ),
                 fileSystemCache,
                 context,

@@ -4,8 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.httphandler.CacheConfig
 import kotlin.time.Duration
 import okhttp3.Cache
-import okio.FileSystem
-import okio.Path.Companion.toPath
+import java.io.File
 
 /**
  * A class to handle cache.
@@ -24,9 +23,8 @@ public class FileSystemCache(cacheConfig: CacheConfig) : AutoCloseable {
      */
     internal val cache: Cache by lazy {
         Cache(
-            directory = cacheConfig.path.toPath().resolve(CACHE_DIR),
-            maxSize = cacheConfig.size,
-            fileSystem = FileSystem.SYSTEM,
+            directory = File(cacheConfig.directory, CACHE_DIR),
+            maxSize = cacheConfig.maxSizeInBytes,
         )
     }
 

@@ -5,7 +5,7 @@ import units.ElectricCharge
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 
-import http.UrlBuilder
+import okhttp3.HttpUrl
 
 @InternalTomTomSdkApi
 object ChargingOptionsAssembler {
@@ -14,7 +14,7 @@ object ChargingOptionsAssembler {
     private const val MIN_CHARGE_AT_CHARGING_STOPS = "minChargeAtChargingStopsInkWh"
 
     fun assembleChargeLimits(
-        builder: UrlBuilder,
+        builder: HttpUrl.Builder,
         routePlanningOptions: RoutePlanningOptions,
     ) {
         // The minimum charge at destination and at charging stops are passed as null, so these two

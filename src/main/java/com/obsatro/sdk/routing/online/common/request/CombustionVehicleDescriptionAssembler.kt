@@ -14,7 +14,7 @@ import com.obsatro.sdk.routing.online.common.request.CommonParametersAssembler.V
 import com.obsatro.sdk.routing.online.common.request.CommonParametersAssembler.VEHICLE_DOWNHILL_EFFICIENCY
 import com.obsatro.sdk.routing.online.common.request.CommonParametersAssembler.VEHICLE_UPHILL_EFFICIENCY
 
-import http.UrlBuilder
+import okhttp3.HttpUrl
 
 import vehicle2.CombustionEngine
 import vehicle2.CombustionVehicleConsumption
@@ -35,7 +35,7 @@ object CombustionVehicleDescriptionAssembler {
      * present on the descriptor.
      */
     fun assembleCombustionVehicleDescription(
-        builder: UrlBuilder,
+        builder: HttpUrl.Builder,
         descriptor: CombustionEngine,
     ) {
         CommonParametersAssembler.assembleVehicleEngineType(builder, VehicleEngineJsonModel.COMBUSTION)
@@ -57,7 +57,7 @@ object CombustionVehicleDescriptionAssembler {
      * Auxiliary power is optional, but a speed consumption string is always added and fails if the
      * map size is outside the allowed range.
      */
-    private fun assembleVehicleConsumption(builder: UrlBuilder, consumption: CombustionVehicleConsumption) {
+    private fun assembleVehicleConsumption(builder: HttpUrl.Builder, consumption: CombustionVehicleConsumption) {
         ParametersAssembler.addParameterIfNotNull(
             builder,
             AUXILIARY_POWER,
@@ -65,7 +65,7 @@ object CombustionVehicleDescriptionAssembler {
                 FuelRate(fuelRate.value).doubleValueIn(LitersPerHour.INSTANCE)
             },
         )
-        builder.addParameter(
+        builder.addQueryParameter(
             SPEED_CONSUMPTION,
             CommonParametersAssembler.toVehicleConsumptionString(consumption.speedConsumption),
         )
@@ -75,7 +75,7 @@ object CombustionVehicleDescriptionAssembler {
      * The four shared efficiency parameters are given null and so are never added; only the fuel
      * energy density is sent, in megajoules per liter.
      */
-    private fun assembleVehicleEfficiency(builder: UrlBuilder, efficiency: CombustionVehicleEfficiency) {
+    private fun assembleVehicleEfficiency(builder: HttpUrl.Builder, efficiency: CombustionVehicleEfficiency) {
         efficiency.also {
             ParametersAssembler.addParameterIfNotNull(
                 builder,

@@ -8,7 +8,7 @@ import units.LitersPer100Km
 import units.Quantity
 import units.Speed
 import units.Unit2
-import units.ElectricConsumption
+import units.ElectricCharge
 import units.AbstractQuantity
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -17,7 +17,7 @@ import com.obsatro.sdk.featuretoggle.TomTomOrbisMapFeature
 import com.obsatro.sdk.routing.online.common.model.description.VehicleEngineJsonModel
 import com.obsatro.sdk.routing.online.common.response.mapper.toJsonModel
 
-import http.UrlBuilder
+import okhttp3.HttpUrl
 
 import vehicle2.EtcTransponderAvailabilityType
 import vehicle2.HazmatVehicle
@@ -52,19 +52,19 @@ object CommonParametersAssembler {
     const val VEHICLE_DOWNHILL_EFFICIENCY = "downhillEfficiency"
 
     fun assembleVehicle(
-        builder: UrlBuilder,
+        builder: HttpUrl.Builder,
         vehicle: MotorizedVehicle,
         skipMaxSpeed: Boolean,
     ) {
         // Travel mode is always added, derived from the vehicle type.
-        builder.addParameter(TRAVEL_MODE, vehicle.vehicleType.toJsonModel().value)
+        builder.addQueryParameter(TRAVEL_MODE, vehicle.vehicleType.toJsonModel().value)
         // Callers pass skipMaxSpeed to leave out the maximum speed; otherwise it is added only
         // when the vehicle reports one.
         if (!skipMaxSpeed) {
             ParametersAssembler.addParameterIfNotNull(
                 builder,
                 VEHICLE_MAX_SPEED,
-                vehicle.getMaxSpeed()?.let { speed -> Speed.toLongValue(speed) },
+                vehicle.maxSpeed?.let { speed -> speed.longValueIn(KilometersPerHour.INSTANCE) },
             )
         }
         // The commercial flag is taken from isHybrid, and only when the vehicle is a Vehicle.
@@ -99,7 +99,7 @@ object CommonParametersAssembler {
      * Weights are sent as whole kilograms and lengths in meters; each dimension is skipped when
      * null.
      */
-    fun assembleVehicleDimension(builder: UrlBuilder, dimensions: VehicleDimensions) {
+    fun assembleVehicleDimension(builder: HttpUrl.Builder, dimensions: VehicleDimensions) {
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_WEIGHT,
@@ -114,37 +114,37 @@ object CommonParametersAssembler {
             builder,
             VEHICLE_LENGTH,
             dimensions.length?.let { length ->
-                Distance.inWholeMeters(length)
+                length.inWholeMeters()
             },
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_WIDTH,
             dimensions.width?.let { width ->
-                Distance.inWholeMeters(width)
+                width.inWholeMeters()
             },
         )
         ParametersAssembler.addParameterIfNotNull(
             builder,
             VEHICLE_HEIGHT,
             dimensions.height?.let { height ->
-                Distance.inWholeMeters(height)
+                height.inWholeMeters()
             },
         )
         ParametersAssembler.addParameterIfNotNull(builder, VEHICLE_NUMBER_OF_AXLES, dimensions.numberOfAxles)
     }
 
-    fun assembleVehicleEngineType(builder: UrlBuilder, engineJsonModel: VehicleEngineJsonModel) {
+    fun assembleVehicleEngineType(builder: HttpUrl.Builder, engineJsonModel: VehicleEngineJsonModel) {
         ParametersAssembler.addParameterIfNotNull(builder, VEHICLE_ENGINE_TYPE, engineJsonModel.content)
     }
 
-    fun assembleVehicleWithEtcTransponder(builder: UrlBuilder, vehicle: Vehicle) {
+    fun assembleVehicleWithEtcTransponder(builder: HttpUrl.Builder, vehicle: Vehicle) {
         // The transponder parameter is sent only while the Orbis map feature is disabled.
         if (!FeatureToggleController.isEnabled(TomTomOrbisMapFeature)) {
             ParametersAssembler.addParameterIfNotNull(
                 builder,
                 VEHICLE_HAS_ELECTRIC_TOLL_COLLECTION_TRANSPONDER,
-                if (vehicle.powerType.matches(EtcTransponderAvailabilityType.NONE)) {
+                if (EtcTransponderAvailabilityType.matches(vehicle.powerType, EtcTransponderAvailabilityType.NONE)) {
                     VEHICLE_ETC_TRANSPONDER_NONE
                 } else {
                     VEHICLE_ETC_TRANSPONDER_ALL
@@ -160,11 +160,9 @@ object CommonParametersAssembler {
      * Builds the speed-consumption list as "speed,consumption" pairs joined by ":", with speed in
      * km/h and consumption per 100 km, each formatted to 6 decimals.
      */
-    fun <UnitType, QuantityType> toVehicleConsumptionString(
-        consumptionMap: Map<Speed<UnitType>, QuantityType>,
-    ): String where
-    UnitType : Unit2<UnitType>,
-    QuantityType : Quantity<QuantityType> {
+    fun toVehicleConsumptionString(
+        consumptionMap: Map<Speed, Quantity>,
+    ): String {
         // Throws IllegalArgumentException when the map has fewer than 1 or more than 25 entries.
         require(consumptionMap.size in SPEED_CONSUMPTION_SIZE_RANGE) {
             "Invalid size of the speed-consumption map."
@@ -172,9 +170,9 @@ object CommonParametersAssembler {
 
         // Electric consumption is converted to kWh per 100 km and other quantities to liters per
         // 100 km; any other type throws.
-        val consumptionPer100km: (QuantityType) -> Double = { value ->
+        val consumptionPer100km: (Quantity) -> Double = { value ->
             when (value) {
-                is ElectricConsumption ->
+                is ElectricCharge ->
                     value.doubleValueIn(KilowattHoursPer100Km.INSTANCE)
                 is AbstractQuantity ->
                     value.doubleValueIn(LitersPer100Km.INSTANCE)

@@ -2,7 +2,7 @@ package com.obsatro.sdk.routing.online.common.request
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.online.common.model.description.VehicleEngineJsonModel
-import lt.ParameterBuilder
+import okhttp3.HttpUrl
 import vehicle2.ChargeLevel
 import vehicle2.ElectricEngine
 import vehicle2.ElectricVehicleConsumption
@@ -25,13 +25,13 @@ object ElectricVehicleDescriptionAssembler {
      * the two are never sent together.
      */
     fun assembleElectricVehicleDescription(
-        builder: ParameterBuilder,
+        builder: HttpUrl.Builder,
         descriptor: ElectricEngine,
         vehicleModelId: String? = null
     ) {
         CommonParametersAssembler.assembleVehicleEngineType(builder, VehicleEngineJsonModel.ELECTRIC)
         if (vehicleModelId != null) {
-            builder.addParameter(VEHICLE_MODEL_ID, vehicleModelId)
+            builder.addQueryParameter(VEHICLE_MODEL_ID, vehicleModelId)
         } else {
             // Without a model id and with no consumption, no consumption parameters are added at
             // all.
@@ -43,7 +43,7 @@ object ElectricVehicleDescriptionAssembler {
         descriptor.chargeLevel?.let { builder.assembleChargeLevel(it, vehicleModelId) }
     }
 
-    private fun ParameterBuilder.assembleChargeLevel(chargeLevel: ChargeLevel, vehicleModelId: String?) {
+    private fun HttpUrl.Builder.assembleChargeLevel(chargeLevel: ChargeLevel, vehicleModelId: String?) {
         // The maximum charge is only sent when no vehicle model is given.
         if (vehicleModelId == null) {
             // Converted values that are null are skipped, not sent empty.
@@ -57,19 +57,19 @@ object ElectricVehicleDescriptionAssembler {
      * Auxiliary power is optional, but the speed consumption is always added once a consumption is
      * present.
      */
-    private fun ParameterBuilder.assembleVehicleConsumption(consumption: ElectricVehicleConsumption) {
+    private fun HttpUrl.Builder.assembleVehicleConsumption(consumption: ElectricVehicleConsumption) {
         ParametersAssembler.addParameterIfNotNull(
             this,
             AUX_POWER,
             consumption.auxiliaryPower?.convertTo(Kilowatt.INSTANCE)
         )
-        addParameter(
+        addQueryParameter(
             SPEED_CONSUMPTION,
             CommonParametersAssembler.toVehicleConsumptionString(consumption.speedConsumption)
         )
     }
 
-    private fun ParameterBuilder.assembleVehicleEfficiency(vehicleEnergyBase: VehicleEnergyBase) {
+    private fun HttpUrl.Builder.assembleVehicleEfficiency(vehicleEnergyBase: VehicleEnergyBase) {
         ParametersAssembler.addParameterIfNotNull(
             this,
             CONSUMPTION_FOR_ALTITUDE_GAIN,

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.routing.online.common.request
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import lt.ParameterBuilder
+import okhttp3.HttpUrl
 
 @InternalTomTomSdkApi
 object ParametersAssembler {
@@ -9,33 +9,33 @@ object ParametersAssembler {
      * The Float is widened to Double and formatted the same way, trailing zeros trimmed.
      */
     fun addParameterIfNotNull(
-        builder: ParameterBuilder,
+        builder: HttpUrl.Builder,
         name: String,
         parameter: Float?,
         precision: Int = 6
-    ): ParameterBuilder? {
+    ): HttpUrl.Builder? {
         return addParameterIfNotNull(builder, name, parameter?.toDouble(), precision)
     }
 
     fun addParameterIfNotNull(
-        builder: ParameterBuilder,
+        builder: HttpUrl.Builder,
         name: String,
         parameter: Double?,
         precision: Int = 6
-    ): ParameterBuilder? {
+    ): HttpUrl.Builder? {
         // Returns the builder when a parameter was added and null when it was skipped, so callers
         // can tell which happened.
         return if (parameter != null) {
-            builder.addParameter(name, formatFloat(parameter, precision))
+            builder.addQueryParameter(name, formatFloat(parameter, precision))
             builder
         } else {
             null
         }
     }
 
-    fun addParameterIfNotNull(builder: ParameterBuilder, name: String, parameter: String?): ParameterBuilder? =
+    fun addParameterIfNotNull(builder: HttpUrl.Builder, name: String, parameter: String?): HttpUrl.Builder? =
         if (parameter != null) {
-            builder.addParameter(name, parameter)
+            builder.addQueryParameter(name, parameter)
             builder
         } else {
             null
@@ -44,15 +44,15 @@ object ParametersAssembler {
     /**
      * Numbers use toString() with no precision formatting, and nothing is returned.
      */
-    fun addParameterIfNotNull(builder: ParameterBuilder, name: String, number: Number?) {
+    fun addParameterIfNotNull(builder: HttpUrl.Builder, name: String, number: Number?) {
         if (number != null) {
-            builder.addParameter(name, number.toString())
+            builder.addQueryParameter(name, number.toString())
         }
     }
 
-    fun addParameterIfNotNull(builder: ParameterBuilder, name: String, parameter: Boolean?): ParameterBuilder? =
+    fun addParameterIfNotNull(builder: HttpUrl.Builder, name: String, parameter: Boolean?): HttpUrl.Builder? =
         if (parameter != null) {
-            builder.addParameter(name, parameter.toString())
+            builder.addQueryParameter(name, parameter.toString())
             builder
         } else {
             null
@@ -61,14 +61,14 @@ object ParametersAssembler {
     /**
      * Zero is treated like null and left out; the Int goes through the Number overload.
      */
-    fun addIntParameterIfNotZero(builder: ParameterBuilder, name: String, parameter: Int?) {
+    fun addIntParameterIfNotZero(builder: HttpUrl.Builder, name: String, parameter: Int?) {
         if (parameter != null && parameter != 0) {
             addParameterIfNotNull(builder, name, parameter)
         }
     }
 
     fun addStringParameterIfNotDefault(
-        builder: ParameterBuilder,
+        builder: HttpUrl.Builder,
         name: String,
         value: String?,
         default: String

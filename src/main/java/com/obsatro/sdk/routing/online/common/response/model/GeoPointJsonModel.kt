@@ -10,7 +10,7 @@ import app.routing.serial.CoordinateSerializer
  */
 @InternalTomTomSdkApi
 @Serializable
-internal data class GeoPointJsonModel(
+data class GeoPointJsonModel(
     @Serializable(with = CoordinateSerializer::class)
     val latitude: Double,
     @Serializable(with = CoordinateSerializer::class)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @InternalTomTomSdkApi
 @Serializable
-internal data class Rectangle(
+data class Rectangle(
     val southWestCorner: GeoPointJsonModel,
     val northEastCorner: GeoPointJsonModel,
 ) {
@@ -18,12 +18,12 @@ internal data class Rectangle(
         fun fromBoundingBox(boundingBox: GeoBoundingBox): Rectangle =
             Rectangle(
                 southWestCorner = GeoPointJsonModel(
-                    boundingBox.southwest.latitude,
-                    boundingBox.northeast.longitude,
+                    boundingBox.bottomRight.latitude,
+                    boundingBox.topLeft.longitude,
                 ),
                 northEastCorner = GeoPointJsonModel(
-                    boundingBox.northeast.latitude,
-                    boundingBox.southwest.longitude,
+                    boundingBox.topLeft.latitude,
+                    boundingBox.bottomRight.longitude,
                 ),
             )
     }

@@ -1,0 +1,9 @@
+package com.obsatro.sdk.mapreferences.unified
+
+/**
+ * A map feature named by its id, in the given version of the feature.
+ */
+public data class VersionedFeatureReference(
+    val featureId: ULong,
+    val featureVersion: ULong,
+)
