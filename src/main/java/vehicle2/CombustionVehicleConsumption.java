@@ -14,7 +14,7 @@ public final class CombustionVehicleConsumption {
 
     public final ElectricCharge auxiliaryPower;
 
-    public final Map speedConsumption;
+    public final Map<units.Speed, units.Quantity> speedConsumption;
 
     public CombustionVehicleConsumption(ElectricCharge auxiliaryPower, Map speedConsumptionTable) {
         this.auxiliaryPower = auxiliaryPower;

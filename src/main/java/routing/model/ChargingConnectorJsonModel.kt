@@ -9,9 +9,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingConnectorJsonModel")
-class ChargingConnectorJsonModel(
+data class ChargingConnectorJsonModel(
     val currentType: ChargingCurrentType,
-    val plugTypes: List<PlugType>,
+    val plugTypes: List<ChargingPlugTypeJsonModel>,
     val efficiency: Float,
     val baseLoadInkW: Float,
     val maxPowerInkW: Float,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("chargingParameters")
-class ChargingParametersJsonModel(
+data class ChargingParametersJsonModel(
     val batteryCurve: List<BatteryCurveEntryJsonModel>,
     val chargingConnectors: List<ChargingConnectorJsonModel>,
     val chargingTimeOffsetInSec: Int,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("pointWaypoint")
-class PointWaypoint(
+data class PointWaypoint(
     val waypointSourceType: String,
     val supportingPointIndex: Int,
     @SerialName("chargingInformationAtWaypoint")

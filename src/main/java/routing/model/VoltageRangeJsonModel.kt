@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.VoltageRangeJsonModel")
-class VoltageRangeJsonModel(
+data class VoltageRangeJsonModel(
     val minVoltageInV: Float,
     val maxVoltageInV: Float,
 )

@@ -31,12 +31,12 @@ public class NavigationTileStore(
     /**
      * Set once and never cleared, so listeners added after a reset are still told about it.
      */
-    private var dataSourceWasReset = false
+    @JvmField internal var dataSourceWasReset = false
     /**
      * Copy-on-write lets the reset callback iterate while listeners are added or removed on other
      * threads.
      */
-    private val dataSourceResetListeners = CopyOnWriteArraySet<DataSourceResetListener>()
+    @JvmField internal val dataSourceResetListeners = CopyOnWriteArraySet<DataSourceResetListener>()
 
     @InternalTomTomSdkApi
     lateinit var storeAccess: NavigationTileStoreAccess
@@ -55,16 +55,18 @@ public class NavigationTileStore(
         // request type might be changed by the enabled features.
         if (navigationTileConfiguration.baseUrl.toURI() == NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL.toURI()) {
             navigationTileConfiguration = if (FeatureToggleController.isEnabled(NdsLiveFeature)) {
-                navigationTileConfiguration.copy(
-                    baseUrl = if (FeatureToggleController.isEnabled(TomTomOrbisMapFeature)) {
+                NavigationTileConfiguration.withBaseUrl(
+                    navigationTileConfiguration,
+                    if (FeatureToggleController.isEnabled(TomTomOrbisMapFeature)) {
                         NavigationTileConfiguration.NDS_LIVE_SMART_LAYER_URL
                     } else {
                         NavigationTileConfiguration.NDS_LIVE_GENESIS_SMART_LAYER_URL
                     }
                 )
             } else {
-                navigationTileConfiguration.copy(
-                    baseUrl = if (FeatureToggleController.isEnabled(TomTomOrbisMapFeature)) {
+                NavigationTileConfiguration.withBaseUrl(
+                    navigationTileConfiguration,
+                    if (FeatureToggleController.isEnabled(TomTomOrbisMapFeature)) {
                         NavigationTileConfiguration.NAVKIT2_NAVIGATION_10_URL
                     } else {
                         NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL
@@ -82,7 +84,7 @@ public class NavigationTileStore(
         )
         // Marks the reset before notifying, so a listener added during the callback is notified at
         // once.
-        val onDataSourceReset = fun(_: Unit) {
+        val onDataSourceReset = fun() {
             dataSourceWasReset = true
             dataSourceResetListeners.forEach { it.onDataSourceReset() }
         }
@@ -92,7 +94,7 @@ public class NavigationTileStore(
                     context = context,
                     config = navigationTileConfiguration,
                     telemetryListener = telemetryListener,
-                    onDataSourceReset = onDataSourceReset
+                    resetNotifier = onDataSourceReset
                 )
             } else {
                 // The offboard access does not support areas along route, so the setting is only
@@ -109,10 +111,10 @@ public class NavigationTileStore(
                     }
                 }
                 OffboardNavigationTileStoreAccess(
-                    context = context,
-                    config = navigationTileConfiguration,
-                    telemetryListener = telemetryListener,
-                    onDataSourceReset = onDataSourceReset
+                    context,
+                    navigationTileConfiguration,
+                    telemetryListener,
+                    onDataSourceReset
                 )
             }
         if (Logger.isLoggable(LogLevel.DEBUG)) {

@@ -62,7 +62,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         POLYLINE_DISTANCE = Distance.of(35, Kilometer.INSTANCE);
     }
 
-    public OffboardNavigationTileStoreAccess(Context context, NavigationTileConfiguration navigationTileConfiguration, TelemetryListener telemetryListener, DataSourceResetNotifier dataSourceResetNotifier) {
+    public OffboardNavigationTileStoreAccess(Context context, NavigationTileConfiguration navigationTileConfiguration, TelemetryListener telemetryListener, Function0 dataSourceResetNotifier) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(telemetryListener, "telemetryListener");
         this.resetCounterListener = dataSourceResetNotifier;

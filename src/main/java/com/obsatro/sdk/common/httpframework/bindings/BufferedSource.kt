@@ -3,8 +3,8 @@ package com.obsatro.sdk.common.httpframework.bindings
 import java.io.IOException
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
-import com.obsatro.sdk.common.httpframework.bindings.Call as OkHttpCall
-import com.obsatro.sdk.common.httpframework.bindings.BufferedSource as OkioBufferedSource
+import okhttp3.Call as OkHttpCall
+import okio.BufferedSource as OkioBufferedSource
 
 /**
  * Adapts an OkHttp source ([OkioBufferedSource]) to a [SwigSource].
@@ -53,7 +53,7 @@ internal class BufferedSource(private val source: OkioBufferedSource, private va
             // source.read returns -1 at end of stream; the reserve and loop then see a negative
             // count, so callers should check isExhausted first.
             val numBytesRead = source.read(bytes)
-            swigByteVector.reserve(numBytesRead)
+            swigByteVector.reserve(numBytesRead.toLong())
 
             for (i in 0 until numBytesRead) {
                 // Each signed byte is widened to Short, so values above 127 arrive as negative

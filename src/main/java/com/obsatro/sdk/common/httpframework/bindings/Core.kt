@@ -39,7 +39,7 @@ public class Core {
             // Zero is accepted; negative sizes throw IllegalArgumentException before reaching
             // native code.
             require(sizeInBytes >= 0) { "Cache size needs to be greater or equal to 0." }
-            swigInitializer.setCacheSize(sizeInBytes)
+            swigInitializer.setCacheSize(sizeInBytes.toLong())
             return this
         }
 
@@ -68,6 +68,6 @@ public class Core {
              * Helper getter function to get InitializerContext from within the SDK.
              * @return context
              */
-            get() = SwigCore.getInitContext()
+            get() = SwigCore.initContext!!
     }
 }

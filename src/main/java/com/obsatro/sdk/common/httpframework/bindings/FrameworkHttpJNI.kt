@@ -18,9 +18,9 @@ object FrameworkHttpJNI {
      */
     external fun RequestConfig__equals(
         jarg1: Long,
-        jarg1Config: RequestConfig,
+        jarg1Config: RequestConfig?,
         jarg2: Long,
-        jarg2Config: RequestConfig
+        jarg2Config: RequestConfig?
     ): Boolean
 
     external fun RequestConfig_callTimeout(jarg1: Long, jarg1Config: RequestConfig): Long
@@ -29,11 +29,11 @@ object FrameworkHttpJNI {
 
     external fun RequestConfig_isStreamingEnabled(jarg1: Long, jarg1Config: RequestConfig): Boolean
 
-    external fun RequestConfig_getCaCertificateFile(jarg1: Long, jarg1Config: RequestConfig): String?
+    external fun RequestConfig_getCaCertificateFile(jarg1: Long, jarg1Config: RequestConfig?): String
 
     external fun new_RequestConfig__SWIG_0(): Long
 
-    external fun new_RequestConfig__SWIG_1(jarg1: Long, jarg1Config: RequestConfig): Long
+    external fun new_RequestConfig__SWIG_1(jarg1: Long, jarg1Config: RequestConfig?): Long
 
     external fun new_RequestConfig__SWIG_2(jarg1: Boolean, jarg2: Boolean, jarg3: Long): Long
 
@@ -47,7 +47,7 @@ object FrameworkHttpJNI {
 
     external fun new_SwigByteVector__SWIG_0(): Long
 
-    external fun new_SwigByteVector__SWIG_1(jarg1: Long, jarg1Vec: SwigByteVector): Long
+    external fun new_SwigByteVector__SWIG_1(jarg1: Long, jarg1Vec: SwigByteVector?): Long
 
     external fun SwigByteVector_isEmpty(jarg1: Long, jarg1Vec: SwigByteVector): Boolean
 
@@ -87,13 +87,13 @@ object FrameworkHttpJNI {
 
     external fun new_SwigCacheControl__SWIG_0(): Long
 
-    external fun new_SwigCacheControl__SWIG_1(jarg1: Long, jarg1CacheControl: SwigCacheControl): Long
+    external fun new_SwigCacheControl__SWIG_1(jarg1: Long, jarg1CacheControl: SwigCacheControl?): Long
 
     external fun SwigCacheControl__equals(
         jarg1: Long,
-        jarg1CacheControl: SwigCacheControl,
+        jarg1CacheControl: SwigCacheControl?,
         jarg2: Long,
-        jarg2CacheControl: SwigCacheControl
+        jarg2CacheControl: SwigCacheControl?
     ): Boolean
 
     external fun SwigCacheControl__str(jarg1: Long, jarg1CacheControl: SwigCacheControl): String?
@@ -108,9 +108,9 @@ object FrameworkHttpJNI {
 
     external fun new_SwigCacheControl_Builder__SWIG_0(): Long
 
-    external fun new_SwigCacheControl_Builder__SWIG_1(jarg1: Long, jarg1CacheControl: SwigCacheControl): Long
+    external fun new_SwigCacheControl_Builder__SWIG_1(jarg1: Long, jarg1CacheControl: SwigCacheControl?): Long
 
-    external fun new_SwigCacheControl_Builder__SWIG_2(jarg1: Long, jarg1Builder: SwigCacheControl.Builder): Long
+    external fun new_SwigCacheControl_Builder__SWIG_2(jarg1: Long, jarg1Builder: SwigCacheControl.Builder?): Long
 
     external fun SwigCacheControl_Builder_noCache(jarg1: Long, jarg1Builder: SwigCacheControl.Builder): Long
 
@@ -222,9 +222,9 @@ object FrameworkHttpJNI {
 
     external fun SwigCore_Initializer_setRecoverableResponseCodes(
         jarg1: Long,
-        jarg1Initializer: SwigCore.Initializer,
+        jarg1Initializer: SwigCore.Initializer?,
         jarg2: Long,
-        jarg2Vec: SwigIntVector
+        jarg2Vec: SwigIntVector?
     ): Long
 
     @Throws(IllegalArgumentException::class)
@@ -261,9 +261,9 @@ object FrameworkHttpJNI {
 
     external fun SwigCore_registerNetworkStateListener(
         cPtr: Long,
-        core: SwigCore,
+        core: SwigCore?,
         listenerCPtr: Long,
-        listener: SwigNetworkStateListener
+        listener: SwigNetworkStateListener?
     )
 
     external fun SwigCore_unregisterNetworkStateListener(
@@ -327,15 +327,15 @@ object FrameworkHttpJNI {
 
     external fun new_SwigHeaders__SWIG_0(): Long
 
-    external fun new_SwigHeaders__SWIG_1(jarg1: Long, jarg1Headers: SwigHeaders): Long
+    external fun new_SwigHeaders__SWIG_1(jarg1: Long, jarg1Headers: SwigHeaders?): Long
 
     external fun SwigHeaders_size(jarg1: Long, jarg1Headers: SwigHeaders): Int
 
-    external fun SwigHeaders_name(jarg1: Long, jarg1Headers: SwigHeaders, jarg2: Int): String?
+    external fun SwigHeaders_name(jarg1: Long, jarg1Headers: SwigHeaders?, jarg2: Int): String
 
-    external fun SwigHeaders_value(jarg1: Long, jarg1Headers: SwigHeaders, jarg2: Int): String?
+    external fun SwigHeaders_value(jarg1: Long, jarg1Headers: SwigHeaders?, jarg2: Int): String
 
-    external fun SwigHeaders_get(jarg1: Long, jarg1Headers: SwigHeaders, jarg2: String?): String?
+    external fun SwigHeaders_get(jarg1: Long, jarg1Headers: SwigHeaders?, jarg2: String?): String
 
     external fun SwigHeaders_values(jarg1: Long, jarg1Headers: SwigHeaders, jarg2: String?): Long
 
@@ -343,7 +343,7 @@ object FrameworkHttpJNI {
 
     external fun SwigHeaders__equals(jarg1: Long, jarg1Headers: SwigHeaders, jarg2: Long, jarg2Headers: SwigHeaders): Boolean
 
-    external fun SwigHeaders__str(jarg1: Long, jarg1Headers: SwigHeaders): String?
+    external fun SwigHeaders__str(jarg1: Long, jarg1Headers: SwigHeaders?): String
 
     external fun SwigHeaders_newBuilder(jarg1: Long, jarg1Headers: SwigHeaders): Long
 
@@ -353,7 +353,7 @@ object FrameworkHttpJNI {
 
     external fun new_SwigHeaders_Builder__SWIG_0(): Long
 
-    external fun new_SwigHeaders_Builder__SWIG_1(jarg1: Long, jarg1Builder: SwigHeaders.Builder): Long
+    external fun new_SwigHeaders_Builder__SWIG_1(jarg1: Long, jarg1Builder: SwigHeaders.Builder?): Long
 
     /**
      * Header add and set raise IllegalArgumentException for names or values the native side
@@ -395,9 +395,9 @@ object FrameworkHttpJNI {
 
     external fun SwigIntUnorderedSet_Iterator_isNot(
         jarg1: Long,
-        jarg1It: SwigIntUnorderedSet.Iterator,
+        jarg1It: SwigIntUnorderedSet.Iterator?,
         jarg2: Long,
-        jarg2It: SwigIntUnorderedSet.Iterator
+        jarg2It: SwigIntUnorderedSet.Iterator?
     ): Boolean
 
     external fun delete_SwigIntUnorderedSet_Iterator(cPtr: Long)
@@ -688,9 +688,9 @@ object FrameworkHttpJNI {
      */
     external fun SwigRequest_Builder__post(
         jarg1: Long,
-        jarg1Builder: SwigRequest.Builder,
+        jarg1Builder: SwigRequest.Builder?,
         jarg2: Long,
-        jarg2Vec: SwigByteVector,
+        jarg2Vec: SwigByteVector?,
         jarg3: String?
     ): Long
 
@@ -698,9 +698,9 @@ object FrameworkHttpJNI {
 
     external fun SwigRequest_Builder__put(
         jarg1: Long,
-        jarg1Builder: SwigRequest.Builder,
+        jarg1Builder: SwigRequest.Builder?,
         jarg2: Long,
-        jarg2Vec: SwigByteVector,
+        jarg2Vec: SwigByteVector?,
         jarg3: String?
     ): Long
 
@@ -708,9 +708,9 @@ object FrameworkHttpJNI {
 
     external fun SwigRequest_Builder_credentials(
         jarg1: Long,
-        jarg1Builder: SwigRequest.Builder,
+        jarg1Builder: SwigRequest.Builder?,
         jarg2: Long,
-        jarg2Creds: SwigCredentials
+        jarg2Creds: SwigCredentials?
     ): Long
 
     @Throws(IllegalArgumentException::class)
@@ -740,14 +740,14 @@ object FrameworkHttpJNI {
 
     external fun SwigRequest_Builder_cacheControl(
         jarg1: Long,
-        jarg1Builder: SwigRequest.Builder,
+        jarg1Builder: SwigRequest.Builder?,
         jarg2: Long,
-        jarg2CacheControl: SwigCacheControl
+        jarg2CacheControl: SwigCacheControl?
     ): Long
 
     external fun SwigRequest_Builder_build(jarg1: Long, jarg1Builder: SwigRequest.Builder): Long
 
-    external fun SwigRequest_Builder_url__SWIG_0(jarg1: Long, jarg1Builder: SwigRequest.Builder, jarg2: Long, jarg2Url: SwigUrl): Long
+    external fun SwigRequest_Builder_url__SWIG_0(jarg1: Long, jarg1Builder: SwigRequest.Builder?, jarg2: Long, jarg2Url: SwigUrl?): Long
 
     @Throws(IllegalArgumentException::class)
     external fun SwigRequest_Builder_url__SWIG_2(
@@ -767,13 +767,13 @@ object FrameworkHttpJNI {
 
     external fun new_SwigRequest_Builder__SWIG_0(): Long
 
-    external fun new_SwigRequest_Builder__SWIG_1(jarg1: Long, jarg1Builder: SwigRequest.Builder): Long
+    external fun new_SwigRequest_Builder__SWIG_1(jarg1: Long, jarg1Builder: SwigRequest.Builder?): Long
 
-    external fun new_SwigRequest_Builder__SWIG_3(jarg1: Long, jarg1Request: SwigRequest): Long
+    external fun new_SwigRequest_Builder__SWIG_3(jarg1: Long, jarg1Request: SwigRequest?): Long
 
     external fun SwigRequest__body(jarg1: Long, jarg1Req: SwigRequest): Long
 
-    external fun SwigRequest_method(jarg1: Long, jarg1Req: SwigRequest): String?
+    external fun SwigRequest_method(jarg1: Long, jarg1Req: SwigRequest?): String
 
     external fun SwigRequest_url(jarg1: Long, jarg1Req: SwigRequest): Long
 
@@ -781,13 +781,13 @@ object FrameworkHttpJNI {
 
     external fun SwigRequest_cacheControl(jarg1: Long, jarg1Req: SwigRequest): Long
 
-    external fun SwigRequest__str(jarg1: Long, jarg1Req: SwigRequest): String?
+    external fun SwigRequest__str(jarg1: Long, jarg1Req: SwigRequest?): String
 
-    external fun SwigRequest__equals(jarg1: Long, jarg1Req: SwigRequest, jarg2: Long, jarg2Request: SwigRequest): Boolean
+    external fun SwigRequest__equals(jarg1: Long, jarg1Req: SwigRequest?, jarg2: Long, jarg2Request: SwigRequest?): Boolean
 
     external fun SwigRequest_newBuilder(jarg1: Long, jarg1Req: SwigRequest): Long
 
-    external fun new_SwigRequest__SWIG_0(jarg1: Long, jarg1Req: SwigRequest): Long
+    external fun new_SwigRequest__SWIG_0(jarg1: Long, jarg1Req: SwigRequest?): Long
 
     @Throws(IOException::class)
     external fun SwigResponseCallback_invoke(
@@ -826,22 +826,22 @@ object FrameworkHttpJNI {
 
     external fun new_SwigResponse_Builder__SWIG_0(): Long
 
-    external fun new_SwigResponse_Builder__SWIG_1(jarg1: Long, jarg1Builder: SwigResponse.Builder): Long
+    external fun new_SwigResponse_Builder__SWIG_1(jarg1: Long, jarg1Builder: SwigResponse.Builder?): Long
 
-    external fun new_SwigResponse_Builder__SWIG_3(jarg1: Long, jarg1Response: SwigResponse): Long
+    external fun new_SwigResponse_Builder__SWIG_3(jarg1: Long, jarg1Response: SwigResponse?): Long
 
     external fun SwigResponse_Builder__body(
         jarg1: Long,
-        jarg1Builder: SwigResponse.Builder,
+        jarg1Builder: SwigResponse.Builder?,
         jarg2: Long,
-        jarg2Vec: SwigByteVector
+        jarg2Vec: SwigByteVector?
     ): Long
 
     external fun SwigResponse_Builder_body__SWIG_0(
         jarg1: Long,
-        jarg1Builder: SwigResponse.Builder,
+        jarg1Builder: SwigResponse.Builder?,
         jarg2: Long,
-        jarg2Source: SwigSource
+        jarg2Source: SwigSource?
     ): Long
 
     external fun SwigResponse_Builder_body__SWIG_1(jarg1: Long, jarg1Builder: SwigResponse.Builder, jarg2: String?): Long
@@ -873,7 +873,7 @@ object FrameworkHttpJNI {
 
     external fun SwigResponse_Builder_removeHeader(jarg1: Long, jarg1Builder: SwigResponse.Builder, jarg2: String?): Long
 
-    external fun SwigResponse_Builder_request(jarg1: Long, jarg1Builder: SwigResponse.Builder, jarg2: Long, jarg2Request: SwigRequest): Long
+    external fun SwigResponse_Builder_request(jarg1: Long, jarg1Builder: SwigResponse.Builder?, jarg2: Long, jarg2Request: SwigRequest?): Long
 
     external fun SwigResponse_Builder_protocol(jarg1: Long, jarg1Builder: SwigResponse.Builder, jarg2: String?): Long
 
@@ -888,7 +888,7 @@ object FrameworkHttpJNI {
     @Throws(IllegalStateException::class)
     external fun SwigResponse_Builder_build(jarg1: Long, jarg1Builder: SwigResponse.Builder): Long
 
-    external fun new_SwigResponse__SWIG_0(jarg1: Long, jarg1Response: SwigResponse): Long
+    external fun new_SwigResponse__SWIG_0(jarg1: Long, jarg1Response: SwigResponse?): Long
 
     external fun SwigResponse__response_body(jarg1: Long, jarg1Response: SwigResponse): Long
 
@@ -898,11 +898,11 @@ object FrameworkHttpJNI {
 
     external fun SwigResponse_code(jarg1: Long, jarg1Response: SwigResponse): Int
 
-    external fun SwigResponse_message(jarg1: Long, jarg1Response: SwigResponse): String?
+    external fun SwigResponse_message(jarg1: Long, jarg1Response: SwigResponse?): String
 
     external fun SwigResponse_isSuccessful(jarg1: Long, jarg1Response: SwigResponse): Boolean
 
-    external fun SwigResponse_protocol(jarg1: Long, jarg1Response: SwigResponse): String?
+    external fun SwigResponse_protocol(jarg1: Long, jarg1Response: SwigResponse?): String
 
     external fun SwigResponse_isFromCache(jarg1: Long, jarg1Response: SwigResponse): Boolean
 
@@ -910,7 +910,7 @@ object FrameworkHttpJNI {
 
     external fun SwigResponse_involvedTlsHandshake(jarg1: Long, jarg1Response: SwigResponse): Boolean
 
-    external fun SwigResponse__str(jarg1: Long, jarg1Response: SwigResponse): String?
+    external fun SwigResponse__str(jarg1: Long, jarg1Response: SwigResponse?): String
 
     external fun SwigResponseBody_source(jarg1: Long, jarg1ResponseBody: SwigResponseBody): Long
 
@@ -920,9 +920,9 @@ object FrameworkHttpJNI {
      */
     external fun SwigResponseBody_bytes__SWIG_0(
         jarg1: Long,
-        jarg1ResponseBody: SwigResponseBody,
+        jarg1ResponseBody: SwigResponseBody?,
         jarg2: Long,
-        jarg2ThrowOnError: ThrowOnError
+        jarg2ThrowOnError: ThrowOnError?
     ): ByteArray
 
     external fun SwigResponseBody_bytes__SWIG_1(jarg1: Long, jarg1ResponseBody: SwigResponseBody): ByteArray
@@ -1016,7 +1016,7 @@ object FrameworkHttpJNI {
 
     external fun delete_SwigStringSet_Iterator(cPtr: Long)
 
-    external fun SwigStringSet_Iterator_derefUnchecked(jarg1: Long, jarg1It: SwigStringSet.Iterator): String?
+    external fun SwigStringSet_Iterator_derefUnchecked(jarg1: Long, jarg1It: SwigStringSet.Iterator?): String
 
     external fun SwigStringSet_Iterator_incrementUnchecked(cPtr: Long, iterator: SwigStringSet.Iterator)
 
@@ -1049,18 +1049,18 @@ object FrameworkHttpJNI {
 
     external fun SwigStringVector_doAdd__SWIG_1(cPtr: Long, vec: SwigStringVector, index: Int, value: String?)
 
-    external fun SwigStringVector_doGet(jarg1: Long, jarg1Vec: SwigStringVector, jarg2: Int): String?
+    external fun SwigStringVector_doGet(jarg1: Long, jarg1Vec: SwigStringVector?, jarg2: Int): String
 
-    external fun SwigStringVector_doRemove(jarg1: Long, jarg1Vec: SwigStringVector, jarg2: Int): String?
+    external fun SwigStringVector_doRemove(jarg1: Long, jarg1Vec: SwigStringVector?, jarg2: Int): String
 
     external fun SwigStringVector_doRemoveRange(cPtr: Long, vec: SwigStringVector, fromIndex: Int, toIndex: Int)
 
     external fun SwigStringVector_doSet(
         jarg1: Long,
-        jarg1Vec: SwigStringVector,
+        jarg1Vec: SwigStringVector?,
         jarg2: Int,
         jarg3: String?
-    ): String?
+    ): String
 
     external fun SwigStringVector_doSize(jarg1: Long, jarg1Vec: SwigStringVector): Int
 
@@ -1070,7 +1070,7 @@ object FrameworkHttpJNI {
      * Two string forms exist for a URL. Use the redacted form for logs and the unredacted form
      * only where the full URL is required.
      */
-    external fun SwigUrl_redactedStr(jarg1: Long, jarg1Url: SwigUrl): String?
+    external fun SwigUrl_redactedStr(jarg1: Long, jarg1Url: SwigUrl?): String
 
     external fun SwigUrl_unredactedStr(jarg1: Long, jarg1Url: SwigUrl): String?
 

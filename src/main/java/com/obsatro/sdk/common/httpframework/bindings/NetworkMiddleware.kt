@@ -33,7 +33,7 @@ interface NetworkMiddleware {
      */
     fun unregisterNetworkStateListener(
         listener: NetworkStateListener,
-        callback: () -> Boolean,
+        callback: () -> Unit,
     ) {}
 
     /**

@@ -39,7 +39,7 @@ internal class ProxySwigNetworkMiddleware(
     ) {
         val networkStateListener = RealNetworkStateListener(listener)
         // Removal is reported back to the native side through the callback.
-        impl.unregisterNetworkStateListener(networkStateListener, callback::execute)
+        impl.unregisterNetworkStateListener(networkStateListener, callback::onNetworkStateListenerUnregistered)
     }
 
     override fun areMeteredConnectionRestrictionsSupported(): Boolean =

@@ -9,8 +9,8 @@ import java.io.IOException
 internal class RealCall(private val swigCall: SwigCall) : Call {
 
     override fun enqueue(
-        callback: ResponseCallback,
-        failureCallback: FailureCallback
+        callback: ResponseCallback?,
+        failureCallback: FailureCallback?
     ) {
         // The callbacks are wrapped in adapters before being handed on, so a fresh adapter pair is
         // made on every enqueue.
@@ -21,7 +21,7 @@ internal class RealCall(private val swigCall: SwigCall) : Call {
     }
 
     override fun isCanceled(): Boolean {
-        return swigCall.isCanceled
+        return swigCall.isCanceled()
     }
 
     override fun cancel() {

@@ -20,7 +20,7 @@ class Source internal constructor(private val swigSource: SwigSource) : AutoClos
      */
     @Throws(IOException::class)
     fun isExhausted(): Boolean {
-        return swigSource.isExhausted
+        return swigSource.isExhausted()
     }
 
     /**

@@ -74,8 +74,8 @@ open class SwigNetworkMiddleware {
         )
     }
 
-    open val networkState: NetworkState
-        get() = NetworkState.Companion.swigToEnum(
+    open fun getNetworkState(): NetworkState =
+        NetworkState.Companion.swigToEnum(
             if ((javaClass == SwigNetworkMiddleware::class.java)) FrameworkHttpJNI.SwigNetworkMiddleware_getNetworkState(
                 swigCPtr,
                 this

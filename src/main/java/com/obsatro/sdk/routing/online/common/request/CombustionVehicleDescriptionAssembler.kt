@@ -5,7 +5,7 @@ import units.LitersPerHour
 import units.Liter
 import units.MegajoulePerLiter
 import units.EnergyDensity
-import units.FuelRate
+import units.FuelFlow
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.online.common.model.description.VehicleEngineJsonModel
@@ -62,7 +62,7 @@ object CombustionVehicleDescriptionAssembler {
             builder,
             AUXILIARY_POWER,
             consumption.auxiliaryPower?.let { fuelRate ->
-                FuelRate(fuelRate.value).doubleValueIn(LitersPerHour.INSTANCE)
+                FuelFlow(fuelRate.value).doubleValueIn(LitersPerHour.INSTANCE)
             },
         )
         builder.addQueryParameter(

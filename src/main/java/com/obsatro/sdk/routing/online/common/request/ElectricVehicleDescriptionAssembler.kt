@@ -7,6 +7,7 @@ import vehicle2.ChargeLevel
 import vehicle2.ElectricEngine
 import vehicle2.ElectricVehicleConsumption
 import vehicle2.VehicleEnergyBase
+import units.ElectricCharge
 import units.Kilowatt
 
 @InternalTomTomSdkApi
@@ -47,10 +48,10 @@ object ElectricVehicleDescriptionAssembler {
         // The maximum charge is only sent when no vehicle model is given.
         if (vehicleModelId == null) {
             // Converted values that are null are skipped, not sent empty.
-            ParametersAssembler.addParameterIfNotNull(this, MAX_CHARGE, chargeLevel.maxCharge.convert())
+            ParametersAssembler.addParameterIfNotNull(this, MAX_CHARGE, ElectricCharge.inKilowattHours(chargeLevel.maxCharge))
         }
         // The current charge is sent whether or not a model id is given.
-        ParametersAssembler.addParameterIfNotNull(this, CURRENT_CHARGE, chargeLevel.currentCharge.convert())
+        ParametersAssembler.addParameterIfNotNull(this, CURRENT_CHARGE, ElectricCharge.inKilowattHours(chargeLevel.currentCharge))
     }
 
     /**
@@ -61,7 +62,7 @@ object ElectricVehicleDescriptionAssembler {
         ParametersAssembler.addParameterIfNotNull(
             this,
             AUX_POWER,
-            consumption.auxiliaryPower?.convertTo(Kilowatt.INSTANCE)
+            consumption.auxiliaryPower?.doubleValueIn(Kilowatt.INSTANCE)
         )
         addQueryParameter(
             SPEED_CONSUMPTION,
