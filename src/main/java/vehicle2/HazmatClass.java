@@ -7,6 +7,19 @@ import app.map2.ListAppender;
  */
 public final class HazmatClass {
 
+    public static final HazmatClass CLASS_1 = new HazmatClass(0);
+    public static final HazmatClass CLASS_2 = new HazmatClass(1);
+    public static final HazmatClass CLASS_3 = new HazmatClass(2);
+    public static final HazmatClass CLASS_4 = new HazmatClass(3);
+    public static final HazmatClass CLASS_5 = new HazmatClass(4);
+    public static final HazmatClass CLASS_6 = new HazmatClass(5);
+    public static final HazmatClass CLASS_7 = new HazmatClass(6);
+    public static final HazmatClass CLASS_8 = new HazmatClass(7);
+    public static final HazmatClass CLASS_9 = new HazmatClass(8);
+    public static final HazmatClass EXPLOSIVE = new HazmatClass(9);
+    public static final HazmatClass GENERAL = new HazmatClass(10);
+    public static final HazmatClass HARMFUL_TO_WATER = new HazmatClass(11);
+
     public final int value;
 
     public HazmatClass(int value) {

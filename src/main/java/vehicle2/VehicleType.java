@@ -5,6 +5,15 @@ package vehicle2;
  */
 public final class VehicleType {
 
+    public static final VehicleType CAR = new VehicleType(0);
+    public static final VehicleType TRUCK = new VehicleType(1);
+    public static final VehicleType TAXI = new VehicleType(2);
+    public static final VehicleType BUS = new VehicleType(3);
+    public static final VehicleType VAN = new VehicleType(4);
+    public static final VehicleType MOTORCYCLE = new VehicleType(5);
+    public static final VehicleType BICYCLE = new VehicleType(6);
+    public static final VehicleType PEDESTRIAN = new VehicleType(7);
+
     public final int value;
 
     public VehicleType(int value) {

@@ -5,6 +5,7 @@ package app.routing;
  */
 public final class YesNoFlag {
   public static final int YES = 0;
+  public static final int NO = 1;
   public final int value;
 
   public YesNoFlag(int i) {

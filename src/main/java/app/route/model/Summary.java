@@ -55,7 +55,7 @@ public final class Summary {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.tollPrices = emptyList;
         // All given consumptions must be of the same kind.
-        ArrayList consumptions = CollectionsKt.listOfNotNull(new Consumption[]{consumption, consumption2, consumption3});
+        java.util.List consumptions = CollectionsKt.listOfNotNull(new Consumption[]{consumption, consumption2, consumption3});
         // Each entry is a logger named after the consumption's class, so the set below holds one
         // entry per kind.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(consumptions, 10));

@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataAvailabilityChecker
 import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher
 import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
-import tilestore.DataStoreAccess
+import datastore2.LockedStoreFactory
 
 /**
  * Common base for the NDS.LIVE and offboard backends, so NavigationTileStore depends on neither
@@ -13,7 +13,7 @@ import tilestore.DataStoreAccess
  */
 @InternalTomTomSdkApi
 abstract class NavigationTileStoreAccess:
-    DataStoreAccess(), AutoCloseable, DataAvailabilityChecker {
+    LockedStoreFactory(), AutoCloseable, DataAvailabilityChecker {
     internal abstract fun setPosition(position: GeoPoint)
     /**
      * Points are kept in route order.

@@ -48,8 +48,8 @@ public class NdsLiveStoreAccess(
      * including a closed store, is logged and yields 0, so callers must treat 0 as having no
      * handle.
      */
-    override val handleId: Long
-        get() = runCatching {
+    override fun getHandleId(): Long =
+        runCatching {
             nativeStoreAccess.lock.readLock().withLock {
                 nativeStoreAccess.ensureOpen()
                 nativeStoreAccess.mapHandle
@@ -69,8 +69,8 @@ public class NdsLiveStoreAccess(
      * Returns the same map handle as handleId, with the same locking and the same fallback to 0 on
      * failure.
      */
-    override val factoryHandleId: Long
-        get() = runCatching {
+    override fun getFactoryHandleId(): Long =
+        runCatching {
             nativeStoreAccess.lock.readLock().withLock {
                 nativeStoreAccess.ensureOpen()
                 nativeStoreAccess.mapHandle

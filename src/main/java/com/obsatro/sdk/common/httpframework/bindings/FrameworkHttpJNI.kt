@@ -1072,7 +1072,7 @@ object FrameworkHttpJNI {
      */
     external fun SwigUrl_redactedStr(jarg1: Long, jarg1Url: SwigUrl?): String
 
-    external fun SwigUrl_unredactedStr(jarg1: Long, jarg1Url: SwigUrl): String?
+    external fun SwigUrl_unredactedStr(jarg1: Long, jarg1Url: SwigUrl): String
 
     @Throws(IllegalArgumentException::class)
     external fun SwigUrl_get__SWIG_0(jarg1: String?, jarg2: Long, jarg2Vec: SwigStringVector?): Long

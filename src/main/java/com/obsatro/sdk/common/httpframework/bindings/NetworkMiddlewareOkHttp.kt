@@ -32,8 +32,8 @@ import okhttp3.EventListener
 import okhttp3.Handshake
 import okhttp3.Protocol
 import okhttp3.RequestBody
-import lt.OkHttpClient
-import lt.Request as OkHttpRequest
+import okhttp3.OkHttpClient
+import okhttp3.Request as OkHttpRequest
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
@@ -47,7 +47,7 @@ import com.obsatro.sdk.logging.Logger
  */
 public class NetworkMiddlewareOkHttp : NetworkMiddleware {
 
-    private constructor(context: Context, maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS) {
+    internal constructor(context: Context, maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS) {
         networkStateProvider = NetworkStateProviderFactory.create(context)
         (networkStateProvider as NetworkStateProvider).addCallback(networkStateListener)
         this.context = context

@@ -23,7 +23,7 @@ import vehicle2.VehicleType
  */
 @InternalTomTomSdkApi
 fun YesNoFlag.toGenesisJsonModel() =
-    if (this == YesNoFlag.NO) "false" else if (this == YesNoFlag.YES) "true" else "false"
+    if (value == YesNoFlag.NO) "false" else if (value == YesNoFlag.YES) "true" else "false"
 
 /**
  * Only the three known route types can be mapped. Any other RouteType implementation throws rather
@@ -132,4 +132,4 @@ fun RouteType.toOrbisJsonModel() =
  */
 @InternalTomTomSdkApi
 fun YesNoFlag.toOrbisJsonModel() =
-    if (this == YesNoFlag.NO) "historical" else if (this == YesNoFlag.YES) "live" else "historical"
+    if (value == YesNoFlag.NO) "historical" else if (value == YesNoFlag.YES) "live" else "historical"
