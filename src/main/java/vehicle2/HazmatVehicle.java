@@ -21,7 +21,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
     public final ElectricEngine electricEngine;
     public final CombustionEngine combustionEngine;
     public final VehicleDimensions dimensions;
-    public final Set hazmatClasses;
+    public final Set<HazmatClass> hazmatClasses;
     public final TunnelRestrictionCode adrTunnelRestrictionCode;
     public final String vehicleId;
     public int etcTransponderAvailability;
@@ -30,7 +30,7 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
 
 
     @Override
-    public Set getHazmatClasses() {
+    public Set<HazmatClass> getHazmatClasses() {
         return hazmatClasses;
     }
 

@@ -1,9 +1,9 @@
 package app.routing;
 
-/**
- * Route type that balances travel time against energy use; equality is by identity.
- */
 public final class BalancedRouteType extends RouteType {
+  /**
+   * Shared instance; a fresh BalancedRouteType would not equal it.
+   */
   public static final BalancedRouteType instance = new BalancedRouteType();
 
   public BalancedRouteType() {
