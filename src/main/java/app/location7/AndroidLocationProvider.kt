@@ -121,7 +121,7 @@ class AndroidLocationProvider(context: Context) : LocationProvider {
         check(!this.closed) { "Instance has been closed." }
     }
 
-    internal fun dispatchLocation(location: Location) {
+    fun dispatchLocation(location: Location) {
         // Callbacks that arrive after disable are ignored.
         if (this.updatesEnabled) {
             val elapsedRealtimeNanos: Long = SystemClock.elapsedRealtimeNanos()

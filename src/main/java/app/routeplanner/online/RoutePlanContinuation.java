@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 
@@ -69,14 +68,14 @@ public final class RoutePlanContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The routing engine is resolved lazily on first use, so planning here may be what
         // constructs it.
         Result planRoute = ((RoutePlanningEngine) ((Lazy) planner.dependencies.routingEngine).getValue()).planRoute(options);
-        if (planRoute.c()) {
+        if (planRoute.isSuccess()) {
             // Only a successful result is walked. A failure, or a success with an empty route
             // list, touches no callback or dialog.
-            for (Route route : (List<Route>) ((RoutePlanningResponse) planRoute.d()).routes) {
+            for (Route route : (List<Route>) ((RoutePlanningResponse) planRoute.getSuccessOrThrow()).routes) {
                 // Callbacks of kind 0 only check the route; other kinds also hand a showing dialog to the helper.
                 switch (((RoutingCallback) callback).kind) {
                     case 0:
@@ -85,7 +84,7 @@ public final class RoutePlanContinuation extends SuspendLambda implements Functi
                     default:
                         {
                             Intrinsics.checkNotNullParameter(route, "route");
-                            Dialog dialog = DialogManager.currentDialog;
+                            Dialog dialog = DialogManager.dialog;
                             if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
                                 // The dismiss is posted to the main looper one second later,
                                 // because a dialog must be touched on the UI thread.

@@ -5,13 +5,12 @@ import com.obsatro.sdk.common.uri.UriProvider
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
-import sizes.toDataSize
+import units.DataSize
 import kotlin.time.measureTime
 
 /**
  * Callback that receives the statistics of an HTTP request.
  */
-@InternalTomTomSdkApi
 typealias LoggingCallback = (HttpRequestData) -> Unit
 
 /**
@@ -100,10 +99,10 @@ class HttpRequestLoggingObserver : Interceptor {
             // The port and fragment are not copied into the logged URL.
             val securedLoggingUrl = UriProvider.fromComponents(
                 scheme = encodedUrl.scheme,
-                host = encodedUrl.host,
+                authority = encodedUrl.host,
                 path = encodedUrl.encodedPath,
                 query = securedEncodedQuery,
-                null,
+                fragment = null,
             )
 
             callback(
@@ -111,8 +110,8 @@ class HttpRequestLoggingObserver : Interceptor {
                     securedLoggingUrl,
                     response.code,
                     duration,
-                    headersSize.toDataSize(),
-                    requestSize.toDataSize(),
+                    DataSize(headersSize),
+                    DataSize(requestSize),
                 ),
             )
             response
