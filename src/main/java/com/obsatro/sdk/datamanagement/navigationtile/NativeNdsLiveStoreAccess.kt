@@ -49,7 +49,7 @@ public class NativeNdsLiveStoreAccess(
      * read lock. Every other call takes the write lock, so each of them runs exclusively,
      * including calls on other threads and close().
      */
-    private val lock = ReentrantReadWriteLock()
+    internal val lock = ReentrantReadWriteLock()
     /**
      * Set only when no cache storage is configured. close() then deletes the temporary
      * "ndslive-cache" folder under it. It stays null for configured storage, so that persistent
@@ -60,7 +60,8 @@ public class NativeNdsLiveStoreAccess(
     /**
      * Cleared to zero together with nativeHandle in close().
      */
-    private var mapHandle: Long = 0
+    internal var mapHandle: Long = 0
+        private set
 
     init {
         // With a configuration, its directory path is used, or the persistent cache directory if

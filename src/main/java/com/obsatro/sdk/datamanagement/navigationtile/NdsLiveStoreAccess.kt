@@ -15,6 +15,7 @@ import app.location6.GeoBias
 import kotlin.concurrent.withLock
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
+import units.Distance
 
 /**
  * Provides access to the NdsLiveStore, a tile cache implementation that retrieves tiles on demand
@@ -96,7 +97,7 @@ public class NdsLiveStoreAccess(
             baseUrl.toString(),
             apiKey,
             initialLanguage.toLanguageTag(),
-            prefetchingConfiguration.prefetchedAreaRadius,
+            Distance(prefetchingConfiguration.prefetchedAreaRadius),
             cachingConfiguration.cacheMemoryMaxSize,
             cachingConfiguration.tileRefreshPeriod,
             prefetchingConfiguration.prefetchedAreaAlongRoute,
@@ -268,7 +269,7 @@ public class NdsLiveStoreAccess(
             nativeStoreAccess.getGlobalResetCounterValue()
 
         override fun globalVersionNumber(): ULong =
-            nativeStoreAccess.getGlobalVersionNumber(mapHandle)
+            nativeStoreAccess.getGlobalVersionNumber(mapHandle).toULong()
     }
 
     companion object {
