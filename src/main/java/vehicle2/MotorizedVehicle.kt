@@ -1,6 +1,6 @@
 package vehicle2
 
-import units.Speed
+import units.Quantity
 
 /**
  * Represents a motorized vehicle.
@@ -8,9 +8,11 @@ import units.Speed
 public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
 
     /**
-     * Maximum speed that the vehicle can reach.
+     * Maximum speed that the vehicle can reach. Typed as Quantity so that the Java vehicles'
+     * getMaxSpeed(), which returns a Speed, overrides it: a Speed-typed member gets a mangled
+     * JVM name that Java cannot override.
      */
-    public abstract val maxSpeed: Speed?
+    public abstract val maxSpeed: Quantity?
 
     protected fun motorizedHashCode(vehicle: Vehicle): Int {
         // Uses the same fields, in the same order, that motorizedEquals compares, so equal

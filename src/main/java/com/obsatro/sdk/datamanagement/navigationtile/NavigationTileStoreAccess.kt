@@ -14,14 +14,14 @@ import datastore2.LockedStoreFactory
 @InternalTomTomSdkApi
 abstract class NavigationTileStoreAccess:
     LockedStoreFactory(), AutoCloseable, DataAvailabilityChecker {
-    internal abstract fun setPosition(position: GeoPoint)
+    abstract fun setPosition(position: GeoPoint)
     /**
      * Points are kept in route order.
      */
-    internal abstract fun setPolyline(polyline: List<GeoPoint>)
-    internal abstract fun clearArea(corridor: GeoCorridor)
-    internal abstract fun markAreaExpired(corridor: GeoCorridor)
+    abstract fun setPolyline(polyline: List<GeoPoint>)
+    abstract fun clearArea(corridor: GeoCorridor)
+    abstract fun markAreaExpired(corridor: GeoCorridor)
     abstract fun getHandleId(): Long
 
-    internal abstract fun createOnDemandDataFetcher(): OnDemandDataFetcher
+    abstract fun createOnDemandDataFetcher(): OnDemandDataFetcher
 }

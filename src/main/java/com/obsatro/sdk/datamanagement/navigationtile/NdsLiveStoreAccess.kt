@@ -41,7 +41,7 @@ public class NdsLiveStoreAccess(
      */
     private var lastResetCounterValue: Int = 0
 
-    internal override fun createOnDemandDataFetcher(): NdsLiveDataFetcher =
+    override fun createOnDemandDataFetcher(): NdsLiveDataFetcher =
         NdsLiveDataFetcher(nativeStoreAccess)
 
     /**
@@ -175,7 +175,7 @@ public class NdsLiveStoreAccess(
     /**
      * Failures are logged and swallowed, so callers get no signal that the corridor stayed cached.
      */
-    internal override fun clearArea(corridor: GeoCorridor) {
+    override fun clearArea(corridor: GeoCorridor) {
         runCatching {
             nativeStoreAccess.clearArea(corridor)
         }.onFailure {
@@ -214,7 +214,7 @@ public class NdsLiveStoreAccess(
             }
         }
 
-    internal override fun markAreaExpired(corridor: GeoCorridor) {
+    override fun markAreaExpired(corridor: GeoCorridor) {
         runCatching {
             nativeStoreAccess.expireArea(corridor)
         }.onFailure {
@@ -232,7 +232,7 @@ public class NdsLiveStoreAccess(
     /**
      * Prefetch errors are logged only; routing continues without the prefetched tiles.
      */
-    internal override fun setPolyline(polyline: List<GeoPoint>) {
+    override fun setPolyline(polyline: List<GeoPoint>) {
         runCatching {
             nativeStoreAccess.prefetchAlongPolyline(polyline)
         }.onFailure {
@@ -242,7 +242,7 @@ public class NdsLiveStoreAccess(
         }
     }
 
-    internal override fun setPosition(position: GeoPoint) {
+    override fun setPosition(position: GeoPoint) {
         runCatching {
             nativeStoreAccess.setMapPosition(position)
         }.onFailure {

@@ -150,7 +150,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     }
 
     @Override
-    public final OnDemandDataFetcher createOnDemandDataFetcher$navigation_tile_store_release() {
+    public final OnDemandDataFetcher createOnDemandDataFetcher() {
         return new NoOpOnDemandDataFetcher();
     }
 
@@ -176,17 +176,17 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     }
 
     @Override
-    public final void clearArea$navigation_tile_store_release(GeoCorridor geoCorridor) {
+    public final void clearArea(GeoCorridor geoCorridor) {
         Intrinsics.checkNotNullParameter(geoCorridor, "corridor");
     }
 
     @Override
-    public final void markAreaExpired$navigation_tile_store_release(GeoCorridor geoCorridor) {
+    public final void markAreaExpired(GeoCorridor geoCorridor) {
         Intrinsics.checkNotNullParameter(geoCorridor, "corridor");
     }
 
     @Override
-    public final void setPolyline$navigation_tile_store_release(List<GeoPoint> list) {
+    public final void setPolyline(List<GeoPoint> list) {
         Object value;
         Intrinsics.checkNotNullParameter(list, "polyline");
         try {
@@ -208,7 +208,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     }
 
     @Override
-    public final void setPosition$navigation_tile_store_release(GeoPoint geoPoint) {
+    public final void setPosition(GeoPoint geoPoint) {
         Object value;
         Intrinsics.checkNotNullParameter(geoPoint, "position");
         try {
