@@ -3,24 +3,16 @@ package loader;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bumptech.glide.f_2;
 import com.obsatro.sdk.common.fileloader.LoaderResult;
 import com.obsatro.sdk.common.fileloader.handlers.UriHandler;
-import com.obsatro.sdk.navigation.progress.j_2;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Okio;
 
 import java.io.InputStream;
-import java.util.logging.Logger;
 
 
-import streams.BoxUtil;
-import streams.BufferedSource;
-import streams.DurationItemBinder;
-import streams.ExpenseItemAddCallback;
-import streams.VerificationArgs;
 
 /**
  * Loads asset: URIs from the app's AssetManager into the given sink. Other schemes are not
@@ -41,7 +33,7 @@ public final class AssetUriHandler implements UriHandler {
     }
 
     @Override
-    public com.obsatro.sdk.common.fileloader.LoaderResult loadUri(Uri uri, VerificationArgs verificationArgs) {
+    public com.obsatro.sdk.common.fileloader.LoaderResult loadUri(Uri uri, okio.Sink verificationArgs) {
         Object obj;
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(verificationArgs, "sink");
@@ -53,22 +45,21 @@ public final class AssetUriHandler implements UriHandler {
         try {
             InputStream open = this.context.getAssets().open(fileName);
             Intrinsics.checkNotNullExpressionValue(open, "context.assets\n                .open(fileName)");
-            Logger logger = BoxUtil.logger;
-            BufferedSource source = Okio.buffer(new DurationItemBinder(open, new ExpenseItemAddCallback()));
+            okio.BufferedSource source = Okio.buffer(Okio.source(open));
             long bytesRead;
             try {
                 bytesRead = source.readAll(verificationArgs);
             } catch (Throwable readError) {
-                f_2.L(source, readError);
+                kotlin.io.CloseableKt.closeFinally(source, readError);
                 // The rethrown error is caught below and becomes a failure value, never an
                 // exception to the caller.
                 throw readError;
             }
-            f_2.L(source, null);
+            kotlin.io.CloseableKt.closeFinally(source, null);
             // Boxing bytesRead lets obj hold either a byte count or a Failure.
             obj = bytesRead;
         } catch (Throwable error) {
-            obj = j_2.g0(error);
+            obj = kotlin.ResultKt.createFailure(error);
         }
         // Anything that is not a Failure is the byte count, wrapped as Data.
         if (!(obj instanceof Result.Failure)) {

@@ -15,13 +15,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 
-import us.CoroutineDispatcher;
-import us.DeferredJob;
-import us.NamedThreadFactory;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.shared.TaggedHolder;
 
-import zs.MqttCoroutineScope;
 
 
 /**
@@ -30,17 +32,17 @@ import zs.MqttCoroutineScope;
  */
 public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.a_2 {
     public final FileLoader fileLoader;
-    public final MqttCoroutineScope scope;
+    public final CoroutineScope scope;
 
     public FileMapDataProvider(FileLoader fileLoader) {
         Intrinsics.checkNotNullParameter(fileLoader, "fileLoader");
         this.fileLoader = fileLoader;
 
         AtomicInteger atomicInteger = new AtomicInteger();
-        NamedThreadFactory threadFactory = new NamedThreadFactory(atomicInteger);
         // A single thread means at most one load is executing on this pool at any moment.
-        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1, threadFactory);
-        CoroutineDispatcher dispatcher = new CoroutineDispatcher(newScheduledThreadPool);
+        ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1,
+                runnable -> new Thread(runnable, "FileMapDataProvider-" + atomicInteger.incrementAndGet()));
+        ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(newScheduledThreadPool);
 
 
         this.scope = CoroutineScopeKt.CoroutineScope(dispatcher);
@@ -49,7 +51,7 @@ public final class FileMapDataProvider implements com.obsatro.sdk.map.display.da
     @Override
     public final void close() {
         // Cancelling the scope stops loads that are pending or running.
-        CoroutineScopeKt.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class FileMapDataProvider implements com.obsatro.sdk.map.display.da
         Intrinsics.checkNotNullParameter(taggedHolder, "listener");
         // Each request runs as its own coroutine. The returned closer, kind 0, cancels only that
         // job and leaves the scope and other loads running.
-        final DeferredJob job = BuildersKt.launch(scope, null, 0, new FileLoadSuspendFunction(this, uri, taggedHolder, null), 3);
+        final Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileLoadSuspendFunction(this, uri, taggedHolder, null));
         return new ResourceCloser(job, 0);
     }
 }

@@ -1,7 +1,6 @@
 package app.location7;
 
 import com.obsatro.sdk.location.extended.ExtendedLocation;
-import com.obsatro.sdk.navigation.progress.j_2;
 
 import app.location6.GeoLocation;
 import app.location6.LocationListener2;
@@ -57,7 +56,7 @@ public final class LocationUpdateSuspendFunction extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumption value carries a failure, before any listener call.
-        j_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LocationListener2 locationListener2 = this.listener;
         GeoLocation geoLocation = this.progress;
         // The position is delivered before the extended location; either one may be null and is

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.obsatro.sdk.common.fileloader.FileLoader;
 import com.obsatro.sdk.common.fileloader.LoaderResult;
-import com.obsatro.sdk.navigation.progress.j_2;
 
 import app.shared.TaggedHolder;
 
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import loading.ResourceLoader;
+import xg.FileMapDataProvider;
 
 
 
@@ -30,10 +29,10 @@ import loading.ResourceLoader;
  */
 public final class FileLoadSuspendFunction extends SuspendLambda implements Function2 {
     public final TaggedHolder callbacks;
-    public final ResourceLoader loader;
+    public final FileMapDataProvider loader;
     public final Uri uri;
 
-    public FileLoadSuspendFunction(ResourceLoader resourceLoader, Uri uri, TaggedHolder taggedHolder, Continuation continuation) {
+    public FileLoadSuspendFunction(FileMapDataProvider resourceLoader, Uri uri, TaggedHolder taggedHolder, Continuation continuation) {
         super(2, continuation);
         this.loader = resourceLoader;
         this.uri = uri;
@@ -59,8 +58,8 @@ public final class FileLoadSuspendFunction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown before the load starts.
-        j_2.E0(obj);
-        ResourceLoader resourceLoader = this.loader;
+        kotlin.ResultKt.throwOnFailure(obj);
+        FileMapDataProvider resourceLoader = this.loader;
         FileLoader fileLoader = resourceLoader.fileLoader;
         Uri uri2 = this.uri;
         // The load runs inline in this body; the coroutine never suspends around it.

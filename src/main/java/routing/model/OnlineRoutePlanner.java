@@ -103,7 +103,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         } catch (Throwable throwable) {
             // Any throwable from building or executing the request is kept as a failure value
             // rather than rethrown. It is classified into a RoutingFailure just below.
-            requestResult = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+            requestResult = kotlin.ResultKt.createFailure(throwable);
         }
         Either either = EitherKt.toEither(requestResult);
         com.obsatro.sdk.logging.common.LogLevel warn = com.obsatro.sdk.logging.common.LogLevel.WARN;
@@ -207,7 +207,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                             json.getClass();
                             parsedError = (RoutingErrorResult) json.decodeFromString(RoutingErrorResult.Companion.serializer(), bodyText);
                         } catch (Throwable throwable) {
-                            parsedError = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+                            parsedError = kotlin.ResultKt.createFailure(throwable);
                         }
                         Either errorEither = EitherKt.toEither(parsedError);
                         if (!(errorEither instanceof Either.Left)) {
@@ -298,7 +298,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 parsedResponse = z.RoutingResponseMapper.toRoutePlanningResult((RoutingResponseJsonModel) json.decodeFromString(
                         new RoutingResponseSerializer(guidanceSerializer, 1), responseBody.string()));
             } catch (Throwable throwable) {
-                parsedResponse = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+                parsedResponse = kotlin.ResultKt.createFailure(throwable);
             }
             either = EitherKt.toEither(parsedResponse);
             if (either instanceof Either.Left) {
@@ -1238,7 +1238,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // into an empty ISO3 code.
                     iso3Country = new Locale("en", countryCode).getISO3Country();
                 } catch (Throwable throwable) {
-                    iso3Country = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+                    iso3Country = kotlin.ResultKt.createFailure(throwable);
                 }
                 if (iso3Country instanceof Result.Failure) {
                     iso3Country = null;
