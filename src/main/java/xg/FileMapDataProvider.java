@@ -30,7 +30,7 @@ import app.shared.TaggedHolder;
  * Loads map files on its own one-thread scheduled pool. close cancels the scope that runs those
  * loads.
  */
-public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.a_2 {
+public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.UriDataProvider {
     public final FileLoader fileLoader;
     public final CoroutineScope scope;
 
@@ -55,14 +55,14 @@ public final class FileMapDataProvider implements com.obsatro.sdk.map.display.da
     }
 
     @Override
-    public final boolean l1(Uri uri) {
+    public final boolean supports(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         // Accepts every URI.
         return true;
     }
 
     @Override
-    public final ResourceCloser p0(Uri uri, boolean flag, TaggedHolder taggedHolder) {
+    public final ResourceCloser load(Uri uri, boolean flag, TaggedHolder taggedHolder) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(taggedHolder, "listener");
         // Each request runs as its own coroutine. The returned closer, kind 0, cancels only that
