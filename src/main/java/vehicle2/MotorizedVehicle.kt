@@ -1,6 +1,6 @@
 package vehicle2
 
-import units.Speed
+import units.Quantity
 
 /**
  * Represents a motorized vehicle.
@@ -8,20 +8,22 @@ import units.Speed
 public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
 
     /**
-     * Maximum speed that the vehicle can reach.
+     * Maximum speed that the vehicle can reach. Typed as Quantity so that the Java vehicles'
+     * getMaxSpeed(), which returns a Speed, overrides it: a Speed-typed member gets a mangled
+     * JVM name that Java cannot override.
      */
-    public abstract val maxSpeed: Speed?
+    public abstract val maxSpeed: Quantity?
 
     protected fun motorizedHashCode(vehicle: Vehicle): Int {
         // Uses the same fields, in the same order, that motorizedEquals compares, so equal
         // vehicles hash equal.
         var result = vehicleType.hashCode()
         result = 31 * result + (maxSpeed?.hashCode() ?: 0)
-        result = 31 * result + vehicle.isCommercial.hashCode()
-        result = 31 * result + (vehicle.electricEngine?.hashCode() ?: 0)
-        result = 31 * result + (vehicle.combustionEngine?.hashCode() ?: 0)
+        result = 31 * result + vehicle.isHybrid.hashCode()
+        result = 31 * result + (vehicle.electricEngineData?.hashCode() ?: 0)
+        result = 31 * result + (vehicle.combustionEngineData?.hashCode() ?: 0)
         result = 31 * result + (vehicle.dimensions?.hashCode() ?: 0)
-        result = 31 * result + (vehicle.modelId?.hashCode() ?: 0)
+        result = 31 * result + (vehicle.vehicleId?.hashCode() ?: 0)
         return result
     }
 
@@ -34,15 +36,15 @@ public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
         append("maxSpeed=")
         append(maxSpeed)
         append(", isCommercial=")
-        append(vehicle.isCommercial)
+        append(vehicle.isHybrid)
         append(", electricEngine=")
-        append(vehicle.electricEngine)
+        append(vehicle.electricEngineData)
         append(", combustionEngine=")
-        append(vehicle.combustionEngine)
+        append(vehicle.combustionEngineData)
         append(", dimensions=")
         append(vehicle.dimensions)
         append(", modelId=")
-        append(vehicle.modelId)
+        append(vehicle.vehicleId)
         append(")")
     }
 
@@ -73,11 +75,11 @@ public abstract class MotorizedVehicle(internal val vehicleType: VehicleType) {
 
             return vehicle.vehicleType == other.vehicleType &&
                 vehicle.maxSpeed == other.maxSpeed &&
-                vehicle.isCommercial == other.isCommercial &&
-                vehicle.electricEngine == other.electricEngine &&
-                vehicle.combustionEngine == other.combustionEngine &&
+                vehicle.isHybrid == other.isHybrid &&
+                vehicle.electricEngineData == other.electricEngineData &&
+                vehicle.combustionEngineData == other.combustionEngineData &&
                 vehicle.dimensions == other.dimensions &&
-                vehicle.modelId == other.modelId
+                vehicle.vehicleId == other.vehicleId
         }
     }
 }

@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataAvailabilityChecker
 import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher
 import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
-import tilestore.DataStoreAccess
+import datastore2.LockedStoreFactory
 
 /**
  * Common base for the NDS.LIVE and offboard backends, so NavigationTileStore depends on neither
@@ -13,15 +13,15 @@ import tilestore.DataStoreAccess
  */
 @InternalTomTomSdkApi
 abstract class NavigationTileStoreAccess:
-    DataStoreAccess(), AutoCloseable, DataAvailabilityChecker {
-    internal abstract fun setPosition(position: GeoPoint)
+    LockedStoreFactory(), AutoCloseable, DataAvailabilityChecker {
+    abstract fun setPosition(position: GeoPoint)
     /**
      * Points are kept in route order.
      */
-    internal abstract fun setPolyline(polyline: List<GeoPoint>)
-    internal abstract fun clearArea(corridor: GeoCorridor)
-    internal abstract fun markAreaExpired(corridor: GeoCorridor)
+    abstract fun setPolyline(polyline: List<GeoPoint>)
+    abstract fun clearArea(corridor: GeoCorridor)
+    abstract fun markAreaExpired(corridor: GeoCorridor)
     abstract fun getHandleId(): Long
 
-    internal abstract fun createOnDemandDataFetcher(): OnDemandDataFetcher
+    abstract fun createOnDemandDataFetcher(): OnDemandDataFetcher
 }

@@ -15,6 +15,7 @@ import app.location6.GeoBias
 import kotlin.concurrent.withLock
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
+import units.Distance
 
 /**
  * Provides access to the NdsLiveStore, a tile cache implementation that retrieves tiles on demand
@@ -40,7 +41,7 @@ public class NdsLiveStoreAccess(
      */
     private var lastResetCounterValue: Int = 0
 
-    internal override fun createOnDemandDataFetcher(): NdsLiveDataFetcher =
+    override fun createOnDemandDataFetcher(): NdsLiveDataFetcher =
         NdsLiveDataFetcher(nativeStoreAccess)
 
     /**
@@ -48,8 +49,8 @@ public class NdsLiveStoreAccess(
      * including a closed store, is logged and yields 0, so callers must treat 0 as having no
      * handle.
      */
-    override val handleId: Long
-        get() = runCatching {
+    override fun getHandleId(): Long =
+        runCatching {
             nativeStoreAccess.lock.readLock().withLock {
                 nativeStoreAccess.ensureOpen()
                 nativeStoreAccess.mapHandle
@@ -69,8 +70,8 @@ public class NdsLiveStoreAccess(
      * Returns the same map handle as handleId, with the same locking and the same fallback to 0 on
      * failure.
      */
-    override val factoryHandleId: Long
-        get() = runCatching {
+    override fun getFactoryHandleId(): Long =
+        runCatching {
             nativeStoreAccess.lock.readLock().withLock {
                 nativeStoreAccess.ensureOpen()
                 nativeStoreAccess.mapHandle
@@ -96,7 +97,7 @@ public class NdsLiveStoreAccess(
             baseUrl.toString(),
             apiKey,
             initialLanguage.toLanguageTag(),
-            prefetchingConfiguration.prefetchedAreaRadius,
+            Distance(prefetchingConfiguration.prefetchedAreaRadius),
             cachingConfiguration.cacheMemoryMaxSize,
             cachingConfiguration.tileRefreshPeriod,
             prefetchingConfiguration.prefetchedAreaAlongRoute,
@@ -174,7 +175,7 @@ public class NdsLiveStoreAccess(
     /**
      * Failures are logged and swallowed, so callers get no signal that the corridor stayed cached.
      */
-    internal override fun clearArea(corridor: GeoCorridor) {
+    override fun clearArea(corridor: GeoCorridor) {
         runCatching {
             nativeStoreAccess.clearArea(corridor)
         }.onFailure {
@@ -213,7 +214,7 @@ public class NdsLiveStoreAccess(
             }
         }
 
-    internal override fun markAreaExpired(corridor: GeoCorridor) {
+    override fun markAreaExpired(corridor: GeoCorridor) {
         runCatching {
             nativeStoreAccess.expireArea(corridor)
         }.onFailure {
@@ -231,7 +232,7 @@ public class NdsLiveStoreAccess(
     /**
      * Prefetch errors are logged only; routing continues without the prefetched tiles.
      */
-    internal override fun setPolyline(polyline: List<GeoPoint>) {
+    override fun setPolyline(polyline: List<GeoPoint>) {
         runCatching {
             nativeStoreAccess.prefetchAlongPolyline(polyline)
         }.onFailure {
@@ -241,7 +242,7 @@ public class NdsLiveStoreAccess(
         }
     }
 
-    internal override fun setPosition(position: GeoPoint) {
+    override fun setPosition(position: GeoPoint) {
         runCatching {
             nativeStoreAccess.setMapPosition(position)
         }.onFailure {
@@ -268,7 +269,7 @@ public class NdsLiveStoreAccess(
             nativeStoreAccess.getGlobalResetCounterValue()
 
         override fun globalVersionNumber(): ULong =
-            nativeStoreAccess.getGlobalVersionNumber(mapHandle)
+            nativeStoreAccess.getGlobalVersionNumber(mapHandle).toULong()
     }
 
     companion object {
