@@ -1,9 +1,9 @@
 package app.map2
 
 import androidx.lifecycle.SwitchLambda
-import app.capture.CaptureConfig
+import zoom.ZoomState
 import app.events.NavigationEventDispatcher
-import app.gestures.GestureRoutingCoroutine
+import com.obsatro.sdk.common.event.asFlow
 import app.graphics.MapHandle
 import app.mapstyle.MapStyleListener
 import app.mapstyle.MapTheme
@@ -97,9 +97,10 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         // The factory receives this before the constructor has finished. The lazy below delays
         // using it until the first dispatchGestureEvent call, when every field is assigned.
         val factory = GestureHandlerFactory(cameraService, clientWrapper, this, screenWidth, screenHeight)
-        val config = CaptureConfig()
-        // Scales with screen width. For example, a width of 1080 gives a threshold of 10800.
-        config.threshold = 10.0f * screenWidth
+        val config = ZoomState()
+        // Scales with the screen density passed as screenWidth. For example, a density of 2.0
+        // gives a scale of 20.
+        config.pixelScale = 10.0f * screenWidth
         this.kind = 4
         this.primary = InertiaHandler(cameraService, config)
         this.secondary = lazy(factory)
@@ -164,7 +165,9 @@ class GestureHandler : AutoCloseable, MapStyleListener, TrafficListener {
         this.resources = scope
 
         // Start the routing coroutine
-        scope.launch(block = GestureRoutingCoroutine(7, this, null))
+        scope.launch {
+            gestureEventChannel.asFlow().collect { event -> cameraGestureHandler.dispatchGestureEvent(event) }
+        }
     }
 
     override fun setTheme(theme: MapTheme) {

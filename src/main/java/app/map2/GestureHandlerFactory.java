@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazily creates the fixed list of gesture handlers that share one camera service.
  */
-public final class GestureHandlerFactory extends Lambda implements kq.Function0 {
+public final class GestureHandlerFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CameraService cameraService;
     public final MapClientWrapper inertiaHandler;
     public final GestureHandler sourceService;

@@ -63,7 +63,7 @@ import com.obsatro.sdk.logging.Logger;
  * One three-argument callback whose behaviour is chosen by caseIndex; state and dependency are
  * cast to a different type in each case, so they must be built together with the matching index.
  */
-public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
+public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object state;
     public final Object dependency;
@@ -79,7 +79,7 @@ public final class MapFeatureClickHandler extends Lambda implements kq.d_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LogLevel debug = LogLevel.DEBUG;
         LogLevel warn = LogLevel.WARN;
         Unit unit = Unit.INSTANCE;

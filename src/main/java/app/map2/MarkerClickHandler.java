@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Index 0 publishes marker clicks; any other index publishes long clicks.
  */
-public final class MarkerClickHandler extends Lambda implements kq.d_2 {
+public final class MarkerClickHandler extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final MarkerManager3 owner;
 
@@ -24,7 +24,7 @@ public final class MarkerClickHandler extends Lambda implements kq.d_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Marker marker = null;
         switch (this.caseIndex) {

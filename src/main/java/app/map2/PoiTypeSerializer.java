@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the enum serializer for PoiType with no primary serial names; each value instead accepts
  * two alternative JSON names.
  */
-public final class PoiTypeSerializer extends Lambda implements kq.Function0 {
+public final class PoiTypeSerializer extends Lambda implements kotlin.jvm.functions.Function0 {
   public static final PoiTypeSerializer INSTANCE = new PoiTypeSerializer(0);
 
   public PoiTypeSerializer(int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the enum serializer for ProbabilityOfOccurrence; the four serial names map to values() in
  * declaration order, so both must stay aligned.
  */
-public final class ProbabilityOfOccurrenceSerializer extends Lambda implements kq.Function0 {
+public final class ProbabilityOfOccurrenceSerializer extends Lambda implements kotlin.jvm.functions.Function0 {
   public static final ProbabilityOfOccurrenceSerializer INSTANCE = new ProbabilityOfOccurrenceSerializer(0);
 
   public ProbabilityOfOccurrenceSerializer(int i) {

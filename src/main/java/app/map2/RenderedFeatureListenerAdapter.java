@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.functions.RenderedFeatureListener;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.obsatro.sdk.location.GeoPoint;
@@ -10,13 +10,13 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
 import java.util.List;
 
 /**
- * Adapts a three-argument tap listener to the feature-tap interface. The allFeatures list is
+ * Adapts a three-argument tap function to the feature-tap interface. The allFeatures list is
  * checked for null, then dropped.
  */
 public final class RenderedFeatureListenerAdapter implements FeatureTapListener {
     public final Lambda listener;
 
-    public RenderedFeatureListenerAdapter(RenderedFeatureListener listener) {
+    public RenderedFeatureListenerAdapter(Function3 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = (Lambda) listener;
     }
@@ -27,6 +27,6 @@ public final class RenderedFeatureListenerAdapter implements FeatureTapListener 
         Intrinsics.checkNotNullParameter(geoPoint, "geoPoint");
         Intrinsics.checkNotNullParameter(renderedFeature, "feature");
         Intrinsics.checkNotNullParameter(list, "allFeatures");
-        ((RenderedFeatureListener) this.listener).onTap(point, geoPoint, renderedFeature);
+        ((Function3) this.listener).invoke(point, geoPoint, renderedFeature);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.dispatchers.MainDispatcher;
 import app.events.NavigationEventDispatcher;
-import app.functions.RenderedFeatureListener;
+import kotlin.jvm.functions.Function3;
 import app.map.RenderedFeatureQueryOptions;
 import app.scopes.ContextScope;
 import com.bumptech.glide.MapUtils;
@@ -91,7 +91,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
     /**
      * Closing the returned remover detaches only this adapter from this layer.
      */
-    public final LayerClickRemover subscribeLayer(String layerName, RenderedFeatureListener listener) {
+    public final LayerClickRemover subscribeLayer(String layerName, Function3 listener) {
         Intrinsics.checkNotNullParameter(layerName, "layerName");
         Intrinsics.checkNotNullParameter(listener, "listener");
         RenderedFeatureListenerAdapter renderedFeatureListenerAdapter = new RenderedFeatureListenerAdapter(listener);
