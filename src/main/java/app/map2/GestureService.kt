@@ -69,7 +69,7 @@ class GestureService(
             when (coordinate) {
                 is Either.Left -> coordinate
                 is Either.Right -> Either.right(
-                    SingleClickGestureEventWithCoordinate(
+                    MapSingleClickGestureEvent(
                         event.point,
                         coordinate.rightValue
                     )

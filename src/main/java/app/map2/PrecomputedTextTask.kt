@@ -37,7 +37,7 @@ internal class PrecomputedTextTask(
         try {
             TextViewCompat.setPrecomputedText(view, precomputedText)
         } catch (e: IllegalArgumentException) {
-            val tag = ScaleOutlineTextView.s0
+            val tag = ScaleOutlineTextView.LOG
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.log(tag, LogLevel.ERROR, "setPrecomputedText failed", e)
             }
@@ -46,7 +46,7 @@ internal class PrecomputedTextTask(
             val firstTextSpannable = SpannableString(firstText)
                 .apply {
                     setSpan(
-                        AbsoluteSizeSpan(view.y),
+                        AbsoluteSizeSpan(view.valueFontSize),
                         0,
                         firstText.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE,
@@ -55,7 +55,7 @@ internal class PrecomputedTextTask(
             val secondTextSpannable = SpannableString(secondText)
                 .apply {
                     setSpan(
-                        AbsoluteSizeSpan(view.j0),
+                        AbsoluteSizeSpan(view.unitFontSize),
                         0,
                         secondText.length,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE,

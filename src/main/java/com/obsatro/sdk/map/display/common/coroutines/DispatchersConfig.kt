@@ -20,7 +20,7 @@ object DispatchersConfig {
     /**
      * Dispatcher for tasks which don't require i/o operations.
      */
-    val Computation: CoroutineDispatcher = Dispatchers.Default
+    val computation: CoroutineDispatcher = Dispatchers.Default
 
     /**
      * Dispatcher for expensive tasks which require i/o operations.

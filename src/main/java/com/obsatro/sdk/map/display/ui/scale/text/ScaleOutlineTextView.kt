@@ -21,8 +21,8 @@ internal class ScaleOutlineTextView(
     0,
 ) {
 
-    private var valueFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
-    private var unitFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
+    var valueFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
+    var unitFontSize: Int = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
     private var strokeColor: Int
 
     private val lifecycleScope: LifecycleCoroutineScope?
@@ -64,7 +64,7 @@ internal class ScaleOutlineTextView(
     }
 
     companion object {
-        private val LOG = ScaleOutlineTextView::class
+        val LOG = ScaleOutlineTextView::class
 
         private val strokeWidthAttr =
             MapDisplayStyleables.scaleOutlineTextView[1]
