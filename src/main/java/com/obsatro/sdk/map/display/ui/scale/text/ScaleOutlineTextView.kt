@@ -64,7 +64,7 @@ internal class ScaleOutlineTextView(
     }
 
     companion object {
-        private val LOG = ScaleOutlineTextView::class
+        val LOG = ScaleOutlineTextView::class
 
         private val strokeWidthAttr =
             MapDisplayStyleables.scaleOutlineTextView[1]
