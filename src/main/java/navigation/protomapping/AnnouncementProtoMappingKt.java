@@ -16,7 +16,7 @@ import routing.carpoollane.ExitCarpoolLaneInstruction;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import departure.IgnoredInstruction;
+import ignored.IgnoredInstruction;
 import app.fork.ForkDirection;
 import app.fork.ForkInstruction;
 import highway.ExitHighwayInstruction;

@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.routereplanner.common
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.Route
-import instruction.IgnoredInstruction
+import ignored.IgnoredInstruction
 import units.Distance
 import units.Meter
 import java.util.Locale
@@ -65,13 +65,29 @@ fun Route.removeDepartInstruction(
             firstIgnoredInstruction.let { shapePoint ->
                 (
                     sections.laneSections.any {
-                        it.sectionLocation.coordinate == shapePoint
+                        it.sectionLocation.startPoint == shapePoint
                     }
                     ).takeIf { it }?.let {
                     sections.copy(
                         laneSections = sections.laneSections.filter {
-                            it.sectionLocation.coordinate != shapePoint
+                            it.sectionLocation.startPoint != shapePoint
                         },
+                        trafficSections = sections.trafficSections,
+                        vehicleRestrictedSections = sections.vehicleRestrictedSections,
+                        speedLimitSections = sections.speedLimitSections,
+                        carpoolSections = sections.carpoolSections,
+                        carTrainSections = sections.carTrainSections,
+                        countrySections = sections.countrySections,
+                        ferrySections = sections.ferrySections,
+                        dalmeRioSections = sections.dalmeRioSections,
+                        motorwaySections = sections.motorwaySections,
+                        pedestrianSections = sections.pedestrianSections,
+                        roadShieldSections = sections.roadShieldSections,
+                        tollSections = sections.tollSections,
+                        tollVignetteSections = sections.tollVignetteSections,
+                        tunnelSections = sections.tunnelSections,
+                        unpavedSections = sections.unpavedSections,
+                        urbanSections = sections.urbanSections,
                     )
                 } ?: sections
             }
