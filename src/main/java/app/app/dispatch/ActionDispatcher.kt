@@ -34,13 +34,13 @@ import com.obsatro.sdk.routing.route.Route
 
 import kotlin.jvm.internal.Lambda
 
+import adapter.MultiTypeAdapter
+
 import m4.w_2
 
 import horizon.mappers.b0_2
 
-import app.route.model.n_2
-
-import kotlin.collections.CollectionsKt
+import app.route.model.RouteStop
 
 /**
  * Shared callback whose [kind] selects which action runs; [target] and [argument]
@@ -56,7 +56,7 @@ class ActionDispatcher(
      * Secondary constructor for kind 20: the route becomes target and the stop becomes argument,
      * so the pair is the reverse of the parameter order.
      */
-    constructor(stop: n_2, route: Route) : this(20, route, stop)
+    constructor(stop: RouteStop, route: Route) : this(20, route, stop)
 
     override fun invoke(): Any? {
         // Kinds 0 to 16 are UI actions handled in runAction and all return Unit. Each kind fixes
@@ -95,15 +95,15 @@ class ActionDispatcher(
             else -> {
                 // Kind 20: leg that leads to the given stop, if any
                 val route = target as Route
-                // indexOf gives -1 when the stop is not in route.d, so the index becomes -2 and
+                // indexOf gives -1 when the stop is not in routeStops, so the index becomes -2 and
                 // getOrNull returns null. A stop at index 0 gives index -1, which is also null, so
-                // the first stop has no leading leg. A stop at index 3 reads leg 2 of route.c.
-                val leg = route.c.getOrNull(route.d.indexOf(argument as n_2) - 1)
+                // the first stop has no leading leg. A stop at index 3 reads leg 2 of route.legs.
+                val leg = route.legs.getOrNull(route.routeStops.indexOf(argument as RouteStop) - 1)
                 // Returning null here skips the Unit that other kinds return, so callers of kind
                 // 20 must accept a null result.
-                val legItems = leg?.b ?: return null
-                val item = CollectionsKt.n1(legItems) as wl.a_2?
-                item?.c()?.a?.a
+                val legItems = leg?.instructions ?: return null
+                val item = legItems.lastOrNull()
+                item?.previousSignificantRoad?.name?.plainText
             }
         }
     }
@@ -129,9 +129,9 @@ class ActionDispatcher(
                 val fragment = target as ExpenseItemAddFragment
                 // The page index is decremented together with the removal so it does not point
                 // past the shortened list. It is not clamped, so it can go negative.
-                fragment.viewModel.photos.remove(argument as PhotoModel)
+                fragment.viewModel.pendingItems.remove(argument as PhotoModel)
                 fragment.pageIndex--
-                fragment.photoAdapter.notifyDataSetChanged()
+                fragment.photoAdapter?.notifyDataSetChanged()
             }
             4 -> (target as ExpenseItemAddFragment).showBottomSheetMessage(
                 (argument as com.pritarel.ekoldriverapp.base.Error).message,
@@ -221,8 +221,10 @@ class ActionDispatcher(
             )
             11 -> {
                 val fragment = target as MaintenanceFragment
-                fragment.viewModel.photos.remove(argument as PhotoModel)
-                fragment.photoAdapter.notifyDataSetChanged()
+                // The adapter holds the view model's photo list.
+                val photoAdapter = fragment.binding.photosRecyclerView.adapter as MultiTypeAdapter
+                (photoAdapter.data as MutableList<*>).remove(argument as PhotoModel)
+                photoAdapter.notifyDataSetChanged()
             }
             12 -> (target as AnnouncementsFragment).showBottomSheetMessage(
                 (argument as com.pritarel.ekoldriverapp.base.Error).message,
@@ -230,13 +232,13 @@ class ActionDispatcher(
             )
             13 -> {
                 val fragment = target as NewMessageFragment
-                fragment.getNewMessageViewModel().photos.remove(argument as PhotoModel)
-                fragment.photoAdapter.notifyDataSetChanged()
+                fragment.newMessageViewModel.photos.remove(argument as PhotoModel)
+                fragment.binding.photoRecyclerView.adapter?.notifyDataSetChanged()
             }
             14 -> {
                 val fragment = target as ReplyMessageFragment
                 fragment.viewModel.photos.remove(argument as PhotoModel)
-                fragment.photoAdapter.notifyDataSetChanged()
+                fragment.binding.rvPhoto.adapter?.notifyDataSetChanged()
             }
             15 -> (target as ProfileFragment).showBottomSheetMessage(
                 (argument as com.pritarel.ekoldriverapp.base.Error).message,
