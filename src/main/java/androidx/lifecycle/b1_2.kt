@@ -6,11 +6,6 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.location.Location
-import androidx.arch.core.internal.SafeIterableMap
-import androidx.fragment.app.o_2
-import androidx.fragment.app.r_2
-import channelsupport.ChannelMarkers
-import channelsupport.ElementChannel
 import com.bumptech.glide.e_2
 import com.google.android.gms.maps.model.LatLng
 import com.pritarel.ekoldriverapp.R
@@ -20,26 +15,16 @@ import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment
 import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailFragment
-import com.onesignal.v_2
 import com.obsatro.sdk.common.android.LiveDataEvent
-import com.obsatro.sdk.navigation.progress.j_2
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import app.databinding.ExpenseDetailBaseBinding
 import app.databinding.PhotoItemBindingBase
 import app.databinding.SelectionQuestionBinding
-import formdetail.PhotoDialogListener
-import formdetail.PhotoListClickListener
-import helpers.BackStackEntryFactory
 import helpers.ImageSizes
 import image.ImageDescriptor
 import imagemodel.ImageSource
-import imagepicker.PickerConfig
-import imagepicker.PickerFragment
-import imagepicker.PickerHost
-import imagepicker.PickerState
 import imagestore.ImageProcessor
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.handleCoroutineException
 import listeners.PhotoClickListener
 import mapimages.MapHandle
@@ -47,21 +32,15 @@ import app.navigation4.NavigationResumedEvent
 import navevents.RouteUpdateReason
 import navevents.RouteUpdateTarget
 import app.navigation4.UnitSystemOptionV
-import navgraph.BackStackEntry
-import navgraph.Destination
-import navgraph.DestinationNavigator
-import navgraph.NavigateOptions
 import app.navigation.BetterProposalDetails
 import app.navigation.CommonUtils
 import app.navigation.NavigationViewModel
-import observers.StateObserver
+import app.formdetail.binding.DeferredAction
 import app.map2.ImageOverlay
 import overlays.OverlayWhenMappings
-import pickerconfig.PresetConfig
 import routecompare.RouteComparison
 import java.io.File
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -77,43 +56,18 @@ class b1_2(
             this(kind, fragment, photoList, model)
 
     /**
-     * Completion-style callback for the kinds that get a Throwable: 1 re-registers an observer, 11
-     * checks a channel marker, others deliver undelivered elements.
+     * Completion-style callback: hands the undelivered element to the cancellation handler.
      */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun invoke(cause: Throwable?) {
-        when (kind) {
-            1 -> {
-                val dispatcher = receiver as CoroutineDispatcher
-                val context = EmptyCoroutineContext
-                // When the dispatcher needs a dispatch, the observer call is posted through it;
-                // otherwise it runs at once on the current thread.
-                if (dispatcher.isDispatchNeeded(context)) {
-                    val lifecycle = capture1 as q_2
-                    val observer = capture2 as StateObserver
-                    dispatcher.dispatch(context, l1_2(lifecycle, observer, 0))
-                } else {
-                    (capture1 as q_2).b(capture2 as StateObserver)
-                }
-            }
-            11 -> {
-                // Only a receiver other than the CLOSED marker reaches the throw; the CLOSED
-                // marker returns quietly.
-                if (receiver !== ChannelMarkers.CLOSED) {
-                    val onUndeliveredElement = (capture1 as ElementChannel).onUndeliveredElement
-                    throw NullPointerException()
-                }
-            }
-            else -> {
-                val onCancellation = receiver as (Any?) -> Unit
-                val context = capture2 as CoroutineContext
-                val element = capture1
-                // A non-null result means the cancellation handler failed for this element, and
-                // that failure goes to the coroutine exception handler.
-                val undeliveredElementException = j_2.b0(onCancellation, element, null)
-                if (undeliveredElementException != null) {
-                    handleCoroutineException(context, undeliveredElementException)
-                }
-            }
+        val onCancellation = receiver as (Any?) -> Unit
+        val context = capture2 as CoroutineContext
+        val element = capture1
+        // A non-null result means the cancellation handler failed for this element, and
+        // that failure goes to the coroutine exception handler.
+        val undeliveredElementException = runCatching { onCancellation(element) }.exceptionOrNull()
+        if (undeliveredElementException != null) {
+            handleCoroutineException(context, undeliveredElementException)
         }
     }
 
@@ -121,96 +75,6 @@ class b1_2(
         // Each kind reads receiver, capture1 and capture2 as different types; a kind built with
         // the wrong captures fails with a cast error here.
         return when (kind) {
-            0 -> {
-                val handler = receiver as (Any?) -> Any?
-                val liveData = handler.invoke(resource) as LiveData?
-                val data = capture1 as Ref.ObjectRef<Any?>
-                val previous = data.element
-                // The same LiveData returned again changes nothing, so the mediator keeps one
-                // source instead of stacking observers.
-                if (previous !== liveData) {
-                    if (previous != null) {
-                        val mediator = capture2 as g0_2
-                        // The old source is removed from the mediator map and its observer
-                        // detached before the new one is added.
-                        val source = (mediator.b as SafeIterableMap<Any?, Any?>).remove(previous as LiveData) as MediatorLiveData?
-                        if (source != null) {
-                            source.a.removeObserver(source)
-                        }
-                    }
-                    data.element = liveData
-                    if (liveData != null) {
-                        val mediator = capture2 as g0_2
-                        mediator.b(liveData, a1_2(r_2(mediator, 1)))
-                    }
-                }
-                Unit
-            }
-            1 -> {
-                invoke(resource as Throwable?)
-                Unit
-            }
-            2 -> {
-                val backStackEntry = resource as BackStackEntry
-                // A destination that is not a Destination yields null, so the entry is dropped.
-                val previousEntry = backStackEntry.destination as? Destination
-                var result: Any? = null
-                if (previousEntry != null) {
-                    val navigator = receiver as DestinationNavigator
-                    val navOptions = capture1 as NavigateOptions?
-                    val arguments = backStackEntry.arguments
-                    val destination = navigator.navigate(previousEntry, arguments, navOptions)
-                    if (destination != null) {
-                        // When the navigator keeps the same destination the existing entry is
-                        // reused; otherwise a new entry is built with default arguments merged in.
-                        result = if (destination == previousEntry) {
-                            backStackEntry
-                        } else {
-                            val navigatorState = navigator.state()
-                            val finalArgs = destination.addDefaultArguments(arguments)
-                            val controller = navigatorState.controller
-                            BackStackEntryFactory.create(
-                                controller.context,
-                                destination,
-                                finalArgs,
-                                controller.lifecycleState(),
-                                controller.viewModel
-                            )
-                        }
-                    }
-                }
-                result
-            }
-            3 -> {
-                val selectedImages = resource as List<*>
-                val pickerFragment = receiver as PickerFragment
-                pickerFragment.refreshSelection()
-                capture1 as PickerHost
-                val config = capture2 as PickerConfig
-                // Unless the config is a PresetConfig, only modes 2 and 4 may finish the selection
-                // automatically.
-                if (config !is PresetConfig) {
-                    val mode = config.mode
-                    if (mode != 2 && mode != 4) {
-                        return Unit
-                    }
-                }
-                // An empty selection never completes the picker, even in an allowed mode.
-                if (selectedImages.isNotEmpty()) {
-                    pickerFragment.completeSelection()
-                }
-                Unit
-            }
-            4 -> {
-                resource as PickerState
-                val resultFlag = (receiver as PickerConfig).resultFlag
-                val event = v_2(resultFlag)
-                val images = capture1 as List<*>
-                val selectedImages = capture2 as List<*>
-                // Builds a fresh state from the captured lists plus an event carrying the config's
-                // result flag; the passed-in state is only type-checked.
-                PickerState(images, selectedImages, event, false, null, 112)
-            }
             5 -> {
                 bindPhotoHolder(resource as AdapterViewHolder)
                 Unit
@@ -218,10 +82,7 @@ class b1_2(
             6 -> {
                 val canSubmit = resource as Boolean?
                 val fragment = receiver as FormDetailFragment
-                // Loading is turned off first, so it clears even when no counter text gets set.
-                fragment.viewModel.showLoading.postValue(false)
-
-                val formDetail = fragment.viewModel.currentFormDetail()
+                val formDetail = fragment.viewModel.getFormDetailModel()
 
                 // Form id 14 counts against imageCount, every other form against imageLimit; a
                 // zero limit leaves the text unchanged.
@@ -240,10 +101,6 @@ class b1_2(
                             "${selectionQuestionBinding.optionsRecyclerView.adapter?.itemCount}/${question.imageLimit}"
                     }
                 }
-                Unit
-            }
-            7 -> {
-                bindPhotoHolder(resource as AdapterViewHolder)
                 Unit
             }
             8 -> {
@@ -287,7 +144,7 @@ class b1_2(
                         if (formList != null) {
                             for (formResponse in formList) {
                                 if (formResponse != null && form.formId == formResponse.formId) {
-                                    fragment.navigateToForm(item, formResponse, form)
+                                    OrderDetailFragment.navigateToForm(fragment, item, formResponse, form)
                                     // Navigating to the first matching form ends the step;
                                     // submitting happens only when no form matched.
                                     return Unit
@@ -297,7 +154,7 @@ class b1_2(
                     }
                 }
                 fragment.workorderDetail?.let {
-                    fragment.submitWorkOrderStep(it, capture2 as SubOrderDetailModel)
+                    OrderDetailFragment.submitWorkOrderStep(fragment, it, capture2 as SubOrderDetailModel)
                 }
                 Unit
             }
@@ -365,10 +222,6 @@ class b1_2(
                 }
                 Unit
             }
-            11 -> {
-                invoke(resource as Throwable?)
-                Unit
-            }
             else -> {
                 invoke(resource as Throwable?)
                 Unit
@@ -400,41 +253,13 @@ class b1_2(
                         CommonUtils.showAlertDialog(
                             fragment.requireContext(),
                             fragment.getString(R.string.photo_file_is_broken),
-                            PhotoDialogListener(0, question, photoModel, photoFileList)
+                            DeferredAction(0, question, photoModel, photoFileList)
                         )
                     }
                 }
 
-                // Kind 5 uses question-based listeners; the other kind uses the captured photo
-                // list instead.
                 viewHolder.closeImageView.setOnClickListener(
                     PhotoClickListener(4, question, photoModel, photoFileList)
-                )
-            }
-            else -> {
-                val fragment = receiver as FormDetailFragment
-                val photoFiles = capture2 as ArrayList<*>
-                val photoFileList = capture1 as Ref.ObjectRef<*>
-                val viewHolder = photoHolder.binding as PhotoItemBindingBase
-                val photoModel = viewHolder.photoModel ?: return
-                val photoPath = photoModel.name
-                val bitmap = CommonUtils.loadSavedImage(fragment.requireContext(), photoPath)
-                val photoImageView = viewHolder.photoImageView
-                if (bitmap != null) {
-                    CommonUtils.loadBitmapInto(photoImageView, bitmap)
-                } else {
-                    CommonUtils.loadFileImage(photoImageView, File(photoPath))
-                    if (CommonUtils.getExistingFile(photoPath) == null) {
-                        CommonUtils.showAlertDialog(
-                            fragment.requireContext(),
-                            fragment.getString(R.string.photo_file_is_broken),
-                            o_2(photoFiles, photoModel, fragment, photoFileList, 1)
-                        )
-                    }
-                }
-
-                viewHolder.closeImageView.setOnClickListener(
-                    PhotoListClickListener(photoFiles, photoModel, fragment, photoFileList, 0)
                 )
             }
         }

@@ -15,7 +15,7 @@ class DeferredAction(
     val target: Any?,
     val item: Any?,
     val argument: Any?
-) : Lambda<Any>(0), () -> Any {
+) : Lambda<Unit>(0), () -> Unit {
 
     /**
      * Mode 0 removes a photo and redraws the list; any other mode centres the view horizontally on
@@ -44,8 +44,7 @@ class DeferredAction(
         }
     }
 
-    override fun invoke(): Any {
+    override fun invoke() {
         performAction()
-        return Unit
     }
 }
