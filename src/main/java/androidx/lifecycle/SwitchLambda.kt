@@ -1,5 +1,9 @@
 package androidx.lifecycle
 
+import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.request.SetPasswordRequestBody
+import com.pritarel.ekoldriverapp.ui.changepassword.ChangePasswordFragment
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseFragment
 import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment
 import com.pritarel.ekoldriverapp.ui.menu.announcements.AnnouncementsFragment
@@ -7,6 +11,8 @@ import com.pritarel.ekoldriverapp.ui.tako.TakoFragment
 
 import kotlin.jvm.internal.Lambda
 
+import changepassword.SetPasswordCallback
+import app.navigation.CommonUtils
 import app.map2.CameraService
 import androidx.navigation.fragment.NavHostFragment
 import app.map2.GestureHandler
@@ -23,12 +29,12 @@ class SwitchLambda(
 ) : Lambda<Any?>(0), () -> Any? {
 
     /**
-     * Ids 11, 13, 14 and 19 only run side effects and return Unit; any id not listed falls to the
+     * Ids 10, 11, 13, 14 and 19 only run side effects and return Unit; any id not listed falls to the
      * camera branch.
      */
     override operator fun invoke(): Any? {
         return when (id) {
-            11, 13, 14, 19 -> {
+            10, 11, 13, 14, 19 -> {
                 runSideEffect()
                 Unit
             }
@@ -46,7 +52,55 @@ class SwitchLambda(
     }
 
     fun runSideEffect() {
+        // Stays null so a missing login leaves the user field of the request null.
+        val s: String? = null
         when (id) {
+            10 -> {
+                val thisRef = target as ChangePasswordFragment
+                val pn = ChangePasswordFragment.DEFAULT_VALUE
+                val viewModel = thisRef.viewModel
+
+                val loginInfo = CommonUtils.getLoginInfo()
+
+                // With no stored login the request is still sent, with a null user.
+                val user = loginInfo?.personalNumber ?: s
+                val oldPassword = thisRef.binding.oldPasswordInput.text.toString()
+                val newPassword = thisRef.binding.newPasswordInput.text.toString()
+                val confirmPassword = thisRef.binding.confirmPasswordInput.text.toString()
+
+                // The order of arguments is confirm, old, new, not the order the inputs were read
+                // in.
+                val setPasswordBody = SetPasswordRequestBody(
+                    user,
+                    confirmPassword,
+                    oldPassword,
+                    newPassword
+                )
+
+                val baseRequest = BaseRequestBody(
+                    data = setPasswordBody,
+                    sub = "setPassword"
+                )
+
+                // The body is wrapped in a JWT, and the use case saves it before execute, so
+                // execute works on this request.
+                val jwt = CommonUtils.createRequestToken(baseRequest)
+                val jwtRequestBody = JwtRequestBody(
+                    JwtData = jwt,
+                )
+
+                viewModel.setPasswordUseCase.saveSetPasswordRequestBody(
+                    jwtRequestBody
+                )
+
+                // The two callbacks share one view model; flag 0 and flag 1 pick which handler
+                // each one is.
+                viewModel.setPasswordUseCase.execute(
+                    SetPasswordCallback(viewModel, 0),
+                    SetPasswordCallback(viewModel, 1)
+                )
+            }
+
             11 -> {
                 val thisRef = target as ExpenseFragment
 
