@@ -21,13 +21,13 @@ import com.obsatro.sdk.routing.route.Route
 import app.databinding.ExpenseDetailBaseBinding
 import app.databinding.PhotoItemBindingBase
 import app.databinding.SelectionQuestionBinding
-import helpers.ImageSizes
+import imaging.BitmapUtils
 import image.ImageDescriptor
-import imagemodel.ImageSource
-import imagestore.ImageProcessor
+import image.ImageSource
+import app.shared.TaggedHolder
 import kotlinx.coroutines.handleCoroutineException
 import listeners.PhotoClickListener
-import mapimages.MapHandle
+import app.graphics.MapHandle
 import app.navigation4.NavigationResumedEvent
 import navevents.RouteUpdateReason
 import navevents.RouteUpdateTarget
@@ -37,7 +37,6 @@ import app.navigation.CommonUtils
 import app.navigation.NavigationViewModel
 import app.formdetail.binding.DeferredAction
 import app.map2.ImageOverlay
-import overlays.OverlayWhenMappings
 import routecompare.RouteComparison
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -163,7 +162,7 @@ class b1_2(
                 val mapHandle = receiver as MapHandle
                 val imageDescriptor = capture1 as ImageSource
                 val imageOverlayList = capture2 as ArrayList<ImageOverlay>
-                val processor = mapHandle.decoder as ImageProcessor
+                val processor = mapHandle.backendName as TaggedHolder
                 // The base image is decoded so it can be drawn on; each overlay below is decoded
                 // with the other flag.
                 val bitmap = processor.decodeBitmap(imageDescriptor, true)
@@ -177,21 +176,15 @@ class b1_2(
                     val overlayX = anchor.x * bitmap.width - overlayBitmap.width / 2
                     val overlayY = anchor.y * bitmap.height - overlayBitmap.height / 2
                     val paint = Paint(Paint.FILTER_BITMAP_FLAG)
-                    // Only mapping 1 is handled; any other ordinal throws.
-                    when (OverlayWhenMappings.ordinals[0]) {
-                        1 -> {
-                            // SRC_ATOP draws the overlay only where the base bitmap already has
-                            // pixels.
-                            paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP)
-                            canvas.drawBitmap(overlayBitmap, overlayX, overlayY, paint)
-                        }
-                        else -> throw NoWhenBranchMatchedException()
-                    }
+                    // The overlay's blend mode is fixed: SRC_ATOP draws the overlay only where the
+                    // base bitmap already has pixels.
+                    paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP)
+                    canvas.drawBitmap(overlayBitmap, overlayX, overlayY, paint)
                 }
 
                 val bytes = e_2.e(bitmap)
-                val uri = (mapHandle.storage as ImageProcessor).saveBitmapFile(fileName, bytes)
-                val size = ImageSizes.of(bytes)
+                val uri = (mapHandle.store as TaggedHolder).savePng(fileName, bytes)
+                val size = BitmapUtils.sizeOf(bytes)
                 ImageDescriptor(uri, size)
             }
             10 -> {

@@ -324,7 +324,7 @@ public final class TaggedHolder implements Queue {
         return CollectionsKt.flatten((Collection) com.bumptech.glide.d_2.d0(new List[]{sections.a, sections.b, sections.c, sections.d, sections.e, sections.f, sections.g, sections.h, sections.i, sections.j, sections.k, sections.l, sections.m, sections.n, sections.o, sections.p, sections.q}));
     }
 
-    public final Bitmap decodeBitmap(ImageDescriptor descriptor, boolean mutable) {
+    public final Bitmap decodeBitmap(image.ImageSource descriptor, boolean mutable) {
         byte[] inputBytes;
         if (descriptor instanceof ResourceImage) {
             inputBytes = resourceImageBytes((ResourceImage) descriptor);
