@@ -34,8 +34,6 @@ import com.obsatro.sdk.routing.route.Route
 
 import kotlin.jvm.internal.Lambda
 
-import adapter.MultiTypeAdapter
-
 import m4.w_2
 
 import horizon.mappers.b0_2
@@ -131,7 +129,7 @@ class ActionDispatcher(
                 // past the shortened list. It is not clamped, so it can go negative.
                 fragment.viewModel.pendingItems.remove(argument as PhotoModel)
                 fragment.pageIndex--
-                fragment.photoAdapter?.notifyDataSetChanged()
+                fragment.photoAdapter.notifyDataSetChanged()
             }
             4 -> (target as ExpenseItemAddFragment).showBottomSheetMessage(
                 (argument as com.pritarel.ekoldriverapp.base.Error).message,
@@ -221,10 +219,8 @@ class ActionDispatcher(
             )
             11 -> {
                 val fragment = target as MaintenanceFragment
-                // The adapter holds the view model's photo list.
-                val photoAdapter = fragment.binding.photosRecyclerView.adapter as MultiTypeAdapter
-                (photoAdapter.data as MutableList<*>).remove(argument as PhotoModel)
-                photoAdapter.notifyDataSetChanged()
+                fragment.viewModel.photos.remove(argument as PhotoModel)
+                fragment.photoAdapter.notifyDataSetChanged()
             }
             12 -> (target as AnnouncementsFragment).showBottomSheetMessage(
                 (argument as com.pritarel.ekoldriverapp.base.Error).message,
@@ -233,12 +229,12 @@ class ActionDispatcher(
             13 -> {
                 val fragment = target as NewMessageFragment
                 fragment.newMessageViewModel.photos.remove(argument as PhotoModel)
-                fragment.binding.photoRecyclerView.adapter?.notifyDataSetChanged()
+                fragment.photoAdapter.notifyDataSetChanged()
             }
             14 -> {
                 val fragment = target as ReplyMessageFragment
-                fragment.viewModel.photos.remove(argument as PhotoModel)
-                fragment.binding.rvPhoto.adapter?.notifyDataSetChanged()
+                fragment.messageViewModel.photos.remove(argument as PhotoModel)
+                fragment.photoAdapter.notifyDataSetChanged()
             }
             15 -> (target as ProfileFragment).showBottomSheetMessage(
                 (argument as com.pritarel.ekoldriverapp.base.Error).message,

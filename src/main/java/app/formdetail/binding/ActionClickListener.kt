@@ -1,7 +1,6 @@
 package app.formdetail.binding
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import app.navigation.CommonUtils
@@ -10,25 +9,19 @@ import com.pritarel.ekoldriverapp.base.BaseFragment
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckRequestBody
-import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
-import com.pritarel.ekoldriverapp.ui.camera.CameraActivity
-import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1.ProjectWorkOrdersType1Fragment
-import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2Fragment
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment
-import app.ui.dialog.OptionsBottomSheetDialog
 import workorders.ProjectWorkOrdersType1Handler
 import app.ui.projectworkorders.ProjectWorkOrdersType4Callback
-import picker.PhotoItem
 
 /**
- * One listener serves five click kinds; mode picks the branch in onClick and fixes how payload,
+ * One listener serves two click kinds; mode picks the branch in onClick and fixes how payload,
  * number, owner and extra must be cast, so a mismatched constructor and mode fails with a
  * ClassCastException at click time.
  */
 class ActionClickListener : View.OnClickListener {
 
-    // Type 2-4: assign truck dialog of a project work orders fragment
+    // Assign truck dialog of a project work orders fragment
     constructor(
         fragment: BaseFragment<*>,
         position: Int,
@@ -36,44 +29,13 @@ class ActionClickListener : View.OnClickListener {
         button: MaterialCardView,
         mode: Int
     ) {
-        // Mode 2 expects a type 1 fragment, mode 3 a type 2 fragment, and any other value a type 4
-        // fragment; number is the id sent in the assign-truck request.
+        // Mode 2 expects a type 1 fragment and any other value a type 4 fragment; number is the id
+        // sent in the assign-truck request.
         this.mode = mode
         payload = fragment
         number = position
         owner = dialog
         extra = button
-    }
-
-    // Type 1: Camera
-    constructor(
-        context: FormDetailFragment,
-        messageToPrint: String,
-        formVersion: Int,
-        dialog: OptionsBottomSheetDialog
-    ) {
-        // For the camera, number carries the form version and is passed to the camera activity as
-        // a string extra.
-        mode = 1
-        owner = context
-        payload = messageToPrint
-        number = formVersion
-        extra = dialog
-    }
-
-    // Type 0: Image
-    constructor(
-        list: ArrayList<PhotoModel>,
-        context: FormDetailFragment,
-        position: Int,
-        dialog: OptionsBottomSheetDialog
-    ) {
-        // For an image, number is the index of the tapped photo in the list.
-        mode = 0
-        payload = list
-        owner = context
-        number = position
-        extra = dialog
     }
 
     /**
@@ -88,38 +50,6 @@ class ActionClickListener : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (mode) {
-            0 -> {
-                val list = payload as List<PhotoModel>
-                val context = owner as FormDetailFragment
-                val dialog = extra as OptionsBottomSheetDialog
-
-                // Each photo's index becomes its item id, and its name fills both name fields of
-                // the picker item.
-                val photoList = list.mapIndexed { index, model ->
-                    PhotoItem(index, model.name, model.name)
-                }
-                CommonUtils.showImagePicker(
-                    host = context.photoRequestManager,
-                    requestCode = number,
-                    selectedImages = photoList
-                )
-                dialog.dismiss()
-            }
-
-            1 -> {
-                val context = owner as FormDetailFragment
-                val messageToPrint = payload as String
-                val dialog = extra as OptionsBottomSheetDialog
-
-                // The form version is sent as a string, so the camera screen must read it back as
-                // a string and not as an int.
-                val intent = Intent(context.activity, CameraActivity::class.java)
-                intent.putExtra("messageToPrint", messageToPrint)
-                intent.putExtra("formVersion", number.toString())
-                context.photoLauncher.launch(intent)
-                dialog.dismiss()
-            }
-
             2 -> {
                 val fragment = payload as ProjectWorkOrdersType1Fragment
                 val dialog = owner as AlertDialog
@@ -163,42 +93,6 @@ class ActionClickListener : View.OnClickListener {
                 button.isSelected = false
             }
 
-            3 -> {
-                val fragment = payload as ProjectWorkOrdersType2Fragment
-                val dialog = owner as AlertDialog
-                val button = extra as View
-
-                val model = fragment.viewModel
-                model.isLoading.value = true
-                model.errorLiveData.value = null
-                model.selectedItemLiveData.value = null
-                val body = JwtRequestBody(
-                    CommonUtils.createRequestToken(
-                        BaseRequestBody(
-                            data = ProcessAssignTruckRequestBody(number),
-                            sub = "ProcessStartAssignTruck"
-                        )
-                    )
-                )
-                model.assignTruckUseCase.processAssignTruck(body)
-                model.assignTruckUseCase.execute(
-                    {
-                        model.isLoading.value = false
-                        model.selectedItemLiveData.value = it
-                    },
-                    {
-                        model.isLoading.value = false
-                        model.errorLiveData.value = it
-                    }
-                )
-                dialog.dismiss()
-                fragment.viewModel.selectedItemLiveData.removeObservers(fragment.viewLifecycleOwner)
-                fragment.viewModel.selectedItemLiveData.observe(fragment.viewLifecycleOwner) {
-                    fragment.onAssignTruckResult(it)
-                }
-                button.isSelected = false
-            }
-
             else -> {
                 val fragment = payload as ProjectWorkOrdersType4Fragment
                 val dialog = owner as AlertDialog
@@ -224,7 +118,7 @@ class ActionClickListener : View.OnClickListener {
                     },
                     {
                         model.isLoading.value = false
-                        model.errorMessage.value = it
+                        model.errorMessage.value = it.message
                     }
                 )
                 dialog.dismiss()

@@ -33,7 +33,7 @@ class ProjectWorkOrdersType4Fragment :
 
     private lateinit var adapter: MultiTypeAdapter
 
-    private val viewModel: ProjectWorkOrdersType4ViewModel by viewModels()
+    val viewModel: ProjectWorkOrdersType4ViewModel by viewModels()
 
     private var searchText = ""
     private var currentTab = 1

@@ -12,12 +12,12 @@ import app.navigation.CommonUtils
 
 class ProjectWorkOrdersType4ViewModel(
     private val projectListUseCase: GetProjectListUseCase,
-    private val assignTruckUseCase: ProcessAssignTruckUseCase,
+    val assignTruckUseCase: ProcessAssignTruckUseCase,
 ) : ViewModel() {
 
     @JvmField val isLoading = MutableLiveData<Boolean>()
     val projectList = MutableLiveData<ProjectListResponse?>()
-    @JvmField val selectedFilter = MutableLiveData<String?>(null)
+    @JvmField val selectedFilter = MutableLiveData<Any?>(null)
     @JvmField val errorMessage = MutableLiveData<String?>()
     fun loadProjectWorkOrders() {
         // The loading flag is set before the request is built, and the error is cleared so an old
