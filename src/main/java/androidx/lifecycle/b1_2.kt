@@ -29,8 +29,6 @@ import kotlinx.coroutines.handleCoroutineException
 import listeners.PhotoClickListener
 import app.graphics.MapHandle
 import app.navigation4.NavigationResumedEvent
-import navevents.RouteUpdateReason
-import navevents.RouteUpdateTarget
 import app.navigation4.UnitSystemOptionV
 import app.navigation.BetterProposalDetails
 import app.navigation.CommonUtils
@@ -188,16 +186,16 @@ class b1_2(
                 ImageDescriptor(uri, size)
             }
             10 -> {
-                val listener = resource as RouteUpdateTarget
+                val listener = resource
                 val currentRoute = receiver as Route
                 val options = capture1 as RoutePlanningOptions
-                val routeEvent = capture2 as RouteUpdateReason
+                val routeEvent = capture2
                 val navigationViewModel = listener as NavigationViewModel
 
                 // A resumed navigation adopts the new route and its planned arrival time as
                 // current.
                 if (routeEvent is NavigationResumedEvent) {
-                    navigationViewModel.plannedArrivalTime = currentRoute.b.f
+                    navigationViewModel.plannedArrivalTime = currentRoute.summary.arrivalTimeWithZone
                     navigationViewModel.currentRoute = currentRoute
                 }
 
@@ -206,9 +204,9 @@ class b1_2(
                     val previousRoute = navigationViewModel.currentRoute!!
                     val result = e_2.r(currentRoute, previousRoute)
                     // A better-route proposal is posted only when the comparison reports success.
-                    if (result.c()) {
-                        val value = (result.d() as RouteComparison).horizon.value
-                        val details = BetterProposalDetails(currentRoute.a, value)
+                    if (result.isSuccess) {
+                        val value = (result.successOrThrow as RouteComparison).horizon.value
+                        val details = BetterProposalDetails(currentRoute.id.value, value)
                         (navigationViewModel.events.proposalEvent as LiveDataEvent<BetterProposalDetails>)
                             .postValue(details)
                     }
