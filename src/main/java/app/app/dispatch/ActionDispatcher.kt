@@ -34,7 +34,14 @@ import com.obsatro.sdk.routing.route.Route
 
 import kotlin.jvm.internal.Lambda
 
-import m4.w_2
+import maps.MapHandle
+import replan.ReplanError
+import replanning.ReplanningWriteAction
+import app.navigation3.NavigationSessionController
+import app.location6.GeoLocation
+import app.logging.LogBridge
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 import horizon.mappers.b0_2
 
@@ -65,29 +72,30 @@ class ActionDispatcher(
                 Unit
             }
             18 -> {
-                // Kinds 18 and 19 read the same holder: a is the executor, b is the replanner and
-                // c is the callback. The work is handed to the executor, not run inline.
-                val holder = (target as w_2).c as w_2
-                val failure = argument as jk.j_2
-                val executor = holder.a as gk.h_2
-                val callback = holder.c as yf.g_2
-                val tag = fk.c_2.x
-                val level = qg.b_2.WARN
+                // Kinds 18 and 19 read the same holder, the session's listener: a is the session
+                // controller, b is the replanner and c is the location the replan started from.
+                // The work is handed to the session controller, not run inline.
+                val holder = (target as MapHandle).listener as MapHandle
+                val failure = argument as ReplanError
+                val executor = holder.a as NavigationSessionController
+                val callback = holder.c as GeoLocation
+                val tag = replanning.RouteReplanner.LOGGER
+                val level = LogLevel.WARN
                 // The level check comes before building the message, so the string is only
                 // formatted when warnings are logged.
-                if (rg.a_2.f(level)) {
-                    rg.a_2.b(tag, level, "Route replanning failed: $failure", null)
+                if (LogBridge.isLoggable(level)) {
+                    Logger.log(tag, level, "Route replanning failed: $failure", null)
                 }
-                executor.b(b0_2(4, failure, callback))
+                executor.publishAction(b0_2(4, failure, callback))
                 Unit
             }
             19 -> {
-                val holder = (target as w_2).c as w_2
+                val holder = (target as MapHandle).listener as MapHandle
                 val routes = argument as List<*>
-                val executor = holder.a as gk.h_2
-                val replanner = holder.b as fk.c_2
-                val callback = holder.c as yf.g_2
-                executor.b(fk.b_2(replanner, routes, callback))
+                val executor = holder.a as NavigationSessionController
+                val replanner = holder.b as replanning.RouteReplanner
+                val callback = holder.c as GeoLocation
+                executor.publishAction(ReplanningWriteAction(replanner, routes, callback))
                 Unit
             }
             else -> {
