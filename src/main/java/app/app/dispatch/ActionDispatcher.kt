@@ -34,13 +34,18 @@ import com.obsatro.sdk.routing.route.Route
 
 import kotlin.jvm.internal.Lambda
 
-import m4.w_2
+import maps.MapHandle
+import replan.ReplanError
+import replanning.ReplanningWriteAction
+import app.navigation3.NavigationSessionController
+import app.location6.GeoLocation
+import app.logging.LogBridge
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.Logger
 
 import horizon.mappers.b0_2
 
-import app.route.model.n_2
-
-import kotlin.collections.CollectionsKt
+import app.route.model.RouteStop
 
 /**
  * Shared callback whose [kind] selects which action runs; [target] and [argument]
@@ -56,7 +61,7 @@ class ActionDispatcher(
      * Secondary constructor for kind 20: the route becomes target and the stop becomes argument,
      * so the pair is the reverse of the parameter order.
      */
-    constructor(stop: n_2, route: Route) : this(20, route, stop)
+    constructor(stop: RouteStop, route: Route) : this(20, route, stop)
 
     override fun invoke(): Any? {
         // Kinds 0 to 16 are UI actions handled in runAction and all return Unit. Each kind fixes
@@ -67,43 +72,44 @@ class ActionDispatcher(
                 Unit
             }
             18 -> {
-                // Kinds 18 and 19 read the same holder: a is the executor, b is the replanner and
-                // c is the callback. The work is handed to the executor, not run inline.
-                val holder = (target as w_2).c as w_2
-                val failure = argument as jk.j_2
-                val executor = holder.a as gk.h_2
-                val callback = holder.c as yf.g_2
-                val tag = fk.c_2.x
-                val level = qg.b_2.WARN
+                // Kinds 18 and 19 read the same holder, the session's listener: a is the session
+                // controller, b is the replanner and c is the location the replan started from.
+                // The work is handed to the session controller, not run inline.
+                val holder = (target as MapHandle).listener as MapHandle
+                val failure = argument as ReplanError
+                val executor = holder.a as NavigationSessionController
+                val callback = holder.c as GeoLocation
+                val tag = replanning.RouteReplanner.LOGGER
+                val level = LogLevel.WARN
                 // The level check comes before building the message, so the string is only
                 // formatted when warnings are logged.
-                if (rg.a_2.f(level)) {
-                    rg.a_2.b(tag, level, "Route replanning failed: $failure", null)
+                if (LogBridge.isLoggable(level)) {
+                    Logger.log(tag, level, "Route replanning failed: $failure", null)
                 }
-                executor.b(b0_2(4, failure, callback))
+                executor.publishAction(b0_2(4, failure, callback))
                 Unit
             }
             19 -> {
-                val holder = (target as w_2).c as w_2
+                val holder = (target as MapHandle).listener as MapHandle
                 val routes = argument as List<*>
-                val executor = holder.a as gk.h_2
-                val replanner = holder.b as fk.c_2
-                val callback = holder.c as yf.g_2
-                executor.b(fk.b_2(replanner, routes, callback))
+                val executor = holder.a as NavigationSessionController
+                val replanner = holder.b as replanning.RouteReplanner
+                val callback = holder.c as GeoLocation
+                executor.publishAction(ReplanningWriteAction(replanner, routes, callback))
                 Unit
             }
             else -> {
                 // Kind 20: leg that leads to the given stop, if any
                 val route = target as Route
-                // indexOf gives -1 when the stop is not in route.d, so the index becomes -2 and
+                // indexOf gives -1 when the stop is not in routeStops, so the index becomes -2 and
                 // getOrNull returns null. A stop at index 0 gives index -1, which is also null, so
-                // the first stop has no leading leg. A stop at index 3 reads leg 2 of route.c.
-                val leg = route.c.getOrNull(route.d.indexOf(argument as n_2) - 1)
+                // the first stop has no leading leg. A stop at index 3 reads leg 2 of route.legs.
+                val leg = route.legs.getOrNull(route.routeStops.indexOf(argument as RouteStop) - 1)
                 // Returning null here skips the Unit that other kinds return, so callers of kind
                 // 20 must accept a null result.
-                val legItems = leg?.b ?: return null
-                val item = CollectionsKt.n1(legItems) as wl.a_2?
-                item?.c()?.a?.a
+                val legItems = leg?.instructions ?: return null
+                val item = legItems.lastOrNull()
+                item?.previousSignificantRoad?.name?.plainText
             }
         }
     }
@@ -129,7 +135,7 @@ class ActionDispatcher(
                 val fragment = target as ExpenseItemAddFragment
                 // The page index is decremented together with the removal so it does not point
                 // past the shortened list. It is not clamped, so it can go negative.
-                fragment.viewModel.photos.remove(argument as PhotoModel)
+                fragment.viewModel.pendingItems.remove(argument as PhotoModel)
                 fragment.pageIndex--
                 fragment.photoAdapter.notifyDataSetChanged()
             }
@@ -230,12 +236,12 @@ class ActionDispatcher(
             )
             13 -> {
                 val fragment = target as NewMessageFragment
-                fragment.getNewMessageViewModel().photos.remove(argument as PhotoModel)
+                fragment.newMessageViewModel.photos.remove(argument as PhotoModel)
                 fragment.photoAdapter.notifyDataSetChanged()
             }
             14 -> {
                 val fragment = target as ReplyMessageFragment
-                fragment.viewModel.photos.remove(argument as PhotoModel)
+                fragment.messageViewModel.photos.remove(argument as PhotoModel)
                 fragment.photoAdapter.notifyDataSetChanged()
             }
             15 -> (target as ProfileFragment).showBottomSheetMessage(
