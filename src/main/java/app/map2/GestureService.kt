@@ -25,7 +25,7 @@ import com.obsatro.sdk.logging.Logger
  */
 class GestureService(
 
-    private val interactionClient: InteractionClient,
+    val interactionClient: InteractionClient,
     private val eventMessenger: EventMessenger<GestureEvent>,
     private val coordinateProvider: MapClientWrapper,
     val gestureMessenger: EventMessenger<MapGestureEvent>,
@@ -118,7 +118,7 @@ class GestureService(
         else -> null // other gesture types are not converted
     }
 
-    private var closed = false
+    var closed = false
     /**
      * Repeat calls return early, so the scope is cancelled only once.
      */
