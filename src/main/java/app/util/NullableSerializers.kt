@@ -1,8 +1,5 @@
 package app.util
 
-import `as`.JvmClassName
-import `is`.SelectionCompanion
-import app.navigation.model.KeyedEntry
 import com.obsatro.sdk.map.display.route.domain.Route
 import com.obsatro.sdk.map.display.route.domain.RouteSection
 import com.obsatro.sdk.map.display.route.domain.RouteSectionType
@@ -12,48 +9,17 @@ import com.obsatro.sdk.maps.display.engine.RouteGeometryBuilder
 import com.obsatro.sdk.maps.display.engine.RouteSegmentBuilder
 import app.mapdisplay.EndIndexMapper
 import app.mapdisplay.StartIndexMapper
-import dt.Serializer
-import e8.HashHelper
-import et.Descriptor
-import et.ElementIterator
-import et.Kind
-import guidance.instruction.NameValue
-import guidance.instruction.NamedList
-import guidance.instruction.TripleResult
-import gt.ExpenseViewModelCallback
-import ir.LazyTypeParameterResolver
-import ir.ResolverComponents
-import ir.TypeParameterResolver
-import j5.ResolverContext
 import java.io.BufferedReader
 import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
-import lr.TypeParameterListOwner
-import mt.parseHexDigit
-import nr.JvmType
-import nr.JvmTypeFactory
-import nr.PrimitiveJvmType
-import app.arraymap.Check
-import q0.FutureBase
-import q0.Listener
-import q0.Waiter
-import sq.Property
-import app.route.model.TripleEntry
-import navigation.route.ListEntry
-import xq.DeclarationDescriptor
-import xq.FunctionDescriptor
-import yq.Annotations
-import zt.TextBuffer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import okhttp3.internal.parseHexDigit
+import okio.Buffer
 
 abstract class NullableSerializers {
-    abstract fun setNextWaiter(node: Waiter, next: Waiter?)
-    abstract fun setWaiterThread(node: Waiter, thread: Thread?)
-    abstract fun compareAndSetHeadRef(target: FutureBase, expect: Listener?, update: Listener?): Boolean
-    abstract fun compareAndSetWaiterRef(target: FutureBase, expect: Waiter?, update: Waiter?): Boolean
-    abstract fun compareAndSetValue(target: FutureBase, expect: Any?, update: Any?): Boolean
-
     companion object {
         /**
          * Returns 0 when bytes[start, end) is well-formed UTF-8, -1 when it is malformed,
@@ -214,7 +180,7 @@ abstract class NullableSerializers {
                         i = j + 2
                     }
 
-                    val result = TextBuffer()
+                    val result = Buffer()
                     i = 0
                     while (i < byteArray.size) {
                         if (i == longestRunOffset) {
@@ -234,11 +200,11 @@ abstract class NullableSerializers {
                         }
 
                         val group = ((byteArray[i].toInt() and 0xff) shl 8) or (byteArray[i + 1].toInt() and 0xff)
-                        result.writeHex(group)
+                        result.writeHexadecimalUnsignedLong(group.toLong())
                         i += 2
                     }
 
-                    return result.readText()
+                    return result.readUtf8()
                 } else if (byteArray.size == 4) {
                     return address.hostAddress
                 } else {
@@ -378,7 +344,7 @@ abstract class NullableSerializers {
                 pointer = pointer2
                 var group = 0
                 while (pointer < limit) {
-                    val hexDigit = parseHexDigit(input[pointer])
+                    val hexDigit = input[pointer].parseHexDigit()
                     if (hexDigit == -1) {
                         break
                     }
@@ -414,28 +380,6 @@ abstract class NullableSerializers {
             return InetAddress.getByAddress(address)
         }
 
-        fun toInternalType(
-            possiblyPrimitiveType: Any,
-            forIsCheck: Boolean
-        ): Any {
-            // Outside is-checks the type is returned unchanged, primitives included.
-            if (!forIsCheck) {
-                return possiblyPrimitiveType
-            }
-            val jvmType = possiblyPrimitiveType as JvmType
-            // For an is-check, a primitive is replaced by the object type of its wrapper class. A
-            // primitive without a jvmPrimitiveType stays as it is.
-            if (jvmType is PrimitiveJvmType) {
-                val primitiveType = jvmType.jvmPrimitiveType
-                if (primitiveType != null) {
-                    return JvmTypeFactory.createObjectType(
-                        JvmClassName.byFqNameWithoutInnerClasses(primitiveType.wrapperFqName).internalName
-                    )
-                }
-            }
-            return jvmType
-        }
-
         /**
          * null orders before any value. The identity test also makes two nulls equal without
          * calling compareTo.
@@ -464,6 +408,7 @@ abstract class NullableSerializers {
          * result is REGULAR 0..2, TUNNEL 2..5, REGULAR 5..10. Overlapping sections are kept as
          * they are, not trimmed.
          */
+        @JvmStatic
         fun fillSectionGaps(route: Route): Route {
             val sections = mutableListOf<RouteSection>()
 
@@ -474,7 +419,7 @@ abstract class NullableSerializers {
                 // Sorted by StartIndexMapper, then EndIndexMapper. The first and last checks below
                 // rely on this order.
                 val nonModifiedSections = route.sections.sortedWith(
-                    compareBy(StartIndexMapper::invoke, EndIndexMapper::invoke)
+                    compareBy({ StartIndexMapper.INSTANCE(it) as Int }, { EndIndexMapper.INSTANCE(it) as Int })
                 )
 
                 if (nonModifiedSections.first().startIndex > 0) {
@@ -517,6 +462,7 @@ abstract class NullableSerializers {
             return route.copy(sections = sections)
         }
 
+        @JvmStatic
         fun toRouteGeometry(route: Route): RouteGeometry {
             val routeGeometryBuilder = RouteGeometryBuilder()
 
@@ -539,37 +485,12 @@ abstract class NullableSerializers {
 
                     segmentBuilder.addCoordinate(
                         Coordinate(geoPoint.latitude, geoPoint.longitude),
-                        routeSectionOffsets[index].toRouteOffset()
+                        routeSectionOffsets[index].inMeters()
                     )
                 }
             }
 
             return routeGeometryBuilder.build()
-        }
-
-        fun toDomainPair(value: KeyedEntry): NameValue {
-            return NameValue(
-                value.key,
-                value.value.text
-            )
-        }
-
-        fun toNamedList(value: ListEntry): NamedList {
-            return NamedList(
-                value.name?.text.orEmpty(),
-                value.items.map { it.text },
-                value.min,
-                value.max
-            )
-        }
-
-        fun toTriple(value: TripleEntry): TripleResult {
-            return TripleResult(
-                value.key?.text.orEmpty(),
-                value.fileName?.text.orEmpty(),
-                value.value?.text.orEmpty(),
-                value.result
-            )
         }
 
         /**
@@ -615,101 +536,16 @@ abstract class NullableSerializers {
             }
         }
 
-        fun childContext(
-            c: ResolverContext,
-            containingDeclaration: DeclarationDescriptor,
-            p: TypeParameterListOwner? = null
-        ): ResolverContext {
-            // LazyThreadSafetyMode.NONE does no locking, so the first read of the annotations is
-            // not synchronized across threads.
-            val annotations =
-                lazy(
-                    LazyThreadSafetyMode.NONE,
-                    kotlin.reflect.jvm.internal.impl.builtins.jvm.n_2(
-                        3,
-                        c,
-                        containingDeclaration
-                    )
-                )
-
-            // With p, a new LazyTypeParameterResolver is built for it; without p, the parent's
-            // resolver is reused. Components always come from c.
-            return ResolverContext(
-                c.components as ResolverComponents,
-                p?.let { LazyTypeParameterResolver(c, containingDeclaration, it, 0) }
-                    ?: c.typeParameterResolver as TypeParameterResolver,
-                annotations
-            )
-        }
-
-        fun withAdditionalAnnotations(c: ResolverContext, additionalAnnotations: Annotations): ResolverContext {
-            // With nothing to add, the same context is returned and no lazy value is created.
-            if (additionalAnnotations.isEmpty()) return c
-
-            return ResolverContext(
-                c.components as ResolverComponents,
-                c.typeParameterResolver as TypeParameterResolver,
-                lazy(
-                    LazyThreadSafetyMode.NONE,
-                    kotlin.reflect.jvm.internal.impl.builtins.jvm.n_2(4, c, additionalAnnotations)
-                )
-            )
-        }
-
         fun forEachLine(reader: BufferedReader, action: (String) -> Unit) {
             // useLines closes the reader after the last line, or when action throws.
             reader.useLines { lines -> lines.forEach(action) }
         }
 
-        fun nullable(serializer: Serializer): Serializer {
+        @JvmStatic
+        fun nullable(serializer: KSerializer<Any>): KSerializer<Any?> {
             // A serializer whose descriptor is already nullable is returned as is, so the wrapping
             // is not applied twice.
-            return if (!serializer.descriptor.isNullable) ExpenseViewModelCallback(serializer) else serializer
-        }
-
-        /**
-         * p is not read; the value comes only from invoking value.
-         */
-        fun getValue(value: SelectionCompanion, p: Property): Any? {
-            return value.invoke()
-        }
-
-        fun typeHashCode(descriptor: Descriptor, typeParams: Array<out Descriptor>): Int {
-            val typeConstructorHashCode = descriptor.serialName.hashCode() * 31 + typeParams.contentHashCode()
-
-            val names = ElementIterator(descriptor, 0)
-            var namesHashCode = 1
-            while (names.hasNext()) {
-                val name: String? = (names.next() as Descriptor).serialName
-                // A null name or kind counts as 0, as in List.hashCode.
-                namesHashCode = namesHashCode * 31 + (name?.hashCode() ?: 0)
-            }
-
-            // A fresh iterator is needed because the first one was exhausted by the loop above.
-            val kinds = ElementIterator(descriptor, 0)
-            var kindsHashCode = 1
-            while (kinds.hasNext()) {
-                val kind: Kind? = (kinds.next() as Descriptor).kind
-                kindsHashCode = kindsHashCode * 31 + (kind?.hashCode() ?: 0)
-            }
-
-            return (typeConstructorHashCode * 31 + namesHashCode) * 31 + kindsHashCode
-        }
-
-        // Returns the check's description when the function does not pass it, otherwise null.
-        fun checkDescription(check: Check, functionDescriptor: FunctionDescriptor): String? {
-            return if (!check.matches(functionDescriptor)) check.description else null
-        }
-
-        fun intEquals(value: Int, other: Int): Boolean {
-            return value == other
-        }
-
-        fun hashOf(
-            seed: Int,
-            value: String,
-        ): Int {
-            return HashHelper.hash(value, seed, 31)
+            return serializer.nullable
         }
     }
 }
