@@ -384,11 +384,12 @@ abstract class NullableSerializers {
          * null orders before any value. The identity test also makes two nulls equal without
          * calling compareTo.
          */
-        fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?) = when {
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Comparable<*>> compareNullable(a: T?, b: T?) = when {
             a === b -> 0
             a == null -> -1
             b == null -> 1
-            else -> a.compareTo(b)
+            else -> (a as Comparable<Any>).compareTo(b)
         }
 
         /**
