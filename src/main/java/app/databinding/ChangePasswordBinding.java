@@ -22,13 +22,13 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
 
     public ChangePasswordBinding(View root) {
         // Ten slots: 0 is the root, 1 the included toolbar, 2 to 9 the ids listed in viewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewsWithIds);
-        ToolbarTransparentBinding toolbar = (ToolbarTransparentBinding) bindings[1];
-        MaterialButton completeButton = (MaterialButton) bindings[9];
+        this(root, ViewDataBinding.mapBindings(null, root, 10, includedLayouts, viewsWithIds));
+    }
+
+    private ChangePasswordBinding(View root, Object[] bindings) {
+        super(null, root, (ToolbarTransparentBinding) bindings[1], (MaterialButton) bindings[9], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5]);
         // The forgot password image is cast to check its type but is not passed to the base class.
         ImageView forgotPasswordImageView = (ImageView) bindings[2];
-
-        super(null, root, toolbar, completeButton, (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5]);
 
         // Links the toolbar binding back to this one so its changes reach this binding.
         if (toolbarBinding != null) setContainedBinding(toolbarBinding);

@@ -12,8 +12,9 @@ import com.pritarel.ekoldriverapp.data.response.Field
 import com.pritarel.ekoldriverapp.ui.editprofileinfo.EditProfileInfoFragment
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
-import app.databinding.DialogListBinding
-import app.navigation.NavigationHelper
+import app.databinding.SearchBaseBinding
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.dialog.SelectionDialogListener
 import binder.ListItemBinder
 import app.navigation.CommonUtils
@@ -37,7 +38,7 @@ class EditProfileClickHandler(
                     val fieldList = f.fieldList
                     val onSelect = FieldBindingLambda(f, 5)
                     val dialog = Dialog(context)
-                    val binding = DialogListBinding.inflate(LayoutInflater.from(context))
+                    val binding = DataBindingUtil.inflate<SearchBaseBinding>(LayoutInflater.from(context), R.layout.dialog_list, null, false)
                     dialog.setContentView(binding.root)
                     dialog.setCancelable(true)
                     val adapter = MultiTypeAdapter(fieldList)
@@ -45,10 +46,10 @@ class EditProfileClickHandler(
                     item.onBind = ListItemBinder(fieldList, 5)
                     // Picking a row hands the field to onSelect and passes the dialog along with
                     // it, so the listener can close it.
-                    item.onClick = SelectionDialogListener(onSelect, dialog, 1)
+                    item.onClick = SelectionDialogListener({ onSelect.invoke(it) }, dialog, 1)
                     // Only rows whose class is exactly Field are bound with this layout.
-                    adapter.typeMap[Field::class.java] = item
-                    binding.rvList.adapter = adapter
+                    adapter.itemTypes[Field::class.java] = item
+                    binding.listRecyclerView.adapter = adapter
                     // A transparent background lets the list layout's own shape show instead of
                     // the default dialog frame.
                     dialog.window?.setBackgroundDrawable(ColorDrawable(0))
@@ -61,7 +62,7 @@ class EditProfileClickHandler(
                 var allValid = true
                 // Every entry is checked, not just the first bad one, so all invalid rows get
                 // flagged and redrawn in a single pass.
-                f.updateList.forEachIndexed { index, updates ->
+                f.selectedUpdateList.forEachIndexed { index, updates ->
                     val newValue = updates.newValue
                     if (!newValue.isNullOrEmpty()) {
                         updates.isValid = true
@@ -73,9 +74,9 @@ class EditProfileClickHandler(
                 }
                 // Nothing is sent while any entry is empty, and loading is only turned on here.
                 if (allValid) {
-                    val model = f.getViewModel()
-                    val list = f.updateList
-                    model.loading.value = true
+                    val model = f.viewModel
+                    val list = f.selectedUpdateList
+                    model.isLoading.value = true
                     val body =
                         JwtRequestBody(
                             CommonUtils.createRequestToken(
@@ -89,13 +90,13 @@ class EditProfileClickHandler(
                     // this request.
                     model.processUserDataUseCase.processUserData(body)
                     model.processUserDataUseCase.execute(
-                        ViewModelErrorLambda(model, 2),
-                        ViewModelErrorLambda(model, 3),
+                        { ViewModelErrorLambda(model, 2).invoke(it) },
+                        { ViewModelErrorLambda(model, 3).invoke(it) },
                     )
                 }
             }
 
-            else -> NavigationHelper.findNavController(f).navigateUp()
+            else -> NavHostFragment.findNavController(f).navigateUp()
         }
     }
 }

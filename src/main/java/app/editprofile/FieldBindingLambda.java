@@ -1,6 +1,6 @@
 package app.editprofile;
 
-import adapters.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -13,12 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import app.databinding.FieldFormBinding;
 import app.databinding.UserInputBinding;
 import app.dispatch.ActionDispatcher;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 import app.navigation.CommonUtils;
 import app.ui.dialog.DialogManager;
 
-import collectionsupport.CollectionQueries;
-import collectionsupport.EmptyLists;
-import collectionsupport.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
@@ -38,10 +37,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textwatchers.FieldTextWatcher;
+import app.countrypicker.SearchTextWatcher;
 
 import helpers.DialogDismissHelper;
-import uihelpers.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Lambdas for EditProfileInfoFragment, selected by kind.
@@ -63,16 +62,16 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
             case 0: {
                 AdapterViewHolder holder = (AdapterViewHolder) param;
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                UserInputBinding b = (UserInputBinding) holder.binding;
+                UserInputBinding b = (UserInputBinding) holder.getBinding();
 
-                UserInputFields inputFields = b.inputFields;
+                UserInputFields inputFields = b.userInputFields;
 
                 if (inputFields != null) {
                     String lineName = inputFields.getLineName();
-                    b.lineNameTextView.setText(lineName);
+                    b.errorText.setText(lineName);
 
                     String example = inputFields.getExample();
-                    b.textInputEditText.setHint(example);
+                    b.inputEditText.setHint(example);
 
                     // Each row gets its own calendar, shared by the picker dialog and its
                     // listener, so the last picked date is reused when the picker opens again.
@@ -81,21 +80,21 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                     DatePickerDialog.OnDateSetListener date = new DatePickerListener(cal, holder, fragment);
 
                     // Add listener for text change
-                    b.textInputEditText.addTextChangedListener(new FieldTextWatcher(1, fragment, holder));
+                    b.inputEditText.addTextChangedListener(new SearchTextWatcher(1, fragment, holder));
                     // Set DateListener
                     final ClickListener clickListener = new ClickListener(0, fragment, date, cal);
-                    b.dateClickView.setOnClickListener(clickListener);
+                    b.anchorView.setOnClickListener(clickListener);
 
                     Integer dataType = inputFields.getDataType();
                     // dataType 1 is text, 2 is number, 3 is date. Other values keep the default
                     // input type. Date rows turn off the text layout and show a tap area.
                     if (dataType != null && dataType == 1) { // Text
-                        b.textInputEditText.setInputType(android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                        b.inputEditText.setInputType(android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                     } else if (dataType != null && dataType == 2) { // number
-                        b.textInputEditText.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+                        b.inputEditText.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
                     } else if (dataType != null && dataType == 3) { // Date
-                        b.textInputLayout.setEnabled(false);
-                        CommonUtils.setVisible(b.dateClickView, true);
+                        b.inputLayout.setEnabled(false);
+                        CommonUtils.setVisible(b.anchorView, true);
                     }
 
                     // Position indexes selectedUpdateList, which case 1 or the default case must
@@ -104,11 +103,11 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                     boolean isValid = updates.isValid();
 
                     if (!isValid) {
-                        b.textInputLayout.setError(fragment.getString(R.string.can_not_be_empty));
-                        b.textInputLayout.setErrorEnabled(true);
+                        b.inputLayout.setError(fragment.getString(R.string.can_not_be_empty));
+                        b.inputLayout.setErrorEnabled(true);
                     } else {
-                        b.textInputLayout.setError(null);
-                        b.textInputLayout.setErrorEnabled(false);
+                        b.inputLayout.setError(null);
+                        b.inputLayout.setErrorEnabled(false);
                     }
                 }
 
@@ -122,23 +121,23 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 List<Field> list;
 
                 if (entity == null || (list = entity.getField()) == null) {
-                    list = EmptyLists.EMPTY;
+                    list = CollectionsKt.emptyList();
                 }
 
                 fragment.fieldList = list;
-                ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(((Field) CollectionQueries.first(fragment.fieldList)).getFieldName());
+                ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(((Field) CollectionsKt.first(fragment.fieldList)).getFieldName());
 
-                EditProfileInfoFragment.bindFields(fragment, ((Field) CollectionQueries.first(fragment.fieldList)).getUserInputFields());
-                List list2 = ((Field) CollectionQueries.first(fragment.fieldList)).getUserInputFields();
+                EditProfileInfoFragment.bindFields(fragment, ((Field) CollectionsKt.first(fragment.fieldList)).getUserInputFields());
+                List list2 = ((Field) CollectionsKt.first(fragment.fieldList)).getUserInputFields();
 
                 // Capacity is the list size, or 10 when the size is unknown.
-                List<Updates> arrayList = new ArrayList<>(IterableSizes.sizeOrDefault(10, list2));
+                List<Updates> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
                 for (Object element : list2) {
                     UserInputFields userInputFields = (UserInputFields) element;
-                    // Each update starts with no value and isValid false, one per input line, in
+                    // Each update starts with no value and isValid true, one per input line, in
                     // row order.
-                    Updates updates = new Updates(((Field) CollectionQueries.first(fragment.fieldList)).getFieldIndex(), userInputFields.getLineId(), null, false, 8, null);
+                    Updates updates = new Updates(((Field) CollectionsKt.first(fragment.fieldList)).getFieldIndex(), userInputFields.getLineId(), null, true);
                     arrayList.add(updates);
                 }
 
@@ -151,8 +150,8 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 BaseResponse it = (BaseResponse) param;
                 Context ctx = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-                CommonUtils.showToast(ctx, it.getMessage(), null, 0, 14);
-                NavigationHelper.navController(fragment).navigateUp();
+                CommonUtils.showToast(ctx, it.getMessage(), 80, BottomSheetType.POSITIVE, 125);
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
             }
 
@@ -162,7 +161,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 FragmentActivity ctx2 = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(ctx2, "requireActivity(...)");
                 Intrinsics.checkNotNull(it2);
-                CommonUtils.handleError(ctx2, it2, new ActionDispatcher(1, fragment, it2));
+                CommonUtils.handleError(ctx2, it2, () -> { new ActionDispatcher(1, fragment, it2).invoke(); return Unit.INSTANCE; });
                 return Unit.INSTANCE;
             }
 
@@ -170,14 +169,13 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 Boolean isLoading = (Boolean) param;
                 Intrinsics.checkNotNull(isLoading);
                 if (isLoading) {
-                    DialogManager dialogManager = DialogManager.INSTANCE;
-                    Context ctx = fragment.requireContext();
+                                        Context ctx = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-                    DialogManager.showLoading(dialogManager, ctx, null, 6);
+                    DialogManager.show(ctx);
                 } else {
                     // Hiding is delayed by 1000 ms and only runs if the loading dialog is still
                     // showing.
-                    Dialog progressDialog = DialogManager.loadingDialog;
+                    Dialog progressDialog = DialogManager.dialog;
                     if (progressDialog != null && progressDialog.getWindow() != null && progressDialog.isShowing()) {
                         DialogDismissHelper.dismissDelayed(progressDialog, 14, new Handler(Looper.getMainLooper()), 1000L);
                     }
@@ -196,11 +194,11 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 EditProfileInfoFragment.bindFields(fragment, field.getUserInputFields());
                 List list2 = field.getUserInputFields();
 
-                List<Updates> arrayList = new ArrayList<>(IterableSizes.sizeOrDefault(10, list2));
+                List<Updates> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
                 for (Object element : list2) {
                     UserInputFields userInputFields = (UserInputFields) element;
-                    Updates updates = new Updates(field.getFieldIndex(), userInputFields.getLineId(), null, false, 8, null);
+                    Updates updates = new Updates(field.getFieldIndex(), userInputFields.getLineId(), null, true);
                     arrayList.add(updates);
                 }
 

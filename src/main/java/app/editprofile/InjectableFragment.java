@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.editprofileinfo.EditProfileInfoFragment;
 
-import componentapi.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
-import contextflags.ContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 
 /**
  * A Hilt-style base that hands out a context wrapped for injection and creates its component once.
  */
-public abstract class InjectableFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentSource {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class InjectableFragment<VDB extends ViewDataBinding> extends BaseFragment<VDB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean injected;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock;
@@ -48,7 +48,7 @@ public abstract class InjectableFragment<VDB extends ViewDataBinding> extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the wrapped context so inflated views can reach the
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -77,8 +77,8 @@ public abstract class InjectableFragment<VDB extends ViewDataBinding> extends Ba
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            injected = ContextFlags.isGetContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class InjectableFragment<VDB extends ViewDataBinding> extends Ba
         // Injection runs once even though both onAttach overloads may be called.
         if (!injectionDone) {
             injectionDone = true;
-            EditProfileInfoFragment_GeneratedInjector injector = (EditProfileInfoFragment_GeneratedInjector) generatedComponent();
+            DispatchCallbacks injector = (DispatchCallbacks) generatedComponent();
             EditProfileInfoFragment fragment = (EditProfileInfoFragment) this;
             // Null check of the generated injector
             injector.getClass();
@@ -101,13 +101,13 @@ public abstract class InjectableFragment<VDB extends ViewDataBinding> extends Ba
         super.onAttach(activity);
         // The wrapper is tied to the first activity. Attaching to a different one fails, so this
         // fragment must not be retained.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!injectionDone) {
             injectionDone = true;
-            EditProfileInfoFragment_GeneratedInjector injector = (EditProfileInfoFragment_GeneratedInjector) generatedComponent();
+            DispatchCallbacks injector = (DispatchCallbacks) generatedComponent();
             EditProfileInfoFragment fragment = (EditProfileInfoFragment) this;
             // Null check of the generated injector
             injector.getClass();

@@ -28,7 +28,7 @@ public final class ViewModelErrorLambda extends Lambda implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 viewModel.isLoading.setValue(false);
-                viewModel.successMessage.postValue(CommonUtils.toError(viewModel.sessionStore.getString(R.string.an_error_occured), it2));
+                viewModel.successMessage.postValue(CommonUtils.toError(viewModel.sessionStore.getLocalizedString(R.string.an_error_occured), it2));
                 it2.printStackTrace();
                 break;
             }
@@ -36,7 +36,7 @@ public final class ViewModelErrorLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 viewModel.isLoading.setValue(false);
-                viewModel.successMessage.postValue(CommonUtils.toError(viewModel.sessionStore.getString(R.string.an_error_occured), it2));
+                viewModel.successMessage.postValue(CommonUtils.toError(viewModel.sessionStore.getLocalizedString(R.string.an_error_occured), it2));
                 it2.printStackTrace();
             }
         }
