@@ -18,9 +18,10 @@ import kotlin.jvm.internal.Lambda;
 import app.databinding.PhotoItemBindingBase;
 import app.dispatch.ActionDispatcher;
 import listeners.PhotoClickListener;
-import app.async.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import picker.PhotoItem;
 import app.navigation.CommonUtils;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 
 
 import java.io.File;
@@ -76,7 +77,7 @@ public final class ReplyMessageCallback extends Lambda implements Function1 {
             case 1:
                 AdapterViewHolder adapterViewHolder = (AdapterViewHolder) obj;
                 Intrinsics.checkNotNullParameter(adapterViewHolder, "photoHolder");
-                PhotoItemBindingBase photoItemBindingBase = (PhotoItemBindingBase) adapterViewHolder.binding;
+                PhotoItemBindingBase photoItemBindingBase = (PhotoItemBindingBase) adapterViewHolder.getBinding();
                 PhotoModel photoModel = photoItemBindingBase.photoModel;
                 if (photoModel != null) {
                     String name = photoModel.getName();
@@ -102,7 +103,7 @@ public final class ReplyMessageCallback extends Lambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                             String string = replyMessageFragment.getString(R.string.photo_file_is_broken);
                             ActionDispatcher actionDispatcher = new ActionDispatcher(14, replyMessageFragment, photoModel);
-                            CommonUtils.showAlertDialog(requireContext2, string, actionDispatcher);
+                            CommonUtils.showAlertDialog(requireContext2, string, () -> { actionDispatcher.invoke(); return Unit.INSTANCE; });
                         }
                     }
                     // The close button is wired for every row that has a model, however its image
@@ -114,7 +115,7 @@ public final class ReplyMessageCallback extends Lambda implements Function1 {
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;
                 // The screen is popped whether the send succeeded or not.
-                NavigationHelper.findNavController(replyMessageFragment).popBackStack();
+                NavHostFragment.findNavController(replyMessageFragment).popBackStack();
                 // Only an explicit TRUE counts as success; null and false both show the failure
                 // toast.
                 if (Intrinsics.areEqual(baseResponse.getSuccess(), Boolean.TRUE)) {
@@ -131,11 +132,11 @@ public final class ReplyMessageCallback extends Lambda implements Function1 {
                     messageViewModel.uploadAttachments(arrayList2);
                     Context requireContext3 = replyMessageFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
-                    CommonUtils.showToast(requireContext3, replyMessageFragment.getString(R.string.send_message_success), null, 0, 14);
+                    CommonUtils.showToast(requireContext3, replyMessageFragment.getString(R.string.send_message_success), 80, BottomSheetType.POSITIVE, 125);
                 } else {
                     Context requireContext4 = replyMessageFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
-                    CommonUtils.showToast(requireContext4, replyMessageFragment.getString(R.string.send_message_fail), null, 0, 14);
+                    CommonUtils.showToast(requireContext4, replyMessageFragment.getString(R.string.send_message_fail), 80, BottomSheetType.POSITIVE, 125);
                 }
                 break;
         }

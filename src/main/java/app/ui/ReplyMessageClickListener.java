@@ -8,9 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
 import com.pritarel.ekoldriverapp.ui.messages.ReplyMessageFragment;
-import databinding.ReplyMessageBinding;
-import navargs.NavArgsLazy;
-import app.async.NavigationHelper;
+import app.databinding.MessageComposeBaseBinding;
+import androidx.navigation.fragment.NavHostFragment;
 import picker.PhotoItem;
 import app.navigation.CommonUtils;
 
@@ -49,17 +48,17 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The compressed files are kept on the fragment so the success callback uploads
                 // exactly the files named in this reply.
-                replyMessageFragment.photoFileList = CommonUtils.compressPhotos(requireContext, replyMessageFragment.getMessageViewModel().photos);
+                replyMessageFragment.photoFileList = CommonUtils.compressPhotos(requireContext, replyMessageFragment.getMessageViewModel().getPhotos());
                 NewMessageViewModel messageViewModel = replyMessageFragment.getMessageViewModel();
-                String obj = String.valueOf(((ReplyMessageBinding) replyMessageFragment.getBinding()).messageEdit.getText());
+                String obj = String.valueOf(((MessageComposeBaseBinding) replyMessageFragment.getBinding()).messageEditText.getText());
                 Intrinsics.checkNotNull(format);
-                NavArgsLazy argsDelegate = replyMessageFragment.args$delegate;
-                Integer sendUserId = ((ReplyMessageFragmentArgs) argsDelegate.getValue()).messageItem.getSendUserId();
+                ReplyMessageFragmentArgs args = replyMessageFragment.getArgs();
+                Integer sendUserId = args.messageItem.getSendUserId();
                 // A missing sender id or message number is sent as -1 instead of failing the send.
                 int intValue = sendUserId != null ? sendUserId.intValue() : -1;
-                Integer messageNo = ((ReplyMessageFragmentArgs) argsDelegate.getValue()).messageItem.getMessageNo();
+                Integer messageNo = args.messageItem.getMessageNo();
                 int intValue2 = messageNo != null ? messageNo.intValue() : -1;
-                String obj2 = ((ReplyMessageBinding) replyMessageFragment.getBinding()).subjectEdit.getText().toString();
+                String obj2 = ((MessageComposeBaseBinding) replyMessageFragment.getBinding()).messageHeaderTextView.getText().toString();
                 ArrayList arrayList = replyMessageFragment.photoFileList;
                 if (arrayList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("photoFileList");
@@ -77,7 +76,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
             case 1:
                 int i2 = ReplyMessageFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(replyMessageFragment, "this$0");
-                ArrayList photos = replyMessageFragment.getMessageViewModel().photos;
+                ArrayList photos = replyMessageFragment.getMessageViewModel().getPhotos();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 int i3 = 0;
                 // Each photo becomes a picker item whose id is its position (0, 1, 2, ...) and
@@ -87,20 +86,20 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                     // A negative index can only come from int overflow; this branch never
                     // continues the loop.
                     if (i3 < 0) {
-                        com.bumptech.glide.d_2.G0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PhotoModel photoModel = (PhotoModel) obj3;
                     arrayList3.add(new PhotoItem(i3, photoModel.getName(), photoModel.getName()));
                     i3 = i4;
                 }
-                CommonUtils.showImagePicker(replyMessageFragment.binding, 4, arrayList3);
+                CommonUtils.showImagePicker(replyMessageFragment.getBindingDelegate(), 4, arrayList3);
                 break;
             default:
                 final int i5 = ReplyMessageFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(replyMessageFragment, "this$0");
                 // Any action other than 0 or 1 leaves the screen by popping the back stack.
-                NavigationHelper.findNavController(replyMessageFragment).popBackStack();
+                NavHostFragment.findNavController(replyMessageFragment).popBackStack();
                 break;
         }
     }

@@ -2,6 +2,7 @@ package com.pritarel.ekoldriverapp.ui.messages
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.pritarel.ekoldriverapp.base.BaseResponse
 import app.navigation.CommonUtils.Companion.createRequestToken
 import app.navigation.CommonUtils.Companion.isNetworkAvailable
 import app.support.render.RoomDatabaseFactory
@@ -26,6 +27,8 @@ class NewMessageViewModel(
     val sendingState = MutableLiveData<Boolean>()
     val uploadState = MutableLiveData<List<String>>()
     val errorState = MutableLiveData<String>()
+    /** The reply screen's send answer (its photos are uploaded once it is accepted). */
+    val replyResult = MutableLiveData<BaseResponse<Any>?>()
     val photos = arrayListOf<PhotoModel>()
     var departmentSelected = false
 
@@ -84,10 +87,11 @@ class NewMessageViewModel(
             )
         )
         sendMessageUseCase.sendMessageRequestBody(body)
-        // On success only sendingState changes; on failure only errorState, which holds the error
-        // text.
+        // On success sendingState and replyResult change; on failure only errorState, which holds
+        // the error text.
         sendMessageUseCase.execute(onSuccess = {
                 sendingState.value = true
+                replyResult.value = it
             }, onError = {
                 errorState.value = it.message
             }

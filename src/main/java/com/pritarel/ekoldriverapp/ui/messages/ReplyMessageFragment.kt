@@ -4,126 +4,65 @@ import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isGone
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import bindings.FragmentReplyMessageBinding
+import app.databinding.MessageComposeBaseBinding
 import com.pritarel.ekoldriverapp.R
-import com.pritarel.ekoldriverapp.data.request.SendLocalMessageRequestBody
-import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
-import app.navigation.CommonUtils.showView
+import app.navigation.showView
+import app.ui.ReplyMessageCallback
+import app.ui.ReplyMessageClickListener
+import java.io.File
 import logging.AppLogger
-import screens.BaseFragment
-import screens.ReplyMessageFragmentArgs
+import loginflow.BaseBindingFragment
+import app.ui.ReplyMessageFragmentArgs
 
-class ReplyMessageFragment : BaseFragment<FragmentReplyMessageBinding>() {
+class ReplyMessageFragment : BaseBindingFragment<MessageComposeBaseBinding>() {
 
-    private var photoList: ArrayList<PhotoModel>? = null
-    private lateinit var photoAdapter: MultiTypeAdapter
-    private val bindingDelegate = com.bumptech.glide.e_2.M(this) { }
-    val viewModel: NewMessageViewModel by viewModels()
+    /** The compressed photo files named in the last reply; uploaded once the reply is accepted. */
+    lateinit var photoFileList: ArrayList<File>
+    lateinit var photoAdapter: MultiTypeAdapter
+    /** Picked images come back through ReplyMessageCallback 0. */
+    val bindingDelegate = com.bumptech.glide.e_2.M(this, ReplyMessageCallback(this, 0))
+    val messageViewModel: NewMessageViewModel by viewModels()
 
-    private val args by navArgs<ReplyMessageFragmentArgs>()
+    val args by navArgs<ReplyMessageFragmentArgs>()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_reply_message
     }
 
     override fun initToolbar() {
-        binding.toolbarLayout.toolbarTitleTextView.showView().also {
-            binding.toolbarLayout.toolbarTitleTextView.text = getString(R.string.reply)
-            binding.toolbarLayout.toolbar.setNavigationOnClickListener {
-                requireActivity().onBackPressed()
-            }
+        binding.toolbarBinding.toolbarTitleTextView.showView().also {
+            binding.toolbarBinding.toolbarTitleTextView.text = getString(R.string.reply)
+            binding.toolbarBinding.toolbar.setNavigationOnClickListener(ReplyMessageClickListener(this, 2))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.messageHeaderTextView.text = args.message.messageHeader
+        binding.messageHeaderTextView.text = args.messageItem.messageHeader
 
-        // The adapter shares the view model's photo list, so removals from viewModel.photos show
+        // The adapter shares the view model's photo list, so removals from the photos show
         // after the notify call.
-        photoAdapter = MultiTypeAdapter(viewModel.photos).apply {
+        photoAdapter = MultiTypeAdapter(messageViewModel.photos).apply {
             val photoItem = AdapterItem(R.layout.item_photo_layout, null)
-            photoItem.onBind = {
-                if (binding.addPhotoButton.isGone) {
-                    viewModel.photos.remove(it)
-                    // A full refresh is used because the removed position is not known here.
-                    binding.rvPhoto.adapter?.notifyDataSetChanged()
-                }
-            }
+            photoItem.onBind = ReplyMessageCallback(this@ReplyMessageFragment, 1)
             itemTypes[PhotoModel::class.java] = photoItem
         }
         binding.rvPhoto.adapter = photoAdapter
 
+        binding.addPhotoButton.setOnClickListener(ReplyMessageClickListener(this, 1))
 
-        binding.addPhotoButton.setOnClickListener {
-            checkPermission()
-        }
+        binding.sendButton.setOnClickListener(ReplyMessageClickListener(this, 0))
 
+        // The send result closes the screen and, when accepted, uploads the photo files.
+        messageViewModel.replyResult.observe(viewLifecycleOwner) { ReplyMessageCallback(this, 2).invoke(it) }
 
-
-        binding.sendButton.setOnClickListener {
-
-            when {
-                // While btnPos is 1 the tap does nothing, which stops a second send.
-                viewModel.btnPos == 1 -> {
-
-                }
-
-                // Text made only of whitespace counts as empty and nothing is sent.
-                binding.messageEditText.text.trim().isEmpty() -> {
-                }
-
-                else -> {
-                    when {
-                        // With photos attached the local-message body goes through sendPhoto;
-                        // otherwise the text alone goes through sendMessage.
-                        viewModel.photos.isNotEmpty() -> {
-                            viewModel.sendPhoto(
-                                SendLocalMessageRequestBody(
-                                    messageId = args.message.messageId,
-                                    toUserID = args.message.sendUserId,
-                                    text = binding.messageEditText.text.trim().toString()
-                                )
-                            )
-
-                        }
-
-                        else -> {
-                            viewModel.sendMessage(
-                                SendMessageRequestBody(
-                                    Id = args.message.messageId,
-                                    sendUserId = args.message.sendUserId,
-                                    text = binding.messageEditText.text.trim().toString()
-                                )
-                            )
-                        }
-                    }
-
-                }
-            }
-        }
-
-        // Any non-null photosLive value is taken as a finished send and closes the screen; null
-        // leaves it open.
-        viewModel.photosLive.observe(viewLifecycleOwner) {
-            when (it) {
-                null -> {
-
-                }
-
-                else -> {
-                    requireActivity().onBackPressed()
-                }
-            }
-
-        }
-
-        AppLogger.log("????", args.message.sendUserId.toString())
+        AppLogger.log("????", args.messageItem.sendUserId.toString())
     }
 
-
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 }
