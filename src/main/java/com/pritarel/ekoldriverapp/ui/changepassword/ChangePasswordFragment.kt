@@ -6,13 +6,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.SwitchLambda
 import androidx.navigation.fragment.findNavController
 import app.databinding.ChangePasswordBinding
+import app.dispatch.ActionDispatcher
+import app.navigation.CommonUtils
 import com.pritarel.ekoldriverapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import loginflow.BaseBindingFragment
 
 /**
  * Lets a signed-in user replace the password: the old one and the new one twice go to
- * setPassword (SwitchLambda 10 reads the inputs and sends the request).
+ * setPassword (SwitchLambda 10 reads the inputs and sends the request; SetPasswordCallback brings
+ * the answer back to the view model).
  */
 @AndroidEntryPoint
 class ChangePasswordFragment : BaseBindingFragment<ChangePasswordBinding>() {
@@ -29,6 +32,17 @@ class ChangePasswordFragment : BaseBindingFragment<ChangePasswordBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.completeButton.setOnClickListener { SwitchLambda(this, 10).invoke() }
+        // An accepted change confirms and goes back; a failure goes to the shared error handler,
+        // which shows its message through ActionDispatcher 0.
+        viewModel.response.observe(viewLifecycleOwner) {
+            if (it?.success == true) {
+                CommonUtils.showToast(requireContext(), getString(R.string.password_updated_successfully))
+                findNavController().navigateUp()
+            }
+        }
+        viewModel.error.observe(viewLifecycleOwner) { error ->
+            CommonUtils.handleError(requireActivity(), error) { ActionDispatcher(0, this, error).invoke() }
+        }
     }
 
     companion object {
