@@ -6,9 +6,9 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import c6.b_2
-import c6.d_2
-import c6.e_2
+import adapter.AdapterItem
+import adapter.AdapterViewHolder
+import adapter.MultiTypeAdapter
 import workorders.DismissClickListener
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseResponse
@@ -18,7 +18,7 @@ import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment
 import app.databinding.ProjectListBaseBinding
 import app.databinding.WorkOrderBaseBinding
-import dialogbinding.AssignDialogBinding
+import dialogs.AssignDialogBinding
 import app.formdetail.binding.ActionClickListener
 import app.ui.dialog.DialogManager
 import java.util.Locale
@@ -36,9 +36,9 @@ class ProjectWorkOrdersType4Callback(
     override fun invoke(p1: Any?) {
         when(actionType) {
             0 -> {
-                // p1 must be a b_2 wrapping a WorkOrderBaseBinding, or the cast throws. A row with
+                // p1 must be a view holder wrapping a WorkOrderBaseBinding, or the cast throws. A row with
                 // no work order does nothing.
-                val holder = (p1 as b_2<*>).b as WorkOrderBaseBinding
+                val holder = (p1 as AdapterViewHolder).binding as WorkOrderBaseBinding
                 val y = holder.workOrder ?: return
                 // The card stays selected while the dialog is open; both dialog buttons are given
                 // the card.
@@ -98,31 +98,31 @@ class ProjectWorkOrdersType4Callback(
                                     .contains(fragment.searchText)
 
                         // Tab 1 shows parameter "1a" and every other tab shows "1b".
-                        if(fragment.initialTab == 1)
+                        if(fragment.currentTab == 1)
                             matchesSearch && order.parameter == "1a"
                         else
                             matchesSearch && order.parameter == "1b"
                     }
 
-                val adapter = d_2(filteredList)
-                val type = e_2<WorkOrderBaseBinding>(R.layout.item_project_type1, null)
-                type.c = ProjectItemBindCallback.INSTANCE
+                val adapter = MultiTypeAdapter(filteredList)
+                val type = AdapterItem(R.layout.item_project_type1, null)
+                type.onBind = { ProjectWorkOrderBinder.instance.invoke(it) }
                 // Rows reuse this class with action 0, so tapping an item opens the assign dialog
                 // above.
-                type.d = ProjectWorkOrdersType4Callback(fragment, 0)
-                adapter.d.put(ProjectWorkOrder::class.java, type)
+                type.onClick = ProjectWorkOrdersType4Callback(fragment, 0)
+                adapter.itemTypes.put(ProjectWorkOrder::class.java, type)
 
-                val binding = fragment.getBinding() as ProjectListBaseBinding
-                binding.rvProjectList.apply {
+                val binding = fragment.binding as ProjectListBaseBinding
+                binding.projectRecyclerView.apply {
                     this.adapter = adapter
                 }
                 // The adapter is kept on the fragment so action 3 can refresh it later.
-                fragment.ordersAdapter = adapter
+                fragment.adapter = adapter
             }
 
             2 ->
             {
-                val response = p1 as BaseResponse?
+                val response = p1 as BaseResponse<*>?
                 if(response != null)
                 {
                     // The list is reloaded only on success, but a message sheet is shown either
@@ -143,23 +143,23 @@ class ProjectWorkOrdersType4Callback(
             3 -> {
                 // This refreshes the existing adapter before visibility is decided; it uses the
                 // same tab filter as action 1 but no search filter.
-                fragment.ordersAdapter.notifyDataSetChanged()
+                fragment.adapter.notifyDataSetChanged()
                 val response = p1 as ProjectListResponse?
 
                 val filtered = response?.projectWorkOrders?.filter { order ->
-                    if(fragment.initialTab == 1)
+                    if(fragment.currentTab == 1)
                         order.parameter == "1a"
                     else
                         order.parameter == "1b"
                 }
 
-                (fragment.getBinding() as ProjectListBaseBinding).apply{
+                (fragment.binding as ProjectListBaseBinding).apply{
                     // A null or empty filtered list shows the empty message in place of the list.
                     if(filtered.isNullOrEmpty()) {
                         emptyMessageTextView.visibility = View.VISIBLE
-                        rvProjectList.visibility = View.GONE
+                        projectRecyclerView.visibility = View.GONE
                     } else {
-                        rvProjectList.visibility = View.VISIBLE
+                        projectRecyclerView.visibility = View.VISIBLE
                         emptyMessageTextView.visibility = View.GONE
                     }
                 }
@@ -169,18 +169,18 @@ class ProjectWorkOrdersType4Callback(
                 // Any non-null payload switches to the empty state; null leaves the views
                 // unchanged.
                 if(p1 != null) {
-                    (fragment.getBinding() as ProjectListBaseBinding).apply {
+                    (fragment.binding as ProjectListBaseBinding).apply {
                         emptyMessageTextView.visibility = View.VISIBLE
-                        rvProjectList.visibility = View.GONE
+                        projectRecyclerView.visibility = View.GONE
                     }
                 }
             }
 
             else -> {
                 // p1 must be a Boolean here: true shows the progress dialog, false hides it.
-                if(p1 as Boolean) DialogManager.showProgressDialog(fragment.requireContext())
+                if(p1 as Boolean) DialogManager.show(fragment.requireContext())
                 else {
-                    val progressDialog = DialogManager.progressDialog
+                    val progressDialog = DialogManager.dialog
                     // Hiding waits one second, and only if the shared dialog has a window and is
                     // showing.
                     if (progressDialog?.window != null && progressDialog!!.isShowing) {

@@ -31,12 +31,12 @@ class ProjectWorkOrdersType4Fragment :
         }
     }
 
-    private lateinit var adapter: MultiTypeAdapter
+    lateinit var adapter: MultiTypeAdapter
 
-    private val viewModel: ProjectWorkOrdersType4ViewModel by viewModels()
+    val viewModel: ProjectWorkOrdersType4ViewModel by viewModels()
 
-    private var searchText = ""
-    private var currentTab = 1
+    var searchText = ""
+    var currentTab = 1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
