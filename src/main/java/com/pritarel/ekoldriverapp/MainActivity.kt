@@ -80,6 +80,11 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
     fun getMainViewModel(): MainViewModel {
         return activityMainViewModel
     }
+
+    /** Back from a menu screen that has nothing under it on the back stack: shows the menu tab. */
+    fun handleNavigationUnit() {
+        binding.bottomNavigation.selectedItemId = R.id.nav_menu
+    }
 	
  
     private val activityMainViewModel: MainViewModel by viewModels()

@@ -71,7 +71,7 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>
     var currency: String? = null
     var paymentMode: String? = null
     var selectedPhotos  : ArrayList<Uri>? = null
-    var photoAdapter: MultiTypeAdapter? = null
+    lateinit var photoAdapter: MultiTypeAdapter
     /**
      * Created at construction time, like the launcher below, because result registration has to
      * happen before the fragment is started.

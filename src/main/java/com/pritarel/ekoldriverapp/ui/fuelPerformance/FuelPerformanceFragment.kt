@@ -15,9 +15,10 @@ import app.navigation.showView
 import app.databinding.OrderDetailLayoutBinding
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
+import ui.fuelPerformance.support.HiltFragment
 
 class FuelPerformanceFragment :
-    ui.fuelPerformance.support.HiltFragment<OrderDetailLayoutBinding>() {
+    HiltFragment<OrderDetailLayoutBinding>() {
     companion object {
         private const val defaultValue = 0
     }

@@ -23,8 +23,8 @@ import app.navigation.showView
 class MaintenanceFragment : BaseFragment<PhotoSectionBindingBase>() {
 
     override fun getLayoutId() = R.layout.fragment_maintenance
-    private val viewModel: MaintenanceViewModel by viewModels()
-    private var photoAdapter: MultiTypeAdapter? = null
+    val viewModel: MaintenanceViewModel by viewModels()
+    lateinit var photoAdapter: MultiTypeAdapter
     private var photos: ArrayList<PhotoModel>? = null
     private var navigator: Navigator? = null
     private var dialogHelper: DialogHelper? = null

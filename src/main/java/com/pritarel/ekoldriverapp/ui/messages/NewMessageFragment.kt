@@ -35,7 +35,7 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
 
     override fun getLayoutId(): Int = R.layout.fragment_new_message
     var departmentList: ArrayList<*>? = null
-    private var photoAdapter: MultiTypeAdapter? = null
+    lateinit var photoAdapter: MultiTypeAdapter
     var selectedDepartment = ""
     override fun initToolbar() = binding.toolbarInclude.let { toolbar ->
         toolbar.toolbarTitleTextView.showView()

@@ -32,15 +32,15 @@ class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
 
     private var locationClient: FusedLocationProviderClient? = null
 
-    private var latitude: Double = 0.0
-    private var longitude: Double = 0.0
+    var latitude: Double = 0.0
+    var longitude: Double = 0.0
 
     /**
      * Activity-scoped, so the request results and the selected country outlive this fragment's
      * view.
      */
     private val gasStationViewModel: GasStationViewModel by activityViewModels()
-    private val ordersViewModel: OrdersViewModel by activityViewModels()
+    val ordersViewModel: OrdersViewModel by activityViewModels()
     private val gasStationsModel by lazy {
         GetGasStationsModel()
     }
