@@ -66,7 +66,7 @@ import app.databinding.PlateNumberCardBinding
 import app.databinding.SubOrderDetailBinding
 import app.databinding.WorkOrderItemBindingBase
 import dialogs.CancelClickListener
-import loading.LoadingDialog
+import app.ui.dialog.DialogManager
 import mediabrowser.BucketBrowser
 import mediabucket.Bucket
 import mediapicker.MediaPickerFragment
@@ -230,7 +230,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
             17 -> {
                 val latLng = any as LatLng
                 val gasStationsFragment = target as GasStationsFragment
-                gasStationsFragment.getBinding()
+                gasStationsFragment.binding
                 val gasStations = payload as GasStations
                 val name = gasStations.stationName!!
                 val name2 = gasStations.stationName!!
@@ -242,7 +242,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                 // The route starts at the given position and ends at the station. The station's
                 // name is used for both ends.
                 arrayList.add(NavigationItem(GeoPoint(latitude, longitude), name, GeoPoint(latitude2, longitude2), name2))
-                gasStationsFragment.getBinding()
+                gasStationsFragment.binding
                 val latitude3 = gasStations.latitude!!
                 val longitude3 = gasStations.longitude!!
                 val name3 = gasStations.stationName!!
@@ -250,7 +250,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                 arrayList2.add(NavPoint(GeoPoint(latitude3, longitude3), name3))
                 // postValue delivers the model on the main thread, and it may arrive after the tab
                 // switch below.
-                gasStationsFragment.ordersViewModel.navigationModel.postValue(NavigationModel(true, arrayList, arrayList2))
+                gasStationsFragment.ordersViewModel.navigationLiveData.postValue(NavigationModel(true, arrayList, arrayList2))
                 val activity = gasStationsFragment.requireActivity() as? MainActivity
                 val bottomNavigationView = activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation)
                 // Selecting the navigation tab only works if the host is a MainActivity. Otherwise
@@ -395,7 +395,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                     fragment.latitude = location.latitude
                     fragment.longitude = location.longitude
                 }
-                val dialog = LoadingDialog.dialog
+                val dialog = DialogManager.dialog
                 if (dialog != null && dialog.window != null && dialog.isShowing) {
                     // The loading dialog is closed 1000 ms later on the main looper, and the
                     // callback below runs right away without waiting for it.
@@ -411,7 +411,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                     fragment.latitude = location.latitude
                     fragment.longitude = location.longitude
                 }
-                val dialog = LoadingDialog.dialog
+                val dialog = DialogManager.dialog
                 if (dialog != null && dialog.window != null && dialog.isShowing) {
                     Handler(Looper.getMainLooper()).postDelayed({ dialog.dismiss() }, 1000L)
                 }
@@ -547,29 +547,29 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
         when (kind) {
             10 -> {
                 (target as DateTimeQuestionModel).description = value
-                (payload as FormDetailFragment).formAdapter.notifyDataSetChanged()
+                (payload as FormDetailFragment).adapter!!.notifyDataSetChanged()
             }
             11 -> {
                 (target as DateQuestionModel).description = value
-                (payload as FormDetailFragment).formAdapter.notifyDataSetChanged()
+                (payload as FormDetailFragment).adapter!!.notifyDataSetChanged()
             }
             12 -> {
                 (target as DualQuestionModel).description = value
-                (payload as FormDetailFragment).formAdapter.notifyDataSetChanged()
+                (payload as FormDetailFragment).adapter!!.notifyDataSetChanged()
             }
             13 -> {
                 val binding = target as FreeTextQuestionBaseBinding
                 // The binding must hold a model, or this throws.
-                binding.model!!.description = value
-                (payload as FormDetailFragment).formAdapter.notifyDataSetChanged()
+                binding.questionModel!!.description = value
+                (payload as FormDetailFragment).adapter!!.notifyDataSetChanged()
             }
             14 -> {
                 (target as SelectionQuestionModel).description = value
-                (payload as FormDetailFragment).formAdapter.notifyDataSetChanged()
+                (payload as FormDetailFragment).adapter!!.notifyDataSetChanged()
             }
             else -> {
                 (target as TimeQuestionModel).description = value
-                (payload as FormDetailFragment).formAdapter.notifyDataSetChanged()
+                (payload as FormDetailFragment).adapter!!.notifyDataSetChanged()
             }
         }
     }
