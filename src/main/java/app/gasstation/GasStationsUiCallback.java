@@ -24,7 +24,7 @@ import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
 
 import app.databinding.FuelFormBinding;
 import app.databinding.GasStationItemBindingBase;
-import app.listener.SuccessListenerAdapter;
+import callbacks.SuccessCallback;
 import app.ui.dialog.DialogManager;
 
 /**
@@ -74,7 +74,7 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                     // depends on the location service to finish.
                     Task currentLocation = fusedLocationProviderClient.getCurrentLocation(100, new NoopCancellationToken(0));
                     z0_2 dispatchLambda2 = new z0_2(16, gasStationsFragment, dispatchLambda);
-                    currentLocation.addOnSuccessListener(new SuccessListenerAdapter(2, dispatchLambda2));
+                    currentLocation.addOnSuccessListener(new SuccessCallback(2, dispatchLambda2));
                 }
                 return unit2;
             case 1:

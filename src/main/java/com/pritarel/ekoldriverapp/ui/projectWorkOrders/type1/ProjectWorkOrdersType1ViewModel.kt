@@ -15,7 +15,7 @@ import app.navigation.CommonUtils.Companion.toError
  */
 class ProjectWorkOrdersType1ViewModel(
     private val projectListUseCase: GetProjectListUseCase,
-    private val processAssignTruckUseCase: ProcessAssignTruckUseCase
+    val processAssignTruckUseCase: ProcessAssignTruckUseCase
 ) : ViewModel() {
 
     val loadingLiveData = MutableLiveData<Boolean>()

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import tabs.ProjectTabSelectedListener
 
 class ProjectWorkOrdersType2Fragment: HiltBaseFragment<TabsBinding>() {
-    private val viewModel: ProjectWorkOrdersType2ViewModel by viewModels()
+    val viewModel: ProjectWorkOrdersType2ViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.fragment_project_orders_type2
 
     @Inject

@@ -12,7 +12,7 @@ import app.navigation.CommonUtils
 
 class ProjectWorkOrdersType4ViewModel(
     private val projectListUseCase: GetProjectListUseCase,
-    private val assignTruckUseCase: ProcessAssignTruckUseCase,
+    val assignTruckUseCase: ProcessAssignTruckUseCase,
 ) : ViewModel() {
 
     @JvmField val isLoading = MutableLiveData<Boolean>()
