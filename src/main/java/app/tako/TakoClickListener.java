@@ -28,7 +28,6 @@ import app.support.render.RoomDatabaseFactory;
 
 
 
-import search.n_2;
 
 
 /**
@@ -52,15 +51,14 @@ public final class TakoClickListener implements View.OnClickListener {
             case 0:
                 int i2 = TakoFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(takoFragment, "this$0");
-                NavHostFragment.findNavController(takoFragment).m();
+                NavHostFragment.findNavController(takoFragment).navigateUp();
                 return;
             default:
                 int i3 = TakoFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(takoFragment, "this$0");
                 NavController navController = NavHostFragment.findNavController(takoFragment);
-                WarningAnnouncementResult warningAnnouncementResult = TakoDirections.Companion;
                 TakoViewModel takoViewModel = takoFragment.getViewModel();
-                TakoResponse takoResponse = takoFragment.takoResponse;
+                TakoResponse takoResponse = takoFragment.getTakoResponse();
                 FormValidator formValidator = takoViewModel.takoRepository;
                 formValidator.getClass();
                 List list = EmptyList.INSTANCE;
@@ -74,26 +72,25 @@ public final class TakoClickListener implements View.OnClickListener {
                     String contDrivingInfoPercentage;
                     // Percentages like "75%" drop the "%" before parsing, giving 75; a null
                     // percentage leaves the value null.
-                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.consecutive_drive_day), driverTachoInfo.getContDrivingInfo(), driverTachoInfo.getContDrivingInfoRef(), (contDrivingInfoPercentage = driverTachoInfo.getContDrivingInfoPercentage()) != null ? n_2.A0(StringsKt.b1(contDrivingInfoPercentage, "%", "", false)) : null, null, 16, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.consecutive_drive_day), driverTachoInfo.getContDrivingInfo(), driverTachoInfo.getContDrivingInfoRef(), (contDrivingInfoPercentage = driverTachoInfo.getContDrivingInfoPercentage()) != null ? StringsKt.toIntOrNull(StringsKt.replace(contDrivingInfoPercentage, "%", "", false)) : null, null));
                     String twoWeekDrivePercentage;
-                    TakoItemModel takoItemModel = new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.two_weekly_remain_drive_time), driverTachoInfo.getTwoWeekDriveInfo(), driverTachoInfo.getTwoWeekDriveInfoRef(), (twoWeekDrivePercentage = driverTachoInfo.getTwoWeekDrivePercentage()) != null ? n_2.A0(StringsKt.b1(twoWeekDrivePercentage, "%", "", false)) : null, null, 16, null);
+                    TakoItemModel takoItemModel = new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.two_weekly_remain_drive_time), driverTachoInfo.getTwoWeekDriveInfo(), driverTachoInfo.getTwoWeekDriveInfoRef(), (twoWeekDrivePercentage = driverTachoInfo.getTwoWeekDrivePercentage()) != null ? StringsKt.toIntOrNull(StringsKt.replace(twoWeekDrivePercentage, "%", "", false)) : null, null);
                     arrayList.add(takoItemModel);
                     // The weekly rest rows have no percentage and show their period as "start -
                     // end" text.
-                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.available_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW4(), driverTachoInfo.getWeeklyRestCurrStart() + " - " + driverTachoInfo.getWeeklyRestCurrEnd(), null, null, 16, null));
-                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW3(), driverTachoInfo.getWeeklyRestPrevStart() + " - " + driverTachoInfo.getWeeklyRestPrevEnd(), null, null, 16, null));
-                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_two_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW2(), driverTachoInfo.getWeeklyRestP2Start() + " - " + driverTachoInfo.getWeeklyRestP2End(), null, null, 16, null));
-                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_three_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW1(), driverTachoInfo.getWeeklyRestP3Start() + " - " + driverTachoInfo.getWeeklyRestP3End(), null, null, 16, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.available_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW4(), driverTachoInfo.getWeeklyRestCurrStart() + " - " + driverTachoInfo.getWeeklyRestCurrEnd(), null, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW3(), driverTachoInfo.getWeeklyRestPrevStart() + " - " + driverTachoInfo.getWeeklyRestPrevEnd(), null, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_two_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW2(), driverTachoInfo.getWeeklyRestP2Start() + " - " + driverTachoInfo.getWeeklyRestP2End(), null, null));
+                    arrayList.add(new TakoItemModel(roomDatabaseFactory.getLocalizedString(R.string.last_three_weekly_rest_time), driverTachoInfo.getWeeklyRestInfoW1(), driverTachoInfo.getWeeklyRestP3Start() + " - " + driverTachoInfo.getWeeklyRestP3End(), null, null));
                     list = arrayList;
                 }
                 // Converted to an array because the bundle stores Parcelable arrays.
                 TakoItemModel[] array = (TakoItemModel[]) ((Collection) list).toArray(new TakoItemModel[0]);
-                warningAnnouncementResult.getClass();
                 Intrinsics.checkNotNullParameter(array, "takoItems");
                 Bundle bundle = new Bundle();
                 // The detail screen reads this array under the "takoItems" key.
                 bundle.putParcelableArray("takoItems", (Parcelable[]) array);
-                navController.j(R.id.action_takoFragment_to_takoDetailFragment, bundle, null);
+                navController.navigate(R.id.action_takoFragment_to_takoDetailFragment, bundle);
                 return;
         }
     }

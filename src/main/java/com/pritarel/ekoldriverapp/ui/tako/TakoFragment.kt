@@ -15,6 +15,7 @@ import app.navigation.CommonUtils
 import app.navigation.showView
 import androidx.navigation.fragment.findNavController
 import app.tako.HiltTakoBase
+import app.tako.TakoClickListener
 
 @AndroidEntryPoint
 class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
@@ -29,17 +30,13 @@ class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
             toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
 
             btnDetail.showView()
-            btnDetail.setOnClickListener {
-                // The button does nothing until a response has been loaded.
-                takoResponse?.let {
-                    findNavController().navigate(TakoFragmentDirections.actionTakoToDetail(it))
-                }
-            }
+            // The detail screen gets the first tacho entry as rows (none before a response is loaded).
+            btnDetail.setOnClickListener(TakoClickListener(this@TakoFragment, 1))
         }
     }
 
-    private val viewModel: TakoViewModel by viewModels()
-    private var takoResponse: TakoResponse? = null
+    val viewModel: TakoViewModel by viewModels()
+    var takoResponse: TakoResponse? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,5 +87,9 @@ class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
         viewModel.errorMessage.observe(viewLifecycleOwner) { error ->
             error?.let { showBottomSheetMessage(it, BottomSheetType.NEGATIVE) {} }
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }
