@@ -34,7 +34,7 @@ class PhotoClickListener @JvmOverloads constructor(
             // The reply screen's photo close button drops the photo and redraws the list.
             10 -> {
                 val fragment = target as ReplyMessageFragment
-                fragment.messageViewModel.photos.remove(item as PhotoModel)
+                fragment.viewModel.photos.remove(item as PhotoModel)
                 fragment.photoAdapter.notifyDataSetChanged()
             }
         }

@@ -20,6 +20,7 @@ import app.dispatch.ActionDispatcher;
 import listeners.PhotoClickListener;
 import androidx.navigation.fragment.NavHostFragment;
 import picker.PhotoItem;
+import picker.MultipartFileModel;
 import app.navigation.CommonUtils;
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 
@@ -57,13 +58,13 @@ public final class ReplyMessageCallback extends Lambda implements Function1 {
                     final Iterable<PhotoItem> list2 = (ArrayList) list;
                     final int i2 = ReplyMessageFragment.DEFAULT_STATE;
                     replyMessageFragment.getClass();
-                    // The picked items are copied into a new list before the view model gets them,
-                    // then the adapter is refreshed to show them.
+                    // The picked images' paths are copied into a new list before the view model gets
+                    // them, then the adapter is refreshed to show them.
                     ArrayList arrayList = new ArrayList();
                     for (final PhotoItem photoItem : list2) {
-                        arrayList.add(photoItem);
+                        arrayList.add(new MultipartFileModel(photoItem.getPath()));
                     }
-                    replyMessageFragment.getMessageViewModel().setPhotos(arrayList);
+                    replyMessageFragment.getViewModel().setPhotos(arrayList);
                     RecyclerView.Adapter photoAdapter = replyMessageFragment.photoAdapter;
                     // The photo adapter must exist before a picker result arrives; otherwise this
                     // throws.
@@ -120,7 +121,7 @@ public final class ReplyMessageCallback extends Lambda implements Function1 {
                 // toast.
                 if (Intrinsics.areEqual(baseResponse.getSuccess(), Boolean.TRUE)) {
                     final int i4 = ReplyMessageFragment.DEFAULT_STATE;
-                    NewMessageViewModel messageViewModel = replyMessageFragment.getMessageViewModel();
+                    NewMessageViewModel messageViewModel = replyMessageFragment.getViewModel();
                     ArrayList arrayList2 = replyMessageFragment.photoFileList;
                     // The file list is set by the send click; a result without it throws.
                     if (arrayList2 == null) {

@@ -48,8 +48,8 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The compressed files are kept on the fragment so the success callback uploads
                 // exactly the files named in this reply.
-                replyMessageFragment.photoFileList = CommonUtils.compressPhotos(requireContext, replyMessageFragment.getMessageViewModel().getPhotos());
-                NewMessageViewModel messageViewModel = replyMessageFragment.getMessageViewModel();
+                replyMessageFragment.photoFileList = CommonUtils.compressPhotos(requireContext, replyMessageFragment.getViewModel().getPhotos());
+                NewMessageViewModel messageViewModel = replyMessageFragment.getViewModel();
                 String obj = String.valueOf(((MessageComposeBaseBinding) replyMessageFragment.getBinding()).messageEditText.getText());
                 Intrinsics.checkNotNull(format);
                 ReplyMessageFragmentArgs args = replyMessageFragment.getArgs();
@@ -76,7 +76,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
             case 1:
                 int i2 = ReplyMessageFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(replyMessageFragment, "this$0");
-                ArrayList photos = replyMessageFragment.getMessageViewModel().getPhotos();
+                ArrayList photos = replyMessageFragment.getViewModel().getPhotos();
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 int i3 = 0;
                 // Each photo becomes a picker item whose id is its position (0, 1, 2, ...) and

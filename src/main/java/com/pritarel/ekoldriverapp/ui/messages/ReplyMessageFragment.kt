@@ -24,7 +24,7 @@ class ReplyMessageFragment : BaseBindingFragment<MessageComposeBaseBinding>() {
     lateinit var photoAdapter: MultiTypeAdapter
     /** Picked images come back through ReplyMessageCallback 0. */
     val bindingDelegate = com.bumptech.glide.e_2.M(this, ReplyMessageCallback(this, 0))
-    val messageViewModel: NewMessageViewModel by viewModels()
+    val viewModel: NewMessageViewModel by viewModels()
 
     val args by navArgs<ReplyMessageFragmentArgs>()
 
@@ -45,7 +45,7 @@ class ReplyMessageFragment : BaseBindingFragment<MessageComposeBaseBinding>() {
 
         // The adapter shares the view model's photo list, so removals from the photos show
         // after the notify call.
-        photoAdapter = MultiTypeAdapter(messageViewModel.photos).apply {
+        photoAdapter = MultiTypeAdapter(viewModel.photos).apply {
             val photoItem = AdapterItem(R.layout.item_photo_layout, null)
             photoItem.onBind = ReplyMessageCallback(this@ReplyMessageFragment, 1)
             itemTypes[PhotoModel::class.java] = photoItem
@@ -57,7 +57,7 @@ class ReplyMessageFragment : BaseBindingFragment<MessageComposeBaseBinding>() {
         binding.sendButton.setOnClickListener(ReplyMessageClickListener(this, 0))
 
         // The send result closes the screen and, when accepted, uploads the photo files.
-        messageViewModel.replyResult.observe(viewLifecycleOwner) { ReplyMessageCallback(this, 2).invoke(it) }
+        viewModel.replyResult.observe(viewLifecycleOwner) { ReplyMessageCallback(this, 2).invoke(it) }
 
         AppLogger.log("????", args.messageItem.sendUserId.toString())
     }
