@@ -2,7 +2,7 @@ package app.navigation;
 
 import text.ToStringHelper;
 
-import lane.LaneDirection;
+import lane.TurnDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LaneViewDirection {
     public final boolean isActive;
-    public final LaneDirection direction;
+    public final TurnDirection direction;
 
-    public LaneViewDirection(LaneDirection laneDirection, boolean isActive) {
+    public LaneViewDirection(TurnDirection laneDirection, boolean isActive) {
         Intrinsics.checkNotNullParameter(laneDirection, "direction");
         this.direction = laneDirection;
         this.isActive = isActive;

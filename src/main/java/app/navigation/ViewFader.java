@@ -55,6 +55,14 @@ public final class ViewFader {
         }
     }
 
+    public final void fadeIn() {
+        fadeIn$default(this, false, 1);
+    }
+
+    public final void fadeOut() {
+        fadeOut(this.container, 0);
+    }
+
     public final void hide() {
         ViewGroup viewGroup = this.container;
         // Only a visible view is faded out, with no start delay.

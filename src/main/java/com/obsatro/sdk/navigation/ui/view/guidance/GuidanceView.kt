@@ -28,12 +28,13 @@ import navigation.LaneArrow
 import app.navigation.LaneViewDirection
 import navigation.TimeText
 import app.navigation.ViewFader
-import navigation.showInstructionIcon
+import app.navigation.CommonUtils
+import guidance.instruction.GuidanceInstruction
 
 import guidance.instruction.RoadInfo2
 
-import lane.Lane
-import lane.LaneDirection
+import lane.Lane2
+import lane.TurnDirection
 
 import app.logging.LogBridge
 
@@ -136,7 +137,7 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
      */
     fun setDistanceToDestination(languageCode: Int, distanceMeters: Long) {
         val distanceToDestination = Distance(distanceMeters)
-        if (Distance.MINIMAL < distanceToDestination) {
+        if (distanceToDestination < Distance.ZERO) {
             val level = LogLevel.WARN
             // The level is checked first so that no log call is made when WARN is disabled.
             if (Logger.isLoggable(level)) {
@@ -247,9 +248,9 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
 
     /**
      * Set the detected lanes and update UI accordingly.
-     * @param lanes The detected [Lane] on road in a correct order from left to right.
+     * @param lanes The detected [Lane2] on road in a correct order from left to right.
      */
-    fun setLanes(lanes: List<Lane>) {
+    fun setLanes(lanes: List<Lane2>) {
         // With no lanes the arrows are cleared and the panel fades out. The route line goes back
         // to its disabled and accent colours.
         if (lanes.isEmpty()) {
@@ -271,7 +272,7 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
             // shows its first listed direction and is inactive. first() throws if such a lane has
             // no directions.
             val laneViewDirections = lanes.map { lane ->
-                LaneViewDirection(lane.followedDirection ?: lane.directions.first(), lane.followedDirection != null)
+                LaneViewDirection(lane.follow ?: lane.directions.first() as TurnDirection, lane.follow != null)
             }
             // This holds the previous lane's state between iterations, which works because
             // mapIndexed visits the lanes in order.
@@ -282,47 +283,47 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
                 val direction = laneViewDirection.direction
                 val context = view.context
                 val drawableId = when (direction) {
-                    LaneDirection.STRAIGHT -> if (isActive) {
+                    TurnDirection.STRAIGHT -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_continue
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_continue
                     }
-                    LaneDirection.SLIGHT_RIGHT -> if (isActive) {
+                    TurnDirection.SLIGHT_RIGHT -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_bearright
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_bearright
                     }
-                    LaneDirection.RIGHT -> if (isActive) {
+                    TurnDirection.RIGHT -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_turnright
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_turnright
                     }
-                    LaneDirection.SHARP_RIGHT -> if (isActive) {
+                    TurnDirection.SHARP_RIGHT -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_turnright
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_turnright
                     }
-                    LaneDirection.RIGHT_U_TURN -> if (isActive) {
+                    TurnDirection.RIGHT_U_TURN -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_uturn
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_uturn
                     }
-                    LaneDirection.SLIGHT_LEFT -> if (isActive) {
+                    TurnDirection.SLIGHT_LEFT -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_bearright
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_bearright
                     }
-                    LaneDirection.LEFT -> if (isActive) {
+                    TurnDirection.LEFT -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_turnright
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_turnright
                     }
-                    LaneDirection.SHARP_LEFT -> if (isActive) {
+                    TurnDirection.SHARP_LEFT -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_turnright
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_turnright
                     }
-                    LaneDirection.LEFT_U_TURN -> if (isActive) {
+                    TurnDirection.LEFT_U_TURN -> if (isActive) {
                         R.drawable.tomtom_navigation_lane_active_uturn
                     } else {
                         R.drawable.tomtom_navigation_lane_inactive_uturn
@@ -333,10 +334,10 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
                 // Left-hand directions reuse the right-hand arrows, mirrored.
                 when (direction) {
                     // Negating the current scale flips a new view from 1 to -1.
-                    LaneDirection.SLIGHT_LEFT,
-                    LaneDirection.LEFT,
-                    LaneDirection.SHARP_LEFT,
-                    LaneDirection.LEFT_U_TURN -> view.scaleX = -view.scaleX
+                    TurnDirection.SLIGHT_LEFT,
+                    TurnDirection.LEFT,
+                    TurnDirection.SHARP_LEFT,
+                    TurnDirection.LEFT_U_TURN -> view.scaleX = -view.scaleX
                     else -> Unit
                 }
                 view.visibility = View.VISIBLE
@@ -427,7 +428,7 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
             }
 
             (binding.combinedInstructionPanel as CombinedInstructionView).run {
-                (instructionViews.maneuverIcon as ImageView).showInstructionIcon(instruction)
+                CommonUtils.showInstructionIcon(instructionViews.maneuverIcon as ImageView, instruction as GuidanceInstruction?)
                 // The icon is set before the fade-in so that the panel appears already showing the
                 // new instruction.
                 viewHelper.fadeIn()
