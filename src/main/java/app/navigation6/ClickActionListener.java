@@ -43,7 +43,6 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (i) {
             // Toggles audio: a null stored state counts as off, so the first tap turns it on.
             case 0: {
-                int i2 = NavigationFragment.ROUTE_TYPE_NONE;
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
                 NavigationViewModel navigationViewModel = navigationFragment.viewModel;
                 if (navigationViewModel == null) {
@@ -96,7 +95,6 @@ public final class ClickActionListener implements View.OnClickListener {
             // Actions 1 and 2 do the same thing: notify every registered listener's fragment. The
             // copy-on-write set lets listeners change during the loop.
             case 1: {
-                int i3 = NavigationFragment.ROUTE_TYPE_NONE;
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
                 for (NavigationListener navigationListener : (CopyOnWriteArraySet<NavigationListener>) navigationFragment.listeners) {
                     ArcOffsetUtil.notifyFragment(navigationListener.fragment);
@@ -104,7 +102,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i4 = NavigationFragment.ROUTE_TYPE_NONE;
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
                 for (NavigationListener navigationListener3 : (CopyOnWriteArraySet<NavigationListener>) navigationFragment.listeners) {
                     ArcOffsetUtil.notifyFragment(navigationListener3.fragment);
@@ -112,10 +109,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int i5 = NavigationFragment.ROUTE_TYPE_NONE;
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
                 // The panel is dismissed first, whether or not a better route is on offer.
-                navigationFragment.getNavigationView().dismissPanel();
+                navigationFragment.getNavigationView().resetZalriTecProposal();
                 NavigationViewModel navigationViewModel2 = navigationFragment.viewModel;
                 if (navigationViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -140,10 +136,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int i6 = NavigationFragment.ROUTE_TYPE_NONE;
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
                 // Any other action id only dismisses the panel.
-                navigationFragment.getNavigationView().dismissPanel();
+                navigationFragment.getNavigationView().resetZalriTecProposal();
                 return;
             }
         }

@@ -81,7 +81,7 @@ import listeners.PhotoClickListener;
 
 import enums.EnumUtils;
 
-import settings.SpeechLanguage;
+import com.obsatro.sdk.common.measures.UnitSystem;
 
 
 
@@ -188,14 +188,14 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
             case 2: {
                 final NavigationView m = navigationFragment.getNavigationView();
                 Intrinsics.checkNotNullExpressionValue(distance, "distance");
-                final int unitSystem = navigationFragment.getUnitSystem();
-                ((GuidanceView) m.q0.d).a(unitSystem, distance.a);
+                final int unitSystem = navigationFragment.getSpeedBubbleStyle();
+                ((GuidanceView) m.getViews().getGuidanceView()).setDistanceToDestination(unitSystem, distance.value);
                 return;
             }
             default: {
                 final NavigationView m = navigationFragment.getNavigationView();
                 Intrinsics.checkNotNullExpressionValue(distance, "it");
-                m.q(navigationFragment.getUnitSystem(), distance.a);
+                m.updateNextInstruction(new UnitSystem(navigationFragment.getSpeedBubbleStyle()), distance.value);
                 return;
             }
         }
@@ -233,7 +233,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 final RouteLineProgress routeLineProgress = (RouteLineProgress) o;
                 final NavigationView m = navigationFragment.getNavigationView();
                 final long routeLength = routeLineProgress.routeLength;
-                final GuidanceView guidanceView = (GuidanceView) m.q0.d;
+                final GuidanceView guidanceView = (GuidanceView) m.getViews().getGuidanceView();
                 guidanceView.getClass();
                 // Progress is traveled distance relative to route length, then narrowed to float
                 // for the progress bar.
@@ -248,19 +248,18 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 final DestinationDetails destinationDetails = (DestinationDetails) o;
                 Intrinsics.checkNotNullExpressionValue(destinationDetails, "destinationDetails");
                 // The route type read here and in later cases is never used.
-                final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
                 // The panel is reset and any waypoint arrival panel hidden before the destination
                 // arrival panel fades in, so only one arrival panel shows.
-                navigationFragment.getNavigationView().o();
-                final WaypointArrivalView h2 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                navigationFragment.getNavigationView().resetGuidance();
+                final WaypointArrivalView h2 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                 if (h2 != null) {
                     h2.b.a();
                 }
                 final NavigationView m7 = navigationFragment.getNavigationView();
                 final String name = destinationDetails.name;
                 // An empty destination name falls back to the formatted address.
-                m7.setArrivalDescription(name.length() == 0 ? navigationFragment.formatAddress(destinationDetails) : name);
-                ViewFader.fadeIn(((ArrivalView) navigationFragment.getNavigationView().q0.b).b, false, 3);
+                m7.setArrivalDescription(name.length() == 0 ? navigationFragment.formatArrivalAddress(destinationDetails) : name);
+                ViewFader.fadeIn(((ArrivalView) navigationFragment.getNavigationView().getViews().getArrivalView()).b, false, 3);
                 return unit;
             }
             case 6:
@@ -291,7 +290,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     final boolean isSame = phase == null ? false : InstructionPhase.isSame(phase.value, 0);
                     final NavigationView m8 = navigationFragment.getNavigationView();
                     final RoadInfo2 roadInfo2 = (RoadInfo2) CollectionsKt.first(value2);
-                    final ImageView nipInstructionIcon = ((NextInstructionView) ((GuidanceView) m8.q0.d).a.e).a.d;
+                    final ImageView nipInstructionIcon = ((NextInstructionView) ((GuidanceView) m8.getViews().getGuidanceView()).a.e).a.d;
                     Intrinsics.checkNotNullExpressionValue(nipInstructionIcon, "binding.nipInstructionIcon");
                     CommonUtils.showInstructionIcon(nipInstructionIcon, roadInfo2, isSame, 8);
                     final RoadInfo2 g1 = (RoadInfo2) CollectionsKt.g1(value2);
@@ -313,7 +312,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                                 navigationFragment.getNavigationView().setCombinedInstruction(roadInfo);
                             }
                         } else {
-                            ((CombinedInstructionView) ((GuidanceView) navigationFragment.getNavigationView().q0.d).a.b).b.a();
+                            ((CombinedInstructionView) ((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).a.b).b.a();
                         }
                     }
                 }
@@ -387,20 +386,20 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 // The info container is visible only in navigation state 2; null or any other
                 // state hides it.
                 if (navigationState2 == null || !NavigationState2.isSame(navigationState2.value, 2)) {
-                    final View e = (FrameLayout) navigationFragment.getNavigationView().q0.e;
+                    final View e = (FrameLayout) navigationFragment.getNavigationView().getViews().getInfoContainer();
                     Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
                     e.setVisibility(8);
                 } else {
-                    final View e = (FrameLayout) navigationFragment.getNavigationView().q0.e;
+                    final View e = (FrameLayout) navigationFragment.getNavigationView().getViews().getInfoContainer();
                     Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
                     e.setVisibility(0);
-                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().q0.d).b, false, 3);
+                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).b, false, 3);
                 }
                 return unit;
             }
             case 17: {
                 final Route route = (Route) o;
-                ViewFader.fadeIn(((RouteUpdatedView) ((GuidanceView) navigationFragment.getNavigationView().q0.d).a.g).a, true, 2);
+                ViewFader.fadeIn(((RouteUpdatedView) ((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).a.g).a, true, 2);
                 return unit;
             }
             case 18:
@@ -408,25 +407,23 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 return unit;
             case 19: {
                 final Speed speed = (Speed) o;
-                final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
-                final int n4 = navigationFragment.getUnitSystem();
+                final int n4 = navigationFragment.getSpeedBubbleStyle();
                 final NavigationView m11 = navigationFragment.getNavigationView();
                 Intrinsics.checkNotNullExpressionValue(speed, "it");
-                m11.p(n4, speed.a);
-                navigationFragment.getNavigationView().setSpeedBubbleBackground_cqm5brA(n4);
+                m11.updateSpeed(new UnitSystem(n4), speed);
+                navigationFragment.getNavigationView().setSpeedBubbleBackground(new UnitSystem(n4));
                 return unit;
             }
             case 20: {
                 final SpeedLimit speedLimit = (SpeedLimit) o;
                 final NavigationView m12 = navigationFragment.getNavigationView();
                 Intrinsics.checkNotNullExpressionValue(speedLimit, "it");
-                final int n5 = navigationFragment.getUnitSystem();
-                final SpeedView f = (SpeedView) m12.q0.f;
+                final int n5 = navigationFragment.getSpeedBubbleStyle();
+                final SpeedView f = (SpeedView) m12.getViews().getSpeedView();
                 final int initialState = SpeedView.e;
-                SpeechLanguage.Companion.getClass();
                 // Unit system 0 selects unit type 2 for the speed limit text; otherwise the preset
                 // 3 stands.
-                if (SpeechLanguage.isSame(n5, 0)) {
+                if (UnitSystem.isEqual(n5, UnitSystem.METRIC.value)) {
                     speedUnitType = 2;
                 }
                 // Only limits of type 0 show a number; every other type shows the default speed
@@ -468,16 +465,15 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 // it in and install a button listener carrying that stop's details.
                 if (navigationEventBase instanceof WaypointArrived) {
                     final WaypointDetails a7 = ((WaypointArrived) navigationEventBase).details;
-                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
-                    navigationFragment.getNavigationView().o();
+                    navigationFragment.getNavigationView().resetGuidance();
                     final NavigationView m13 = navigationFragment.getNavigationView();
                     final String a8 = a7.name;
-                    final String l = navigationFragment.formatAddress(a7);
+                    final String l = navigationFragment.formatArrivalAddress(a7);
                     // Both name and formatted address must be non-null before the arrival view is
                     // filled.
                     Intrinsics.checkNotNullParameter(a8, "name");
                     Intrinsics.checkNotNullParameter(l, "address");
-                    final WaypointArrivalView h3 = (WaypointArrivalView) m13.q0.h;
+                    final WaypointArrivalView h3 = (WaypointArrivalView) m13.getViews().getWaypointArrivalView();
                     if (h3 != null) {
                         final WaypointArrivalViewBinding a9 = h3.a;
                         ((TextView) a9.nameView).setText(a8);
@@ -488,34 +484,34 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                         textView.setText(context.getString(R.string.tomtom_navigation_waypoint_arrival_panel_general_title));
                         ((LinearLayout) a9.detailsLayout).setVisibility(8);
                     }
-                    final WaypointArrivalView h4 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                    final WaypointArrivalView h4 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                     if (h4 != null) {
                         ViewFader.fadeIn(h4.b, false, 3);
                     }
                     navigationFragment.getNavigationView().setWaypointArrivalViewButtonClickListener(new PhotoClickListener(17, navigationFragment, a7));
                 } else if (navigationEventBase instanceof ChargingStopReached) {
                     final ChargingStopDetails a10 = ((ChargingStopReached) navigationEventBase).details;
-                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
-                    navigationFragment.getNavigationView().o();
-                    navigationFragment.showChargingStopPanel(a10);
-                    final WaypointArrivalView h5 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                    navigationFragment.getNavigationView().resetGuidance();
+                    navigationFragment.showWaypointArrival(a10);
+                    final WaypointArrivalView h5 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                     if (h5 != null) {
                         ViewFader.fadeIn(h5.b, false, 3);
                     }
                     navigationFragment.getNavigationView().setWaypointArrivalViewButtonClickListener(new PhotoClickListener(16, navigationFragment, a10));
                 } else if (navigationEventBase instanceof NavigationEvent) {
                     ((NavigationEvent) navigationEventBase).getClass();
-                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
                     // A generic navigation event only clears the charging stop panel.
-                    navigationFragment.showChargingStopPanel(null);
+                    final View waypointArrivalView = navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
+                    if (waypointArrivalView != null) {
+                        waypointArrivalView.setVisibility(View.GONE);
+                    }
                 } else if (navigationEventBase instanceof NoneEvent) {
                     // With no event, the arrival panel is hidden and guidance fades back in.
-                    final int routeType = NavigationFragment.ROUTE_TYPE_NONE;
-                    final WaypointArrivalView h6 = (WaypointArrivalView) navigationFragment.getNavigationView().q0.h;
+                    final WaypointArrivalView h6 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                     if (h6 != null) {
                         h6.b.a();
                     }
-                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().q0.d).b, false, 3);
+                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).b, false, 3);
                 }
                 return unit;
             }

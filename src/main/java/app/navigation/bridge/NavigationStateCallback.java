@@ -356,7 +356,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                 // hides it instead, because result stays null only on that path.
                 if (details != null) {
                     NavigationFragment navigationFragment = (NavigationFragment) fragment;
-                    BetterProposalView betterProposalView = (BetterProposalView) navigationFragment.getNavigationView().q0.c;
+                    BetterProposalView betterProposalView = (BetterProposalView) navigationFragment.getNavigationView().getViews().getZalriTecProposalView();
                     if (betterProposalView != null) {
                         ViewFader.fadeIn(betterProposalView.r0, false, 3);
                         Iterator it = betterProposalView.s0.iterator();
@@ -370,7 +370,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                     result = unit2;
                 }
                 if (result == null) {
-                    ((NavigationFragment) fragment).getNavigationView().n();
+                    ((NavigationFragment) fragment).getNavigationView().resetZalriTecProposal();
                 }
                 return unit2;
             case 6:

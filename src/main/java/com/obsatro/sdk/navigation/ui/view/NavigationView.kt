@@ -67,14 +67,14 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Does nothing when the layout has no proposal panel. Otherwise the proposal panel is hidden
      * until the next proposal is shown.
      */
-    internal fun resetZalriTecProposal() {
+    fun resetZalriTecProposal() {
         (views.zalriTecProposalView as BetterProposalView?)?.visibility = GONE
     }
 
     /**
      * Clears the guidance panel's instruction: its text, exit, exit sign and road shields.
      */
-    internal fun resetGuidance() {
+    fun resetGuidance() {
         val guidanceView = views.guidanceView as GuidanceView
         guidanceView.setGuidanceInstructionText("")
         guidanceView.setMotorwayExit("")
@@ -86,7 +86,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Every system other than Metric is shown in miles per hour. The value is rounded to a whole
      * number, so 13.4 km/h displays as "13".
      */
-    internal fun updateSpeed(speedUnitsSystem: UnitSystem, speed: Speed) {
+    fun updateSpeed(speedUnitsSystem: UnitSystem, speed: Speed) {
         val speedView = views.speedView as SpeedView
         // Only km/h or mph is chosen here, so the metres-per-second branches below are never taken
         // from this method. They exist because the when over SpeedUnit must be exhaustive.
@@ -116,7 +116,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * The distance is passed through unchanged. Splitting it into a value and a unit for the
      * chosen system is left to the next-instruction view's formatter.
      */
-    internal fun updateNextInstruction(speedUnitsSystem: UnitSystem, distanceToAction: Long) {
+    fun updateNextInstruction(speedUnitsSystem: UnitSystem, distanceToAction: Long) {
         val nextInstructionView =
             (views.guidanceView as GuidanceView).binding.nextInstructionPanel as NextInstructionView
         val formattedDistance = nextInstructionView.distanceFormatter.format(Distance(distanceToAction), speedUnitsSystem)
