@@ -1,0 +1,7 @@
+package app.speech;
+
+/**
+ * Formats announcement text for the speech engine; the engine keeps the formatters it applies.
+ */
+public interface TextFormatter {
+}
