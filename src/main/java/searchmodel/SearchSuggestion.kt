@@ -1,0 +1,4 @@
+package searchmodel
+
+/** A suggestion offered while a search query is typed. */
+class SearchSuggestion
