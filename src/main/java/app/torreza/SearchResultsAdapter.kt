@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import binding.BottomSheetOptionsBinding
+import bindings.BottomSheetOptionsBinding
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.search.ui.SearchResultsView
 import com.obsatro.sdk.search.ui.model.PlaceDetails
