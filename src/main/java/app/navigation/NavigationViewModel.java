@@ -192,7 +192,7 @@ public final class NavigationViewModel extends AndroidViewModel
     }
 
     public NavigationViewModel(Application application, NavigationSettings navUiOptions) {
-        super();
+        super(application);
         this.navUiOptions = navUiOptions;
         this.locationLiveData = new TaggedHolder(21);
         this.uiState = new NavigationViewData();

@@ -17,7 +17,7 @@ import vehicle2.ConnectorType
 /**
  * Holds the charging search filters and the location the search centres on.
  */
-class ChargingViewModel(application: Application) : AndroidViewModel() {
+class ChargingViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * These three hold null until a selection is posted; observers must handle that empty state.
      */
