@@ -304,7 +304,7 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
             RouteOptions(
                 geometry = routes.first().geometry,
                 instructions = instructions,
-                routeOffset = routePoints.map { it.offset },
+                routeOffset = routePoints.map { it.routeOffset },
             )
 
         tomTomMap.removeRoutes()
@@ -319,7 +319,7 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
         }
 
         return intructions.map {
-            Instruction2(routeOffset = it.road)
+            Instruction2(routeOffset = it.routeOffset)
         }
     }
 
