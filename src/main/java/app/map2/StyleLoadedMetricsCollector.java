@@ -1,7 +1,6 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
-import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import clock.SystemClock;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import scopes.MqttCoroutineScope;
 
 import java.security.MessageDigest;
@@ -19,14 +18,14 @@ import java.util.LinkedHashMap;
  * Collects style-loaded events into the telemetry store; close() cancels both collectors.
  */
 public final class StyleLoadedMetricsCollector implements AutoCloseable {
-   public final TelemetryStore metricsStore;
+   public final EmptyHolder2 metricsStore;
    public final Flow styleLoadedFlow;
    public final SystemClock timer;
    public final LinkedHashMap pendingStyles;
    public final MqttCoroutineScope scope;
    public final MessageDigest digest;
 
-   public StyleLoadedMetricsCollector(MapDisplayMetricsCollector$special$$inlined$filterIsInstance$2 events, TelemetryStore metricsStore, CoroutineContext computationDispatcher) {
+   public StyleLoadedMetricsCollector(Flow events, EmptyHolder2 metricsStore, CoroutineContext computationDispatcher) {
       // MessageDigest.getInstance throws a checked exception, which is rethrown without being
       // wrapped.
       try {

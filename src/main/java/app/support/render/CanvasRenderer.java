@@ -18,7 +18,7 @@ import fonts.TypefaceLoader;
 import app.parcel.RouteIndex;
 import app.parcel.SegmentIndex;
 
-import pixels.PixelConverter;
+import bitmap.ColorSpace;
 
 import resources.DrawableLoader;
 
@@ -222,8 +222,8 @@ public final class CanvasRenderer implements Renderer {
             }
         }
         BitmapFactory factory = BitmapFactory.INSTANCE;
-        BitmapDefaults.INSTANCE.getClass();
-        return factory.createBitmap_X65dvUs(cropped, croppedWidth, croppedHeight, 0, new PixelConverter(2));
+        BitmapDefaults.DEFAULT.getClass();
+        return factory.createBitmap_X65dvUs(cropped, croppedWidth, croppedHeight, 0, new ColorSpace(2));
     }
 
     public final float getDrawableAspectRatio(SegmentIndex resourceId) {

@@ -4,9 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.route.domain.LaneId
-import mapservice.GeometryUpdate
 import app.map2.LaneClientWrapper
-import mapservice.LaneUpdate
 import threading.ThreadGuard.checkThread
 
 /**
@@ -35,8 +33,7 @@ internal constructor(
         }
         set(value) {
             checkThread()
-            val update = GeometryUpdate(value)
-            update(update)
+            update(value)
         }
 
     /**
@@ -46,7 +43,9 @@ internal constructor(
         checkThread()
         // The lane is looked up again before removal, so removing an already removed lane throws
         // LaneNotFoundException.
-        service.remove(findLaneById(laneId))
+        val lane = findLaneById(laneId)
+        service.laneClient.remove(lane)
+        service.pending.remove(lane)
     }
 
     /**
@@ -55,14 +54,17 @@ internal constructor(
      * @throws LaneNotFoundException if the lane is not present.
      */
     private fun findLaneById(id: Long) =
-        service.getLaneById(LaneId(UniqueId(id))) ?: throw LaneNotFoundException(id)
+        service.pending.filterIsInstance<com.obsatro.sdk.map.display.route.domain.Lane>()
+            .firstOrNull { it.id == LaneId(UniqueId(id)) } ?: throw LaneNotFoundException(id)
 
     /**
      * Update lane geometry.
      */
-    private fun update(laneUpdate: LaneUpdate) {
-        // A null result from the service means no lane has this id, so it is reported the same way
-        // as a failed lookup.
-        service.update(LaneId(UniqueId(laneId)), laneUpdate) ?: throw LaneNotFoundException(laneId)
+    private fun update(geometry: List<GeoPoint>) {
+        // A lane the service no longer holds is reported the same way as a failed lookup.
+        val lane = findLaneById(laneId)
+        val updated = lane.copy(geometry = geometry)
+        service.laneClient.update(updated)
+        service.pending[service.pending.indexOf(lane)] = updated
     }
 }

@@ -44,9 +44,10 @@ public class Route(
      */
     public fun update(routeUpdate: RouteUpdate) {
         checkThread()
-        // A null result means the service holds no route with this id, which becomes
-        // RouteNotFoundException.
-        routeService.update(RouteId(UniqueId(routeId)), routeUpdate)
+        // A route the service does not hold becomes RouteNotFoundException.
+        val route = routeService.pendingPins.filterIsInstance<com.obsatro.sdk.map.display.route.domain.Route>()
+            .firstOrNull { it.id == RouteId(UniqueId(routeId)) }
             ?: throw RouteNotFoundException("Cannot find route: $routeId")
+        routeService.routeClient.update(route, routeUpdate)
     }
 }

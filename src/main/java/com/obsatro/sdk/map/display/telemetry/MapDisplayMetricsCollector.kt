@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.filterIsInstance
 import app.map2.MapLoadedMetricsCollector
 import app.map2.StyleLoadedMetricsCollector
-import metrics.TelemetryClient
+import app.map2.EmptyHolder2
 
 /**
  * Map display metrics collector.
@@ -30,7 +30,7 @@ public class MapDisplayMetricsCollector(
     /**
      * Both collectors share one TelemetryClient.
      */
-    private val telemetryClient = TelemetryClient()
+    private val telemetryClient = EmptyHolder2()
 
     /**
      * Each collector gets its own flow from the channel, narrowed to the event type it handles.

@@ -17,7 +17,6 @@ import vehicle2.HazmatVehicle
 import vehicle2.MotorizedVehicle
 import vehicle2.Pedestrian
 import vehicle2.RoadVehicle
-import vehicle2.RoadVehicleType
 import vehicle2.TunnelRestrictionCode
 import vehicle2.Vehicle
 import vehicle2.VehicleType
@@ -228,8 +227,8 @@ public object VehicleUrlMapper {
                 }
             TRAVEL_MODE_PROFILE_TEMPLATE
                 .replace(TRAVEL_MODE_PARAM_NAME, mapFromCommonModel(vehicle.vehicleType).code.toString())
-                .replace(VEHICLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.weight?.valueIn(Kilogram.INSTANCE)?.toString() ?: "")
-                .replace(VEHICLE_AXLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.axleWeight?.valueIn(Kilogram.INSTANCE)?.toString() ?: "")
+                .replace(VEHICLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.weight?.longValueIn(Kilogram.INSTANCE)?.toString() ?: "")
+                .replace(VEHICLE_AXLE_WEIGHT_PARAM_NAME, vehicle.dimensions?.axleWeight?.longValueIn(Kilogram.INSTANCE)?.toString() ?: "")
                 .replace(VEHICLE_NUMBER_OF_AXLE_PARAM_NAME, vehicle.dimensions?.numberOfAxles?.toString() ?: "")
                 .replace(VEHICLE_LENGTH_PARAM_NAME, vehicle.dimensions?.length?.inMeters()?.toString() ?: "")
                 .replace(VEHICLE_WIDTH_PARAM_NAME, vehicle.dimensions?.width?.inMeters()?.toString() ?: "")
@@ -248,17 +247,14 @@ public object VehicleUrlMapper {
     public fun decodeVehicleFromTravelModeProfile(travelModeProfile: String): MotorizedVehicle? =
         decodeVehicleParameters(travelModeProfile).let {
             when (it.travelMode) {
-                DalroToTravelMode.CAR -> RoadVehicle(roadVehicleType = RoadVehicleType.CAR, dimensions = it.dimensions)
-                DalroToTravelMode.TRUCK -> HazmatVehicle(
-                    dimensions = it.dimensions,
-                    hazmatClasses = it.loadTypes,
-                    adrTunnelRestrictionCode = it.adrTunnelRestrictionCode,
-                )
-                DalroToTravelMode.TAXI -> RoadVehicle(roadVehicleType = RoadVehicleType.TAXI, dimensions = it.dimensions)
+                // RoadVehicle variants: 0 car, 1 motorcycle, 2 taxi; mask 0x0f keeps speed, commercial and engines at their defaults.
+                DalroToTravelMode.CAR -> RoadVehicle(null, it.dimensions, 0x0f, 0)
+                DalroToTravelMode.TRUCK -> HazmatVehicle(false, it.dimensions, it.loadTypes, it.adrTunnelRestrictionCode, 0x0f)
+                DalroToTravelMode.TAXI -> RoadVehicle(null, it.dimensions, 0x0f, 2)
                 // Arguments are positional, and only dimensions come from the profile.
                 DalroToTravelMode.BUS -> Bus(null, true, null, null, it.dimensions, null)
                 DalroToTravelMode.VAN -> HazmatVehicle(it.dimensions)
-                DalroToTravelMode.MOTORCYCLE -> RoadVehicle(roadVehicleType = RoadVehicleType.MOTORCYCLE, dimensions = it.dimensions)
+                DalroToTravelMode.MOTORCYCLE -> RoadVehicle(null, it.dimensions, 0x0f, 1)
                 DalroToTravelMode.BICYCLE -> BicycleVehicle()
                 DalroToTravelMode.PEDESTRIAN -> Pedestrian()
                 DalroToTravelMode.OTHER, null -> null
