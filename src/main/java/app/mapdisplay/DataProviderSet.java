@@ -20,6 +20,11 @@ public final class DataProviderSet implements AutoCloseable {
         this.dataProviders.addAll(dataProviders);
     }
 
+    /** Registers a map data provider whose tiles reload when the custom data providers change. */
+    public final synchronized void registerDataSource(MichiDataProvider dataSource) {
+        this.registeredKeys.add(dataSource);
+    }
+
     @Override // java.lang.AutoCloseable
     public final synchronized void close() throws Exception {
         if (this.closed) {

@@ -219,9 +219,9 @@ internal class DefaultMapInfrastructureContext(
                 mapEnvironment,
                 dataSource,
             ).also {
-                // MapHolder is added through a lambda that calls close(), since it is not added
-                // directly like the other resources.
-                closeables.add { it.close() }
+                // MapHolder is added through a lambda that deletes it, since it is not
+                // AutoCloseable like the other resources.
+                closeables.add { it.delete() }
             }
 
         // A single renderer is shared by cameraClient and styleClient.

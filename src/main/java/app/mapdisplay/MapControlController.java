@@ -36,11 +36,11 @@ import kotlin.reflect.KClass;
 public final class MapControlController implements MapControlClient {
     public static final KClass LOG_TAG = ReflectionFactory.a.b(MapControlController.class);
     public final MapHolder mapHolder;
-    public final DataProviderController dataProviderController;
+    public final DataProviderSet dataProviderController;
     public final SceneReadyEventListener sceneReadyListeners;
     public final CompositeAutoCloseable subscriptions;
 
-    public MapControlController(MapHolder mapHolder, DataProviderController dataProviderController) {
+    public MapControlController(MapHolder mapHolder, DataProviderSet dataProviderController) {
         Intrinsics.checkNotNullParameter(dataProviderController, "dataProviderController");
         this.mapHolder = mapHolder;
         this.dataProviderController = dataProviderController;
@@ -117,7 +117,7 @@ public final class MapControlController implements MapControlClient {
     public final void setDataProviders(List customDataProviders) {
         try {
             Intrinsics.checkNotNullParameter(customDataProviders, "customDataProviders");
-            DataProviderController controller = dataProviderController;
+            DataProviderSet controller = dataProviderController;
             // The controller lock keeps the replacement atomic with respect to close and to other
             // replacements.
             synchronized (controller) {
@@ -131,9 +131,9 @@ public final class MapControlController implements MapControlClient {
                 }
                 controller.dataProviders.clear();
                 controller.dataProviders.addAll(customDataProviders);
-                Iterator iterator = controller.listeners.iterator();
+                Iterator iterator = controller.registeredKeys.iterator();
                 while (iterator.hasNext()) {
-                    ((DataProviderListener) iterator.next()).onDataProvidersChanged();
+                    ((MichiDataProvider) iterator.next()).restartTiles();
                 }
             }
         } catch (Throwable thrown) {

@@ -101,4 +101,9 @@ public class TomTomNavKitMapJNI {
   public static void nativeSetAssetManager(AssetManager assets) {
     assetManager = assets;
   }
+
+  /** Cores the engine may spread its work over: those of this machine. */
+  public static long nativeGetCpuCoreCount() {
+    return Runtime.getRuntime().availableProcessors();
+  }
 }

@@ -25,7 +25,7 @@ import com.obsatro.sdk.map.display.ui.logo.LogoView
 import app.map2.CancelAction
 import app.map2.MapComponent
 import app.map2.MapInitializer2
-import mapcore.MapViewModel
+import app.map2.MapViewModel
 import app.mapui.LifecycleListener
 import app.mapui.MapReadyCallback
 import app.mapui.MapReadyHandler
@@ -141,8 +141,8 @@ public class MapView(
         // open. A registered callback is notified at once through notifyCallbacks.
         check(Looper.getMainLooper() == Looper.myLooper()) { "Must be called from the main thread only." }
         check(!controller.closed) { "Can not get map after it has been closed." }
-        controller.callbacks.add(callback)
-        controller.notifyCallbacks()
+        controller.readyCallbacks.add(callback)
+        controller.notifyMapReady()
         return CancelAction(0, controller, callback)
     }
 
@@ -169,10 +169,10 @@ public class MapView(
         // Listeners and UI are detached before the controller is closed.
         val ui = uiComponents
         ui.balloonsViewContainer.removeAllViews()
-        ui.componentsController?.close()
-        val map = ui.map
-        map?.removeCameraChangeListener(ui)
-        map?.removeCameraSteadyListener(ui)
+        ui.mapController?.close()
+        val map = ui.tomtomMap
+        map?.detachUi(ui)
+        map?.attachUiComponentsView(ui)
 
         mapController.close()
         // After state has been saved, the factory is left open, since a recreated view reuses the
@@ -234,7 +234,7 @@ public class MapView(
         // order and is always consumed. When blockers exist, handling is left to the default
         // FrameLayout behavior.
         if (controller.gestureBlockers.isEmpty()) {
-            val viewModel = controller.viewModel
+            val viewModel = controller.mapListener
             viewModel.longPressDetector.onTouchEvent(event)
             viewModel.doubleTapDetector.onTouchEvent(event)
             viewModel.shoveDetector.onTouchEvent(event)

@@ -43,7 +43,7 @@ class UiComponentsView constructor(
     val balloonsViewContainer: ViewGroup by lazy { findViewById<ViewGroup>(R.id.marker_balloon_layer)!! }
     var markerBalloonViewAdapter: MarkerOwner = RoomDatabaseFactory(context, 3)
     internal var tomtomMap: TomTomMap? = null
-    private var mapController: UiComponentsController? = null
+    internal var mapController: UiComponentsController? = null
     /**
      * Insertion-ordered map from marker identifier to its shown balloon.
      */
@@ -61,7 +61,7 @@ class UiComponentsView constructor(
         mapController = UiComponentsController(this, tomtomMap, MainThreadCallbackExecutor())
         this.tomtomMap?.let { map ->
             map.registerUiComponents(this)
-            map.registerMarkerBalloons(this)
+            map.setMarkerListener(this)
         }
     }
 
