@@ -5,7 +5,8 @@ import android.util.DisplayMetrics
 import app.callback.CustomSizeLimit
 import app.callback.ParcelableMarker
 import app.map2.CombinedDataProvider
-import camera.MapHandle
+import app.map2.MapDataLoader
+import app.graphics.MapHandle
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.AdaptationThreadEventMessenger
 import com.obsatro.sdk.common.event.SyncEventMessenger
@@ -126,14 +127,14 @@ internal class DefaultMapInfrastructureContext(
     override val styleLoader: CachedStyleLoader
     override val styleContentPreloader: SpritePreloader
     override val styleClient: StyleClient
-    override val polylineClient: TrafficEventHolder
-    override val circleClient: TrafficEventHolder
+    override val polylineClient: MapPolylineClient
+    override val circleClient: MapCircleClient
     override val markerClient: MarkerController
     override val routeClient: RouteClient
     override val laneClient: LaneClient
     override val locationClient: LocationClient
-    override val polygonClient: TrafficEventHolder
-    override val polygonOverlayClient: TrafficEventHolder
+    override val polygonClient: MapPolygonClient
+    override val polygonOverlayClient: MapPolygonOverlayClient
     override val renderedFeatureClient: RenderedFeatureClient
 
     override fun close() {
@@ -209,7 +210,7 @@ internal class DefaultMapInfrastructureContext(
         )
         // The wrapped provider is registered with the shared provider as well as being handed to
         // MapHolder.
-        dataSource = MichiDataProvider(dataProvider).also {
+        dataSource = MichiDataProvider(MapDataLoader(dataProvider)).also {
             sharedDataProvider.registerDataSource(it)
         }
         // End of Combined data provider logic
@@ -252,7 +253,8 @@ internal class DefaultMapInfrastructureContext(
             cameraOperatorMessenger,
             MapHandle(
                 mapHolder.map,
-                ZoomScaleDataSource(),
+                ZoomScale(),
+                lazy { mapHolder.map.cameraOperatorStack.createOverviewCameraOperator() },
             ),
         )
 
@@ -306,8 +308,8 @@ internal class DefaultMapInfrastructureContext(
                 FeatureToggleController.isEnabled(RendererApiTracingFeature),
             )
 
-        polylineClient = TrafficEventHolder(LayerGetter(mapHolder.map, 0))
-        circleClient = TrafficEventHolder(mapHolder.map)
+        polylineClient = MapPolylineClient(LayerGetter(mapHolder.map, 0))
+        circleClient = MapCircleClient(mapHolder.map)
         markerClient = MarkerController(LayerGetter(mapHolder.map, 1))
         routeClient =
             MapRouteClient(
@@ -318,8 +320,8 @@ internal class DefaultMapInfrastructureContext(
         locationClient = BottomSheetOptionsBinding(mapHolder, locationMessenger)
         // Polygons and polygon overlays share one adapter.
         val polygonAdapter = LayerGetter(mapHolder.map, 2)
-        polygonClient = TrafficEventHolder(polygonAdapter, 3)
-        polygonOverlayClient = TrafficEventHolder(polygonAdapter, 0)
+        polygonClient = MapPolygonClient(polygonAdapter)
+        polygonOverlayClient = MapPolygonOverlayClient(polygonAdapter)
         renderedFeatureClient =
             RenderedFeatureClientImpl(mapHolder.map)
     }

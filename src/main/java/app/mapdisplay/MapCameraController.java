@@ -17,7 +17,7 @@ import app.map2.SwitchLambda;
 import app.logging.LogBridge;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
-import maphandle.MapHandle;
+import app.graphics.MapHandle;
 
 /**
  * Delegates all camera operations to the stack of [CameraOperator]s maintained by the [Map].
@@ -121,10 +121,10 @@ public final class MapCameraController implements CameraOperatorClient {
             // A null config builds the operator with the map's default settings instead of a
             // converted config.
             if (config == null) {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createDirectionUpFollowCameraOperator();
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createDirectionUpFollowCameraOperator();
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026lowCameraOperator()\n    }");
             } else {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createDirectionUpFollowCameraOperator(mapWrapper.toMichiModel(config));
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createDirectionUpFollowCameraOperator(mapWrapper.toCameraConfig(config));
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026fig.toMichiModel())\n    }");
             }
         }
@@ -142,10 +142,10 @@ public final class MapCameraController implements CameraOperatorClient {
         MapHandle mapWrapper = this.mapWrapper;
         synchronized (mapWrapper) {
             if (config == null) {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createFollowRouteCameraOperator();
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createFollowRouteCameraOperator();
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026uteCameraOperator()\n    }");
             } else {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createFollowRouteCameraOperator(mapWrapper.toMichiModel(config));
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createFollowRouteCameraOperator(mapWrapper.toCameraConfig(config));
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026fig.toMichiModel())\n    }");
             }
         }
@@ -176,10 +176,10 @@ public final class MapCameraController implements CameraOperatorClient {
         MapHandle mapWrapper = this.mapWrapper;
         synchronized (mapWrapper) {
             if (config == null) {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createNorthUpFollowCameraOperator();
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createNorthUpFollowCameraOperator();
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026lowCameraOperator()\n    }");
             } else {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createNorthUpFollowCameraOperator(mapWrapper.toMichiModel(config));
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createNorthUpFollowCameraOperator(mapWrapper.toCameraConfig(config));
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026fig.toMichiModel())\n    }");
             }
         }
@@ -197,10 +197,10 @@ public final class MapCameraController implements CameraOperatorClient {
         MapHandle mapWrapper = this.mapWrapper;
         synchronized (mapWrapper) {
             if (config == null) {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createNorthUpFollowRouteCameraOperator();
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createNorthUpFollowRouteCameraOperator();
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026uteCameraOperator()\n    }");
             } else {
-                operator = ((Map) mapWrapper.map).getCameraOperatorStack().createNorthUpFollowRouteCameraOperator(mapWrapper.toMichiModel(config));
+                operator = ((Map) mapWrapper.backendName).getCameraOperatorStack().createNorthUpFollowRouteCameraOperator(mapWrapper.toCameraConfig(config));
                 Intrinsics.checkNotNullExpressionValue(operator, "{\n        map.cameraOper\u2026fig.toMichiModel())\n    }");
             }
         }
@@ -217,7 +217,7 @@ public final class MapCameraController implements CameraOperatorClient {
         }
         // The overview operator comes from a lazy value on the map handle, so it is built once and
         // reused on later calls.
-        operator = (OverviewCameraOperator) ((Lazy) mapWrapper.routeOverviewCameraOperator).getValue();
+        operator = (OverviewCameraOperator) ((Lazy) mapWrapper.priority).getValue();
         Intrinsics.checkNotNullExpressionValue(operator, "routeOverviewCameraOperator");
         setCameraOperator(operator);
 

@@ -1,7 +1,7 @@
 package app.mapdisplay;
 
 import com.obsatro.sdk.common.CompositeAutoCloseable;
-import com.obsatro.sdk.map.display.dataprovider.DataProvider;
+import com.obsatro.sdk.map.display.dataprovider.UriDataProvider;
 import com.obsatro.sdk.map.display.map.SceneReadyListener;
 import com.obsatro.sdk.map.display.map.domain.MapControlClient;
 import com.obsatro.sdk.maps.display.engine.EventType;
@@ -124,7 +124,7 @@ public final class MapControlController implements MapControlClient {
                 if (controller.closed) {
                     throw new IllegalStateException("Instance has been closed.");
                 }
-                for (DataProvider provider : (ArrayList<DataProvider>) controller.dataProviders) {
+                for (UriDataProvider provider : (ArrayList<UriDataProvider>) controller.dataProviders) {
                     // The old providers are closed before being replaced, so callers must not
                     // reuse them.
                     provider.close();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.map2.MapDataLoader;
 import app.map2.SwitchLambda;
 import app.shared.TaggedHolder;
-import com.obsatro.sdk.map.display.dataprovider.MapDataSource;
+import com.obsatro.sdk.map.display.dataprovider.UriDataProvider;
 import com.obsatro.sdk.maps.display.engine.MapDisplayDataProvider;
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 import horizon.mappers.CallbackMapper;
@@ -50,7 +50,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
             TileResourceBase tile = (TileHandle) it.next();
             Object result;
             try {
-                AutoCloseable loadedTile = this.loader.loadTile(tile.uri, tile.flag, tile.callbacks);
+                AutoCloseable loadedTile = this.loader.loadTile(tile.uri, tile.shared, tile.token);
                 // Swap under the tile's own lock so a concurrent reader never sees a closed
                 // resource still attached. The old resource is closed before the new one is
                 // stored.
@@ -103,14 +103,14 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         Intrinsics.checkNotNullExpressionValue(uriAssetUri, "parse(uri)");
         // The callbacks are wrapped into an error and success pair, and the handle keeps that pair
         // for later reloads.
-        TaggedHolder taggedHolderObj = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        TaggedHolder taggedHolderObj = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
         StyleAssetHandle handle = new StyleAssetHandle(uriAssetUri, false, taggedHolderObj);
         // The handle is recorded even when stopped, so unregistering it later still finds it.
         this.assetHandles.add(handle);
         // While stopped the request is not sent; the engine gets an error callback at once instead
         // of waiting.
         if (this.stopped) {
-            Function2 onError = (Function2) taggedHolderObj.errorCallback;
+            Function2 onError = (Function2) taggedHolderObj.first;
             Uri stoppedUri = Uri.parse(uri);
             Intrinsics.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
             onError.invoke(stoppedUri, "MichiDataSource is stopped");
@@ -121,8 +121,8 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         Intrinsics.checkNotNullExpressionValue(uriAssetUri2, "parse(uri)");
         // A second wrapper pair is built for the load call itself, separate from the one kept in
         // the handle.
-        TaggedHolder holder = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
-        AutoCloseable loadedAsset = MapDataLoader.loadAsset((MapDataSource) loader.dataSource, uriAssetUri2, false, holder);
+        TaggedHolder holder = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        AutoCloseable loadedAsset = MapDataLoader.loadAsset(loader.dataSource, uriAssetUri2, false, holder);
         handle.closeable = loadedAsset;
         return handle;
     }
@@ -136,11 +136,11 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         }
         Uri uriTileUri = Uri.parse(uri);
         Intrinsics.checkNotNullExpressionValue(uriTileUri, "parse(uri)");
-        TaggedHolder taggedHolderObj = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        TaggedHolder taggedHolderObj = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
         TileHandle tileHandle = new TileHandle(uriTileUri, flag, taggedHolderObj);
         this.tileHandles.add(tileHandle);
         if (this.stopped) {
-            Function2 onError = (Function2) taggedHolderObj.errorCallback;
+            Function2 onError = (Function2) taggedHolderObj.first;
             Uri stoppedUri = Uri.parse(uri);
             Intrinsics.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
             onError.invoke(stoppedUri, "MichiDataSource is stopped");
@@ -149,7 +149,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         MapDataLoader loader = this.loader;
         Uri uriTileUri2 = Uri.parse(uri);
         Intrinsics.checkNotNullExpressionValue(uriTileUri2, "parse(uri)");
-        TaggedHolder holder = new TaggedHolder(new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        TaggedHolder holder = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
         AutoCloseable loadedTile = loader.loadTile(uriTileUri2, flag, holder);
         // Store the load only if nothing filled the slot first; if a resource is already there, it
         // is not replaced.

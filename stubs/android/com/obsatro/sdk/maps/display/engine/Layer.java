@@ -48,6 +48,33 @@ public class Layer {
     objects.remove(circle);
   }
 
+  public Circle addCircle(CircleBuilder builder) {
+    Circle circle = new Circle(nextHandle(), false);
+    objects.add(circle);
+    return circle;
+  }
+
+  public void removeLine(Line line) {
+    objects.remove(line);
+  }
+
+  public Polygon addPolygon(PolygonBuilder builder) {
+    Polygon polygon = new Polygon(nextHandle(), false);
+    objects.add(polygon);
+    return polygon;
+  }
+
+  /** The overlay is one polygon object of the layer, its outer area filled. */
+  public Polygon addPolygonOverlay(PolygonOverlayBuilder.InnerPolygonBuilder builder) {
+    Polygon polygon = new Polygon(nextHandle(), false);
+    objects.add(polygon);
+    return polygon;
+  }
+
+  public void removePolygon(Polygon polygon) {
+    objects.remove(polygon);
+  }
+
   /** A group of layer changes applied together. */
   public static class Batch {
     /** The batch was used after it had been committed. */
