@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady;
 import com.obsatro.sdk.maps.display.engine.camera.Camera;
 import com.obsatro.sdk.maps.display.engine.camera.CameraListener;
 
-import app.logging.Logging;
+import app.logging.LogBridge;
 import app.map2.SwitchLambda;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
@@ -39,10 +39,10 @@ public final class CameraChangeListener extends CameraListener {
         // CameraSteady; the flag is never reset, so only one InitialCameraSteady is ever sent per
         // listener instance.
         if (steadyReported) {
-            if (Logging.isLoggable(LogLevel.VERBOSE)) Logging.writeLogForCaller(logger, LogLevel.VERBOSE, "sending " + CameraSteady.INSTANCE, null);
+            if (LogBridge.isLoggable(LogLevel.VERBOSE)) LogBridge.writeLogForCaller(logger, LogLevel.VERBOSE, "sending " + CameraSteady.INSTANCE, null);
             callback.invoke(CameraSteady.INSTANCE);
         } else {
-            if (Logging.isLoggable(LogLevel.VERBOSE)) Logging.writeLogForCaller(logger, LogLevel.VERBOSE, "sending " + InitialCameraSteady.INSTANCE, null);
+            if (LogBridge.isLoggable(LogLevel.VERBOSE)) LogBridge.writeLogForCaller(logger, LogLevel.VERBOSE, "sending " + InitialCameraSteady.INSTANCE, null);
             callback.invoke(InitialCameraSteady.INSTANCE);
             steadyReported = true;
         }

@@ -17,7 +17,7 @@ import com.obsatro.sdk.maps.display.engine.Map;
 import com.obsatro.sdk.maps.display.engine.Rectangle;
 
 import app.callback.InvalidCoordinatesFailure;
-import app.logging.Logging;
+import app.logging.LogBridge;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
@@ -44,7 +44,7 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
         // An invalid region yields a left RegionCalculationFailure carrying the four edges, so
         // callers get the offending values rather than a box.
         if (!coordinateRegion.isValid()) {
-            if (Logging.isLoggable(LogLevel.WARN)) {
+            if (LogBridge.isLoggable(LogLevel.WARN)) {
                 KClass logger = MapConversionsClientImpl.logger;
                 StringBuilder sb = new StringBuilder();
                 sb.append("Invalid coordinateRegion with coordinates: ");
@@ -55,12 +55,12 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
                 sb.append(coordinateRegion.getSouthWest().getLatitude());
                 sb.append(", ");
                 sb.append(coordinateRegion.getNorthEast().getLongitude());
-                Logging.writeLogForCaller(logger, LogLevel.WARN, sb.toString(), null);
+                LogBridge.writeLogForCaller(logger, LogLevel.WARN, sb.toString(), null);
             }
             return EitherKt.left(new RegionCalculationFailure.InternalFailure(coordinateRegion.getNorthEast().getLatitude(), coordinateRegion.getSouthWest().getLongitude(), coordinateRegion.getSouthWest().getLatitude(), coordinateRegion.getNorthEast().getLongitude(), "Cannot obtain a region for coordinates: top = " + coordinateRegion.getNorthEast().getLatitude() + ", left = " + coordinateRegion.getSouthWest().getLongitude() + ", bottom = " + coordinateRegion.getSouthWest().getLatitude() + ", right = " + coordinateRegion.getNorthEast().getLongitude()));
         }
 
-        if (Logging.isLoggable(LogLevel.VERBOSE)) Logging.writeLogForCaller(logger, LogLevel.VERBOSE, "mapBounds()", null);
+        if (LogBridge.isLoggable(LogLevel.VERBOSE)) LogBridge.writeLogForCaller(logger, LogLevel.VERBOSE, "mapBounds()", null);
 
         // Top-left is (north-east latitude, south-west longitude) and bottom-right is (south-west
         // latitude, north-east longitude); for a region from (10, 20) to (30, 40) this gives
@@ -84,8 +84,8 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
         // A screen point outside the rendered map gives an invalid coordinate, reported as a left
         // InvalidCoordinatesFailure instead of a GeoPoint.
         if (!coordinate.isValid()) {
-            if (Logging.isLoggable(LogLevel.WARN)) {
-                Logging.writeLogForCaller(logger, LogLevel.WARN, "coordinateForPoint(" + mapPoint + ") -> "
+            if (LogBridge.isLoggable(LogLevel.WARN)) {
+                LogBridge.writeLogForCaller(logger, LogLevel.WARN, "coordinateForPoint(" + mapPoint + ") -> "
                             + " null"
                             + " Invalid map coordinates["
                             + coordinate.getLatitude()
@@ -110,8 +110,8 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
         Point topLeft = new Point(viewport.getTopLeft().getX(), viewport.getTopLeft().getY());
         Point bottomRight = new Point(viewport.getBottomRight().getX(), viewport.getBottomRight().getY());
 
-        if (Logging.isLoggable(LogLevel.DEBUG)) {
-            Logging.writeLogForCaller(logger, LogLevel.DEBUG, "viewport() - topLeft =" + topLeft + ", bottomRight = " + bottomRight, null);
+        if (LogBridge.isLoggable(LogLevel.DEBUG)) {
+            LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, "viewport() - topLeft =" + topLeft + ", bottomRight = " + bottomRight, null);
         }
 
         return new com.obsatro.sdk.map.display.common.screen.Rectangle(topLeft, bottomRight);

@@ -25,7 +25,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import image.ImageDescriptor;
-import telemetry.CauseBits;
+import conversion.Conversions;
 import units.Distance;
 import app.map.route.Instruction2;
 import app.logging.LogBridge;
@@ -111,11 +111,11 @@ public final class MapRouteClient implements RouteClient {
             }
             i = i2;
         }
-        builder = builder.setOutlineWidth(routeToAdd2.getOutlineWidth()).setColor(CauseBits.toEngineColor(routeToAdd2.getColor())).setVisible(routeToAdd2.getVisible()).setProgress(Distance.inMeters(routeToAdd2.getProgress_ZnsFY2o())).setInstructionsVisible(false);
+        builder = builder.setOutlineWidth(routeToAdd2.getOutlineWidth()).setColor(Conversions.toEngineColor(routeToAdd2.getColor())).setVisible(routeToAdd2.getVisible()).setProgress(Distance.inMeters(routeToAdd2.getProgress_ZnsFY2o())).setInstructionsVisible(false);
         Integer unreachableColor = routeToAdd2.getUnreachableColor();
         // A null unreachable colour is passed through as null. No conversion is attempted in that
         // case.
-        builder = builder.setUnreachableColor(unreachableColor != null ? CauseBits.toEngineColor(unreachableColor.intValue()) : null).setReachabilityColoringEnabled(routeToAdd2.getUnreachableColorVisible()).setReachabilityMarkerVisible(false);
+        builder = builder.setUnreachableColor(unreachableColor != null ? Conversions.toEngineColor(unreachableColor.intValue()) : null).setReachabilityColoringEnabled(routeToAdd2.getUnreachableColorVisible()).setReachabilityMarkerVisible(false);
         for (com.obsatro.sdk.map.display.common.b_2 width : routeToAdd2.getWidths()) {
             builder.addWidth(width.b, width.a);
         }
@@ -132,7 +132,7 @@ public final class MapRouteClient implements RouteClient {
         Route routeToAdd4 = NullableSerializers.completeRoute(routeToAdd3);
         // This builder makes the instruction route. Its tube is hidden, so only the instruction
         // arrows and the followable state come from it.
-        com.obsatro.sdk.maps.display.engine.RouteBuilder builder2 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toGeometry(routeToAdd4)).setOutlineWidth(routeToAdd4.getOutlineWidth()).setVisible(routeToAdd4.getVisible()).setProgress(Distance.inMeters(routeToAdd4.getProgress_ZnsFY2o())).setInstructionsVisible(routeToAdd4.getAreInstructionsVisible()).setFollowable(routeToAdd4.getFollowable()).setRouteTubeVisible(false).setInstructionsColor(CauseBits.toEngineColor(routeToAdd4.getInstructionArrowColor()));
+        com.obsatro.sdk.maps.display.engine.RouteBuilder builder2 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toGeometry(routeToAdd4)).setOutlineWidth(routeToAdd4.getOutlineWidth()).setVisible(routeToAdd4.getVisible()).setProgress(Distance.inMeters(routeToAdd4.getProgress_ZnsFY2o())).setInstructionsVisible(routeToAdd4.getAreInstructionsVisible()).setFollowable(routeToAdd4.getFollowable()).setRouteTubeVisible(false).setInstructionsColor(Conversions.toEngineColor(routeToAdd4.getInstructionArrowColor()));
         Iterable instructions = routeToAdd4.getInstructions();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, instructions));
         Iterator instructionIterator = instructions.iterator();
@@ -346,7 +346,7 @@ public final class MapRouteClient implements RouteClient {
         if (route3 != null) {
             Number color = routeUpdate.getColor();
             if (color != null) {
-                route3.setColor(CauseBits.toEngineColor(color.intValue()));
+                route3.setColor(Conversions.toEngineColor(color.intValue()));
             }
             Distance progress = routeUpdate.getProgress_G8jz4Zw();
             if (progress != null) {

@@ -11,7 +11,7 @@ import com.obsatro.sdk.maps.display.engine.Unit;
 
 import java.util.Map;
 
-import app.logging.Logging;
+import app.logging.LogBridge;
 import collections.CircleQueue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,7 +23,7 @@ import kotlin.reflect.KClass;
 import collections.MapBuilder;
 import format.FormatUtil;
 import com.obsatro.sdk.logging.common.LogLevel;
-import telemetry.CauseBits;
+import conversion.Conversions;
 
 /**
  * Draws colored circles over both poles, picking the color from the theme and the nearest
@@ -115,14 +115,14 @@ public final class PolarCapRenderer {
                 layer.removeCircle((Circle) northCapCircles.removeOldest());
             }
             // A 577200 km radius around the pole covers the polar region on screen.
-            CircleBuilder circle = new CircleBuilder().setCoordinate(new Coordinate(NORTH_POLE.getLatitude(), NORTH_POLE.getLongitude())).setColor(CauseBits.toEngineColor(targetColor)).setRadius(577200.0d).setUnit(Unit.kMeters);
+            CircleBuilder circle = new CircleBuilder().setCoordinate(new Coordinate(NORTH_POLE.getLatitude(), NORTH_POLE.getLongitude())).setColor(Conversions.toEngineColor(targetColor)).setRadius(577200.0d).setUnit(Unit.kMeters);
             Layer layer2 = (Layer) layerProvider.getValue();
             Intrinsics.checkNotNullExpressionValue(layer2, "<get-layer>(...)");
             Circle addCircle = layer2.addCircle(circle);
             Intrinsics.checkNotNullExpressionValue(addCircle, "layer.addCircle(circle)");
             northCapCircles.addLast(addCircle);
-            if (Logging.isLoggable(LogLevel.DEBUG)) {
-                Logging.writeLogForCaller(logger, LogLevel.DEBUG, "Added north cap.", null);
+            if (LogBridge.isLoggable(LogLevel.DEBUG)) {
+                LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, "Added north cap.", null);
             }
         }
 
@@ -135,14 +135,14 @@ public final class PolarCapRenderer {
                 Intrinsics.checkNotNullExpressionValue(layer3, "<get-layer>(...)");
                 layer3.removeCircle((Circle) southCapCircles.removeOldest());
             }
-            CircleBuilder circle2 = new CircleBuilder().setCoordinate(new Coordinate(SOUTH_POLE.getLatitude(), SOUTH_POLE.getLongitude())).setColor(CauseBits.toEngineColor(targetColor2)).setRadius(577200.0d).setUnit(Unit.kMeters);
+            CircleBuilder circle2 = new CircleBuilder().setCoordinate(new Coordinate(SOUTH_POLE.getLatitude(), SOUTH_POLE.getLongitude())).setColor(Conversions.toEngineColor(targetColor2)).setRadius(577200.0d).setUnit(Unit.kMeters);
             Layer layer4 = (Layer)layerProvider.getValue();
             Intrinsics.checkNotNullExpressionValue(layer4, "<get-layer>(...)");
             Circle addCircle2 = layer4.addCircle(circle2);
             Intrinsics.checkNotNullExpressionValue(addCircle2, "layer.addCircle(circle)");
             southCapCircles.addLast(addCircle2);
-            if (Logging.isLoggable(LogLevel.DEBUG)) {
-                Logging.writeLogForCaller(logger, LogLevel.DEBUG, "Added south cap.", null);
+            if (LogBridge.isLoggable(LogLevel.DEBUG)) {
+                LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, "Added south cap.", null);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.obsatro.sdk.maps.display.engine.MapFeatureQueryOptions;
 
 import java.util.ArrayList;
 
-import app.logging.Logging;
+import app.logging.LogBridge;
 import app.map.RenderedFeatureQueryOptions;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class RenderedFeatureClientImpl implements RenderedFeatureClient {
         Intrinsics.checkNotNullExpressionValue(mapFeatureList, "map.getRenderedFeatures(\u2026iOptions(),\n            )");
 
         ArrayList result = f_2.l(mapFeatureList);
-        if (Logging.isLoggable(LogLevel.VERBOSE)) Logging.writeLogForCaller(logger, LogLevel.VERBOSE, "getRenderedFeatures(geoPoint=" + geoPoint + ", options=" + options + ")=" + result, null);
+        if (LogBridge.isLoggable(LogLevel.VERBOSE)) LogBridge.writeLogForCaller(logger, LogLevel.VERBOSE, "getRenderedFeatures(geoPoint=" + geoPoint + ", options=" + options + ")=" + result, null);
         return result;
     }
 
@@ -64,7 +64,7 @@ public final class RenderedFeatureClientImpl implements RenderedFeatureClient {
 
         // The result is logged only at verbose level, since the feature list can be long.
         ArrayList result = f_2.l(mapFeatureList);
-        if (Logging.isLoggable(LogLevel.VERBOSE)) Logging.writeLogForCaller(logger, LogLevel.VERBOSE, "getRenderedFeatures(geoBoundingBox=" + geoBoundingBox + ", options=" + options + ")=" + result, null);
+        if (LogBridge.isLoggable(LogLevel.VERBOSE)) LogBridge.writeLogForCaller(logger, LogLevel.VERBOSE, "getRenderedFeatures(geoBoundingBox=" + geoBoundingBox + ", options=" + options + ")=" + result, null);
         return result;
     }
 }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Layer {
-  private static long lastHandle;
   private final long swigCPtr;
   private final ArrayList<Object> objects = new ArrayList<>();
 
@@ -21,8 +20,8 @@ public class Layer {
     return obj == null ? 0 : obj.swigCPtr;
   }
 
-  private static synchronized long nextHandle() {
-    return ++lastHandle;
+  private static long nextHandle() {
+    return TomTomNavKitMapJNI.newObject();
   }
 
   public Marker addMarker(MarkerBuilder builder) {

@@ -106,4 +106,388 @@ public class TomTomNavKitMapJNI {
   public static long nativeGetCpuCoreCount() {
     return Runtime.getRuntime().availableProcessors();
   }
+
+  /** What an engine object was given, by the name of its setter; add* calls collect theirs in a list. */
+  private static final class Values extends java.util.HashMap<String, Object> {
+    Values() {
+    }
+
+    Values(Values values) {
+      super(values);
+    }
+
+    @SuppressWarnings("unchecked")
+    void append(String name, Object... values) {
+      ((ArrayList<Object[]>) computeIfAbsent(name, key -> new ArrayList<Object[]>())).add(values);
+    }
+  }
+
+  /** A handle for an object the layer stand-in makes, in the same handle space as the others. */
+  static long newObject() {
+    return add(new Values());
+  }
+
+  private static Values values(long cPtr) {
+    return get(cPtr, Values.class);
+  }
+
+  private static int[] color(long cPtr) {
+    return get(cPtr, int[].class).clone();
+  }
+
+  private static double[] coordinate(long cPtr) {
+    return get(cPtr, double[].class).clone();
+  }
+
+  public static long new_CircleBuilder() {
+    return add(new Values());
+  }
+
+  public static void delete_CircleBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_LineBuilder() {
+    return add(new Values());
+  }
+
+  public static void delete_LineBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_LineSegmentsBuilder() {
+    return add(new Values());
+  }
+
+  public static void delete_LineSegmentsBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  /** A circle has no outline unless one is set. */
+  public static double CircleBuilder_kDefaultOuterRadius_get() {
+    return 0.0;
+  }
+
+  public static double CircleBuilder_kDefaultRadius_get() {
+    return 0.0;
+  }
+
+  /** The built circle keeps a copy of what its builder was given. */
+  public static long CircleBuilder__internal_build(long cPtr, CircleBuilder self, long layer, Layer layerObject) {
+    return add(new Values(values(cPtr)));
+  }
+
+  /** The built line keeps a copy of what its builder was given. */
+  public static long LineBuilder__internal_build(long cPtr, LineBuilder self, long layer, Layer layerObject) {
+    return add(new Values(values(cPtr)));
+  }
+
+  public static void CircleBuilder_addOuterRadius(long cPtr, CircleBuilder self, double radius, double zoom) {
+    values(cPtr).append("outerradius", radius, zoom);
+  }
+
+  public static void CircleBuilder_addRadius(long cPtr, CircleBuilder self, double radius, double zoom) {
+    values(cPtr).append("radius", radius, zoom);
+  }
+
+  public static void CircleBuilder_setColor(long cPtr, CircleBuilder self, long color, Color colorObject) {
+    values(cPtr).put("color", color(color));
+  }
+
+  public static void CircleBuilder_setCoordinate(long cPtr, CircleBuilder self, long coordinate, Coordinate coordinateObject) {
+    values(cPtr).put("coordinate", coordinate(coordinate));
+  }
+
+  public static void CircleBuilder_setOuterColor(long cPtr, CircleBuilder self, long color, Color colorObject) {
+    values(cPtr).put("outerColor", color(color));
+  }
+
+  public static void CircleBuilder_setOuterRadius(long cPtr, CircleBuilder self, double value) {
+    values(cPtr).put("outerRadius", value);
+  }
+
+  public static void CircleBuilder_setRadius(long cPtr, CircleBuilder self, double value) {
+    values(cPtr).put("radius", value);
+  }
+
+  public static void CircleBuilder_setUnit(long cPtr, CircleBuilder self, int value) {
+    values(cPtr).put("unit", value);
+  }
+
+  public static void LineBuilder_setBlur(long cPtr, LineBuilder self, double value) {
+    values(cPtr).put("blur", value);
+  }
+
+  public static void LineBuilder_setCapPlacement(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("capPlacement", value);
+  }
+
+  public static void LineBuilder_setCapType(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("capType", value);
+  }
+
+  public static void LineBuilder_setColor(long cPtr, LineBuilder self, long color, Color colorObject) {
+    values(cPtr).put("color", color(color));
+  }
+
+  public static void LineBuilder_setEndCapType(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("endCapType", value);
+  }
+
+  public static void LineBuilder_setFadeInDistance(long cPtr, LineBuilder self, double value) {
+    values(cPtr).put("fadeInDistance", value);
+  }
+
+  public static void LineBuilder_setFadeOutDistance(long cPtr, LineBuilder self, double value) {
+    values(cPtr).put("fadeOutDistance", value);
+  }
+
+  public static void LineBuilder_setJoinType(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("joinType", value);
+  }
+
+  public static void LineBuilder_setLeadingCoordinate(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject) {
+    values(cPtr).put("leadingCoordinate", coordinate(coordinate));
+  }
+
+  public static void LineBuilder_setLineSegments(long cPtr, LineBuilder self, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+    values(cPtr).put("lineSegments", new Values(values(lineSegments)));
+  }
+
+  public static void LineBuilder_setOffset(long cPtr, LineBuilder self, double value) {
+    values(cPtr).put("offset", value);
+  }
+
+  public static void LineBuilder_setOutlineCapType(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("outlineCapType", value);
+  }
+
+  public static void LineBuilder_setOutlineColor(long cPtr, LineBuilder self, long color, Color colorObject) {
+    values(cPtr).put("outlineColor", color(color));
+  }
+
+  public static void LineBuilder_setOutlineEndCapType(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("outlineEndCapType", value);
+  }
+
+  public static void LineBuilder_setOutlineLineSegments(long cPtr, LineBuilder self, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+    values(cPtr).put("outlineLineSegments", new Values(values(lineSegments)));
+  }
+
+  public static void LineBuilder_setOutlineStartCapType(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("outlineStartCapType", value);
+  }
+
+  public static void LineBuilder_setOutlineWidth(long cPtr, LineBuilder self, double value) {
+    values(cPtr).put("outlineWidth", value);
+  }
+
+  public static void LineBuilder_setPartitionId(long cPtr, LineBuilder self, long value) {
+    values(cPtr).put("partitionId", value);
+  }
+
+  public static void LineBuilder_setPatternTexture(long cPtr, LineBuilder self, String value) {
+    values(cPtr).put("patternTexture", value);
+  }
+
+  public static void LineBuilder_setStartCapType(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("startCapType", value);
+  }
+
+  public static void LineBuilder_setThinningEnabled(long cPtr, LineBuilder self, boolean value) {
+    values(cPtr).put("thinningEnabled", value);
+  }
+
+  public static void LineBuilder_setTrailingCoordinate(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject) {
+    values(cPtr).put("trailingCoordinate", coordinate(coordinate));
+  }
+
+  public static void LineBuilder_setUnit(long cPtr, LineBuilder self, int value) {
+    values(cPtr).put("unit", value);
+  }
+
+  public static void LineBuilder_setWidth(long cPtr, LineBuilder self, double value) {
+    values(cPtr).put("width", value);
+  }
+
+  /** A line is drawn sharp, on its path and without outline unless told otherwise. */
+  public static double LineBuilder_kDefaultBlur_get() {
+    return 0.0;
+  }
+
+  public static double LineBuilder_kDefaultOffset_get() {
+    return 0.0;
+  }
+
+  public static double LineBuilder_kDefaultOutlineWidth_get() {
+    return 0.0;
+  }
+
+  public static double LineBuilder_kDefaultWidth_get() {
+    return 1.0;
+  }
+
+  public static void LineBuilder_addBlur(long cPtr, LineBuilder self, double zoomLevel, double value) {
+    values(cPtr).append("blur", zoomLevel, value);
+  }
+
+  public static void LineBuilder_addOffset(long cPtr, LineBuilder self, double zoomLevel, double value) {
+    values(cPtr).append("offset", zoomLevel, value);
+  }
+
+  public static void LineBuilder_addOutlineWidth(long cPtr, LineBuilder self, double zoomLevel, double value) {
+    values(cPtr).append("outlineWidth", zoomLevel, value);
+  }
+
+  public static void LineBuilder_addWidth(long cPtr, LineBuilder self, double zoomLevel, double value) {
+    values(cPtr).append("width", zoomLevel, value);
+  }
+
+  public static void LineBuilder_addColor(long cPtr, LineBuilder self, double zoomLevel, long color, Color colorObject) {
+    values(cPtr).append("color", zoomLevel, color(color));
+  }
+
+  public static void LineBuilder_addOutlineColor(long cPtr, LineBuilder self, double zoomLevel, long color, Color colorObject) {
+    values(cPtr).append("outlineColor", zoomLevel, color(color));
+  }
+
+  public static void LineBuilder_addLineSegments(long cPtr, LineBuilder self, double zoomLevel, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+    values(cPtr).append("lineSegments", zoomLevel, new Values(values(lineSegments)));
+  }
+
+  public static void LineBuilder_addOutlineLineSegments(long cPtr, LineBuilder self, double zoomLevel, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+    values(cPtr).append("outlineLineSegments", zoomLevel, new Values(values(lineSegments)));
+  }
+
+  public static void LineBuilder_addCoordinate__SWIG_0(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject) {
+    values(cPtr).append("coordinates", coordinate(coordinate));
+  }
+
+  public static void LineBuilder_addCoordinate__SWIG_1(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject, double distanceFromPrevCoordinate) {
+    values(cPtr).append("coordinates", coordinate(coordinate), distanceFromPrevCoordinate);
+  }
+
+  /** Coordinates are kept in a growing list; reserving only checks the builder exists. */
+  public static void LineBuilder_reserveCoordinates__SWIG_0(long cPtr, LineBuilder self, long capacity, boolean capacityIsUpperBound) {
+    values(cPtr);
+  }
+
+  public static void LineBuilder_reserveCoordinates__SWIG_1(long cPtr, LineBuilder self, long capacity) {
+    values(cPtr);
+  }
+
+  public static void LineSegmentsBuilder_addSegment__SWIG_0(long cPtr, LineSegmentsBuilder self, double startDistance, long color, Color colorObject, int transition) {
+    values(cPtr).append("segments", startDistance, color(color), transition);
+  }
+
+  public static void LineSegmentsBuilder_addSegment__SWIG_1(long cPtr, LineSegmentsBuilder self, double startDistance, long color, Color colorObject) {
+    values(cPtr).append("segments", startDistance, color(color));
+  }
+
+  /** A circle is its own primitive: the handles are the same. */
+  public static long Circle_SWIGSmartPtrUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static long Circle_downcastPrimitive(long cPtr) {
+    return cPtr;
+  }
+
+  public static java.math.BigInteger Circle_objPtr(long cPtr, Circle self) {
+    return java.math.BigInteger.valueOf(cPtr);
+  }
+
+  public static void Circle_setClickListener(long cPtr, Circle self, long listener, CircleClickListener listenerObject) {
+    values(cPtr).put("clickListener", listenerObject);
+  }
+
+  public static void delete_Circle(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  /** A line is its own primitive: the handles are the same. */
+  public static long Line_SWIGSmartPtrUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static long Line_downcastPrimitive(long cPtr) {
+    return cPtr;
+  }
+
+  public static java.math.BigInteger Line_objPtr(long cPtr, Line self) {
+    return java.math.BigInteger.valueOf(cPtr);
+  }
+
+  public static void Line_setClickListener(long cPtr, Line self, long listener, LineClickListener listenerObject) {
+    values(cPtr).put("clickListener", listenerObject);
+  }
+
+  public static void delete_Line(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  /** A polygon is its own primitive: the handles are the same. */
+  public static long Polygon_SWIGSmartPtrUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static long Polygon_downcastPrimitive(long cPtr) {
+    return cPtr;
+  }
+
+  public static java.math.BigInteger Polygon_objPtr(long cPtr, Polygon self) {
+    return java.math.BigInteger.valueOf(cPtr);
+  }
+
+  public static void Polygon_setClickListener(long cPtr, Polygon self, long listener, PolygonClickListener listenerObject) {
+    values(cPtr).put("clickListener", listenerObject);
+  }
+
+  public static void delete_Polygon(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void delete_Primitive(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static String Primitive_toString(long cPtr, Primitive self) {
+    return "Primitive(" + cPtr + ")";
+  }
+
+  public static void Polygon_clearTexture(long cPtr, Polygon self) {
+    values(cPtr).remove("texture");
+  }
+
+  public static void Polygon_setTexture(long cPtr, Polygon self, String textureUri, boolean showAsImageOverlay) {
+    values(cPtr).put("texture", textureUri);
+    values(cPtr).put("textureImageOverlay", showAsImageOverlay);
+  }
+
+  public static String Polygon_getTextureUri(long cPtr, Polygon self) {
+    return (String) values(cPtr).get("texture");
+  }
+
+  public static boolean Polygon_isTextureImageOverlay(long cPtr, Polygon self) {
+    return Boolean.TRUE.equals(values(cPtr).get("textureImageOverlay"));
+  }
+
+  public static void Polygon_setFillColor(long cPtr, Polygon self, long color, Color colorObject) {
+    values(cPtr).put("fillColor", color(color));
+  }
+
+  public static void Polygon_setStrokeColor(long cPtr, Polygon self, long color, Color colorObject) {
+    values(cPtr).put("strokeColor", color(color));
+  }
+
+  /** A color not set is transparent black. */
+  public static long Polygon_getFillColor(long cPtr, Polygon self) {
+    int[] color = (int[]) values(cPtr).getOrDefault("fillColor", new int[4]);
+    return new_Color(color[0], color[1], color[2], color[3]);
+  }
+
+  public static long Polygon_getStrokeColor(long cPtr, Polygon self) {
+    int[] color = (int[]) values(cPtr).getOrDefault("strokeColor", new int[4]);
+    return new_Color(color[0], color[1], color[2], color[3]);
+  }
 }

@@ -13,6 +13,7 @@ import androidx.core.view.children
 import markers.MarkerOwner
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.map.display.MapInfrastructureContext
 import com.obsatro.sdk.map.display.MapViewInternals
 import com.obsatro.sdk.map.display.ui.compass.CompassButton
 import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButton
@@ -109,12 +110,12 @@ public class MapView(
         this.mapFactory = mapFactory
 
         check(!mapFactory.closed) { "Instance has been closed." }
+        val mapComponent = (mapFactory.resources as Lazy<*>).value as MapComponent
         val controller = MapInitializer2(
-            mapFactory.resources.value,
-            MapViewModel(mapFactory.context, mapFactory.infrastructureContext.gestureEventMessenger),
+            mapComponent,
+            MapViewModel(mapFactory.context as Context, (mapFactory.infrastructureContext as MapInfrastructureContext).gestureEventMessenger),
         )
 
-        val mapComponent = mapFactory.resources.value as MapComponent
         // Only in render mode 1 is the render state set to status 2 and applied asynchronously on
         // the controller's scope.
         if (mapComponent.configuration.renderOptions.mode == 1) {
@@ -233,7 +234,7 @@ public class MapView(
         // When no gesture blockers are registered, each event goes to every detector in this fixed
         // order and is always consumed. When blockers exist, handling is left to the default
         // FrameLayout behavior.
-        if (controller.gestureBlockers.isEmpty()) {
+        if (controller.listeners.isEmpty()) {
             val viewModel = controller.mapListener
             viewModel.longPressDetector.onTouchEvent(event)
             viewModel.doubleTapDetector.onTouchEvent(event)
