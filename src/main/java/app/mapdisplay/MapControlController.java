@@ -16,7 +16,6 @@ import java.util.Locale;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapdisplay2.Padding;
-import app.text.StringConcat;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -145,7 +144,7 @@ public final class MapControlController implements MapControlClient {
     public final void setFrameRate(int frameRate) {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
-            String message = StringConcat.concat("setFrameRate() - frameRate[", frameRate, ']');
+            String message = "setFrameRate() - frameRate[" + frameRate + ']';
             Logger.log(LOG_TAG, level, message, null);
         }
         // The frame rate is passed on to the surface adapter without any check.

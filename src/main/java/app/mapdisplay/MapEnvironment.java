@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 
-import com.obsatro.sdk.common.android.ContextExtensionsKt;
 import com.obsatro.sdk.maps.display.engine.Callback;
 import com.obsatro.sdk.maps.display.engine.Environment;
 import com.obsatro.sdk.maps.display.engine.PersistentTileCacheConfig;
@@ -14,10 +13,9 @@ import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI;
 
 import java.io.File;
 
-import callbacks.CallbackRunnable;
 import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
@@ -48,10 +46,10 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
     public MapEnvironment(Context context, DisplayMetrics displayMetrics) {
         try {
             dpi = (long) displayMetrics.densityDpi;
-            assetBasePath = ContextExtensionsKt.a(context).getPath().toString();
+            assetBasePath = context.getFilesDir().getPath();
 
             Object instance = AssetExtractionCache.INSTANCE;
-            File filesDir = ContextExtensionsKt.a(context);
+            File filesDir = context.getFilesDir();
             File extractionDir = new File(filesDir, "extracted");
             long longVersionCode;
             // getLongVersionCode() exists only from API 28; older devices fall back to the int
@@ -122,7 +120,7 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
     public final void doCallbackOnMainThread(Callback callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         checkNotClosed();
-        mainHandler.post(new CallbackRunnable(this, callback));
+        mainHandler.post(callback::doCallback);
     }
 
     @Override

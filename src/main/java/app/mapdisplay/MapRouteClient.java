@@ -30,7 +30,7 @@ import units.Distance;
 import app.map.route.Instruction2;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 import serialization.NullableSerializers;
 
 import java.util.ArrayList;
@@ -287,7 +287,7 @@ public final class MapRouteClient implements RouteClient {
     public final void moveToTop_XGSHw4Y(long routeId) {
         LinkedHashMap linkedHashMap = this.routes;
         if (linkedHashMap.containsKey(RouteId.box_impl(routeId))) {
-            RouteWithLayer routeWithLayer = (RouteWithLayer) MapBuilder.getValue(linkedHashMap, RouteId.box_impl(routeId));
+            RouteWithLayer routeWithLayer = (RouteWithLayer) MapsKt.getValue(linkedHashMap, RouteId.box_impl(routeId));
             Layer l1 = (Layer) this.mainRouteLayer.getValue();
             Intrinsics.checkNotNullExpressionValue(l1, "<get-mainRouteLayer>(...)");
             l1.moveLayerToTop(routeWithLayer.routeLayer);

@@ -2,19 +2,19 @@ package app.mapdisplay;
 
 import android.net.Uri;
 
-import app.collections.CapStack;
+import kotlin.collections.ArrayDeque;
 import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import app.core.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import helpers.DialogDismissHelper;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.logging.LogBridge;
-import app.loggers.Logger;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapstyle.MapStyleMessageException;
 import com.obsatro.sdk.common.event.EventPublisher;
@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class MichiStyleClient implements StyleClient {
     public static final Uri DEFAULT_POSITION_MODEL;
-    public static final Logger LOG;
+    public static final KClass LOG;
     public final boolean apiTracingEnabled;
     public StyleHolder currentStyleState;
     public final Lazy markerModelTemplate$delegate;
@@ -53,7 +53,7 @@ public final class MichiStyleClient implements StyleClient {
     public final PolarCapRenderer capRenderer;
 
     static {
-        LOG = ReflectionFactory.INSTANCE.forClass(MichiStyleClient.class);
+        LOG = Reflection.getOrCreateKotlinClass(MichiStyleClient.class);
         // The default marker model is a bundled asset, referenced through the asset scheme.
         Uri uri = Uri.parse("asset://".concat("pointer_v2.glb"));
         Intrinsics.checkNotNullExpressionValue(uri, "parse(\"$ASSET_SCHEME://$assetFile\")");
@@ -99,9 +99,9 @@ public final class MichiStyleClient implements StyleClient {
 
     @Override
     public final Object changeStyle(final Style style, final Continuation continuation) {
-        JsonCodec codec = JsonCodec.INSTANCE;
+        Json codec = Json.Default;
         LayerMappingJsonModel model = JsonModelMapperKt.toLayerMappingJsonModel(style);
-        String mappingData = codec.encode(LayerMappingJsonModel.Companion.serializer(), model);
+        String mappingData = codec.encodeToString(LayerMappingJsonModel.Companion.serializer(), model);
         boolean darkStyle = style.isDarkStyle();
         StyleHolder styleHolder = new StyleHolder(style, mappingData, darkStyle);
         // Rebuilt first so that the secondary style matches the dark or light mode of the new
@@ -167,40 +167,40 @@ public final class MichiStyleClient implements StyleClient {
         // After a style change the polar caps are drawn again with the new dark or light flag.
         if (either instanceof Either.Right) {
             PolarCapRenderer renderer = this.capRenderer;
-            renderer.darkStyle = styleHolder.isDarkStyle;
+            renderer.darkTheme = styleHolder.isDarkStyle;
             LogLevel verbose;
             Lazy layer;
             // The new style drops the previous polar caps, so remove them from the layer before redrawing.
             while (true) {
-                CapStack northCaps = renderer.northCaps;
+                ArrayDeque northCaps = renderer.northCapCircles;
                 boolean empty = northCaps.isEmpty();
                 verbose = LogLevel.VERBOSE;
-                layer = renderer.layer$delegate;
+                layer = renderer.layerProvider;
                 if (empty) {
                     break;
                 }
-                ((Layer) layer.getValue()).removeCircle((Circle) northCaps.pop());
-                Logger rendererLog = PolarCapRenderer.LOG;
+                ((Layer) layer.getValue()).removeCircle((Circle) northCaps.removeLast());
+                KClass rendererLog = PolarCapRenderer.logger;
                 if (LogBridge.isLoggable(verbose)) {
                     LogBridge.writeLogForCaller(rendererLog, verbose, "Removing north caps.", null);
                 }
             }
             while (true) {
-                CapStack southCaps = renderer.southCaps;
+                ArrayDeque southCaps = renderer.southCapCircles;
                 if (southCaps.isEmpty()) {
                     break;
                 }
-                ((Layer) layer.getValue()).removeCircle((Circle) southCaps.pop());
-                Logger rendererLog = PolarCapRenderer.LOG;
+                ((Layer) layer.getValue()).removeCircle((Circle) southCaps.removeLast());
+                KClass rendererLog = PolarCapRenderer.logger;
                 if (LogBridge.isLoggable(verbose)) {
                     LogBridge.writeLogForCaller(rendererLog, verbose, "Removing south caps.", null);
                 }
             }
             // Clearing the saved states makes redraw build the caps from scratch instead of
             // diffing against the old ones.
-            renderer.northState = null;
-            renderer.southState = null;
-            renderer.redraw();
+            renderer.lastNorthColor = null;
+            renderer.lastSouthColor = null;
+            renderer.updateCaps();
             return either;
         }
 
@@ -253,9 +253,9 @@ public final class MichiStyleClient implements StyleClient {
 
         StyleHolder newState;
         if (newStyleData != null) {
-            JsonCodec codec = JsonCodec.INSTANCE;
+            Json codec = Json.Default;
             LayerMappingJsonModel model = JsonModelMapperKt.toLayerMappingJsonModel(newStyleData);
-            String mappingData = codec.encode(LayerMappingJsonModel.Companion.serializer(), model);
+            String mappingData = codec.encodeToString(LayerMappingJsonModel.Companion.serializer(), model);
             boolean darkStyle = newStyleData.isDarkStyle();
             newState = new StyleHolder(newStyleData, mappingData, darkStyle);
         } else {
@@ -332,9 +332,9 @@ public final class MichiStyleClient implements StyleClient {
 
         StyleHolder newState;
         if (newStyle != null) {
-            JsonCodec codec = JsonCodec.INSTANCE;
+            Json codec = Json.Default;
             LayerMappingJsonModel model = JsonModelMapperKt.toLayerMappingJsonModel(newStyle);
-            String mappingData = codec.encode(LayerMappingJsonModel.Companion.serializer(), model);
+            String mappingData = codec.encodeToString(LayerMappingJsonModel.Companion.serializer(), model);
             boolean darkStyle = newStyle.isDarkStyle();
             newState = new StyleHolder(newStyle, mappingData, darkStyle);
         } else {

@@ -12,7 +12,7 @@ import com.obsatro.sdk.maps.display.engine.Unit;
 import java.util.Map;
 
 import app.logging.LogBridge;
-import collections.CircleQueue;
+import kotlin.collections.ArrayDeque;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
@@ -20,8 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
-import collections.MapBuilder;
-import format.FormatUtil;
+import kotlin.collections.MapsKt;
 import com.obsatro.sdk.logging.common.LogLevel;
 import conversion.Conversions;
 
@@ -36,20 +35,20 @@ public final class PolarCapRenderer {
     static {
         // Keys are zoom levels and values colors; zoom 3 and 6 each have their own north cap
         // color.
-        darkNorthCapColors = MapBuilder.fromPairs(new Pair[]{new Pair(3.0d, Color.rgb(64, 73, 89)), new Pair(6.0d, Color.rgb(62, 78, 101))});
+        darkNorthCapColors = MapsKt.mapOf(new Pair[]{new Pair(3.0d, Color.rgb(64, 73, 89)), new Pair(6.0d, Color.rgb(62, 78, 101))});
     }
 
     public static final Map lightNorthCapColors;
     static {
-        lightNorthCapColors = MapBuilder.fromPairs(new Pair[]{new Pair(3.0d, Color.rgb(153, 204, 230)), new Pair(6.0d, Color.rgb(173, 214, 235))});
+        lightNorthCapColors = MapsKt.mapOf(new Pair[]{new Pair(3.0d, Color.rgb(153, 204, 230)), new Pair(6.0d, Color.rgb(173, 214, 235))});
     }
 
-    public static final Map darkSouthCapColors = FormatUtil.singletonMap(new Pair(6.0d, Color.rgb(52, 58, 64)));
+    public static final Map darkSouthCapColors = MapsKt.mapOf(new Pair(6.0d, Color.rgb(52, 58, 64)));
 
     /**
      * The south maps hold one entry, so their color never changes with zoom.
      */
-    public static final Map lightSouthCapColors = FormatUtil.singletonMap(new Pair(1.0d, Color.rgb(245, 250, 255)));
+    public static final Map lightSouthCapColors = MapsKt.mapOf(new Pair(1.0d, Color.rgb(245, 250, 255)));
 
     public static final GeoPoint NORTH_POLE = new GeoPoint(90.0, 0.0);
 
@@ -61,8 +60,8 @@ public final class PolarCapRenderer {
      * Each queue holds at most two circles: the newest is added before the oldest of a full queue
      * is dropped, so a cap stays drawn across a color change.
      */
-    public final CircleQueue northCapCircles = new CircleQueue(2);
-    public final CircleQueue southCapCircles = new CircleQueue(2);
+    public final ArrayDeque northCapCircles = new ArrayDeque(2);
+    public final ArrayDeque southCapCircles = new ArrayDeque(2);
 
     /**
      * Null until the first update, which forces both caps to be drawn once.
@@ -112,7 +111,7 @@ public final class PolarCapRenderer {
             if (northCapCircles.size() >= 2) {
                 Layer layer = (Layer) layerProvider.getValue();
                 Intrinsics.checkNotNullExpressionValue(layer, "<get-layer>(...)");
-                layer.removeCircle((Circle) northCapCircles.removeOldest());
+                layer.removeCircle((Circle) northCapCircles.removeFirst());
             }
             // A 577200 km radius around the pole covers the polar region on screen.
             CircleBuilder circle = new CircleBuilder().setCoordinate(new Coordinate(NORTH_POLE.getLatitude(), NORTH_POLE.getLongitude())).setColor(Conversions.toEngineColor(targetColor)).setRadius(577200.0d).setUnit(Unit.kMeters);
@@ -133,7 +132,7 @@ public final class PolarCapRenderer {
             if (southCapCircles.size() >= 2) {
                 Layer layer3 = (Layer) layerProvider.getValue();
                 Intrinsics.checkNotNullExpressionValue(layer3, "<get-layer>(...)");
-                layer3.removeCircle((Circle) southCapCircles.removeOldest());
+                layer3.removeCircle((Circle) southCapCircles.removeFirst());
             }
             CircleBuilder circle2 = new CircleBuilder().setCoordinate(new Coordinate(SOUTH_POLE.getLatitude(), SOUTH_POLE.getLongitude())).setColor(Conversions.toEngineColor(targetColor2)).setRadius(577200.0d).setUnit(Unit.kMeters);
             Layer layer4 = (Layer)layerProvider.getValue();
