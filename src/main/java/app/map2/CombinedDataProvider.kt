@@ -26,14 +26,14 @@ class CombinedDataProvider(
     override fun supports(uri: Uri): Boolean = providers().any { it.supports(uri) }
 
     /**
-     * A URI no provider supports is reported through the error callback (the holder's first
+     * A URI no provider supports is reported through the error callback (the holder's second
      * function) and nothing is loaded.
      */
     @Suppress("UNCHECKED_CAST")
     override fun load(uri: Uri, flag: Boolean, taggedHolder: TaggedHolder): ResourceCloser {
         val provider = providers().firstOrNull { it.supports(uri) }
         if (provider == null) {
-            (taggedHolder.first as (Uri, String) -> Unit)(uri, "No data provider supports $uri")
+            (taggedHolder.second as (Uri, String) -> Unit)(uri, "No data provider supports $uri")
             return ResourceCloser(Job().apply { complete() }, 0)
         }
         return provider.load(uri, flag, taggedHolder)

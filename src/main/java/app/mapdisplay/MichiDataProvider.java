@@ -101,16 +101,16 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         }
         Uri uriAssetUri = Uri.parse(uri);
         Intrinsics.checkNotNullExpressionValue(uriAssetUri, "parse(uri)");
-        // The callbacks are wrapped into an error and success pair, and the handle keeps that pair
+        // The callbacks are wrapped into a success and error pair, and the handle keeps that pair
         // for later reloads.
-        TaggedHolder taggedHolderObj = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        TaggedHolder taggedHolderObj = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks));
         StyleAssetHandle handle = new StyleAssetHandle(uriAssetUri, false, taggedHolderObj);
         // The handle is recorded even when stopped, so unregistering it later still finds it.
         this.assetHandles.add(handle);
         // While stopped the request is not sent; the engine gets an error callback at once instead
         // of waiting.
         if (this.stopped) {
-            Function2 onError = (Function2) taggedHolderObj.first;
+            Function2 onError = (Function2) taggedHolderObj.second;
             Uri stoppedUri = Uri.parse(uri);
             Intrinsics.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
             onError.invoke(stoppedUri, "MichiDataSource is stopped");
@@ -121,7 +121,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         Intrinsics.checkNotNullExpressionValue(uriAssetUri2, "parse(uri)");
         // A second wrapper pair is built for the load call itself, separate from the one kept in
         // the handle.
-        TaggedHolder holder = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        TaggedHolder holder = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks));
         AutoCloseable loadedAsset = MapDataLoader.loadAsset(loader.dataSource, uriAssetUri2, false, holder);
         handle.closeable = loadedAsset;
         return handle;
@@ -136,11 +136,11 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         }
         Uri uriTileUri = Uri.parse(uri);
         Intrinsics.checkNotNullExpressionValue(uriTileUri, "parse(uri)");
-        TaggedHolder taggedHolderObj = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        TaggedHolder taggedHolderObj = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks));
         TileHandle tileHandle = new TileHandle(uriTileUri, flag, taggedHolderObj);
         this.tileHandles.add(tileHandle);
         if (this.stopped) {
-            Function2 onError = (Function2) taggedHolderObj.first;
+            Function2 onError = (Function2) taggedHolderObj.second;
             Uri stoppedUri = Uri.parse(uri);
             Intrinsics.checkNotNullExpressionValue(stoppedUri, "parse(uri)");
             onError.invoke(stoppedUri, "MichiDataSource is stopped");
@@ -149,7 +149,7 @@ public final class MichiDataProvider implements MapDisplayDataProvider, AutoClos
         MapDataLoader loader = this.loader;
         Uri uriTileUri2 = Uri.parse(uri);
         Intrinsics.checkNotNullExpressionValue(uriTileUri2, "parse(uri)");
-        TaggedHolder holder = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks, 1));
+        TaggedHolder holder = new TaggedHolder(0, new SwitchLambda(callbacks, 5), new CallbackMapper(callbacks));
         AutoCloseable loadedTile = loader.loadTile(uriTileUri2, flag, holder);
         // Store the load only if nothing filled the slot first; if a resource is already there, it
         // is not replaced.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import app.events.NavigationEventDispatcher;
-import text.UrlPattern;
+import kotlin.text.Regex;
 
 /**
  * Turns HTTP responses into map events; it registers its listener on construction and stays usable
@@ -73,7 +73,7 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
-                    } else if (((UrlPattern) iterator.next()).matches(response.getRequestUrl())) {
+                    } else if (((Regex) iterator.next()).matches(response.getRequestUrl())) {
                         adaptationThreadEventMessenger.publish(FetchTailError.INSTANCE);
                         return;
                     }
@@ -84,7 +84,7 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
         if (!(urlFilters2 instanceof java.util.Collection) || !urlFilters2.isEmpty()) {
             java.util.Iterator iterator2 = urlFilters2.iterator();
             while (iterator2.hasNext()) {
-                if (((UrlPattern) iterator2.next()).matches(response.getRequestUrl())) {
+                if (((Regex) iterator2.next()).matches(response.getRequestUrl())) {
                     // The response duration is converted to a millisecond TimeSpan for the
                     // TileLoaded event.
                     long duration = com.bumptech.glide.e_2.Y(response.getDuration(), DurationUnit.MILLISECONDS);
