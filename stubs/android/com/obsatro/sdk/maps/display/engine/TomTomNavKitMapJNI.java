@@ -490,4 +490,176 @@ public class TomTomNavKitMapJNI {
     int[] color = (int[]) values(cPtr).getOrDefault("strokeColor", new int[4]);
     return new_Color(color[0], color[1], color[2], color[3]);
   }
+  public static long new_MarkerBuilder() {
+    return add(new Values());
+  }
+
+  public static void delete_MarkerBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void delete_MarkerLabelBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  /** The built marker keeps a copy of what its builder was given. */
+  public static long MarkerBuilder__internal_build(long cPtr, MarkerBuilder self, long layer, Layer layerObject) {
+    return add(new Values(values(cPtr)));
+  }
+
+  /** The label's builder is kept by the marker's builder and builds with it. */
+  public static long MarkerBuilder_addLabel(long cPtr, MarkerBuilder self) {
+    Values label = new Values();
+    values(cPtr).put("label", label);
+    return add(label);
+  }
+
+  public static void MarkerBuilder_anchorToLine__SWIG_0(long cPtr, MarkerBuilder self, long line, Line lineObject, int position) {
+    values(cPtr).put("anchorLine", new Object[] {line, position});
+  }
+
+  public static void MarkerBuilder_anchorToLine__SWIG_1(long cPtr, MarkerBuilder self, long line, Line lineObject, double linePosition) {
+    values(cPtr).put("anchorLine", new Object[] {line, linePosition});
+  }
+
+  public static void MarkerBuilder_anchorToLine__SWIG_2(long cPtr, MarkerBuilder self, long line, Line lineObject, java.math.BigInteger pointIndex, double linePosition) {
+    values(cPtr).put("anchorLine", new Object[] {line, pointIndex, linePosition});
+  }
+
+  public static void MarkerBuilder_setIconColor(long cPtr, MarkerBuilder self, long color, Color colorObject) {
+    values(cPtr).put("iconColor", color(color));
+  }
+
+  public static void MarkerBuilder_setShieldColor(long cPtr, MarkerBuilder self, long color, Color colorObject) {
+    values(cPtr).put("shieldColor", color(color));
+  }
+
+  public static void MarkerBuilder_setPinColor(long cPtr, MarkerBuilder self, long color, Color colorObject) {
+    values(cPtr).put("pinColor", color(color));
+  }
+
+  public static void MarkerBuilder_setResizablePinUri(long cPtr, MarkerBuilder self, String resource, double inset) {
+    values(cPtr).put("resizablePinUri", new Object[] {resource, inset});
+  }
+
+  public static void MarkerBuilder_setIconUri(long cPtr, MarkerBuilder self, String resource) {
+    values(cPtr).put("iconUri", resource);
+  }
+
+  public static void MarkerBuilder_setShieldUri(long cPtr, MarkerBuilder self, String resource) {
+    values(cPtr).put("shieldUri", resource);
+  }
+
+  public static void MarkerBuilder_setPinUri(long cPtr, MarkerBuilder self, String resource) {
+    values(cPtr).put("pinUri", resource);
+  }
+
+  public static void MarkerBuilder_setCoordinate(long cPtr, MarkerBuilder self, long coordinate, Coordinate coordinateObject) {
+    values(cPtr).put("coordinate", coordinate(coordinate));
+  }
+
+  public static void MarkerBuilder_setScalingFactor(long cPtr, MarkerBuilder self, double scalingFactor) {
+    values(cPtr).put("scalingFactor", scalingFactor);
+  }
+
+  public static void MarkerBuilder_setIconAnchor(long cPtr, MarkerBuilder self, double x, double y) {
+    values(cPtr).put("iconAnchor", new double[] {x, y});
+  }
+
+  public static void MarkerBuilder_setShieldAnchor(long cPtr, MarkerBuilder self, double x, double y) {
+    values(cPtr).put("shieldAnchor", new double[] {x, y});
+  }
+
+  public static void MarkerBuilder_setPlacementAnchor(long cPtr, MarkerBuilder self, double x, double y) {
+    values(cPtr).put("placementAnchor", new double[] {x, y});
+  }
+
+  public static void MarkerBuilder_setDistanceShrinkingRange(long cPtr, MarkerBuilder self, double nearDistance, double farDistance) {
+    values(cPtr).put("distanceShrinkingRange", new double[] {nearDistance, farDistance});
+  }
+
+  public static void MarkerBuilder_setDistanceFadingRange(long cPtr, MarkerBuilder self, double startDistance, double endDistance) {
+    values(cPtr).put("distanceFadingRange", new double[] {startDistance, endDistance});
+  }
+
+  public static void MarkerBuilder_setAnchorPositioningMode(long cPtr, MarkerBuilder self, int value) {
+    values(cPtr).put("anchorPositioningMode", value);
+  }
+
+  public static void MarkerLabelBuilder_setFontUri(long cPtr, MarkerLabelBuilder self, String textFontUri) {
+    values(cPtr).put("fontUri", textFontUri);
+  }
+
+  public static void MarkerLabelBuilder_addFontUri(long cPtr, MarkerLabelBuilder self, String additionalFontUri) {
+    values(cPtr).append("fontUris", additionalFontUri);
+  }
+
+  public static void MarkerLabelBuilder_setLineLengthLimits(long cPtr, MarkerLabelBuilder self, long minimum, long maximum) {
+    values(cPtr).put("lineLengthLimits", new long[] {minimum, maximum});
+  }
+
+  public static void MarkerLabelBuilder_setMaximumNumberOfLines(long cPtr, MarkerLabelBuilder self, int lineCount) {
+    values(cPtr).put("maximumNumberOfLines", lineCount);
+  }
+
+  public static void MarkerLabelBuilder_setOffset(long cPtr, MarkerLabelBuilder self, double x, double y) {
+    values(cPtr).put("offset", new double[] {x, y});
+  }
+
+  public static void MarkerLabelBuilder_setOutlineColor(long cPtr, MarkerLabelBuilder self, long color, Color colorObject) {
+    values(cPtr).put("outlineColor", color(color));
+  }
+
+  public static void MarkerLabelBuilder_setOutlineWidth(long cPtr, MarkerLabelBuilder self, double textOutlineWidth) {
+    values(cPtr).put("outlineWidth", textOutlineWidth);
+  }
+
+  public static void MarkerLabelBuilder_setText(long cPtr, MarkerLabelBuilder self, String text) {
+    values(cPtr).put("text", text);
+  }
+
+  public static void MarkerLabelBuilder_setTextAnchoring(long cPtr, MarkerLabelBuilder self, int textAnchoring) {
+    values(cPtr).put("textAnchoring", textAnchoring);
+  }
+
+  public static void MarkerLabelBuilder_setTextColor(long cPtr, MarkerLabelBuilder self, long color, Color colorObject) {
+    values(cPtr).put("textColor", color(color));
+  }
+
+  public static void MarkerLabelBuilder_setTextSize(long cPtr, MarkerLabelBuilder self, double textSize) {
+    values(cPtr).put("textSize", textSize);
+  }
+
+  public static void MarkerLabelBuilder_setWrapText(long cPtr, MarkerLabelBuilder self, boolean wrapText) {
+    values(cPtr).put("wrapText", wrapText);
+  }
+
+  /** A marker is its own primitive: the handles are the same. */
+  public static long Marker_SWIGSmartPtrUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static long Marker_downcastPrimitive(long cPtr) {
+    return cPtr;
+  }
+
+  public static java.math.BigInteger Marker_objPtr(long cPtr, Marker self) {
+    return java.math.BigInteger.valueOf(cPtr);
+  }
+
+  public static void Marker_setClickListener(long cPtr, Marker self, long listener, MarkerClickListener listenerObject) {
+    values(cPtr).put("clickListener", listenerObject);
+  }
+
+  public static void Marker_setLongClickListener(long cPtr, Marker self, long listener, MarkerLongClickListener listenerObject) {
+    values(cPtr).put("longClickListener", listenerObject);
+  }
+
+  public static void Marker_setLongClickReleaseListener(long cPtr, Marker self, long listener, MarkerLongClickReleaseListener listenerObject) {
+    values(cPtr).put("longClickReleaseListener", listenerObject);
+  }
+
+  public static void delete_Marker(long cPtr) {
+    objects.remove(cPtr);
+  }
 }
