@@ -1,5 +1,6 @@
 package app.map2;
 
+import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
 import com.obsatro.sdk.telemetry.maps.events.RendererType;
 import app.logging.LogBridge;
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import clock.SystemClock2;
-import kotlinx.coroutines.flow.Flow;
+import flow.Flow;
 import com.obsatro.sdk.logging.common.LogLevel;
 import scope.MqttCoroutineScope;
 
@@ -16,7 +17,7 @@ import scope.MqttCoroutineScope;
  * Gathers map-load timing from the style and scene readiness flows and stops when closed.
  */
 public final class MapLoadedMetricsCollector implements AutoCloseable {
-    public final Flow styleFlow;
+    public final MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 styleFlow;
     public final Flow sceneReadinessFlow;
     public final EmptyHolder2 emptyHolder;
     public final MqttCoroutineScope scope;
@@ -24,7 +25,7 @@ public final class MapLoadedMetricsCollector implements AutoCloseable {
     public final SystemClock2 metricsBuffer;
     public final long startTimeMillis;
 
-    public MapLoadedMetricsCollector(Flow mapDisplayMetricsCollector$special$$inlined$filterIsInstance$1, Flow flow, EmptyHolder2 emptyHolder2, boolean daichiRenderer, CoroutineContext coroutineContext) {
+    public MapLoadedMetricsCollector(MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 mapDisplayMetricsCollector$special$$inlined$filterIsInstance$1, Flow flow, EmptyHolder2 emptyHolder2, boolean daichiRenderer, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(flow, "sceneReadinessFlow");
         Intrinsics.checkNotNullParameter(coroutineContext, "computationalDispatcher");
         this.styleFlow = mapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
