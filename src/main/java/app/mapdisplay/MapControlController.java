@@ -1,7 +1,7 @@
 package app.mapdisplay;
 
 import com.obsatro.sdk.common.CompositeAutoCloseable;
-import com.obsatro.sdk.map.display.dataprovider.DataProvider;
+import com.obsatro.sdk.map.display.dataprovider.UriDataProvider;
 import com.obsatro.sdk.map.display.map.SceneReadyListener;
 import com.obsatro.sdk.map.display.map.domain.MapControlClient;
 import com.obsatro.sdk.maps.display.engine.EventType;
@@ -16,7 +16,6 @@ import java.util.Locale;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.mapdisplay2.Padding;
-import app.text.StringConcat;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -36,11 +35,11 @@ import kotlin.reflect.KClass;
 public final class MapControlController implements MapControlClient {
     public static final KClass LOG_TAG = ReflectionFactory.a.b(MapControlController.class);
     public final MapHolder mapHolder;
-    public final DataProviderController dataProviderController;
+    public final DataProviderSet dataProviderController;
     public final SceneReadyEventListener sceneReadyListeners;
     public final CompositeAutoCloseable subscriptions;
 
-    public MapControlController(MapHolder mapHolder, DataProviderController dataProviderController) {
+    public MapControlController(MapHolder mapHolder, DataProviderSet dataProviderController) {
         Intrinsics.checkNotNullParameter(dataProviderController, "dataProviderController");
         this.mapHolder = mapHolder;
         this.dataProviderController = dataProviderController;
@@ -117,23 +116,23 @@ public final class MapControlController implements MapControlClient {
     public final void setDataProviders(List customDataProviders) {
         try {
             Intrinsics.checkNotNullParameter(customDataProviders, "customDataProviders");
-            DataProviderController controller = dataProviderController;
+            DataProviderSet controller = dataProviderController;
             // The controller lock keeps the replacement atomic with respect to close and to other
             // replacements.
             synchronized (controller) {
                 if (controller.closed) {
                     throw new IllegalStateException("Instance has been closed.");
                 }
-                for (DataProvider provider : (ArrayList<DataProvider>) controller.dataProviders) {
+                for (UriDataProvider provider : (ArrayList<UriDataProvider>) controller.dataProviders) {
                     // The old providers are closed before being replaced, so callers must not
                     // reuse them.
                     provider.close();
                 }
                 controller.dataProviders.clear();
                 controller.dataProviders.addAll(customDataProviders);
-                Iterator iterator = controller.listeners.iterator();
+                Iterator iterator = controller.registeredKeys.iterator();
                 while (iterator.hasNext()) {
-                    ((DataProviderListener) iterator.next()).onDataProvidersChanged();
+                    ((MichiDataProvider) iterator.next()).restartTiles();
                 }
             }
         } catch (Throwable thrown) {
@@ -145,7 +144,7 @@ public final class MapControlController implements MapControlClient {
     public final void setFrameRate(int frameRate) {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
-            String message = StringConcat.concat("setFrameRate() - frameRate[", frameRate, ']');
+            String message = "setFrameRate() - frameRate[" + frameRate + ']';
             Logger.log(LOG_TAG, level, message, null);
         }
         // The frame rate is passed on to the surface adapter without any check.

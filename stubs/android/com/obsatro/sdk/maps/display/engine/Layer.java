@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Layer {
-  private static long lastHandle;
   private final long swigCPtr;
   private final ArrayList<Object> objects = new ArrayList<>();
 
@@ -21,8 +20,8 @@ public class Layer {
     return obj == null ? 0 : obj.swigCPtr;
   }
 
-  private static synchronized long nextHandle() {
-    return ++lastHandle;
+  private static long nextHandle() {
+    return TomTomNavKitMapJNI.newObject();
   }
 
   public Marker addMarker(MarkerBuilder builder) {
@@ -46,6 +45,33 @@ public class Layer {
 
   public void removeCircle(Circle circle) {
     objects.remove(circle);
+  }
+
+  public Circle addCircle(CircleBuilder builder) {
+    Circle circle = new Circle(nextHandle(), false);
+    objects.add(circle);
+    return circle;
+  }
+
+  public void removeLine(Line line) {
+    objects.remove(line);
+  }
+
+  public Polygon addPolygon(PolygonBuilder builder) {
+    Polygon polygon = new Polygon(nextHandle(), false);
+    objects.add(polygon);
+    return polygon;
+  }
+
+  /** The overlay is one polygon object of the layer, its outer area filled. */
+  public Polygon addPolygonOverlay(PolygonOverlayBuilder.InnerPolygonBuilder builder) {
+    Polygon polygon = new Polygon(nextHandle(), false);
+    objects.add(polygon);
+    return polygon;
+  }
+
+  public void removePolygon(Polygon polygon) {
+    objects.remove(polygon);
   }
 
   /** A group of layer changes applied together. */

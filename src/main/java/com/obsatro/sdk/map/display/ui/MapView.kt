@@ -13,6 +13,7 @@ import androidx.core.view.children
 import markers.MarkerOwner
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.map.display.MapInfrastructureContext
 import com.obsatro.sdk.map.display.MapViewInternals
 import com.obsatro.sdk.map.display.ui.compass.CompassButton
 import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButton
@@ -25,7 +26,7 @@ import com.obsatro.sdk.map.display.ui.logo.LogoView
 import app.map2.CancelAction
 import app.map2.MapComponent
 import app.map2.MapInitializer2
-import mapcore.MapViewModel
+import app.map2.MapViewModel
 import app.mapui.LifecycleListener
 import app.mapui.MapReadyCallback
 import app.mapui.MapReadyHandler
@@ -109,12 +110,12 @@ public class MapView(
         this.mapFactory = mapFactory
 
         check(!mapFactory.closed) { "Instance has been closed." }
+        val mapComponent = (mapFactory.resources as Lazy<*>).value as MapComponent
         val controller = MapInitializer2(
-            mapFactory.resources.value,
-            MapViewModel(mapFactory.context, mapFactory.infrastructureContext.gestureEventMessenger),
+            mapComponent,
+            MapViewModel(mapFactory.context as Context, (mapFactory.infrastructureContext as MapInfrastructureContext).gestureEventMessenger),
         )
 
-        val mapComponent = mapFactory.resources.value as MapComponent
         // Only in render mode 1 is the render state set to status 2 and applied asynchronously on
         // the controller's scope.
         if (mapComponent.configuration.renderOptions.mode == 1) {
@@ -141,8 +142,8 @@ public class MapView(
         // open. A registered callback is notified at once through notifyCallbacks.
         check(Looper.getMainLooper() == Looper.myLooper()) { "Must be called from the main thread only." }
         check(!controller.closed) { "Can not get map after it has been closed." }
-        controller.callbacks.add(callback)
-        controller.notifyCallbacks()
+        controller.readyCallbacks.add(callback)
+        controller.notifyMapReady()
         return CancelAction(0, controller, callback)
     }
 
@@ -169,10 +170,10 @@ public class MapView(
         // Listeners and UI are detached before the controller is closed.
         val ui = uiComponents
         ui.balloonsViewContainer.removeAllViews()
-        ui.componentsController?.close()
-        val map = ui.map
-        map?.removeCameraChangeListener(ui)
-        map?.removeCameraSteadyListener(ui)
+        ui.mapController?.close()
+        val map = ui.tomtomMap
+        map?.detachUi(ui)
+        map?.attachUiComponentsView(ui)
 
         mapController.close()
         // After state has been saved, the factory is left open, since a recreated view reuses the
@@ -233,8 +234,8 @@ public class MapView(
         // When no gesture blockers are registered, each event goes to every detector in this fixed
         // order and is always consumed. When blockers exist, handling is left to the default
         // FrameLayout behavior.
-        if (controller.gestureBlockers.isEmpty()) {
-            val viewModel = controller.viewModel
+        if (controller.listeners.isEmpty()) {
+            val viewModel = controller.mapListener
             viewModel.longPressDetector.onTouchEvent(event)
             viewModel.doubleTapDetector.onTouchEvent(event)
             viewModel.shoveDetector.onTouchEvent(event)
