@@ -50,7 +50,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if (isChecked) {
                     TomTomMap tomTomMap = tomTomNavigationFragment.tomTomMap;
                     if (tomTomMap != null) {
-                        tomTomMap.y.K(MapTheme.DARK);
+                        tomTomMap.setTheme(MapTheme.DARK);
                         return;
                     } else {
                         // An unset tomTomMap throws rather than being skipped, so the throw null
@@ -61,7 +61,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 TomTomMap tomTomMap2 = tomTomNavigationFragment.tomTomMap;
                 if (tomTomMap2 != null) {
-                    tomTomMap2.y.K(MapTheme.MAIN);
+                    tomTomMap2.setTheme(MapTheme.MAIN);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");

@@ -1,8 +1,8 @@
 package app.map2;
 
 import app.location6.GeoLocation;
-import app.mapui.CameraAction;
-import app.navigation2.MapNavigationFragment;
+import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButtonClickListener;
+import app.navigation2.TomTomNavigationFragment;
 import camera.CameraController;
 import camera.CameraOptions2;
 import com.obsatro.sdk.location.GeoPoint;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera action whose behaviour is chosen by caseIndex; target must be a UiComponentsController
- * for 0 and 1 and a MapNavigationFragment otherwise.
+ * for 0 and 1 and a TomTomNavigationFragment otherwise.
  */
-public final class MapCameraAction implements CameraAction {
+public final class MapCameraAction implements CurrentLocationButtonClickListener {
     public final int caseIndex;
     public final Object target;
 
@@ -22,7 +22,8 @@ public final class MapCameraAction implements CameraAction {
         this.target = target;
     }
 
-    public final void applyCameraAction() {
+    @Override
+    public final void onCurrentLocationClicked() {
         GeoPoint geoPoint = null;
         switch (this.caseIndex) {
             case 0: {
@@ -46,8 +47,7 @@ public final class MapCameraAction implements CameraAction {
                 return;
             }
             default: {
-                MapNavigationFragment this$03 = (MapNavigationFragment) this.target;
-                MapNavigationFragment.Companion companion = MapNavigationFragment.Companion;
+                TomTomNavigationFragment this$03 = (TomTomNavigationFragment) this.target;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 TomTomMap tomTomMap2 = this$03.tomTomMap;
                 // A fragment whose map is not yet set fails with an error naming tomTomMap instead

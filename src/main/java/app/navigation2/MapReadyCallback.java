@@ -49,13 +49,13 @@ public final class MapReadyCallback implements app.mapui.MapReadyCallback {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
-        tomTomMap.r1();
+        tomTomMap.onStarted();
         TomTomMap tomTomMap2 = this$0.tomTomMap;
         if (tomTomMap2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
-        tomTomMap2.q();
+        tomTomMap2.onFinished();
         ((SwitchRowBinding) this$0.getBinding()).startNavigation.setOnClickListener(new FragmentClickListener(this$0, 18));
         ((SwitchRowBinding) this$0.getBinding()).switchView.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this$0, 1));
         // Registers the handler that redraws a route created again during navigation.
@@ -81,21 +81,20 @@ public final class MapReadyCallback implements app.mapui.MapReadyCallback {
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         // Map labels follow the device locale at the moment the map becomes ready; later locale
         // changes are not applied here.
-        tomTomMap3.b.setLanguage(locale);
+        tomTomMap3.setLanguage(locale);
         TomTomMap tomTomMap4 = this$0.tomTomMap;
         if (tomTomMap4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
-        tomTomMap4.M0(this$0.getVehiclePreferences());
-        MapView mapView = capturedMapFragment.a;
+        tomTomMap4.onCameraReady(this$0.getVehiclePreferences());
+        MapView mapView = capturedMapFragment.getMapView();
         if (mapView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mapView");
             throw null;
         }
-        ph.b_2 button = mapView.getCurrentLocationButton();
         MapCameraAction action = new MapCameraAction(this$0, 2);
-        CollectionExtensionsKt.a(((DefaultCurrentLocationButton) button).d, action);
+        mapView.getCurrentLocationButton().addCurrentLocationButtonClickListener(action);
         // A new timer replaces any earlier one each time this callback runs.
         this$0.countDownTimer = new CountdownTimer(this$0);
         TomTomMap tomTomMap5 = this$0.tomTomMap;

@@ -43,12 +43,12 @@ public final class RouteCreatedListener implements i0_2 {
         }
         // Clears old routes first so the replaced route does not stay on screen alongside the new
         // one.
-        tomTomMap.b();
+        tomTomMap.removeRoutes();
         tomTomMap = this$0.tomTomMap;
         if (tomTomMap == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
-        tomTomMap.a.i(routeOptions);
+        tomTomMap.addRoute(routeOptions);
     }
 }

@@ -30,7 +30,7 @@ public final class RouteProgressListener implements s_2 {
         TomTomMap tomTomMap = this$0.tomTomMap;
         // Does nothing until the map is ready and has at least one route, so early updates are
         // dropped rather than failing.
-        if (tomTomMap != null && !((Collection) tomTomMap.a.W()).isEmpty()) {
+        if (tomTomMap != null && !((Collection) tomTomMap.getRoutes()).isEmpty()) {
             TomTomMap currentMap = this$0.tomTomMap;
             // Re-reads the field after the check; A0 throws for a missing map instead of falling
             // through to a null dereference.
@@ -39,7 +39,7 @@ public final class RouteProgressListener implements s_2 {
                 throw null;
             }
 
-            ((Route) CollectionsKt.first(currentMap.a.W()))
+            ((Route) CollectionsKt.first(currentMap.getRoutes()))
                     .a(new RouteUpdate(null,
                             new ae.n_2(it.a), null,
                             null, null, null,

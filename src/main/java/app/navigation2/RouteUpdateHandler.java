@@ -64,7 +64,7 @@ public final class RouteUpdateHandler extends Lambda implements Function1 {
                     if (tomTomMap != null) {
                         // The map is cleared before navigation is stopped and a new route is
                         // requested.
-                        tomTomMap.c();
+                        tomTomMap.clear();
                         if (tomTomNavigationFragment.isNavigating) {
                             TomTomNavigationFragment.stopNavigation(tomTomNavigationFragment);
                         }
@@ -98,10 +98,10 @@ public final class RouteUpdateHandler extends Lambda implements Function1 {
                 CommonUtils.setVisible(materialButton2, false);
                 TomTomMap tomTomMap2 = tomTomNavigationFragment.tomTomMap;
                 if (tomTomMap2 != null) {
-                    tomTomMap2.c();
+                    tomTomMap2.clear();
                     TomTomMap tomTomMap3 = tomTomNavigationFragment.tomTomMap;
                     if (tomTomMap3 != null) {
-                        tomTomMap3.b();
+                        tomTomMap3.removeRoutes();
                         return unit;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");

@@ -118,13 +118,13 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                     throw null;
                 }
                 // Clears the map before adding, so only the new route is drawn.
-                tomTomMap.b();
+                tomTomMap.removeRoutes();
                 tomTomMap = this$0.tomTomMap;
                 if (tomTomMap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                     throw null;
                 }
-                tomTomMap.getFirst().i(routeOptions);
+                tomTomMap.addRoute(routeOptions);
                 // The navigation UI is created only when not already navigating; otherwise just
                 // the route is redrawn and the start button hidden.
                 if (!this$0.isNavigating) {

@@ -339,14 +339,14 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     }
                     // Each missing map is reported and thrown separately, so the camera, marker,
                     // location provider and padding steps stop at the first missing map.
-                    x.g1(CameraMode.FOLLOW_ROUTE);
+                    x.setCameraMode(CameraMode.FOLLOW_ROUTE);
                     final TomTomMap x2 = tomTomNavigationFragment.tomTomMap;
                     if (x2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     final LocationMarkerOptions locationMarkerOptions = new LocationMarkerOptions(0);
-                    x2.X.C0(locationMarkerOptions);
+                    x2.addLocationListener(locationMarkerOptions);
                     final MapMatchedLocationProvider mapMatchedLocationProvider = new MapMatchedLocationProvider(tomTomNavigationFragment.getLocationProvider());
                     final TomTomMap x3 = tomTomNavigationFragment.tomTomMap;
                     if (x3 == null) {
@@ -354,7 +354,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                         throw null;
                     }
                     // The map-matched provider is attached to the map before it is started.
-                    x3.L(mapMatchedLocationProvider);
+                    x3.setLocationProvider(mapMatchedLocationProvider);
                     mapMatchedLocationProvider.h1();
                     // The dimension, already in pixels, is passed again through a dp conversion,
                     // which scales it by display density once more.
@@ -367,7 +367,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
-                    x4.b.setPadding(padding);
+                    x4.setPadding(padding);
                     // Keep the screen on while navigating
                     tomTomNavigationFragment.requireActivity().getWindow().addFlags(128);
                 }

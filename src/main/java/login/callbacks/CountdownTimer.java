@@ -53,7 +53,7 @@ public final class CountdownTimer extends CountDownTimer {
                Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                throw null;
             }
-            tomTomMap.g1(CameraMode.DEFAULT);
+            tomTomMap.setCameraMode(CameraMode.DEFAULT);
             return;
          }
       }

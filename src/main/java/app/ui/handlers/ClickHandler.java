@@ -257,7 +257,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
-                    tomTomMap.a1(null);
+                    tomTomMap.setActiveSourceId(null);
                     NavigationModel pointsModel = navigationFragment.navigationModel;
                     if (pointsModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationModel");
@@ -277,9 +277,9 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // A missing location, or a location without a position, makes the click end
                     // silently after the checks above have passed.
-                    yf.g_2 location = currentMap.X.l0();
+                    app.location6.GeoLocation location = currentMap.getChevronLocation();
                     if (location != null) {
-                        GeoPoint position = location.a;
+                        GeoPoint position = location.position;
                         if (position == null) {
                             return;
                         }
