@@ -21,7 +21,6 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 
-import com.bumptech.glide.CallbackInvoker;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.common.event.Event;
 import com.obsatro.sdk.common.event.EventListener;
@@ -228,7 +227,7 @@ public final class CameraController implements camera.CameraController, AutoClos
             // The camera state is read once and the same position goes to every change listener.
             CameraPosition2 position = service.getCameraState();
             for (ScopeHolder holder : (CopyOnWriteArraySet<ScopeHolder>) this.changeListeners) {
-                CallbackInvoker.invoke(holder.callback, position);
+                CallbackInvoker.invoke(holder.scope, position);
             }
         } else if (cameraEvent instanceof CameraSteady) {
             LogLevel level = LogLevel.VERBOSE;
@@ -243,7 +242,7 @@ public final class CameraController implements camera.CameraController, AutoClos
             }
             CameraPosition2 position = service.getCameraState();
             for (ScopeHolder holder : (CopyOnWriteArraySet<ScopeHolder>) this.steadyListeners) {
-                CallbackInvoker.invoke(holder.callback, position);
+                CallbackInvoker.invoke(holder.scope, position);
             }
         } else {
             // An initial steady event reaches none of the listeners.

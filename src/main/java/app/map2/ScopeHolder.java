@@ -1,13 +1,13 @@
 package app.map2;
 
 /**
- * Holds the scope for its owner.
+ * Holds the producer scope of a callback flow; a camera listener sends each camera position to it.
  */
 public final class ScopeHolder {
 
-    public final ws.r_2 scope;
+    public final kotlinx.coroutines.channels.ProducerScope scope;
 
-    public ScopeHolder(ws.r_2 scope) {
+    public ScopeHolder(kotlinx.coroutines.channels.ProducerScope scope) {
         this.scope = scope;
     }
 }

@@ -7,15 +7,15 @@ import units.Distance
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.MainThreadCallbackExecutor
 import com.obsatro.sdk.map.display.TomTomMap
-import com.obsatro.sdk.map.display.camera.CameraChangeListener
-import com.obsatro.sdk.map.display.camera.CameraOptions
+import camera.CameraController
+import camera.CameraOptions2
+import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.common.screen.plus
 import com.obsatro.sdk.map.display.common.screen.toAndroidModel
 import com.obsatro.sdk.map.display.common.screen.toDomainModel
 import com.obsatro.sdk.map.display.map.asyncCoordinateForPoint
-import com.obsatro.sdk.map.display.map.asyncPointForCoordinate
 import com.obsatro.sdk.map.display.ui.UiComponentsView
 import com.obsatro.sdk.map.display.ui.VisibilityPolicy
 import com.obsatro.sdk.map.display.ui.compass.CompassButtonClickListener
@@ -53,20 +53,20 @@ internal class UiComponentsController(
     uiComponentsView.findViewById(R.id.current_location_button)
   val scaleView: DefaultScaleView = uiComponentsView.findViewById(R.id.scale_view)
   private val compassListener = CompassButtonClickListener {
-    tomTomMap.moveCamera(CameraOptions(rotation = 0.0))
+    CameraController.animateCamera(tomTomMap, CameraOptions2(null, null, null, 0.0, 0))
   }
   private val currentLocationListener = CurrentLocationButtonClickListener {
-    tomTomMap.currentLocation?.let { tomTomMap.moveCamera(CameraOptions(position = it.position)) }
+    tomTomMap.chevronLocation?.let { CameraController.animateCamera(tomTomMap, CameraOptions2(it.position, null, null, null, 0)) }
   }
   val updateRunnable = Runnable {
     // The delayed update reads the position at run time instead of capturing it when scheduled.
-    scope.launch { onCameraPositionChanged(tomTomMap.cameraClient.cameraPosition) }
+    scope.launch { onCameraPositionChanged(tomTomMap.cameraPosition) }
   }
 
   // Emits the camera position on every camera change.
-  private val cameraPositionChanges = callbackFlow {
+  private val cameraPositionChanges = callbackFlow<CameraPosition2> {
     // trySend never suspends; a value the channel cannot accept is simply not delivered.
-    val listener = CameraChangeListener { trySend(tomTomMap.cameraClient.cameraPosition) }
+    val listener = ScopeHolder(this)
     tomTomMap.addCameraChangeListener(listener)
     // The listener stays registered only while the flow is collected, so cancelling the scope
     // removes it.
@@ -81,10 +81,9 @@ internal class UiComponentsController(
 
   init {
     // Initialize camera position.
-    val cameraClient = tomTomMap.cameraClient
-    cameraZoom = cameraClient.cameraPosition.zoom
-    cameraRotation = cameraClient.cameraPosition.rotation
-    mapProjection = cameraClient.cameraMode
+    cameraZoom = tomTomMap.cameraPosition.zoom
+    cameraRotation = tomTomMap.cameraPosition.rotation
+    mapProjection = tomTomMap.cameraMode
 
     val zoomControlsView =
       uiComponentsView.findViewById<DefaultZoomControlsView>(
@@ -95,10 +94,10 @@ internal class UiComponentsController(
     zoomControlsView.setOnZoomInButtonClickListener {
       // Zoom steps are relative to the last recorded zoom, which onCameraPositionChanged keeps
       // current.
-      tomTomMap.moveCamera(CameraOptions(zoom = cameraZoom + 1))
+      tomTomMap.setCameraOptions(CameraOptions2(null, cameraZoom + 1, null, null, 0))
     }
     zoomControlsView.setOnZoomOutButtonClickListener {
-      tomTomMap.moveCamera(CameraOptions(zoom = cameraZoom - 1))
+      tomTomMap.setCameraOptions(CameraOptions2(null, cameraZoom - 1, null, null, 0))
     }
     currentLocationButton.addCurrentLocationButtonClickListener(currentLocationListener)
 
@@ -122,25 +121,25 @@ internal class UiComponentsController(
       return
     }
     // Without a chevron location, or outside DEFAULT camera mode, the button is left unchanged.
-    val chevronLocation = tomTomMap.locationClient.chevronLocation ?: return
-    val mode = tomTomMap.cameraClient.cameraMode
+    val chevronLocation = tomTomMap.chevronLocation ?: return
+    val mode = tomTomMap.cameraMode
     if (mode != CameraMode.DEFAULT) {
       return
     }
-    val focalPoint = tomTomMap.asyncPointForCoordinate(cameraPosition.position).value().toDomainModel()
+    val focalPoint = tomTomMap.pointForCoordinate(cameraPosition.position).toDomainModel()
     val currentLocationPoint =
-      tomTomMap.asyncPointForCoordinate(chevronLocation.position).value().toDomainModel()
+      tomTomMap.pointForCoordinate(chevronLocation.position).toDomainModel()
     // The button counts as at the location when both screen axes differ by no more than its
     // thresholds; for example thresholds of 10 allow a 6,8 pixel gap but not 11,0.
-    currentLocationButton.isAt =
-      abs(focalPoint.x - currentLocationPoint.x) <= currentLocationButton.thresholdX &&
-        abs(focalPoint.y - currentLocationPoint.y) <= currentLocationButton.thresholdY
+    currentLocationButton.centredCurrentLocation =
+      abs(focalPoint.x - currentLocationPoint.x) <= currentLocationButton.edgeOffsetX &&
+        abs(focalPoint.y - currentLocationPoint.y) <= currentLocationButton.edgeOffsetY
 
     val alpha = currentLocationButton.alpha
     // Hiding requires the button to be fully visible, so a button already fading is not restarted.
     if (alpha == 1f &&
       currentLocationButton.visibilityPolicy == VisibilityPolicy.InvisibleWhenNotNeeded &&
-      currentLocationButton.isAt
+      currentLocationButton.centredCurrentLocation
     ) {
       currentLocationButton.visibilityAnimator.startHideAnimation()
       currentLocationButton.isClickable = false
@@ -207,9 +206,9 @@ internal class UiComponentsController(
     // A point 100 px to the right of the camera's screen point is projected back onto the map.
     val startingPosition = cameraPosition.position
     val edgePosition =
-      tomTomMap.asyncPointForCoordinate(startingPosition).value().toDomainModel() + centerOffset
+      tomTomMap.pointForCoordinate(startingPosition).toDomainModel() + centerOffset
     val durationPosition =
-      tomTomMap.asyncCoordinateForPoint(edgePosition.toAndroidModel()).value()
+      tomTomMap.asyncCoordinateForPoint(edgePosition.toAndroidModel()).successOrThrow as GeoPoint
     // Metres across 100 px are scaled to the view width; 250 m over 100 px on a 300 px view gives
     // 750 m.
     val distanceByPixelsForZoom = startingPosition.distanceTo(durationPosition)

@@ -40,15 +40,15 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
     /**
      * A zero alpha duration makes the alpha change happen at once during show and hide.
      */
-    private val visibilityAnimator = VisibilityAnimator(
+    internal val visibilityAnimator = VisibilityAnimator(
         CollapseAndHideAnimationProvider(
             this,
             AnimatorConfiguration(hideAnimationDuration = Duration.ZERO, showAnimationDuration = Duration.ZERO),
         ),
     )
 
-    private val edgeOffsetX: Float
-    private val edgeOffsetY: Float
+    internal val edgeOffsetX: Float
+    internal val edgeOffsetY: Float
 
     init {
         val displayMetrics = context.resources.displayMetrics

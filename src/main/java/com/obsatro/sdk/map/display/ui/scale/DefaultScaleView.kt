@@ -48,7 +48,7 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
         scaleText = findViewById<ScaleOutlineTextView>(R.id.scale)!!
     }
 
-    private var distance: Distance = Distance.ZERO
+    internal var distance: Distance = Distance.ZERO
 
     private var formattedDistance: FormattedDistance = FormattedDistance("", "")
 
@@ -59,7 +59,7 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
         DistanceFormattingTable.imperialFeetRanges,
     )
 
-    private val visibilityAnimator: VisibilityAnimator = VisibilityAnimator(
+    internal val visibilityAnimator: VisibilityAnimator = VisibilityAnimator(
         FadeAnimationProvider(
             this,
             AnimatorConfiguration(
