@@ -1,5 +1,6 @@
 package app.map2
 
+import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.orNull
@@ -36,15 +37,21 @@ class GestureService(
      */
     private val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName("GestureService")
 
-    init {
-        scope.launch {
-            // Each event goes to the raw messenger first; any map event built from it follows on
-            // the second messenger.
-            interactionClient.gestureEvents.collect { event ->
-                eventMessenger.publish(event)
-                toMapGestureEvent(event)?.let { gestureMessenger.publish(it) }
-            }
+    /**
+     * Single and long clicks from the view's gesture channel go to the map engine; every click
+     * with a map coordinate follows on the map gesture messenger.
+     */
+    private val gestureListener = EventListener<GestureEvent> { event ->
+        when (event) {
+            is SingleClickGestureEvent -> interactionClient.handleSingleClick(event)
+            is LongClickGestureEvent -> interactionClient.handleLongClick(event)
+            else -> Unit
         }
+        scope.launch { toMapGestureEvent(event)?.let { gestureMessenger.publish(it) } }
+    }
+
+    init {
+        eventMessenger.register(gestureListener)
     }
 
     /**
@@ -68,7 +75,7 @@ class GestureService(
             }
             when (coordinate) {
                 is Either.Left -> coordinate
-                is Either.Right -> Either.right(
+                is Either.Right -> Either.right<MapGestureEvent>(
                     MapSingleClickGestureEvent(
                         event.point,
                         coordinate.rightValue
@@ -92,7 +99,7 @@ class GestureService(
             }
             when (coordinate) {
                 is Either.Left -> coordinate
-                is Either.Right -> Either.right(MapLongClickGestureEvent(event.point, coordinate.rightValue))
+                is Either.Right -> Either.right<MapGestureEvent>(MapLongClickGestureEvent(event.point, coordinate.rightValue))
             }.orNull()
         }
 
@@ -111,7 +118,7 @@ class GestureService(
             }
             when (coordinate) {
                 is Either.Left -> coordinate
-                is Either.Right -> Either.right(MapDoubleClickGestureEvent(event.point, coordinate.rightValue))
+                is Either.Right -> Either.right<MapGestureEvent>(MapDoubleClickGestureEvent(event.point, coordinate.rightValue))
             }.orNull()
         }
 
@@ -124,6 +131,7 @@ class GestureService(
      */
     override fun close() {
         if (closed) return
+        eventMessenger.unregister(gestureListener)
         scope.cancel()
         closed = true
     }

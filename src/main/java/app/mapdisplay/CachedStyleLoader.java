@@ -34,6 +34,8 @@ public final class CachedStyleLoader implements StyleLoader {
     public final StyleJsonFormatter styleFormatter;
     public final EventPublisher telemetryPublisher;
     public final LinkedHashMap<StyleId, Integer> usageCounts;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<MapStyleException> loadingErrors =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public CachedStyleLoader(FileLoader fileLoader, DefaultStyleParser styleParser, StyleCacheStore styleCache,
             DefaultStyleUriTransformer uriTransformer, StyleJsonFormatter styleFormatter,
@@ -129,6 +131,7 @@ public final class CachedStyleLoader implements StyleLoader {
         // it again.
         if (result instanceof Either.Left) {
             fileLoader.clearCache(transformedStyleUri);
+            loadingErrors.tryEmit((MapStyleException) ((Either.Left) result).getLeftValue());
         }
         return result;
     }
@@ -161,6 +164,11 @@ public final class CachedStyleLoader implements StyleLoader {
                 styleCache.remove(id);
             }
         }
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<MapStyleException> styleLoadingErrors() {
+        return loadingErrors;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.net.Uri
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.functional.Either
 import app.mapstyle.MapStyleException
+import kotlinx.coroutines.flow.Flow
 
 @InternalTomTomSdkApi
 public interface StyleLoader : AutoCloseable {
@@ -22,4 +23,8 @@ public interface StyleLoader : AutoCloseable {
      * Drops cached data for the uri so the next load fetches it again.
      */
     public fun clearCache(uri: Uri)
+    /**
+     * Each failed style load, as it happens.
+     */
+    public fun styleLoadingErrors(): Flow<MapStyleException>
 }
