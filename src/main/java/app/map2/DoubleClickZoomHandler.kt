@@ -1,13 +1,12 @@
 package app.map2
 
-import camera.CameraOptions
+import camera.CameraOptions2
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
-import mapgestures.zoomAnchorPoint
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -32,15 +31,12 @@ internal class DoubleClickZoomHandler(
         // A point that does not resolve to a coordinate, for example outside the rendered globe,
         // cannot serve as an anchor.
         val isClickOnMap = clickPoint.isClickOnMap()
-        val cameraOptions = if (!isClickOnMap) {
-            CameraOptions(zoom = ZOOM_IN_DELTA, followUser = true)
-        } else {
-            CameraOptions(
-                zoom = ZOOM_IN_DELTA,
-                screenPosition = zoomAnchorPoint(clickPoint, mapService, cameraService),
-                followUser = true,
-            )
-        }
+        // Arguments: position, zoom, tilt, rotation, field of view, bounds, screen position,
+        // rotateBy, tiltBy, zoomBy, animated, followUser, padding, scale factor, anchor, ...
+        val cameraOptions = CameraOptions2(
+            null, null, null, null, null, null, null, null, null, null, null, true, null,
+            ZOOM_IN_DELTA, if (isClickOnMap) clickPoint else null, null, null, null,
+        )
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.log(TAG, LogLevel.VERBOSE, "clickPoint: $clickPoint, cameraOptions: $cameraOptions", null)
         }
@@ -52,9 +48,9 @@ internal class DoubleClickZoomHandler(
      * Left result counts as off the map.
      */
     suspend fun Point.isClickOnMap(): Boolean {
-        return when (mapService.mapClient.coordinateForPoint(this)) {
-            is Either.Left -> false
-            is Either.Right -> true
+        return when (mapService.mapConversions.coordinateForPoint(this)) {
+            is Either.Left<*> -> false
+            is Either.Right<*> -> true
         }.also { result ->
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.log(TAG, LogLevel.VERBOSE, "isClickOnMap ? $result", null)
@@ -65,7 +61,8 @@ internal class DoubleClickZoomHandler(
     private companion object {
         private val TAG = DoubleClickZoomHandler::class
         /**
-         * Passed as the zoom value of the camera options for every double click, anchored or not.
+         * Scale factor of every double click, anchored or not: twice the scale is one zoom level in,
+         * as the two-finger tap zooms out by half.
          */
         private const val ZOOM_IN_DELTA = 2.0
         private val ANIMATION_DURATION_MILLIS = 500.milliseconds
