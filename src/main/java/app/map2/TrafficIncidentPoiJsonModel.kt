@@ -6,10 +6,9 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonNames
 import app.map2.IncidentSeverity
 import app.map2.MagnitudeSerializer
-import mapcore.PoiType
+import app.map2.PoiType
 import app.map2.ProbabilityOfOccurrence
-import mapcore.RoadType
-import mapcore.TrafficRoadCoverage
+import app.map2.RoadType
 
 /**
  * Every field is nullable with a null default, so a payload that omits any key still decodes. The
@@ -26,7 +25,7 @@ internal data class TrafficIncidentPoiJsonModel(
     @SerialName("left_hand_traffic")
     val leftHandTraffic: Boolean? = null,
     @SerialName("traffic_road_coverage")
-    val trafficRoadCoverage: TrafficRoadCoverage? = null,
+    val trafficRoadCoverage: SideMode? = null,
     @OptIn(ExperimentalSerializationApi::class)
     @JsonNames("point_type", "poi_type")
     val poiType: PoiType? = null,
