@@ -57,7 +57,7 @@ import factorypools.PoolStrategy;
 import factorypools.Poolable;
 import gif.AnimatedDrawable;
 import image.ImageDescriptor;
-import image.ImageTarget;
+import image.ImageSource;
 import influence.JsonMode;
 import load.ImageParser;
 import load.Options;
@@ -440,7 +440,7 @@ public final class MapHandle implements VerificationArgs, ResourceConverter, Obj
         return ImageType.UNKNOWN;
     }
 
-    public final ImageDescriptor requestImage(String fileName, ImageTarget image) {
+    public final ImageDescriptor requestImage(String fileName, ImageSource image) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(image, "image");
         NavigationStateCallback callback = new NavigationStateCallback(1, image, this);

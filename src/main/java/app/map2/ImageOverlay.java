@@ -3,16 +3,16 @@ package app.map2;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import enums.EnumHashing;
 import kotlin.jvm.internal.Intrinsics;
-import image.Image;
+import image.ImageSource;
 
 /**
  * An image paired with its anchor point; the blend mode is fixed and is not stored.
  */
 public final class ImageOverlay {
-   public final Image image;
+   public final ImageSource image;
    public final PointF anchor;
 
-   public ImageOverlay(Image image, PointF anchor) {
+   public ImageOverlay(ImageSource image, PointF anchor) {
       this.image = image;
       this.anchor = anchor;
    }

@@ -1,5 +1,6 @@
 package app.map2
 
+import image.ImageDescriptor
 import com.obsatro.sdk.map.display.map.domain.MapEvent
 import com.obsatro.sdk.map.display.marker.domain.MarkerEvent
 import com.obsatro.sdk.logging.common.LogLevel
@@ -72,33 +73,33 @@ class MarkerManager2(
             Logger.log(MarkerManager3.logger, level, "add() - $options", null)
         }
         val markerId = MarkerId()
-        val imageStore = service.imageStore
-        val pinImage = imageStore.addImage(markerId.pinImageId(), options.pinImage)
+        val imageStore = service.markerSettings
+        val pinImage = imageStore.requestImage(markerId.pinImageId(), options.pinImage)
         val iconOffset = PointF(options.pinIconAnchor.x, options.pinIconAnchor.y)
         val overlayOffset = PointF(options.shieldImageAnchor.x, options.shieldImageAnchor.y)
         val markerImageId = markerId.markerImageId()
 
         // Extra images are drawn on top of the pin image at their offsets.
-        val layers = ArrayList<ImageLayer>()
+        val layers = ArrayList<ImageOverlay>()
         val iconImage = options.pinIconImage
         if (iconImage != null) {
-            layers.add(ImageLayer(iconImage, iconOffset))
+            layers.add(ImageOverlay(iconImage, iconOffset))
         }
         val overlayImage = options.shieldImage
         if (overlayImage != null) {
-            layers.add(ImageLayer(overlayImage, overlayOffset))
+            layers.add(ImageOverlay(overlayImage, overlayOffset))
         }
         // With no icon and no overlay, the pin image is stored again under the marker image id
         // instead of being composed. Icon goes below overlay because layers are added in that
         // order.
         val markerImage = if (layers.isEmpty()) {
-            imageStore.addImage(markerImageId, options.pinImage)
+            imageStore.requestImage(markerImageId, options.pinImage)
         } else {
-            (imageStore.composer as ImageComposer).compose(
+            (imageStore.priority as MapClickListener).getOrCacheImage(
                 options.pinImage,
                 markerImageId,
                 layers,
-                androidx.lifecycle.b1_2(9, imageStore, options.pinImage, layers),
+                { fileName -> androidx.lifecycle.b1_2(9, imageStore, options.pinImage, layers).invoke(fileName) as ImageDescriptor },
             )
         }
 
@@ -159,9 +160,9 @@ class MarkerManager2(
                     null,
                 )
             }
-            val imageStore = service.imageStore
-            imageStore.removeImage(markerId.markerImageId())
-            imageStore.removeImage(markerId.pinImageId())
+            val imageStore = service.markerSettings
+            imageStore.unsubscribeImage(markerId.markerImageId())
+            imageStore.unsubscribeImage(markerId.pinImageId())
 
             // Markers backed by a GeoJSON source are held by a separate client.
             val storedMarker = markers.firstOrNull { it.id == markerId }

@@ -42,7 +42,7 @@ import app.map2.UriImage;
 
 import image.ImageDescriptor;
 import image.ImageSize;
-import image.ImageTarget;
+import image.ImageSource;
 
 import imaging.BitmapUtils;
 
@@ -271,7 +271,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                 // points at that file. URI images are only read to measure their size, and the
                 // descriptor keeps the original URI, so cacheFileName goes unused for them. Any
                 // other image type throws.
-                ImageTarget image = (ImageTarget) this.capturedObj1;
+                ImageSource image = (ImageSource) this.capturedObj1;
                 boolean isResource = image instanceof ResourceImage;
                 Object handle = this.capturedObj2;
                 if (isResource) {
