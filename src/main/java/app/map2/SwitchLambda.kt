@@ -1,13 +1,9 @@
 package app.map2
 
 import android.view.View
-import androidx.appcompat.app.`LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0`
-import annotations.AnnotationMapper
-import app.torreza.TorreZaDialog
 import app.graphics.MapHandle
 import app.location2.LocationUpdate
 import app.location2.ProviderHolder
-import app.logging.LogBridge
 import app.mapdisplay.MapCameraClient
 import app.mapdisplay.MapCameraController
 import app.mapdisplay.RoutesChangedEvent
@@ -17,60 +13,25 @@ import app.navigation4.NavigationCallback
 import app.navigation4.ProgressListener
 import app.network.ConnectionType
 import app.replanning.ReplanningLoop
-import app.route.model.RoutePoint
 import app.cydeza.TelemetryTransmitter
 import app.shared.TaggedHolder
-import app.util.NullableSerializers
-import binding.AssignDialogBinding
-import builtins.BuiltInType
-import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess
 import com.obsatro.sdk.map.display.camera.domain.CameraEvent
 import com.obsatro.sdk.map.display.camera.domain.CameraListener
-import com.obsatro.sdk.map.display.route.domain.Lane
-import com.obsatro.sdk.map.display.style.domain.CompoundStyle
-import com.obsatro.sdk.map.display.style.domain.Layer
-import com.obsatro.sdk.mapreferences.nds.NdsArcInfo
-import com.obsatro.sdk.mapreferences.nds.NdsMapPosition
 import com.obsatro.sdk.maps.display.engine.MapDisplayDataProvider
 import com.obsatro.sdk.maps.display.engine.RouteVector
 import com.obsatro.sdk.maps.display.engine.camera.OverviewCameraOperator
-import com.obsatro.sdk.maps.display.engine.json.JsonArrayView
 import com.obsatro.sdk.navigation.mapmatching.b_2
 import com.obsatro.sdk.navigation.progress.RouteProgress
-import kotlinx.coroutines.BuildersKt
 import kotlinx.coroutines.launch
-import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteArc
-import com.obsatro.sdk.routing.route.RouteLeg
 import com.obsatro.sdk.search.ui.SearchView
-import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView
-import descriptors.CallableMember
-import descriptors.ClassDescriptor
-import descriptors.ModuleInfo
 import files.FileUtils
 import java.io.File
-import java.lang.reflect.Method
 import java.nio.ByteBuffer
-import java.util.Arrays
-import javamodel.AnnotationElement
 import jsonconfig.JsonBuilderScope
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.d_2
-import kotlin.reflect.jvm.internal.impl.builtins.jvm.q_2
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.j0_2
-import lazyload.AnnotationScope
-import lazyload.ResolverComponents
-import lazyload.TypeParameterResolver
 import location.LocationContext
 import com.obsatro.sdk.logging.common.LogLevel
-import members.MemberSource
-import names.QualifiedName
-import reflection.ReflectedClass
-import reflection.ReflectedTypeParameter
-import refs.DistanceRef
 import replanning.RouteReplanner
 import serialmodules.SerializerModule
-import signatures.PackageMapping
-import signatures.SignatureTables
-import units.Distance
 import com.obsatro.sdk.logging.Logger
 
 // One function object shared by many call sites; caseId picks the body, captured is the value it closes over.
@@ -79,41 +40,7 @@ class SwitchLambda(
     val caseId: Int,
 ) : Function1<Any?, Any?> {
 
-    /**
-     * Case 23 needs kindIndex() to be 1 and the containing class's key in d_2.j; every other
-     * caseId, 26 included, only looks up the member's signature in SignatureTables.mapped.
-     */
-    fun isMappedBuiltin(v: CallableMember): Boolean = if (caseId == 23) {
-        v.kindIndex() == 1 && (captured as q_2).b.javaClass.let {
-            d_2.j.containsKey(
-                kotlin.reflect.jvm.internal.impl.resolve.e_2.g(v.containingDeclaration() as ClassDescriptor)
-            )
-        }
-    } else {
-        SignatureTables.mapped.containsKey(BuildersKt.signatureOf(captured as MemberSource))
-    }
-
     override fun invoke(p1: Any?): Any? = when (caseId) {
-        0 -> {
-            val r = p1 as Lane
-            r.id == (captured as Lane).id
-        }
-        1 -> {
-            val r = p1 as CompoundStyle
-            val tagged = captured as TaggedHolder<*>
-            val destination = ArrayList<Any>()
-            for (element in r.layers) {
-                val layer = element as Layer
-                // Only layers whose name holds "LEZ" or "Vehicle restriction", or whose metadata
-                // holds "restriction_icon", are collected.
-                if (!layer.name.contains("LEZ", true) &&
-                    !layer.name.contains("Vehicle restriction", true) &&
-                    !layer.metadata.contains("restriction_icon", true)
-                ) continue
-                destination.add(element)
-            }
-            destination
-        }
         2 -> {
             val r = p1 as String
             val handle = captured as MapHandle
@@ -161,12 +88,6 @@ class SwitchLambda(
             val buf = ByteBuffer.wrap(r)
             cb.onSuccess(buf)
             Unit
-        }
-        6 -> {
-            val i = (p1 as Number).toInt()
-            val self = captured as JsonArrayView
-            val element = self.get(i)
-            com.bumptech.glide.f_2.j(element)
         }
         7 -> {
             val arg = p1 as NavigationCallback
@@ -229,33 +150,6 @@ class SwitchLambda(
             }
             Unit
         }
-        12 -> {
-            val r = p1 as NdsArcInfo
-            val mapPos = NdsMapPosition(r)
-            val carry = captured as DistanceRef
-            val curArc = carry.value
-            // Each arc starts at the running total, and the total then grows by that arc's length.
-            // With arcs of 100 and 250 the offsets are 0 and 100, and carry ends at 350.
-            val arc = ProjectedRouteArc(mapPos, curArc)
-            val oldOffset = carry.value
-            val mapPosition = arc.mapPosition
-            // The length is read through NdsArcInfo, so any other position type stops the mapping
-            // with an error.
-            if (mapPosition !is NdsMapPosition) {
-                error("MapPosition has to be NdsMapPosition")
-            }
-            carry.value = oldOffset + mapPosition.arcInfo.arcLength
-            arc
-        }
-        13 -> {
-            val r = p1 as RouteLeg
-            val handle = r.d?.let { reference ->
-                (captured as LockedStoreAccess)
-                    .toUnifiedMapReferences(reference)
-                    ?.references
-            }
-            handle ?: emptyList()
-        }
         14 -> {
             val r = p1 as ConnectionType
             val self = captured as RouteReplanner
@@ -291,13 +185,6 @@ class SwitchLambda(
             }
             Unit
         }
-        15 -> {
-            val r = p1 as RoutePoint
-            val offset = r.routeOffset
-            val left = Distance(offset)
-            // Compares this point's route offset, as a Distance, with the captured Distance.
-            NullableSerializers.compareNullable(left, captured as Distance)
-        }
         17 -> {
             val r = p1 as JsonBuilderScope
             val holder = captured as TaggedHolder<*>
@@ -314,128 +201,13 @@ class SwitchLambda(
             TelemetryTransmitter.postDownloadMetrics(self)
             Unit
         }
-        19 -> {
+        else -> {
             val r = p1 as String
             val view = captured as SearchView
             val isNonEmpty = r.length > 0
             // The view is shown only while the text is non-empty.
             view.d.a.setVisibility(if (isNonEmpty) View.VISIBLE else View.GONE)
             Unit
-        }
-        20 -> {
-            val r = p1 as TorreZaOptionsView
-            val self = captured as TorreZaDialog
-            self.dismiss()
-            Unit
-        }
-        21 -> {
-            `LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0`.m(p1)
-            Unit
-        }
-        22 -> {
-            val r = p1
-            // A collection that contains itself prints a placeholder instead of recursing into its
-            // own toString.
-            if (r === (captured as AbstractCollection<*>)) "(this Collection)" else r.toString()
-        }
-        23 -> {
-            val r = p1 as CallableMember
-            isMappedBuiltin(r)
-        }
-        24 -> {
-            val r = p1 as ModuleInfo
-            val module = r.builtIns()
-            module.findClass((captured as BuiltInType).qualifiedName())
-        }
-        25 -> {
-            val r = p1 as Method
-            // Synthetic members and an enum's own values() and valueOf(String) are left out.
-            var shouldUse = false
-            if (!r.isSynthetic) {
-                val cls = (captured as ReflectedClass).klass
-                shouldUse = when {
-                    !cls.isEnum -> true
-                    r.name == "values" -> r.parameterTypes.size != 0
-                    else -> r.name != "valueOf" || !Arrays.equals(
-                        r.parameterTypes,
-                        arrayOf<Class<*>>(String::class.java),
-                    )
-                }
-            }
-            shouldUse
-        }
-        26 -> {
-            val r = p1 as CallableMember
-            isMappedBuiltin(r)
-        }
-        27 -> {
-            val r = p1 as QualifiedName
-            val superSignatures = (captured as PackageMapping).values
-            val matched = LinkedHashMap<Any?, Any?>()
-            for (entry in superSignatures.entries) {
-                val candidate = entry.key as QualifiedName
-                // A candidate matches when it equals r or is r's direct parent; a root r has no
-                // parent, so it can only match exactly. An empty result gives null.
-                if (r == candidate || (!r.isRoot() && r.parent() == candidate)) {
-                    matched[entry.key] = entry.value
-                }
-            }
-            if (matched.isEmpty()) {
-                null
-            } else {
-                // Picks the entry whose name relative to r is shortest.
-                val iterator = matched.entries.iterator()
-                var shortest: Map.Entry<Any?, Any?>? = null
-                if (iterator.hasNext()) {
-                    shortest = iterator.next()
-                    if (iterator.hasNext()) {
-                        // Ties keep the earlier entry, because only a strictly shorter relative
-                        // name replaces it.
-                        var minLength = com.bumptech.glide.e_2.U(shortest.key as QualifiedName, r).asString().length
-                        do {
-                            val candidate = iterator.next()
-                            val length = com.bumptech.glide.e_2.U(candidate.key as QualifiedName, r).asString().length
-                            if (minLength > length) {
-                                shortest = candidate
-                                minLength = length
-                            }
-                        } while (iterator.hasNext())
-                    }
-                }
-                shortest?.value
-            }
-        }
-        28 -> {
-            val r = p1 as AnnotationElement
-            AnnotationMapper.mapAnnotation(
-                (captured as AnnotationScope).context,
-                r,
-                (captured as AnnotationScope).mode,
-            )
-        }
-        else -> {
-            val r = p1 as ReflectedTypeParameter
-            val resolver = captured as TypeParameterResolver
-            // A type parameter the resolver doesn't index yields null.
-            val index = resolver.typeParameterIndices[r] as Int?
-            if (index != null) {
-                val intValue = index.toInt()
-                val base = resolver.context
-                val components = base.components as ResolverComponents
-                val lazyValue = base.lazyValue as Lazy<*>
-                val context = AssignDialogBinding(components, resolver, lazyValue)
-                val owner = resolver.owner
-                val childContext = NullableSerializers.childContext(context, owner.annotations())
-                // The index is shifted by indexOffset, e.g. offset 2 and local index 1 give 3.
-                j0_2(
-                    childContext,
-                    r,
-                    resolver.indexOffset + intValue,
-                    owner,
-                )
-            } else {
-                null
-            }
         }
     }
 }
