@@ -39,7 +39,7 @@ internal class EventCollector(
                 // Throws IllegalStateException once the handler is closed, so events are not
                 // handled after close.
                 check(!handler.closed) { "Instance has been closed." }
-                (handler.job as GestureHandler).handle(event)
+                (handler.secondary as GestureHandler).dispatchGestureEvent(event)
             }
             else -> updateLocationButton(value as CameraPosition2)
         }
@@ -50,32 +50,32 @@ internal class EventCollector(
         val button = controller.currentLocationButton
         if (controller.cameraRotation != position.rotation) {
             controller.cameraRotation = position.rotation
-            controller.compassButton.setCompassRotation(position.rotation.toFloat())
+            controller.compassButton.updateRotation(position.rotation.toFloat())
         }
         // True when the controller's last recorded mode was DEFAULT, used to detect a change away
         // from it.
-        val followByRight = controller.cameraMode == CameraMode.DEFAULT
+        val followByRight = controller.mapProjection == CameraMode.DEFAULT
         val tomTomMap = controller.tomTomMap
         // Hiding only happens on a transition out of DEFAULT and only when the button is fully
         // visible.
         if (followByRight && tomTomMap.cameraMode != CameraMode.DEFAULT) {
-            button.y = true
+            button.centredCurrentLocation = true
             if (button.alpha == 1.0f &&
                 button.visibilityPolicy.value == 1 &&
-                button.y
+                button.centredCurrentLocation
             ) {
-                button.e.startHideAnimation()
+                button.visibilityAnimator.startHideAnimation()
                 button.isClickable = false
             }
-        } else if (controller.cameraMode != CameraMode.DEFAULT &&
+        } else if (controller.mapProjection != CameraMode.DEFAULT &&
             tomTomMap.cameraMode == CameraMode.DEFAULT &&
-            button.a()
+            button.shouldAnimateIn
         ) {
-            button.e.startShowAnimation()
+            button.visibilityAnimator.startShowAnimation()
             button.isClickable = true
         }
         // Recorded after the comparison so the next emission sees this mode as the previous one.
-        controller.cameraMode = tomTomMap.cameraMode
+        controller.mapProjection = tomTomMap.cameraMode
         controller.updateCurrentLocationVisibility(position)
         val scheduler = controller.callbackExecutor
         val runnable = controller.updateRunnable
@@ -86,10 +86,10 @@ internal class EventCollector(
         if (position.tilt == 0.0) {
             scheduler.postDelayed(runnable, UiComponentsController.updateDelay)
             if (controller.cameraZoom != position.zoom) {
-                controller.updateScale(position)
+                controller.onCameraPositionChanged(position)
             }
         } else {
-            controller.scaleView.update()
+            controller.onCameraPositionChanged(position)
         }
     }
 }

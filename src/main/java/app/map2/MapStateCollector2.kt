@@ -50,12 +50,12 @@ internal class MapStateCollector2(
     @Suppress("UNCHECKED_CAST")
     val buildEvent = MapLoadedEventFunction(collector, null)
       as suspend (Triple<*, *, *>, MapLoadedEventMetrics.MapViewReady) -> MapLoadedEvent
-    // take(1) means at most one event per invocation, after which collection ends and invoke
-    // returns.
+    // take(1) means at most one event per invocation, posted to telemetry, after which collection
+    // ends and invoke returns.
     readiness
       .combine(mapViewReady, buildEvent)
       .take(1)
-      .collect { log("mapLoaded=$it") }
+      .collect(EventCollector(collector, 1))
   }
 
   private fun log(message: String) {

@@ -77,7 +77,7 @@ internal class UiComponentsController(
    */
   var cameraZoom: Double
   var cameraRotation: Double
-  private var mapProjection: CameraMode
+  var mapProjection: CameraMode
 
   init {
     // Initialize camera position.
@@ -106,11 +106,8 @@ internal class UiComponentsController(
 
     // Collect camera position changes.
     scope.launch {
-      // Visibility is updated before the scale for each camera position.
-      cameraPositionChanges.collect {
-        updateCurrentLocationVisibility(it)
-        onCameraPositionChanged(it)
-      }
+      // Compass, current-location button and scale follow each camera position.
+      cameraPositionChanges.collect(EventCollector(this@UiComponentsController, 3))
     }
   }
 
