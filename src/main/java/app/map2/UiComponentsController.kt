@@ -60,7 +60,7 @@ internal class UiComponentsController(
   }
   val updateRunnable = Runnable {
     // The delayed update reads the position at run time instead of capturing it when scheduled.
-    scope.launch { onCameraPositionChanged(tomTomMap.cameraPosition) }
+    scope.launch { onCameraPositionChanged(tomTomMap.getCameraPosition()) }
   }
 
   // Emits the camera position on every camera change.
@@ -81,9 +81,9 @@ internal class UiComponentsController(
 
   init {
     // Initialize camera position.
-    cameraZoom = tomTomMap.cameraPosition.zoom
-    cameraRotation = tomTomMap.cameraPosition.rotation
-    mapProjection = tomTomMap.cameraMode
+    cameraZoom = tomTomMap.getCameraPosition().zoom
+    cameraRotation = tomTomMap.getCameraPosition().rotation
+    mapProjection = tomTomMap.getCameraMode()
 
     val zoomControlsView =
       uiComponentsView.findViewById<DefaultZoomControlsView>(
@@ -119,7 +119,7 @@ internal class UiComponentsController(
     }
     // Without a chevron location, or outside DEFAULT camera mode, the button is left unchanged.
     val chevronLocation = tomTomMap.chevronLocation ?: return
-    val mode = tomTomMap.cameraMode
+    val mode = tomTomMap.getCameraMode()
     if (mode != CameraMode.DEFAULT) {
       return
     }
