@@ -112,7 +112,7 @@ class MarkerManager2(
             options.pinIconImage,
             options.shieldImage,
             options.tag,
-            options.label,
+            options.label?.let { app.routes.Label(it) },
             options.balloonText,
             false,
             options.visible,

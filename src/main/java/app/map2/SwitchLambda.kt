@@ -24,14 +24,13 @@ import com.obsatro.sdk.navigation.mapmatching.b_2
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import kotlinx.coroutines.launch
 import com.obsatro.sdk.search.ui.SearchView
-import files.FileUtils
 import java.io.File
 import java.nio.ByteBuffer
-import jsonconfig.JsonBuilderScope
+import kotlinx.serialization.json.JsonBuilder
 import location.LocationContext
 import com.obsatro.sdk.logging.common.LogLevel
 import replanning.RouteReplanner
-import serialmodules.SerializerModule
+import kotlinx.serialization.modules.SerializersModule
 import com.obsatro.sdk.logging.Logger
 
 // One function object shared by many call sites; caseId picks the body, captured is the value it closes over.
@@ -44,9 +43,9 @@ class SwitchLambda(
         2 -> {
             val r = p1 as String
             val handle = captured as MapHandle
-            val primary = ((handle.store as TaggedHolder<*>).primary as Lazy<*>).value as File
+            val primary = ((handle.store as TaggedHolder).second as Lazy<*>).value as File
             // Removes "<name>.png" from the primary directory, e.g. "a" removes a.png.
-            FileUtils.deleteRecursively(FileUtils.resolve(primary, "$r.png"))
+            primary.resolve("$r.png").deleteRecursively()
             Unit
         }
         3 -> {
@@ -136,7 +135,7 @@ class SwitchLambda(
         }
         10 -> {
             val r = p1 as ProgressListener
-            r.onProgress(captured as RouteProgress)
+            r.onProgressUpdated(captured as RouteProgress)
             Unit
         }
         11 -> {
@@ -186,12 +185,12 @@ class SwitchLambda(
             Unit
         }
         17 -> {
-            val r = p1 as JsonBuilderScope
-            val holder = captured as TaggedHolder<*>
-            r.serializersModule = holder.secondary as SerializerModule
+            val r = p1 as JsonBuilder
+            val holder = captured as TaggedHolder
+            r.serializersModule = holder.first as SerializersModule
             // The captured module serves the JSON builder, which also accepts lenient input and
             // writes default values.
-            r.lenient = true
+            r.isLenient = true
             r.encodeDefaults = true
             Unit
         }

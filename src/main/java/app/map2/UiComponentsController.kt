@@ -48,10 +48,10 @@ internal class UiComponentsController(
    */
   private val scope =
     CoroutineScope(DispatchersConfig.main.immediate) + CoroutineName("DefaultUiComponentsController")
-  val compassButton: DefaultCompassButton = uiComponentsView.findViewById(R.id.compass_view)
+  val compassButton: DefaultCompassButton = uiComponentsView.findViewById<DefaultCompassButton>(R.id.compass_view)!!
   val currentLocationButton: DefaultCurrentLocationButton =
-    uiComponentsView.findViewById(R.id.current_location_button)
-  val scaleView: DefaultScaleView = uiComponentsView.findViewById(R.id.scale_view)
+    uiComponentsView.findViewById<DefaultCurrentLocationButton>(R.id.current_location_button)!!
+  val scaleView: DefaultScaleView = uiComponentsView.findViewById<DefaultScaleView>(R.id.scale_view)!!
   private val compassListener = CompassButtonClickListener {
     CameraController.animateCamera(tomTomMap, CameraOptions2(null, null, null, 0.0, 0))
   }
@@ -88,7 +88,7 @@ internal class UiComponentsController(
     val zoomControlsView =
       uiComponentsView.findViewById<DefaultZoomControlsView>(
         R.id.zoom_controls_view,
-      )
+      )!!
 
     compassButton.addCompassButtonClickListener(compassListener)
     zoomControlsView.setOnZoomInButtonClickListener {

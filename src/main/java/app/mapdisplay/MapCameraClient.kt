@@ -38,7 +38,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
      * The copy-on-write set keeps duplicates out. It also lets listeners register or unregister
      * while the set is being iterated during notification.
      */
-    private val listeners: CopyOnWriteArraySet<CameraListener> = CopyOnWriteArraySet()
+    internal val listeners: CopyOnWriteArraySet<CameraListener> = CopyOnWriteArraySet()
     private val cameraListener = CameraChangeListener(SwitchLambda(this, 3))
     private val zoomConverter = ZoomScale()
     init {
