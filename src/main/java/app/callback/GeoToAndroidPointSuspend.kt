@@ -1,5 +1,6 @@
 package app.callback
 
+import com.obsatro.sdk.common.ResultCallback
 import app.map2.DefaultMapController
 import app.map2.MapClientWrapper
 import com.obsatro.sdk.location.GeoPoint
@@ -9,7 +10,7 @@ import com.obsatro.sdk.map.display.common.screen.toAndroidModel
  * Converts a coordinate to an Android screen Point and always reports it through onSuccess. This
  * path never calls onFailure.
  */
-class GeoToAndroidPointSuspend(val delay: MapClientWrapper, val point: GeoPoint, val callback: LocationCallback) {
+class GeoToAndroidPointSuspend(val delay: MapClientWrapper, val point: GeoPoint, val callback: ResultCallback) {
     suspend fun run() {
         val service = delay.service as DefaultMapController
         val screenPoint = service.mapConversions.pointForCoordinate(point)

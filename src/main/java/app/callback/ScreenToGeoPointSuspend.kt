@@ -1,5 +1,6 @@
 package app.callback
 
+import com.obsatro.sdk.common.ResultCallback
 import android.graphics.Point
 import app.map2.DefaultMapController
 import app.map2.MapClientWrapper
@@ -11,7 +12,7 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
  * Converts a screen pixel to a map coordinate and reports the result through the callback instead
  * of returning it.
  */
-class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Point, private val callback: LocationCallback) {
+class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Point, private val callback: ResultCallback) {
     suspend fun run() {
         // Requires the wrapper's service to be a DefaultMapController; any other type throws
         // ClassCastException here.

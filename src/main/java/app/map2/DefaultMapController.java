@@ -9,7 +9,7 @@ import com.obsatro.sdk.map.display.map.SceneReadyListener;
 
 import app.callback.GeoToAndroidPointSuspend;
 import app.callback.GeoToScreenPointSuspend;
-import app.callback.LocationCallback;
+import com.obsatro.sdk.common.ResultCallback;
 import app.callback.ScreenToGeoPointSuspend;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
 
   @Override
   public final com.obsatro.sdk.common.Cancellable pointForCoordinateAsync(GeoPoint coordinate,
-      LocationCallback callback) {
+      ResultCallback callback) {
     Intrinsics.checkNotNullParameter(coordinate, "coordinate");
     ThreadGuard.assertMainThread();
     // The conversion runs asynchronously in the controller scope; the returned action cancels that
@@ -113,7 +113,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
 
   @Override
   public final com.obsatro.sdk.common.Cancellable coordinateForPointAsync(Point point,
-      LocationCallback callback) {
+      ResultCallback callback) {
     Intrinsics.checkNotNullParameter(point, "point");
     ThreadGuard.assertMainThread();
     return new CancellableAction(BuildersKt.launch(this.scope, null, 0,

@@ -6,11 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.g0_2;
 
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
-import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.map.display.TomTomMap;
 import app.mapui.MapReadyCallbackFragment;
 import com.obsatro.sdk.map.display.ui.MapView;
-import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton;
 
 import app.clicks.FragmentClickListener;
 import app.databinding.SwitchRowBinding;

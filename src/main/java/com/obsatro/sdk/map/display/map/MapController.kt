@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.map
 
 import android.graphics.Point
-import app.callback.LocationCallback
+import com.obsatro.sdk.common.ResultCallback
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.location.GeoPoint
@@ -43,7 +43,7 @@ public interface MapController {
      * @param callback The callback to receive the [Result].
      * @return Cancellable for the operation.
      */
-    public fun coordinateForPointAsync(point: Point, callback: LocationCallback): Cancellable
+    public fun coordinateForPointAsync(point: Point, callback: ResultCallback): Cancellable
 
     /**
      * Converts the given geographical coordinate to a point.
@@ -60,7 +60,7 @@ public interface MapController {
      * @param callback The callback to receive the [Result] with the converted point.
      * @return Cancellable for the operation.
      */
-    public fun pointForCoordinateAsync(coordinate: GeoPoint, callback: LocationCallback): Cancellable
+    public fun pointForCoordinateAsync(coordinate: GeoPoint, callback: ResultCallback): Cancellable
 
     /**
      * Sets padding for the whole map. This padding will affect the center of

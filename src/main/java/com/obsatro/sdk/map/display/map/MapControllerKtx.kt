@@ -1,7 +1,9 @@
 package com.obsatro.sdk.map.display.map
 
 import android.graphics.Point
-import app.callback.LocationCallback
+import com.obsatro.sdk.common.Failure
+import com.obsatro.sdk.common.ResultCallback
+import com.obsatro.sdk.common.Success
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.GeoPoint
@@ -16,16 +18,20 @@ import kotlin.coroutines.resume
  * @return The result of converting the passed point to a coordinate.
  */
 @InternalTomTomSdkApi
-public suspend fun MapController.asyncCoordinateForPoint(point: Point): Result =
+public suspend fun MapController.asyncCoordinateForPoint(point: Point): Result<Any?, Any?> =
     suspendCancellableCoroutine { continuation ->
         val cancellable =
             coordinateForPointAsync(
                 point = point,
-                LocationCallback { result ->
-                    if (continuation.isActive) {
-                        // The isActive check drops a result that arrives after cancellation, so
-                        // the continuation is never resumed twice or after it was cancelled.
-                        continuation.resume(result)
+                object : ResultCallback {
+                    // The isActive check drops a result that arrives after cancellation, so
+                    // the continuation is never resumed twice or after it was cancelled.
+                    override fun onSuccess(obj: Any?) {
+                        if (continuation.isActive) continuation.resume(Success<Any?, Any?>(obj))
+                    }
+
+                    override fun onFailure(obj: Any?) {
+                        if (continuation.isActive) continuation.resume(Failure<Any?, Any?>(obj))
                     }
                 },
             )
@@ -42,16 +48,20 @@ public suspend fun MapController.asyncCoordinateForPoint(point: Point): Result =
  * @return The result of converting the geographical coordinate to a point using top-left origin coordinates.
  */
 @InternalTomTomSdkApi
-public suspend fun MapController.asyncPointForCoordinate(coordinate: GeoPoint): Result =
+public suspend fun MapController.asyncPointForCoordinate(coordinate: GeoPoint): Result<Any?, Any?> =
     suspendCancellableCoroutine { continuation ->
         val cancellable =
             pointForCoordinateAsync(
                 coordinate = coordinate,
-                LocationCallback { result ->
-                    if (continuation.isActive) {
-                        // Results arriving after the coroutine was cancelled are ignored rather
-                        // than resumed.
-                        continuation.resume(result)
+                object : ResultCallback {
+                    // Results arriving after the coroutine was cancelled are ignored rather
+                    // than resumed.
+                    override fun onSuccess(obj: Any?) {
+                        if (continuation.isActive) continuation.resume(Success<Any?, Any?>(obj))
+                    }
+
+                    override fun onFailure(obj: Any?) {
+                        if (continuation.isActive) continuation.resume(Failure<Any?, Any?>(obj))
                     }
                 },
             )
