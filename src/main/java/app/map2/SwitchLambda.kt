@@ -197,7 +197,7 @@ class SwitchLambda(
         18 -> {
             val r = p1 as Throwable?
             val self = captured as TelemetryTransmitter
-            TelemetryTransmitter.postDownloadMetrics(self)
+            TelemetryTransmitter.transmit(self)
             Unit
         }
         else -> {
@@ -205,7 +205,7 @@ class SwitchLambda(
             val view = captured as SearchView
             val isNonEmpty = r.length > 0
             // The view is shown only while the text is non-empty.
-            view.d.a.setVisibility(if (isNonEmpty) View.VISIBLE else View.GONE)
+            view.binding.icon.setVisibility(if (isNonEmpty) View.VISIBLE else View.GONE)
             Unit
         }
     }
