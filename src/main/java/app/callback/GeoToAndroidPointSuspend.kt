@@ -12,8 +12,7 @@ import com.obsatro.sdk.map.display.common.screen.toAndroidModel
  */
 class GeoToAndroidPointSuspend(val delay: MapClientWrapper, val point: GeoPoint, val callback: ResultCallback) {
     suspend fun run() {
-        val service = delay.service as DefaultMapController
-        val screenPoint = service.mapConversions.pointForCoordinate(point)
+        val screenPoint = delay.mapConversions.pointForCoordinate(point)
         val androidPoint = screenPoint.toAndroidModel()
         callback.onSuccess(androidPoint)
     }

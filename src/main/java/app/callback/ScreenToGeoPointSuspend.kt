@@ -14,10 +14,8 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
  */
 class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Point, private val callback: ResultCallback) {
     suspend fun run() {
-        // Requires the wrapper's service to be a DefaultMapController; any other type throws
-        // ClassCastException here.
-        val either = (delay.service as DefaultMapController).mapConversions.coordinateForPoint(point.toDomainModel())
-        if (either is Either.Left) callback.onFailure(either.leftValue as MaintenanceAdapter?)
+        val either = delay.mapConversions.coordinateForPoint(point.toDomainModel())
+        if (either is Either.Left) callback.onFailure(either.leftValue)
         // Only one branch runs, because an Either holds either a left or a right value.
         if (either is Either.Right) {
             val sdkPoint = either.rightValue as GeoPoint
