@@ -1,5 +1,6 @@
 package app.callback
 
+import kotlinx.coroutines.launch
 import com.obsatro.sdk.common.ResultCallback
 import app.map2.DefaultMapController
 import app.map2.MapClientWrapper
@@ -16,4 +17,8 @@ class GeoToAndroidPointSuspend(val delay: MapClientWrapper, val point: GeoPoint,
         val androidPoint = screenPoint.toAndroidModel()
         callback.onSuccess(androidPoint)
     }
+
+    /** Starts the conversion in the scope; cancelling the job drops its result. */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
+        scope.launch { run() }
 }

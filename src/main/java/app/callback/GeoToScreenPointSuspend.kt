@@ -11,9 +11,10 @@ import com.obsatro.sdk.map.display.common.screen.toAndroidModel
  */
 class GeoToScreenPointSuspend(val delay: MapClientWrapper, val point: GeoPoint) {
     suspend fun run(): Point  {
-        // Throws ClassCastException unless the wrapper's service is a DefaultMapController.
-        val service = delay.service as DefaultMapController
-        val screenPoint = service.mapConversions.pointForCoordinate(point)
+        val screenPoint = delay.mapConversions.pointForCoordinate(point)
         return (screenPoint.toAndroidModel())
     }
+
+    /** Runs the conversion to its end on the calling thread. */
+    fun runBlocking(): Point = kotlinx.coroutines.runBlocking { run() }
 }

@@ -1,5 +1,6 @@
 package app.callback
 
+import kotlinx.coroutines.launch
 import com.obsatro.sdk.common.ResultCallback
 import android.graphics.Point
 import app.map2.DefaultMapController
@@ -23,4 +24,7 @@ class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Po
         }
     }
 
+    /** Starts the conversion in the scope; cancelling the job drops its result. */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
+        scope.launch { run() }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
-import coroutinescope.ContextScope;
-import coroutinesupport.ExecutorCloseable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import threading.ThreadGuard;
 import app.mapdisplay2.Padding;
 
@@ -35,27 +35,27 @@ public final class DefaultMapController implements AutoCloseable, MapController 
    */
   public final int kind;
   public final AutoCloseable service;
-  public final ContextScope scope;
+  public final CoroutineScope scope;
 
   public DefaultMapController(RenderedFeatureService renderedFeatureService) {
     this.kind = 0;
     // Both kinds run their coroutines on the main dispatcher under a named scope.
-    ExecutorCloseable mainDispatcher = DispatchersConfig.INSTANCE.getMain();
+    MainCoroutineDispatcher mainDispatcher = DispatchersConfig.INSTANCE.getMain();
     Intrinsics.checkNotNullParameter(renderedFeatureService, "renderedFeatureService");
     Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
     this.service = renderedFeatureService;
-    this.scope = CoroutineScopeKt.CoroutineScope(CoroutineScopeKt.contextOf(mainDispatcher),
-        new CoroutineName("DefaultRenderedFeatureController"));
+    this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(
+        new CoroutineName("DefaultRenderedFeatureController")));
   }
 
   public DefaultMapController(MapClientWrapper mapService) {
     this.kind = 1;
-    ExecutorCloseable mainDispatcher = DispatchersConfig.INSTANCE.getMain();
+    MainCoroutineDispatcher mainDispatcher = DispatchersConfig.INSTANCE.getMain();
     Intrinsics.checkNotNullParameter(mapService, "mapService");
     Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
     this.service = mapService;
-    this.scope = CoroutineScopeKt.CoroutineScope(CoroutineScopeKt.contextOf(mainDispatcher),
-        new CoroutineName("DefaultMapController"));
+    this.scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(
+        new CoroutineName("DefaultMapController")));
   }
 
   @Override
@@ -74,15 +74,15 @@ public final class DefaultMapController implements AutoCloseable, MapController 
   @Override
   public final void close() {
     int i = this.kind;
-    ContextScope controllerScope = this.scope;
+    CoroutineScope controllerScope = this.scope;
     switch (i) {
       case 0:
         ThreadGuard.assertMainThread();
-        CoroutineScopeKt.cancel(controllerScope);
+        CoroutineScopeKt.cancel(controllerScope, null);
         return;
       default:
         ThreadGuard.assertMainThread();
-        CoroutineScopeKt.cancel(controllerScope);
+        CoroutineScopeKt.cancel(controllerScope, null);
         return;
     }
   }
@@ -96,8 +96,7 @@ public final class DefaultMapController implements AutoCloseable, MapController 
   public final Point pointForCoordinate(GeoPoint coordinate) {
     Intrinsics.checkNotNullParameter(coordinate, "coordinate");
     ThreadGuard.assertMainThread();
-    return (Point) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        new GeoToScreenPointSuspend(this, coordinate, null));
+    return new GeoToScreenPointSuspend((MapClientWrapper) this.service, coordinate).runBlocking();
   }
 
   @Override
@@ -107,8 +106,8 @@ public final class DefaultMapController implements AutoCloseable, MapController 
     ThreadGuard.assertMainThread();
     // The conversion runs asynchronously in the controller scope; the returned action cancels that
     // job. Closing the controller cancels it too.
-    return new CancellableAction(BuildersKt.launch(this.scope, null, 0,
-        new GeoToAndroidPointSuspend(this, coordinate, callback, null), 3), 2);
+    return new CancellableAction(
+        new GeoToAndroidPointSuspend((MapClientWrapper) this.service, coordinate, callback).launchIn(this.scope), 2);
   }
 
   @Override
@@ -116,8 +115,8 @@ public final class DefaultMapController implements AutoCloseable, MapController 
       ResultCallback callback) {
     Intrinsics.checkNotNullParameter(point, "point");
     ThreadGuard.assertMainThread();
-    return new CancellableAction(BuildersKt.launch(this.scope, null, 0,
-        new ScreenToGeoPointSuspend(this, point, callback, null), 3), 1);
+    return new CancellableAction(
+        new ScreenToGeoPointSuspend((MapClientWrapper) this.service, point, callback).launchIn(this.scope), 1);
   }
 
   @Override

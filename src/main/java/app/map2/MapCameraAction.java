@@ -32,13 +32,13 @@ public final class MapCameraAction implements CurrentLocationButtonClickListener
                 // Only the fourth option is set, to 0.0; the trailing 23 selects which arguments
                 // take defaults.
                 CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, Double.valueOf(0.0), 23);
-                CameraController.animateCamera(this$0.tomTomMap, cameraOptions);
+                CameraController.animateCamera(this$0.getTomTomMap(), cameraOptions);
                 return;
             }
             case 1: {
                 UiComponentsController this$02 = (UiComponentsController) this.target;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                TomTomMap tomTomMap = this$02.tomTomMap;
+                TomTomMap tomTomMap = this$02.getTomTomMap();
                 GeoLocation chevronLocation = tomTomMap.getChevronLocation();
                 // Without a chevron location the position stays null and the camera animates
                 // without moving its centre.
