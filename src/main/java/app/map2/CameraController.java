@@ -11,7 +11,7 @@ import camera.CameraMode;
 import camera.CameraOptions2;
 import camera.CameraPosition2;
 import camera.DirectionUpFollowPosition;
-import camera.FollowRoute;
+import camera.FollowRouteDirection;
 import camera.NorthUpFollowPosition;
 import camera.NorthUpFollowRoute;
 
@@ -168,8 +168,8 @@ public final class CameraController implements camera.CameraController, AutoClos
             } else if (mode instanceof DirectionUpFollowPosition) {
                 ((DirectionUpFollowPosition) mode).getClass();
                 operatorClient.setDirectionUpFollowPositionMode(null);
-            } else if (mode instanceof FollowRoute) {
-                operatorClient.setFollowRouteMode(((FollowRoute) mode).config);
+            } else if (mode instanceof FollowRouteDirection) {
+                operatorClient.setFollowRouteMode(((FollowRouteDirection) mode).config);
             } else if (mode instanceof NorthUpFollowRoute) {
                 ((NorthUpFollowRoute) mode).getClass();
                 operatorClient.setNorthUpFollowRouteMode(null);

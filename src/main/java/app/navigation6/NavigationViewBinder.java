@@ -339,7 +339,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     }
                     // Each missing map is reported and thrown separately, so the camera, marker,
                     // location provider and padding steps stop at the first missing map.
-                    x.setCameraMode(CameraMode.FOLLOW_ROUTE);
+                    x.setCameraMode(CameraMode.FOLLOW_ROUTE_DIRECTION);
                     final TomTomMap x2 = tomTomNavigationFragment.tomTomMap;
                     if (x2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
