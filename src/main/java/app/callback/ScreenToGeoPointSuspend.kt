@@ -1,5 +1,7 @@
 package app.callback
 
+import kotlinx.coroutines.launch
+import com.obsatro.sdk.common.ResultCallback
 import android.graphics.Point
 import app.map2.DefaultMapController
 import app.map2.MapClientWrapper
@@ -11,12 +13,10 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
  * Converts a screen pixel to a map coordinate and reports the result through the callback instead
  * of returning it.
  */
-class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Point, private val callback: LocationCallback) {
+class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Point, private val callback: ResultCallback) {
     suspend fun run() {
-        // Requires the wrapper's service to be a DefaultMapController; any other type throws
-        // ClassCastException here.
-        val either = (delay.service as DefaultMapController).mapConversions.coordinateForPoint(point.toDomainModel())
-        if (either is Either.Left) callback.onFailure(either.leftValue as MaintenanceAdapter?)
+        val either = delay.mapConversions.coordinateForPoint(point.toDomainModel())
+        if (either is Either.Left) callback.onFailure(either.leftValue)
         // Only one branch runs, because an Either holds either a left or a right value.
         if (either is Either.Right) {
             val sdkPoint = either.rightValue as GeoPoint
@@ -24,4 +24,7 @@ class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Po
         }
     }
 
+    /** Starts the conversion in the scope; cancelling the job drops its result. */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job =
+        scope.launch { run() }
 }
