@@ -8,7 +8,7 @@ import callbacks.StateCallback;
 
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 
-import okhttp3.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -16,11 +16,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Keeps a set of listeners and holds the system network callback registered only while that set is
  * non-empty; every method assumes this is a NetworkStateProviderImpl.
  */
-public abstract class NetworkStateProvider implements ItemBindings, AutoCloseable {
+public abstract class NetworkStateProvider implements AutoCloseable {
     public boolean registered;
     public final CopyOnWriteArraySet callbacks = new CopyOnWriteArraySet();
 
-    public final void addCallback(Callback callback) {
+    public final void addCallback(Function1 callback) {
         NetworkStateProviderImpl impl = (NetworkStateProviderImpl) this;
         ConnectivityManager cm = impl.connectivityManager;
         Network network = cm.getActiveNetwork();
@@ -31,6 +31,12 @@ public abstract class NetworkStateProvider implements ItemBindings, AutoCloseabl
         CollectionExtensionsKt.a(this.callbacks, callback);
         // Registers the system callback if this was the first listener.
         this.updateRegistration();
+    }
+
+    // The current state of the active network, read when asked (a metered check before a request).
+    public final ConnectionType getConnectionType() {
+        ConnectivityManager cm = ((NetworkStateProviderImpl) this).connectivityManager;
+        return NetworkStateProviderImpl.toConnectionType(cm.getNetworkCapabilities(cm.getActiveNetwork()));
     }
 
     // Registers the network callback while listeners exist and unregisters it once none are left.

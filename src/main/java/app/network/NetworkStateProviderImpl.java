@@ -10,7 +10,7 @@ import callbacks.StateCallback;
 import encoding.TypeTag;
 
 import kotlin.jvm.internal.ReflectionFactory;
-import okhttp3.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -53,7 +53,7 @@ public final class NetworkStateProviderImpl extends NetworkStateProvider {
             CopyOnWriteArraySet callbacks = provider.callbacks;
             Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                Callback callback = (Callback) iterator.next();
+                Function1 callback = (Function1) iterator.next();
                 callback.invoke(newState);
             }
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class VertexList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VertexList extends GeneratedMessageLite<VertexList, VertexListBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int VERTICES_FIELD_NUMBER = 1;
     private static final VertexList DEFAULT_INSTANCE;

@@ -2,6 +2,7 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 
 import units.DataSize;
 import units.Mebibyte;
+import units.MegabyteConverter;
 
 import com.obsatro.sdk.datamanagement.navigationtile.featuretoggle.NdsLiveFeature;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
@@ -38,16 +39,16 @@ public final class CacheStorageConfiguration {
     public CacheStorageConfiguration() {
         if (FeatureToggleController.INSTANCE.isEnabled(NdsLiveFeature.INSTANCE)) {
             // Compared in megabytes, so the default of 250 MiB passes both rules.
-            if (DataSize.inMegabytes(maxDiskSize) < DataSize.inMegabytes(MIN_MAX_DISK_SIZE)) {
+            if (MegabyteConverter.toMegabytes(maxDiskSize) < MegabyteConverter.toMegabytes(MIN_MAX_DISK_SIZE)) {
                 StringBuilder message= new StringBuilder();
                 message.append("Cache storage 'maxSize' must be greater than ");
-                message.append(DataSize.inMegabytes(MIN_MAX_DISK_SIZE));
+                message.append(MegabyteConverter.toMegabytes(MIN_MAX_DISK_SIZE));
                 message.append(" megabytes. Current Size: ");
-                message.append(DataSize.inMegabytes(this.maxDiskSize));
+                message.append(MegabyteConverter.toMegabytes(this.maxDiskSize));
                 message.append("MB");
                 throw new IllegalArgumentException(message.toString().toString());
             }
-        } else if (DataSize.inMegabytes(maxDiskSize) <= 0) {
+        } else if (MegabyteConverter.toMegabytes(maxDiskSize) <= 0) {
             throw new IllegalArgumentException("Cache storage 'maxSize' must be greater than zero megabytes.");
         }
     }
@@ -61,7 +62,7 @@ public final class CacheStorageConfiguration {
             return false;
         }
         CacheStorageConfiguration that = (CacheStorageConfiguration) other;
-        if (Intrinsics.areEqual(this.directoryPath, that.directoryPath) && DataSize.isEqual(this.maxDiskSize, that.maxDiskSize)) {
+        if (Intrinsics.areEqual(this.directoryPath, that.directoryPath) && DataSize.areEqual(this.maxDiskSize, that.maxDiskSize)) {
             return true;
         }
         return false;

@@ -87,29 +87,29 @@ public class NativeNdsLiveStoreAccess(
         Utils.cleanObsoleteCacheLocations(context, cacheBaseDirectory.resolve("ndslive-cache"))
 
         val builder = CacheConfig2.newBuilder()
-        builder.baseUri = baseUri
-        builder.authToken = authToken
-        builder.languageTag = languageTag
-        builder.cacheMemoryMb = MegabyteConverter.toMegabytes(cacheMemoryMb)
-        builder.tileExpirationSeconds = tileExpiration.toLong(DurationUnit.SECONDS)
-        builder.expireTilesAtStartOnly = expireTilesAtStartOnly
-        builder.enableDeltaUpdates = enableDeltaUpdates
+        builder.setBaseUri(baseUri)
+        builder.setAuthToken(authToken)
+        builder.setLanguageTag(languageTag)
+        builder.setCacheMemoryMb(MegabyteConverter.toMegabytes(cacheMemoryMb))
+        builder.setTileExpirationSeconds(tileExpiration.toLong(DurationUnit.SECONDS))
+        builder.setExpireTilesAtStartOnly(expireTilesAtStartOnly)
+        builder.setEnableDeltaUpdates(enableDeltaUpdates)
 
         // cache
-        builder.cacheStorageDirectoryPath = cacheBaseDirectory.toString()
+        builder.setCacheStorageDirectoryPath(cacheBaseDirectory.toString())
 
         // The key is fetched under a fixed alias, so every instance on the same context asks for
         // the key under the same name.
         val key = EncryptionKeyManager.getEncryptionKey(context, "ndslive-cache-storage-key")
-        builder.cacheStorageKey = String(key)
+        builder.setCacheStorageKey(String(key))
 
         // MD5 of the base URI, printed as unsigned hexadecimal. BigInteger drops leading zero
         // nibbles, so the text can be shorter than 32 characters; take(32) only caps the length.
         // The key changes whenever the base URI changes.
         val md5 = MessageDigest.getInstance("MD5").digest(baseUri.toByteArray(Charsets.UTF_8))
-        builder.cacheStorageValidationKey = BigInteger(1, md5).toString(16).take(32)
+        builder.setCacheStorageValidationKey(BigInteger(1, md5).toString(16).take(32))
 
-        builder.cacheStorageSizeMb = MegabyteConverter.toMegabytes(maxDiskSize)
+        builder.setCacheStorageSizeMb(MegabyteConverter.toMegabytes(maxDiskSize))
 
         // The whole configuration crosses into native code as serialized protobuf bytes.
         val navigationTileStoreConfiguration = builder.build().toByteArray()
@@ -275,13 +275,13 @@ public class NativeNdsLiveStoreAccess(
             if (corridorWidth != null) {
                 // Half the corridor width is sent as the radius. For example, a 1000 m width gives
                 // 500. Integer division drops odd meters: 1001 m also gives 500.
-                val radius: Long = corridorWidth.inWholeMeters() / 2
+                val radius: Long = Distance(corridorWidth).inWholeMeters() / 2
                 // With a minimum length set, the polyline is trimmed before sending. Without one,
                 // the full polyline is used.
                 val shortPolyline: List<GeoPoint>? = corridorMinLength?.let {
                     PolylineUtil.getPolylineUntilDistance(
                         polyline,
-                        it,
+                        Distance(it),
                     )
                 }
                 // The priority is always 0.

@@ -8,12 +8,13 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 import navigationtileproto.NavigationTileStoreConfiguration
 import navigationtileproto.Polyline
-import units.bytes
-import units.kibibytes
+import units.DataSize
+import units.Distance
+import units.Kibibyte
 import java.io.File
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.withLock
-import com.obsatro.sdk.location.GeoPoint as ProtoGeoPoint
+import navigationtileproto.GeoPoint as ProtoGeoPoint
 
 /**
  * JNI wrapper over one native navigation tile store; every native call is made under a read or
@@ -57,16 +58,16 @@ internal class NativeOffboardNavigationTileStoreAccess(
             .setApiKey(apiKey)
             .setAuthToken(authToken)
             .setInitialLanguage(initialLanguage)
-            .setCacheMemorySize(cacheMemorySize.bytes.toInt())
-            .setCacheDiskSize(cacheDiskSize.kibibytes.toInt())
-            .setCacheDiskMaxSize(maxCacheDiskSize.kibibytes.toInt())
+            .setCacheMemorySize(DataSize(cacheMemorySize).value.toInt())
+            .setCacheDiskSize(DataSize(cacheDiskSize).longValueIn(Kibibyte.INSTANCE).toInt())
+            .setCacheDiskMaxSize(DataSize(maxCacheDiskSize).longValueIn(Kibibyte.INSTANCE).toInt())
             .setCacheDirectory(cacheDirectory)
             .setFixedKey(String(EncryptionKeyManager.getEncryptionKey(context, "tilestore-storage-key"), Charsets.UTF_8))
             .setSecureDatabase(secureDatabase).apply {
                 prefetchedArea?.let {
                     // Radius is half the corridor width, e.g. a 1000 m corridor gives 500 m; left
                     // unset when no area along route is given.
-                    prefetchedAreaRadius = it.corridorWidth.inWholeMeters().toInt() / 2
+                    setPrefetchedAreaRadius(Distance(it.corridorWidth).inWholeMeters().toInt() / 2)
                 }
             }.build()
 
@@ -122,7 +123,7 @@ internal class NativeOffboardNavigationTileStoreAccess(
     fun setPosition(position: GeoPoint) =
         runWithWriteLock {
             ensureOpen()
-            setNativeNavigationTileStorePosition(handle, position.latitudeDegrees, position.longitudeDegrees)
+            setNativeNavigationTileStorePosition(handle, position.latitude, position.longitude)
         }
 
     fun setPolyline(polyline: List<GeoPoint>) =
@@ -212,8 +213,8 @@ internal class NativeOffboardNavigationTileStoreAccess(
             forEach {
                 polylineBuilder.addCoordinates(
                     ProtoGeoPoint.newBuilder()
-                        .setLongitudeDegrees(it.longitudeDegrees)
-                        .setLatitudeDegrees(it.latitudeDegrees)
+                        .setLongitudeDegrees(it.longitude)
+                        .setLatitudeDegrees(it.latitude)
                         .build()
                 )
             }

@@ -16,6 +16,9 @@ import kotlin.concurrent.withLock
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import units.Distance
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 
 /**
  * Provides access to the NdsLiveStore, a tile cache implementation that retrieves tiles on demand
@@ -99,7 +102,7 @@ public class NdsLiveStoreAccess(
             initialLanguage.toLanguageTag(),
             Distance(prefetchingConfiguration.prefetchedAreaRadius),
             cachingConfiguration.cacheMemoryMaxSize,
-            cachingConfiguration.tileRefreshPeriod,
+            rawDuration(cachingConfiguration.tileRefreshPeriod),
             prefetchingConfiguration.prefetchedAreaAlongRoute,
             cachingConfiguration.cacheStorageConfiguration,
             telemetryListener,
@@ -134,16 +137,16 @@ public class NdsLiveStoreAccess(
      * with.
      */
     public override fun isNavigationDataAvailable(circle: GeoBias): Boolean =
-        areNavigationTilesAvailable { createPackedTileIdentifiers(circle, DEFAULT_LEVEL_OF_DETAIL) }
+        areNavigationTilesAvailable { createPackedTileIdentifiers(circle, DEFAULT_LEVEL_OF_DETAIL.level) }
 
     public override fun isNavigationDataAvailable(boundingBox: GeoBoundingBox): Boolean =
-        areNavigationTilesAvailable { createPackedTileIdentifiers(boundingBox, DEFAULT_LEVEL_OF_DETAIL) }
+        areNavigationTilesAvailable { createPackedTileIdentifiers(boundingBox, DEFAULT_LEVEL_OF_DETAIL.level) }
 
     public override fun isNavigationDataAvailable(polyline: List<GeoPoint>): Boolean =
-        areNavigationTilesAvailable { createPackedTileIdentifiers(polyline, DEFAULT_LEVEL_OF_DETAIL) }
+        areNavigationTilesAvailable { createPackedTileIdentifiers(polyline, DEFAULT_LEVEL_OF_DETAIL.level) }
 
     private fun areDeltaUpdatesEnabled() = FeatureToggleController.isEnabled(
-        feature = NdsLiveDeltaUpdatesFeature,
+        featureType = NdsLiveDeltaUpdatesFeature,
     )
 
     /**
@@ -169,7 +172,7 @@ public class NdsLiveStoreAccess(
     }
 
     private fun isExpireTilesAtStartOnlyEnabled() = FeatureToggleController.isEnabled(
-        feature = ExpireTilesAtStartOnlyFeature,
+        featureType = ExpireTilesAtStartOnlyFeature,
     )
 
     /**
@@ -274,6 +277,13 @@ public class NdsLiveStoreAccess(
 
     companion object {
         internal val TAG = NdsLiveStoreAccess::class
+
+        /**
+         * The Java configuration holds a Duration as its raw value (e_2.u/e_2.t encode it): low bit
+         * clear for nanoseconds, set for milliseconds, the count in the other bits.
+         */
+        private fun rawDuration(raw: Long): Duration =
+            if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
         /**
          * Level 13 is the detail level used for all navigation availability checks.
          */

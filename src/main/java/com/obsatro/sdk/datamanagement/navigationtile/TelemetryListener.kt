@@ -16,13 +16,11 @@ import com.obsatro.sdk.telemetry.datamanagement.MetricEvent
 import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType
 import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType
 import navigation.NavigationTileDownloaded
-import selection.SelectionId
 import tiles.DataCorruptionDetected
 import tiles.DataErrorKind
 import tiles.DataSourceKind
 import app.tiles.RequestReason
 import app.tiles.TileDownloadStats
-import units.DataSize
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -61,15 +59,15 @@ open class TelemetryListener {
         // The tile id is wrapped as a SelectionId only when present; a null id is posted as a null
         // tileId.
         val metricEvent = MetricEvent(
-            dataCorruptionDetected = listOf(
+            dataCorruption = listOf(
                 DataCorruptionDetectedInfo(
-                    tileId = packedTileId?.let(::SelectionId),
-                    metricInfoType = MetricInfoType.ndsLiveTile,
+                    id = packedTileId?.toULong(),
+                    dataType = MetricInfoType.NdsLiveTile,
                     dataErrorType = error,
                     dataSourceType = origin,
                 ),
             ),
-            timeStamp = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.now(),
         )
 
         Telemetry.post(metricEvent)
@@ -87,15 +85,15 @@ open class TelemetryListener {
         require(timeToApplyInMs >= 0) { "The timeToApplyInMs must be greater or equal to 0." }
 
         val metricEvent = MetricEvent(
-            dataUpdated = listOf(
+            dataUpdates = listOf(
                 DataUpdatedInfo(
-                    metricInfoType = MetricInfoType.ndsLiveTile,
-                    updatedTileCount = tileCount,
-                    timeBlockedInApplication = timeBlockedInMs.milliseconds,
-                    timeToApplyUpdate = timeToApplyInMs.milliseconds,
+                    dataType = MetricInfoType.NdsLiveTile,
+                    updateCount = tileCount,
+                    blockedByReaders = timeBlockedInMs.milliseconds,
+                    timeToApply = timeToApplyInMs.milliseconds,
                 ),
             ),
-            timeStamp = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.now(),
         )
 
         Telemetry.post(metricEvent)
@@ -109,7 +107,7 @@ open class TelemetryListener {
         onNavigationTileDownloadedEvent(
             packedTileId = eventParameters.packedTileId,
             bytesDownloaded = eventParameters.bytesDownloaded,
-            httpCode = HttpResponseCode(eventParameters.httpStatusCode),
+            httpCode = HttpResponseCode(eventParameters.httpStatusCode.toUInt()),
         )
     }
 
@@ -122,16 +120,16 @@ open class TelemetryListener {
         httpCode: HttpResponseCode,
     ) {
         val metricEvent = MetricEvent(
-            dataTransferWithId = listOf(
+            downloads = listOf(
                 DataTransferInfo.WithId(
-                    packedTileId = packedTileId,
-                    metricInfoType = MetricInfoType.navigationTile,
-                    metricEventTriggerType = MetricEventTriggerType.unknown,
-                    downloadSize = DataSize.fromBytes(bytesDownloaded),
-                    downloadHttpResponseCode = httpCode,
+                    id = packedTileId.toULong(),
+                    type = MetricInfoType.NavigationTile,
+                    trigger = MetricEventTriggerType.Unknown,
+                    size = bytesDownloaded,
+                    httpResponseCode = httpCode,
                 ),
             ),
-            timeStamp = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.now(),
         )
 
         Telemetry.post(metricEvent)
@@ -148,7 +146,7 @@ open class TelemetryListener {
             packedTileId = eventParameters.packedTileId,
             bytesDownloaded = eventParameters.bytesDownloaded,
             trigger = eventParameters.requestReason.asTelemetryType(),
-            httpCode = HttpResponseCode(eventParameters.httpStatusCode),
+            httpCode = HttpResponseCode(eventParameters.httpStatusCode.toUInt()),
         )
     }
 
@@ -159,16 +157,16 @@ open class TelemetryListener {
         httpCode: HttpResponseCode,
     ) {
         val metricEvent = MetricEvent(
-            dataTransferWithId = listOf(
+            downloads = listOf(
                 DataTransferInfo.WithId(
-                    packedTileId = packedTileId,
-                    metricInfoType = MetricInfoType.ndsLiveTile,
-                    metricEventTriggerType = trigger,
-                    downloadSize = DataSize.fromBytes(bytesDownloaded),
-                    downloadHttpResponseCode = httpCode,
+                    id = packedTileId.toULong(),
+                    type = MetricInfoType.NdsLiveTile,
+                    trigger = trigger,
+                    size = bytesDownloaded,
+                    httpResponseCode = httpCode,
                 ),
             ),
-            timeStamp = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.now(),
         )
 
         Telemetry.post(metricEvent)
@@ -179,15 +177,15 @@ open class TelemetryListener {
      */
     open fun onTileRequestedEvent(packedTileId: Int, requestState: Int) {
         val metricEvent = MetricEvent(
-            tileRequested = listOf(
+            requests = listOf(
                 CacheRequestInfo.WithId(
-                    packedTileId = packedTileId.toLong(),
-                    metricInfoType = MetricInfoType.ndsLiveTile,
+                    id = packedTileId.toLong().toULong(),
+                    type = MetricInfoType.NdsLiveTile,
                     // Native request states are zero-based, telemetry states start at 1.
-                    cacheRequestState = CacheRequestState(requestState + 1),
+                    status = CacheRequestState((requestState + 1).toUInt()),
                 ),
             ),
-            timeStamp = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.now(),
         )
 
         Telemetry.post(metricEvent)
@@ -199,11 +197,11 @@ open class TelemetryListener {
  * and aborts the post.
  */
 private fun DataErrorKind.asTelemetryDataErrorType(): DataErrorType = when (this) {
-    DataErrorKind.DB_OPEN_FAILED -> DataErrorType.dbOpenFailed
-    DataErrorKind.DB_LOAD_FAILED -> DataErrorType.dbLoadFailed
-    DataErrorKind.DECOMPRESSION_FAILED -> DataErrorType.decompressionFailed
-    DataErrorKind.DESERIALIZATION_FAILED -> DataErrorType.deserializationFailed
-    DataErrorKind.MISSING_DATA -> DataErrorType.missingData
+    DataErrorKind.DB_OPEN_FAILED -> DataErrorType.DbOpenFailed
+    DataErrorKind.DB_LOAD_FAILED -> DataErrorType.DbLoadFailed
+    DataErrorKind.DECOMPRESSION_FAILED -> DataErrorType.DecompressionFailed
+    DataErrorKind.DESERIALIZATION_FAILED -> DataErrorType.DeserializationFailed
+    DataErrorKind.MISSING_DATA -> DataErrorType.MissingData
     else -> throw IllegalArgumentException("Unknown data error type: $this")
 }
 
@@ -211,9 +209,9 @@ private fun DataErrorKind.asTelemetryDataErrorType(): DataErrorType = when (this
  * Unmapped source kinds throw IllegalArgumentException instead of falling back to unknown.
  */
 private fun DataSourceKind.asTelemetry(): DataSourceType = when (this) {
-    DataSourceKind.UNKNOWN -> DataSourceType.unknown
-    DataSourceKind.ONLINE_SERVICE -> DataSourceType.onlineService
-    DataSourceKind.CACHE -> DataSourceType.cache
+    DataSourceKind.UNKNOWN -> DataSourceType.Unknown
+    DataSourceKind.ONLINE_SERVICE -> DataSourceType.OnlineService
+    DataSourceKind.CACHE -> DataSourceType.Cache
     else -> throw IllegalArgumentException("Unknown data source type: $this")
 }
 
@@ -222,10 +220,10 @@ private fun DataSourceKind.asTelemetry(): DataSourceType = when (this) {
  * trigger.
  */
 private fun RequestReason.asTelemetryType(): MetricEventTriggerType = when (this) {
-    RequestReason.UNKNOWN -> MetricEventTriggerType.unknown
-    RequestReason.AROUND_LOCATION -> MetricEventTriggerType.aroundLocation
-    RequestReason.ALONG_ROUTE -> MetricEventTriggerType.alongRoute
-    RequestReason.CACHE_CONSISTENCY_UPDATE -> MetricEventTriggerType.cacheConsistencyUpdate
-    RequestReason.ON_DEMAND -> MetricEventTriggerType.onDemand
+    RequestReason.UNKNOWN -> MetricEventTriggerType.Unknown
+    RequestReason.AROUND_LOCATION -> MetricEventTriggerType.AroundLocation
+    RequestReason.ALONG_ROUTE -> MetricEventTriggerType.AlongRoute
+    RequestReason.CACHE_CONSISTENCY_UPDATE -> MetricEventTriggerType.CacheConsistencyUpdate
+    RequestReason.ON_DEMAND -> MetricEventTriggerType.OnDemand
     else -> throw IllegalArgumentException("Unknown event trigger type: $this")
 }

@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 
 @InternalTomTomSdkApi
 @JvmInline
-value class CacheRequestState private constructor(val value: UInt) {
+value class CacheRequestState(val value: UInt) {
     companion object {
         val Unknown: CacheRequestState = CacheRequestState(0u)
         val NotCached: CacheRequestState = CacheRequestState(1u)

@@ -33,7 +33,7 @@ object MiddlewareExceptionHandler {
      * @throws IOException When the exception is not recoverable.
      */
     @Throws(exceptionClasses = [IOException::class])
-    fun handleException(exception: IOException, call: Call, okHttpCall: okhttp3.Call) {
+    fun handleException(exception: IOException, call: Call, okHttpCall: okhttp3.Call): Nothing {
         // Always throws; the branches only choose whether the original exception or a
         // RecoverableNetworkException is thrown.
         throw when (exception) {

@@ -39,7 +39,6 @@ import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import app.network.ConnectionType
 import app.network.NetworkStateProvider
-import app.network.NetworkStateSource
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -56,7 +55,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
 
     @InternalTomTomSdkApi
     private constructor(
-        networkStateProvider: NetworkStateSource,
+        networkStateProvider: NetworkStateProvider,
         context: Context,
         maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS,
     ) {
@@ -78,7 +77,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
     )
 
     public constructor(
-        networkStateProvider: NetworkStateSource,
+        networkStateProvider: NetworkStateProvider,
         sslSocketFactory: SSLSocketFactory,
         trustManager: X509TrustManager,
         context: Context,
@@ -130,7 +129,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
             flagTlsHandshake(call)
         }
     }
-    private var networkStateProvider: NetworkStateSource
+    private var networkStateProvider: NetworkStateProvider
     private val context: Context
 
     public fun cancelNonMeteredCalls() {
@@ -166,7 +165,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
             if (headerName == "accept-encoding" && request.headers().get(headerName) == "gzip") {
                 continue
             } else {
-                okHttpRequestBuilder.c(headerName, request.headers().get(headerName))
+                okHttpRequestBuilder.header(headerName, request.headers().get(headerName))
             }
         }
         return okHttpRequestBuilder.build()
@@ -222,7 +221,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
     /**
      * A call that is not tracked, including null, is ignored.
      */
-    override fun cancelCall(call: Call?) {
+    override fun cancelCall(call: Call) {
         synchronized(callTrackSyncObj) {
             if (callToOkHttpCallMap.containsKey(call)) {
                 callToOkHttpCallMap[call]!!.cancel()
@@ -274,9 +273,9 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
             // A negative callTimeout keeps the factory's default timeouts; zero or more replaces
             // the separate per-phase timeouts with a single overall call timeout.
             if (requestConfig.callTimeout() >= 0) {
-                newClientBuilder.a(0, TimeUnit.MILLISECONDS)
-                newClientBuilder.d(0, TimeUnit.MILLISECONDS)
-                newClientBuilder.b(0, TimeUnit.MILLISECONDS)
+                newClientBuilder.connectTimeout(0, TimeUnit.MILLISECONDS)
+                newClientBuilder.readTimeout(0, TimeUnit.MILLISECONDS)
+                newClientBuilder.writeTimeout(0, TimeUnit.MILLISECONDS)
                 newClientBuilder.callTimeout(
                     requestConfig.callTimeout(),
                     TimeUnit.MILLISECONDS
@@ -313,15 +312,15 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
                 }
             }
             if (!requestConfig.isStreamingEnabled()) {
-                newClientBuilder.d.add(BodyWireSizeOkHttpInterceptor())
+                newClientBuilder.addNetworkInterceptor(BodyWireSizeOkHttpInterceptor())
             }
             // Every config gets its own Dispatcher, so the parallel-request limit applies per
             // client and not across all clients.
             val dispatcher: Dispatcher = Dispatcher()
-            dispatcher.e(maxParallelRequestPerClient)
-            dispatcher.f(maxParallelRequestPerClient)
+            dispatcher.maxRequests = maxParallelRequestPerClient
+            dispatcher.maxRequestsPerHost = maxParallelRequestPerClient
             newClientBuilder.dispatcher(dispatcher)
-            val newClient = OkHttpClient(newClientBuilder)
+            val newClient = newClientBuilder.build()
             configToClientMap[requestConfig] = newClient
             return newClient
         }
@@ -374,9 +373,9 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
     @Synchronized
     private fun updateNetworkStateAndNotifyListeners(connectionType: ConnectionType) {
         val networkState = when (connectionType) {
-            ConnectionType.NONE -> NetworkState.NOT_CONNECTED
-            ConnectionType.RESTRICTED -> NetworkState.METERED_CONNECTED
-            ConnectionType.UNRESTRICTED -> NetworkState.UNRESTRICTED_CONNECTED
+            ConnectionType.NOT_CONNECTED -> NetworkState.NOT_CONNECTED
+            ConnectionType.METERED_CONNECTED -> NetworkState.METERED_CONNECTED
+            ConnectionType.UNRESTRICTED_CONNECTED -> NetworkState.UNRESTRICTED_CONNECTED
         }
         currentNetworkState = networkState
         // Notifications go through the single-thread executor, so they run in the order they were
@@ -385,10 +384,10 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
     }
 
     override fun executeCall(
-        call: Call?,
-        request: Request?,
-        requestConfig: RequestConfig?,
-    ): Response? {
+        call: Call,
+        request: Request,
+        requestConfig: RequestConfig,
+    ): Response {
         if (requestConfig == null) {
             throw RecoverableNetworkException("Request config must be initialised")
         }
@@ -398,7 +397,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         // Without metered permission the request is refused at once on a metered connection; calls
         // already running are stopped only by cancelNonMeteredCalls.
         if (!requestConfig.areMeteredConnectionsAllowed() &&
-            (networkStateProvider as NetworkStateProvider).connectionType.isMetered()
+            (networkStateProvider as NetworkStateProvider).connectionType.isMetered
         ) {
             throw RecoverableNetworkException("Request not allowed on a metered connection")
         }
@@ -487,8 +486,6 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
                 untrackCall(okHttpCall)
             }
         }
-        // Reached only when handleException returns without throwing.
-        return null
     }
 
     override fun getNetworkState(): NetworkState {

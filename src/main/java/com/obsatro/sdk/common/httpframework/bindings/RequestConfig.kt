@@ -79,10 +79,10 @@ class RequestConfig {
     override fun hashCode(): Int {
         // Built from the same fields that native equality is expected to compare, so equal configs
         // should give equal hashes.
-        return Objects.hash(areMeteredConnectionsAllowed(), isStreamingEnabled, callTimeout(), getCaCertificateFile())
+        return Objects.hash(areMeteredConnectionsAllowed(), isStreamingEnabled(), callTimeout(), getCaCertificateFile())
     }
 
-    val isStreamingEnabled: Boolean get() = FrameworkHttpJNI.RequestConfig_isStreamingEnabled(swigCPtr, this)
+    fun isStreamingEnabled(): Boolean = FrameworkHttpJNI.RequestConfig_isStreamingEnabled(swigCPtr, this)
 
     companion object {
         fun getCPtr(obj: RequestConfig?): Long {

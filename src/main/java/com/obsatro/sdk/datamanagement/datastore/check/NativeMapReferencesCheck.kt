@@ -16,9 +16,9 @@ internal object NativeMapReferencesCheck {
 
             // The version id goes into the same GlobalMap message as the features, so native code
             // checks them against that map version.
-            globalMapBuilder.globalMapVersionId = unifiedMapReferences.versionId.value
+            globalMapBuilder.setGlobalMapVersionId(unifiedMapReferences.versionId.value.toLong())
             globalMapBuilder.addAllMapReferences(
-                unifiedMapReferences.references.map { it.featureReference.toFeature() },
+                ArrayList(unifiedMapReferences.references.map { it.featureReference.toFeature() }),
             )
             // The native side receives the whole set as one serialized GlobalMap and returns a
             // single result for all of it.
@@ -32,7 +32,7 @@ internal object NativeMapReferencesCheck {
         val arcReferenceBuilder = ArcReference.newBuilder()
 
         // A single position is sent as one ArcReference carrying its own global map version id.
-        arcReferenceBuilder.globalMapVersionId = unifiedMapPosition.versionId.value
+        arcReferenceBuilder.setGlobalMapVersionId(unifiedMapPosition.versionId.value.toLong())
         arcReferenceBuilder.setArcReference(unifiedMapPosition.reference.featureReference.toFeature())
         return isValidMapPosition(nativeMapAccessHandle, arcReferenceBuilder.build().toByteArray())
     }
@@ -45,11 +45,11 @@ internal object NativeMapReferencesCheck {
                 val arcReferenceBuilder = ArcReference.newBuilder()
 
                 // Each position keeps its own version id, so one list may mix map versions.
-                arcReferenceBuilder.globalMapVersionId = it.versionId.value
+                arcReferenceBuilder.setGlobalMapVersionId(it.versionId.value.toLong())
                 arcReferenceBuilder.setArcReference(it.reference.featureReference.toFeature())
                 arcReferenceBuilder.build()
             }
-            mapPositionsListBuilder.addAllMapPositions(arcReferenceList)
+            mapPositionsListBuilder.addAllMapPositions(ArrayList(arcReferenceList))
             areValidMapPositions(
                 nativeMapAccessHandle,
                 mapPositionsListBuilder

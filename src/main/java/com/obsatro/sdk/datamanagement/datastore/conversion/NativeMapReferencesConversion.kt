@@ -2,9 +2,11 @@ package com.obsatro.sdk.datamanagement.datastore.conversion
 
 import app.map3.ArcKey
 import app.map3.ArcReference
+import app.map3.Feature
 import app.map3.GlobalMap
 import app.map3.MapReference
 import app.map3.MapReferenceList
+import app.map3.MapReferenceListBuilder
 import com.google.protobuf.InvalidProtocolBufferException
 import com.obsatro.sdk.datamanagement.datastore.featuretoggle.UnifiedMapAccessFeature
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
@@ -39,8 +41,8 @@ internal object NativeMapReferencesConversion {
     ): NdsMapReferences? {
         val globalMapBuilder = GlobalMap.newBuilder()
 
-        globalMapBuilder.globalMapVersionId = unifiedMapReferences.versionId.value
-        globalMapBuilder.addAllMapReferences(unifiedMapReferences.references.map { it.featureReference.toFeature() })
+        globalMapBuilder.setGlobalMapVersionId(unifiedMapReferences.versionId.value.toLong())
+        globalMapBuilder.addAllMapReferences(ArrayList(unifiedMapReferences.references.map { it.featureReference.toFeature() }))
 
         // With UnifiedMapAccessFeature enabled, 0 is passed in place of the uniform map access
         // handle, so the native side gets no uniform handle in that mode.
@@ -56,24 +58,24 @@ internal object NativeMapReferencesConversion {
             val ndsMapReferences: MapReferenceList = MapReferenceList.fromBytes(it)
 
             NdsMapReferences(
-                ndsMapId = NdsMapId(
+                mapId = NdsMapId(
                     0, // TODO: Set version id from DefaultMapRefernces
                     0, // TODO: Set NdsMapId
                     0, // TODO: Set NdsMapId
                 ),
                 arcInfos = unifiedMapReferences.references
-                    .zip(ndsMapReferences.mapReferencesList)
+                    .zip(ndsMapReferences.mapReferencesList as List<ArcKey>)
                     .map {
                         // Only the arc key and region come from the native result. Length, offsets
                         // and travel distance are carried over unchanged from the matching unified
                         // reference.
                         NdsArcInfo(
-                            arcKey = NdsArcKey(it.second.arcKey),
+                            arcKey = NdsArcKey(it.second.arcKey.toULong()),
                             arcLength = it.first.length,
                             arcTailOffset = it.first.tailOffset,
                             arcHeadOffset = it.first.headOffset,
                             travelDistance = it.first.travelDistance,
-                            ndsRegionId = NdsRegionId(
+                            regionId = NdsRegionId(
                                 it.second.regionId,
                                 it.second.regionVersion,
                             ),
@@ -92,7 +94,7 @@ internal object NativeMapReferencesConversion {
     ): NdsMapPosition? {
         val arcReferenceBuilder = ArcReference.newBuilder()
 
-        arcReferenceBuilder.globalMapVersionId = unifiedMapPosition.versionId.value
+        arcReferenceBuilder.setGlobalMapVersionId(unifiedMapPosition.versionId.value.toLong())
         arcReferenceBuilder.setArcReference(unifiedMapPosition.reference.featureReference.toFeature())
 
         // The same toggle rule as for reference lists applies: 0 replaces the uniform handle when
@@ -109,12 +111,12 @@ internal object NativeMapReferencesConversion {
             // read from the native reply.
             NdsMapPosition(
                 NdsArcInfo(
-                    arcKey = NdsArcKey(mapReference.mapReference.arcKey),
+                    arcKey = NdsArcKey(mapReference.mapReference.arcKey.toULong()),
                     arcLength = unifiedMapPosition.reference.length,
                     arcTailOffset = unifiedMapPosition.reference.tailOffset,
                     arcHeadOffset = unifiedMapPosition.reference.headOffset,
                     travelDistance = unifiedMapPosition.reference.travelDistance,
-                    ndsRegionId = NdsRegionId(
+                    regionId = NdsRegionId(
                         mapReference.mapReference.regionId,
                         mapReference.mapReference.regionVersion,
                     ),
@@ -125,14 +127,14 @@ internal object NativeMapReferencesConversion {
 
     @JvmStatic
     fun convertToUnifiedMapReferences(defaultMapReferences: NdsMapReferences, nativeMapAccessHandle: Long): UnifiedMapReferences? {
-        val mapReferencesListBuilder: MapReferenceList.Builder = MapReferenceList.newBuilder()
+        val mapReferencesListBuilder: MapReferenceListBuilder = MapReferenceList.newBuilder()
         // Only each arc key is sent to native code. Region ids and the NDS map id are not
         // serialized.
-        mapReferencesListBuilder.addAllMapReferences(defaultMapReferences.arcInfos.map { arcInfo ->
+        mapReferencesListBuilder.addAllMapReferences(ArrayList(defaultMapReferences.arcInfos.map { arcInfo ->
             ArcKey.newBuilder()
-                .setArcKey(arcInfo.arcKey.value)
+                .apply { setArcKey(arcInfo.arcKey.value.toLong()) }
                 .build()
-        })
+        }))
         val unifiedMapReferences = toUnifiedMapReferences(
             nativeMapAccessHandle,
             mapReferencesListBuilder.build().toByteArray(),
@@ -141,16 +143,16 @@ internal object NativeMapReferencesConversion {
         return unifiedMapReferences?.let {
             val globalMap = GlobalMap.fromBytes(it)
             UnifiedMapReferences(
-                versionId = GlobalMapVersionId(globalMap.globalMapVersionId),
+                versionId = GlobalMapVersionId(globalMap.globalMapVersionId.toULong()),
                 references = defaultMapReferences.arcInfos
-                    .zip(globalMap.mapReferencesList)
+                    .zip(globalMap.mapReferencesList as List<Feature>)
                     .map {
                         // Feature id and version come from the native reply. The remaining fields
                         // are copied from the input arc info.
                         UnifiedMapReference(
                             featureReference = VersionedFeatureReference(
-                                featureId = it.second.featureId,
-                                featureVersion = it.second.featureVersion,
+                                featureId = it.second.featureId.toULong(),
+                                featureVersion = it.second.featureVersion.toULong(),
                             ),
                             length = it.first.arcLength,
                             tailOffset = it.first.arcTailOffset,
@@ -169,7 +171,7 @@ internal object NativeMapReferencesConversion {
 
         // Only the arc key goes into the request. Length, offsets and travel distance are restored
         // afterwards from the input position.
-        mapReferenceBuilder.mapReference = ArcKey.newBuilder().setArcKey(defaultMapPosition.arcInfo.arcKey.value).build()
+        mapReferenceBuilder.setMapReference(ArcKey.newBuilder().apply { setArcKey(defaultMapPosition.arcInfo.arcKey.value.toLong()) }.build() as ArcKey)
 
         val unifiedMapReferences = toUnifiedMapPosition(
             nativeMapAccessHandle,
@@ -179,11 +181,11 @@ internal object NativeMapReferencesConversion {
         return unifiedMapReferences?.let {
             val arcReference = ArcReference.fromBytes(it)
             UnifiedMapPosition(
-                versionId = GlobalMapVersionId(arcReference.globalMapVersionId),
+                versionId = GlobalMapVersionId(arcReference.globalMapVersionId.toULong()),
                 reference = UnifiedMapReference(
                     featureReference = VersionedFeatureReference(
-                        featureId = arcReference.arcReference.featureId,
-                        featureVersion = arcReference.arcReference.featureVersion,
+                        featureId = arcReference.arcReference.featureId.toULong(),
+                        featureVersion = arcReference.arcReference.featureVersion.toULong(),
                     ),
                     length = defaultMapPosition.arcInfo.arcLength,
                     tailOffset = defaultMapPosition.arcInfo.arcTailOffset,
