@@ -8,6 +8,8 @@ import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.httphandler.HttpHandlerFailure
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.time.toDuration
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import com.obsatro.sdk.logging.Logger
@@ -16,7 +18,7 @@ import com.obsatro.sdk.logging.Logger
  * Runs one fetch for uri, retrying transient HTTP failures, and reports exactly one outcome to the
  * loader's callbacks.
  */
-class LocationFetchRetry(private val loader: MapTileRequestHandler, private val uri: Uri) {
+internal class LocationFetchRetry(private val loader: MapTileRequestHandler, private val uri: Uri) {
 
     /**
      * The count lives on the instance, so a second invoke continues the backoff instead of
@@ -31,8 +33,8 @@ class LocationFetchRetry(private val loader: MapTileRequestHandler, private val 
             scope.isActive &&
             this.attempt < Int.MAX_VALUE
         ) {
-            val execResultOf = withContext(this.loader.dispatcher) {
-                LocationFetch(loader, uri).invoke()
+            val execResultOf = withContext(this.loader.backgroundDispatcher) {
+                loader.httpHandler.loadUri(uri, true, null)
             }
             if (execResultOf is Either.Left) {
                 val httpFailure = execResultOf.leftValue
@@ -42,29 +44,27 @@ class LocationFetchRetry(private val loader: MapTileRequestHandler, private val 
                         // A failure without a status code counts as retryable.
                         val notRetryable = code != null && (
                             MapTileRequestHandler.CLIENT_ERROR_RANGE.contains(code) ||
-                                MapTileRequestHandler.NON_RETRYABLE_CODES.contains(code)
+                                MapTileRequestHandler.RETRY_STATUS_CODES.contains(code)
                             )
                         if (!notRetryable) {
                             this.attempt += 1
                             // The delay equals the attempt number in seconds: the first retry
                             // waits 1 s, the third waits 3 s.
-                            com.bumptech.glide.c_2.o(
-                                com.bumptech.glide.e_2.X(this.attempt, DurationUnit.SECONDS)
-                            )
+                            delay(this.attempt.toDuration(DurationUnit.SECONDS))
                             continue
                         }
                     }
                     is HttpHandlerFailure.InvalidUrl -> Unit
                 }
             }
-            val callbacks = this.loader.callbacks
-            val requestUri = this.loader.uri
+            val callbacks = this.loader.listener
+            val requestUri = this.loader.tileUri
             when (execResultOf) {
                 is Either.Left -> {
                     val failure = execResultOf.leftValue
                     if (LogBridge.isLoggable(LogLevel.ERROR)) {
                         Logger.log(
-                            MapTileRequestHandler.logger,
+                            MapTileRequestHandler.LOGGER,
                             LogLevel.ERROR,
                             "Request not retryable or too many entries",
                             null

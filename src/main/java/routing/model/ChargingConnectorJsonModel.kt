@@ -1,5 +1,6 @@
 package routing.model
 
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingPlugTypeJsonModelSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.Serializable
 @SerialName("com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingConnectorJsonModel")
 data class ChargingConnectorJsonModel(
     val currentType: ChargingCurrentType,
-    val plugTypes: List<ChargingPlugTypeJsonModel>,
+    val plugTypes: List<@Serializable(with = ChargingPlugTypeJsonModelSerializer::class) ChargingPlugTypeJsonModel>,
     val efficiency: Float,
     val baseLoadInkW: Float,
     val maxPowerInkW: Float,

@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import app.mapdisplay.MapRequestHandlerListener
+import app.vehicle.LocationFetchRetry
 import com.obsatro.sdk.common.httphandler.HttpHandler
 import com.obsatro.sdk.common.httphandler.ResponseData
 import java.net.HttpURLConnection.HTTP_MOVED_TEMP
@@ -27,11 +28,11 @@ import kotlinx.coroutines.launch
  * is re-scheduled.
  */
 internal class MapTileRequestHandler(
-    private val tileUri: Uri,
+    internal val tileUri: Uri,
     private val isTimeCheckEnabled: Boolean,
-    private val listener: MapRequestHandlerListener,
-    private val httpHandler: HttpHandler,
-    private val backgroundDispatcher: CoroutineDispatcher,
+    internal val listener: MapRequestHandlerListener,
+    internal val httpHandler: HttpHandler,
+    internal val backgroundDispatcher: CoroutineDispatcher,
     mainDispatcher: CoroutineDispatcher
 ) : AutoCloseable {
 
@@ -71,13 +72,9 @@ internal class MapTileRequestHandler(
     private suspend fun makeHttpRequest(uri: Uri) {
         // The request is started on the calling dispatcher, and awaiting the result runs on the
         // background dispatcher within retryScope, so close() cancels it.
-        httpHandler
-            .get(uri.toString())
-            .let { deferred ->
-                retryScope.launch(backgroundDispatcher) {
+        retryScope.launch(backgroundDispatcher) {
                     try {
-                        val responseData = deferred.await()
-                        handleResponse(responseData)
+                        LocationFetchRetry(this@MapTileRequestHandler, uri)(this)
                     } catch (throwable: Throwable) {
                         // Any failure while awaiting or handling the response is passed to the
                         // listener with only the exception message.
@@ -87,7 +84,6 @@ internal class MapTileRequestHandler(
                         )
                     }
                 }
-            }
     }
 
     /**
@@ -125,14 +121,14 @@ internal class MapTileRequestHandler(
     }
 
     companion object {
-        private val LOGGER: KClass<*> = Reflection.getOrCreateKotlinClass(MapTileRequestHandler::class.java)
+        internal val LOGGER: KClass<*> = Reflection.getOrCreateKotlinClass(MapTileRequestHandler::class.java)
 
         /**
          * Lower bound for every wait in scheduleRequest.
          */
         private val DEFAULT_MIN_DELAY = 5.seconds
 
-        private val CLIENT_ERROR_RANGE = 400..499
+        internal val CLIENT_ERROR_RANGE = 400..499
 
         /**
          * The list mixes single status codes with an IntRange for 4xx, so a membership check on a

@@ -7,14 +7,15 @@ import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.left
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.common.functional.toEither
+import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.httphandler.cache.FileSystemCache
 import com.obsatro.sdk.common.uri.isHttpOrHttps
 import com.obsatro.sdk.common.uri.withHiddenKey
 import com.obsatro.sdk.http.client.SharedOkHttpClientFactory
 import interceptors.CacheInterceptor
 import interceptors.NetworkInterceptor
-import interceptors.getHeaderResponseData
-import interceptors.getMediaType
+import interceptors.HttpCacheUtils
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 import okhttp3.CacheControl
@@ -22,6 +23,7 @@ import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Request
 import okio.sink
 import telemetry.intercept.TelemetryInterceptor
+import units.durationFromRaw
 
 /**
  * Builds one OkHttp client per handler from the shared factory, adding application interceptors
@@ -32,7 +34,7 @@ internal class OkHttpHandler(
     cache: FileSystemCache?,
     context: Context,
 ) : HttpHandler {
-    private val requestObservers = mutableListOf<RequestObserver>()
+    private val requestObservers = ArrayList<RequestObserver>()
     private val client =
         SharedOkHttpClientFactory.createOkHttpBuilder(context).apply {
             if (httpHandlerConfig.enableTelemetry) {
@@ -144,7 +146,7 @@ internal class OkHttpHandler(
             .toEither()
             .mapLeft {
                 HttpHandlerFailure.HttpFailure(
-                    uri = request.url.toString(),
+                    url = request.url.toString(),
                     message =
                         "Error when executing request: ${uri.withHiddenKey()}\n" +
                             " Cause: ${it.message}",
@@ -153,7 +155,7 @@ internal class OkHttpHandler(
             .flatMap { response ->
                 if (!response.isSuccessful && response.code != 304) {
                     return@flatMap HttpHandlerFailure.HttpFailure(
-                        uri = response.request.url.toString(),
+                        url = response.request.url.toString(),
                         message = "Server responded with error: ${response.code}",
                         code = response.code,
                     ).left()
@@ -168,22 +170,22 @@ internal class OkHttpHandler(
                             // fails partway yields a failure instead of a truncated body.
                             body.source().use { it.readAll(responseBody.sink()) }
                             ResponseData(
-                                statusCode = response.code,
-                                mediaType = response.headers.getMediaType(),
+                                code = response.code,
                                 body = responseBody.toByteArray(),
-                                headers = response.getHeaderResponseData(),
+                                headers = responseHeaders(response),
+                                validFor = durationFromRaw(HttpCacheUtils.computeResponseAge(response)),
                             ).right()
                         }.getOrElse {
                             HttpHandlerFailure.HttpFailure(
-                                uri = response.request.url.toString(),
+                                url = response.request.url.toString(),
                                 message = "Failed to fully read response",
                             ).left()
                         }
                     }
                         ?: ResponseData(
-                            statusCode = response.code,
-                            mediaType = response.headers.getMediaType(),
-                            headers = response.getHeaderResponseData(),
+                            code = response.code,
+                            headers = responseHeaders(response),
+                            validFor = durationFromRaw(HttpCacheUtils.computeResponseAge(response)),
                         ).right()
                     )
             }
@@ -193,5 +195,12 @@ internal class OkHttpHandler(
         requestObservers.remove(requestObserver)
     }
 
-    internal companion object
+    internal companion object {
+        /**
+         * The response headers by lower-case name (HttpCacheUtils builds the map).
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun responseHeaders(response: okhttp3.Response): Map<String, String> =
+            HttpCacheUtils.toLowercaseHeaderMap(response.headers) as Map<String, String>
+    }
 }

@@ -16,9 +16,7 @@ import kotlin.concurrent.withLock
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import units.Distance
-import kotlin.time.Duration
-import kotlin.time.Duration.Companion.milliseconds
-import kotlin.time.Duration.Companion.nanoseconds
+import units.durationFromRaw
 
 /**
  * Provides access to the NdsLiveStore, a tile cache implementation that retrieves tiles on demand
@@ -102,7 +100,7 @@ public class NdsLiveStoreAccess(
             initialLanguage.toLanguageTag(),
             Distance(prefetchingConfiguration.prefetchedAreaRadius),
             cachingConfiguration.cacheMemoryMaxSize,
-            rawDuration(cachingConfiguration.tileRefreshPeriod),
+            durationFromRaw(cachingConfiguration.tileRefreshPeriod),
             prefetchingConfiguration.prefetchedAreaAlongRoute,
             cachingConfiguration.cacheStorageConfiguration,
             telemetryListener,
@@ -277,13 +275,6 @@ public class NdsLiveStoreAccess(
 
     companion object {
         internal val TAG = NdsLiveStoreAccess::class
-
-        /**
-         * The Java configuration holds a Duration as its raw value (e_2.u/e_2.t encode it): low bit
-         * clear for nanoseconds, set for milliseconds, the count in the other bits.
-         */
-        private fun rawDuration(raw: Long): Duration =
-            if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
         /**
          * Level 13 is the detail level used for all navigation availability checks.
          */

@@ -165,7 +165,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
             if (headerName == "accept-encoding" && request.headers().get(headerName) == "gzip") {
                 continue
             } else {
-                okHttpRequestBuilder.header(headerName, request.headers().get(headerName))
+                okHttpRequestBuilder.header(headerName, request.headers().get(headerName)!!)
             }
         }
         return okHttpRequestBuilder.build()
