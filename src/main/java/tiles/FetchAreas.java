@@ -20,6 +20,13 @@ public final class FetchAreas extends GeneratedMessageLite<FetchAreas, FetchArea
         GeneratedMessageLite.registerDefaultInstance(FetchAreas.class, fetchAreas);
     }
 
+    static void addCorridors(FetchAreas message, ProtoCorridor value) {
+        if (!message.corridors_.isModifiable()) {
+            message.corridors_ = GeneratedMessageLite.mutableCopy(message.corridors_);
+        }
+        message.corridors_.add(value);
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
@@ -31,10 +38,7 @@ public final class FetchAreas extends GeneratedMessageLite<FetchAreas, FetchArea
 
         public Builder addCorridors(ProtoCorridor value) {
             copyOnWrite();
-            if (!instance.corridors_.isModifiable()) {
-                instance.corridors_ = GeneratedMessageLite.mutableCopy(instance.corridors_);
-            }
-            instance.corridors_.add(value);
+            FetchAreas.addCorridors(instance, value);
             return this;
         }
     }

@@ -15,6 +15,6 @@ public final class VertexListBuilder extends GeneratedMessageLite.Builder<Vertex
     }
 
     public VertexListBuilder(GeneratedMessageLite defaultInstance) {
-        super(defaultInstance);
+        super((VertexList) defaultInstance);
     }
 }
