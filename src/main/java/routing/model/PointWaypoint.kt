@@ -1,6 +1,5 @@
 package routing.model
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.`ChargingInformationJsonModel$$serializer`
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,6 +13,5 @@ data class PointWaypoint(
     val waypointSourceType: String,
     val supportingPointIndex: Int,
     @SerialName("chargingInformationAtWaypoint")
-    @Serializable(with = `ChargingInformationJsonModel$$serializer`::class)
     val chargingInformation: ChargingInformationJsonModel? = null,
 ) : WaypointJsonModel

@@ -35,7 +35,7 @@ object ChargingPlugTypeJsonModelSerializer : GeneratedSerializer<ChargingPlugTyp
     // The whole value is read as the plug type string, with no surrounding object.
     val plugType = decoder.decodeInline(descriptor).decodeString()
     return ChargingPlugTypeJsonModel(
-        plugType = plugType,)
+        plugType,)
   }
 
   override fun serialize(encoder: Encoder, `value`: ChargingPlugTypeJsonModel) {
