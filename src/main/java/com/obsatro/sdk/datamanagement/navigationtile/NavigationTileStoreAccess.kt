@@ -3,8 +3,11 @@ package com.obsatro.sdk.datamanagement.navigationtile
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.datamanagement.datastore.DataAvailabilityChecker
 import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher
+import com.obsatro.sdk.datamanagement.common.LevelOfDetail
+import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
+import app.location6.GeoBias
 import datastore2.LockedStoreFactory
 
 /**
@@ -24,4 +27,21 @@ abstract class NavigationTileStoreAccess:
     abstract fun getHandleId(): Long
 
     abstract fun createOnDemandDataFetcher(): OnDemandDataFetcher
+
+    // Java subclasses cannot override members taking the LevelOfDetail value class (their JVM
+    // names are mangled), so these forward to overloads taking the level as an Int.
+    final override fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: LevelOfDetail): Boolean =
+        isMapDisplayDataAvailable(boundingBox, levelOfDetail.level)
+
+    final override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: LevelOfDetail): Boolean =
+        isMapDisplayDataAvailable(polyline, levelOfDetail.level)
+
+    final override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: LevelOfDetail): Boolean =
+        isMapDisplayDataAvailable(circle, levelOfDetail.level)
+
+    abstract fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: Int): Boolean
+
+    abstract fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: Int): Boolean
+
+    abstract fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: Int): Boolean
 }

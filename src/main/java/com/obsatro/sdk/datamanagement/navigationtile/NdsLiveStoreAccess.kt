@@ -109,14 +109,14 @@ public class NdsLiveStoreAccess(
         )
     }
 
-    public override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: LevelOfDetail): Boolean {
+    public override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: Int): Boolean {
         // This store never reports map display data as available
         return false
     }
 
     public override fun isMapDisplayDataAvailable(
         boundingBox: GeoBoundingBox,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         // This store never reports map display data as available
         return false
@@ -124,7 +124,7 @@ public class NdsLiveStoreAccess(
 
     public override fun isMapDisplayDataAvailable(
         polyline: List<GeoPoint>,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         // This store never reports map display data as available
         return false

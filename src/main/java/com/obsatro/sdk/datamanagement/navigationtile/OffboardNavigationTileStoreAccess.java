@@ -192,7 +192,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         try {
             // Trims the polyline to its first 35 km before the native call; failures are only
             // logged, never thrown.
-            List<GeoPoint> polylineUntilDistance = PolylineUtil.getPolylineUntilDistance_dMW0H8M(list, POLYLINE_DISTANCE);
+            List<GeoPoint> polylineUntilDistance = PolylineUtil.getPolylineUntilDistance(list, POLYLINE_DISTANCE);
             this.nativeStore.setPolyline(polylineUntilDistance);
             value = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -228,13 +228,13 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     }
 
     @Override
-    public final boolean isMapDisplayDataAvailable_9NKgfoU(List list, int i) {
+    public final boolean isMapDisplayDataAvailable(List list, int i) {
         Intrinsics.checkNotNullParameter(list, "polyline");
         return false;
     }
 
     @Override
-    public final boolean isMapDisplayDataAvailable_9NKgfoU(GeoBoundingBox geoBoundingBox, int i) {
+    public final boolean isMapDisplayDataAvailable(GeoBoundingBox geoBoundingBox, int i) {
         Intrinsics.checkNotNullParameter(geoBoundingBox, "boundingBox");
         return false;
     }
@@ -273,7 +273,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     }
 
     @Override
-    public final boolean isMapDisplayDataAvailable_9NKgfoU(GeoBias geoCircle, int i) {
+    public final boolean isMapDisplayDataAvailable(GeoBias geoCircle, int i) {
         Intrinsics.checkNotNullParameter(geoCircle, "circle");
         return false;
     }

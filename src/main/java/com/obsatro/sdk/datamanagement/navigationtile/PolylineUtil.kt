@@ -7,6 +7,7 @@ import units.Distance
 @InternalTomTomSdkApi
 object PolylineUtil {
     @JvmStatic
+    @JvmName("getPolylineUntilDistance")
     fun getPolylineUntilDistance(polyline: List<GeoPoint>, distance: Distance): List<GeoPoint> {
         // With fewer than two points there is no segment to measure, so the input list itself is
         // returned.
