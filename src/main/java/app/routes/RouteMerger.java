@@ -457,7 +457,7 @@ public abstract class RouteMerger {
         ArrayList<LaneSection> pointsWithIndices = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed));
 
         for (LaneSection indexedValue : itemsIndexed) {
-            pointsWithIndices.add(LaneSectionKt.copy_AiRRcUo(indexedValue,
+            pointsWithIndices.add(LaneSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
@@ -470,7 +470,7 @@ public abstract class RouteMerger {
         Iterable<TrafficSection> itemsIndexed2 = (Iterable<TrafficSection>) sections.getTrafficSections();
         ArrayList<TrafficSection> pointsWithIndices3 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed2));
         for (TrafficSection indexedValue : itemsIndexed2) {
-            pointsWithIndices3.add(TrafficSectionKt.copy__6Ubd70(indexedValue,
+            pointsWithIndices3.add(TrafficSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
@@ -486,7 +486,7 @@ public abstract class RouteMerger {
         Iterable<VehicleRestrictedSection> itemsIndexed3 = (Iterable<VehicleRestrictedSection>) sections.getVehicleRestrictedSections();
         ArrayList<VehicleRestrictedSection> pointsWithIndices5 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed3));
         for (VehicleRestrictedSection indexedValue : itemsIndexed3) {
-            pointsWithIndices5.add(VehicleRestrictedSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices5.add(VehicleRestrictedSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -496,7 +496,7 @@ public abstract class RouteMerger {
         Iterable<SpeedLimitSection> itemsIndexed4 = (Iterable<SpeedLimitSection>) sections.getSpeedLimitSections();
         ArrayList<SpeedLimitSection> pointsWithIndices7 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed4));
         for (SpeedLimitSection indexedValue : itemsIndexed4) {
-            pointsWithIndices7.add(SpeedLimitSectionKt.copy_zCJYS18(indexedValue,
+            pointsWithIndices7.add(SpeedLimitSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
@@ -507,7 +507,7 @@ public abstract class RouteMerger {
         Iterable<CarpoolSection> itemsIndexed5 = (Iterable<CarpoolSection>) sections.getCarpoolSections();
         ArrayList<CarpoolSection> pointsWithIndices9 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed5));
         for (CarpoolSection indexedValue : itemsIndexed5) {
-            pointsWithIndices9.add(CarpoolSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices9.add(CarpoolSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -517,7 +517,7 @@ public abstract class RouteMerger {
         Iterable<CarTrainSection> itemsIndexed6 = (Iterable<CarTrainSection>) sections.getCarTrainSections();
         ArrayList<CarTrainSection> pointsWithIndices10 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed6));
         for (CarTrainSection indexedValue : itemsIndexed6) {
-            pointsWithIndices10.add(CarTrainSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices10.add(CarTrainSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -527,7 +527,7 @@ public abstract class RouteMerger {
         Iterable<CountrySection> itemsIndexed7 = (Iterable<CountrySection>) sections.getCountrySections();
         ArrayList<CountrySection> pointsWithIndices11 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed7));
         for (CountrySection indexedValue : itemsIndexed7) {
-            pointsWithIndices11.add(CountrySectionKt.copy_S5QomKQ(indexedValue,
+            pointsWithIndices11.add(CountrySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
@@ -538,7 +538,7 @@ public abstract class RouteMerger {
         Iterable<FerrySection> itemsIndexed8 = (Iterable<FerrySection>) sections.getFerrySections();
         ArrayList<FerrySection> pointsWithIndices12 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed8));
         for (FerrySection indexedValue : itemsIndexed8) {
-            pointsWithIndices12.add(FerrySectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices12.add(FerrySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -548,7 +548,7 @@ public abstract class RouteMerger {
         Iterable<DalmeRioSection> itemsIndexed9 = (Iterable<DalmeRioSection>) sections.getDalmeRioSections();
         ArrayList<DalmeRioSection> pointsWithIndices13 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed9));
         for (DalmeRioSection indexedValue : itemsIndexed9) {
-            pointsWithIndices13.add(DalmeRioSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices13.add(DalmeRioSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -558,7 +558,7 @@ public abstract class RouteMerger {
         Iterable<MotorwaySection> itemsIndexed10 = (Iterable<MotorwaySection>) sections.getMotorwaySections();
         ArrayList<MotorwaySection> pointsWithIndices14 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed10));
         for (MotorwaySection indexedValue : itemsIndexed10) {
-            pointsWithIndices14.add(MotorwaySectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices14.add(MotorwaySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -568,7 +568,7 @@ public abstract class RouteMerger {
         Iterable<PedestrianSection> itemsIndexed11 = (Iterable<PedestrianSection>) sections.getPedestrianSections();
         ArrayList<PedestrianSection> pointsWithIndices15 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed11));
         for (PedestrianSection indexedValue : itemsIndexed11) {
-            pointsWithIndices15.add(PedestrianSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices15.add(PedestrianSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -578,7 +578,7 @@ public abstract class RouteMerger {
         Iterable<RoadShieldSection> itemsIndexed12 = (Iterable<RoadShieldSection>) sections.getRoadShieldSections();
         ArrayList<RoadShieldSection> pointsWithIndices16 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed12));
         for (RoadShieldSection indexedValue : itemsIndexed12) {
-            pointsWithIndices16.add(RoadShieldSectionKt.copy_S5QomKQ(indexedValue,
+            pointsWithIndices16.add(RoadShieldSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
@@ -589,7 +589,7 @@ public abstract class RouteMerger {
         Iterable<TollSection> itemsIndexed13 = (Iterable<TollSection>) sections.getTollSections();
         ArrayList<TollSection> pointsWithIndices17 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed13));
         for (TollSection indexedValue : itemsIndexed13) {
-            pointsWithIndices17.add(TollSectionKt.copy_S5QomKQ(indexedValue,
+            pointsWithIndices17.add(TollSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
@@ -600,7 +600,7 @@ public abstract class RouteMerger {
         Iterable<TollVignetteSection> itemsIndexed14 = (Iterable<TollVignetteSection>) sections.getTollVignetteSections();
         ArrayList<TollVignetteSection> pointsWithIndices18 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed14));
         for (TollVignetteSection indexedValue : itemsIndexed14) {
-            pointsWithIndices18.add(TollVignetteSectionKt.copy_S5QomKQ(indexedValue,
+            pointsWithIndices18.add(TollVignetteSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
@@ -611,7 +611,7 @@ public abstract class RouteMerger {
         Iterable<TunnelSection> itemsIndexed15 = (Iterable<TunnelSection>) sections.getTunnelSections();
         ArrayList<TunnelSection> pointsWithIndices19 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed15));
         for (TunnelSection indexedValue : itemsIndexed15) {
-            pointsWithIndices19.add(TunnelSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices19.add(TunnelSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -621,7 +621,7 @@ public abstract class RouteMerger {
         Iterable<UnpavedSection> itemsIndexed16 = (Iterable<UnpavedSection>) sections.getUnpavedSections();
         ArrayList<UnpavedSection> pointsWithIndices20 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed16));
         for (UnpavedSection indexedValue : itemsIndexed16) {
-            pointsWithIndices20.add(UnpavedSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices20.add(UnpavedSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)
@@ -631,7 +631,7 @@ public abstract class RouteMerger {
         Iterable<UrbanSection> itemsIndexed17 = (Iterable<UrbanSection>) sections.getUrbanSections();
         ArrayList<UrbanSection> pointsWithIndices21 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed17));
         for (UrbanSection indexedValue : itemsIndexed17) {
-            pointsWithIndices21.add(UrbanSectionKt.copy___8i_Ic(indexedValue,
+            pointsWithIndices21.add(UrbanSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length)

@@ -26,7 +26,7 @@ public final class InstallationIdHeader implements RequestHeader {
     public InstallationIdHeader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.name = "Installation-ID";
-        this.content= InstallationId.toString_impl(IdGenerator.Companion.getInstance(context).installationId_bqoeFxM());
+        this.content= IdGenerator.Companion.getInstance(context).installationId().toString();
     }
 
     @Override

@@ -27,6 +27,7 @@ internal class IdGenerator(
      *
      * @return An [InstallationId] instance containing installation id that was stored or newly generated.
      */
+    @JvmName("installationId")
     fun installationId(): InstallationId {
         // Holding the lock makes check, generate and store one step, so concurrent callers on this
         // instance cannot each store a different ID.

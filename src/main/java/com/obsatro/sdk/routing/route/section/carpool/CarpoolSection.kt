@@ -10,6 +10,7 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
  * unchanged.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 fun CarpoolSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -10,6 +10,7 @@ import section.RouteSection
  * Builds a new CarTrainSection from the three values given and takes nothing from the receiver.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 fun CarTrainSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -15,6 +15,7 @@ import app.routing.country.CountrySection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun CountrySection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -14,6 +14,7 @@ import app.routing.lowemission.DalmeRioSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun DalmeRioSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

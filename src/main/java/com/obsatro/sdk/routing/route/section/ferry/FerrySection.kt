@@ -14,6 +14,7 @@ import app.routesection.FerrySection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun FerrySection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -19,6 +19,7 @@ import lane.LaneSeparator
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun LaneSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

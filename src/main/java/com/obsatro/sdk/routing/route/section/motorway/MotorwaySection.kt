@@ -14,6 +14,7 @@ import app.route.motorway.MotorwaySection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun MotorwaySection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -14,6 +14,7 @@ import app.routing.pedestrian.PedestrianSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun PedestrianSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -16,6 +16,7 @@ import app.routing.roadshield.RoadShieldSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun RoadShieldSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

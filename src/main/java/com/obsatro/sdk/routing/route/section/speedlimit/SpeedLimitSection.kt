@@ -16,6 +16,7 @@ import speedlimit.SpeedLimitSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun SpeedLimitSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -16,6 +16,7 @@ import tolls.TollSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun TollSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

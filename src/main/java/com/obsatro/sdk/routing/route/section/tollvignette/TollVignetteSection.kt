@@ -15,6 +15,7 @@ import tollvignette.TollVignetteSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun TollVignetteSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

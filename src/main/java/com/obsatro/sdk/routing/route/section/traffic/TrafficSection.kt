@@ -25,6 +25,7 @@ import units.Speed
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun TrafficSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -14,6 +14,7 @@ import tunnel.TunnelSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun TunnelSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -14,6 +14,7 @@ import app.routing.unpaved.UnpavedSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun UnpavedSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

@@ -14,6 +14,7 @@ import urban.UrbanSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun UrbanSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,

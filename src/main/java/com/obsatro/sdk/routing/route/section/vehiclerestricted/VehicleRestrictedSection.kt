@@ -14,6 +14,7 @@ import app.routing.sections.VehicleRestrictedSection
  * @return Copy of the portion.
  */
 @InternalTomTomSdkApi
+@JvmName("copy")
 public fun VehicleRestrictedSection.copy(
     sectionLocation: SectionLocation,
     routeOffset: Distance,
