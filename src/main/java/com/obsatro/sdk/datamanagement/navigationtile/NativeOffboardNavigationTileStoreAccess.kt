@@ -33,7 +33,7 @@ internal class NativeOffboardNavigationTileStoreAccess(
     secureDatabase: Boolean,
     telemetryListener: TelemetryListener,
 ): AutoCloseable {
-    private val lock = ReentrantReadWriteLock()
+    @JvmField val lock = ReentrantReadWriteLock()
 
     // This is not 0 only when the object is opened, ie. at the beginning and possibly never again when closed.
     private var handle = 0L
@@ -42,7 +42,7 @@ internal class NativeOffboardNavigationTileStoreAccess(
      * Both map handles are read from the store once in init and zeroed together with handle on
      * close.
      */
-    private var unifiedMapHandle = 0L
+    @JvmField var unifiedMapHandle = 0L
     private var nativeDirectMapHandle = 0L
 
     init {

@@ -2,7 +2,6 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
 
 import com.obsatro.sdk.common.preferences.PreferencesStorage;
 import com.obsatro.sdk.common.securityframework.Utils;
@@ -87,7 +86,6 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
                 preferencesStorage.putString("base_uri_key", uri);
             }
         }
-        Object nativeCompanion = NativeOffboardNavigationTileStoreAccess.Companion;
         String uri2 = baseUrl.toString();
         Intrinsics.checkNotNullExpressionValue(uri2, "config.baseUrl.toString()");
         String apiKey = navigationTileConfiguration.apiKey;
@@ -108,7 +106,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     @Override
     public boolean isNavigationDataAvailable(GeoBias geoCircle) {
         Intrinsics.checkNotNullParameter(geoCircle, "circle");
-        return checkTilesAvailable(new u0_2(geoCircle, 24));
+        return checkTilesAvailable(() -> NavigationTilingKt.createTileIdentifierSetHandle(geoCircle));
     }
 
     @Override
@@ -120,7 +118,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     @Override
     public boolean isNavigationDataAvailable(GeoBoundingBox geoBoundingBox) {
         Intrinsics.checkNotNullParameter(geoBoundingBox, "boundingBox");
-        return checkTilesAvailable(new u0_2(geoBoundingBox, 25));
+        return checkTilesAvailable(() -> NavigationTilingKt.createTileIdentifierSetHandle(geoBoundingBox));
     }
 
     public final boolean checkTilesAvailable(Function0 tileIdentifierSetHandleSupplier) {
