@@ -18,12 +18,12 @@ public final class ChargingInformationJsonModel {
     public final double targetChargeInkWh;
     public final int chargingTimeInSeconds;
     public final String chargingParkUuid;
-    public final ChargingConnectionInfo chargingConnectionInfo;
+    public final ChargingConnectionInfoJsonModel chargingConnectionInfo;
 
     /**
      * Deserialization constructor. Throws if any of the first three fields is absent from seen.
      */
-    public ChargingInformationJsonModel(final int seen, final double targetChargeInkWh, final int chargingTimeInSeconds, final String chargingParkUuid, final ChargingConnectionInfo chargingConnectionInfo) {
+    public ChargingInformationJsonModel(final int seen, final double targetChargeInkWh, final int chargingTimeInSeconds, final String chargingParkUuid, final ChargingConnectionInfoJsonModel chargingConnectionInfo) {
         // Mask 7 covers targetChargeInkWh, chargingTimeInSeconds and chargingParkUuid. For
         // example, seen=5 lacks the time field and throws.
         if (7 != (seen & 7)) {
@@ -77,7 +77,7 @@ public final class ChargingInformationJsonModel {
         int n = Double.hashCode(this.targetChargeInkWh) * 31;
         n = ToStringHelper.hashInt(this.chargingTimeInSeconds, n, 31);
         n = HashCombiner.combine(this.chargingParkUuid, n, 31);
-        final ChargingConnectionInfo chargingConnectionInfo = this.chargingConnectionInfo;
+        final ChargingConnectionInfoJsonModel chargingConnectionInfo = this.chargingConnectionInfo;
         n = n + ((chargingConnectionInfo == null) ? 0 : chargingConnectionInfo.hashCode());
         return n;
     }

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.telemetry.datamanagement
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import units.Distance
 
