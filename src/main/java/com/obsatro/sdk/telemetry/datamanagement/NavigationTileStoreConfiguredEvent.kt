@@ -21,9 +21,9 @@ data class NavigationTileStoreConfiguredEvent(
     val prefetchingCorridorMinLength: Distance,
 ) : Event() {
     /**
-     * Consent.None is enough here because the event carries only timestamp and prefetch distances,
+     * Consent.NONE is enough here because the event carries only timestamp and prefetch distances,
      * configuration values rather than usage data. It can therefore be reported even when no
      * consent was given.
      */
-    override val minRequiredConsent: Consent = Consent.None
+    override val minRequiredConsent: Consent = Consent.NONE
 }
