@@ -16,6 +16,7 @@ import kotlin.concurrent.withLock
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 import units.Distance
+import units.durationFromRaw
 
 /**
  * Provides access to the NdsLiveStore, a tile cache implementation that retrieves tiles on demand
@@ -99,7 +100,7 @@ public class NdsLiveStoreAccess(
             initialLanguage.toLanguageTag(),
             Distance(prefetchingConfiguration.prefetchedAreaRadius),
             cachingConfiguration.cacheMemoryMaxSize,
-            cachingConfiguration.tileRefreshPeriod,
+            durationFromRaw(cachingConfiguration.tileRefreshPeriod),
             prefetchingConfiguration.prefetchedAreaAlongRoute,
             cachingConfiguration.cacheStorageConfiguration,
             telemetryListener,
@@ -108,14 +109,14 @@ public class NdsLiveStoreAccess(
         )
     }
 
-    public override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: LevelOfDetail): Boolean {
+    public override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: Int): Boolean {
         // This store never reports map display data as available
         return false
     }
 
     public override fun isMapDisplayDataAvailable(
         boundingBox: GeoBoundingBox,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         // This store never reports map display data as available
         return false
@@ -123,7 +124,7 @@ public class NdsLiveStoreAccess(
 
     public override fun isMapDisplayDataAvailable(
         polyline: List<GeoPoint>,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         // This store never reports map display data as available
         return false
@@ -134,16 +135,16 @@ public class NdsLiveStoreAccess(
      * with.
      */
     public override fun isNavigationDataAvailable(circle: GeoBias): Boolean =
-        areNavigationTilesAvailable { createPackedTileIdentifiers(circle, DEFAULT_LEVEL_OF_DETAIL) }
+        areNavigationTilesAvailable { createPackedTileIdentifiers(circle, DEFAULT_LEVEL_OF_DETAIL.level) }
 
     public override fun isNavigationDataAvailable(boundingBox: GeoBoundingBox): Boolean =
-        areNavigationTilesAvailable { createPackedTileIdentifiers(boundingBox, DEFAULT_LEVEL_OF_DETAIL) }
+        areNavigationTilesAvailable { createPackedTileIdentifiers(boundingBox, DEFAULT_LEVEL_OF_DETAIL.level) }
 
     public override fun isNavigationDataAvailable(polyline: List<GeoPoint>): Boolean =
-        areNavigationTilesAvailable { createPackedTileIdentifiers(polyline, DEFAULT_LEVEL_OF_DETAIL) }
+        areNavigationTilesAvailable { createPackedTileIdentifiers(polyline, DEFAULT_LEVEL_OF_DETAIL.level) }
 
     private fun areDeltaUpdatesEnabled() = FeatureToggleController.isEnabled(
-        feature = NdsLiveDeltaUpdatesFeature,
+        featureType = NdsLiveDeltaUpdatesFeature,
     )
 
     /**
@@ -169,7 +170,7 @@ public class NdsLiveStoreAccess(
     }
 
     private fun isExpireTilesAtStartOnlyEnabled() = FeatureToggleController.isEnabled(
-        feature = ExpireTilesAtStartOnlyFeature,
+        featureType = ExpireTilesAtStartOnlyFeature,
     )
 
     /**

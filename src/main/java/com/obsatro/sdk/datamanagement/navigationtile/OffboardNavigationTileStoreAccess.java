@@ -2,7 +2,6 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
 
 import com.obsatro.sdk.common.preferences.PreferencesStorage;
 import com.obsatro.sdk.common.securityframework.Utils;
@@ -87,7 +86,6 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
                 preferencesStorage.putString("base_uri_key", uri);
             }
         }
-        Object nativeCompanion = NativeOffboardNavigationTileStoreAccess.Companion;
         String uri2 = baseUrl.toString();
         Intrinsics.checkNotNullExpressionValue(uri2, "config.baseUrl.toString()");
         String apiKey = navigationTileConfiguration.apiKey;
@@ -108,7 +106,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     @Override
     public boolean isNavigationDataAvailable(GeoBias geoCircle) {
         Intrinsics.checkNotNullParameter(geoCircle, "circle");
-        return checkTilesAvailable(new u0_2(geoCircle, 24));
+        return checkTilesAvailable(() -> NavigationTilingKt.createTileIdentifierSetHandle(geoCircle));
     }
 
     @Override
@@ -120,7 +118,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     @Override
     public boolean isNavigationDataAvailable(GeoBoundingBox geoBoundingBox) {
         Intrinsics.checkNotNullParameter(geoBoundingBox, "boundingBox");
-        return checkTilesAvailable(new u0_2(geoBoundingBox, 25));
+        return checkTilesAvailable(() -> NavigationTilingKt.createTileIdentifierSetHandle(geoBoundingBox));
     }
 
     public final boolean checkTilesAvailable(Function0 tileIdentifierSetHandleSupplier) {
@@ -192,7 +190,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         try {
             // Trims the polyline to its first 35 km before the native call; failures are only
             // logged, never thrown.
-            List<GeoPoint> polylineUntilDistance = PolylineUtil.getPolylineUntilDistance_dMW0H8M(list, POLYLINE_DISTANCE);
+            List<GeoPoint> polylineUntilDistance = PolylineUtil.getPolylineUntilDistance(list, POLYLINE_DISTANCE);
             this.nativeStore.setPolyline(polylineUntilDistance);
             value = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -228,13 +226,13 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     }
 
     @Override
-    public final boolean isMapDisplayDataAvailable_9NKgfoU(List list, int i) {
+    public final boolean isMapDisplayDataAvailable(List list, int i) {
         Intrinsics.checkNotNullParameter(list, "polyline");
         return false;
     }
 
     @Override
-    public final boolean isMapDisplayDataAvailable_9NKgfoU(GeoBoundingBox geoBoundingBox, int i) {
+    public final boolean isMapDisplayDataAvailable(GeoBoundingBox geoBoundingBox, int i) {
         Intrinsics.checkNotNullParameter(geoBoundingBox, "boundingBox");
         return false;
     }
@@ -273,7 +271,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     }
 
     @Override
-    public final boolean isMapDisplayDataAvailable_9NKgfoU(GeoBias geoCircle, int i) {
+    public final boolean isMapDisplayDataAvailable(GeoBias geoCircle, int i) {
         Intrinsics.checkNotNullParameter(geoCircle, "circle");
         return false;
     }

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.telemetry.datamanagement
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import units.Distance
 
@@ -20,9 +21,9 @@ data class NavigationTileStoreConfiguredEvent(
     val prefetchingCorridorMinLength: Distance,
 ) : Event() {
     /**
-     * Consent.None is enough here because the event carries only timestamp and prefetch distances,
+     * Consent.NONE is enough here because the event carries only timestamp and prefetch distances,
      * configuration values rather than usage data. It can therefore be reported even when no
      * consent was given.
      */
-    override val minRequiredConsent: Consent = Consent.None
+    override val minRequiredConsent: Consent = Consent.NONE
 }
