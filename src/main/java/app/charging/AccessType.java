@@ -6,6 +6,11 @@ import helpers.DialogDismissHelper;
  * Value wrapper compared only by its int; equal values give equal instances and equal hashes.
  */
 public final class AccessType {
+    public static final AccessType PUBLIC = new AccessType(0);
+    public static final AccessType COMPANY = new AccessType(1);
+    public static final AccessType RESTRICTED = new AccessType(2);
+    public static final AccessType PRIVATE = new AccessType(3);
+
     public final int value;
 
     public AccessType(int value) {

@@ -6,6 +6,11 @@ import helpers.DialogDismissHelper;
  * Int-backed value wrapper; two instances are equal exactly when their values match.
  */
 public final class Status {
+    public static final Status AVAILABLE = new Status(0);
+    public static final Status OCCUPIED = new Status(1);
+    public static final Status OUT_OF_SERVICE = new Status(2);
+    public static final Status RESERVED = new Status(3);
+
     public final int value;
 
     public Status(int value) {

@@ -12,18 +12,23 @@ import app.poi.Brand
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.ev.ChargePointOperator
 import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
+import request.EvSearchRequest
 import vehicle2.ConnectorType
 
 /**
  * Holds the charging search filters and the location the search centres on.
  */
-class ChargingViewModel(application: Application) : AndroidViewModel() {
+class ChargingViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * These three hold null until a selection is posted; observers must handle that empty state.
      */
     val connectorTypes = MutableLiveData(null)
     val chargePointOperators = MutableLiveData(null)
     val eMobilityProviders = MutableLiveData(null)
+
+    /** The last EV search request the options view published, and the results shown for it. */
+    val _torreZaRequest = MutableLiveData<EvSearchRequest>()
+    val searchResults = MutableLiveData<List<Any>>()
 
     /**
      * Starting search centre used until a real position arrives; locationUpdated stays false until

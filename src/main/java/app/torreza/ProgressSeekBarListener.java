@@ -5,17 +5,17 @@ import android.widget.SeekBar;
 
 import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView;
 
-import refs.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Mirrors slider moves into a shared holder and into the options view's text field, so both show
  * the same number.
  */
 public final class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public final IntHolder progressHolder;
+    public final Ref.IntRef progressHolder;
     public final TorreZaOptionsView optionsView;
 
-    public ProgressSeekBarListener(IntHolder progressHolder, TorreZaOptionsView optionsView) {
+    public ProgressSeekBarListener(Ref.IntRef progressHolder, TorreZaOptionsView optionsView) {
         this.progressHolder = progressHolder;
         this.optionsView = optionsView;
     }
@@ -23,10 +23,10 @@ public final class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeLis
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this.progressHolder.value = progress;
+        this.progressHolder.element = progress;
         // Uses the held value rather than progress, so the text matches what other readers of the
         // holder see.
-        TorreZaOptionsView.b(this.optionsView).w.setText(Editable.Factory.getInstance().newEditable(String.valueOf(this.progressHolder.value)));
+        this.optionsView.getBinding().radiusEditText.setText(Editable.Factory.getInstance().newEditable(String.valueOf(this.progressHolder.element)));
     }
 
     @Override

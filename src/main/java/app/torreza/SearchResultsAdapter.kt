@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import binding.BottomSheetOptionsBinding
+import bindings.BottomSheetOptionsBinding
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.search.ui.SearchResultsView
 import com.obsatro.sdk.search.ui.model.PlaceDetails
 import com.obsatro.sdk.search.ui.utils.SearchResultFormatter
-import compat.ResourceColors
-import views.ChildViews
+import androidx.core.content.res.ResourcesCompat
+import androidx.viewbinding.ViewBindings
 
 /**
  * One adapter serves two lists. The constructor fixes the mode, and data and checkedState change
@@ -33,7 +33,7 @@ internal class SearchResultsAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
 
     constructor(searchResultClickListener: SearchResultsView) : super() {
         mode = 1
-        data = SearchResultViewData(null, emptyList())
+        data = SearchResultViewData(null, emptyList<PlaceDetails>())
         checkedState = searchResultClickListener
     }
 
@@ -66,15 +66,15 @@ internal class SearchResultsAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                 val searchResultViewHolder = holder as SearchResultViewHolder
                 val searchResultViewData = data as SearchResultViewData
                 val searchQuery: String? = searchResultViewData.query
-                val placeDetails: PlaceDetails = searchResultViewData.placeDetails[position]
+                val placeDetails = searchResultViewData.placeDetails[position] as PlaceDetails
                 with(searchResultViewHolder) {
-                    distanceView.text = placeDetails.j.toString()
+                    distanceView.text = placeDetails.distance.toString()
                     primaryAddressView.text = SearchResultFormatter.getLocationTitle(placeDetails)
                         ?.highlight(searchQuery, distanceView.context.resources)
                     secondaryAddressView.text =
                         SearchResultFormatter.getLocationAddress(placeDetails)
                     itemView.setOnClickListener {
-                        searchResultClickListener.onResultClicked(
+                        clickListener.onPlaceDetails(
                             placeDetails
                         )
                     }
@@ -89,7 +89,7 @@ internal class SearchResultsAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                 // The checked state comes from the holder stored in the checkbox tag, not from
                 // checkedState, so the tag must be set when the view is created.
                 checkBox.isChecked = (checkBox.tag as SwitchViewHolder).switchCheckBox.isChecked
-                checkBox.setOnCheckedChangeListener(SwitchCheckedChangeListener(switchViewHolder, adapter, position))
+                checkBox.setOnCheckedChangeListener(CheckedChangeListener(switchViewHolder, adapter, position))
             }
         }
     }
@@ -106,13 +106,13 @@ internal class SearchResultsAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                 // missingId is advanced before each lookup, so the exception names the first view
                 // the layout lacks.
                 var missingId = R.id.distance_tv
-                val distanceView = ChildViews.find(inflate, R.id.distance_tv) as TextView?
+                val distanceView = ViewBindings.findChildViewById<TextView>(inflate, R.id.distance_tv) as TextView?
                 if (distanceView != null) {
                     missingId = R.id.primary_address_tv
-                    val primaryAddressView = ChildViews.find(inflate, R.id.primary_address_tv) as TextView?
+                    val primaryAddressView = ViewBindings.findChildViewById<TextView>(inflate, R.id.primary_address_tv) as TextView?
                     if (primaryAddressView != null) {
                         missingId = R.id.secondary_address_tv
-                        val secondaryAddressView = ChildViews.find(inflate, R.id.secondary_address_tv) as TextView?
+                        val secondaryAddressView = ViewBindings.findChildViewById<TextView>(inflate, R.id.secondary_address_tv) as TextView?
                         if (secondaryAddressView != null) {
                             return SearchResultViewHolder(
                                 BottomSheetOptionsBinding(
@@ -149,7 +149,7 @@ private fun String.highlight(query: String?, resources: Resources): SpannableStr
         // highlighting; a query of only spaces highlights nothing.
         val trimmedQuery = query.trimEnd()
         if (trimmedQuery.isNotEmpty()) {
-            val color = ResourceColors.getColor(resources, R.color.steel_grey, null)
+            val color = ResourcesCompat.getColor(resources, R.color.steel_grey, null)
             var start = 0
             while (true) {
                 val index = spannable.indexOf(trimmedQuery, start, ignoreCase = true)

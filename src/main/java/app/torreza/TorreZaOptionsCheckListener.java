@@ -21,6 +21,6 @@ public final class TorreZaOptionsCheckListener implements CompoundButton.OnCheck
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        TorreZaOptionsView.d(optionsView, callback, isChecked);
+        TorreZaOptionsView.applyGeoBias(optionsView, callback, isChecked);
     }
 }

@@ -39,7 +39,7 @@ public final class TorreZaOptionsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The argument order is fixed here; swapping adapters changes which list the routine
         // updates.
-        TorreZaOptionsView.c(
+        TorreZaOptionsView.triggerSearch(
                 optionsView,
                 adapter1, adapter2, adapter3, adapter4, adapter5, adapter6
         );

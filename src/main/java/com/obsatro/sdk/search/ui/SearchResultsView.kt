@@ -62,7 +62,7 @@ public class SearchResultsView @JvmOverloads internal constructor(
         // onPlaceDetails.
         adapter = SearchResultsAdapter(this)
         resultsView.adapter = adapter
-        resultsView.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        resultsView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         resultsView.setOnTouchListener(ContextTouchListener(context, 1))
         // A new view starts with the list hidden and the "no results yet" message showing until
         // showResults is called.

@@ -16,7 +16,6 @@ import app.charging.AccessType
 import app.charging.Status
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.location.GeoPoint
-import common.ProgressHolder
 import app.torreza.ChargingViewModel
 import torreza.EvOptionsViewBinding
 import app.torreza.EvResultsAdapter
@@ -45,7 +44,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
      * construction.
      */
     private val _binding: EvOptionsViewBinding?
-    internal val binding: EvOptionsViewBinding
+    val binding: EvOptionsViewBinding
         get() = _binding!!
     /**
      * Every method that reads the view model must be called after bindViewModel.
@@ -139,7 +138,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
             recycler.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
         val keys = when (type) {
-            1 -> torreZaViewModel.connectorTypes.keys
+            1 -> ChargingViewModel.connectorTypes().keys
             2 -> mapOf(
                 "Public" to AccessType.PUBLIC,
                 "Company" to AccessType.COMPANY,
@@ -148,11 +147,11 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
             ).keys
             // The preferred and filtered lists share the same key sets, so each offers the same
             // choices.
-            3, 5 -> torreZaViewModel.eMobilityServiceProviders.keys
-            4, 6 -> torreZaViewModel.chargePointOperators.keys
+            3, 5 -> ChargingViewModel.eMobilityServiceProviders().keys
+            4, 6 -> ChargingViewModel.chargePointOperators().keys
             else -> throw NoWhenBranchMatchedException()
         }
-        val adapter = SearchResultsAdapter(keys.toList())
+        val adapter = SearchResultsAdapter(ArrayList(keys))
         recycler.adapter = adapter
         val columns = if (type == 2) 1 else 4 // access types use a single span, the other filters four
         recycler.layoutManager = GridLayoutManager(context, columns, RecyclerView.HORIZONTAL, false)
@@ -203,16 +202,16 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
             binding.geoPointLinearLayout.visibility = GONE
             binding.radiusLinearLayout.visibility = GONE
         } else {
-            // The radius starts at 1000 m. GeoBias reads radiusProgress.value once at
+            // The radius starts at 1000 m. GeoBias reads radiusProgress.element once at
             // construction, so it holds the value current at that moment.
-            val radiusProgress = ProgressHolder()
-            radiusProgress.value = 1000
+            val radiusProgress = kotlin.jvm.internal.Ref.IntRef()
+            radiusProgress.element = 1000
 
             binding.radiusSeekBar.setOnSeekBarChangeListener(ProgressSeekBarListener(radiusProgress, this))
 
             val geoBias = GeoBias(
-                position = torreZaViewModel.location,
-                radius = Distance.of(radiusProgress.value, Meter.INSTANCE),
+                torreZaViewModel.location,
+                Distance.of(radiusProgress.element, Meter.INSTANCE).value,
             )
 
             binding.geoPointSwitch.setOnCheckedChangeListener(TorreZaOptionsCheckListener(this,geoBias))
@@ -279,14 +278,14 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
         torreZaViewModel.searchResults.observe(
             viewLifecycleOwner
            ) {
-            statusHolder.notifyDataTransformed(it)
+            statusHolder.notifyDataSetChanged()
         }
     }
 
     internal fun setDialogDimension(dialog: Dialog?) {
         //define dialog dimension
-        val screenWidth = torreZaViewModel.getScreenSize(context).first
-        val screenHeight = torreZaViewModel.getScreenSize(context).second
+        val screenWidth = ChargingViewModel.getScreenSize(context).first
+        val screenHeight = ChargingViewModel.getScreenSize(context).second
         // The dialog takes 90% of the screen width and 75% of the height, e.g. 1080x2400 gives
         // 972x1800. The fractions are truncated toward zero.
         val width = (screenWidth * 0.9).toInt()
@@ -299,7 +298,8 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
 
         private val TAG = TorreZaOptionsView::class
 
-        internal fun applyGeoBias(
+        @JvmStatic
+        fun applyGeoBias(
             view: TorreZaOptionsView,
             geoBias: GeoBias,
             isChecked: Boolean
@@ -307,7 +307,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
             // While the switch is on, the field shows the current position and cannot be edited.
             // Turning the switch off clears the field for manual entry.
             view.binding.geoPointEditText.isEnabled = isChecked != true
-            val positionText = geoBias.position.e()
+            val positionText = "${geoBias.position.latitude}, ${geoBias.position.longitude}"
             view.binding.geoPointEditText.text = if (isChecked) {
                 Editable.Factory.getInstance().newEditable(positionText)
             } else {
@@ -315,14 +315,16 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
             }
         }
 
-        internal fun setFilterVisible(
+        @JvmStatic
+        fun setFilterVisible(
             view: TorreZaOptionsView,
             isChecked: Boolean
         ) {
             view.binding.evStatusRecyclerView.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
 
-        internal fun triggerSearch(
+        @JvmStatic
+        fun triggerSearch(
             view: TorreZaOptionsView,
             connectorTypeSwitchAdapter: SearchResultsAdapter,
             accessTypeSwitchAdapter: SearchResultsAdapter,
@@ -425,7 +427,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
             val connectorTypes = when (view.binding.connectorTypeSwitch.isChecked) {
                 true -> connectorTypeSwitchAdapter.selectedItems
                 else -> emptyList()
-            }.mapNotNull { view.torreZaViewModel.connectorTypes[it] }.toList()
+            }.mapNotNull { ChargingViewModel.connectorTypes()[it] }.toList()
 
 
             val accessTypes =
@@ -448,7 +450,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
 
             // The status filter is read from the bound view holder. With no holder bound, or no
             // radio button checked, status stays null and no status filter is applied.
-            val evStatusHolder = view.statusHolder.data as EvStatusViewHolder?
+            val evStatusHolder = view.statusHolder.payload as EvStatusViewHolder?
             val status = when (evStatusHolder?.statusRadioGroup?.checkedRadioButtonId) {
                 R.id.evStatusAvailableSwitch -> Status.AVAILABLE
                 R.id.evStatusOccupiedSwitch -> Status.OCCUPIED
@@ -462,22 +464,22 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                     true -> preferredEMSPSwitchAdapter.selectedItems
                     else -> emptyList()
                 }
-                    .mapNotNull { view.torreZaViewModel.eMobilityServiceProviders[it] }.toList().toSet()
+                    .mapNotNull { ChargingViewModel.eMobilityServiceProviders()[it] }.toList().toSet()
             when (view.binding.prefferedCPOsSwitch.isChecked) {
                 true -> preferredCPOSwitchAdapter.selectedItems
                 else -> emptyList()
-            }.mapNotNull { view.torreZaViewModel.chargePointOperators[it] }.toList().toSet()
+            }.mapNotNull { ChargingViewModel.chargePointOperators()[it] }.toList().toSet()
 
             val filteredEMSPs = when (view.binding.filteredEMSPsSwitch.isChecked) {
                 true -> emspSwitchAdapter.selectedItems
                 else -> emptyList()
             }
-               .mapNotNull { view.torreZaViewModel.eMobilityServiceProviders[it] }.toList().toSet()
+               .mapNotNull { ChargingViewModel.eMobilityServiceProviders()[it] }.toList().toSet()
 
             when (view.binding.filteredCPOsSwitch.isChecked) {
                 true -> cpoSwitchAdapter.selectedItems
                 else -> emptyList()
-            }.mapNotNull { view.torreZaViewModel.chargePointOperators[it] }.toList().toSet()
+            }.mapNotNull { ChargingViewModel.chargePointOperators()[it] }.toList().toSet()
             if (!view.torreZaViewModel.locationUpdated) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.log(
@@ -500,7 +502,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                     geoPoint = null,
                     radius = null,
                     routePlan = route,
-                    maxDetour = Duration(maxDetour),
+                    maxDetour = maxDetour,
                     limit = limit,
                     connectorTypes = connectorTypes,
                     status = status,
@@ -515,7 +517,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                     throw IllegalArgumentException("The route is required to be have at least two geo-coordinates.")
                 }
                 // The detour must be positive and no larger than SearchLimits.MAX_DETOUR.
-                if (maxDetour <= 0L || Duration(maxDetour) > SearchLimits.MAX_DETOUR) {
+                if (maxDetour <= Duration.ZERO || maxDetour > SearchLimits.MAX_DETOUR) {
                     throw IllegalArgumentException(
                         "The maximum detour duration should be positive and must not be more than an hour."
                     )

@@ -10,10 +10,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
-import dialogs.AssignDialogBinding
 import app.torreza.ChargingViewModel
 import app.torreza.EvResultsAdapter
 
@@ -32,7 +31,7 @@ public class TorreZaResultsView @JvmOverloads internal constructor(
      */
     private lateinit var torreZaViewModel: ChargingViewModel
 
-    private val binding: AssignDialogBinding
+    private val binding: EvSearchResultsViewBinding
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -55,7 +54,7 @@ public class TorreZaResultsView @JvmOverloads internal constructor(
                 "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.ev_search_result_rv)),
             )
         // The cast requires the root of ev_search_results_view to be a RelativeLayout.
-        binding = AssignDialogBinding(view as RelativeLayout, noResultIcon, noResultsView, messageView, resultsView, 14)
+        binding = EvSearchResultsViewBinding(view as RelativeLayout, noResultIcon, noResultsView, messageView, resultsView)
     }
 
     /**
@@ -68,8 +67,8 @@ public class TorreZaResultsView @JvmOverloads internal constructor(
             (binding.results as RecyclerView).adapter = EvResultsAdapter(torreZaViewModel)
             // A new decoration is added on every non-empty call, so repeated calls stack
             // decorations on the same RecyclerView.
-            val decoration = y_2((binding.results as RecyclerView).context)
-            (binding.results as RecyclerView).i(decoration)
+            val decoration = DividerItemDecoration((binding.results as RecyclerView).context, DividerItemDecoration.VERTICAL)
+            (binding.results as RecyclerView).addItemDecoration(decoration)
             (binding.results as RecyclerView).visibility = View.VISIBLE
             (binding.noResults as LinearLayout).visibility = View.GONE
         } else {
