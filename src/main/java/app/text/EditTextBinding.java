@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditTextBinding extends Observable {
+public final class EditTextBinding extends Observable<CharSequence> {
     public final TextView view;
 
     public EditTextBinding(EditText view) {
@@ -19,14 +19,14 @@ public final class EditTextBinding extends Observable {
      * if the first emission throws.
      */
     @Override
-    public final void c(Observer observer) {
+    protected final void subscribeActual(Observer<? super CharSequence> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         TextViewWatcher watcher = new TextViewWatcher(view, observer);
-        observer.f(watcher);
+        observer.onSubscribe(watcher);
         view.addTextChangedListener(watcher);
 
         // Emits the current text immediately, so subscribers receive a value without waiting for
         // an edit.
-        observer.h(view.getText());
+        observer.onNext(view.getText());
     }
 }

@@ -4,17 +4,18 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each text change of one TextView to one observer until disposed.
  */
-public final class TextViewWatcher extends cp.a_2 implements TextWatcher {
+public final class TextViewWatcher extends MainThreadDisposable implements TextWatcher {
     public final TextView view;
-    public final Observer observer;
+    public final Observer<? super CharSequence> observer;
 
-    public TextViewWatcher(TextView view, Observer observer) {
+    public TextViewWatcher(TextView view, Observer<? super CharSequence> observer) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(observer, "observer");
         this.view = view;
@@ -23,7 +24,7 @@ public final class TextViewWatcher extends cp.a_2 implements TextWatcher {
 
     // detaches the watcher from the view
     @Override
-    public final void a() {
+    protected final void onDispose() {
         view.removeTextChangedListener(this);
     }
 
@@ -45,8 +46,8 @@ public final class TextViewWatcher extends cp.a_2 implements TextWatcher {
         Intrinsics.checkNotNullParameter(s, "s");
         // Skips delivery once the disposed flag is set, covering callbacks already in flight
         // during removal.
-        if (!a.get()) {
-            observer.h(s);
+        if (!isDisposed()) {
+            observer.onNext(s);
         }
     }
 }

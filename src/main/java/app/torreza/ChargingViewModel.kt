@@ -30,6 +30,11 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
     val _torreZaRequest = MutableLiveData<EvSearchRequest>()
     val searchResults = MutableLiveData<List<Any>>()
 
+    /** What the search fragment shows of an EV search: the searched areas and the charging parks found (all, favourites). */
+    val searchPolygons = MutableLiveData<Any?>()
+    val evChargingParks = MutableLiveData<Any?>()
+    val evFavoriteChargingParks = MutableLiveData<Any?>()
+
     /**
      * Starting search centre used until a real position arrives; locationUpdated stays false until
      * then.

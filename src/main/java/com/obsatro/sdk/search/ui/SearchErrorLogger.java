@@ -4,7 +4,8 @@ import app.functional.ResultConsumer;
 
 import kotlin.reflect.KClass;
 
-import app.logging.LogBridge;
+import com.obsatro.sdk.logging.Logger;
+import kotlin.jvm.internal.Reflection;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -17,10 +18,10 @@ public final class SearchErrorLogger implements ResultConsumer {
    public void accept(Object value) {
       Throwable error = (Throwable)value;
       Intrinsics.checkNotNullParameter(error, "");
-      KClass logger = SearchView.logger;
+      KClass logger = Reflection.getOrCreateKotlinClass(SearchView.class);
       LogLevel level = LogLevel.ERROR;
-      if (LogBridge.isLoggable(level)) {
-         LogBridge.writeLogForCaller(logger, level, "", error);
+      if (Logger.isLoggable(level)) {
+         Logger.log(logger, level, "", error);
       }
 
    }

@@ -11,6 +11,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
@@ -46,7 +48,7 @@ open class SearchFragment : Fragment() {
             // Requires a live view: binding is null before onCreateView and after onDestroyView,
             // and the !! throws then.
             val instance = searchFragment.binding!!
-            val imageView = instance.activateTorreZaButton as ImageButton
+            val imageView = instance.builderGetter as ImageButton
             // Steel grey marks EV search as active, light grey as inactive.
             val color = if (on) {
                 ContextCompat.getColor(
@@ -61,7 +63,7 @@ open class SearchFragment : Fragment() {
             }
 
             val instance1 = searchFragment.binding!!
-            val textView = (instance1.searchView as SearchView).binding.searchBoxEditField
+            val textView = (instance1.builderCaseGetter as SearchView).binding.input
             imageView.setColorFilter(color)
 
             // To change text to search mode hint
@@ -69,9 +71,9 @@ open class SearchFragment : Fragment() {
                 textView.hint = "EV Search active"
 
                 val instance3 = searchFragment.binding!!
-                (instance3.searchResultsView as SearchResultsView).visibility = View.GONE
+                (instance3.builderClear as SearchResultsView).visibility = View.GONE
                 val instance2 = searchFragment.binding!!
-                (instance2.torreZaResultsView as TorreZaResultsView).visibility = View.VISIBLE
+                (instance2.messageHas as TorreZaResultsView).visibility = View.VISIBLE
             } else {
                 textView.hint =
                     searchFragment.getString(
@@ -82,9 +84,9 @@ open class SearchFragment : Fragment() {
                 )
 
                 val instance2 = searchFragment.binding!!
-                (instance2.searchResultsView as SearchResultsView).visibility = View.VISIBLE
+                (instance2.builderClear as SearchResultsView).visibility = View.VISIBLE
                 val instance3 = searchFragment.binding!!
-                (instance3.torreZaResultsView as TorreZaResultsView).visibility = View.GONE
+                (instance3.messageHas as TorreZaResultsView).visibility = View.GONE
             }
         }
     }
@@ -93,7 +95,7 @@ open class SearchFragment : Fragment() {
     fun applySearchBackButtonTintColor(tintColor: Int) {
 
         val instance = binding!!
-        (instance.searchPreviousButton as ImageView).setColorFilter(tintColor)
+        (instance.builderHas as ImageView).setColorFilter(tintColor)
     }
 
     /**
@@ -122,7 +124,7 @@ open class SearchFragment : Fragment() {
 
         // The initial query can only be applied once the view model exists
         query?.let {
-            searchViewModel.contextHelper.setValue(it)
+            (searchViewModel.contextHelper.value as MutableLiveData<Any?>).value = it
         }
 
         // Runs only the head of the queue, for example one of three queued actions, leaving two.
@@ -216,50 +218,50 @@ open class SearchFragment : Fragment() {
 
         // These observers use the fragment as owner, so they are tied to its lifecycle rather than
         // to the view like the EV observers below.
-        searchViewModel.distanceFormatter.observe(this, ObserverAdapter(11, SearchFragmentCallbacks(this, 6)))
+        (searchViewModel.distanceFormatter.value as LiveData<*>).observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 6)))
 
-        searchViewModel.contextHelper.observe(this, ObserverAdapter(11, SearchFragmentCallbacks(this, 4)))
+        (searchViewModel.contextHelper.value as LiveData<*>).observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 4)))
 
-        searchViewModel.loadingLiveData.observe(this, ObserverAdapter(11, SearchFragmentCallbacks(this, 5)))
+        searchViewModel.loadingLiveData.observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 5)))
 
         val instance11 = binding!!
-        (instance11.searchPreviousButton as ImageView).setOnClickListener(SearchFragmentClickListener(this, 0))
+        (instance11.builderHas as ImageView).setOnClickListener(SearchViewClickListener(this, 0))
 
-        searchViewModel.queryLiveData.observe(this, ObserverAdapter(11, SearchFragmentCallbacks(this, 7)))
+        searchViewModel.queryLiveData.observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 7)))
 
         val instance5 = binding!!
-        (instance5.searchView as SearchView).setSearchViewListener(searchViewListener)
+        (instance5.builderCaseGetter as SearchView).searchViewListener = searchViewListener
 
         // EV controls appear only when the fragment was added with this exact tag. Any other tag
         // hides the button and registers no EV observers.
         val torreZaAlongRouteCheck = (tag == "SEARCH_FRAGMENT_WITH_EV")
 
         val instance6 = binding!!
-        (instance6.activateTorreZaButton as ImageButton).visibility =
+        (instance6.builderGetter as ImageButton).visibility =
             if (torreZaAlongRouteCheck) View.VISIBLE else View.GONE
 
         if (torreZaAlongRouteCheck) {
 
             val instance7 = binding!!
-            (instance7.activateTorreZaButton as ImageButton).setOnClickListener(SearchFragmentClickListener(this, 1))
+            (instance7.builderGetter as ImageButton).setOnClickListener(SearchViewClickListener(this, 1))
 
             val instance9 = binding!!
-            (instance9.searchView as SearchView).binding.btnClearSearch.setOnClickListener(
-                SearchFragmentClickListener(this, 2)
+            (instance9.builderCaseGetter as SearchView).binding.icon.setOnClickListener(
+                SearchViewClickListener(this, 2)
             )
 
             // Bound to viewLifecycleOwner, so they are removed when the view is destroyed.
             searchViewModel.searchSource.searchPolygons.observe(
                 viewLifecycleOwner,
-                ObserverAdapter(11, SearchFragmentCallbacks(this, 1))
+                ObserverAdapter(11, SearchFragmentObserver(this, 1))
             )
             searchViewModel.searchSource.evChargingParks.observe(
                 viewLifecycleOwner,
-                ObserverAdapter(11, SearchFragmentCallbacks(this, 2))
+                ObserverAdapter(11, SearchFragmentObserver(this, 2))
             )
             searchViewModel.searchSource.evFavoriteChargingParks.observe(
                 viewLifecycleOwner,
-                ObserverAdapter(11, SearchFragmentCallbacks(this, 3))
+                ObserverAdapter(11, SearchFragmentObserver(this, 3))
             )
         }
     }
@@ -270,10 +272,10 @@ open class SearchFragment : Fragment() {
 
         // binding is non-null here because onViewCreated runs after onCreateView has returned.
         val instance2 = binding!!
-        (instance2.searchSuggestionView as SearchSuggestionView).listener = SearchPlaceDetailsHandler(this)
+        (instance2.messageCaseGetter as SearchSuggestionView).listener = SearchPlaceDetailsHandler(this)
 
         val instance = binding!!
-        (instance.searchResultsView as SearchResultsView).setSearchResultClickListener(SearchPlaceDetailsHandler(this))
+        (instance.builderClear as SearchResultsView).searchResultClickListener = SearchPlaceDetailsHandler(this)
 
         val context = requireContext()
         val activity = requireActivity()
@@ -287,6 +289,6 @@ open class SearchFragment : Fragment() {
         }
 
         // Results are tied to the view lifecycle and stop arriving after onDestroyView.
-        searchViewModel.resultsLiveData.observe(viewLifecycleOwner, ObserverAdapter(11, SearchFragmentCallbacks(this, 0)))
+        searchViewModel.resultsLiveData.observe(viewLifecycleOwner, ObserverAdapter(11, SearchFragmentObserver(this, 0)))
     }
 }

@@ -14,6 +14,11 @@ import app.map2.SwitchLambda
 import app.torreza.TorreZaInputViews
 import watchers.TextWatcherAdapter
 import io.reactivex.rxjava3.core.Scheduler
+import app.text.EditTextBinding
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * A view that displays a text input for searching places.
@@ -28,7 +33,7 @@ public class SearchView @JvmOverloads internal constructor(
      * Collects the text-change and delete-click subscriptions so that both are released together
      * on detach.
      */
-    private val disposables = fp.a_2()
+    private val disposables = CompositeDisposable()
     internal val binding: TorreZaInputViews
 
     /**
@@ -68,31 +73,34 @@ public class SearchView @JvmOverloads internal constructor(
         // Focus the input field.
         editField.requestFocus()
 
-        val textChanges = bc.b_2(editField)
+        val textChanges: Observable<CharSequence> = EditTextBinding(editField)
         // Construction fails straight away if no scheduler is available, before any subscription
         // is made.
-        val scheduler: Scheduler = dp.c_2.a ?: throw NullPointerException("scheduler == null")
-        val bufferSize = ep.a_2.a
+        val scheduler: Scheduler = AndroidSchedulers.mainThread() ?: throw NullPointerException("scheduler == null")
+        val bufferSize = Flowable.bufferSize()
         // The buffer size must be positive; for example 0 or -1 throws IllegalArgumentException,
         // and nothing is subscribed.
         if (bufferSize <= 0) {
             throw IllegalArgumentException("bufferSize > 0 required but it was $bufferSize")
         }
-        // Emissions are observed on the scheduler, and errors go to SearchViewErrorConsumer
+        // Emissions are observed on the scheduler, and errors go to SearchErrorLogger
         // instead of crashing the stream.
-        disposables.d(mp.d_2(textChanges, scheduler, bufferSize).a(d1_2(this, 0), SearchViewErrorConsumer))
+        disposables.add(textChanges.observeOn(scheduler, false, bufferSize).subscribe(d1_2(this, 0), { SearchErrorLogger.instance.accept(it) }))
 
-        val deleteClicks = iu.b_2(deleteButton)
+        val deleteClicks = Observable.create<Unit> { emitter ->
+            deleteButton.setOnClickListener { emitter.onNext(Unit) }
+            emitter.setCancellable { deleteButton.setOnClickListener(null) }
+        }
         // Delete clicks share the scheduler and buffer size with the text stream and are disposed
         // with it.
-        disposables.d(mp.d_2(deleteClicks, scheduler, bufferSize).a(d1_2(this, 1), jp.b_2.d))
+        disposables.add(deleteClicks.observeOn(scheduler, false, bufferSize).subscribe { setQuery("") })
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Disposed after the super call, so no text or click events are delivered once the view is
         // off the window.
-        disposables.f()
+        disposables.dispose()
     }
 
     /**
