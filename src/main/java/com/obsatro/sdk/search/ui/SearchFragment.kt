@@ -33,6 +33,7 @@ open class SearchFragment : Fragment() {
      */
     val pendingActions: LinkedList<() -> Unit> = LinkedList()
     lateinit var searchViewModel: TorreZaViewModel
+    @JvmField
     var binding: CalendarStyleAttributes? = null
     lateinit var searchProperties: SearchProperties
     /**

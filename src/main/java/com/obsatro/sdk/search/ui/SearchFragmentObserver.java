@@ -44,13 +44,13 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          if (query != null) {
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((TorreZaResultsView)binding.dayView).setErrorMessage$search_ui_release(query);
+            ((TorreZaResultsView)binding.messageHas).setErrorMessage(query);
          }
          break;
       default:
          CalendarStyleAttributes binding = owner.binding;
          Intrinsics.checkNotNull(binding);
-         SearchView searchView = (SearchView)binding.paint;
+         SearchView searchView = (SearchView)binding.builderCaseGetter;
          Intrinsics.checkNotNullExpressionValue(query, "initialQuery");
          searchView.setQuery(query);
       }
@@ -66,12 +66,10 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          Intrinsics.checkNotNullExpressionValue(result, "result");
          if (result instanceof Either.Left) {
             Throwable error = (Throwable)((Either.Left)result).getLeftValue();
-            int tag = SearchFragment.TAG;
-            owner.getClass();
             if (error instanceof InternetConnectionException) {
                CalendarStyleAttributes binding = owner.binding;
                Intrinsics.checkNotNull(binding);
-               SearchResultsView resultsView = (SearchResultsView)binding.monthView;
+               SearchResultsView resultsView = (SearchResultsView)binding.builderClear;
                String message = owner.getString(R.string.search_no_data_connection);
                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.search_no_data_connection)");
                resultsView.showMessage(message);
@@ -83,16 +81,14 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
             List items = (List)pair.getFirst();
             boolean itemsFlag = (Boolean)pair.getSecond();
             if (itemsFlag) {
-               int tag = SearchFragment.TAG;
-               owner.getClass();
             }
 
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            SearchResultsView resultsView = (SearchResultsView)binding.monthView;
+            SearchResultsView resultsView = (SearchResultsView)binding.builderClear;
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            resultsView.showResults(items, ((SearchView)binding.paint).getInput(), itemsFlag);
+            resultsView.showResults(items, ((SearchView)binding.builderCaseGetter).getInput(), itemsFlag);
          }
 
          return Unit.INSTANCE;
@@ -103,13 +99,13 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
             SearchFragment.setLoading(owner, true);
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.paint).getBinding$search_ui_release().searchBoxEditField.setEnabled(false);
+            ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(false);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setVisibility(0);
+            ((SearchView)binding.builderCaseGetter).binding.icon.setVisibility(0);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setImageResource(R.drawable.ic_previous);
+            ((SearchView)binding.builderCaseGetter).binding.icon.setImageResource(R.drawable.ic_previous);
             TorreZaViewModel viewModel = owner.searchViewModel;
             if (viewModel == null) {
                Intrinsics.throwUninitializedPropertyAccessException("searchViewModel");
@@ -121,13 +117,13 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
             SearchFragment.setLoading(owner, false);
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.paint).getBinding$search_ui_release().searchBoxEditField.setEnabled(true);
+            ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(true);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setVisibility(8);
+            ((SearchView)binding.builderCaseGetter).binding.icon.setVisibility(8);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.paint).getBinding$search_ui_release().actionIcon.setImageResource(R.drawable.ic_delete);
+            ((SearchView)binding.builderCaseGetter).binding.icon.setImageResource(R.drawable.ic_delete);
          }
 
          return Unit.INSTANCE;
@@ -136,7 +132,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
          CalendarStyleAttributes binding = this.fragment.binding;
          Intrinsics.checkNotNull(binding);
-         TorreZaResultsView resultsView = (TorreZaResultsView)binding.dayView;
+         TorreZaResultsView resultsView = (TorreZaResultsView)binding.messageHas;
          TorreZaViewModel viewModel = this.fragment.searchViewModel;
          if (viewModel != null) {
             resultsView.bindViewModel(viewModel.searchSource);
@@ -158,11 +154,11 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          if (!visible) {
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((ImageView)binding.yearView).setVisibility(8);
+            ((ImageView)binding.builderHas).setVisibility(8);
          } else {
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((ImageView)binding.yearView).setVisibility(0);
+            ((ImageView)binding.builderHas).setVisibility(0);
          }
 
          return Unit.INSTANCE;
@@ -171,14 +167,14 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          SearchProperties properties = (SearchProperties)value;
          CalendarStyleAttributes binding = this.fragment.binding;
          Intrinsics.checkNotNull(binding);
-         ((SearchView)binding.paint).setCommands(properties.commands);
+         ((SearchView)binding.builderCaseGetter).setCommands(properties.commands);
          return Unit.INSTANCE;
       }
       default: {
          LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
          CalendarStyleAttributes binding = this.fragment.binding;
          Intrinsics.checkNotNull(binding);
-         CharSequence text = ((SearchView)binding.paint).binding.searchBoxEditField.getText();
+         CharSequence text = ((SearchView)binding.builderCaseGetter).binding.input.getText();
          Intrinsics.checkNotNullExpressionValue(text, "binding.searchBoxEditField.text");
          if (text.length() <= 0) {
             Intrinsics.checkNotNullExpressionValue(null, "suggestion");

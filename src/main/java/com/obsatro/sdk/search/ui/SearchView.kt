@@ -34,6 +34,7 @@ public class SearchView @JvmOverloads internal constructor(
      * on detach.
      */
     private val disposables = CompositeDisposable()
+    @JvmField
     internal val binding: TorreZaInputViews
 
     /**

@@ -22,23 +22,19 @@ public final class SearchViewClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      int tag;
       SearchFragment owner;
       SearchFragment current;
       switch(this.variant) {
       case 0:
-         tag = SearchFragment.TAG;
          owner = this.fragment;
          Intrinsics.checkNotNullParameter(owner, "");
          break;
       case 1:
-         tag = SearchFragment.TAG;
          owner = this.fragment;
          Intrinsics.checkNotNullParameter(owner, "");
          (new SearchInfoDialog()).show(owner.getChildFragmentManager(), (String)null);
          break;
       default:
-         tag = SearchFragment.TAG;
          current = this.fragment;
          Intrinsics.checkNotNullParameter(current, "");
          TorreZaViewModel viewModel = current.searchViewModel;
@@ -58,17 +54,17 @@ public final class SearchViewClickListener implements View.OnClickListener {
          } else {
             CalendarStyleAttributes binding = current.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.paint).binding.searchBoxEditField.setText((CharSequence)"");
+            ((SearchView)binding.builderCaseGetter).binding.input.setText((CharSequence)"");
             binding = current.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchResultsView)binding.monthView).showResults(EmptyList.INSTANCE, "", false);
+            ((SearchResultsView)binding.builderClear).showResults(EmptyList.INSTANCE, "", false);
             owner = (SearchFragment)current.clickListener.fragment;
             CalendarStyleAttributes ownerBinding = owner.binding;
             Intrinsics.checkNotNull(ownerBinding);
-            ((SearchView)ownerBinding.paint).binding.searchBoxEditField.setText((CharSequence)"");
+            ((SearchView)ownerBinding.builderCaseGetter).binding.input.setText((CharSequence)"");
             ownerBinding = owner.binding;
             Intrinsics.checkNotNull(ownerBinding);
-            ((SearchResultsView)ownerBinding.monthView).showResults(EmptyList.INSTANCE, "", false);
+            ((SearchResultsView)ownerBinding.builderClear).showResults(EmptyList.INSTANCE, "", false);
          }
       }
 

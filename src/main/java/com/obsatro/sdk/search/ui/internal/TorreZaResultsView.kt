@@ -97,7 +97,7 @@ public class TorreZaResultsView @JvmOverloads internal constructor(
     /**
      * Sets the error message and hides the no-result icon.
      */
-    internal fun setErrorMessage(text: String) {
+    fun setErrorMessage(text: String) {
         (binding.message as TextView).text = text
         (binding.icon as ImageView).visibility = View.GONE
     }
