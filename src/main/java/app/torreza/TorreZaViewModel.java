@@ -20,12 +20,13 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 
-import coroutines.ActiveJob;
 
 import java.util.List;
 
 
-import scheduling.ThreadPools;
+import kotlinx.coroutines.ExecutorsKt;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executors;
 
 
 /**
@@ -50,10 +51,10 @@ public final class TorreZaViewModel extends AndroidViewModel {
     public CompletableJob searchJob;
 
     public TorreZaViewModel(Application application, SearchProperties searchProperties) {
-        super();
+        super(application);
         Dispatchers.INSTANCE.getClass();
         // Five worker threads back the search coroutines.
-        CoroutineContext pagination = ThreadPools.INSTANCE.newFixedThreadPool(5);
+        CoroutineContext pagination = ExecutorsKt.from(Executors.newFixedThreadPool(5));
 
         Intrinsics.checkNotNullParameter(application, "application");
 
@@ -110,11 +111,11 @@ public final class TorreZaViewModel extends AndroidViewModel {
      * Clearing the view model cancels any running search; with no job there is nothing to cancel.
      */
     @Override
-    public final void j() {
-        ActiveJob job = this.searchJob;
+    protected final void onCleared() {
+        CompletableJob job = this.searchJob;
 
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
     }
 

@@ -21,7 +21,7 @@ import app.imaging.CalendarStyleAttributes;
 import java.util.List;
 
 
-import loading.LoadingState;
+import app.gesture2.LoadingState;
 
 
 import app.search.SearchProperties;
