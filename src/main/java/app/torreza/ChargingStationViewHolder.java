@@ -41,11 +41,11 @@ public final class ChargingStationViewHolder extends androidx.recyclerview.widge
 
         defaultFilter = EmptyList.INSTANCE;
 
-        visibilityFlags = CollectionsKt.toCollection(new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultFilter, 10)));
+        visibilityFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultFilter, 10));
 
         // Builds a second list the same way as visibilityFlags and discards it, so it has no
         // effect on state.
-        CollectionsKt.toCollection(new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultFilter, 10)));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultFilter, 10));
 
         // Most lookups are kept only in locals and dropped after the constructor; only
         // stationsRecyclerView and stationsToggleButton stay reachable, for later toggling.

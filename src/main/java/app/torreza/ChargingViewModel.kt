@@ -35,6 +35,9 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
     val evChargingParks = MutableLiveData<Any?>()
     val evFavoriteChargingParks = MutableLiveData<Any?>()
 
+    /** The charging station whose details a result row shows; null until one is chosen. */
+    val stationData = MutableLiveData<Any?>(null)
+
     /**
      * Starting search centre used until a real position arrives; locationUpdated stays false until
      * then.
