@@ -1,14 +1,12 @@
 package resultbindings
 
-import android.view.View
 import android.widget.FrameLayout
-import androidx.viewbinding.ViewBinding
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
-/** Views of search_results_view: the message shown instead of results, and the results list. */
+/** Views of search_results_view: its [root], the [message] line and the [results] list. */
 class SearchResultsViewBinding(
-    private val rootView: FrameLayout,
-    val message: View,
-    val results: View
-) : ViewBinding {
-    override fun getRoot(): FrameLayout = rootView
-}
+    @JvmField val root: FrameLayout,
+    @JvmField val message: TextView,
+    @JvmField val results: RecyclerView
+)

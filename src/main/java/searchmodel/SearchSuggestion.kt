@@ -1,4 +1,4 @@
 package searchmodel
 
-/** A suggestion offered while a search query is typed. */
+/** A search suggestion that SearchSuggestionView.setSuggestion is given (nothing reads its members). */
 class SearchSuggestion

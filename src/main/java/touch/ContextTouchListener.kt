@@ -7,15 +7,16 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 /**
- * Touch listener of a scrolling list under a search field ([kind] tells the owners apart): a touch
- * hides the soft keyboard and is then handled by the list as usual.
+ * Touch listener of the search result list ([kind] 1): a touch on the list hides the soft keyboard
+ * of the search box; the touch itself is left to the list (not consumed).
  */
-class ContextTouchListener(val context: Context, val kind: Int) : View.OnTouchListener {
-
+class ContextTouchListener(private val context: Context, private val kind: Int) : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        inputMethodManager?.hideSoftInputFromWindow(view.windowToken, 0)
+        if (kind == 1) {
+            val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+            imm?.hideSoftInputFromWindow(view.windowToken, 0)
+        }
         return false
     }
 }

@@ -12,6 +12,7 @@ import app.poi.Brand
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.ev.ChargePointOperator
 import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
+import request.EvSearchRequest
 import vehicle2.ConnectorType
 
 /**
@@ -24,6 +25,18 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
     val connectorTypes = MutableLiveData(null)
     val chargePointOperators = MutableLiveData(null)
     val eMobilityProviders = MutableLiveData(null)
+
+    /** The last EV search request the options view published, and the results shown for it. */
+    val _torreZaRequest = MutableLiveData<EvSearchRequest>()
+    val searchResults = MutableLiveData<List<Any>>()
+
+    /** What the search fragment shows of an EV search: the searched areas and the charging parks found (all, favourites). */
+    val searchPolygons = MutableLiveData<Any?>()
+    val evChargingParks = MutableLiveData<Any?>()
+    val evFavoriteChargingParks = MutableLiveData<Any?>()
+
+    /** The charging station whose details a result row shows; null until one is chosen. */
+    val stationData = MutableLiveData<Any?>(null)
 
     /**
      * Starting search centre used until a real position arrives; locationUpdated stays false until
