@@ -168,20 +168,20 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         if (service != null) {
                             // A closed service cannot take a new navigation, so this throws
                             // instead of rebinding.
-                            if (service.e) {
+                            if (service.getClosed()) {
                                 throw new IllegalStateException("Instance has been closed.");
                             }
 
-                            TomTomNavigation previousNavigation = service.getSecond();
-                            wk.d_2 serviceListener = service.f;
+                            TomTomNavigation previousNavigation = service.getNavigation();
+                            navigation.notification.DistanceAnnouncer serviceListener = service.getNavigationListener();
                             // Detaches the listener from the previous navigation before attaching
                             // it to the new one, so events are not received twice.
                             if (previousNavigation != null) {
-                                previousNavigation.s0(serviceListener);
+                                previousNavigation.removeGuidanceListener(serviceListener);
                             }
 
-                            service.b = tomTomNavigation;
-                            tomTomNavigation.X0(serviceListener);
+                            service.setNavigation(tomTomNavigation);
+                            tomTomNavigation.addGuidanceListener(serviceListener);
                         }
                     }
 
@@ -247,7 +247,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.K0(viewModel);
+                    tomTomNavigation.addProgressListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
@@ -259,7 +259,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.X0(viewModel);
+                    tomTomNavigation.addGuidanceListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
@@ -307,7 +307,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.Q0(viewModel);
+                    tomTomNavigation.addRouteUpdatedListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
@@ -327,7 +327,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                     NavigationListener listener = this$0.fragmentListener;
                     Intrinsics.checkNotNullParameter(listener, "listener");
                     CollectionExtensionsKt.a(navigationFragment.e, listener);
-                    this$0.getTomTomNavigation().K0(this$0.navigationListener);
+                    this$0.getTomTomNavigation().addProgressListener(this$0.navigationListener);
                 }
 
                 MaterialButton startNavigation = ((SwitchRowBinding) this$0.getBinding()).startNavigation;

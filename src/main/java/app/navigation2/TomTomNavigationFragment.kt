@@ -267,7 +267,7 @@ class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {
         tomTomMap.addLocationListener(LocationMarkerOptions(LocationMarkerOptions.Type.Pointer))
         tomTomMap.setPadding(Padding(0, 0, 0, 0))
         navigationFragment.removeNavigationListener(fragmentListener)
-        tomTomNavigation.w0(navigationListener)
+        tomTomNavigation.removeProgressListener(navigationListener)
         tomTomMap.clear()
         CommonUtils.setVisible(binding.startNavigation, true)
         // Redraws the planned routes after the navigation view has been cleared, and restarts

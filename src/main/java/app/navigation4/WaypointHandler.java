@@ -78,7 +78,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    ChargingStopDetails chargingStopDetailsCreateRouteInfo = NavigationViewModel.createRouteInfo(waypointDetails, ((ObservableVehicle) tomTomNavigation.P()).getVehicle());
+                    ChargingStopDetails chargingStopDetailsCreateRouteInfo = NavigationViewModel.createRouteInfo(waypointDetails, ((ObservableVehicle) tomTomNavigation.getVehicleProvider()).getVehicle());
                     ((MutableLiveData) dispatcher.liveData).postValue(new ChargingStopReached(chargingStopDetailsCreateRouteInfo));
                     // This listener keeps updating the charging details while the vehicle changes
                     // at the stop.
@@ -88,7 +88,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    ((ObservableVehicle) tomTomNavigation2.P()).addVehicleUpdatedListener(waypointVehicleListener);
+                    ((ObservableVehicle) tomTomNavigation2.getVehicleProvider()).addVehicleUpdatedListener(waypointVehicleListener);
                     // Kept on the view model so the departure branch can unregister exactly this
                     // listener.
                     navigationViewModel.sessionState = waypointVehicleListener;
@@ -110,7 +110,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    ((ObservableVehicle) tomTomNavigation3.P()).removeVehicleUpdatedListener(waypointVehicleListener2);
+                    ((ObservableVehicle) tomTomNavigation3.getVehicleProvider()).removeVehicleUpdatedListener(waypointVehicleListener2);
                 }
                 ((MutableLiveData) navigationViewModel2.dispatcher.liveData).postValue(NoneEvent.INSTANCE);
                 return;

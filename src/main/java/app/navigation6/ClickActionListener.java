@@ -60,7 +60,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                     throw null;
                 }
-                DynamicGuidanceEngine dynamicGuidanceEngine = (DynamicGuidanceEngine) tomTomNavigation.a0().guidanceEngine();
+                DynamicGuidanceEngine dynamicGuidanceEngine = (DynamicGuidanceEngine) tomTomNavigation.getEngines().guidanceEngine();
                 // A closed guidance engine throws rather than silently keeping its old warning
                 // setting.
                 if (dynamicGuidanceEngine.closed) {
@@ -72,7 +72,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                     throw null;
                 }
-                NavigationEngineHolder guidance = tomTomNavigation2.a0();
+                NavigationEngineHolder guidance = tomTomNavigation2.getEngines();
                 WarningEngine warningEngine;
                 // The warning engine is read under the holder's lock and the closed check happens
                 // inside it; the engine may be absent, and then only the guidance flag changes.
@@ -135,7 +135,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation3.Z(betterProposalDetails.routeId);
+                    tomTomNavigation3.selectActiveRoute(betterProposalDetails.routeId);
                 }
                 return;
             }
