@@ -789,9 +789,9 @@ public final class NavigationViewModel extends AndroidViewModel
     public final void registerListeners() {
         this.tomtomNavigation.o(this);
         this.tomtomNavigation.S0(this);
-        this.tomtomNavigation.w0(this);
+        this.tomtomNavigation.removeProgressListener(this);
         this.tomtomNavigation.b1(this);
-        this.tomtomNavigation.s0(this);
+        this.tomtomNavigation.removeGuidanceListener(this);
         this.tomtomNavigation.S(this);
         this.tomtomNavigation.U0(this);
         this.tomtomNavigation.c(this);
@@ -799,6 +799,6 @@ public final class NavigationViewModel extends AndroidViewModel
         this.tomtomNavigation.z1(this);
         this.tomtomNavigation.F(this);
         this.tomtomNavigation.c0(this);
-        this.tomtomNavigation.y(this);
+        this.tomtomNavigation.removeRouteUpdatedListener(this);
     }
 }

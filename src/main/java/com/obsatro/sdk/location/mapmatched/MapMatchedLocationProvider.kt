@@ -134,7 +134,7 @@ class MapMatchedLocationProvider internal constructor(
             }
 
             navigation.addHorizonListener(navigationListener)
-            navigation.addGuidanceListener(matchedLocationListener)
+            navigation.addLocationContextListener(matchedLocationListener)
 
             // Set only after both navigation listeners are attached, so disable() removes exactly
             // what was added.
@@ -156,7 +156,7 @@ class MapMatchedLocationProvider internal constructor(
             }
 
             navigation.removeHorizonListener(navigationListener)
-            navigation.removeGuidanceListener(matchedLocationListener)
+            navigation.removeLocationContextListener(matchedLocationListener)
 
             isRegistered = false
         }
