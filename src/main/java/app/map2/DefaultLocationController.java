@@ -54,7 +54,7 @@ public final class DefaultLocationController implements LocationController, Auto
 
     static {
         // Ten seconds, the delay between scheduled marker refreshes.
-        MARKER_TIMEOUT = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
+        MARKER_TIMEOUT = java.util.concurrent.TimeUnit.SECONDS.toMillis(10);
         DEFAULT_TYPE = 0;
     }
 
@@ -173,7 +173,7 @@ public final class DefaultLocationController implements LocationController, Auto
             }
         }
         ProgressTaskRunner refreshTask = new ProgressTaskRunner(this, 16);
-        this.executor.postDelayed_HG0u8IE(refreshTask, MARKER_TIMEOUT);
+        this.executor.postDelayed(refreshTask, MARKER_TIMEOUT);
     }
 
     @Override

@@ -17,11 +17,15 @@ class MainThreadCallbackExecutor : Scheduler {
         handler.removeCallbacks(runnable)
     }
 
-    override fun post(runnable: Runnable) {
+    fun post(runnable: Runnable) {
         handler.post(runnable)
     }
 
-    override fun postDelayed(runnable: Runnable, delay: Duration) {
+    override fun postDelayed(runnable: Runnable, delayMillis: Long) {
+        handler.postDelayed(runnable, delayMillis)
+    }
+
+    fun postDelayed(runnable: Runnable, delay: Duration) {
         // Whole milliseconds truncate the duration, so 1.9 ms becomes 1 ms and anything below 1 ms
         // runs with no delay.
         handler.postDelayed(runnable, delay.inWholeMilliseconds)

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.common;
 
 /**
- * Runs and cancels delayed work; the delay argument's unit is set by the implementation.
+ * Runs and cancels delayed work; delays are in milliseconds.
  */
 public interface Scheduler {
     void cancel(Runnable runnable);
 
-    void postDelayed_HG0u8IE(Runnable runnable, long j);
+    void postDelayed(Runnable runnable, long delayMillis);
 }
