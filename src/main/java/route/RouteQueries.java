@@ -31,7 +31,7 @@ public final class RouteQueries {
      * This returns the route point at the index of the first fork point whose forkingRouteId
      * matches routeId. It returns null if no fork matches or the index is out of range.
      */
-    public static RoutePoint findPointAtTime(Route route, long routeId) {
+    public RoutePoint findPointAtTime(Route route, long routeId) {
         Iterator it = ((Iterable) route.g).iterator();
         Object obj = null;
         while (it.hasNext()) {
@@ -52,7 +52,7 @@ public final class RouteQueries {
     /**
      * Matching is by id only, and the first match wins. A null point gives null without scanning.
      */
-    public static RoutePoint findMatchingPoint(Route route, RoutePoint point) {
+    public RoutePoint findMatchingPoint(Route route, RoutePoint point) {
         Object obj = null;
         if (point != null) {
             Iterator it = ((Iterable) route.j).iterator();
@@ -72,7 +72,7 @@ public final class RouteQueries {
      * charging information. Once the first match is found, later stops are taken without any
      * further offset checks.
      */
-    public static int countEventsAfter(Route route, RoutePoint point) {
+    public int countEventsAfter(Route route, RoutePoint point) {
         Iterable all = (Iterable) route.d;
         Collection destination = new ArrayList();
         boolean capture = false;
@@ -107,7 +107,7 @@ public final class RouteQueries {
      * point counts in full. For example, a section at 100 with length 50 counts for a point at
      * 120, because 150 >= 120.
      */
-    public static long sumDurationAfter(Route route, RoutePoint point) {
+    public long sumDurationAfter(Route route, RoutePoint point) {
         Iterable all = (Iterable) route.e.b;
         Collection destination = new ArrayList();
         boolean capture = false;

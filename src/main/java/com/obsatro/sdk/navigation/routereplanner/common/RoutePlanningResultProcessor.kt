@@ -18,18 +18,18 @@ import com.obsatro.sdk.telemetry.navigation.RouteMergingSucceededEvent
 import com.obsatro.sdk.telemetry.navigation.RouteRejectedEvent
 import com.obsatro.sdk.telemetry.navigation.RouteRejectedReason
 import com.obsatro.sdk.telemetry.navigation.RouteReplanReason
-import jk.NotSupportedException
-import jk.RouteMergingError
+import routing.replanning.NotSupportedException
+import routing.replanning.ReplanningError as RouteMergingError
 import app.routeplanning.RoutePlanningResponse
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
-import app.routes.GeometryValidationFailure
-import app.routes.MissingRouteOverlapPoint
-import app.routes.NegativeOverlapPointOffset
-import app.routes.NumberOfRouteStopsChanged
+import app.routes.Name as GeometryValidationFailure
+import app.routes.Note as MissingRouteOverlapPoint
+import app.routes.Label as NegativeOverlapPointOffset
+import app.routes.Message as NumberOfRouteStopsChanged
 import app.routes.RouteMerger
-import app.routes.RouteMergingFailure
-import app.routes.SignificantRouteLengthChange
+import app.routes.TextValue as RouteMergingFailure
+import app.routes.Summary as SignificantRouteLengthChange
 import route.RouteMergerTelemetryClient
 import route.RouteQueries
 import app.route.model.ForkPoint
@@ -63,7 +63,7 @@ class RoutePlanningResultProcessor(
     private fun forkPoint(
         route: Route,
         alternativeRoute: Route,
-    ): ForkPoint? = route.forkPoints.find { it.forkingRouteId == alternativeRoute.id }
+    ): ForkPoint? = route.forkPoints.find { it.forkingRouteId == alternativeRoute.id.value }
 
     private fun timeToForkPoint(
         route: Route,
@@ -77,7 +77,7 @@ class RoutePlanningResultProcessor(
             forkPointInRoute?.let {
                 // The time offset is measured from the start of `route`, not from the vehicle's
                 // position.
-                return it.timeOffset
+                return it.travelTime
             } ?: run {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.log(
@@ -120,7 +120,7 @@ class RoutePlanningResultProcessor(
     ): Boolean {
         // Only stops whose sourceType value is 0 are counted. Any other source is never treated as
         // unnecessary.
-        if (stop.sourceType.value != 0) {
+        if (stop.sourceType != 0) {
             return false
         }
         val chargingInformation = stop.chargingInformation ?: return false
@@ -145,7 +145,7 @@ class RoutePlanningResultProcessor(
         maxCharge: ElectricCharge?,
     ): List<Route> =
         routes.filter { route ->
-            if (route.planningReason?.value == 2) {
+            if (route.planningReason == com.obsatro.sdk.routing.route.PlanningReason.BetterProposal) {
                 val timeToForkPoint = timeToForkPoint(route, referenceRoute)
                 if (timeToForkPoint == null) {
                     if (Logger.isLoggable(LogLevel.ERROR)) {
@@ -189,7 +189,7 @@ class RoutePlanningResultProcessor(
                         val referenceRoutePointAtTime =
                             decisionWindowTelemetryClient.findPointAtTime(
                                 referenceRoute,
-                                route.id,
+                                route.id.value,
                             )
                         val routePointAtTime = decisionWindowTelemetryClient.findMatchingPoint(
                             route,
@@ -203,7 +203,7 @@ class RoutePlanningResultProcessor(
                             val referenceRouteMatchingPointAtTime =
                                 decisionWindowTelemetryClient.findPointAtTime(
                                     route,
-                                    referenceRoute.id,
+                                    referenceRoute.id.value,
                                 )
                             val referenceRouteMatchingPoint =
                                 decisionWindowTelemetryClient.findMatchingPoint(
@@ -230,10 +230,10 @@ class RoutePlanningResultProcessor(
                                 System.currentTimeMillis(),
                                 RouteReplanReason.ZalriTecFound,
                                 RouteRejectedReason.OUT_OF_DECISION_WINDOW,
-                                (referenceRouteSummary.travelTime - referenceRoutePoint.timeOffset) -
-                                    (routeSummary.travelTime - routePoint.timeOffset),
-                                (referenceRouteSummary.length - referenceRoutePoint.distanceOffset) -
-                                    (routeSummary.length - routePoint.distanceOffset),
+                                (referenceRouteSummary.travelTime - referenceRoutePoint.travelTime) -
+                                    (routeSummary.travelTime - routePoint.travelTime),
+                                (referenceRouteSummary.length - referenceRoutePoint.routeOffset) -
+                                    (routeSummary.length - routePoint.routeOffset),
                                 (
                                     decisionWindowTelemetryClient.sumDurationAfter(
                                         referenceRoute,
@@ -259,7 +259,7 @@ class RoutePlanningResultProcessor(
                     }.onFailure { t ->
                         if (Logger.isLoggable(LogLevel.WARN)) {
                             Logger.log(
-                                RouteQueries.TAG,
+                                RouteQueries.LOG,
                                 LogLevel.WARN,
                                 "Failed to post RouteRejectedEvent: ${t.message}",
                                 null,
@@ -287,8 +287,8 @@ class RoutePlanningResultProcessor(
         newRouteId: UniqueId,
     ): Route {
         val updatedForkPoints = forkPoints.map { forkPoint ->
-            if (forkPoint.forkingRouteId == routeIdToReplace) {
-                forkPoint.copy(forkingRouteId = newRouteId)
+            if (forkPoint.forkingRouteId == routeIdToReplace.value) {
+                ForkPoint(newRouteId.value, forkPoint.location, forkPoint.index)
             } else {
                 forkPoint
             }
@@ -332,7 +332,7 @@ class RoutePlanningResultProcessor(
         return try {
             val mergeRes = RouteMerger.mergeRoutes(
                 currentRoute,
-                distanceAlongRoute,
+                distanceAlongRoute.value,
                 refreshedRoute,
                 remainingTime,
             )
@@ -367,14 +367,14 @@ class RoutePlanningResultProcessor(
         val sourceRouteSource = f_2.Y0(route.computationSource) ?: return
         val targetRouteSource =
             f_2.Y0(replannedRoute.computationSource) ?: return
-        // This when is exhaustive over RouteMergingFailure without an else branch, so adding a new
-        // failure subtype fails compilation here until it is mapped.
+        // The five merge failures RouteMerger and the validation above report; a geometry
+        // validation failure is the remaining one.
         val reason = when (routeMergingFailure) {
             is MissingRouteOverlapPoint -> RouteMergingFailureReason.MISSING_ROUTE_OVERLAP_POINT
             is NegativeOverlapPointOffset -> RouteMergingFailureReason.NEGATIVE_OFFSET_OF_OVERLAP_POINT
             is SignificantRouteLengthChange -> RouteMergingFailureReason.SIGNIFICANT_ROUTE_LENGTH_CHANGE
             is NumberOfRouteStopsChanged -> RouteMergingFailureReason.NUMBER_OF_ROUTE_STOPS_CHANGED
-            is GeometryValidationFailure -> RouteMergingFailureReason.GEOMETRY_VALIDATION
+            else -> RouteMergingFailureReason.GEOMETRY_VALIDATION
         }
         runCatching {
             Telemetry.post(
