@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.route.domain.RouteUpdate;
 
 import java.util.Collection;
 
-import app.navigation4.s_2;
+import app.navigation4.ProgressListener;
 
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * On each progress update, pushes the progress value onto the first route drawn on the map.
  */
-public final class RouteProgressListener implements s_2 {
+public final class RouteProgressListener implements ProgressListener {
     public final TomTomNavigationFragment fragment;
 
     public RouteProgressListener(TomTomNavigationFragment fragment) {
@@ -23,7 +23,7 @@ public final class RouteProgressListener implements s_2 {
     }
 
     @Override
-    public final void b(RouteProgress it) {
+    public final void onProgressUpdated(RouteProgress it) {
         TomTomNavigationFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");

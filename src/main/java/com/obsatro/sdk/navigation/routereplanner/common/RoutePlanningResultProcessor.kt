@@ -7,6 +7,7 @@ import com.bumptech.glide.f_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
 import com.obsatro.sdk.common.functional.left
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.navigation.routereplanner.common.options.UpdateOptions
@@ -232,8 +233,8 @@ class RoutePlanningResultProcessor(
                                 RouteRejectedReason.OUT_OF_DECISION_WINDOW,
                                 (referenceRouteSummary.travelTime - referenceRoutePoint.travelTime) -
                                     (routeSummary.travelTime - routePoint.travelTime),
-                                (referenceRouteSummary.length - referenceRoutePoint.routeOffset) -
-                                    (routeSummary.length - routePoint.routeOffset),
+                                (Distance(referenceRouteSummary.length) - referenceRoutePoint.routeOffset) -
+                                    (Distance(routeSummary.length) - routePoint.routeOffset),
                                 (
                                     decisionWindowTelemetryClient.sumDurationAfter(
                                         referenceRoute,
@@ -338,11 +339,11 @@ class RoutePlanningResultProcessor(
             )
             val mergedRouteRes: Either<RouteMergingError, Route> = when (mergeRes) {
                 is Either.Left -> {
-                    val failure = mergeRes.leftValue
+                    val failure = mergeRes.leftValue as RouteMergingFailure
                     postRouteMergingFailureEvent(currentRoute, refreshedRoute, failure)
                     Either.left(NotSupportedException(failure.text, 0))
                 }
-                is Either.Right -> mergeRes.rightValue.right()
+                is Either.Right -> (mergeRes.rightValue as Route).right()
             }
             if (mergedRouteRes is Either.Right) {
                 postRouteMergingSuccessEvent(currentRoute, mergedRouteRes.rightValue, refreshedRoute)
@@ -480,7 +481,7 @@ class RoutePlanningResultProcessor(
             // active route, as it does in fetchedRoutes.
             val routes = listOf(mergedRoute) + proposedAlternativesWithRemappedIds
 
-            RoutePlanningResponse(routes).right()
+            RoutePlanningResponse(ArrayList(routes)).right()
         }
     }
 
