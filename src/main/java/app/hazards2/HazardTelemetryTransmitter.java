@@ -27,7 +27,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
     /**
      * 120000 ms, that is two minutes, between transmissions.
      */
-    public static final long transmitIntervalMillis = com.bumptech.glide.e_2.Y(120000L, DurationUnit.MILLISECONDS);
+    public static final long transmitIntervalMillis = 120000L;
     public final SystemClock2 clock;
     public final ReentrantLock lock;
     public final zs.e_2 scope;

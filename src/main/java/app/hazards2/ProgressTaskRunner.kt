@@ -19,13 +19,21 @@ import app.navigation.handler.LocationUpdate
 import app.navigation.handler.LocationUpdateTrigger
 import app.logging.LogBridge
 import app.cydeza.TelemetryTransmitter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import app.coroutines.CoroutineBuilders
 import com.obsatro.sdk.logging.common.LogLevel
 
-// Each case index selects one coroutine body bound to [target].
-internal class ProgressTaskRunner(private val caseIndex: Int, private val target: Any) {
+// Each case index selects one coroutine body bound to [target]. Java launches it as the coroutine's
+// block, passing a null continuation.
+internal class ProgressTaskRunner(private val caseIndex: Int, private val target: Any, continuation: Continuation<*>? = null) :
+    suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     /**
      * Returns the value produced by the selected body, or Unit when the body yields nothing.
@@ -104,16 +112,16 @@ internal class ProgressTaskRunner(private val caseIndex: Int, private val target
                 while (true) {
                     // Checked each iteration so the loop ends when the trigger's scope is no
                     // longer active, even between delays.
-                    if (!isActive(u.scope)) return Unit
+                    if (!u.scope.isActive) return Unit
                     if (LogBridge.isLoggable(level)) LogBridge.writeLogForCaller(LocationUpdateTrigger.LOGGER, level, "Triggering navigation process", null)
-                    u.sink.emit(LocationUpdate())
+                    u.sink.publish(LocationUpdate())
                     delay(1000L)
                 }
             }
             else -> {
                 val tt = target as TelemetryTransmitter
                 while (true) {
-                    TelemetryTransmitter.postDownloadMetrics(tt)
+                    TelemetryTransmitter.transmit(tt)
                     delay(TelemetryTransmitter.transmitInterval)
                 }
             }
