@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import com.obsatro.sdk.logging.common.LogLevel
 import maps.MapHandle
-import replan.ReplanCause
-import replan.RoutingFailureWrapper
+import replanning.ReplanFailure as ReplanCause
+import routing.replanning.RoutingFailureWrapper
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -48,7 +48,7 @@ internal class ReplanningLoop(
 
                 // Network failures are retried; other failures only when the request asks for it
                 shouldRetry =
-                    ((error as? ReplanCause)?.cause as? RoutingFailureWrapper)?.failure is RoutingFailure.NetworkFailure
+                    ((error as? ReplanCause)?.cause as? RoutingFailureWrapper)?.routingFailure is RoutingFailure.NetworkFailure
                     || request.formDetail.retryOnAnyError
 
                 if (shouldRetry) {

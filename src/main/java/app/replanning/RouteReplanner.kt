@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import com.obsatro.sdk.logging.common.LogLevel
 import maps.MapHandle
-import replan.ReplanError
+import replanning.ReplanFailure as ReplanError
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -38,9 +38,10 @@ internal class RouteReplanner(
      * with the attempt number.
      */
     internal suspend fun requestReplan(formDetail: FormDetailHelper): Either<ReplanError, List<*>> {
+        @Suppress("UNCHECKED_CAST")
         val result = withContext(navigationCoroutineConfig.ioDispatcher) {
-            NavigationReplanCoroutine(2, formDetail).invoke(this)
-        }
+            (NavigationReplanCoroutine(2, formDetail, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+        } as Either<ReplanError, List<*>>
         if (result is Either.Left) {
             if (LogBridge.isLoggable(LogLevel.ERROR)) {
                 Logger.log(LOGGER, LogLevel.ERROR, "Replanning failed: ${result.leftValue.message}", null)
@@ -53,7 +54,7 @@ internal class RouteReplanner(
         internal val LOGGER = RouteReplanner::class
 
         // Runs the action under the lock, but only while the scope is still active
-        internal fun runLocked(replanner: RouteReplanner, scope: CoroutineScope, action: () -> Unit) {
+        internal fun runLocked(replanner: RouteReplanner, scope: CoroutineScope, action: () -> Any?) {
             val lock = replanner.lock
             lock.lock()
             try {
