@@ -3,17 +3,20 @@ package app.events
 import app.hazards2.TileSubscription
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import app.map2.CameraEventSubscriber
+import app.map2.CameraEventRouter
+import app.map2.MapFeatureToggle
 import app.map2.GestureHandler
 import app.map2.ScopeHolder
+import app.map2.StyleManager
 import app.map2.UiComponentsController
 import app.mapstyle.MapTheme
-import kotlin.time.toDuration
 import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventChannel
 import com.obsatro.sdk.map.display.camera.domain.CameraSteady
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
@@ -58,18 +61,18 @@ internal suspend fun pruneHazards(
  * Waits for the frame delay, then publishes [steady] unless a blocker of the gesture handler is enabled.
  */
 internal suspend fun sendCameraSteady(
-    subscriber: CameraEventSubscriber,
+    subscriber: CameraEventRouter,
     steady: CameraSteady
 ) {
-    delay(toDuration(CameraEventSubscriber.frameDelay))
-    val handler = subscriber.gestureHandler
+    delay(CameraEventRouter.FRAME_DELAY)
+    val handler = subscriber.handler
     // A disposed handler makes the delayed send fail instead of publishing after close.
-    if (handler.isDisposed) throw IllegalStateException("Instance has been closed.")
-    // Any single enabled blocker is enough to drop this steady event.
-    if (handler.blockerDelegate.value.any { it.isEnabled }) return
+    if (handler.closed) throw IllegalStateException("Instance has been closed.")
+    // Any single enabled blocker (the handler's gesture detectors) is enough to drop this steady event.
+    if (((handler.secondary as Lazy<*>).value as List<*>).any { (it as MapFeatureToggle).isEnabled }) return
     // The message string is only built when verbose logging is on.
     if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-        Logger.log(CameraEventSubscriber.logTag, LogLevel.VERBOSE, "sending - $steady", null)
+        Logger.log(CameraEventRouter.LOG, LogLevel.VERBOSE, "sending - $steady", null)
     }
     subscriber.eventPublisher.publish(steady)
 }
@@ -79,31 +82,28 @@ internal suspend fun sendCameraSteady(
  */
 internal suspend fun applyTheme(handler: GestureHandler, theme: MapTheme) {
     // wait for the handler's pending job before switching the theme
-    handler.job?.join()
+    (handler.secondary as Job?)?.join()
+    val styleManager = handler.primary as StyleManager
     when (theme) {
-        MapTheme.LIGHT -> {
-            handler.styleManager.ensureInitialized()
+        MapTheme.MAIN -> {
             // Only a change of variant reapplies the style; repeating the current theme does
             // nothing.
-            if (handler.styleManager.isDarkVariant) {
-                handler.styleManager.isDarkVariant = false
+            if (styleManager.currentStyleVariant) {
+                styleManager.currentStyleVariant = false
                 // The style is reapplied only when one is current and it has a dark variant.
-                handler.styleManager.styleProvider.current?.takeIf { it.hasDarkVariant() }?.let {
-                    handler.styleManager.applyStyle(it)
+                styleManager.styleRepository.current?.takeIf { it.hasDarkVariant() }?.let {
+                    styleManager.applyStyle(it)
                 }
             }
         }
         MapTheme.DARK -> {
-            handler.styleManager.ensureInitialized()
-            if (!handler.styleManager.isDarkVariant) {
-                handler.styleManager.isDarkVariant = true
-                handler.styleManager.styleProvider.current?.takeIf { it.hasDarkVariant() }?.let {
-                    handler.styleManager.applyStyle(it)
+            if (!styleManager.currentStyleVariant) {
+                styleManager.currentStyleVariant = true
+                styleManager.styleRepository.current?.takeIf { it.hasDarkVariant() }?.let {
+                    styleManager.applyStyle(it)
                 }
             }
         }
-        // The standard theme leaves the style manager untouched, not even initializing it.
-        MapTheme.STANDARD -> Unit
     }
 }
 
@@ -123,5 +123,27 @@ internal suspend fun bindScopeHolders(
     scope.awaitClose {
         controller.map.camera.removeCameraChangeListener(steadyScope)
         controller.map.camera.removeCameraMoveListener(tileScope)
+    }
+}
+
+/**
+ * The coroutine bodies above as the blocks Java launches: mode 1 prunes the hazards of a
+ * [TileSubscription], mode 2 sends a [CameraSteady] for a [CameraEventRouter].
+ */
+class SyncCoroutine private constructor(
+    private val mode: Int,
+    private val target: Any,
+    private val argument: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(mode: Int, target: Any, continuation: Continuation<*>?) : this(mode, target, null as Any?)
+
+    constructor(target: Any, argument: Any?, continuation: Continuation<*>?, mode: Int) : this(mode, target, argument)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            1 -> pruneHazards(scope, target as TileSubscription)
+            else -> sendCameraSteady(target as CameraEventRouter, argument as CameraSteady)
+        }
     }
 }

@@ -29,7 +29,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 // Each case index selects one coroutine body bound to [target]. Java launches it as the coroutine's
 // block, passing a null continuation.
 internal class ProgressTaskRunner(private val caseIndex: Int, private val target: Any, continuation: Continuation<*>? = null) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         run()

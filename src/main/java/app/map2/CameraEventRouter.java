@@ -43,7 +43,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
 
     static {
         // This is the 50 ms frame delay constant.
-        FRAME_DELAY = DurationKt.toDuration(50, DurationUnit.MILLISECONDS);
+        FRAME_DELAY = 50L;
     }
 
     public CameraEventRouter(CameraClient cameraClient, EventMessenger eventPublisher, GestureHandler handler) {

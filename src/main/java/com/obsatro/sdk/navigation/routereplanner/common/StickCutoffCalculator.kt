@@ -32,7 +32,7 @@ class StickCutoffCalculator {
         else -> {
             // Only a progress of more than 1 km extends the streak. Anything at or below 1 km
             // resets it to zero, giving the base 1 km.
-            consequentDeviation = if (isConsequentDeviation(navigationSnapshot.currentRouteProgress.distanceAlongRoute)) {
+            consequentDeviation = if (isConsequentDeviation(navigationSnapshot.tripSnapshot!!.activeRoute.routeProgress.distanceAlongRoute)) {
                 consequentDeviation + 1
             } else {
                 0
