@@ -45,7 +45,12 @@ import session.SessionConfiguration
 import session.SessionController
 import session.StatusReporter
 import steps.ControllerTask
-import steps.EngineStep
+import app.map2.NavigationEventDispatcher as EngineStep
+import app.navigation.handler.ArrivalCheckHandler as ArrivalStep
+import app.navigation.handler.EmptyCloseable as NoOpCloseable
+import app.navigation.handler.HorizonEngineHandler as HorizonStep
+import app.navigation.handler.NavigationEngineHandler as SessionStep
+import app.navigation.handler.RouteTrackingStateHandler as SegmentStep
 import steps.PairedStep
 import clock.SystemClock2
 import clock.TimeProvider
@@ -447,7 +452,7 @@ internal class NavigationSessionController(
     }
 
     companion object {
-        private val LOG = NavigationSessionController::class
+        @JvmField val LOG = NavigationSessionController::class
 
         @Suppress("MagicNumber")
         private val MAX_DISTANCE_FROM_ROUTE = 100.meters
