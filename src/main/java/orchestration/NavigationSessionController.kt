@@ -17,7 +17,7 @@ import com.obsatro.sdk.telemetry.Telemetry
 import com.obsatro.sdk.telemetry.navigation.DepartedWithChargingNotCompletedEvent
 import com.obsatro.sdk.telemetry.navigation.NavigationStartedEvent
 import coroutines.SessionScope
-import core.EngineRegistry
+import app.navigation4.NavigationEngineHolder as EngineRegistry
 import core.LocationSource
 import core.SessionMode
 import core.StartParameters
@@ -158,7 +158,7 @@ internal class NavigationSessionController(
                     EngineStep(engineRegistry.routeProjectionEngine, 12),
                 )
                 sessionController.runWithSession(
-                    EngineStep(engineRegistry.lanePathGeneratorEngine(), 9),
+                    EngineStep(engineRegistry.lanePathGeneratorEngine, 9),
                 )
             }
 
@@ -168,8 +168,8 @@ internal class NavigationSessionController(
             if (location == null) {
                 val mapMatchingResult = runMapMatching(engineRegistry.mapMatchingEngine)
                 if (mapMatchingResult is Either.Right) {
-                    sessionController.runWithSession(HorizonStep(engineRegistry.horizonEngine(), this))
-                    sessionController.runWithSession(HorizonStep(this, engineRegistry.horizonEngine()))
+                    sessionController.runWithSession(HorizonStep(engineRegistry.horizonEngine, this))
+                    sessionController.runWithSession(HorizonStep(this, engineRegistry.horizonEngine))
                 }
             } else {
                 sessionController.update(LocationStateUpdate(location))
@@ -177,14 +177,14 @@ internal class NavigationSessionController(
                     EngineStep(engineRegistry.mapMatchingEngine, 10),
                 )
                 Telemetry.post(LocationEvent(location.toLocation()))
-                sessionController.runWithSession(HorizonStep(engineRegistry.horizonEngine(), this))
-                sessionController.runWithSession(HorizonStep(this, engineRegistry.horizonEngine()))
+                sessionController.runWithSession(HorizonStep(engineRegistry.horizonEngine, this))
+                sessionController.runWithSession(HorizonStep(this, engineRegistry.horizonEngine))
             }
 
             if (sessionController.sessionMode == SessionMode(2)) {
                 sessionController.runWithSession(SessionStep(this, 3))
-                sessionController.runWithSession(EngineStep(engineRegistry.progressEngine(), 11))
-                sessionController.runWithSession(SegmentStep(engineRegistry.routeSegmentEngine, this))
+                sessionController.runWithSession(EngineStep(engineRegistry.routeProgressEngine, 11))
+                sessionController.runWithSession(SegmentStep(engineRegistry.routeTrackingEngine, this))
 
                 // In this mode a trip snapshot must exist; checkNotNull throws
                 // IllegalStateException otherwise. Guidance, warning and arrival steps are skipped
@@ -192,12 +192,12 @@ internal class NavigationSessionController(
                 if (!checkNotNull(sessionController.session.tripSnapshot()).isFreeDriving()) {
                     // Arrival checks stop once the trip has arrived.
                     if (!checkNotNull(sessionController.session.tripSnapshot()).hasArrived()) {
-                        sessionController.runWithSession(ArrivalStep(engineRegistry.arrivalEngine, this, 1))
-                        sessionController.runWithSession(ArrivalStep(engineRegistry.arrivalEngine, this, 0))
+                        sessionController.runWithSession(ArrivalStep(engineRegistry.arrivalDetectionEngine, this, 1))
+                        sessionController.runWithSession(ArrivalStep(engineRegistry.arrivalDetectionEngine, this, 0))
                     }
-                    sessionController.runWithSession(PairedStep(4, engineRegistry.guidanceEngine(), this))
+                    sessionController.runWithSession(PairedStep(4, engineRegistry.guidanceEngine, this))
                     sessionController.runWithSession(EngineStep(engineRegistry.warningEngine, 4))
-                    sessionController.runWithSession(EngineStep(engineRegistry.guidanceEngine(), 8))
+                    sessionController.runWithSession(EngineStep(engineRegistry.guidanceEngine, 8))
                     sessionController.runWithSession(SessionStep(this, 0))
                 }
                 sessionController.runWithSession(SessionStep(this, 2))
@@ -294,7 +294,7 @@ internal class NavigationSessionController(
             // Every option set is registered separately. A failed registration is logged and
             // skipped, and it does not fail the start.
             val trips = horizonSettings.additionalOptions + horizonSettings.mainOptions
-            val horizonEngine = engineRegistry.horizonEngine()
+            val horizonEngine = engineRegistry.horizonEngine
             if (horizonEngine != null) {
                 for (options in trips) {
                     val registration = runCatching { horizonEngine.registerHorizonOptions(options) }
