@@ -787,18 +787,18 @@ public final class NavigationViewModel extends AndroidViewModel
     }
 
     public final void registerListeners() {
-        this.tomtomNavigation.o(this);
-        this.tomtomNavigation.S0(this);
+        this.tomtomNavigation.removeLocationListener(this);
+        this.tomtomNavigation.removeNavigationEventListener(this);
         this.tomtomNavigation.removeProgressListener(this);
-        this.tomtomNavigation.b1(this);
+        this.tomtomNavigation.removeRouteTrackingListener(this);
         this.tomtomNavigation.removeGuidanceListener(this);
-        this.tomtomNavigation.S(this);
-        this.tomtomNavigation.U0(this);
-        this.tomtomNavigation.c(this);
-        this.tomtomNavigation.C(this);
-        this.tomtomNavigation.z1(this);
-        this.tomtomNavigation.F(this);
-        this.tomtomNavigation.c0(this);
+        this.tomtomNavigation.removeDeviationListener(this);
+        this.tomtomNavigation.removeRouteProgressListener(this);
+        this.tomtomNavigation.removeHorizonListener(this);
+        this.tomtomNavigation.removeRouteUpdateListener(this);
+        this.tomtomNavigation.removeLocationContextListener(this);
+        this.tomtomNavigation.removeRouteReplanningListener(this);
+        this.tomtomNavigation.removeRouteEventListener(this);
         this.tomtomNavigation.removeRouteUpdatedListener(this);
     }
 }

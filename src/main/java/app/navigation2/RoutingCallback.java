@@ -235,13 +235,13 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                     }
                     // Registers the same view model for each navigation event type; each call is a
                     // separate listener registration.
-                    tomTomNavigation.R0(viewModel);
+                    tomTomNavigation.addLocationListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.e0(viewModel);
+                    tomTomNavigation.addNavigationEventListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
@@ -253,7 +253,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.V(viewModel);
+                    tomTomNavigation.addRouteTrackingListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
@@ -265,43 +265,43 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.O(viewModel);
+                    tomTomNavigation.addDeviationListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.q0(viewModel);
+                    tomTomNavigation.addRouteProgressListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.T(viewModel);
+                    tomTomNavigation.addHorizonListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.z0(viewModel);
+                    tomTomNavigation.addRouteUpdateListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.i1(viewModel);
+                    tomTomNavigation.addLocationContextListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.I0(viewModel);
+                    tomTomNavigation.addRouteReplanningListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
-                    tomTomNavigation.u(viewModel);
+                    tomTomNavigation.addRouteEventListener(viewModel);
                     tomTomNavigation = viewModel.c;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");

@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation
 import android.content.Context
 import app.events.NavigationEventDispatcher
 import app.navigation.events.NavigationEvent
+import app.navigation4.NavigationEvent as NavigationEventListener
 import app.navigation4.GuidanceListener
 import app.navigation4.NavigationCallback
 import app.navigation4.NavigationEngineHolder
@@ -11,6 +12,13 @@ import app.navigation4.RouteConsumer
 import app.navigation4.UnitSystemType
 import com.obsatro.sdk.common.event.SyncEventMessenger
 import com.obsatro.sdk.navigation.horizon.HorizonListener
+import events.DeviationListener
+import events.LocationListener
+import events.RouteEventListener
+import events.RouteProgressListener
+import events.RouteReplanningListener
+import events.RouteTrackingListener
+import events.RouteUpdateListener
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -128,6 +136,80 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
     override fun removeHorizonListener(listener: HorizonListener) {
         horizonListeners.remove(listener)
         j0.values.forEach { it.remove(listener) }
+    }
+
+    /** Listeners of the kinds that have no set of their own above. */
+    private val deviationListeners = CopyOnWriteArraySet<DeviationListener>()
+    private val routeProgressListeners = CopyOnWriteArraySet<RouteProgressListener>()
+    private val routeUpdateListeners = CopyOnWriteArraySet<RouteUpdateListener>()
+    private val routeReplanningListeners = CopyOnWriteArraySet<RouteReplanningListener>()
+    private val routeEventListeners = CopyOnWriteArraySet<RouteEventListener>()
+
+    /** Map-matched location listeners share the set of LocationMapMatched events. */
+    override fun addLocationListener(listener: LocationListener) {
+        X.add(listener)
+    }
+
+    override fun removeLocationListener(listener: LocationListener) {
+        X.remove(listener)
+    }
+
+    /** Lane guidance events go to the set of navigation event listeners. */
+    override fun addNavigationEventListener(listener: NavigationEventListener) {
+        n0.add(listener)
+    }
+
+    override fun removeNavigationEventListener(listener: NavigationEventListener) {
+        n0.remove(listener)
+    }
+
+    /** Route tracking state updates go to this set. */
+    override fun addRouteTrackingListener(listener: RouteTrackingListener) {
+        Y.add(listener)
+    }
+
+    override fun removeRouteTrackingListener(listener: RouteTrackingListener) {
+        Y.remove(listener)
+    }
+
+    override fun addDeviationListener(listener: DeviationListener) {
+        deviationListeners.add(listener)
+    }
+
+    override fun removeDeviationListener(listener: DeviationListener) {
+        deviationListeners.remove(listener)
+    }
+
+    override fun addRouteProgressListener(listener: RouteProgressListener) {
+        routeProgressListeners.add(listener)
+    }
+
+    override fun removeRouteProgressListener(listener: RouteProgressListener) {
+        routeProgressListeners.remove(listener)
+    }
+
+    override fun addRouteUpdateListener(listener: RouteUpdateListener) {
+        routeUpdateListeners.add(listener)
+    }
+
+    override fun removeRouteUpdateListener(listener: RouteUpdateListener) {
+        routeUpdateListeners.remove(listener)
+    }
+
+    override fun addRouteReplanningListener(listener: RouteReplanningListener) {
+        routeReplanningListeners.add(listener)
+    }
+
+    override fun removeRouteReplanningListener(listener: RouteReplanningListener) {
+        routeReplanningListeners.remove(listener)
+    }
+
+    override fun addRouteEventListener(listener: RouteEventListener) {
+        routeEventListeners.add(listener)
+    }
+
+    override fun removeRouteEventListener(listener: RouteEventListener) {
+        routeEventListeners.remove(listener)
     }
 
     companion object {

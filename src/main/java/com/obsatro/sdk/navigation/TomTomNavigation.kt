@@ -8,6 +8,14 @@ import app.navigation4.ProgressListener
 import app.navigation4.RouteConsumer
 import app.navigation4.UnitSystemType
 import com.obsatro.sdk.navigation.horizon.HorizonListener
+import events.DeviationListener
+import events.LocationListener
+import events.RouteEventListener
+import events.RouteProgressListener
+import events.RouteReplanningListener
+import events.RouteTrackingListener
+import events.RouteUpdateListener
+import app.navigation4.NavigationEvent
 import vehicle2.VehicleTag
 
 /**
@@ -49,6 +57,38 @@ interface TomTomNavigation {
     fun addHorizonListener(listener: HorizonListener)
 
     fun removeHorizonListener(listener: HorizonListener)
+
+    fun addLocationListener(listener: LocationListener)
+
+    fun removeLocationListener(listener: LocationListener)
+
+    fun addNavigationEventListener(listener: NavigationEvent)
+
+    fun removeNavigationEventListener(listener: NavigationEvent)
+
+    fun addRouteTrackingListener(listener: RouteTrackingListener)
+
+    fun removeRouteTrackingListener(listener: RouteTrackingListener)
+
+    fun addDeviationListener(listener: DeviationListener)
+
+    fun removeDeviationListener(listener: DeviationListener)
+
+    fun addRouteProgressListener(listener: RouteProgressListener)
+
+    fun removeRouteProgressListener(listener: RouteProgressListener)
+
+    fun addRouteUpdateListener(listener: RouteUpdateListener)
+
+    fun removeRouteUpdateListener(listener: RouteUpdateListener)
+
+    fun addRouteReplanningListener(listener: RouteReplanningListener)
+
+    fun removeRouteReplanningListener(listener: RouteReplanningListener)
+
+    fun addRouteEventListener(listener: RouteEventListener)
+
+    fun removeRouteEventListener(listener: RouteEventListener)
 }
 
 /** Creates the navigation of this app. */
