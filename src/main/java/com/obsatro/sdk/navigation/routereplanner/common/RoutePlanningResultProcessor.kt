@@ -3,7 +3,6 @@ package com.obsatro.sdk.navigation.routereplanner.common
 import units.Distance
 import units.ElectricCharge
 import clock.TimeProvider
-import com.bumptech.glide.f_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.functional.Either
@@ -253,8 +252,8 @@ class RoutePlanningResultProcessor(
                                         route,
                                         routePoint,
                                     ),
-                                f_2.Y0(referenceRoute.computationSource),
-                                f_2.Y0(route.computationSource),
+                                referenceRoute.computationSource.toDataSource(),
+                                route.computationSource.toDataSource(),
                             ),
                         )
                     }.onFailure { t ->
@@ -365,9 +364,9 @@ class RoutePlanningResultProcessor(
         val routeId = route.id
         // The event is silently skipped when either route's computation source cannot be mapped,
         // and the same applies to success events.
-        val sourceRouteSource = f_2.Y0(route.computationSource) ?: return
+        val sourceRouteSource = route.computationSource.toDataSource() ?: return
         val targetRouteSource =
-            f_2.Y0(replannedRoute.computationSource) ?: return
+            replannedRoute.computationSource.toDataSource() ?: return
         // The five merge failures RouteMerger and the validation above report; a geometry
         // validation failure is the remaining one.
         val reason = when (routeMergingFailure) {
@@ -404,8 +403,8 @@ class RoutePlanningResultProcessor(
         mergedRoute: Route,
         replannedRoute: Route,
     ) {
-        val sourceRouteSource = f_2.Y0(originalRoute.computationSource) ?: return
-        val targetRouteSource = f_2.Y0(replannedRoute.computationSource) ?: return
+        val sourceRouteSource = originalRoute.computationSource.toDataSource() ?: return
+        val targetRouteSource = replannedRoute.computationSource.toDataSource() ?: return
 
         // Failures are swallowed without logging, unlike the failure event path, so a broken
         // success post leaves no trace.
