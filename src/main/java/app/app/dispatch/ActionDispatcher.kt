@@ -241,7 +241,7 @@ class ActionDispatcher(
             }
             14 -> {
                 val fragment = target as ReplyMessageFragment
-                fragment.messageViewModel.photos.remove(argument as PhotoModel)
+                fragment.viewModel.photos.remove(argument as PhotoModel)
                 fragment.photoAdapter.notifyDataSetChanged()
             }
             15 -> (target as ProfileFragment).showBottomSheetMessage(
