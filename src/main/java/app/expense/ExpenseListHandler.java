@@ -10,16 +10,15 @@ import android.view.Window;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.AdapterItem;
-import app.adapter.AdapterViewHolder;
-import app.adapter.MultiTypeAdapter;
+import adapter.AdapterItem;
+import adapter.AdapterViewHolder;
+import adapter.MultiTypeAdapter;
 
 import app.databinding.ExpenseListBaseBinding;
-import app.databinding.ItemExpenseListBinding;
+import app.databinding.ExpenseItemBinding5;
 
 import app.ui.dialog.DialogManager;
 
-import helpers.DialogDismissHelper;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -59,10 +58,9 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
             case 0:
                 AdapterViewHolder holder = (AdapterViewHolder) param;
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                Expense expense = ((ItemExpenseListBinding) holder.binding).expense;
+                Expense expense = ((ExpenseItemBinding5) holder.getBinding()).expense;
                 if (expense != null) {
                     NavController navController = NavHostFragment.findNavController(fragment);
-                    ExpenseListFragmentDirections.Companion.getClass();
                     Integer expenseId = expense.getExpenseId();
                     // A missing id becomes 0 and a missing number becomes an empty string, because
                     // the destination arguments must be filled in.
@@ -75,7 +73,7 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                     bundle.putInt("expenseId", intValue);
                     bundle.putString("expenseNr", expenseNr);
                     // The bundle keys must match the argument names the details screen reads.
-                    navController.j(R.id.action_expenseListFragment_to_expenseDetailsFragment, bundle, null);
+                    navController.navigate(R.id.action_expenseListFragment_to_expenseDetailsFragment, bundle, null);
                 }
                 break;
             case 1:
@@ -95,11 +93,11 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                             adapterItem.onBind = ExpenseRowBinder.expenseRow;
                             adapterItem.onClick = new ExpenseListHandler(fragment, 0);
                             multiTypeAdapter.itemTypes.put(Expense.class, adapterItem);
-                            RecyclerView rvExpenseList = ((ExpenseListBaseBinding) fragment.getBinding()).rvExpenseList;
+                            RecyclerView rvExpenseList = ((ExpenseListBaseBinding) fragment.getBinding()).recyclerView;
                             Intrinsics.checkNotNullExpressionValue(rvExpenseList, "rvExpenseList");
                             rvExpenseList.setAdapter(multiTypeAdapter);
                         } else {
-                            View tvEmptyMessage = ((ExpenseListBaseBinding) fragment.getBinding()).tvEmptyMessage;
+                            View tvEmptyMessage = ((ExpenseListBaseBinding) fragment.getBinding()).emptyMessageTextView;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                             tvEmptyMessage.setVisibility(0);
                         }
@@ -112,24 +110,23 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                 // True shows the loading dialog; false dismisses an open, visible one after 1000
                 // ms.
                 if (bool.booleanValue()) {
-                    DialogManager dialogManager = DialogManager.INSTANCE;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    DialogManager.show(dialogManager, requireContext, null, 6);
+                    DialogManager.show(requireContext);
                 } else {
                     Dialog dialog = DialogManager.dialog;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null && dialog.isShowing()) {
                             Handler handler = new Handler(Looper.getMainLooper());
-                            DialogDismissHelper.dismissDelayed(dialog, 14, handler, 1000L);
+                            handler.postDelayed(dialog::dismiss, 1000L);
                         }
                     }
                 }
                 break;
             default:
                 // Kinds 3 and above ignore the parameter and only reveal the empty message.
-                View tvEmptyMessage2 = ((ExpenseListBaseBinding) fragment.getBinding()).tvEmptyMessage;
+                View tvEmptyMessage2 = ((ExpenseListBaseBinding) fragment.getBinding()).emptyMessageTextView;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage2, "tvEmptyMessage");
                 tvEmptyMessage2.setVisibility(0);
                 break;

@@ -8,7 +8,13 @@ import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import dagger.hilt.android.AndroidEntryPoint
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
 import app.databinding.ExpenseListBaseBinding
+import app.expense.ExpenseListHandler
+import app.expense.ExpenseRowBinder
+import app.ui.dialog.DialogManager
+import com.pritarel.ekoldriverapp.data.response.Expense
 import app.expense.ExpenseListFragmentBase
 import app.navigation.CommonUtils.Companion.createRequestToken
 import navigation.hide
@@ -23,7 +29,7 @@ import navigation.showErrorSnackBar
 class ExpenseListFragment : ExpenseListFragmentBase<ExpenseListBaseBinding>() {
 
     private val viewModel: ExpenseViewModel by viewModels()
-    override val layoutId get() = R.layout.fragment_expense_list
+    override fun getLayoutId() = R.layout.fragment_expense_list
 
     override fun initToolbar() {
         binding.toolbar.apply {
@@ -59,19 +65,7 @@ class ExpenseListFragment : ExpenseListFragmentBase<ExpenseListBaseBinding>() {
                     loading.value = false
                     // When the response has no expenses this posts null, and the observer below
                     // then leaves the previous adapter in place.
-                    expenseList.value = it.second.expenses?.map { expense ->
-                        ExpenseUiModel(
-                            displayFrom = "#${expense.tripNr} ${expense.from} -> ${expense.to}",
-                            displayLabel1 = expense.freightInvoice.toString(),
-                            displayLabel2 = "${expense.currency} ${expense.value}",
-                            displayLabel3 = expense.docDate.toString(),
-                            displayLabel4 = expense.docNumber.toString(),
-                            displayLabel5 = expense.vendorName.toString(),
-                            displayLabel6 = "Posted",
-                            expenseId = expense.id.toString(),
-                            tripNr = expense.tripNr.toString()
-                        )
-                    }
+                    expenseList.value = it?.entity?.expenses
                 },
                 {
                     // Cleared on failure as well, so the progress view never stays up after an
@@ -85,23 +79,25 @@ class ExpenseListFragment : ExpenseListFragmentBase<ExpenseListBaseBinding>() {
             if (it != null && it is List<*>) {
                 // The pending items are added to a copy after the server rows, so they always
                 // appear last and the LiveData value itself is not changed.
-                binding.expenseListRecyclerView.adapter = ExpenseListAdapter((it as List<ExpenseUiModel>).toMutableList().apply {
+                binding.recyclerView.adapter = MultiTypeAdapter((it as List<Expense>).toMutableList().apply {
                     viewModel.pendingItems.forEach { item ->
-                        add(item as ExpenseUiModel)
+                        add(item as Expense)
                     }
-                }) { id, tripNr ->
-                    findNavController().navigate(
-                        ExpenseListFragmentDirections.actionExpenseListFragmentToExpenseDetailFragment(id, tripNr)
-                    )
+                }).apply {
+                    // Rows are bound by the expense row binder; a tap opens the expense's details.
+                    itemTypes.put(Expense::class.java, AdapterItem(R.layout.item_expense_list, null).apply {
+                        onBind = ExpenseRowBinder.expenseRow
+                        onClick = ExpenseListHandler(this@ExpenseListFragment, 0)
+                    })
                 }
             }
         }
         viewModel.loading.observe(viewLifecycleOwner) {
             // A null value hides the progress view, the same as false.
             if (it != null && it as Boolean) {
-                binding.expenseListProgressView.progressView.show()
+                DialogManager.show(requireContext())
             } else {
-                binding.expenseListProgressView.progressView.hide()
+                DialogManager.hide()
             }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) {

@@ -10,9 +10,15 @@ import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.GetExpenseItemListRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import dagger.hilt.android.AndroidEntryPoint
+import adapter.AdapterItem
+import adapter.MultiTypeAdapter
 import app.databinding.AttachmentListBaseBinding
+import app.expense.ExpenseRowBinder
+import app.ui.dialog.DialogManager
+import com.pritarel.ekoldriverapp.data.response.ExpenseItems
 import app.expense.ExpenseTripDetailFragmentArgs
 import app.expense.ExpenseTripDetailFragmentBase
+import app.expense.ExpenseTripDetailFragmentDirections
 import app.navigation.CommonUtils.Companion.createRequestToken
 import navigation.hide
 import navigation.show
@@ -25,7 +31,7 @@ import navigation.showErrorSnackBar
 @AndroidEntryPoint
 class ExpenseTripDetailFragment : ExpenseTripDetailFragmentBase<AttachmentListBaseBinding>() {
 
-    override val layoutId get() = R.layout.fragment_expense_trip_detail
+    override fun getLayoutId() = R.layout.fragment_expense_trip_detail
     private val viewModel: ExpenseViewModel by viewModels()
     private val navArgs: ExpenseTripDetailFragmentArgs by navArgs()
 
@@ -48,7 +54,7 @@ class ExpenseTripDetailFragment : ExpenseTripDetailFragmentBase<AttachmentListBa
             // the JWT, unlike the expense list call, which sends an empty string.
             val requestBody = GetExpenseItemListRequestBody(
                 tripNr = tripNr,
-                id = id
+                expenseId = id
             )
             // Set only after the request body is built; the callbacks below clear it on success
             // and on failure.
@@ -68,14 +74,9 @@ class ExpenseTripDetailFragment : ExpenseTripDetailFragmentBase<AttachmentListBa
                     loading.value = false
                     // Stays empty when the response has no items, so an empty list is posted
                     // rather than null and the observer still replaces the adapter.
-                    val expenseItemList: MutableList<Attachment> = mutableListOf()
-                    it.second.expenseItems?.forEach { expenseItem ->
-                        expenseItemList.add(
-                            Attachment(
-                                id = expenseItem.id,
-                                description = expenseItem.description
-                            )
-                        )
+                    val expenseItemList: MutableList<ExpenseItems> = mutableListOf()
+                    it?.entity?.expenseItems?.forEach { expenseItem ->
+                        expenseItemList.add(expenseItem)
                     }
                     expenseItems.value = expenseItemList
                 },
@@ -87,16 +88,18 @@ class ExpenseTripDetailFragment : ExpenseTripDetailFragmentBase<AttachmentListBa
         }
         viewModel.expenseItems.observe(viewLifecycleOwner) {
             // The check makes sure the value is a list before the unchecked cast to a list of
-            // Attachment.
+            // ExpenseItems, each shown in an item_expense_trip_detail row.
             if (it != null && it is MutableList<*>) {
-                binding.attachmentsRecyclerView.adapter = AttachmentListAdapter(it as MutableList<Attachment>)
+                binding.listRecyclerView.adapter = MultiTypeAdapter(it as MutableList<ExpenseItems>).apply {
+                    itemTypes.put(ExpenseItems::class.java, AdapterItem(R.layout.item_expense_trip_detail, null).apply { onBind = ExpenseRowBinder.itemRow })
+                }
             }
         }
         viewModel.loading.observe(viewLifecycleOwner) {
             if (it != null && it as Boolean) {
-                binding.progressView.progressView.show()
+                DialogManager.show(requireContext())
             } else {
-                binding.progressView.progressView.hide()
+                DialogManager.hide()
             }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) {
@@ -104,12 +107,12 @@ class ExpenseTripDetailFragment : ExpenseTripDetailFragmentBase<AttachmentListBa
                 binding.root.showErrorSnackBar(it)
             }
         }
-        // Reuses the same trip number and expense id for the item detail screen, so it opens for
+        // Reuses the same trip number and expense id for the item add screen, so it opens for
         // the trip shown here.
-        binding.messageTextView.setOnClickListener {
+        binding.imageView.setOnClickListener {
             findNavController().navigate(
-                ExpenseTripDetailFragmentDirections.actionExpenseTripDetailFragmentToExpenseItemDetailFragment(
-                    navArgs.tripNr, navArgs.expenseId
+                ExpenseTripDetailFragmentDirections.Companion.actionExpenseTripDetailFragmentToExpenseItemAddFragment(
+                    navArgs.tripNr, navArgs.expenseId, navArgs.sgc
                 )
             )
         }
