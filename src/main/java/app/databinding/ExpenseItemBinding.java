@@ -12,7 +12,7 @@ import com.pritarel.ekoldriverapp.data.response.Expense;
  * Row binding for an expense card. Slots 1 to 4 are only registered here, and the views arrive
  * through the public constructor.
  */
-public final class ExpenseItemBinding extends ExpenseRowBinding {
+public final class ExpenseItemBinding extends ExpenseItemBinding5 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
