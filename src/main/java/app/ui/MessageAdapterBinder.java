@@ -14,9 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import paging.CombinedLoadStates;
-import paging.LoadingState;
-import utils.AppLogger;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import logging.AppLogger;
 
 /**
  * One callback type, six roles picked by id; the static instances fix each id, so reuse those
@@ -43,7 +43,7 @@ public final class MessageAdapterBinder extends Lambda implements Function1 {
         switch (this.id) {
             case 3:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                MessageItemBaseBinding messageItemBaseBinding = (MessageItemBaseBinding) holder.binding;
+                MessageItemBaseBinding messageItemBaseBinding = (MessageItemBaseBinding) holder.getBinding();
                 SendMessageRequestBody sendMessageRequestBody0 = messageItemBaseBinding.sendMessageRequestBody;
                 // Each field is read again with a null check, so an unbound request body clears
                 // the views rather than throwing.
@@ -58,16 +58,16 @@ public final class MessageAdapterBinder extends Lambda implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                AnswerItemBindingBase answerItemBindingBase = (AnswerItemBindingBase) holder.binding;
+                AnswerItemBindingBase answerItemBindingBase = (AnswerItemBindingBase) holder.getBinding();
                 AnswerModel answerModel = answerItemBindingBase.answerModel;
                 // Rows with no answer model are left as they were.
                 if (answerModel != null) {
-                    AppLogger.log("dddd", answerItemBindingBase.answerTextView.getText().toString());
+                    AppLogger.log("dddd", answerItemBindingBase.answerNameTextView.getText().toString());
                     RadioButton radioButton = answerItemBindingBase.answerRadioButton;
                     // The radio button only displays state; taps cannot change it.
                     radioButton.setClickable(false);
                     radioButton.setChecked(answerModel.isSelected());
-                    answerItemBindingBase.answerTextView.setText(answerModel.getTitle());
+                    answerItemBindingBase.answerNameTextView.setText(answerModel.getTitle());
                     break;
                 }
                 break;
@@ -82,7 +82,7 @@ public final class MessageAdapterBinder extends Lambda implements Function1 {
                 CombinedLoadStates loadStates = (CombinedLoadStates) obj;
                 Intrinsics.checkNotNullParameter(loadStates, "it");
                 // Returns the refresh state as the key, so callers react only to refresh changes.
-                return loadStates.refresh;
+                return loadStates.getRefresh();
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 Log.i("TAG", "attachmentUseCase success");
@@ -101,7 +101,7 @@ public final class MessageAdapterBinder extends Lambda implements Function1 {
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj;
                 Intrinsics.checkNotNullParameter(combinedLoadStates, "combinedLoadStates");
                 // Only LoadingState counts as loading; every other refresh state logs notLoading.
-                if (combinedLoadStates.refresh instanceof LoadingState) {
+                if (combinedLoadStates.getRefresh() instanceof LoadState.Loading) {
                     Log.i("PagingDebug", "loading");
                 } else {
                     Log.i("PagingDebug", "notLoading");

@@ -8,7 +8,7 @@ internal class PagingFlowCollector(private val fragment: InboxMessageFragment) {
     suspend fun collect() {
         // Consecutive states with the same key are dropped before they reach the handler.
         fragment.messagesPagingAdapter.loadStateFlow
-            .distinctUntilChangedBy(HazardReceived.b)
+            .distinctUntilChangedBy(MessageAdapterBinder.keySelector)
             .collect(o2.j_2(fragment, 2))
     }
 }

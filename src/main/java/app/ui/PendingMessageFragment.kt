@@ -12,7 +12,6 @@ import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
 import com.pritarel.ekoldriverapp.ui.messages.PendingMessageViewModel
 import app.databinding.EmptyRecyclerBinding
-import app.databinding.SentMessageItemBinding
 
 class PendingMessageFragment : BaseRecyclerFragment<EmptyRecyclerBinding>() {
     private val pendingViewModel: PendingMessageViewModel by activityViewModels()
@@ -33,16 +32,7 @@ class PendingMessageFragment : BaseRecyclerFragment<EmptyRecyclerBinding>() {
             // The list is fetched again here, so it may differ from the one checked above.
             val pendingAdapter = MultiTypeAdapter(getPendingMessages().orEmpty().filterNotNull())
             val itemType = AdapterItem(R.layout.item_pending_message_layout, null)
-            // The row's texts come from the message body the adapter set on the binding.
-            itemType.onBind = { holder ->
-                val row = holder.binding as SentMessageItemBinding
-                row.sendMessageRequestBody?.let {
-                    row.messageHeaderInitial.text = it.toName?.take(1)
-                    row.messageTitleTextView.text = it.toName
-                    row.dateTextView.text = it.dateSent
-                    row.messageDescriptionTextView.text = it.message
-                }
-            }
+            itemType.onBind = MessageAdapterBinder.sentBinder
             itemType.onClick = SendMessageHandler(this, 0)
             // Items are matched to their layout by class, so only SendMessageRequestBody items get
             // this binding and click handler.
