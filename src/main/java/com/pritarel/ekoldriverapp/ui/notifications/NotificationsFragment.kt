@@ -13,7 +13,7 @@ import app.databinding.NotificationsBaseBinding
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.ReadNotificationRequestBody
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
-import app.navigation.CommonUtils.showView
+import app.navigation.showView
 import app.notifications.HiltFragmentBase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
