@@ -32,7 +32,7 @@ class PendingMessageFragment : BaseRecyclerFragment<EmptyRecyclerBinding>() {
             // The list is fetched again here, so it may differ from the one checked above.
             val pendingAdapter = MultiTypeAdapter(getPendingMessages().orEmpty().filterNotNull())
             val itemType = AdapterItem(R.layout.item_pending_message_layout, null)
-            itemType.onBind = HazardReceived.e
+            itemType.onBind = MessageAdapterBinder.sentBinder
             itemType.onClick = SendMessageHandler(this, 0)
             // Items are matched to their layout by class, so only SendMessageRequestBody items get
             // this binding and click handler.
