@@ -16,6 +16,8 @@ public interface CameraController {
 
     com.obsatro.sdk.common.Cancellable animateTo(CameraOptions2 cameraOptions, Duration duration);
 
+    void registerUiComponents(UiComponentsView uiComponentsView);
+
     void detachUi(UiComponentsView uiComponentsView);
 
     void setCameraMode(CameraMode cameraMode);

@@ -51,7 +51,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassifierDescriptor2;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import factorypools.PoolFactory;
 import factorypools.PoolStrategy;
 import factorypools.Poolable;
@@ -60,14 +60,14 @@ import image.ImageDescriptor;
 import image.ImageSource;
 import influence.JsonMode;
 import load.ImageParser;
-import load.Options;
+import com.bumptech.glide.load.Options;
 import load.ParcelStreamFactory;
 import com.obsatro.sdk.logging.common.LogLevel;
 import model.PoolType;
 import ordering.ComparatorFactory;
 import outcome.ChannelRef;
 import outcome.OSOutcomeSource;
-import pool.ObjectPool;
+import androidx.core.util.Pools;
 import ranges.IntRange;
 import recycle.ArrayPool;
 import recycle.BitmapPool;
@@ -76,7 +76,7 @@ import scheduling.DelayConfig;
 import state.OOPUtils;
 import hashing.HashCombiner;
 import tasks.QueuedTask;
-import transcode.ResourceConverter;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import transport.Priority;
 import views.FormatUtil;
 
@@ -102,7 +102,7 @@ import org.json.JSONException;
  * method casts them to what it expects. A handle must be built with the values its methods need,
  * or calls fail with ClassCastException.
  */
-public final class MapHandle implements VerificationArgs, ResourceConverter, ObjectPool, PolygonClient {
+public final class MapHandle implements VerificationArgs, ResourceTranscoder, Pools.Pool, PolygonClient {
     public Object backendName;
     public Object priority;
     public Object store;
@@ -272,7 +272,7 @@ public final class MapHandle implements VerificationArgs, ResourceConverter, Obj
                 ((List) obj).clear();
                 break;
         }
-        return ((ObjectPool) priority).release(obj);
+        return ((Pools.Pool) priority).release(obj);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class MapHandle implements VerificationArgs, ResourceConverter, Obj
     public final Object acquire() {
         // Reuses a pooled instance when one is available and creates one only when the pool
         // returns null. The in-use flag is cleared either way.
-        Object instance = ((ObjectPool) priority).acquire();
+        Object instance = ((Pools.Pool) priority).acquire();
         if (instance == null) {
             instance = ((PoolFactory) backendName).create();
             if (Log.isLoggable("FactoryPools", 2)) {
@@ -362,17 +362,17 @@ public final class MapHandle implements VerificationArgs, ResourceConverter, Obj
     }
 
     @Override
-    public final Resource transformResource(Resource resource, Options options) {
+    public final Resource transcode(Resource resource, Options options) {
         // A BitmapDrawable is unwrapped into a bitmap resource for the first converter. An
         // AnimatedDrawable goes unchanged to the second converter, and any other drawable yields
         // null.
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
             Resource bitmapResource = RouteProgressEngine.toResource(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.backendName);
-            return ((ResourceConverter) this.store).transformResource(bitmapResource, options);
+            return ((ResourceTranscoder) this.store).transcode(bitmapResource, options);
         }
         if (!(drawable instanceof AnimatedDrawable)) return null;
-        return ((ResourceConverter) this.priority).transformResource(resource, options);
+        return ((ResourceTranscoder) this.priority).transcode(resource, options);
     }
 
     @Override

@@ -251,6 +251,13 @@ public final class CameraController implements camera.CameraController, AutoClos
     }
 
     @Override
+    public final void registerUiComponents(UiComponentsView view) {
+        this.checkNotClosed();
+        ThreadGuard.checkThread();
+        this.viewListeners.add(view);
+    }
+
+    @Override
     public final void detachUi(UiComponentsView view) {
         this.checkNotClosed();
         ThreadGuard.checkThread();

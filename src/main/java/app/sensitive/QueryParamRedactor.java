@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import search.SearchPattern;
+import kotlin.text.Regex;
 
 /**
  * Stateless function that masks the value of a query parameter while keeping its name. One shared
@@ -23,7 +23,7 @@ public final class QueryParamRedactor extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(queryParam, "queryParam");
         // Group 1 of the lazily built pattern is kept and the rest of each match becomes "***".
         // Input with no match comes back unchanged.
-        return ((SearchPattern) UriExtensionsKt.tileIdLazy.getValue()).replace("$1=***", queryParam);
+        return ((Regex) UriExtensionsKt.getTileIdLazy().getValue()).replace(queryParam, "$1=***");
     }
 
     public QueryParamRedactor(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import search.SearchPattern;
+import kotlin.text.Regex;
 
 /**
  * Builds the pattern for parameter names ending in "key", or the name "secret", together with
@@ -23,7 +23,7 @@ public final class SensitiveParamPattern extends Lambda implements Function0 {
         // of the line, so later parameters are masked too.
         Pattern pattern = Pattern.compile("([a-z_-]*key|secret)=.+", 66);
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        return new SearchPattern(pattern);
+        return new Regex(pattern);
     }
 
     public SensitiveParamPattern(int i) {

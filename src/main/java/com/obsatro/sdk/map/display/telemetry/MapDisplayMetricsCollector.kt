@@ -23,7 +23,7 @@ public class MapDisplayMetricsCollector(
     telemetryMetricsChannel: EventChannel<MapDisplayTelemetryMetrics>,
     mapControlClient: MapControlClient,
     isDaichiRenderer: Boolean,
-    computationalDispatcher: CoroutineDispatcher = DispatchersConfig.Computation,
+    computationalDispatcher: CoroutineDispatcher = DispatchersConfig.computation,
 ) : AutoCloseable {
 
     private var closed = false
