@@ -427,7 +427,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     return;
                 } else if (navigationEvent instanceof LocationMapMatched) {
                     LocationMapMatched locationMapMatched = (LocationMapMatched) navigationEvent;
-                    CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.X, navigation.b, new FunctionConsumer(2, new SwitchLambda(locationMapMatched.result, 8)));
+                    CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.X, navigation.b, new FunctionConsumer(2, new SwitchLambda(locationMapMatched.mapMatchingResult, 8)));
                     return;
                 } else if (navigationEvent instanceof NavigationStateChanged) {
                     NavigationStateChanged navigationStateChanged = (NavigationStateChanged) navigationEvent;

@@ -20,7 +20,7 @@ import com.obsatro.sdk.map.display.camera.domain.CameraListener
 import com.obsatro.sdk.maps.display.engine.MapDisplayDataProvider
 import com.obsatro.sdk.maps.display.engine.RouteVector
 import com.obsatro.sdk.maps.display.engine.camera.OverviewCameraOperator
-import com.obsatro.sdk.navigation.mapmatching.b_2
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import kotlinx.coroutines.launch
 import com.obsatro.sdk.search.ui.SearchView
@@ -94,15 +94,17 @@ class SwitchLambda(
             Unit
         }
         8 -> {
-            val r = p1 as ProviderHolder<*>
-            val mapped = captured as b_2
+            val r = p1 as ProviderHolder
+            val mapped = captured as MapMatchingResult
             val provider = r.provider
-            val loc = mapped.a.a
-            val preds = mapped.e
-            // Predictions are stored only when provider.b is set and the list is non-empty. The
-            // write happens under proc.lock, and the lock is released before provider.i runs.
-            if (provider.b && preds.isNotEmpty()) {
-                val proc = provider.d
+            val loc = mapped.matchedLocation.location
+            @Suppress("UNCHECKED_CAST")
+            val preds = mapped.locationPredictions as List<Nothing>
+            // Predictions are stored only when the provider uses them and the list is non-empty.
+            // The write happens under the tracker's lock, and the lock is released before the
+            // listeners are notified.
+            if (provider.usePredictions && preds.isNotEmpty()) {
+                val proc = provider.predictionProcessor
                 val lock = proc.lock
                 lock.lock()
                 try {
@@ -110,11 +112,12 @@ class SwitchLambda(
                 } finally {
                     lock.unlock()
                 }
-                provider.i(loc, preds)
+                provider.notifyPredictionsUpdated(loc, preds)
             } else {
-                // With no predictions, provider.i still runs, but with an empty list.
-                provider.b(loc)
-                provider.i(loc, emptyList())
+                // With no predictions, the prediction listeners still hear of the location, but
+                // with an empty list.
+                provider.notifyLocationListeners(loc)
+                provider.notifyPredictionsUpdated(loc, emptyList())
             }
             Unit
         }

@@ -42,12 +42,12 @@ class MapMatchedLocationProvider internal constructor(
      * Fixed to true, so enable() always starts the prediction tracker and disable() always stops
      * it.
      */
-    private val usePredictions = true
+    internal val usePredictions = true
     private val navigation: TomTomNavigation = navigation
     private val navigationListener = ProviderHolder(this)
     private val matchedLocationListener = LocationContextListener(this)
 
-    private val predictionProcessor: LocationTracker = LocationTracker(
+    internal val predictionProcessor: LocationTracker = LocationTracker(
         scope,
         SystemClock2(),
     )
@@ -213,7 +213,7 @@ class MapMatchedLocationProvider internal constructor(
      * @param location The incoming location.
      * @param matchedPath The list of matched predictions.
      */
-    private fun notifyPredictionsUpdated(location: GeoLocation, matchedPath: List<GeoOffset>?) {
+    internal fun notifyPredictionsUpdated(location: GeoLocation, matchedPath: List<GeoOffset>?) {
         // Prediction updates also refresh lastKnownLocation, so getLastKnownLocation() reflects
         // whichever update path ran most recently.
         val matchedLocation = LocationMatcher.match(location, matchState)

@@ -662,4 +662,629 @@ public class TomTomNavKitMapJNI {
   public static void delete_Marker(long cPtr) {
     objects.remove(cPtr);
   }
+
+  // Vectors of the engine (SWIG std::vector wrappers): a list of element handles (or plain values)
+  // under the vector's handle.
+
+  @SuppressWarnings("unchecked")
+  private static ArrayList<Object> list(long handle) {
+    return get(handle, ArrayList.class);
+  }
+
+  private static long newList(int count, Object value) {
+    ArrayList<Object> items = new ArrayList<>(count);
+    for (int i = 0; i < count; i++) {
+      items.add(value);
+    }
+    return add(items);
+  }
+
+  private static void removeRange(long handle, int fromIndex, int toIndex) {
+    list(handle).subList(fromIndex, toIndex).clear();
+  }
+
+  public static long new_RouteVector__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_RouteVector__SWIG_1(long other, RouteVector other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_RouteVector__SWIG_2(int count, long value, Route value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_RouteVector(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long RouteVector_capacity(long cPtr, RouteVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void RouteVector_reserve(long cPtr, RouteVector self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean RouteVector_isEmpty(long cPtr, RouteVector self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void RouteVector_clear(long cPtr, RouteVector self) {
+    list(cPtr).clear();
+  }
+
+  public static int RouteVector_doSize(long cPtr, RouteVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void RouteVector_doAdd__SWIG_0(long cPtr, RouteVector self, long value, Route value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void RouteVector_doAdd__SWIG_1(long cPtr, RouteVector self, int index, long value, Route value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long RouteVector_doGet(long cPtr, RouteVector self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long RouteVector_doSet(long cPtr, RouteVector self, int index, long value, Route value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long RouteVector_doRemove(long cPtr, RouteVector self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void RouteVector_doRemoveRange(long cPtr, RouteVector self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_ScaleBands__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_ScaleBands__SWIG_1(long other, ScaleBands other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_ScaleBands__SWIG_2(int count, long value, ScaleBand value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_ScaleBands(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long ScaleBands_capacity(long cPtr, ScaleBands self) {
+    return list(cPtr).size();
+  }
+
+  public static void ScaleBands_reserve(long cPtr, ScaleBands self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean ScaleBands_isEmpty(long cPtr, ScaleBands self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void ScaleBands_clear(long cPtr, ScaleBands self) {
+    list(cPtr).clear();
+  }
+
+  public static int ScaleBands_doSize(long cPtr, ScaleBands self) {
+    return list(cPtr).size();
+  }
+
+  public static void ScaleBands_doAdd__SWIG_0(long cPtr, ScaleBands self, long value, ScaleBand value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void ScaleBands_doAdd__SWIG_1(long cPtr, ScaleBands self, int index, long value, ScaleBand value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long ScaleBands_doGet(long cPtr, ScaleBands self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long ScaleBands_doSet(long cPtr, ScaleBands self, int index, long value, ScaleBand value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long ScaleBands_doRemove(long cPtr, ScaleBands self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void ScaleBands_doRemoveRange(long cPtr, ScaleBands self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_MapFeatureList__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_MapFeatureList__SWIG_1(long other, MapFeatureList other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_MapFeatureList__SWIG_2(int count, long value, MapFeature value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_MapFeatureList(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long MapFeatureList_capacity(long cPtr, MapFeatureList self) {
+    return list(cPtr).size();
+  }
+
+  public static void MapFeatureList_reserve(long cPtr, MapFeatureList self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean MapFeatureList_isEmpty(long cPtr, MapFeatureList self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void MapFeatureList_clear(long cPtr, MapFeatureList self) {
+    list(cPtr).clear();
+  }
+
+  public static int MapFeatureList_doSize(long cPtr, MapFeatureList self) {
+    return list(cPtr).size();
+  }
+
+  public static void MapFeatureList_doAdd__SWIG_0(long cPtr, MapFeatureList self, long value, MapFeature value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void MapFeatureList_doAdd__SWIG_1(long cPtr, MapFeatureList self, int index, long value, MapFeature value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long MapFeatureList_doGet(long cPtr, MapFeatureList self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long MapFeatureList_doSet(long cPtr, MapFeatureList self, int index, long value, MapFeature value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long MapFeatureList_doRemove(long cPtr, MapFeatureList self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void MapFeatureList_doRemoveRange(long cPtr, MapFeatureList self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_MarkerBuilderList__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_MarkerBuilderList__SWIG_1(long other, MarkerBuilderList other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_MarkerBuilderList__SWIG_2(int count, long value, MarkerBuilder value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_MarkerBuilderList(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long MarkerBuilderList_capacity(long cPtr, MarkerBuilderList self) {
+    return list(cPtr).size();
+  }
+
+  public static void MarkerBuilderList_reserve(long cPtr, MarkerBuilderList self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean MarkerBuilderList_isEmpty(long cPtr, MarkerBuilderList self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void MarkerBuilderList_clear(long cPtr, MarkerBuilderList self) {
+    list(cPtr).clear();
+  }
+
+  public static int MarkerBuilderList_doSize(long cPtr, MarkerBuilderList self) {
+    return list(cPtr).size();
+  }
+
+  public static void MarkerBuilderList_doAdd__SWIG_0(long cPtr, MarkerBuilderList self, long value, MarkerBuilder value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void MarkerBuilderList_doAdd__SWIG_1(long cPtr, MarkerBuilderList self, int index, long value, MarkerBuilder value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long MarkerBuilderList_doGet(long cPtr, MarkerBuilderList self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long MarkerBuilderList_doSet(long cPtr, MarkerBuilderList self, int index, long value, MarkerBuilder value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long MarkerBuilderList_doRemove(long cPtr, MarkerBuilderList self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void MarkerBuilderList_doRemoveRange(long cPtr, MarkerBuilderList self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_InstructionVector__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_InstructionVector__SWIG_1(long other, InstructionVector other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static void delete_InstructionVector(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long InstructionVector_capacity(long cPtr, InstructionVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void InstructionVector_reserve(long cPtr, InstructionVector self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean InstructionVector_isEmpty(long cPtr, InstructionVector self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void InstructionVector_clear(long cPtr, InstructionVector self) {
+    list(cPtr).clear();
+  }
+
+  public static int InstructionVector_doSize(long cPtr, InstructionVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void InstructionVector_doAdd__SWIG_0(long cPtr, InstructionVector self, long value, Instruction value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void InstructionVector_doAdd__SWIG_1(long cPtr, InstructionVector self, int index, long value, Instruction value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long InstructionVector_doGet(long cPtr, InstructionVector self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long InstructionVector_doSet(long cPtr, InstructionVector self, int index, long value, Instruction value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long InstructionVector_doRemove(long cPtr, InstructionVector self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void InstructionVector_doRemoveRange(long cPtr, InstructionVector self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_RouteInstructionVector__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_RouteInstructionVector__SWIG_1(long other, RouteInstructionVector other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_RouteInstructionVector__SWIG_2(int count, long value, RouteInstruction value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_RouteInstructionVector(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long RouteInstructionVector_capacity(long cPtr, RouteInstructionVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void RouteInstructionVector_reserve(long cPtr, RouteInstructionVector self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean RouteInstructionVector_isEmpty(long cPtr, RouteInstructionVector self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void RouteInstructionVector_clear(long cPtr, RouteInstructionVector self) {
+    list(cPtr).clear();
+  }
+
+  public static int RouteInstructionVector_doSize(long cPtr, RouteInstructionVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void RouteInstructionVector_doAdd__SWIG_0(long cPtr, RouteInstructionVector self, long value, RouteInstruction value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void RouteInstructionVector_doAdd__SWIG_1(long cPtr, RouteInstructionVector self, int index, long value, RouteInstruction value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long RouteInstructionVector_doGet(long cPtr, RouteInstructionVector self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long RouteInstructionVector_doSet(long cPtr, RouteInstructionVector self, int index, long value, RouteInstruction value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long RouteInstructionVector_doRemove(long cPtr, RouteInstructionVector self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void RouteInstructionVector_doRemoveRange(long cPtr, RouteInstructionVector self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_RoutePointVector__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_RoutePointVector__SWIG_1(long other, RoutePointVector other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_RoutePointVector__SWIG_2(int count, long value, RoutePoint value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_RoutePointVector(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long RoutePointVector_capacity(long cPtr, RoutePointVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void RoutePointVector_reserve(long cPtr, RoutePointVector self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean RoutePointVector_isEmpty(long cPtr, RoutePointVector self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void RoutePointVector_clear(long cPtr, RoutePointVector self) {
+    list(cPtr).clear();
+  }
+
+  public static int RoutePointVector_doSize(long cPtr, RoutePointVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void RoutePointVector_doAdd__SWIG_0(long cPtr, RoutePointVector self, long value, RoutePoint value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void RoutePointVector_doAdd__SWIG_1(long cPtr, RoutePointVector self, int index, long value, RoutePoint value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long RoutePointVector_doGet(long cPtr, RoutePointVector self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long RoutePointVector_doSet(long cPtr, RoutePointVector self, int index, long value, RoutePoint value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long RoutePointVector_doRemove(long cPtr, RoutePointVector self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void RoutePointVector_doRemoveRange(long cPtr, RoutePointVector self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_TileBoundsVector__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_TileBoundsVector__SWIG_1(long other, TileBoundsVector other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_TileBoundsVector__SWIG_2(int count, long value, TileBounds value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_TileBoundsVector(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long TileBoundsVector_capacity(long cPtr, TileBoundsVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void TileBoundsVector_reserve(long cPtr, TileBoundsVector self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean TileBoundsVector_isEmpty(long cPtr, TileBoundsVector self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void TileBoundsVector_clear(long cPtr, TileBoundsVector self) {
+    list(cPtr).clear();
+  }
+
+  public static int TileBoundsVector_doSize(long cPtr, TileBoundsVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void TileBoundsVector_doAdd__SWIG_0(long cPtr, TileBoundsVector self, long value, TileBounds value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void TileBoundsVector_doAdd__SWIG_1(long cPtr, TileBoundsVector self, int index, long value, TileBounds value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long TileBoundsVector_doGet(long cPtr, TileBoundsVector self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long TileBoundsVector_doSet(long cPtr, TileBoundsVector self, int index, long value, TileBounds value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long TileBoundsVector_doRemove(long cPtr, TileBoundsVector self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void TileBoundsVector_doRemoveRange(long cPtr, TileBoundsVector self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_StringList__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_StringList__SWIG_1(long other, StringList other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_StringList__SWIG_2(int count, String value) {
+    return newList(count, value);
+  }
+
+  public static void delete_StringList(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long StringList_capacity(long cPtr, StringList self) {
+    return list(cPtr).size();
+  }
+
+  public static void StringList_reserve(long cPtr, StringList self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean StringList_isEmpty(long cPtr, StringList self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void StringList_clear(long cPtr, StringList self) {
+    list(cPtr).clear();
+  }
+
+  public static int StringList_doSize(long cPtr, StringList self) {
+    return list(cPtr).size();
+  }
+
+  public static void StringList_doAdd__SWIG_0(long cPtr, StringList self, String value) {
+    list(cPtr).add(value);
+  }
+
+  public static void StringList_doAdd__SWIG_1(long cPtr, StringList self, int index, String value) {
+    list(cPtr).add(index, value);
+  }
+
+  public static String StringList_doGet(long cPtr, StringList self, int index) {
+    return (String) list(cPtr).get(index);
+  }
+
+  public static String StringList_doSet(long cPtr, StringList self, int index, String value) {
+    return (String) list(cPtr).set(index, value);
+  }
+
+  public static String StringList_doRemove(long cPtr, StringList self, int index) {
+    return (String) list(cPtr).remove(index);
+  }
+
+  public static void StringList_doRemoveRange(long cPtr, StringList self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_WaypointIndexVector__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_WaypointIndexVector__SWIG_1(long other, WaypointIndexVector other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_WaypointIndexVector__SWIG_2(int count, long value) {
+    return newList(count, value);
+  }
+
+  public static void delete_WaypointIndexVector(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long WaypointIndexVector_capacity(long cPtr, WaypointIndexVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void WaypointIndexVector_reserve(long cPtr, WaypointIndexVector self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean WaypointIndexVector_isEmpty(long cPtr, WaypointIndexVector self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void WaypointIndexVector_clear(long cPtr, WaypointIndexVector self) {
+    list(cPtr).clear();
+  }
+
+  public static int WaypointIndexVector_doSize(long cPtr, WaypointIndexVector self) {
+    return list(cPtr).size();
+  }
+
+  public static void WaypointIndexVector_doAdd__SWIG_0(long cPtr, WaypointIndexVector self, long value) {
+    list(cPtr).add(value);
+  }
+
+  public static void WaypointIndexVector_doAdd__SWIG_1(long cPtr, WaypointIndexVector self, int index, long value) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long WaypointIndexVector_doGet(long cPtr, WaypointIndexVector self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long WaypointIndexVector_doSet(long cPtr, WaypointIndexVector self, int index, long value) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long WaypointIndexVector_doRemove(long cPtr, WaypointIndexVector self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void WaypointIndexVector_doRemoveRange(long cPtr, WaypointIndexVector self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  /** Two instruction vectors are equal when they hold the same instructions in the same order. */
+  public static boolean InstructionVector__equals(long cPtr, InstructionVector self, long other, InstructionVector other_) {
+    return list(cPtr).equals(list(other));
+  }
+
+  public static int InstructionVector_hashCode(long cPtr, InstructionVector self) {
+    return list(cPtr).hashCode();
+  }
 }
