@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import helpers.DialogDismissHelper;
-import app.parcel.ParcelCreatorFactory;
+import app.parcel2.ParcelCreatorFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

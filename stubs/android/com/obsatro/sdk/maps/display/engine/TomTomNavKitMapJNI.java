@@ -927,6 +927,10 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
+  public static long new_InstructionVector__SWIG_2(int count, long value, Instruction value_) {
+    return newList(count, value);
+  }
+
   public static long new_InstructionVector__SWIG_1(long other, InstructionVector other_) {
     return add(new ArrayList<>(list(other)));
   }
@@ -1286,5 +1290,597 @@ public class TomTomNavKitMapJNI {
 
   public static int InstructionVector_hashCode(long cPtr, InstructionVector self) {
     return list(cPtr).hashCode();
+  }
+
+  // A coordinate region keeps its corners as {south, west, north, east}.
+
+  public static long new_CoordinateRegion(long southWest, Coordinate southWest_, long northEast, Coordinate northEast_) {
+    double[] sw = get(southWest, double[].class);
+    double[] ne = get(northEast, double[].class);
+    return add(new double[] {sw[0], sw[1], ne[0], ne[1]});
+  }
+
+  public static void delete_CoordinateRegion(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long CoordinateRegion_getSouthWest(long cPtr, CoordinateRegion self) {
+    double[] region = get(cPtr, double[].class);
+    return new_Coordinate(region[0], region[1]);
+  }
+
+  public static long CoordinateRegion_getNorthEast(long cPtr, CoordinateRegion self) {
+    double[] region = get(cPtr, double[].class);
+    return new_Coordinate(region[2], region[3]);
+  }
+
+  /** Valid when the latitudes lie within [-90, 90] with the south not above the north, and the longitudes within [-180, 180]. */
+  public static boolean CoordinateRegion_isValid(long cPtr, CoordinateRegion self) {
+    double[] region = get(cPtr, double[].class);
+    return region[0] >= -90 && region[2] <= 90 && region[0] <= region[2]
+        && region[1] >= -180 && region[1] <= 180 && region[3] >= -180 && region[3] <= 180;
+  }
+
+  // Routes, route builders, the map holder and its interaction. A built route keeps a copy of what
+  // its builder was given; the map holder keeps its maps by id. Nothing is drawn, so the
+  // interaction's gestures move no camera.
+
+  @SuppressWarnings("unchecked")
+  private static java.util.List<Object> items(long cPtr, String key) {
+    return (java.util.List<Object>) values(cPtr).computeIfAbsent(key, k -> new ArrayList<>());
+  }
+
+  /** The smallest region holding the route's departure, destination and waypoints. */
+  private static long routeBounds(Values route) {
+    double[] region = {Double.NaN, Double.NaN, Double.NaN, Double.NaN};
+    for (String key : new String[] {"departure", "destination", "waypoints"}) {
+      extend(region, route.get(key));
+    }
+    return add(region);
+  }
+
+  private static void extend(double[] region, Object value) {
+    if (value instanceof double[] && ((double[]) value).length == 2) {
+      double[] point = (double[]) value;
+      boolean empty = Double.isNaN(region[0]);
+      region[0] = empty ? point[0] : Math.min(region[0], point[0]);
+      region[1] = empty ? point[1] : Math.min(region[1], point[1]);
+      region[2] = empty ? point[0] : Math.max(region[2], point[0]);
+      region[3] = empty ? point[1] : Math.max(region[3], point[1]);
+    } else if (value instanceof Object[]) {
+      extend(region, ((Object[]) value)[0]);
+    } else if (value instanceof java.util.List) {
+      for (Object item : (java.util.List<?>) value) {
+        extend(region, item);
+      }
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static java.util.Map<String, Values> maps(long holder) {
+    return (java.util.Map<String, Values>) values(holder).computeIfAbsent("maps", k -> new java.util.LinkedHashMap<String, Values>());
+  }
+
+  /**
+   * Each call hands out a new handle on the same map, as each wrapper owns its handle. The default
+   * map is made on first use; adding an id that is there, or getting one that is not, fails.
+   */
+  private static long mapHandle(long holder, String mapId, boolean adding) throws MapHolder.InvalidMapId, MapHolder.DuplicateMapId {
+    java.util.Map<String, Values> maps = maps(holder);
+    Values map = maps.get(mapId);
+    if (adding && map != null) {
+      throw new MapHolder.DuplicateMapId(mapId);
+    }
+    if (!adding && map == null && !"default".equals(mapId)) {
+      throw new MapHolder.InvalidMapId(mapId);
+    }
+    if (map == null) {
+      map = new Values();
+      map.put("id", mapId);
+      maps.put(mapId, map);
+    }
+    return add(map);
+  }
+
+  /** A part of the holder (interaction, surface adapter, event manager), made on first use. */
+  private static long part(long holder, String key) {
+    Values values = values(holder);
+    Object handle = values.get(key);
+    if (handle == null) {
+      handle = add(new Values());
+      values.put(key, handle);
+    }
+    return (Long) handle;
+  }
+
+  public static void RouteBuilder_addInstruction(long cPtr, RouteBuilder self, long instruction, RouteInstruction instruction_) {
+    items(cPtr, "instructions").add(instruction);
+  }
+
+  public static void RouteBuilder_addOutlineWidth(long cPtr, RouteBuilder self, double distance, double width) {
+    items(cPtr, "outlineWidths").add(new Object[] {distance, width});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_0(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_) {
+    items(cPtr, "waypoints").add(coordinate(waypointLocation));
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_1(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, double width) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), width});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_2(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, String waypointReferenceId) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), waypointReferenceId});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_3(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation)});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_4(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width, String waypointReferenceId) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width, waypointReferenceId});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_5(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_6(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, double width, boolean visible) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), width, visible});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_7(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width, boolean visible, String waypointReferenceId) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width, visible, waypointReferenceId});
+  }
+
+  public static void RouteBuilder_addWaypoint__SWIG_8(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width, boolean visible) {
+    items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width, visible});
+  }
+
+  public static void RouteBuilder_addWidth(long cPtr, RouteBuilder self, double distance, double width) {
+    items(cPtr, "widths").add(new Object[] {distance, width});
+  }
+
+  public static long RouteBuilder__internal_build(long cPtr, RouteBuilder self, long groupLayer, Layer groupLayer_) {
+    Values route = new Values(values(cPtr));
+    route.put("layer", groupLayer);
+    return add(route);
+  }
+
+  public static long new_RouteBuilder() {
+    return add(new Values());
+  }
+
+  public static void delete_RouteBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void RouteBuilder_setAnchorLinesVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("anchorLinesVisible", visible);
+  }
+
+  public static void RouteBuilder_setColor(long cPtr, RouteBuilder self, long color, Color color_) {
+    values(cPtr).put("color", color(color));
+  }
+
+  public static void RouteBuilder_setDeparture__SWIG_0(long cPtr, RouteBuilder self, long departureLocation, Coordinate departureLocation_) {
+    values(cPtr).put("departure", coordinate(departureLocation));
+  }
+
+  public static void RouteBuilder_setDeparture__SWIG_1(long cPtr, RouteBuilder self, long departureLocation, Coordinate departureLocation_, long animatedDepartureLocation, Coordinate animatedDepartureLocation_, String referenceId) {
+    values(cPtr).put("departure", new Object[] {coordinate(departureLocation), coordinate(animatedDepartureLocation), referenceId});
+  }
+
+  public static void RouteBuilder_setDeparture__SWIG_2(long cPtr, RouteBuilder self, long departureLocation, Coordinate departureLocation_, long animatedDepartureLocation, Coordinate animatedDepartureLocation_) {
+    values(cPtr).put("departure", new Object[] {coordinate(departureLocation), coordinate(animatedDepartureLocation)});
+  }
+
+  public static long RouteBuilder_setDepartureMarker(long cPtr, RouteBuilder self, String iconUri) {
+    Values marker = new Values();
+    marker.put("iconUri", iconUri);
+    values(cPtr).put("departureMarker", marker);
+    return add(marker);
+  }
+
+  public static void RouteBuilder_setDepartureMarkerVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("departureMarkerVisible", visible);
+  }
+
+  public static void RouteBuilder_setDestination__SWIG_0(long cPtr, RouteBuilder self, long destinationLocation, Coordinate destinationLocation_) {
+    values(cPtr).put("destination", coordinate(destinationLocation));
+  }
+
+  public static void RouteBuilder_setDestination__SWIG_1(long cPtr, RouteBuilder self, long destinationLocation, Coordinate destinationLocation_, long animatedDestinationLocation, Coordinate animatedDestinationLocation_, String referenceId) {
+    values(cPtr).put("destination", new Object[] {coordinate(destinationLocation), coordinate(animatedDestinationLocation), referenceId});
+  }
+
+  public static void RouteBuilder_setDestination__SWIG_2(long cPtr, RouteBuilder self, long destinationLocation, Coordinate destinationLocation_, long animatedDestinationLocation, Coordinate animatedDestinationLocation_) {
+    values(cPtr).put("destination", new Object[] {coordinate(destinationLocation), coordinate(animatedDestinationLocation)});
+  }
+
+  public static long RouteBuilder_setDestinationMarker(long cPtr, RouteBuilder self, String iconUri) {
+    Values marker = new Values();
+    marker.put("iconUri", iconUri);
+    values(cPtr).put("destinationMarker", marker);
+    return add(marker);
+  }
+
+  public static void RouteBuilder_setDestinationMarkerVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("destinationMarkerVisible", visible);
+  }
+
+  public static void RouteBuilder_setFollowable(long cPtr, RouteBuilder self, boolean followable) {
+    values(cPtr).put("followable", followable);
+  }
+
+  public static void RouteBuilder_setInstructionArrowExtensionLengthInMeters(long cPtr, RouteBuilder self, double lengthInMeters) {
+    values(cPtr).put("instructionArrowExtensionLengthInMeters", lengthInMeters);
+  }
+
+  public static void RouteBuilder_setInstructions(long cPtr, RouteBuilder self, long instructions, InstructionVector instructions_) {
+    values(cPtr).put("instructions", new ArrayList<>(list(instructions)));
+  }
+
+  public static void RouteBuilder_setInstructionsColor(long cPtr, RouteBuilder self, long color, Color color_) {
+    values(cPtr).put("instructionsColor", color(color));
+  }
+
+  public static void RouteBuilder_setInstructionsVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("instructionsVisible", visible);
+  }
+
+  public static void RouteBuilder_setMarkersVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("markersVisible", visible);
+  }
+
+  public static void RouteBuilder_setNextUnvisitedWaypointIndex(long cPtr, RouteBuilder self, long waypointIndex) {
+    values(cPtr).put("nextUnvisitedWaypointIndex", waypointIndex);
+  }
+
+  public static void RouteBuilder_setOutlineWidth(long cPtr, RouteBuilder self, double width) {
+    values(cPtr).put("outlineWidth", width);
+  }
+
+  public static void RouteBuilder_setProgress(long cPtr, RouteBuilder self, double progress) {
+    values(cPtr).put("progress", progress);
+  }
+
+  public static void RouteBuilder_setReachabilityColoringEnabled(long cPtr, RouteBuilder self, boolean enabled) {
+    values(cPtr).put("reachabilityColoringEnabled", enabled);
+  }
+
+  public static long RouteBuilder_setReachabilityMarker(long cPtr, RouteBuilder self, String iconUri) {
+    Values marker = new Values();
+    marker.put("iconUri", iconUri);
+    values(cPtr).put("reachabilityMarker", marker);
+    return add(marker);
+  }
+
+  public static void RouteBuilder_setReachabilityMarkerIconUri(long cPtr, RouteBuilder self, String reachabilityMarkerIconUri) {
+    values(cPtr).put("reachabilityMarkerIconUri", reachabilityMarkerIconUri);
+  }
+
+  public static void RouteBuilder_setReachabilityMarkerVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("reachabilityMarkerVisible", visible);
+  }
+
+  public static void RouteBuilder_setReachableDistance(long cPtr, RouteBuilder self, double distance) {
+    values(cPtr).put("reachableDistance", distance);
+  }
+
+  public static void RouteBuilder_setRouteGeometry(long cPtr, RouteBuilder self, long routeGeometry, RouteGeometry routeGeometry_) {
+    values(cPtr).put("routeGeometry", routeGeometry);
+  }
+
+  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_0(long cPtr, RouteBuilder self, String uri, int width, int height) {
+    values(cPtr).put("routeSegmentsTexture", new Object[] {uri, width, height});
+  }
+
+  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_1(long cPtr, RouteBuilder self, String uri, int width) {
+    values(cPtr).put("routeSegmentsTexture", new Object[] {uri, width});
+  }
+
+  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_2(long cPtr, RouteBuilder self, String uri) {
+    values(cPtr).put("routeSegmentsTexture", uri);
+  }
+
+  public static void RouteBuilder_setRouteTubeVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("routeTubeVisible", visible);
+  }
+
+  public static void RouteBuilder_setUnreachableColor(long cPtr, RouteBuilder self, long unreachableColor, Color unreachableColor_) {
+    values(cPtr).put("unreachableColor", color(unreachableColor));
+  }
+
+  public static void RouteBuilder_setVisible(long cPtr, RouteBuilder self, boolean visible) {
+    values(cPtr).put("visible", visible);
+  }
+
+  public static long RouteBuilder_setWaypointMarker(long cPtr, RouteBuilder self, String iconUri) {
+    Values marker = new Values();
+    marker.put("iconUri", iconUri);
+    values(cPtr).put("waypointMarker", marker);
+    return add(marker);
+  }
+
+  public static void RouteBuilder_setWaypointMarkerVisible(long cPtr, RouteBuilder self, long index, boolean visibility) {
+    values(cPtr).put("waypointMarkerVisible:" + index, visibility);
+  }
+
+  public static void RouteBuilder_setWidth(long cPtr, RouteBuilder self, double width) {
+    values(cPtr).put("width", width);
+  }
+
+  public static long Route_SWIGSmartPtrUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static void delete_Route(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static boolean Route_isFollowable(long cPtr, Route self) {
+    return Boolean.TRUE.equals(values(cPtr).get("followable"));
+  }
+
+  public static boolean Route_isVisible(long cPtr, Route self) {
+    return !Boolean.FALSE.equals(values(cPtr).get("visible"));
+  }
+
+  public static void Route_clearInstructions(long cPtr, Route self) {
+    values(cPtr).remove("instructions");
+  }
+
+  public static void Route_clearOffRoadLocation(long cPtr, Route self) {
+    values(cPtr).remove("offRoadLocation");
+  }
+
+  public static void Route_clearProgress(long cPtr, Route self) {
+    values(cPtr).remove("progress");
+  }
+
+  public static long Route_getBounds__SWIG_0(long cPtr, Route self) {
+    return routeBounds(values(cPtr));
+  }
+
+  public static void Route_setAnchorLinesVisible(long cPtr, Route self, boolean visible) {
+    values(cPtr).put("anchorLinesVisible", visible);
+  }
+
+  public static void Route_setColor(long cPtr, Route self, long color, Color color_) {
+    values(cPtr).put("color", color(color));
+  }
+
+  public static void Route_setDepartureMarkerVisible(long cPtr, Route self, boolean visible) {
+    values(cPtr).put("departureMarkerVisible", visible);
+  }
+
+  public static void Route_setDestinationMarkerVisible(long cPtr, Route self, boolean visible) {
+    values(cPtr).put("destinationMarkerVisible", visible);
+  }
+
+  public static void Route_setFollowable(long cPtr, Route self, boolean followable) {
+    values(cPtr).put("followable", followable);
+  }
+
+  public static void Route_setInstructionsVisible(long cPtr, Route self, boolean areVisible) {
+    values(cPtr).put("instructionsVisible", areVisible);
+  }
+
+  public static void Route_setInstructions__SWIG_0(long cPtr, Route self, long instructions, InstructionVector instructions_) {
+    values(cPtr).put("instructions", new ArrayList<>(list(instructions)));
+  }
+
+  public static void Route_setLowEmissionZones(long cPtr, Route self, long zones, DalmeRioVector zones_) {
+    values(cPtr).put("lowEmissionZones", new ArrayList<>(list(zones)));
+  }
+
+  public static void Route_setMarkersVisible(long cPtr, Route self, boolean visible) {
+    values(cPtr).put("markersVisible", visible);
+  }
+
+  public static void Route_setNextUnvisitedWaypointIndex(long cPtr, Route self, long indexOfLastVisitedWaypoint) {
+    values(cPtr).put("nextUnvisitedWaypointIndex", indexOfLastVisitedWaypoint);
+  }
+
+  public static void Route_setOffRoadLocation(long cPtr, Route self, long offRoadLocation, Coordinate offRoadLocation_) {
+    values(cPtr).put("offRoadLocation", coordinate(offRoadLocation));
+  }
+
+  public static void Route_setOffRoadTexture(long cPtr, Route self, String path) {
+    values(cPtr).put("offRoadTexture", path);
+  }
+
+  public static void Route_setProgress__SWIG_0(long cPtr, Route self, double progress, long durationMillis) {
+    values(cPtr).put("progress", new Object[] {progress, durationMillis});
+  }
+
+  public static void Route_setReachabilityColoringEnabled(long cPtr, Route self, boolean areEnabled) {
+    values(cPtr).put("reachabilityColoringEnabled", areEnabled);
+  }
+
+  public static void Route_setReachabilityMarkerVisible(long cPtr, Route self, boolean visible) {
+    values(cPtr).put("reachabilityMarkerVisible", visible);
+  }
+
+  public static void Route_setReachableDistance(long cPtr, Route self, double distance) {
+    values(cPtr).put("reachableDistance", distance);
+  }
+
+  public static void Route_setRouteTubeVisible(long cPtr, Route self, boolean areVisible) {
+    values(cPtr).put("routeTubeVisible", areVisible);
+  }
+
+  public static void Route_setVisible(long cPtr, Route self, boolean newVisible) {
+    values(cPtr).put("visible", newVisible);
+  }
+
+  public static void Route_setWaypointMarkerVisible(long cPtr, Route self, long waypointIndex, boolean visible) {
+    values(cPtr).put("waypointMarkerVisible:" + waypointIndex, visible);
+  }
+
+  public static void Route_setWaypointMarkersVisible(long cPtr, Route self, boolean visible) {
+    values(cPtr).put("waypointMarkersVisible", visible);
+  }
+
+  public static void Route_setZonesVisible(long cPtr, Route self, boolean areVisible) {
+    values(cPtr).put("zonesVisible", areVisible);
+  }
+
+  public static long Route_getBounds__SWIG_1(long cPtr, Route self, long boundsExtent, BoundingExtent boundsExtent_) {
+    return routeBounds(values(cPtr));
+  }
+
+  public static void Route_setInstructions__SWIG_1(long cPtr, Route self, long instructions, RouteInstructionVector instructions_, long waypointIndices, WaypointIndexVector waypointIndices_) {
+    values(cPtr).put("instructions", new Object[] {new ArrayList<>(list(instructions)), new ArrayList<>(list(waypointIndices))});
+  }
+
+  public static void Route_setProgress__SWIG_1(long cPtr, Route self, double progressOnRouteBetweenZeroAndOne, long durationMillis, long position, Coordinate position_) {
+    values(cPtr).put("progress", new Object[] {progressOnRouteBetweenZeroAndOne, durationMillis, coordinate(position)});
+  }
+
+  public static void Route_setProgress__SWIG_2(long cPtr, Route self, double progressOnRouteBetweenZeroAndOne) {
+    values(cPtr).put("progress", progressOnRouteBetweenZeroAndOne);
+  }
+
+  public static void Route_doRegisterChangeListener(long cPtr, Route self, long newChangeListener, RouteChangeListener newChangeListener_) {
+    items(cPtr, "changeListeners").add(newChangeListener_);
+  }
+
+  public static void Route_doUnregisterChangeListener(long cPtr, Route self, long changeListenerToBeUnregistered, RouteChangeListener changeListenerToBeUnregistered_) {
+    items(cPtr, "changeListeners").remove(changeListenerToBeUnregistered_);
+  }
+
+  public static long Route_downcastPrimitive(long primitiveCPtr) {
+    return primitiveCPtr;
+  }
+
+  public static java.math.BigInteger Route_objPtr(long cPtr, Route self) {
+    return java.math.BigInteger.valueOf(cPtr);
+  }
+
+  public static void Route_setClickListener(long cPtr, Route self, long arg2, RouteClickListener listener) {
+    values(cPtr).put("clickListener", new Object[] {arg2, listener});
+  }
+
+  public static void delete_MapHolder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long MapHolder__internal_getMap__SWIG_1(long cPtr, MapHolder self) {
+    try {
+      return mapHandle(cPtr, "default", false);
+    } catch (MapHolder.InvalidMapId | MapHolder.DuplicateMapId e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public static long MapHolder__internal_getMap__SWIG_0(long cPtr, MapHolder self, String mapId) throws MapHolder.InvalidMapId {
+    try {
+      return mapHandle(cPtr, mapId, false);
+    } catch (MapHolder.DuplicateMapId e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public static long MapHolder__internal_addMap(long cPtr, MapHolder self, String mapId) throws MapHolder.DuplicateMapId {
+    try {
+      return mapHandle(cPtr, mapId, true);
+    } catch (MapHolder.InvalidMapId e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public static void MapHolder_removeMap(long cPtr, MapHolder self, String mapId) throws MapHolder.InvalidMapId {
+    if (maps(cPtr).remove(mapId) == null) {
+      throw new MapHolder.InvalidMapId(mapId);
+    }
+  }
+
+  public static void MapHolder_pause(long cPtr, MapHolder self) {
+    values(cPtr).put("paused", true);
+  }
+
+  public static void MapHolder_resume(long cPtr, MapHolder self) {
+    values(cPtr).put("paused", false);
+  }
+
+  public static long MapHolder_getInteraction(long cPtr, MapHolder self) {
+    return part(cPtr, "interaction");
+  }
+
+  public static long MapHolder_getSurfaceAdapter(long cPtr, MapHolder self) {
+    return part(cPtr, "surfaceAdapter");
+  }
+
+  public static long MapHolder_doGetEventManager(long cPtr, MapHolder self) {
+    return part(cPtr, "eventManager");
+  }
+
+  public static void MapHolder_registerRoadClassChangeListener(long cPtr, MapHolder self, long listener, RoadClassChangeListener listener_) {
+    items(cPtr, "roadClassChangeListeners").add(listener_);
+  }
+
+  public static void MapHolder_unregisterRoadClassChangeListener(long cPtr, MapHolder self, long listener, RoadClassChangeListener listener_) {
+    items(cPtr, "roadClassChangeListeners").remove(listener_);
+  }
+
+  public static void MapHolder_setDrivingContextProvider(long cPtr, MapHolder self, long drivingContextProvider, DrivingContextProvider drivingContextProvider_) {
+    values(cPtr).put("drivingContextProvider", drivingContextProvider_);
+  }
+
+  public static void delete_Interaction(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void Interaction_pinchBegin(long cPtr, Interaction self, long p1, Point p1_) {
+  }
+
+  public static void Interaction_pinchUpdate(long cPtr, Interaction self, long p2, Point p2_, float zoom) {
+  }
+
+  public static void Interaction_pinchEnd(long cPtr, Interaction self, float deltaZoom) {
+  }
+
+  public static void Interaction_panBegin(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_panUpdate(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_panEnd(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_tap(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_twoFingerTap(long cPtr, Interaction self, long p1, Point p1_) {
+  }
+
+  public static void Interaction_doubleTap(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_longPress(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_longPressRelease(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_rotateBegin(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_rotateUpdate(long cPtr, Interaction self, long p, Point p_, float deltaAngle) {
+  }
+
+  public static void Interaction_rotateEnd(long cPtr, Interaction self, float deltaAngle) {
+  }
+
+  public static void Interaction_tiltBegin(long cPtr, Interaction self, long p, Point p_) {
+  }
+
+  public static void Interaction_tiltUpdate(long cPtr, Interaction self, int deltaTilt) {
+  }
+
+  public static void Interaction_tiltEnd(long cPtr, Interaction self, int deltaTilt) {
   }
 }
