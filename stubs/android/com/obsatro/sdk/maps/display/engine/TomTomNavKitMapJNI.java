@@ -1883,4 +1883,147 @@ public class TomTomNavKitMapJNI {
 
   public static void Interaction_tiltEnd(long cPtr, Interaction self, int deltaTilt) {
   }
+
+  // The map holder and the data source it reads map data from (MapHolder's own factories).
+
+  /** The holder keeps its environment, client id and data source; a missing environment makes none. */
+  public static long new_MapHolder(long environment, String clientID, long dataSource) {
+    if (environment == 0) {
+      return 0;
+    }
+    Values holder = new Values();
+    holder.put("environment", environment);
+    holder.put("clientID", clientID);
+    holder.put("dataSource", dataSource);
+    return add(holder);
+  }
+
+  public static long new_NativeJavaMapDisplayDataSource(MapDisplayDataProvider dataProvider) {
+    return add(dataProvider);
+  }
+
+  public static void delete_NativeJavaMapDisplayDataSource(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  // Graphics contexts, render targets and the surface adapter. Nothing is drawn: the adapter keeps
+  // its context, size, frame rate cap and delegate, counts the frames it is asked to draw, and asks
+  // its delegate for a frame when the surface changes.
+
+  public static void delete_Context(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  /** A GL context is its own base context: the handles are the same. */
+  public static long GlContext_SWIGUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static long new_GlContext__SWIG_0() {
+    return add(new Values());
+  }
+
+  public static long new_GlContext__SWIG_1(long other, GlContext other_) {
+    return add(new Values(values(other)));
+  }
+
+  public static void delete_GlContext(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RenderTarget__SWIG_0(int aWidth, int aHeight, boolean aWaitForCompletion) {
+    Values target = new Values();
+    target.put("width", aWidth);
+    target.put("height", aHeight);
+    target.put("waitForCompletion", aWaitForCompletion);
+    return add(target);
+  }
+
+  public static long new_RenderTarget__SWIG_1(int aWidth, int aHeight) {
+    return new_RenderTarget__SWIG_0(aWidth, aHeight, false);
+  }
+
+  public static long new_RenderTarget__SWIG_2(long another, RenderTarget another_) {
+    return add(new Values(values(another)));
+  }
+
+  public static void delete_RenderTarget(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static int RenderTarget_width_get(long cPtr, RenderTarget self) {
+    return (Integer) values(cPtr).get("width");
+  }
+
+  public static int RenderTarget_height_get(long cPtr, RenderTarget self) {
+    return (Integer) values(cPtr).get("height");
+  }
+
+  public static boolean RenderTarget_waitForCompletion_get(long cPtr, RenderTarget self) {
+    return (Boolean) values(cPtr).get("waitForCompletion");
+  }
+
+  public static void RenderTarget_director_connect(RenderTarget self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    values(cPtr).put("director", self);
+  }
+
+  public static void RenderTarget_change_ownership(RenderTarget self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void delete_SurfaceAdapter(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void SurfaceAdapter_onSurfaceCreated__SWIG_0(long cPtr, SurfaceAdapter self, long context, Context context_) {
+    values(cPtr).put("context", context);
+  }
+
+  public static void SurfaceAdapter_onSurfaceCreated__SWIG_1(long cPtr, SurfaceAdapter self) {
+    values(cPtr).remove("context");
+  }
+
+  public static void SurfaceAdapter_onSurfaceChanged(long cPtr, SurfaceAdapter self, long width, long height) {
+    Values adapter = values(cPtr);
+    adapter.put("width", width);
+    adapter.put("height", height);
+    Object delegate = adapter.get("delegate");
+    if (delegate != null) {
+      ((SurfaceAdapter.SurfaceAdapterDelegate) delegate).requestDraw();
+    }
+  }
+
+  public static void SurfaceAdapter_onDrawFrame__SWIG_0(long cPtr, SurfaceAdapter self, long renderTarget, RenderTarget renderTarget_) {
+    SurfaceAdapter_onDrawFrame__SWIG_1(cPtr, self);
+  }
+
+  public static void SurfaceAdapter_onDrawFrame__SWIG_1(long cPtr, SurfaceAdapter self) {
+    values(cPtr).merge("frames", 1L, (count, one) -> (Long) count + 1);
+  }
+
+  public static void SurfaceAdapter_setDelegate(long cPtr, SurfaceAdapter self, long delegate, SurfaceAdapter.SurfaceAdapterDelegate delegate_) {
+    values(cPtr).put("delegate", delegate_);
+  }
+
+  public static void SurfaceAdapter_setFrameRateCap(long cPtr, SurfaceAdapter self, long maxFrameRate) {
+    values(cPtr).put("frameRateCap", maxFrameRate);
+  }
+
+  public static long new_SurfaceAdapter_SurfaceAdapterDelegate() {
+    return add(new Values());
+  }
+
+  public static void delete_SurfaceAdapter_SurfaceAdapterDelegate(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  /** The base delegate has nothing to draw; the app's delegate overrides requestDraw. */
+  public static void SurfaceAdapter_SurfaceAdapterDelegate_requestDraw(long cPtr, SurfaceAdapter.SurfaceAdapterDelegate self) {
+  }
+
+  public static void SurfaceAdapter_SurfaceAdapterDelegate_director_connect(SurfaceAdapter.SurfaceAdapterDelegate self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    values(cPtr).put("director", self);
+  }
+
+  public static void SurfaceAdapter_SurfaceAdapterDelegate_change_ownership(SurfaceAdapter.SurfaceAdapterDelegate self, long cPtr, boolean takeOwnership) {
+  }
 }

@@ -130,8 +130,8 @@ public class MapHolder {
   /**
    * Native factories. Zero means no holder was created.
    */
-  private static native long createMapHolder(long environment, long dataProvider);
-  private static native long createMapHolder(long environment, String clientID, long dataProvider);
+  private static long createMapHolder(long environment, long dataProvider) { return TomTomNavKitMapJNI.new_MapHolder(environment, null, dataProvider); }
+  private static long createMapHolder(long environment, String clientID, long dataProvider) { return TomTomNavKitMapJNI.new_MapHolder(environment, clientID, dataProvider); }
 
   /**
    * Creates a MapHolder within the given Environment.
@@ -255,11 +255,11 @@ public class MapHolder {
    * Owns a native data source built around a Java MapDisplayDataProvider.
    */
   public static class NativeJavaMapDisplayDataSourceHolder {
-    private static native long createNativeJavaMapDisplayDataSource(MapDisplayDataProvider dataProvider);
+    private static long createNativeJavaMapDisplayDataSource(MapDisplayDataProvider dataProvider) { return TomTomNavKitMapJNI.new_NativeJavaMapDisplayDataSource(dataProvider); }
     public NativeJavaMapDisplayDataSourceHolder(MapDisplayDataProvider dataProvider) {
       this.cPtr = NativeJavaMapDisplayDataSourceHolder.createNativeJavaMapDisplayDataSource(dataProvider);
     }
-    private static native void delete(long address);
+    private static void delete(long address) { TomTomNavKitMapJNI.delete_NativeJavaMapDisplayDataSource(address); }
     private transient long cPtr;
 
     public long getPointer() {

@@ -1,7 +1,5 @@
 package com.obsatro.sdk.maps.display.engine;
 
-import android.content.Context;
-
 /**
  * Java handle for a native SurfaceAdapter. swigCPtr holds the native address and swigCMemOwn
  * decides whether delete() frees it.
