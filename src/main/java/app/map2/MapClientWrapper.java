@@ -91,7 +91,7 @@ public final class MapClientWrapper implements MapControlClient, MapConversionsC
         MapViewState mapViewState = this.options;
         // Mask 5 keeps the first and third fields from the old state and replaces only the frame
         // rate.
-        this.options = MapViewState.copy(mapViewState, 0, newFrameRate, null, 5);
+        this.options = MapViewState.copy$default(mapViewState, 0, newFrameRate, null, 5);
         // The client receives the value from the updated state, so the cache and the client never
         // diverge.
         this.mapControl.setFrameRate(this.options.frameRate);
@@ -108,7 +108,7 @@ public final class MapClientWrapper implements MapControlClient, MapConversionsC
         Intrinsics.checkNotNullParameter(padding, "padding");
         MapViewState mapViewState = this.options;
         // Mask 3 keeps the first two fields and replaces only the padding.
-        this.options = MapViewState.copy(mapViewState, 0, 0, padding, 3);
+        this.options = MapViewState.copy$default(mapViewState, 0, 0, padding, 3);
         this.mapControl.setPadding(this.options.padding);
     }
 }

@@ -93,7 +93,7 @@ public final class MapInitializer2 implements AutoCloseable {
         // built.
         this.eventMessenger.register(this.mapEventListener);
         // In mode 3 MapInitialized is not awaited, leaving only SurfaceCreated required.
-        if (mapComponent.mapControlController.options.mode == 3) {
+        if (mapComponent.mapControlController.options.mapState == 3) {
             this.readyEvents.remove(MapInitialized.INSTANCE);
         }
     }
