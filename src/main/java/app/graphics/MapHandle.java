@@ -52,25 +52,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassifierDescriptor2;
 import com.bumptech.glide.load.engine.Resource;
-import factorypools.PoolFactory;
-import factorypools.PoolStrategy;
+import com.bumptech.glide.util.pool.FactoryPools;
 import factorypools.Poolable;
-import gif.AnimatedDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import image.ImageDescriptor;
 import image.ImageSource;
 import influence.JsonMode;
-import load.ImageParser;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
 import load.ParcelStreamFactory;
 import com.obsatro.sdk.logging.common.LogLevel;
-import model.PoolType;
 import ordering.ComparatorFactory;
 import outcome.ChannelRef;
 import outcome.OSOutcomeSource;
 import androidx.core.util.Pools;
 import ranges.IntRange;
-import recycle.ArrayPool;
-import recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import runtime.TransportContext;
 import scheduling.DelayConfig;
 import state.OOPUtils;
@@ -256,22 +254,16 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
     }
 
     /**
-     * Sets the in-use flag, then empties the object before handing it to the backing pool. Kind 11
-     * skips the clearing; every other kind requires the object to be a List.
+     * Sets the in-use flag, then resets it with the pool's resetter (the list pools' resetter
+     * empties the list; the default one leaves the object as it is) before handing it to the
+     * backing pool.
      */
     @Override
     public final boolean release(Object obj) {
         if (obj instanceof Poolable) {
             ((Poolable) obj).getState().inUse = true;
         }
-        PoolStrategy poolStrategy = (PoolStrategy) store;
-        switch (((PoolType) poolStrategy).kind) {
-            case 11:
-                break;
-            default:
-                ((List) obj).clear();
-                break;
-        }
+        ((FactoryPools.Resetter) store).reset(obj);
         return ((Pools.Pool) priority).release(obj);
     }
 
@@ -323,7 +315,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         // returns null. The in-use flag is cleared either way.
         Object instance = ((Pools.Pool) priority).acquire();
         if (instance == null) {
-            instance = ((PoolFactory) backendName).create();
+            instance = ((FactoryPools.Factory) backendName).create();
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + instance.getClass());
             }
@@ -363,15 +355,15 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
 
     @Override
     public final Resource transcode(Resource resource, Options options) {
-        // A BitmapDrawable is unwrapped into a bitmap resource for the first converter. An
-        // AnimatedDrawable goes unchanged to the second converter, and any other drawable yields
+        // A BitmapDrawable is unwrapped into a bitmap resource for the first converter. A
+        // GifDrawable goes unchanged to the second converter, and any other drawable yields
         // null.
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
-            Resource bitmapResource = RouteProgressEngine.toResource(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.backendName);
+            Resource bitmapResource = com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.backendName);
             return ((ResourceTranscoder) this.store).transcode(bitmapResource, options);
         }
-        if (!(drawable instanceof AnimatedDrawable)) return null;
+        if (!(drawable instanceof GifDrawable)) return null;
         return ((ResourceTranscoder) this.priority).transcode(resource, options);
     }
 
@@ -408,7 +400,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         // result other than UNKNOWN wins. An empty parser list gives UNKNOWN. An exception from a
         // parser ends the search and propagates.
         while (i < size) {
-            ImageParser parser = (ImageParser) list.get(i);
+            ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
             ForgotPasswordFragmentDirections containerInputStream = null;
             ImageType type;
             try {
