@@ -19,7 +19,7 @@ public fun Uri.withHiddenKey(): Uri {
     // Each raw key=value pair goes through QueryParamRedactor; a URI without a query keeps no
     // query.
     val encodedSanitizedQueryComponents = encodedQuery?.split("&")
-        ?.joinToString(separator = "&", transform = QueryParamRedactor)
+        ?.joinToString(separator = "&") { QueryParamRedactor.INSTANCE(it) as CharSequence }
     // The encoded setter stops the redacted pairs from being encoded a second time.
     return buildUpon().clearQuery().encodedQuery(encodedSanitizedQueryComponents).build()
 }

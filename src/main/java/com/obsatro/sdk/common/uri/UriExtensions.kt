@@ -4,7 +4,7 @@ import android.net.Uri
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.sensitive.SensitiveParamPattern
 
-internal val tileIdLazy = lazy(SensitiveParamPattern)
+internal val tileIdLazy = lazy(SensitiveParamPattern.INSTANCE)
 
 @InternalTomTomSdkApi
 public fun Uri.generateTileId(): Result<ULong> =
