@@ -11,7 +11,7 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
 import com.obsatro.sdk.logging.common.LogLevel;
-import maphandle.MapHandle;
+import app.graphics.MapHandle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
