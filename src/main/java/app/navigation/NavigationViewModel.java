@@ -240,7 +240,7 @@ public final class NavigationViewModel extends AndroidViewModel
         exitSignImage = LazyLiveData.create(this, 8);
         this.navUiConfig = navUiOptions.unitSystemType;
         if (navUiOptions.showTrafficInfo) {
-            TtsInitListener initListener = new TtsInitListener(this);
+            StateHolder initListener = new StateHolder(this);
             // Registration throws if the controller is already closed; the engine lock guards its
             // listener list and init state.
             synchronized (ttsController.lock) {
@@ -254,7 +254,7 @@ public final class NavigationViewModel extends AndroidViewModel
                     CollectionExtensionsKt.a(engine.listeners, initListener);
                     // If the engine has already initialized, its locale is captured now as the
                     // fallback for unsupported announcement languages.
-                    if (engine.initState == 2 && navUiOptions.showTrafficInfo) {
+                    if (engine.state == 2 && navUiOptions.showTrafficInfo) {
                         this.locale = ttsController.getLocale();
                     }
                 } finally {
@@ -546,7 +546,7 @@ public final class NavigationViewModel extends AndroidViewModel
                 boolean available;
                 synchronized (this.ttsController.lock) {
                     TextToSpeechEngine engine = (TextToSpeechEngine) this.ttsController.engine;
-                    int languageAvailable = engine.textToSpeech.isLanguageAvailable(proposed);
+                    int languageAvailable = engine.tts.isLanguageAvailable(proposed);
                     // Language-availability results 0, 1 and 2 all count as supported.
                     available = languageAvailable == 0 || languageAvailable == 1 || languageAvailable == 2;
                 }

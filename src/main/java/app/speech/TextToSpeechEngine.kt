@@ -22,26 +22,26 @@ class TextToSpeechEngine(
   language: Locale
 ) : SpeechEngine {
 
-  val pendingCount = AtomicInteger(0)
+  @JvmField val pendingCount = AtomicInteger(0)
   val tag: String? = TextToSpeechEngine::class.simpleName
   val pid: Int = Process.myPid()
-  val lock = ReentrantLock()
+  @JvmField val lock = ReentrantLock()
 
-  var pendingText = ""
+  @JvmField var pendingText = ""
 
   /**
    * Engine state. 1 is both the initial and the closed state; [close] does nothing while in it.
    */
-  var state = 1
+  @JvmField var state = 1
 
-  val utteranceCache = LinkedHashMap<String, Any>()
+  @JvmField val utteranceCache = LinkedHashMap<String, Any>()
   val ignoredTokens: List<Any> = listOf(SsmlFormatter.instance)
   val phoneticAlphabets: List<String> = listOf("ipa")
-  val listeners = CopyOnWriteArraySet<Any>()
+  @JvmField val listeners = CopyOnWriteArraySet<Any>()
 
-  val audioFocus: AudioFocusHelper
-  val tts: TextToSpeech
-  val locale: Locale
+  @JvmField val audioFocus: AudioFocusHelper
+  @JvmField val tts: TextToSpeech
+  @JvmField val locale: Locale
 
   init {
     val initListener = TtsInitListener(this)

@@ -38,10 +38,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
       switch (TtsStateIndex.indexMap[EnumUtils.ordinal(i2)]) {
         case 1:
           for (StateHolder stateHolder : (CopyOnWriteArraySet<StateHolder>) textToSpeechEngine.listeners) {
-            NavigationViewModel model = stateHolder.model;
-            // Only view models with settings enabled record the ready time.
-            if (model.settings.enabled) {
-              model.readyTime = model.clock.now();
+            NavigationViewModel model = stateHolder.state;
+            // Once the engine is ready, its locale becomes the fallback for unsupported announcement languages.
+            if (model.navUiOptions.showTrafficInfo) {
+              model.locale = model.ttsController.getLocale();
             }
           }
           break;
