@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import app.navigation2.NavigationListener;
 import app.navigation2.TomTomNavigationFragment;
@@ -322,7 +321,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 onListChanged((List) o);
                 return unit;
             case 11:
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(o);
+                if (o != null) throw new ClassCastException();
                 return unit;
             case 12: {
                 Intrinsics.checkNotNullParameter((Unit) o, "it");
@@ -338,23 +337,23 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     }
                     // Each missing map is reported and thrown separately, so the camera, marker,
                     // location provider and padding steps stop at the first missing map.
-                    x.g1(CameraMode.FOLLOW_ROUTE);
+                    x.setCameraMode(CameraMode.FOLLOW_ROUTE_DIRECTION);
                     final TomTomMap x2 = tomTomNavigationFragment.tomTomMap;
                     if (x2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     final LocationMarkerOptions locationMarkerOptions = new LocationMarkerOptions(0);
-                    x2.X.C0(locationMarkerOptions);
-                    final MapMatchedLocationProvider mapMatchedLocationProvider = new MapMatchedLocationProvider(tomTomNavigationFragment.getLocationProvider());
+                    x2.addLocationListener(locationMarkerOptions);
+                    final MapMatchedLocationProvider mapMatchedLocationProvider = new MapMatchedLocationProvider(tomTomNavigationFragment.getTomTomNavigation());
                     final TomTomMap x3 = tomTomNavigationFragment.tomTomMap;
                     if (x3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
                     // The map-matched provider is attached to the map before it is started.
-                    x3.L(mapMatchedLocationProvider);
-                    mapMatchedLocationProvider.h1();
+                    x3.setLocationProvider(mapMatchedLocationProvider);
+                    mapMatchedLocationProvider.enable();
                     // The dimension, already in pixels, is passed again through a dp conversion,
                     // which scales it by display density once more.
                     final int bottom = (int) TypedValue.applyDimension(1,
@@ -366,7 +365,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
                         throw null;
                     }
-                    x4.b.setPadding(padding);
+                    x4.setPadding(padding);
                     // Keep the screen on while navigating
                     tomTomNavigationFragment.requireActivity().getWindow().addFlags(128);
                 }
