@@ -3,7 +3,7 @@ package app.daldaria
 import java.util.Objects
 import units.Speed
 
-class SpeedLimit(val type: Int, val speed: Speed?) {
+class SpeedLimit(val type: Int, @get:JvmName("getSpeed") val speed: Speed?) {
 
     /**
      * A bare speed value builds the type-0 form, which toString shows as "Limited".

@@ -1,8 +1,6 @@
 package app.navigation6;
 
 import units.Distance;
-import units.KilometersPerHour;
-import units.MilesPerHour;
 import units.Speed;
 
 import app.navigation.ChargingStopDetails;
@@ -69,7 +67,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.LiveData;
-import dagger.hilt.internal.Preconditions;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -188,7 +185,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 final NavigationView m = navigationFragment.getNavigationView();
                 Intrinsics.checkNotNullExpressionValue(distance, "distance");
                 final int unitSystem = navigationFragment.getSpeedBubbleStyle();
-                ((GuidanceView) m.getViews().getGuidanceView()).setDistanceToDestination(unitSystem, distance.value);
+                ((GuidanceView) m.getViews().getGuidanceView()).setDistanceToDestination(unitSystem, distance.getValue());
                 return;
             }
             default: {
@@ -236,7 +233,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 guidanceView.getClass();
                 // Progress is traveled distance relative to route length, then narrowed to float
                 // for the progress bar.
-                final double progress = Distance.d(routeLineProgress.traveledDistance, routeLength);
+                final double progress = (double) routeLineProgress.traveledDistance / routeLength;
                 ((RouteLineProgressView) guidanceView.a.f).setProgress((float) progress);
                 return unit;
             }
@@ -409,7 +406,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 final int n4 = navigationFragment.getSpeedBubbleStyle();
                 final NavigationView m11 = navigationFragment.getNavigationView();
                 Intrinsics.checkNotNullExpressionValue(speed, "it");
-                m11.updateSpeed(new UnitSystem(n4), speed);
+                m11.updateSpeed(new UnitSystem(n4), speed.getValue());
                 navigationFragment.getNavigationView().setSpeedBubbleBackground(new UnitSystem(n4));
                 return unit;
             }
@@ -427,14 +424,14 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 }
                 // Only limits of type 0 show a number; every other type shows the default speed
                 // limit text.
-                if (RoadFeatureType.valuesEqual(speedLimit.type, 0)) {
-                    final Speed b9 = speedLimit.value;
+                if (RoadFeatureType.valuesEqual(speedLimit.getType(), 0)) {
+                    final Speed b9 = speedLimit.getSpeed();
                     // A type 0 limit must carry a value, otherwise this throws.
                     if (b9 == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     final int ordinal = EnumUtils.ordinal(speedUnitType);
-                    final long a6 = b9.a;
+                    final long a6 = b9.getValue();
                     double q;
                     // Ordinal 0 uses the plain speed conversion, 1 kilometres per hour and 2 miles
                     // per hour; any other ordinal throws.
@@ -443,15 +440,15 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            q = new Speed(a6).q(MilesPerHour.c);
+                            q = Speed.inMetersPerSecond(a6) / 0.44704;
                         } else {
-                            q = new Speed(a6).q(KilometersPerHour.c);
+                            q = Speed.inMetersPerSecond(a6) * 3.6;
                         }
                     } else {
-                        q = Speed.g(a6);
+                        q = Speed.inMetersPerSecond(a6);
                     }
                     // The converted speed is rounded to a whole number before display.
-                    final int rounded = Preconditions.W(q);
+                    final int rounded = kotlin.math.MathKt.roundToInt(q);
                     ((TextView) f.d.b).setText(String.valueOf(rounded));
                 } else {
                     ((TextView) f.d.b).setText(f.getContext().getString(R.string.tomtom_navigation_defaultSpeedLimit));

@@ -86,6 +86,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Every system other than Metric is shown in miles per hour. The value is rounded to a whole
      * number, so 13.4 km/h displays as "13".
      */
+    @JvmName("updateSpeed")
     fun updateSpeed(speedUnitsSystem: UnitSystem, speed: Speed) {
         val speedView = views.speedView as SpeedView
         // Only km/h or mph is chosen here, so the metres-per-second branches below are never taken
