@@ -2,9 +2,12 @@ package tts;
 
 import android.speech.tts.Voice;
 import app.speech.TextToSpeechEngine;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import playback.SpeechTask;
 import utterance.SpeechEngine;
 
@@ -14,6 +17,8 @@ public final class TtsController implements AutoCloseable {
     public boolean closed;
     public final SpeechEngine engine;
     public final Queue queue = new Queue();
+    /** The speech being played and waiting: the same queue, cancelled when audio is switched off. */
+    public final Queue playback = queue;
 
     public TtsController(SpeechEngine engine) {
         this.engine = engine;
@@ -47,11 +52,24 @@ public final class TtsController implements AutoCloseable {
     }
 
     /** Runs speech tasks in the order they were enqueued. */
-    public static final class Queue {
+    public final class Queue {
         final ExecutorService executor = Executors.newSingleThreadExecutor();
+        final List<Future<?>> pending = new ArrayList<>();
 
         public void enqueue(SpeechTask task) {
-            executor.execute(task);
+            pending.removeIf(Future::isDone);
+            pending.add(executor.submit(task));
+        }
+
+        /** Drops the tasks not yet run; with mayInterruptIfRunning the engine also stops speaking. */
+        public void cancel(boolean mayInterruptIfRunning) {
+            for (Future<?> future : pending) {
+                future.cancel(mayInterruptIfRunning);
+            }
+            pending.clear();
+            if (mayInterruptIfRunning) {
+                ((TextToSpeechEngine) engine).tts.stop();
+            }
         }
     }
 }
