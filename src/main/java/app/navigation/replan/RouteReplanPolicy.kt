@@ -95,7 +95,7 @@ internal class RouteReplanPolicy(
                     }
                     // Only replans newer than three minutes before now count. At most one
                     // deviation replan in that window still allows going back to the route.
-                    val windowStart = clock.currentTimeMillis() -
+                    val windowStart = clock.now() -
                         3.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
                     val recentReplans = historySnapshot.replanHistory.filter { it.timestamp > windowStart }
                     // Going back to the route is skipped after more than one recent deviation
@@ -179,7 +179,7 @@ internal class RouteReplanPolicy(
             if (reconstructionFailures > 0) {
                 val backoffMillis = historyCache.b(reconstructionFailures).inWholeMilliseconds
                 val latestReplanTimestamp = latestReplan!!.timestamp
-                inReconstructionBackoff = clock.currentTimeMillis() - latestReplanTimestamp < backoffMillis
+                inReconstructionBackoff = clock.now() - latestReplanTimestamp < backoffMillis
             }
 
             // A replan that failed on invalidation is retried by refresh, but not while the
@@ -264,7 +264,7 @@ internal class RouteReplanPolicy(
             }
 
             if (mode == 0) {
-                val now = clock.elapsedRealtime()
+                val now = clock.now()
                 val primaryRoute = activeRoute.routePlan.route
                 // The fork state's timestamp can only postpone the interval check, and only for
                 // the same primary route.
