@@ -251,7 +251,7 @@ public final class NavigationViewModel extends AndroidViewModel
                 ReentrantLock engineLock = engine.lock;
                 engineLock.lock();
                 try {
-                    CollectionExtensionsKt.a(engine.listeners, initListener);
+                    CollectionExtensionsKt.addOrThrowDefault(engine.listeners, initListener);
                     // If the engine has already initialized, its locale is captured now as the
                     // fallback for unsupported announcement languages.
                     if (engine.state == 2 && navUiOptions.showTrafficInfo) {

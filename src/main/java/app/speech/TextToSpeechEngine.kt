@@ -7,6 +7,7 @@ import android.os.Process
 import android.speech.tts.TextToSpeech
 import audio.AudioFocusHelper
 import app.mapdisplay.DispatchLambda
+import app.navigation.StateHolder
 import utterance.SpeechEngine
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
@@ -37,7 +38,7 @@ class TextToSpeechEngine(
   @JvmField val utteranceCache = LinkedHashMap<String, Any>()
   val ignoredTokens: List<Any> = listOf(SsmlFormatter.instance)
   val phoneticAlphabets: List<String> = listOf("ipa")
-  @JvmField val listeners = CopyOnWriteArraySet<Any>()
+  @JvmField val listeners = CopyOnWriteArraySet<StateHolder>()
 
   @JvmField val audioFocus: AudioFocusHelper
   @JvmField val tts: TextToSpeech
