@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.CoroutineWorker;
@@ -324,7 +323,7 @@ public final class TaskDispatcher implements Runnable {
             ((ViewDataBinding)this.target).n();
             return;
          case 11:
-            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(this.target);
+            if (this.target != null) throw new ClassCastException();
             SystemClock.uptimeMillis();
             throw null;
          case 13: {

@@ -1,6 +1,5 @@
 package vehicle2;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
@@ -35,8 +34,8 @@ public final class ChargingParameters {
             for(int i = 0; i < count; ++i) {
                 if(i + 1 < chargingConnectors.size()) {
                     // With two or more connectors the pairwise check always ends in an exception
-                    LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(chargingConnectors.get(i));
-                    LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(chargingConnectors.get(i + 1));
+                    if (chargingConnectors.get(i) != null) throw new ClassCastException();
+                    if (chargingConnectors.get(i + 1) != null) throw new ClassCastException();
                     throw null;
                 }
             }

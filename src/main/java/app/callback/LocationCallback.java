@@ -2,7 +2,6 @@ package app.callback;
 
 import android.graphics.Point;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.obsatro.sdk.common.a_2;
 import com.obsatro.sdk.common.Failure;
@@ -40,7 +39,7 @@ public final class LocationCallback implements a_2 {
       }
       default:
         // Any kind other than 0 never completes the task on failure: this branch always throws.
-        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        if (obj != null) throw new ClassCastException();
         Intrinsics.checkNotNullParameter(null, "failure");
         throw null;
     }

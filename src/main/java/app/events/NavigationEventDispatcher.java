@@ -2,7 +2,6 @@ package app.events;
 
 import android.opengl.GLSurfaceView;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.lifecycle.b1_2;
 
 import kotlin.collections.CollectionsKt;
@@ -178,7 +177,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     Iterator it = initializer.listeners.iterator();
                     while (it.hasNext()) {
                         // Any registered listener fails the cast here, so dispatching to one throws.
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
+                        if (it.next() != null) throw new ClassCastException();
                         throw null;
                     }
                     // Removal only runs when the listener set is empty, since the loop above
@@ -189,13 +188,13 @@ public final class NavigationEventDispatcher implements EventListener {
                 } else if (Intrinsics.areEqual(mapEvent, MapInitializing.INSTANCE)) {
                     Iterator it = initializer.listeners.iterator();
                     while (it.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
+                        if (it.next() != null) throw new ClassCastException();
                         throw null;
                     }
                 } else if (Intrinsics.areEqual(mapEvent, InitialStyleLoading.INSTANCE)) {
                     Iterator it = initializer.listeners.iterator();
                     while (it.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
+                        if (it.next() != null) throw new ClassCastException();
                         throw null;
                     }
                 } else if (mapEvent instanceof InitialStyleLoadingRetrying) {
@@ -207,7 +206,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     Intrinsics.checkNotNullParameter(reason, "reason");
                     Iterator it = initializer.listeners.iterator();
                     while (it.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
+                        if (it.next() != null) throw new ClassCastException();
                         throw null;
                     }
                 }
@@ -257,7 +256,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 Intrinsics.checkNotNullParameter(clickEvent, "event");
                 Iterator it = ((CopyOnWriteArraySet) gestureHandler.listeners).iterator();
                 while (it.hasNext()) {
-                    LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
+                    if (it.next() != null) throw new ClassCastException();
                     throw null;
                 }
                 return;

@@ -5,7 +5,6 @@ import android.media.ImageReader;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import access.AccessFilterHelper;
 import allocation.UnsafeInstanceFactory;
@@ -629,8 +628,8 @@ public class FormDetailHelper implements ImageReaderSource, FutureCallback {
         Type type = token.getType();
         Class rawType = token.getRawType();
         // A registered instance creator for the type is rejected with a ClassCastException.
-        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(((Map) target).get(type));
-        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(((Map) target).get(rawType));
+        if (((Map) target).get(type) != null) throw new ClassCastException();
+        if (((Map) target).get(rawType) != null) throw new ClassCastException();
         boolean assignableFrom = EnumSet.class.isAssignableFrom(rawType);
         DefaultInstanceFactory defaultFactory = null;
         com.google.gson.internal.f_2 specialConstructor;

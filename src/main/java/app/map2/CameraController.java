@@ -2,7 +2,6 @@ package app.map2;
 
 import android.view.View;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import anchors.AnchoredView;
 
@@ -237,7 +236,7 @@ public final class CameraController implements camera.CameraController, AutoClos
             // Entries of this set fail their cast, so any entry ends in an exception
             Iterator iterator = this.steadyCallbacks.iterator();
             if (iterator.hasNext()) {
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                if (iterator.next() != null) throw new ClassCastException();
                 throw null;
             }
             CameraPosition2 position = service.getCameraState();

@@ -2,7 +2,6 @@ package app.map2;
 
 import android.net.Uri;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.obsatro.sdk.common.MainThreadCallbackExecutor;
 import com.obsatro.sdk.common.event.Event;
@@ -239,7 +238,7 @@ public final class DefaultLocationController implements LocationController, Auto
             Iterator iterator = this.listeners.iterator();
             if (iterator.hasNext()) {
                 // Any registered listener ends here in an exception
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                if (iterator.next() != null) throw new ClassCastException();
                 PointKt.toAndroidModel(point);
                 throw null;
             }

@@ -2,7 +2,6 @@ package app.map2;
 
 import android.os.CountDownTimer;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import camera.CameraMode;
 
@@ -72,7 +71,7 @@ public final class GestureEventListener implements EventListener {
                         // Any listener registered under this class fails its cast, so with one or
                         // more registered the event ends in an exception.
                         if (iterator.hasNext()) {
-                            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                            if (iterator.next() != null) throw new ClassCastException();
                             throw null;
                         }
                     } else if (gestureEvent instanceof UnconsumedLongClickGestureEvent) {
@@ -82,7 +81,7 @@ public final class GestureEventListener implements EventListener {
                         }
                         Iterator iterator = GestureEventRouter.getListeners$gestures_release(LongClickGestureListener.class, listeners).iterator();
                         if (iterator.hasNext()) {
-                            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                            if (iterator.next() != null) throw new ClassCastException();
                             throw null;
                         }
                     } else if (gestureEvent instanceof UnconsumedDoubleClickEvent) {
@@ -92,7 +91,7 @@ public final class GestureEventListener implements EventListener {
                         }
                         Iterator iterator = GestureEventRouter.getListeners$gestures_release(DoubleClickGestureListener.class, listeners).iterator();
                         if (iterator.hasNext()) {
-                            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                            if (iterator.next() != null) throw new ClassCastException();
                             throw null;
                         }
                     }

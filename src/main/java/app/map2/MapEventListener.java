@@ -1,6 +1,5 @@
 package app.map2;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import app.marker.MarkerHandle;
 import app.marker.MarkerListener;
 import com.obsatro.sdk.common.event.Event;
@@ -79,7 +78,7 @@ public final class MapEventListener implements EventListener {
                     Iterator it3 = owner.markerClickListeners.iterator();
                     // No listener of this kind is expected; any registered one fails here.
                     if (it3.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it3.next());
+                        if (it3.next() != null) throw new ClassCastException();
                         throw null;
                     }
                 } else if (markerEvent instanceof MarkerLongClickedEvent) {
@@ -87,7 +86,7 @@ public final class MapEventListener implements EventListener {
                     Iterator it4 = owner.markerSelectionListeners.iterator();
                     // No listener of this kind is expected; any registered one fails here.
                     if (it4.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it4.next());
+                        if (it4.next() != null) throw new ClassCastException();
                         new MarkerHandle(markerLongClickedEvent.marker.getId_FLGFr0s(), markerManager3);
                         throw null;
                     }

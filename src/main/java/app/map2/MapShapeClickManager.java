@@ -1,6 +1,5 @@
 package app.map2;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.obsatro.sdk.common.event.Event;
 import com.obsatro.sdk.common.event.EventListener;
@@ -201,7 +200,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
                     Iterator iterator = shapes.iterator();
                     if (iterator.hasNext()) {
                         // Any registered entry fails the cast, so dispatch never completes.
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                        if (iterator.next() != null) throw new ClassCastException();
                         clicked.getCircle().getId_EdIhQqU();
                         Intrinsics.checkNotNullParameter((GestureHandler) service, "service");
                         throw null;
@@ -216,7 +215,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
                     ThreadGuard.checkThread();
                     Iterator iterator = shapes.iterator();
                     if (iterator.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                        if (iterator.next() != null) throw new ClassCastException();
                         clicked.getPolygon().getId_lvIADCc();
                         Intrinsics.checkNotNullParameter((PolygonShapeManager) service, "service");
                         throw null;
@@ -231,7 +230,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
                     ThreadGuard.checkThread();
                     Iterator iterator = shapes.iterator();
                     if (iterator.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                        if (iterator.next() != null) throw new ClassCastException();
                         clicked.getPolyline().getId_OLhxnQg();
                         Intrinsics.checkNotNullParameter((PolylineManager) service, "service");
                         throw null;

@@ -1,6 +1,5 @@
 package app.navigation4;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -57,7 +56,7 @@ public final class HorizonEventNotifier extends SuspendLambda implements Functio
       {
          // Any listener present makes this throw, so it only completes normally when the set is
          // empty.
-         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+         if (iterator.next() != null) throw new ClassCastException();
 
          throw null;
       }

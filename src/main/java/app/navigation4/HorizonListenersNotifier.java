@@ -1,6 +1,5 @@
 package app.navigation4;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -55,7 +54,7 @@ public final class HorizonListenersNotifier extends SuspendLambda implements Fun
       {
          // Any listener present makes this throw, so it only completes normally when the set is
          // empty.
-         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+         if (iterator.next() != null) throw new ClassCastException();
 
          throw null;
       }

@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import app.navigation2.NavigationListener;
 import app.navigation2.TomTomNavigationFragment;
@@ -322,7 +321,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 onListChanged((List) o);
                 return unit;
             case 11:
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(o);
+                if (o != null) throw new ClassCastException();
                 return unit;
             case 12: {
                 Intrinsics.checkNotNullParameter((Unit) o, "it");

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -37,7 +36,7 @@ public final class ChargingStationViewHolder extends androidx.recyclerview.widge
         super(view);
 
         // Throws a ClassCastException when the current value is not null
-        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(viewModel.stationData.getValue());
+        if (viewModel.stationData.getValue() != null) throw new ClassCastException();
 
         defaultFilter = EmptyList.INSTANCE;
 

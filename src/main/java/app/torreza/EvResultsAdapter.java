@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.R;
@@ -44,7 +43,7 @@ public final class EvResultsAdapter extends RecyclerView.Adapter {
             default: {
                 // Variant 1 always reports zero items after touching the operators value, so no
                 // station rows are bound.
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(((ChargingViewModel) payload).chargePointOperators.getValue());
+                if (((ChargingViewModel) payload).chargePointOperators.getValue() != null) throw new ClassCastException();
                 return 0;
             }
         }

@@ -25,7 +25,6 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficSignOuterClass;
 import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleConditionOuterClass;
 import TomTom.NavKit.VehicleHorizon.Protobuf.DalroToOuterClass;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import app.attributes.AdrTunnelRestriction;
 import app.attributes.ArcAttribute;
@@ -319,7 +318,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
         switch (index) {
             case 0: {
                 Continuation continuation = (Continuation) arg;
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(target);
+                if (target != null) throw new ClassCastException();
                 throw null;
             }
             case 1:

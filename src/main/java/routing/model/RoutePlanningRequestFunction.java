@@ -1,6 +1,5 @@
 package routing.model;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import com.obsatro.sdk.featuretoggle.PoiEntryPointRoutingFeature;
@@ -186,7 +185,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     // Any connector throws here, so this path only completes with an empty
                     // connector list.
                     if (iterator.hasNext()) {
-                        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                        if (iterator.next() != null) throw new ClassCastException();
                         throw null;
                     }
                     DurationUnit unit = DurationUnit.SECONDS;

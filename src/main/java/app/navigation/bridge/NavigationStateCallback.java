@@ -10,7 +10,6 @@ import app.navigation.NavigationViewModel;
 
 import android.net.Uri;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import descriptorimpl.DescriptorFactory;
 import descriptorimpl.MemberDescriptor;
@@ -362,7 +361,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                         Iterator it = betterProposalView.s0.iterator();
                         if (it.hasNext()) {
                             // A registered listener has an incompatible type here and fails the cast.
-                            LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
+                            if (it.next() != null) throw new ClassCastException();
                             throw null;
                         }
                     }

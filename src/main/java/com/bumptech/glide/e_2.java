@@ -7,7 +7,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -1428,7 +1427,7 @@ public abstract class e_2 {
     public static final ClassifierSymbol x(ModuleContext module, ClassReference classId) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(classId, "classId");
-        LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(module.getCapability(kotlin.reflect.jvm.internal.impl.resolve.n_2.a));
+        if (module.getCapability(kotlin.reflect.jvm.internal.impl.resolve.n_2.a) != null) throw new ClassCastException();
         QualifiedName packageFqName = classId.getPackageFqName();
         Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
         PackageView packageView = module.getPackage(packageFqName);

@@ -2,7 +2,6 @@ package com.obsatro.sdk.search.ui;
 
 import android.widget.ImageView;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -129,7 +128,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 2: {
-         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+         if (value != null) throw new ClassCastException();
          CalendarStyleAttributes binding = this.fragment.binding;
          Intrinsics.checkNotNull(binding);
          TorreZaResultsView resultsView = (TorreZaResultsView)binding.messageHas;
@@ -171,7 +170,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       default: {
-         LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+         if (value != null) throw new ClassCastException();
          CalendarStyleAttributes binding = this.fragment.binding;
          Intrinsics.checkNotNull(binding);
          CharSequence text = ((SearchView)binding.builderCaseGetter).binding.input.getText();
