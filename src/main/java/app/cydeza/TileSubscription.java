@@ -70,7 +70,7 @@ public final class TileSubscription {
         }
 
         Iterable valuesIterable = filteredMap.values();
-        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, valuesIterable));
+        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(valuesIterable, 10));
 
         for (Object valueObj : valuesIterable) {
             EncodedSafetyLocation encodedLocation = (EncodedSafetyLocation) valueObj;

@@ -237,7 +237,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 compositeAutoCloseable.close();
                 Iterable layers = style.findLayers(TrafficLayers.LAYER_IDS);
                 // Sized from the layer count when the Iterable is a collection, otherwise 10.
-                ArrayList layerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, layers));
+                ArrayList layerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 Iterator<Layer> iterator = ((Iterable<Layer>) layers).iterator();
                 while (iterator.hasNext()) {
                     Layer layer = iterator.next();

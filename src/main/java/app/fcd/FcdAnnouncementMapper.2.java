@@ -78,7 +78,7 @@ public abstract class FcdAnnouncementMapper {
     public static final ArrayList<Instruction.RoadClassification> toRoadClassifications(Set<RoadClass> set) {
         // Presizes the list to the set size; the output order follows the set's iteration order,
         // and equal codes are not merged.
-        ArrayList<Instruction.RoadClassification> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, set));
+        ArrayList<Instruction.RoadClassification> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(set, 10));
         for (RoadClass roadClass : set) {
             int code = roadClass.code;
             // Codes: 0 urban, 1 motorway, 2 controlled access.

@@ -874,12 +874,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 Iterable lanes;
                 List laneData;
                 if (laneSection != null && (lanes = laneSection.getLanes()) != null) {
-                    int laneCount = CollectionsKt.collectionSizeOrDefault(10, lanes);
+                    int laneCount = CollectionsKt.collectionSizeOrDefault(lanes, 10);
                     ArrayList laneList = new ArrayList<>(laneCount);
                     laneData = laneList;
                     for (Lane2 lane : (Iterable<Lane2>) lanes) {
                         Iterable directions = lane.getDirections();
-                        int directionCount = CollectionsKt.collectionSizeOrDefault(10, directions);
+                        int directionCount = CollectionsKt.collectionSizeOrDefault(directions, 10);
                         ArrayList directionList = new ArrayList<>(directionCount);
                         for (LaneItem laneItem : (Iterable<LaneItem>) directions) {
                             directionList.add(AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(laneItem)));
@@ -929,7 +929,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             "GuidanceAnnouncement: " + String.valueOf("AnnouncementType(type=" + guidanceAnnouncement.getAnnouncementType() + ")")
                             + ", Language: " + guidanceAnnouncement.getLanguage() + ", Message: " + guidanceAnnouncement.getSsmlMessage(), null);
                 }
-                int instructionCount = CollectionsKt.collectionSizeOrDefault(10, announcedInstructions);
+                int instructionCount = CollectionsKt.collectionSizeOrDefault(announcedInstructions, 10);
                 ArrayList guidanceInstructions = new ArrayList<>(instructionCount);
                 for (Instruction2 announcedInstruction : (Iterable<Instruction2>) announcedInstructions) {
                     // Only the next instruction is flagged, and only when combining applies.

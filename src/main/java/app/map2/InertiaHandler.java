@@ -96,7 +96,7 @@ public final class InertiaHandler implements AutoCloseable {
                     maxEntries.add(entry);
                 }
             }
-            ArrayList<GestureType> maxTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, maxEntries));
+            ArrayList<GestureType> maxTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(maxEntries, 10));
             for (Map.Entry<GestureType, Float> entry : maxEntries) {
                 maxTypes.add(new GestureType(entry.getKey().type));
             }

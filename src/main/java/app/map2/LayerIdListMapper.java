@@ -37,7 +37,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
                 // Sizes the list from the iterable, with a default capacity of 10 when the
                 // iterable is not a collection.
-                ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
+                ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }
@@ -47,7 +47,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "style");
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
-                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
+                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }
@@ -59,7 +59,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "style");
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
-                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
+                ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }
@@ -69,7 +69,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "it");
                 Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
-                ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, iterable));
+                ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
                 }

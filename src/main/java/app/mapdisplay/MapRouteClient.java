@@ -69,7 +69,7 @@ public final class MapRouteClient implements RouteClient {
      */
     public final void publishRoutes() {
         Iterable values = this.routes.values();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, values));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
             arrayList.add(((RouteWithLayer) iterator.next()).route);
@@ -134,7 +134,7 @@ public final class MapRouteClient implements RouteClient {
         // arrows and the followable state come from it.
         com.obsatro.sdk.maps.display.engine.RouteBuilder builder2 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toGeometry(routeToAdd4)).setOutlineWidth(routeToAdd4.getOutlineWidth()).setVisible(routeToAdd4.getVisible()).setProgress(Distance.inMeters(routeToAdd4.getProgress_ZnsFY2o())).setInstructionsVisible(routeToAdd4.getAreInstructionsVisible()).setFollowable(routeToAdd4.getFollowable()).setRouteTubeVisible(false).setInstructionsColor(Conversions.toEngineColor(routeToAdd4.getInstructionArrowColor()));
         Iterable instructions = routeToAdd4.getInstructions();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, instructions));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(instructions, 10));
         Iterator instructionIterator = instructions.iterator();
         while (instructionIterator.hasNext()) {
             Instruction2 instruction2 = (Instruction2) instructionIterator.next();
@@ -366,7 +366,7 @@ public final class MapRouteClient implements RouteClient {
             }
             List<Instruction2> instructions = routeUpdate.getInstructions();
             if (instructions != null) {
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, instructions));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(instructions, 10));
                 for (Instruction2 instruction : instructions) {
                     RouteInstruction instructionMich = new RouteInstruction();
                     instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction.routeOffset));

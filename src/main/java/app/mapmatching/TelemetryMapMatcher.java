@@ -289,7 +289,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
 
         Iterable<MatchedLocation> alternativeMatches = matchedResult.c;
         ArrayList<MatchedLocationInfo> alternatives =
-                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, alternativeMatches));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternativeMatches, 10));
         for (MatchedLocation it : alternativeMatches) {
             alternatives.add(new MatchedLocationInfo(
                     it.a.position,

@@ -129,14 +129,14 @@ public final class RouteProgressTracker {
         Intrinsics.checkNotNullParameter(newRouteStops, "newRouteStops");
         // the stops between the origin and the destination
         Iterable intermediateStops = newRouteStops.isEmpty() ? EmptyList.INSTANCE : newRouteStops.subList(1, com.bumptech.glide.d_2.T(newRouteStops));
-        List transformedNewStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, intermediateStops));
+        List transformedNewStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(intermediateStops, 10));
         Iterator iterator = intermediateStops.iterator();
         while (iterator.hasNext()) {
             RouteStop stop = (RouteStop) iterator.next();
             transformedNewStops.add(new RouteStopId(stop.id));
         }
         List oldStops = holder.collectFlagged();
-        List transformedMutableStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, oldStops));
+        List transformedMutableStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(oldStops, 10));
         Iterator oldStopsIterator = oldStops.iterator();
         while (oldStopsIterator.hasNext()) {
             RouteStop stop = (RouteStop) oldStopsIterator.next();
@@ -169,7 +169,7 @@ public final class RouteProgressTracker {
         Iterable takenStops = CollectionsKt.take(firstDropIdx, intermediateStops);
         holder.secondary = CollectionsKt.toMutableList(CollectionsKt.drop(firstDropIdx, intermediateStops));
         SetBuilder retainedStopIdBuilder = new SetBuilder();
-        List retainedStopIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, takenStops));
+        List retainedStopIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(takenStops, 10));
         Iterator retainedIterator = takenStops.iterator();
         while (retainedIterator.hasNext()) {
             RouteStop stop = (RouteStop) retainedIterator.next();

@@ -31,7 +31,6 @@ import app.routeplanning.RouteDataException;
 import app.routeplanning.RouteException;
 
 
-import app.util.collections.CollectionsJVM;
 
 
 import com.obsatro.sdk.common.functional.Either;
@@ -196,7 +195,7 @@ public abstract class RouteMerger {
     public static ArrayList<Instruction2> updateInstructions(List<Instruction2> oldInstructions,
                                                              List<Instruction2> instructions) {
         ArrayList<Instruction2> updatedInstructions = new ArrayList<>(
-                CollectionsJVM.collectionSizeOrDefault(10, oldInstructions));
+                CollectionsKt.collectionSizeOrDefault(oldInstructions, 10));
 
         for (Instruction2 instruction : oldInstructions) {
             LogLevel errorLevel = LogLevel.ERROR;
@@ -419,8 +418,8 @@ public abstract class RouteMerger {
         Iterator<RouteLeg> oldLegIterator = otherMatchingLegs2.iterator();
         Iterator<RouteLeg> newLegIterator = drop.iterator();
         int minSize = Math.min(
-                CollectionsJVM.collectionSizeOrDefault(10, otherMatchingLegs2),
-                CollectionsJVM.collectionSizeOrDefault(10, drop)
+                CollectionsKt.collectionSizeOrDefault(otherMatchingLegs2, 10),
+                CollectionsKt.collectionSizeOrDefault(drop, 10)
         );
         ArrayList<RouteLeg> partiallyMergedOtherLegs = new ArrayList<>(minSize);
 
@@ -454,7 +453,7 @@ public abstract class RouteMerger {
         int offset2 = oldIndex - newIndex;
         Sections sections = newRoute.getSections();
         Iterable<LaneSection> itemsIndexed = (Iterable<LaneSection>) sections.getLaneSections();
-        ArrayList<LaneSection> pointsWithIndices = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed));
+        ArrayList<LaneSection> pointsWithIndices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed, 10));
 
         for (LaneSection indexedValue : itemsIndexed) {
             pointsWithIndices.add(LaneSectionKt.copy(indexedValue,
@@ -468,7 +467,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<TrafficSection> itemsIndexed2 = (Iterable<TrafficSection>) sections.getTrafficSections();
-        ArrayList<TrafficSection> pointsWithIndices3 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed2));
+        ArrayList<TrafficSection> pointsWithIndices3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed2, 10));
         for (TrafficSection indexedValue : itemsIndexed2) {
             pointsWithIndices3.add(TrafficSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -484,7 +483,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<VehicleRestrictedSection> itemsIndexed3 = (Iterable<VehicleRestrictedSection>) sections.getVehicleRestrictedSections();
-        ArrayList<VehicleRestrictedSection> pointsWithIndices5 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed3));
+        ArrayList<VehicleRestrictedSection> pointsWithIndices5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed3, 10));
         for (VehicleRestrictedSection indexedValue : itemsIndexed3) {
             pointsWithIndices5.add(VehicleRestrictedSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -494,7 +493,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<SpeedLimitSection> itemsIndexed4 = (Iterable<SpeedLimitSection>) sections.getSpeedLimitSections();
-        ArrayList<SpeedLimitSection> pointsWithIndices7 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed4));
+        ArrayList<SpeedLimitSection> pointsWithIndices7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed4, 10));
         for (SpeedLimitSection indexedValue : itemsIndexed4) {
             pointsWithIndices7.add(SpeedLimitSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -505,7 +504,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<CarpoolSection> itemsIndexed5 = (Iterable<CarpoolSection>) sections.getCarpoolSections();
-        ArrayList<CarpoolSection> pointsWithIndices9 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed5));
+        ArrayList<CarpoolSection> pointsWithIndices9 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed5, 10));
         for (CarpoolSection indexedValue : itemsIndexed5) {
             pointsWithIndices9.add(CarpoolSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -515,7 +514,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<CarTrainSection> itemsIndexed6 = (Iterable<CarTrainSection>) sections.getCarTrainSections();
-        ArrayList<CarTrainSection> pointsWithIndices10 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed6));
+        ArrayList<CarTrainSection> pointsWithIndices10 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed6, 10));
         for (CarTrainSection indexedValue : itemsIndexed6) {
             pointsWithIndices10.add(CarTrainSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -525,7 +524,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<CountrySection> itemsIndexed7 = (Iterable<CountrySection>) sections.getCountrySections();
-        ArrayList<CountrySection> pointsWithIndices11 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed7));
+        ArrayList<CountrySection> pointsWithIndices11 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed7, 10));
         for (CountrySection indexedValue : itemsIndexed7) {
             pointsWithIndices11.add(CountrySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -536,7 +535,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<FerrySection> itemsIndexed8 = (Iterable<FerrySection>) sections.getFerrySections();
-        ArrayList<FerrySection> pointsWithIndices12 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed8));
+        ArrayList<FerrySection> pointsWithIndices12 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed8, 10));
         for (FerrySection indexedValue : itemsIndexed8) {
             pointsWithIndices12.add(FerrySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -546,7 +545,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<DalmeRioSection> itemsIndexed9 = (Iterable<DalmeRioSection>) sections.getDalmeRioSections();
-        ArrayList<DalmeRioSection> pointsWithIndices13 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed9));
+        ArrayList<DalmeRioSection> pointsWithIndices13 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed9, 10));
         for (DalmeRioSection indexedValue : itemsIndexed9) {
             pointsWithIndices13.add(DalmeRioSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -556,7 +555,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<MotorwaySection> itemsIndexed10 = (Iterable<MotorwaySection>) sections.getMotorwaySections();
-        ArrayList<MotorwaySection> pointsWithIndices14 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed10));
+        ArrayList<MotorwaySection> pointsWithIndices14 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed10, 10));
         for (MotorwaySection indexedValue : itemsIndexed10) {
             pointsWithIndices14.add(MotorwaySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -566,7 +565,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<PedestrianSection> itemsIndexed11 = (Iterable<PedestrianSection>) sections.getPedestrianSections();
-        ArrayList<PedestrianSection> pointsWithIndices15 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed11));
+        ArrayList<PedestrianSection> pointsWithIndices15 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed11, 10));
         for (PedestrianSection indexedValue : itemsIndexed11) {
             pointsWithIndices15.add(PedestrianSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -576,7 +575,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<RoadShieldSection> itemsIndexed12 = (Iterable<RoadShieldSection>) sections.getRoadShieldSections();
-        ArrayList<RoadShieldSection> pointsWithIndices16 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed12));
+        ArrayList<RoadShieldSection> pointsWithIndices16 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed12, 10));
         for (RoadShieldSection indexedValue : itemsIndexed12) {
             pointsWithIndices16.add(RoadShieldSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -587,7 +586,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<TollSection> itemsIndexed13 = (Iterable<TollSection>) sections.getTollSections();
-        ArrayList<TollSection> pointsWithIndices17 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed13));
+        ArrayList<TollSection> pointsWithIndices17 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed13, 10));
         for (TollSection indexedValue : itemsIndexed13) {
             pointsWithIndices17.add(TollSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -598,7 +597,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<TollVignetteSection> itemsIndexed14 = (Iterable<TollVignetteSection>) sections.getTollVignetteSections();
-        ArrayList<TollVignetteSection> pointsWithIndices18 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed14));
+        ArrayList<TollVignetteSection> pointsWithIndices18 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed14, 10));
         for (TollVignetteSection indexedValue : itemsIndexed14) {
             pointsWithIndices18.add(TollVignetteSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -609,7 +608,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<TunnelSection> itemsIndexed15 = (Iterable<TunnelSection>) sections.getTunnelSections();
-        ArrayList<TunnelSection> pointsWithIndices19 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed15));
+        ArrayList<TunnelSection> pointsWithIndices19 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed15, 10));
         for (TunnelSection indexedValue : itemsIndexed15) {
             pointsWithIndices19.add(TunnelSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -619,7 +618,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<UnpavedSection> itemsIndexed16 = (Iterable<UnpavedSection>) sections.getUnpavedSections();
-        ArrayList<UnpavedSection> pointsWithIndices20 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed16));
+        ArrayList<UnpavedSection> pointsWithIndices20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed16, 10));
         for (UnpavedSection indexedValue : itemsIndexed16) {
             pointsWithIndices20.add(UnpavedSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -629,7 +628,7 @@ public abstract class RouteMerger {
         }
 
         Iterable<UrbanSection> itemsIndexed17 = (Iterable<UrbanSection>) sections.getUrbanSections();
-        ArrayList<UrbanSection> pointsWithIndices21 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, itemsIndexed17));
+        ArrayList<UrbanSection> pointsWithIndices21 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed17, 10));
         for (UrbanSection indexedValue : itemsIndexed17) {
             pointsWithIndices21.add(UrbanSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.sectionLocation, offset2),
@@ -668,7 +667,7 @@ public abstract class RouteMerger {
         // after that their offsets are shifted by the merge offset
         boolean startUpdatingOffset = false;
         List<RoutePoint> oldPointsBeforeCommonPoint = oldPoints.subList(0, oldIndex);
-        ArrayList<RoutePoint> pointsWithIndices31 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, newPoints));
+        ArrayList<RoutePoint> pointsWithIndices31 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newPoints, 10));
 
         int counterOfNewPoints = 0;
 
@@ -738,7 +737,7 @@ public abstract class RouteMerger {
 
         int commonPoint = oldIndex;
         Iterable<ForkPoint> newForkPoints = (Iterable<ForkPoint>) newRoute.getForkPoints();
-        ArrayList<ForkPoint> forkPoints = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, newForkPoints));
+        ArrayList<ForkPoint> forkPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newForkPoints, 10));
         for (ForkPoint forkPoint : newForkPoints) {
             // Fork point indices come from the new route and are shifted by the common point's
             // index in the old route.
@@ -775,7 +774,7 @@ public abstract class RouteMerger {
             // Each old stop keeps its own data but takes arrival energy and charging information
             // from the paired new stop.
             ArrayList<Pair> routeStopPairs = CollectionsKt.zip(providedRouteStops, routeStopsNotOnNewRoute);
-            ArrayList<RouteStop> collection20 = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, routeStopPairs));
+            ArrayList<RouteStop> collection20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeStopPairs, 10));
             for (Pair pair : routeStopPairs) {
                 RouteStop energySource = (RouteStop) pair.getFirst();
 
@@ -887,7 +886,7 @@ public abstract class RouteMerger {
                 .append("id=" + String.valueOf(route.getId()) + ",")
                 .append("summary=" + route.getSummary() + ",");
 
-        ArrayList<String> legDescriptions = new ArrayList<>(CollectionsJVM.collectionSizeOrDefault(10, route.getLegs()));
+        ArrayList<String> legDescriptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(route.getLegs(), 10));
         for (RouteLeg leg : route.getLegs()) {
             legDescriptions.add("Leg(summary=" +
                     leg.getSummary() +

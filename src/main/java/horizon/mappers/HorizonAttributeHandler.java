@@ -259,7 +259,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
         Iterable regionalSpeedLimits = ext.getRegionalSpeedLimitsList();
         Intrinsics.checkNotNullExpressionValue(regionalSpeedLimits, "regionalSpeedLimitsList");
         ArrayList limits =
-                new ArrayList(CollectionsKt.collectionSizeOrDefault(10, regionalSpeedLimits));
+                new ArrayList(CollectionsKt.collectionSizeOrDefault(regionalSpeedLimits, 10));
         for (MetaDataAttributesOuterClass.MetaDataRegionalSpeedLimit limit :
                 (Iterable<MetaDataAttributesOuterClass.MetaDataRegionalSpeedLimit>) regionalSpeedLimits) {
             Intrinsics.checkNotNullExpressionValue(limit, "it");
@@ -1094,7 +1094,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable causes = event.getCauseValuesList();
                 Intrinsics.checkNotNullExpressionValue(causes, "causeValuesList");
                 ArrayList mappedCauses =
-                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, causes));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(causes, 10));
                 for (PathTrafficEventOuterClass.PathTrafficEvent.Cause cause : (Iterable<PathTrafficEventOuterClass.PathTrafficEvent.Cause>) causes) {
                     Intrinsics.checkNotNullExpressionValue(cause, "it");
                     int mainCause = cause.getMainCause();
@@ -1181,7 +1181,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable timedSpeeds = event.getTimedSpeedValuesList();
                 Intrinsics.checkNotNullExpressionValue(timedSpeeds, "timedSpeedValuesList");
                 ArrayList mappedTimedSpeeds =
-                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, timedSpeeds));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(timedSpeeds, 10));
                 for (PathTrafficEventOuterClass.PathTrafficEvent.TimedSpeed timedSpeed :
                         (Iterable<PathTrafficEventOuterClass.PathTrafficEvent.TimedSpeed>) timedSpeeds) {
                     Intrinsics.checkNotNullExpressionValue(timedSpeed, "it");
@@ -1259,7 +1259,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable pointsList = polygon.getPointsList();
                 Intrinsics.checkNotNullExpressionValue(pointsList, "pointsList");
                 ArrayList points =
-                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pointsList));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(pointsList, 10));
                 for (GeoTypes.MapPoint mapPoint : (Iterable<GeoTypes.MapPoint>) pointsList) {
                     Intrinsics.checkNotNullExpressionValue(mapPoint, "it");
                     GeoPoint geoPoint = new GeoPoint(
@@ -1514,7 +1514,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Iterable speedLimits = constraints.getSpeedLimitsList();
                 Intrinsics.checkNotNullExpressionValue(speedLimits, "speedLimitsList");
                 ArrayList list =
-                        new ArrayList(CollectionsKt.collectionSizeOrDefault(10, speedLimits));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(speedLimits, 10));
                 for (SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo info :
                         (Iterable<SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo>) speedLimits) {
                     Intrinsics.checkNotNullExpressionValue(info, "speedLimitInfo");
@@ -1605,7 +1605,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                     Iterable weatherList = info.getWeatherSpecificList();
                     Intrinsics.checkNotNullExpressionValue(weatherList, "weatherSpecificList");
                     ArrayList weatherSet =
-                            new ArrayList(CollectionsKt.collectionSizeOrDefault(10, weatherList));
+                            new ArrayList(CollectionsKt.collectionSizeOrDefault(weatherList, 10));
                     for (SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.WeatherSpecific weather :
                             (Iterable<SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.WeatherSpecific>) weatherList) {
                         Intrinsics.checkNotNull(weather);
@@ -1636,7 +1636,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                     Intrinsics.checkNotNullExpressionValue(dangerousList,
                             "dangerousGoodsSpecificList");
                     ArrayList dangerousSet =
-                            new ArrayList(CollectionsKt.collectionSizeOrDefault(10, dangerousList));
+                            new ArrayList(CollectionsKt.collectionSizeOrDefault(dangerousList, 10));
                     for (SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.DangerousGoodsSpecific dangerous :
                             (Iterable<SpeedLimitsWithConstraintsOuterClass.SpeedLimitInfo.DangerousGoodsSpecific>) dangerousList) {
                         Intrinsics.checkNotNull(dangerous);

@@ -489,7 +489,7 @@ public abstract class AnnouncementProtoMappingKt {
         if (laneGuidance != null) {
             // The capacity hint is the iterable's size when it is a collection, otherwise 10; it
             // only sizes the list and does not limit the number of lanes.
-            ArrayList<ProtoLane> lanes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, laneGuidance));
+            ArrayList<ProtoLane> lanes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(laneGuidance, 10));
             for (AnnouncementData.Lane lane : laneGuidance) {
                 ProtoLaneBuilder laneBuilder = ProtoLane.newBuilder();
                 Intrinsics.checkNotNullExpressionValue(laneBuilder, "newBuilder()");
@@ -504,7 +504,7 @@ public abstract class AnnouncementProtoMappingKt {
                 // never carries a follow direction; only the directions list reaches the proto.
                 laneBuilder.clearFollowDirection();
                 Iterable<AnnouncementData.LaneDirection> directions = lane.getDirections();
-                ArrayList<ProtoLaneDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, directions));
+                ArrayList<ProtoLaneDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
                 for (AnnouncementData.LaneDirection direction : directions) {
                     // Each direction goes through toProtoLaneDirection, which throws on an unknown
                     // value; the order of the input iterable is kept in the proto list.
@@ -529,7 +529,7 @@ public abstract class AnnouncementProtoMappingKt {
         ProtoRoadBuilder roadBuilder = ProtoRoad.newBuilder();
 
         Iterable numbers = road.numbers;
-        ArrayList<ProtoText> protoNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, numbers));
+        ArrayList<ProtoText> protoNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
         for (Object item : numbers) {
             TextWithPhonetics number = (TextWithPhonetics) item;
             protoNumbers.add(toProtoText(number));

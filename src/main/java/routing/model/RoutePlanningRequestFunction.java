@@ -179,7 +179,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         batteryCurvePoints.add(new BatteryCurvePoint(charge, powerKw));
                     }
                     Iterable chargingConnectors = chargingParameters.chargingConnectors;
-                    int connectorCount = CollectionsKt.collectionSizeOrDefault(10, chargingConnectors);
+                    int connectorCount = CollectionsKt.collectionSizeOrDefault(chargingConnectors, 10);
                     ArrayList connectors = new ArrayList<>(connectorCount);
                     Iterator iterator = chargingConnectors.iterator();
                     // Any connector throws here, so this path only completes with an empty
@@ -211,7 +211,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 // One leg per waypoint plus the destination. Leg i takes options from
                 // routeLegOptions[i] when present, else from nothing.
                 ArrayList waypoints = CollectionsKt.plus(itinerary.waypoints, itinerary.destination);
-                int waypointCount = CollectionsKt.collectionSizeOrDefault(10, waypoints);
+                int waypointCount = CollectionsKt.collectionSizeOrDefault(waypoints, 10);
                 ArrayList legs = new ArrayList<>(waypointCount);
                 int index = 0;
                 for (Object element : waypoints) {
@@ -255,7 +255,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         long pauseTime = Duration.convert(0L, DurationUnit.SECONDS);
                         ArrayList entryPointJsons;
                         if (entryPoints != null) {
-                            int entrySize = CollectionsKt.collectionSizeOrDefault(10, entryPoints);
+                            int entrySize = CollectionsKt.collectionSizeOrDefault(entryPoints, 10);
                             entryPointJsons = new ArrayList<>(entrySize);
                             Iterator entryIterator = entryPoints.iterator();
                             while (entryIterator.hasNext()) {
@@ -293,7 +293,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                             Integer precision = 7;
                             geometry = new GeometryResult(null, encodedPolyline, precision);
                         } else {
-                            int pointCount = CollectionsKt.collectionSizeOrDefault(10, points);
+                            int pointCount = CollectionsKt.collectionSizeOrDefault(points, 10);
                             ArrayList jsonPoints = new ArrayList<>(pointCount);
                             Iterator pointIterator = points.iterator();
                             while (pointIterator.hasNext()) {
@@ -377,7 +377,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         // A single builder is shared by all legs, so a later leg overwrites
                         // earlier keys. The log shows the last value per key.
                         JsonObjectBuilder legsBuilder = new JsonObjectBuilder(8, 0);
-                        int legJsonSize = CollectionsKt.collectionSizeOrDefault(10, legs);
+                        int legJsonSize = CollectionsKt.collectionSizeOrDefault(legs, 10);
                         ArrayList legJsons = new ArrayList<>(legJsonSize);
                         for (RouteLegJsonModel legJson : (ArrayList<RouteLegJsonModel>) legs) {
                             if (legJson.routeType != null) {

@@ -99,7 +99,7 @@ public abstract class FcdConverter {
             Iterable<DataTransferInfo> downloadInfos = metricEvent.getDownloads();
             // The size of the list is used as capacity when the iterable is a collection;
             // otherwise 10 is used. An empty list yields an empty repeated field, not an error.
-            int downloadCapacity = CollectionsKt.collectionSizeOrDefault(10, downloadInfos);
+            int downloadCapacity = CollectionsKt.collectionSizeOrDefault(downloadInfos, 10);
             ArrayList downloadMetrics = new ArrayList(downloadCapacity);
             for (DataTransferInfo info : downloadInfos) {
                 downloadMetrics.add(toDataTransferMetrics(info));
@@ -109,7 +109,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllDownloads(downloads, downloadMetrics);
             DslList uploads = bundleDsl.getUploads();
             Iterable<DataTransferInfo> uploadInfos = metricEvent.getUploads();
-            int uploadCapacity = CollectionsKt.collectionSizeOrDefault(10, uploadInfos);
+            int uploadCapacity = CollectionsKt.collectionSizeOrDefault(uploadInfos, 10);
             ArrayList uploadMetrics = new ArrayList(uploadCapacity);
             for (DataTransferInfo info : uploadInfos) {
                 uploadMetrics.add(toDataTransferMetrics(info));
@@ -117,7 +117,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllUploads(uploads, uploadMetrics);
             DslList requests = bundleDsl.getRequests();
             Iterable<CacheRequestInfo> requestInfos = metricEvent.getRequests();
-            int requestCapacity = CollectionsKt.collectionSizeOrDefault(10, requestInfos);
+            int requestCapacity = CollectionsKt.collectionSizeOrDefault(requestInfos, 10);
             ArrayList requestMetrics = new ArrayList(requestCapacity);
             for (CacheRequestInfo info : requestInfos) {
                 // A cache request carries either a count or an id, never both. The two branches
@@ -147,7 +147,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllRequests(requests, requestMetrics);
             DslList updates = bundleDsl.getUpdates();
             Iterable<DataUpdatedInfo> dataUpdates = metricEvent.getDataUpdates();
-            int updateCapacity = CollectionsKt.collectionSizeOrDefault(10, dataUpdates);
+            int updateCapacity = CollectionsKt.collectionSizeOrDefault(dataUpdates, 10);
             ArrayList updateMetrics = new ArrayList(updateCapacity);
             for (DataUpdatedInfo info : dataUpdates) {
                 DataUpdatedMetricsKt.Dsl.Companion updateCompanion = DataUpdatedMetricsKt.Dsl.Companion;
@@ -164,7 +164,7 @@ public abstract class FcdConverter {
             bundleDsl.addAllUpdates(updates, updateMetrics);
             DslList corrupts = bundleDsl.getCorrupts();
             Iterable<DataCorruptionDetectedInfo> dataCorruption = metricEvent.getDataCorruption();
-            int corruptionCapacity = CollectionsKt.collectionSizeOrDefault(10, dataCorruption);
+            int corruptionCapacity = CollectionsKt.collectionSizeOrDefault(dataCorruption, 10);
             ArrayList corruptionMetrics = new ArrayList(corruptionCapacity);
             for (DataCorruptionDetectedInfo info : dataCorruption) {
                 DataCorruptionMetricsKt.Dsl.Companion corruptionCompanion = DataCorruptionMetricsKt.Dsl.Companion;

@@ -118,7 +118,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                             if (secondaryRouteLeg != null) {
                                 // Followed route ids are compared by RouteId2 value, so routes
                                 // with the same id count as the same route.
-                                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, followedRoutes));
+                                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(followedRoutes, 10));
                                 Iterator iterator = followedRoutes.iterator();
                                 while (iterator.hasNext()) {
                                     long followedId = ((Route) iterator.next()).a;

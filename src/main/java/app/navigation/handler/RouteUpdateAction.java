@@ -119,7 +119,7 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                   RouteProgress originalProgress = routeSource.getCurrentProgress();
                   Pair stopInfo = (Pair) routeSource.stopTracker.stopInfo;
                   ArrayList routeStates = ArraysKt.filterNotNull(new ActiveRouteState[]{routeSource.currentRouteState, routeSource.previousRouteState});
-                  ArrayList knownRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, routeStates));
+                  ArrayList knownRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeStates, 10));
                   for (ActiveRouteState activeRouteState : (ArrayList<ActiveRouteState>) routeStates) {
                      knownRoutes.add(activeRouteState.route);
                   }

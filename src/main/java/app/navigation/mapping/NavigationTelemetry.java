@@ -109,7 +109,7 @@ public final class NavigationTelemetry {
         int numberOfLaneScenarios = lanePathGenerationStatistic.numberOfLaneScenarios;
         Iterable<LanePathGeneratorEngineFailure> failedLaneScenarios = lanePathGenerationStatistic.failedLaneScenarioList;
         // The capacity falls back to 10 when the iterable size cannot be read.
-        ArrayList<TelemetryLanePathGenerationFailureScenario> scenarios = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, failedLaneScenarios));
+        ArrayList<TelemetryLanePathGenerationFailureScenario> scenarios = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failedLaneScenarios, 10));
         for (LanePathGeneratorEngineFailure it : failedLaneScenarios) {
             TelemetryLanePathGenerationFailureScenario telemetryLanePathGenerationFailureScenario;
             if (it instanceof LanePathGeneratorEngineFailure.NoLaneGeometry) {

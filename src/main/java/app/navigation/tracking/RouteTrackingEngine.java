@@ -322,7 +322,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
 
             Iterable iterable = unfollowedRoutes;
             GeoLocation geoLocation_var = navigationSnapshot.b.c.a.a;
-            ArrayList collection_var = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, unfollowedRoutes));
+            ArrayList collection_var = new ArrayList(CollectionsKt.collectionSizeOrDefault(unfollowedRoutes, 10));
 
             // Each dropped route gets a rejoin point computed from the current location and its
             // current progress.
@@ -336,7 +336,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 collection_var.add(point);
             }
 
-            ArrayList collection_var_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, followedRoutes));
+            ArrayList collection_var_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(followedRoutes, 10));
             for (Object next_obj : followedRoutes) {
                 collection_var_2.add(((RouteSnapshot) next_obj).a.a);
             }

@@ -47,13 +47,13 @@ public final class RouteTrackingState {
     @Override
     public final int hashCode() {
         Iterable iterable = this.followedRoutes;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, this.followedRoutes));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.followedRoutes, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((Route) it.next()).hashCode()));
         }
         Iterable iterable_2 = this.unfollowedRoutes;
-        ArrayList arrayList_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, this.unfollowedRoutes));
+        ArrayList arrayList_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.unfollowedRoutes, 10));
         Iterator it2 = iterable_2.iterator();
         while (it2.hasNext()) {
             BackToRoutePoint point = (BackToRoutePoint) it2.next();

@@ -509,7 +509,7 @@ public abstract class c_2 {
         ArrayList segmentMatches = new ArrayList();
         if (coordinates.size() >= 1 && coordinates.size() == decodedLocation.c.size() + 1) {
             Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.c));
-            ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, pairs));
+            ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Pair pair : (Iterable<Pair>) pairs) {
                 LinkedHashSet failedIds = OnlineIxlaRenDataAdapter.failedSafetyLocationIds;
                 int ordinal = ((SegmentDecodingResult) ((IndexedItem) pair.getFirst()).value).ordinal();
@@ -880,7 +880,7 @@ public abstract class c_2 {
             // Absent payment options stay null, distinct from an empty list; paymentOptions is
             // only filled inside this charging branch.
             if (paymentModels != null) {
-                paymentOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, paymentModels));
+                paymentOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentModels, 10));
                 for (ChargingParkPaymentOptionJsonModel paymentModel : (Iterable<ChargingParkPaymentOptionJsonModel>) paymentModels) {
                     paymentOptions.add(new ChargingParkPaymentOption(paymentModel.method, paymentModel.brands));
                 }

@@ -83,7 +83,7 @@ public final class PlaceSerializer implements KSerializer {
                             Iterable storedTypes = (Iterable) composite.decodeSerializableElement(descriptor, 4,
                                     new ArrayListSerializer(intSerializer, 1), null);
                             ArrayList placeTypes =
-                                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, storedTypes));
+                                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedTypes, 10));
                             // Stored values 0..3 map to the place type flags 1, 2, 4 and 8.
                             for (Number number : (Iterable<Number>) storedTypes) {
                                 int intValue = number.intValue();
@@ -167,7 +167,7 @@ public final class PlaceSerializer implements KSerializer {
         Iterable types = place.types;
         // The mapping here must mirror the decode mapping: flag 1 is stored as 0, 2 as 1, 4 as 2
         // and 8 as 3. For example, a place with types 2 and 8 is written as {1, 3}.
-        ArrayList typeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, types));
+        ArrayList typeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (PlaceType placeType : (Iterable<PlaceType>) types) {
             int value = placeType.value;
             int typeValue;
