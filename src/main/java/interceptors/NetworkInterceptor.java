@@ -14,12 +14,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import http.ResponseBuilder;
-import http.SpeedValue;
-
-import httpchain.RealInterceptorChain;
-
-import search.CompanionObject;
+import kotlin.text.StringsKt;
 
 import compression.GzipRequestBody;
 
@@ -42,26 +37,26 @@ public final class NetworkInterceptor implements Interceptor {
     }
 
     @Override // http.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         switch (this.kind) {
             case 0:
-                RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
-                Request request = realInterceptorChain.request;
+                Interceptor.Chain realInterceptorChain = (Interceptor.Chain) chain;
+                Request request = realInterceptorChain.request();
                 // The first attempt always goes out unchanged; a retry is considered only when
                 // that response carries a cached counterpart.
                 Response proceed = realInterceptorChain.proceed(request);
-                if (proceed.cacheResponse != null) {
+                if (proceed.cacheResponse() != null) {
                     String cacheControl = proceed.cacheControl().toString();
 
                     String staleIfErrorString = "stale-if-error";
 
-                    if (CompanionObject.contains(cacheControl, staleIfErrorString, true)) {
+                    if (StringsKt.contains(cacheControl, staleIfErrorString, true)) {
                         try {
                             // proceed() may throw UnknownHostException without declaring it
                             if (false) {
                                 throw (UnknownHostException) null;
                             }
-                            SpeedValue requestBuilder = ((RealInterceptorChain) chain).request.newBuilder();
+                            Request.Builder requestBuilder = ((Interceptor.Chain) chain).request().newBuilder();
                             CacheControl value = CacheControl.FORCE_CACHE;
 
                             String staleWhenOffline = value.toString();
@@ -69,7 +64,7 @@ public final class NetworkInterceptor implements Interceptor {
                             // An empty cache-control string removes the header instead of sending
                             // an empty value.
                             if (staleWhenOffline.length() == 0) {
-                                requestBuilder.headers.removeAll("Cache-Control");
+                                requestBuilder.removeHeader("Cache-Control");
                             } else {
                                 requestBuilder.header("Cache-Control", staleWhenOffline);
                             }
@@ -91,65 +86,65 @@ public final class NetworkInterceptor implements Interceptor {
                 }
                 return proceed;
             case 1:
-                RealInterceptorChain realInterceptorChain2 = (RealInterceptorChain) chain;
-                Response originalResponse = realInterceptorChain2.proceed(realInterceptorChain2.request);
+                Interceptor.Chain realInterceptorChain2 = (Interceptor.Chain) chain;
+                Response originalResponse = realInterceptorChain2.proceed(realInterceptorChain2.request());
                 String cacheControl2 = originalResponse.cacheControl().toString();
                 String staleIfErrorString = "stale-if-error";
 
-                if (CompanionObject.contains(cacheControl2, staleIfErrorString, true)) {
+                if (StringsKt.contains(cacheControl2, staleIfErrorString, true)) {
                     // Takes the text after "stale-if-error=", e.g. "public, stale-if-error=600,
                     // no-cache" gives "600, no-cache".
-                    String substringAfter = (String) CompanionObject.split(
+                    String substringAfter = StringsKt.split(
                             cacheControl2,
-                            new String[]{ staleIfErrorString + "=" }).get(1);
+                            new String[]{ staleIfErrorString + "=" }, false, 0).get(1);
 
                     // Cuts at the first comma, so "600, no-cache" becomes 600; a value that is not
                     // a number makes parseLong throw.
                     long staleIfErrorInSeconds = Long.parseLong(
-                        (String) CompanionObject.split((CharSequence) substringAfter, new String[]{","}).get(0));
+                        StringsKt.split(substringAfter, new String[]{","}, false, 0).get(0));
 
                     // Strips every "no-cache" and appends the stale window as max-age, e.g.
                     // "public, stale-if-error=600, , max-age=600"; the leftover separators stay
                     // in.
-                    String newCacheControl = CompanionObject.replace(
+                    String newCacheControl = StringsKt.replace(
                         cacheControl2, "no-cache", "", false) +
                         ", max-age=" + staleIfErrorInSeconds;
 
-                    ResponseBuilder responseBuilder = originalResponse.newBuilder();
+                    Response.Builder responseBuilder = originalResponse.newBuilder();
                     responseBuilder.header("Cache-Control", newCacheControl);
                     return responseBuilder.build();
                 }
 
                 return originalResponse;
             case 2:
-                RealInterceptorChain chainGzip = (RealInterceptorChain) chain;
-                Request originalRequestGzip = chainGzip.request;
-                String contentEncodingGzip = originalRequestGzip.headers.get("Content-Encoding");
+                Interceptor.Chain chainGzip = (Interceptor.Chain) chain;
+                Request originalRequestGzip = chainGzip.request();
+                String contentEncodingGzip = originalRequestGzip.header("Content-Encoding");
 
                 // A body that already declares an encoding goes through untouched, so it is never
                 // compressed twice.
                 if (contentEncodingGzip != null) {
                     return chainGzip.proceed(originalRequestGzip);
                 }
-                SpeedValue gzipRequestBuilder = originalRequestGzip.newBuilder();
+                Request.Builder gzipRequestBuilder = originalRequestGzip.newBuilder();
                 gzipRequestBuilder.header("Content-Encoding", "gzip");
-                RequestBody originalBody = originalRequestGzip.body;
+                RequestBody originalBody = originalRequestGzip.body();
                 // A request without a body keeps no body but still gets the gzip header.
                 GzipRequestBody gzipBody = originalBody != null ? new GzipRequestBody(originalBody) : null;
-                gzipRequestBuilder.method(originalRequestGzip.method, gzipBody);
+                gzipRequestBuilder.method(originalRequestGzip.method(), gzipBody);
                 return chainGzip.proceed(gzipRequestBuilder.build());
             default:
-                RealInterceptorChain chainTelemetry = (RealInterceptorChain) chain;
+                Interceptor.Chain chainTelemetry = (Interceptor.Chain) chain;
                 String sessionCode = SessionCodeManager.INSTANCE.getSessionCode(
                         SessionCodeProvider.Domain.Routing);
                 // With no Routing session code the request goes through unchanged, with no empty
                 // header added.
                 if (sessionCode != null) {
-                    SpeedValue telemetryRequest = chainTelemetry.request.newBuilder();
+                    Request.Builder telemetryRequest = chainTelemetry.request().newBuilder();
                     telemetryRequest.addHeader("TomTom-Telemetry-Session-Code", sessionCode);
                     return chainTelemetry.proceed(telemetryRequest.build());
                 }
-                return chainTelemetry.proceed(chainTelemetry.request);
+                return chainTelemetry.proceed(chainTelemetry.request());
         }
     }
 }
