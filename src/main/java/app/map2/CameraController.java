@@ -16,7 +16,7 @@ import camera.NorthUpFollowRoute;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 
@@ -46,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * except close needs an open instance on the guarded thread.
  */
 public final class CameraController implements camera.CameraController, AutoCloseable, EventListener {
-    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraController.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraController.class);
     public boolean closed;
     public final CameraService cameraService;
     public final EventMessenger cameraChannel;

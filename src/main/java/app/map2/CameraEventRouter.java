@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -31,7 +31,7 @@ import app.events.SyncCoroutine;
  * steady events back while an update is pending.
  */
 public final class CameraEventRouter implements AutoCloseable, CameraListener {
-    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraEventRouter.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraEventRouter.class);
     public static final long FRAME_DELAY;
     public boolean closed;
     public ActiveJob pendingJob;

@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -18,7 +18,7 @@ import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent;
  * Handles single clicks and two-finger single clicks. Any click cancels pending camera animations.
  */
 public final class CameraGestureHandler implements GestureEventHandler {
-    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraGestureHandler.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraGestureHandler.class);
     /**
      * Two-finger zoom animates over 500 ms.
      */

@@ -3,7 +3,7 @@ package app.map2;
 import androidx.lifecycle.SwitchLambda;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import camera.BaseCameraMode;
@@ -23,7 +23,7 @@ import com.obsatro.sdk.map.display.camera.domain.CameraPosition;
  * Owns the camera and operator clients. Every call after close() throws IllegalStateException.
  */
 public final class CameraService implements AutoCloseable {
-    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraService.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraService.class);
     public final CameraClient cameraClient;
     public final CameraOperatorClient cameraOperator;
     public boolean closed;

@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent;
 import com.obsatro.sdk.map.gesture.DoubleTapListener;
 import datastore.DataStore2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -18,7 +18,7 @@ public final class DoubleTapHandler implements DoubleTapListener {
     public static final KClass logger;
 
     static {
-        logger = ReflectionFactory.INSTANCE.getLogger(DoubleTapHandler.class);
+        logger = Reflection.getOrCreateKotlinClass(DoubleTapHandler.class);
     }
     public final EventMessenger publisher;
     public final DataStore2 exclusionChecker;

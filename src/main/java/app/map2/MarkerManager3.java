@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -31,7 +31,7 @@ public final class MarkerManager3 implements AutoCloseable {
     public final CompositeAutoCloseable subscriptions;
 
     static {
-        logger = ReflectionFactory.INSTANCE.getLogger(MarkerManager3.class);
+        logger = Reflection.getOrCreateKotlinClass(MarkerManager3.class);
         com.bumptech.glide.e_2.Y(1500L, DurationUnit.MILLISECONDS);
     }
 

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -30,7 +30,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
 
     static
     {
-        logger = ReflectionFactory.INSTANCE.getLogger(ScaleGestureHandler2.class);
+        logger = Reflection.getOrCreateKotlinClass(ScaleGestureHandler2.class);
         ANIMATION_DURATION = com.bumptech.glide.e_2.X(500, DurationUnit.MILLISECONDS);
     }
 

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.datastore.DataStore2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -13,7 +13,7 @@ import com.obsatro.sdk.common.event.EventMessenger;
  * Turns shove gesture callbacks into published gesture events, gated by a gesture config flag.
  */
 public final class ShoveGestureListener extends ShoveGestureDetector.SimpleOnShoveGestureListener {
-    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(ShoveGestureListener.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(ShoveGestureListener.class);
     public final DataStore2 gestureConfig;
     public final EventMessenger publisher;
 

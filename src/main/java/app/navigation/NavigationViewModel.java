@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -117,7 +117,7 @@ public final class NavigationViewModel extends AndroidViewModel
         RouteReplanningListener,
         RouteEventListener {
 
-    public static final KClass LOGGER = ReflectionFactory.INSTANCE.getLogger(NavigationViewModel.class);
+    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(NavigationViewModel.class);
 
     public TomTomNavigation tomtomNavigation;
 

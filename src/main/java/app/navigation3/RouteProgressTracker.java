@@ -13,7 +13,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 
@@ -57,7 +57,7 @@ public final class RouteProgressTracker {
     public ActiveRouteState previousRouteState;
 
     static {
-        Intrinsics.checkNotNull(ReflectionFactory.INSTANCE.getLogger(RouteProgressTracker.class).getName());
+        Intrinsics.checkNotNull(Reflection.getOrCreateKotlinClass(RouteProgressTracker.class).getName());
         UUID stopId = RouteStopId.generate();
         long defaultDistance = Distance.getZERO();
         defaultRouteProgressEntry = new com.obsatro.sdk.navigation.progress.f_2(stopId, 0L, defaultDistance);

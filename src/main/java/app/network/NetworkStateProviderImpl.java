@@ -9,7 +9,7 @@ import callbacks.StateCallback;
 
 import encoding.TypeTag;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -80,6 +80,6 @@ public final class NetworkStateProviderImpl extends NetworkStateProvider {
     public static final KClass LOG;
     static {
         new TypeTag(13, 0);
-        LOG = ReflectionFactory.INSTANCE.getLogger(NetworkStateProviderImpl.class);
+        LOG = Reflection.getOrCreateKotlinClass(NetworkStateProviderImpl.class);
     }
 }

@@ -11,7 +11,6 @@ import text.ToStringHelper;
  * and isForgotPassword match.
  */
 public final class PhoneNumberFragmentArgs implements NavArgs {
-   public static final PhoneNumberFragmentArgsCompanion Companion = new PhoneNumberFragmentArgsCompanion();
    public final String token;
    public final boolean isForgotPassword;
 

@@ -3,7 +3,7 @@ package app.geo.math;
 import com.bumptech.glide.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -17,7 +17,7 @@ import app.logging.LogBridge;
 
 public final class MessageDuration {
 
-    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(MessageDuration.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(MessageDuration.class);
     public static final long duration;
 
     static {

@@ -12,7 +12,7 @@ import app.navigation.CommonUtils;
 import app.navigation.events.EventDispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +53,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
     static {
         // The 200 ms duration computed here is not kept
         com.bumptech.glide.e_2.X(200, DurationUnit.MILLISECONDS);
-        LOGGER = ReflectionFactory.INSTANCE.getLogger(LocationUpdateTrigger.class);
+        LOGGER = Reflection.getOrCreateKotlinClass(LocationUpdateTrigger.class);
     }
 
     public LocationUpdateTrigger(

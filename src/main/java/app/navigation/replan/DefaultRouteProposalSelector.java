@@ -1,6 +1,6 @@
 package app.navigation.replan;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
 import app.navigation.proposal.RouteProposalSelector;
@@ -22,7 +22,7 @@ public final class DefaultRouteProposalSelector implements RouteProposalSelector
     public static final long MIN_ROUTE_AGE;
 
     static {
-        KClass logger = ReflectionFactory.INSTANCE.getLogger(DefaultRouteProposalSelector.class);
+        KClass logger = Reflection.getOrCreateKotlinClass(DefaultRouteProposalSelector.class);
         LOG = logger;
         DurationUnit timeUnit = DurationUnit.SECONDS;
         MAX_ROUTE_AGE = e_2.X(600, timeUnit);

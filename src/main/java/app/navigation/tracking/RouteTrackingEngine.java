@@ -24,7 +24,7 @@ import com.obsatro.sdk.routing.route.Route;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
      */
     public final int offRouteLocationsThreshold;
 
-    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(RouteTrackingEngine.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(RouteTrackingEngine.class);
 
     /**
      * 500 m: while not on a road, a location this close to the last matched position keeps the

@@ -1,6 +1,6 @@
 package app.navigation.tracking;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 
@@ -9,7 +9,7 @@ import units.Meter;
 
 public abstract class TrackingConstants {
 
-    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(TrackingConstants.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(TrackingConstants.class);
 
     /**
      * 200 m expressed in the Distance units, despite the duration-like name.
