@@ -28,7 +28,7 @@ public abstract class NetworkStateProvider implements AutoCloseable {
         // The new listener gets the current state at once, before it joins the set, so it does not
         // wait for the next change.
         callback.invoke(NetworkStateProviderImpl.toConnectionType(capabilities));
-        CollectionExtensionsKt.a(this.callbacks, callback);
+        CollectionExtensionsKt.addOrThrowDefault(this.callbacks, callback);
         // Registers the system callback if this was the first listener.
         this.updateRegistration();
     }

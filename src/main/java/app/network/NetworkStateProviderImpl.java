@@ -7,8 +7,6 @@ import app.logging.LogBridge;
 
 import callbacks.StateCallback;
 
-import encoding.TypeTag;
-
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +77,6 @@ public final class NetworkStateProviderImpl extends NetworkStateProvider {
 
     public static final KClass LOG;
     static {
-        new TypeTag(13, 0);
         LOG = Reflection.getOrCreateKotlinClass(NetworkStateProviderImpl.class);
     }
 }
