@@ -13,7 +13,6 @@ import text.ToStringHelper;
  * when built by fromBundle.
  */
 public final class ForgotPasswordFragmentArgs implements NavArgs {
-    public static final ForgotPasswordArgsCompanion Companion = new ForgotPasswordArgsCompanion();
 
     public final String referenceNumber;
 
@@ -22,7 +21,6 @@ public final class ForgotPasswordFragmentArgs implements NavArgs {
     }
 
     public static final ForgotPasswordFragmentArgs fromBundle(Bundle bundle) {
-        Companion.getClass();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading so the bundle unparcels with this class's loader.
         bundle.setClassLoader(ForgotPasswordFragmentArgs.class.getClassLoader());
