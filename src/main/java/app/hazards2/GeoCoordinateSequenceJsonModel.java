@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import serialization.ValueSerializer;
 import serializers.CollectionValueSerializer;
-import support.CoroutineBuilders;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringHelper;
 
 /**
@@ -34,7 +34,7 @@ public final class GeoCoordinateSequenceJsonModel {
         // Both fields are required.
         if (3 != (i & 3)) {
             GeoCoordinateSequenceJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(i, 3, GeoCoordinateSequenceJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoCoordinateSequenceJsonModel$$serializer.descriptor);
             // Only reached if the helper returns, which keeps the compiler's flow analysis
             // satisfied.
             throw null;

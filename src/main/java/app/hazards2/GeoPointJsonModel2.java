@@ -3,7 +3,7 @@ package app.hazards2;
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModel$$serializer;
 
 import kotlinx.serialization.Serializable;
-import support.CoroutineBuilders;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized latitude/longitude pair; toString prints the name GeoPointJsonModel without the 2.
@@ -18,7 +18,7 @@ public final class GeoPointJsonModel2 {
         // Both fields are required.
         if (3 != (i & 3)) {
             GeoPointJsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingFieldException(i, 3, GeoPointJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoPointJsonModel$$serializer.descriptor);
             throw null;
         }
         this.latitude = latitude;

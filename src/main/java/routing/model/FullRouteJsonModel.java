@@ -7,7 +7,7 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.information.
 import java.util.List;
 
 import helpers.ModelHelpers;
-import httpclient.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -54,7 +54,7 @@ public final class FullRouteJsonModel<T extends RouteSection2> {
         // 0x11 is bits 0 and 4, which are legs and summary. If either is absent, decoding throws a
         // missing-field error.
         if(17 != (seenFields & 0x11)) {
-            MissingFieldErrors.throwMissingFields(seenFields, 17, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 17, descriptor);
             throw null;
         }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import support.CoroutineBuilders;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized road record: properties is required, while streetName and roadShields may be absent
@@ -39,7 +39,7 @@ public final class RoadV2JsonModel {
         // thrown, so no instance exists without properties.
         if (1 != (seen & 1)) {
             RoadV2JsonModel$$serializer.INSTANCE.getClass();
-            CoroutineBuilders.throwMissingField(seen, 1, RoadV2JsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RoadV2JsonModel$$serializer.a);
             // Never reached, because the call above always throws; it only ends the branch for the
             // compiler.
             throw null;

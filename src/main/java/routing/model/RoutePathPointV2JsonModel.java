@@ -4,7 +4,7 @@ import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoutePathPointV2JsonModel$$serializer;
 
 import formatting.FormatHelpers;
-import httpclient.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import units.Distance;
@@ -26,7 +26,7 @@ public final class RoutePathPointV2JsonModel {
         // names the absent fields, and no object is built.
         if(1 != (seenFields & 1)) {
             RoutePathPointV2JsonModel$$serializer.INSTANCE.getClass();
-            MissingFieldErrors.throwMissingFields(seenFields, 1, RoutePathPointV2JsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RoutePathPointV2JsonModel$$serializer.a);
             // Never reached, because the call above always throws. It lets the compiler see that
             // this branch ends.
             throw null;
