@@ -2,7 +2,6 @@ package app.map2;
 
 import android.view.View;
 
-import androidx.appcompat.app.LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import anchors.AnchoredView;
 
@@ -17,7 +16,7 @@ import camera.NorthUpFollowRoute;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 
@@ -47,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * except close needs an open instance on the guarded thread.
  */
 public final class CameraController implements camera.CameraController, AutoCloseable, EventListener {
-    public static final KClass LOG = ReflectionFactory.INSTANCE.getLogger(CameraController.class);
+    public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraController.class);
     public boolean closed;
     public final CameraService cameraService;
     public final EventMessenger cameraChannel;
@@ -237,7 +236,7 @@ public final class CameraController implements camera.CameraController, AutoClos
             // Entries of this set fail their cast, so any entry ends in an exception
             Iterator iterator = this.steadyCallbacks.iterator();
             if (iterator.hasNext()) {
-                LayoutIncludeDetector$$ExternalSyntheticThrowCCEIfNotNull0.m(iterator.next());
+                if (iterator.next() != null) throw new ClassCastException();
                 throw null;
             }
             CameraPosition2 position = service.getCameraState();

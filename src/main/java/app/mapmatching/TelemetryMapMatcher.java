@@ -7,7 +7,7 @@ import app.daldaria.RoadType;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import clock.TimeProvider;
@@ -289,7 +289,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
 
         Iterable<MatchedLocation> alternativeMatches = matchedResult.c;
         ArrayList<MatchedLocationInfo> alternatives =
-                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(10, alternativeMatches));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternativeMatches, 10));
         for (MatchedLocation it : alternativeMatches) {
             alternatives.add(new MatchedLocationInfo(
                     it.a.position,
@@ -345,6 +345,6 @@ public final class TelemetryMapMatcher implements MapMatcher {
         Telemetry.a.post(jumpEvent);
     }
 
-    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(TelemetryMapMatcher.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(TelemetryMapMatcher.class);
 
 }

@@ -24,7 +24,7 @@ import com.obsatro.sdk.routing.route.Route;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
      */
     public final int offRouteLocationsThreshold;
 
-    public static final KClass logger = ReflectionFactory.INSTANCE.getLogger(RouteTrackingEngine.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(RouteTrackingEngine.class);
 
     /**
      * 500 m: while not on a road, a location this close to the last matched position keeps the
@@ -322,7 +322,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
 
             Iterable iterable = unfollowedRoutes;
             GeoLocation geoLocation_var = navigationSnapshot.b.c.a.a;
-            ArrayList collection_var = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, unfollowedRoutes));
+            ArrayList collection_var = new ArrayList(CollectionsKt.collectionSizeOrDefault(unfollowedRoutes, 10));
 
             // Each dropped route gets a rejoin point computed from the current location and its
             // current progress.
@@ -336,7 +336,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 collection_var.add(point);
             }
 
-            ArrayList collection_var_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, followedRoutes));
+            ArrayList collection_var_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(followedRoutes, 10));
             for (Object next_obj : followedRoutes) {
                 collection_var_2.add(((RouteSnapshot) next_obj).a.a);
             }
