@@ -32,7 +32,7 @@ public final class RouteQueries {
      * matches routeId. It returns null if no fork matches or the index is out of range.
      */
     public static RoutePoint findPointAtTime(Route route, long routeId) {
-        Iterator it = ((Iterable) route.g).iterator();
+        Iterator it = ((Iterable) route.getForkPoints()).iterator();
         Object obj = null;
         while (it.hasNext()) {
             Object next = it.next();
@@ -44,7 +44,7 @@ public final class RouteQueries {
         ForkPoint forkPoint = (ForkPoint) obj;
         if (forkPoint != null) {
             return (RoutePoint) CollectionsKt.getOrNull(forkPoint.index,
-                    route.j);
+                    route.getRoutePoints());
         }
         return null;
     }
@@ -55,7 +55,7 @@ public final class RouteQueries {
     public static RoutePoint findMatchingPoint(Route route, RoutePoint point) {
         Object obj = null;
         if (point != null) {
-            Iterator it = ((Iterable) route.j).iterator();
+            Iterator it = ((Iterable) route.getRoutePoints()).iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (Intrinsics.areEqual(((RoutePoint) next).id, point.id)) {
@@ -73,7 +73,7 @@ public final class RouteQueries {
      * further offset checks.
      */
     public static int countEventsAfter(Route route, RoutePoint point) {
-        Iterable all = (Iterable) route.d;
+        Iterable all = (Iterable) route.getRouteStops();
         Collection destination = new ArrayList();
         boolean capture = false;
         Iterator it = all.iterator();
@@ -108,7 +108,7 @@ public final class RouteQueries {
      * 120, because 150 >= 120.
      */
     public static long sumDurationAfter(Route route, RoutePoint point) {
-        Iterable all = (Iterable) route.e.b;
+        Iterable all = (Iterable) route.getSections().b;
         Collection destination = new ArrayList();
         boolean capture = false;
         Iterator it = all.iterator();

@@ -84,9 +84,9 @@ public final class AlternativeRouteSelector {
         ForkPoint forkPoint = null;
         // Linear scan over the first route's fork points, taking the first one whose forking route
         // id equals the second route's id.
-        for (Object element : firstRoute.g) {
+        for (Object element : firstRoute.getForkPoints()) {
             ForkPoint candidate = (ForkPoint) element;
-            if (com.obsatro.sdk.common.g_2.c(candidate.forkingRouteId, secondRoute.a)) {
+            if (com.obsatro.sdk.common.g_2.c(candidate.forkingRouteId, secondRoute.getId().value)) {
                 forkPoint = candidate;
                 break;
             }
@@ -95,11 +95,11 @@ public final class AlternativeRouteSelector {
         // and must handle it.
         if (forkPoint == null) {
             StringBuilder builder = new StringBuilder("The provided route (");
-            ToStringHelper.appendId(firstRoute.a, builder, ") has no fork point for the provided refreshed route (");
+            ToStringHelper.appendId(firstRoute.getId().value, builder, ") has no fork point for the provided refreshed route (");
             throw new IllegalArgumentException(
-                    builder.append(String.valueOf(secondRoute.a)).append(')').toString());
+                    builder.append(String.valueOf(secondRoute.getId().value)).append(')').toString());
         }
-        List routePoints = firstRoute.j;
+        List routePoints = firstRoute.getRoutePoints();
         // The sublist is a view backed by the route's point list, running from the fork index to
         // the end inclusive of the last point.
         return routePoints.subList(forkPoint.index, routePoints.size());
@@ -188,7 +188,7 @@ public final class AlternativeRouteSelector {
             } else {
                 Route candidate = (Route) CollectionsKt.first(alternatives);
 
-                int planningReason = candidate.k;
+                int planningReason = candidate.getPlanningReason();
 
                 // Flags are checked in priority order: unreachable active route, then blockage,
                 // then better route; the first match decides the reason.
@@ -224,7 +224,7 @@ public final class AlternativeRouteSelector {
                 } else if (Intrinsics.hasFlag(planningReason, 2) || Intrinsics.hasFlag(planningReason, 0)) {
                     // When the current route's field i is zero the alternative is taken without
                     // the delay and arrival comparisons.
-                    boolean notGuidable = route.i == 0;
+                    boolean notGuidable = route.getComputedAs() == 0;
 
                     if (notGuidable) {
                         if (LogBridge.isLoggable(LogLevel.INFO)) {
@@ -247,7 +247,7 @@ public final class AlternativeRouteSelector {
                         ElectricCharge charge =
                                 chargeLevel != null ? new ElectricCharge(chargeLevel.maxCharge) : null;
 
-                        Summary summary = route.b;
+                        Summary summary = route.getSummary();
                         long trafficDelay = summary.trafficDelay;
 
                         boolean better;
@@ -258,7 +258,7 @@ public final class AlternativeRouteSelector {
                         if (Duration.compare(trafficDelay, DefaultRouteProposalSelector.MAX_ROUTE_AGE) < 0
                                 || Duration.compare(
                                         com.bumptech.glide.e_2.Y(summary.arrivalTimeWithZone.getTimeInMillis()
-                                                - candidate.b.arrivalTimeWithZone.getTimeInMillis(),
+                                                - candidate.getSummary().arrivalTimeWithZone.getTimeInMillis(),
                                                 DurationUnit.MILLISECONDS),
                                         DefaultRouteProposalSelector.MIN_ROUTE_AGE) < 0) {
                             better = false;
@@ -271,8 +271,8 @@ public final class AlternativeRouteSelector {
 
                                 if (forkPoints != null && (forkPoint = (RoutePoint) forkPoints.getFirst()) != null) {
 
-                                    int forkIndex = ((ForkPoint) candidate.g.get(0)).index;
-                                    long startOffset = ((RoutePoint) candidate.j.get(forkIndex)).offset;
+                                    int forkIndex = ((ForkPoint) candidate.getForkPoints().get(0)).index;
+                                    long startOffset = ((RoutePoint) candidate.getRoutePoints().get(forkIndex)).offset;
 
                                     long startOffset2 = forkPoint.offset;
 
@@ -280,7 +280,7 @@ public final class AlternativeRouteSelector {
                                     // current-route stops are counted.
                                     long offset1 = Distance.minus(startOffset2, startOffset);
 
-                                    List allPoints = route.e();
+                                    List allPoints = route.getAllPoints();
                                     long level = charge.level;
 
                                     int count1 = 0;
@@ -305,7 +305,7 @@ public final class AlternativeRouteSelector {
 
                                     // The alternative's stops are counted over the whole route,
                                     // without the offset limit.
-                                    for (Object element2 : candidate.e()) {
+                                    for (Object element2 : candidate.getAllPoints()) {
                                         if (DefaultRouteProposalSelector.isAcceptable((RouteStop) element2, level)
                                                 && ++count2 < 0) {
                                             com.bumptech.glide.d_2.F0();
@@ -382,7 +382,7 @@ public final class AlternativeRouteSelector {
                                 selectorLogger,
                                 LogLevel.ERROR,
                                 "The given alternative planning reason is not supported: "
-                                        + Intrinsics.planningReasonName(candidate.k),
+                                        + Intrinsics.planningReasonName(candidate.getPlanningReason()),
                                 null
                         );
                     }
@@ -392,7 +392,7 @@ public final class AlternativeRouteSelector {
 
         // Selecting the same route id as the current route means no change, so the result carries
         // null instead.
-        if (com.obsatro.sdk.common.g_2.c(selected.route.a, route.a)) {
+        if (com.obsatro.sdk.common.g_2.c(selected.route.a, route.getId().value)) {
             selected = null;
         }
 
@@ -401,7 +401,7 @@ public final class AlternativeRouteSelector {
         }
 
         if (previous != null) {
-            long previousId = previous.a;
+            long previousId = previous.getId().value;
 
             FeatureToggleController toggleController = FeatureToggleController.a;
 
@@ -412,7 +412,7 @@ public final class AlternativeRouteSelector {
             // Geometry is compared when both hybrid toggles are off, or when both routes come from
             // the same kind of source.
             if (!toggleContinuous && !toggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)
-                    || candidateRoute.o instanceof PrimaryRouteSource == previous.o instanceof PrimaryRouteSource) {
+                    || candidateRoute.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource == previous.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource) {
 
                 List subListOfSelected;
                 List subListOfPrevious;
@@ -425,7 +425,7 @@ public final class AlternativeRouteSelector {
                 } catch (IllegalArgumentException e) {
                     if (LogBridge.isLoggable(LogLevel.ERROR)) {
                         StringBuilder builder = new StringBuilder("Not able to compare geometries for routes [");
-                        ToStringHelper.appendId(candidateRoute.a, builder, ", ");
+                        ToStringHelper.appendId(candidateRoute.getId().value, builder, ", ");
                         LogBridge.writeLogForCaller(
                                 logger,
                                 LogLevel.ERROR,
@@ -485,7 +485,7 @@ public final class AlternativeRouteSelector {
 
                         // On a geometry match the new route keeps the previous route's id so it is
                         // seen as the same route.
-                        selected = RouteCandidate.withRoute(selected, Route.a(selected.route, previous.a, null, null, 4094));
+                        selected = RouteCandidate.withRoute(selected, Route.a(selected.route, previous.getId().value, null, null, 4094));
                     }
                 }
             }

@@ -200,7 +200,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         Route route;
         Iterable legs;
         List instructions;
-        if (routePlan != null && (route = routePlan.route) != null && (legs = route.c) != null) {
+        if (routePlan != null && (route = routePlan.route) != null && (legs = route.getLegs()) != null) {
             // Instructions from every leg are joined into one list, so offsets are compared along
             // the whole route, not per leg.
             instructions = new ArrayList<>();
@@ -333,7 +333,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             Instruction2 nextInstruction = (Instruction2) CollectionsKt.last(instructionsToAnnounce);
             Route plannedRoute;
             List routePoints;
-            if (routePlan == null || (plannedRoute = routePlan.route) == null || (routePoints = plannedRoute.j) == null) {
+            if (routePlan == null || (plannedRoute = routePlan.route) == null || (routePoints = plannedRoute.getRoutePoints()) == null) {
                 routePoints = emptyList;
             }
             // The unit system always comes from the snapshot. The language comes from the route's
@@ -997,7 +997,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         Route route;
         RouteId2 routeId;
         if (routeSnapshot != null && (routePlan = routeSnapshot.a) != null && (route = routePlan.route) != null) {
-            routeId = new RouteId2(route.a);
+            routeId = new RouteId2(route.getId().value);
         } else {
             routeId = null;
         }
@@ -1061,7 +1061,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (instructionPhase != null && InstructionPhase.isSame(instructionPhase.value, 3)
                         || instructionPhase != null && InstructionPhase.isSame(instructionPhase.value, 4)) {
                     Route currentRoute = currentPlan.route;
-                    Iterator legIterator = currentRoute.c.iterator();
+                    Iterator legIterator = currentRoute.getLegs().iterator();
                     Object legCandidate;
                     Distance positionDistance;
                     Instruction2 firstInstruction;
@@ -1095,7 +1095,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         laneInstruction = null;
                     }
                     if (laneInstruction != null) {
-                        LaneSection section = Intrinsics.findLaneSection(currentRoute.e.a, position, laneInstruction);
+                        LaneSection section = Intrinsics.findLaneSection(currentRoute.getSections().a, position, laneInstruction);
                         if (section != null) {
                             ArrayList laneList = new ArrayList<>();
                             Iterator laneIterator = section.lanes.iterator();

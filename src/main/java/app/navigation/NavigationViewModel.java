@@ -490,7 +490,7 @@ public final class NavigationViewModel extends AndroidViewModel
             state.arrivalTime.setValue(time);
             state.remainingTime.setValue(new Duration(progress.a()));
 
-            long lengthInMeters = route.b.a;
+            long lengthInMeters = route.getSummary().a;
             MutableLiveData remainingDistance = state.remainingDistance;
             long distanceAlongRoute = progress.a;
             // Remaining distance is total route length minus distance travelled, e.g. 12000 m
@@ -509,10 +509,10 @@ public final class NavigationViewModel extends AndroidViewModel
     @Override
     public final void onRouteReceived(Route route) {
         Route current = this.currentRoute;
-        RouteId2 currentId = current != null ? new RouteId2(current.a) : null;
+        RouteId2 currentId = current != null ? new RouteId2(current.getId().value) : null;
         // Only an update for the route already held replaces it; a route with a different id is
         // ignored.
-        if (RouteId2.sameValue(route.a, currentId)) {
+        if (RouteId2.sameValue(route.getId().value, currentId)) {
             this.currentRoute = route;
         }
     }

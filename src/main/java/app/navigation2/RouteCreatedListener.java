@@ -34,7 +34,7 @@ public final class RouteCreatedListener implements i0_2 {
         ArrayList instructions = TomTomNavigationFragment.buildInstructions(it);
         // Draws the route's full geometry directly, unlike the first draw, which joins points leg
         // by leg.
-        List geometry = it.c();
+        List geometry = it.getGeometry();
         kh.e_2 routeOptions = new kh.e_2(geometry, instructions, null, 130238);
         TomTomMap tomTomMap = this$0.tomTomMap;
         if (tomTomMap == null) {

@@ -103,7 +103,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                 // Uses only the first route of the result; an empty result list fails here.
                 Route route = (Route) CollectionsKt.first(result.getFirst());
                 ArrayList instructions = TomTomNavigationFragment.buildInstructions(route);
-                Iterable legs = (Iterable) route.c;
+                Iterable legs = (Iterable) route.getLegs();
                 ArrayList routePoints = new ArrayList<>();
                 // Joins the points of every leg in order, so multi-leg routes draw as one
                 // continuous line.

@@ -77,7 +77,7 @@ public final class RouteProgressTracker {
         Intrinsics.checkNotNullParameter(activeRoute, "route");
         // Looks in both the current and the previous route state. If neither matches or the match
         // has no progress, initial progress is built from the route.
-        ActiveRouteState routeState = findRouteState(activeRoute.a);
+        ActiveRouteState routeState = findRouteState(activeRoute.getId().value);
         if (routeState != null) {
             RouteProgress routeProgress = routeState.progress;
             if (routeProgress != null) {
@@ -101,7 +101,7 @@ public final class RouteProgressTracker {
         Iterator iterator = ArraysKt.filterNotNull(new ActiveRouteState[]{this.currentRouteState, this.previousRouteState}).iterator();
         while (iterator.hasNext()) {
             ActiveRouteState routeState = (ActiveRouteState) iterator.next();
-            if (com.obsatro.sdk.common.g_2.c(routeState.route.a, routeId)) {
+            if (com.obsatro.sdk.common.g_2.c(routeState.route.getId().value, routeId)) {
                 return routeState;
             }
         }
@@ -124,7 +124,7 @@ public final class RouteProgressTracker {
             activeRouteState = new ActiveRouteState(routePlan);
         }
         this.currentRouteState = activeRouteState;
-        List newRouteStops = route.d;
+        List newRouteStops = route.getRouteStops();
         TaggedHolder holder = this.routeStops;
         Intrinsics.checkNotNullParameter(newRouteStops, "newRouteStops");
         // the stops between the origin and the destination
@@ -217,7 +217,7 @@ public final class RouteProgressTracker {
             Route route = activeState.route;
 
             if (route != null) {
-                List routeLegs = route.c;
+                List routeLegs = route.getLegs();
 
                 if (routeLegs != null && !routeLegs.isEmpty()) {
 

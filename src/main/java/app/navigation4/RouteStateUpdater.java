@@ -42,8 +42,8 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
             Route current = viewModel.currentRoute;
             // Before any current route is known, nothing is updated.
             if(current != null) {
-               long routeId = route.a;
-               boolean sameRoute = com.obsatro.sdk.common.g_2.c(routeId, current.a);
+               long routeId = route.getId().value;
+               boolean sameRoute = com.obsatro.sdk.common.g_2.c(routeId, current.getId().value);
                HazardComponents components = viewModel.dispatcher;
                // The route is only stored and posted when its id differs, which avoids repeat
                // notifications for the same route.
@@ -74,7 +74,7 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(listener, "it");
             NavigationViewModel viewModel = (NavigationViewModel)listener;
             Intrinsics.checkNotNullParameter(route, "route");
-            RouteStop stop = route.b();
+            RouteStop stop = route.getFirstRouteStop();
             DestinationDetails details = new DestinationDetails(stop.place.name, NavigationViewModel.getDisplayName(stop, route), stop.place.routePoints, stop);
             ((MutableLiveData)viewModel.dispatcher.destinationLiveData).postValue(details);
             return unit;

@@ -46,7 +46,7 @@ public final class RouteSlice {
         this.route = (Route) pair.getFirst();
         this.window = (RoutePoint) pair.getSecond();
         // drops leading stops while the point's distance is below their offset
-        Iterable routeStops = this.route.d;
+        Iterable routeStops = this.route.getRouteStops();
         ArrayList list = new ArrayList<>();
         boolean reached = false;
         // Skipping stops only until the first match keeps the order. If no stop qualifies, the
@@ -67,8 +67,8 @@ public final class RouteSlice {
         this.roadSegments = list;
         // Remaining time and distance are summary totals minus the point's elapsed values. For
         // example, a 10000 m route at 2500 m leaves 7500.
-        this.startOffset = Duration.minus(this.route.b.b, this.window.travelTime);
-        this.endOffset = Distance.minus(this.route.b.a, this.window.distance);
+        this.startOffset = Duration.minus(this.route.getSummary().b, this.window.travelTime);
+        this.endOffset = Distance.minus(this.route.getSummary().a, this.window.distance);
         long total = 0L;
         // Stops without charging information count as zero time; the field holds the summed
         // charging time despite its name.
@@ -87,7 +87,7 @@ public final class RouteSlice {
         for (RouteStop stop : (ArrayList<RouteStop>) this.roadSegments) {
             ChargingInformation chargingInformation = stop.chargingInformation;
         }
-        Consumption summaryConsumption = this.route.b.i;
+        Consumption summaryConsumption = this.route.getSummary().i;
         Consumption delta;
         // A delta exists only when both the summary and the point carry the same consumption kind.
         // Mixed kinds or a missing value give null.
@@ -110,7 +110,7 @@ public final class RouteSlice {
         }
         this.consumptionDelta = delta;
         // each section list drops leading sections whose end lies beyond the point's distance
-        Sections routeSections = this.route.e;
+        Sections routeSections = this.route.getSections();
         RoutePoint point = this.window;
         // The same trimming rule is applied in turn to each of the section lists below. Sections
         // are dropped while the point's distance is below the section end, which is start plus

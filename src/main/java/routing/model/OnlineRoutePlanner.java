@@ -589,10 +589,10 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Route route = (Route) iterator.next();
                     builder.append("Route#" + routeNumber + " summary:");
                     builder.append('\n');
-                    builder.append(route.b);
+                    builder.append(route.getSummary());
                     builder.append('\n');
                     int legNumber = 0;
-                    for (RouteLeg leg : (List<RouteLeg>) route.c) {
+                    for (RouteLeg leg : (List<RouteLeg>) route.getLegs()) {
                         builder.append("Leg#" + legNumber + " summary:");
                         builder.append('\n');
                         builder.append(leg.c);
@@ -608,8 +608,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             Iterable plannedRoutes = planningResponse.routes;
             ArrayList<RoutePlanningResultEvent.Success.Route> eventRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plannedRoutes, 10));
             for (Route route : (Iterable<Route>) plannedRoutes) {
-                long routeId = route.a;
-                Iterable routeLegs = route.c;
+                long routeId = route.getId().value;
+                Iterable routeLegs = route.getLegs();
                 ArrayList legEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeLegs, 10));
                 for (RouteLeg leg : (Iterable<RouteLeg>) routeLegs) {
                     // Telemetry records only each leg's length, taken from the leg summary.

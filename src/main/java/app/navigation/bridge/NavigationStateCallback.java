@@ -301,7 +301,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                 // null value, or a proposal for another route, is left untouched.
                 BetterProposalDetails betterProposalDetails = (BetterProposalDetails) ((LiveDataEvent) hazardComponents.liveEvent).getValue();
                 RouteId2 routeId2 = betterProposalDetails != null ? new RouteId2(betterProposalDetails.routeId) : null;
-                if (routeId2 != null && com.obsatro.sdk.common.g_2.c(routeId2.value, route.a)) {
+                if (routeId2 != null && com.obsatro.sdk.common.g_2.c(routeId2.value, route.getId().value)) {
                     ((LiveDataEvent) hazardComponents.liveEvent).postValue(null);
                 }
                 return unit2;

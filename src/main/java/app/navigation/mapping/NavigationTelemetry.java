@@ -61,7 +61,7 @@ public final class NavigationTelemetry {
      */
     public static void sendPredictedConsumptionOnRouteCancellationEvent(final long timestamp, final Route route, final RouteProgress routeProgress) {
         // Only report when every stop has a predicted arrival energy.
-        List<RouteStop> routeStops = CollectionsKt.take(route.c.size(), route.d);
+        List<RouteStop> routeStops = CollectionsKt.take(route.getLegs().size(), route.getRouteStops());
         // The instanceof test is always true for a List, so the loop is skipped only when the list
         // is empty.
         if (!(routeStops instanceof Collection) || !routeStops.isEmpty()) {
@@ -72,7 +72,7 @@ public final class NavigationTelemetry {
             }
         }
         // Any exception from building or posting the event goes to the caller.
-        Telemetry.a.post(new PredictedConsumptionOnRouteCancellationEvent(RouteTelemetryMapper.toRouteInfo(route, routeProgress), timestamp, route.a, null));
+        Telemetry.a.post(new PredictedConsumptionOnRouteCancellationEvent(RouteTelemetryMapper.toRouteInfo(route, routeProgress), timestamp, route.getId().value, null));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class NavigationTelemetry {
     public static void sendZalriTecProposalRemovedEvent(final long timestamp, final Route forkingRoute, final ZalriTecProposalRemovedReason reason, final long routeId) {
         Object result;
         try {
-            Telemetry.a.post(new ZalriTecProposalRemovedEvent(timestamp, forkingRoute.a, reason, routeId, null));
+            Telemetry.a.post(new ZalriTecProposalRemovedEvent(timestamp, forkingRoute.getId().value, reason, routeId, null));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             // The Throwable is wrapped as a failure value, and exceptionOrNull unwraps it again
@@ -167,7 +167,7 @@ public final class NavigationTelemetry {
      */
     public static void sendPredictedConsumptionUpdatedEvent(final long timestamp, final Route route, final RouteProgress routeProgress) {
         // Only report when every stop has a predicted arrival energy.
-        List<RouteStop> routeStops = CollectionsKt.take(route.c.size(), route.d);
+        List<RouteStop> routeStops = CollectionsKt.take(route.getLegs().size(), route.getRouteStops());
         if (!(routeStops instanceof Collection) || !routeStops.isEmpty()) {
             for (RouteStop routeStop : routeStops) {
                 if (routeStop.arrivalEnergy == null) {

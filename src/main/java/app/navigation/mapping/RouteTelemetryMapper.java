@@ -135,7 +135,7 @@ public final class RouteTelemetryMapper {
      * Route info without geometry or guidance: stop infos plus an empty point list.
      */
     public static RouteInfo toRouteInfo(Route route, RouteProgress progress) {
-        ArrayList routeStopInfos = toRouteStopInfos(route.d, progress);
+        ArrayList routeStopInfos = toRouteStopInfos(route.getRouteStops(), progress);
         EmptyList listEmptyList = EmptyList.INSTANCE;
         return new RouteInfo(routeStopInfos, listEmptyList, null);
     }
@@ -146,7 +146,7 @@ public final class RouteTelemetryMapper {
      * Guidance. If pair is null, no guidance info is attached.
      */
     public static RouteInfo toRouteInfoWithGuidance(Route route, RouteProgress progress, Pair pair) {
-        List routePoints = route.j;
+        List routePoints = route.getRoutePoints();
         // An empty point list is treated like a missing one, so the geometry stays empty rather
         // than searching an empty list.
         if (routePoints.isEmpty()) {
@@ -202,7 +202,7 @@ public final class RouteTelemetryMapper {
         } else {
             listEmptyList = EmptyList.INSTANCE;
         }
-        ArrayList routeStopInfos = toRouteStopInfos(route.d, progress);
+        ArrayList routeStopInfos = toRouteStopInfos(route.getRouteStops(), progress);
         GuidanceInfo guidanceInfoBox;
         if (pair != null) {
             Guidance guidance = (Guidance) pair.getSecond();
@@ -561,7 +561,7 @@ public final class RouteTelemetryMapper {
         boolean manuallyUpdated = RouteReplanReason.equals_impl0(replanReason,
                 RouteReplanReason.Companion.getManuallyUpdated_EbKoXxU());
         ManualRouteReplanData manualRouteReplanDataBox = null;
-        Iterable routeStops = recalculatedRoute.d;
+        Iterable routeStops = recalculatedRoute.getRouteStops();
         // Manual replan data is attached only when the reason is ManuallyUpdated. Names and ids
         // are always empty lists. Every stop gets zero remaining time, distance and traffic delay,
         // because no progress exists yet for the new route.
@@ -580,7 +580,7 @@ public final class RouteTelemetryMapper {
             }
             manualRouteReplanDataBox = new ManualRouteReplanData(names, ids, arrayList);
         }
-        long j3 = recalculatedRoute.a;
+        long j3 = recalculatedRoute.getId().value;
         ArrayList arrayList2 = new ArrayList<>();
         // Only stops that have charging information contribute a charging park id. That makes the
         // dereference below non-null for chargingInformation itself.

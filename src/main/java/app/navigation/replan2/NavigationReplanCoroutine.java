@@ -253,7 +253,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 // Swap the updated route into the current list of routes
                                 while (it.hasNext()) {
                                     Route route2 = (Route) it.next();
-                                    if (g_2.c(route2.a, route.a)) {
+                                    if (g_2.c(route2.getId().value, route.getId().value)) {
                                         route2 = route;
                                     }
                                     Incremental incremental = new Incremental();
@@ -311,9 +311,9 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 FeatureToggleController featureToggleController = FeatureToggleController.a;
                                 HybridOnlineFirstContinuousReplanningFeature hybridOnlineFirstContinuousReplanningFeature = HybridOnlineFirstContinuousReplanningFeature.a;
                                 // With hybrid replanning, a different route from another computation source invalidates the proposal
-                                if ((featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)) && !g_2.c(route3.a, route4.a)) {
+                                if ((featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)) && !g_2.c(route3.getId().value, route4.getId().value)) {
                                     if (featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)) {
-                                        if (!(route3.o instanceof RouteDataPointA) != !(route4.o instanceof RouteDataPointA)) {
+                                        if (!(route3.getComputationSource$ekoldriverapp() instanceof RouteDataPointA) != !(route4.getComputationSource$ekoldriverapp() instanceof RouteDataPointA)) {
                                             if (LogBridge.isLoggable(logLevel)) {
                                                 LogBridge.writeLogForCaller(logger5, logLevel, "Route update proposal became invalidated", null);
                                             }

@@ -115,7 +115,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 Route route_var = next.a.a;
                 
                 LinkedHashMap stateByRoute = this.stateByRoute;
-                RouteId2 routeId2 = new RouteId2(route_var.a);
+                RouteId2 routeId2 = new RouteId2(route_var.getId().value);
 
                 Object state_obj = stateByRoute.get(routeId2);
                 if (state_obj == null) {
@@ -134,7 +134,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                             coordinate = historyPoint.getCoordinate();
                         }
                         if (coordinate != null) {
-                            List routePoints = route_var.j;
+                            List routePoints = route_var.getRoutePoints();
                             
                             long firstPointDistance = ((RoutePoint) CollectionsKt.first(routePoints)).coordinate.c(coordinate);
 
@@ -180,9 +180,9 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         }
                     }
 
-                    GeoPoint geoPoint = (GeoPoint) CollectionsKt.first(route_var.c());
-                    UUID firstStopId = route_var.b().a;
-                    Summary summary_var = route_var.b;
+                    GeoPoint geoPoint = (GeoPoint) CollectionsKt.first(route_var.getGeometry());
+                    UUID firstStopId = route_var.getFirstRouteStop().a;
+                    Summary summary_var = route_var.getSummary();
 
                     long summaryTravelTime = summary_var.travelTime;
                     // Remaining distance is the route length minus the starting progress; e.g. 10
@@ -225,7 +225,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         if (waypointStatus == null || !com.bumptech.glide.c_2.r(waypointStatus.state, 1)) {
                             LogLevel level = LogLevel.INFO;
                             if (LogBridge.isLoggable(level)) {
-                                LogBridge.writeLogForCaller(RouteTrackingEngine.logger, level, "Route " + route_var.a + " is unfollowed: Route leg skipped.", null);
+                                LogBridge.writeLogForCaller(RouteTrackingEngine.logger, level, "Route " + route_var.getId().value + " is unfollowed: Route leg skipped.", null);
                             }
                             unfollowedRoutes.add(next);
                             continue;
@@ -236,7 +236,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 // Progress is saved before the follow decision, so it advances even for routes
                 // about to be dropped.
                 state_var_2.routeProgress = progressNew;
-                RouteId2 routeId2_2 = new RouteId2(route_var.a);
+                RouteId2 routeId2_2 = new RouteId2(route_var.getId().value);
                 LogLevel logLevel = LogLevel.INFO;
 
                 // Listed by map matching as followed: adopt the matched position and reset the
@@ -247,7 +247,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     state_var_2.offRouteLocationsCounter = 0;
 
                     if (LogBridge.isLoggable(logLevel)) {
-                        LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.a + ": found among followed routes in the map matching result.", null);
+                        LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.getId().value + ": found among followed routes in the map matching result.", null);
                     }
                     followedRoutes.add(next);
                     continue;
@@ -258,12 +258,12 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     // regardless of position.
                     if (waypointStatus2 == null || !com.bumptech.glide.c_2.r(waypointStatus2.state, 1)) {
                         if (mapMatchingRes.a.d) {
-                            GeoPoint point2 = (GeoPoint) CollectionsKt.first(route_var.c());
+                            GeoPoint point2 = (GeoPoint) CollectionsKt.first(route_var.getGeometry());
 
                             GeoPoint position = location_var;
                             if ((new Distance(position.c(point2))).compareMagnitude(new Distance(nearOriginDistance)) < 0) {
                                 if (LogBridge.isLoggable(logLevel)) {
-                                    LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.a + ": Near origin.", null);
+                                    LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.getId().value + ": Near origin.", null);
                                 }
                                 followedRoutes.add(next);
                                 continue;
@@ -278,7 +278,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                             Distance distance_var_12 = new Distance(distanceToLastPosition);
                             if (distance_var_12.compareMagnitude(new Distance(offRoadNearDistance)) < 0) {
                                 if (LogBridge.isLoggable(logLevel)) {
-                                    LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.a + ": Off-road, but close to the last followed position.", null);
+                                    LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.getId().value + ": Off-road, but close to the last followed position.", null);
                                 }
                                 followedRoutes.add(next);
                                 continue;
@@ -294,7 +294,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         if (attempts < this.offRouteLocationsThreshold) {
                             if (LogBridge.isLoggable(logLevel)) {
                                 StringBuilder stringBuilder = new StringBuilder("Following route ");
-                                ToStringHelper.appendRouteId(route_var.a, stringBuilder, ": Off-route, but will retry. Attempt ");
+                                ToStringHelper.appendRouteId(route_var.getId().value, stringBuilder, ": Off-route, but will retry. Attempt ");
                                 LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, 
                                         stringBuilder
                                         .append(state_var_2.offRouteLocationsCounter).append('/').append(this.offRouteLocationsThreshold)
@@ -305,12 +305,12 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         }
 
                         if (LogBridge.isLoggable(logLevel)) {
-                            LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Route " + route_var.a + " is unfollowed.", null);
+                            LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Route " + route_var.getId().value + " is unfollowed.", null);
                         }
                     }
                     else {
                         if (LogBridge.isLoggable(logLevel)) {
-                            LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.a + ": Waypoint visited.", null);
+                            LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.getId().value + ": Waypoint visited.", null);
                         }
                         followedRoutes.add(next);
                         continue;

@@ -104,9 +104,9 @@ public final class OnlineRoutePlanner implements RouteSession {
             Route route = routeIncrementOptions.route;
             // The original route's identifier is kept so the replanned route can carry it instead
             // of a new one.
-            long j = route.a;
+            long j = route.getId().value;
             RoutePlanningOptions routePlanningOptions = routeIncrementOptions.planningOptions;
-            Iterable iterable = route.c;
+            Iterable iterable = route.getLegs();
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object next : iterable) {
@@ -117,7 +117,7 @@ public final class OnlineRoutePlanner implements RouteSession {
                     throw null;
                 }
                 // Pairs each leg's points with the charging information of the stop that ends it.
-                arrayList.add(new RouteItineraryPoints(((RouteLeg) next).a, ((RouteStop) route.d.get(i2)).chargingInformation));
+                arrayList.add(new RouteItineraryPoints(((RouteLeg) next).a, ((RouteStop) route.getRouteStops().get(i2)).chargingInformation));
                 i = i2;
             }
             // Copies the caller's options with the rebuilt itinerary and tracking mode 1, leaving

@@ -166,7 +166,7 @@ public abstract class e_2 {
     public static final RoutePoint A(Route route, RoutePoint leg) {
         RoutePoint match = null;
         if (leg != null) {
-            Iterator iterator = route.j.iterator();
+            Iterator iterator = route.getRoutePoints().iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (Intrinsics.areEqual(((RoutePoint) candidate).coordinate, leg.coordinate)) {
@@ -1158,13 +1158,13 @@ public abstract class e_2 {
      */
     public static final Result r(Route route, Route forkingRoute) {
         Intrinsics.checkNotNullParameter(forkingRoute, "forkingRoute");
-        long routeId = route.a;
-        long forkingRouteId = forkingRoute.a;
+        long routeId = route.getId().value;
+        long forkingRouteId = forkingRoute.getId().value;
         if (com.obsatro.sdk.common.g_2.c(routeId, forkingRouteId)) {
             ForkFailure failure = new ForkFailure("The routes have the same route ID.", 2);
             return new Failure(failure);
         }
-        if (!Intrinsics.areEqual(route.b().b.a, forkingRoute.b().b.a)) {
+        if (!Intrinsics.areEqual(route.getFirstRouteStop().b.a, forkingRoute.getFirstRouteStop().b.a)) {
             ForkFailure failure = new ForkFailure("The routes have different destinations.", 0);
             return new Failure(failure);
         }
@@ -1468,7 +1468,7 @@ public abstract class e_2 {
      * route.j. Returns null if there is no such fork point or the index is out of range.
      */
     public static final RoutePoint y(Route route, long forkingRouteId) {
-        Iterator iterator = route.g.iterator();
+        Iterator iterator = route.getForkPoints().iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -1478,7 +1478,7 @@ public abstract class e_2 {
             candidate = iterator.next();
         } while (!com.obsatro.sdk.common.g_2.c(((ForkPoint) candidate).forkingRouteId, forkingRouteId));
         ForkPoint forkPoint = (ForkPoint) candidate;
-        return forkPoint != null ? (RoutePoint) ListAccess.getOrNull(forkPoint.index, route.j) : null;
+        return forkPoint != null ? (RoutePoint) ListAccess.getOrNull(forkPoint.index, route.getRoutePoints()) : null;
     }
 
     /**
@@ -1488,12 +1488,12 @@ public abstract class e_2 {
     public static final Pair z(Route firstRoute, Route secondRoute) {
         Intrinsics.checkNotNullParameter(firstRoute, "firstRoute");
         Intrinsics.checkNotNullParameter(secondRoute, "secondRoute");
-        RoutePoint firstLeg = y(firstRoute, secondRoute.a);
+        RoutePoint firstLeg = y(firstRoute, secondRoute.getId().value);
         RoutePoint matchingSecondLeg = A(secondRoute, firstLeg);
         if (firstLeg != null && matchingSecondLeg != null) {
             return new Pair(firstLeg, matchingSecondLeg);
         }
-        RoutePoint secondLeg = y(secondRoute, firstRoute.a);
+        RoutePoint secondLeg = y(secondRoute, firstRoute.getId().value);
         RoutePoint matchingFirstLeg = A(firstRoute, secondLeg);
         if (matchingFirstLeg != null && secondLeg != null) {
             return new Pair(matchingFirstLeg, secondLeg);

@@ -57,12 +57,12 @@ public class Route @InternalTomTomSdkApi constructor(
     /**
      * Offset within the route to use for guidance.
      */
-    public val guidanceProgressOffset: Distance,
+    @get:JvmName("getGuidanceProgressOffset") public val guidanceProgressOffset: Distance,
 
     /**
      * Indicates if the route was computed as a primary route or as a path alternative.
      */
-    public val computedAs: RouteComputedAs,
+    @get:JvmName("getComputedAs") public val computedAs: RouteComputedAs,
 
     /**
      * Points of the route.
@@ -72,7 +72,7 @@ public class Route @InternalTomTomSdkApi constructor(
     /**
      * Reason for planning the route.
      */
-    public val planningReason: PlanningReason,
+    @get:JvmName("getPlanningReason") public val planningReason: PlanningReason,
 
     /**
      * Options used to plan this route.
