@@ -307,7 +307,7 @@ public final class MapHandle implements VerificationArgs, ResourceConverter, Obj
         String content = GeoJsonPolygonFeatureContentFactory.INSTANCE.create_mmr1BsE(list2, geoJsonFeatureProperties, polygon.getId_lvIADCc());
         long unbox_impl = GeoJsonFeatureId.constructor_impl(polygon.getId_lvIADCc());
         GeoJsonService geoJsonService = (GeoJsonService) backendName;
-        String geoJsonSourceId_bK4IL8k = polygon.getGeoJsonSourceId_bK4IL8k();
+        String geoJsonSourceId_bK4IL8k = polygon.getGeoJsonSourceId();
         GeoJsonSourceId box_impl = geoJsonSourceId_bK4IL8k != null ? GeoJsonSourceId.box_impl(geoJsonSourceId_bK4IL8k) : null;
         if (box_impl == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -655,7 +655,7 @@ public final class MapHandle implements VerificationArgs, ResourceConverter, Obj
         }
         long unboxedImpl = GeoJsonFeatureId.constructor_impl(polygon.getId_lvIADCc());
         GeoJsonService service = (GeoJsonService) this.backendName;
-        String sourceId = polygon.getGeoJsonSourceId_bK4IL8k();
+        String sourceId = polygon.getGeoJsonSourceId();
         GeoJsonSourceId box_impl = sourceId != null ? GeoJsonSourceId.box_impl(sourceId) : null;
         if (box_impl == null) {
             throw new IllegalArgumentException("Required value was null.");

@@ -76,7 +76,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
             }
             long id_yghgwyU = polygonOverlay.getId_yghgwyU();
             String featureContent = GeoJsonPolygonFeatureContentFactory.INSTANCE.create_mmr1BsE(rings, properties, id_yghgwyU);
-            String geoJsonSourceId_bK4IL8k = polygonOverlay.getGeoJsonSourceId_bK4IL8k();
+            String geoJsonSourceId_bK4IL8k = polygonOverlay.getGeoJsonSourceId();
             if (geoJsonSourceId_bK4IL8k != null) {
                 geoJsonSourceId = GeoJsonSourceId.box_impl(geoJsonSourceId_bK4IL8k);
             } else {

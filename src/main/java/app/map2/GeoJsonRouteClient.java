@@ -129,7 +129,7 @@ public final class GeoJsonRouteClient implements RouteClient {
 
   @Override
   public Route add(Route route) {
-    String string = route.getGeoJsonSourceId_bK4IL8k();
+    String string = route.getGeoJsonSourceId();
     if(string == null || (GeoJsonSourceId.box_impl(string) == null)) {
       throw new IllegalArgumentException("Required value was null.");
     }

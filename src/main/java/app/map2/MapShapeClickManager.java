@@ -96,7 +96,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
             polygons.remove(polygon);
             // Polygons without a GeoJSON source live in the polygon client; others go through the
             // map handle.
-            if (polygon.getGeoJsonSourceId_bK4IL8k() == null) {
+            if (polygon.getGeoJsonSourceId() == null) {
                 ((PolygonClient) service.polygonClient).remove(polygon);
             } else {
                 ((MapHandle) service.mapHandle).remove(polygon);
@@ -176,7 +176,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
             polylines.remove(polyline);
             // Polylines without a GeoJSON source are held by the polyline client; others by the
             // layer registry.
-            if (polyline.getGeoJsonSourceId_bK4IL8k() == null) {
+            if (polyline.getGeoJsonSourceId() == null) {
                 service.polylineClient.remove(polyline);
             } else {
                 service.layerRegistry.remove(polyline);

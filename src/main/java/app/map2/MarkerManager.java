@@ -64,7 +64,7 @@ public final class MarkerManager implements MarkerClient {
     public final void add(Marker marker) {
         GeoJsonSourceId geoJsonSourceId;
         Intrinsics.checkNotNullParameter(marker, "marker");
-        String geoJsonSourceId_bK4IL8k = marker.getGeoJsonSourceId_bK4IL8k();
+        String geoJsonSourceId_bK4IL8k = marker.getGeoJsonSourceId();
         if (geoJsonSourceId_bK4IL8k != null) {
             geoJsonSourceId = GeoJsonSourceId.box_impl(geoJsonSourceId_bK4IL8k);
         } else {

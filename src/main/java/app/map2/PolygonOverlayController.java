@@ -35,7 +35,7 @@ public final class PolygonOverlayController implements CompletionListener, AutoC
             // leave it drawn.
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) gestureHandler.overlays).entrySet()) {
                 PolygonOverlay polygonOverlay = (PolygonOverlay) entry.getValue();
-                if (polygonOverlay.getGeoJsonSourceId_bK4IL8k() != null) {
+                if (polygonOverlay.getGeoJsonSourceId() != null) {
                     ((GeoJsonPolygonOverlayClient) gestureHandler.geoJsonOverlayClient).hide(polygonOverlay);
                 } else {
                     ((PolygonOverlayClient) gestureHandler.overlayClient).hide(polygonOverlay);

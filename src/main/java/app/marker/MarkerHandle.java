@@ -61,7 +61,7 @@ public final class MarkerHandle {
     long id = this.id;
     long markerId = MarkerId.constructor_impl(id);
     Marker marker = this.markerService.findMarker(markerId);
-    String geoJsonSourceId = marker != null ? marker.getGeoJsonSourceId_bK4IL8k() : null;
+    String geoJsonSourceId = marker != null ? marker.getGeoJsonSourceId() : null;
     if (geoJsonSourceId != null) {
       throw new MarkerOperationNotSupportedException(DialogDismissHelper.concatWith("The operation is not supported for Marker: ", id));
     }

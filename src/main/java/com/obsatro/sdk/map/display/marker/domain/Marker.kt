@@ -30,7 +30,7 @@ public data class Marker(
     val placementAnchor: PointF,
     val pinIconAnchor: PointF,
     val shieldImageAnchor: PointF,
-    val geoJsonSourceId: GeoJsonSourceId? = null,
+    @get:JvmName("getGeoJsonSourceId") val geoJsonSourceId: GeoJsonSourceId? = null,
     val geoJsonFeatureProperties: Properties = Properties("{}"),
 ) {
     /**

@@ -36,7 +36,7 @@ data class Polygon(
     val imageDescriptor: ImageDescriptor? = null,
     val isImageOverlay: Boolean? = null,
     val tag: String? = null,
-    val geoJsonSourceId: GeoJsonSourceId? = null,
+    @get:JvmName("getGeoJsonSourceId") val geoJsonSourceId: GeoJsonSourceId? = null,
     val geoJsonFeatureProperties: Properties? = null,
 ) {
     /**

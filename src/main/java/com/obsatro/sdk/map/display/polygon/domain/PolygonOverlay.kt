@@ -23,7 +23,7 @@ public data class PolygonOverlay (
     val outerColor: Int,
     var innerPolygon: InnerPolygon,
     val isVisible: Boolean = true,
-    val geoJsonSourceId: GeoJsonSourceId? = null,
+    @get:JvmName("getGeoJsonSourceId") val geoJsonSourceId: GeoJsonSourceId? = null,
     val holes: MultiLineString? = null,
     val properties: Properties? = null,
 ) {

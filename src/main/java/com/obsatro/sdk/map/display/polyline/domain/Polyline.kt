@@ -27,7 +27,7 @@ data class Polyline(
     val endCapType: CapType = CapType(1),
     val tag: String?,
     val patternImageDescriptor: ImageDescriptor?,
-    val geoJsonSourceId: GeoJsonSourceId? = null,
+    @get:JvmName("getGeoJsonSourceId") val geoJsonSourceId: GeoJsonSourceId? = null,
     val geoJsonProperties: Properties = Properties(),
 ) {
     /**

@@ -72,7 +72,7 @@ data class Route(
     val reachableDistanceMarkerVisible: Boolean,
     val reachableDistanceMarkerPinImageDescriptor: ImageDescriptor?,
     val instructionArrowColor: Int,
-    val geoJsonSourceId: GeoJsonSourceId? = null,
+    @get:JvmName("getGeoJsonSourceId") val geoJsonSourceId: GeoJsonSourceId? = null,
     val geoJsonFeatureProperties: Properties = Properties(),
 ) {
 
