@@ -17,11 +17,19 @@ import app.navigation.showView
 import app.notifications.HiltFragmentBase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import notificationlist.NotificationsAdapterListener
-import notificationlist.NotificationsPagingAdapter
+import adapters.NotificationsAdapterListener
+import adapters.NotificationsPagingAdapter
+import com.pritarel.ekoldriverapp.data.response.Notifications
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), NotificationsAdapterListener {
-    lateinit var notificationsPagingAdapter: NotificationsPagingAdapter
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+
+    lateinit var pagingAdapter: NotificationsPagingAdapter
 
     val notificationsViewModel by activityViewModels<NotificationsViewModel>()
     private val profileViewModel by activityViewModels<ProfileViewModel>()
@@ -31,9 +39,9 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
     }
 
     override fun initToolbar() {
-        binding.toolbarLayout.toolbarTitleTextView.showView().also {
-            binding.toolbarLayout.toolbarTitleTextView.text = getString(R.string.notifications)
-            binding.toolbarLayout.toolbar.setNavigationOnClickListener {
+        binding.toolbar.toolbarTitleTextView.showView().also {
+            binding.toolbar.toolbarTitleTextView.text = getString(R.string.notifications)
+            binding.toolbar.toolbar.setNavigationOnClickListener {
                 requireActivity().onBackPressed()
             }
         }
@@ -48,50 +56,49 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
             Pager(PagingConfig(pageSize = 5)) {
                 NotificationSource(notificationsViewModel.serviceInterface)
             }.flow.collectLatest {
-                // notificationsPagingAdapter is lateinit and is never assigned here, so it must be
-                // set before this view is created.
-                notificationsPagingAdapter.submitData(it)
+                // pagingAdapter is set by the Hilt base when the fragment is attached.
+                pagingAdapter.submitData(it)
             }
         }
 
-        binding.notificationsRecyclerView.adapter = notificationsPagingAdapter
-        notificationsPagingAdapter.listener = this@NotificationsFragment
+        binding.rvNotifications.adapter = pagingAdapter
+        pagingAdapter.listener = this@NotificationsFragment
 
         // A change in notifications or readResult only redraws the rows; no new page is fetched.
         notificationsViewModel.notifications.observe(viewLifecycleOwner) {
-            notificationsPagingAdapter.notifyDataSetChanged()
+            pagingAdapter.notifyDataSetChanged()
 
         }
 
         notificationsViewModel.readResult.observe(viewLifecycleOwner) {
 
-            notificationsPagingAdapter.notifyDataSetChanged()
+            pagingAdapter.notifyDataSetChanged()
 
         }
 
         notificationsViewModel.loading.observe(viewLifecycleOwner) {
-            // The button spins and is disabled while a read request runs.
-            binding.readAllButton.setState(inProgress = it == true, enabled = it != true)
+            // The button is disabled while a read request runs.
+            binding.btnClearAll.isEnabled = it != true
         }
 
-        binding.readAllButton.setOnClickListener {
+        binding.btnClearAll.setOnClickListener {
             // This listener holds only until the first load state callback, which replaces it with
             // one of the two below.
-            when (notificationsPagingAdapter.itemCount) {
+            when (pagingAdapter.itemCount) {
                 0 -> {
                     // With no loaded rows there is nothing to mark, so the button is disabled.
-                    binding.readAllButton.disableButton()
+                    binding.btnClearAll.isEnabled = false
                 }
 
                 else -> {
 
-                    val items = arrayListOf<String>()
+                    val items = arrayListOf<Int>()
                     // Only loaded pages are in the snapshot, so unloaded notifications are not
                     // sent. Null items and null ids are skipped, and repeated ids are added once.
-                    notificationsPagingAdapter.snapshot().forEach { nots ->
+                    pagingAdapter.snapshot().forEach { nots ->
 
-                        if (nots?.documentId?.let { it1 -> items.contains(it1) } == false) {
-                            nots.documentId?.let { it1 ->
+                        if (nots?.notificationId?.let { it1 -> items.contains(it1) } == false) {
+                            nots.notificationId?.let { it1 ->
 
                                 items.add(it1)
 
@@ -102,8 +109,8 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
                     // No request is sent when no loaded row has an id.
                     if (items.isNotEmpty()) {
                         val readNotificationRequestBody = ReadNotificationRequestBody(
-                            readAllNotifications = true,
-                            notificationIdsList = items
+                            SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(Date()),
+                            -1, 1
                         )
 
                         notificationsViewModel.readNotification(body = readNotificationRequestBody, null)
@@ -114,19 +121,18 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
             }
         }
 
-        notificationsPagingAdapter.addLoadStateListener {
+        pagingAdapter.addLoadStateListener {
             // Only the refresh state is checked, so a failed append still shows the normal button.
             when (it.source.refresh) {
                 is LoadState.Error -> {
-                    binding.readAllButton.apply {
-                        setState(inProgress = false, enabled = true)
-                        text = context.getString(R.string.tryAgain)
+                    binding.btnClearAll.apply {
+                        isEnabled = true
                         // When profileViewModel allows it, the button becomes a retry; otherwise
                         // it is greyed out and only disables itself.
                         if (profileViewModel.canTryAgain) {
                             setOnClickListener {
-                                binding.readAllButton.disableButton()
-                                notificationsPagingAdapter.retry()
+                                binding.btnClearAll.isEnabled = false
+                                pagingAdapter.retry()
                             }
                         } else {
 
@@ -138,7 +144,7 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
                             )
 
                             setOnClickListener {
-                                binding.readAllButton.disableButton()
+                                binding.btnClearAll.isEnabled = false
                             }
                         }
                     }
@@ -146,28 +152,27 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
 
 
                 else -> {
-                    binding.readAllButton.apply {
-                        text = context.getString(R.string.read_all_notifications)
+                    binding.btnClearAll.apply {
                         backgroundTintList = ColorStateList.valueOf(
                             ContextCompat.getColor(
                                 binding.root.context,
                                 R.color.primary_color
                             )
                         )
-                        setState(inProgress = false, enabled = true)
+                        isEnabled = true
                         // This repeats the earlier read-all handler because the error branch may
                         // have replaced the click listener.
                         setOnClickListener {
-                            when (notificationsPagingAdapter.itemCount) {
+                            when (pagingAdapter.itemCount) {
                                 0 -> {
-                                    binding.readAllButton.disableButton()
+                                    binding.btnClearAll.isEnabled = false
                                 }
 
                                 else -> {
-                                    val items = arrayListOf<String>()
-                                    notificationsPagingAdapter.snapshot().forEach { nots ->
-                                        if (nots?.documentId?.let { it1 -> items.contains(it1) } == false) {
-                                            nots.documentId?.let { it1 ->
+                                    val items = arrayListOf<Int>()
+                                    pagingAdapter.snapshot().forEach { nots ->
+                                        if (nots?.notificationId?.let { it1 -> items.contains(it1) } == false) {
+                                            nots.notificationId?.let { it1 ->
 
                                                 items.add(it1)
 
@@ -177,8 +182,8 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
 
                                     if (items.isNotEmpty()) {
                                         val readNotificationRequestBody = ReadNotificationRequestBody(
-                                            readAllNotifications = true,
-                                            notificationIdsList = items
+                                            SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(Date()),
+                                            -1, 1
                                         )
                                         notificationsViewModel.readNotification(body = readNotificationRequestBody, null)
                                     }
@@ -191,5 +196,11 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
         }
 
 
+    }
+
+    /** A tapped notification is marked read on the server, with the notification passed along. */
+    override fun onNotificationClick(notification: Notifications) {
+        val dateRead = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(Date())
+        notificationsViewModel.readNotification(ReadNotificationRequestBody(dateRead, notification.notificationId ?: -1, 0), notification)
     }
 }

@@ -42,6 +42,8 @@ class ProfileViewModel(
      * Set on the first fetchProfile call and never cleared, so later calls skip the loading state.
      */
     var loaded = false
+    /** Whether the notifications screen offers a retry after a failed load. */
+    var canTryAgain = true
 
 
     /**
