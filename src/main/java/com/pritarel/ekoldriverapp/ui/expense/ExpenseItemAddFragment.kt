@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 
-import c.f_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 import callbacks.ScreenCallback
 
@@ -21,7 +21,7 @@ import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 
-import databinding.ExpenseItemAddBinding
+import app.databinding.FormBinding
 
 import events.ActivityEvents
 
@@ -33,7 +33,7 @@ import expense.ExpenseItemAddHandler
 import app.expense.ExpenseViewModelCallback
 
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.findActivity
+import app.navigation.CommonUtils
 import app.navigation.showView
 
 import watchers.TextChangeWatcher
@@ -42,7 +42,7 @@ import watchers.TextChangeWatcher
  * Form for adding an item to an expense, with type, currency and payment mode pickers, a date, a
  * total and attached photos.
  */
-class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>() {
+class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<FormBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_expense_item_add
@@ -88,7 +88,7 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>
     /**
      * Results from the image picker come back through the screen callback, index 9.
      */
-    val pickImageLauncher = registerForActivityResult(f_2(), ScreenCallback(this, 9))
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScreenCallback(this, 9))
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>
             // The request carries the expense id so the server can return the values allowed for
             // items of that expense.
             val requestBody = BaseRequestBody(
-                data = AddExpenseItemRequestBody(args.expenseId),
+                data = AddExpenseItemRequestBody(args.expenseId.toString()),
                 sub = "GetAddExpenseItemValuesV2"
             )
             val jwtRequestBody = JwtRequestBody(createRequestToken(requestBody))
@@ -128,28 +128,28 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<ExpenseItemAddBinding>
         val adapter = MultiTypeAdapter(viewModel.pendingItems)
         val photoItem = AdapterItem(R.layout.item_photo_layout, null)
         photoItem.onBind = ExpenseItemAddHandler(this, 1)
-        adapter.typeMap[PhotoModel::class.java] = photoItem
-        val recyclerView = binding.rvPhoto
+        adapter.itemTypes[PhotoModel::class.java] = photoItem
+        val recyclerView = binding.recyclerView
         recyclerView.adapter = adapter
         // Kept so the picker callback can refresh the list after adding photos.
         photoAdapter = adapter
 
         val itemBinding = binding
         val context = binding.root.context
-        val activity = context.findActivity()
+        val activity = CommonUtils.findActivity(context)
         // The activity subscription is skipped when the context does not resolve to an activity.
         if (activity != null) {
             ActivityEvents.subscribe(activity, ScreenCallback(itemBinding, 10))
         }
         // Watches the total field as it is typed.
-        itemBinding.totalExpenseEditText.addTextChangedListener(TextChangeWatcher(this, 3))
-        itemBinding.addButton.setOnClickListener(ExpenseItemAddClickListener(this, 1))
-        itemBinding.calendarEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 0))
+        itemBinding.addressEditText.addTextChangedListener(TextChangeWatcher(this, 3))
+        itemBinding.headerTextView.setOnClickListener(ExpenseItemAddClickListener(this, 1))
+        itemBinding.noteEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 0))
         // Some form listeners take the binding first and the fragment second; the argument order
         // differs by index and must match what each index expects.
-        itemBinding.expenseTypeEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 1))
+        itemBinding.amountEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 1))
         itemBinding.sendButton.setOnClickListener(ExpenseItemAddClickListener(this, 2))
-        itemBinding.currencyEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 2))
-        itemBinding.paymentModeEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 3))
+        itemBinding.emailEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 2))
+        itemBinding.phoneEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 3))
     }
 }
