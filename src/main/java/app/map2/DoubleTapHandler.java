@@ -5,7 +5,6 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent;
 import com.obsatro.sdk.map.gesture.DoubleTapListener;
-import datastore.DataStore2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -21,10 +20,10 @@ public final class DoubleTapHandler implements DoubleTapListener {
         logger = Reflection.getOrCreateKotlinClass(DoubleTapHandler.class);
     }
     public final EventMessenger publisher;
-    public final DataStore2 exclusionChecker;
+    public final MapViewModel exclusionChecker;
 
 
-    public DoubleTapHandler(EventMessenger gestureEventPublisher, DataStore2 exclusionChecker) {
+    public DoubleTapHandler(EventMessenger gestureEventPublisher, MapViewModel exclusionChecker) {
         Intrinsics.checkNotNullParameter(gestureEventPublisher, "gestureEventPublisher");
         this.publisher = gestureEventPublisher;
         this.exclusionChecker = exclusionChecker;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
-import settings.DataStore2;
 import com.obsatro.sdk.logging.Logger;
 
 /**
@@ -22,9 +21,9 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
 
     public final EventMessenger gesturePublisher;
 
-    public final DataStore2 featureFlags;
+    public final MapViewModel featureFlags;
 
-    public MoveGestureListener(EventMessenger gesturePublisher, DataStore2 featureFlags) {
+    public MoveGestureListener(EventMessenger gesturePublisher, MapViewModel featureFlags) {
         Intrinsics.checkNotNullParameter(gesturePublisher, "gesturePublisher");
         this.gesturePublisher = gesturePublisher;
         this.featureFlags = featureFlags;

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
-import datastore.DataStore2;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
@@ -22,9 +21,9 @@ public final class RotateGestureHandler2 implements RotateGestureDetector.OnRota
     public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(RotateGestureHandler2.class);
 
     public final EventMessenger gesturePublisher;
-    public final DataStore2 rotationPolicy;
+    public final MapViewModel rotationPolicy;
 
-    public RotateGestureHandler2(EventMessenger gesturePublisher, DataStore2 rotationPolicy) {
+    public RotateGestureHandler2(EventMessenger gesturePublisher, MapViewModel rotationPolicy) {
         Intrinsics.checkNotNullParameter(gesturePublisher, "gesturePublisher");
         this.gesturePublisher = gesturePublisher;
         this.rotationPolicy = rotationPolicy;

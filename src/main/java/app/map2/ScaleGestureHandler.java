@@ -18,9 +18,9 @@ public final class ScaleGestureHandler implements ScaleGestureListener {
     public static final KClass logger = Reflection.a.b(ScaleGestureHandler.class);
 
     public final EventMessenger gesturePublisher;
-    public final r4.DataStore2 progressiveDetectors;
+    public final MapViewModel progressiveDetectors;
 
-    public ScaleGestureHandler(EventMessenger gesturePublisher, r4.DataStore2 progressiveDetectors) {
+    public ScaleGestureHandler(EventMessenger gesturePublisher, MapViewModel progressiveDetectors) {
         Intrinsics.checkNotNullParameter(gesturePublisher, "gesturePublisher");
         this.gesturePublisher = gesturePublisher;
         this.progressiveDetectors = progressiveDetectors;
@@ -63,7 +63,7 @@ public final class ScaleGestureHandler implements ScaleGestureListener {
             detector.interrupt();
         }
 
-        r4.DataStore2 dataStore2 = this.progressiveDetectors;
+        MapViewModel dataStore2 = this.progressiveDetectors;
         ProgressiveGestureDetector secondDetector = dataStore2.getDetector(4);
 
         if (secondDetector != null) {

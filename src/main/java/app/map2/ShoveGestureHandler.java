@@ -51,7 +51,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
     public final Object handle(GestureEvent event, Continuation continuation) {
         // Start and end are matched by equality to singletons, so other instances of those classes
         // throw below.
-        if (Intrinsics.areEqual(event, ShoveStartedEvent.instance)) {
+        if (Intrinsics.areEqual(event, ShoveStartedEvent.INSTANCE)) {
             KClass logger = LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {

@@ -1,6 +1,5 @@
 package app.map2;
 
-import app.datastore.DataStore2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -14,10 +13,10 @@ import com.obsatro.sdk.common.event.EventMessenger;
  */
 public final class ShoveGestureListener extends ShoveGestureDetector.SimpleOnShoveGestureListener {
     public static final KClass LOG = Reflection.getOrCreateKotlinClass(ShoveGestureListener.class);
-    public final DataStore2 gestureConfig;
+    public final MapViewModel gestureConfig;
     public final EventMessenger publisher;
 
-    public ShoveGestureListener(EventMessenger eventMessenger, DataStore2 dataStore2) {
+    public ShoveGestureListener(EventMessenger eventMessenger, MapViewModel dataStore2) {
         Intrinsics.checkNotNullParameter(eventMessenger, "gesturePublisher");
         this.publisher = eventMessenger;
         this.gestureConfig = dataStore2;

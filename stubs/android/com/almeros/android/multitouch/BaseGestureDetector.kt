@@ -17,4 +17,7 @@ abstract class BaseGestureDetector(protected val context: Context) {
 
     /** Feeds one touch event to the detector; true when the detector used it. */
     abstract fun handleGestureEvent(event: MotionEvent): Boolean
+
+    /** Entry point the view calls with each touch event. */
+    fun onTouchEvent(event: MotionEvent): Boolean = handleGestureEvent(event)
 }

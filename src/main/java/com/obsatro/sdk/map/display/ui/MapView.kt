@@ -27,6 +27,7 @@ import app.map2.CancelAction
 import app.map2.MapComponent
 import app.map2.MapInitializer2
 import app.map2.MapViewModel
+import app.map2.MapViewState
 import app.mapui.LifecycleListener
 import app.mapui.MapReadyCallback
 import app.mapui.MapReadyHandler
@@ -116,14 +117,11 @@ public class MapView(
             MapViewModel(mapFactory.context as Context, (mapFactory.infrastructureContext as MapInfrastructureContext).gestureEventMessenger),
         )
 
-        // Only in render mode 1 is the render state set to status 2 and applied asynchronously on
-        // the controller's scope.
-        if (mapComponent.configuration.renderOptions.mode == 1) {
-            val renderController = mapComponent.renderController
-            check(!renderController.closed) { "Instance has been closed." }
-            val stateHolder = renderController.stateHolder
-            stateHolder.state = stateHolder.state.copy(status = 2)
-            renderController.scope.launch { renderController.applyState() }
+        // Only in map state 1 is the map control's state set to 2 (mask 6 keeps frame rate and
+        // padding).
+        if (mapComponent.mapControlController.options.mapState == 1) {
+            val renderController = mapComponent.mapControlController
+            renderController.options = MapViewState.`copy$default`(renderController.options, 2, 0, null, 6)
         }
         mapController = controller
 
