@@ -18,8 +18,8 @@ public final class LocationTracker {
   public static final long POLL_INTERVAL;
   public static final long MAX_WAIT;
 
-  public final us.z_2 source;
-  public us.s1_2 session;
+  public final kotlinx.coroutines.CoroutineScope source;
+  public kotlinx.coroutines.Job session;
   public LocationUpdate lastUpdate;
   public final TimeProvider repository;
   public final ReentrantLock lock;
@@ -31,7 +31,7 @@ public final class LocationTracker {
     MAX_WAIT = ts.a_2.g(com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS));
   }
 
-  public LocationTracker(zs.e_2 source, SystemClock2 repository) {
+  public LocationTracker(kotlinx.coroutines.CoroutineScope source, SystemClock2 repository) {
     this.source = source;
     this.repository = repository;
     // Mask 3 includes bit 2, so the initial update starts with an empty prediction list instead of

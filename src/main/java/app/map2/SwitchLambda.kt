@@ -127,13 +127,12 @@ class SwitchLambda(
             r.locale = newLocale
             val controller = r.ttsController
             val eventLock = controller.lock
-            // The engine is switched off while holding the controller lock, and the new locale is
-            // applied only after that lock is released.
+            // Pending speech is dropped and the engine stopped while holding the controller lock; the
+            // new locale is applied only after that lock is released.
             synchronized(eventLock) {
-                val tts = controller.engine
-                tts.setActive(false)
+                controller.queue.cancel(true)
             }
-            controller.applyLocale(newLocale)
+            controller.setLocale(newLocale)
             Unit
         }
         10 -> {
@@ -171,13 +170,9 @@ class SwitchLambda(
                             // so the field only ever holds the latest job.
                             trigger?.cancel(null)
                             val coroutines = state.navigationCoroutineConfig
-                            val launched = launch(
-                                coroutines.scope,
-                                coroutines.defaultDispatcher,
-                                0,
-                                ReplanningLoop(state, activeTrack, null),
-                                2,
-                            )
+                            val launched = coroutines.scope.launch(coroutines.defaultDispatcher) {
+                                ReplanningLoop(state, activeTrack).invoke(this)
+                            }
                             state.replanningTrigger = launched
                         }
                     } finally {

@@ -19,11 +19,11 @@ import com.obsatro.sdk.logging.Logger
  * Requests route replans and serialises the dispatch of their results through one lock.
  */
 internal class RouteReplanner(
-    private val navigationCoroutineConfig: EventDispatchers
+    internal val navigationCoroutineConfig: EventDispatchers
 ) {
 
-    private var replanningTrigger: Job? = null
-    private var session: MapHandle? = null
+    internal var replanningTrigger: Job? = null
+    internal var session: MapHandle? = null
 
     /**
      * Starts at 1 and is raised by ReplanningLoop after each retried failure. It feeds the retry
@@ -31,7 +31,7 @@ internal class RouteReplanner(
      */
     internal var attemptCount: Int = 1
 
-    private val lock = ReentrantLock()
+    internal val lock = ReentrantLock()
 
     /**
      * Runs the replan on the I/O dispatcher and logs a failure here. The caller may log it again

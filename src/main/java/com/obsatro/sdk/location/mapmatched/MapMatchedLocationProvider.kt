@@ -18,6 +18,9 @@ import app.location2.LocationTracker
 import app.location2.ProviderHolder
 import matching.LocationMatcher
 import app.daldaria.SpeedLimit
+import app.logging.LogBridge
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 
 /**
  * Location provider that snaps locations to their matching position on the map.
@@ -125,12 +128,12 @@ class MapMatchedLocationProvider internal constructor(
         // repeatedly.
         if (!isRegistered) {
             if (usePredictions) {
-                logger.v { "registered for predictions" }
+                if (LogBridge.isLoggable(LogLevel.VERBOSE)) Logger.log(logger, LogLevel.VERBOSE, "registered for predictions", null)
                 predictionProcessor.start { location, predictions ->
                     notifyPredictionsUpdated(location, predictions)
                 }
             } else {
-                logger.v { "registered for matched locations" }
+                if (LogBridge.isLoggable(LogLevel.VERBOSE)) Logger.log(logger, LogLevel.VERBOSE, "registered for matched locations", null)
             }
 
             navigation.addHorizonListener(navigationListener)
@@ -213,7 +216,7 @@ class MapMatchedLocationProvider internal constructor(
      * @param location The incoming location.
      * @param matchedPath The list of matched predictions.
      */
-    internal fun notifyPredictionsUpdated(location: GeoLocation, matchedPath: List<GeoOffset>?) {
+    internal fun notifyPredictionsUpdated(location: GeoLocation, matchedPath: List<*>?) {
         // Prediction updates also refresh lastKnownLocation, so getLastKnownLocation() reflects
         // whichever update path ran most recently.
         val matchedLocation = LocationMatcher.match(location, matchState)

@@ -14,7 +14,7 @@ data class LayoutJsonModel(
    * SerialName drives decoding while content repeats the same text, so change both together.
    */
   @Serializable
-  internal enum class VisibilityType(val content: String) {
+  enum class VisibilityType(val content: String) {
     @SerialName("visible")
     VISIBLE("visible"),
 
