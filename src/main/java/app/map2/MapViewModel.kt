@@ -23,7 +23,7 @@ import com.obsatro.sdk.map.gesture.TwoFingerClickDetector
  * gesture may run (0 rotate, 2 quick scale, 3 shove, 4 move, 6 double tap) and which detector to
  * interrupt. A gesture type is enabled while its detector is registered.
  */
-class MapViewModel(context: Context, gesturePublisher: EventMessenger<GestureEvent>) {
+internal class MapViewModel(context: Context, gesturePublisher: EventMessenger<GestureEvent>) {
     val longPressDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onLongPress(e: MotionEvent) {
             gesturePublisher.publish(LongClickGestureEvent(Point(e.x.toInt(), e.y.toInt())))

@@ -39,7 +39,7 @@ internal class DoubleClickDetector(
 
         // The Runnable runs DELAY_BEFORE_PUBLISHING (100 ms) later on the main looper and reads
         // the focal point at that moment.
-        override fun onDoubleTap(e: MotionEvent?): Boolean {
+        override fun onDoubleTap(e: MotionEvent): Boolean {
             suppressDoubleTap.set(true)
             detector.handler.postDelayed(
                 publishLastDoubleTap,
@@ -48,8 +48,8 @@ internal class DoubleClickDetector(
             return true
         }
 
-        override fun onDoubleTapEvent(e: MotionEvent?): Boolean {
-            if (e?.action == MotionEvent.ACTION_UP) {
+        override fun onDoubleTapEvent(e: MotionEvent): Boolean {
+            if (e.action == MotionEvent.ACTION_UP) {
                 suppressDoubleTap.set(false)
             }
             return true

@@ -99,13 +99,13 @@ internal class QuickScaleGestureDetector(
 
     private val scaleGestureInfo: ScaleGestureInfo
         get() = ScaleGestureInfo(
-            event = currEvent,
-            focalPointX = quickScaleFocalPoint.x,
-            focalPointY = quickScaleFocalPoint.y,
+            currentEvent = currEvent,
+            focusX = quickScaleFocalPoint.x,
+            focusY = quickScaleFocalPoint.y,
             scaleFactor = quickScaleFactor,
-            inertialOffsetX = inertialOffsetX,
-            inertialOffsetY = inertialOffsetY,
-            inertiaDuration = inertiaDuration
+            inertiaOffsetX = inertialOffsetX,
+            inertiaOffsetY = inertialOffsetY,
+            duration = inertiaDuration
         )
 
     override fun handleInProgressEvent(actionCode: Int, event: MotionEvent) {
