@@ -117,7 +117,7 @@ class SwitchLambda(
                 // With no predictions, the prediction listeners still hear of the location, but
                 // with an empty list.
                 provider.notifyLocationListeners(loc)
-                provider.notifyPredictionsUpdated(loc, emptyList())
+                provider.notifyPredictionsUpdated(loc, emptyList<Any>())
             }
             Unit
         }
