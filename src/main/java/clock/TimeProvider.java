@@ -5,4 +5,9 @@ package clock;
  */
 public interface TimeProvider {
     long now();
+
+    /** Nanoseconds of the device's elapsed-realtime clock, the clock locations are stamped with. */
+    default long elapsedRealtimeNanos() {
+        return android.os.SystemClock.elapsedRealtimeNanos();
+    }
 }

@@ -17,6 +17,10 @@ public final class LocationTracker {
   public static final KClass LOG;
   public static final long POLL_INTERVAL;
   public static final long MAX_WAIT;
+  /** Longest wait, in milliseconds, before the next prediction pass (the poll interval). */
+  public static final long MAX_PREDICTION_DELAY = 1000L;
+  /** How far, in milliseconds, a prediction's timestamp may lie from the wall clock. */
+  public static final long TIMESTAMP_TOLERANCE_MILLIS = 10000L;
 
   public final kotlinx.coroutines.CoroutineScope source;
   public kotlinx.coroutines.Job session;

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Reflection
 import app.location2.LocationContextListener
 import app.location2.LocationTracker
 import app.location2.ProviderHolder
+import app.location2.start
+import app.location2.stop
 import matching.LocationMatcher
 import app.daldaria.SpeedLimit
 import app.logging.LogBridge
