@@ -118,11 +118,11 @@ internal suspend fun bindScopeHolders(
     val steadyScope = ScopeHolder(scope)
     // Each listener kind gets its own holder, so removal in the close block targets the matching
     // registration.
-    controller.map.camera.addCameraChangeListener(steadyScope)
-    controller.map.camera.addCameraMoveListener(tileScope)
+    controller.tomTomMap.addCameraChangeListener(steadyScope)
+    controller.tomTomMap.addCameraSteadyListener(tileScope)
     scope.awaitClose {
-        controller.map.camera.removeCameraChangeListener(steadyScope)
-        controller.map.camera.removeCameraMoveListener(tileScope)
+        controller.tomTomMap.removeCameraChangeListener(steadyScope)
+        controller.tomTomMap.removeCameraSteadyListener(tileScope)
     }
 }
 

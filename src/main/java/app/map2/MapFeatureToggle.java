@@ -3,6 +3,6 @@ package app.map2;
 /**
  * A map feature that can report whether it is currently enabled.
  */
-public interface MapFeatureToggle extends MapFeature {
+public interface MapFeatureToggle extends GestureEventHandler {
     boolean isEnabled();
 }

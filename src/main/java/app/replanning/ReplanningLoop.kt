@@ -21,6 +21,7 @@ import com.obsatro.sdk.logging.Logger
 internal class ReplanningLoop(
     private val owner: RouteReplanner,
     private val request: MapHandle,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) {
 
     /**
