@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.extended.toLocation
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.SessionId
-import com.obsatro.sdk.navigation.mapmatching.MapMatchingEngine
+import com.obsatro.sdk.navigation.mapmatching.MapMatcher2 as MapMatchingEngine
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceSpecification
 import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
@@ -30,14 +30,14 @@ import loading.RouteLoader
 import app.location6.GeoLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
-import navtelemetry.NavigationTelemetryClient
+import app.navigation.mapping.NavigationTelemetry as NavigationTelemetryClient
 import navtelemetry.toTelemetryNavigationMode
-import quantity.meters
+import units.meters
 import queue.enqueue
 import replanning.RouteReplanner
 import replanning.RouteReplanningClient
 import app.route.model.RouteStop
-import segments.OnRouteSegmentsFilter
+import app.navigation.tracking.SegmentsFilter as OnRouteSegmentsFilter
 import session.NavigationSession
 import session.RouteProgressProvider
 import session.RouteState

@@ -218,8 +218,8 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                 }
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) this.state;
                 Either.Companion companion = Either.Companion;
-                com.obsatro.sdk.navigation.mapmatching.a_2 mapMatcher =
-                        (com.obsatro.sdk.navigation.mapmatching.a_2) this.dependency;
+                com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatcher =
+                        (com.obsatro.sdk.navigation.mapmatching.MapMatcher2) this.dependency;
                 Object extrapolated;
                 try {
                     // Any throwable from extrapolation is captured as a failure value rather than

@@ -23,7 +23,7 @@ import kotlin.time.DurationUnit;
  * One wrapper for two kinds of store: mode 0 is backed by a NavigationTileStore, mode 1 by a
  * StoreHandle.
  */
-public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapmatching.a_2 {
+public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapmatching.MapMatcher2 {
 
     /**
      * Set only by the constructor chosen; it affects only toString, since both branches below act

@@ -20,12 +20,12 @@ import app.logging2.RouteSource;
  * checkNotClosed throws IllegalStateException.
  */
 public final class NavigationEngineHolder implements AutoCloseable {
-    public final com.obsatro.sdk.navigation.mapmatching.a_2 mapMatchingEngine;
+    public final com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine;
     public final GuidanceHandle guidanceEngine;
     public final ArrivalDetectionEngine arrivalDetectionEngine;
     public final com.obsatro.sdk.navigation.progress.d_2 routeProgressEngine;
     public final TrackingEngine routeTrackingEngine;
-    public final com.obsatro.sdk.navigation.horizon.j_2 horizonEngine;
+    public final com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine;
     public final RouteReplanningEngine routeReplanningEngine;
     public final RouteSource routeSource;
     public final RouteProjectionEngine routeProjectionEngine;
@@ -41,7 +41,7 @@ public final class NavigationEngineHolder implements AutoCloseable {
         Reflection.factory.getKotlinClass(NavigationEngineHolder.class);
     }
 
-    public NavigationEngineHolder(EventDispatchers navigationCoroutineConfig, RouteSource routeSource, com.obsatro.sdk.navigation.mapmatching.a_2 mapMatchingEngine, RouteReplanningEngine routeReplanningEngine, GuidanceHandle guidanceEngine, com.obsatro.sdk.navigation.horizon.j_2 horizonEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.d_2 routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteProjectionEngine routeProjectionEngine, LanePathGeneratorEngine lanePathGeneratorEngine, WarningEngine warningEngine) {
+    public NavigationEngineHolder(EventDispatchers navigationCoroutineConfig, RouteSource routeSource, com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine, RouteReplanningEngine routeReplanningEngine, GuidanceHandle guidanceEngine, com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.d_2 routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteProjectionEngine routeProjectionEngine, LanePathGeneratorEngine lanePathGeneratorEngine, WarningEngine warningEngine) {
         Intrinsics.checkNotNullParameter(navigationCoroutineConfig, "navigationCoroutineConfig");
         Intrinsics.checkNotNullParameter(mapMatchingEngine, "mapMatchingEngine");
         Intrinsics.checkNotNullParameter(routeReplanningEngine, "routeReplanningEngine");
@@ -136,8 +136,8 @@ public final class NavigationEngineHolder implements AutoCloseable {
         return this.guidanceEngine;
     }
 
-    public final com.obsatro.sdk.navigation.horizon.j_2 getHorizonEngine() {
-        com.obsatro.sdk.navigation.horizon.j_2 horizonSource;
+    public final com.obsatro.sdk.navigation.horizon.HorizonSource getHorizonEngine() {
+        com.obsatro.sdk.navigation.horizon.HorizonSource horizonSource;
         synchronized (this.lock) {
             checkNotClosed();
             horizonSource = this.horizonEngine;

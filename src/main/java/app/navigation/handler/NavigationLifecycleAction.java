@@ -307,7 +307,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             // Both the additional options and the primary options are unregistered, one at a time,
             // so that one failure does not skip the rest.
             ArrayList plus = CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.k_2) horizonFeed.primaryOptions);
-            com.obsatro.sdk.navigation.horizon.j_2 horizonEngine = navigationSessionController4.navigationEngine.getHorizonEngine();
+            com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine = navigationSessionController4.navigationEngine.getHorizonEngine();
             if (horizonEngine != null) {
                for (com.obsatro.sdk.navigation.horizon.k_2 horizonOptions : (ArrayList<com.obsatro.sdk.navigation.horizon.k_2>) plus) {
                   Object unregisterResult;
