@@ -30,7 +30,7 @@ import app.routes.Message as NumberOfRouteStopsChanged
 import app.routes.RouteMerger
 import app.routes.TextValue as RouteMergingFailure
 import app.routes.Summary as SignificantRouteLengthChange
-import route.RouteMergerTelemetryClient
+import route.RouteMerger as RouteMergerTelemetryClient
 import route.RouteQueries
 import app.route.model.ForkPoint
 import app.route.model.RouteStop
@@ -389,7 +389,7 @@ class RoutePlanningResultProcessor(
         }.onFailure {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.log(
-                    RouteMergerTelemetryClient.TAG,
+                    RouteMergerTelemetryClient.LOG,
                     LogLevel.WARN,
                     "Failed to post RouteMergingFailedEvent: ${it.message}",
                     null,
@@ -415,7 +415,7 @@ class RoutePlanningResultProcessor(
                     originalRoute.id,
                     sourceRouteSource,
                     targetRouteSource,
-                    routeMergerTelemetryClient.merge(originalRoute, mergedRoute),
+                    RouteMergerTelemetryClient.merge(originalRoute, mergedRoute),
                 ),
             )
         }
