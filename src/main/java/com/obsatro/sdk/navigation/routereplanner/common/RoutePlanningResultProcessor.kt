@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.routereplanner.common
 
 import units.Distance
 import units.ElectricCharge
+import units.durationFromRaw
 import clock.TimeProvider
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
@@ -230,19 +231,19 @@ class RoutePlanningResultProcessor(
                                 System.currentTimeMillis(),
                                 RouteReplanReason.ZalriTecFound,
                                 RouteRejectedReason.OUT_OF_DECISION_WINDOW,
-                                (referenceRouteSummary.travelTime - referenceRoutePoint.travelTime) -
-                                    (routeSummary.travelTime - routePoint.travelTime),
+                                (durationFromRaw(referenceRouteSummary.travelTime) - referenceRoutePoint.travelTime) -
+                                    (durationFromRaw(routeSummary.travelTime) - routePoint.travelTime),
                                 (Distance(referenceRouteSummary.length) - referenceRoutePoint.routeOffset) -
                                     (Distance(routeSummary.length) - routePoint.routeOffset),
                                 (
-                                    decisionWindowTelemetryClient.sumDurationAfter(
+                                    durationFromRaw(decisionWindowTelemetryClient.sumDurationAfter(
                                         referenceRoute,
                                         referenceRoutePoint,
-                                    ) -
-                                        decisionWindowTelemetryClient.sumDurationAfter(
+                                    )) -
+                                        durationFromRaw(decisionWindowTelemetryClient.sumDurationAfter(
                                             route,
                                             routePoint,
-                                        )
+                                        ))
                                     ),
                                 decisionWindowTelemetryClient.countEventsAfter(
                                     referenceRoute,
