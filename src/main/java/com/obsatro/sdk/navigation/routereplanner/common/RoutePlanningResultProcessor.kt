@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.routereplanner.common
 
 import units.Distance
 import units.ElectricCharge
+import units.durationFromRaw
 import clock.TimeProvider
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
@@ -30,7 +31,7 @@ import app.routes.Message as NumberOfRouteStopsChanged
 import app.routes.RouteMerger
 import app.routes.TextValue as RouteMergingFailure
 import app.routes.Summary as SignificantRouteLengthChange
-import route.RouteMergerTelemetryClient
+import route.RouteMerger as RouteMergerTelemetryClient
 import route.RouteQueries
 import app.route.model.ForkPoint
 import app.route.model.RouteStop
@@ -230,19 +231,19 @@ class RoutePlanningResultProcessor(
                                 System.currentTimeMillis(),
                                 RouteReplanReason.ZalriTecFound,
                                 RouteRejectedReason.OUT_OF_DECISION_WINDOW,
-                                (referenceRouteSummary.travelTime - referenceRoutePoint.travelTime) -
-                                    (routeSummary.travelTime - routePoint.travelTime),
+                                (durationFromRaw(referenceRouteSummary.travelTime) - referenceRoutePoint.travelTime) -
+                                    (durationFromRaw(routeSummary.travelTime) - routePoint.travelTime),
                                 (Distance(referenceRouteSummary.length) - referenceRoutePoint.routeOffset) -
                                     (Distance(routeSummary.length) - routePoint.routeOffset),
                                 (
-                                    decisionWindowTelemetryClient.sumDurationAfter(
+                                    durationFromRaw(decisionWindowTelemetryClient.sumDurationAfter(
                                         referenceRoute,
                                         referenceRoutePoint,
-                                    ) -
-                                        decisionWindowTelemetryClient.sumDurationAfter(
+                                    )) -
+                                        durationFromRaw(decisionWindowTelemetryClient.sumDurationAfter(
                                             route,
                                             routePoint,
-                                        )
+                                        ))
                                     ),
                                 decisionWindowTelemetryClient.countEventsAfter(
                                     referenceRoute,
@@ -389,7 +390,7 @@ class RoutePlanningResultProcessor(
         }.onFailure {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.log(
-                    RouteMergerTelemetryClient.TAG,
+                    RouteMergerTelemetryClient.LOG,
                     LogLevel.WARN,
                     "Failed to post RouteMergingFailedEvent: ${it.message}",
                     null,
@@ -415,7 +416,7 @@ class RoutePlanningResultProcessor(
                     originalRoute.id,
                     sourceRouteSource,
                     targetRouteSource,
-                    routeMergerTelemetryClient.merge(originalRoute, mergedRoute),
+                    RouteMergerTelemetryClient.merge(originalRoute, mergedRoute),
                 ),
             )
         }
