@@ -1,6 +1,6 @@
 package replanning;
 
-import planning.RetryPolicy;
+import retry.RetryPolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import planning.ReplanningEngine;
 import planning.ReplanningEngineImpl;
 import planning.ReplanningResult;
-import planning.RetryPolicy;
+import retry.RetryPolicy;
 
 import app.forms.FormDetailHelper;
 import kotlin.Result;
@@ -36,7 +36,8 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 import concurrency.CoroutineBuilders;
 
-import maps.MapHandle;
+import app.replanning.ReplanResultListener;
+import app.replanning.ReplanSession;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -173,14 +174,14 @@ public final class RouteReplanner implements AutoCloseable {
         FormDetailHelper formDetailHelper = new FormDetailHelper(replanningEngine, navigationSessionController);
         app.replanning.RouteReplanner replanningState = this.replanningState;
         RetryPolicy retryPolicy = this.configuration.replanningRetryPolicy;
-        MapHandle resultListener = new MapHandle(navigationSessionController, this, geoLocation);
+        ReplanResultListener resultListener = new ReplanResultListener(navigationSessionController, this, geoLocation);
         Intrinsics.checkNotNullParameter(retryPolicy, "retryPolicy");
         // The session is installed and the job launched under the same lock, so cancel never sees
         // a session without its job.
         ReentrantLock lock = replanningState.lock;
         lock.lock();
         try {
-            MapHandle session = new MapHandle();
+            ReplanSession session = new ReplanSession();
             session.request = formDetailHelper;
             session.retryPolicy = retryPolicy;
             session.listener = resultListener;

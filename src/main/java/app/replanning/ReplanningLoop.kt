@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import com.obsatro.sdk.logging.common.LogLevel
-import maps.MapHandle
 import replanning.ReplanFailure as ReplanCause
 import routing.replanning.RoutingFailureWrapper
+import units.durationFromRaw
 import com.obsatro.sdk.logging.Logger
 
 /**
@@ -20,7 +20,7 @@ import com.obsatro.sdk.logging.Logger
  */
 internal class ReplanningLoop(
     private val owner: RouteReplanner,
-    private val request: MapHandle,
+    private val request: ReplanSession,
     continuation: kotlin.coroutines.Continuation<*>? = null,
 ) {
 
@@ -31,7 +31,7 @@ internal class ReplanningLoop(
      */
     suspend fun invoke(scope: CoroutineScope) {
         var shouldRetry = false
-        var result = owner.requestReplan(request.formDetail)
+        var result = owner.requestReplan(request.request)
 
         while (true) {
             if (result is Either.Left) {
@@ -50,10 +50,10 @@ internal class ReplanningLoop(
                 // Network failures are retried; other failures only when the request asks for it
                 shouldRetry =
                     ((error as? ReplanCause)?.cause as? RoutingFailureWrapper)?.routingFailure is RoutingFailure.NetworkFailure
-                    || request.formDetail.retryOnAnyError
+                    || request.request.enabled
 
                 if (shouldRetry) {
-                    val retryDelay = request.retryPolicy.retryDelayMillis(owner.attemptCount)
+                    val retryDelay = durationFromRaw(request.retryPolicy.retryDelayMillis(owner.attemptCount))
                     if (LogBridge.isLoggable(LogLevel.INFO)) {
                         Logger.log(
                             RouteReplanner.LOGGER,
@@ -81,7 +81,7 @@ internal class ReplanningLoop(
 
             // Reset so that a later success does not loop again on this attempt's flag.
             shouldRetry = false
-            result = owner.requestReplan(request.formDetail)
+            result = owner.requestReplan(request.request)
         }
 
         RouteReplanner.runLocked(owner, scope, DispatchLambda(owner, 8))

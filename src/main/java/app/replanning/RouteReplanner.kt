@@ -11,7 +11,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import com.obsatro.sdk.logging.common.LogLevel
-import maps.MapHandle
 import replanning.ReplanFailure as ReplanError
 import com.obsatro.sdk.logging.Logger
 
@@ -23,7 +22,7 @@ internal class RouteReplanner(
 ) {
 
     internal var replanningTrigger: Job? = null
-    internal var session: MapHandle? = null
+    internal var session: ReplanSession? = null
 
     /**
      * Starts at 1 and is raised by ReplanningLoop after each retried failure. It feeds the retry

@@ -34,16 +34,14 @@ import com.obsatro.sdk.routing.route.Route
 
 import kotlin.jvm.internal.Lambda
 
-import maps.MapHandle
-import replan.ReplanError
+import app.replanning.ReplanSession
+import replanning.ReplanFailure
+import replanning.ReplanningFailureWriteAction
 import replanning.ReplanningWriteAction
-import app.navigation3.NavigationSessionController
-import app.location6.GeoLocation
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 
-import horizon.mappers.b0_2
 
 import app.route.model.RouteStop
 
@@ -72,13 +70,13 @@ class ActionDispatcher(
                 Unit
             }
             18 -> {
-                // Kinds 18 and 19 read the same holder, the session's listener: a is the session
-                // controller, b is the replanner and c is the location the replan started from.
+                // Kinds 18 and 19 read the same holder, the session's listener: the session
+                // controller, the replanner and the location the replan started from.
                 // The work is handed to the session controller, not run inline.
-                val holder = (target as MapHandle).listener as MapHandle
-                val failure = argument as ReplanError
-                val executor = holder.a as NavigationSessionController
-                val callback = holder.c as GeoLocation
+                val holder = (target as ReplanSession).listener
+                val failure = argument as ReplanFailure
+                val executor = holder.sessionController
+                val callback = holder.startLocation
                 val tag = replanning.RouteReplanner.LOGGER
                 val level = LogLevel.WARN
                 // The level check comes before building the message, so the string is only
@@ -86,15 +84,15 @@ class ActionDispatcher(
                 if (LogBridge.isLoggable(level)) {
                     Logger.log(tag, level, "Route replanning failed: $failure", null)
                 }
-                executor.publishAction(b0_2(4, failure, callback))
+                executor.publishAction(ReplanningFailureWriteAction(failure, callback))
                 Unit
             }
             19 -> {
-                val holder = (target as MapHandle).listener as MapHandle
+                val holder = (target as ReplanSession).listener
                 val routes = argument as List<*>
-                val executor = holder.a as NavigationSessionController
-                val replanner = holder.b as replanning.RouteReplanner
-                val callback = holder.c as GeoLocation
+                val executor = holder.sessionController
+                val replanner = holder.replanner
+                val callback = holder.startLocation
                 executor.publishAction(ReplanningWriteAction(replanner, routes, callback))
                 Unit
             }

@@ -335,7 +335,8 @@ class RoutePlanningResultProcessor(
                 currentRoute,
                 distanceAlongRoute.value,
                 refreshedRoute,
-                remainingTime,
+                // RouteMerger (Java) takes the Duration as its raw long: nanoseconds shifted left by one
+                remainingTime.inWholeNanoseconds shl 1,
             )
             val mergedRouteRes: Either<RouteMergingError, Route> = when (mergeRes) {
                 is Either.Left -> {

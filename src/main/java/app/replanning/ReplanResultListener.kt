@@ -1,0 +1,14 @@
+package app.replanning
+
+import app.location6.GeoLocation
+import app.navigation3.NavigationSessionController
+
+/**
+ * Where a replanning's outcome goes: the [sessionController] that writes it, the [replanner] that
+ * started it and the [startLocation] the replan started from.
+ */
+class ReplanResultListener(
+    @JvmField val sessionController: NavigationSessionController,
+    @JvmField val replanner: replanning.RouteReplanner,
+    @JvmField val startLocation: GeoLocation,
+)
