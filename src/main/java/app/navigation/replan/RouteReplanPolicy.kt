@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.RouteSnapshot
 import com.obsatro.sdk.navigation.activeRouteDataSource
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstBackToRouteFeature
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature
-import com.obsatro.sdk.navigation.routereplanner.common.a
+import com.obsatro.sdk.navigation.routereplanner.common.currentRoute
 import com.obsatro.sdk.navigation.routereplanner.common.hasFailedOnRouteReconstruction
 import com.obsatro.sdk.navigation.routereplanner.common.shouldFullReplanOnReconstructionError
 import com.obsatro.sdk.routing.route.Route
@@ -20,23 +20,27 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import planning.PlanningVariant
+import app.routing.TrackingMode
 import units.Distance
 import units.Speed
 import com.obsatro.sdk.common.Failure
 import com.obsatro.sdk.common.Success
-import kotlin.jvm.internal.Intrinsics
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.navigation.horizon.RouteLegLocator
+import com.obsatro.sdk.routing.route.consumptionAt
+import com.obsatro.sdk.telemetry.navigation.DataSource
+import units.durationFromRaw
 import routing.replanning.Deviated
-import replanning.RouteInvalidated
-import routedata.OnboardOrigin
-import routedata.OnlineOrigin
+import routing.replanning.RouteInvalidated
+import app.routeplanning.RouteDataPointA
+import app.routeplanning.RouteDataPointB
 import app.routeplanning.RouteDataException
-import app.routeplanning.RouteException
 import app.route.model.Consumption
-import app.route.model.RouteId2
+import app.route.model.EnergyConsumption
+import com.obsatro.sdk.common.UniqueId
 import app.route.model.RoutePoint
 import clock.TimeProvider
-import vehicle.MotorVehicle
+import vehicle2.Vehicle
 import com.obsatro.sdk.logging.Logger
 import units.Kilometer
 
@@ -54,10 +58,10 @@ internal class RouteReplanPolicy(
     private var lastDecision = ReplanCheckerCache(null, ReplanAction.None)
 
     /** Maintains state during the continuous replanning process across consecutive replanning cycles. */
-    private val ongoingReplanState = com.onesignal.v_2(5)
+    private val ongoingReplanState = OngoingReplanState()
 
     /** Gives the waiting time after consecutive route reconstruction failures. */
-    private val historyCache = com.obsatro.sdk.navigation.horizon.v_2(CACHE_TIMEOUT)
+    private val historyCache = RouteLegLocator(CACHE_TIMEOUT.inWholeNanoseconds shl 1)
 
     /** Remembers details of the route computed in previous replan cycle. */
     private var lastForkState: ReplanAttempt? = null
@@ -80,16 +84,16 @@ internal class RouteReplanPolicy(
 
             if (tripSnapshot.hasDeviated) {
                 val dataSource = navigationSnapshot.activeRouteDataSource()
-                // The back-to-route shortcut applies only to a deviation while the active route's
-                // data source has sourceType 0 and the feature is enabled.
-                if (dataSource != null && dataSource.sourceType == 0 &&
+                // The back-to-route shortcut applies only to a deviation while the active route
+                // comes from the online service and the feature is enabled.
+                if (dataSource == DataSource.ONLINE_SERVICE &&
                     FeatureToggleController.isEnabled(HybridOnlineFirstBackToRouteFeature)
                 ) {
                     val planningOptions = activeRoute.routePlan.planningOptions
-                    // When any entry of g has points and the variant is null or 0, going back to
-                    // the route is chosen without checking the replan history.
-                    if (planningOptions.g.any { it.points.isNotEmpty() } &&
-                        planningOptions.m in listOf(null, PlanningVariant(0))
+                    // When any leg option has points and the reconstruction mode is null or Track,
+                    // going back to the route is chosen without checking the replan history.
+                    if (planningOptions.routeLegOptions.any { it.points.isNotEmpty() } &&
+                        planningOptions.reconstructionMode in listOf(null, TrackingMode(0))
                     ) {
                         return@run ReplanAction.BackToRoute
                     }
@@ -106,7 +110,7 @@ internal class RouteReplanPolicy(
             }
 
             if (tripSnapshot.hasDeviated) {
-                val location = navigationSnapshot.locationSnapshot.c.a.a
+                val location = navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location
                 // A moving vehicle after a deviation always gets a full replan.
                 if (location.speed != Speed.ZERO) {
                     return@run ReplanAction.FullReplanOnDeviation
@@ -154,7 +158,7 @@ internal class RouteReplanPolicy(
             // from a deviation, a non-online route is refreshed.
             if (lastDecision.replanAction == ReplanAction.BackToRoute &&
                 lastDeviationRouteId == activeRoute.routePlan.route.id &&
-                navigationSnapshot.a().planningReason !is OnlineOrigin
+                navigationSnapshot.currentRoute.computationSource !is RouteDataPointB
             ) {
                 return@run ReplanAction.ForceRefresh
             }
@@ -177,7 +181,7 @@ internal class RouteReplanPolicy(
             // Counts at most the five newest replans, so the backoff step never exceeds 5. When it
             // is above zero, latestReplan is the last history entry and cannot be null.
             if (reconstructionFailures > 0) {
-                val backoffMillis = historyCache.b(reconstructionFailures).inWholeMilliseconds
+                val backoffMillis = durationFromRaw(historyCache.retryDelayMillis(reconstructionFailures)).inWholeMilliseconds
                 val latestReplanTimestamp = latestReplan!!.timestamp
                 inReconstructionBackoff = clock.now() - latestReplanTimestamp < backoffMillis
             }
@@ -191,8 +195,8 @@ internal class RouteReplanPolicy(
             if (activeRoute.routePlan.planningOptions.guidanceOptions != null &&
                 navigationSnapshot.lacksArrivalInstruction()
             ) {
-                val distanceAlongRoute = activeRoute.progress.distanceAlongRoute
-                val distanceToLastInstruction = navigationSnapshot.a().legs
+                val distanceAlongRoute = activeRoute.routeProgress.distanceAlongRoute
+                val distanceToLastInstruction = navigationSnapshot.currentRoute.legs
                     .lastOrNull { it.instructions.isNotEmpty() }
                     ?.instructions
                     ?.last()
@@ -208,17 +212,17 @@ internal class RouteReplanPolicy(
             // The state holds the flag and route id from the previous decision. A continuous
             // replan fires when the same route was continuous before and is no longer continuous
             // now.
-            val previousRouteId = ongoingReplanState.b as RouteId2?
+            val previousRouteId = ongoingReplanState.routeId
             val isSameRoute = previousRouteId != null && previousRouteId == routeId
             val lastStatus = activeRoute.waypointStatusHistory.lastOrNull()
             val isContinuous = lastStatus != null &&
-                com.bumptech.glide.c_2.r(lastStatus.kind, 1) &&
-                lastStatus.payload.continuation != null
-            val continuousReplan = isSameRoute && ongoingReplanState.a && !isContinuous
+                lastStatus.state == 1 &&
+                lastStatus.waypoint.chargingInformation != null
+            val continuousReplan = isSameRoute && ongoingReplanState.isContinuous && !isContinuous
 
             // Updated before the return so the next decision compares against this snapshot.
-            ongoingReplanState.a = isContinuous
-            ongoingReplanState.b = routeId
+            ongoingReplanState.isContinuous = isContinuous
+            ongoingReplanState.routeId = routeId
 
             if (continuousReplan) {
                 return@run ReplanAction.ContinuousReplan
@@ -233,28 +237,28 @@ internal class RouteReplanPolicy(
             // Energy checks are skipped while the route is in continuous mode.
             if (!isContinuous) {
                 val vehicle = navigationSnapshot.vehicleProfile
-                if (vehicle is MotorVehicle && vehicle.electricEngine != null) {
-                    val distanceAlongRoute = activeRoute.progress.distanceAlongRoute
-                    val route = navigationSnapshot.a()
+                if (vehicle is Vehicle && vehicle.electricEngineData != null) {
+                    val distanceAlongRoute = activeRoute.routeProgress.distanceAlongRoute
+                    val route = navigationSnapshot.currentRoute
                     // Any runtime failure of the remaining-consumption computation is wrapped as a
                     // failed result, so no route is planned from it.
-                    val remainingConsumption = try {
-                        Success(Intrinsics.W(route, distanceAlongRoute))
+                    val remainingConsumption: Result<Consumption, Throwable> = try {
+                        Success(route.consumptionAt(distanceAlongRoute))
                     } catch (e: RouteDataException) {
                         Failure(e)
                     } catch (e: RuntimeException) {
                         Failure(
-                            RouteException("Failed to calculate remaining budget: " + e.message, 0)
+                            RouteDataException("Failed to calculate remaining budget: " + e.message, 0)
                         )
                     }
-                    if (!remainingConsumption.b()) {
-                        val energy = remainingConsumption.d() as Consumption.Energy
-                        val engine = com.bumptech.glide.f_2.d0(vehicle)
+                    if (!remainingConsumption.isFailure()) {
+                        val energy = remainingConsumption.getSuccessOrThrow() as EnergyConsumption
+                        val engine = vehicle.electricEngineData?.chargeLevel
                         if (engine != null) {
-                            val engineCapacity = com.bumptech.glide.f_2.d0(vehicle)
+                            val engineCapacity = vehicle.electricEngineData?.chargeLevel
                             // Replan when the remaining consumption and the current charge differ by 5 % of the capacity
                             if (engineCapacity != null &&
-                                abs((energy.amount - engine.currentCharge) / engineCapacity.maxCharge) >= 0.05
+                                abs((energy.amount - engine.currentCharge).toDouble() / engineCapacity.maxCharge) >= 0.05
                             ) {
                                 return@run ReplanAction.ContinuousReplan
                             }
@@ -268,17 +272,17 @@ internal class RouteReplanPolicy(
                 val primaryRoute = activeRoute.routePlan.route
                 // The fork state's timestamp can only postpone the interval check, and only for
                 // the same primary route.
-                var lastReplanTime = primaryRoute.guidanceProgressOffset.b.a
+                var lastReplanTime = primaryRoute.modificationHistory.lastUpdate.timestampInMillis
 
                 val forkState = lastForkState
-                if (forkState != null && forkState.activeRouteId == primaryRoute.id) {
+                if (forkState != null && forkState.activeRouteId == primaryRoute.id.value) {
                     lastReplanTime = max(forkState.timestampInMillis, lastReplanTime)
                 }
 
                 // Replans only after minReplanInterval has elapsed and only while more than
                 // replanWindow of travel time remains.
                 if (now - lastReplanTime >= minReplanInterval.inWholeMilliseconds &&
-                    activeRoute.progress.remainingTimeToDestination() > replanWindow
+                    activeRoute.routeProgress.remainingTimeToDestination > replanWindow
                 ) {
                     // Always replan if there is no betterProposal
                     val betterProposal = tripSnapshot.betterProposal
@@ -319,7 +323,7 @@ internal class RouteReplanPolicy(
             val currentRoute = activeRoute.routePlan.route
             // This block only logs and never changes the action.
             if (FeatureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature)) {
-                val isActiveRouteOnboard = currentRoute.planningReason is OnboardOrigin
+                val isActiveRouteOnboard = currentRoute.computationSource is RouteDataPointA
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.log(
                         LOG,
@@ -356,21 +360,23 @@ internal class RouteReplanPolicy(
      */
     fun findForkTime(snapshot: RouteSnapshot, forkingRoute: Route): Duration? {
         val route = snapshot.routePlan.route
-        val forkPoint = route.forkPoints.firstOrNull { it.routeId == forkingRoute.id }
+        val forkPoint = route.forkPoints.firstOrNull { it.forkingRouteId == forkingRoute.id.value }
             ?: return null
 
-        val distanceAlongRoute = snapshot.progress.distanceAlongRoute
+        val distanceAlongRoute = snapshot.routeProgress.distanceAlongRoute
         val routePoints = route.routePoints
         // Finds the route point whose offset is nearest to current progress. The result is null
         // when routePoints gives no match.
         val nearestPoint = routePoints.binarySearchByNearest(
             distanceAlongRoute,
             { point: RoutePoint -> point.routeOffset },
-            { offset: Distance -> offset - distanceAlongRoute },
+            { first: RoutePoint, second: RoutePoint ->
+                if (abs((first.routeOffset - distanceAlongRoute).value) <= abs((second.routeOffset - distanceAlongRoute).value)) first else second
+            },
         ) ?: return null
 
         // Negative when progress is already past the fork point.
-        return routePoints[forkPoint.routePointIndex].travelTime - nearestPoint.travelTime
+        return routePoints[forkPoint.index].travelTime - nearestPoint.travelTime
     }
 
     /**
@@ -390,6 +396,12 @@ internal class RouteReplanPolicy(
         val lastInstruction = route.legs.lastOrNull()?.instructions?.lastOrNull()
 
         return lastInstruction !is ArrivalInstruction
+    }
+
+    /** The continuous flag and route id of the previous decision. */
+    private class OngoingReplanState {
+        var isContinuous = false
+        var routeId: UniqueId? = null
     }
 
     companion object {

@@ -21,8 +21,8 @@ import guidance.RouteIncrementOptions
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import routing.replanning.Deviated
-import replanning.RouteInvalidated
-import replanning.RoutingFailureWrapper
+import routing.replanning.RouteInvalidated
+import routing.replanning.RoutingFailureWrapper
 import app.routeplanning.RouteDataPointA
 import app.routeplanning.RouteDataPointB
 import app.routeplanning.RouteEventBase
@@ -56,14 +56,14 @@ fun NavigationSnapshot.toUpdateOptions(): UpdateOptions {
     val activeRoute = tripSnapshot.activeRoute
     val routePlan = activeRoute.routePlan
     return UpdateOptions(
-        currentLocation = locationSnapshot.mapMatch.matchedLocation.location,
-        originalRoute = routePlan.route,
-        originalRoutePlanningOptions = routePlan.planningOptions,
-        currentRouteProgress = activeRoute.routeProgress,
-        numberOfPassedWaypoints = activeRoute.numberOfVisitedWaypoints,
-        vehicleProfile = vehicleProfile,
-        currentDestination = activeRoute.nextWaypoint,
-        waypointsHistory = activeRoute.waypointStatusHistory,
+        currentLocation = locationSnapshot.mapMatchingResult.matchedLocation.location,
+        route = routePlan.route,
+        routePlanningOptions = routePlan.planningOptions,
+        routeProgress = activeRoute.routeProgress,
+        numberOfVisitedWaypoints = activeRoute.numberOfVisitedWaypoints,
+        vehicle = vehicleProfile,
+        nextWaypoint = activeRoute.nextWaypoint,
+        waypointStatusHistory = activeRoute.waypointStatusHistory,
     )
 }
 
@@ -77,24 +77,24 @@ fun NavigationSnapshot.toFullReplanOptions(stickCutoffDistance: Distance, routeI
     val activeRoute = tripSnapshot.activeRoute
     val routePlan = activeRoute.routePlan
     return FullReplanOptions(
-        currentLocation = locationSnapshot.mapMatch.matchedLocation.location,
-        originalRoute = routePlan.route,
-        originalRoutePlanningOptions = routePlan.planningOptions,
-        currentRouteProgress = activeRoute.routeProgress,
-        numberOfPassedWaypoints = activeRoute.numberOfVisitedWaypoints,
-        vehicleProfile = vehicleProfile,
-        guidanceOptionsConfiguration = configurationSnapshot.routeOptions,
-        cutoffDistance = stickCutoffDistance,
+        currentLocation = locationSnapshot.mapMatchingResult.matchedLocation.location,
+        route = routePlan.route,
+        routePlanningOptions = routePlan.planningOptions,
+        routeProgress = activeRoute.routeProgress,
+        numberOfVisitedWaypoints = activeRoute.numberOfVisitedWaypoints,
+        vehicle = vehicleProfile,
+        language = configurationSnapshot.language,
+        stickCutoffDistance = stickCutoffDistance,
         routeInformationMode = routeInformationMode,
     )
 }
 
 @InternalTomTomSdkApi
-fun NavigationSnapshot.toRouteIncrementOptions(): RouteIncrementOptions =
+internal fun NavigationSnapshot.toRouteIncrementOptions(): RouteIncrementOptions =
     tripSnapshot!!.activeRoute.routePlan.let {
         RouteIncrementOptions(
             route = it.route,
-            routePlanningOptions = it.planningOptions,
+            planningOptions = it.planningOptions,
         )
     }
 
@@ -109,16 +109,16 @@ fun NavigationSnapshot.toBackToRouteOptions(): BackToRouteOptions =
         // Throws NoSuchElementException if no route point has an offset at or before the current
         // distance along the route.
         val lastPassedPoint =
-            routeAlong.routePoints.last { it.offset <= routeProgress.distanceAlongRoute }
+            routeAlong.routePoints.last { it.routeOffset <= routeProgress.distanceAlongRoute }
         // The leg is the one after the last stop already reached, capped at the final leg:
         // reaching the destination stop would otherwise give an index one past the last leg.
         val legInformation = routeAlong.routeStops.indexOfLast {
-            it.routeOffset <= routeProgress.distanceAlongRoute
+            Distance(it.routeOffset) <= routeProgress.distanceAlongRoute
         }
             .coerceAtMost(routeAlong.legs.indices.last)
             .let { legIndex ->
                 legIndex to routeAlong.legs[legIndex].points.indexOfLast {
-                    it == lastPassedPoint.coordinate
+                    it == lastPassedPoint.point
                 }
             }
 
@@ -131,7 +131,7 @@ fun NavigationSnapshot.toBackToRouteOptions(): BackToRouteOptions =
             )
         }
 
-        val currentLocation = locationSnapshot.mapMatch.matchedLocation.location
+        val currentLocation = locationSnapshot.mapMatchingResult.matchedLocation.location
         val activeRoute: RouteSnapshot = this.activeRoute
         val planningOptions = activeRoute.routePlan.planningOptions
         // BestTimeEconomic is replaced with Default for the back-to-route request; any other mode
@@ -187,7 +187,7 @@ fun NavigationSnapshot.shouldFullReplanOnReconstructionError(): Boolean {
 @InternalTomTomSdkApi
 fun NavigationSnapshot.requireForceRefresh(): Boolean {
     if (tripSnapshot!!.hasDeviated ||
-        currentRoute.computationSource == RouteDataPointB()
+        currentRoute.computationSource is RouteDataPointB
     ) {
         return false
     }
@@ -211,10 +211,10 @@ fun NavigationSnapshot.lastHistoryReplanning(): HistoryReplanning? =
 fun HistoryReplanning.computationSourceFromFailure(): RouteEventBase? =
     (this.status as? RouteReplanningStatus.Failure)?.failure?.let {
         it as? RoutingFailureWrapper
-    }?.table?.computationSource
+    }?.routingFailure?.computationSource
 
 @InternalTomTomSdkApi
 fun HistoryReplanning.hasFailedOnRouteReconstruction(): Boolean =
     (this.status as? RouteReplanningStatus.Failure)?.failure?.let {
         it as? RoutingFailureWrapper
-    }?.table is RoutingFailure.RouteReconstructionFailure
+    }?.routingFailure is RoutingFailure.RouteReconstructionFailure

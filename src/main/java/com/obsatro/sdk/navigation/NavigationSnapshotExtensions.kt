@@ -1,0 +1,18 @@
+@file:JvmName("NavigationSnapshotExtensionsKt")
+
+package com.obsatro.sdk.navigation
+
+import com.obsatro.sdk.navigation.routereplanner.common.toDataSource
+import com.obsatro.sdk.routing.route.Route
+import com.obsatro.sdk.telemetry.navigation.DataSource
+
+/**
+ * The route being followed, or null without a trip.
+ */
+fun NavigationSnapshot.activeRoute(): Route? = tripSnapshot?.activeRoute?.routePlan?.route
+
+/**
+ * Where the active route was computed (onboard map or online service); null without a trip or
+ * for a computation source with no data source.
+ */
+fun NavigationSnapshot.activeRouteDataSource(): DataSource? = activeRoute()?.computationSource?.toDataSource()
