@@ -42,7 +42,6 @@ import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 
-
 import app.route.model.RouteStop
 
 /**
