@@ -8,10 +8,10 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProcessAddExpenseItemRequestBody
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment
 import app.databinding.FormBinding
-import utils.compressPhotos
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
+import app.navigation.CommonUtils.Companion.compressPhotos
 import app.navigation.CommonUtils.Companion.createRequestToken
-import utils.showMessageSheet
-import utils.showSelectionDialog
+import app.navigation.CommonUtils.Companion.showSearchDialog
 
 /**
  * One click listener serves several form actions; actionType picks the branch, with any value
@@ -31,66 +31,60 @@ class ExpenseItemAddClickListener2(
 
     override fun onClick(v: View?) {
         when (actionType) {
-            0 -> showSelectionDialog(
+            0 -> showSearchDialog(
                 fragment.requireContext(),
                 binding.phoneEditText.text.toString(),
-                fragment.expenseTypes.toMutableList(),
+                fragment.paymentModeList.toMutableList(),
                 FieldSelectionCallback(binding, 0)
             )
 
             1 -> {
                 val country = binding.phoneEditText.text.toString()
-                // Payment modes are filtered by the value in phoneEditText, so an empty value
+                // Expense types are filtered by the country in phoneEditText, so an empty value
                 // would leave an empty list and the sheet is shown instead.
                 if (country.isEmpty())
-                    showMessageSheet(fragment.requireContext(), "Lütfen bir ülke seçiniz")
+                    fragment.showBottomSheetMessage("Lütfen bir ülke seçiniz", BottomSheetType.NEGATIVE)
                 else
-                    showSelectionDialog(fragment.requireContext(), binding.amountEditText.text.toString(),
-                        fragment.paymentModes.filter {
+                    showSearchDialog(fragment.requireContext(), binding.amountEditText.text.toString(),
+                        fragment.expenseTypeList.filter {
                             it.filterValue == country
                         }.toMutableList(), FieldSelectionCallback(binding, 1))
             }
 
-            2 -> showSelectionDialog(fragment.requireContext(), binding.emailEditText.text.toString(),
-                fragment.currencies, FieldSelectionCallback(binding, 2))
+            2 -> showSearchDialog(fragment.requireContext(), binding.emailEditText.text.toString(),
+                fragment.currencyList, FieldSelectionCallback(binding, 2))
 
             else -> {
                 // Checks run top to bottom and only the first empty field is reported, so the
                 // order here sets which message the user sees first.
                 if (binding.phoneEditText.text.toString().isEmpty())
-                    showMessageSheet(
-                        fragment.requireContext(),
+                    fragment.showBottomSheetMessage(
                         fragment.getString(R.string.country) + " " + fragment.getString(R.string.can_not_be_empty),
                         BottomSheetType.NEGATIVE
                     )
                 else if (binding.amountEditText.text.toString().isEmpty())
-                    showMessageSheet(
-                        fragment.requireContext(),
+                    fragment.showBottomSheetMessage(
                         fragment.getString(R.string.expense_type) + " " + fragment.getString(R.string.can_not_be_empty),
                         BottomSheetType.NEGATIVE
                     )
                 else if (binding.noteEditText.text.toString().isEmpty())
-                    showMessageSheet(
-                        fragment.requireContext(),
+                    fragment.showBottomSheetMessage(
                         fragment.getString(R.string.expense_date) + " " + fragment.getString(R.string.can_not_be_empty),
                         BottomSheetType.NEGATIVE
                     )
                 else if (binding.addressEditText.text.toString().isEmpty())
-                    showMessageSheet(
-                        fragment.requireContext(),
+                    fragment.showBottomSheetMessage(
                         fragment.getString(R.string.amount) + " " + fragment.getString(R.string.can_not_be_empty),
                         BottomSheetType.NEGATIVE
                     )
                 else if (!binding.addressEditText.text.toString()
                         .matches(fragment.costFieldRegex.toRegex())
-                ) showMessageSheet(
-                    fragment.requireContext(),
+                ) fragment.showBottomSheetMessage(
                     fragment.costFieldRegexMessage,
                     BottomSheetType.NEGATIVE
                 )
                 else if (binding.emailEditText.text.toString().isEmpty())
-                    showMessageSheet(
-                        fragment.requireContext(),
+                    fragment.showBottomSheetMessage(
                         fragment.getString(R.string.currency) + " " + fragment.getString(R.string.can_not_be_empty),
                         BottomSheetType.NEGATIVE
                     )
@@ -98,7 +92,7 @@ class ExpenseItemAddClickListener2(
                     // Photos are compressed before the body is built because the request carries
                     // only the file names from photoFileList.
                     fragment.photoFileList =
-                        compressPhotos(fragment.requireContext(), fragment.viewModel.pendingItems)
+                        compressPhotos(fragment.requireContext(), fragment.viewModel.pendingItems as ArrayList<PhotoModel>)
                     val model = fragment.viewModel
                     // The amount goes in twice: once parsed as a Double with the comma turned into
                     // a dot (for example "12,5" becomes 12.5), and once as the raw text. Parsing
@@ -112,8 +106,8 @@ class ExpenseItemAddClickListener2(
                         binding.addressEditText.text.toString().replace(",",".").toDouble(),
                         binding.addressEditText.text.toString(),
                         binding.noteEditText.text.toString(),
-                        fragment.navArgsLazy.value.tripNr,
-                        fragment.navArgsLazy.value.expenseId
+                        fragment.args.expenseId,
+                        fragment.args.tripNr
                     )
                     // Loading is set before the request so the progress state is already on while
                     // the use case runs.
@@ -123,8 +117,8 @@ class ExpenseItemAddClickListener2(
                     )
                     // The request is handed to the use case first, then execute starts it;
                     // callbacks 12 and 13 take the two outcomes.
-                    model.addExpenseItemUseCase.processAddExpenseItem(request)
-                    model.addExpenseItemUseCase.execute(
+                    model.processAddExpenseItemUseCase.processAddExpenseItem(request)
+                    model.processAddExpenseItemUseCase.execute(
                         ExpenseViewModelCallback(model, 12),
                         ExpenseViewModelCallback(model, 13)
                     )

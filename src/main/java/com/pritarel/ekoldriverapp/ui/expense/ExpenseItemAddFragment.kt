@@ -3,6 +3,7 @@ package com.pritarel.ekoldriverapp.ui.expense
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import java.io.File
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -19,6 +20,7 @@ import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.AddExpenseItemRequestBody
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 
 import app.databinding.FormBinding
@@ -26,7 +28,7 @@ import app.databinding.FormBinding
 import events.ActivityEvents
 
 import app.expense.ExpenseItemAddClickListener
-import expense.ExpenseItemAddFormClickListener
+import app.expense.ExpenseItemAddClickListener2
 import app.expense.ExpenseItemAddFragmentArgs
 import app.expense.ExpenseItemAddFragmentBase
 import expense.ExpenseItemAddHandler
@@ -39,7 +41,7 @@ import app.navigation.showView
 import watchers.TextChangeWatcher
 
 /**
- * Form for adding an item to an expense, with type, currency and payment mode pickers, a date, a
+ * Form for adding an item to an expense, with type, currency and country pickers, a date, a
  * total and attached photos.
  */
 class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<FormBinding>() {
@@ -63,10 +65,10 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<FormBinding>() {
     val viewModel: ExpenseViewModel by viewModels()
     val args: ExpenseItemAddFragmentArgs by navArgs()
     /**
-     * pageIndex and currentStep start at different values, 0 and 1; keep that in mind when
+     * pageIndex and itemCount start at different values, 0 and 1; keep that in mind when
      * comparing them.
      */
-    var pageIndex: Int = DEFAULT_INT
+    @JvmField var pageIndex: Int = DEFAULT_INT
     var expenseType: String? = null
     var currency: String? = null
     var paymentMode: String? = null
@@ -76,19 +78,25 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<FormBinding>() {
      * Created at construction time, like the launcher below, because result registration has to
      * happen before the fragment is started.
      */
-    val imageLoader = e_2.M(this, ExpenseItemAddHandler(this, 0))
-    var currentStep: Int = 1
+    @JvmField val imageLoader = e_2.M(this, ExpenseItemAddHandler(this, 0))
+    @JvmField var itemCount: Int = 1
     /**
      * Picker option lists stay empty until the add-expense values response is observed, so the
-     * pickers have nothing to show before then.
+     * pickers have nothing to show before then. paymentModeList holds the countries, expenseTypeList
+     * the expense descriptions (filtered by the chosen country) and currencyList the currencies.
      */
-    var expenseTypeList: List<Any> = emptyList()
-    var currencyList: List<Any> = emptyList()
-    var paymentModeList: List<Any> = emptyList()
+    var expenseTypeList: List<ExpenseModel> = emptyList()
+    var currencyList: List<ExpenseModel> = emptyList()
+    var paymentModeList: List<ExpenseModel> = emptyList()
+    /** The amount pattern the server sends; it accepts any amount until (or unless) one is sent. */
+    var costFieldRegex: String = ".*"
+    var costFieldRegexMessage: String? = null
+    @JvmField var imageInfo: String? = null
+    lateinit var photoFileList: ArrayList<File>
     /**
      * Results from the image picker come back through the screen callback, index 9.
      */
-    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScreenCallback(this, 9))
+    @JvmField val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScreenCallback(this, 9))
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -144,12 +152,12 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<FormBinding>() {
         // Watches the total field as it is typed.
         itemBinding.addressEditText.addTextChangedListener(TextChangeWatcher(this, 3))
         itemBinding.headerTextView.setOnClickListener(ExpenseItemAddClickListener(this, 1))
-        itemBinding.noteEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 0))
+        itemBinding.phoneEditText.setOnClickListener(ExpenseItemAddClickListener2(this, itemBinding, 0))
         // Some form listeners take the binding first and the fragment second; the argument order
         // differs by index and must match what each index expects.
-        itemBinding.amountEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 1))
-        itemBinding.sendButton.setOnClickListener(ExpenseItemAddClickListener(this, 2))
-        itemBinding.emailEditText.setOnClickListener(ExpenseItemAddFormClickListener(this, itemBinding, 2))
-        itemBinding.phoneEditText.setOnClickListener(ExpenseItemAddFormClickListener(itemBinding, this, 3))
+        itemBinding.amountEditText.setOnClickListener(ExpenseItemAddClickListener2(itemBinding, this, 1))
+        itemBinding.noteEditText.setOnClickListener(ExpenseItemAddClickListener(this, 2))
+        itemBinding.emailEditText.setOnClickListener(ExpenseItemAddClickListener2(this, itemBinding, 2))
+        itemBinding.sendButton.setOnClickListener(ExpenseItemAddClickListener2(itemBinding, this, 3))
     }
 }
