@@ -333,7 +333,11 @@ public class Backend {
                 break;
             }
             case "ReadMessage":
-                find("messages", "messageNo", in.get("messageNo")).put("isRead", true);
+                if (num(in.get("messageNo")) == -1) {
+                    for (Object m : list(db.get("messages"))) map(m).put("isRead", true);
+                } else {
+                    find("messages", "messageNo", in.get("messageNo")).put("isRead", true);
+                }
                 break;
             case "ReadNotifications":
                 if (in.get("readAll") != null && num(in.get("readAll")) == 1) {

@@ -2,46 +2,48 @@ package messages;
 
 import java.io.IOException;
 
-import app.functional.ValueMapper;
+import androidx.paging.PagingSource;
 
-import paging.LoadError;
+import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
+
+import io.reactivex.rxjava3.functions.Function;
 
 import retrofit2.HttpException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMapper implements ValueMapper {
+public final class ErrorMapper implements Function<Throwable, PagingSource.LoadResult<Integer, MessageItem>> {
 
     public final int kind;
 
     public ErrorMapper(int kind) { this.kind=kind ; }
 
     @Override
-    public Object apply(Object obj) {
+    public PagingSource.LoadResult<Integer, MessageItem> apply(Throwable obj) {
         // Kinds 0 and 1 wrap every throwable into a LoadError.
         switch (kind) {
         case 0: {
-            Throwable e = (Throwable) obj;
+            Throwable e = obj;
             Intrinsics.checkNotNullParameter(e, "e");
-            return new LoadError(e);
+            return new PagingSource.LoadResult.Error<>(e);
         }
         case 1: {
-            Throwable e = (Throwable) obj;
+            Throwable e = obj;
             Intrinsics.checkNotNullParameter(e, "e");
-            return new LoadError(e);
+            return new PagingSource.LoadResult.Error<>(e);
         }
         default: {
-            Throwable e = (Throwable) obj;
+            Throwable e = obj;
             Intrinsics.checkNotNullParameter(e, "e");
             // Other kinds wrap only IOException and HttpException; anything else is rethrown as
             // is.
             if (e instanceof IOException) {
-                return new LoadError(e);
+                return new PagingSource.LoadResult.Error<>(e);
             }
             if (!(e instanceof HttpException)) {
                 throw sneakyThrow(e);
             }
-            return new LoadError(e);
+            return new PagingSource.LoadResult.Error<>(e);
         }
         }
 

@@ -6,20 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.response.MessagesResponse;
 
-import app.functional.ValueMapper;
+import androidx.paging.PagingSource;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mapping.ScreenConfig;
-
-import paging.LoadOutcome;
-import paging.LoadPage;
+import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 
 
 import app.usecase.SingleValueLoader;
 
-public final class MessagesPageMapper implements ValueMapper {
+public final class MessagesPageMapper implements Function<BaseResponse<MessagesResponse>, PagingSource.LoadResult<Integer, MessageItem>> {
 
     public final int type;
     public final SingleValueLoader source;
@@ -31,8 +29,8 @@ public final class MessagesPageMapper implements ValueMapper {
         this.page = page;
     }
 
-    public final LoadOutcome mapResponse(BaseResponse it) {
-        ArrayList items;
+    public final PagingSource.LoadResult<Integer, MessageItem> mapResponse(BaseResponse it) {
+        ArrayList<MessageItem> items;
         List messages;
 
         // Case 0 expects a MessagesPagingSource, the default a PreviousMessagesPagingSource; a
@@ -48,11 +46,10 @@ public final class MessagesPageMapper implements ValueMapper {
             }
 
             // fails when the paging source has no mapper
-            ((MessagesPagingSource) source).mapper.getClass();
-            items = ScreenConfig.toItems(messages);
+            items = ((MessagesPagingSource) source).mapper.toItems(messages);
             // Page 1 has no previous key; an empty page ends forward paging, e.g. page 3 with
             // items yields keys 2 and 4, page 3 empty yields 2 and null.
-            return new LoadPage(items,
+            return new PagingSource.LoadResult.Page<>(items,
                     this.page == 1 ? null : this.page - 1,
                     !messages.isEmpty() ? this.page + 1 : null,
                     Integer.MIN_VALUE, Integer.MIN_VALUE );
@@ -63,9 +60,8 @@ public final class MessagesPageMapper implements ValueMapper {
             if (messages == null) {
                 messages = (List) EmptyList.INSTANCE;
             }
-            ((PreviousMessagesPagingSource) source).mapper.getClass();
-            items = ScreenConfig.toItems(messages);
-            return new LoadPage(items,
+            items = ((PreviousMessagesPagingSource) source).mapper.toItems(messages);
+            return new PagingSource.LoadResult.Page<>(items,
                     this.page == 1 ? null : this.page - 1,
                     !messages.isEmpty() ? this.page + 1 : null,
                     Integer.MIN_VALUE, Integer.MIN_VALUE );
@@ -73,10 +69,10 @@ public final class MessagesPageMapper implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object it) {
+    public final PagingSource.LoadResult<Integer, MessageItem> apply(BaseResponse<MessagesResponse> it) {
         switch (type) {
-        case 0:  return this.mapResponse((BaseResponse)it);
-        default: return this.mapResponse((BaseResponse)it);
+        case 0:  return this.mapResponse(it);
+        default: return this.mapResponse(it);
         }
     }
 }

@@ -9,34 +9,27 @@ import com.pritarel.ekoldriverapp.data.response.MessagesResponse;
 
 import java.util.Objects;
 
-import mapping.ScreenConfig;
+import config.ScreenConfig;
 
 import app.navigation.CommonUtils;
 
-import operators.SingleOperator;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
-import paging.LoadPage;
-import paging.LoadRequest;
-import paging.PagingSnapshot;
+import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 
-import reactive.SingleTask;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import schedulers.BackgroundSchedulers;
-
-import singles.ErrorReturnSingle;
-import singles.SubscribeOnSingle;
-
 import app.usecase.SingleValueLoader;
 
-public final class MessagesPagingSource extends SingleValueLoader {
+public final class MessagesPagingSource extends SingleValueLoader<Integer, MessageItem> {
 
     public final ServiceInterface service;
     public final ScreenConfig      mapper;
-
-    public static final ExpenseApprovalsCompanion Companion = new ExpenseApprovalsCompanion();
 
     public MessagesPagingSource(ServiceInterface serviceInterface, ScreenConfig messagesMapper) {
         Intrinsics.checkNotNullParameter(serviceInterface, "serviceInterface");
@@ -46,14 +39,14 @@ public final class MessagesPagingSource extends SingleValueLoader {
     }
 
     @Override
-    public final Integer getRefreshKey(PagingSnapshot pagingState) {
-        final Number anchorPosition = pagingState.anchorPosition;
+    public final Integer getRefreshKey(PagingState<Integer, MessageItem> pagingState) {
+        final Integer anchorPosition = pagingState.getAnchorPosition();
         if (anchorPosition != null) {
-            LoadPage anchorPage = pagingState.closestPageTo(anchorPosition.intValue());
+            PagingSource.LoadResult.Page<Integer, MessageItem> anchorPage = pagingState.closestPageToPosition(anchorPosition);
             if (anchorPage != null) {
                 // Any page after the first has a previous key, so previous plus one recovers its
                 // own number.
-                Integer prevPage = (Integer) anchorPage.prevKey;
+                Integer prevPage = anchorPage.getPrevKey();
                 if (prevPage != null) {
                     return prevPage + 1;
                 }
@@ -61,9 +54,9 @@ public final class MessagesPagingSource extends SingleValueLoader {
 
             // Looks up the same anchor again; reached only when the first lookup gave no page or
             // no previous key.
-            anchorPage = pagingState.closestPageTo(anchorPosition.intValue());
+            anchorPage = pagingState.closestPageToPosition(anchorPosition);
             if (anchorPage != null) {
-                Integer nextPage = (Integer) anchorPage.nextKey;
+                Integer nextPage = anchorPage.getNextKey();
                 if (nextPage != null) {
                     // Falls back to next minus one, which covers page 1 whose previous key is
                     // null.
@@ -76,9 +69,9 @@ public final class MessagesPagingSource extends SingleValueLoader {
     }
 
     @Override
-    public final ErrorReturnSingle createSource(LoadRequest params) {
+    public final Single<PagingSource.LoadResult<Integer, MessageItem>> loadSingle(PagingSource.LoadParams<Integer> params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Integer key = (Integer)params.getKey();
+        Integer key = params.getKey();
         // A null key means the initial load, which starts at page 1.
         int page = key != null ? (Integer)key : 1;
         JwtRequestBody jwt = new JwtRequestBody(
@@ -86,15 +79,14 @@ public final class MessagesPagingSource extends SingleValueLoader {
             new BaseRequestBody<MessagesRequestBody>(
               new MessagesRequestBody(0,   20, page ), "getMessages")));
 
-        SingleTask<BaseResponse<MessagesResponse>> response =
+        Single<BaseResponse<MessagesResponse>> response =
             service.getMessages(jwt);
-        TaskScheduler scheduler = BackgroundSchedulers.IO;
+        Scheduler scheduler = Schedulers.io();
         // Fails at creation time rather than at subscribe if the scheduler is absent.
         Objects.requireNonNull(scheduler, "scheduler is null");
         MessagesPageMapper pageMapper = new MessagesPageMapper(this, page, 0);
-        ErrorReturnSingle result =
-            new ErrorReturnSingle(
-                  new SingleOperator(2, new SubscribeOnSingle(response, scheduler, 1), pageMapper), new ErrorMapper(0));
+        Single<PagingSource.LoadResult<Integer, MessageItem>> result =
+            response.subscribeOn(scheduler).map(pageMapper).onErrorReturn(new ErrorMapper(0));
 
         return result;
     }

@@ -9,33 +9,26 @@ import com.pritarel.ekoldriverapp.data.response.MessagesResponse;
 
 import java.util.Objects;
 
-import mapping.ScreenConfig;
+import config.ScreenConfig;
 
 import app.navigation.CommonUtils;
 
-import operators.SingleOperator;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
-import paging.LoadPage;
-import paging.LoadRequest;
-import paging.PagingSnapshot;
+import com.pritarel.ekoldriverapp.data.uiModel.MessageItem;
 
-import reactive.SingleTask;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import schedulers.BackgroundSchedulers;
-
-import singles.ErrorReturnSingle;
-import singles.SubscribeOnSingle;
-
 import app.usecase.SingleValueLoader;
 
-public final class PreviousMessagesPagingSource extends SingleValueLoader {
+public final class PreviousMessagesPagingSource extends SingleValueLoader<Integer, MessageItem> {
     public final ServiceInterface service;
     public final ScreenConfig mapper;
-
-    public static final WarningAnnouncementResult Companion = new WarningAnnouncementResult();
 
     public PreviousMessagesPagingSource(ServiceInterface serviceInterface, ScreenConfig messagesMapper) {
         Intrinsics.checkNotNullParameter(serviceInterface, "serviceInterface");
@@ -44,15 +37,15 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
     }
 
     @Override
-    public final Integer getRefreshKey(PagingSnapshot pagingState) {
-        LoadPage anchorPage;
-        final Number anchorPosition = pagingState.anchorPosition;
+    public final Integer getRefreshKey(PagingState<Integer, MessageItem> pagingState) {
+        PagingSource.LoadResult.Page<Integer, MessageItem> anchorPage;
+        final Integer anchorPosition = pagingState.getAnchorPosition();
         if (anchorPosition != null) {
-            anchorPage = pagingState.closestPageTo(anchorPosition.intValue());
+            anchorPage = pagingState.closestPageToPosition(anchorPosition);
             if (anchorPage != null) {
                 // Previous plus one recovers the anchor page's own number for any page after the
                 // first.
-                Integer prevPage = (Integer) anchorPage.prevKey;
+                Integer prevPage = anchorPage.getPrevKey();
                 if (prevPage != null) {
                     return prevPage + 1;
                 }
@@ -60,9 +53,9 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
 
             // Second lookup of the same anchor, used when the first gave no page or no previous
             // key.
-            anchorPage = pagingState.closestPageTo(anchorPosition.intValue());
+            anchorPage = pagingState.closestPageToPosition(anchorPosition);
             if (anchorPage != null) {
-                Integer nextPage = (Integer) anchorPage.nextKey;
+                Integer nextPage = anchorPage.getNextKey();
                 if (nextPage != null) {
                     // Next minus one covers page 1, whose previous key is null.
                     return nextPage - 1;
@@ -74,9 +67,9 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
     }
 
     @Override
-    public final ErrorReturnSingle createSource(LoadRequest params) {
+    public final Single<PagingSource.LoadResult<Integer, MessageItem>> loadSingle(PagingSource.LoadParams<Integer> params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Integer pageNumber = (Integer)params.getKey();
+        Integer pageNumber = params.getKey();
         // A null key means the initial load, starting at page 1.
         int pageNum = pageNumber != null ? pageNumber : 1 ;
 
@@ -84,15 +77,14 @@ public final class PreviousMessagesPagingSource extends SingleValueLoader {
           new JwtRequestBody( CommonUtils.createRequestToken( new BaseRequestBody<>(
         new MessagesRequestBody(1, 20, pageNum), "getMessages")));
 
-        SingleTask<BaseResponse<MessagesResponse>> response =
+        Single<BaseResponse<MessagesResponse>> response =
             service.getMessages(jwt);
-        TaskScheduler scheduler = BackgroundSchedulers.IO;
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Mapper kind 1 casts this source as a PreviousMessagesPagingSource.
         MessagesPageMapper pageMapper = new MessagesPageMapper(this, pageNum, 1);
-        ErrorReturnSingle result =
-            new ErrorReturnSingle(
-             new SingleOperator(2, new SubscribeOnSingle(response, scheduler, 1), pageMapper), new ErrorMapper(1));
+        Single<PagingSource.LoadResult<Integer, MessageItem>> result =
+            response.subscribeOn(scheduler).map(pageMapper).onErrorReturn(new ErrorMapper(1));
 
         return result;
     }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 internal class PagingFlowCollector(private val fragment: InboxMessageFragment) {
 
     suspend fun collect() {
-        // Consecutive states with the same key are dropped before they reach the handler.
+        // Consecutive states with the same key are dropped before they reach the handler, which
+        // checks the loaded messages for unread ones again.
         fragment.messagesPagingAdapter.loadStateFlow
             .distinctUntilChangedBy(MessageAdapterBinder.keySelector)
-            .collect(o2.j_2(fragment, 2))
+            .collect { fragment.onReadChanged(null) }
     }
 }

@@ -14,10 +14,11 @@ import com.pritarel.ekoldriverapp.data.response.MessagesResponse
 import com.pritarel.ekoldriverapp.data.usecase.GetMessagesByIdUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ReadMessageUseCase
 import config.ScreenConfig
+import app.ui.ModelUpdateHandler
 
 class InboxMessageViewModel(
-    private val serviceInterface: ServiceInterface,
-    private val repository: ScreenConfig,
+    val serviceInterface: ServiceInterface,
+    val messageMapper: ScreenConfig,
     private val readMessageUseCase: ReadMessageUseCase,
     val getMessagesByIdUseCase: GetMessagesByIdUseCase,
     messageStore: RoomDatabaseFactory
@@ -36,8 +37,8 @@ class InboxMessageViewModel(
     @JvmField val loadingState = MutableLiveData<Boolean>()
 
     fun readMessage(messageId: Int, Id: String) {
-        // loadingState is only reset on error; on success readState becomes true and loadingState
-        // stays true.
+        // The answer goes to messageState when messageId is -1 (every message read), else to
+        // messagesState; loadingState is reset either way.
         loadingState.value = true
         // The argument order here is (Id, messageId), the reverse of this method's parameters.
         val body = ReadMessageRequestBody(Id, messageId)
@@ -57,7 +58,7 @@ class InboxMessageViewModel(
         // A later readMessage call before this one finishes replaces the stored body.
         readMessageUseCase.execute(
             onSuccess = {
-                readState.value = true
+                ModelUpdateHandler(messageId, 0, this).invoke(it)
             },
             onError = {
                 loadingState.value = false
