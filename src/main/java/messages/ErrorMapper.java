@@ -20,7 +20,7 @@ public final class ErrorMapper implements Function<Throwable, PagingSource.LoadR
 
     @Override
     public PagingSource.LoadResult<Integer, MessageItem> apply(Throwable obj) {
-        // Kinds 0 and 1 wrap every throwable into a LoadError.
+        // Kinds 0 and 1 wrap every throwable into a LoadResult.Error.
         switch (kind) {
         case 0: {
             Throwable e = obj;
