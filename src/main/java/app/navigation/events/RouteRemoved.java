@@ -1,15 +1,15 @@
 package app.navigation.events;
 
-import app.core.NavigationHelper;
+
 import app.navigation4.RouteEventStateHolder;
 
 import com.obsatro.sdk.routing.route.Route;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteRemoved extends BoxUtil {
+public final class RouteRemoved extends NavigationEvent {
     public final Route route;
-    public final NavigationHelper reason;
+    public final RouteEventStateHolder reason;
 
     /**
      * Only route is null-checked; reason may be null, and hashCode would then throw because it
