@@ -74,7 +74,7 @@ public final class ChargingData {
     builder.append(", chargingParkPosition=");
     builder.append(this.chargingParkPosition);
     builder.append(", chargingStationSourceType=");
-    builder.append(RouteStopSourceType.typeName(this.chargingStationSourceType));
+    builder.append(RouteStopSourceType.describe(this.chargingStationSourceType));
     builder.append(", targetCharge=");
     builder.append(this.targetCharge);
     builder.append(')');

@@ -1,7 +1,6 @@
 package app.navigation4;
 
-import app.routeflow.ExpenseViewModelCallback;
-import app.routeflow.RouteEventFlow;
+import app.expense.ExpenseViewModelCallback;
 
 /**
  * Base of route events; type 0 gives a readable name in toString.
@@ -13,14 +12,7 @@ public abstract class RouteEvent2 {
       this.type = type;
    }
 
-   public abstract void handle(ExpenseViewModelCallback callback, Object value);
-
-   public final RouteEventFlow asFlowAlways() {
-      return new RouteEventFlow(this, 0);
-   }
-
-   public final RouteEventFlow asFlowOnce() {
-      return new RouteEventFlow(this, 1);
+   public void handle(ExpenseViewModelCallback callback, Object value) {
    }
 
    @Override

@@ -1,9 +1,9 @@
 package app.navigation4;
 
 /**
- * Passes its int to AssetExtractionCache and adds no behaviour.
+ * Passes its int to RouteEvent2 and adds no behaviour.
  */
-public final class UnitSystemOptionU extends AssetExtractionCache {
+public final class UnitSystemOptionU extends RouteEvent2 {
     public UnitSystemOptionU(int i) {
         super(i);
     }

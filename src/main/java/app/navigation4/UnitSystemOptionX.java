@@ -1,9 +1,9 @@
 package app.navigation4;
 
 /**
- * Passes its int to AssetExtractionCache and adds no behaviour.
+ * Passes its int to RouteEvent2 and adds no behaviour.
  */
-public final class UnitSystemOptionX extends AssetExtractionCache {
+public final class UnitSystemOptionX extends RouteEvent2 {
     public UnitSystemOptionX(int i) {
         super(i);
     }

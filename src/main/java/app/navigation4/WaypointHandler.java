@@ -112,7 +112,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                     }
                     ((ObservableVehicle) tomTomNavigation3.getVehicleProvider()).removeVehicleUpdatedListener(waypointVehicleListener2);
                 }
-                ((MutableLiveData) navigationViewModel2.dispatcher.liveData).postValue(NoneEvent.INSTANCE);
+                ((MutableLiveData) navigationViewModel2.dispatcher.liveData).postValue(NoneEvent.instance);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.routeflow.ExpenseViewModelCallback;
+import app.expense.ExpenseViewModelCallback;
 
 /**
  * An event that ignores the callback; handle does nothing.

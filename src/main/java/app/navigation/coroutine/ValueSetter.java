@@ -1,7 +1,5 @@
 package app.navigation.coroutine;
 
-import ht.ProgressEvent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +36,7 @@ public final class ValueSetter extends Lambda implements Function1 {
                 objectRef.element = null;
                 return unit;
             default:
-                ProgressEvent progressEvent = (ProgressEvent) obj;
+                Object progressEvent = obj;
                 Intrinsics.checkNotNullParameter(progressEvent, "it");
                 objectRef.element = progressEvent;
                 return unit;

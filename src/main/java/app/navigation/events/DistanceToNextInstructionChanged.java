@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import units.Distance;
 
-import strings.JoinUtil;
+import text.ToStringHelper;
 
 /**
  * Reports the remaining distance together with the instructions it refers to and the current
@@ -50,7 +50,7 @@ public final class DistanceToNextInstructionChanged extends NavigationEvent {
     public final int hashCode() {
         int hash = Long.hashCode(this.distance) * 31;
         // Hash order is distance, then instructions, then phase, each step multiplied by 31.
-        return Integer.hashCode(this.currentPhase) + JoinUtil.combineHash(this.instructions, hash, 31);
+        return Integer.hashCode(this.currentPhase) + ToStringHelper.combineHash(this.instructions, hash, 31);
     }
 
     public final String toString() {

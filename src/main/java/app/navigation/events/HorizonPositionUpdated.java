@@ -1,7 +1,7 @@
 package app.navigation.events;
 
 import com.obsatro.sdk.navigation.horizon.HorizonOptions;
-import com.obsatro.sdk.navigation.horizon.HorizonPositionData;
+import com.obsatro.sdk.navigation.horizon.HorizonPosition;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HorizonPositionUpdated extends NavigationEvent {
     public final HorizonOptions options;
-    public final HorizonPositionData position;
+    public final HorizonPosition position;
 
     /**
      * Both arguments are checked for null, which hashCode relies on.
      */
-    public HorizonPositionUpdated(HorizonOptions horizonOptions, HorizonPositionData position) {
+    public HorizonPositionUpdated(HorizonOptions horizonOptions, HorizonPosition position) {
         super();
         Intrinsics.checkNotNullParameter(horizonOptions, "options");
         Intrinsics.checkNotNullParameter(position, "position");

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.JoinUtil;
+import text.ToStringHelper;
 
 /**
  * Carries the new list of instructions.
@@ -31,6 +31,6 @@ public final class InstructionsChanged extends NavigationEvent {
     }
 
     public final String toString() {
-        return JoinUtil.appendList(new StringBuilder("InstructionsChanged(instructions="), this.instructions, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("InstructionsChanged(instructions="), this.instructions, ')');
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation.events;
 
-import app.navigation.state.NavigationStateType;
-
 /**
  * Raised when the navigation state changes. The state is a raw int code.
  */
@@ -16,8 +14,8 @@ public final class NavigationStateChanged extends NavigationEvent {
         if (this == obj) {
             return true;
         }
-        // Codes are compared through NavigationStateType.isState and printed through toName.
-        return (obj instanceof NavigationStateChanged) && NavigationStateType.isState(this.state, ((NavigationStateChanged) obj).state);
+        // Codes are compared as the NavigationState value class compares them, by the raw int.
+        return (obj instanceof NavigationStateChanged) && this.state == ((NavigationStateChanged) obj).state;
     }
 
     public final int hashCode() {
@@ -25,6 +23,6 @@ public final class NavigationStateChanged extends NavigationEvent {
     }
 
     public final String toString() {
-        return "NavigationStateChanged(state=" + NavigationStateType.toName(this.state) + ")";
+        return "NavigationStateChanged(state=NavigationState(value=" + this.state + "))";
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.events;
 
-import app.navigation.state.RouteAddedReason;
+import app.navigation4.RouteEvent2;
 
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteAdded extends NavigationEvent {
     public final Route route;
     public final RoutePlanningOptions options;
-    public final RouteAddedReason reason;
+    public final RouteEvent2 reason;
 
     /**
      * Route and options are checked for null, but reason is not, even though hashCode dereferences
      * it.
      */
-    public RouteAdded(Route route, RoutePlanningOptions routePlanningOptions, RouteAddedReason reason) {
+    public RouteAdded(Route route, RoutePlanningOptions routePlanningOptions, RouteEvent2 reason) {
         super();
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(routePlanningOptions, "options");

@@ -104,7 +104,7 @@ public final class HorizonEngineHandler extends Lambda implements kq.TriFunction
                             // Results for unsubscribed options publish no events, but the
                             // main-config check below still applies to them.
                             boolean contains = ((List) navigationContext.horizonFeed.subscribedOptions).contains(options);
-                            com.obsatro.sdk.navigation.horizon.HorizonPosition2 position = horizonResult.position;
+                            com.obsatro.sdk.navigation.horizon.HorizonPosition position = horizonResult.position;
                             com.obsatro.sdk.navigation.horizon.HorizonSnapshot snapshot = horizonResult.snapshot;
                             if (contains) {
                                 com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState = snapshot.state;

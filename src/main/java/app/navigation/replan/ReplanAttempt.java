@@ -1,6 +1,6 @@
 package app.navigation.replan;
 
-import com.obsatro.sdk.common.g_2;
+import com.obsatro.sdk.common.UniqueId;
 
 /**
  * Value type holding one replan attempt for a route at a timestamp.
@@ -23,8 +23,8 @@ public final class ReplanAttempt {
             return false;
         }
         ReplanAttempt replanAttempt = (ReplanAttempt) obj;
-        // The route id is compared through g_2.c rather than with ==.
-        return this.timestampInMillis == replanAttempt.timestampInMillis && g_2.c(this.activeRouteId, replanAttempt.activeRouteId);
+        // The route id is compared through UniqueId.equals_impl0 rather than with ==.
+        return this.timestampInMillis == replanAttempt.timestampInMillis && UniqueId.equals_impl0(this.activeRouteId, replanAttempt.activeRouteId);
     }
 
     @Override
