@@ -16,9 +16,9 @@ import java.util.UUID
  * @param attributes list of charging point attributes.
  */
 public class ChargingInformation(
-    public val targetCharge: ElectricCharge,
+    @get:JvmName("getTargetCharge") public val targetCharge: ElectricCharge,
     public val chargingTime: Duration,
-    public val chargingParkUuid: UUID,
+    @JvmField public val chargingParkUuid: UUID,
     public val connectorDetails: ConnectorDetails,
     public val chargingPower: Power?,
     public val attributes: List<ChargingPointAttribute>?

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.UniqueId;
 
 import text.ToStringHelper;
 
@@ -27,7 +27,7 @@ public final class BetterProposalDetails {
         BetterProposalDetails other = (BetterProposalDetails) obj;
         // Route ids are compared with the SDK helper, and durations are compared with TimeSpan
         // equality.
-        if (!com.obsatro.sdk.common.g_2.c(this.routeId, other.routeId)) {
+        if (!UniqueId.equals_impl0(this.routeId, other.routeId)) {
             return false;
         }
         return (this.duration == other.duration);
@@ -35,7 +35,7 @@ public final class BetterProposalDetails {
 
     @Override
     public final int hashCode() {
-        AtomicLong atomicLong = com.obsatro.sdk.common.g_2.b;
+        AtomicLong atomicLong = UniqueId.counter;
         // Combined as routeId times 31 plus duration, matching both fields used in equals.
         int hash = Long.hashCode(this.routeId) * 31;
         return Long.hashCode(this.duration) + hash;
@@ -44,7 +44,7 @@ public final class BetterProposalDetails {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("BetterProposalDetails(routeId=");
-        ToStringHelper.appendIdAndLabel(this.routeId, builder, ", duration=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.duration, builder, ')');
+        builder.append(UniqueId.toString_impl(this.routeId)).append(", duration=");
+        return ToStringHelper.appendAndClose(builder, this.duration, ')');
     }
 }

@@ -311,7 +311,7 @@ public final class NavigationViewModel extends AndroidViewModel
         if (maxCharge != null) {
             // The target level divides the stop's target charge by the vehicle's max charge,
             // scaled the same way.
-            double fraction = ChargeMath.fraction(chargingInformation.targetCharge, maxCharge.maxCharge);
+            double fraction = ChargeMath.fraction(chargingInformation.getTargetCharge(), maxCharge.maxCharge);
             ScaledUnit unit = ChargeUnits.DEFAULT_UNIT;
             long value = Rounding.roundToLong(fraction * unit.factor);
             targetChargeLevel = new ChargeLevel(value);

@@ -56,7 +56,7 @@ public final class LaneGuidanceHandler extends Lambda implements Function1 {
                 NavigationViewModel viewModel = (NavigationViewModel) event;
                 Intrinsics.checkNotNullParameter(guidance, "laneGuidance");
                 if (LogBridge.isLoggable(logLevel)) {
-                    LogBridge.writeLogForCaller(NavigationViewModel.TAG, logLevel, "onLaneGuidanceEnded()", null);
+                    LogBridge.writeLogForCaller(NavigationViewModel.LOGGER, logLevel, "onLaneGuidanceEnded()", null);
                 }
                 // Posting an empty list rather than null lets observers clear the lane display
                 // without a null check.
@@ -68,7 +68,7 @@ public final class LaneGuidanceHandler extends Lambda implements Function1 {
                 NavigationViewModel viewModel = (NavigationViewModel) event;
                 Intrinsics.checkNotNullParameter(guidance, "laneGuidance");
                 if (LogBridge.isLoggable(logLevel)) {
-                    LogBridge.writeLogForCaller(NavigationViewModel.TAG, logLevel, "onLaneGuidanceStarted()", null);
+                    LogBridge.writeLogForCaller(NavigationViewModel.LOGGER, logLevel, "onLaneGuidanceStarted()", null);
                 }
                 // postValue delivers on the main thread, so this may run on any thread.
                 viewModel.uiState.lanes.postValue(guidance.lanes);

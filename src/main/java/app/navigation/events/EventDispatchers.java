@@ -4,20 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.ExecutorCloseable;
-
-import scopes.MqttCoroutineScope;
-
 /**
  * Groups the dispatchers and scope that event handling runs on.
  */
 public final class EventDispatchers {
-    public final ExecutorCloseable mainDispatcher;
+    public final CoroutineContext mainDispatcher;
     public final CoroutineContext defaultDispatcher;
     public final CoroutineContext ioDispatcher;
     public final CoroutineScope scope;
 
-    public EventDispatchers(ExecutorCloseable mainDispatcher, CoroutineContext defaultDispatcher, CoroutineContext ioDispatcher, MqttCoroutineScope scope) {
+    public EventDispatchers(CoroutineContext mainDispatcher, CoroutineContext defaultDispatcher, CoroutineContext ioDispatcher, CoroutineScope scope) {
         // Only the main dispatcher is checked for null. The other dispatchers and the scope may be
         // null.
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");

@@ -3,7 +3,7 @@ package app.navigation.replan;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
-import app.navigation.proposal.RouteProposalSelector;
+import replanning.RouteProposalSelector;
 import units.ElectricCharge;
 import units.Joule;
 import units.Quantity;
@@ -35,7 +35,7 @@ public final class DefaultRouteProposalSelector implements RouteProposalSelector
         ChargingInformation chargingInformation = routeStop.chargingInformation;
 
         if (chargingInformation != null) {
-            Quantity targetQuantity = new ElectricCharge(chargingInformation.targetCharge);
+            Quantity targetQuantity = new ElectricCharge(chargingInformation.getTargetCharge());
             Joule joule = Joule.INSTANCE;
             double targetCharge = targetQuantity.doubleValueIn(joule);
             ElectricCharge arrivalEnergy = routeStop.arrivalEnergy;
