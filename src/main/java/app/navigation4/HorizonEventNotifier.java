@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that walks the horizon listeners once for the given updates, with no suspension.
  */
-public final class HorizonEventNotifier extends SuspendLambda implements Function2 {
+public final class HorizonEventNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CopyOnWriteArraySet listeners;
-   public final com.obsatro.sdk.navigation.horizon.k_2 horizon;
-   public final com.obsatro.sdk.navigation.horizon.w_2 updates;
+   public final com.obsatro.sdk.navigation.horizon.HorizonOptions horizon;
+   public final com.obsatro.sdk.navigation.horizon.HorizonSnapshot updates;
 
-   public HorizonEventNotifier(CopyOnWriteArraySet listeners, com.obsatro.sdk.navigation.horizon.k_2 horizon,
-         com.obsatro.sdk.navigation.horizon.w_2 updates, Continuation completion) {
+   public HorizonEventNotifier(CopyOnWriteArraySet listeners, com.obsatro.sdk.navigation.horizon.HorizonOptions horizon,
+         com.obsatro.sdk.navigation.horizon.HorizonSnapshot updates, Continuation completion) {
       super(2, completion);
       this.listeners = listeners;
       this.horizon = horizon;
@@ -46,7 +46,7 @@ public final class HorizonEventNotifier extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.obsatro.sdk.navigation.progress.j_2.E0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Iterable listeners = this.listeners;
       Intrinsics.checkNotNullExpressionValue(listeners, "listeners");
       // The iterator is a snapshot of the set at this point.

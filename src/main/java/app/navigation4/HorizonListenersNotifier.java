@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that walks the horizon listeners once, with no suspension.
  */
-public final class HorizonListenersNotifier extends SuspendLambda implements Function2 {
+public final class HorizonListenersNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CopyOnWriteArraySet listeners;
-   public final com.obsatro.sdk.navigation.horizon.k_2 horizon;
+   public final com.obsatro.sdk.navigation.horizon.HorizonOptions horizon;
 
 
-   public HorizonListenersNotifier(CopyOnWriteArraySet listeners, com.obsatro.sdk.navigation.horizon.k_2 horizon, Continuation completion) {
+   public HorizonListenersNotifier(CopyOnWriteArraySet listeners, com.obsatro.sdk.navigation.horizon.HorizonOptions horizon, Continuation completion) {
       super(2, completion);
       this.listeners = listeners;
       this.horizon = horizon;
@@ -44,7 +44,7 @@ public final class HorizonListenersNotifier extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.obsatro.sdk.navigation.progress.j_2.E0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Iterable listeners = this.listeners;
       Intrinsics.checkNotNullExpressionValue(listeners, "listeners");
       // The iterator is a snapshot of the set at this point.

@@ -165,8 +165,8 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                     NavigationFragment navigationFragment = (NavigationFragment) fragment;
                     BetterProposalView betterProposalView = (BetterProposalView) navigationFragment.getNavigationView().getViews().getZalriTecProposalView();
                     if (betterProposalView != null) {
-                        ViewFader.fadeIn(betterProposalView.r0, false, 3);
-                        Iterator it = betterProposalView.s0.iterator();
+                        ViewFader.fadeIn$default(betterProposalView.viewHelper, false, 3);
+                        Iterator it = betterProposalView.clickListeners.iterator();
                         if (it.hasNext()) {
                             // A registered listener has an incompatible type here and fails the cast.
                             if (it.next() != null) throw new ClassCastException();

@@ -23,11 +23,11 @@ class BetterProposalView : ConstraintLayout {
 
     private val proposalViews: BottomSheetOptionsBinding
 
-    private val viewHelper: ViewFader
+    @JvmField internal val viewHelper: ViewFader
     /**
      * A copy-on-write set lets listeners be added or removed while the set is being iterated.
      */
-    internal val clickListeners = CopyOnWriteArraySet<OnClickListener>()
+    @JvmField internal val clickListeners = CopyOnWriteArraySet<OnClickListener>()
 
     /**
      * Constructor for the BetterProposalView.
