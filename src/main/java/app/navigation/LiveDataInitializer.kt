@@ -29,8 +29,10 @@ class LiveDataInitializer(val viewModel: NavigationViewModel, val index: Int) : 
             13 -> state.instructionsName
             14 -> state.roadNumbers
             15 -> state.roadShieldImages
+            17 -> state.routeUpdated
             19 -> viewModel.locationLiveData.first as LiveData<*>
             20 -> viewModel.locationLiveData.second as LiveData<*>
+            21 -> state.arrivalState
             22 -> state.distanceToManeuver
             23 -> state.zalriTecProposal
             24 -> state.instructions

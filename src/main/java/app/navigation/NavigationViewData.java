@@ -30,6 +30,9 @@ public final class NavigationViewData {
     public final LiveDataEvent navigationStarted;
     public final MutableLiveData instructionPhase;
     public final MutableLiveData audioEnabled;
+    // The active route when it changes, and the waypoint event (arrival, charging stop, none).
+    public final LiveDataEvent routeUpdated = new LiveDataEvent();
+    public final MutableLiveData arrivalState = new MutableLiveData();
 
     public NavigationViewData() {
         MutableLiveData streetName = new MutableLiveData();

@@ -36,6 +36,7 @@ import app.navigation4.NavigationCallback;
 import app.navigation4.NavigationEvent;
 import app.navigation4.ProgressListener;
 import app.navigation4.RouteConsumer;
+import app.navigation4.RouteEvent3;
 import events.RouteEventListener;
 import events.RouteProgressListener;
 import events.RouteReplanningListener;
@@ -44,7 +45,6 @@ import events.RouteUpdateListener;
 import app.navigation4.UnitSystemType;
 import app.guidance.GuidanceAnnouncement;
 import app.guidance.InstructionPhase;
-import hazard.HazardComponents;
 import iconstyle.IconAssets;
 import iconstyle.IconStyle;
 import app.navigation.render.ResourceIconRenderer;
@@ -115,7 +115,8 @@ public final class NavigationViewModel extends AndroidViewModel
         RouteConsumer,
         NavigationCallback,
         RouteReplanningListener,
-        RouteEventListener {
+        RouteEventListener,
+        RouteEvent3 {
 
     public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(NavigationViewModel.class);
 
@@ -124,8 +125,6 @@ public final class NavigationViewModel extends AndroidViewModel
     public final NavigationSettings navUiOptions;
 
     public final TaggedHolder locationLiveData;
-
-    public final HazardComponents dispatcher;
 
     public final ExpenseApprovalsCompanion playbackListener;
     public final Object lock;
@@ -196,7 +195,6 @@ public final class NavigationViewModel extends AndroidViewModel
         this.navUiOptions = navUiOptions;
         this.locationLiveData = new TaggedHolder(21);
         this.uiState = new NavigationViewData();
-        this.dispatcher = new HazardComponents(8);
         Context applicationContext = application.getApplicationContext();
         ResourceIconRenderer renderer = new ResourceIconRenderer(applicationContext);
         int colorMode = renderer.colorMode = navUiOptions.showSafetyAlerts ? 1 : 0;

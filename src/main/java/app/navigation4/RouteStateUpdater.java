@@ -3,10 +3,11 @@ package app.navigation4;
 import com.obsatro.sdk.common.android.LiveDataEvent;
 import com.obsatro.sdk.routing.route.Route;
 
-import app.holders.HazardComponents;
 import app.navigation.BetterProposalDetails;
 import app.navigation.DestinationDetails;
+import app.navigation.NavigationViewData;
 import app.navigation.NavigationViewModel;
+import com.obsatro.sdk.common.UniqueId;
 import app.route.model.RouteId2;
 import app.route.model.RouteStop;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
       switch(this.classId) {
          case 0: {
             // classId 0: the listener must be a NavigationViewModel, or the cast fails.
-            TrafficEventHolder holder = (TrafficEventHolder)value;
+            Object holder = value;
             Intrinsics.checkNotNullParameter(holder, "it");
             NavigationViewModel viewModel = (NavigationViewModel)holder;
             Intrinsics.checkNotNullParameter(route, "route");
@@ -43,16 +44,16 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
             // Before any current route is known, nothing is updated.
             if(current != null) {
                long routeId = route.getId().value;
-               boolean sameRoute = com.obsatro.sdk.common.g_2.c(routeId, current.getId().value);
-               HazardComponents components = viewModel.dispatcher;
+               boolean sameRoute = UniqueId.equals_impl0(routeId, current.getId().value);
+               NavigationViewData components = viewModel.uiState;
                // The route is only stored and posted when its id differs, which avoids repeat
                // notifications for the same route.
                if(!sameRoute) {
                   viewModel.currentRoute = route;
-                  ((LiveDataEvent)components.routeLiveData).postValue(route);
+                  components.routeUpdated.postValue(route);
                }
 
-               BetterProposalDetails proposal = (BetterProposalDetails)((LiveDataEvent)components.proposalLiveData).getValue();
+               BetterProposalDetails proposal = (BetterProposalDetails)components.zalriTecProposal.getValue();
                RouteId2 proposedId;
                if(proposal != null) {
                   proposedId = new RouteId2(proposal.routeId);
@@ -61,8 +62,8 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
                }
 
                // A pending proposal for this route is cleared, since the route is now active.
-               if(proposedId != null && com.obsatro.sdk.common.g_2.c(proposedId.id, routeId)) {
-                  ((LiveDataEvent)components.proposalLiveData).postValue(null);
+               if(proposedId != null && UniqueId.equals_impl0(proposedId.value, routeId)) {
+                  components.zalriTecProposal.postValue(null);
                }
             }
 
@@ -70,13 +71,13 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
          }
          // Any other classId posts the destination details built from the route's stop.
          default: {
-            RouteEventListener listener = (RouteEventListener)value;
+            Object listener = value;
             Intrinsics.checkNotNullParameter(listener, "it");
             NavigationViewModel viewModel = (NavigationViewModel)listener;
             Intrinsics.checkNotNullParameter(route, "route");
             RouteStop stop = route.getFirstRouteStop();
-            DestinationDetails details = new DestinationDetails(stop.place.name, NavigationViewModel.getDisplayName(stop, route), stop.place.routePoints, stop);
-            ((MutableLiveData)viewModel.dispatcher.destinationLiveData).postValue(details);
+            DestinationDetails details = new DestinationDetails(stop.place.name, NavigationViewModel.getDisplayName(stop, route), stop.place.coordinate, stop);
+            viewModel.uiState.destination.postValue(details);
             return unit;
          }
       }

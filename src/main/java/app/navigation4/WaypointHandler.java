@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j.HazardComponents;
 import q.WaypointVehicleListener;
 import app.route.model.RouteStop;
 import vehicle2.ChargingInformation;
@@ -65,9 +64,8 @@ public final class WaypointHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(routeStop, "waypoint");
                 Intrinsics.checkNotNullParameter(route, "route");
                 Place place = routeStop.place;
-                WaypointDetails waypointDetails = new WaypointDetails(place.b, NavigationViewModel.getDisplayName(routeStop, route), place.a, routeStop);
+                WaypointDetails waypointDetails = new WaypointDetails(place.name, NavigationViewModel.getDisplayName(routeStop, route), place.coordinate, routeStop);
                 ChargingInformation chargingInformation = routeStop.chargingInformation;
-                HazardComponents dispatcher = navigationViewModel.dispatcher;
                 // Only stops with charging information get the charging flow. All others just post
                 // WaypointArrived.
                 if (chargingInformation != null) {
@@ -79,7 +77,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     ChargingStopDetails chargingStopDetailsCreateRouteInfo = NavigationViewModel.createRouteInfo(waypointDetails, ((ObservableVehicle) tomTomNavigation.getVehicleProvider()).getVehicle());
-                    ((MutableLiveData) dispatcher.liveData).postValue(new ChargingStopReached(chargingStopDetailsCreateRouteInfo));
+                    ((MutableLiveData) navigationViewModel.uiState.arrivalState).postValue(new ChargingStopReached(chargingStopDetailsCreateRouteInfo));
                     // This listener keeps updating the charging details while the vehicle changes
                     // at the stop.
                     WaypointVehicleListener waypointVehicleListener = new WaypointVehicleListener(11, navigationViewModel, waypointDetails);
@@ -94,7 +92,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                     navigationViewModel.sessionState = waypointVehicleListener;
                     return;
                 }
-                ((MutableLiveData) dispatcher.liveData).postValue(new WaypointArrived(waypointDetails));
+                ((MutableLiveData) navigationViewModel.uiState.arrivalState).postValue(new WaypointArrived(waypointDetails));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(event, "it");
@@ -112,7 +110,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                     }
                     ((ObservableVehicle) tomTomNavigation3.getVehicleProvider()).removeVehicleUpdatedListener(waypointVehicleListener2);
                 }
-                ((MutableLiveData) navigationViewModel2.dispatcher.liveData).postValue(NoneEvent.instance);
+                ((MutableLiveData) navigationViewModel2.uiState.arrivalState).postValue(NoneEvent.instance);
                 return;
         }
     }

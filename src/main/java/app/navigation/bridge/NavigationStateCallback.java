@@ -96,14 +96,14 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                 Object handle = this.capturedObj2;
                 if (isResource) {
                     MapHandle mapHandle = (MapHandle) handle;
-                    byte[] loadResourceBytes = ((TaggedHolder) mapHandle.backendName).loadResourceBytes((ResourceImage) image);
-                    result = new ImageDescriptor(((TaggedHolder) mapHandle.store).saveBitmapFile(cacheFileName, loadResourceBytes), BitmapUtils.sizeOf(loadResourceBytes));
+                    byte[] loadResourceBytes = ((TaggedHolder) mapHandle.backendName).resourceImageBytes((ResourceImage) image);
+                    result = new ImageDescriptor(((TaggedHolder) mapHandle.store).savePng(cacheFileName, loadResourceBytes), BitmapUtils.sizeOf(loadResourceBytes));
                 } else {
                     if (!(image instanceof UriImage)) {
                         throw new IllegalArgumentException("Unknown image descriptor: " + ((MapHandle) handle));
                     }
                     MapHandle mapHandle2 = (MapHandle) handle;
-                    ImageSize sizeOf = BitmapUtils.sizeOf(((TaggedHolder) mapHandle2.backendName).loadUriBytes((UriImage) image));
+                    ImageSize sizeOf = BitmapUtils.sizeOf(((TaggedHolder) mapHandle2.backendName).uriImageBytes((UriImage) image));
                     Uri uri = ((UriImage) image).uri;
                     result = new ImageDescriptor(uri, sizeOf);
                 }
