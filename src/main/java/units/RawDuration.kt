@@ -10,3 +10,6 @@ import kotlin.time.Duration.Companion.nanoseconds
  */
 public fun durationFromRaw(raw: Long): Duration =
     if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+
+/** Whole milliseconds of a Duration a Java class holds as its raw long. */
+public fun rawDurationMillis(raw: Long): Long = durationFromRaw(raw).inWholeMilliseconds
