@@ -12,19 +12,10 @@ import app.navigation6.NavigationSettings;
 
 import app.search.SearchProperties;
 
-import entry.NavigationHelper;
-
-import componentmanager.ActivityComponent;
-import componentmanager.ComponentEntryPoint;
-import componentmanager.ComponentViewModel;
-
-import app.di.ActivityRetainedComponent;
-import app.di.SingletonComponent;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A single factory serves three view model kinds, selected by kind: 0 is navigation, 1 is EV
- * search, and 2 is a component view model.
+ * A single factory serves two view model kinds, selected by kind: 0 is navigation and 1 is EV
+ * search.
  */
 public final class NavigationViewModelFactory implements ViewModelProvider.Factory {
     /**
@@ -47,12 +38,6 @@ public final class NavigationViewModelFactory implements ViewModelProvider.Facto
         this.dependency = navigationSettings;
     }
 
-    public NavigationViewModelFactory(ActivityComponent activityComponent, Context context) {
-        this.kind = 2;
-        this.context = context;
-        this.dependency = activityComponent;
-    }
-
     @Override
     public final ViewModel create(Class cls) {
         ViewModel viewModel;
@@ -68,22 +53,12 @@ public final class NavigationViewModelFactory implements ViewModelProvider.Facto
                 }
                 viewModel = new NavigationViewModel((Application) context, (NavigationSettings) obj);
                 break;
-            case 1:
+            default:
                 if (!cls.isAssignableFrom(TorreZaViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getSimpleName()));
                 }
                 viewModel = new TorreZaViewModel((Application) context, (SearchProperties) obj);
                 break;
-            // For kind 2 the requested class is not checked, and a component view model is
-            // returned for any class.
-            default:
-                Intrinsics.checkNotNullParameter(context, "context");
-                // The entry point is looked up from the application context, not the given
-                // context.
-                ComponentEntryPoint entryPoint = (ComponentEntryPoint) NavigationHelper.lookup(ComponentEntryPoint.class, Intrinsics.P(context.getApplicationContext()));
-                SingletonComponent singletonComponent = ((SingletonComponent) entryPoint).self;
-                ActivityRetainedComponent activityRetainedComponent = new ActivityRetainedComponent(singletonComponent);
-                return new ComponentViewModel(activityRetainedComponent);
         }
         return viewModel;
     }
