@@ -6,7 +6,7 @@ import java.util.List;
 
 import miberex.EitherSource;
 
-import entries.ItemData;
+import app.simulation.ItemData;
 
 import kotlin.time.DurationUnit;
 

@@ -35,7 +35,7 @@ import app.navigation.CommonUtils
 import app.navigation.NavigationViewModel
 import app.formdetail.binding.DeferredAction
 import app.map2.ImageOverlay
-import routecompare.RouteComparison
+import routesummary.RouteForkComparison
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -205,9 +205,9 @@ class b1_2(
                     val result = e_2.r(currentRoute, previousRoute)
                     // A better-route proposal is posted only when the comparison reports success.
                     if (result.isSuccess) {
-                        val value = (result.successOrThrow as RouteComparison).horizon.value
+                        val value = (result.successOrThrow as RouteForkComparison).travelTimeDifference
                         val details = BetterProposalDetails(currentRoute.id.value, value)
-                        (navigationViewModel.events.proposalEvent as LiveDataEvent<BetterProposalDetails>)
+                        (navigationViewModel.betterProposalData.value as MutableLiveData<BetterProposalDetails>)
                             .postValue(details)
                     }
                 }

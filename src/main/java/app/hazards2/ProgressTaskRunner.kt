@@ -11,7 +11,7 @@ import app.map2.GestureHandler
 import app.map2.GestureService
 import app.map2.HandlerRegistry
 import app.map2.MapInitializer
-import app.map2.StyleHolder
+import app.map2.CameraReadyDispatcher
 import app.map2.StyleManager
 import app.map2.UiComponentsController
 import app.mqtt.DispatchingSuspendLambda
@@ -23,7 +23,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
-import app.coroutines.CoroutineBuilders
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.onEach
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 import com.obsatro.sdk.logging.common.LogLevel
 
 // Each case index selects one coroutine body bound to [target]. Java launches it as the coroutine's
@@ -50,7 +52,7 @@ internal class ProgressTaskRunner(private val caseIndex: Int, private val target
                 }
             }
             1 -> {
-                val holder = target as StyleHolder
+                val holder = target as CameraReadyDispatcher
                 holder.styleManager.stopLoading()
             }
             2 -> {
@@ -58,10 +60,10 @@ internal class ProgressTaskRunner(private val caseIndex: Int, private val target
                 // Waits for an in-flight load before releasing resources, so the load never runs
                 // against closed handles.
                 m.loadJob?.join()
-                m.renderContext.clearCurrent()
+                m.styleRepository.clearCurrent()
                 m.closeables.close()
-                m.mainCloseable.close()
-                m.auxCloseable.close()
+                m.styleLoader.close()
+                m.styleContentPreloader.close()
                 m.pendingHandle?.close()
                 m.currentRequest = null
                 // Set last, so closed is only true once every release above has returned without
@@ -70,16 +72,16 @@ internal class ProgressTaskRunner(private val caseIndex: Int, private val target
             }
             3 -> {
                 val controller = target as DefaultLocationController
-                val markerController = controller.locationMarkerController
+                val markerController = controller.locationService
                 // Throws if the marker controller is already closed instead of reading from a
                 // released API.
                 markerController.checkNotClosed()
-                return markerController.markerApi.getCurrentChevronLocation()
+                return markerController.locationClient.getCurrentChevronLocation()
             }
             4 -> {
                 val m = target as MapInitializer
                 // Suspends until the initial camera-steady event is published.
-                return m.eventMessenger.awaitEvent(InitialCameraSteady)
+                return m.cameraEventMessenger.awaitEvent(InitialCameraSteady)
             }
             5 -> {
                 (target as HandlerRegistry).dispatchAll()
@@ -87,17 +89,17 @@ internal class ProgressTaskRunner(private val caseIndex: Int, private val target
             6 -> {
                 val g = target as GestureService
                 // The dispatching lambda runs before the messenger's events are collected.
-                CoroutineBuilders.prependAction(DispatchingSuspendLambda(g, null), g.eventMessenger.asFlow())
+                g.eventMessenger.asFlow().onEach(DispatchingSuspendLambda(g, null))
                     .collect(MappingCollector(EventCollector(g, 0), g, 2))
             }
             7 -> {
                 val t = target as GestureHandler
-                (t.messenger as EventMessenger).asFlow().collect(EventCollector(t, 2))
+                (t.primary as EventMessenger<GestureEvent>).asFlow().collect(EventCollector(t, 2))
             }
             8 -> {
                 val g = target as UiComponentsController
                 // A capacity of -1 is passed to the buffering builder unchanged.
-                CoroutineBuilders.buffered(g.cameraJob, -1).collect(EventCollector(g, 3))
+                g.cameraPositionChanges.buffer(-1).collect(EventCollector(g, 3))
             }
             9 -> {
                 (target as suspend () -> Unit)()

@@ -27,7 +27,7 @@ import com.obsatro.sdk.logging.Logger
 class GestureService(
 
     val interactionClient: InteractionClient,
-    private val eventMessenger: EventMessenger<GestureEvent>,
+    internal val eventMessenger: EventMessenger<GestureEvent>,
     private val coordinateProvider: MapClientWrapper,
     val gestureMessenger: EventMessenger<MapGestureEvent>,
 ) : AutoCloseable {

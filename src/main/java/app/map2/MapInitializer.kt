@@ -30,7 +30,7 @@ internal class MapInitializer(
     private val styleRepository: StyleManager,
     private val cameraService: CameraService,
     private val mapEventPublisher: EventMessenger<MapEvent>,
-    private val cameraEventMessenger: EventMessenger<CameraEvent>,
+    internal val cameraEventMessenger: EventMessenger<CameraEvent>,
     private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
     /**

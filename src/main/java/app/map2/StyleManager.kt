@@ -43,13 +43,13 @@ class StyleManager(
     private val styleEventPublisher: EventMessenger<StyleEvent>,
     private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
-    private var currentRequest: StyleDescriptor? = null
-    private var loadJob: Deferred<Either<MapStyleException, Unit>>? = null
-    private val closeables = CompositeAutoCloseable()
+    internal var currentRequest: StyleDescriptor? = null
+    internal var loadJob: Deferred<Either<MapStyleException, Unit>>? = null
+    internal val closeables = CompositeAutoCloseable()
     private val dispatcher: CoroutineDispatcher
     val styleTransforms = ArrayList<CompoundStyleTransform>()
-    private var pendingHandle: LayerHandle? = null
-    private var closed = false
+    internal var pendingHandle: LayerHandle? = null
+    internal var closed = false
     var currentStyleVariant: Boolean = false
 
     init {

@@ -1,6 +1,7 @@
 package app.map2
 
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import app.graphics.MapHandle
 import app.location2.LocationUpdate
 import app.location2.ProviderHolder
@@ -146,8 +147,8 @@ class SwitchLambda(
             // UI events are posted only when no followed routes remain.
             if (state.followedRoutes.isEmpty()) {
                 val ui = r.uiState
-                ui.eventData.postValue(true)
-                ui.instructionData.postValue(null)
+                (r.routeReplanning.value as MutableLiveData<Any?>).postValue(true)
+                ui.instructions.postValue(null)
             }
             Unit
         }

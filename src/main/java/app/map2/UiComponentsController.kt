@@ -64,7 +64,7 @@ internal class UiComponentsController(
   }
 
   // Emits the camera position on every camera change.
-  private val cameraPositionChanges = callbackFlow<CameraPosition2> {
+  internal val cameraPositionChanges = callbackFlow<CameraPosition2> {
     // trySend never suspends; a value the channel cannot accept is simply not delivered.
     val listener = ScopeHolder(this)
     tomTomMap.addCameraChangeListener(listener)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
 import clock.SystemClock2;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
-import coroutines.MqttCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -41,7 +41,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
     public final SystemClock2 timeProvider;
     public final long minUpdateIntervalMs;
-    public final MqttCoroutineScope scope;
+    public final CoroutineScope scope;
 
     public RouteEventSink sink;
     public long lastUpdateTime;

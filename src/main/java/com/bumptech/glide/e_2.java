@@ -1186,9 +1186,7 @@ public abstract class e_2 {
         // Deltas are fork minus base, so a positive length delta means the forking route is
         // longer.
         long lengthDifference = Distance.minus(((RouteSummary) comparison.forkSummary).length, ((RouteSummary) comparison.baseSummary).length);
-        com.obsatro.sdk.navigation.horizon.v_2 lengthDelta = new com.obsatro.sdk.navigation.horizon.v_2(lengthDifference, 1);
         long travelTimeDifference = Duration.minus(((RouteSummary) comparison.forkSummary).travelTime, ((RouteSummary) comparison.baseSummary).travelTime);
-        com.obsatro.sdk.navigation.horizon.v_2 travelTimeDelta = new com.obsatro.sdk.navigation.horizon.v_2(travelTimeDifference, 2);
         Consumption forkConsumption = ((RouteSummary) comparison.forkSummary).consumption;
         Consumption baseConsumption = ((RouteSummary) comparison.baseSummary).consumption;
         // A consumption difference is built only when both summaries carry consumption.
@@ -1382,7 +1380,7 @@ public abstract class e_2 {
         sectionDiffs.traffic = trafficDiff;
         sectionDiffs.tunnel = tunnelDiff;
         sectionDiffs.urban = urbanDiff;
-        RouteForkComparison forkComparison = new RouteForkComparison(lengthDelta, travelTimeDelta, changes, sectionDiffs);
+        RouteForkComparison forkComparison = new RouteForkComparison(lengthDifference, travelTimeDifference, changes, sectionDiffs);
         return new Success(forkComparison);
     }
 

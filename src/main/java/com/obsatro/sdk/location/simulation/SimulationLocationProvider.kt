@@ -4,7 +4,13 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.collections.addOrThrowDefault
 import com.obsatro.sdk.location.LocationProvider
 import com.obsatro.sdk.location.extended.ExtendedLocation
-import durationsource.StaticDurationGeneratorSource
+import sequence.DurationIterator
+import app.simulation.Item
+import com.obsatro.sdk.common.SystemClock
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.location.extended.toLocation
+import timing.TimeData
+import units.durationFromRaw
 import app.location6.GeoLocation
 import app.location6.LocationListener2
 import java.util.concurrent.CopyOnWriteArraySet
@@ -19,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
-import locationsource.IteratorSource
+import iteration.IteratorSource
 import miberex.ChainedIterator
 import miberex.EitherSource
 
@@ -47,7 +53,12 @@ public class SimulationLocationProvider internal constructor(
     /**
      * This is a var so the timestamp-based factory can replace the iterator after construction.
      */
-    private var simulation: ChainedIterator<GeoLocation>
+    private var simulation: ChainedIterator
+
+    /**
+     * The step read ahead of the one last emitted: its delay is the wait before it is emitted.
+     */
+    private var lookAhead: Item? = null
 
     private var isRunning = false
     private var isClosed = false
@@ -56,9 +67,7 @@ public class SimulationLocationProvider internal constructor(
     private var lastKnownLocation: GeoLocation? = null
 
     init {
-        simulation = ChainedIterator(
-            strategy = strategy,
-        )
+        simulation = ChainedIterator(strategy, null, 2)
     }
 
     /**
@@ -163,13 +172,17 @@ public class SimulationLocationProvider internal constructor(
     }
 
     internal suspend fun next(): Duration? {
-        val nextGeoLocation = simulation.next()
-        if (nextGeoLocation != null) {
+        val step = lookAhead ?: simulation.takeIf { it.hasNext() }?.next()
+        if (step != null) {
+            lookAhead = simulation.takeIf { it.hasNext() }?.next()
+            // A strategy yields plain locations (Left), the timestamp-based simulation extended ones (Right).
+            val extended = ((step.location as Either<*, *>) as? Either.Right<*>)?.rightValue as ExtendedLocation?
+            val nextGeoLocation = extended?.toLocation() ?: (step.location as Either.Left<*>).leftValue as GeoLocation
             val location = if (adjustToCurrentTime) {
                 // The source timestamp is replaced with the wall-clock time at the moment of
-                // emission, not at the moment it was scheduled.
-                nextGeoLocation.copy(
-                    timestamp = Clock.System.now(),
+                // emission, not at the moment it was scheduled. Mask 927 keeps every other property.
+                GeoLocation.copy(
+                    nextGeoLocation, null, Clock.System.now().toEpochMilliseconds(), SystemClock.elapsedRealtimeNanos(), null, 927,
                 )
             } else {
                 nextGeoLocation
@@ -180,13 +193,14 @@ public class SimulationLocationProvider internal constructor(
             withContext(scope.coroutineContext) {
                 lastKnownLocation = location
                 locationListeners.forEach { listener ->
-                    listener.onLocationChanged(location = location)
+                    if (extended == null) listener.onLocationChanged(location)
+                    else listener.onExtendedLocationChanged(extended.copy(time = TimeData(location.time, location.elapsedRealtimeNanos)))
                 }
             }
 
             // The returned value is the wait before the next location. A null value stops the
             // replay loop even if a location was just emitted.
-            return simulation.lookAheadEventDelay()
+            return lookAhead?.let { durationFromRaw(it.delay) }
         }
         return null
     }
@@ -216,13 +230,13 @@ public class SimulationLocationProvider internal constructor(
             dispatcher: CoroutineDispatcher,
             backgroundDispatcher: CoroutineDispatcher,
         ): LocationProvider = SimulationLocationProvider(
-            strategy = StaticDurationGeneratorSource(emptyList(), 0),
+            strategy = DurationIterator(emptyList<GeoLocation>(), 0),
             backgroundDispatcher = backgroundDispatcher,
             dispatcher = dispatcher,
             adjustToCurrentTime = adjustToCurrentTime,
             onSimulationCompleteListener = onSimulationCompleteListener,
         ).apply {
-            simulation = ChainedIterator(geoLocationsSource = IteratorSource(locations))
+            simulation = ChainedIterator(null, IteratorSource(locations), 1)
         }
 
         /**

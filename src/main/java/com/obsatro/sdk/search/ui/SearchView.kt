@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.recyclerview.widget.d1_2
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
 import app.map2.SwitchLambda
@@ -86,7 +85,7 @@ public class SearchView @JvmOverloads internal constructor(
         }
         // Emissions are observed on the scheduler, and errors go to SearchErrorLogger
         // instead of crashing the stream.
-        disposables.add(textChanges.observeOn(scheduler, false, bufferSize).subscribe(d1_2(this, 0), { SearchErrorLogger.instance.accept(it) }))
+        disposables.add(textChanges.observeOn(scheduler, false, bufferSize).subscribe({ }, { SearchErrorLogger.instance.accept(it) }))
 
         val deleteClicks = Observable.create<Unit> { emitter ->
             deleteButton.setOnClickListener { emitter.onNext(Unit) }

@@ -42,3 +42,10 @@ object ChargingOptionsAssembler {
         )
     }
 }
+
+/**
+ * The critical minimum charge at the destination (raw ElectricCharge) these options ask for. It
+ * bounds the minimum charge at destination, and the options carry no charge limits (the two
+ * minimums above are never set), so there is none.
+ */
+internal fun RoutePlanningOptions.calculateCriticalMinChargeAtDestination(): Long? = null

@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev
 
-import app.util.NullableSerializers
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -44,12 +44,12 @@ public object `ChargingConnectionInfoJsonModel$$serializer` : GeneratedSerialize
 	 * Entry n serves element n, so this array must follow the addElement order in init.
 	 */
 	public override fun childSerializers(): Array<KSerializer<*>> {
-		val voltageSerializer = NullableSerializers.wrapUnlessDescriptor<Double>(DoubleSerializer)
-		val currentSerializer = NullableSerializers.wrapUnlessDescriptor<Double>(DoubleSerializer)
-		val currentTypeSerializer = NullableSerializers.wrapUnlessDescriptor<ChargingCurrentTypeJsonModel>(`ChargingCurrentTypeJsonModel$$serializer`)
-		val powerSerializer = NullableSerializers.wrapUnlessDescriptor<Double>(DoubleSerializer)
-		val supportSerializer = NullableSerializers.wrapUnlessDescriptor<PlugAndChargeSupportJsonModel>(`PlugAndChargeSupportJsonModel$$serializer`)
-		return arrayOf<KSerializer<*>>(`ChargingPlugTypeJsonModel$$serializer`, voltageSerializer, currentSerializer, currentTypeSerializer,
+		val voltageSerializer = DoubleSerializer.nullable
+		val currentSerializer = DoubleSerializer.nullable
+		val currentTypeSerializer = `ChargingCurrentTypeJsonModel$$serializer`.nullable
+		val powerSerializer = DoubleSerializer.nullable
+		val supportSerializer = PlugAndChargeSupportJsonModelSerializer.nullable
+		return arrayOf<KSerializer<*>>(ChargingPlugTypeJsonModelSerializer, voltageSerializer, currentSerializer, currentTypeSerializer,
 			powerSerializer, supportSerializer)
 	}
 	public override fun typeParametersSerializers(): Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
@@ -78,7 +78,7 @@ public object `ChargingConnectionInfoJsonModel$$serializer` : GeneratedSerialize
 				0 -> {
 					// The value read so far is passed back as previousValue, so a repeated key is
 					// decoded again with the earlier value in hand.
-					plugType = composite.decodeSerializableElement(descriptor, 0, `ChargingPlugTypeJsonModel$$serializer`, plugType)
+					plugType = composite.decodeSerializableElement(descriptor, 0, ChargingPlugTypeJsonModelSerializer, plugType)
 					seen = seen or 1
 				}
 				1 -> {
@@ -98,7 +98,7 @@ public object `ChargingConnectionInfoJsonModel$$serializer` : GeneratedSerialize
 					seen = seen or 16
 				}
 				5 -> {
-					support = composite.decodeNullableSerializableElement(descriptor, 5, `PlugAndChargeSupportJsonModel$$serializer`, support)
+					support = composite.decodeNullableSerializableElement(descriptor, 5, PlugAndChargeSupportJsonModelSerializer, support)
 					seen = seen or 32
 				}
 				else -> throw UnknownFieldException(index)
@@ -113,7 +113,7 @@ public object `ChargingConnectionInfoJsonModel$$serializer` : GeneratedSerialize
 	public override fun serialize(encoder: Encoder, value: ChargingConnectionInfoJsonModel) {
 		val composite: CompositeEncoder = encoder.beginStructure(descriptor)
 		// The plug type is always written, wrapped from the model's plain string.
-		composite.encodeSerializableElement(descriptor, 0, `ChargingPlugTypeJsonModel$$serializer`, ChargingPlugTypeJsonModel(value.chargingPlugType))
+		composite.encodeSerializableElement(descriptor, 0, ChargingPlugTypeJsonModelSerializer, ChargingPlugTypeJsonModel(value.chargingPlugType))
 		val voltage: Double? = value.chargingVoltageInV
 		// An optional element is written when it is non-null, or when the encoder asks for
 		// defaults; in that case a null is written explicitly. The other optional elements follow
@@ -136,7 +136,7 @@ public object `ChargingConnectionInfoJsonModel$$serializer` : GeneratedSerialize
 		}
 		val support: String? = value.plugAndChargeSupport
 		if (composite.shouldEncodeElementDefault(descriptor, 5) || (support != null)) {
-			composite.encodeNullableSerializableElement(descriptor, 5, `PlugAndChargeSupportJsonModel$$serializer`,
+			composite.encodeNullableSerializableElement(descriptor, 5, PlugAndChargeSupportJsonModelSerializer,
 				support?.let { PlugAndChargeSupportJsonModel(it) })
 		}
 		composite.endStructure(descriptor)

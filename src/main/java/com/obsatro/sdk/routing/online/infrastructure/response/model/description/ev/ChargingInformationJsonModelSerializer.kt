@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev
 
-import app.util.NullableSerializers
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -40,8 +40,7 @@ public object `ChargingInformationJsonModel$$serializer` : GeneratedSerializer<C
 	 * Entry n serves element n, so this array must follow the addElement order in init.
 	 */
 	public override fun childSerializers(): Array<KSerializer<*>> {
-		val connectionInfoSerializer = NullableSerializers.wrapUnlessDescriptor<ChargingConnectionInfoJsonModel>(
-			`ChargingConnectionInfoJsonModel$$serializer`)
+		val connectionInfoSerializer = `ChargingConnectionInfoJsonModel$$serializer`.nullable
 		return arrayOf<KSerializer<*>>(DoubleSerializer, IntSerializer, StringSerializer, connectionInfoSerializer)
 	}
 	public override fun typeParametersSerializers(): Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
