@@ -4,7 +4,8 @@ import app.geo.math.TriggerInfo
 import java.util.Locale
 
 /**
- * A spoken warning; construction fails when priorityType does not fit the trigger's priority type.
+ * A spoken warning. Its trigger info holds only the offsets of the route piece, so priorityType
+ * is not checked against a trigger priority.
  */
 class WarningAnnouncement(
     val id: Long,
@@ -14,13 +15,6 @@ class WarningAnnouncement(
     val triggerInfo: TriggerInfo,
     val ssmlMessage: String,
 ) {
-    /**
-     * Runs on every construction, so a mismatched announcement never exists as an object.
-     */
-    init {
-        checkTriggerInfoPriority()
-    }
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
@@ -59,30 +53,4 @@ class WarningAnnouncement(
             }}, " +
             "triggerInfo=$triggerInfo, " +
             "ssmlMessage=$ssmlMessage)"
-
-    /**
-     * Throws IllegalArgumentException on a mismatch. Values other than 400, 401, 500 and 501 pass
-     * without any check, even though toString prints them as "Invalid".
-     */
-    private fun checkTriggerInfoPriority() {
-        val triggerInfoPriority = triggerInfo.priority.type
-
-        // Guidance priorities (400, 401) need a guidance trigger
-        require(
-            !(
-                (priorityType == 400 ||
-                    priorityType == 401) &&
-                    triggerInfoPriority != Horizon2.Guidance
-            ),
-        )
-
-        // Better route proposal priorities (500, 501) need a routing trigger
-        require(
-            !(
-                (priorityType == 500 ||
-                    priorityType == 501) &&
-                    triggerInfoPriority != Horizon2.Routing
-            ),
-        )
-    }
 }

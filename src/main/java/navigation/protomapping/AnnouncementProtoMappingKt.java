@@ -40,8 +40,8 @@ import settings.AnnouncementType;
 import settings.DrivingSide;
 import settings.InstructionType;
 import settings.ItineraryPointSide;
-import settings.ProtoAnnouncement;
-import settings.ProtoAnnouncementBuilder;
+import settings.RouteStep;
+import settings.RouteStepBuilder;
 import settings.ProtoCountryName;
 import settings.ProtoCountryNameBuilder;
 import settings.ProtoCountryPair;
@@ -603,11 +603,11 @@ public abstract class AnnouncementProtoMappingKt {
     }
 
     /**
-     * Converts [AnnouncementData] to [ProtoAnnouncement].
+     * Converts [AnnouncementData] to [RouteStep].
      */
-    public static final ProtoAnnouncement toProtoAnnouncement(AnnouncementData announcementData) {
+    public static final RouteStep toProtoAnnouncement(AnnouncementData announcementData) {
         Intrinsics.checkNotNullParameter(announcementData, "announcementData");
-        ProtoAnnouncementBuilder protoAnnouncementBuilder = ProtoAnnouncement.newBuilder();
+        RouteStepBuilder protoAnnouncementBuilder = RouteStep.newBuilder();
         AnnouncementType announcementType;
         // Unknown message types fall through to kMain; the Early type is sent as a warning.
         if (MessageType.equals_impl0(
@@ -645,9 +645,9 @@ public abstract class AnnouncementProtoMappingKt {
             announcementType = AnnouncementType.kExtendedConfirmation;
         } else announcementType = AnnouncementType.kMain;
 
-        protoAnnouncementBuilder.setType(announcementType);
-        // Distance is cut to whole meters by the int cast, so 149.7 m is sent as 149.
-        protoAnnouncementBuilder.setDistance((int) Distance.inWholeMeters(announcementData.getDistance_ZnsFY2o()));
+        protoAnnouncementBuilder.setMessageType(announcementType);
+        // Distance is cut to whole meters, so 149.7 m is sent as 14900 cm.
+        protoAnnouncementBuilder.setDistanceInCm((int) Distance.inWholeMeters(announcementData.getDistance_ZnsFY2o()) * 100);
         // The instruction is set even when toProtoInstruction returns null for an announcement
         // without one; the next instruction, in contrast, is only set when non-null.
         protoAnnouncementBuilder.setInstruction(toProtoInstruction(announcementData.getInstruction()));
@@ -659,7 +659,7 @@ public abstract class AnnouncementProtoMappingKt {
         }
         Object announcement = protoAnnouncementBuilder.build();
         Intrinsics.checkNotNullExpressionValue(announcement, "with(announcementData) {…           .build()\n    }");
-        return (ProtoAnnouncement) announcement;
+        return (RouteStep) announcement;
     }
 
     /**

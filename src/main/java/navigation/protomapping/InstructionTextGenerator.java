@@ -2,7 +2,7 @@ package navigation.protomapping;
 
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbosityLevel;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.NativeInstructionTextGenerator;
-import settings.ProtoAnnouncement;
+import settings.RouteStep;
 
 /**
  * Instruction text generator that hands the base class its native engine and keeps a typed
@@ -28,7 +28,7 @@ public final class InstructionTextGenerator extends BaseTextGenerator {
      * The serialized audio message the native generator makes for the announcement, in the
      * current language and unit system.
      */
-    public final byte[] generateAudioMessage(ProtoAnnouncement announcement) {
+    public final byte[] generateAudioMessage(RouteStep announcement) {
         synchronized (this.lock) {
             checkNotClosed();
             return this.nativeGenerator.getAudioMessageNative(getNativeHandle(), announcement.toByteArray());
