@@ -31,11 +31,10 @@ import com.obsatro.sdk.logging.common.LogLevel
 // Each case index selects one coroutine body bound to [target]. Java launches it as the coroutine's
 // block, passing a null continuation.
 internal class ProgressTaskRunner(private val caseIndex: Int, private val target: Any, continuation: Continuation<*>? = null) :
-    suspend (CoroutineScope) -> Unit {
+    suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        run()
-    }
+    // The body's value is the block's result, so runBlocking hands back e.g. the chevron location.
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     /**
      * Returns the value produced by the selected body, or Unit when the body yields nothing.

@@ -9,6 +9,7 @@ import app.mapstyle.MapStyleException
 import app.mapstyle.StyleDescriptor
 import kotlinx.coroutines.CoroutineScope
 import threading.ThreadGuard
+import app.hazards2.ProgressTaskRunner
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.functional.Either
@@ -102,7 +103,7 @@ class StyleManager(
         if (closed) return
 
         CoroutineScope(DispatchersConfig.main).launch {
-            stopLoading()
+            ProgressTaskRunner(2, this@StyleManager).run()
         }
     }
 

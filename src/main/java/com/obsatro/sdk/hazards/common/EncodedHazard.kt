@@ -35,7 +35,7 @@ public class EncodedHazard(
         // A missing reference yields an empty list rather than null; the result is computed once
         // on first access and then reused.
         openLocationReference?.let { openLocationReference ->
-            decodeEllipses(openLocationReference = openLocationReference)
+            openLocationReference.decodeEllipses()
         } ?: emptyList()
     }
 
