@@ -40,7 +40,7 @@ class EncodedSafetyLocation(
     private fun decodeCoordinates(): List<GeoPoint> {
         val result = openLocationReference.decodeOpenlr()
         // Falls back to the start and end locations when the reference cannot be decoded
-        return if (result.b()) {
+        return if (result.isFailure) {
             // The fallback always has exactly two points, giving overlapsWith one segment to test.
             listOf(
                 safetyLocation.startLocation,
@@ -57,7 +57,7 @@ class EncodedSafetyLocation(
             }
         } else {
             // A successfully decoded reference is used as is, even when it yields an empty list.
-            result.d().toGeoPointList()
+            result.successOrThrow.toGeoPointList()
         }
     }
 

@@ -13,68 +13,53 @@ import com.obsatro.sdk.openlr.binding.reference.OpenlrReference
 import com.obsatro.sdk.openlr.binding.reference.PoiWithAccessPointLocation
 import com.obsatro.sdk.openlr.binding.reference.PointAlongLineLocation
 import com.obsatro.sdk.openlr.binding.reference.ProjectableReference
-import proto.ClosedLine
+import road.geometry.GeoPoint2
+import road.geometry.PathStep
+import road.geometry.PolyLine
+import com.obsatro.sdk.openlr.binding.reference.MatchEntry
 import road.geometry.LineReference
 import road.geometry.PoiPlacement
-import proto.PointAlongLineReference
+import road.geometry.SidePlacement
 import proto.ProjectionResponse
-import proto.ReferenceMessage
-import storeaccess.StoreAccessProvider
+import road.geometry.Location2
+import datastore2.StoreHandle
 import units.Distance
 import units.Meter
 
 @InternalTomTomSdkApi
-public fun String.decodeOpenlr(): Result<OpenlrReference, OpenlrDecodingError> {
-    val result = NativeDecoder.decode(this)
-
-    // An empty byte array from native code signals failure, since a valid encoded message is
-    // expected otherwise.
-    return if (result.isEmpty()) {
-        Failure(
-            OpenlrDecodingError("Internal error: empty response from native code"),
-        )
-    } else {
-        try {
-            // Parse errors are turned into a Failure instead of being thrown to the caller.
-            val resultProto = ReferenceMessage.parseFrom(result)
-            resultProto.toResult()
-        } catch (ex: InvalidProtocolBufferException) {
-            Failure(
-                OpenlrDecodingError("Internal error: failed to parse result: ${ex.message}"),
-            )
-        }
-    }
-}
+public fun String.decodeOpenlr(): Result<OpenlrReference, OpenlrDecodingError> =
+    // The binary format is decoded here; the native library is needed only to project on the map.
+    OpenlrBinaryDecoder.decode(this)
 
 @InternalTomTomSdkApi
 public fun ProjectableReference.projectOn(
-    storeAccessProvider: StoreAccessProvider,
+    storeAccessProvider: StoreHandle,
 ): Result<ProjectedLocation, OpenlrProjectionError> {
-    val protoMessageBuilder = ReferenceMessage.newBuilder()
+    val protoMessageBuilder = Location2.newBuilder()
     // Each supported reference type is encoded into its own field of the same request message.
     when (this) {
         is LineLocation -> {
             val lineBuilder = LineReference.newBuilder()
-            lineBuilder.addAllEntries(line.map { it.toProto() })
-            lineBuilder.setOffsetFromStart(offsetFromStart.inMeters)
-            lineBuilder.setOffsetFromEnd(offsetFromEnd.inMeters)
-            protoMessageBuilder.setLineLocation(lineBuilder.build())
+            lineBuilder.addAllLine(ArrayList(line.map { it.toProto() }))
+            lineBuilder.setOffsetFromStart(offsetFromStart.inMeters())
+            lineBuilder.setOffsetFromEnd(offsetFromEnd.inMeters())
+            protoMessageBuilder.setLine(lineBuilder.build() as LineReference)
         }
 
         is ClosedLineLocation -> {
-            val closedLineBuilder = ClosedLine.newBuilder()
-            closedLineBuilder.addAllEntries(line.map { it.toProto() })
-            protoMessageBuilder.setClosedLineLocation(closedLineBuilder.build())
+            val closedLineBuilder = PolyLine.newBuilder()
+            closedLineBuilder.addAllLine(ArrayList(line.map { it.toProto() }))
+            protoMessageBuilder.setClosedLine(closedLineBuilder.build() as PolyLine)
         }
 
         is PointAlongLineLocation -> {
-            val pointBuilder = PointAlongLineReference.newBuilder()
+            val pointBuilder = SidePlacement.newBuilder()
             pointBuilder.setStart(start.toProto())
             pointBuilder.setEnd(end.toProto())
             pointBuilder.setOrientation(orientation)
             pointBuilder.setSideOfRoad(sideOfRoad)
-            pointBuilder.setOffsetOfPoint(offsetOfPoint.inMeters)
-            protoMessageBuilder.setPointAlongLineLocation(pointBuilder.build())
+            pointBuilder.setOffsetOfPoint(offsetOfPoint.inMeters())
+            protoMessageBuilder.setPointAlongLine(pointBuilder.build() as SidePlacement)
         }
 
         is PoiWithAccessPointLocation -> {
@@ -83,10 +68,10 @@ public fun ProjectableReference.projectOn(
             poiBuilder.setEnd(end.toProto())
             poiBuilder.setOrientation(orientation)
             poiBuilder.setSideOfRoad(sideOfRoad)
-            poiBuilder.setOffsetOfPoint(offsetOfPoint.inMeters)
-            poiBuilder.setPoiDeltaLatitude(poiDeltaLatitude)
-            poiBuilder.setPoiDeltaLongitude(poiDeltaLongitude)
-            protoMessageBuilder.setPoiWithAccessPointLocation(poiBuilder.build())
+            poiBuilder.setOffsetOfPoint(offsetOfPoint.inMeters())
+            poiBuilder.setPoiDeltaLat(poiDeltaLatitude)
+            poiBuilder.setPoiDeltaLon(poiDeltaLongitude)
+            protoMessageBuilder.setPointWithAccessPoint(poiBuilder.build() as PoiPlacement)
         }
 
         else -> return Failure(
@@ -95,7 +80,7 @@ public fun ProjectableReference.projectOn(
     }
 
     // Cast fails with ClassCastException for any provider that is not a NavigationTileStore.
-    val factoryHandleId = (storeAccessProvider as NavigationTileStore).storeAccess().factoryHandleId
+    val factoryHandleId = (storeAccessProvider as NavigationTileStore).storeAccess.factoryHandleId
     val nativeResult = NativeDecoder.projectOn(factoryHandleId, protoMessageBuilder.build().toByteArray())
 
     return if (nativeResult.isEmpty()) {
@@ -116,11 +101,11 @@ public fun ProjectableReference.projectOn(
 
 @InternalTomTomSdkApi
 public fun String.projectOpenlrOn(
-    storeAccessProvider: StoreAccessProvider,
+    storeAccessProvider: StoreHandle,
 ): Result<ProjectedLocation, OpenlrProjectionError> {
     // Decoding and projection run in one native call, without a Kotlin reference in between.
     val nativeResult = NativeDecoder.decodeAndProjectOn(
-        (storeAccessProvider as NavigationTileStore).storeAccess().factoryHandleId,
+        (storeAccessProvider as NavigationTileStore).storeAccess.factoryHandleId,
         this,
     )
 
@@ -157,7 +142,7 @@ public fun String.decodeEllipses(): List<GeoEllipse> {
             }
         }
 
-        is Failure -> emptyList()
+        else -> emptyList()
     }
 }
 
@@ -204,9 +189,29 @@ internal fun PointAlongLineLocation.toEllipse(): List<GeoEllipse> {
 internal fun radiusForDistance(distance: Int): Distance {
     // Worked example: distance 2 gives 117.2 m, then (29.3 + 117.2) * 1.05 = 153.825, plus 50
     // gives about 203.8 m.
-    val distanceWithOffset = DEFAULT_RADIUS.inMeters * distance
+    val distanceWithOffset = DEFAULT_RADIUS.inMeters() * distance
     // Half of DEFAULT_RADIUS is added before scaling, so even distance 0 yields a radius of about
     // 80.8 m.
-    val radiusWithOffset = (DEFAULT_RADIUS.inMeters / 2 + distanceWithOffset) * 1.05
-    return Distance.of(RADIUS_MARGIN.inMeters + radiusWithOffset, Meter.INSTANCE)
+    val radiusWithOffset = (DEFAULT_RADIUS.inMeters() / 2 + distanceWithOffset) * 1.05
+    return Distance.of(RADIUS_MARGIN.inMeters() + radiusWithOffset, Meter.INSTANCE)
+}
+
+/**
+ * The request form of a match entry for the native projection: its point (when known) and raw
+ * attribute values.
+ */
+internal fun MatchEntry.toProto(): PathStep {
+    val builder = PathStep.newBuilder()
+    point?.let {
+        val pointBuilder = GeoPoint2.newBuilder()
+        pointBuilder.setLatitudeDegrees(it.latitude)
+        pointBuilder.setLongitudeDegrees(it.longitude)
+        builder.setPoint(pointBuilder.build() as GeoPoint2)
+    }
+    builder.setFrc(frc)
+    builder.setFow(fow)
+    builder.setBearing(bearing)
+    builder.setDistanceToNext(distanceToNext)
+    builder.setLowestFrc(lowestFrc)
+    return builder.build() as PathStep
 }
