@@ -20,10 +20,10 @@ public final class LocationSnapshotDefaults {
 
   public static final GeoLocation DEFAULT_LOCATION;
   public static final LocationContext DEFAULT_LOCATION_CONTEXT;
-  public static final com.obsatro.sdk.navigation.mapmatching.b_2 DEFAULT_MATCHED_LOCATION;
+  public static final com.obsatro.sdk.navigation.mapmatching.MapMatchingResult DEFAULT_MATCHED_LOCATION;
 
   public ExtendedLocation location;
-  public com.obsatro.sdk.navigation.mapmatching.b_2 matchedLocation;
+  public com.obsatro.sdk.navigation.mapmatching.MapMatchingResult matchedLocation;
   public LocationContext locationContext;
 
   static {
@@ -34,7 +34,7 @@ public final class LocationSnapshotDefaults {
     // Time -1 and index -1 mark the matched location as a placeholder.
     long time = Instant.fromInt(-1);
     MatchedLocation matchedLocation = new MatchedLocation(DEFAULT_LOCATION, -1, defaultQuantity, false, time);
-    DEFAULT_MATCHED_LOCATION = new com.obsatro.sdk.navigation.mapmatching.b_2(matchedLocation, DEFAULT_LOCATION, null, 12);
+    DEFAULT_MATCHED_LOCATION = new com.obsatro.sdk.navigation.mapmatching.MapMatchingResult(matchedLocation, DEFAULT_LOCATION, null, 12);
     long speedLimit = Speed.getZERO();
     DEFAULT_LOCATION_CONTEXT = new LocationContext(speedLimit, null, null, 14);
   }

@@ -38,7 +38,7 @@ public final class NavigationContext {
      */
     public NavigationContext(long initialTimestamp, VehicleTag vehicle, RoutePlan route,
                              Locale locale, UnitSystemType unitSystem, int firstFormat, int secondFormat,
-                             com.obsatro.sdk.navigation.horizon.k_2 horizonSettings, List horizonLayoutConfig,
+                             com.obsatro.sdk.navigation.horizon.HorizonOptions horizonSettings, List horizonLayoutConfig,
                              SystemClock2 clockProvider) {
         this.timestamp = initialTimestamp;
         // vehicle must be an ObservableVehicle, otherwise the cast throws ClassCastException.

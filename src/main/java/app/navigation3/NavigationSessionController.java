@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.Event;
 import com.obsatro.sdk.common.event.SyncEventMessenger;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 
-import actions.WriteAction;
+import kotlin.jvm.functions.Function2;
 
 import app.mapdisplay.RenderTargetHolder;
 
@@ -74,7 +74,7 @@ public final class NavigationSessionController {
      * Throws unless initialized is true. Events are collected into a list first and only published
      * after the callback returns.
      */
-    public final void publishAction(final WriteAction action) {
+    public final void publishAction(final Function2 action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (!initialized) {
             throw new IllegalStateException("Illegal usage of write. Navigation session controller is not initialized.");

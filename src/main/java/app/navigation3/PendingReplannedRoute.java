@@ -4,7 +4,7 @@ import enums.EnumUtils;
 
 import reasons.HashCombiner;
 
-import routes.RouteRef;
+import routing.replanning.ReplannedRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * @param routeAppliedReason The reason for the replan.
  */
 public final class PendingReplannedRoute {
-    public final RouteRef replannedRoute;
+    public final ReplannedRoute replannedRoute;
     public final int routeAppliedReason;
 
     /**
      * routeAppliedReason is checked as an enum value before it is stored.
      */
-    public PendingReplannedRoute(RouteRef replannedRoute, int routeAppliedReason) {
+    public PendingReplannedRoute(ReplannedRoute replannedRoute, int routeAppliedReason) {
         HashCombiner.requireEnumValue(routeAppliedReason, "routeAppliedReason");
         this.replannedRoute = replannedRoute;
         this.routeAppliedReason = routeAppliedReason;

@@ -23,7 +23,7 @@ public final class NavigationEngineHolder implements AutoCloseable {
     public final com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine;
     public final GuidanceHandle guidanceEngine;
     public final ArrivalDetectionEngine arrivalDetectionEngine;
-    public final com.obsatro.sdk.navigation.progress.d_2 routeProgressEngine;
+    public final com.obsatro.sdk.navigation.progress.RouteProgressEngine routeProgressEngine;
     public final TrackingEngine routeTrackingEngine;
     public final com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine;
     public final RouteReplanningEngine routeReplanningEngine;
@@ -31,6 +31,7 @@ public final class NavigationEngineHolder implements AutoCloseable {
     public final RouteProjectionEngine routeProjectionEngine;
     public final WarningEngine warningEngine;
     public final LanePathGeneratorEngine lanePathGeneratorEngine;
+    public datastore.DataStoreMaintenanceEngine maintenanceEngine;
     /**
      * Read and written only under lock, apart from the getters' unlocked field return.
      */
@@ -41,7 +42,7 @@ public final class NavigationEngineHolder implements AutoCloseable {
         Reflection.factory.getKotlinClass(NavigationEngineHolder.class);
     }
 
-    public NavigationEngineHolder(EventDispatchers navigationCoroutineConfig, RouteSource routeSource, com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine, RouteReplanningEngine routeReplanningEngine, GuidanceHandle guidanceEngine, com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.d_2 routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteProjectionEngine routeProjectionEngine, LanePathGeneratorEngine lanePathGeneratorEngine, WarningEngine warningEngine) {
+    public NavigationEngineHolder(EventDispatchers navigationCoroutineConfig, RouteSource routeSource, com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine, RouteReplanningEngine routeReplanningEngine, GuidanceHandle guidanceEngine, com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.RouteProgressEngine routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteProjectionEngine routeProjectionEngine, LanePathGeneratorEngine lanePathGeneratorEngine, WarningEngine warningEngine) {
         Intrinsics.checkNotNullParameter(navigationCoroutineConfig, "navigationCoroutineConfig");
         Intrinsics.checkNotNullParameter(mapMatchingEngine, "mapMatchingEngine");
         Intrinsics.checkNotNullParameter(routeReplanningEngine, "routeReplanningEngine");
@@ -154,8 +155,8 @@ public final class NavigationEngineHolder implements AutoCloseable {
         return engine;
     }
 
-    public final com.obsatro.sdk.navigation.progress.d_2 getRouteProgressEngine() {
-        com.obsatro.sdk.navigation.progress.d_2 progressEngine;
+    public final com.obsatro.sdk.navigation.progress.RouteProgressEngine getRouteProgressEngine() {
+        com.obsatro.sdk.navigation.progress.RouteProgressEngine progressEngine;
         synchronized (this.lock) {
             checkNotClosed();
             progressEngine = this.routeProgressEngine;

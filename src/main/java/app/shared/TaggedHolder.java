@@ -238,7 +238,7 @@ public final class TaggedHolder implements Queue {
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         Intrinsics.checkNotNullParameter(navigationTelemetry, "navigationTelemetryClient");
         this.first = navigationSessionController;
-        this.second = new com.obsatro.sdk.navigation.orchestrator.domain.replan.a_2(navigationTelemetry, timeProvider, replannedRouteAcceptanceSpecification);
+        this.second = new com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteProposalEventPublisher(navigationTelemetry, timeProvider, replannedRouteAcceptanceSpecification);
     }
 
     public TaggedHolder(SwitchLambda action, HorizonMapper mapper) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying one navigation progress update; equality and hash depend only on the progress
  * value, so two events with equal progress compare equal.
  */
-public final class RouteProgressCalculated extends BoxUtil {
+public final class RouteProgressCalculated extends NavigationEvent {
     public final RouteProgress progress;
 
     public RouteProgressCalculated(RouteProgress progress) {

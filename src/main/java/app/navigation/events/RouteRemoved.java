@@ -7,7 +7,7 @@ import com.obsatro.sdk.routing.route.Route;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteRemoved extends BoxUtil {
+public final class RouteRemoved extends NavigationEvent {
     public final Route route;
     public final NavigationHelper reason;
 

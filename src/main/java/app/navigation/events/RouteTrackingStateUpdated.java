@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event wrapping a tracking state; the constructor does not reject null.
  */
-public final class RouteTrackingStateUpdated extends BoxUtil {
+public final class RouteTrackingStateUpdated extends NavigationEvent {
     public final RouteTrackingState routeTrackingState;
 
     public RouteTrackingStateUpdated(RouteTrackingState routeTrackingState) {

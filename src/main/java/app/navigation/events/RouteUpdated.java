@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Route update event; reason is an int code where 0 means Refresh and 1 means Increment.
  */
-public final class RouteUpdated extends BoxUtil {
+public final class RouteUpdated extends NavigationEvent {
     public final Route route;
     public final int reason;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event holding the generated warnings list; equality uses list contents, so the same warnings in
  * a different order compare unequal.
  */
-public final class WarningsGenerated extends BoxUtil {
+public final class WarningsGenerated extends NavigationEvent {
     public final ArrayList warnings;
 
     public WarningsGenerated(ArrayList warnings) {

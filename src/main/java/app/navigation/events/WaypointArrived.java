@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.route.Route;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WaypointArrived extends BoxUtil {
+public final class WaypointArrived extends NavigationEvent {
     public final RouteStop waypoint;
     public final Route route;
 

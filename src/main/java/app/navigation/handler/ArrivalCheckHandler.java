@@ -1,5 +1,6 @@
 package app.navigation.handler;
 
+import orchestration.NavigationSessionController;
 import app.arrival.ArrivalDetectionEngine;
 import app.arrival.DefaultArrivalDetectionEngine;
 import app.arrival.DestinationArrivalStatus;
@@ -56,9 +57,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ArrivalCheckHandler extends Lambda implements Function3 {
     public final int mode;
     public final ArrivalDetectionEngine checker;
-    public final RouteEventListener owner;
+    public final NavigationSessionController owner;
 
-    public ArrivalCheckHandler(ArrivalDetectionEngine arrivalDetectionEngine0, RouteEventListener routeEventListener0, int i) {
+    public ArrivalCheckHandler(ArrivalDetectionEngine arrivalDetectionEngine0, NavigationSessionController routeEventListener0, int i) {
         super(3);
         this.mode = i;
         this.checker = arrivalDetectionEngine0;
@@ -80,7 +81,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(navigationSnapshotBuilder0, "$this$engineHandler");
                 Intrinsics.checkNotNullParameter(navigationSnapshot0, "snapshot");
                 Intrinsics.checkNotNullParameter(eventPublisher0, "publisher");
-                KClass logger0 = RouteEventListener.LOG;
+                KClass logger0 = NavigationSessionController.LOG;
                 if(LogBridge.isLoggable(verboseLevel)) {
                     LogBridge.writeLogForCaller(logger0, verboseLevel, "handleWaypointStatusCheck()", null);
                 }
@@ -137,7 +138,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                                 break statusCheck;
                                             }
                                         }
-                                        KClass logger1 = RouteEventListener.LOG;
+                                        KClass logger1 = NavigationSessionController.LOG;
                                         if(LogBridge.isLoggable(debugLevel)) {
                                             LogBridge.writeLogForCaller(logger1, debugLevel, "handleWaypointStatusCheck(): waypoint arrived with id: " + RouteStopId.format(waypointId), null);
                                         }
@@ -157,7 +158,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                 }
                             }
                             else if(com.bumptech.glide.c_2.r(i, 2) && routeSource.routeStops.isCurrentWaypoint(routeStop0)) {
-                                KClass logger2 = RouteEventListener.LOG;
+                                KClass logger2 = NavigationSessionController.LOG;
                                 if(LogBridge.isLoggable(debugLevel)) {
                                     LogBridge.writeLogForCaller(logger2, debugLevel, "handleWaypointStatusCheck(): waypoint departed with id: " + RouteStopId.format(routeStop0.id), null);
                                 }
@@ -189,7 +190,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                     }
                     Throwable throwable0 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                     if(throwable0 != null) {
-                        KClass logger3 = RouteEventListener.LOG;
+                        KClass logger3 = NavigationSessionController.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {
                             NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable0,
                                     new StringBuilder("Exception during waypoint status check - "), logger3, warnLevel, null);
@@ -205,7 +206,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(navigationSnapshotBuilder1, "$this$engineHandler");
                 Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 Intrinsics.checkNotNullParameter(eventPublisher1, "publisher");
-                KClass logger4 = RouteEventListener.LOG;
+                KClass logger4 = NavigationSessionController.LOG;
                 if(LogBridge.isLoggable(verboseLevel)) {
                     LogBridge.writeLogForCaller(logger4, verboseLevel, "handleDestinationArrivalCheck()", null);
                 }
@@ -241,7 +242,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                         }
                         // The lane details are used at most once and then cleared.
                         stopTracker.laneDetailsOnStart = null;
-                        KClass logger5 = RouteEventListener.LOG;
+                        KClass logger5 = NavigationSessionController.LOG;
                         if(LogBridge.isLoggable(debugLevel)) {
                             LogBridge.writeLogForCaller(logger5, debugLevel, "handleDestinationArrivalCheck(): destination arrived", null);
                         }
@@ -253,7 +254,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                     }
                     Throwable throwable1 = (object instanceof Result.Failure ? ((Result.Failure) object).exception : null);
                     if(throwable1 != null) {
-                        KClass logger6 = RouteEventListener.LOG;
+                        KClass logger6 = NavigationSessionController.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {
                             NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable1,
                                     new StringBuilder("Exception during destination arrival check - "), logger6, warnLevel, null);

@@ -32,7 +32,7 @@ import java.util.Map;
  * Constructor argument order picks the behaviour. Passing the source first gives mode 0, and
  * passing the controller first gives mode 1.
  */
-public final class HorizonEngineHandler extends Lambda implements kq.TriFunction {
+public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.functions.Function3 {
     // 0 handles horizon updates, 1 provides the location context
     public final int mode;
     public final com.obsatro.sdk.navigation.horizon.HorizonSource horizonGenerator;
@@ -53,7 +53,7 @@ public final class HorizonEngineHandler extends Lambda implements kq.TriFunction
     }
 
     @Override
-    public final Object handle(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         com.obsatro.sdk.logging.common.LogLevel logLevel = com.obsatro.sdk.logging.common.LogLevel.WARN;
         com.obsatro.sdk.logging.common.LogLevel logLevel2 = com.obsatro.sdk.logging.common.LogLevel.VERBOSE;
         int i2 = mode;

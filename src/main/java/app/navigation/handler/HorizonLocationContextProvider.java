@@ -25,7 +25,7 @@ import com.obsatro.sdk.navigation.horizon.a0_2;
 import com.obsatro.sdk.navigation.horizon.b0_2;
 import com.obsatro.sdk.navigation.horizon.d_2;
 import com.obsatro.sdk.navigation.horizon.j0_2;
-import com.obsatro.sdk.navigation.horizon.k_2;
+import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 import com.obsatro.sdk.navigation.horizon.m_2;
 import com.obsatro.sdk.navigation.horizon.w_2;
 import location.LocationContext;
@@ -45,7 +45,7 @@ public final class HorizonLocationContextProvider {
 
     public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(HorizonLocationContextProvider.class);
 
-    public static final k_2 HORIZON_CONFIG;
+    public static final HorizonOptions HORIZON_CONFIG;
 
     public w_2 horizonSnapshot;
     public m_2 horizonPosition;
@@ -79,7 +79,7 @@ public final class HorizonLocationContextProvider {
         long subSearchLength = Distance.of(60, unit);
         b0_2 subSearchDistance = new b0_2(subSearchLength);
         List subPathOptions = com.bumptech.glide.d_2.c0(new j0_2(subSearchDistance));
-        HORIZON_CONFIG = new k_2(elementTypes, mainPathOptions, subPathOptions, 10);
+        HORIZON_CONFIG = new HorizonOptions(elementTypes, mainPathOptions, subPathOptions, 10);
     }
 
     public HorizonLocationContextProvider() {

@@ -1,5 +1,6 @@
 package app.navigation.handler;
 
+import orchestration.NavigationSessionController;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.Pair;
 import kotlin.Result;
@@ -56,9 +57,9 @@ import java.util.List;
  */
 public final class RouteTrackingStateHandler extends Lambda implements Function3 {
     public final TrackingEngine calculator;
-    public final RouteEventListener owner;
+    public final NavigationSessionController owner;
 
-    public RouteTrackingStateHandler(TrackingEngine calculator, RouteEventListener owner) {
+    public RouteTrackingStateHandler(TrackingEngine calculator, NavigationSessionController owner) {
         super(3);
         this.calculator = calculator;
         this.owner = owner;
@@ -85,7 +86,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
         LogLevel warnLevel = LogLevel.WARN;
         if (succeeded) {
             RouteTrackingState progressState = (RouteTrackingState) object;
-            KClass logger = RouteEventListener.LOG;
+            KClass logger = NavigationSessionController.LOG;
             LogLevel logLevel = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.writeLogForCaller(logger, logLevel, "handleRouteTrackingStates()", null);
@@ -149,9 +150,9 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
             }
             Route removedRoute = (Route) renderTargetHolder0.value;
             LogLevel infoLevel = LogLevel.INFO;
-            RouteEventListener owner = this.owner;
+            NavigationSessionController owner = this.owner;
             if (removedRoute != null) {
-                KClass logger1 = RouteEventListener.LOG;
+                KClass logger1 = NavigationSessionController.LOG;
                 if (LogBridge.isLoggable(infoLevel)) {
                     LogBridge.writeLogForCaller(logger1, infoLevel, "The proposed route (" + String.valueOf(removedRoute.a) + " is removed because there was a deviation from it.", null);
                 }
@@ -177,7 +178,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 }
             }
             if (routeSource.routeUpdated && !routeUpdated) {
-                KClass logger2 = RouteEventListener.LOG;
+                KClass logger2 = NavigationSessionController.LOG;
                 if (LogBridge.isLoggable(infoLevel)) {
                     RoutePlan routePlan0 = routeSource.createRouteSnapshot();
                     Intrinsics.checkNotNull(routePlan0);
@@ -226,7 +227,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
         }
         Throwable throwable1 = (object instanceof Result.Failure ? ((Result.Failure) object).exception : null);
         if (throwable1 != null) {
-            KClass logger3 = RouteEventListener.LOG;
+            KClass logger3 = NavigationSessionController.LOG;
             if (LogBridge.isLoggable(warnLevel)) {
                 NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable1,
                         new StringBuilder("Failed to determine RouteTrackingStates - "), logger3, warnLevel, null);
