@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatcher2 as MapMatchingEngine
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceSpecification
 import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
-import com.obsatro.sdk.navigation.progress.TripProgress
+import com.obsatro.sdk.navigation.progress.RouteProgress as TripProgress
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.telemetry.LocationEvent
 import com.obsatro.sdk.telemetry.Telemetry
@@ -19,11 +19,11 @@ import com.obsatro.sdk.telemetry.navigation.NavigationStartedEvent
 import coroutines.SessionScope
 import app.navigation4.NavigationEngineHolder as EngineRegistry
 import core.LocationSource
-import core.SessionMode
-import core.StartParameters
+import app.navigation4.NavigationState2 as SessionMode
+import app.navigation4.NavigationOptions as StartParameters
 import app.navigation4.UnitSystemType
-import filtering.PositionFilter
-import instruction.ChargingType
+import recording.NavigationHistoryHandler as PositionFilter
+import navigation.route.RoadClass as ChargingType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.cancel
 import loading.RouteLoader
@@ -34,32 +34,42 @@ import app.navigation.mapping.NavigationTelemetry as NavigationTelemetryClient
 import navtelemetry.toTelemetryNavigationMode
 import units.meters
 import queue.enqueue
-import replanning.RouteReplanner
-import replanning.RouteReplanningClient
+import app.shared.TaggedHolder as RouteReplanner
+import replanning.RouteReplanner as RouteReplanningClient
 import app.route.model.RouteStop
 import app.navigation.tracking.SegmentsFilter as OnRouteSegmentsFilter
-import session.NavigationSession
-import session.RouteProgressProvider
-import session.RouteState
-import session.SessionConfiguration
-import session.SessionController
-import session.StatusReporter
-import steps.ControllerTask
-import app.map2.NavigationEventDispatcher as EngineStep
+import app.navigation3.NavigationSnapshotBuilder as NavigationSession
+import app.navigation3.RouteProgressTracker as RouteProgressProvider
+import app.navigation3.ActiveRouteState as RouteState
+import app.navigation3.NavigationContext as SessionConfiguration
+import app.navigation3.NavigationSessionController as SessionController
+import app.navigation3.NavigationTelemetryTracker as StatusReporter
+import app.map2.MapStyleCoroutine as ControllerTask
+import steps.EngineStep
 import app.navigation.handler.ArrivalCheckHandler as ArrivalStep
 import app.navigation.handler.EmptyCloseable as NoOpCloseable
 import app.navigation.handler.HorizonEngineHandler as HorizonStep
 import app.navigation.handler.NavigationEngineHandler as SessionStep
 import app.navigation.handler.RouteTrackingStateHandler as SegmentStep
-import steps.PairedStep
+import app.map2.MapFeatureClickHandler as PairedStep
 import clock.SystemClock2
 import clock.TimeProvider
-import tracking.ProgressTracker
+import app.guidance.LaneGuidanceProcessor as ProgressTracker
 import util.runWithSession
-import vehicle.ChargingStopDetails
+import vehicle2.ChargingInformation as ChargingStopDetails
 import vehicle2.Vehicle
-import vehicle.VehicleProvider
-import vehicle.electricEngine
+import vehicle2.VehicleTag as VehicleProvider
+import vehicle2.MotorizedVehicle
+import vehicle2.ObservableVehicle
+import units.ElectricCharge
+import app.navigation.handler.LocationUpdate as NavigationUpdate
+import app.navigation.handler.ExtendedLocationAction as LocationStateUpdate
+import app.navigation.handler.NavigationLifecycleAction as SessionStateUpdate
+import app.navigation.handler.RouteEventHandler as NavigationEventListener
+import app.navigation.handler.HorizonLocationContextProvider as HorizonOptionsDefaults
+import app.navigation.handler.NavigationStartCoroutine as SelectActiveRouteTask
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore as SessionDataStore
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import java.util.Locale
 
 @Suppress("TooManyFunctions")
@@ -68,7 +78,7 @@ internal class NavigationSessionController(
     private val sessionController: SessionController,
     private val engineRegistry: EngineRegistry,
     private val routeReplanningClient: RouteReplanningClient,
-    private val timeProvider: TimeProvider,
+    private val timeProvider: SystemClock2,
     private val dataStore: SessionDataStore,
     private val vehicleProvider: VehicleProvider,
     private val navigationTelemetryClient: NavigationTelemetryClient,
@@ -111,7 +121,7 @@ internal class NavigationSessionController(
             )
         }
 
-        sessionController.update(
+        sessionController.publishAction(
             SessionStateUpdate(this, 0),
         )
 
@@ -120,7 +130,7 @@ internal class NavigationSessionController(
         )
 
         // Without a data store engine, or if locking fails, processing runs without a lock.
-        val dataStoreEngine = engineRegistry.dataStoreEngine
+        val dataStoreEngine = engineRegistry.maintenanceEngine
         // The lock is taken inside runCatching, so a failing lock is only logged and does not
         // abort processing.
         val lockResult = dataStoreEngine?.let { engine ->
@@ -128,7 +138,7 @@ internal class NavigationSessionController(
                 if (Logger.isLoggable(LogLevel.VERBOSE)) {
                     Logger.log(LOG, LogLevel.VERBOSE, "lockDataStore()", null)
                 }
-                engine.lock()
+                engine.lockStore()
             }
         }
         lockResult?.exceptionOrNull()?.let { error ->
@@ -143,15 +153,15 @@ internal class NavigationSessionController(
 
         closeable.use {
             sessionArg.location?.let { location ->
-                sessionController.update(
+                sessionController.publishAction(
                     LocationStateUpdate(location, 0),
                 )
             }
 
             // Route-related engines run only in session mode 2. In any other mode only location,
             // map matching, horizon and data store steps run.
-            if (sessionController.sessionMode == SessionMode(2)) {
-                replanner.sessionController.runWithSession(
+            if (SessionMode(sessionController.session.version) == SessionMode(2)) {
+                (replanner.first as SessionController).runWithSession(
                     EngineStep(replanner, 6),
                 )
                 sessionController.runWithSession(
@@ -172,7 +182,7 @@ internal class NavigationSessionController(
                     sessionController.runWithSession(HorizonStep(this, engineRegistry.horizonEngine))
                 }
             } else {
-                sessionController.update(LocationStateUpdate(location))
+                sessionController.publishAction(LocationStateUpdate(location))
                 sessionController.runWithSession(
                     EngineStep(engineRegistry.mapMatchingEngine, 10),
                 )
@@ -181,7 +191,7 @@ internal class NavigationSessionController(
                 sessionController.runWithSession(HorizonStep(this, engineRegistry.horizonEngine))
             }
 
-            if (sessionController.sessionMode == SessionMode(2)) {
+            if (SessionMode(sessionController.session.version) == SessionMode(2)) {
                 sessionController.runWithSession(SessionStep(this, 3))
                 sessionController.runWithSession(EngineStep(engineRegistry.routeProgressEngine, 11))
                 sessionController.runWithSession(SegmentStep(engineRegistry.routeTrackingEngine, this))
@@ -189,9 +199,9 @@ internal class NavigationSessionController(
                 // In this mode a trip snapshot must exist; checkNotNull throws
                 // IllegalStateException otherwise. Guidance, warning and arrival steps are skipped
                 // while free driving.
-                if (!checkNotNull(sessionController.session.tripSnapshot()).isFreeDriving()) {
+                if (checkNotNull(sessionController.session.state.routeSource).createRouteSnapshot() != null) {
                     // Arrival checks stop once the trip has arrived.
-                    if (!checkNotNull(sessionController.session.tripSnapshot()).hasArrived()) {
+                    if (!checkNotNull(sessionController.session.state.routeSource).routeLegsCompleted) {
                         sessionController.runWithSession(ArrivalStep(engineRegistry.arrivalDetectionEngine, this, 1))
                         sessionController.runWithSession(ArrivalStep(engineRegistry.arrivalDetectionEngine, this, 0))
                     }
@@ -206,7 +216,7 @@ internal class NavigationSessionController(
 
             // The data store step runs last, while the lock taken above is still held.
             sessionController.runWithSession(
-                EngineStep(engineRegistry.dataStoreEngine, 7),
+                EngineStep(engineRegistry.maintenanceEngine, 7),
             )
         }
     }
@@ -221,14 +231,14 @@ internal class NavigationSessionController(
         }
         sessionScope.start()
         val either = runCatching {
-            val routePlan = params.routePlan
+            val routePlan = params.activeRoutePlan
             if (routePlan.planningOptions.guidanceOptions == null && Logger.isLoggable(LogLevel.WARN)) {
                 Logger.log(LOG, LogLevel.WARN, "Guidance is not present in the provided route planning options", null)
             }
 
             val routeVehicle = routePlan.planningOptions.vehicle
-            val providedVehicle = vehicleProvider.vehicle
-            val routeVehicleType = routeVehicle.vehicleType
+            val providedVehicle = (vehicleProvider as ObservableVehicle).vehicle
+            val routeVehicleType = (routeVehicle as MotorizedVehicle).vehicleType
             val providedVehicleType = providedVehicle.vehicleType
             // A mismatch in vehicle type always fails the start.
             check(routeVehicleType == providedVehicleType) {
@@ -264,11 +274,11 @@ internal class NavigationSessionController(
                 }
             }
 
-            val locationContextHorizonOptions = sessionState.locationContextHorizonOptions
+            val locationContextHorizonOptions = HorizonOptionsDefaults.HORIZON_CONFIG
             val configuration = SessionConfiguration(
-                SessionId(),
+                SessionId().value,
                 vehicleProvider,
-                params.routePlan,
+                params.activeRoutePlan,
                 preferredLanguage,
                 getUnitSystemType(),
                 horizonLength,
@@ -280,20 +290,19 @@ internal class NavigationSessionController(
             // The session is assigned before the flag is set. Once isInitialized is true,
             // getUnitSystemType reads from the session state.
             sessionController.session = NavigationSession(configuration)
-            sessionController.isInitialized = true
+            sessionController.initialized = true
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.log(
                     LOG,
                     LogLevel.DEBUG,
-                    "initialize navigation session with unitSystem: " + configuration.unitSystemType.displayName(),
+                    "initialize navigation session with unitSystem: " + getUnitSystemType(),
                     null,
                 )
             }
 
-            val horizonSettings = configuration.horizonSettings
             // Every option set is registered separately. A failed registration is logged and
             // skipped, and it does not fail the start.
-            val trips = horizonSettings.additionalOptions + horizonSettings.mainOptions
+            val trips = movementModeSettings.filterIsInstance<HorizonOptions>() + locationContextHorizonOptions
             val horizonEngine = engineRegistry.horizonEngine
             if (horizonEngine != null) {
                 for (options in trips) {
@@ -306,7 +315,7 @@ internal class NavigationSessionController(
         }.toEither()
 
         if (either is Either.Right) {
-            sessionController.update(SessionStateUpdate(this, 1))
+            sessionController.publishAction(SessionStateUpdate(this, 1))
         }
         if (either is Either.Left) {
             val error = either.leftValue
@@ -340,18 +349,18 @@ internal class NavigationSessionController(
             Logger.log(
                 LOG,
                 LogLevel.VERBOSE,
-                "get unitSystemType, is sessionController initialized: ${sessionController.isInitialized}",
+                "get unitSystemType, is sessionController initialized: ${sessionController.initialized}",
                 null,
             )
         }
 
         // Before a session exists, the value given to the constructor is returned. After that, the
         // session state is the only source.
-        if (!sessionController.isInitialized) {
+        if (!sessionController.initialized) {
             return unitSystemType
         }
 
-        return sessionController.session.state.unitSystemType
+        return sessionController.navigationSnapshot.configurationSnapshot.unitSystemType
     }
 
     fun selectActiveRoute2(routeId: Long) {
@@ -393,19 +402,19 @@ internal class NavigationSessionController(
         val time = timeProvider.now()
         // The vehicle must have an electric engine; checkNotNull throws IllegalStateException
         // otherwise.
-        val electricEngine = checkNotNull(departureSoc.electricEngine())
+        val electricEngine = checkNotNull(departureSoc.electricEngineData)
         Telemetry.post(
             DepartedWithChargingNotCompletedEvent(
                 time,
                 evDetails.chargingParkUuid.toString(),
-                electricEngine.chargeLevel.inKilowattHours(),
-                evDetails.chargeLevel.inKilowattHours(),
+                ElectricCharge(checkNotNull(electricEngine.chargeLevel).currentCharge).inKilowattHours(),
+                evDetails.targetCharge.inKilowattHours(),
                 route.routeStops.indexOf(chargingStop).let { index ->
-                    route.legs[index].instructions.firstOrNull()?.chargingInformation
-                        ?.chargingTypes?.run {
-                            // Charging type 2 takes precedence over 1, and anything else maps to
-                            // 0. The value is null when the leg has no first instruction or no
-                            // charging information.
+                    route.legs[index].instructions.firstOrNull()?.nextSignificantRoad
+                        ?.types?.run {
+                            // Road class 2 (controlled access) takes precedence over 1 (motorway),
+                            // and anything else maps to 0 (urban). The value is null when the leg
+                            // has no first instruction or no next significant road.
                             when {
                                 contains(ChargingType(2)) -> ChargingType(2)
                                 contains(ChargingType(1)) -> ChargingType(1)
@@ -413,7 +422,6 @@ internal class NavigationSessionController(
                             }
                         }
                 },
-                null,
             ),
         )
     }
@@ -425,12 +433,12 @@ internal class NavigationSessionController(
 
         // Departing requires a session started with a route; otherwise IllegalArgumentException is
         // thrown.
-        val tripSnapshot = sessionController.session.routeTripSnapshot
+        val tripSnapshot = sessionController.navigationSnapshot.tripSnapshot?.activeRoute
             ?: throw IllegalArgumentException("Navigation has not been started with a route.")
-        val waypointsOnRoute = tripSnapshot.routeProgress.arrivedWaypoints
+        val waypointsOnRoute = tripSnapshot.waypointStatusHistory.filter { it.state == 1 }
         // Waypoints are matched by id only, against those already arrived at.
         val waypointHasBeenArrived = waypointsOnRoute.any {
-            val currentWaypoint = it.routeStop
+            val currentWaypoint = it.waypoint
             currentWaypoint.id == waypoint.id
         }
 
@@ -458,6 +466,7 @@ internal class NavigationSessionController(
         private val MAX_DISTANCE_FROM_ROUTE = 100.meters
 
         // Recomputes the distance along the route when the location is too far from the last passed route point.
+        @JvmStatic @JvmName("updateRouteProgress")
         fun recalculateProgressIfFarFromRoute(
             progressProvider: RouteProgressProvider,
             routeState: RouteState,
@@ -468,7 +477,7 @@ internal class NavigationSessionController(
             if (routeState.route.routePoints.isEmpty()) {
                 return
             }
-            val current = progressProvider.progressOf(routeState.route)
+            val current = progressProvider.getRouteProgress(routeState.route)
             val route = routeState.route
             // Finds the last route point whose offset is at or before the current distance along
             // the route. For example, with offsets 0, 50 and 120 m and a distance of 80 m, the
@@ -477,7 +486,7 @@ internal class NavigationSessionController(
                 it.routeOffset <= current.distanceAlongRoute
             }
             val lastPointOnRouteIndex = lastPassedPointIndex.coerceAtMost(route.routePoints.lastIndex)
-            val lastPointOnRouteGeoPoint = route.routePoints[lastPointOnRouteIndex].coordinate
+            val lastPointOnRouteGeoPoint = route.routePoints[lastPointOnRouteIndex].point
             val lastDistanceToRoute = lastPointOnRouteGeoPoint.distanceTo(location.position)
             // Progress is recomputed only when the location is more than 100 m from that point.
             // Closer than that, the current progress is left as it is.
@@ -489,7 +498,7 @@ internal class NavigationSessionController(
                 // from the current progress.
                 routeState.progress = TripProgress(
                     distanceAlongRoute = rawDistanceAlongRoute,
-                    timeToDestination = current.timeToDestination,
+                    remainingRouteStopsProgress = current.remainingRouteStopsProgress,
                 )
             }
         }
