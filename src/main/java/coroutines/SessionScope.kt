@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
  * the order they were queued, once [start] has opened the scope.
  */
 class SessionScope {
+    @JvmField
     var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        private set
 
     val routeQueue = Channel<Function1<Continuation<Unit>, Any?>>(Channel.UNLIMITED)
 

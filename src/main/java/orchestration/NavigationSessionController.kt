@@ -74,15 +74,15 @@ import java.util.Locale
 
 @Suppress("TooManyFunctions")
 internal class NavigationSessionController(
-    private val locationSource: LocationSource,
-    private val sessionController: SessionController,
-    private val engineRegistry: EngineRegistry,
-    private val routeReplanningClient: RouteReplanningClient,
-    private val timeProvider: SystemClock2,
+    @JvmField val locationSource: LocationSource,
+    @JvmField val sessionController: SessionController,
+    @JvmField val engineRegistry: EngineRegistry,
+    @JvmField val routeReplanningClient: RouteReplanningClient,
+    @JvmField val timeProvider: SystemClock2,
     private val dataStore: SessionDataStore,
-    private val vehicleProvider: VehicleProvider,
-    private val navigationTelemetryClient: NavigationTelemetryClient,
-    private val sessionScope: SessionScope,
+    @JvmField val vehicleProvider: VehicleProvider,
+    @JvmField val navigationTelemetryClient: NavigationTelemetryClient,
+    @JvmField val sessionScope: SessionScope,
     private val horizonLength: Int,
     private val horizonWidth: Int,
     replannedRouteAcceptanceSpecification: ReplannedRouteAcceptanceSpecification,
@@ -90,11 +90,11 @@ internal class NavigationSessionController(
     private var unitSystemType: UnitSystemType,
     private val preferredLanguage: Locale,
 ) {
-    private val eventListener = NavigationEventListener(this)
-    private val positionFilter = PositionFilter()
-    private val sessionState = HorizonOptionsDefaults()
-    private val progressTracker = ProgressTracker()
-    private val statusReporter = StatusReporter(navigationTelemetryClient, timeProvider)
+    @JvmField val eventListener = NavigationEventListener(this)
+    @JvmField val positionFilter = PositionFilter()
+    @JvmField val sessionState = HorizonOptionsDefaults()
+    @JvmField val progressTracker = ProgressTracker()
+    @JvmField val statusReporter = StatusReporter(navigationTelemetryClient, timeProvider)
 
     private val routeLoader =
         RouteLoader(

@@ -98,7 +98,7 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements Functio
             case 1:
                 NavigationSessionController navigationSessionController = (NavigationSessionController) recv;
                 Function2 action = (Function2) (Lambda) arg;
-                navigationSessionController.sessionController.execute(action);
+                navigationSessionController.sessionController.publishAction(action);
                 break;
             default:
                 NavigationSessionController controller = (NavigationSessionController) recv;
@@ -106,7 +106,7 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements Functio
                 // The route stop action is wrapped with the controller so it runs through the
                 // session controller like case 1.
                 horizon.mappers.RouteStopLambda routeStopLambda = new horizon.mappers.RouteStopLambda(3, controller, routeStop);
-                controller.sessionController.execute(routeStopLambda);
+                controller.sessionController.publishAction(routeStopLambda);
                 break;
         }
         return unit;

@@ -30,7 +30,7 @@ import recording.NavigationHistoryHandler;
 import app.route.model.RouteStop;
 import app.navigation3.ChargingData;
 import app.navigation3.ChargingSessionState;
-import session.ChargingTelemetryReporter;
+import app.navigation3.NavigationTelemetryTracker;
 import app.navigation3.LlnTelemetryInfo;
 import session.MatchingState;
 import app.navigation3.NavigationContext;
@@ -116,9 +116,9 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                         matchedPosition = null;
                     }
                     if (matchedPosition != null) {
-                        ChargingTelemetryReporter statusReporter = navigationSessionController.statusReporter;
+                        NavigationTelemetryTracker statusReporter = navigationSessionController.statusReporter;
                         statusReporter.getClass();
-                        statusReporter.clock.getClass();
+                        statusReporter.timeProvider.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         ChargingSessionState chargingState = navigationContext.chargingSession;
                         // The charging status is re-evaluated at most every 10 seconds
@@ -287,7 +287,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             // The event is posted only on the false-to-true edge of targetReached,
                             // so it fires once per crossing.
                             if (!wasTargetReached && chargingState.targetReached) {
-                                KClass reporterLogger = ChargingTelemetryReporter.logger;
+                                KClass reporterLogger = NavigationTelemetryTracker.LOGGER;
                                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                                     LogBridge.writeLogForCaller(reporterLogger, LogLevel.DEBUG,
                                             "handleChargeStatus(): target charge reached", null);
@@ -360,10 +360,10 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                     LogBridge.writeLogForCaller(NavigationSessionController.LOG, LogLevel.VERBOSE, "handleCheckForRouteReplanning()", null);
                 }
                 Object failure3;
-                // Exceptions from shouldReplan are caught and turned into a Failure value instead
+                // Exceptions from isReplanningNeeded are caught and turned into a Failure value instead
                 // of propagating to the engine.
                 try {
-                    failure3 = navigationSessionController.routeReplanningClient.shouldReplan(navigationSnapshot2);
+                    failure3 = navigationSessionController.routeReplanningClient.isReplanningNeeded(navigationSnapshot2);
                 } catch (Throwable th) {
                     failure3 = com.obsatro.sdk.navigation.progress.j_2.g0(th);
                 }
@@ -380,7 +380,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                     // non-null exceptionOrNull.
                     Object failure2 = obj4;
                     try {
-                        navigationSessionController.routeReplanningClient.replan(navigationSessionController.sessionController);
+                        navigationSessionController.routeReplanningClient.start(navigationSessionController.sessionController);
                     } catch (Throwable th2) {
                         failure2 = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
                     }
@@ -420,7 +420,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                 if (navigationContext.routeSource.hasRemainingLegs()) {
                     Object failure;
                     try {
-                        failure = navigationSessionController.progressTracker.generateFullLaneGuidance(navigationSnapshot3);
+                        failure = navigationSessionController.progressTracker.processSnapshot(navigationSnapshot3);
                     } catch (Throwable th3) {
                         failure = com.obsatro.sdk.navigation.progress.j_2.g0(th3);
                     }
@@ -450,8 +450,8 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             // A scenario start records where and how far along the route the lane
                             // session began; without route progress nothing is recorded.
                             if (scenarioStart) {
-                                GeoPoint startPosition = navigationSessionController.sessionController.getSnapshot().b.a.position;
-                                TripSnapshot tripSnapshot = navigationSessionController.sessionController.getSnapshot().f;
+                                GeoPoint startPosition = navigationSessionController.sessionController.getNavigationSnapshot().b.a.position;
+                                TripSnapshot tripSnapshot = navigationSessionController.sessionController.getNavigationSnapshot().f;
                                 if (tripSnapshot != null) {
                                     RouteSnapshot routeSnapshot = tripSnapshot.a;
                                     if (routeSnapshot != null) {
@@ -466,8 +466,8 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 LlnTelemetryInfo llnTelemetryInfo = (LlnTelemetryInfo) guidance.llnTelemetryInfo;
                                 LlnTelemetryInfo llnSessionEnd;
                                 if (llnTelemetryInfo != null) {
-                                    GeoPoint endPosition = navigationSessionController.sessionController.getSnapshot().b.a.position;
-                                    TripSnapshot tripSnapshot = navigationSessionController.sessionController.getSnapshot().f;
+                                    GeoPoint endPosition = navigationSessionController.sessionController.getNavigationSnapshot().b.a.position;
+                                    TripSnapshot tripSnapshot = navigationSessionController.sessionController.getNavigationSnapshot().f;
                                     RouteSnapshot routeSnapshot;
                                     RouteProgress routeProgress;
                                     Distance endDistance;

@@ -100,9 +100,9 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             NavigationSessionController navigationSessionController = this.controller;
             RouteEventHandler routeEventHandler = navigationSessionController.eventListener;
             Vehicle vehicle = ((ObservableVehicle) navigationSessionController.vehicleProvider).getVehicle();
-            NavigationSessionController navigationSessionController2 = routeEventHandler.orchestrator;
+            NavigationSessionController navigationSessionController2 = routeEventHandler.session;
             Intrinsics.checkNotNullParameter(navigationSessionController2, "this$0");
-            navigationSessionController2.clock.getClass();
+            navigationSessionController2.timeProvider.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             Telemetry telemetry = Telemetry.a;
             // Vehicle info is posted before the battery status, and the battery status only when a
@@ -152,7 +152,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                if (currentRouteState != null) {
                   RoutePlanningOptions options = currentRouteState.options;
                   eventPublisher2.publish(new RouteAdded(route, options, replanReason));
-                  navigationSessionController.clock.getClass();
+                  navigationSessionController.timeProvider.getClass();
                   NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), activeRouteState.route, activeRouteState.progress);
                } else {
                   throw new IllegalArgumentException("Trip session does not contain an active route.");
@@ -172,8 +172,8 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             CollectionExtensionsKt.a(navigationSessionController.locationSource.listeners, locationUpdateTrigger);
             NavigationContext navigationContext = navigationSnapshotBuilder2.state;
             RoutePlan createRouteSnapshot3 = navigationContext.routeSource.createRouteSnapshot();
-            // When no route is planned, updateRoute receives null.
-            navigationSessionController.updateRoute(createRouteSnapshot3 != null ? createRouteSnapshot3.route : null);
+            // When no route is planned, reportNavigationStarted receives null.
+            navigationSessionController.reportNavigationStarted(createRouteSnapshot3 != null ? createRouteSnapshot3.route : null);
             RoutePlan createRouteSnapshot4 = navigationContext.routeSource.createRouteSnapshot();
             if (createRouteSnapshot4 != null) {
                createRouteSnapshot4.planningOptions.getClass();
@@ -192,7 +192,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                LogBridge.writeLog(logger2, logLevel2, "stop()", null);
             }
             NavigationTelemetry navigationTelemetry = this.controller.navigationTelemetryClient;
-            this.controller.clock.getClass();
+            this.controller.timeProvider.getClass();
             long currentTimeMillis3 = System.currentTimeMillis();
             int i4 = RouteTelemetryMapper.zero;
             Telemetry.a.post(new NavigationStoppedEvent(currentTimeMillis3));
@@ -210,7 +210,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             // the start branch enters when a route is present.
             if (NavigationState2.isState(navigationSnapshotBuilder3.version, 2)) {
                NavigationTelemetry navigationTelemetry2 = this.controller.navigationTelemetryClient;
-               this.controller.clock.getClass();
+               this.controller.timeProvider.getClass();
                NavigationTelemetry.postConsumptionCancellation(System.currentTimeMillis(), navigationSnapshotBuilder3.state.routeSource.getCurrentRoute(), navigationSnapshotBuilder3.state.routeSource.getCurrentProgress());
             }
             // The session scope is cancelled before the location listener is detached.
@@ -261,11 +261,11 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             ((ObservableVehicle) this.controller.vehicleProvider).removeVehicleUpdatedListener(this.controller.eventListener);
             // The holder is checked for closure under its own lock. The maintenance engine is read
             // under that same lock and used after the lock is released.
-            NavigationEngineHolder navigationEngineHolder = this.controller.navigationEngine;
+            NavigationEngineHolder navigationEngineHolder = this.controller.engineRegistry;
             synchronized (navigationEngineHolder.lock) {
                navigationEngineHolder.checkNotClosed();
             }
-            NavigationEngineHolder navigationEngineHolder2 = this.controller.navigationEngine;
+            NavigationEngineHolder navigationEngineHolder2 = this.controller.engineRegistry;
             DataStoreMaintenanceEngine maintenanceEngine;
             synchronized (navigationEngineHolder2.lock) {
                navigationEngineHolder2.checkNotClosed();
@@ -307,7 +307,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             // Both the additional options and the primary options are unregistered, one at a time,
             // so that one failure does not skip the rest.
             ArrayList plus = CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.k_2) horizonFeed.primaryOptions);
-            com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine = navigationSessionController4.navigationEngine.getHorizonEngine();
+            com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine = navigationSessionController4.engineRegistry.getHorizonEngine();
             if (horizonEngine != null) {
                for (com.obsatro.sdk.navigation.horizon.k_2 horizonOptions : (ArrayList<com.obsatro.sdk.navigation.horizon.k_2>) plus) {
                   Object unregisterResult;

@@ -45,7 +45,7 @@ public final class NavigationStartCoroutine extends SuspendLambda implements Fun
       NavigationSessionController navigationSessionController = this.controller;
       // The work is only submitted here; the route switch itself happens when the controller runs
       // the action.
-      navigationSessionController.sessionController.submit(new RouteUpdateAction(navigationSessionController, 0, this.routeId));
+      navigationSessionController.sessionController.publishAction(new RouteUpdateAction(navigationSessionController, 0, this.routeId));
       return Unit.INSTANCE;
    }
 }

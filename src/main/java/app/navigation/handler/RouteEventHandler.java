@@ -4,7 +4,7 @@ import app.map2.EngineCloseTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import orchestration.NavigationSessionController;
-import hazard.HazardComponents;
+import coroutines.SessionScope;
 import vehicle2.VehicleUpdatedListener;
 
 /**
@@ -26,7 +26,7 @@ public final class RouteEventHandler implements RouteEventSink, VehicleUpdatedLi
         // The task captures the session and this update; it runs later on the session scope, not
         // on the caller's thread.
         EngineCloseTask task = new EngineCloseTask(owner, update, null);
-        HazardComponents scopeHolder = owner.sessionScope;
+        SessionScope scopeHolder = owner.sessionScope;
         com.bumptech.glide.c_2.W((CoroutineScope) scopeHolder.scope, task);
     }
 }

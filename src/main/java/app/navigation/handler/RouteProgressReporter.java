@@ -35,7 +35,7 @@ public final class RouteProgressReporter extends Lambda implements Function1 {
             LanePathGenerationStatistic lanePathGenerationStatistic = (LanePathGenerationStatistic) obj;
             Intrinsics.checkNotNullParameter(lanePathGenerationStatistic, "it");
             NavigationTelemetry navigationTelemetry = this.controller.navigationTelemetryClient;
-            this.controller.clock.getClass();
+            this.controller.timeProvider.getClass();
             // The timestamp is taken at the moment of reporting, not at the moment the statistic
             // was recorded.
             NavigationTelemetry.postLanePathStatistic(System.currentTimeMillis(), lanePathGenerationStatistic);
@@ -43,7 +43,7 @@ public final class RouteProgressReporter extends Lambda implements Function1 {
          default:
             LanePathGenerationStatistic lanePathGenerationStatistic2 = (LanePathGenerationStatistic) obj;
             Intrinsics.checkNotNullParameter(lanePathGenerationStatistic2, "it");
-            this.controller.clock.getClass();
+            this.controller.timeProvider.getClass();
             NavigationTelemetry.postLanePathStatistic(System.currentTimeMillis(), lanePathGenerationStatistic2);
             return unit2;
       }
