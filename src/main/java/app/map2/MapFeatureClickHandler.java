@@ -259,7 +259,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                 }
                 // The outcome, success or failure, is always written to the shared reference so
                 // the caller can tell whether soft dead reckoning worked.
-                objectRef.a = either;
+                objectRef.element = either;
                 return unit;
             }
             default: {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import write.NavigationStateCallback;
+import app.navigation.bridge.NavigationStateCallback;
 
 /**
  * Holds the navigation session, hands out its snapshot and publishes the events

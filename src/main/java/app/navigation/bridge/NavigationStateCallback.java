@@ -236,13 +236,13 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
     }
 
     /**
-     * Always uses case 4, so the coroutineScope/controller pair can never be paired with another
+     * Always uses case 4, so the write action/controller pair can never be paired with another
      * case.
      */
-    public NavigationStateCallback(CoroutineScope coroutineScope, NavigationSessionController controller) {
+    public NavigationStateCallback(kotlin.jvm.functions.Function2 action, NavigationSessionController controller) {
         super(1);
         this.field = 4;
-        this.capturedObj1 = coroutineScope;
+        this.capturedObj1 = action;
         this.capturedObj2 = controller;
     }
 
@@ -321,14 +321,14 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                 EventPublisher dispatch = (EventPublisher) snapshot;
                 // Throws if the session is uninitialized at any of the three reads.
                 Intrinsics.checkNotNullParameter(dispatch, "$this$dispatch");
-                CoroutineScope coroutineScope = (CoroutineScope) this.capturedObj1;
+                kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.capturedObj1;
                 NavigationSessionController sessionOwner = (NavigationSessionController) this.capturedObj2;
                 NavigationSnapshotBuilder session = sessionOwner.session;
                 if (session == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
-                coroutineScope.invoke(session, dispatch);
+                action.invoke(session, dispatch);
                 // The session is read again after the dispatch rather than reused. If the call
                 // replaced it, the snapshot and revision are taken from the new session.
                 sessionOwner = (NavigationSessionController) this.capturedObj2;
