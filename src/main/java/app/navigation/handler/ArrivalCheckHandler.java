@@ -182,7 +182,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                     // Charging is reported as not completed when f_2.A0 fails for
                                     // the vehicle and the target charge.
                                     if(!com.bumptech.glide.f_2.A0(motorizedVehicle0, chargingInformation0.targetCharge)) {
-                                        owner.reportChargingNotCompleted(route2, ((ObservableVehicle)owner.vehicleProvider).getVehicle(), routeStop0, chargingInformation0);
+                                        owner.reportChargingNotCompleted(route2, (vehicle2.Vehicle) ((ObservableVehicle)owner.vehicleProvider).getVehicle(), routeStop0, chargingInformation0);
                                     }
                                 }
                             }
