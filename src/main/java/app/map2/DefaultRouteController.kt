@@ -200,7 +200,7 @@ class DefaultRouteController(
     /** The routes on the map, in the order they were added. */
     @Suppress("UNCHECKED_CAST")
     private val routes: MutableList<Route>
-        get() = routeService.pendingPins as MutableList<Route>
+        @JvmName("routeList") get() = routeService.pendingPins as MutableList<Route>
 
     @Suppress("UNCHECKED_CAST")
     override val lanes: List<Lane>
