@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.RemovedSafetyLocationJsonModel$$serializer;
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.RemovedSafetyLocationJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,6 @@ import hashing.HashCombiner;
  */
 @Serializable
 public final class RemovedSafetyLocationJsonModel implements SpotJsonModel {
-    public static final ArcOffsetUtil Companion = new ArcOffsetUtil();
     public final String dataContentType;
     public final SafetyLocationDeletedDataJsonModel data;
     public final String id;
@@ -27,8 +26,8 @@ public final class RemovedSafetyLocationJsonModel implements SpotJsonModel {
         // Bits 0 to 5 of seen mark which of the six fields were present; 63 means all six, so any
         // missing field throws before assignment.
         if ((63 != (seen & 63))) {
-            RemovedSafetyLocationJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, RemovedSafetyLocationJsonModel$$serializer.descriptor);
+            RemovedSafetyLocationJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, RemovedSafetyLocationJsonModelSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws; it only ends the branch for the
             // compiler.
             throw null;

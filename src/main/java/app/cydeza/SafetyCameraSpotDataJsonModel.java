@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotDataJsonModel$$serializer;
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotDataJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class SafetyCameraSpotDataJsonModel {
-    public static final SafetyCameraSpotDataJsonModelCompanion Companion = new SafetyCameraSpotDataJsonModelCompanion();
     public final int bearing;
     public final String countryCode;
     public final int id;
@@ -33,8 +32,8 @@ public final class SafetyCameraSpotDataJsonModel {
         // Mask 255 covers the eight fields; all of them must be marked in seen, even speedLimit,
         // which may still hold null.
         if ((255 != (seen & 255))) {
-            SafetyCameraSpotDataJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 255, SafetyCameraSpotDataJsonModel$$serializer.descriptor);
+            SafetyCameraSpotDataJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, SafetyCameraSpotDataJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

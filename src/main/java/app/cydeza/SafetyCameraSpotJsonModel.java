@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotJsonModel$$serializer;
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -14,7 +14,6 @@ import hashing.HashCombiner;
  */
 @Serializable
 public final class SafetyCameraSpotJsonModel implements SpotJsonModel {
-    public static final ListsKt Companion = new ListsKt();
     public final SafetyCameraSpotDataJsonModel data;
     public final String dataContentType;
     public final String id;
@@ -26,8 +25,8 @@ public final class SafetyCameraSpotJsonModel implements SpotJsonModel {
         // All six fields, bits 0 to 5, must be present or deserialization fails with a
         // missing-field exception.
         if ((63 != (seen & 63))) {
-            SafetyCameraSpotJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, SafetyCameraSpotJsonModel$$serializer.descriptor);
+            SafetyCameraSpotJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, SafetyCameraSpotJsonModelSerializer.INSTANCE.getDescriptor());
             // Unreachable, since the call above throws.
             throw null;
         }

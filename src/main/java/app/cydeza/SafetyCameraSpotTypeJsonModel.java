@@ -10,7 +10,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class SafetyCameraSpotTypeJsonModel {
-    public static final SafetyCameraSpotTypeJsonModelCompanion Companion = new SafetyCameraSpotTypeJsonModelCompanion();
     public final String type;
 
     public SafetyCameraSpotTypeJsonModel(String type) {

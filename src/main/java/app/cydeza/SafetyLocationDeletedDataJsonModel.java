@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModel$$serializer;
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModelSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,15 +13,14 @@ import helpers.DialogDismissHelper;
  */
 @Serializable
 public final class SafetyLocationDeletedDataJsonModel {
-    public static final SafetyLocationDeletedDataJsonModelCompanion Companion = new SafetyLocationDeletedDataJsonModelCompanion();
     public final int id;
 
     public SafetyLocationDeletedDataJsonModel(int seen, int id) {
         // Bit 0 marks id as present; if it is absent, the constructor throws instead of defaulting
         // id to 0.
         if ((1 != (seen & 1))) {
-            SafetyLocationDeletedDataJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, SafetyLocationDeletedDataJsonModel$$serializer.descriptor);
+            SafetyLocationDeletedDataJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SafetyLocationDeletedDataJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
-import maintenance.MaintenanceAdapter;
+import safetydefaults.DefaultSafetyLocationTypesKt;
 import ixlaren.SafetyLocationId;
 import ixlaren.SafetyLocationType;
 
@@ -44,7 +44,7 @@ public final class TileSubscription {
         Intrinsics.checkNotNullParameter(types, "types");
 
         if (types.isEmpty()) {
-            types = MaintenanceAdapter.allTypes();
+            types = DefaultSafetyLocationTypesKt.defaultTypes();
         }
 
         ConcurrentHashMap locations = this.locations;
@@ -128,7 +128,7 @@ public final class TileSubscription {
             if (!matchingBoxes.isEmpty()) {
                 List boxes = CollectionsKt.toList(matchingBoxes.keySet());
                 int typeValue = location.getSafetyLocation().type;
-                List updatedTypes = com.bumptech.glide.d_2.c0(new SafetyLocationType(typeValue));
+                List updatedTypes = CollectionsKt.listOf(new SafetyLocationType(typeValue));
                 listener.onDataUpdated(new IxlaRenOptions(boxes, updatedTypes));
             }
         }

@@ -1,7 +1,7 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneCoordinatesJsonModel$$serializer;
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneDataJsonModel$$serializer;
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneCoordinatesJsonModel;
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneDataJsonModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -26,9 +26,8 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class TrafficEnforcementZoneData {
-    public static final TrafficEnforcementZoneDataCompanion Companion = new TrafficEnforcementZoneDataCompanion();
     public static final KSerializer[] $childSerializers = {null,
-            new ArrayListSerializer(TrafficEnforcementZoneCoordinatesJsonModel$$serializer.INSTANCE), null, null, null, null};
+            new ArrayListSerializer(TrafficEnforcementZoneCoordinatesJsonModel.Companion.serializer()), null, null, null, null};
 
     public final int id;
     public final List coordinates;
@@ -44,7 +43,7 @@ public final class TrafficEnforcementZoneData {
     public TrafficEnforcementZoneData(int seen1, int id, List list, String openLr, Integer speedLimit, String type, String countryCode) {
         // all six fields must have been present
         if (63 != (seen1 & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneDataJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneDataJsonModel.Companion.serializer().getDescriptor());
             throw null;
         } else {
             this.id = id;

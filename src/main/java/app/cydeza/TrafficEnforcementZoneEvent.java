@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneJsonModel$$serializer;
+import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneJsonModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,6 @@ import hashing.HashCombiner;
  */
 @Serializable
 public final class TrafficEnforcementZoneEvent implements SpotJsonModel {
-    public static final ExpenseApprovalsCompanion Companion = new ExpenseApprovalsCompanion();
 
     public final String id;
     public final String time;
@@ -32,7 +31,7 @@ public final class TrafficEnforcementZoneEvent implements SpotJsonModel {
     public TrafficEnforcementZoneEvent(int seen1, String id, String time, String specVersion, String source, String dataContentType, TrafficEnforcementZoneData data) {
         // all six fields must have been present
         if (63 != (seen1 & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, TrafficEnforcementZoneJsonModel.Companion.serializer().getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class DetailedHazardInformationJsonModel {
-    public static final DetailedHazardInformationJsonModelCompanion Companion = new DetailedHazardInformationJsonModelCompanion();
     public final Integer lengthAffectedMeter;
     public final Boolean pothole;
     public final Integer currentSpeedKmH;

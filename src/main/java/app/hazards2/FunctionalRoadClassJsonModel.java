@@ -9,7 +9,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class FunctionalRoadClassJsonModel {
-    public static final FunctionalRoadClassJsonModelCompanion Companion = new FunctionalRoadClassJsonModelCompanion();
     public final String functionalRoad;
 
     public FunctionalRoadClassJsonModel(String functionalRoad) {

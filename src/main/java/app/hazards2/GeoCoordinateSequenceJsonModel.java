@@ -1,14 +1,14 @@
 package app.hazards2;
 
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoCoordinateSequenceJsonModel$$serializer;
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoCoordinateSequenceJsonModelSerializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModelSerializer;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serialization.ValueSerializer;
-import serializers.CollectionValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringHelper;
 
@@ -17,12 +17,11 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class GeoCoordinateSequenceJsonModel {
-    public static final GeoCoordinateSequenceJsonModelCompanion Companion = new GeoCoordinateSequenceJsonModelCompanion();
     /**
      * Serializers are listed in field order: the list uses the point serializer, and the boolean
      * needs no entry.
      */
-    public static final ValueSerializer[] childSerializers = {new CollectionValueSerializer(GeoPointJsonModel$$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(GeoPointJsonModelSerializer.INSTANCE), null};
     public final boolean area;
     public final List geoCoordinates;
 
@@ -33,8 +32,8 @@ public final class GeoCoordinateSequenceJsonModel {
     public GeoCoordinateSequenceJsonModel(int i, List geoCoordinates, boolean area) {
         // Both fields are required.
         if (3 != (i & 3)) {
-            GeoCoordinateSequenceJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoCoordinateSequenceJsonModel$$serializer.descriptor);
+            GeoCoordinateSequenceJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoCoordinateSequenceJsonModelSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, which keeps the compiler's flow analysis
             // satisfied.
             throw null;

@@ -1,6 +1,6 @@
 package app.hazards2;
 
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModelSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -10,15 +10,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class GeoPointJsonModel2 {
-    public static final GeoPointJsonModelCompanion Companion = new GeoPointJsonModelCompanion();
     public final double latitude;
     public final double longitude;
 
     public GeoPointJsonModel2(int i, double latitude, double longitude) {
         // Both fields are required.
         if (3 != (i & 3)) {
-            GeoPointJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoPointJsonModel$$serializer.descriptor);
+            GeoPointJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoPointJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = latitude;

@@ -10,7 +10,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class HazardCategoryJsonModel {
-    public static final ForgotPasswordFragmentDirections Companion = new ForgotPasswordFragmentDirections();
     public final String category;
 
     public HazardCategoryJsonModel(String category) {

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class HazardJsonModel {
-    public static final AssetExtractionCache Companion = new AssetExtractionCache();
     public final InformationJsonModel information;
     public final LocationJsonModel location;
     public final MessageManagementJsonModel messageManagement;

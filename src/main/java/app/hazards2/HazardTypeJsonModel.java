@@ -9,7 +9,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class HazardTypeJsonModel {
-    public static final HazardTypeJsonModelCompanion Companion = new HazardTypeJsonModelCompanion();
     public final String type;
 
     public HazardTypeJsonModel(String type) {

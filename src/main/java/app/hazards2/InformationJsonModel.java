@@ -12,7 +12,6 @@ import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.
  */
 @Serializable
 public final class InformationJsonModel {
-    public static final InformationJsonModelCompanion Companion = new InformationJsonModelCompanion();
     public final String category;
     public final Integer likelihoodOfOccurrence;
     public final String lastUpdated;
@@ -133,7 +132,7 @@ public final class InformationJsonModel {
         // category is dereferenced directly, relying on the constructor's rule that it is always
         // present.
         int n = category.hashCode() * 31;
-        int n1 = e8.a_2.i(type, n, 31);
+        int n1 = hashing.HashCombiner.combine(type, n, 31);
         final Integer value = likelihoodOfOccurrence;
         // Every absent optional property contributes 0, in the same order equals compares them, so
         // equal objects hash alike.

@@ -10,7 +10,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class LocationDescriptionJsonModel {
-    public static final LocationDescriptionJsonModelCompanion Companion = new LocationDescriptionJsonModelCompanion();
     public final String at;
     public final String end;
     public final String fromArea;

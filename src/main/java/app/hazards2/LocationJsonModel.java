@@ -1,6 +1,6 @@
 package app.hazards2;
 
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.LocationJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.LocationJsonModelSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class LocationJsonModel {
-    public static final ItemBindings Companion = new ItemBindings();
     public final Integer bearing;
     public final GeoPointJsonModel2 geoCoordinate;
     public final GeoCoordinateSequenceJsonModel geoCoordinateSequence;
@@ -27,8 +26,8 @@ public final class LocationJsonModel {
         // Mask bit 2 (geoCoordinate) must be present. If it is missing, a missing-field exception
         // is thrown, and the throw null that follows is never reached.
         if ((i & 2) == 0) {
-            LocationJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 2, LocationJsonModel$$serializer.a);
+            LocationJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 2, LocationJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -12,7 +12,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class MessageManagementJsonModel {
-    public static final RouteProgressEngine Companion = new RouteProgressEngine();
     public final boolean canceled;
     public final String expirationTime;
     public final String id;

@@ -1,6 +1,6 @@
 package app.hazards2;
 
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.OpenLocationReferenceJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.OpenLocationReferenceJsonModelSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,7 +11,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class OpenLocationReferenceJsonModel {
-    public static final ExpenseApprovalsCompanion Companion = new ExpenseApprovalsCompanion();
     public final String openLr;
 
     public OpenLocationReferenceJsonModel(int i, String openLr) {
@@ -19,8 +18,8 @@ public final class OpenLocationReferenceJsonModel {
         // Bit 1 (openLr) must be present or a missing-field exception is thrown. This guarantees
         // openLr is set, which hashCode relies on.
         if (1 != (i & 1)) {
-            OpenLocationReferenceJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, OpenLocationReferenceJsonModel$$serializer.a);
+            OpenLocationReferenceJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OpenLocationReferenceJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.openLr = openLr;

@@ -9,7 +9,6 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class SeverityJsonModel {
-    public static final WarningAnnouncementResult Companion = new WarningAnnouncementResult();
     public final String severity;
 
     public SeverityJsonModel(String severity) {

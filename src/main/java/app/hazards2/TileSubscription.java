@@ -5,7 +5,7 @@ import com.obsatro.sdk.hazards.common.HazardsFailure;
 import com.obsatro.sdk.hazards.common.HazardsOptions;
 import com.obsatro.sdk.hazards.common.HazardsUpdateListener;
 import com.obsatro.sdk.location.GeoBoundingBox;
-import defaults.DefaultHazardTypes;
+import hazardtypes.HazardTypes;
 import hazard.HazardId;
 import hazard.HazardType;
 import app.logging.LogBridge;
@@ -27,7 +27,10 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps decoded hazards in memory and tells each listener about changes that fall inside the
@@ -35,13 +38,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class TileSubscription {
     public static final long pruneIntervalMillis = 500L;
-    public final us.z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     // hazard id -> pair of (encoded hazard, expiration time)
     public final ConcurrentHashMap<HazardId, Pair<EncodedHazard, Date>> hazardData;
     // listener -> subscribed bounding boxes with their hazard types
     public final ConcurrentHashMap listeners;
 
-    public TileSubscription(final us.z_2 coroutineScope) {
+    public TileSubscription(final CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         final ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         final ConcurrentHashMap concurrentHashMap2 = new ConcurrentHashMap();
@@ -49,7 +52,7 @@ public final class TileSubscription {
         this.hazardData = concurrentHashMap;
         this.listeners = concurrentHashMap2;
         // Starts a background coroutine on the given scope when the subscription is created.
-        PluginExceptionsKt.Z0(coroutineScope, null, 0, new app.events.SyncCoroutine(1, this, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.events.SyncCoroutine(1, this, null));
     }
 
     public final HashSet hazardsFor(final List boundingBoxes, List types) {
@@ -57,10 +60,10 @@ public final class TileSubscription {
         Intrinsics.checkNotNullParameter(types, "types");
         // An empty type list means all default hazard types.
         if (types.isEmpty()) {
-            types = DefaultHazardTypes.all();
+            types = HazardTypes.INSTANCE.all();
         }
         final LinkedHashMap hashMap = new LinkedHashMap();
-        for (Map.Entry entry1 : (Set<Map.Entry>) this.hazardData.entrySet()) {
+        for (Map.Entry entry1 : (Set<Map.Entry>) (Set) this.hazardData.entrySet()) {
             final Pair value = (Pair) entry1.getValue();
             // With no bounding boxes nothing can match, so every hazard is skipped and the result
             // is empty.
@@ -81,9 +84,9 @@ public final class TileSubscription {
         final Collection values2 = hashMap.values();
         final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(values2, 10));
         for (Pair pair : (Iterable<Pair>) values2) {
-            list.add((EncodedHazard) pair.a);
+            list.add((EncodedHazard) pair.getFirst());
         }
-        return CollectionsKt.G1(list);
+        return CollectionsKt.toHashSet(list);
     }
 
     public final void notifyListeners(final EncodedHazard encodedHazard) {
@@ -103,8 +106,8 @@ public final class TileSubscription {
                 }
             }
             if (!hashMap.isEmpty()) {
-                final List list = CollectionsKt.I1(hashMap.keySet());
-                final List listOf = com.bumptech.glide.d_2.c0(new HazardType(encodedHazard.getHazard().type));
+                final List list = CollectionsKt.toList(hashMap.keySet());
+                final List listOf = CollectionsKt.listOf(new HazardType(encodedHazard.getHazard().type));
                 hazardsUpdateListener.onDataUpdated(new HazardsOptions(list, listOf));
             }
         }
@@ -163,10 +166,10 @@ public final class TileSubscription {
             final TileSubscriptionOptions tileSubscriptionOptions = (TileSubscriptionOptions) entry.getValue();
             final Set keySet = tileSubscriptionOptions.boundingBoxes.keySet();
             Intrinsics.checkNotNullExpressionValue(keySet, "options.boundingBoxes.keys");
-            final List list = CollectionsKt.I1(keySet);
+            final List list = CollectionsKt.toList(keySet);
             final Collection values = tileSubscriptionOptions.boundingBoxes.values();
             Intrinsics.checkNotNullExpressionValue(values, "options.boundingBoxes.values");
-            final List list2 = CollectionsKt.I1(CollectionsKt.M1(CollectionsKt.O0(values)));
+            final List list2 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten(values)));
             hazardsUpdateListener.onFailure(new HazardsOptions(list, list2), hazardsFailure);
         }
     }
@@ -262,7 +265,7 @@ public final class TileSubscription {
         // The listener is called once with all newly covered boxes and the types found, or not at
         // all if no stored hazard matched.
         if (!set4.isEmpty()) {
-            hazardsUpdateListener.onDataUpdated(new HazardsOptions(CollectionsKt.I1(set4), CollectionsKt.I1(set3)));
+            hazardsUpdateListener.onDataUpdated(new HazardsOptions(CollectionsKt.toList(set4), CollectionsKt.toList(set3)));
         }
     }
 
@@ -284,7 +287,7 @@ public final class TileSubscription {
             if (value != null) {
                 // Only the given types are removed; a box is dropped once its type set becomes
                 // empty.
-                value.removeAll(CollectionsKt.M1(types));
+                value.removeAll(CollectionsKt.toSet(types));
                 if (value.isEmpty()) {
                     final Object value2 = listeners2.get(hazardsUpdateListener);
                     Intrinsics.checkNotNull(value2);
