@@ -1,6 +1,7 @@
 package camera;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,11 +20,11 @@ public class CameraMode {
         // Validates the follow-camera configuration defaults before the modes are created.
         Double minZoom = 0.0;
         Double maxZoom = 18.3;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Double fieldOfView = null;
         // 0xf9 has bit 1 set, so the empty map is kept while minZoom and maxZoom are cleared and
         // fall back to 0.0.
-        EmptyMap controlPointsMap = (0xf9 & 1) != 0 ? emptyMap : null;
+        Map controlPointsMap = (0xf9 & 1) != 0 ? emptyMap : null;
         if ((0xf9 & 2) != 0) {
             minZoom = null;
         }

@@ -2,7 +2,7 @@ package camera;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelCreatorFactory;
+import app.parcel2.ParcelCreatorFactory;
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;

@@ -1,6 +1,6 @@
 package camera;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class FollowCameraOperatorConfig {
         Map controlPointsMap;
         // If bit 1 is clear the map stays null and the check below throws, so every caller must
         // set bit 1.
-        controlPointsMap = (i & 1) != 0 ? EmptyMap.INSTANCE : null;
+        controlPointsMap = (i & 1) != 0 ? MapsKt.emptyMap() : null;
         if ((i & 2) != 0) {
             minZoom = null;
         }

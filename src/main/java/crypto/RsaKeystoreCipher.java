@@ -47,7 +47,7 @@ public final class RsaKeystoreCipher implements KeyCipher {
 
     public static final CipherSettings config = new CipherSettings(15, 0);
 
-    public static final KClass logger = ReflectionFactory.a.b(RsaKeystoreCipher.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(RsaKeystoreCipher.class);
 
     /**
      * OAEP uses SHA-256 for the main digest and SHA-1 for MGF1; encrypt and decrypt share this one

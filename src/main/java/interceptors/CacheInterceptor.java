@@ -7,6 +7,7 @@ import com.obsatro.sdk.common.httphandler.RequestObserverResponseData;
 import com.obsatro.sdk.common.net.header.RequestHeader;
 import com.obsatro.sdk.common.net.header.RequestHeaderProvider;
 
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,10 +18,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import lt.b0_2;
 import androidx.collection.LruCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 import okhttp3.CookieJar;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -30,6 +31,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 import okhttp3.internal.http.HttpHeaders;
 import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.internal.http.RealResponseBody;
@@ -88,65 +90,64 @@ public final class CacheInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (type) {
             case 0: {
                 // serves still fresh responses from the in-memory cache and stores new ones
                 RealInterceptorChain realChain = (RealInterceptorChain) chain;
-                Request request = realChain.e;
+                Request request = realChain.request();
                 Response response;
                 // A request whose cache control bars the cache always goes to the network, and
                 // nothing is read from or stored in the cache.
-                if (!request.a().b) {
+                if (!request.cacheControl().noStore()) {
                     qe.a_2 cache = (qe.a_2) source;
                     cache.getClass();
-                    HttpUrl url = request.a;
+                    HttpUrl url = request.url();
                     Intrinsics.checkNotNullParameter(url, "uri");
                     LruCache lookup = cache.a;
                     Response cachedResponse = (Response) lookup.get(url);
                     // A cached entry is served only while its remaining freshness is above zero.
-                    if (cachedResponse != null && ts.a_2.d(HttpCacheUtils.computeResponseAge(cachedResponse), 0L) > 0) {
-                        Response.Builder builder = HttpCacheUtils.stripResponseBody(cachedResponse).p();
+                    if (cachedResponse != null && HttpCacheUtils.computeResponseAge(cachedResponse) > 0L) {
+                        Response.Builder builder = HttpCacheUtils.stripResponseBody(cachedResponse).newBuilder();
                         // The served copy starts with no network or cache response linked, then
                         // links a body-less copy of the entry's prior or cache response.
-                        builder.i = null;
-                        builder.h = null;
+                        builder.cacheResponse(null);
+                        builder.networkResponse(null);
                         Response cacheResponse = null;
-                        Response priorResponse = cachedResponse.y;
+                        Response priorResponse = cachedResponse.priorResponse();
                         if (priorResponse != null) {
                             cacheResponse = HttpCacheUtils.stripResponseBody(priorResponse);
                         } else {
-                            Response storedCacheResponse = cachedResponse.x;
+                            Response storedCacheResponse = cachedResponse.cacheResponse();
                             if (storedCacheResponse != null) {
                                 cacheResponse = HttpCacheUtils.stripResponseBody(storedCacheResponse);
                             }
                         }
-                        Response.Builder.b("cacheResponse", cacheResponse);
-                        builder.i = cacheResponse;
-                        response = builder.a();
+                        builder.cacheResponse(cacheResponse);
+                        response = builder.build();
                     } else {
-                        response = realChain.b(request);
-                        int code = response.d;
+                        response = realChain.proceed(request);
+                        int code = response.code();
                         // Only 304 and successful responses change the cache; other errors pass
                         // through without touching it.
-                        if (code == 304 || response.i()) {
-                            Request sentRequest = response.a;
+                        if (code == 304 || response.isSuccessful()) {
+                            Request sentRequest = response.request();
                             // A 304 keeps the stored body and takes the new headers, so the
                             // entry's freshness is renewed.
                             if (code == 304) {
-                                HttpUrl cachedUrl = sentRequest.a;
+                                HttpUrl cachedUrl = sentRequest.url();
                                 Intrinsics.checkNotNullParameter(cachedUrl, "uri");
                                 Response stored = (Response) lookup.get(cachedUrl);
                                 if (stored != null) {
-                                    Response.Builder builder = HttpCacheUtils.stripResponseBody(stored).p();
-                                    builder.d(response.f);
-                                    Response updated = builder.a();
-                                    HttpUrl key = sentRequest.a;
+                                    Response.Builder builder = HttpCacheUtils.stripResponseBody(stored).newBuilder();
+                                    builder.headers(response.headers());
+                                    Response updated = builder.build();
+                                    HttpUrl key = sentRequest.url();
                                     Intrinsics.checkNotNullParameter(key, "uri");
                                     lookup.put(key, updated);
                                 }
                             } else {
-                                HttpUrl key = sentRequest.a;
+                                HttpUrl key = sentRequest.url();
                                 // The body is read into memory here so the stored copy can be
                                 // replayed, which means a large body is fully buffered.
                                 Response copy = HttpCacheUtils.stripResponseBody(response);
@@ -156,42 +157,42 @@ public final class CacheInterceptor implements Interceptor {
                         }
                     }
                 } else {
-                    response = realChain.b(request);
+                    response = realChain.proceed(request);
                 }
                 return response;
             }
             case 1: {
                 // applies the configured cache duration to responses whose URL matches a filter key
                 RealInterceptorChain realChain = (RealInterceptorChain) chain;
-                Response response = realChain.b(realChain.e);
+                Response response = realChain.proceed(realChain.request());
                 // Responses whose cache control bars caching are returned as they are.
-                if (!response.a().b) {
+                if (!response.cacheControl().noStore()) {
                     Map.Entry match = null;
                     Iterator iterator = ((Map) source).entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         // The first filter key found in the URL wins, ignoring case; with a hash
                         // map the order of keys is not set.
-                        if (StringsKt.C0(response.a.a.i, (CharSequence) entry.getKey(), true)) {
+                        if (StringsKt.contains(response.request().url().toString(), (CharSequence) entry.getKey(), true)) {
                             match = entry;
                             break;
                         }
                     }
                     if (match != null) {
-                        long minDuration = ((ts.a_2) match.getValue()).a;
+                        long minDuration = HttpCacheDurations.unbox(match.getValue());
                         // If there is already a max-age, it is rewritten to the configured
                         // duration.
-                        if (response.a().c != -1) {
-                            return HttpCacheUtils.withMaxAge(response, response.a().c, minDuration);
+                        if (response.cacheControl().maxAgeSeconds() != -1) {
+                            return HttpCacheUtils.withMaxAge(response, response.cacheControl().maxAgeSeconds(), minDuration);
                         }
-                        Headers headers = response.f;
-                        if (headers.d("expires") != null) {
-                            Date date = headers.d("date");
+                        Headers headers = response.headers();
+                        if (headers.getDate("expires") != null) {
+                            Date date = headers.getDate("date");
                             // The base time is the Date header, or the time received when that
                             // header is absent.
-                            long servedAt = date != null ? date.getTime() : response.Z;
-                            long offset = ts.a_2.g(minDuration) + servedAt;
-                            Response.Builder builder = response.p();
+                            long servedAt = date != null ? date.getTime() : response.receivedResponseAtMillis();
+                            long offset = HttpCacheDurations.toLong(minDuration, DurationUnit.MILLISECONDS) + servedAt;
+                            Response.Builder builder = response.newBuilder();
                             Calendar calendar = Calendar.getInstance();
                             // The offset is added in milliseconds to the current clock, on top of
                             // an absolute served time, and the int cast can wrap for large values.
@@ -205,10 +206,10 @@ public final class CacheInterceptor implements Interceptor {
                             format.setTimeZone(HttpCacheUtils.GMT_ZONE);
                             String expires = format.format(time);
                             Intrinsics.checkNotNullExpressionValue(expires, "SimpleDateFormat(DATE_FO\u2026Zone = UTC\n}.format(this)");
-                            builder.c("expires", expires);
-                            return builder.a();
+                            builder.header("expires", expires);
+                            return builder.build();
                         }
-                        response = HttpCacheUtils.withMaxAge(response, response.a().c, minDuration);
+                        response = HttpCacheUtils.withMaxAge(response, response.cacheControl().maxAgeSeconds(), minDuration);
                     }
                     return response;
                 }
@@ -218,10 +219,10 @@ public final class CacheInterceptor implements Interceptor {
                 // reports each request's outcome and duration to the observers
                 long startedAt = System.currentTimeMillis();
                 RealInterceptorChain realChain = (RealInterceptorChain) chain;
-                Request request = realChain.e;
-                Response response = realChain.b(request);
+                Request request = realChain.request();
+                Response response = realChain.proceed(request);
                 long duration = System.currentTimeMillis() - startedAt;
-                RequestObserverResponseData data = new RequestObserverResponseData(request.a.i, response.d, response.i(), duration);
+                RequestObserverResponseData data = new RequestObserverResponseData(request.url().toString(), response.code(), response.isSuccessful(), duration);
                 Iterator iterator = ((List) source).iterator();
                 while (iterator.hasNext()) {
                     ((RequestObserver) iterator.next()).onRequest(data);
@@ -231,82 +232,82 @@ public final class CacheInterceptor implements Interceptor {
             case 3: {
                 // adds the provider's headers to every request
                 RealInterceptorChain realChain = (RealInterceptorChain) chain;
-                Request.Builder builder = realChain.e.b();
+                Request.Builder builder = realChain.request().newBuilder();
                 // The provider's headers are read on every request and added next to existing
                 // ones, not in place of them.
                 for (RequestHeader header : ((RequestHeaderProvider) source).getRequestHeaders()) {
-                    builder.a(header.getName(), header.getContent());
+                    builder.addHeader(header.getName(), header.getContent());
                 }
-                return realChain.b(builder.b());
+                return realChain.proceed(builder.build());
             }
             default: {
                 // fills in standard request headers, stores cookies and unzips gzip bodies
                 RealInterceptorChain realChain = (RealInterceptorChain) chain;
-                Request request = realChain.e;
-                Request.Builder builder = request.b();
-                RequestBody body = request.d;
+                Request request = realChain.request();
+                Request.Builder builder = request.newBuilder();
+                RequestBody body = request.body();
                 if (body != null) {
-                    MediaType contentType = body.b();
+                    MediaType contentType = body.contentType();
                     if (contentType != null) {
-                        builder.c("Content-Type", contentType.a);
+                        builder.header("Content-Type", contentType.toString());
                     }
-                    long contentLength = body.a();
+                    long contentLength = body.contentLength();
                     // A known length and chunked transfer exclude each other, so setting one
                     // removes the other.
                     if (contentLength != -1L) {
-                        builder.c("Content-Length", String.valueOf(contentLength));
-                        builder.c.j("Transfer-Encoding");
+                        builder.header("Content-Length", String.valueOf(contentLength));
+                        builder.removeHeader("Transfer-Encoding");
                     } else {
-                        builder.c("Transfer-Encoding", "chunked");
-                        builder.c.j("Content-Length");
+                        builder.header("Transfer-Encoding", "chunked");
+                        builder.removeHeader("Content-Length");
                     }
                 }
-                Headers headers = request.c;
-                String host = headers.c("Host");
-                HttpUrl url = request.a;
+                Headers headers = request.headers();
+                String host = headers.get("Host");
+                HttpUrl url = request.url();
                 if (host == null) {
-                    builder.c("Host", mt.b_2.v(url, false));
+                    builder.header("Host", Util.toHostHeader(url, false));
                 }
-                if (headers.c("Connection") == null) {
-                    builder.c("Connection", "Keep-Alive");
+                if (headers.get("Connection") == null) {
+                    builder.header("Connection", "Keep-Alive");
                 }
                 boolean transparentGzip = true;
                 // Gzip is asked for only when the caller set no encoding and no range; a range
                 // over compressed bytes would not match the caller's offsets.
-                if (headers.c("Accept-Encoding") == null && headers.c("Range") == null) {
-                    builder.c("Accept-Encoding", "gzip");
+                if (headers.get("Accept-Encoding") == null && headers.get("Range") == null) {
+                    builder.header("Accept-Encoding", "gzip");
                 } else {
                     transparentGzip = false;
                 }
                 CookieJar cookieJar = (CookieJar) source;
-                ((mp.e_2) cookieJar).getClass();
+                cookieJar.getClass();
                 Intrinsics.checkNotNullParameter(url, "url");
-                if (headers.c("User-Agent") == null) {
-                    builder.c("User-Agent", "okhttp/4.12.0");
+                if (headers.get("User-Agent") == null) {
+                    builder.header("User-Agent", "okhttp/4.12.0");
                 }
-                Response networkResponse = realChain.b(builder.b());
-                Headers responseHeaders = networkResponse.f;
+                Response networkResponse = realChain.proceed(builder.build());
+                Headers responseHeaders = networkResponse.headers();
                 // Cookies are stored from the response headers before the body is handled.
                 HttpHeaders.receiveHeaders(cookieJar, url, responseHeaders);
-                Response.Builder responseBuilder = networkResponse.p();
+                Response.Builder responseBuilder = networkResponse.newBuilder();
                 // The response is tied to the caller's request, not the one with added headers.
-                responseBuilder.a = request;
+                responseBuilder.request(request);
                 // The body is unpacked only if this interceptor asked for gzip itself; length and
                 // encoding headers are dropped because they describe the compressed bytes.
-                if (transparentGzip && StringsKt.H0("gzip", Response.b(networkResponse, "Content-Encoding")) && HttpHeaders.promisesBody(networkResponse)) {
-                    ResponseBody responseBody = networkResponse.g;
+                if (transparentGzip && StringsKt.equals("gzip", networkResponse.header("Content-Encoding"), true) && HttpHeaders.promisesBody(networkResponse)) {
+                    ResponseBody responseBody = networkResponse.body();
                     if (responseBody != null) {
-                        GzipSource gzipSource = new GzipSource(responseBody.p());
-                        b0_2 strippedHeaders = responseHeaders.h();
-                        strippedHeaders.j("Content-Encoding");
-                        strippedHeaders.j("Content-Length");
-                        responseBuilder.d(strippedHeaders.f());
-                        String responseContentType = Response.b(networkResponse, "Content-Type");
+                        GzipSource gzipSource = new GzipSource(responseBody.source());
+                        Headers.Builder strippedHeaders = responseHeaders.newBuilder();
+                        strippedHeaders.removeAll("Content-Encoding");
+                        strippedHeaders.removeAll("Content-Length");
+                        responseBuilder.headers(strippedHeaders.build());
+                        String responseContentType = networkResponse.header("Content-Type");
                         // Length -1 marks the unpacked size as unknown.
-                        responseBuilder.g = new RealResponseBody(responseContentType, -1L, Okio.buffer(gzipSource));
+                        responseBuilder.body(new RealResponseBody(responseContentType, -1L, Okio.buffer(gzipSource)));
                     }
                 }
-                return responseBuilder.a();
+                return responseBuilder.build();
             }
         }
     }

@@ -1,6 +1,5 @@
 package interceptors;
 
-import com.bumptech.glide.e_2;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -12,17 +11,20 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import okhttp3.CacheControl;
 import okhttp3.Headers;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
-import lt.n0_2;
 
 
 
-import z.q_2;
 
 
 public abstract class HttpCacheUtils {
@@ -35,25 +37,25 @@ public abstract class HttpCacheUtils {
     public static final Response stripResponseBody(Response response) {
         byte[] bodyBytes;
         Intrinsics.checkNotNullParameter(response, "<this>");
-        ResponseBody body = response.g;
+        ResponseBody body = response.body();
         if (body != null) {
-            BufferedSource bodySource = body.p();
+            BufferedSource bodySource = body.source();
             // Buffers up to Long.MAX_VALUE bytes, in practice the whole body.
-            bodySource.d(Long.MAX_VALUE);
-            bodyBytes = bodySource.e().M().n();
+            bodySource.request(Long.MAX_VALUE);
+            bodyBytes = bodySource.getBuffer().clone().readByteArray();
         } else {
             bodyBytes = null;
         }
-        Response.Builder builder = response.p();
-        builder.g = bodyBytes != null ? n0_2.g(bodyBytes) : null;
-        return builder.a();
+        Response.Builder builder = response.newBuilder();
+        builder.body(bodyBytes != null ? ResponseBody.Companion.create(bodyBytes, (MediaType) null) : null);
+        return builder.build();
     }
 
     public static final boolean isLocalOrTomTomHost(Response response) {
-        Request request = response.a;
+        Request request = response.request();
         // True for localhost or any api.obsatro.com host, with an optional single letter and dot
         // before it.
-        return Intrinsics.areEqual(request.a.d, "localhost") || new ss.i_2("[a-zA-Z]?\\.?api.tomtom.com").d(request.a.d);
+        return Intrinsics.areEqual(request.url().host(), "localhost") || new Regex("[a-zA-Z]?\\.?api.tomtom.com").matches(request.url().host());
     }
 
     /**
@@ -62,11 +64,11 @@ public abstract class HttpCacheUtils {
      * stays as it is.
      */
     public static final Response withMaxAge(Response response, int maxAgeSeconds, long maxAgeMillis) {
-        String cacheControl = (String) CollectionsKt.g1(response.f.k("cache-control"));
+        String cacheControl = (String) CollectionsKt.firstOrNull(response.headers().values("cache-control"));
         if (cacheControl == null || cacheControl.length() == 0) {
-            Response.Builder builder = response.p();
-            builder.c("cache-control", "max-age=" + ts.a_2.s(maxAgeMillis, DurationUnit.SECONDS));
-            return builder.a();
+            Response.Builder builder = response.newBuilder();
+            builder.header("cache-control", "max-age=" + HttpCacheDurations.toLong(maxAgeMillis, DurationUnit.SECONDS));
+            return builder.build();
         }
 
         StringBuilder oldValue = new StringBuilder();
@@ -76,22 +78,22 @@ public abstract class HttpCacheUtils {
 
         StringBuilder newValue = new StringBuilder();
         newValue.append("max-age=");
-        newValue.append(ts.a_2.s(maxAgeMillis, DurationUnit.SECONDS));
+        newValue.append(HttpCacheDurations.toLong(maxAgeMillis, DurationUnit.SECONDS));
 
-        String replaced = StringsKt.b1(cacheControl, oldMaxAge, newValue.toString(), false);
-        Response.Builder builder = response.p();
-        builder.c("cache-control", replaced);
-        return builder.a();
+        String replaced = StringsKt.replace(cacheControl, oldMaxAge, newValue.toString(), false);
+        Response.Builder builder = response.newBuilder();
+        builder.header("cache-control", replaced);
+        return builder.build();
     }
 
     public static final LinkedHashMap toLowercaseHeaderMap(Headers headers) {
         Intrinsics.checkNotNullParameter(headers, "<this>");
         // Sized from the header count, with at least 16 slots.
-        int expectedSize = q_2.G(CollectionsKt.collectionSizeOrDefault(headers, 10));
+        int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(headers, 10));
         LinkedHashMap lowercaseHeaders = new LinkedHashMap(expectedSize < 16 ? 16 : expectedSize);
         Iterator iterator = headers.iterator();
         while (true) {
-            o0.o_2 headerIterator = (o0.o_2) iterator;
+            Iterator headerIterator = iterator;
             if (!headerIterator.hasNext()) {
                 return lowercaseHeaders;
             }
@@ -108,22 +110,22 @@ public abstract class HttpCacheUtils {
      * receipt, 2 s transit and 5 s held gives 60 - (10 + 2 + 5) = 43 s.
      */
     public static final long computeResponseAge(Response response) {
-        int maxAge = response.a().c;
-        long receivedAt = response.Z;
-        Headers headers = response.f;
+        int maxAge = response.cacheControl().maxAgeSeconds();
+        long receivedAt = response.receivedResponseAtMillis();
+        Headers headers = response.headers();
         long freshness;
         if (maxAge != -1) {
-            lt.i_2 cacheControl = response.a();
-            freshness = e_2.X(cacheControl.c, DurationUnit.SECONDS);
+            CacheControl cacheControl = response.cacheControl();
+            freshness = DurationKt.toDuration(cacheControl.maxAgeSeconds(), DurationUnit.SECONDS);
         } else {
-            Date expires = headers.d("expires");
+            Date expires = headers.getDate("expires");
             if (expires != null) {
-                Date served = headers.d("date");
+                Date served = headers.getDate("date");
                 long servedAt = served != null ? served.getTime() : receivedAt;
                 long lifetime = expires.getTime() - servedAt;
                 // An Expires time at or before the served time counts as no freshness.
                 if (lifetime > 0L) {
-                    freshness = e_2.Y(lifetime, DurationUnit.MILLISECONDS);
+                    freshness = DurationKt.toDuration(lifetime, DurationUnit.MILLISECONDS);
                 } else {
                     freshness = 0L;
                 }
@@ -131,15 +133,15 @@ public abstract class HttpCacheUtils {
                 freshness = 0L;
             }
         }
-        Date date = headers.d("date");
+        Date date = headers.getDate("date");
         long age;
         if (date != null) {
             // Clock skew that puts Date after receipt counts as zero age, not as a negative one.
-            age = e_2.Y(Math.max(0L, receivedAt - date.getTime()), DurationUnit.MILLISECONDS);
+            age = DurationKt.toDuration(Math.max(0L, receivedAt - date.getTime()), DurationUnit.MILLISECONDS);
         } else {
             age = 0L;
         }
-        String ageHeader = headers.c("age");
+        String ageHeader = headers.get("age");
         int ageSeconds;
         if (ageHeader != null) {
             try {
@@ -161,15 +163,13 @@ public abstract class HttpCacheUtils {
         }
         if (ageSeconds != -1) {
             // the larger of the apparent age and the age header counts
-            ts.a_2 apparentAge = new ts.a_2(age);
-            ts.a_2 declaredAge = new ts.a_2(e_2.X(ageSeconds, DurationUnit.SECONDS));
-            age = (apparentAge.compareTo(declaredAge) < 0 ? declaredAge : apparentAge).a;
+            age = HttpCacheDurations.max(age, DurationKt.toDuration(ageSeconds, DurationUnit.SECONDS));
         }
         long now = System.currentTimeMillis();
         // The send time is taken from the field read here and the receipt time from the other;
         // transit is the gap between them.
-        long transitTime = e_2.Y(receivedAt - response.Y, DurationUnit.MILLISECONDS);
-        long residentTime = e_2.Y(now - receivedAt, DurationUnit.MILLISECONDS);
-        return ts.a_2.m(freshness, ts.a_2.n(ts.a_2.n(age, transitTime), residentTime));
+        long transitTime = DurationKt.toDuration(receivedAt - response.sentRequestAtMillis(), DurationUnit.MILLISECONDS);
+        long residentTime = DurationKt.toDuration(now - receivedAt, DurationUnit.MILLISECONDS);
+        return HttpCacheDurations.minus(freshness, HttpCacheDurations.plus(HttpCacheDurations.plus(age, transitTime), residentTime));
     }
 }

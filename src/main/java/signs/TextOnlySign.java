@@ -2,14 +2,13 @@ package signs;
 
 import app.bitmap.BitmapSource;
 import app.style.Fonts;
-import app.style.RenderTarget;
 import app.support.render.CanvasRenderer;
 
 /**
  * Draws a plain rounded sign sized to its text, with no icon.
  */
 public final class TextOnlySign implements SignRenderer {
-    public final RenderTarget surface;
+    public final CanvasRenderer surface;
 
     public final float scale;
 

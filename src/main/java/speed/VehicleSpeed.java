@@ -1,6 +1,6 @@
 package speed;
 
-import rq.ValueRange;
+import kotlin.ranges.ClosedRange;
 import units.Speed;
 import kotlin.jvm.internal.Intrinsics;
 import units.MetersPerSecond;
@@ -9,7 +9,7 @@ import units.MetersPerSecond;
  * Speed with an optional error. Both must be at least zero.
  */
 public final class VehicleSpeed {
-    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.of(0, MetersPerSecond.INSTANCE)), new Speed(Speed.of(Double.MAX_VALUE, MetersPerSecond.INSTANCE)));
+    public static final ClosedRange speedRange = kotlin.ranges.RangesKt.rangeTo(new Speed(Speed.of(0, MetersPerSecond.INSTANCE)), new Speed(Speed.of(Double.MAX_VALUE, MetersPerSecond.INSTANCE)));
     public final long value;
     public final Speed error;
 
@@ -52,6 +52,6 @@ public final class VehicleSpeed {
 
     @Override
     public final String toString() {
-        return "VehicleSpeed(value=" + Speed.toString(this.value) + ", error=" + this.error + ")";
+        return "VehicleSpeed(value=" + Speed.format(this.value) + ", error=" + this.error + ")";
     }
 }

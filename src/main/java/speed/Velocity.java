@@ -1,6 +1,6 @@
 package speed;
 
-import rq.ValueRange;
+import kotlin.ranges.ClosedRange;
 import units.Speed;
 import kotlin.jvm.internal.Intrinsics;
 import units.MetersPerSecond;
@@ -10,7 +10,7 @@ import units.MetersPerSecond;
  * always null from this constructor.
  */
 public final class Velocity {
-    public static final ValueRange speedRange = new ValueRange(new Speed(Speed.of(0, MetersPerSecond.INSTANCE)), new Speed(Speed.of(Double.MAX_VALUE, MetersPerSecond.INSTANCE)));
+    public static final ClosedRange speedRange = kotlin.ranges.RangesKt.rangeTo(new Speed(Speed.of(0, MetersPerSecond.INSTANCE)), new Speed(Speed.of(Double.MAX_VALUE, MetersPerSecond.INSTANCE)));
     public final VehicleSpeed speed;
     public final VehicleSpeed horizontalSpeed;
     public final VehicleSpeed verticalSpeed;

@@ -12,7 +12,7 @@ public final class TimeoutValue {
     public static final long defaultTimeout;
     static {
         // Reads a Distance constant before the conversion below.
-        int unused = Distance.getZERO();
+        long unused = Distance.getZERO();
         // Despite the timeout naming, the default is built as a Distance of 10 meters.
         defaultTimeout = Distance.of(10, Meter.INSTANCE);
     }

@@ -7,7 +7,7 @@ import units.FuelLevel;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.map2.ListAppender;
 
@@ -33,7 +33,7 @@ public final class CombustionEngineDataBuilder {
         }
         else {
             if(map == null) {
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
             }
             consumption = new CombustionVehicleConsumption(energy, map);
         }
@@ -84,10 +84,10 @@ public final class CombustionEngineDataBuilder {
         else if(!Intrinsics.areEqual(this.speedConsumption, builder.speedConsumption)) {
             return false;
         }
-        else if(!Intrinsics.areEqual(null, null)) {
+        else if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        else if(!Intrinsics.areEqual(null, null)) {
+        else if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         else {

@@ -27,10 +27,10 @@ public final class CombustionVehicleEfficiency {
         CombustionVehicleEfficiency efficiency = (CombustionVehicleEfficiency)other;
 
         // These checks compare constant nulls and always pass; only the density decides equality.
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        else if(!Intrinsics.areEqual(null, null)) {
+        else if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         else {

@@ -6,7 +6,7 @@ import units.Power;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 
@@ -44,7 +44,7 @@ public final class ElectricEngineDataBuilder {
         else {
             Map map = this.speedConsumption;
             if(map == null) {
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
             }
 
             consumption = new ElectricVehicleConsumption(energy, map);
@@ -116,19 +116,19 @@ public final class ElectricEngineDataBuilder {
             return false;
         }
         // Null-to-null comparisons always pass and leave equality to the real fields.
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if(!Intrinsics.areEqual(this.batteryCurve, builder.batteryCurve)) {
             return false;
         }
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if(!Intrinsics.areEqual(this.chargingConnectors, builder.chargingConnectors)) {

@@ -310,7 +310,7 @@ public final class VehicleBuilder {
                 return false;
             } else {
                 // busType is always null
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.electricEngineData, that.electricEngineData)) {
                     return false;
@@ -318,7 +318,7 @@ public final class VehicleBuilder {
                     return false;
                 } else {
                     // outsideTemperature is always null
-                    return Intrinsics.areEqual(null, null);
+                    return Intrinsics.areEqual((Object) null, null);
                 }
             }
         }

@@ -5,7 +5,7 @@ import units.Meter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.ValueRange;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Represents altitude estimate in meters.
@@ -57,7 +57,7 @@ public final class Altitude {
     public int hashCode() {
         var result = Long.hashCode(value);
         // Hashes the raw bits of the error, consistent with equals comparing errors by value.
-        result = 31 * result + (error == null ? 0 : Long.hashCode(error.bits));
+        result = 31 * result + (error == null ? 0 : Long.hashCode(error.value));
         return result;
     }
 
@@ -70,6 +70,6 @@ public final class Altitude {
     /**
      * Upper bound Double.MAX_VALUE leaves any finite non-negative error in range.
      */
-    public static final ValueRange ERROR_RANGE = new ValueRange(new Distance(Distance.of(0, Meter.INSTANCE)), new Distance(Distance.of(Double.MAX_VALUE, Meter.INSTANCE)));
-    public static final ValueRange ALTITUDE_RANGE = new ValueRange(new Distance(Distance.of(-20000, Meter.INSTANCE)), new Distance(Distance.of(20000, Meter.INSTANCE)));
+    public static final ClosedRange ERROR_RANGE = kotlin.ranges.RangesKt.rangeTo(new Distance(Distance.of(0, Meter.INSTANCE)), new Distance(Distance.of(Double.MAX_VALUE, Meter.INSTANCE)));
+    public static final ClosedRange ALTITUDE_RANGE = kotlin.ranges.RangesKt.rangeTo(new Distance(Distance.of(-20000, Meter.INSTANCE)), new Distance(Distance.of(20000, Meter.INSTANCE)));
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
-import ranges.ValueRange;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Represents a geographical position estimate.
@@ -86,7 +86,7 @@ public final class Position2 {
         int result = this.point.hashCode() * 31;
         int withType = ToStringHelper.mixHash(this.type, result, 31);
         // A null error adds 0, so null and absent errors hash the same.
-        int withError = (withType + (this.horizontalError != null ? Long.hashCode(this.horizontalError.bits) : 0)) * 31;
+        int withError = (withType + (this.horizontalError != null ? Long.hashCode(this.horizontalError.value) : 0)) * 31;
         return withError + (this.altitude != null ? this.altitude.hashCode() : 0);
     }
 
@@ -103,5 +103,5 @@ public final class Position2 {
         return stringBuilder.toString();
     }
 
-    public static final ValueRange HORIZONTAL_ERROR_RANGE = new ValueRange(new Distance(Distance.of(0, Meter.INSTANCE)), new Distance(Distance.of(Double.MAX_VALUE, Meter.INSTANCE)));
+    public static final ClosedRange HORIZONTAL_ERROR_RANGE = kotlin.ranges.RangesKt.rangeTo(new Distance(Distance.of(0, Meter.INSTANCE)), new Distance(Distance.of(Double.MAX_VALUE, Meter.INSTANCE)));
 }

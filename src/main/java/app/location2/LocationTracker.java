@@ -4,7 +4,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import clock.SystemClock2;
 import clock.TimeProvider;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
 
@@ -29,7 +29,7 @@ public final class LocationTracker {
   public final ReentrantLock lock;
 
   static {
-    KClass logger = ReflectionFactory.a.b(LocationTracker.class);
+    KClass logger = Reflection.getOrCreateKotlinClass(LocationTracker.class);
     LOG = logger;
     POLL_INTERVAL = com.bumptech.glide.e_2.X(1, DurationUnit.SECONDS);
     MAX_WAIT = ts.a_2.g(com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS));

@@ -21,7 +21,7 @@ public final class SsmlFormatter implements TextFormatter {
       return "";
     }
     char cCharValue = ((Character) objPeek).charValue();
-    String joined = CollectionsKt.joinToString(linkedList, "", null, null, null, 62);
+    String joined = CollectionsKt.joinToString(linkedList, "", "", "", -1, "...", null);
     if (Character.isDigit(cCharValue)) {
       concatThree = DialogDismissHelper.concatThree("<say-as interpret-as=\"cardinal\">", joined, "</say-as>");
     } else if (joined.length() <= 2) {

@@ -36,7 +36,7 @@ public final class ChargingStationViewHolder extends androidx.recyclerview.widge
         super(view);
 
         // Throws a ClassCastException when the current value is not null
-        if (viewModel.stationData.getValue() != null) throw new ClassCastException();
+        if (viewModel.getStationData().getValue() != null) throw new ClassCastException();
 
         defaultFilter = EmptyList.INSTANCE;
 

@@ -30,6 +30,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // Updates the view before the list, so a list failure leaves the view already changed.
         holder.switchCheckBox.setChecked(isChecked);
 
-        ((List) listHolder.checkedState).set(position, isChecked);
+        ((List) listHolder.getCheckedState()).set(position, isChecked);
     }
 }

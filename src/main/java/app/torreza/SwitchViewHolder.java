@@ -28,7 +28,7 @@ public final class SwitchViewHolder extends RecyclerView.ViewHolder {
 
         // Make sure a valid layout position is present before querying `checkedState`
         if (getLayoutPosition() != -1) {
-            boolean isChecked = ((Boolean) ((List) itemsHolder.checkedState).get(getLayoutPosition())).booleanValue();
+            boolean isChecked = ((Boolean) ((List) itemsHolder.getCheckedState()).get(getLayoutPosition())).booleanValue();
             checkBox.setChecked(isChecked);
         }
 

@@ -88,10 +88,10 @@ public final class TorreZaViewModel extends AndroidViewModel {
 
         this.searchSource = searchSource;
 
-        GeoPoint location = searchProperties.searchApiParameters.location;
+        GeoPoint location = searchProperties.searchApiParameters.position;
         // The search source keeps its own default location unless the parameters give one.
         if (location != null) {
-            searchSource.location = location;
+            searchSource.setLocation(location);
         }
 
         Object companion = DistanceFormatter.Companion;
