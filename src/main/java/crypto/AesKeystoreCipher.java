@@ -20,7 +20,6 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import encoding.CipherSettings;
 
 /**
  * Use SecretKey to encrypt/decrypt message
@@ -33,7 +32,6 @@ public final class AesKeystoreCipher implements KeyCipher {
      */
     public SecretKey key;
 
-    public static final CipherSettings config = new CipherSettings(14, 0);
 
     @Override
     public final void deleteKey() throws GeneralSecurityException {

@@ -45,7 +45,6 @@ public final class RsaKeystoreCipher implements KeyCipher {
      */
     public KeyPair keyPair;
 
-    public static final CipherSettings config = new CipherSettings(15, 0);
 
     public static final KClass logger = Reflection.getOrCreateKotlinClass(RsaKeystoreCipher.class);
 

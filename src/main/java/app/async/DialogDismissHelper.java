@@ -10,7 +10,8 @@ import android.view.ViewParent;
 import androidx.fragment.app.Fragment;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.SingletonComponent;
@@ -18,9 +19,7 @@ import app.di.SwitchingProvider;
 import app.navigation.NavigationViewModel;
 import app.navigation.StateValueGetter;
 import com.obsatro.sdk.common.g_2;
-import deferred.DeferredValue;
-import dialogs.DialogAction;
-import scoping.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 public abstract class DialogDismissHelper {
     public static String appendClassName(Class cls, StringBuilder sb, String str) {
@@ -66,8 +65,7 @@ public abstract class DialogDismissHelper {
      * Appends only and returns nothing, like appendFormattedLong.
      */
     public static void appendTimestamp(long j, StringBuilder sb, String str) {
-        sb.append((Object) Duration.format(j));
-        sb.append(str);
+        helpers.DialogDismissHelper.appendDuration(j, sb, str);
     }
 
     /**
@@ -153,12 +151,12 @@ public abstract class DialogDismissHelper {
         return (Long.hashCode(j) + i) * i2;
     }
 
-    public static DeferredValue createDeferredTask(NavigationViewModel navigationViewModel, int i) {
-        return Intrinsics.deferred(new StateValueGetter(navigationViewModel, i));
+    public static Lazy createDeferredTask(NavigationViewModel navigationViewModel, int i) {
+        return LazyKt.lazy(new StateValueGetter(navigationViewModel, i));
     }
 
     public static Provider createObservable(SingletonComponent singletonComponent, int i) {
-        return ScopedProvider.wrap(new SwitchingProvider(singletonComponent, i));
+        return DoubleCheck.provider(new SwitchingProvider(singletonComponent, i));
     }
 
     /**
@@ -236,7 +234,7 @@ public abstract class DialogDismissHelper {
      * j is the delay in milliseconds for Handler.postDelayed.
      */
     public static void postDelayedDialog(Dialog dialog, int i, Handler handler, long j) {
-        handler.postDelayed(new DialogAction(dialog, i), j);
+        helpers.DialogDismissHelper.postDelayed(dialog, i, handler, j);
     }
 
     public static void printClassName(Class cls, StringBuilder sb, String str) {

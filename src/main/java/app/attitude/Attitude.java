@@ -2,7 +2,6 @@ package app.attitude;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.AngleUtils;
 
 import units.Angle;
 
@@ -56,7 +55,7 @@ public final class Attitude {
         // is ignored.
         if (course != null) {
             long zero = Angle.getZERO();
-            long fullCircle = AngleUtils.degrees(360);
+            long fullCircle = Angle.degrees(360);
             // The bounds are compared with compareTo, so exactly 0 and exactly 360 degrees pass.
             if (new Angle(course.value).compareTo(new Angle(zero)) < 0 || new Angle(course.value).compareTo(new Angle(fullCircle)) > 0) {
                 throw new IllegalArgumentException("Course must be non-negative and less than 360 degrees");
@@ -68,7 +67,7 @@ public final class Attitude {
         if (courseError != null) {
             long zero = Angle.getZERO();
             Angle minimum = new Angle(zero);
-            Angle maximum = new Angle(AngleUtils.degrees(360));
+            Angle maximum = new Angle(Angle.degrees(360));
             Intrinsics.checkNotNullParameter(courseError, "value");
             if (courseError.compareTo(minimum) < 0 || courseError.compareTo(maximum) > 0) {
                 throw new IllegalArgumentException("If specified, course error must be non-negative and less than 360 degrees");
@@ -76,8 +75,8 @@ public final class Attitude {
         }
         // Pitch must lie from -180 to 180 degrees, endpoints included.
         if (pitch != null) {
-            long lowerBound = AngleUtils.degrees(-180);
-            long upperBound = AngleUtils.degrees(180);
+            long lowerBound = Angle.degrees(-180);
+            long upperBound = Angle.degrees(180);
             if (new Angle(pitch.value).compareTo(new Angle(lowerBound)) < 0 || new Angle(pitch.value).compareTo(new Angle(upperBound)) > 0) {
                 throw new IllegalArgumentException("Pitch must be between -180 and 180 degrees");
             }
@@ -87,7 +86,7 @@ public final class Attitude {
         if (pitchError != null) {
             long zero = Angle.getZERO();
             Angle minimum = new Angle(zero);
-            Angle maximum = new Angle(AngleUtils.degrees(180));
+            Angle maximum = new Angle(Angle.degrees(180));
             Intrinsics.checkNotNullParameter(pitchError, "value");
             if (pitchError.compareTo(minimum) < 0 || pitchError.compareTo(maximum) > 0) {
                 throw new IllegalArgumentException("If specified, pitch error must be non-negative and less than 180 degrees");
@@ -95,8 +94,8 @@ public final class Attitude {
         }
         // Roll uses the same -180 to 180 degree bounds as pitch.
         if ((roll != null ? new Angle(roll.value) : null) != null) {
-            long lowerBound = AngleUtils.degrees(-180);
-            long upperBound = AngleUtils.degrees(180);
+            long lowerBound = Angle.degrees(-180);
+            long upperBound = Angle.degrees(180);
             if (new Angle(roll.value).compareTo(new Angle(lowerBound)) < 0 || new Angle(roll.value).compareTo(new Angle(upperBound)) > 0) {
                 throw new IllegalArgumentException("If specified, roll must be between -180 and 180 degrees");
             }
@@ -106,7 +105,7 @@ public final class Attitude {
         if (rollError != null) {
             long zero = Angle.getZERO();
             Angle minimum = new Angle(zero);
-            Angle maximum = new Angle(AngleUtils.degrees(180));
+            Angle maximum = new Angle(Angle.degrees(180));
             Intrinsics.checkNotNullParameter(rollError, "value");
             if (rollError.compareTo(minimum) < 0 || rollError.compareTo(maximum) > 0) {
                 throw new IllegalArgumentException("If specified, roll error must be non-negative and less than 180 degrees");

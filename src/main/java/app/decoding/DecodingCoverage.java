@@ -1,14 +1,7 @@
 package app.decoding;
 
-import shared.MergedCompanion;
-
 /** Represents a decoding coverage. */
 public final class DecodingCoverage {
-    /**
-     * Shared companion instance created once when the class is loaded.
-     */
-    public static final MergedCompanion Companion = new MergedCompanion(16, 0);
-
     /**
      * Format version of the coverage encoding; bump it only when the encoding changes.
      */

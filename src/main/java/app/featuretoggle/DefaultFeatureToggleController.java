@@ -7,7 +7,6 @@ import com.obsatro.sdk.featuretoggle.RuntimeFeature;
 
 import config.ProgressConfig;
 
-import encoding.EncodingConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,12 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DefaultFeatureToggleController implements FeatureToggleController2 {
     public final ProgressConfig config;
-
-    static {
-        // The instance is created and then discarded, so this block only runs the EncodingConfig
-        // constructor when the class loads.
-        new EncodingConfig(29, 0);
-    }
 
     public DefaultFeatureToggleController(ProgressConfig config) {
         this.config = config;

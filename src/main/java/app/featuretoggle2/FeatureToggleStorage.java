@@ -11,7 +11,7 @@ import app.feature.FeatureToggleProvider;
 import app.featuretoggle.FeatureToggleEntry;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Simple local storage implementation for feature toggles.
@@ -54,7 +54,7 @@ public final class FeatureToggleStorage implements FeatureToggleProvider {
         Class<?> runtimeFeatureClass = featureType.getClass();
         // The storage key is the class name of the feature type, so renaming that class orphans
         // its stored flag.
-        String enabled = ClassNames.instance.classOf(runtimeFeatureClass).getName();
+        String enabled = Reflection.getOrCreateKotlinClass(runtimeFeatureClass).getQualifiedName();
         Intrinsics.checkNotNull(enabled);
         // Features never stored read as disabled.
         boolean features = this.storage.getBoolean(enabled, false);

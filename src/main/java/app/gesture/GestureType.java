@@ -1,6 +1,5 @@
 package app.gesture;
 
-import strings.JoinUtil;
 
 /**
  * Wraps an int gesture code. Equality and hash depend only on that code.
@@ -20,7 +19,7 @@ public final class GestureType {
     }
 
     public static String describe(int i) {
-        return JoinUtil.formatInt("GestureType(type=", i, ')');
+        return "GestureType(type=" + i + ')';
     }
 
     public final boolean equals(Object obj) {

@@ -6,6 +6,8 @@ import clock.SystemClock2;
 import clock.TimeProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import java.util.concurrent.TimeUnit;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
@@ -31,8 +33,8 @@ public final class LocationTracker {
   static {
     KClass logger = Reflection.getOrCreateKotlinClass(LocationTracker.class);
     LOG = logger;
-    POLL_INTERVAL = com.bumptech.glide.e_2.X(1, DurationUnit.SECONDS);
-    MAX_WAIT = ts.a_2.g(com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS));
+    POLL_INTERVAL = DurationKt.toDuration(1, DurationUnit.SECONDS);
+    MAX_WAIT = TimeUnit.SECONDS.toMillis(10);
   }
 
   public LocationTracker(kotlinx.coroutines.CoroutineScope source, SystemClock2 repository) {

@@ -2,7 +2,6 @@ package app.style;
 
 import helpers.DialogDismissHelper;
 
-import com.obsatro.sdk.navigation.progress.j_2;
 
 /**
  * Immutable pair of ARGB colors; equality and hashing use both values.
@@ -25,13 +24,13 @@ public final class StyleModeColors {
      * IllegalArgumentException.
      */
     public final int colorForMode(int mode) {
-        if (j_2.h0(mode, 0)) {
+        if (mode == 0) {
             return this.main;
-        } else if (j_2.h0(mode, 1)) {
+        } else if (mode == 1) {
             return this.dark;
         } else {
             // On this path neither check matched, so the message always ends in "Invalid".
-            throw new IllegalArgumentException("Invalid style mode: " + (j_2.h0(mode, 0) ? "Main" : (j_2.h0(mode, 1) ? "Dark" : "Invalid")));
+            throw new IllegalArgumentException("Invalid style mode: " + (mode == 0 ? "Main" : (mode == 1 ? "Dark" : "Invalid")));
         }
     }
 
@@ -61,6 +60,6 @@ public final class StyleModeColors {
         StringBuilder stringBuilder = new StringBuilder("StyleModeColors(main=");
         stringBuilder.append(this.main);
         stringBuilder.append(", dark=");
-        return DialogDismissHelper.appendField(stringBuilder, this.dark, ')');
+        return DialogDismissHelper.appendIntAndClose(stringBuilder, this.dark, ')');
     }
 }
