@@ -5,16 +5,16 @@ import com.obsatro.sdk.common.functional.Either;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import items.Item;
-import items.ItemData;
+import app.simulation.Item;
+import app.simulation.ItemData;
 import iteration.IteratorSource;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Wraps exactly one of two sources, tagging each item Left when it comes from the source and Right
  * when it comes from the fallback.
  */
-public final class ChainedIterator implements Iterator, MappedMarker {
+public final class ChainedIterator implements Iterator, KMappedMarker {
     public final EitherSource source;
     public final Iterator fallback;
 
@@ -36,7 +36,7 @@ public final class ChainedIterator implements Iterator, MappedMarker {
         EitherSource eitherSource = this.source;
         if (eitherSource != null) {
             ItemData nextEntry = eitherSource.nextEntry();
-            item = new Item(Either.Companion.left(nextEntry.first), nextEntry.second);
+            item = new Item(Either.Companion.left(nextEntry.location), nextEntry.delay);
         } else {
             Iterator it = this.fallback;
             if (it == null) {
@@ -45,7 +45,7 @@ public final class ChainedIterator implements Iterator, MappedMarker {
                 throw new IllegalStateException("Invalid configuration.");
             }
             Item item2 = (Item) it.next();
-            item = new Item(Either.Companion.right(item2.first), item2.second);
+            item = new Item(Either.Companion.right(item2.location), item2.delay);
         }
         return item;
     }

@@ -1,6 +1,6 @@
 package miberex;
 
-import items.ItemData;
+import app.simulation.ItemData;
 
 /**
  * Source read by ChainedIterator; hasNext must be true before nextEntry is called.

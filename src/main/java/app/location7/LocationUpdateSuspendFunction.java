@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that delivers an optional position and an optional extended location to one
  * listener.
  */
-public final class LocationUpdateSuspendFunction extends SuspendLambda implements Function2 {
+public final class LocationUpdateSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationListener2 listener;
     public final ExtendedLocation location;
     public final GeoLocation progress;

@@ -27,7 +27,7 @@ import xg.FileMapDataProvider;
  * Loads a file's bytes off a URI and routes the outcome to one of two callbacks held in the tagged
  * holder.
  */
-public final class FileLoadSuspendFunction extends SuspendLambda implements Function2 {
+public final class FileLoadSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder callbacks;
     public final FileMapDataProvider loader;
     public final Uri uri;
@@ -70,13 +70,13 @@ public final class FileLoadSuspendFunction extends SuspendLambda implements Func
         // callback with the URI and the result's message; only data goes to the primary
         // one-argument callback. A result of any other type calls neither.
         if (z) {
-            ((Function2) taggedHolder.secondary).invoke(uri2, ((LoaderResult.ServerErrorResponse) loadBytesFromUri).getMessage());
+            ((Function2) taggedHolder.second).invoke(uri2, ((LoaderResult.ServerErrorResponse) loadBytesFromUri).getMessage());
         } else if (loadBytesFromUri instanceof LoaderResult.IoFailure) {
-            ((Function2) taggedHolder.secondary).invoke(uri2, ((LoaderResult.IoFailure) loadBytesFromUri).getMessage());
+            ((Function2) taggedHolder.second).invoke(uri2, ((LoaderResult.IoFailure) loadBytesFromUri).getMessage());
         } else if (loadBytesFromUri instanceof LoaderResult.InvalidUri) {
-            ((Function2) taggedHolder.secondary).invoke(uri2, ((LoaderResult.InvalidUri) loadBytesFromUri).getMessage());
+            ((Function2) taggedHolder.second).invoke(uri2, ((LoaderResult.InvalidUri) loadBytesFromUri).getMessage());
         } else if (loadBytesFromUri instanceof LoaderResult.Data) {
-            ((Function1) taggedHolder.primary).invoke(((LoaderResult.Data) loadBytesFromUri).getValue());
+            ((Function1) taggedHolder.first).invoke(((LoaderResult.Data) loadBytesFromUri).getValue());
         }
         return Unit.INSTANCE;
     }

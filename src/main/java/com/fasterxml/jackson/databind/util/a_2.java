@@ -7,18 +7,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.internal.measurement.zzjm;
-import com.google.android.gms.measurement.internal.zzfr;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.l0_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lq.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers that map small 1-based codes to names or values. Codes outside each listed range
@@ -44,13 +38,6 @@ public abstract class a_2
         // Throwing null raises a NullPointerException, so a code outside 1 to 4 fails here rather
         // than returning a default.
         throw null;
-    }
-
-    public static int h(int index, int baseSize, int maxIndex)
-    {
-        // The result is zzjm.zzA(index) plus both sizes. Nothing here checks the sum for int
-        // overflow.
-        return zzjm.zzA(index) + baseSize + maxIndex;
     }
 
 
@@ -166,26 +153,6 @@ public abstract class a_2
         return "null";
     }
 
-    public static int x(int a, int b, int c, int d)
-    {
-        return zzjm.zzA(a) + b + c + d;
-    }
-
-    /**
-     * Code 1 reads through stream.E() and code 2 through stream.F(). Every other code, including 0
-     * and negative ones, falls through to stream.n().
-     */
-    public static Object a(int n, h0_2 stream)
-    {
-        if (n != 1) {
-            if (n != 2) {
-                return stream.n();
-            }
-            return stream.F();
-        }
-        return stream.E();
-    }
-
     /**
      * Unlike the upper-case helpers above, these lower-case mappers throw on unknown codes instead
      * of returning "null".
@@ -282,17 +249,6 @@ public abstract class a_2
         return a1 + c;
     }
 
-    public static int j(Integer value, int baseSize)
-    {
-        return l0_2.e0(value) + baseSize;
-    }
-
-    public static int k(Integer value, l0_2 output, int a, int b) throws IOException
-    {
-        output.F0(value);
-        return a + b;
-    }
-
     public static int l(String value, int baseSize)
     {
         // String.valueOf turns a null value into "null", so null counts as length 4.
@@ -309,17 +265,9 @@ public abstract class a_2
         return ret;
     }
 
-    public static Object n(zzbl list, int index2, List list1, int index)
-    {
-        zzh.zzh(list.name(), index2, list1);
-        // zzh.zzh runs first with index2, and only then is list1 read at index. The read throws if
-        // index is outside list1.
-        return list1.get(index);
-    }
-
     public static String o(long value, StringBuilder builder, char separator)
     {
-        builder.append((Object) Distance.of(value));
+        builder.append((Object) new Distance(value));
         builder.append(separator);
         // This returns a snapshot of the text, but the builder still keeps the appended text.
         return builder.toString();
@@ -356,15 +304,16 @@ public abstract class a_2
         return builder.toString();
     }
 
-    public static String t(y_2 ref, Class<?> clazz, StringBuilder builder)
+    public static String t(Object ref, Class<?> clazz, StringBuilder builder)
     {
-        builder.append(ref.b(clazz));
+        // ref is the caller's reflection factory; Reflection reads the same one.
+        builder.append(Reflection.getOrCreateKotlinClass(clazz));
         return builder.toString();
     }
 
     public static void u(long value, StringBuilder builder, String a)
     {
-        builder.append((Object) Distance.of(value));
+        builder.append((Object) new Distance(value));
         builder.append(a);
     }
 
@@ -378,24 +327,5 @@ public abstract class a_2
         } else {
             return;
         }
-    }
-
-    public static void w(zzfr source, String message)
-    {
-        // w, y and z differ only in which zzay() channel (zzd, zzk or zzj) receives the message.
-        source.zzay().zzd().zza(message);
-        return;
-    }
-
-    public static void y(zzfr source, String message)
-    {
-       source.zzay().zzk().zza(message);
-        return;
-    }
-
-    public static void z(zzfr source, String message)
-    {
-        source.zzay().zzj().zza(message);
-        return;
     }
 }
