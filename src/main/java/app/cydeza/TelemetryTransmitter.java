@@ -22,11 +22,14 @@ import com.obsatro.sdk.telemetry.datamanagement.MetricEvent;
 import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType;
 import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType;
 
-import coroutinecore.Dispatcher;
-import coroutinecore.LimitedDispatcher;
 
 
-import dispatcherpool.DispatcherPool;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 
 import java.util.List;
@@ -40,7 +43,6 @@ import app.logging.LogBridge;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import scope.MqttCoroutineScope;
 
 
 import app.hazards2.ProgressTaskRunner;
@@ -54,7 +56,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
     public int pendingCount;
     public int startTime;
     public final ReentrantLock stateLock;
-    public final MqttCoroutineScope scope;
+    public final CoroutineScope scope;
     public final SystemClock2 lock;
 
     static {
@@ -65,22 +67,21 @@ public final class TelemetryTransmitter implements AutoCloseable {
     public TelemetryTransmitter() {
         stateLock = new ReentrantLock();
         SystemClock2 direct = new SystemClock2();
-        Dispatcher.companion.getClass();
         // Parallelism 1 keeps the scope's coroutines from running concurrently with each other.
-        LimitedDispatcher limitedDispatcher = DispatcherPool.background.limitedParallelism(1);
+        CoroutineDispatcher limitedDispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         this.lock = direct;
-        MqttCoroutineScope createdScope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(limitedDispatcher, new CoroutineName("TelemetryTransmitter")));
+        CoroutineScope createdScope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(limitedDispatcher, new CoroutineName("TelemetryTransmitter")));
         this.scope = createdScope;
         ProgressTaskRunner progressTaskRunner =
             new ProgressTaskRunner(11, this, null);
         // Starts the periodic task in the scope; the completion handler runs once that job
         // finishes or is cancelled.
-        BuildersKt.launch(createdScope, null, 0, progressTaskRunner, 3).invokeOnCompletion(new SwitchLambda(this, 18));
+        BuildersKt.launch(createdScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressTaskRunner).invokeOnCompletion(new SwitchLambda(this, 18));
     }
 
     public final void close() {
         // Cancels the scope and so stops further periodic transmissions.
-        CoroutineScopeKt.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope, (CancellationException) null);
     }
 
     // Reports the pending download counters to telemetry and resets them.
@@ -112,8 +113,8 @@ public final class TelemetryTransmitter implements AutoCloseable {
                         speedCamTile_XkZNlio, onDemand_TRHgAi0, dataSize, code, null));
                 transmitter.lock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                telemetry.post(new MetricEvent(list, null, null, null, null,
-                        currentTimeMillis, 30, null));
+                telemetry.post(new MetricEvent(list, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                        currentTimeMillis));
             } catch (Throwable th) {
                 // Any failure, including in telemetry.post, is turned into a result and only
                 // logged; it never reaches the caller.

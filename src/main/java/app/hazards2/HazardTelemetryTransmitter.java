@@ -16,7 +16,18 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Accumulates hazard tile download counts and sends them as telemetry on a single-threaded scope;
@@ -30,7 +41,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
     public static final long transmitIntervalMillis = 120000L;
     public final SystemClock2 clock;
     public final ReentrantLock lock;
-    public final zs.e_2 scope;
+    public final CoroutineScope scope;
 
     public int count;
 
@@ -40,11 +51,14 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         final SystemClock2 clock = new SystemClock2();
         // A dispatcher limited to one thread keeps the periodic task from running concurrently
         // with itself.
-        final us.v_2 dispatcher = bt.k_2.c.C0(1);
+        final CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         this.clock = clock;
-        this.scope = oj.j_2.H(Intrinsics.l0(dispatcher, new us.y_2("TelemetryTransmitter")));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(dispatcher, new CoroutineName("TelemetryTransmitter")));
         this.lock = new ReentrantLock();
-        PluginExceptionsKt.Z0(this.scope, null, 0, new ProgressTaskRunner(0, this, null), 3).s(new androidx.fragment.app.r_2(this, 28));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressTaskRunner(0, this, null)).invokeOnCompletion(cause -> {
+            transmitDownloadData(this);
+            return Unit.INSTANCE;
+        });
     }
 
     // Posts the accumulated download count and size as one telemetry event and resets both counters.
@@ -57,7 +71,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         Object value;
         try {
             long value2 = count;
-            long amount = units.Durations.elapsed(thisInstance.timeMark, units.Byte.INSTANCE);
+            long amount = units.DataSize.of(thisInstance.timeMark, units.Byte.INSTANCE);
             final ReentrantLock lock = thisInstance.lock;
             lock.lock();
             // Counters are reset under the lock so downloads recorded on other threads are not
@@ -70,13 +84,13 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
                 lock.unlock();
             }
 
-            final Telemetry instance = Telemetry.a;
+            final Telemetry instance = Telemetry.INSTANCE;
             final MetricInfoType.Companion companion = MetricInfoType.Companion;
-            List list = com.bumptech.glide.d_2.c0(new DataTransferInfo.WithCount(value2, companion.getHazardTile_XkZNlio(), MetricEventTriggerType.Companion.getOnDemand_TRHgAi0(), amount, HttpResponseCode.box_impl(HttpResponseCode.Companion.getOk_COQyapY()), null));
+            List list = CollectionsKt.listOf(new DataTransferInfo.WithCount(value2, companion.getHazardTile_XkZNlio(), MetricEventTriggerType.Companion.getOnDemand_TRHgAi0(), amount, HttpResponseCode.box_impl(HttpResponseCode.Companion.getOk_COQyapY()), null));
             long currentTimeMillis = System.currentTimeMillis();
-            instance.post(new MetricEvent(list, null, null, null, null, currentTimeMillis, 30, null));
+            instance.post(new MetricEvent(list, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), currentTimeMillis));
         } catch (Throwable e) {
-            value = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+            value = ResultKt.createFailure(e);
         }
         Throwable exceptionOrNull = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
         if (exceptionOrNull != null) {
@@ -93,6 +107,6 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
 
     @Override
     public void close() {
-        oj.j_2.S(scope);
+        CoroutineScopeKt.cancel(scope, (CancellationException) null);
     }
 }
