@@ -111,7 +111,7 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
         List requests = this.replanningRequests;
         secondReplanner.getClass();
         // The second result is either proposed as the pending route or kept as the primary route leg.
-        Object secondResult = CollectionsKt.getOrNull(1, requests);
+        Object secondResult = CollectionsKt.getOrNull(requests, 1);
         if (secondResult != null) {
             RouteReplanningReason secondReason = ((ReplanningResult)secondResult).reason;
             // Only BetterRouteFound, OutOfRange and AvoidBlockage are acted on for the second

@@ -43,8 +43,8 @@ public final class RouteQueries {
         }
         ForkPoint forkPoint = (ForkPoint) obj;
         if (forkPoint != null) {
-            return (RoutePoint) CollectionsKt.getOrNull(forkPoint.index,
-                    route.getRoutePoints());
+            return (RoutePoint) CollectionsKt.getOrNull(route.getRoutePoints(),
+                    forkPoint.index);
         }
         return null;
     }

@@ -12,11 +12,11 @@ public final class BicycleVehicle extends MotorizedVehicle {
 
     public BicycleVehicle() {
         // Default top speed is 20 km/h.
-        this(Speed.of(20, KilometersPerHour.Companion));
+        this(Speed.of(20, KilometersPerHour.INSTANCE));
     }
 
     public BicycleVehicle(long value) {
-        super(6);
+        super(VehicleType.BICYCLE);
         this.maxSpeed = value;
     }
 
@@ -42,7 +42,7 @@ public final class BicycleVehicle extends MotorizedVehicle {
     @Override
     public final int hashCode() {
 
-        int defaultValue = Speed.getZERO();
+        long defaultValue = Speed.getZERO();
         return Long.hashCode(this.maxSpeed);
     }
 

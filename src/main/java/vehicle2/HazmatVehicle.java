@@ -1,6 +1,6 @@
 package vehicle2;
 
-import defaults.EmptySets;
+import kotlin.collections.SetsKt;
 import text.ToStringHelper;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,14 +101,14 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
         // empty set for hazmatClasses, and bit 0x40 drops the tunnel code. Speed, both engines and
         // vehicleId are always null. The trailing 0 selects the marker overload, so the result is
         // variant 0.
-        this(null, (mask & 2) != 0 ? true : commercial, null, null, (mask & 0x10) != 0 ? null : dimensions, (mask & 0x20) != 0 ? EmptySets.EMPTY : hazmatClasses,
+        this(null, (mask & 2) != 0 ? true : commercial, null, null, (mask & 0x10) != 0 ? null : dimensions, (mask & 0x20) != 0 ? SetsKt.emptySet() : hazmatClasses,
                 (mask & 0x40) != 0 ? null : adrTunnelRestrictionCode, null, 0);
     }
 
     public HazmatVehicle(VehicleDimensions dimensions) {
         // Variant 0 with an empty hazard class set and every other field null except the
         // dimensions.
-        this(null, false, null, null, dimensions, null, EmptySets.EMPTY, null, 0);
+        this(null, false, null, null, dimensions, null, SetsKt.emptySet(), null, 0);
     }
 
     @Override

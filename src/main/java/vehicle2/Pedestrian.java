@@ -17,7 +17,7 @@ public final class Pedestrian extends MotorizedVehicle {
     }
 
     public Pedestrian(long maxSpeed) {
-        super(7);
+        super(VehicleType.PEDESTRIAN);
         this.maxSpeed = maxSpeed;
     }
 

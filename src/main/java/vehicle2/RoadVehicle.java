@@ -46,7 +46,7 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
     public RoadVehicle(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String modelId, int variant) {
         // Variant 1 maps to type code 5, variant 2 to type code 2, and anything else to type code
         // 0. The variant field keeps the value as passed.
-        super(variant == 1 ? 5 : (variant == 2 ? 2 : 0));
+        super(new VehicleType(variant == 1 ? 5 : (variant == 2 ? 2 : 0)));
         this.variant = variant;
         this.maxSpeed = maxSpeed;
         this.commercial = commercial;
@@ -90,7 +90,7 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
 
     @Override
     public boolean equals(Object o) {
-        return MotorizedVehicle.roadVehicleEquals(this, o);
+        return MotorizedVehicle.Companion.motorizedEquals(this, o);
     }
 
     @Override
@@ -121,11 +121,11 @@ public final class RoadVehicle extends MotorizedVehicle implements Vehicle {
 
     @Override
     public int hashCode() {
-        return roadVehicleHashCode(this);
+        return motorizedHashCode(this);
     }
 
     @Override
     public String toString() {
-        return roadVehicleToString(this);
+        return motorizedToString$ekoldriverapp(this);
     }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import collections.ListFactory;
 
@@ -151,7 +152,7 @@ public final class AlternativeRouteSelector {
         // alternative.
         RouteCandidate current = new RouteCandidate((Route) CollectionsKt.first(proposals), reason, options);
 
-        List alternatives = CollectionsKt.drop(1, proposals);
+        List alternatives = CollectionsKt.drop(proposals, 1);
 
         Route route = current.route;
 
@@ -257,7 +258,7 @@ public final class AlternativeRouteSelector {
                         // charging stops decide.
                         if (Duration.compare(trafficDelay, DefaultRouteProposalSelector.MAX_ROUTE_AGE) < 0
                                 || Duration.compare(
-                                        com.bumptech.glide.e_2.Y(summary.arrivalTimeWithZone.getTimeInMillis()
+                                        DurationKt.toDuration(summary.arrivalTimeWithZone.getTimeInMillis()
                                                 - candidate.getSummary().arrivalTimeWithZone.getTimeInMillis(),
                                                 DurationUnit.MILLISECONDS),
                                         DefaultRouteProposalSelector.MIN_ROUTE_AGE) < 0) {

@@ -224,7 +224,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 throw null;
             }
             Instruction2 instruction = (Instruction2) item;
-            Instruction2 following = (Instruction2) CollectionsKt.getOrNull(nextIndex, instructions);
+            Instruction2 following = (Instruction2) CollectionsKt.getOrNull(instructions, nextIndex);
             evaluation: {
                 // An ignored instruction is handled here only when the current offset is past the
                 // default timeout distance. It counts as passed once the following instruction's
@@ -357,7 +357,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (Speed.areEqual(speed, zeroSpeed)) {
                     timeToInstruction = Duration.INFINITE;
                 } else {
-                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
+                    timeToInstruction = DurationKt.toDuration(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
                 }
             } else {
                 // When not moving, the time is the difference of the route-point timings at the
@@ -527,7 +527,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 TimeCache timeCache = engine.timeLimiter;
                 long currentSpeed = params.currentSpeed;
-                long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
+                long now = DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
                 Pair progressSinceLast;
                 // The first call after a reset predicts no movement. Later calls subtract the
                 // distance expected from the current speed over the elapsed time.
@@ -571,14 +571,14 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // again for this instruction.
                 engine.triggers = allTriggers.subList(allTriggers.indexOf(trigger), engine.triggers.size());
                 TriggeringInstruction announced = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
-                TriggeringInstruction second = (TriggeringInstruction) CollectionsKt.getOrNull(1, params.triggeringInstructions);
+                TriggeringInstruction second = (TriggeringInstruction) CollectionsKt.getOrNull(params.triggeringInstructions, 1);
                 InstructionType secondType = second != null ? second.type : null;
                 InstructionType exitRoundabout = InstructionType.EXIT_ROUNDABOUT;
                 TriggeringInstruction followingInstruction;
                 // When the second instruction is a roundabout exit, that exit is announced, and
                 // the instruction after it becomes the candidate for combining.
                 if (secondType == exitRoundabout) {
-                    followingInstruction = (TriggeringInstruction) CollectionsKt.getOrNull(2, params.triggeringInstructions);
+                    followingInstruction = (TriggeringInstruction) CollectionsKt.getOrNull(params.triggeringInstructions, 2);
                     announced = second;
                 } else {
                     followingInstruction = second;
@@ -731,7 +731,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 firstTrigger = false;
                             }
                             long triggerSpeed = params.currentSpeed;
-                            long triggerNow = com.bumptech.glide.e_2.Y(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
+                            long triggerNow = DurationKt.toDuration(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
                             if (trigger.config.enabled) {
                                 Duration triggeredAt = trigger.triggeringTime;
                                 if (triggeredAt != null) {
@@ -801,13 +801,13 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // The distance to the next instruction is raised to at least
                 // MathUtils.maxDistance().
                 long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, Distance.of(MathUtils.maxDistance()))).getValue();
-                Object secondCandidate = CollectionsKt.getOrNull(1, instructionsToAnnounce);
+                Object secondCandidate = CollectionsKt.getOrNull(instructionsToAnnounce, 1);
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout
                 // exit in second place is skipped in favour of the third entry.
                 Instruction2 combinedInstruction = (Instruction2) (!combine || phase != mainPhase && phase != confirmation ? null : secondCandidate);
                 if (combinedInstruction instanceof ExitRoundaboutInstruction) {
-                    combinedInstruction = (Instruction2) CollectionsKt.getOrNull(2, instructionsToAnnounce);
+                    combinedInstruction = (Instruction2) CollectionsKt.getOrNull(instructionsToAnnounce, 2);
                 }
                 VerbalMessageGenerator.InstructionTextGenerator textGenerator = session.verbalGenerator.getInstructionTextGenerator();
                 int verbosity = session.engineState.verbosity;

@@ -112,7 +112,7 @@ public abstract class RouteMerger {
     public static Consumption calculateConsumption(Route oldRoute, Route newRoute, long newRouteStartOffset, boolean useWholeLength) {
         // first leg of the old route's part that corresponds to the new route's legs
         RouteLeg firstMatchingLeg = (RouteLeg) CollectionsKt.first(
-                CollectionsKt.takeLast(newRoute.getLegs().size(), oldRoute.getLegs())
+                CollectionsKt.takeLast(oldRoute.getLegs(), newRoute.getLegs().size())
         );
 
         // .takeWhile { it!= firstMatchingLeg } .toList()
@@ -377,7 +377,7 @@ public abstract class RouteMerger {
         List<RouteLeg> oldLegs = oldRoute.getLegs();
         // oldIndex counts points across the whole old route, but the merged first leg slices the
         // points of a single leg. The points of the legs dropped here are subtracted first.
-        List<RouteLeg> otherMatchingLegs = CollectionsKt.dropLast(newLegs.size(), oldLegs);
+        List<RouteLeg> otherMatchingLegs = CollectionsKt.dropLast(oldLegs, newLegs.size());
         int pointsToDrop = 0;
         for (RouteLeg leg : otherMatchingLegs) {
             // Neighbouring legs share their boundary point, so each leg adds its point count minus
@@ -387,7 +387,7 @@ public abstract class RouteMerger {
 
         indexInOldRoute -= pointsToDrop;
 
-        List<RouteLeg> firstPartOfOldLegs = CollectionsKt.takeLast(newLegs.size(), oldLegs);
+        List<RouteLeg> firstPartOfOldLegs = CollectionsKt.takeLast(oldLegs, newLegs.size());
 
         // Every later step pairs old and new legs one to one. Unequal counts would misalign
         // points, instructions and summaries, so they fail here with an exception instead of a
@@ -413,8 +413,8 @@ public abstract class RouteMerger {
                 12
         ));
 
-        Iterable<RouteLeg> otherMatchingLegs2 = CollectionsKt.drop(1, firstPartOfOldLegs);
-        Iterable<RouteLeg> drop = CollectionsKt.drop(1, newLegs);
+        Iterable<RouteLeg> otherMatchingLegs2 = CollectionsKt.drop(firstPartOfOldLegs, 1);
+        Iterable<RouteLeg> drop = CollectionsKt.drop(newLegs, 1);
         Iterator<RouteLeg> oldLegIterator = otherMatchingLegs2.iterator();
         Iterator<RouteLeg> newLegIterator = drop.iterator();
         int minSize = Math.min(
@@ -756,7 +756,7 @@ public abstract class RouteMerger {
         }
 
         // route stops of the new route without its first one
-        List<RouteStop> providedRouteStops = CollectionsKt.drop(1, newRoute.getRouteStops());
+        List<RouteStop> providedRouteStops = CollectionsKt.drop(newRoute.getRouteStops(), 1);
 
         Either onEither;
 
@@ -793,8 +793,8 @@ public abstract class RouteMerger {
             onEither = Either.Companion.right(CollectionsKt.plus(
                     collection20,
                     (Collection) CollectionsKt.dropLast(
-                            collection20.size(),
-                            oldRouteStops
+                            oldRouteStops,
+                            collection20.size()
                     )
             ));
         }
@@ -903,9 +903,9 @@ public abstract class RouteMerger {
                 .append("modificationHistory=" + route.getModificationHistory() + ",")
                 .append("forkPoints=" + route.getForkPoints() + ",")
                 .append("guidanceProgressOffset=" + Distance.format(route.getGuidanceProgressOffset()) + ",")
-                .append("routePointsAtBeginning=" + CollectionsKt.take(10, routePoints) + ",")
+                .append("routePointsAtBeginning=" + CollectionsKt.take(routePoints, 10) + ",")
                 .append("routePointsAroundOverlappingPoint=" + routePoints.subList(Math.max(0, overlappingPointIndex - 10), Math.min(overlappingPointIndex + 10, routePoints.size())) + ",")
-                .append("routePointsAtEnd=" + CollectionsKt.takeLast(10, routePoints))
+                .append("routePointsAtEnd=" + CollectionsKt.takeLast(routePoints, 10))
                 .append(")")
                 .toString();
     }

@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -124,9 +125,9 @@ public final class TorreZaViewModel extends AndroidViewModel {
 
 
         // Searches time out after 20 seconds.
-        TIMEOUT_SECONDS = com.bumptech.glide.e_2.Y(20L, DurationUnit.SECONDS);
+        TIMEOUT_SECONDS = DurationKt.toDuration(20L, DurationUnit.SECONDS);
 
         // Query input is debounced by 500 milliseconds.
-        DEBOUNCE_MS = com.bumptech.glide.e_2.Y(500L, DurationUnit.MILLISECONDS);
+        DEBOUNCE_MS = DurationKt.toDuration(500L, DurationUnit.MILLISECONDS);
     }
 }
