@@ -57,7 +57,7 @@ public final class CombustionEngineDataBuilder {
             throw new IllegalArgumentException("Fuel types list cannot be empty. If fuel types are not provided then null value should be used.");
         }
         else {
-            engine.fuelTypes = value2;
+            engine.setFuelTypes(value2);
             return engine;
         }
     }

@@ -10,6 +10,7 @@ import units.ElectricCharge;
 import units.EnergyDensity;
 import units.FuelLevel;
 import units.Power;
+import units.Speed;
 import updates.DefaultVehicleUpdatedListener;
 import updates.SimpleTimeFormatter;
 
@@ -65,8 +66,8 @@ public final class ObservableVehicle implements VehicleTag {
         builder.adrTunnelRestrictionCode = null;
         builder.electricEngineData = null;
         builder.combustionEngineData = null;
-        builder.vehicleType = vehicle.vehicleType;
-        builder.maxSpeed = vehicle.getMaxSpeed();
+        builder.vehicleType = vehicle.getVehicleType$ekoldriverapp();
+        builder.maxSpeed = (Speed) vehicle.getMaxSpeed();
 
         // Only Vehicle instances supply dimensions, model and engine data; other vehicles keep
         // just type and max speed.
@@ -94,7 +95,7 @@ public final class ObservableVehicle implements VehicleTag {
             VehicleModel model = myVehicle.getVehicleModel();
             String modelBrand = null;
             if(model != null){
-                modelBrand = model.brand;
+                modelBrand = model.getBrand();
             }
 
             builder.manufacturer = modelBrand;
@@ -102,7 +103,7 @@ public final class ObservableVehicle implements VehicleTag {
             model = myVehicle.getVehicleModel();
             modelBrand = null;
             if(model != null){
-                modelBrand = model.modelName;
+                modelBrand = model.getModelName();
             }
 
             builder.model = modelBrand;
@@ -110,7 +111,7 @@ public final class ObservableVehicle implements VehicleTag {
             model = myVehicle.getVehicleModel();
             Integer modelYear = null;
             if(model != null){
-                modelYear = model.year;
+                modelYear = model.getYear();
             }
 
             builder.modelYear = modelYear;
@@ -144,7 +145,7 @@ public final class ObservableVehicle implements VehicleTag {
                 electricBuilder.chargingConnectors = null;
                 electricBuilder.chargingTimeOffset = null;
                 electricBuilder.nominalMaximumCharge = electricEngine.efficiency;
-                ChargeLevel chargeLevel = electricEngine.chargeLevel;
+                ChargeLevel chargeLevel = electricEngine.getChargeLevel();
                 ElectricCharge electricCharge = null;
                 // Current and maximum charge are set only when a charge level exists; otherwise
                 // both stay null.
@@ -153,42 +154,42 @@ public final class ObservableVehicle implements VehicleTag {
                 }
 
                 electricBuilder.currentCharge = electricCharge;
-                chargeLevel = electricEngine.chargeLevel;
+                chargeLevel = electricEngine.getChargeLevel();
                 electricCharge = null;
                 if(chargeLevel != null){
                     electricCharge = new ElectricCharge(chargeLevel.maxCharge);
                 }
 
                 electricBuilder.maxCharge = electricCharge;
-                ElectricVehicleConsumption consumption = electricEngine.consumption;
+                ElectricVehicleConsumption consumption = electricEngine.getConsumption();
                 Power auxiliaryPower = null;
                 if(consumption != null){
                     auxiliaryPower = consumption.auxiliaryPower;
                 }
 
                 electricBuilder.auxiliaryPower = auxiliaryPower;
-                consumption = electricEngine.consumption;
+                consumption = electricEngine.getConsumption();
                 Map speedConsumption = null;
                 if(consumption != null){
-                    speedConsumption = consumption.speedConsumption;
+                    speedConsumption = consumption.getSpeedConsumption();
                 }
 
                 electricBuilder.speedConsumption = speedConsumption;
-                ChargingParameters chargingParameters = electricEngine.chargingParameters;
+                ChargingParameters chargingParameters = electricEngine.getChargingParameters();
                 Map updateBatteryCurve = null;
                 if(chargingParameters != null){
                     updateBatteryCurve = chargingParameters.batteryCurve;
                 }
 
                 electricBuilder.batteryCurve = updateBatteryCurve;
-                chargingParameters = electricEngine.chargingParameters;
+                chargingParameters = electricEngine.getChargingParameters();
                 List chargingConnectors = null;
                 if(chargingParameters != null){
                     chargingConnectors = chargingParameters.chargingConnectors;
                 }
 
                 electricBuilder.chargingConnectors = chargingConnectors;
-                chargingParameters = electricEngine.chargingParameters;
+                chargingParameters = electricEngine.getChargingParameters();
                 Duration chargingTimeOffset = null;
                 if(chargingParameters != null){
                     // The offset is wrapped in a TimeSpan so that null can mean absent in the
@@ -209,24 +210,24 @@ public final class ObservableVehicle implements VehicleTag {
                 FuelLevel fuelLevel2 = combustionEngine.currentFuel;
                 apiBuilder.currentFuel = fuelLevel2;
 
-                List fuelTypes = combustionEngine.fuelTypes;
+                List fuelTypes = combustionEngine.getFuelTypes();
                 apiBuilder.fuelTypes = fuelTypes;
 
                 EnergyDensity fuelEnergyDensity = null;
-                CombustionVehicleEfficiency efficiency = combustionEngine.efficiency;
+                CombustionVehicleEfficiency efficiency = combustionEngine.getEfficiency();
                 if(efficiency != null){
                     fuelEnergyDensity = new EnergyDensity(efficiency.fuelEnergyDensity);
                 }
 
                 apiBuilder.fuelEnergyDensity = fuelEnergyDensity;
-                CombustionVehicleConsumption vehicleConsumption = combustionEngine.consumption;
+                CombustionVehicleConsumption vehicleConsumption = combustionEngine.getConsumption();
                 ElectricCharge auxiliaryPower = null;
                 if(vehicleConsumption != null){
                     auxiliaryPower = vehicleConsumption.auxiliaryPower;
                 }
 
                 apiBuilder.auxiliaryPower = auxiliaryPower;
-                vehicleConsumption = combustionEngine.consumption;
+                vehicleConsumption = combustionEngine.getConsumption();
                 Map temp = null;
                 if(vehicleConsumption != null){
                     temp = vehicleConsumption.speedConsumption;
