@@ -21,16 +21,16 @@ import clock.TimeProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import planning.AvoidBlockage;
-import planning.BetterRouteFound;
-import planning.Deviated;
-import planning.Incremental;
-import planning.LanguageChanged;
-import planning.OutOfRange;
-import planning.Refresh;
-import planning.ReplanningResult;
-import planning.RouteInvalidated;
-import planning.RouteReplanningReason;
+import routing.replanning.AvoidBlockage;
+import routing.replanning.ZalriTecFound;
+import routing.replanning.Deviated;
+import routing.replanning.Incremental;
+import routing.replanning.LanguageChanged;
+import routing.replanning.OutOfRange;
+import routing.replanning.Refresh;
+import routing.replanning.ReplannedRoute;
+import routing.replanning.RouteInvalidated;
+import routing.replanning.RouteReplanningReason;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +73,7 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
             // The first result becomes the pending route only for the reasons accepted below.
             Object firstResult = CollectionsKt.firstOrNull(list);
             if (firstResult != null) {
-                RouteReplanningReason firstReason = ((ReplanningResult)firstResult).reason;
+                RouteReplanningReason firstReason = ((ReplannedRoute)firstResult).replanningReason;
                 // Refresh, LanguageChanged and Incremental keep the first result as the pending
                 // route with no further check.
                 if (firstReason instanceof Refresh) {
@@ -83,11 +83,11 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
                         if (firstReason instanceof Incremental) {
                         }
                         else {
-                            FeatureToggleController featureToggleController = FeatureToggleController.a;
+                            FeatureToggleController featureToggleController = FeatureToggleController.INSTANCE;
                             // RouteInvalidated is accepted only when at least one hybrid
                             // online-first feature is on; otherwise only Deviated remains, and any
                             // other reason drops the first result.
-                            if (!featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a) && !featureToggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.a) && !featureToggleController.isEnabled(HybridOnlineFirstBackToRouteFeature.a) || !(firstReason instanceof RouteInvalidated)) {
+                            if (!featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.INSTANCE) && !featureToggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.INSTANCE) && !featureToggleController.isEnabled(HybridOnlineFirstBackToRouteFeature.INSTANCE) || !(firstReason instanceof RouteInvalidated)) {
                                 if (firstReason instanceof Deviated) {
                                 }
                                 else {
@@ -101,7 +101,7 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
                     RouteProgressTracker routeProgressTracker = navigationSnapshotBuilder.state.routeSource;
                     // The depart instruction is removed relative to current progress before the
                     // route is stored.
-                    ReplanningResult trimmedResult = RouteReplanner.removeDepartInstruction(((ReplanningResult)firstResult), navigationSnapshotBuilder);
+                    ReplannedRoute trimmedResult = RouteReplanner.removeDepartInstruction(((ReplannedRoute)firstResult), navigationSnapshotBuilder);
                     PendingReplannedRoute pendingReplannedRoute = new PendingReplannedRoute(trimmedResult, 3);
                     routeProgressTracker.pendingReplannedRoute = pendingReplannedRoute;
                 }
@@ -113,27 +113,27 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
         // The second result is either proposed as the pending route or kept as the primary route leg.
         Object secondResult = CollectionsKt.getOrNull(requests, 1);
         if (secondResult != null) {
-            RouteReplanningReason secondReason = ((ReplanningResult)secondResult).reason;
-            // Only BetterRouteFound, OutOfRange and AvoidBlockage are acted on for the second
+            RouteReplanningReason secondReason = ((ReplannedRoute)secondResult).replanningReason;
+            // Only ZalriTecFound, OutOfRange and AvoidBlockage are acted on for the second
             // result.
-            if (!(secondReason instanceof BetterRouteFound) && !(secondReason instanceof OutOfRange) && !(secondReason instanceof AvoidBlockage)) {
+            if (!(secondReason instanceof ZalriTecFound) && !(secondReason instanceof OutOfRange) && !(secondReason instanceof AvoidBlockage)) {
                 secondResult = null;
             }
             if (secondResult != null) {
                 NavigationContext navigationContext = navigationSnapshotBuilder.state;
                 int mode = navigationContext.formatSettings.a;
-                // BetterRouteFound becomes pending only when mode is 1; OutOfRange or
+                // ZalriTecFound becomes pending only when mode is 1; OutOfRange or
                 // AvoidBlockage become pending for any mode except 0; in every other case the
                 // route is stored as the primary route leg.
-                if (secondReason instanceof BetterRouteFound ? mode == 1 : (secondReason instanceof OutOfRange || secondReason instanceof AvoidBlockage) && mode != 0) {
+                if (secondReason instanceof ZalriTecFound ? mode == 1 : (secondReason instanceof OutOfRange || secondReason instanceof AvoidBlockage) && mode != 0) {
                     RouteProgressTracker routeProgressTracker = navigationContext.routeSource;
-                    ReplanningResult trimmedResult = RouteReplanner.removeDepartInstruction(((ReplanningResult)secondResult), navigationSnapshotBuilder);
+                    ReplannedRoute trimmedResult = RouteReplanner.removeDepartInstruction(((ReplannedRoute)secondResult), navigationSnapshotBuilder);
                     PendingReplannedRoute pendingReplannedRoute = new PendingReplannedRoute(trimmedResult, 3);
                     routeProgressTracker.pendingReplannedRoute = pendingReplannedRoute;
                 }
                 else {
                     RouteProgressTracker routeProgressTracker = navigationContext.routeSource;
-                    ReplanningResult trimmedResult = RouteReplanner.removeDepartInstruction(((ReplanningResult)secondResult), navigationSnapshotBuilder);
+                    ReplannedRoute trimmedResult = RouteReplanner.removeDepartInstruction(((ReplannedRoute)secondResult), navigationSnapshotBuilder);
                     routeProgressTracker.primaryRouteLeg = trimmedResult;
                 }
             }
@@ -156,8 +156,8 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
             long currentTimeMillis = System.currentTimeMillis();
             long timestamp = geoLocation.timestamp;
             GeoPoint geoPoint = geoLocation.point;
-            RouteReplanningReason replanningReason = ((ReplanningResult)historyResult).reason;
-            long routeId = ((ReplanningResult)historyResult).route.a;
+            RouteReplanningReason replanningReason = ((ReplannedRoute)historyResult).replanningReason;
+            long routeId = ((ReplannedRoute)historyResult).route.a;
             RouteReplanningStatus.Success success = new RouteReplanningStatus.Success(routeId, null);
             entries.add(new HistoryReplanning(currentTimeMillis, timestamp, geoPoint, replanningReason, success));
         }

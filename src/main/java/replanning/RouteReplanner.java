@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import planning.ReplanningEngine;
 import planning.ReplanningEngineImpl;
-import planning.ReplanningResult;
+import routing.replanning.ReplannedRoute;
 import retry.RetryPolicy;
 
 import app.forms.FormDetailHelper;
@@ -83,7 +83,7 @@ public final class RouteReplanner implements AutoCloseable {
      * progress and the guidance language of the current route, or a null language when no options
      * are set.
      */
-    public static ReplanningResult removeDepartInstruction(ReplanningResult replanningResult, NavigationSnapshotBuilder navigationSnapshotBuilder) {
+    public static ReplannedRoute removeDepartInstruction(ReplannedRoute replanningResult, NavigationSnapshotBuilder navigationSnapshotBuilder) {
         long routeOffset = navigationSnapshotBuilder.state.routeSource.getCurrentProgress().a;
         RoutePlanningOptions planningOptions = navigationSnapshotBuilder.state.routeSource.getCurrentRoute().n;
         GuidanceOptions guidanceOptions;
@@ -94,7 +94,7 @@ public final class RouteReplanner implements AutoCloseable {
         else {
             language = null;
         }
-        return ReplanningResult.copyWithRoute(replanningResult, RouteInstructionRemoverKt.removeDepartInstruction_d7cpudw(replanningResult.route, routeOffset, language));
+        return ReplannedRoute.withRoute(replanningResult, RouteInstructionRemoverKt.removeDepartInstruction_d7cpudw(replanningResult.route, routeOffset, language));
     }
 
     /**

@@ -43,15 +43,15 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import replanner.RouteReplanResult;
 import replanner.RouteReplanner;
 
-import replanning.AvoidBlockage;
-import replanning.ZalriTecFound;
-import replanning.OutOfRange;
+import routing.replanning.AvoidBlockage;
+import routing.replanning.ZalriTecFound;
+import routing.replanning.OutOfRange;
 import replanning.PlanningError;
-import replanning.Refresh;
+import routing.replanning.Refresh;
 import replanning.ReplanRejected;
 import replanning.RouteCandidate;
 import replanning.RouteProposalSelector;
-import replanning.RouteReplanningReason;
+import routing.replanning.RouteReplanningReason;
 
 
 
@@ -404,15 +404,15 @@ public final class AlternativeRouteSelector {
         if (previous != null) {
             long previousId = previous.getId().value;
 
-            FeatureToggleController toggleController = FeatureToggleController.a;
+            FeatureToggleController toggleController = FeatureToggleController.INSTANCE;
 
-            boolean toggleContinuous = toggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.a);
+            boolean toggleContinuous = toggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.INSTANCE);
 
             Route candidateRoute = selected.route;
 
             // Geometry is compared when both hybrid toggles are off, or when both routes come from
             // the same kind of source.
-            if (!toggleContinuous && !toggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)
+            if (!toggleContinuous && !toggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.INSTANCE)
                     || candidateRoute.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource == previous.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource) {
 
                 List subListOfSelected;

@@ -145,7 +145,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             // the locations returned by this latest lookup.
             this.boundingBoxSubscriptions.put(boundingBox, encodedLocations);
         }
-        if (FeatureToggleController.a.isEnabled(HorizonEllipseBasedOnDemandFetchingFeature.a)) {
+        if (FeatureToggleController.INSTANCE.isEnabled(HorizonEllipseBasedOnDemandFetchingFeature.INSTANCE)) {
             ArrayList geoEllipsesToLookup = new ArrayList();
             Set processedLocationRefs = new LinkedHashSet();
             Iterator entryIterator = this.boundingBoxSubscriptions.entrySet().iterator();

@@ -865,7 +865,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 // Lane data is looked up once per instruction, only in the main phase and only
                 // when audible lane guidance is enabled.
-                if (FeatureToggleController.a.isEnabled(AudibleLaneGuidanceFeature.a) && phase == mainPhase
+                if (FeatureToggleController.INSTANCE.isEnabled(AudibleLaneGuidanceFeature.INSTANCE) && phase == mainPhase
                         && session.progressState == null) {
                     session.progressState = laneSections != null ? Intrinsics.findLaneSection(laneSections, currentOffset, nextInstruction) : null;
                 }
