@@ -123,7 +123,7 @@ public final class RouteReplanner implements AutoCloseable {
             }
         }
         catch (Throwable throwable) {
-            outcome = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+            outcome = kotlin.ResultKt.createFailure(throwable);
         }
         Throwable failure = (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
         if (failure != null) {

@@ -131,7 +131,7 @@ public final class AlternativeRouteSelector {
             RouteReplanResult replanResult = (RouteReplanResult) ((Either.Right) result).getRightValue();
             // Collections2.first fails on an empty route list, so a successful replan is assumed
             // to return at least one route.
-            result = Either.Companion.right(com.bumptech.glide.d_2.c0(
+            result = Either.Companion.right(CollectionsKt.listOf(
                     new RouteCandidate((Route) CollectionsKt.first(replanResult.routes), reason, replanResult.options)));
         }
 

@@ -31,7 +31,6 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.LruLocationDecoderCache;
 import com.obsatro.sdk.navigation.horizon.dataadapter.ResolvedDataObject;
 import com.obsatro.sdk.navigation.horizon.dataadapter.SafetyLocationDataObject;
 import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonEllipseBasedOnDemandFetchingFeature;
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
 import com.obsatro.sdk.ixlaren.common.IxlaRen;
 import com.obsatro.sdk.ixlaren.common.IxlaRenOptions;
@@ -115,7 +114,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         Iterator boxIterator = boundingBoxes.iterator();
         while (boxIterator.hasNext()) {
             GeoBoundingBox boundingBox = (GeoBoundingBox) boxIterator.next();
-            IxlaRenOptions options = new IxlaRenOptions(com.bumptech.glide.d_2.c0(boundingBox), null, 2, null);
+            IxlaRenOptions options = new IxlaRenOptions(CollectionsKt.listOf(boundingBox), null, 2, null);
             List encodedLocations = this.ixlaRen.provide(options);
             Iterator ixlaRen = encodedLocations.iterator();
             while (ixlaRen.hasNext()) {
@@ -209,10 +208,10 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                     if (LogBridge.isLoggable(logLevel2)) {
                         LogBridge.writeLog("@IxlaRen", logLevel2, "OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLocationReference + ", status: Failure", null);
                     }
-                    Telemetry.a.post(event);
+                    Telemetry.INSTANCE.post(event);
                 }
             } catch (Throwable th2) {
-                j_2.g0(th2);
+                kotlin.ResultKt.createFailure(th2);
             }
             // The id is added after the telemetry attempt. A throwing post still counts as
             // reported, and no second failure event follows.
@@ -284,7 +283,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = j_2.g0(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         // Telemetry failures are only logged. The decoded location is still returned.
         Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
@@ -545,7 +544,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             retryPartiallyDecoded(locationDecoder);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = j_2.g0(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         if (failure != null) {

@@ -322,7 +322,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         } else {
             // Once the destination is reached, only the arrival instruction is announced, whatever
             // else counts as passed.
-            instructionsToAnnounce = com.bumptech.glide.d_2.c0(arrivalInstruction);
+            instructionsToAnnounce = CollectionsKt.listOf(arrivalInstruction);
         }
         Either either;
         // No passed instruction means no announcement. The failure is rethrown as
@@ -417,7 +417,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 // Any exception from the road type mapping or the parameter constructor becomes a
                 // failure result, which is reported as "Failed to create TriggeringParameters".
-                parametersResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
+                parametersResult = kotlin.ResultKt.createFailure(failure);
             }
             TriggeringParameters parameters = (TriggeringParameters) (parametersResult instanceof Result.Failure ? null : parametersResult);
             if (parameters == null) {
@@ -666,7 +666,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                     }
                                 }
                             }
-                            Object speedResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
+                            Object speedResult = kotlin.ResultKt.createFailure(failure);
                             if (ResultKt.exceptionOrNull(speedResult) != null) {
                                 speedResult = Speed.of(Speed.of(0, MetersPerSecond.INSTANCE));
                             }

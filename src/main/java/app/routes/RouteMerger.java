@@ -405,7 +405,7 @@ public abstract class RouteMerger {
                 firstPartOfNewLeg.getPoints(),
                 (Collection) firstPartOfOldLegUntilIntermediatePoint.getPoints().subList(0, indexInOldRoute)
         );
-        Collection mergedFirstLeg = (Collection) com.bumptech.glide.d_2.c0(RouteLeg.a(
+        Collection mergedFirstLeg = (Collection) CollectionsKt.listOf(RouteLeg.a(
                 firstPartOfOldLegUntilIntermediatePoint,
                 mergedFirstLegPoints,
                 updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), ((RouteLeg) CollectionsKt.first(newLegs)).getInstructions()),
