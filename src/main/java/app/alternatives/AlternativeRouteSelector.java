@@ -297,7 +297,7 @@ public final class AlternativeRouteSelector {
                                         if (ToStringHelper.compare(offset1, new Distance(stopOffset)) >= 0
                                                 && DefaultRouteProposalSelector.isAcceptable(stop, level)
                                                 && ++count1 < 0) {
-                                            com.bumptech.glide.d_2.F0();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -309,7 +309,7 @@ public final class AlternativeRouteSelector {
                                     for (Object element2 : candidate.getAllPoints()) {
                                         if (DefaultRouteProposalSelector.isAcceptable((RouteStop) element2, level)
                                                 && ++count2 < 0) {
-                                            com.bumptech.glide.d_2.F0();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }

@@ -220,7 +220,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         for (Object item : sortedInstructions) {
             int nextIndex = index + 1;
             if (index < 0) {
-                com.bumptech.glide.d_2.G0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Instruction2 instruction = (Instruction2) item;
@@ -1081,7 +1081,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     if (currentLeg != null && (legInstructions = currentLeg.b) != null) {
                         // A negative result is read as an insertion point, so the instruction just
                         // before that point is used.
-                        int searchIndex = com.bumptech.glide.d_2.k(legInstructions, 0, new IdMatcher(position), 3);
+                        int searchIndex = CollectionsKt.binarySearch(legInstructions, 0, legInstructions.size(), new IdMatcher(position));
                         Integer foundIndex = searchIndex;
                         if (searchIndex < 0) {
                             foundIndex = null;

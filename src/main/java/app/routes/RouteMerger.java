@@ -282,15 +282,15 @@ public abstract class RouteMerger {
     public static Either mergeRoutes(Route oldRoute, long oldRouteStartOffset,
                                      Route newRoute, long newRouteStartOffset) {
         // The search for a common point starts at most 200 meters before the given offset of the old route
-        long searchStartOffset = ((Distance) com.bumptech.glide.d_2.s(
+        long searchStartOffset = ((Distance) kotlin.ranges.RangesKt.coerceAtLeast(
                 new Distance(Distance.minus(oldRouteStartOffset, MAX_GAP_DISTANCE)),
                 new Distance(Distance.getZERO()))).value;
         List<RoutePoint> oldPoints = oldRoute.getRoutePoints();
-        int lastIndexInOldRouteThatMightMatchInNewRoute = com.bumptech.glide.d_2.k(
+        int lastIndexInOldRouteThatMightMatchInNewRoute = CollectionsKt.binarySearch(
                 oldPoints,
                 0,
-                new IdMatcher(searchStartOffset, 7),
-                3
+                oldPoints.size(),
+                new IdMatcher(searchStartOffset, 7)
         );
         // A negative result is read as -(insertionPoint) - 1 and turned into insertionPoint - 1,
         // the last point before the search start offset. For example, -6 becomes -5, then 5, then
@@ -299,9 +299,9 @@ public abstract class RouteMerger {
             lastIndexInOldRouteThatMightMatchInNewRoute++;
             lastIndexInOldRouteThatMightMatchInNewRoute = Math.abs(lastIndexInOldRouteThatMightMatchInNewRoute) - 1;
         }
-        int startingPointInOldRouteIndex = com.bumptech.glide.d_2.w(
+        int startingPointInOldRouteIndex = kotlin.ranges.RangesKt.coerceIn(
                 lastIndexInOldRouteThatMightMatchInNewRoute,
-                com.bumptech.glide.d_2.S((Collection) oldPoints));
+                CollectionsKt.getIndices((Collection) oldPoints));
 
         // Find the first old route point (from the starting point on) that is one of the first two new route points
         Iterator<RoutePoint> oldPointIterator = oldPoints.subList(startingPointInOldRouteIndex, oldPoints.size()).iterator();
@@ -337,7 +337,7 @@ public abstract class RouteMerger {
                     // When the matched point has a successor, the successor is taken instead if it
                     // lies farther from the old point than the matched one. This can move newIndex
                     // from 0 to 1, or from 1 to 2.
-                    if (com.bumptech.glide.d_2.T(newPoints) >= nextIndex) {
+                    if (CollectionsKt.getLastIndex(newPoints) >= nextIndex) {
                         Distance currentDistance = new Distance(newPoints.get(newIndex).location.c(oldPoint.location));
                         if (Intrinsics.compare(newPoints.get(nextIndex).location.c(oldPoint.location), currentDistance) > 0) {
                             newIndex = nextIndex;
@@ -674,7 +674,7 @@ public abstract class RouteMerger {
         for (RoutePoint newPoint : newPoints) {
             int nextCounter = counterOfNewPoints + 1;
             if (counterOfNewPoints < 0) {
-                com.bumptech.glide.d_2.G0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -689,9 +689,9 @@ public abstract class RouteMerger {
                 // The old point compared against is the one paired with this new point, given how
                 // far the match was into the new route. The index is bounded by a value taken from
                 // the old point list.
-                RoutePoint oldRoutePoint = oldPoints.get(com.bumptech.glide.d_2.w(
+                RoutePoint oldRoutePoint = oldPoints.get(kotlin.ranges.RangesKt.coerceIn(
                         newIndex == 0 ? counterOfNewPoints + oldIndex : counterOfNewPoints + oldIndex - 1,
-                        com.bumptech.glide.d_2.S((Collection) oldPoints)));
+                        CollectionsKt.getIndices((Collection) oldPoints)));
                 // Once a new point differs from its paired old point, the flag stays set. From
                 // then on every later point uses the shifted new offset, even where the locations
                 // agree again.
