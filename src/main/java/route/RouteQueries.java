@@ -108,7 +108,7 @@ public final class RouteQueries {
      * 120, because 150 >= 120.
      */
     public long sumDurationAfter(Route route, RoutePoint point) {
-        Iterable all = (Iterable) route.getSections().b;
+        Iterable all = (Iterable) route.getSections().getTrafficSections();
         Collection destination = new ArrayList();
         boolean capture = false;
         Iterator it = all.iterator();

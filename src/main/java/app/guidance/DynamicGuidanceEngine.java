@@ -1006,14 +1006,14 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         LaneGuidance finishedGuidance;
         // When the route id changes, the cache is cleared and any pending guidance is kept to be
         // reported as finished.
-        if (!Intrinsics.areEqual(routeId, (RouteId2) cache.secondary)) {
-            finishedGuidance = (LaneGuidance) cache.primary;
-            cache.primary = null;
-            cache.secondary = routeId;
+        if (!Intrinsics.areEqual(routeId, (RouteId2) cache.second)) {
+            finishedGuidance = (LaneGuidance) cache.first;
+            cache.first = null;
+            cache.second = routeId;
         } else {
             finishedGuidance = null;
         }
-        LaneGuidance previousGuidance = (LaneGuidance) cache.primary;
+        LaneGuidance previousGuidance = (LaneGuidance) cache.first;
         Either either;
         resolved: {
             if (previousGuidance != null) {
@@ -1039,7 +1039,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     either = EitherKt.right(null);
                 } else {
                     LaneGuidanceUpdate update = new LaneGuidanceUpdate(previousGuidance, 1);
-                    cache.primary = null;
+                    cache.first = null;
                     either = EitherKt.right(update);
                 }
                 if (either != null) {
@@ -1095,7 +1095,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         laneInstruction = null;
                     }
                     if (laneInstruction != null) {
-                        LaneSection section = Intrinsics.findLaneSection(currentRoute.getSections().a, position, laneInstruction);
+                        LaneSection section = Intrinsics.findLaneSection(currentRoute.getSections().getLaneSections(), position, laneInstruction);
                         if (section != null) {
                             ArrayList laneList = new ArrayList<>();
                             Iterator laneIterator = section.lanes.iterator();
@@ -1124,8 +1124,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     if (laneGuidance != null) {
                         // An update (type 0) is sent only when the guidance differs from the
                         // cached one. Otherwise pending finished guidance is reported, if any.
-                        if (!Intrinsics.areEqual(laneGuidance, (LaneGuidance) cache.primary)) {
-                            cache.primary = laneGuidance;
+                        if (!Intrinsics.areEqual(laneGuidance, (LaneGuidance) cache.first)) {
+                            cache.first = laneGuidance;
                             either = EitherKt.right(new LaneGuidanceUpdate(laneGuidance, 0));
                         } else {
                             either = null;
@@ -1166,8 +1166,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         }
         state.close();
         TaggedHolder cache = laneCache;
-        cache.primary = null;
-        cache.secondary = null;
+        cache.first = null;
+        cache.second = null;
         closed = true;
     }
 

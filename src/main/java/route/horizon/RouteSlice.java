@@ -116,7 +116,7 @@ public final class RouteSlice {
         // are dropped while the point's distance is below the section end, which is start plus
         // length. Once one is kept, the rest of that list is kept unchanged, so the order holds.
         ArrayList laneSections = new ArrayList<>();
-        Iterator laneIterator = routeSections.a.iterator();
+        Iterator laneIterator = routeSections.getLaneSections().iterator();
         boolean laneReached = false;
         while (laneIterator.hasNext()) {
             Object section = laneIterator.next();
@@ -136,7 +136,7 @@ public final class RouteSlice {
             laneReached = true;
         }
         ArrayList trafficSections = new ArrayList<>();
-        Iterator trafficIterator = routeSections.b.iterator();
+        Iterator trafficIterator = routeSections.getTrafficSections().iterator();
         boolean trafficReached = false;
         while (trafficIterator.hasNext()) {
             Object section = trafficIterator.next();
@@ -154,7 +154,7 @@ public final class RouteSlice {
             trafficReached = true;
         }
         ArrayList vehicleRestrictedSections = new ArrayList<>();
-        Iterator vehicleRestrictedIterator = routeSections.c.iterator();
+        Iterator vehicleRestrictedIterator = routeSections.getVehicleRestrictedSections().iterator();
         boolean vehicleRestrictedReached = false;
         while (vehicleRestrictedIterator.hasNext()) {
             Object section = vehicleRestrictedIterator.next();
@@ -172,7 +172,7 @@ public final class RouteSlice {
             vehicleRestrictedReached = true;
         }
         ArrayList speedLimitSections = new ArrayList<>();
-        Iterator speedLimitIterator = routeSections.d.iterator();
+        Iterator speedLimitIterator = routeSections.getSpeedLimitSections().iterator();
         boolean speedLimitReached = false;
         while (speedLimitIterator.hasNext()) {
             Object section = speedLimitIterator.next();
@@ -190,7 +190,7 @@ public final class RouteSlice {
             speedLimitReached = true;
         }
         ArrayList carpoolSections = new ArrayList<>();
-        Iterator carpoolIterator = routeSections.e.iterator();
+        Iterator carpoolIterator = routeSections.getCarpoolSections().iterator();
         boolean carpoolReached = false;
         while (carpoolIterator.hasNext()) {
             Object section = carpoolIterator.next();
@@ -208,7 +208,7 @@ public final class RouteSlice {
             carpoolReached = true;
         }
         ArrayList carTrainSections = new ArrayList<>();
-        Iterator carTrainIterator = routeSections.f.iterator();
+        Iterator carTrainIterator = routeSections.getCarTrainSections().iterator();
         boolean carTrainReached = false;
         while (carTrainIterator.hasNext()) {
             Object section = carTrainIterator.next();
@@ -226,7 +226,7 @@ public final class RouteSlice {
             carTrainReached = true;
         }
         ArrayList countrySections = new ArrayList<>();
-        Iterator countryIterator = routeSections.g.iterator();
+        Iterator countryIterator = routeSections.getCountrySections().iterator();
         boolean countryReached = false;
         while (countryIterator.hasNext()) {
             Object section = countryIterator.next();
@@ -244,7 +244,7 @@ public final class RouteSlice {
             countryReached = true;
         }
         ArrayList ferrySections = new ArrayList<>();
-        Iterator ferryIterator = routeSections.h.iterator();
+        Iterator ferryIterator = routeSections.getFerrySections().iterator();
         boolean ferryReached = false;
         while (ferryIterator.hasNext()) {
             Object section = ferryIterator.next();
@@ -262,7 +262,7 @@ public final class RouteSlice {
             ferryReached = true;
         }
         ArrayList dalmeRioSections = new ArrayList<>();
-        Iterator dalmeRioIterator = routeSections.i.iterator();
+        Iterator dalmeRioIterator = routeSections.getDalmeRioSections().iterator();
         boolean dalmeRioReached = false;
         while (dalmeRioIterator.hasNext()) {
             Object section = dalmeRioIterator.next();
@@ -280,7 +280,7 @@ public final class RouteSlice {
             dalmeRioReached = true;
         }
         ArrayList motorwaySections = new ArrayList<>();
-        Iterator motorwayIterator = routeSections.j.iterator();
+        Iterator motorwayIterator = routeSections.getMotorwaySections().iterator();
         boolean motorwayReached = false;
         while (motorwayIterator.hasNext()) {
             Object section = motorwayIterator.next();
@@ -298,7 +298,7 @@ public final class RouteSlice {
             motorwayReached = true;
         }
         ArrayList pedestrianSections = new ArrayList<>();
-        Iterator pedestrianIterator = routeSections.k.iterator();
+        Iterator pedestrianIterator = routeSections.getPedestrianSections().iterator();
         boolean pedestrianReached = false;
         while (pedestrianIterator.hasNext()) {
             Object section = pedestrianIterator.next();
@@ -316,7 +316,7 @@ public final class RouteSlice {
             pedestrianReached = true;
         }
         ArrayList roadShieldSections = new ArrayList<>();
-        Iterator roadShieldIterator = routeSections.l.iterator();
+        Iterator roadShieldIterator = routeSections.getRoadShieldSections().iterator();
         boolean roadShieldReached = false;
         while (roadShieldIterator.hasNext()) {
             Object section = roadShieldIterator.next();
@@ -334,7 +334,7 @@ public final class RouteSlice {
             roadShieldReached = true;
         }
         ArrayList tollSections = new ArrayList<>();
-        Iterator tollIterator = routeSections.m.iterator();
+        Iterator tollIterator = routeSections.getTollSections().iterator();
         boolean tollReached = false;
         while (tollIterator.hasNext()) {
             Object section = tollIterator.next();
@@ -352,7 +352,7 @@ public final class RouteSlice {
             tollReached = true;
         }
         ArrayList tollVignetteSections = new ArrayList<>();
-        Iterator tollVignetteIterator = routeSections.n.iterator();
+        Iterator tollVignetteIterator = routeSections.getTollVignetteSections().iterator();
         boolean tollVignetteReached = false;
         while (tollVignetteIterator.hasNext()) {
             Object section = tollVignetteIterator.next();
@@ -370,7 +370,7 @@ public final class RouteSlice {
             tollVignetteReached = true;
         }
         ArrayList tunnelSections = new ArrayList<>();
-        Iterator tunnelIterator = routeSections.o.iterator();
+        Iterator tunnelIterator = routeSections.getTunnelSections().iterator();
         boolean tunnelReached = false;
         while (tunnelIterator.hasNext()) {
             Object section = tunnelIterator.next();
@@ -388,7 +388,7 @@ public final class RouteSlice {
             tunnelReached = true;
         }
         ArrayList unpavedSections = new ArrayList<>();
-        Iterator unpavedIterator = routeSections.p.iterator();
+        Iterator unpavedIterator = routeSections.getUnpavedSections().iterator();
         boolean unpavedReached = false;
         while (unpavedIterator.hasNext()) {
             Object section = unpavedIterator.next();
@@ -406,7 +406,7 @@ public final class RouteSlice {
             unpavedReached = true;
         }
         ArrayList urbanSections = new ArrayList<>();
-        Iterator urbanIterator = routeSections.q.iterator();
+        Iterator urbanIterator = routeSections.getUrbanSections().iterator();
         boolean urbanReached = false;
         while (urbanIterator.hasNext()) {
             Object section = urbanIterator.next();
