@@ -6,6 +6,7 @@ import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.PendingReplannedRoute;
 import app.navigation3.RouteProgressTracker;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import com.obsatro.sdk.location.GeoPoint;
@@ -154,11 +155,11 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
             ArrayList entries = (ArrayList)speedFeed.history;
             ((SystemClock2)(TimeProvider)speedFeed.timeProvider).getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            long timestamp = geoLocation.timestamp;
-            GeoPoint geoPoint = geoLocation.point;
+            long timestamp = geoLocation.time;
+            GeoPoint geoPoint = geoLocation.position;
             RouteReplanningReason replanningReason = ((ReplannedRoute)historyResult).replanningReason;
-            long routeId = ((ReplannedRoute)historyResult).route.a;
-            RouteReplanningStatus.Success success = new RouteReplanningStatus.Success(routeId, null);
+            UniqueId routeId = ((ReplannedRoute)historyResult).route.getId();
+            RouteReplanningStatus.Success success = new RouteReplanningStatus.Success(routeId);
             entries.add(new HistoryReplanning(currentTimeMillis, timestamp, geoPoint, replanningReason, success));
         }
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import clock.TimeProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.reflect.KClass;
 import app.route.model.ForkPoint;

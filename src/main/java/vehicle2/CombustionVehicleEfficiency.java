@@ -34,7 +34,6 @@ public final class CombustionVehicleEfficiency {
             return false;
         }
         else {
-            int defaultValue = EnergyDensity.getZERO();
             if(this.fuelEnergyDensity == efficiency.fuelEnergyDensity) {
                 return true;
             }
@@ -46,7 +45,6 @@ public final class CombustionVehicleEfficiency {
 
     @Override
     public final int hashCode() {
-        int defaultValue = EnergyDensity.getZERO();
         return Long.hashCode(fuelEnergyDensity);
     }
 
@@ -54,7 +52,7 @@ public final class CombustionVehicleEfficiency {
     public final String toString() {
         // The density is shown converted to megajoules per liter.
         return "CombustionVehicleEfficiency(velocityChange=null, altitudeChange=null, fuelEnergyDensity="
-        + (new EnergyDensity(this.fuelEnergyDensity).convert(MegajoulePerLiter.Companion)).toString()
+        + (new EnergyDensity(this.fuelEnergyDensity).convert(MegajoulePerLiter.INSTANCE)).toString()
         + ')';
     }
 }

@@ -26,10 +26,10 @@ public final class ConsumptionToValue extends Lambda implements Function1 {
         // Energy consumption is read in kilowatt hours per 100 km.
         if(value instanceof EnergyConsumption) {
             EnergyConsumption consumption = (EnergyConsumption)value;
-            result = new EnergyConsumption(consumption.value).toValueIn(KilowattHoursPer100Km.Companion);
+            result = new EnergyConsumption(consumption.value).toValueIn(KilowattHoursPer100Km.INSTANCE);
         }
         else if(value instanceof AbstractQuantity) {
-            ConsumptionUnit unit = LitersPer100Km.Companion;
+            ConsumptionUnit unit = LitersPer100Km.INSTANCE;
             Intrinsics.checkNotNullParameter(unit, "unit");
             // Other AbstractQuantity values always yield 0 divided by the liter unit factor, so
             // 0.0.

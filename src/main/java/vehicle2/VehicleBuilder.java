@@ -302,7 +302,7 @@ public final class VehicleBuilder {
                 return false;
             } else if (this.trailerPresent != that.trailerPresent) {
                 return false;
-            } else if (!EtcTransponderAvailabilityType.valuesEqual(this.etcTransponderAvailability, that.etcTransponderAvailability)) {
+            } else if (!EtcTransponderAvailabilityType.matches(this.etcTransponderAvailability, that.etcTransponderAvailability)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.hazmatClasses, that.hazmatClasses)) {
                 return false;

@@ -35,7 +35,7 @@ public final class ResourceCloser implements AutoCloseable {
                 return;
             default:
                 final UUID uuid = (UUID) target;
-                MapInfrastructureProvider.entries.remove(uuid);
+                MapInfrastructureProvider.contextsById.remove(uuid);
                 return;
         }
     }
