@@ -201,7 +201,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                     int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
                     Speed speedLimit = safetyLocation.speedLimit;
                     // A location without a speed limit is reported as 0 km/h.
-                    int speedLimitKmph = speedLimit != null ? (int) Speed.inKilometersPerHour(speedLimit.value) : 0;
+                    int speedLimitKmph = speedLimit != null ? (int) new Speed(speedLimit.value).inKilometersPerHour() : 0;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     SafetyLocationDecodedEvent event = new SafetyLocationDecodedEvent(timestamp, eventLocationId, type, openLocationReference, decodingStatus, 0, decoderType, dataVersion, speedLimitKmph, -1, false, emptyList, null);
                     LogLevel logLevel2 = LogLevel.INFO;

@@ -545,7 +545,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // call.
                     long travelled = Distance.of(Speed.inMetersPerSecond(currentSpeed) / 1000 * Duration.toDoubleValue(elapsed), Meter.INSTANCE);
                     Duration elapsedSpan = DurationKt.toDuration(elapsed);
-                    Distance travelledDistance = Distance.of(travelled);
+                    Distance travelledDistance = new Distance(travelled);
                     progressSinceLast = new Pair(elapsedSpan, travelledDistance);
                 }
                 long elapsedTime = ((Duration) progressSinceLast.getFirst()).getValue();
@@ -668,7 +668,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             }
                             Object speedResult = kotlin.ResultKt.createFailure(failure);
                             if (ResultKt.exceptionOrNull(speedResult) != null) {
-                                speedResult = Speed.of(Speed.of(0, MetersPerSecond.INSTANCE));
+                                speedResult = new Speed(Speed.of(0, MetersPerSecond.INSTANCE));
                             }
                             segmentSpeed = ((Speed) speedResult).getValue();
                         }
@@ -710,7 +710,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         // A roundabout exit confirmation is held back while the side street is
                         // closer than the maneuver.
                         if (trigger.phase == confirmation && currentInstruction.type == exitRoundabout && (sideStreet = currentInstruction.sideStreetOffset) != null
-                                && Distance.of(sideStreet.getValue()).compareMagnitude(Distance.of(distanceToManeuver)) < 0) {
+                                && new Distance(sideStreet.getValue()).compareMagnitude(new Distance(distanceToManeuver)) < 0) {
                             postpone = true;
                         } else {
                             postpone = false;
@@ -797,10 +797,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // shouldAnnounce only sets the playback flag on the result.
                 TriggerType phase = trigger.phase;
                 long distanceInclMessage = trigger.remainingDistance;
-                Distance toNext = Distance.of(Distance.minus(nextInstruction.getTimestamp(), currentOffset));
+                Distance toNext = new Distance(Distance.minus(nextInstruction.getTimestamp(), currentOffset));
                 // The distance to the next instruction is raised to at least
                 // MathUtils.maxDistance().
-                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, Distance.of(MathUtils.maxDistance()))).getValue();
+                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, new Distance(MathUtils.maxDistance()))).getValue();
                 Object secondCandidate = CollectionsKt.getOrNull(instructionsToAnnounce, 1);
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout
