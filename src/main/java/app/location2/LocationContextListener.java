@@ -25,8 +25,6 @@ public final class LocationContextListener implements NavigationCallback {
 
   @Override
   public final void onRouteChanged(LocationContext locationContext) {
-    // Reads the provider's static logger; the value is not used in this method.
-    KClass logger = MapMatchedLocationProvider.j0;
     MapMatchedLocationProvider provider = this.provider;
     Intrinsics.checkNotNullParameter(provider, "this$0");
     Intrinsics.checkNotNullParameter(locationContext, "locationContext");
@@ -34,7 +32,7 @@ public final class LocationContextListener implements NavigationCallback {
     // A context without a speed limit leaves the provider's last value in place rather than
     // clearing it.
     if (speedLimit != null) {
-      provider.Y = speedLimit;
+      provider.setMatchState$ekoldriverapp(speedLimit);
     }
   }
 }
