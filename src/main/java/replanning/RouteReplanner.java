@@ -32,7 +32,7 @@ import app.forms.FormDetailHelper;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import concurrency.CoroutineBuilders;
 
@@ -63,7 +63,7 @@ public final class RouteReplanner implements AutoCloseable {
     public boolean started;
 
     static {
-        LOGGER = ReflectionFactory.DEFAULT.forClass(RouteReplanner.class);
+        LOGGER = Reflection.getOrCreateKotlinClass(RouteReplanner.class);
     }
 
     public RouteReplanner(NavigationEngineHolder engine, NetworkStateSource networkStateProvider, ReplanningConfiguration replanningConfiguration, app.replanning.RouteReplanner replanningState) {
