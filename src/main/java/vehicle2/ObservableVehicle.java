@@ -66,7 +66,7 @@ public final class ObservableVehicle implements VehicleTag {
         builder.adrTunnelRestrictionCode = null;
         builder.electricEngineData = null;
         builder.combustionEngineData = null;
-        builder.vehicleType = vehicle.getVehicleType$ekoldriverapp();
+        builder.vehicleType = vehicle.getVehicleType$ekoldriverapp().value;
         builder.maxSpeed = (Speed) vehicle.getMaxSpeed();
 
         // Only Vehicle instances supply dimensions, model and engine data; other vehicles keep
