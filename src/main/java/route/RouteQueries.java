@@ -9,7 +9,7 @@ import java.util.Iterator;
 import clock.TimeProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
 import kotlin.reflect.KClass;
 import app.route.model.ForkPoint;
@@ -43,8 +43,8 @@ public final class RouteQueries {
         }
         ForkPoint forkPoint = (ForkPoint) obj;
         if (forkPoint != null) {
-            return (RoutePoint) CollectionsKt.getOrNull(forkPoint.index,
-                    route.getRoutePoints());
+            return (RoutePoint) CollectionsKt.getOrNull(route.getRoutePoints(),
+                    forkPoint.index);
         }
         return null;
     }
@@ -108,7 +108,7 @@ public final class RouteQueries {
      * 120, because 150 >= 120.
      */
     public long sumDurationAfter(Route route, RoutePoint point) {
-        Iterable all = (Iterable) route.getSections().b;
+        Iterable all = (Iterable) route.getSections().getTrafficSections();
         Collection destination = new ArrayList();
         boolean capture = false;
         Iterator it = all.iterator();

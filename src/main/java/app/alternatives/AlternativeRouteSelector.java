@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import collections.ListFactory;
 
@@ -42,15 +43,15 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import replanner.RouteReplanResult;
 import replanner.RouteReplanner;
 
-import replanning.AvoidBlockage;
-import replanning.ZalriTecFound;
-import replanning.OutOfRange;
+import routing.replanning.AvoidBlockage;
+import routing.replanning.ZalriTecFound;
+import routing.replanning.OutOfRange;
 import replanning.PlanningError;
-import replanning.Refresh;
+import routing.replanning.Refresh;
 import replanning.ReplanRejected;
 import replanning.RouteCandidate;
 import replanning.RouteProposalSelector;
-import replanning.RouteReplanningReason;
+import routing.replanning.RouteReplanningReason;
 
 
 
@@ -130,7 +131,7 @@ public final class AlternativeRouteSelector {
             RouteReplanResult replanResult = (RouteReplanResult) ((Either.Right) result).getRightValue();
             // Collections2.first fails on an empty route list, so a successful replan is assumed
             // to return at least one route.
-            result = Either.Companion.right(com.bumptech.glide.d_2.c0(
+            result = Either.Companion.right(CollectionsKt.listOf(
                     new RouteCandidate((Route) CollectionsKt.first(replanResult.routes), reason, replanResult.options)));
         }
 
@@ -151,7 +152,7 @@ public final class AlternativeRouteSelector {
         // alternative.
         RouteCandidate current = new RouteCandidate((Route) CollectionsKt.first(proposals), reason, options);
 
-        List alternatives = CollectionsKt.drop(1, proposals);
+        List alternatives = CollectionsKt.drop(proposals, 1);
 
         Route route = current.route;
 
@@ -257,7 +258,7 @@ public final class AlternativeRouteSelector {
                         // charging stops decide.
                         if (Duration.compare(trafficDelay, DefaultRouteProposalSelector.MAX_ROUTE_AGE) < 0
                                 || Duration.compare(
-                                        com.bumptech.glide.e_2.Y(summary.arrivalTimeWithZone.getTimeInMillis()
+                                        DurationKt.toDuration(summary.arrivalTimeWithZone.getTimeInMillis()
                                                 - candidate.getSummary().arrivalTimeWithZone.getTimeInMillis(),
                                                 DurationUnit.MILLISECONDS),
                                         DefaultRouteProposalSelector.MIN_ROUTE_AGE) < 0) {
@@ -296,7 +297,7 @@ public final class AlternativeRouteSelector {
                                         if (ToStringHelper.compare(offset1, new Distance(stopOffset)) >= 0
                                                 && DefaultRouteProposalSelector.isAcceptable(stop, level)
                                                 && ++count1 < 0) {
-                                            com.bumptech.glide.d_2.F0();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -308,7 +309,7 @@ public final class AlternativeRouteSelector {
                                     for (Object element2 : candidate.getAllPoints()) {
                                         if (DefaultRouteProposalSelector.isAcceptable((RouteStop) element2, level)
                                                 && ++count2 < 0) {
-                                            com.bumptech.glide.d_2.F0();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -403,15 +404,15 @@ public final class AlternativeRouteSelector {
         if (previous != null) {
             long previousId = previous.getId().value;
 
-            FeatureToggleController toggleController = FeatureToggleController.a;
+            FeatureToggleController toggleController = FeatureToggleController.INSTANCE;
 
-            boolean toggleContinuous = toggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.a);
+            boolean toggleContinuous = toggleController.isEnabled(HybridOnlineFirstContinuousReplanningFeature.INSTANCE);
 
             Route candidateRoute = selected.route;
 
             // Geometry is compared when both hybrid toggles are off, or when both routes come from
             // the same kind of source.
-            if (!toggleContinuous && !toggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)
+            if (!toggleContinuous && !toggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.INSTANCE)
                     || candidateRoute.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource == previous.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource) {
 
                 List subListOfSelected;

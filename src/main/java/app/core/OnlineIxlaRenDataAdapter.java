@@ -2,7 +2,7 @@ package app.core;
 
 import units.Speed;
 
-import com.bumptech.glide.e_2;
+import kotlin.time.DurationKt;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obsatro.sdk.common.Result;
 import kotlin.Unit;
@@ -31,7 +31,6 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.LruLocationDecoderCache;
 import com.obsatro.sdk.navigation.horizon.dataadapter.ResolvedDataObject;
 import com.obsatro.sdk.navigation.horizon.dataadapter.SafetyLocationDataObject;
 import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonEllipseBasedOnDemandFetchingFeature;
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
 import com.obsatro.sdk.ixlaren.common.IxlaRen;
 import com.obsatro.sdk.ixlaren.common.IxlaRenOptions;
@@ -86,9 +85,9 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         failedSafetyLocationIds = failedIds;
         // The three intervals are fixed here: 10 s between retry passes, 500 ms for fast polling,
         // and 22 s before an incomplete location is reported again.
-        updateIntervalMillis = e_2.X(10, DurationUnit.SECONDS);
-        fastPollingIntervalMillis = e_2.X(500, DurationUnit.MILLISECONDS);
-        telemetryRepeatDelayMillis = e_2.X(22, DurationUnit.SECONDS);
+        updateIntervalMillis = DurationKt.toDuration(10, DurationUnit.SECONDS);
+        fastPollingIntervalMillis = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
+        telemetryRepeatDelayMillis = DurationKt.toDuration(22, DurationUnit.SECONDS);
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         Iterator boxIterator = boundingBoxes.iterator();
         while (boxIterator.hasNext()) {
             GeoBoundingBox boundingBox = (GeoBoundingBox) boxIterator.next();
-            IxlaRenOptions options = new IxlaRenOptions(com.bumptech.glide.d_2.c0(boundingBox), null, 2, null);
+            IxlaRenOptions options = new IxlaRenOptions(CollectionsKt.listOf(boundingBox), null, 2, null);
             List encodedLocations = this.ixlaRen.provide(options);
             Iterator ixlaRen = encodedLocations.iterator();
             while (ixlaRen.hasNext()) {
@@ -145,7 +144,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             // the locations returned by this latest lookup.
             this.boundingBoxSubscriptions.put(boundingBox, encodedLocations);
         }
-        if (FeatureToggleController.a.isEnabled(HorizonEllipseBasedOnDemandFetchingFeature.a)) {
+        if (FeatureToggleController.INSTANCE.isEnabled(HorizonEllipseBasedOnDemandFetchingFeature.INSTANCE)) {
             ArrayList geoEllipsesToLookup = new ArrayList();
             Set processedLocationRefs = new LinkedHashSet();
             Iterator entryIterator = this.boundingBoxSubscriptions.entrySet().iterator();
@@ -202,17 +201,17 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                     int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
                     Speed speedLimit = safetyLocation.speedLimit;
                     // A location without a speed limit is reported as 0 km/h.
-                    int speedLimitKmph = speedLimit != null ? (int) Speed.inKilometersPerHour(speedLimit.value) : 0;
+                    int speedLimitKmph = speedLimit != null ? (int) new Speed(speedLimit.value).inKilometersPerHour() : 0;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     SafetyLocationDecodedEvent event = new SafetyLocationDecodedEvent(timestamp, eventLocationId, type, openLocationReference, decodingStatus, 0, decoderType, dataVersion, speedLimitKmph, -1, false, emptyList, null);
                     LogLevel logLevel2 = LogLevel.INFO;
                     if (LogBridge.isLoggable(logLevel2)) {
                         LogBridge.writeLog("@IxlaRen", logLevel2, "OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLocationReference + ", status: Failure", null);
                     }
-                    Telemetry.a.post(event);
+                    Telemetry.INSTANCE.post(event);
                 }
             } catch (Throwable th2) {
-                j_2.g0(th2);
+                kotlin.ResultKt.createFailure(th2);
             }
             // The id is added after the telemetry attempt. A throwing post still counts as
             // reported, and no second failure event follows.
@@ -284,7 +283,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = j_2.g0(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         // Telemetry failures are only logged. The decoded location is still returned.
         Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
@@ -545,7 +544,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             retryPartiallyDecoded(locationDecoder);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = j_2.g0(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = (outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null);
         if (failure != null) {

@@ -220,11 +220,11 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         for (Object item : sortedInstructions) {
             int nextIndex = index + 1;
             if (index < 0) {
-                com.bumptech.glide.d_2.G0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Instruction2 instruction = (Instruction2) item;
-            Instruction2 following = (Instruction2) CollectionsKt.getOrNull(nextIndex, instructions);
+            Instruction2 following = (Instruction2) CollectionsKt.getOrNull(instructions, nextIndex);
             evaluation: {
                 // An ignored instruction is handled here only when the current offset is past the
                 // default timeout distance. It counts as passed once the following instruction's
@@ -322,7 +322,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         } else {
             // Once the destination is reached, only the arrival instruction is announced, whatever
             // else counts as passed.
-            instructionsToAnnounce = com.bumptech.glide.d_2.c0(arrivalInstruction);
+            instructionsToAnnounce = CollectionsKt.listOf(arrivalInstruction);
         }
         Either either;
         // No passed instruction means no announcement. The failure is rethrown as
@@ -357,7 +357,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (Speed.areEqual(speed, zeroSpeed)) {
                     timeToInstruction = Duration.INFINITE;
                 } else {
-                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
+                    timeToInstruction = DurationKt.toDuration(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
                 }
             } else {
                 // When not moving, the time is the difference of the route-point timings at the
@@ -417,7 +417,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 // Any exception from the road type mapping or the parameter constructor becomes a
                 // failure result, which is reported as "Failed to create TriggeringParameters".
-                parametersResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
+                parametersResult = kotlin.ResultKt.createFailure(failure);
             }
             TriggeringParameters parameters = (TriggeringParameters) (parametersResult instanceof Result.Failure ? null : parametersResult);
             if (parameters == null) {
@@ -527,7 +527,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 TimeCache timeCache = engine.timeLimiter;
                 long currentSpeed = params.currentSpeed;
-                long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
+                long now = DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
                 Pair progressSinceLast;
                 // The first call after a reset predicts no movement. Later calls subtract the
                 // distance expected from the current speed over the elapsed time.
@@ -545,7 +545,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // call.
                     long travelled = Distance.of(Speed.inMetersPerSecond(currentSpeed) / 1000 * Duration.toDoubleValue(elapsed), Meter.INSTANCE);
                     Duration elapsedSpan = DurationKt.toDuration(elapsed);
-                    Distance travelledDistance = Distance.of(travelled);
+                    Distance travelledDistance = new Distance(travelled);
                     progressSinceLast = new Pair(elapsedSpan, travelledDistance);
                 }
                 long elapsedTime = ((Duration) progressSinceLast.getFirst()).getValue();
@@ -571,14 +571,14 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // again for this instruction.
                 engine.triggers = allTriggers.subList(allTriggers.indexOf(trigger), engine.triggers.size());
                 TriggeringInstruction announced = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
-                TriggeringInstruction second = (TriggeringInstruction) CollectionsKt.getOrNull(1, params.triggeringInstructions);
+                TriggeringInstruction second = (TriggeringInstruction) CollectionsKt.getOrNull(params.triggeringInstructions, 1);
                 InstructionType secondType = second != null ? second.type : null;
                 InstructionType exitRoundabout = InstructionType.EXIT_ROUNDABOUT;
                 TriggeringInstruction followingInstruction;
                 // When the second instruction is a roundabout exit, that exit is announced, and
                 // the instruction after it becomes the candidate for combining.
                 if (secondType == exitRoundabout) {
-                    followingInstruction = (TriggeringInstruction) CollectionsKt.getOrNull(2, params.triggeringInstructions);
+                    followingInstruction = (TriggeringInstruction) CollectionsKt.getOrNull(params.triggeringInstructions, 2);
                     announced = second;
                 } else {
                     followingInstruction = second;
@@ -666,9 +666,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                     }
                                 }
                             }
-                            Object speedResult = com.obsatro.sdk.navigation.progress.j_2.g0(failure);
+                            Object speedResult = kotlin.ResultKt.createFailure(failure);
                             if (ResultKt.exceptionOrNull(speedResult) != null) {
-                                speedResult = Speed.of(Speed.of(0, MetersPerSecond.INSTANCE));
+                                speedResult = new Speed(Speed.of(0, MetersPerSecond.INSTANCE));
                             }
                             segmentSpeed = ((Speed) speedResult).getValue();
                         }
@@ -710,7 +710,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         // A roundabout exit confirmation is held back while the side street is
                         // closer than the maneuver.
                         if (trigger.phase == confirmation && currentInstruction.type == exitRoundabout && (sideStreet = currentInstruction.sideStreetOffset) != null
-                                && Distance.of(sideStreet.getValue()).compareMagnitude(Distance.of(distanceToManeuver)) < 0) {
+                                && new Distance(sideStreet.getValue()).compareMagnitude(new Distance(distanceToManeuver)) < 0) {
                             postpone = true;
                         } else {
                             postpone = false;
@@ -731,7 +731,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 firstTrigger = false;
                             }
                             long triggerSpeed = params.currentSpeed;
-                            long triggerNow = com.bumptech.glide.e_2.Y(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
+                            long triggerNow = DurationKt.toDuration(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
                             if (trigger.config.enabled) {
                                 Duration triggeredAt = trigger.triggeringTime;
                                 if (triggeredAt != null) {
@@ -797,17 +797,17 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // shouldAnnounce only sets the playback flag on the result.
                 TriggerType phase = trigger.phase;
                 long distanceInclMessage = trigger.remainingDistance;
-                Distance toNext = Distance.of(Distance.minus(nextInstruction.getTimestamp(), currentOffset));
+                Distance toNext = new Distance(Distance.minus(nextInstruction.getTimestamp(), currentOffset));
                 // The distance to the next instruction is raised to at least
                 // MathUtils.maxDistance().
-                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, Distance.of(MathUtils.maxDistance()))).getValue();
-                Object secondCandidate = CollectionsKt.getOrNull(1, instructionsToAnnounce);
+                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, new Distance(MathUtils.maxDistance()))).getValue();
+                Object secondCandidate = CollectionsKt.getOrNull(instructionsToAnnounce, 1);
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout
                 // exit in second place is skipped in favour of the third entry.
                 Instruction2 combinedInstruction = (Instruction2) (!combine || phase != mainPhase && phase != confirmation ? null : secondCandidate);
                 if (combinedInstruction instanceof ExitRoundaboutInstruction) {
-                    combinedInstruction = (Instruction2) CollectionsKt.getOrNull(2, instructionsToAnnounce);
+                    combinedInstruction = (Instruction2) CollectionsKt.getOrNull(instructionsToAnnounce, 2);
                 }
                 VerbalMessageGenerator.InstructionTextGenerator textGenerator = session.verbalGenerator.getInstructionTextGenerator();
                 int verbosity = session.engineState.verbosity;
@@ -865,7 +865,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 // Lane data is looked up once per instruction, only in the main phase and only
                 // when audible lane guidance is enabled.
-                if (FeatureToggleController.a.isEnabled(AudibleLaneGuidanceFeature.a) && phase == mainPhase
+                if (FeatureToggleController.INSTANCE.isEnabled(AudibleLaneGuidanceFeature.INSTANCE) && phase == mainPhase
                         && session.progressState == null) {
                     session.progressState = laneSections != null ? Intrinsics.findLaneSection(laneSections, currentOffset, nextInstruction) : null;
                 }
@@ -1006,14 +1006,14 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         LaneGuidance finishedGuidance;
         // When the route id changes, the cache is cleared and any pending guidance is kept to be
         // reported as finished.
-        if (!Intrinsics.areEqual(routeId, (RouteId2) cache.secondary)) {
-            finishedGuidance = (LaneGuidance) cache.primary;
-            cache.primary = null;
-            cache.secondary = routeId;
+        if (!Intrinsics.areEqual(routeId, (RouteId2) cache.second)) {
+            finishedGuidance = (LaneGuidance) cache.first;
+            cache.first = null;
+            cache.second = routeId;
         } else {
             finishedGuidance = null;
         }
-        LaneGuidance previousGuidance = (LaneGuidance) cache.primary;
+        LaneGuidance previousGuidance = (LaneGuidance) cache.first;
         Either either;
         resolved: {
             if (previousGuidance != null) {
@@ -1039,7 +1039,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     either = EitherKt.right(null);
                 } else {
                     LaneGuidanceUpdate update = new LaneGuidanceUpdate(previousGuidance, 1);
-                    cache.primary = null;
+                    cache.first = null;
                     either = EitherKt.right(update);
                 }
                 if (either != null) {
@@ -1081,7 +1081,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     if (currentLeg != null && (legInstructions = currentLeg.b) != null) {
                         // A negative result is read as an insertion point, so the instruction just
                         // before that point is used.
-                        int searchIndex = com.bumptech.glide.d_2.k(legInstructions, 0, new IdMatcher(position), 3);
+                        int searchIndex = CollectionsKt.binarySearch(legInstructions, 0, legInstructions.size(), new IdMatcher(position));
                         Integer foundIndex = searchIndex;
                         if (searchIndex < 0) {
                             foundIndex = null;
@@ -1095,7 +1095,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         laneInstruction = null;
                     }
                     if (laneInstruction != null) {
-                        LaneSection section = Intrinsics.findLaneSection(currentRoute.getSections().a, position, laneInstruction);
+                        LaneSection section = Intrinsics.findLaneSection(currentRoute.getSections().getLaneSections(), position, laneInstruction);
                         if (section != null) {
                             ArrayList laneList = new ArrayList<>();
                             Iterator laneIterator = section.lanes.iterator();
@@ -1124,8 +1124,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     if (laneGuidance != null) {
                         // An update (type 0) is sent only when the guidance differs from the
                         // cached one. Otherwise pending finished guidance is reported, if any.
-                        if (!Intrinsics.areEqual(laneGuidance, (LaneGuidance) cache.primary)) {
-                            cache.primary = laneGuidance;
+                        if (!Intrinsics.areEqual(laneGuidance, (LaneGuidance) cache.first)) {
+                            cache.first = laneGuidance;
                             either = EitherKt.right(new LaneGuidanceUpdate(laneGuidance, 0));
                         } else {
                             either = null;
@@ -1166,8 +1166,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         }
         state.close();
         TaggedHolder cache = laneCache;
-        cache.primary = null;
-        cache.secondary = null;
+        cache.first = null;
+        cache.second = null;
         closed = true;
     }
 

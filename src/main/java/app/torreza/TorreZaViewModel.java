@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
@@ -88,10 +89,10 @@ public final class TorreZaViewModel extends AndroidViewModel {
 
         this.searchSource = searchSource;
 
-        GeoPoint location = searchProperties.searchApiParameters.location;
+        GeoPoint location = searchProperties.searchApiParameters.position;
         // The search source keeps its own default location unless the parameters give one.
         if (location != null) {
-            searchSource.location = location;
+            searchSource.setLocation(location);
         }
 
         Object companion = DistanceFormatter.Companion;
@@ -124,9 +125,9 @@ public final class TorreZaViewModel extends AndroidViewModel {
 
 
         // Searches time out after 20 seconds.
-        TIMEOUT_SECONDS = com.bumptech.glide.e_2.Y(20L, DurationUnit.SECONDS);
+        TIMEOUT_SECONDS = DurationKt.toDuration(20L, DurationUnit.SECONDS);
 
         // Query input is debounced by 500 milliseconds.
-        DEBOUNCE_MS = com.bumptech.glide.e_2.Y(500L, DurationUnit.MILLISECONDS);
+        DEBOUNCE_MS = DurationKt.toDuration(500L, DurationUnit.MILLISECONDS);
     }
 }
