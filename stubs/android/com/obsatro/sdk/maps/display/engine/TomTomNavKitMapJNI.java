@@ -2026,4 +2026,1583 @@ public class TomTomNavKitMapJNI {
 
   public static void SurfaceAdapter_SurfaceAdapterDelegate_change_ownership(SurfaceAdapter.SurfaceAdapterDelegate self, long cPtr, boolean takeOwnership) {
   }
+
+  /** What the engine keeps for a handle that is not a Values object (handle 0: the engine's statics). */
+  private static final ConcurrentHashMap<Long, Values> extraValues = new ConcurrentHashMap<>();
+
+  private static Values state(long cPtr) {
+    Object value = objects.get(cPtr);
+    return value instanceof Values ? (Values) value : extraValues.computeIfAbsent(cPtr, key -> new Values());
+  }
+
+  /** The engine object stored under key, made on the first read so that later reads see the same one. */
+  private static long handle(long cPtr, String key) {
+    return ((Number) state(cPtr).computeIfAbsent(key, name -> newObject())).longValue();
+  }
+
+  public static long Arrow_SWIGSmartPtrUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static String Arrow_toString(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("toString", "");
+  }
+
+  public static void delete_Arrow(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void BoundingExtent_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void BoundingExtent_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static boolean BoundingExtent_fitsInBoundary(long cPtr, Object self, long regionPtr, Object region) {
+    return (Boolean) state(cPtr).getOrDefault("fitsInBoundary", false);
+  }
+
+  public static void delete_BoundingExtent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_BoundingExtent() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static void Callback_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void Callback_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void Callback_doCallback(long cPtr, Object self) {
+    state(cPtr).append("doCallback");
+  }
+
+  public static void delete_Callback(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_Callback() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long CircleClickEvent__internal_circlePtr_get(long cPtr, Object self) {
+    return handle(cPtr, "_internal_circlePtr");
+  }
+
+  public static long CircleClickEvent_clickCoordinates_get(long cPtr, Object self) {
+    return handle(cPtr, "clickCoordinates");
+  }
+
+  public static void delete_CircleClickEvent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_CircleClickEvent(long coordinatesPtr, Object coordinates, long circlePtr, Object circle) {
+    Values values = new Values();
+    values.put("coordinates", coordinatesPtr);
+    values.put("circle", circlePtr);
+    return add(values);
+  }
+
+  public static void CircleClickListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void CircleClickListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static boolean CircleClickListener_onCircleClick(long cPtr, Object self, long eventPtr, Object event) {
+    return (Boolean) state(cPtr).getOrDefault("onCircleClick", false);
+  }
+
+  public static void delete_CircleClickListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_CircleClickListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long ClickCoordinates_coordinate_get(long cPtr, Object self) {
+    return handle(cPtr, "coordinate");
+  }
+
+  public static void ClickCoordinates_coordinate_set(long cPtr, Object self, long coordinatePtr, Object coordinate) {
+    state(cPtr).put("coordinate", coordinatePtr);
+  }
+
+  public static long ClickCoordinates_viewportPoint_get(long cPtr, Object self) {
+    return handle(cPtr, "viewportPoint");
+  }
+
+  public static void ClickCoordinates_viewportPoint_set(long cPtr, Object self, long pointPtr, Object point) {
+    state(cPtr).put("viewportPoint", pointPtr);
+  }
+
+  public static void delete_ClickCoordinates(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_ClickCoordinates(long pointPtr, Object point, long coordinatePtr, Object coordinate) {
+    Values values = new Values();
+    values.put("point", pointPtr);
+    values.put("coordinate", coordinatePtr);
+    return add(values);
+  }
+
+  public static void EventManager_EventListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void EventManager_EventListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void EventManager_EventListener_onEvent(long cPtr, Object self, long eventPtr, Object event) {
+    state(cPtr).append("EventListener_onEvent", eventPtr);
+  }
+
+  public static void EventManager_doRegisterListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).append("doRegisterListener", listenerPtr);
+  }
+
+  public static void EventManager_doUnregisterListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).append("doUnregisterListener", listenerPtr);
+  }
+
+  public static void delete_EventManager(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void delete_EventManager_EventListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_EventManager_EventListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static String Expression_toString(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("toString", "");
+  }
+
+  public static void delete_Expression(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_Expression__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_Expression__SWIG_1(String expression) {
+    Values values = new Values();
+    values.put("expression", expression);
+    return add(values);
+  }
+
+  public static long new_Expression__SWIG_2(long otherPtr, Object other) {
+    Values values = new Values();
+    values.put("other", otherPtr);
+    return add(values);
+  }
+
+  public static String GeoJsonSourceManager_GeoJsonSourceUpdateOptions_geoJsonSourceName_get(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("GeoJsonSourceUpdateOptions_geoJsonSourceName", "");
+  }
+
+  public static void GeoJsonSourceManager_GeoJsonSourceUpdateOptions_geoJsonSourceName_set(long cPtr, Object self, String value) {
+    state(cPtr).put("GeoJsonSourceUpdateOptions_geoJsonSourceName", value);
+  }
+
+  public static String GeoJsonSourceManager_GeoJsonSourceUpdateOptions_geojson_get(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("GeoJsonSourceUpdateOptions_geojson", "");
+  }
+
+  public static void GeoJsonSourceManager_GeoJsonSourceUpdateOptions_geojson_set(long cPtr, Object self, String value) {
+    state(cPtr).put("GeoJsonSourceUpdateOptions_geojson", value);
+  }
+
+  public static boolean GeoJsonSourceManager_GeoJsonSourceUpdateOptions_isPersistent_get(long cPtr, Object self) {
+    return (Boolean) state(cPtr).getOrDefault("GeoJsonSourceUpdateOptions_isPersistent", false);
+  }
+
+  public static void GeoJsonSourceManager_GeoJsonSourceUpdateOptions_isPersistent_set(long cPtr, Object self, boolean value) {
+    state(cPtr).put("GeoJsonSourceUpdateOptions_isPersistent", value);
+  }
+
+  public static void GeoJsonSourceManager_clearGeoJsonSourceData(long cPtr, Object self, String sourceName) {
+    state(cPtr).append("clearGeoJsonSourceData", sourceName);
+  }
+
+  public static void GeoJsonSourceManager_setGeoJsonSourceData__SWIG_0(long cPtr, Object self, String sourceName, String geojson) {
+    state(cPtr).put("geoJsonSourceData", new Object[] {sourceName, geojson});
+  }
+
+  public static void GeoJsonSourceManager_setGeoJsonSourceData__SWIG_1(long cPtr, Object self, long optionsPtr, Object options) {
+    state(cPtr).put("geoJsonSourceData", optionsPtr);
+  }
+
+  public static void delete_GeoJsonSourceManager(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void delete_GeoJsonSourceManager_GeoJsonSourceUpdateOptions(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_GeoJsonSourceManager_GeoJsonSourceUpdateOptions(String sourceName, String geojson, boolean isPersistent) {
+    Values values = new Values();
+    values.put("sourceName", sourceName);
+    values.put("geojson", geojson);
+    values.put("isPersistent", isPersistent);
+    return add(values);
+  }
+
+  public static long Instruction_length_get(long cPtr, Object self) {
+    return handle(cPtr, "length");
+  }
+
+  public static void Instruction_length_set(long cPtr, Object self, long value) {
+    state(cPtr).put("length", value);
+  }
+
+  public static long Instruction_polyline_get(long cPtr, Object self) {
+    return handle(cPtr, "polyline");
+  }
+
+  public static void Instruction_polyline_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("polyline", valuePtr);
+  }
+
+  public static long Instruction_routeOffset_get(long cPtr, Object self) {
+    return handle(cPtr, "routeOffset");
+  }
+
+  public static void Instruction_routeOffset_set(long cPtr, Object self, long value) {
+    state(cPtr).put("routeOffset", value);
+  }
+
+  public static void delete_Instruction(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_Instruction() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long LineClickEvent__internal_linePtr_get(long cPtr, Object self) {
+    return handle(cPtr, "_internal_linePtr");
+  }
+
+  public static long LineClickEvent_clickCoordinates_get(long cPtr, Object self) {
+    return handle(cPtr, "clickCoordinates");
+  }
+
+  public static java.math.BigInteger LineClickEvent_eventId_get(long cPtr, Object self) {
+    return (java.math.BigInteger) state(cPtr).getOrDefault("eventId", java.math.BigInteger.ZERO);
+  }
+
+  public static void delete_LineClickEvent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_LineClickEvent(long clickCoordinatesPtr, Object clickCoordinates, java.math.BigInteger eventId, long linePtr, Object line) {
+    Values values = new Values();
+    values.put("clickCoordinates", clickCoordinatesPtr);
+    values.put("eventId", eventId);
+    values.put("line", linePtr);
+    return add(values);
+  }
+
+  public static void LineClickListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void LineClickListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static boolean LineClickListener_onLineClick(long cPtr, Object self, long lineClickEventPtr, Object lineClickEvent) {
+    return (Boolean) state(cPtr).getOrDefault("onLineClick", false);
+  }
+
+  public static void delete_LineClickListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_LineClickListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long Map_DefaultTiledAoiListenerConfig_get() {
+    return handle(0L, "DefaultTiledAoiListenerConfig");
+  }
+
+  public static long Map_addLayer__SWIG_0(long cPtr, Object self) {
+    return handle(cPtr, "addLayer");
+  }
+
+  public static long Map_addLayer__SWIG_1(long cPtr, Object self, String before) {
+    return handle(cPtr, "addLayer");
+  }
+
+  public static long Map_coordinateToPointCameraUpdate__SWIG_1(long cPtr, Object self, long coordinatePtr, Object coordinate, long pointPtr, Object point) {
+    return handle(cPtr, "coordinateToPointCameraUpdate");
+  }
+
+  public static long Map_doGetCameraOperatorStack(long cPtr, Object self) {
+    return handle(cPtr, "doGetCameraOperatorStack");
+  }
+
+  public static void Map_doRegisterTiledAoiListener(long cPtr, Object self, long listenerPtr, Object listener, long configPtr, Object config) {
+    state(cPtr).append("doRegisterTiledAoiListener", listenerPtr, configPtr);
+  }
+
+  public static void Map_doUnregisterTiledAoiListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).append("doUnregisterTiledAoiListener", listenerPtr);
+  }
+
+  public static long Map_fitCoordinatesToSafeArea(long cPtr, Object self, long coordinatesPtr, Object coordinates, long reservedFutureUse) {
+    return handle(cPtr, "fitCoordinatesToSafeArea");
+  }
+
+  public static boolean Map_fitsInSafeArea(long cPtr, Object self, long coordinateRegionPtr, Object coordinateRegion, double scale, long reservedFutureUse) {
+    return (Boolean) state(cPtr).getOrDefault("fitsInSafeArea", false);
+  }
+
+  public static long Map_getBounds(long cPtr, Object self) {
+    return handle(cPtr, "bounds");
+  }
+
+  public static long Map_getCamera(long cPtr, Object self) {
+    return handle(cPtr, "camera");
+  }
+
+  public static long Map_getCameraForOperators(long cPtr, Object self) {
+    return handle(cPtr, "cameraForOperators");
+  }
+
+  public static double Map_getDistanceToTargetForScale(long cPtr, Object self, double scale) {
+    return ((Number) state(cPtr).getOrDefault("distanceToTargetForScale", 0)).doubleValue();
+  }
+
+  public static long Map_getDpi(long cPtr, Object self) {
+    return handle(cPtr, "dpi");
+  }
+
+  public static String Map_getId(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("id", "");
+  }
+
+  public static long Map_getInteraction(long cPtr, Object self) {
+    return handle(cPtr, "interaction");
+  }
+
+  public static String Map_getLanguage(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("language", "");
+  }
+
+  public static long Map_getRenderedFeatures__SWIG_0(long cPtr, Object self, long coordinatePtr, Object coordinate, long optionsPtr, Object options) {
+    return handle(cPtr, "renderedFeatures");
+  }
+
+  public static long Map_getRenderedFeatures__SWIG_1(long cPtr, Object self, long regionPtr, Object region, long optionsPtr, Object options) {
+    return handle(cPtr, "renderedFeatures");
+  }
+
+  public static long Map_getSafeArea(long cPtr, Object self) {
+    return handle(cPtr, "safeArea");
+  }
+
+  public static double Map_getScaleForDistanceToTarget(long cPtr, Object self, double distance) {
+    return ((Number) state(cPtr).getOrDefault("scaleForDistanceToTarget", 0)).doubleValue();
+  }
+
+  public static long Map_getSignificantChangeBounds(long cPtr, Object self) {
+    return handle(cPtr, "significantChangeBounds");
+  }
+
+  public static long Map_getSourceManager(long cPtr, Object self) {
+    return handle(cPtr, "sourceManager");
+  }
+
+  public static long Map_getStyleLayer(long cPtr, Object self, String layerId) {
+    return handle(cPtr, "styleLayer");
+  }
+
+  public static long Map_getViewport(long cPtr, Object self) {
+    return handle(cPtr, "viewport");
+  }
+
+  public static void Map_removeLayer(long cPtr, Object self, long layerPtr, Object layer) {
+    state(cPtr).append("removeLayer", layerPtr);
+  }
+
+  public static long Map_removeStyleConstantOverride(long cPtr, Object self, String name) {
+    state(cPtr).append("removeStyleConstantOverride", name);
+    return newObject();
+  }
+
+  public static long Map_removeStyleConstantOverrides(long cPtr, Object self) {
+    state(cPtr).append("removeStyleConstantOverrides");
+    return newObject();
+  }
+
+  public static long Map_resetLanguageOverride(long cPtr, Object self) {
+    state(cPtr).append("resetLanguageOverride");
+    return newObject();
+  }
+
+  public static long Map_resetPreferredLanguage(long cPtr, Object self) {
+    state(cPtr).append("resetPreferredLanguage");
+    return newObject();
+  }
+
+  public static long Map_setLanguageOverride(long cPtr, Object self, String settings) {
+    state(cPtr).put("languageOverride", settings);
+    return newObject();
+  }
+
+  public static void Map_setMapClickListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).put("mapClickListener", listenerPtr);
+  }
+
+  public static void Map_setMapLongClickListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).put("mapLongClickListener", listenerPtr);
+  }
+
+  public static void Map_setMapLongClickReleaseListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).put("mapLongClickReleaseListener", listenerPtr);
+  }
+
+  public static long Map_setPreferredLanguage(long cPtr, Object self, String language) {
+    state(cPtr).put("preferredLanguage", language);
+    return newObject();
+  }
+
+  public static long Map_setSafeAreaMargins__SWIG_0(long cPtr, Object self, long marginsPtr, Object margins) {
+    state(cPtr).put("safeAreaMargins", marginsPtr);
+    return newObject();
+  }
+
+  public static long Map_setSafeAreaMargins__SWIG_1(long cPtr, Object self, long marginsPtr, Object margins, int interpolation, long durationMilliseconds) {
+    state(cPtr).put("safeAreaMargins", new Object[] {marginsPtr, interpolation, durationMilliseconds});
+    return newObject();
+  }
+
+  public static long Map_setStyleConstantOverride__SWIG_0(long cPtr, Object self, String uniqueConstantName, boolean booleanOverride) {
+    state(cPtr).put("styleConstantOverride", new Object[] {uniqueConstantName, booleanOverride});
+    return newObject();
+  }
+
+  public static long Map_setStyleConstantOverride__SWIG_1(long cPtr, Object self, String uniqueConstantName, long integerOverride) {
+    state(cPtr).put("styleConstantOverride", new Object[] {uniqueConstantName, integerOverride});
+    return newObject();
+  }
+
+  public static long Map_setStyleConstantOverride__SWIG_2(long cPtr, Object self, String uniqueConstantName, java.math.BigInteger integerOverride) {
+    state(cPtr).put("styleConstantOverride", new Object[] {uniqueConstantName, integerOverride});
+    return newObject();
+  }
+
+  public static long Map_setStyleConstantOverride__SWIG_3(long cPtr, Object self, String uniqueConstantName, double numericOverride) {
+    state(cPtr).put("styleConstantOverride", new Object[] {uniqueConstantName, numericOverride});
+    return newObject();
+  }
+
+  public static long Map_setStyleConstantOverride__SWIG_4(long cPtr, Object self, String uniqueConstantName, String stringOverride) {
+    state(cPtr).put("styleConstantOverride", new Object[] {uniqueConstantName, stringOverride});
+    return newObject();
+  }
+
+  public static long Map_setStyle__SWIG_0(long cPtr, Object self, String customStyleJson) {
+    state(cPtr).put("style", customStyleJson);
+    return newObject();
+  }
+
+  public static long Map_setStyle__SWIG_1(long cPtr, Object self, long styleConfigurationPtr, Object styleConfiguration) {
+    state(cPtr).put("style", styleConfigurationPtr);
+    return newObject();
+  }
+
+  public static long Map_setViewport(long cPtr, Object self, long viewportPtr, Object viewport) {
+    state(cPtr).put("viewport", viewportPtr);
+    return newObject();
+  }
+
+  public static long Map_setVisibility(long cPtr, Object self, boolean visibility) {
+    state(cPtr).put("visibility", visibility);
+    return newObject();
+  }
+
+  public static long Map_toScreenPlanePoint(long cPtr, Object self, long coordinatePtr, Object coordinate) {
+    return handle(cPtr, "toScreenPlanePoint");
+  }
+
+  public static long Map_toScreenPoint(long cPtr, Object self, long coordinatePtr, Object coordinate) {
+    return handle(cPtr, "toScreenPoint");
+  }
+
+  public static long Map_toWorldCoordinate__SWIG_0(long cPtr, Object self, long pointPtr, Object point) {
+    return handle(cPtr, "toWorldCoordinate");
+  }
+
+  public static long Map_toWorldCoordinate__SWIG_1(long cPtr, Object self, long pointPtr, Object point, long cameraPropertiesPtr, Object cameraProperties) {
+    return handle(cPtr, "toWorldCoordinate");
+  }
+
+  public static void delete_Map(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long MapBounds_coordinateRegion_get(long cPtr, Object self) {
+    return handle(cPtr, "coordinateRegion");
+  }
+
+  public static void MapBounds_coordinateRegion_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("coordinateRegion", valuePtr);
+  }
+
+  public static double MapBounds_scale_get(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("scale", 0)).doubleValue();
+  }
+
+  public static void MapBounds_scale_set(long cPtr, Object self, double value) {
+    state(cPtr).put("scale", value);
+  }
+
+  public static void delete_MapBounds(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapBounds__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_MapBounds__SWIG_1(long coordinateRegionPtr, Object coordinateRegion, double scale) {
+    Values values = new Values();
+    values.put("coordinateRegion", coordinateRegionPtr);
+    values.put("scale", scale);
+    return add(values);
+  }
+
+  public static long MapClickEvent_clickCoordinates_get(long cPtr, Object self) {
+    return handle(cPtr, "clickCoordinates");
+  }
+
+  public static void MapClickEvent_clickCoordinates_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("clickCoordinates", valuePtr);
+  }
+
+  public static java.math.BigInteger MapClickEvent_eventId_get(long cPtr, Object self) {
+    return (java.math.BigInteger) state(cPtr).getOrDefault("eventId", java.math.BigInteger.ZERO);
+  }
+
+  public static void MapClickEvent_eventId_set(long cPtr, Object self, java.math.BigInteger value) {
+    state(cPtr).put("eventId", value);
+  }
+
+  public static void delete_MapClickEvent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapClickEvent(long clickCoordinatesPtr, Object clickCoordinates, java.math.BigInteger eventID) {
+    Values values = new Values();
+    values.put("clickCoordinates", clickCoordinatesPtr);
+    values.put("eventID", eventID);
+    return add(values);
+  }
+
+  public static void MapClickListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void MapClickListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void MapClickListener_onMapClick(long cPtr, Object self, long eventPtr, Object event) {
+    state(cPtr).append("onMapClick", eventPtr);
+  }
+
+  public static void delete_MapClickListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapClickListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long MapFeature_SWIGUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static long MapFeature_getPrimitive(long cPtr, Object self) {
+    return handle(cPtr, "primitive");
+  }
+
+  public static String MapFeature_getSourceId(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("sourceId", "");
+  }
+
+  public static String MapFeature_getSourceLayerId(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("sourceLayerId", "");
+  }
+
+  public static String MapFeature_getStyleLayerId(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("styleLayerId", "");
+  }
+
+  public static void delete_MapFeature(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapFeature(long propertiesPtr, Object properties, long nativeGeometryPtr, Object nativeGeometry, long boundingBoxPtr, Object boundingBox, String id) {
+    Values values = new Values();
+    values.put("properties", propertiesPtr);
+    values.put("nativeGeometry", nativeGeometryPtr);
+    values.put("boundingBox", boundingBoxPtr);
+    values.put("id", id);
+    return add(values);
+  }
+
+  public static <T> T primitiveToConcreteObject(T primitive, boolean own) {
+    return primitive;
+  }
+
+  public static long MapFeatureQueryOptions_getFilter(long cPtr, Object self) {
+    return handle(cPtr, "filter");
+  }
+
+  public static long MapFeatureQueryOptions_getLayerIds(long cPtr, Object self) {
+    return handle(cPtr, "layerIds");
+  }
+
+  public static long MapFeatureQueryOptions_getSourceIds(long cPtr, Object self) {
+    return handle(cPtr, "sourceIds");
+  }
+
+  public static boolean MapFeatureQueryOptions_isWithGeometry(long cPtr, Object self) {
+    return (Boolean) state(cPtr).getOrDefault("withGeometry", false);
+  }
+
+  public static long MapFeatureQueryOptions_setFilter(long cPtr, Object self, long filterPtr, Object filter) {
+    state(cPtr).put("filter", filterPtr);
+    return newObject();
+  }
+
+  public static long MapFeatureQueryOptions_setLayerIds(long cPtr, Object self, long layerIdsPtr, Object layerIds) {
+    state(cPtr).put("layerIds", layerIdsPtr);
+    return newObject();
+  }
+
+  public static long MapFeatureQueryOptions_setSourceIds(long cPtr, Object self, long sourceIdsPtr, Object sourceIds) {
+    state(cPtr).put("sourceIds", sourceIdsPtr);
+    return newObject();
+  }
+
+  public static long MapFeatureQueryOptions_setWithGeometry(long cPtr, Object self, boolean withGeometry) {
+    state(cPtr).put("withGeometry", withGeometry);
+    return newObject();
+  }
+
+  public static void delete_MapFeatureQueryOptions(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapFeatureQueryOptions() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long MapLongClickEvent_clickCoordinates_get(long cPtr, Object self) {
+    return handle(cPtr, "clickCoordinates");
+  }
+
+  public static void MapLongClickEvent_clickCoordinates_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("clickCoordinates", valuePtr);
+  }
+
+  public static java.math.BigInteger MapLongClickEvent_eventId_get(long cPtr, Object self) {
+    return (java.math.BigInteger) state(cPtr).getOrDefault("eventId", java.math.BigInteger.ZERO);
+  }
+
+  public static void MapLongClickEvent_eventId_set(long cPtr, Object self, java.math.BigInteger value) {
+    state(cPtr).put("eventId", value);
+  }
+
+  public static void delete_MapLongClickEvent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapLongClickEvent(long clickCoordinatesPtr, Object clickCoordinates, java.math.BigInteger eventID) {
+    Values values = new Values();
+    values.put("clickCoordinates", clickCoordinatesPtr);
+    values.put("eventID", eventID);
+    return add(values);
+  }
+
+  public static void MapLongClickListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void MapLongClickListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void MapLongClickListener_onMapLongClick(long cPtr, Object self, long eventPtr, Object event) {
+    state(cPtr).append("onMapLongClick", eventPtr);
+  }
+
+  public static void delete_MapLongClickListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapLongClickListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long MapLongClickReleaseEvent_clickCoordinates_get(long cPtr, Object self) {
+    return handle(cPtr, "clickCoordinates");
+  }
+
+  public static void MapLongClickReleaseEvent_clickCoordinates_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("clickCoordinates", valuePtr);
+  }
+
+  public static java.math.BigInteger MapLongClickReleaseEvent_eventId_get(long cPtr, Object self) {
+    return (java.math.BigInteger) state(cPtr).getOrDefault("eventId", java.math.BigInteger.ZERO);
+  }
+
+  public static void MapLongClickReleaseEvent_eventId_set(long cPtr, Object self, java.math.BigInteger value) {
+    state(cPtr).put("eventId", value);
+  }
+
+  public static void delete_MapLongClickReleaseEvent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapLongClickReleaseEvent(long clickCoordinatesPtr, Object clickCoordinates, java.math.BigInteger eventId) {
+    Values values = new Values();
+    values.put("clickCoordinates", clickCoordinatesPtr);
+    values.put("eventId", eventId);
+    return add(values);
+  }
+
+  public static void MapLongClickReleaseListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void MapLongClickReleaseListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void MapLongClickReleaseListener_onMapLongClickRelease(long cPtr, Object self, long eventPtr, Object event) {
+    state(cPtr).append("onMapLongClickRelease", eventPtr);
+  }
+
+  public static void delete_MapLongClickReleaseListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MapLongClickReleaseListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long Margins_getBottomMargin(long cPtr, Object self) {
+    return handle(cPtr, "bottomMargin");
+  }
+
+  public static long Margins_getLeftMargin(long cPtr, Object self) {
+    return handle(cPtr, "leftMargin");
+  }
+
+  public static long Margins_getRightMargin(long cPtr, Object self) {
+    return handle(cPtr, "rightMargin");
+  }
+
+  public static long Margins_getTopMargin(long cPtr, Object self) {
+    return handle(cPtr, "topMargin");
+  }
+
+  public static void delete_Margins(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_Margins__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_Margins__SWIG_1(long top, long right, long bottom, long left) {
+    Values values = new Values();
+    values.put("top", top);
+    values.put("right", right);
+    values.put("bottom", bottom);
+    values.put("left", left);
+    return add(values);
+  }
+
+  public static long MarkerClickEvent__internal_markerPtr_get(long cPtr, Object self) {
+    return handle(cPtr, "_internal_markerPtr");
+  }
+
+  public static long MarkerClickEvent_clickCoordinates_get(long cPtr, Object self) {
+    return handle(cPtr, "clickCoordinates");
+  }
+
+  public static java.math.BigInteger MarkerClickEvent_eventId_get(long cPtr, Object self) {
+    return (java.math.BigInteger) state(cPtr).getOrDefault("eventId", java.math.BigInteger.ZERO);
+  }
+
+  public static void delete_MarkerClickEvent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MarkerClickEvent(long clickCoordsPtr, Object clickCoords, java.math.BigInteger eventId, long markerPtrPtr, Object markerPtr) {
+    Values values = new Values();
+    values.put("clickCoords", clickCoordsPtr);
+    values.put("eventId", eventId);
+    values.put("markerPtr", markerPtrPtr);
+    return add(values);
+  }
+
+  public static void MarkerClickListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void MarkerClickListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static boolean MarkerClickListener_onMarkerClick(long cPtr, Object self, long clickPtr, Object click) {
+    return (Boolean) state(cPtr).getOrDefault("onMarkerClick", false);
+  }
+
+  public static void delete_MarkerClickListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MarkerClickListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static void MarkerLongClickListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void MarkerLongClickListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static boolean MarkerLongClickListener_onMarkerLongClick(long cPtr, Object self, long eventPtr, Object event) {
+    return (Boolean) state(cPtr).getOrDefault("onMarkerLongClick", false);
+  }
+
+  public static void delete_MarkerLongClickListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MarkerLongClickListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static void MarkerLongClickReleaseListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void MarkerLongClickReleaseListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static boolean MarkerLongClickReleaseListener_onMarkerLongClickRelease(long cPtr, Object self, long eventPtr, Object event) {
+    return (Boolean) state(cPtr).getOrDefault("onMarkerLongClickRelease", false);
+  }
+
+  public static void delete_MarkerLongClickReleaseListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_MarkerLongClickReleaseListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static java.math.BigInteger PersistentTileCacheConfig_getDefaultEntryLifetimeMs(long cPtr, Object self) {
+    return (java.math.BigInteger) state(cPtr).getOrDefault("defaultEntryLifetimeMs", java.math.BigInteger.ZERO);
+  }
+
+  public static String PersistentTileCacheConfig_getEncryptionKey(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("encryptionKey", "");
+  }
+
+  public static long PersistentTileCacheConfig_getMaxSizeMB(long cPtr, Object self) {
+    return handle(cPtr, "maxSizeMB");
+  }
+
+  public static String PersistentTileCacheConfig_getPath(long cPtr, Object self) {
+    return (String) state(cPtr).getOrDefault("path", "");
+  }
+
+  public static void delete_PersistentTileCacheConfig(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_PersistentTileCacheConfig(String path, String encryptionKey, long maxSizeMB, java.math.BigInteger defaultEntryLifetimeMs) {
+    Values values = new Values();
+    values.put("path", path);
+    values.put("encryptionKey", encryptionKey);
+    values.put("maxSizeMB", maxSizeMB);
+    values.put("defaultEntryLifetimeMs", defaultEntryLifetimeMs);
+    return add(values);
+  }
+
+  public static int Point_getX(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("x", 0)).intValue();
+  }
+
+  public static int Point_getY(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("y", 0)).intValue();
+  }
+
+  public static boolean Point_isValid(long cPtr, Object self) {
+    return (Boolean) state(cPtr).getOrDefault("valid", false);
+  }
+
+  public static void delete_Point(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_Point__SWIG_0(boolean valid) {
+    Values values = new Values();
+    values.put("valid", valid);
+    return add(values);
+  }
+
+  public static long new_Point__SWIG_1() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_Point__SWIG_2(int x, int y) {
+    Values values = new Values();
+    values.put("x", x);
+    values.put("y", y);
+    return add(values);
+  }
+
+  public static long Rectangle_getBottomRight(long cPtr, Object self) {
+    return handle(cPtr, "bottomRight");
+  }
+
+  public static long Rectangle_getHeight(long cPtr, Object self) {
+    return handle(cPtr, "height");
+  }
+
+  public static long Rectangle_getTopLeft(long cPtr, Object self) {
+    return handle(cPtr, "topLeft");
+  }
+
+  public static long Rectangle_getWidth(long cPtr, Object self) {
+    return handle(cPtr, "width");
+  }
+
+  public static void delete_Rectangle(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_Rectangle__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_Rectangle__SWIG_1(int aLeft, int aTop, long aWidth, long aHeight) {
+    Values values = new Values();
+    values.put("aLeft", aLeft);
+    values.put("aTop", aTop);
+    values.put("aWidth", aWidth);
+    values.put("aHeight", aHeight);
+    return add(values);
+  }
+
+  public static long new_Rectangle__SWIG_2(long aTopLeftPtr, Object aTopLeft, long aWidth, long aHeight) {
+    Values values = new Values();
+    values.put("aTopLeft", aTopLeftPtr);
+    values.put("aWidth", aWidth);
+    values.put("aHeight", aHeight);
+    return add(values);
+  }
+
+  public static long new_Rectangle__SWIG_3(long aTopLeftPtr, Object aTopLeft, long aBottomRightPtr, Object aBottomRight) {
+    Values values = new Values();
+    values.put("aTopLeft", aTopLeftPtr);
+    values.put("aBottomRight", aBottomRightPtr);
+    return add(values);
+  }
+
+  public static double RenderFrameSnapshot_getChevronHeading(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("chevronHeading", 0)).doubleValue();
+  }
+
+  public static long RenderFrameSnapshot_getChevronPosition(long cPtr, Object self) {
+    return handle(cPtr, "chevronPosition");
+  }
+
+  public static long RenderFrameSnapshot_getTime(long cPtr, Object self) {
+    return handle(cPtr, "time");
+  }
+
+  public static void delete_RenderFrameSnapshot(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void RoadClassChangeListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void RoadClassChangeListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void RoadClassChangeListener_onRoadClassChange(long cPtr, Object self, String roadClass, long sectionOffsetMillimeters) {
+    state(cPtr).append("onRoadClassChange", roadClass, sectionOffsetMillimeters);
+  }
+
+  public static void delete_RoadClassChangeListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RoadClassChangeListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static void RouteChangeListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void RouteChangeListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void RouteChangeListener_onFollowableStatusChanged(long cPtr, Object self, long routePtr, Object route) {
+    state(cPtr).append("onFollowableStatusChanged", routePtr);
+  }
+
+  public static void RouteChangeListener_onRouteProgressChanged(long cPtr, Object self, long routePtr, Object route) {
+    state(cPtr).append("onRouteProgressChanged", routePtr);
+  }
+
+  public static void RouteChangeListener_onRouteRemoved(long cPtr, Object self, long routePtr, Object route) {
+    state(cPtr).append("onRouteRemoved", routePtr);
+  }
+
+  public static void delete_RouteChangeListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RouteChangeListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long RouteClickEvent__internal_routePtr_get(long cPtr, Object self) {
+    return handle(cPtr, "_internal_routePtr");
+  }
+
+  public static void RouteClickEvent__internal_routePtr_set(long cPtr, Object self, long _internal_routePtrPtr, Object _internal_routePtr) {
+    state(cPtr).put("_internal_routePtr", _internal_routePtrPtr);
+  }
+
+  public static long RouteClickEvent_clickCoordinates_get(long cPtr, Object self) {
+    return handle(cPtr, "clickCoordinates");
+  }
+
+  public static long RouteClickEvent_cloneForRoute(long cPtr, Object self, long newRoutePtr, Object newRoute) {
+    return handle(cPtr, "cloneForRoute");
+  }
+
+  public static long RouteClickEvent_constructAsDepartureClick(long cPtr, Object self, long coordinatesPtr, Object coordinates, java.math.BigInteger eventId) {
+    return handle(cPtr, "constructAsDepartureClick");
+  }
+
+  public static long RouteClickEvent_constructAsDestinationClick(long cPtr, Object self, long coordinatesPtr, Object coordinates, java.math.BigInteger eventId) {
+    return handle(cPtr, "constructAsDestinationClick");
+  }
+
+  public static long RouteClickEvent_constructAsReachabilityClick(long cPtr, Object self, long coordinatesPtr, Object coordinates, java.math.BigInteger eventId) {
+    return handle(cPtr, "constructAsReachabilityClick");
+  }
+
+  public static long RouteClickEvent_constructAsRouteTubeClick(long cPtr, Object self, long coordinatesPtr, Object coordinates, java.math.BigInteger eventId) {
+    return handle(cPtr, "constructAsRouteTubeClick");
+  }
+
+  public static long RouteClickEvent_constructAsWaypointClick(long cPtr, Object self, long coordinatesPtr, Object coordinates, java.math.BigInteger eventId, long waypointIndex) {
+    return handle(cPtr, "constructAsWaypointClick");
+  }
+
+  public static java.math.BigInteger RouteClickEvent_eventId_get(long cPtr, Object self) {
+    return (java.math.BigInteger) state(cPtr).getOrDefault("eventId", java.math.BigInteger.ZERO);
+  }
+
+  public static int RouteClickEvent_routeObjectClicked_get(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("routeObjectClicked", 0)).intValue();
+  }
+
+  public static long RouteClickEvent_waypointIndex_get(long cPtr, Object self) {
+    return handle(cPtr, "waypointIndex");
+  }
+
+  public static void delete_RouteClickEvent(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void RouteClickListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void RouteClickListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static boolean RouteClickListener_onRouteClick(long cPtr, Object self, long eventPtr, Object event) {
+    return (Boolean) state(cPtr).getOrDefault("onRouteClick", false);
+  }
+
+  public static void delete_RouteClickListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RouteClickListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long RouteGeometry_calculateCoordinateFromRouteDistance(long cPtr, Object self, double distanceInMeters) {
+    return handle(cPtr, "calculateCoordinateFromRouteDistance");
+  }
+
+  public static long RouteGeometry_getGeometryInRange(long cPtr, Object self, double startDistanceMeters, double endDistanceMeters) {
+    return handle(cPtr, "geometryInRange");
+  }
+
+  public static double RouteGeometry_getLength(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("length", 0)).doubleValue();
+  }
+
+  public static void delete_RouteGeometry(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RouteGeometry() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long RouteGeometryBuilder_addSegment(long cPtr, Object self) {
+    return handle(cPtr, "addSegment");
+  }
+
+  public static long RouteGeometryBuilder_build(long cPtr, Object self) {
+    return handle(cPtr, "build");
+  }
+
+  public static void delete_RouteGeometryBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RouteGeometryBuilder() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static boolean RouteInstruction_combineWithNext_get(long cPtr, Object self) {
+    return (Boolean) state(cPtr).getOrDefault("combineWithNext", false);
+  }
+
+  public static void RouteInstruction_combineWithNext_set(long cPtr, Object self, boolean value) {
+    state(cPtr).put("combineWithNext", value);
+  }
+
+  public static double RouteInstruction_distanceAlongRouteMeters_get(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("distanceAlongRouteMeters", 0)).doubleValue();
+  }
+
+  public static void RouteInstruction_distanceAlongRouteMeters_set(long cPtr, Object self, double value) {
+    state(cPtr).put("distanceAlongRouteMeters", value);
+  }
+
+  public static double RouteInstruction_lengthAlongRouteMeters_get(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("lengthAlongRouteMeters", 0)).doubleValue();
+  }
+
+  public static void RouteInstruction_lengthAlongRouteMeters_set(long cPtr, Object self, double value) {
+    state(cPtr).put("lengthAlongRouteMeters", value);
+  }
+
+  public static void delete_RouteInstruction(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RouteInstruction__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_RouteInstruction__SWIG_1(double distanceAlongRouteMeters, double lengthAlongRouteMeters, boolean combineWithNext) {
+    Values values = new Values();
+    values.put("distanceAlongRouteMeters", distanceAlongRouteMeters);
+    values.put("lengthAlongRouteMeters", lengthAlongRouteMeters);
+    values.put("combineWithNext", combineWithNext);
+    return add(values);
+  }
+
+  public static void RouteMarkerBuilder_setIconAnchor(long cPtr, Object self, double x, double y) {
+    state(cPtr).put("iconAnchor", new Object[] {x, y});
+  }
+
+  public static void RouteMarkerBuilder_setIconColor(long cPtr, Object self, long colorPtr, Object color) {
+    state(cPtr).put("iconColor", colorPtr);
+  }
+
+  public static void RouteMarkerBuilder_setIconUri(long cPtr, Object self, String uri) {
+    state(cPtr).put("iconUri", uri);
+  }
+
+  public static void RouteMarkerBuilder_setPinColor(long cPtr, Object self, long colorPtr, Object color) {
+    state(cPtr).put("pinColor", colorPtr);
+  }
+
+  public static void RouteMarkerBuilder_setPinUri(long cPtr, Object self, String uri) {
+    state(cPtr).put("pinUri", uri);
+  }
+
+  public static void RouteMarkerBuilder_setPlacementAnchor(long cPtr, Object self, double x, double y) {
+    state(cPtr).put("placementAnchor", new Object[] {x, y});
+  }
+
+  public static void RouteMarkerBuilder_setShieldAnchor(long cPtr, Object self, double x, double y) {
+    state(cPtr).put("shieldAnchor", new Object[] {x, y});
+  }
+
+  public static void RouteMarkerBuilder_setShieldColor(long cPtr, Object self, long colorPtr, Object color) {
+    state(cPtr).put("shieldColor", colorPtr);
+  }
+
+  public static void RouteMarkerBuilder_setShieldUri(long cPtr, Object self, String uri) {
+    state(cPtr).put("shieldUri", uri);
+  }
+
+  public static void delete_RouteMarkerBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long RoutePoint_coordinate_get(long cPtr, Object self) {
+    return handle(cPtr, "coordinate");
+  }
+
+  public static void RoutePoint_coordinate_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("coordinate", valuePtr);
+  }
+
+  public static double RoutePoint_offset_get(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("offset", 0)).doubleValue();
+  }
+
+  public static void RoutePoint_offset_set(long cPtr, Object self, double value) {
+    state(cPtr).put("offset", value);
+  }
+
+  public static void delete_RoutePoint(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RoutePoint__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_RoutePoint__SWIG_1(long coordinatePtr, Object coordinate, double offset) {
+    Values values = new Values();
+    values.put("coordinate", coordinatePtr);
+    values.put("offset", offset);
+    return add(values);
+  }
+
+  public static void RouteSegmentBuilder_addCoordinate(long cPtr, Object self, long coordinatePtr, Object coordinate, double offset) {
+    state(cPtr).append("addCoordinate", coordinatePtr, offset);
+  }
+
+  public static void RouteSegmentBuilder_reserveCoordinates(long cPtr, Object self, long count) {
+    state(cPtr).append("reserveCoordinates", count);
+  }
+
+  public static void RouteSegmentBuilder_setSegmentType(long cPtr, Object self, int segmentType) {
+    state(cPtr).put("segmentType", segmentType);
+  }
+
+  public static void delete_RouteSegmentBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long ScaleBand_level_get(long cPtr, Object self) {
+    return handle(cPtr, "level");
+  }
+
+  public static void ScaleBand_level_set(long cPtr, Object self, long value) {
+    state(cPtr).put("level", value);
+  }
+
+  public static long ScaleBand_maxScale_get(long cPtr, Object self) {
+    return handle(cPtr, "maxScale");
+  }
+
+  public static void ScaleBand_maxScale_set(long cPtr, Object self, long value) {
+    state(cPtr).put("maxScale", value);
+  }
+
+  public static long ScaleBand_minScale_get(long cPtr, Object self) {
+    return handle(cPtr, "minScale");
+  }
+
+  public static void ScaleBand_minScale_set(long cPtr, Object self, long value) {
+    state(cPtr).put("minScale", value);
+  }
+
+  public static void delete_ScaleBand(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_ScaleBand__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_ScaleBand__SWIG_1(long level, long maxScale, long minScale) {
+    Values values = new Values();
+    values.put("level", level);
+    values.put("maxScale", maxScale);
+    values.put("minScale", minScale);
+    return add(values);
+  }
+
+  public static long SourceManager_getGeoJsonSourceManger(long cPtr, Object self) {
+    return handle(cPtr, "geoJsonSourceManger");
+  }
+
+  public static void delete_SourceManager(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void StyleConfiguration_setSecondaryStyle__SWIG_0(long cPtr, Object self, String secondaryStyle, int styleType, String protocolPath) {
+    state(cPtr).put("secondaryStyle", new Object[] {secondaryStyle, styleType, protocolPath});
+  }
+
+  public static void StyleConfiguration_setSecondaryStyle__SWIG_1(long cPtr, Object self, String secondaryStyle, int styleType) {
+    state(cPtr).put("secondaryStyle", new Object[] {secondaryStyle, styleType});
+  }
+
+  public static void delete_StyleConfiguration(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_StyleConfiguration(String selectedStyle, int styleType) {
+    Values values = new Values();
+    values.put("selectedStyle", selectedStyle);
+    values.put("styleType", styleType);
+    return add(values);
+  }
+
+  public static boolean StyleLayer_isVisible(long cPtr, Object self) {
+    return (Boolean) state(cPtr).getOrDefault("visible", false);
+  }
+
+  public static void StyleLayer_resetVisibility(long cPtr, Object self) {
+    state(cPtr).append("resetVisibility");
+  }
+
+  public static void StyleLayer_setVisibility(long cPtr, Object self, boolean isVisible) {
+    state(cPtr).put("visibility", isVisible);
+  }
+
+  public static void delete_StyleLayer(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long TileBounds_id_get(long cPtr, Object self) {
+    return handle(cPtr, "id");
+  }
+
+  public static void TileBounds_id_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("id", valuePtr);
+  }
+
+  public static long TileBounds_region_get(long cPtr, Object self) {
+    return handle(cPtr, "region");
+  }
+
+  public static void TileBounds_region_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("region", valuePtr);
+  }
+
+  public static void delete_TileBounds(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_TileBounds(long idPtr, Object id, long regionPtr, Object region) {
+    Values values = new Values();
+    values.put("id", idPtr);
+    values.put("region", regionPtr);
+    return add(values);
+  }
+
+  public static long TileIdentifier_level_get(long cPtr, Object self) {
+    return handle(cPtr, "level");
+  }
+
+  public static void TileIdentifier_level_set(long cPtr, Object self, long value) {
+    state(cPtr).put("level", value);
+  }
+
+  public static long TileIdentifier_x_get(long cPtr, Object self) {
+    return handle(cPtr, "x");
+  }
+
+  public static void TileIdentifier_x_set(long cPtr, Object self, long value) {
+    state(cPtr).put("x", value);
+  }
+
+  public static long TileIdentifier_y_get(long cPtr, Object self) {
+    return handle(cPtr, "y");
+  }
+
+  public static void TileIdentifier_y_set(long cPtr, Object self, long value) {
+    state(cPtr).put("y", value);
+  }
+
+  public static void delete_TileIdentifier(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_TileIdentifier__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_TileIdentifier__SWIG_1(long level, long x, long y) {
+    Values values = new Values();
+    values.put("level", level);
+    values.put("x", x);
+    values.put("y", y);
+    return add(values);
+  }
+
+  public static void TiledAoiListener_change_ownership(Object self, long cPtr, boolean takeOwnership) {
+  }
+
+  public static void TiledAoiListener_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+    state(cPtr).put("director", self);
+  }
+
+  public static void TiledAoiListener_onTileSetChanged(long cPtr, Object self, long oldTilesPtr, Object oldTiles, long newTilesPtr, Object newTiles, boolean visibleSetChanged) {
+    state(cPtr).append("onTileSetChanged", oldTilesPtr, newTilesPtr, visibleSetChanged);
+  }
+
+  public static void delete_TiledAoiListener(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_TiledAoiListener() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long TiledAoiListenerConfig_aoiRingCount_get(long cPtr, Object self) {
+    return handle(cPtr, "aoiRingCount");
+  }
+
+  public static void TiledAoiListenerConfig_aoiRingCount_set(long cPtr, Object self, long value) {
+    state(cPtr).put("aoiRingCount", value);
+  }
+
+  public static long TiledAoiListenerConfig_scaleBands_get(long cPtr, Object self) {
+    return handle(cPtr, "scaleBands");
+  }
+
+  public static void TiledAoiListenerConfig_scaleBands_set(long cPtr, Object self, long valuePtr, Object value) {
+    state(cPtr).put("scaleBands", valuePtr);
+  }
+
+  public static int TiledAoiListenerConfig_tilingScheme_get(long cPtr, Object self) {
+    return ((Number) state(cPtr).getOrDefault("tilingScheme", 0)).intValue();
+  }
+
+  public static void TiledAoiListenerConfig_tilingScheme_set(long cPtr, Object self, int value) {
+    state(cPtr).put("tilingScheme", value);
+  }
+
+  public static void delete_TiledAoiListenerConfig(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_TiledAoiListenerConfig__SWIG_0() {
+    Values values = new Values();
+    return add(values);
+  }
+
+  public static long new_TiledAoiListenerConfig__SWIG_1(int scheme, long scaleBandsPtr, Object scaleBands, long aoiRingCount) {
+    Values values = new Values();
+    values.put("scheme", scheme);
+    values.put("scaleBands", scaleBandsPtr);
+    values.put("aoiRingCount", aoiRingCount);
+    return add(values);
+  }
+
+  public static void Transaction_commit(long cPtr, Object self) {
+    state(cPtr).append("commit");
+  }
+
+  public static void delete_Transaction(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_Transaction__SWIG_0(long mapPtr, Object map) {
+    Values values = new Values();
+    values.put("map", mapPtr);
+    return add(values);
+  }
+
+  public static long new_Transaction__SWIG_1(long holderPtr, Object holder) {
+    Values values = new Values();
+    values.put("holder", holderPtr);
+    return add(values);
+  }
+
+  public static void Map_setPositionMarkerAdjuster(long cPtr, Object self, long adjusterPtr, Object adjuster) {
+    state(cPtr).put("positionMarkerAdjuster", adjusterPtr);
+  }
+
+  public static void Map_setPositionMarkerClickListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).put("positionMarkerClickListener", listenerPtr);
+  }
+
+  public static void Map_doRegisterLanguageChangeListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).append("doRegisterLanguageChangeListener", listenerPtr);
+  }
+
+  public static void Map_doUnregisterLanguageChangeListener(long cPtr, Object self, long listenerPtr, Object listener) {
+    state(cPtr).append("doUnregisterLanguageChangeListener", listenerPtr);
+  }
+
+  public static long Map_coordinateToPointCameraUpdate__SWIG_0(long cPtr, Object self, long coordinatePtr, Object coordinate, long pointPtr, Object point, long optionsPtr, Object options) {
+    return handle(cPtr, "coordinateToPointCameraUpdate");
+  }
 }
