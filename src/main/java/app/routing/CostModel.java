@@ -36,7 +36,7 @@ public final class CostModel {
     if (!YesNoFlag.sameValue(this.considerTraffic, costModel.considerTraffic)) {
       return false;
     }
-    return Intrinsics.areEqual(null, null);
+    return Intrinsics.areEqual((Object) null, null);
   }
 
   public final int hashCode() {

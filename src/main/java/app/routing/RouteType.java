@@ -11,7 +11,8 @@ public abstract class RouteType {
     Intrinsics.checkNotNullParameter(obj, "<this>");
     // Only '$' is searched for, so a top-level class keeps its package prefix, e.g.
     // app.routing.FastestRouteType.
-    int index = StringsKt.lastIndexOf(obj, "$", 0, 6);
-    return StringsKt.substringBefore(index != -1 ? obj.substring(index + 1, obj.length()) : obj, "@");
+    int index = obj.lastIndexOf('$');
+    String name = index != -1 ? obj.substring(index + 1, obj.length()) : obj;
+    return StringsKt.substringBefore(name, "@", name);
   }
 }

@@ -7,7 +7,7 @@ public final class RoutingFailureWrapper extends ReplanningError {
 
         public RoutingFailureWrapper(RoutingFailure routingFailure) {
             // Reuses the failure's message, so a null routing failure throws here.
-            super(routingFailure.message);
+            super(routingFailure.getMessage());
             this.routingFailure = routingFailure;
         }
     }

@@ -39,7 +39,7 @@ import java.util.List;
  * returned route through the callback's handling. The result is returned whether it succeeded or
  * failed.
  */
-public final class RoutePlanContinuation extends SuspendLambda implements Function2 {
+public final class RoutePlanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoutePlannerListener callback;
     public final RoutePlanningOptions options;
     public final OnlineRoutePlanner planner;

@@ -22,7 +22,7 @@ public final class CoordinateSerializer implements KSerializer<Double> {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return SerialDescriptorsKt.PrimitiveSerialDescriptor("Coordinate", PrimitiveKind.STRING);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("Coordinate", PrimitiveKind.STRING.INSTANCE);
     }
 
     /**

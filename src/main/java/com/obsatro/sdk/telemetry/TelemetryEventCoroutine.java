@@ -11,10 +11,10 @@ import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
 
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
-public final class TelemetryEventCoroutine extends SuspendLambda implements Function2 {
+public final class TelemetryEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Event event;
 
    public TelemetryEventCoroutine(Event event, Continuation continuation) {
