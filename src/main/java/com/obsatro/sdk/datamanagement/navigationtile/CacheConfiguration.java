@@ -97,7 +97,7 @@ public final class CacheConfiguration {
     @Override
     public final int hashCode() {
         DataSize dataSize= new DataSize(cacheMemoryMaxSize);
-        Duration timeSpan= new Duration(tileRefreshPeriod);
+        Long timeSpan= tileRefreshPeriod; // hashes as the Duration it holds
         Object[] objArr = {dataSize, storageConfigurationCopy, timeSpan};
         return Objects.hash(objArr);
     }

@@ -23,7 +23,7 @@ public final class LockedNavigationTileStoreAccess extends LockedStoreAccess {
         // The unified map access handle is the store lock handle itself, so both stay valid only
         // until close() unlocks it.
         this.unifiedMapAccessHandle = storeHandle;
-        OffboardUniformMapAccessAdapterFactory.INSTANCE.getClass();
+        OffboardUniformMapAccessAdapterFactory.Companion.getClass();
         // A fresh uniform adapter is created per lock over the direct map handle; close() destroys
         // it.
         this.uniformMapAccessHandle = OffboardUniformMapAccessAdapterFactory.create(nativeStoreAccess.getDirectMapHandle());
@@ -31,7 +31,7 @@ public final class LockedNavigationTileStoreAccess extends LockedStoreAccess {
 
     @Override // com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess
     public void close() {
-        OffboardUniformMapAccessAdapterFactory.INSTANCE.getClass();
+        OffboardUniformMapAccessAdapterFactory.Companion.getClass();
         // The adapter is destroyed before the lock is released, so it never outlives the locked
         // store.
         OffboardUniformMapAccessAdapterFactory.destroy(this.uniformMapAccessHandle);
@@ -48,7 +48,6 @@ public final class LockedNavigationTileStoreAccess extends LockedStoreAccess {
         return this.uniformMapAccessHandle;
     }
 
-    @Override
     public long globalVersionNumber_s_VKNKU() {
         return this.nativeStoreAccess.getGlobalVersionNumber(this.storeHandle);
     }

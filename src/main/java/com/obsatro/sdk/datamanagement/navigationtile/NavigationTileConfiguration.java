@@ -12,8 +12,7 @@ import java.util.Objects;
 import encoding.SharedCompanion;
 
 
-import search.BoxUtil;
-import search.CompanionObject;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the service endpoints and defaults used to build navigation tile settings.
@@ -111,13 +110,13 @@ public final class NavigationTileConfiguration {
         StringBuilder sb = new StringBuilder();
 
         // Show only the first two characters of the API key.
-        String maskedApiKey= BoxUtil.take(2, this.apiKey);
+        String maskedApiKey= StringsKt.take(this.apiKey, 2);
         StringBuilder sb2= new StringBuilder();
         sb2.append(maskedApiKey);
         // Clamped at zero so that keys shorter than two characters do not give a negative repeat
         // count; for example "abcdef" becomes "ab****".
         int hiddenLength= this.apiKey.length() - 2;
-        sb2.append(CompanionObject.repeat(hiddenLength < 0 ? 0 : hiddenLength, "*"));
+        sb2.append(StringsKt.repeat("*", hiddenLength < 0 ? 0 : hiddenLength));
         maskedApiKey= sb2.toString();
 
         KClass kClass= Reflection.getOrCreateKotlinClass(NavigationTileConfiguration.class);

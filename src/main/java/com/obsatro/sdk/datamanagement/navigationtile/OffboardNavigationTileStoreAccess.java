@@ -13,9 +13,9 @@ import com.obsatro.sdk.location.GeoCorridor;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
-import companions.CompanionHolder;
+import encoding.SharedCompanion;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -39,7 +39,6 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 
 
-import units.DefaultValues;
 import units.Distance;
 import units.Kilometer;
 
@@ -55,7 +54,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
     public static final long POLYLINE_DISTANCE;
 
     static {
-        new CompanionHolder(22, 0);
+        new SharedCompanion(22, 0);
         LOGGER = Reflection.getOrCreateKotlinClass(OffboardNavigationTileStoreAccess.class);
         // Only the first 35 km of any route polyline are passed on, see setPolyline.
         POLYLINE_DISTANCE = Distance.of(35, Kilometer.INSTANCE);
@@ -79,7 +78,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
                 String composeCacheDbStoragePath = Utils.INSTANCE.composeCacheDbStoragePath(context, "tilestore");
                 File parentFile = new File(composeCacheDbStoragePath).getParentFile();
                 if (parentFile.exists()) {
-                    FileUtils.deleteRecursively(parentFile);
+                    FilesKt.deleteRecursively(parentFile);
                 }
                 // The new URL is stored only after the delete, so a failed delete is retried on
                 // the next start.
@@ -98,7 +97,7 @@ public final class OffboardNavigationTileStoreAccess extends NavigationTileStore
         long cacheMemoryMaxSize = cacheConfiguration.cacheMemoryMaxSize;
         CacheStorageConfiguration cacheStorageConfiguration = cacheConfiguration.cacheStorageConfiguration;
         // Without a cache storage configuration the disk cache has no size limit.
-        long maxDiskSize = cacheStorageConfiguration != null ? cacheStorageConfiguration.maxDiskSize : DefaultValues.UNLIMITED;
+        long maxDiskSize = cacheStorageConfiguration != null ? cacheStorageConfiguration.maxDiskSize : Long.MAX_VALUE;
         boolean shouldRequestLaneTiles = prefetchingConfiguration.shouldRequestLaneTiles;
         this.nativeStore = new NativeOffboardNavigationTileStoreAccess(context, uri2, apiKey, languageTag, prefetchedAreaRadius, prefetchedAreaAlongRoute, directoryPath, cacheMemoryMaxSize, maxDiskSize, shouldRequestLaneTiles, telemetryListener);
     }

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.datamanagement.navigationtile;
 
-import companions.CompanionHolder;
+import encoding.SharedCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +23,7 @@ public final class PrefetchedAreaConfig {
     public final AreaAlongRoute prefetchedAreaAlongRoute;
 
     static {
-        new CompanionHolder(23, 0);
+        new SharedCompanion(23, 0);
         Kilometer kilometer = Kilometer.INSTANCE;
         DEFAULT_PREFETCHED_AREA_RADIUS = Distance.of(5, kilometer);
         MAX_PREFETCHED_AREA_RADIUS = Distance.of(150, kilometer);
@@ -67,7 +67,7 @@ public final class PrefetchedAreaConfig {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Reflection.getOrCreateKotlinClass(PrefetchedAreaConfig.class).getName());
+        sb.append(Reflection.getOrCreateKotlinClass(PrefetchedAreaConfig.class).getSimpleName());
         sb.append("(prefetchedAreaRadius=");
         com.fasterxml.jackson.databind.util.a_2.u(this.prefetchedAreaRadius, sb, ", shouldRequestLaneTiles=");
         return sb.append(this.shouldRequestLaneTiles).append(", prefetchedAreaAlongRoute=").append(this.prefetchedAreaAlongRoute).append(')').toString();

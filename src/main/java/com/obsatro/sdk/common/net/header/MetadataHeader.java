@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.Charsets;
 
-import ht.BooleanValue;
-import ht.ListValue;
-import ht.MetadataValue;
-import ht.NullValue;
-import ht.ValueFactory;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -29,9 +29,7 @@ import app.logging.LogBridge;
 
 
 
-import u2.JsonBuilder;
-
-import yp.MapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class MetadataHeader implements RequestHeader {
 
@@ -47,14 +45,14 @@ public final class MetadataHeader implements RequestHeader {
      * Supports only Boolean, String, Integer and Collection; any other type is logged and yields
      * null so the caller can skip it.
      */
-    public static MetadataValue toMetadataValue(Object obj) {
+    public static JsonElement toMetadataValue(Object obj) {
         if (obj instanceof Boolean) {
             Boolean bool= (Boolean) obj;
-            return bool == null ? NullValue.INSTANCE : new BooleanValue(bool, false, null);
+            return bool == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(bool);
         } else if (obj instanceof String) {
-            return ValueFactory.fromString((String) obj);
+            return JsonElementKt.JsonPrimitive((String) obj);
         } else if (obj instanceof Integer) {
-            return ValueFactory.fromNumber((Number) obj);
+            return JsonElementKt.JsonPrimitive((Number) obj);
         } else if (obj instanceof Collection) {
             Iterable iterable= (Iterable) obj;
             ArrayList arrayList= new ArrayList();
@@ -63,7 +61,7 @@ public final class MetadataHeader implements RequestHeader {
             // the whole collection.
             for (Object item : iterable) {
 
-                MetadataValue value;
+                JsonElement value;
                 if (item != null) {
                     value= toMetadataValue(item);
                 } else {
@@ -75,7 +73,7 @@ public final class MetadataHeader implements RequestHeader {
                 }
             }
 
-            return new ListValue(arrayList);
+            return new JsonArray(arrayList);
         }
 
         LogLevel logLevel= LogLevel.ERROR;
@@ -95,9 +93,9 @@ public final class MetadataHeader implements RequestHeader {
     @Override
     public final String getContent() {
         Base64.Encoder encoder= Base64.getEncoder();
-        JsonBuilder jsonBuilder= new JsonBuilder(8,0);
-        for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap((Map) MetadataProvider.metadata.getValue()).entrySet()) {
-            MetadataValue value= toMetadataValue(entry.getValue());
+        JsonObjectBuilder jsonBuilder= new JsonObjectBuilder();
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) MetadataProvider.INSTANCE.getMapSupplierIds()).entrySet()) {
+            JsonElement value= toMetadataValue(entry.getValue());
             // Entries whose value type is unsupported are omitted from the JSON.
             if (value != null) {
                 jsonBuilder.put((String) entry.getKey(), value);
@@ -123,6 +121,6 @@ public final class MetadataHeader implements RequestHeader {
      */
     @Override
     public final boolean shouldBeAdded() {
-        return !MapBuilder.toMap((Map) MetadataProvider.metadata.getValue()).isEmpty();
+        return !MapsKt.toMap((Map) MetadataProvider.INSTANCE.getMapSupplierIds()).isEmpty();
     }
 }

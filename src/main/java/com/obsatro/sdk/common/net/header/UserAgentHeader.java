@@ -14,7 +14,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 
-import xe.SdkLoggers;
+import kotlin.jvm.internal.Reflection;
 
 
 public final class UserAgentHeader implements RequestHeader {
@@ -59,7 +59,7 @@ public final class UserAgentHeader implements RequestHeader {
         if (error != null) {
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.writeLogForCaller(SdkLoggers.logger, logLevel, "App version not available", error);
+                LogBridge.writeLogForCaller(Reflection.getOrCreateKotlinClass(UserAgentHeader.class), logLevel, "App version not available", error);
             }
         }
         if ((obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null) != null) {
