@@ -89,7 +89,7 @@ public abstract class BaseTextGenerator implements AutoCloseable {
             checkNotClosed();
             // Skips the native call when the value is unchanged, so repeated calls with the same
             // units are cheap.
-            if (!GuidanceUnitSystem.equals_impl(units, this.unitSystem)) {
+            if (!GuidanceUnitSystem.box_impl(units).equals(this.unitSystem)) {
                 this.unitSystem = GuidanceUnitSystem.box_impl(units);
                 this.engine.setUnitSystemNative(getNativeHandle(), AnnouncementProtoMappingKt.toProtoUnitSystem(units).toByteArray());
             }

@@ -27,7 +27,7 @@ public final class TranslationProvider {
         if (list != null) {
             arrayList = new ArrayList();
             for (String str : list) {
-                if (StringsKt.endsWith(str, ".po")) {
+                if (StringsKt.endsWith(str, ".po", false)) {
                     arrayList.add(str);
                 }
             }

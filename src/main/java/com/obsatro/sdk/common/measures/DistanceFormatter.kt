@@ -45,6 +45,7 @@ public class DistanceFormatter(
      *
      * @param units The unit system.
      */
+    @JvmName("format")
     public fun format(
         distance: Distance,
         units: UnitSystem? = null,

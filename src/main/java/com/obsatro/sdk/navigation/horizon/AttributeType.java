@@ -1,11 +1,9 @@
 package com.obsatro.sdk.navigation.horizon;
 
 import helpers.DialogDismissHelper;
-import format.FormatUtil;
-import types.MainType;
 
 /**
- * Equality compares mainType through MainType.areEqual and subType as a plain int.
+ * Equality compares mainType (a MainType value) and subType as plain ints.
  */
 public final class AttributeType {
    public final int mainType;
@@ -22,7 +20,7 @@ public final class AttributeType {
          return true;
       } else if (!(o instanceof AttributeType)) {
          return false;
-      } else if (!MainType.areEqual(this.mainType, ((AttributeType)o).mainType)) {
+      } else if (this.mainType != ((AttributeType)o).mainType) {
          return false;
       } else {
          return this.subType == ((AttributeType)o).subType;
@@ -38,7 +36,7 @@ public final class AttributeType {
 
    @Override
    public final String toString() {
-      return DialogDismissHelper.appendAndBuild(new StringBuilder("AttributeType(mainType=").append((Object)FormatUtil.wrap("MainType(value=", this.mainType, ')'))
+      return DialogDismissHelper.appendAndBuild(new StringBuilder("AttributeType(mainType=").append("MainType(value=" + this.mainType + ')')
             .append(", subType="), this.subType, ')');
    }
 }

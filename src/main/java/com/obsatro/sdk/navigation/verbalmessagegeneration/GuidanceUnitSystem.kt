@@ -23,5 +23,10 @@ public value class GuidanceUnitSystem private constructor(private val value: Int
             UnitSystem.UK -> Uk
             else -> Metric
         }
+
+        /** The boxed unit system of a raw value, for Java callers that hold the raw Int. */
+        @JvmStatic
+        @JvmName("box_impl")
+        public fun boxOf(value: Int): GuidanceUnitSystem? = GuidanceUnitSystem(value)
     }
 }
