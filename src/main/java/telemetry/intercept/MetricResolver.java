@@ -4,7 +4,7 @@ import clock.SystemClock2;
 
 import android.net.Uri;
 
-import com.bumptech.glide.d_2;
+import kotlin.text.StringsKt;
 import com.obsatro.sdk.common.uri.UriAndroidExtensionsKt;
 import com.obsatro.sdk.common.uri.UriExtensionsKt;
 import com.obsatro.sdk.telemetry.datamanagement.MetricInfoType;
@@ -16,7 +16,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -26,10 +25,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 
 
-import search.CompanionObject;
-import search.RegexMatch;
-
-import xp.SelectionCompanion;
+import encoding.SharedCompanion;
 
 /**
  * Maps request URIs to a metric info type and, for tile types, to the tile options used as the
@@ -37,7 +33,7 @@ import xp.SelectionCompanion;
  */
 public final class MetricResolver {
     static {
-        new DefaultConstructorMarker(7, 0);
+        new SharedCompanion(7, 0);
     }
 
     public static final KClass LOG = Reflection.getOrCreateKotlinClass(MetricResolver.class);
@@ -46,13 +42,13 @@ public final class MetricResolver {
      * Substrings that mark a plain map display tile; they are checked only after the more specific
      * tile kinds.
      */
-    public static final List TILE_PATHS = d_2.d0(new String[]{"/maps/orbis/map-display/tile/", "tile/basic/", "/tile/hybrid/main",
+    public static final List TILE_PATHS = java.util.Arrays.asList(new String[]{"/maps/orbis/map-display/tile/", "tile/basic/", "/tile/hybrid/main",
             "/tile/labels/main", "/tile/poi/main"});
 
     /**
      * Substrings that mark map display requests that are not tiles.
      */
-    public static final List NON_TILE_PATHS = d_2.d0(new String[]{"metadata.", "/maps/orbis/assets", "/flowSegmentData/", "/incidentDetails",
+    public static final List NON_TILE_PATHS = java.util.Arrays.asList(new String[]{"metadata.", "/maps/orbis/assets", "/flowSegmentData/", "/incidentDetails",
             "/incidentViewport/"});
 
     public final SystemClock2 state = new SystemClock2();
@@ -65,13 +61,13 @@ public final class MetricResolver {
     public static int resolveMetricInfoType(Uri uri) {
         CharSequence input = uri.toString();
         int metricInfoType;
-        if (!CompanionObject.contains(input, "/tile/sat/", false) && !CompanionObject.contains(input, "/maps/orbis/map-display/tile/satellite/", false)) {
-            if (!CompanionObject.contains(input, "/tile/hill/", false) && !CompanionObject.contains(input, "/maps/orbis/map-display/tile/hillshade/", false)) {
-                if (CompanionObject.contains(input, "/tile/flow/", false)) {
+        if (!StringsKt.contains(input, "/tile/sat/", false) && !StringsKt.contains(input, "/maps/orbis/map-display/tile/satellite/", false)) {
+            if (!StringsKt.contains(input, "/tile/hill/", false) && !StringsKt.contains(input, "/maps/orbis/map-display/tile/hillshade/", false)) {
+                if (StringsKt.contains(input, "/tile/flow/", false)) {
                     metricInfoType = MetricInfoType.Companion.getMapDisplayTrafficFlowTile_XkZNlio();
-                } else if (CompanionObject.contains(input, "/tile/incidents/", false)) {
+                } else if (StringsKt.contains(input, "/tile/incidents/", false)) {
                     metricInfoType = MetricInfoType.Companion.getMapDisplayTrafficIncidentTile_XkZNlio();
-                } else if (CompanionObject.contains(input, "/tile/3d/", true)) {
+                } else if (StringsKt.contains(input, "/tile/3d/", true)) {
                     metricInfoType = MetricInfoType.Companion.getMapDisplay3DTile_XkZNlio();
                 } else {
                     Iterable iterable = TILE_PATHS;
@@ -79,7 +75,7 @@ public final class MetricResolver {
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             String path = (String) iterator.next();
-                            if (CompanionObject.contains(input, path, false)) {
+                            if (StringsKt.contains(input, path, false)) {
                                 return MetricInfoType.Companion.getMapDisplayTile_XkZNlio();
                             }
                         }
@@ -90,7 +86,7 @@ public final class MetricResolver {
                         Iterator iterator = nonTilePaths.iterator();
                         while (iterator.hasNext()) {
                             String nonTilePath = (String) iterator.next();
-                            if (CompanionObject.contains(input, nonTilePath, false)) {
+                            if (StringsKt.contains(input, nonTilePath, false)) {
                                 return MetricInfoType.Companion.getMapDisplayNonTile_XkZNlio();
                             }
                         }
@@ -101,11 +97,11 @@ public final class MetricResolver {
                     Pattern pattern = Pattern.compile("style/\\d");
                     Matcher matcher = pattern.matcher(input);
 
-                    RegexMatch matchResult;
+                    Object matchResult;
                     if (!matcher.find(0)) {
                         matchResult = null;
                     } else {
-                        matchResult = new RegexMatch(matcher, input);
+                        matchResult = matcher.toMatchResult();
                     }
 
                     if (matchResult != null) {
@@ -138,18 +134,18 @@ public final class MetricResolver {
         if (!MetricInfoType.equals_impl0(metricInfoType, companion.getOther_XkZNlio()) && !MetricInfoType.equals_impl0(metricInfoType, companion.getMapDisplayNonTile_XkZNlio())) {
             Object generatedTileId = UriExtensionsKt.generateTileId(uri);
             Throwable throwable = (generatedTileId instanceof Result.Failure ? ((Result.Failure) generatedTileId).exception : null);
-            SelectionCompanion tileOptionsRaw;
+            long tileOptionsRaw;
             if (throwable != null) {
                 LogLevel level = LogLevel.WARN;
                 if (LogBridge.isLoggable(level)) {
                     LogBridge.writeLogForCaller(LOG, level, "Telemetry: Unable to get the tile options for uri=" + UriAndroidExtensionsKt.withHiddenKey(uri), null);
                 }
-                tileOptionsRaw = new SelectionCompanion(0L);
+                tileOptionsRaw = 0L;
             } else {
-                tileOptionsRaw = (SelectionCompanion) generatedTileId;
+                tileOptionsRaw = Long.parseUnsignedLong(generatedTileId.toString()); // the ULong tile id
             }
 
-            tileOptions = tileOptionsRaw.value;
+            tileOptions = tileOptionsRaw;
         } else {
             tileOptions = 0L;
         }

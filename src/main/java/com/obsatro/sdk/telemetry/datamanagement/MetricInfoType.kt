@@ -34,22 +34,35 @@ public value class MetricInfoType(public val value: UInt) {
     public companion object {
         public val Unknown: MetricInfoType = MetricInfoType(0u)
         public val NdsLiveTile: MetricInfoType = MetricInfoType(1u)
+        @get:JvmName("getMapDisplayTile_XkZNlio")
         public val MapDisplayTile: MetricInfoType = MetricInfoType(2u)
+        @get:JvmName("getMapDisplayNonTile_XkZNlio")
         public val MapDisplayNonTile: MetricInfoType = MetricInfoType(3u)
+        @get:JvmName("getMapDisplayTrafficIncidentTile_XkZNlio")
         public val MapDisplayTrafficIncidentTile: MetricInfoType = MetricInfoType(4u)
+        @get:JvmName("getMapDisplayTrafficFlowTile_XkZNlio")
         public val MapDisplayTrafficFlowTile: MetricInfoType = MetricInfoType(5u)
+        @get:JvmName("getSpeedCamTile_XkZNlio")
         public val SpeedCamTile: MetricInfoType = MetricInfoType(6u)
         public val HazardTile: MetricInfoType = MetricInfoType(7u)
         public val NavigationTile: MetricInfoType = MetricInfoType(8u)
         public val MapDisplayMapVectorTile: MetricInfoType = MetricInfoType(9u)
+        @get:JvmName("getMapDisplayHillshadeTile_XkZNlio")
         public val MapDisplayHillshadeTile: MetricInfoType = MetricInfoType(10u)
+        @get:JvmName("getMapDisplaySatelliteTile_XkZNlio")
         public val MapDisplaySatelliteTile: MetricInfoType = MetricInfoType(11u)
+        @get:JvmName("getMapDisplay3DTile_XkZNlio")
         public val MapDisplay3DTile: MetricInfoType = MetricInfoType(12u)
         public val NdsClassicProductCatalog: MetricInfoType = MetricInfoType(13u)
         public val NdsClassicUpdateCatalog: MetricInfoType = MetricInfoType(14u)
         public val NdsClassicProductData: MetricInfoType = MetricInfoType(15u)
         public val NdsClassicUpdateData: MetricInfoType = MetricInfoType(16u)
+        @get:JvmName("getOther_XkZNlio")
         public val Other: MetricInfoType = MetricInfoType(17u)
+
+        /** Java callers hold the raw value: equality of two raw values. */
+        @JvmStatic
+        public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 
     /**
