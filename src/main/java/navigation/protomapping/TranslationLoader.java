@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
-import gt.h0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -28,7 +28,9 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 
 
-import z.q_2;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import com.obsatro.sdk.logging.Logger;
 
 public final class TranslationLoader extends Lambda implements Function0 {
@@ -83,14 +85,14 @@ public final class TranslationLoader extends Lambda implements Function0 {
                     } else {
                         // Sizes the map for the file count so it does not need to grow; the lower
                         // bound is 16.
-                        int capacity = q_2.G(CollectionsKt.collectionSizeOrDefault(fileNames, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fileNames, 10));
                         Map translations = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (String fileName : (List<String>) fileNames) {
                             String languageTag = StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "/assets/po_files/"), ".po");
                             // Names from listPoFiles are bare names, so the "po_files/" folder
                             // prefix is added here to open the asset.
                             InputStream stream = translationProvider.context.getAssets().open("po_files/".concat(fileName));
-                            Reader reader = new BufferedReader(new InputStreamReader(stream, ss.a_2.a), 8192);
+                            Reader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                             String content;
                             try {
                                 StringWriter writer = new StringWriter();
@@ -105,15 +107,15 @@ public final class TranslationLoader extends Lambda implements Function0 {
                                 try {
                                     throw e;
                                 } finally {
-                                    com.bumptech.glide.f_2.L(reader, e);
+                                    CloseableKt.closeFinally(reader, e);
                                 }
                             }
-                            com.bumptech.glide.f_2.L(reader, null);
+                            CloseableKt.closeFinally(reader, null);
                             // Keys follow file order; if two files give the same tag, the later
                             // one replaces the earlier content.
                             translations.put(languageTag, content);
                         }
-                        translationsJson = Json.d.d(new h0_2(StringSerializer.INSTANCE), translations);
+                        translationsJson = Json.Default.encodeToString((kotlinx.serialization.KSerializer) BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), translations);
                     }
                     return this.owner.engine.create(translationsJson);
                 }

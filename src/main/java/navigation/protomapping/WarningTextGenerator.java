@@ -87,13 +87,13 @@ public final class WarningTextGenerator extends BaseTextGenerator {
             WarningMessageType warningMessageType_EsUow58 = dynamicRouteGuidanceData.getWarningMessageType_EsUow58();
             if (warningMessageType_EsUow58 != null) {
                 ProtoWarningMessageType messageType;
-                if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.unbox_impl(), WarningMessageType.Companion.getEarly_tyoW8ew())) {
+                if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.getValue(), WarningMessageType.Companion.getEarly_tyoW8ew())) {
                     messageType = ProtoWarningMessageType.kEarly;
-                } else if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.unbox_impl(), WarningMessageType.Companion.getAccepting_tyoW8ew())) {
+                } else if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.getValue(), WarningMessageType.Companion.getAccepting_tyoW8ew())) {
                     messageType = ProtoWarningMessageType.kAccepting;
-                } else if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.unbox_impl(), WarningMessageType.Companion.getApproaching_tyoW8ew())) {
+                } else if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.getValue(), WarningMessageType.Companion.getApproaching_tyoW8ew())) {
                     messageType = ProtoWarningMessageType.kApproaching;
-                } else if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.unbox_impl(), WarningMessageType.Companion.getApproachingExtended_tyoW8ew())) {
+                } else if (WarningMessageType.equals_impl0(warningMessageType_EsUow58.getValue(), WarningMessageType.Companion.getApproachingExtended_tyoW8ew())) {
                     messageType = ProtoWarningMessageType.kApproachingExtended;
                 } else {
                     throw new IllegalArgumentException("Unsupported warning message type");

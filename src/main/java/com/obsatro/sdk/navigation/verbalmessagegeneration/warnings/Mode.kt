@@ -12,7 +12,13 @@ public value class Mode private constructor(private val value: Int) {
      * The private constructor limits modes to these two values. Their integers must not change.
      */
     companion object {
+        @get:JvmName("getAutomatic_ZM0YGEY")
         val Automatic = Mode(0)
+        @get:JvmName("getSemiDynamic_ZM0YGEY")
         val SemiDynamic = Mode(1)
+
+        /** Java callers hold the raw value: equality of two raw values. */
+        @JvmStatic
+        fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 }

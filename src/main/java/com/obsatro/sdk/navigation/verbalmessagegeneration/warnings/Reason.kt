@@ -13,13 +13,25 @@ public value class Reason private constructor(private val value: Int) {
      * stable and unique.
      */
     companion object {
+        @get:JvmName("getRouteBlockage_We8nNAo")
         val RouteBlockage = Reason(0)
+        @get:JvmName("getRouteUnreachable_We8nNAo")
         val RouteUnreachable = Reason(1)
+        @get:JvmName("getRouteDelay_We8nNAo")
         val RouteDelay = Reason(2)
+        @get:JvmName("getAltRoute_We8nNAo")
         val AltRoute = Reason(3)
+        @get:JvmName("getAltRouteTTA_We8nNAo")
         val AltRouteTTA = Reason(4)
+        @get:JvmName("getAltRouteTTADueToDelay_We8nNAo")
         val AltRouteTTADueToDelay = Reason(5)
+        @get:JvmName("getAltRouteDueToBlockage_We8nNAo")
         val AltRouteDueToBlockage = Reason(6)
+        @get:JvmName("getAltRouteDueToUnreachable_We8nNAo")
         val AltRouteDueToUnreachable = Reason(7)
+
+        /** Java callers hold the raw value: equality of two raw values. */
+        @JvmStatic
+        fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 }

@@ -21,15 +21,23 @@ value class WarningMessageType(
      */
     companion object {
         /** Early notice message. */
+        @get:JvmName("getEarly_tyoW8ew")
         val Early: WarningMessageType = WarningMessageType(0)
 
         /** Approaching message. */
+        @get:JvmName("getApproaching_tyoW8ew")
         val Approaching: WarningMessageType = WarningMessageType(1)
 
         /** Approaching extended message. */
+        @get:JvmName("getApproachingExtended_tyoW8ew")
         val ApproachingExtended: WarningMessageType = WarningMessageType(2)
 
         /** Accepting message. */
+        @get:JvmName("getAccepting_tyoW8ew")
         val Accepting: WarningMessageType = WarningMessageType(3)
+
+        /** Java callers hold the raw value: equality of two raw values. */
+        @JvmStatic
+        fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 }
