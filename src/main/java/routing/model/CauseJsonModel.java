@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class CauseJsonModel {
-    public static final CauseJsonModelCompanion Companion = new CauseJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final Integer mainCauseCode;
     public final Integer subCauseCode;
 
@@ -56,7 +56,7 @@ public final class CauseJsonModel {
 
     @Override
     public final String toString() {
-        return a_2.r(new StringBuilder("CauseJsonModel(mainCauseCode=").append(this.mainCauseCode)
+        return DialogDismissHelper.appendAndClose(new StringBuilder("CauseJsonModel(mainCauseCode=").append(this.mainCauseCode)
                 .append(", subCauseCode="), this.subCauseCode, ')');
     }
 }

@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingConnectionInfoJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingConnectionInfoJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class ChargingConnectionInfoJsonModel {
-    public static final ChargingConnectionInfoJsonModelCompanion Companion = new ChargingConnectionInfoJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final String chargingPlugType;
     public final Double chargingVoltageInV;
     public final Double chargingCurrentInA;
@@ -26,10 +26,10 @@ public final class ChargingConnectionInfoJsonModel {
      */
     public ChargingConnectionInfoJsonModel(int presenceMask, String chargingPlugType, Double chargingVoltageInV, Double chargingCurrentInA, String chargingCurrentType, Double chargingPowerInkW, String plugAndChargeSupport) {
         if ((presenceMask & 1) != 1) {
-            ChargingConnectionInfoJsonModel$$serializer chargingConnectionInfoJsonModel$$serializer = ChargingConnectionInfoJsonModel$$serializer.INSTANCE;
+            ChargingConnectionInfoJsonModelSerializer chargingConnectionInfoJsonModel$$serializer = ChargingConnectionInfoJsonModelSerializer.INSTANCE;
             // The helper is expected to throw. The throw null only tells the compiler that the
             // branch ends; if it were ever reached, it would raise a NullPointerException.
-            PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, ChargingConnectionInfoJsonModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, ChargingConnectionInfoJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chargingPlugType = chargingPlugType;

@@ -14,7 +14,7 @@ public enum ChargingCurrentType {
     AC3,
     DC;
 
-    public static final ChargingCurrentTypeCompanion Companion = new ChargingCurrentTypeCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * The serializer is created on first use. In PUBLICATION mode, concurrent callers may each
      * compute it, and one result is kept.

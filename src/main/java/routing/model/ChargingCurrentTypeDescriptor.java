@@ -16,7 +16,7 @@ public final class ChargingCurrentTypeDescriptor extends Lambda implements Funct
     public final Object invoke() {
         // The names array must match values() in length and order: "AC1", "AC3" and "DC" map to
         // ordinals 0, 1 and 2, and three null annotation slots match the three constants.
-        return com.bumptech.glide.d_2.B("com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingCurrentTypeShorthandJsonModel", ChargingCurrentType.values(), new String[]{"AC1", "AC3", "DC"}, new Annotation[][]{null, null, null});
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingCurrentTypeShorthandJsonModel", ChargingCurrentType.values(), new String[]{"AC1", "AC3", "DC"}, new Annotation[][]{null, null, null});
     }
 
     public ChargingCurrentTypeDescriptor(int i) {

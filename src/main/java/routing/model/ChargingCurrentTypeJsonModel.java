@@ -6,7 +6,7 @@ import text.ToStringHelper;
 
 @Serializable
 public final class ChargingCurrentTypeJsonModel {
-    public static final ChargingCurrentTypeJsonModelCompanion Companion = new ChargingCurrentTypeJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final String currentType;
 
     public ChargingCurrentTypeJsonModel(String currentType) {

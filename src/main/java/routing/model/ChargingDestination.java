@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestination$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestinationSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -18,8 +18,8 @@ public final class ChargingDestination {
         // Bit 0 must be set, otherwise deserialization fails with a missing-field error. The throw
         // null is never reached.
         if (1 != (seen & 1)) {
-            ChargingDestination$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChargingDestination$$serializer.descriptor);
+            ChargingDestinationSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChargingDestinationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chargingParkId = str;

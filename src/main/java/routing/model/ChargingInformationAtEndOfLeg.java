@@ -117,7 +117,7 @@ public final class ChargingInformationAtEndOfLeg {
         builder.append(", chargingTime=");
         // The helper also writes the next label, so sourceType has no separate label append.
         DialogDismissHelper.appendTimestamp(this.chargingTime, builder, ", sourceType=");
-        builder.append((Object) RouteStopSourceType.typeName(this.sourceType));
+        builder.append((Object) RouteStopSourceType.describe(this.sourceType));
         builder.append(", chargingParkUuid=");
         builder.append(this.chargingParkUuid);
         builder.append(", chargingParkName=");

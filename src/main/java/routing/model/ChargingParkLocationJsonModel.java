@@ -1,6 +1,6 @@
 package routing.model;
 
-import helpers.ModelHelpers;
+import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class ChargingParkLocationJsonModel {
-    public static final ChargingParkLocationJsonModelCompanion Companion = new ChargingParkLocationJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final String street;
     public final String houseNumber;
     public final String city;
@@ -112,7 +112,7 @@ public final class ChargingParkLocationJsonModel {
 
     @Override
     public final String toString() {
-        return ModelHelpers.appendStringAndClose(new StringBuilder("ChargingParkLocationJsonModel(street=").append(this.street)
+        return DialogDismissHelper.appendAndClose(new StringBuilder("ChargingParkLocationJsonModel(street=").append(this.street)
                 .append(", houseNumber=").append(this.houseNumber).append(", city=").append(this.city)
                 .append(", postalCode=").append(this.postalCode).append(", countryCode="), this.countryCode, ')');
     }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 @Serializable
 public final class ChargingParkPaymentOptionJsonModel {
-    public static final ChargingParkPaymentOptionJsonModelCompanion Companion = new ChargingParkPaymentOptionJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * Slot 0 is method, a String, with no child serializer needed. Slot 1 serializes brands as a
      * list of strings.

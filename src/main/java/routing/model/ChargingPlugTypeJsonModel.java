@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 @Serializable
 public final class ChargingPlugTypeJsonModel {
-    public static final RouteEventListener Companion = new RouteEventListener();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final String plugType;
 
     public ChargingPlugTypeJsonModel(String plugType) {
@@ -13,7 +13,7 @@ public final class ChargingPlugTypeJsonModel {
 
     public String toString() {
         // Output reads "ChargingPlugTypeJsonModel(plugType=X)".
-        return mo.h_2.k(new StringBuilder("ChargingPlugTypeJsonModel(plugType="), this.plugType, ')');
+        return helpers.DialogDismissHelper.appendAndClose(new StringBuilder("ChargingPlugTypeJsonModel(plugType="), this.plugType, ')');
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypointSerializer;
 
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class ChargingWaypoint {
-    public static final VerificationArgs Companion = new VerificationArgs();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final int waypointIndex;
     public final String chargingParkId;
 
@@ -21,9 +21,9 @@ public final class ChargingWaypoint {
         // A mask of 1 or 2 fails here and u1 throws with the missing field names instead of
         // building a partial object.
         if (3 != (i & 3)) {
-            ChargingWaypoint$$serializer.INSTANCE.getClass();
+            ChargingWaypointSerializer.INSTANCE.getClass();
             PluginExceptionsKt.throwMissingFieldException(i, 3,
-                    ChargingWaypoint$$serializer.descriptor);
+                    ChargingWaypointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.waypointIndex = i2;

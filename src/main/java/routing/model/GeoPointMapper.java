@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a GeoPoint through its e() call. Used as a one-argument function.
+ * Maps a GeoPoint to its "latitude,longitude" text. Used as a one-argument function.
  */
 public final class GeoPointMapper extends Lambda implements Function1 {
     public static final GeoPointMapper INSTANCE = new GeoPointMapper(1);
@@ -21,6 +21,6 @@ public final class GeoPointMapper extends Lambda implements Function1 {
         GeoPoint point = (GeoPoint) o;
         // A null point fails here with a parameter check that names "it".
         Intrinsics.checkNotNullParameter(point, "it");
-        return point.e();
+        return point.getLatitude() + "," + point.getLongitude();
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonElements;
 import lane.LaneSeparator;
 import com.obsatro.sdk.logging.Logger;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -38,9 +37,9 @@ public abstract class ItemSkippingListSerializer implements KSerializer {
         // The cast means this serializer only works with a JSON decoder; any other decoder throws
         // ClassCastException.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
-        JsonArray jsonArray = JsonElements.asJsonArray(jsonDecoder.decodeJsonElement());
+        JsonArray jsonArray = kotlinx.serialization.json.JsonElementKt.getJsonArray(jsonDecoder.decodeJsonElement());
         ArrayList arrayList = new ArrayList<>();
-        for (JsonElement element : (List<JsonElement>) jsonArray.content) {
+        for (JsonElement element : (List<JsonElement>) jsonArray) {
             // Holds the raw element until decoding succeeds, so the log message shows the failing
             // JSON.
             Object item = element;
@@ -69,8 +68,7 @@ public abstract class ItemSkippingListSerializer implements KSerializer {
     public final SerialDescriptor getDescriptor() {
         // The descriptor is that of a plain list of the element type.
         ArrayListSerializer listSerializer = this.listSerializer;
-        int variant = listSerializer.variant;
-        return listSerializer.descriptor;
+        return listSerializer.getDescriptor();
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class JsonConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ht.g_2 jsonBuilder = (ht.g_2) obj;
+        kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
         // Fails fast on a null builder before any flag is set.
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        // Sets builder flags c to true and b to false; the returned unit value carries no result.
-        jsonBuilder.c = true;
-        jsonBuilder.b = false;
+        // Unknown keys are ignored and nulls are not written; the returned unit value carries no result.
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package routing.model;
 
-import json.JsonFormat;
-import jsonfactory.JsonFactory;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds the single Json format configured by JsonConfigurer.
  */
 public final class JsonFormatHolder {
-    public static final JsonFormat json = JsonFactory.create(JsonConfigurer.instance);
+    public static final Json json = JsonKt.Json(Json.Default, JsonConfigurer.instance);
 }

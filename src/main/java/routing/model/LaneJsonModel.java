@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModelSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LaneJsonModel {
-    public static final LaneJsonModelCompanion Companion = new LaneJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * The first serializer handles the directions list and the second the single follow direction.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())), com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.Direction", om.a_2.values())};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.route.section.lane.Direction", lane.TurnDirection.values())), kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.route.section.lane.Direction", lane.TurnDirection.values())};
     public final List directions;
-    public final om.a_2 follow;
+    public final lane.TurnDirection follow;
 
     public String toString() {
         return "LaneJsonModel(directions=" + this.directions + ", follow=" + this.follow + ")";
@@ -26,7 +26,7 @@ public final class LaneJsonModel {
     public int hashCode() {
         // directions is required by the constructor, so it is hashed without a null check.
         int iHashCode = this.directions.hashCode() * 31;
-        om.a_2 direction = this.follow;
+        lane.TurnDirection direction = this.follow;
         return iHashCode + (direction == null ? 0 : direction.hashCode());
     }
 
@@ -47,12 +47,12 @@ public final class LaneJsonModel {
     /**
      * Deserialization constructor; each bit of {@code i} marks a field that is present, the directions are required.
      */
-    public LaneJsonModel(int i, List list, om.a_2 direction) {
+    public LaneJsonModel(int i, List list, lane.TurnDirection direction) {
         // Bit 1 marks the required directions; without it deserialization fails through the
         // serializer's missing-field error.
         if (1 != (i & 1)) {
-            LaneJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LaneJsonModel$$serializer.a);
+            LaneJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LaneJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.directions = list;

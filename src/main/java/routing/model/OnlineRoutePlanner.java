@@ -10,7 +10,7 @@ import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.routing.RoutingFailure;
 import com.obsatro.sdk.routing.online.common.response.mapper.ResponseErrorMapperKt;
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModelSerializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.GuidanceProgress;
 import com.obsatro.sdk.routing.route.GuidanceProgressToken;
@@ -286,7 +286,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 throw new IllegalStateException(message);
             }
             RouteGuidanceJsonModel.Companion.getClass();
-            RouteGuidanceV2JsonModel$$serializer guidanceSerializer = RouteGuidanceV2JsonModel$$serializer.INSTANCE;
+            RouteGuidanceV2JsonModelSerializer guidanceSerializer = RouteGuidanceV2JsonModelSerializer.INSTANCE;
             Object parsedResponse;
             try {
                 ht.JsonFormat json = RoutingJson.JSON;

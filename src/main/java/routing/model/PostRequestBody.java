@@ -2,8 +2,8 @@ package routing.model;
 
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
 import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreas;
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.request.RouteLegOptionsJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypointSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.RouteLegOptionsJsonModelSerializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,8 +49,8 @@ public final class PostRequestBody {
         childSerializers = new KSerializer[]{new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE), null, null,
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE),
                 new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(PointWaypoint$$serializer.INSTANCE),
-                null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(RouteLegOptionsJsonModel$$serializer.INSTANCE),
-                new ArrayListSerializer(ChargingWaypoint$$serializer.INSTANCE), new ArrayListSerializer(stringSerializer),
+                null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(RouteLegOptionsJsonModelSerializer.INSTANCE),
+                new ArrayListSerializer(ChargingWaypointSerializer.INSTANCE), new ArrayListSerializer(stringSerializer),
                 new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),
                 new ArrayListSerializer(stringSerializer), null};
     }

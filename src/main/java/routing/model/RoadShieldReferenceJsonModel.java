@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModelSerializer;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class RoadShieldReferenceJsonModel {
-    public static final RoadShieldReferenceJsonModelCompanion Companion =
-            new RoadShieldReferenceJsonModelCompanion();
+    public static final RouteEmptyMarker Companion =
+            new RouteEmptyMarker();
     /**
      * Positions follow field order; only affixes needs an explicit list serializer, the two
      * strings use defaults.
@@ -33,9 +33,9 @@ public final class RoadShieldReferenceJsonModel {
         // A mask lacking bit 0, for example 6, is rejected even when both optional fields are
         // present.
         if (1 != (i & 1)) {
-            RoadShieldReferenceJsonModel$$serializer.INSTANCE.getClass();
+            RoadShieldReferenceJsonModelSerializer.INSTANCE.getClass();
             PluginExceptionsKt.throwMissingFieldException(i, 1,
-                    RoadShieldReferenceJsonModel$$serializer.descriptor);
+                    RoadShieldReferenceJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reference = str;

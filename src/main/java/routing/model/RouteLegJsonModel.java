@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModelSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,8 +55,8 @@ public final class RouteLegJsonModel {
         // A missing summary bit is reported through the serializer's missing-field error, so the
         // throw below is never reached.
         if (1 != (i & 1)) {
-            RouteLegJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, RouteLegJsonModel$$serializer.a);
+            RouteLegJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RouteLegJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.summary = summaryJsonModel;

@@ -11,10 +11,10 @@ import com.obsatro.sdk.routing.online.common.response.mapper.DescriptionModelMap
 import com.obsatro.sdk.routing.online.common.response.mapper.JsonModelMapperKt;
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
 import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreas;
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestination$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.request.PostRequestBody$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.request.RouteStopJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestinationSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypointSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.PostRequestBodySerializer;
+import com.obsatro.sdk.routing.online.infrastructure.request.RouteStopJsonModelSerializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
@@ -393,7 +393,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                                 Json json = Json.Default;
                                 json.getClass();
                                 RouteStopJsonModel.Companion.getClass();
-                                legsBuilder.put("routeStop", json.encodeToJsonElement(RouteStopJsonModel$$serializer.INSTANCE, legJson.routeStop));
+                                legsBuilder.put("routeStop", json.encodeToJsonElement(RouteStopJsonModelSerializer.INSTANCE, legJson.routeStop));
                             }
                             JsonElement jsonElement = null;
                             List points2 = legJson.supportingPoints;
@@ -427,7 +427,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         JsonEncoder encoder = Json.Default;
                         encoder.getClass();
                         ChargingWaypoint.Companion.getClass();
-                        ChargingWaypoint$$serializer chargingWaypointSerializer = ChargingWaypoint$$serializer.INSTANCE;
+                        ChargingWaypointSerializer chargingWaypointSerializer = ChargingWaypointSerializer.INSTANCE;
                         payload.put("chargingWaypoints", FormatUtil.encode(encoder, maybeChargingWaypoints, new ArrayListSerializer(chargingWaypointSerializer)));
                     }
                     List maybePreferredParks = postBody.preferChargingParkOperators;
@@ -463,7 +463,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         Json json = Json.Default;
                         json.getClass();
                         ChargingDestinationJsonModel.Companion.getClass();
-                        payload.put("chargingDestination", json.encodeToJsonElement(ChargingDestination$$serializer.INSTANCE, chargingDestination2));
+                        payload.put("chargingDestination", json.encodeToJsonElement(ChargingDestinationSerializer.INSTANCE, chargingDestination2));
                     }
                     LogBridge.writeLog("OnlineRoutePlanner", level, message.append(payload.build().toString()).toString(), null);
                 }
@@ -473,7 +473,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 PostRequestBody.Companion.getClass();
                 // The body sent uses TrafficEventHolder.json, while the log above uses
                 // Json.Default. Their output may differ.
-                String bodyJson = requestJson.encodeToString(PostRequestBody$$serializer.INSTANCE, postBody);
+                String bodyJson = requestJson.encodeToString(PostRequestBodySerializer.INSTANCE, postBody);
                 Pattern contentTypePattern = MediaType.PATTERN;
                 RequestBody requestBody = RequestBodies.create(bodyJson, MediaTypes.parse("application/json; charset=utf-8"));
                 RequestBuilder requestBuilder = new RequestBuilder();

@@ -11,9 +11,9 @@ public enum RouteReplacementReason {
      */
     Blockage, BetterProposal, OutOfRange;
 
-    public static final RouteReplacementReasonCompanion Companion = new RouteReplacementReasonCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * The serializer is created lazily on first access and shared safely between threads.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RouteReplacementReasonSerializerFactory.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(RouteReplacementReason.class.getName(), values()));
 }

@@ -9,8 +9,7 @@ import com.obsatro.sdk.routing.online.common.context.RoutingConfig;
 import java.util.concurrent.TimeUnit;
 
 import app.shared.TaggedHolder;
-import httpclient.HttpClient;
-import httpclient.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import interceptors.NetworkInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from one RoutingConfig.
  */
 public final class RoutingDependencies {
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final JsonFormatHolder connectionProvider;
     public final TaggedHolder routeRequestPolicy;
 
@@ -27,15 +26,15 @@ public final class RoutingDependencies {
         Intrinsics.checkNotNullParameter(routingConfig, "routingConfig");
         Context context = routingConfig.getContext();
         // The shared builder is created with gzip compression of request bodies turned on.
-        HttpClientBuilder builder = SharedOkHttpClientFactory.INSTANCE.createOkHttpBuilder(context, new OkHttpBuilderConfiguration(OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED));
+        OkHttpClient.Builder builder = SharedOkHttpClientFactory.INSTANCE.createOkHttpBuilder(context, new OkHttpBuilderConfiguration(OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED));
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect, read and write timeouts are each 60 seconds.
         builder.connectTimeout(60L, unit);
         builder.readTimeout(60L, unit);
         builder.writeTimeout(60L, unit);
         NetworkInterceptor interceptor = new NetworkInterceptor(3);
-        builder.interceptors.add(interceptor);
-        this.httpClient = new HttpClient(builder);
+        builder.interceptors().add(interceptor);
+        this.httpClient = builder.build();
         this.connectionProvider = new JsonFormatHolder();
         this.routeRequestPolicy = new TaggedHolder(routingConfig);
     }

@@ -1,7 +1,6 @@
 package routing.model;
 
 import helpers.DialogDismissHelper;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import text.ToStringHelper;
@@ -117,8 +116,8 @@ public final class Section {
         result = ToStringHelper.hashInt(this.maxSpeedLimitInKmh, result, 31);
         // Nested calls apply lanes first, then laneSeparators, then roadShieldReferences, matching
         // their order in equals.
-        result = HashHelper.hashList(HashHelper.hashList(HashHelper.hashList(
-                (result + (this.isManeuver ? 1 : 0)) * 31, lanes), laneSeparators), roadShieldReferences);
+        result = ToStringHelper.combineHash(roadShieldReferences, ToStringHelper.combineHash(laneSeparators, ToStringHelper.combineHash(lanes,
+                (result + (this.isManeuver ? 1 : 0)) * 31, 31), 31), 31);
         // The last term is added without a further multiply by 31.
         return tollPaymentTypes.hashCode() + result;
     }

@@ -1,8 +1,8 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModel$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModel$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +23,7 @@ import java.util.Set;
  */
 @Serializable
 public final class SectionJsonModel {
-    public static final MaintenanceAdapter Companion = new MaintenanceAdapter();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * Indexed in field declaration order. A null slot means that field uses no element serializer
      * listed here.
@@ -73,8 +73,8 @@ public final class SectionJsonModel {
             // 0x13 is bits 0, 1 and 4: startPointIndex, endPointIndex and sectionType. For
             // example, seen = 0x17 passes, but seen = 0x03 fails because sectionType's bit is
             // missing.
-            SectionJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 19, SectionJsonModel$$serializer.a);
+            SectionJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, SectionJsonModelSerializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never completes when a required bit is missing, even if
             // the call above returns.
             throw null;
@@ -258,15 +258,15 @@ public final class SectionJsonModel {
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ArrayListSerializer stringListSerializer = new ArrayListSerializer(stringSerializer);
-        EnumSerializer sectionTypeSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.domain.route.SectionType", RouteSectionType2.values());
-        EnumSerializer simpleCategorySerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.traffic.SimpleCategory", TrafficEventType.values());
-        LaneJsonModel$$serializer laneSerializer = LaneJsonModel$$serializer.INSTANCE;
+        EnumSerializer sectionTypeSerializer = new EnumSerializer("com.obsatro.sdk.routing.online.domain.route.SectionType", RouteSectionType2.values());
+        EnumSerializer simpleCategorySerializer = new EnumSerializer("com.obsatro.sdk.routing.route.section.traffic.SimpleCategory", TrafficEventType.values());
+        LaneJsonModelSerializer laneSerializer = LaneJsonModelSerializer.INSTANCE;
         ArrayListSerializer laneListSerializer = new ArrayListSerializer(laneSerializer);
-        EnumSerializer laneSeparatorEnumSerializer = com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.route.section.lane.LaneSeparator", LaneSeparator.values());
+        EnumSerializer laneSeparatorEnumSerializer = new EnumSerializer("com.obsatro.sdk.routing.route.section.lane.LaneSeparator", LaneSeparator.values());
         LaneSeparator noMarking = LaneSeparator.NO_MARKING;
         // The lane-separator enum serializer is wrapped together with NO_MARKING.
         ClassPolymorphicSerializer laneSeparatorSerializer = new ClassPolymorphicSerializer(laneSeparatorEnumSerializer, noMarking);
-        RoadShieldReferenceJsonModel$$serializer roadShieldReferenceSerializer = RoadShieldReferenceJsonModel$$serializer.INSTANCE;
+        RoadShieldReferenceJsonModelSerializer roadShieldReferenceSerializer = RoadShieldReferenceJsonModelSerializer.INSTANCE;
         ArrayListSerializer roadShieldReferenceListSerializer = new ArrayListSerializer(roadShieldReferenceSerializer);
         SerializerHolder.Companion.getClass();
         // Read through the holder's lazy value, so this serializer is built on first access rather
@@ -283,6 +283,6 @@ public final class SectionJsonModel {
                 null, null,
                 null, laneListSerializer,
                 laneSeparatorSerializer, roadShieldReferenceListSerializer,
-                new ArrayListSerializer(tollPaymentTypeSerializer, 1)};
+                new kotlinx.serialization.internal.LinkedHashSetSerializer(tollPaymentTypeSerializer)};
     }
 }

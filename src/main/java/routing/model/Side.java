@@ -14,9 +14,9 @@ public enum Side {
     RIGHT,
     LEFT_AND_RIGHT;
 
-    public static final SideCompanion Companion = new SideCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * PUBLICATION mode lets racing threads compute the serializer, but only one result is kept.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SideSerializerProvider.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(Side.class.getName(), values()));
 }

@@ -31,7 +31,7 @@ public final class Summary {
     public final String arrivalTime;
     public final ElectricCharge remainingChargeAtArrival;
     public final Duration totalChargingTime;
-    public final ChargingInformation chargingInformationAtEndOfLeg;
+    public final ChargingInformationAtEndOfLeg chargingInformationAtEndOfLeg;
     // 0 = none, 1 = BLOCKAGE, 2 = BETTER_PROPOSAL, 3 = OUT_OF_RANGE
     public final int planningReason;
     public final Integer entryPointIndexAtEndOfLeg;
@@ -40,7 +40,7 @@ public final class Summary {
             long historicTrafficTravelTime, long liveTrafficIncidentsTravelTime, FuelLevel fuelConsumption,
             ElectricCharge batteryConsumption, Distance reachableOffset, Distance forkDistance, Duration forkTime,
             String departureTime, GeoPoint forkPoint, String arrivalTime, ElectricCharge remainingChargeAtArrival,
-            Duration totalChargingTime, ChargingInformation chargingInformationAtEndOfLeg, int planningReason,
+            Duration totalChargingTime, ChargingInformationAtEndOfLeg chargingInformationAtEndOfLeg, int planningReason,
             Integer entryPointIndexAtEndOfLeg) {
         this.length = length;
         this.travelTime = travelTime;
@@ -173,7 +173,7 @@ public final class Summary {
         int hashCode10 = (hashCode9 + (electricCharge2 == null ? 0 : Long.hashCode(electricCharge2.value))) * 31;
         Duration timeSpan2 = this.totalChargingTime;
         int hashCode11 = (hashCode10 + (timeSpan2 == null ? 0 : timeSpan2.hashCode())) * 31;
-        ChargingInformation chargingInformation = this.chargingInformationAtEndOfLeg;
+        ChargingInformationAtEndOfLeg chargingInformation = this.chargingInformationAtEndOfLeg;
         int hashCode12 = (hashCode11 + (chargingInformation == null ? 0 : chargingInformation.hashCode())) * 31;
         int reason = this.planningReason;
         // Codes 1 to 3 hash as 0 to 2 and code 0 hashes as 0, so "none" and the first reason share

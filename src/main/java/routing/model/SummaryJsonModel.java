@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ReachableRouteOffsetJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ReachableRouteOffsetJsonModelSerializer;
 
 import java.util.List;
 
@@ -9,10 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import formatting.FormatHelpers;
-import helpers.ModelHelpers;
-import listhelpers.ListHashHelper;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import text.ToStringHelper;
 import units.Distance;
 
 /**
@@ -22,12 +20,12 @@ import units.Distance;
  */
 @Serializable
 public final class SummaryJsonModel {
-    public static final SummaryJsonModelCompanion Companion = new SummaryJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * One slot per property, in declaration order. Only reachableRouteOffsets (index 17) and
      * planningReason (index 18) need a dedicated serializer, so every other slot stays null.
      */
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final long length;
     public final int travelTimeInSeconds;
     public final int trafficDelayInSeconds;
@@ -50,13 +48,13 @@ public final class SummaryJsonModel {
     public final Integer entryPointIndexAtEndOfLeg;
 
     static {
-        ArrayListSerializer offsetsSerializer = new ArrayListSerializer(ReachableRouteOffsetJsonModel$$serializer.INSTANCE);
+        ArrayListSerializer offsetsSerializer = new ArrayListSerializer(ReachableRouteOffsetJsonModelSerializer.INSTANCE);
         // Touches the enum companion before serializerLazy is read below, so
         // RouteReplacementReason is initialized by the time its lazy serializer is resolved.
         RouteReplacementReason.Companion.getClass();
-        childSerializers = new Serializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, offsetsSerializer,
-                (Serializer) RouteReplacementReason.serializerLazy.getValue(), null};
+                (KSerializer) RouteReplacementReason.serializerLazy.getValue(), null};
     }
 
     // Each bit of seenFields marks a property present in the decoded input; absent ones get defaults.
@@ -320,12 +318,12 @@ public final class SummaryJsonModel {
         // The properties are folded into the hash in declaration order, multiplying by 31 at each
         // step. Reordering them changes the hash value.
         int result = Long.hashCode(this.length) * 31;
-        result = ModelHelpers.hashIntStep(this.travelTimeInSeconds, result, 31);
-        result = ModelHelpers.hashIntStep(this.trafficDelayInSeconds, result, 31);
-        result = FormatHelpers.hashLongStep(this.trafficLength, result, 31);
-        result = ModelHelpers.hashIntStep(this.noTrafficTravelTimeInSeconds, result, 31);
-        result = ModelHelpers.hashIntStep(this.historicTrafficTravelTimeInSeconds, result, 31);
-        result = ModelHelpers.hashIntStep(this.liveTrafficIncidentsTravelTimeInSeconds, result, 31);
+        result = ToStringHelper.hashInt(this.travelTimeInSeconds, result, 31);
+        result = ToStringHelper.hashInt(this.trafficDelayInSeconds, result, 31);
+        result = ToStringHelper.combineHash(this.trafficLength, result, 31);
+        result = ToStringHelper.hashInt(this.noTrafficTravelTimeInSeconds, result, 31);
+        result = ToStringHelper.hashInt(this.historicTrafficTravelTimeInSeconds, result, 31);
+        result = ToStringHelper.hashInt(this.liveTrafficIncidentsTravelTimeInSeconds, result, 31);
         int nullHash = 0;
         Float fuelConsumptionInLiters = this.fuelConsumptionInLiters;
         result = (result + (fuelConsumptionInLiters == null ? 0 : fuelConsumptionInLiters.hashCode())) * 31;
@@ -348,8 +346,8 @@ public final class SummaryJsonModel {
         ChargingInformationJsonModel chargingInformationAtEndOfLeg = this.chargingInformationAtEndOfLeg;
         // The chargingInformation term and the reachableRouteOffsets list are combined in one
         // nested step, which keeps the declaration order.
-        result = ListHashHelper.hashListStep((result + (chargingInformationAtEndOfLeg == null ? 0
-                : chargingInformationAtEndOfLeg.hashCode())) * 31, this.reachableRouteOffsets);
+        result = ToStringHelper.combineHash(this.reachableRouteOffsets, (result + (chargingInformationAtEndOfLeg == null ? 0
+                : chargingInformationAtEndOfLeg.hashCode())) * 31, 31);
         RouteReplacementReason planningReason = this.planningReason;
         result = (result + (planningReason == null ? 0 : planningReason.hashCode())) * 31;
         Integer entryPointIndexAtEndOfLeg = this.entryPointIndexAtEndOfLeg;

@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.CauseJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.CauseJsonModelSerializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.TecJsonModel$$serializer;
 import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class TecJsonModel {
      * The first slot is null because the int effectCode needs no child serializer. The second
      * serializes causes as a list of CauseJsonModel.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CauseJsonModel$$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CauseJsonModelSerializer.INSTANCE)};
     public final List causes;
     public final int effectCode;
 
