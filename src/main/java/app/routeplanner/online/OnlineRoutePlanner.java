@@ -52,6 +52,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.obsatro.sdk.common.UniqueId;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -98,14 +99,14 @@ public final class OnlineRoutePlanner implements RouteSession {
         Intrinsics.checkNotNullParameter(routeIncrementOptions, "routeIncrementOptions");
         if (this.closed) {
             throw new IllegalStateException("Cannot interact with the OnlineRoutePlanner because it has been closed.");
-        } else if (FeatureToggleController.a.isEnabled(TomTomOrbisMapFeature.a)) {
-            return new Failure(new RoutingFailure.IncrementRouteContentsFailure("Route contents incremental computation is not supported for online mode with Orbis.", null, 0));
+        } else if (FeatureToggleController.INSTANCE.isEnabled(TomTomOrbisMapFeature.INSTANCE)) {
+            return new Failure(new RoutingFailure.IncrementRouteContentsFailure("Route contents incremental computation is not supported for online mode with Orbis.", null));
         } else {
-            Route route = routeIncrementOptions.route;
+            Route route = routeIncrementOptions.getRoute();
             // The original route's identifier is kept so the replanned route can carry it instead
             // of a new one.
             long j = route.getId().value;
-            RoutePlanningOptions routePlanningOptions = routeIncrementOptions.planningOptions;
+            RoutePlanningOptions routePlanningOptions = routeIncrementOptions.getPlanningOptions();
             Iterable iterable = route.getLegs();
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
@@ -113,26 +114,26 @@ public final class OnlineRoutePlanner implements RouteSession {
                 int i2 = i + 1;
                 // An index below zero means the counter overflowed past the int range.
                 if (i < 0) {
-                    com.bumptech.glide.d_2.G0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Pairs each leg's points with the charging information of the stop that ends it.
-                arrayList.add(new RouteItineraryPoints(((RouteLeg) next).a, ((RouteStop) route.getRouteStops().get(i2)).chargingInformation));
+                arrayList.add(new RouteItineraryPoints(((RouteLeg) next).getPoints(), ((RouteStop) route.getRouteStops().get(i2)).chargingInformation));
                 i = i2;
             }
             // Copies the caller's options with the rebuilt itinerary and tracking mode 1, leaving
             // the remaining fields as they were.
-            RoutePlanningOptions copy$default = RoutePlanningOptions.a(routePlanningOptions, null, null, null, arrayList, null, null, 0, new TrackingMode(1), 6063);
+            RoutePlanningOptions copy$default = new RoutePlanningOptions(routePlanningOptions.getItinerary(), routePlanningOptions.getCostModel(), routePlanningOptions.getGuidanceOptions(), routePlanningOptions.getVehicle(), routePlanningOptions.getAlternativeRoutesOptions(), arrayList, new TrackingMode(1), routePlanningOptions.getMode());
             Result planRoute = ((RoutePlanningEngine) ((Lazy) this.dependencies.routingEngine).getValue()).planRoute(copy$default);
             Result result;
             if (planRoute instanceof Success) {
                 // Only the first route of a successful response is used; an empty route list makes
                 // first throw.
-                Route incremented = Route.a((Route) CollectionsKt.first(((RoutePlanningResponse) planRoute.d()).routes), j, null, null, 4094);
+                Route incremented = ((Route) CollectionsKt.first(((RoutePlanningResponse) planRoute.getSuccessOrThrow()).routes)).withId(new UniqueId(j));
                 result = new Success(incremented);
             } else if (planRoute instanceof Failure) {
                 // Failures are rewrapped unchanged, so callers see the engine's own failure.
-                result = new Failure(planRoute.a());
+                result = new Failure(planRoute.getFailureOrThrow());
             } else {
                 throw new NoWhenBranchMatchedException();
             }

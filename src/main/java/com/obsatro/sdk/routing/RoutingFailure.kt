@@ -90,7 +90,7 @@ sealed class RoutingFailure(
     /**
      * Represents a route contents increment failure.
      */
-    class IncrementRouteContentsFailure @InternalTomTomSdkApi constructor(message: String, computationSource: RouteEventBase) :
+    class IncrementRouteContentsFailure @InternalTomTomSdkApi constructor(message: String, computationSource: RouteEventBase?) :
         RoutingFailure(message, computationSource)
 
     /**

@@ -175,6 +175,10 @@ public class Route @InternalTomTomSdkApi constructor(
         )
     }
 
+    /** This route under another identifier; Java callers cannot call copy (its Distance parameter mangles the name). */
+    @InternalTomTomSdkApi
+    public fun withId(id: UniqueId): Route = copy(id = id)
+
     /**
      * This overload has no computationSource, junctionViews or guidanceProgress parameters; it
      * always carries over this route's values.
