@@ -2,7 +2,7 @@ package telemetry.intercept;
 
 import android.net.Uri;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 import com.obsatro.sdk.common.uri.UriProvider;
 import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.datamanagement.CacheRequestInfo;
@@ -16,13 +16,9 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import mp.ByteSizes;
-
 import interceptors.HttpCacheUtils;
 
-import qt.RealChain;
-
-import zt.BufferedSource;
+import okio.BufferedSource;
 
 /**
  * Network interceptor that posts one telemetry event per tracked response; mode 0 reports
@@ -51,15 +47,14 @@ public final class TelemetryInterceptor implements Interceptor {
         // reports cache usage.
         switch (mode) {
             case 0: { // report the transferred data size
-                RealChain realChain = (RealChain) chain;
-                Response response = realChain.proceed(realChain.request);
+                Response response = chain.proceed(chain.request());
 
                 // Untracked responses are passed through untouched and produce no event.
-                if (!HttpCacheUtils.isTrackedResponse(response)) {
+                if (!HttpCacheUtils.isLocalOrTomTomHost(response)) {
                     return response;
                 }
 
-                String uriString = response.request.url.url;
+                String uriString = response.request().url().toString();
                 Uri uri = UriProvider.INSTANCE.fromString(uriString);
                 // The tile options depend on the resolved type, so the type must be resolved
                 // first.
@@ -67,7 +62,7 @@ public final class TelemetryInterceptor implements Interceptor {
                 long tileOptions = MetricResolver.resolveTileOptions(uri, metricInfoType);
 
                 long dataSize;
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     dataSize = 0;
                 } else {
@@ -85,9 +80,9 @@ public final class TelemetryInterceptor implements Interceptor {
                     }
                 }
 
-                long dataSizeValue = ByteSizes.toByteSize(dataSize);
+                long dataSizeValue = dataSize; // bytes
 
-                int statusCode = response.code;
+                int statusCode = response.code();
 
                 int responseCode;
                 // Zero is mapped to Unknown before the range checks, and 204 before the 2xx range,
@@ -108,13 +103,13 @@ public final class TelemetryInterceptor implements Interceptor {
                     responseCode = HttpResponseCode.Companion.getOther_COQyapY();
                 }
 
-                DataTransferInfo.WithId transferInfo = new DataTransferInfo.WithId(tileOptions, metricInfoType, MetricEventTriggerType.Companion.getUnknown_TRHgAi0(), dataSizeValue, HttpResponseCode.box_impl(responseCode), null);
+                DataTransferInfo.WithId transferInfo = DataTransferInfo.WithId.of(tileOptions, metricInfoType, MetricEventTriggerType.Companion.getUnknown_TRHgAi0(), dataSizeValue, responseCode);
 
                 Telemetry telemetry = Telemetry.INSTANCE;
 
                 // The transfer info fills the first event slot; the cache branch uses the third
-                // slot with a different mask.
-                MetricEvent event = new MetricEvent(d_2.c0(transferInfo), null, null, null, null, System.currentTimeMillis(), 30, null);
+                // slot.
+                MetricEvent event = new MetricEvent(CollectionsKt.listOf(transferInfo), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), System.currentTimeMillis());
 
                 telemetry.post(event);
 
@@ -122,20 +117,19 @@ public final class TelemetryInterceptor implements Interceptor {
             }
 
             default: { // report cache usage
-                RealChain realChain = (RealChain) chain;
-                Response response = realChain.proceed(realChain.request);
+                Response response = chain.proceed(chain.request());
 
-                if (!HttpCacheUtils.isTrackedResponse(response)) {
+                if (!HttpCacheUtils.isLocalOrTomTomHost(response)) {
                     return response;
                 }
 
-                String uriString = response.request.url.url;
+                String uriString = response.request().url().toString();
                 Uri uri = UriProvider.INSTANCE.fromString(uriString);
                 int metricInfoType = MetricResolver.resolveMetricInfoType(uri);
                 long tileOptions = MetricResolver.resolveTileOptions(uri, metricInfoType);
 
-                Response networkResponse = response.networkResponse;
-                Response cacheResponse = response.cacheResponse;
+                Response networkResponse = response.networkResponse();
+                Response cacheResponse = response.cacheResponse();
 
                 int state;
                 // Cache only means fresh, cache plus network means a revalidated expired entry,
@@ -148,10 +142,10 @@ public final class TelemetryInterceptor implements Interceptor {
                     state = CacheRequestState.Companion.getNotCached_g1ZTKFE();
                 }
 
-                CacheRequestInfo.WithId cacheInfo = new CacheRequestInfo.WithId(tileOptions, metricInfoType, state, null);
+                CacheRequestInfo.WithId cacheInfo = CacheRequestInfo.WithId.of(tileOptions, metricInfoType, state);
                 Telemetry telemetry = Telemetry.INSTANCE;
 
-                MetricEvent cacheEvent = new MetricEvent(null, null, d_2.c0(cacheInfo), null, null, System.currentTimeMillis(), 27, null);
+                MetricEvent cacheEvent = new MetricEvent(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.listOf(cacheInfo), CollectionsKt.emptyList(), CollectionsKt.emptyList(), System.currentTimeMillis());
 
                 telemetry.post(cacheEvent);
 

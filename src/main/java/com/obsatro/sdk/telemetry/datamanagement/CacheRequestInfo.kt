@@ -14,7 +14,14 @@ sealed class CacheRequestInfo {
         val id: ULong,
         override val type: MetricInfoType,
         override val status: CacheRequestState,
-    ) : CacheRequestInfo()
+    ) : CacheRequestInfo() {
+        companion object {
+            /** For Java callers, which hold the raw values (the constructor's name is mangled). */
+            @JvmStatic
+            @JvmName("of")
+            fun of(id: ULong, type: MetricInfoType, status: CacheRequestState): WithId = WithId(id, type, status)
+        }
+    }
 
     /**
      * Reports how many requests share this type and status.

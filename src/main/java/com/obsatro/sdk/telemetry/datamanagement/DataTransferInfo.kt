@@ -18,7 +18,15 @@ public sealed class DataTransferInfo {
         public override val trigger: MetricEventTriggerType,
         public override val size: Long,
         public override val httpResponseCode: HttpResponseCode? = null,
-    ) : DataTransferInfo()
+    ) : DataTransferInfo() {
+        public companion object {
+            /** For Java callers, which hold the raw values (the constructor's name is mangled). */
+            @JvmStatic
+            @JvmName("of")
+            public fun of(id: ULong, type: MetricInfoType, trigger: MetricEventTriggerType, size: Long, httpResponseCode: HttpResponseCode): WithId =
+                WithId(id, type, trigger, size, httpResponseCode)
+        }
+    }
 
     public data class WithCount(
         public val count: ULong,

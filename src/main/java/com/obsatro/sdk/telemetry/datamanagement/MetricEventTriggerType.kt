@@ -27,6 +27,7 @@ public value class MetricEventTriggerType private constructor(public val value: 
      * next free code rather than renumber, since these values travel with reported metrics.
      */
     public companion object {
+        @get:JvmName("getUnknown_TRHgAi0")
         public val Unknown: MetricEventTriggerType = MetricEventTriggerType(0)
         public val AroundLocation: MetricEventTriggerType = MetricEventTriggerType(1)
         public val AlongRoute: MetricEventTriggerType = MetricEventTriggerType(2)
