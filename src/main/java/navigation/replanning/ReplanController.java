@@ -27,7 +27,7 @@ public final class ReplanController implements AutoCloseable {
         Intrinsics.checkNotNullParameter(routePlanner, "routePlanner");
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.routePlanner = routePlanner;
-        this.routeValidator = new ReplannedRouteValidator(validationIntervalTime, overrideCoverage, null);
+        this.routeValidator = ReplannedRouteValidator.create(validationIntervalTime, overrideCoverage);
         this.stickCutoffCalculator = new StickCutoffCalculator();
         this.resultProcessor = new RoutePlanningResultProcessor(timeProvider);
     }

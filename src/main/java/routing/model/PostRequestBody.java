@@ -4,7 +4,6 @@ import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
 import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreas;
 import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypointSerializer;
 import com.obsatro.sdk.routing.online.infrastructure.request.RouteLegOptionsJsonModelSerializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -46,9 +45,9 @@ public final class PostRequestBody {
         // declaration order. Null slots need no child serializer. Index 0 is supportingPoints (bit
         // 1) and index 15 is chargingDestination (bit 32768). Reordering parameters without
         // reordering this array mismatches serializers.
-        childSerializers = new KSerializer[]{new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE), null, null,
+        childSerializers = new KSerializer[]{new ArrayListSerializer(GeoPointJsonModel.Companion.serializer()), null, null,
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE),
-                new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(PointWaypoint$$serializer.INSTANCE),
+                new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(PointWaypoint.Companion.serializer()),
                 null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(RouteLegOptionsJsonModelSerializer.INSTANCE),
                 new ArrayListSerializer(ChargingWaypointSerializer.INSTANCE), new ArrayListSerializer(stringSerializer),
                 new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer),

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RouteLegJsonModel {
     public static final ExecutorCloseable Companion = new ExecutorCloseable();
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GeoPointJsonModel.Companion.serializer()), null, null};
     public final SummaryJsonModel summary;
     public final List points;
     public final String encodedPolyline;

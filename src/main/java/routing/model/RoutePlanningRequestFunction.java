@@ -15,8 +15,7 @@ import com.obsatro.sdk.routing.online.infrastructure.request.ChargingDestination
 import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypointSerializer;
 import com.obsatro.sdk.routing.online.infrastructure.request.PostRequestBodySerializer;
 import com.obsatro.sdk.routing.online.infrastructure.request.RouteStopJsonModelSerializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModel$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint$$serializer;
+import kotlinx.serialization.KSerializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 
 import app.location6.EntryPoint;
@@ -364,14 +363,14 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         JsonEncoder encoder = Json.Default;
                         encoder.getClass();
                         PointWaypoint.Companion.getClass();
-                        PointWaypoint$$serializer pointWaypointSerializer = PointWaypoint$$serializer.INSTANCE;
+                        KSerializer pointWaypointSerializer = PointWaypoint.Companion.serializer();
                         payload.put("pointWaypoints", FormatUtil.encode(encoder, pointWaypointsOrNull, new ArrayListSerializer(pointWaypointSerializer)));
                     }
                     if (chargingParametersJson != null) {
                         Json json = Json.Default;
                         json.getClass();
                         ChargingParametersJsonModel.Companion.getClass();
-                        payload.put("chargingParameters", json.encodeToJsonElement(ChargingParametersJsonModel$$serializer.INSTANCE, chargingParametersJson));
+                        payload.put("chargingParameters", json.encodeToJsonElement(ChargingParametersJsonModel.Companion.serializer(), chargingParametersJson));
                     }
                     if (legs != null) {
                         // A single builder is shared by all legs, so a later leg overwrites

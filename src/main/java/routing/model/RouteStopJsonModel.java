@@ -17,7 +17,7 @@ public final class RouteStopJsonModel {
     /**
      * Index 0 is the long pause time and needs no element serializer, so its slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(GeoPointJsonModel.Companion.serializer())};
     public final List entryPoints;
     public final long pauseTimeInSeconds;
 

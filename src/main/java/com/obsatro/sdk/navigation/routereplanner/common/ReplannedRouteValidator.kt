@@ -60,4 +60,12 @@ class ReplannedRouteValidator(
             leg.points
         }.flatten(),
     )
+
+    companion object {
+        /** For Java callers, which hold the raw distance (the constructor's name is mangled). */
+        @JvmStatic
+        @JvmName("create")
+        fun create(pointDifferenceThreshold: Distance, pointDifferenceNumberThreshold: Int): ReplannedRouteValidator =
+            ReplannedRouteValidator(pointDifferenceThreshold, pointDifferenceNumberThreshold)
+    }
 }
