@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModelSerializer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RouteLegJsonModel {
     public static final ExecutorCloseable Companion = new ExecutorCloseable();
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GeoPointJsonModel.Companion.serializer()), null, null};
     public final SummaryJsonModel summary;
     public final List points;
     public final String encodedPolyline;
@@ -55,8 +55,8 @@ public final class RouteLegJsonModel {
         // A missing summary bit is reported through the serializer's missing-field error, so the
         // throw below is never reached.
         if (1 != (i & 1)) {
-            RouteLegJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, RouteLegJsonModel$$serializer.a);
+            RouteLegJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RouteLegJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.summary = summaryJsonModel;
