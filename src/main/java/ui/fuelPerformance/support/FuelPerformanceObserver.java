@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.card.MaterialCardView;
 import com.pritarel.ekoldriverapp.R;
@@ -83,30 +83,30 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         // second the body, and lines after the second are dropped. For example,
                         // "Well done\nKeep going\nBye" gives title "Well done" and text "Keep
                         // going". A null message or a missing line shows "".
-                        List messageLines = messagetext != null ? StringsKt.split(messagetext, new String[]{"\n"}) : null;
+                        List messageLines = messagetext != null ? StringsKt.split(messagetext, new String[]{"\n"}, false, 0) : null;
                         TextView messageTitleView = fragment.getBinding().tvMessageTitle;
                         String messageTitle;
-                        if (messageLines == null || (messageTitle = (String) CollectionsKt.getOrNull(0, messageLines)) == null) {
+                        if (messageLines == null || (messageTitle = (String) CollectionsKt.getOrNull(messageLines, 0)) == null) {
                             messageTitle = "";
                         }
                         messageTitleView.setText(messageTitle);
                         TextView messageTextView = fragment.getBinding().tvMessageText;
                         String messageText;
-                        if (messageLines == null || (messageText = (String) CollectionsKt.getOrNull(1, messageLines)) == null) {
+                        if (messageLines == null || (messageText = (String) CollectionsKt.getOrNull(messageLines, 1)) == null) {
                             messageText = "";
                         }
                         messageTextView.setText(messageText);
                         String directorMessageText = performanceCard3.getDirectorMessageText();
-                        List directorMessageLines = directorMessageText != null ? StringsKt.split(directorMessageText, new String[]{"\n"}) : null;
+                        List directorMessageLines = directorMessageText != null ? StringsKt.split(directorMessageText, new String[]{"\n"}, false, 0) : null;
                         TextView directorTitleView = fragment.getBinding().tvDirectorMessageTitle;
                         String directorTitle;
-                        if (directorMessageLines == null || (directorTitle = (String) CollectionsKt.getOrNull(0, directorMessageLines)) == null) {
+                        if (directorMessageLines == null || (directorTitle = (String) CollectionsKt.getOrNull(directorMessageLines, 0)) == null) {
                             directorTitle = "";
                         }
                         directorTitleView.setText(directorTitle);
                         TextView directorTextView = fragment.getBinding().tvDirectorMessageText;
                         String directorText;
-                        if (directorMessageLines == null || (directorText = (String) CollectionsKt.getOrNull(1, directorMessageLines)) == null) {
+                        if (directorMessageLines == null || (directorText = (String) CollectionsKt.getOrNull(directorMessageLines, 1)) == null) {
                             directorText = "";
                         }
                         directorTextView.setText(directorText);
@@ -114,9 +114,9 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         // A status of exactly 1 picks the red pair of colours. Null, 0 or any
                         // other value picks green. The background and foreground colours come from
                         // separate resources, so each status is read twice.
-                        int consumptionBackgroundColor = (consumptionStatus == null || consumptionStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        int consumptionBackgroundColor = (consumptionStatus == null || consumptionStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer consumptionStatus2 = performanceCard3.getConsumptionStatus();
-                        int consumptionColor = (consumptionStatus2 == null || consumptionStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        int consumptionColor = (consumptionStatus2 == null || consumptionStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
                         TextView consumptionView = fragment.getBinding().tvConsumption;
                         Double consumption = performanceCard3.getConsumption();
                         String consumptionValue;
@@ -141,16 +141,16 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         // gives title "Too high" and text "Ease off the pedal.". Only the first
                         // two parts are used, and a message with no ". " puts everything in the
                         // title with an empty text.
-                        List consumptionMsgParts = consumptionMsg != null ? StringsKt.split(consumptionMsg, new String[]{". "}) : null;
+                        List consumptionMsgParts = consumptionMsg != null ? StringsKt.split(consumptionMsg, new String[]{". "}, false, 0) : null;
                         TextView consumptionMsgTitleView = fragment.getBinding().tvConsumptionMsgTitle;
                         String consumptionMsgTitle;
-                        if (consumptionMsgParts == null || (consumptionMsgTitle = (String) CollectionsKt.getOrNull(0, consumptionMsgParts)) == null) {
+                        if (consumptionMsgParts == null || (consumptionMsgTitle = (String) CollectionsKt.getOrNull(consumptionMsgParts, 0)) == null) {
                             consumptionMsgTitle = "";
                         }
                         consumptionMsgTitleView.setText(consumptionMsgTitle);
                         TextView consumptionMsgTextView = fragment.getBinding().tvConsumptionMsgText;
                         String consumptionMsgText;
-                        if (consumptionMsgParts == null || (consumptionMsgText = (String) CollectionsKt.getOrNull(1, consumptionMsgParts)) == null) {
+                        if (consumptionMsgParts == null || (consumptionMsgText = (String) CollectionsKt.getOrNull(consumptionMsgParts, 1)) == null) {
                             consumptionMsgText = "";
                         }
                         consumptionMsgTextView.setText(consumptionMsgText);
@@ -166,9 +166,9 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         // The over-speed block repeats the same rule: status 1 means red and
                         // anything else means green. These six views all take their colour from
                         // that one status.
-                        int overSpeedBackgroundColor = (overSpeedStatus == null || overSpeedStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        int overSpeedBackgroundColor = (overSpeedStatus == null || overSpeedStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overSpeedStatus2 = performanceCard3.getOverSpeedStatus();
-                        int overSpeedColor = (overSpeedStatus2 == null || overSpeedStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        int overSpeedColor = (overSpeedStatus2 == null || overSpeedStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
                         fragment.getBinding().cardOverSpeedStatus.setCardBackgroundColor(overSpeedBackgroundColor);
                         fragment.getBinding().ivOverSpeedStatus.setColorFilter(overSpeedColor);
                         fragment.getBinding().viewOverSpeedIndicator.setBackgroundColor(overSpeedColor);
@@ -178,16 +178,16 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         fragment.getBinding().tvOverSpeedCount.setTextColor(overSpeedColor);
                         fragment.getBinding().tvOverSpeedLabel.setTextColor(overSpeedColor);
                         String overSpeedMsg = performanceCard3.getOverSpeedMsg();
-                        List overSpeedMsgParts = overSpeedMsg != null ? StringsKt.split(overSpeedMsg, new String[]{". "}) : null;
+                        List overSpeedMsgParts = overSpeedMsg != null ? StringsKt.split(overSpeedMsg, new String[]{". "}, false, 0) : null;
                         TextView overSpeedMsgTitleView = fragment.getBinding().tvOverSpeedMsgTitle;
                         String overSpeedMsgTitle;
-                        if (overSpeedMsgParts == null || (overSpeedMsgTitle = (String) CollectionsKt.getOrNull(0, overSpeedMsgParts)) == null) {
+                        if (overSpeedMsgParts == null || (overSpeedMsgTitle = (String) CollectionsKt.getOrNull(overSpeedMsgParts, 0)) == null) {
                             overSpeedMsgTitle = "";
                         }
                         overSpeedMsgTitleView.setText(overSpeedMsgTitle);
                         TextView overSpeedMsgTextView = fragment.getBinding().tvOverSpeedMsgText;
                         String overSpeedMsgText;
-                        if (overSpeedMsgParts == null || (overSpeedMsgText = (String) CollectionsKt.getOrNull(1, overSpeedMsgParts)) == null) {
+                        if (overSpeedMsgParts == null || (overSpeedMsgText = (String) CollectionsKt.getOrNull(overSpeedMsgParts, 1)) == null) {
                             overSpeedMsgText = "";
                         }
                         overSpeedMsgTextView.setText(overSpeedMsgText);
@@ -203,9 +203,9 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         Integer overAccelarationStatus = performanceCard3.getOverAccelarationStatus();
                         // The over-acceleration block follows the same colour, split and count
                         // rules as over-speed.
-                        int overAccelerationBackgroundColor = (overAccelarationStatus == null || overAccelarationStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        int overAccelerationBackgroundColor = (overAccelarationStatus == null || overAccelarationStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overAccelarationStatus2 = performanceCard3.getOverAccelarationStatus();
-                        int overAccelerationColor = (overAccelarationStatus2 == null || overAccelarationStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        int overAccelerationColor = (overAccelarationStatus2 == null || overAccelarationStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
                         fragment.getBinding().cardOverAccelerationStatus.setCardBackgroundColor(overAccelerationBackgroundColor);
                         fragment.getBinding().ivOverAccelerationStatus.setColorFilter(overAccelerationColor);
                         fragment.getBinding().viewOverAccelerationIndicator.setBackgroundColor(overAccelerationColor);
@@ -213,16 +213,16 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         fragment.getBinding().tvOverAccelerationCount.setTextColor(overAccelerationColor);
                         fragment.getBinding().tvOverAccelerationLabel.setTextColor(overAccelerationColor);
                         String overAccelarationMsg = performanceCard3.getOverAccelarationMsg();
-                        List overAccelerationMsgParts = overAccelarationMsg != null ? StringsKt.split(overAccelarationMsg, new String[]{". "}) : null;
+                        List overAccelerationMsgParts = overAccelarationMsg != null ? StringsKt.split(overAccelarationMsg, new String[]{". "}, false, 0) : null;
                         TextView overAccelerationMsgTitleView = fragment.getBinding().tvOverAccelerationMsgTitle;
                         String overAccelerationMsgTitle;
-                        if (overAccelerationMsgParts == null || (overAccelerationMsgTitle = (String) CollectionsKt.getOrNull(0, overAccelerationMsgParts)) == null) {
+                        if (overAccelerationMsgParts == null || (overAccelerationMsgTitle = (String) CollectionsKt.getOrNull(overAccelerationMsgParts, 0)) == null) {
                             overAccelerationMsgTitle = "";
                         }
                         overAccelerationMsgTitleView.setText(overAccelerationMsgTitle);
                         TextView overAccelerationMsgTextView = fragment.getBinding().tvOverAccelerationMsgText;
                         String overAccelerationMsgText;
-                        if (overAccelerationMsgParts == null || (overAccelerationMsgText = (String) CollectionsKt.getOrNull(1, overAccelerationMsgParts)) == null) {
+                        if (overAccelerationMsgParts == null || (overAccelerationMsgText = (String) CollectionsKt.getOrNull(overAccelerationMsgParts, 1)) == null) {
                             overAccelerationMsgText = "";
                         }
                         overAccelerationMsgTextView.setText(overAccelerationMsgText);
@@ -236,9 +236,9 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         Integer overDeaccelarationStatus = performanceCard3.getOverDeaccelarationStatus();
                         // The over-deceleration block follows the same colour, split and count
                         // rules as over-speed.
-                        int overDecelerationBackgroundColor = (overDeaccelarationStatus == null || overDeaccelarationStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        int overDecelerationBackgroundColor = (overDeaccelarationStatus == null || overDeaccelarationStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overDeaccelarationStatus2 = performanceCard3.getOverDeaccelarationStatus();
-                        int overDecelerationColor = (overDeaccelarationStatus2 == null || overDeaccelarationStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        int overDecelerationColor = (overDeaccelarationStatus2 == null || overDeaccelarationStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
                         fragment.getBinding().cardOverDecelerationStatus.setCardBackgroundColor(overDecelerationBackgroundColor);
                         fragment.getBinding().ivOverDecelerationStatus.setColorFilter(overDecelerationColor);
                         fragment.getBinding().viewOverDecelerationIndicator.setBackgroundColor(overDecelerationColor);
@@ -246,16 +246,16 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         fragment.getBinding().tvOverDecelerationCount.setTextColor(overDecelerationColor);
                         fragment.getBinding().tvOverDecelerationLabel.setTextColor(overDecelerationColor);
                         String overDeaccelarationMsg = performanceCard3.getOverDeaccelarationMsg();
-                        List overDecelerationMsgParts = overDeaccelarationMsg != null ? StringsKt.split(overDeaccelarationMsg, new String[]{". "}) : null;
+                        List overDecelerationMsgParts = overDeaccelarationMsg != null ? StringsKt.split(overDeaccelarationMsg, new String[]{". "}, false, 0) : null;
                         TextView overDecelerationMsgTitleView = fragment.getBinding().tvOverDecelerationMsgTitle;
                         String overDecelerationMsgTitle;
-                        if (overDecelerationMsgParts == null || (overDecelerationMsgTitle = (String) CollectionsKt.getOrNull(0, overDecelerationMsgParts)) == null) {
+                        if (overDecelerationMsgParts == null || (overDecelerationMsgTitle = (String) CollectionsKt.getOrNull(overDecelerationMsgParts, 0)) == null) {
                             overDecelerationMsgTitle = "";
                         }
                         overDecelerationMsgTitleView.setText(overDecelerationMsgTitle);
                         TextView overDecelerationMsgTextView = fragment.getBinding().tvOverDecelerationMsgText;
                         String overDecelerationMsgText;
-                        if (overDecelerationMsgParts == null || (overDecelerationMsgText = (String) CollectionsKt.getOrNull(1, overDecelerationMsgParts)) == null) {
+                        if (overDecelerationMsgParts == null || (overDecelerationMsgText = (String) CollectionsKt.getOrNull(overDecelerationMsgParts, 1)) == null) {
                             overDecelerationMsgText = "";
                         }
                         overDecelerationMsgTextView.setText(overDecelerationMsgText);
@@ -269,9 +269,9 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         Integer waitingAlertStatus = performanceCard3.getWaitingAlertStatus();
                         // The waiting-alert block follows the same colour, split and count rules
                         // as over-speed.
-                        int waitingAlertBackgroundColor = (waitingAlertStatus == null || waitingAlertStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        int waitingAlertBackgroundColor = (waitingAlertStatus == null || waitingAlertStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer waitingAlertStatus2 = performanceCard3.getWaitingAlertStatus();
-                        int waitingAlertColor = (waitingAlertStatus2 == null || waitingAlertStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        int waitingAlertColor = (waitingAlertStatus2 == null || waitingAlertStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
                         fragment.getBinding().cardWaitingAlertStatus.setCardBackgroundColor(waitingAlertBackgroundColor);
                         fragment.getBinding().ivWaitingAlertStatus.setColorFilter(waitingAlertColor);
                         fragment.getBinding().viewWaitingAlertIndicator.setBackgroundColor(waitingAlertColor);
@@ -279,16 +279,16 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         fragment.getBinding().tvWaitingAlertCount.setTextColor(waitingAlertColor);
                         fragment.getBinding().tvWaitingAlertLabel.setTextColor(waitingAlertColor);
                         String waitingAlertMsg = performanceCard3.getWaitingAlertMsg();
-                        List waitingAlertMsgParts = waitingAlertMsg != null ? StringsKt.split(waitingAlertMsg, new String[]{". "}) : null;
+                        List waitingAlertMsgParts = waitingAlertMsg != null ? StringsKt.split(waitingAlertMsg, new String[]{". "}, false, 0) : null;
                         TextView waitingAlertMsgTitleView = fragment.getBinding().tvWaitingAlertMsgTitle;
                         String waitingAlertMsgTitle;
-                        if (waitingAlertMsgParts == null || (waitingAlertMsgTitle = (String) CollectionsKt.getOrNull(0, waitingAlertMsgParts)) == null) {
+                        if (waitingAlertMsgParts == null || (waitingAlertMsgTitle = (String) CollectionsKt.getOrNull(waitingAlertMsgParts, 0)) == null) {
                             waitingAlertMsgTitle = "";
                         }
                         waitingAlertMsgTitleView.setText(waitingAlertMsgTitle);
                         TextView waitingAlertMsgTextView = fragment.getBinding().tvWaitingAlertMsgText;
                         String waitingAlertMsgText;
-                        if (waitingAlertMsgParts == null || (waitingAlertMsgText = (String) CollectionsKt.getOrNull(1, waitingAlertMsgParts)) == null) {
+                        if (waitingAlertMsgParts == null || (waitingAlertMsgText = (String) CollectionsKt.getOrNull(waitingAlertMsgParts, 1)) == null) {
                             waitingAlertMsgText = "";
                         }
                         waitingAlertMsgTextView.setText(waitingAlertMsgText);
@@ -302,9 +302,9 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         Integer overRpmStatus = performanceCard3.getOverRpmStatus();
                         // The over-RPM block follows the same colour, split and count rules as
                         // over-speed.
-                        int overRpmBackgroundColor = (overRpmStatus == null || overRpmStatus.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.bg_status_red);
+                        int overRpmBackgroundColor = (overRpmStatus == null || overRpmStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overRpmStatus2 = performanceCard3.getOverRpmStatus();
-                        int overRpmColor = (overRpmStatus2 == null || overRpmStatus2.intValue() != 1) ? ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_green) : ColorResolver.resolveColor(fragment, "requireContext(...)", R.color.status_red);
+                        int overRpmColor = (overRpmStatus2 == null || overRpmStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
                         fragment.getBinding().cardOverRpmStatus.setCardBackgroundColor(overRpmBackgroundColor);
                         fragment.getBinding().ivOverRpmStatus.setColorFilter(overRpmColor);
                         fragment.getBinding().viewOverRpmIndicator.setBackgroundColor(overRpmColor);
@@ -312,16 +312,16 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         fragment.getBinding().tvOverRpmCount.setTextColor(overRpmColor);
                         fragment.getBinding().tvOverRpmLabel.setTextColor(overRpmColor);
                         String overRpmMsg = performanceCard3.getOverRpmMsg();
-                        List overRpmMsgParts = overRpmMsg != null ? StringsKt.split(overRpmMsg, new String[]{". "}) : null;
+                        List overRpmMsgParts = overRpmMsg != null ? StringsKt.split(overRpmMsg, new String[]{". "}, false, 0) : null;
                         TextView overRpmMsgTitleView = fragment.getBinding().tvOverRpmMsgTitle;
                         String overRpmMsgTitle;
-                        if (overRpmMsgParts == null || (overRpmMsgTitle = (String) CollectionsKt.getOrNull(0, overRpmMsgParts)) == null) {
+                        if (overRpmMsgParts == null || (overRpmMsgTitle = (String) CollectionsKt.getOrNull(overRpmMsgParts, 0)) == null) {
                             overRpmMsgTitle = "";
                         }
                         overRpmMsgTitleView.setText(overRpmMsgTitle);
                         TextView overRpmMsgTextView = fragment.getBinding().tvOverRpmMsgText;
                         String overRpmMsgText;
-                        if (overRpmMsgParts == null || (overRpmMsgText = (String) CollectionsKt.getOrNull(1, overRpmMsgParts)) == null) {
+                        if (overRpmMsgParts == null || (overRpmMsgText = (String) CollectionsKt.getOrNull(overRpmMsgParts, 1)) == null) {
                             overRpmMsgText = "";
                         }
                         overRpmMsgTextView.setText(overRpmMsgText);
@@ -399,14 +399,14 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                     DialogManager dialogManager = DialogManager.INSTANCE;
                     Context requireContext = fragment.requireContext();
                     // true opens the shared loading dialog through DialogManager.
-                    DialogManager.showLoadingDialog$default(dialogManager, requireContext, null, 6);
+                    DialogManager.show(requireContext);
                 } else {
-                    Dialog progressDialog = DialogManager.progressDialog;
+                    Dialog progressDialog = DialogManager.dialog;
                     // On false, the dialog is dismissed only if it exists, has a window and is
                     // showing. Dismissal is delayed by 1000 ms on the main looper, so a loading
                     // flag that flips quickly still shows the dialog for at least a second.
                     if (progressDialog != null && progressDialog.getWindow() != null && progressDialog.isShowing()) {
-                        DialogDismissHelper.postDelayed(progressDialog, 14, new Handler(Looper.getMainLooper()), 1000L);
+                        DialogDismissHelper.postDelayedDialog(progressDialog, 14, new Handler(Looper.getMainLooper()), 1000L);
                     }
                 }
                 return unit;
