@@ -16,13 +16,13 @@ import androidx.databinding.ViewDataBinding;
  * title at 3, and 4 to 8 for the input layout, edit text, clickable view, list and button.
  */
 public final class FieldCompleteBinding extends FieldFormBinding {
-    public static final e.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The 9 here must equal the slot count passed to r().
-        e.e_2 includes = new e.e_2(9);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;

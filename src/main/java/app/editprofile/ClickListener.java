@@ -9,7 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.CallbackFunction;
+import androidx.lifecycle.b1_2;
 
 import app.databinding.DateTimeQuestionBaseBinding;
 import app.databinding.ExpenseDetailBaseBinding;
@@ -17,8 +17,6 @@ import app.torreza.ChargingStationViewHolder;
 import app.expense.SelectorAdapter;
 import app.expense.SelectorViewHolder;
 import app.hilt.ProjectOrderBottomSheet;
-import app.maintenance.callbacks.MaintenanceCallbacks;
-import app.maintenance.callbacks.MaintenanceViewHolder;
 import app.navigation.CommonUtils;
 import app.orderdetail.UploadCallbacks;
 
@@ -29,7 +27,6 @@ import com.pritarel.ekoldriverapp.data.uiModel.AnswerListLineModel;
 import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
 import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel;
 import com.pritarel.ekoldriverapp.data.uiModel.FormDetailModel;
-import com.pritarel.ekoldriverapp.data.uiModel.MaintenanceItem;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel;
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
@@ -130,14 +127,6 @@ public final class ClickListener implements View.OnClickListener {
                     photoAdapter1.notifyDataSetChanged();
                 }
                 break;
-            // Same select-then-notify order as kind 1, for maintenance items.
-            case 5:
-                Intrinsics.checkNotNullParameter((MaintenanceViewHolder) primary, "$holder");
-                Intrinsics.checkNotNullParameter((MaintenanceCallbacks) secondary, "this$0");
-                Intrinsics.checkNotNullParameter((MaintenanceItem) tertiary, "$maintenanceItem");
-                ((MaintenanceViewHolder) primary).binding.selectButton.setChecked(true);
-                ((MaintenanceCallbacks) secondary).onItemSelected.invoke((MaintenanceItem) tertiary);
-                break;
             // A step action needs location permission and location services on. Each failed check
             // shows a toast and stops.
             case 6:
@@ -181,7 +170,7 @@ public final class ClickListener implements View.OnClickListener {
 
                 if (now >= targetTime) {
                     ((ExpenseDetailBaseBinding) secondary).beOnTheRoadButton.setEnabled(false);
-                    ((OrderDetailFragment) primary).requestCurrentLocation(new CallbackFunction(8, (ExpenseDetailBaseBinding) secondary, (OrderDetailFragment) primary, (SubOrderDetailModel) tertiary));
+                    ((OrderDetailFragment) primary).requestCurrentLocation(new b1_2(8, (ExpenseDetailBaseBinding) secondary, (OrderDetailFragment) primary, (SubOrderDetailModel) tertiary));
                 } else {
                     // Whole seconds left, rounded down. For example, 1,500 ms shows as 1.
                     long remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(targetTime - now);

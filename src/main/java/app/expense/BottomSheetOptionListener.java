@@ -8,8 +8,8 @@ import com.pritarel.ekoldriverapp.ui.camera.CameraActivity;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment;
 
 import app.navigation.CommonUtils;
-import app.ui.dialog.OptionsBottomSheetDialog;
-import collections.EmptyItems;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles the sheet's choices; 0 picks from the gallery, any other value opens the camera.
@@ -17,9 +17,9 @@ import collections.EmptyItems;
 public final class BottomSheetOptionListener implements View.OnClickListener {
 
     public final ExpenseItemAddFragment fragment;
-    public final OptionsBottomSheetDialog bottomSheetDialog;
+    public final BottomSheetDialog bottomSheetDialog;
     public final int action;
-    public BottomSheetOptionListener(ExpenseItemAddFragment fragment, OptionsBottomSheetDialog bottomSheetDialog, int action) {
+    public BottomSheetOptionListener(ExpenseItemAddFragment fragment, BottomSheetDialog bottomSheetDialog, int action) {
         this.fragment = fragment;
         this.bottomSheetDialog = bottomSheetDialog;
         this.action = action;
@@ -32,7 +32,7 @@ public final class BottomSheetOptionListener implements View.OnClickListener {
             // nothing opens but the sheet still closes.
             int totalImages = fragment.itemCount - fragment.pageIndex;
             if ((totalImages) != 0) {
-                CommonUtils.showImagePicker(fragment.imageLoader, totalImages, EmptyItems.INSTANCE);
+                CommonUtils.showImagePicker(fragment.imageLoader, totalImages, EmptyList.INSTANCE);
             }
             bottomSheetDialog.dismiss();
 

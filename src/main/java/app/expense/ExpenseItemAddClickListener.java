@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment;
 
-import app.navigation.NavigationHelper;
-import app.ui.dialog.OptionsBottomSheetDialog;
-import views.BottomSheetOptionsBinding;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.databinding.BottomSheetPhotoOptionsBinding;
 
 import java.util.Calendar;
 
@@ -28,13 +28,13 @@ public final class ExpenseItemAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (action) {
-            case 0 -> NavigationHelper.findNavController(fragment).navigateUp();
+            case 0 -> NavHostFragment.findNavController(fragment).navigateUp();
             case 1 -> {
-                OptionsBottomSheetDialog bottomSheetDialog = new OptionsBottomSheetDialog(fragment.requireActivity());
-                BottomSheetOptionsBinding sheetBinding = BottomSheetOptionsBinding.inflate(fragment.getLayoutInflater());
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.requireActivity());
+                BottomSheetPhotoOptionsBinding sheetBinding = BottomSheetPhotoOptionsBinding.inflate(fragment.getLayoutInflater());
                 ((MaterialButton) sheetBinding.galleryButton).setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 0));
                 ((MaterialButton) sheetBinding.cameraButton).setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 1));
-                bottomSheetDialog.setContentView((LinearLayout) sheetBinding.root);
+                bottomSheetDialog.setContentView(sheetBinding.rootView);
                 bottomSheetDialog.show();
             }
             default -> {

@@ -1,5 +1,6 @@
 package app.gasstation;
 
+import adapter.AdapterViewHolder;
 import app.navigation.CommonUtils;
 
 import android.content.Context;
@@ -46,9 +47,9 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
         GasStationsFragment gasStationsFragment = this.fragment;
         switch (this.selector) {
             case 0:
-                c6.b_2 adapterViewHolder = (c6.b_2) obj;
+                AdapterViewHolder adapterViewHolder = (AdapterViewHolder) obj;
                 Intrinsics.checkNotNullParameter(adapterViewHolder, "row");
-                GasStations gasStations = ((GasStationItemBindingBase) adapterViewHolder.b).gasStationModel;
+                GasStations gasStations = ((GasStationItemBindingBase) adapterViewHolder.getBinding()).gasStationModel;
                 if (gasStations != null) {
                     // This step runs only after a location fix is received and is passed in by the
                     // success handler.
@@ -64,7 +65,7 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     String string = gasStationsFragment.getString(R.string.update_location);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    DialogManager.showLoading(dialogManager, requireContext, string, 4);
+                    DialogManager.show(requireContext, string);
                     FusedLocationProviderClient fusedLocationProviderClient = gasStationsFragment.locationClient;
                     if (fusedLocationProviderClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");

@@ -24,10 +24,9 @@ import com.pritarel.ekoldriverapp.ui.notifications.NotificationsFragment;
 
 
 
-import navigation.session.FragmentComponentImpl;
 
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 
 /**
@@ -53,7 +52,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
         super.onAttach(activity);
         // A second attach must come from the same activity as the first; if the fragment is
         // attached to a different activity, checkState throws.
-        StateChecks.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
     }
@@ -107,7 +106,7 @@ public abstract class HiltFragmentBase<VDB extends ViewDataBinding> extends Base
             this.injectionDone = true;
             NotificationsCallbacks injector = (NotificationsCallbacks) generatedComponent();
             NotificationsFragment fragment = (NotificationsFragment) this;
-            ((FragmentComponentImpl) injector).getClass();
+            injector.getClass();
             fragment.pagingAdapter = new NotificationsPagingAdapter(NotificationDiffCallback.INSTANCE);
         }
     }

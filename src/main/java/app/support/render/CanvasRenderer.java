@@ -13,14 +13,14 @@ import app.bitmap.BitmapSource;
 
 import com.obsatro.sdk.common.graphics.BitmapFactory;
 
-import fonts.TypefaceLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.parcel.RouteIndex;
 import app.parcel.SegmentIndex;
 
 import bitmap.ColorSpace;
 
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class CanvasRenderer implements Renderer {
         Intrinsics.checkNotNullParameter(resourceId, "resourceId");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        Drawable drawable = DrawableLoader.getDrawable(context, resourceId.value);
+        Drawable drawable = ContextCompat.getDrawable(context, resourceId.value);
         if (drawable == null) {
             return;
         }
@@ -230,7 +230,7 @@ public final class CanvasRenderer implements Renderer {
         Intrinsics.checkNotNullParameter(resourceId, "resourceId");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        Drawable drawable = DrawableLoader.getDrawable(context, resourceId.value);
+        Drawable drawable = ContextCompat.getDrawable(context, resourceId.value);
         // With no drawable the result is 1; the same zero-height division risk applies here as in
         // drawDrawable.
         return (drawable != null ? drawable.getIntrinsicWidth() : 1.0f) / (drawable != null ? drawable.getIntrinsicHeight() : 1.0f);
@@ -252,7 +252,7 @@ public final class CanvasRenderer implements Renderer {
         Paint paint = this.paint;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        paint.setTypeface(TypefaceLoader.load(font.value, context));
+        paint.setTypeface(ResourcesCompat.getFont(context, font.value));
         paint.setTextSize(textSize);
         resetPaint(paint);
     }

@@ -19,7 +19,6 @@ import app.databinding.OrderItemBinding2;
 import app.navigation.CommonUtils;
 import app.navigation2.RoutingCallback;
 import app.navigation2.TomTomNavigationFragment;
-import app.runnables.UiRunnable;
 import app.ui.dialog.DialogManager;
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.R;
@@ -158,7 +157,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CameraActivity activity = (CameraActivity) target;
                 // The work is posted to the UI thread of the activity instead of running inline in
                 // the listener.
-                activity.runOnUiThread(new UiRunnable(activity, 10));
+                activity.runOnUiThread(() -> activity.startCamera(activity.permissionRequestCode));
                 return;
             }
             case 7: {
