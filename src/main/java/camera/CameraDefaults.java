@@ -12,5 +12,5 @@ public final class CameraDefaults {
     /**
      * Default animation length, built from 1500 milliseconds.
      */
-    public static final long ANIMATION_DURATION = com.bumptech.glide.e_2.Y(1500L, DurationUnit.MILLISECONDS);
+    public static final long ANIMATION_DURATION = kotlin.time.DurationKt.toDuration(1500L, DurationUnit.MILLISECONDS);
 }

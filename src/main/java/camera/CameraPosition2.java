@@ -76,9 +76,9 @@ public final class CameraPosition2 {
     public int hashCode() {
         // Combines the fields 31-style in field order, starting from the position hash.
         int result = this.position.hashCode() * 31;
-        int withZoom = com.bumptech.glide.e_2.a(this.zoom, result);
-        int withTilt = com.bumptech.glide.e_2.a(this.tilt, withZoom);
-        int withRotation = com.bumptech.glide.e_2.a(this.rotation, withTilt);
+        int withZoom = hashing.HashCombiner.combine(this.zoom, result, 31);
+        int withTilt = hashing.HashCombiner.combine(this.tilt, withZoom, 31);
+        int withRotation = hashing.HashCombiner.combine(this.rotation, withTilt, 31);
         return Double.hashCode(this.fieldOfView) + withRotation;
     }
 

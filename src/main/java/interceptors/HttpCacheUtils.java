@@ -1,7 +1,7 @@
 package interceptors;
 
-import com.bumptech.glide.e_2;
 
+import kotlin.time.DurationKt;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -114,7 +114,7 @@ public abstract class HttpCacheUtils {
         long freshness;
         if (maxAge != -1) {
             lt.i_2 cacheControl = response.a();
-            freshness = e_2.X(cacheControl.c, DurationUnit.SECONDS);
+            freshness = DurationKt.toDuration(cacheControl.c, DurationUnit.SECONDS);
         } else {
             Date expires = headers.d("expires");
             if (expires != null) {
@@ -123,7 +123,7 @@ public abstract class HttpCacheUtils {
                 long lifetime = expires.getTime() - servedAt;
                 // An Expires time at or before the served time counts as no freshness.
                 if (lifetime > 0L) {
-                    freshness = e_2.Y(lifetime, DurationUnit.MILLISECONDS);
+                    freshness = DurationKt.toDuration(lifetime, DurationUnit.MILLISECONDS);
                 } else {
                     freshness = 0L;
                 }
@@ -135,7 +135,7 @@ public abstract class HttpCacheUtils {
         long age;
         if (date != null) {
             // Clock skew that puts Date after receipt counts as zero age, not as a negative one.
-            age = e_2.Y(Math.max(0L, receivedAt - date.getTime()), DurationUnit.MILLISECONDS);
+            age = DurationKt.toDuration(Math.max(0L, receivedAt - date.getTime()), DurationUnit.MILLISECONDS);
         } else {
             age = 0L;
         }
@@ -162,14 +162,14 @@ public abstract class HttpCacheUtils {
         if (ageSeconds != -1) {
             // the larger of the apparent age and the age header counts
             ts.a_2 apparentAge = new ts.a_2(age);
-            ts.a_2 declaredAge = new ts.a_2(e_2.X(ageSeconds, DurationUnit.SECONDS));
+            ts.a_2 declaredAge = new ts.a_2(DurationKt.toDuration(ageSeconds, DurationUnit.SECONDS));
             age = (apparentAge.compareTo(declaredAge) < 0 ? declaredAge : apparentAge).a;
         }
         long now = System.currentTimeMillis();
         // The send time is taken from the field read here and the receipt time from the other;
         // transit is the gap between them.
-        long transitTime = e_2.Y(receivedAt - response.Y, DurationUnit.MILLISECONDS);
-        long residentTime = e_2.Y(now - receivedAt, DurationUnit.MILLISECONDS);
+        long transitTime = DurationKt.toDuration(receivedAt - response.Y, DurationUnit.MILLISECONDS);
+        long residentTime = DurationKt.toDuration(now - receivedAt, DurationUnit.MILLISECONDS);
         return ts.a_2.m(freshness, ts.a_2.n(ts.a_2.n(age, transitTime), residentTime));
     }
 }

@@ -1,7 +1,7 @@
 package sequence;
 
-import com.bumptech.glide.e_2;
 
+import kotlin.time.DurationKt;
 import java.util.List;
 
 import miberex.EitherSource;
@@ -41,7 +41,7 @@ public final class DurationIterator implements EitherSource {
             long elapsed = time.time - ((GeoLocation) this.items.get(i - 1)).time;
             // a negative gap to the previous entry counts as zero
             if (elapsed >= 0L) {
-                durationOf = e_2.Y(elapsed, DurationUnit.MILLISECONDS);
+                durationOf = DurationKt.toDuration(elapsed, DurationUnit.MILLISECONDS);
             }
         }
         // The index moves forward only after the gap is worked out, so the next call measures from

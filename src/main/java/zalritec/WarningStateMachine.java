@@ -26,7 +26,7 @@ public final class WarningStateMachine {
      * thresholds.
      */
     public static WarningTimeConfig defaultTimeConfig =
-            new WarningTimeConfig(com.bumptech.glide.e_2.X(10, DurationUnit.MINUTES), com.bumptech.glide.e_2.X(2, DurationUnit.MINUTES), com.bumptech.glide.e_2.X(45, DurationUnit.SECONDS), com.bumptech.glide.e_2.X(45, DurationUnit.SECONDS), com.bumptech.glide.e_2.X(5, DurationUnit.SECONDS));
+            new WarningTimeConfig(kotlin.time.DurationKt.toDuration(10, DurationUnit.MINUTES), kotlin.time.DurationKt.toDuration(2, DurationUnit.MINUTES), kotlin.time.DurationKt.toDuration(45, DurationUnit.SECONDS), kotlin.time.DurationKt.toDuration(45, DurationUnit.SECONDS), kotlin.time.DurationKt.toDuration(5, DurationUnit.SECONDS));
 
     /**
      * currentState must be set before the first trigger, otherwise this throws

@@ -257,7 +257,7 @@ public final class AlternativeRouteSelector {
                         // charging stops decide.
                         if (Duration.compare(trafficDelay, DefaultRouteProposalSelector.MAX_ROUTE_AGE) < 0
                                 || Duration.compare(
-                                        com.bumptech.glide.e_2.Y(summary.arrivalTimeWithZone.getTimeInMillis()
+                                        kotlin.time.DurationKt.toDuration(summary.arrivalTimeWithZone.getTimeInMillis()
                                                 - candidate.getSummary().arrivalTimeWithZone.getTimeInMillis(),
                                                 DurationUnit.MILLISECONDS),
                                         DefaultRouteProposalSelector.MIN_ROUTE_AGE) < 0) {

@@ -1,10 +1,10 @@
 package app.announcement;
 
+import kotlin.time.DurationKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import com.bumptech.glide.e_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -43,7 +43,7 @@ public final class TriggerDefaults {
       distance3
     );
     Duration timeSpan = new Duration(
-      e_2.X(0, DurationUnit.SECONDS)
+      DurationKt.toDuration(0, DurationUnit.SECONDS)
     );
     // ElementSelection is given 110 as its last argument; its meaning is defined in
     // ElementSelection itself.

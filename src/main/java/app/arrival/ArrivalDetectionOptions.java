@@ -17,7 +17,7 @@ public final class ArrivalDetectionOptions {
      * or within 10 seconds of remaining travel.
      */
     public static final long defaultDistanceThreshold = Distance.of(10.0, Meter.INSTANCE);
-    public static final long defaultTimeThreshold = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
+    public static final long defaultTimeThreshold = kotlin.time.DurationKt.toDuration(10, DurationUnit.SECONDS);
 
     /**
      * Both thresholds are packed long values, so compare them through Distance and TimeSpan rather

@@ -169,7 +169,7 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
         // plus a positive aligned check. State 1 needs only the real-position check.
         if (lastStatus != null
             && Intrinsics.areEqual(lastStatus.waypoint.id, nextWaypoint.id)
-            && com.bumptech.glide.c_2.r(lastStatus.state, 1)
+            && lastStatus.state == 1
             && isArrivedUsingAlignedPosition) state = 2;
         else if (isArrivedUsingRealPosition) state = 1;
         else state = 0;

@@ -1,7 +1,6 @@
 package app.arrival
 
 import app.route.model.RouteStop
-import com.bumptech.glide.c_2
 
 /**
  * Represents the state of going through a certain waypoint on a route.
@@ -17,9 +16,9 @@ class WaypointStatus(
         // State values 0, 1 and 2 map to Pending, Arrived and Departed; any other value prints as
         // Invalid rather than throwing.
         return "WaypointStatus(state=" + when {
-            c_2.r(state, 0) -> "Pending"
-            c_2.r(state, 1) -> "Arrived"
-            c_2.r(state, 2) -> "Departed"
+            state == 0 -> "Pending"
+            state == 1 -> "Arrived"
+            state == 2 -> "Departed"
             else -> "Invalid"
         } + ", waypoint=" + waypoint + ')'
     }
@@ -29,8 +28,8 @@ class WaypointStatus(
         if (javaClass != o?.javaClass) return false
 
         o as WaypointStatus
-        // State is compared through c_2.r, the same check toString uses to pick the label.
-        if (!c_2.r(state, o.state)) return false
+        // State is compared with ==, the same check toString uses to pick the label.
+        if (state != o.state) return false
         if (waypoint != o.waypoint) return false
 
         return true

@@ -1,8 +1,8 @@
 package app.core;
 
+import kotlin.time.DurationKt;
 import units.Speed;
 
-import com.bumptech.glide.e_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obsatro.sdk.common.Result;
 import kotlin.Unit;
@@ -86,9 +86,9 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         failedSafetyLocationIds = failedIds;
         // The three intervals are fixed here: 10 s between retry passes, 500 ms for fast polling,
         // and 22 s before an incomplete location is reported again.
-        updateIntervalMillis = e_2.X(10, DurationUnit.SECONDS);
-        fastPollingIntervalMillis = e_2.X(500, DurationUnit.MILLISECONDS);
-        telemetryRepeatDelayMillis = e_2.X(22, DurationUnit.SECONDS);
+        updateIntervalMillis = DurationKt.toDuration(10, DurationUnit.SECONDS);
+        fastPollingIntervalMillis = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
+        telemetryRepeatDelayMillis = DurationKt.toDuration(22, DurationUnit.SECONDS);
     }
 
     @Override

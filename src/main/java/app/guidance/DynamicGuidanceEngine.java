@@ -357,7 +357,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 if (Speed.areEqual(speed, zeroSpeed)) {
                     timeToInstruction = Duration.INFINITE;
                 } else {
-                    timeToInstruction = com.bumptech.glide.e_2.W(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
+                    timeToInstruction = kotlin.time.DurationKt.toDuration(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
                 }
             } else {
                 // When not moving, the time is the difference of the route-point timings at the
@@ -527,7 +527,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 TimeCache timeCache = engine.timeLimiter;
                 long currentSpeed = params.currentSpeed;
-                long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
+                long now = kotlin.time.DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
                 Pair progressSinceLast;
                 // The first call after a reset predicts no movement. Later calls subtract the
                 // distance expected from the current speed over the elapsed time.
@@ -731,7 +731,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 firstTrigger = false;
                             }
                             long triggerSpeed = params.currentSpeed;
-                            long triggerNow = com.bumptech.glide.e_2.Y(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
+                            long triggerNow = kotlin.time.DurationKt.toDuration(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
                             if (trigger.config.enabled) {
                                 Duration triggeredAt = trigger.triggeringTime;
                                 if (triggeredAt != null) {

@@ -1,9 +1,9 @@
 package app.hazards;
 
+import kotlin.time.DurationKt;
 import units.DistanceConversions;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obsatro.sdk.common.Result;
 import kotlin.collections.CollectionsKt;
@@ -663,10 +663,10 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
     static {
         // Retry delay of 500 ms and update interval of 3000 ms, converted to the time-span
         // representation read with TimeSpan.
-        long delay = e_2.X(500, DurationUnit.MILLISECONDS);
+        long delay = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
         retryDelay = delay;
 
-        long interval = e_2.X(3000, DurationUnit.MILLISECONDS);
+        long interval = DurationKt.toDuration(3000, DurationUnit.MILLISECONDS);
         updateInterval = interval;
     }
 }

@@ -31,8 +31,8 @@ public final class LocationTracker {
   static {
     KClass logger = ReflectionFactory.a.b(LocationTracker.class);
     LOG = logger;
-    POLL_INTERVAL = com.bumptech.glide.e_2.X(1, DurationUnit.SECONDS);
-    MAX_WAIT = ts.a_2.g(com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS));
+    POLL_INTERVAL = kotlin.time.DurationKt.toDuration(1, DurationUnit.SECONDS);
+    MAX_WAIT = ts.a_2.g(kotlin.time.DurationKt.toDuration(10, DurationUnit.SECONDS));
   }
 
   public LocationTracker(kotlinx.coroutines.CoroutineScope source, SystemClock2 repository) {

@@ -1,5 +1,6 @@
 package app.map2;
 
+import kotlin.time.DurationKt;
 import app.gesture.GestureType;
 import app.logging.LogBridge;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import camera.CameraOptions2;
-import com.bumptech.glide.e_2;
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
@@ -44,7 +44,7 @@ public final class InertiaHandler implements AutoCloseable {
     public final ArrayList<InertiaModel> executedGestures;
 
     static {
-        TIMEOUT = e_2.X(500, DurationUnit.MILLISECONDS);
+        TIMEOUT = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
     }
 
     public InertiaHandler(CameraService mapState, ZoomState zoomState) {

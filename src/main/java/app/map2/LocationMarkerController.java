@@ -35,12 +35,12 @@ public final class LocationMarkerController implements AutoCloseable {
    * Upper bound of the marker animation duration.
    */
   public static final long maxAnimationDuration =
-      com.bumptech.glide.e_2.Y(3L, DurationUnit.SECONDS);
+      kotlin.time.DurationKt.toDuration(3L, DurationUnit.SECONDS);
 
   /**
    * Longest accepted time to the next location; beyond it the time since the previous update is used.
    */
-  public static final long predictionThreshold = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
+  public static final long predictionThreshold = kotlin.time.DurationKt.toDuration(10, DurationUnit.SECONDS);
 
   /**
    * URI of the chevron 3D model asset.
@@ -182,7 +182,7 @@ public final class LocationMarkerController implements AutoCloseable {
     // location.elapsedRealtimeNanos, so the two can be subtracted.
     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
     DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
-    long nowMillis = Duration.toMillis(com.bumptech.glide.e_2.Y(elapsedRealtimeNanos, nanoseconds));
+    long nowMillis = Duration.toMillis(kotlin.time.DurationKt.toDuration(elapsedRealtimeNanos, nanoseconds));
     locationMarker.updateLocation(location, animate);
     locationMarker.a.setLocationPredictions(predictions);
     Duration duration;
@@ -193,13 +193,13 @@ public final class LocationMarkerController implements AutoCloseable {
       long durationValue = 0L;
       if (!skipAnimation) {
         // Time until the new location is valid, or the time since the previous update when out of range.
-        long untilLocation = Duration.toMillis(com.bumptech.glide.e_2.Y(location.elapsedRealtimeNanos, nanoseconds))
+        long untilLocation = Duration.toMillis(kotlin.time.DurationKt.toDuration(location.elapsedRealtimeNanos, nanoseconds))
             - nowMillis;
         // Computes the duration from the time until the location, or from the time since the last
         // update when that value is not positive or exceeds predictionThreshold. The result is
         // stretched by 10% and clamped to 0..maxAnimationDuration. Example: 800 ms ahead gives 880
         // ms, while 5000 ms since the last update gives 5500 ms, clamped to 3000 ms.
-        durationValue = com.bumptech.glide.e_2.Y(com.bumptech.glide.d_2.x(
+        durationValue = kotlin.time.DurationKt.toDuration(com.bumptech.glide.d_2.x(
             (long) ((untilLocation <= 0L || untilLocation > Duration.toMillis(predictionThreshold)
                 ? nowMillis - lastUpdateMillis
                 : untilLocation) * 1.1),

@@ -32,7 +32,7 @@ public final class MarkerManager3 implements AutoCloseable {
 
     static {
         logger = Reflection.getOrCreateKotlinClass(MarkerManager3.class);
-        com.bumptech.glide.e_2.Y(1500L, DurationUnit.MILLISECONDS);
+        kotlin.time.DurationKt.toDuration(1500L, DurationUnit.MILLISECONDS);
     }
 
     public MarkerManager3(

@@ -47,7 +47,7 @@ public final class RotateEndedGestureEvent extends GestureEvent {
   public int hashCode() {
     int result = this.focalPoint.hashCode();
     // Standard 31 multiply chain over focal point, rotation and duration.
-    result = com.bumptech.glide.e_2.a(this.rotationDeltaInDegrees, result * 0x1F);
+    result = hashing.HashCombiner.combine(this.rotationDeltaInDegrees, result * 0x1F, 31);
     return Long.hashCode(this.duration) + result;
   }
 

@@ -31,7 +31,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
     static
     {
         logger = Reflection.getOrCreateKotlinClass(ScaleGestureHandler2.class);
-        ANIMATION_DURATION = com.bumptech.glide.e_2.X(500, DurationUnit.MILLISECONDS);
+        ANIMATION_DURATION = kotlin.time.DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
     }
 
     public ScaleGestureHandler2(

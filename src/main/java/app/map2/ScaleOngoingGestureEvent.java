@@ -49,7 +49,7 @@ public final class ScaleOngoingGestureEvent extends GestureEvent {
   public int hashCode() {
     int result = this.focalPoint.hashCode();
     // Same 31 multiply chain as the other gesture events: focal point, scale factor, duration.
-    result = com.bumptech.glide.e_2.a(this.scaleFactor, result * 0x1F);
+    result = hashing.HashCombiner.combine(this.scaleFactor, result * 0x1F, 31);
     return Long.hashCode(this.duration) + result;
   }
 

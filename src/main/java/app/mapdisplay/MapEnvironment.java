@@ -40,7 +40,7 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
 
     static {
         // 10 ms.
-        mainThreadSlackTime = com.bumptech.glide.e_2.X(10, DurationUnit.MILLISECONDS);
+        mainThreadSlackTime = kotlin.time.DurationKt.toDuration(10, DurationUnit.MILLISECONDS);
     }
 
     public MapEnvironment(Context context, DisplayMetrics displayMetrics) {

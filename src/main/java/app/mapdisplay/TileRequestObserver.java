@@ -87,7 +87,7 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
                 if (((Regex) iterator2.next()).matches(response.getRequestUrl())) {
                     // The response duration is converted to a millisecond TimeSpan for the
                     // TileLoaded event.
-                    long duration = com.bumptech.glide.e_2.Y(response.getDuration(), DurationUnit.MILLISECONDS);
+                    long duration = kotlin.time.DurationKt.toDuration(response.getDuration(), DurationUnit.MILLISECONDS);
                     adaptationThreadEventMessenger.publish(new TileLoaded(duration, null));
                     return;
                 }

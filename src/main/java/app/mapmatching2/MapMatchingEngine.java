@@ -1,11 +1,11 @@
 package app.mapmatching2;
 
+import kotlin.time.DurationKt;
 import android.os.SystemClock;
 
 import clock.SystemClock2;
 import clock.TimeProvider;
 
-import com.bumptech.glide.e_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
@@ -83,7 +83,7 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
                 // Time elapsed since the last matched location was recorded.
                 return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(
                         navigationSnapshot,
-                        Duration.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS))
+                        Duration.toMillis(DurationKt.toDuration(SystemClock.elapsedRealtimeNanos() - matchedLocation.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS))
                 );
             default:
                 Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
@@ -96,7 +96,7 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
                 // The elapsed time comes from SystemClock.elapsedRealtimeNanos minus the matched
                 // fix's timestamp, converted to milliseconds; both use the same monotonic clock.
                 return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(navigationSnapshot,
-                        Duration.toMillis(e_2.Y(SystemClock.elapsedRealtimeNanos() - matchedLocation2.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS)));
+                        Duration.toMillis(DurationKt.toDuration(SystemClock.elapsedRealtimeNanos() - matchedLocation2.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS)));
         }
     }
 

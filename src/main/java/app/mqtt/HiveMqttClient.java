@@ -77,7 +77,7 @@ public final class HiveMqttClient implements MqttClient {
     public String serverUri = "";
 
     static {
-        connectTimeout = com.bumptech.glide.e_2.X(10, DurationUnit.SECONDS);
+        connectTimeout = kotlin.time.DurationKt.toDuration(10, DurationUnit.SECONDS);
         lock = new ReentrantLock();
     }
 

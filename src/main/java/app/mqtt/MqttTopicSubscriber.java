@@ -39,8 +39,8 @@ public final class MqttTopicSubscriber implements AutoCloseable {
         // Read only for its side effect of initializing that class before the durations are built.
         int ignored = ts.a_2.d;
         DurationUnit unit = DurationUnit.SECONDS;
-        TEN_SECONDS = com.bumptech.glide.e_2.X(10, unit);
-        TWENTY_SECONDS = com.bumptech.glide.e_2.X(20, unit);
+        TEN_SECONDS = kotlin.time.DurationKt.toDuration(10, unit);
+        TWENTY_SECONDS = kotlin.time.DurationKt.toDuration(20, unit);
     }
 
     public MqttTopicSubscriber(MqttClient mqttClient, zs.e_2 scope, TaggedHolder dispatcher) {

@@ -183,8 +183,8 @@ public final class NavigationViewModel extends AndroidViewModel
 
     static {
         DurationUnit seconds = DurationUnit.SECONDS;
-        long tenSeconds = com.bumptech.glide.e_2.Y(10L, seconds);
-        long fiveSeconds = com.bumptech.glide.e_2.Y(5L, seconds);
+        long tenSeconds = kotlin.time.DurationKt.toDuration(10L, seconds);
+        long fiveSeconds = kotlin.time.DurationKt.toDuration(5L, seconds);
         shortConfig = new PlaybackConfig(tenSeconds, 0);
         normalConfig = new PlaybackConfig(tenSeconds, 1);
         longConfig = new PlaybackConfig(fiveSeconds, 2);

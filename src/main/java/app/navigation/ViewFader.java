@@ -23,8 +23,8 @@ public final class ViewFader {
 
     static {
         defaultDelay = 0;
-        fadeDuration = com.bumptech.glide.e_2.Y(400, DurationUnit.MILLISECONDS);
-        hideDelay = com.bumptech.glide.e_2.Y(5, DurationUnit.SECONDS);
+        fadeDuration = kotlin.time.DurationKt.toDuration(400, DurationUnit.MILLISECONDS);
+        hideDelay = kotlin.time.DurationKt.toDuration(5, DurationUnit.SECONDS);
 
     }
 

@@ -124,9 +124,9 @@ public final class TorreZaViewModel extends AndroidViewModel {
 
 
         // Searches time out after 20 seconds.
-        TIMEOUT_SECONDS = com.bumptech.glide.e_2.Y(20L, DurationUnit.SECONDS);
+        TIMEOUT_SECONDS = kotlin.time.DurationKt.toDuration(20L, DurationUnit.SECONDS);
 
         // Query input is debounced by 500 milliseconds.
-        DEBOUNCE_MS = com.bumptech.glide.e_2.Y(500L, DurationUnit.MILLISECONDS);
+        DEBOUNCE_MS = kotlin.time.DurationKt.toDuration(500L, DurationUnit.MILLISECONDS);
     }
 }

@@ -1,5 +1,6 @@
 package app.traffic2;
 
+import kotlin.time.DurationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
@@ -10,7 +11,6 @@ import app.dispatch.DispatcherProvider;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.scope.TaskScope;
-import com.bumptech.glide.e_2;
 import com.obsatro.sdk.navigation.horizon.dataadapter.DataType;
 import com.obsatro.sdk.navigation.horizon.dataadapter.DataUpdatedListener;
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter;
@@ -37,7 +37,7 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
      */
     public boolean closed;
 
-    public static final long TIMEOUT_MILLIS = e_2.X(500, DurationUnit.MILLISECONDS);
+    public static final long TIMEOUT_MILLIS = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
 
     public TrafficDataAdapter(Traffic traffic, StoreHandle dataStore) {
         Intrinsics.checkNotNullParameter(traffic, "traffic");

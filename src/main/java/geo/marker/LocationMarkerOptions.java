@@ -1,8 +1,8 @@
 package geo.marker;
 
+import hashing.HashCombiner;
 import android.net.Uri;
 
-import com.bumptech.glide.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
@@ -63,7 +63,7 @@ public final class LocationMarkerOptions {
         // adds zero.
         int result = Integer.hashCode(type) * 31;
 
-        result = e_2.a(markerMagnification, result);
+        result = HashCombiner.combine(markerMagnification, result, 31);
         // The duration is hashed by its rawValue, while equals compares the whole TimeSpan.
         result = (result + (animationDuration != null ? animationDuration.hashCode() : 0)) * 31;
         result = result + (customModel != null ? customModel.hashCode() : 0);

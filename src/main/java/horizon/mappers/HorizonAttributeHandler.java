@@ -1376,7 +1376,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 long routeOffset = Distance.of(arc.getRouteOffsetCm(), centimeter);
                 // The arc length and route offset are read in centimetres, and the travel time in
                 // seconds.
-                long travelTime = com.bumptech.glide.e_2.X(arc.getTravelTimeSeconds(), DurationUnit.SECONDS);
+                long travelTime = kotlin.time.DurationKt.toDuration(arc.getTravelTimeSeconds(), DurationUnit.SECONDS);
                 a_2 data = q_2.a(
                         type,
                         new ArcAttribute(arcKey, length, routeId, routeOffset, travelTime),

@@ -100,9 +100,9 @@ public final class MqttClientDataProvider implements MqttDataProvider {
 
     static {
         DurationUnit minutes = DurationUnit.MINUTES;
-        DEFAULT_TOKEN_EXPIRATION_MILLIS = Duration.inMillis(com.bumptech.glide.e_2.X(65, minutes));
-        EXPIRY_BUFFER_MILLIS = Duration.inMillis(com.bumptech.glide.e_2.X(5, minutes));
-        EXPIRY_CHECK_INTERVAL_MILLIS = Duration.inMillis(com.bumptech.glide.e_2.X(3, minutes));
+        DEFAULT_TOKEN_EXPIRATION_MILLIS = Duration.inMillis(kotlin.time.DurationKt.toDuration(65, minutes));
+        EXPIRY_BUFFER_MILLIS = Duration.inMillis(kotlin.time.DurationKt.toDuration(5, minutes));
+        EXPIRY_CHECK_INTERVAL_MILLIS = Duration.inMillis(kotlin.time.DurationKt.toDuration(3, minutes));
     }
 
     public MqttClientDataProvider(MqttConnectionHelper mqttConnectionHelper, MqttClient mqttClient, TaggedHolder taggedHolder, TimeProvider timeProvider) {

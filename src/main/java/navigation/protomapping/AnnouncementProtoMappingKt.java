@@ -1,6 +1,5 @@
 package navigation.protomapping;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData;
@@ -213,16 +212,16 @@ public abstract class AnnouncementProtoMappingKt {
         ItineraryPointSide itineraryPointSide = ItineraryPointSide.kItineraryPointSideUnknown;
         if (instruction instanceof ArrivalInstruction) {
             int side = ((ArrivalInstruction) instruction).a;
-            if (c_2.q(side, 1))
+            if (side == 1)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
-            else if (c_2.q(side, 2))
+            else if (side == 2)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideRight;
 
         } else if (instruction instanceof WaypointInstruction) {
             int side = ((WaypointInstruction) instruction).a;
-            if (c_2.q(side, 1))
+            if (side == 1)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
-            else if (c_2.q(side, 2))
+            else if (side == 2)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideRight;
         }
         builder.setItineraryPointSide(itineraryPointSide);

@@ -1099,8 +1099,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         // Side value 1 maps to LEFT and 2 maps to RIGHT. Any other value leaves
                         // the side unknown.
                         int sideValue = ((WaypointInstruction) lastInstruction).a;
-                        if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                            if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                        if (!(sideValue == 1)) {
+                            if (sideValue == 2) {
                                 side = right;
                             } else {
                                 side = null;
@@ -1112,8 +1112,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         side = null;
                     } else {
                         int sideValue = ((ArrivalInstruction) lastInstruction).a;
-                        if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                            if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                        if (!(sideValue == 1)) {
+                            if (sideValue == 2) {
                                 side = right;
                             } else {
                                 side = null;
@@ -1189,8 +1189,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             app.route.model.SideOfStreet destinationSide = left;
             if (finalInstruction instanceof WaypointInstruction) {
                 int sideValue = ((WaypointInstruction) finalInstruction).a;
-                if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                    if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                if (!(sideValue == 1)) {
+                    if (sideValue == 2) {
                         destinationSide = right;
                     } else {
                         destinationSide = null;
@@ -1200,8 +1200,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 destinationSide = null;
             } else {
                 int sideValue = ((ArrivalInstruction) finalInstruction).a;
-                if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                    if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                if (!(sideValue == 1)) {
+                    if (sideValue == 2) {
                         destinationSide = right;
                     } else {
                         destinationSide = null;

@@ -1,6 +1,6 @@
 package routing.replanning;
 
-import com.bumptech.glide.e_2;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public abstract class ReplanningTimeouts {
@@ -8,7 +8,7 @@ public abstract class ReplanningTimeouts {
 
     static {
         // touches TimeSpan so its class is initialized first
-        // Built from a ten-second span. The stored long is whatever e_2.Y yields for it.
-        DEFAULT_TIMEOUT = e_2.Y(10L, DurationUnit.SECONDS);
+        // Built from a ten-second span. The stored long is whatever DurationKt.toDuration yields for it.
+        DEFAULT_TIMEOUT = DurationKt.toDuration(10L, DurationUnit.SECONDS);
     }
 }

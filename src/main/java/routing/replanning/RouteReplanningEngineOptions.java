@@ -1,6 +1,6 @@
 package routing.replanning;
 
-import com.bumptech.glide.e_2;
+import kotlin.time.DurationKt;
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 import app.async.DialogDismissHelper;
 import kotlin.time.DurationUnit;
@@ -41,7 +41,7 @@ public final class RouteReplanningEngineOptions {
         // touches TimeSpan so its class is initialized first
         DurationUnit unit = DurationUnit.SECONDS;
         // 180 seconds is three minutes. The 600 seconds below is ten minutes.
-        DEFAULT_REPLAN_INTERVAL = e_2.X(180, unit);
-        DEFAULT_VALID_REMAINING_DURATION = e_2.X(600, unit);
+        DEFAULT_REPLAN_INTERVAL = DurationKt.toDuration(180, unit);
+        DEFAULT_VALID_REMAINING_DURATION = DurationKt.toDuration(600, unit);
     }
 }

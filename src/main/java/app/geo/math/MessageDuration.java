@@ -1,7 +1,7 @@
 package app.geo.math;
 
-import com.bumptech.glide.e_2;
 
+import kotlin.time.DurationKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -21,7 +21,7 @@ public final class MessageDuration {
     public static final long duration;
 
     static {
-        duration = e_2.X(250, DurationUnit.MILLISECONDS);
+        duration = DurationKt.toDuration(250, DurationUnit.MILLISECONDS);
     }
 
     // 250 ms for every three characters, counting three extra characters.
@@ -33,9 +33,9 @@ public final class MessageDuration {
         // The message is built only when DEBUG is loggable, so the string concatenation costs
         // nothing otherwise.
         if (LogBridge.isLoggable(logLevel)) {
-            String springVar = "Message duration: " + plainText + " " + length_var + " " + Duration.format(e_2.W(time, DurationUnit.MILLISECONDS));
+            String springVar = "Message duration: " + plainText + " " + length_var + " " + Duration.format(DurationKt.toDuration(time, DurationUnit.MILLISECONDS));
             LogBridge.writeLogForCaller(logger, logLevel, springVar, null);
         }
-        return e_2.W(time, DurationUnit.MILLISECONDS);
+        return DurationKt.toDuration(time, DurationUnit.MILLISECONDS);
     }
 }

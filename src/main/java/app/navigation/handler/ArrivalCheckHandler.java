@@ -102,7 +102,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                             WaypointStatus waypointStatus0 = (WaypointStatus)result;
                             int i = waypointStatus0.state;
                             // State 1 means arrived; state 2, checked below, means departed.
-                            boolean arrived = com.bumptech.glide.c_2.r(i, 1);
+                            boolean arrived = i == 1;
                             RouteProgressTracker routeSource = navigationContext0.routeSource;
                             RouteStop routeStop0 = waypointStatus0.waypoint;
                             if(arrived) {
@@ -156,7 +156,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                     }
                                 }
                             }
-                            else if(com.bumptech.glide.c_2.r(i, 2) && routeSource.routeStops.isCurrentWaypoint(routeStop0)) {
+                            else if(i == 2 && routeSource.routeStops.isCurrentWaypoint(routeStop0)) {
                                 KClass logger2 = RouteEventListener.LOG;
                                 if(LogBridge.isLoggable(debugLevel)) {
                                     LogBridge.writeLogForCaller(logger2, debugLevel, "handleWaypointStatusCheck(): waypoint departed with id: " + RouteStopId.format(routeStop0.id), null);

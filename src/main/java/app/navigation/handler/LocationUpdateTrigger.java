@@ -52,7 +52,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
     static {
         // The 200 ms duration computed here is not kept
-        com.bumptech.glide.e_2.X(200, DurationUnit.MILLISECONDS);
+        kotlin.time.DurationKt.toDuration(200, DurationUnit.MILLISECONDS);
         LOGGER = Reflection.getOrCreateKotlinClass(LocationUpdateTrigger.class);
     }
 
@@ -74,7 +74,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
         this.sink = new com.google.firebase.c_2(20);
         // The first throttle window counts from construction time, not from the first location.
-        this.lastUpdateTime = com.bumptech.glide.e_2.Y(
+        this.lastUpdateTime = kotlin.time.DurationKt.toDuration(
                 SystemClock.elapsedRealtime(),
                 DurationUnit.MILLISECONDS
         );
@@ -98,7 +98,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
             Logger.log(LOGGER, level, "updateLocation", null);
         }
 
-        long now = com.bumptech.glide.e_2.Y(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
+        long now = kotlin.time.DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
         ExtendedLocation last = lastLocation;
 
         // The very first location is always forwarded, even with no speed or course.

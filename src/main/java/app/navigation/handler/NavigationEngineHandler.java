@@ -614,7 +614,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             if (locationRealtimeNanos != null) {
                                 long elapsedNanos = j - locationRealtimeNanos.longValue();
                                 long elapsedMillis = TimeUnit.NANOSECONDS.toMillis(elapsedNanos);
-                                j2 = com.bumptech.glide.e_2.Y(elapsedMillis, DurationUnit.MILLISECONDS);
+                                j2 = kotlin.time.DurationKt.toDuration(elapsedMillis, DurationUnit.MILLISECONDS);
                             } else {
                                 j2 = 0L;
                             }

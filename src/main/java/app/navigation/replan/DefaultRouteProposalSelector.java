@@ -1,5 +1,6 @@
 package app.navigation.replan;
 
+import kotlin.time.DurationKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
@@ -9,12 +10,11 @@ import units.Joule;
 import units.Quantity;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopSourceType;
-import com.bumptech.glide.e_2;
 import vehicle2.ChargingInformation;
 
 /**
  * Route proposal selector; MIN_ROUTE_AGE and MAX_ROUTE_AGE are 300 and 600 seconds converted
- * through e_2.X.
+ * through DurationKt.toDuration.
  */
 public final class DefaultRouteProposalSelector implements RouteProposalSelector {
     public static final KClass LOG;
@@ -25,8 +25,8 @@ public final class DefaultRouteProposalSelector implements RouteProposalSelector
         KClass logger = Reflection.getOrCreateKotlinClass(DefaultRouteProposalSelector.class);
         LOG = logger;
         DurationUnit timeUnit = DurationUnit.SECONDS;
-        MAX_ROUTE_AGE = e_2.X(600, timeUnit);
-        MIN_ROUTE_AGE = e_2.X(300, timeUnit);
+        MAX_ROUTE_AGE = DurationKt.toDuration(600, timeUnit);
+        MIN_ROUTE_AGE = DurationKt.toDuration(300, timeUnit);
     }
 
     // Accepts the stop when the charge missing on arrival is at most 1% of the given capacity.

@@ -222,7 +222,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     if (!Intrinsics.areEqual(legOld, legNew)) {
                         WaypointStatus waypointStatus = (WaypointStatus) CollectionsKt.lastOrNull(
                                  tripSnap.a.f);
-                        if (waypointStatus == null || !com.bumptech.glide.c_2.r(waypointStatus.state, 1)) {
+                        if (waypointStatus == null || !(waypointStatus.state == 1)) {
                             LogLevel level = LogLevel.INFO;
                             if (LogBridge.isLoggable(level)) {
                                 LogBridge.writeLogForCaller(RouteTrackingEngine.logger, level, "Route " + route_var.getId().value + " is unfollowed: Route leg skipped.", null);
@@ -256,7 +256,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     WaypointStatus waypointStatus2 = (WaypointStatus) CollectionsKt.lastOrNull(tripSnap.a.f);
                     // The last waypoint being in the checked state keeps the route followed
                     // regardless of position.
-                    if (waypointStatus2 == null || !com.bumptech.glide.c_2.r(waypointStatus2.state, 1)) {
+                    if (waypointStatus2 == null || !(waypointStatus2.state == 1)) {
                         if (mapMatchingRes.a.d) {
                             GeoPoint point2 = (GeoPoint) CollectionsKt.first(route_var.getGeometry());
 

@@ -41,7 +41,7 @@ public final class CacheConfiguration {
         // Built once in the static block, so the feature toggle is read at class load, not for
         // each configuration.
         DEFAULT_STORAGE_CONFIGURATION= new CacheStorageConfiguration();
-        DEFAULT_TILE_REFRESH_PERIOD= com.bumptech.glide.e_2.X(30, DurationUnit.DAYS);
+        DEFAULT_TILE_REFRESH_PERIOD= kotlin.time.DurationKt.toDuration(30, DurationUnit.DAYS);
     }
 
     public final long cacheMemoryMaxSize;

@@ -87,7 +87,7 @@ public final class HorizonProcessor {
         boolean available = horizonAttribute.getAvailable();
         // The seconds value becomes a duration in that unit, so a value of 12 means twelve seconds
         // of path time.
-        long pathTime = com.bumptech.glide.e_2.X(horizonAttribute.getPathTimeSeconds(), DurationUnit.SECONDS);
+        long pathTime = kotlin.time.DurationKt.toDuration(horizonAttribute.getPathTimeSeconds(), DurationUnit.SECONDS);
         return new AttributeData(itemBindings, pathId, offset, endOffset, instanceId, available, pathTime, attribute);
     }
 }

@@ -84,7 +84,7 @@ public final class RouteLegLocator implements RetryPolicy {
             delay = 0L;
         } else {
             // exponential backoff in seconds, capped at the configured maximum
-            delay = com.bumptech.glide.e_2.Y(com.bumptech.glide.d_2.t((long) (Math.pow(2.0, attempt) * 1000L), ts.a_2.g(timestamp)),
+            delay = kotlin.time.DurationKt.toDuration(com.bumptech.glide.d_2.t((long) (Math.pow(2.0, attempt) * 1000L), ts.a_2.g(timestamp)),
                     DurationUnit.MILLISECONDS);
         }
         return delay;

@@ -4,7 +4,6 @@ import app.arrival.WaypointStatus
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import com.bumptech.glide.c_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
@@ -30,7 +29,7 @@ class UpdateOptions(
      */
     val isVisitingChargingStop = nextWaypoint?.chargingInformation != null &&
         waypointStatusHistory.lastOrNull()?.let {
-        it.waypoint.id == nextWaypoint.id && c_2.r(it.state, 1)
+        it.waypoint.id == nextWaypoint.id && it.state == 1
     } ?: false
 
     /**
